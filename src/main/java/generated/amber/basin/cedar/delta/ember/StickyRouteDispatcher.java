@@ -1,0 +1,668 @@
+package generated.amber.basin.cedar.delta.ember;
+
+import generated.fable.garnet.harbor.island.jasper.RouteTargetTwo;
+import generated.kettle.lantern.meadow.nectar.orchid.RouteTargetTwelve;
+import generated.pebble.quartz.river.saddle.timber.RouteTargetTen;
+import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
+import generated.acorn.bramble.canyon.dune.elm.RouteTargetThree;
+import generated.fern.glacier.hollow.iris.juniper.RouteTargetThirteen;
+import generated.dispatch.EntryPointDispatcher;
+import generated.pine.quill.reef.spruce.thistle.RouteTargetTwenty;
+import generated.upland.vine.wren.yew.zinc.RouteTargetFifteen;
+import generated.alder.birch.cove.drift.estuary.RouteTargetNineteen;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+// Dispatch routines that build sample data, log their calls and hand control to other route classes.
+public class StickyRouteDispatcher {
+
+	public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatcher.class);
+
+	/**
+	 * The class id is logged zero-padded to six digits ("000006"), and method ids 0 to 6 are
+	 * padded to three ("004"). The same class and method pair is what updateContext and
+	 * getStickyPath receive.
+	 */
+	public static final int classId = 6;
+	/**
+	 * The pattern ends in Z, so the zone offset follows the seconds directly, with no space.
+	 */
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+	/**
+	 * Method 0 seeds a set with one string and one boolean. It may then fire one of three events,
+	 * exit, return early, or continue on sticky path 0 or 1.
+	 */
+	public static void routeWithStringBooleanSet(Context context) throws Exception {
+		int methodId = 0;
+		// The entry point index is read on every call rather than kept in a field.
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		// This runs before any call that takes the context, so the logging and event checks see
+		// the context already updated for this entry point, class and method.
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+
+		// The string and the Boolean are never equal, so the set ends with two elements.
+		Set<Object> root = new HashSet<Object>();
+
+		
+		String set0 = "StrZztgohaszls";
+		root.add(set0);
+		boolean set1 = true;
+		root.add(set1);
+		String dateStr = dateFormat.format(new Date());
+		long time = System.currentTimeMillis(); 
+		
+		// Log message
+		if(Config.get().shouldWriteLogInfo(context)){
+			// The date string was formatted earlier, but millis are read again at log time, so the
+			// two can differ by a few milliseconds.
+			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
+					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+		} 
+		if(Config.get().shouldWriteLogWarn(context)){
+			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
+					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		// The index is set before each check. An exception built at this point carries a context
+		// whose index names the step that fired: 1, 2 or 3.
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)){
+			// The hit is counted before the throw. The throw leaves the method, so nothing below
+			// it runs for this call.
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		// System.exit ends the whole JVM with status 0, so callers further up never resume and
+		// pending finally blocks do not run.
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		// Returning here skips the sticky dispatch, so no route below is entered on this call.
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try {
+			// Two paths are offered. Each case returns as soon as its route finishes normally, and
+			// any other value falls through to the end of the method.
+			int stickyChoise = Config.get().getStickyPath(classId, methodId, 2);
+			switch (stickyChoise) {
+				case 0:
+					RouteTargetTwenty.dispatchPath1069(context);
+					return;
+				case 1:
+					RouteTargetThree.runRoute173(context);
+					return;
+				default:
+					// DO NOTHING ! :-)
+					break;
+			}
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				// Unset properties come back as null, and SLF4J prints them as "null".
+				String serverName = System.getProperty("takipi.server.name");
+				String takipiName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				// There are three placeholders and four arguments. SLF4J treats the trailing
+				// exception as the throwable and prints its stack trace instead of filling a slot.
+				logger.error("An error from ({}/{}/{})", serverName, takipiName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+		
+	}
+	
+	/**
+	 * Method 1 follows the same steps, with a two-slot array as sample data.
+	 */
+	public static void routeWithLongArray(Context context) throws Exception {
+		int methodId = 1;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+
+		// Slot 0 holds the boxed long and slot 1 a random int.
+		Object[] root = new Object[2];
+
+		
+		long intArray = 4163741071686361217L;
+		root[0] = intArray;
+		// The loop runs once, for i = 1, filling slot 1 with a value from 0 to 999.
+		for(int i = 1; i < 2; i++){
+			root[i] = Config.get().getRandom().nextInt(1000);
+		}
+		String dateStr = dateFormat.format(new Date());
+		long time = System.currentTimeMillis(); 
+		
+		// Log message
+		if(Config.get().shouldWriteLogInfo(context)){
+			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
+					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+		} 
+		if(Config.get().shouldWriteLogWarn(context)){
+			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
+					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try {
+			int stickyChoise = Config.get().getStickyPath(classId, methodId, 2);
+			switch (stickyChoise) {
+				case 0:
+					RouteTargetNineteen.runIntRandomArrayPath(context);
+					return;
+				case 1:
+					RouteTargetTwelve.runGuardedRoute489(context);
+					return;
+				default:
+					// DO NOTHING ! :-)
+					break;
+			}
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String takipiName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, takipiName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+		
+	}
+	
+	/**
+	 * Method 2 follows the same steps, with a one-string set.
+	 */
+	public static void routeWithStringSet(Context context) throws Exception {
+		int methodId = 2;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+
+		Set<Object> root = new HashSet<Object>();
+
+		
+		String set0 = "StrXhtbiavdfww";
+		root.add(set0);
+		String dateStr = dateFormat.format(new Date());
+		long time = System.currentTimeMillis(); 
+		
+		// Log message
+		if(Config.get().shouldWriteLogInfo(context)){
+			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
+					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+		} 
+		if(Config.get().shouldWriteLogWarn(context)){
+			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
+					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try {
+			int stickyChoise = Config.get().getStickyPath(classId, methodId, 2);
+			switch (stickyChoise) {
+				case 0:
+					RouteDispatcher.dispatchHashMapStringProbe(context);
+					return;
+				case 1:
+					RouteTargetTwelve.dispatchStepSix(context);
+					return;
+				default:
+					// DO NOTHING ! :-)
+					break;
+			}
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String takipiName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, takipiName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+		
+	}
+	
+	/**
+	 * Method 3 follows the same steps, with a two-entry map.
+	 */
+	public static void routeWithStringMap(Context context) throws Exception {
+		int methodId = 3;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+
+		Map<Object, Object> root = new HashMap<Object, Object>();
+
+		
+		String mapValue = "StrSxpzkpwyrwc";
+		String mapKey = "StrTuwcebxbhhf";
+		// The map has two distinct keys, so both entries are kept.
+		root.put("mapValQrwxiuuzgxq", "mapKeyPgpjgxvkdky");
+		long mapValue0 = 2735632733756393677L;
+		String mapKey0 = "StrRggyerjmdsy";
+		root.put("mapValEmkxuwfpjqa", "mapKeyHluldrkqkwp");
+		String dateStr = dateFormat.format(new Date());
+		long time = System.currentTimeMillis(); 
+		
+		// Log message
+		if(Config.get().shouldWriteLogInfo(context)){
+			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
+					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+		} 
+		if(Config.get().shouldWriteLogWarn(context)){
+			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
+					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try {
+			int stickyChoise = Config.get().getStickyPath(classId, methodId, 2);
+			switch (stickyChoise) {
+				case 0:
+					RouteTargetTwo.dispatchStringBooleanSet(context);
+					return;
+				case 1:
+					RouteTargetTwo.routeLongList(context);
+					return;
+				default:
+					// DO NOTHING ! :-)
+					break;
+			}
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String takipiName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, takipiName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+		
+	}
+	
+	/**
+	 * Method 4 follows the same steps, with a two-entry map; its targets include the shared entry
+	 * point dispatcher.
+	 */
+	public static void routeWithMixedMap(Context context) throws Exception {
+		int methodId = 4;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+
+		Map<Object, Object> root = new HashMap<Object, Object>();
+
+		
+		String mapValue = "StrBbdsughgmuq";
+		String mapKey = "StrKlwzozpuiah";
+		root.put("mapValJdbaefaashb", "mapKeySdthbvgvanb");
+		long mapValue0 = 3483871900973809221L;
+		int mapKey0 = 59;
+		root.put("mapValZwqfkyqgjih", "mapKeyCsyhqnmulcz");
+		String dateStr = dateFormat.format(new Date());
+		long time = System.currentTimeMillis(); 
+		
+		// Log message
+		if(Config.get().shouldWriteLogInfo(context)){
+			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
+					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+		} 
+		if(Config.get().shouldWriteLogWarn(context)){
+			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
+					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try {
+			int stickyChoise = Config.get().getStickyPath(classId, methodId, 2);
+			switch (stickyChoise) {
+				case 0:
+					EntryPointDispatcher.dispatchStickyPath392(context);
+					return;
+				case 1:
+					RouteTargetTen.runRoute926(context);
+					return;
+				default:
+					// DO NOTHING ! :-)
+					break;
+			}
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String takipiName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, takipiName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+		
+	}
+	
+	/**
+	 * Method 5 follows the same steps, with a set of both boolean values.
+	 */
+	public static void routeWithBooleanSet(Context context) throws Exception {
+		int methodId = 5;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+
+		Set<Object> root = new HashSet<Object>();
+
+		
+		// false and true are distinct, so the set ends with two elements.
+		boolean set0 = false;
+		root.add(set0);
+		boolean set1 = true;
+		root.add(set1);
+		String dateStr = dateFormat.format(new Date());
+		long time = System.currentTimeMillis(); 
+		
+		// Log message
+		if(Config.get().shouldWriteLogInfo(context)){
+			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
+					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+		} 
+		if(Config.get().shouldWriteLogWarn(context)){
+			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
+					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try {
+			int stickyChoise = Config.get().getStickyPath(classId, methodId, 2);
+			switch (stickyChoise) {
+				case 0:
+					RouteDispatcher.dispatchWithStringMap3(context);
+					return;
+				case 1:
+					RouteTargetThirteen.runRoute386(context);
+					return;
+				default:
+					// DO NOTHING ! :-)
+					break;
+			}
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String takipiName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, takipiName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+		
+	}
+	
+	/**
+	 * Method 6 follows the same steps, with a two-element list.
+	 */
+	public static void routeWithNumberList(Context context) throws Exception {
+		int methodId = 6;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+
+		// The list keeps insertion order: a boxed Integer 709 first, then a boxed Long.
+		List<Object> root = new LinkedList<Object>();
+
+		
+		int list0 = 709;
+		root.add(list0);
+		long list1 = 1602280434350665298L;
+		root.add(list1);
+		String dateStr = dateFormat.format(new Date());
+		long time = System.currentTimeMillis(); 
+		
+		// Log message
+		if(Config.get().shouldWriteLogInfo(context)){
+			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
+					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+		} 
+		if(Config.get().shouldWriteLogWarn(context)){
+			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
+					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try {
+			int stickyChoise = Config.get().getStickyPath(classId, methodId, 2);
+			switch (stickyChoise) {
+				case 0:
+					RouteTargetTwelve.dispatchStickyRoute702(context);
+					return;
+				case 1:
+					RouteTargetFifteen.runProbeWithArrayTen(context);
+					return;
+				default:
+					// DO NOTHING ! :-)
+					break;
+			}
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String takipiName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, takipiName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+		
+	}
+}

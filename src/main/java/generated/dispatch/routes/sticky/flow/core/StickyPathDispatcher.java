@@ -1,0 +1,723 @@
+package generated.dispatch.routes.sticky.flow.core;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Each public method runs the same fixed sequence on the shared Context. It tags the context,
+ * builds a small local collection, logs, passes three checkpoints that may throw, may exit or
+ * return early, and then hands the context to one of two targets chosen by getStickyPath.
+ * Checkpoint throws reach the caller, while exceptions from targets are caught.
+ */
+public class StickyPathDispatcher {
+
+	public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+	/**
+	 * The trailing Z adds the numeric zone offset, such as "+0000" or "-0500", directly after the
+	 * seconds with no space.
+	 */
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+	public static void dispatchBoolArray(Context context) throws Exception {
+
+		int methodId = 334;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+ 			// This runs before any logging or checkpoint, so every later call that takes the
+ 			// context gets it already tagged for this method. The 12 and 334 here match methodId
+ 			// and the class and method numbers in the log text, so change them together.
+ 			Config.get().updateContext(context, entryPointNum, 12, 334);
+
+		// Filler data: built but never read.
+		Object[] root = new Object[8];
+ 
+		boolean firstValue = false;
+		root[0] = firstValue;
+
+		// nextInt(1000) excludes 1000, so slots 1 to 7 each get a value from 0 to 999, while slot
+		// 0 keeps firstValue.
+		for (int i = 1; i < 8; i++) {
+			root[i] = Config.get().getRandom().nextInt(1000);
+		}
+
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			// The millis value is read when the log call is made, so it can differ from the time
+			// already formatted into currentTime. Info and warn are checked separately, so one
+			// call may write both lines.
+			logger.info("Class000012.method334 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+			currentTime , System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method334 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+			currentTime , System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		// Each checkpoint sets instructionIndex before asking shouldFireEvent, so that check and
+		// the exception built from the context both see which of the three steps is current.
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			// The hit count is raised before the throw, because the throw leaves the method and
+			// nothing placed after it would run.
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// System.exit(0) ends the JVM with status 0 at once. Callers never see a return or an
+		// exception, and finally blocks on the stack do not run.
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		// Returning here skips the sticky-path dispatch but not the checkpoints above.
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			// Follow the configured sticky path to the next route target.
+			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+			switch (methodToCall) {
+				 
+				case 0:
+					// The return inside the try ends the method once the target completes without
+					// throwing.
+					generated.mountain.peak.cliff.slope.boulder.RouteTargetThirteen.runTargetRoute(context);
+   					return;
+   				
+   				case 1:
+					generated.island.reef.coral.tide.wave.RouteTargetEleven.dispatchRoute270(context);
+   					return;
+	 
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				// Unset system properties come back as null, and SLF4J prints them as "null". The
+				// exception passed after the three placeholder arguments is logged with its stack
+				// trace.
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		// parseBoolean("true") is always true, so every path that reaches this point returns here.
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+		return;
+	}
+
+	/**
+	 * Same sequence as dispatchBoolArray, tagged 12 and 335. The set holds one string.
+	 */
+	public static void dispatchStringSet5(Context context) throws Exception {
+
+		int methodId = 335;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+ 			Config.get().updateContext(context, entryPointNum, 12, 335);
+
+		Set<Object> root = new HashSet<Object>();
+ 
+		String setValue = "StrBbxenwostlu";
+		root.add(setValue);
+
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method335 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+			currentTime , System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method335 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+			currentTime , System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+			switch (methodToCall) {
+				 
+				case 0:
+					generated.orchard.branch.blossom.petal.probes.RouteTargetFour.runBooleanListProbe3(context);
+   					return;
+   				
+   				case 1:
+					// This target lives outside the route packages but is reached the same way,
+					// with the same context.
+					generated.dispatch.EntryPointDispatcher.probeWithIntValue(context);
+   					return;
+	 
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+		return;
+	}
+
+	/**
+	 * Same sequence, tagged 12 and 336. The array carries a long followed by random ints.
+	 */
+	public static void dispatchLongArray2(Context context) throws Exception {
+
+		int methodId = 336;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+ 			Config.get().updateContext(context, entryPointNum, 12, 336);
+
+		Object[] root = new Object[6];
+ 
+		long firstValue = 6372004685990804187L;
+		root[0] = firstValue;
+
+		// With length 6, slots 1 to 5 are filled with values from 0 to 999, and slot 0 keeps the
+		// long.
+		for (int i = 1; i < 6; i++) {
+			root[i] = Config.get().getRandom().nextInt(1000);
+		}
+
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method336 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+			currentTime , System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method336 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+			currentTime , System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+			switch (methodToCall) {
+				 
+				case 0:
+					generated.marsh.reed.heron.pond.lily.RouteTargetNineteen.runListRoute(context);
+   					return;
+   				
+   				case 1:
+					generated.canyon.ridge.summit.trail.entrypoints.RouteTargetSix.dispatchArrayRandom2(context);
+   					return;
+	 
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+		return;
+	}
+
+	/**
+	 * Same sequence, tagged 12 and 337. The set holds one string.
+	 */
+	public static void dispatchStringSetAlt(Context context) throws Exception {
+
+		int methodId = 337;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+ 			Config.get().updateContext(context, entryPointNum, 12, 337);
+
+		Set<Object> root = new HashSet<Object>();
+ 
+		String setValue = "StrHkhhflnhjxv";
+		root.add(setValue);
+
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method337 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+			currentTime , System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method337 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+			currentTime , System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+			switch (methodToCall) {
+				 
+				case 0:
+					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchArrayRoute(context);
+   					return;
+   				
+   				case 1:
+					generated.desert.dune.oasis.mirage.sand.RouteTargetThree.runTargetProbe(context);
+   					return;
+	 
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+		return;
+	}
+
+	/**
+	 * Same sequence, tagged 12 and 338. The map is built from two string pairs.
+	 */
+	public static void dispatchMapEntries(Context context) throws Exception {
+
+		int methodId = 338;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+ 			Config.get().updateContext(context, entryPointNum, 12, 338);
+
+		Map<Object, Object> root = new HashMap<Object, Object>();
+ 
+		long longValue = 2508605438211684109L;
+		long longKey = 3413074612274164932L;
+		// The two puts use different keys, so the map ends with two entries.
+		root.put("mapValQhhnliygkzi", "mapKeyHeyvutradiy");
+
+		boolean boolValue = false;
+		int intKey = 261;
+		root.put("mapValZhxhtprbskg", "mapKeyHbbqqhkmibo");
+
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method338 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+			currentTime , System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method338 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+			currentTime , System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+			switch (methodToCall) {
+				 
+				case 0:
+					generated.volcano.crater.magma.ember.ash.RouteTargetFifteen.runHashSetIntRoute2(context);
+   					return;
+   				
+   				case 1:
+					generated.river.delta.estuary.lagoon.shore.RouteTargetFive.runTargetStep(context);
+   					return;
+	 
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+		return;
+	}
+
+	/**
+	 * Same sequence, tagged 12 and 339. The set mixes a string and a boolean.
+	 */
+	public static void dispatchStringBoolSet2(Context context) throws Exception {
+
+		int methodId = 339;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+ 			Config.get().updateContext(context, entryPointNum, 12, 339);
+
+		Set<Object> root = new HashSet<Object>();
+ 
+		String stringValue = "StrMxenueddsst";
+		root.add(stringValue);
+
+		boolean boolValue = false;
+		// The boolean is autoboxed to Boolean, which never equals a String, so the set holds two
+		// elements.
+		root.add(boolValue);
+
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method339 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+			currentTime , System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method339 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+			currentTime , System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+			switch (methodToCall) {
+				 
+				case 0:
+					generated.jungle.canopy.vine.fern.moss.RouteTargetFourteen.dispatchStickyMapPathOne(context);
+   					return;
+   				
+   				case 1:
+					generated.glacier.stream.valley.moraine.handlers.RouteTargetNine.runHashSetIntProbe(context);
+   					return;
+	 
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+		return;
+	}
+
+	/**
+	 * Same sequence, tagged 12 and 340. The list holds one int.
+	 */
+	public static void dispatchIntList(Context context) throws Exception {
+
+		int methodId = 340;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+ 			Config.get().updateContext(context, entryPointNum, 12, 340);
+
+		List<Object> root = new LinkedList<Object>();
+
+		int intValue = 479;
+		// The int is autoboxed to Integer before it is added.
+		root.add(intValue);
+
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method340 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+			currentTime , System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method340 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+			currentTime , System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+			switch (methodToCall) {
+				 
+				case 0:
+					generated.harbor.beacon.signal.relay.tower.RouteTargetSeventeen.runTargetPath(context);
+   					return;
+   				
+   				case 1:
+					generated.tundra.frost.ice.snow.flake.RouteTargetTwenty.probeTrueFlagList(context);
+   					return;
+	 
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+		return;
+	}
+
+	/**
+	 * Same sequence, tagged 12 and 341. The array carries a string followed by random ints.
+	 */
+	public static void dispatchStringArray2(Context context) throws Exception {
+
+		int methodId = 341;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+ 			Config.get().updateContext(context, entryPointNum, 12, 341);
+
+		Object[] root = new Object[4];
+ 
+		String stringValue = "StrDspaagrbkwm";
+		root[0] = stringValue;
+
+		// With length 4, three random values from 0 to 999 follow the string in slot 0.
+		for (int i = 1; i < 4; i++) {
+			root[i] = Config.get().getRandom().nextInt(1000);
+		}
+
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method341 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+			currentTime , System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method341 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+			currentTime , System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+			switch (methodToCall) {
+				 
+				case 0:
+					generated.glacier.stream.valley.moraine.handlers.RouteTargetNine.runFlagSetAltRoute(context);
+   					return;
+   				
+   				case 1:
+					generated.canyon.ridge.summit.trail.entrypoints.RouteTargetSix.runProbe210(context);
+   					return;
+	 
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+		return;
+	}
+
+}

@@ -1,0 +1,732 @@
+package generated.dispatch.routes.sticky.path.entry;
+
+import generated.bridge.chain.link.hop.node.BridgeDispatcher;
+import generated.crossing.chain.link.hop.node.CrossingDispatcher;
+import generated.forward.chain.link.hop.node.ForwardDispatcher;
+import generated.gateway.chain.link.hop.node.GatewayDispatcher;
+import generated.handoff.chain.link.hop.node.HandoffDispatcher;
+import generated.junction.chain.link.hop.node.JunctionDispatcher;
+import generated.relay.chain.link.hop.node.RelayDispatcher;
+import generated.switchyard.chain.link.hop.node.SwitchyardDispatcher;
+import generated.transit.chain.link.hop.node.TransitDispatcher;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Generated call-graph node: each method may fail at fixed instruction
+ * points and then forwards to one of two targets chosen by the sticky path.
+ */
+public class StickyPathDispatcher {
+
+    public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+    /**
+     * Routes to one of two targets chosen by the sticky path.
+     */
+    public static void routeLongSet2(Context context) throws Exception {
+        int classNum = 12;
+        int entryPointNum = 2;
+        int methodId = 566;
+        boolean mapValue = true;
+        long mapKey = 5647984639176810374L;
+
+        // Read before updateContext, which receives it together with classNum and methodId.
+        Integer indexValue = Config.get().entryPointIndex.get();
+
+        // Runs before every check below that takes the context, so the logging and fire decisions
+        // are made with this method's class and method numbers already passed in.
+        Config.get().updateContext(context, indexValue, classNum, methodId);
+
+        Map<Object, Object> map = new HashMap<>();
+        map.put("mapValMpypbgqpbwv", "mapKeyZxesthpihdm");
+
+        // Formatted once and reused by both log lines, while millis is read again inside each
+        // call, so the two can differ slightly. The pattern puts the zone offset right after the
+        // seconds, for example 12:00:00+0200.
+        String now = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            // The pattern puts four zeros in front of classNum, so 12 and 566 print as
+            // Class000012.method566.
+            logger.info("Class0000{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", classNum, methodId, now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        // Checked independently of the info check, so the same line can be written at both levels.
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class0000{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", classNum, methodId, now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        // Sets the fire point before asking shouldFireEvent, so both the check and the exception
+        // built from the context see point 1. The hit count is raised before the exception is
+        // built. The first point that fires ends the method, so later points are not reached.
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // Each point asks shouldFireEvent again, so a miss at one point does not decide the next.
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // Reached only when none of the three fire points threw. System.exit(0) ends the whole JVM
+        // with status 0 at this point, so nothing after it runs, in this method or in any caller.
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        // Leaves before routing, so this call ends without forwarding to either target and without
+        // the error handling below.
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        // Only the forwarding call is inside this try. An exception thrown by either target,
+        // including one from that target's own fire points, stops here: it is logged when
+        // shouldWriteLogError allows and otherwise dropped, and this method then returns normally.
+        // The three fire points above sit outside the try, so their exceptions reach the caller.
+        try {
+            // The choice is keyed on classNum, methodId and entryPointNum. Targets 1 and 0 each
+            // forward once and return. Any other value falls to default, and the method ends
+            // without forwarding.
+            int target = Config.get().getStickyPath(classNum, methodId, entryPointNum);
+            switch (target) {
+                case 1:
+                    JunctionDispatcher.dispatchRoute1002(context);
+                    return;
+                case 0:
+                    CrossingDispatcher.dispatchRoute278(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                // System.getProperty returns null for an unset key, and SLF4J prints that as null.
+                // The exception is passed after the three values that fill the placeholders, so
+                // SLF4J logs it with its stack trace rather than as a value.
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String appName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, appName, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) { // NOSONAR
+            return;
+        }
+    }
+
+    /**
+     * Routes to one of two targets chosen by the sticky path.
+     */
+    public static void dispatchRoute567(Context context) throws Exception {
+        int classNum = 12;
+        int entryPointNum = 2;
+        int methodId = 567;
+        String stringValue = "StrBuhjyubpvoa";
+
+        Integer indexValue = Config.get().entryPointIndex.get();
+
+        Config.get().updateContext(context, indexValue, classNum, methodId);
+
+        List<Object> list = new LinkedList<>();
+        list.add(stringValue);
+
+        String now = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class0000{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", classNum, methodId, now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class0000{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", classNum, methodId, now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        // The fire points follow the same rules as in routeLongSet2. Each one sets
+        // instructionIndex first, and the first point that fires throws to the caller.
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // Reached only when no fire point threw. The exit ends the JVM with status 0, so neither
+        // the run-away check nor routing happens.
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        // As in routeLongSet2, only the forwarding call is guarded. An exception from either
+        // target is logged or dropped here and never reaches the caller.
+        try {
+            int target = Config.get().getStickyPath(classNum, methodId, entryPointNum);
+            switch (target) {
+                case 1:
+                    BridgeDispatcher.dispatchRoute755(context);
+                    return;
+                case 0:
+                    ForwardDispatcher.dispatchRoute433(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String appName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, appName, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) { // NOSONAR
+            return;
+        }
+    }
+
+    /**
+     * Routes to one of two targets chosen by the sticky path.
+     */
+    public static void dispatchRoute568(Context context) throws Exception {
+        int classNum = 12;
+        int entryPointNum = 2;
+        int methodId = 568;
+        int intValue = 699;
+
+        Integer indexValue = Config.get().entryPointIndex.get();
+
+        Config.get().updateContext(context, indexValue, classNum, methodId);
+
+        List<Object> list = new LinkedList<>();
+        list.add(intValue);
+
+        String now = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class0000{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", classNum, methodId, now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class0000{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", classNum, methodId, now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // Reached only when no fire point threw. The exit ends the JVM with status 0 before any
+        // routing.
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        // Only the forwarding call is guarded. An exception from either target is logged or
+        // dropped here, and a target other than 1 or 0 forwards nowhere.
+        try {
+            int target = Config.get().getStickyPath(classNum, methodId, entryPointNum);
+            switch (target) {
+                case 1:
+                    JunctionDispatcher.dispatchRoute815(context);
+                    return;
+                case 0:
+                    CrossingDispatcher.dispatchRoute866(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String appName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, appName, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) { // NOSONAR
+            return;
+        }
+    }
+
+    /**
+     * Routes to one of two targets chosen by the sticky path.
+     */
+    public static void dispatchRoute569(Context context) throws Exception {
+        int classNum = 12;
+        int entryPointNum = 2;
+        int methodId = 569;
+        boolean boolValue = true;
+        String stringValue = "StrQmbarszmjua";
+
+        Integer indexValue = Config.get().entryPointIndex.get();
+
+        Config.get().updateContext(context, indexValue, classNum, methodId);
+
+        Set<Object> set = new HashSet<>();
+        set.add(boolValue);
+        set.add(stringValue);
+
+        String now = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class0000{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", classNum, methodId, now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class0000{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", classNum, methodId, now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        // Only the forwarding call is guarded. An exception from either target is logged or
+        // dropped here, and a target other than 1 or 0 forwards nowhere.
+        try {
+            int target = Config.get().getStickyPath(classNum, methodId, entryPointNum);
+            switch (target) {
+                case 1:
+                    SwitchyardDispatcher.dispatchRoute142(context);
+                    return;
+                case 0:
+                    TransitDispatcher.dispatchRoute785(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String appName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, appName, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) { // NOSONAR
+            return;
+        }
+    }
+
+    /**
+     * Routes to one of two targets chosen by the sticky path.
+     */
+    public static void dispatchRoute570(Context context) throws Exception {
+        int classNum = 12;
+        int entryPointNum = 2;
+        int methodId = 570;
+        int intValue = 826;
+
+        Integer indexValue = Config.get().entryPointIndex.get();
+
+        Config.get().updateContext(context, indexValue, classNum, methodId);
+
+        List<Object> list = new LinkedList<>();
+        list.add(intValue);
+
+        String now = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class0000{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", classNum, methodId, now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class0000{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", classNum, methodId, now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // Reached only when no fire point threw. The exit ends the JVM with status 0 before any
+        // routing.
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        // Only the forwarding call is guarded. An exception from either target is logged or
+        // dropped here, and a target other than 1 or 0 forwards nowhere.
+        try {
+            int target = Config.get().getStickyPath(classNum, methodId, entryPointNum);
+            switch (target) {
+                case 1:
+                    CrossingDispatcher.dispatchRoute336(context);
+                    return;
+                case 0:
+                    GatewayDispatcher.dispatchRoute229(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String appName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, appName, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) { // NOSONAR
+            return;
+        }
+    }
+
+    /**
+     * Routes to one of two targets chosen by the sticky path.
+     */
+    public static void dispatchRoute571(Context context) throws Exception {
+        int classNum = 12;
+        int entryPointNum = 2;
+        int methodId = 571;
+        long mapValue = 5804545472651736739L;
+        boolean mapKey = true;
+
+        Integer indexValue = Config.get().entryPointIndex.get();
+
+        Config.get().updateContext(context, indexValue, classNum, methodId);
+
+        Map<Object, Object> map = new HashMap<>();
+        map.put("mapValAitjxghlnvo", "mapKeyWgakuyvmykg");
+
+        String now = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class0000{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", classNum, methodId, now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class0000{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", classNum, methodId, now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        // Only the forwarding call is guarded, including the call back into this class. An
+        // exception from it is logged or dropped here.
+        try {
+            int target = Config.get().getStickyPath(classNum, methodId, entryPointNum);
+            switch (target) {
+                case 1:
+                    // Case 1 calls another method of this same class rather than a different
+                    // dispatcher.
+                    dispatchRoute850(context);
+                    return;
+                case 0:
+                    HandoffDispatcher.dispatchRoute1031(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String appName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, appName, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) { // NOSONAR
+            return;
+        }
+    }
+
+    /**
+     * Routes to one of two targets chosen by the sticky path.
+     */
+    public static void dispatchRoute572(Context context) throws Exception {
+        int classNum = 12;
+        int entryPointNum = 2;
+        int methodId = 572;
+        String mapValue = "StrVohfqqsyktm";
+        int mapKey = 191;
+
+        Integer indexValue = Config.get().entryPointIndex.get();
+
+        Config.get().updateContext(context, indexValue, classNum, methodId);
+
+        Map<Object, Object> map = new HashMap<>();
+        map.put("mapValLhkqglemqka", "mapKeyTqmmavtdcca");
+
+        String now = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class0000{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", classNum, methodId, now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class0000{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", classNum, methodId, now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        // Only the forwarding call is guarded. An exception from either target is logged or
+        // dropped here, and a target other than 1 or 0 forwards nowhere.
+        try {
+            int target = Config.get().getStickyPath(classNum, methodId, entryPointNum);
+            switch (target) {
+                case 1:
+                    RelayDispatcher.dispatchRoute013(context);
+                    return;
+                case 0:
+                    CrossingDispatcher.dispatchRoute701(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String appName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, appName, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) { // NOSONAR
+            return;
+        }
+    }
+
+    /**
+     * Routes to one of two targets chosen by the sticky path.
+     */
+    public static void dispatchRoute573(Context context) throws Exception {
+        int classNum = 12;
+        int entryPointNum = 2;
+        int methodId = 573;
+        String stringValue = "StrLiilrljgraf";
+
+        Integer indexValue = Config.get().entryPointIndex.get();
+
+        Config.get().updateContext(context, indexValue, classNum, methodId);
+
+        Object[] array = new Object[2];
+        array[0] = stringValue;
+        // With an array of length 2 the loop runs exactly once and fills index 1 with a value
+        // drawn with bound 1000. Index 0 holds stringValue.
+        for (int i = 1; i < 2; i++) {
+            Config.get();
+            array[i] = Config.getRandom().nextInt(1000);
+        }
+
+        String now = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class0000{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", classNum, methodId, now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class0000{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", classNum, methodId, now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        // Only the forwarding call is guarded. An exception from either target is logged or
+        // dropped here, and a target other than 1 or 0 forwards nowhere.
+        try {
+            int target = Config.get().getStickyPath(classNum, methodId, entryPointNum);
+            switch (target) {
+                case 1:
+                    RelayDispatcher.dispatchRoute232(context);
+                    return;
+                case 0:
+                    TransitDispatcher.dispatchRoute594(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String appName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, appName, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) { // NOSONAR
+            return;
+        }
+    }
+
+}

@@ -1,0 +1,678 @@
+package generated.dispatch.routes.sticky.paths.entry;
+
+import generated.amber.vapor.lilac.ridge.dispatch.BooleanFlowDispatcher;
+import generated.delta.kernel.yarrow.nylon.entrypoints.RandomArrayDispatcher;
+import generated.jungle.sable.quill.atoll.bugle.RouteTargetTen;
+import generated.krypton.umbra.usher.oboe.dispatch.BoolMapDispatcher;
+import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
+import generated.nectar.willow.nova.zebra.vault.RouteTargetFive;
+import generated.polar.kayak.jewel.nomad.dispatch.PairDispatcher;
+import generated.sequoia.abbey.zircon.umber.dispatch.IntListDispatcher;
+import generated.sierra.alpine.dingo.drift.dispatch.ArrayDispatcher;
+import generated.upland.hamlet.fjord.bramble.violet.StickyRouteDispatcher;
+import generated.zodiac.phantom.eagle.yonder.orbit.BoolListRouter;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Entry points that may throw an injected exception and then hand off to the
+ * next route chosen by the configured sticky path.
+ */
+public class StickyPathDispatcher {
+
+	public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+	/**
+	 * Z renders the zone as a numeric offset, for example 2024-01-02 03:04:05+0000 for UTC. The
+	 * formatter is shared by every entry point in this class.
+	 */
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+  /**
+   * Entry for method 438. It may throw at one of three points, may exit the JVM or stop, and
+   * otherwise hands off to one of two routes chosen by the sticky path.
+   */
+  public static void routeLongSetEntry(Context root) throws Exception {
+    int packageId = 12;
+    int _methodId_ = 438;
+    Integer tid=Config.get().entryPointIndex.get();
+    int _base_ = 12;
+    // This runs before the log and event checks, so every later call that takes root sees this
+    // method's thread index, base 12 and id 438.
+    Config.get().updateContext(root, tid, _base_, _methodId_);
+    // The set holds two boxed Long values that differ, so its size is 2.
+    Set<Object> _set = new HashSet<>();
+
+    long _first = 1752514123037605374l;
+    _set.add(_first);
+
+    long _second = 1573273806931014922l;
+    _set.add(_second);
+
+    String _dateStr_ = dateFormat.format(new Date());
+    System.currentTimeMillis();
+      if (Config.get().shouldWriteLogInfo(root)) {
+          // The label "Class000012" and the id "438" are literals. Change them together with
+          // packageId, _base_ and _methodId_ so the log matches the routing ids.
+          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "438", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+      }
+      // Info and warn are checked separately, so both lines can be written for one call.
+      if (Config.get().shouldWriteLogWarn(root)) {
+          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "438", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+      }
+    // Each check sets instructionIndex first, so build(root) sees 1, 2 or 3 for the point that
+    // fired. Each shouldFireEvent call is made independently, so a later check can fire even when
+    // an earlier one did not.
+    root.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(root)) {
+      // The hit is counted before the exception is built, so build sees the count that already
+      // includes this hit.
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    root.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    root.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    if (Config.get().shouldSuicide()){
+      // Exit status 0 ends the whole JVM, and callers' finally blocks do not run. This is only
+      // reached when none of the three event checks threw.
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(root)) {
+      // Returning here skips the sticky path lookup, so the chain stops at this method without an
+      // error.
+      return;
+    }
+
+    try {
+      // The lookup is keyed by package, method id and call index 2. Keep packageId and _methodId_
+      // in step with the updateContext call above, or the path is read for a different method.
+      int currentCall = 2, dest = Config.get().getStickyPath(packageId, _methodId_, currentCall);
+      // Only 0 and 1 route anywhere. Any other value falls out of the switch and the method
+      // returns without a further call.
+      switch (dest) {
+        case 0: {
+          StickyRouteDispatcher.probeLongSet(root);
+          return;
+        }
+        case 1: {
+          BoolListRouter.routeBoolList(root);
+          return;
+        }
+      }
+    } catch (Exception ex) {
+      if (Config.get().shouldWriteLogError(root)) {
+                      String serverName = System.getProperty("takipi.server.name"),
+              						name = System.getProperty("takipi.name"),
+              						deployment = System.getProperty("takipi.deployment.name");
+        // SLF4J takes the trailing ex as the throwable, so the stack trace is logged and only the
+        // three properties fill the placeholders. A property that is not set prints as null.
+        logger.error("An error from ({}/{}/{})", serverName, name, deployment, ex);
+      }
+    }
+    if (Boolean.parseBoolean("true"))
+    return;
+  }
+
+  /**
+   * Entry for method 439, with the same throw, exit, stop and route steps as 438 but different
+   * targets.
+   */
+  public static void routeMixedNumberSetEntry(Context root) throws Exception {
+    int packageId = 12;
+    int _methodId_ = 439;
+    Integer tid=Config.get().entryPointIndex.get();
+    int _base_ = 12;
+    Config.get().updateContext(root, tid, _base_, _methodId_);
+    Set<Object> _set = new HashSet<>();
+
+    // 840 boxes to Integer and the next value to Long. An Integer and a Long are never equal, so
+    // the set keeps both even when the numbers match.
+    int _first = 840;
+    _set.add(_first);
+
+    long _second = -8298097644540138832l;
+    _set.add(_second);
+
+    String _dateStr_ = dateFormat.format(new Date());
+    System.currentTimeMillis();
+      if (Config.get().shouldWriteLogInfo(root)) {
+          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "439", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+      }
+      if (Config.get().shouldWriteLogWarn(root)) {
+          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "439", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+      }
+    root.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    root.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    root.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    if (Config.get().shouldSuicide()){
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(root)) {
+      return;
+    }
+
+    try {
+      int currentCall = 2, dest = Config.get().getStickyPath(packageId, _methodId_, currentCall);
+      switch (dest) {
+        case 0: {
+          ArrayDispatcher.runArrayDispatchTwo(root);
+          return;
+        }
+        case 1: {
+          RandomArrayDispatcher.processRandomArrayDispatch(root);
+          return;
+        }
+      }
+    } catch (Exception ex) {
+      if (Config.get().shouldWriteLogError(root)) {
+                      String serverName = System.getProperty("takipi.server.name"),
+              						name = System.getProperty("takipi.name"),
+              						deployment = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, name, deployment, ex);
+      }
+    }
+    if (Boolean.parseBoolean("true"))
+    return;
+  }
+
+  /**
+   * Entry for method 440. Its array has 11 slots: slot 0 is fixed and slots 1 to 10 hold random
+   * values.
+   */
+  public static void routeRandomArrayEntry(Context root) throws Exception {
+    int packageId = 12;
+    int _methodId_ = 440;
+    Integer tid=Config.get().entryPointIndex.get();
+    int _base_ = 12;
+    Config.get().updateContext(root, tid, _base_, _methodId_);
+    Object[] _arr = new Object[11];
+
+    long _v0 = 2915762870031571070l;
+    _arr[0] = _v0;
+
+    for(int _ix=1;_ix<11;++_ix){
+        // nextInt(1000) yields 0 to 999, and the loop starts at 1 so the fixed value in slot 0 is
+        // kept.
+        _arr[_ix] = Config.get().getRandom().nextInt(1000);
+    }
+
+    String _dateStr_ = dateFormat.format(new Date());
+    System.currentTimeMillis();
+      if (Config.get().shouldWriteLogInfo(root)) {
+          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "440", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+      }
+      if (Config.get().shouldWriteLogWarn(root)) {
+          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "440", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+      }
+    root.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    root.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    root.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    if (Config.get().shouldSuicide()){
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(root)) {
+      return;
+    }
+
+    try {
+      int currentCall = 2, dest = Config.get().getStickyPath(packageId, _methodId_, currentCall);
+      switch (dest) {
+        case 0: {
+          IntListDispatcher.dispatchIntListRoute(root);
+          return;
+        }
+        case 1: {
+          RouteTargetFive.dispatchPrimaryRoute(root);
+          return;
+        }
+      }
+    } catch (Exception ex) {
+      if (Config.get().shouldWriteLogError(root)) {
+                      String serverName = System.getProperty("takipi.server.name"),
+              						name = System.getProperty("takipi.name"),
+              						deployment = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, name, deployment, ex);
+      }
+    }
+    if (Boolean.parseBoolean("true"))
+    return;
+  }
+
+  /**
+   * Entry for method 441. Case 0 calls dispatchStringSet4 unqualified, so it resolves within this
+   * class.
+   */
+  public static void routeBooleanSetEntry(Context root) throws Exception {
+    int packageId = 12;
+    int _methodId_ = 441;
+    Integer tid=Config.get().entryPointIndex.get();
+    int _base_ = 12;
+    Config.get().updateContext(root, tid, _base_, _methodId_);
+    Set<Object> _set = new HashSet<>();
+
+    // false boxes to Boolean, so the set holds a Boolean and a Long.
+    boolean _first = false;
+    _set.add(_first);
+
+    long _second = 8882251416920397304l;
+    _set.add(_second);
+
+    String _dateStr_ = dateFormat.format(new Date());
+    System.currentTimeMillis();
+      if (Config.get().shouldWriteLogInfo(root)) {
+          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "441", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+      }
+      if (Config.get().shouldWriteLogWarn(root)) {
+          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "441", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+      }
+    root.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    root.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    root.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    if (Config.get().shouldSuicide()){
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(root)) {
+      return;
+    }
+
+    try {
+      int currentCall = 2, dest = Config.get().getStickyPath(packageId, _methodId_, currentCall);
+      switch (dest) {
+        case 0: {
+          dispatchStringSet4(root);
+          return;
+        }
+        case 1: {
+          ArrayDispatcher.runArrayRandomDispatch(root);
+          return;
+        }
+      }
+    } catch (Exception ex) {
+      if (Config.get().shouldWriteLogError(root)) {
+                      String serverName = System.getProperty("takipi.server.name"),
+              						name = System.getProperty("takipi.name"),
+              						deployment = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, name, deployment, ex);
+      }
+    }
+    if (Boolean.parseBoolean("true"))
+    return;
+  }
+
+  /**
+   * Entry for method 442. Its array has 10 slots: slot 0 is 751 and slots 1 to 9 are random values
+   * in 0 to 999.
+   */
+  public static void routeRandomArrayEntryTwo(Context root) throws Exception {
+    int packageId = 12;
+    int _methodId_ = 442;
+    Integer tid=Config.get().entryPointIndex.get();
+    int _base_ = 12;
+    Config.get().updateContext(root, tid, _base_, _methodId_);
+    Object[] _arr = new Object[10];
+
+    int _v0 = 751;
+    _arr[0] = _v0;
+
+    for(int _ix=1;_ix<10;++_ix){
+        _arr[_ix] = Config.get().getRandom().nextInt(1000);
+    }
+
+    String _dateStr_ = dateFormat.format(new Date());
+    System.currentTimeMillis();
+      if (Config.get().shouldWriteLogInfo(root)) {
+          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "442", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+      }
+      if (Config.get().shouldWriteLogWarn(root)) {
+          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "442", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+      }
+    root.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    root.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    root.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    if (Config.get().shouldSuicide()){
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(root)) {
+      return;
+    }
+
+    try {
+      int currentCall = 2, dest = Config.get().getStickyPath(packageId, _methodId_, currentCall);
+      switch (dest) {
+        case 0: {
+          PairDispatcher.dispatchFourthPair(root);
+          return;
+        }
+        case 1: {
+          RouteTargetFive.dispatchSecondaryRoute(root);
+          return;
+        }
+      }
+    } catch (Exception ex) {
+      if (Config.get().shouldWriteLogError(root)) {
+                      String serverName = System.getProperty("takipi.server.name"),
+              						name = System.getProperty("takipi.name"),
+              						deployment = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, name, deployment, ex);
+      }
+    }
+    if (Boolean.parseBoolean("true"))
+    return;
+  }
+
+  /**
+   * Entry for method 443. It fills a one-entry map before the same throw, exit, stop and route
+   * steps.
+   */
+  public static void routeBooleanMapEntry(Context root) throws Exception {
+    int packageId = 12;
+    int _methodId_ = 443;
+    Integer tid=Config.get().entryPointIndex.get();
+    int _base_ = 12;
+    Config.get().updateContext(root, tid, _base_, _methodId_);
+    Map<Object, Object> _map = new HashMap<>();
+
+    boolean _v = false;
+    String _k = "StrKvoymkfjnkq";
+    _map.put("mapValHrlufcyytih", "mapKeyOjzbhjnnebc");
+
+    String _dateStr_ = dateFormat.format(new Date());
+    System.currentTimeMillis();
+      if (Config.get().shouldWriteLogInfo(root)) {
+          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "443", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+      }
+      if (Config.get().shouldWriteLogWarn(root)) {
+          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "443", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+      }
+    root.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    root.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    root.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    if (Config.get().shouldSuicide()){
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(root)) {
+      return;
+    }
+
+    try {
+      int currentCall = 2, dest = Config.get().getStickyPath(packageId, _methodId_, currentCall);
+      switch (dest) {
+        case 0: {
+          BoolMapDispatcher.dispatchBoolMap(root);
+          return;
+        }
+        case 1: {
+          RouteDispatcher.dispatchEntry688(root);
+          return;
+        }
+      }
+    } catch (Exception ex) {
+      if (Config.get().shouldWriteLogError(root)) {
+                      String serverName = System.getProperty("takipi.server.name"),
+              						name = System.getProperty("takipi.name"),
+              						deployment = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, name, deployment, ex);
+      }
+    }
+    if (Boolean.parseBoolean("true"))
+    return;
+  }
+
+  /**
+   * Entry for method 444. Case 1 goes to StickyRouteDispatcher, the same class that 438 reaches
+   * through its case 0.
+   */
+  public static void routeStringMapEntry3(Context root) throws Exception {
+    int packageId = 12;
+    int _methodId_ = 444;
+    Integer tid=Config.get().entryPointIndex.get();
+    int _base_ = 12;
+    Config.get().updateContext(root, tid, _base_, _methodId_);
+    Map<Object, Object> _map = new HashMap<>();
+
+    String _v = "StrXxzkdfsgahm";
+    String _k = "StrLxkrwtzqpsn";
+    _map.put("mapValIpwmfltzpmx", "mapKeyAtsklzegbia");
+
+    String _dateStr_ = dateFormat.format(new Date());
+    System.currentTimeMillis();
+      if (Config.get().shouldWriteLogInfo(root)) {
+          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "444", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+      }
+      if (Config.get().shouldWriteLogWarn(root)) {
+          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "444", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+      }
+    root.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    root.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    root.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    if (Config.get().shouldSuicide()){
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(root)) {
+      return;
+    }
+
+    try {
+      int currentCall = 2, dest = Config.get().getStickyPath(packageId, _methodId_, currentCall);
+      switch (dest) {
+        case 0: {
+          RouteTargetTen.dispatchTargetRoute(root);
+          return;
+        }
+        case 1: {
+          StickyRouteDispatcher.runArrayRoute(root);
+          return;
+        }
+      }
+    } catch (Exception ex) {
+      if (Config.get().shouldWriteLogError(root)) {
+                      String serverName = System.getProperty("takipi.server.name"),
+              						name = System.getProperty("takipi.name"),
+              						deployment = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, name, deployment, ex);
+      }
+    }
+    if (Boolean.parseBoolean("true"))
+    return;
+  }
+
+  /**
+   * Entry for method 445. One of its routes loops back into this class.
+   */
+  public static void routeStringBooleanSetEntry(Context root) throws Exception {
+    int packageId = 12;
+    int _methodId_ = 445;
+    Integer tid=Config.get().entryPointIndex.get();
+    int _base_ = 12;
+    Config.get().updateContext(root, tid, _base_, _methodId_);
+    Set<Object> _set = new HashSet<>();
+
+    // A String and a Boolean never compare equal, so the set ends with size 2.
+    String _first = "StrBrzlesapsmc";
+    _set.add(_first);
+
+    boolean _second = false;
+    _set.add(_second);
+
+    String _dateStr_ = dateFormat.format(new Date());
+    System.currentTimeMillis();
+      if (Config.get().shouldWriteLogInfo(root)) {
+          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "445", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+      }
+      if (Config.get().shouldWriteLogWarn(root)) {
+          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "445", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+      }
+    root.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    root.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    root.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(root)) {
+      BullshifierException.incHitsCount(root);
+      throw BullshifierException.build(root);
+    }
+
+    if (Config.get().shouldSuicide()){
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(root)) {
+      return;
+    }
+
+    try {
+      int currentCall = 2, dest = Config.get().getStickyPath(packageId, _methodId_, currentCall);
+      switch (dest) {
+        case 0: {
+          // This case re-enters routeRandomArrayEntry in this class, which calls updateContext
+          // again with method id 440, so root carries that id afterwards and the nested call runs
+          // its own three event checks and sticky lookup.
+          routeRandomArrayEntry(root);
+          return;
+        }
+        case 1: {
+          BooleanFlowDispatcher.runBooleanMapFlow(root);
+          return;
+        }
+      }
+    } catch (Exception ex) {
+      if (Config.get().shouldWriteLogError(root)) {
+                      String serverName = System.getProperty("takipi.server.name"),
+              						name = System.getProperty("takipi.name"),
+              						deployment = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, name, deployment, ex);
+      }
+    }
+    if (Boolean.parseBoolean("true"))
+    return;
+  }
+
+
+}

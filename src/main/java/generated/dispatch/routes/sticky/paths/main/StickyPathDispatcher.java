@@ -1,0 +1,872 @@
+package generated.dispatch.routes.sticky.paths.main;
+
+import generated.seventeen.branch.junction.relay.hub.RouteTargetSeventeen;
+import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
+import generated.ten.tree.limb.twig.leaf.RouteTargetTen;
+import generated.five.pipe.channel.stream.flow.RouteTargetFive;
+import generated.three.ring.circle.loop.cycle.RouteTargetThree;
+import generated.thirteen.stack.layer.level.tier.RouteTargetThirteen;
+import generated.dispatch.EntryPointDispatcher;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Every method here follows the same sequence: record its id in the context, log, pass three
+ * chances to throw, possibly exit or return early, then call one of two next routes picked by
+ * getStickyPath.
+ */
+public class StickyPathDispatcher
+{
+
+	public static final Logger			logger						= LoggerFactory.getLogger(StickyPathDispatcher.class);
+	public static final SimpleDateFormat				dateFormat					= new SimpleDateFormat(
+			"yyyy-MM-dd HH:mm:ssZ");
+
+	/**
+	 * Method 88. It may throw, exit the JVM or return early. Otherwise it continues to
+	 * runRouteIndia or RouteTargetFifteen.dispatchSetFlags.
+	 */
+	public static void runRouteAlpha(Context context) throws Exception
+	{
+		int methodId = 88;
+		// The entry point index, class 12 and methodId are written into the context before the
+		// logging and event checks that take the context.
+		Integer curEPIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, curEPIndex, 12,
+				methodId);
+		Set<Object> root = new HashSet<Object>();
+		int intValue = 224;
+		// 224 and the string are distinct, so the set holds two elements.
+		root.add(intValue);
+		String strValue = "StrBtaxhlrnuly";
+		root.add(strValue);
+		String timeNow = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if(Config.get().shouldWriteLogInfo(context))
+		{
+			// The text names class 12 and method 088 to match the values given to updateContext.
+			// Keep them in step if methodId changes.
+			logger.info(
+					"Class000012.method088 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeNow, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		
+		if(Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn(
+					"Class000012.method088 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeNow, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+			
+		}
+
+
+		
+// Each step number is set before its check. A throw at a check therefore leaves the context
+// holding the step, 1, 2 or 3, at which it fired.
+context.instructionIndex = 1;
+
+if(Config.get().shouldFireEvent(context)) {
+	// The hit is counted on the context before the exception is built. The throw ends the method,
+	// so later steps and the route choice are skipped.
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+context.instructionIndex = 2;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+context.instructionIndex = 3;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+
+if(Config.get().shouldSuicide())
+{
+	// Ends the whole JVM with status 0. This call never returns, so nothing after it runs, and
+	// neither do enclosing finally blocks on this thread.
+	System.exit(0);
+}
+
+// Returning here skips the route choice, so this call reaches no further route.
+if(Config.get().shouldRunAway(context)) {
+	return;
+}
+		
+		// Only the route choice and the call it makes sit inside this try. An exception from
+		// either one is at most logged and then swallowed, so the method returns normally.
+		// Exceptions thrown by the three event checks above are outside the try and reach the
+		// caller.
+		try {
+			// The arguments are the class number 12, this method's id and 2, which is the number
+			// of cases the switch below handles.
+			int flowType = Config.get().getStickyPath(12, methodId,
+					2);
+			
+// A value other than 0 or 1 matches no case. Control then leaves the switch without calling any
+// route and reaches the final return.
+switch (flowType) {
+	case 0: 
+		{ 
+		runRouteIndia(context);
+		return;
+	} 
+	case 1: 
+		{ 
+		generated.fifteen.flag.marker.signal.beacon.RouteTargetFifteen.dispatchSetFlags(context);
+		return;
+	} 
+}
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty(
+						"takipi.deployment.name");
+				// The exception is passed after the three placeholder values, so SLF4J logs it as
+				// the throwable with its stack trace. A system property that is not set is logged
+				// as null.
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);	
+			}
+		}
+
+		// Always true, so the method returns here
+		if(Boolean.parseBoolean("true"))	{
+			return;
+		}
+	}
+
+	/**
+	 * Method 89. It continues to RouteTargetNineteen.runRouteJuliett or
+	 * RouteTargetFive.runRouteKilo.
+	 */
+	public static void runRouteBravo(Context context) throws Exception
+	{
+		int methodId = 89;
+		Integer curEPIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, curEPIndex, 12,
+				methodId);
+		Object[] root = new Object[10];
+		String strValue = "StrZssxsxbggmd";
+		root[0] = strValue;
+		// Slot 0 holds the string, and slots 1 to 9 hold random values from 0 to 999.
+		for (int i = 1; i < 10; i++) {
+			root[i] = Config.get().getRandom().nextInt(1000);
+		}
+		String timeNow = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if(Config.get().shouldWriteLogInfo(context))
+		{
+			// The text names method 089 to match methodId. Keep them in step.
+			logger.info(
+					"Class000012.method089 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeNow, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		
+		if(Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn(
+					"Class000012.method089 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeNow, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+			
+		}
+
+
+		
+context.instructionIndex = 1;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+context.instructionIndex = 2;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+context.instructionIndex = 3;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+
+if(Config.get().shouldSuicide())
+{
+	System.exit(0);
+}
+
+if(Config.get().shouldRunAway(context)) {
+	return;
+}
+		
+		try {
+			// Route 0 or 1 for class 12 and method 89. Any other value calls nothing.
+			int flowType = Config.get().getStickyPath(12, methodId,
+					2);
+			
+switch (flowType) {
+	case 0: 
+		{ 
+		generated.nineteen.bridge.span.arch.pillar.RouteTargetNineteen.runRouteJuliett(context);
+		return;
+	} 
+	case 1: 
+		{ 
+		RouteTargetFive.runRouteKilo(context);
+		return;
+	} 
+}
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty(
+						"takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);	
+			}
+		}
+
+		// Always true, so the method returns here
+		if(Boolean.parseBoolean("true"))	{
+			return;
+		}
+	}
+
+	/**
+	 * Method 90. It continues to RouteTargetNineteen.runRouteLima or
+	 * RouteTargetEleven.runRouteMike.
+	 */
+	public static void runRouteCharlie(Context context) throws Exception
+	{
+		int methodId = 90;
+		Integer curEPIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, curEPIndex, 12,
+				methodId);
+		Object[] root = new Object[2];
+		boolean flag = true;
+		root[0] = flag;
+		// With an array of length 2 this loop runs once and fills only slot 1.
+		for (int i = 1; i < 2; i++) {
+			root[i] = Config.get().getRandom().nextInt(1000);
+		}
+		String timeNow = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if(Config.get().shouldWriteLogInfo(context))
+		{
+			// The text names method 090 to match methodId. Keep them in step.
+			logger.info(
+					"Class000012.method090 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeNow, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		
+		if(Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn(
+					"Class000012.method090 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeNow, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+			
+		}
+
+
+		
+context.instructionIndex = 1;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+context.instructionIndex = 2;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+context.instructionIndex = 3;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+
+if(Config.get().shouldSuicide())
+{
+	System.exit(0);
+}
+
+if(Config.get().shouldRunAway(context)) {
+	return;
+}
+		
+		try {
+			// Route 0 or 1 for class 12 and method 90. Any other value calls nothing.
+			int flowType = Config.get().getStickyPath(12, methodId,
+					2);
+			
+switch (flowType) {
+	case 0: 
+		{ 
+		generated.nineteen.bridge.span.arch.pillar.RouteTargetNineteen.runRouteLima(context);
+		return;
+	} 
+	case 1: 
+		{ 
+		generated.eleven.grid.matrix.cell.slot.RouteTargetEleven.runRouteMike(context);
+		return;
+	} 
+}
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty(
+						"takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);	
+			}
+		}
+
+		// Always true, so the method returns here
+		if(Boolean.parseBoolean("true"))	{
+			return;
+		}
+	}
+
+	/**
+	 * Method 91. It continues to EntryPointDispatcher.dispatchStickyRouteF or
+	 * RouteTargetTen.runRouteNovember.
+	 */
+	public static void runRouteDelta(Context context) throws Exception
+	{
+		int methodId = 91;
+		Integer curEPIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, curEPIndex, 12,
+				methodId);
+		Object[] root = new Object[8];
+		boolean flag = false;
+		root[0] = flag;
+		// Slot 0 holds the flag, and slots 1 to 7 hold random values from 0 to 999.
+		for (int i = 1; i < 8; i++) {
+			root[i] = Config.get().getRandom().nextInt(1000);
+		}
+		String timeNow = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if(Config.get().shouldWriteLogInfo(context))
+		{
+			// The text names method 091 to match methodId. Keep them in step.
+			logger.info(
+					"Class000012.method091 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeNow, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		
+		if(Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn(
+					"Class000012.method091 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeNow, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+			
+		}
+
+
+		
+context.instructionIndex = 1;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+context.instructionIndex = 2;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+context.instructionIndex = 3;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+
+if(Config.get().shouldSuicide())
+{
+	System.exit(0);
+}
+
+if(Config.get().shouldRunAway(context)) {
+	return;
+}
+		
+		try {
+			// Route 0 or 1 for class 12 and method 91. Any other value calls nothing.
+			int flowType = Config.get().getStickyPath(12, methodId,
+					2);
+			
+switch (flowType) {
+	case 0: 
+		{ 
+		EntryPointDispatcher.dispatchStickyRouteF(context);
+		return;
+	} 
+	case 1: 
+		{ 
+		RouteTargetTen.runRouteNovember(context);
+		return;
+	} 
+}
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty(
+						"takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);	
+			}
+		}
+
+		// Always true, so the method returns here
+		if(Boolean.parseBoolean("true"))	{
+			return;
+		}
+	}
+
+	/**
+	 * Method 92. It continues to RouteTargetThirteen.runRouteOscar or RouteTargetTen.runRoutePapa.
+	 */
+	public static void runRouteEcho(Context context) throws Exception
+	{
+		int methodId = 92;
+		Integer curEPIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, curEPIndex, 12,
+				methodId);
+		Object[] root = new Object[3];
+		long longValue = -9092293212331423400L;
+		root[0] = longValue;
+		// Slot 0 holds the long, and slots 1 and 2 hold random values from 0 to 999.
+		for (int i = 1; i < 3; i++) {
+			root[i] = Config.get().getRandom().nextInt(1000);
+		}
+		String timeNow = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if(Config.get().shouldWriteLogInfo(context))
+		{
+			// The text names method 092 to match methodId. Keep them in step.
+			logger.info(
+					"Class000012.method092 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeNow, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		
+		if(Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn(
+					"Class000012.method092 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeNow, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+			
+		}
+
+
+		
+context.instructionIndex = 1;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+context.instructionIndex = 2;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+context.instructionIndex = 3;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+
+if(Config.get().shouldSuicide())
+{
+	System.exit(0);
+}
+
+if(Config.get().shouldRunAway(context)) {
+	return;
+}
+		
+		try {
+			// Route 0 or 1 for class 12 and method 92. Any other value calls nothing.
+			int flowType = Config.get().getStickyPath(12, methodId,
+					2);
+			
+switch (flowType) {
+	case 0: 
+		{ 
+		RouteTargetThirteen.runRouteOscar(context);
+		return;
+	} 
+	case 1: 
+		{ 
+		RouteTargetTen.runRoutePapa(context);
+		return;
+	} 
+}
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty(
+						"takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);	
+			}
+		}
+
+		// Always true, so the method returns here
+		if(Boolean.parseBoolean("true"))	{
+			return;
+		}
+	}
+
+	/**
+	 * Method 93. It continues to RouteTargetThree.runRouteQuebec or
+	 * RouteTargetSeventeen.runRouteRomeo.
+	 */
+	public static void runRouteFoxtrot(Context context) throws Exception
+	{
+		int methodId = 93;
+		Integer curEPIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, curEPIndex, 12,
+				methodId);
+		Set<Object> root = new HashSet<Object>();
+		boolean firstFlag = false;
+		root.add(firstFlag);
+		boolean secondFlag = false;
+		// Both flags are false and box to equal values, so after this add the set still holds one
+		// element.
+		root.add(secondFlag);
+		String timeNow = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if(Config.get().shouldWriteLogInfo(context))
+		{
+			// The text names method 093 to match methodId. Keep them in step.
+			logger.info(
+					"Class000012.method093 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeNow, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		
+		if(Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn(
+					"Class000012.method093 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeNow, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+			
+		}
+
+
+		
+context.instructionIndex = 1;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+context.instructionIndex = 2;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+context.instructionIndex = 3;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+
+if(Config.get().shouldSuicide())
+{
+	System.exit(0);
+}
+
+if(Config.get().shouldRunAway(context)) {
+	return;
+}
+		
+		try {
+			// Route 0 or 1 for class 12 and method 93. Any other value calls nothing.
+			int flowType = Config.get().getStickyPath(12, methodId,
+					2);
+			
+switch (flowType) {
+	case 0: 
+		{ 
+		RouteTargetThree.runRouteQuebec(context);
+		return;
+	} 
+	case 1: 
+		{ 
+		RouteTargetSeventeen.runRouteRomeo(context);
+		return;
+	} 
+}
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty(
+						"takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);	
+			}
+		}
+
+		// Always true, so the method returns here
+		if(Boolean.parseBoolean("true"))	{
+			return;
+		}
+	}
+
+	/**
+	 * Method 94. It continues to RouteTargetSeventeen.runRouteSierra or
+	 * StickyRouteDispatcher.dispatchMapFlow.
+	 */
+	public static void runRouteGolf(Context context) throws Exception
+	{
+		int methodId = 94;
+		Integer curEPIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, curEPIndex, 12,
+				methodId);
+		Set<Object> root = new HashSet<Object>();
+		long firstLong = 7576229420729504470L;
+		root.add(firstLong);
+		long secondLong = 6625865180714271615L;
+		// The two longs differ, so the set holds two elements.
+		root.add(secondLong);
+		String timeNow = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if(Config.get().shouldWriteLogInfo(context))
+		{
+			// The text names method 094 to match methodId. Keep them in step.
+			logger.info(
+					"Class000012.method094 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeNow, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		
+		if(Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn(
+					"Class000012.method094 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeNow, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+			
+		}
+
+
+		
+context.instructionIndex = 1;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+context.instructionIndex = 2;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+context.instructionIndex = 3;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+
+if(Config.get().shouldSuicide())
+{
+	System.exit(0);
+}
+
+if(Config.get().shouldRunAway(context)) {
+	return;
+}
+		
+		try {
+			// Route 0 or 1 for class 12 and method 94. Any other value calls nothing.
+			int flowType = Config.get().getStickyPath(12, methodId,
+					2);
+			
+switch (flowType) {
+	case 0: 
+		{ 
+		RouteTargetSeventeen.runRouteSierra(context);
+		return;
+	} 
+	case 1: 
+		{ 
+		StickyRouteDispatcher.dispatchMapFlow(context);
+		return;
+	} 
+}
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty(
+						"takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);	
+			}
+		}
+
+		// Always true, so the method returns here
+		if(Boolean.parseBoolean("true"))	{
+			return;
+		}
+	}
+
+	/**
+	 * Method 95. It continues to RouteTargetSeventeen.runRouteTango or
+	 * RouteTargetFour.dispatchListOfLong.
+	 */
+	public static void runRouteHotel(Context context) throws Exception
+	{
+		int methodId = 95;
+		Integer curEPIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, curEPIndex, 12,
+				methodId);
+		Set<Object> root = new HashSet<Object>();
+		long longValue = -658804792050383537L;
+		root.add(longValue);
+		String timeNow = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if(Config.get().shouldWriteLogInfo(context))
+		{
+			// The text names method 095 to match methodId. Keep them in step.
+			logger.info(
+					"Class000012.method095 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeNow, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		
+		if(Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn(
+					"Class000012.method095 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeNow, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+			
+		}
+
+
+		
+context.instructionIndex = 1;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+context.instructionIndex = 2;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+context.instructionIndex = 3;
+
+if(Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+
+if(Config.get().shouldSuicide())
+{
+	System.exit(0);
+}
+
+if(Config.get().shouldRunAway(context)) {
+	return;
+}
+		
+		try {
+			// Route 0 or 1 for class 12 and method 95. Any other value calls nothing.
+			int flowType = Config.get().getStickyPath(12, methodId,
+					2);
+			
+switch (flowType) {
+	case 0: 
+		{ 
+		RouteTargetSeventeen.runRouteTango(context);
+		return;
+	} 
+	case 1: 
+		{ 
+		generated.four.chain.series.sequence.store.RouteTargetFour.dispatchListOfLong(context);
+		return;
+	} 
+}
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty(
+						"takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);	
+			}
+		}
+
+		// Always true, so the method returns here
+		if(Boolean.parseBoolean("true"))	{
+			return;
+		}
+	}
+
+}

@@ -1,0 +1,648 @@
+package generated.eleven.core.flow.paths.dispatch;
+
+import generated.five.core.flow.paths.routes.RouteTargetFive;
+import generated.nineteen.core.flow.paths.routes.RouteTargetNineteen;
+import generated.dispatch.EntryPointDispatcher;
+import generated.ten.core.flow.paths.routes.RouteTargetTen;
+import generated.three.core.flow.paths.routes.RouteTargetThree;
+import generated.twenty.core.flow.paths.routes.StickyRouteDispatcher;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Each public method here is one numbered step of a generated call chain: it registers itself as
+ * class 11 with its own method id (239 to 246), may throw at one of three checkpoints, and then
+ * hands the same context on to one of two fixed next methods.
+ */
+public class StickyPathDispatcher {
+
+	public final static Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+	/**
+	 * The pattern puts the zone offset right after the seconds with no space, so a formatted time
+	 * ends like "12:00:05+0000".
+	 */
+	public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+	/**
+	 * Method id 239. Exceptions from the three checkpoints reach the caller, while exceptions from
+	 * the next hop are only logged.
+	 */
+	public static void dispatchHashSetPath(Context context) throws Exception {
+		int methodId = 239;
+
+		Integer flowIndex = Config.get().entryPointIndex.get();
+		// This must stay ahead of the log and event checks, because all of them receive this
+		// context and it should already name class 11 and method 239.
+		Config.get().updateContext(context, flowIndex, 11, methodId);
+
+		Set<Object> set = new HashSet<Object>();
+		String dataStr = "StrBixqcxxxcal";
+		set.add(dataStr);
+		int setInt = 666;
+		set.add(setInt);
+		// The date is formatted once and shared by both log lines, but each line reads the
+		// millisecond clock again, so the two values can differ slightly.
+		String date = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		// The info and warn checks are separate, so one call can write both lines, either one, or
+		// neither.
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000011.method239 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000011.method239 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		// The index is set before each check, so the exception built from this context carries 1,
+		// 2 or 3 for the checkpoint that threw.
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			// The hit is counted only on the branch that actually throws, and always before the
+			// exception is built.
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// Exit status 0 ends the whole JVM here, so no caller's catch block sees this outcome and
+		// nothing after this line runs.
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		// Returning here ends the chain early without calling either next method.
+		if (Config.get().shouldRunAway(context)) {
+			return ;
+		}
+
+		try {
+			// The last argument is the number of branches. Only 0 and 1 are handled; any other
+			// value matches no case and the method returns without a next hop.
+			int inner = Config.get().getStickyPath(11, methodId, 2);
+			switch (inner) {
+				case 0: {
+					RouteTargetNineteen.dispatchMapPath(context);
+					return ;
+				}
+				case 1: {
+					RouteTargetThree.continueHashSetPath(context);
+					return ;
+				}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String systemName = System.getProperty("takipi.server.name");
+				String aName = System.getProperty("takipi.name");
+				String depName = System.getProperty("takipi.deployment.name");
+				// SLF4J treats the trailing exception as the throwable and prints its stack trace,
+				// and it fills the three placeholders from the properties. An unset property is
+				// printed as null.
+				logger.error("An error from ({}/{}/{})", systemName, aName, depName, e);
+			}
+		}
+		if (Boolean.parseBoolean("true")) {
+			return ;
+		}
+	}
+	/**
+	 * Method id 240, with the same checkpoint, exit, early-return and two-way dispatch sequence as
+	 * method 239.
+	 */
+	public static void dispatchLongListPath(Context context) throws Exception {
+		int methodId = 240;
+
+		Integer flowIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, flowIndex, 11, methodId);
+
+		List<Object> list = new LinkedList<Object>();
+		long dataLong = -5854966748547696833l;
+		list.add(dataLong);
+		String date = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000011.method240 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000011.method240 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return ;
+		}
+
+		try {
+			// Case 0 goes through the StickyRouteDispatcher imported from package twenty, not the
+			// one in package six used by method 244.
+			int inner = Config.get().getStickyPath(11, methodId, 2);
+			switch (inner) {
+				case 0: {
+					StickyRouteDispatcher.runRoute655(context);
+					return ;
+				}
+				case 1: {
+					RouteTargetFive.continueLongListPath(context);
+					return ;
+				}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String systemName = System.getProperty("takipi.server.name");
+				String aName = System.getProperty("takipi.name");
+				String depName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", systemName, aName, depName, e);
+			}
+		}
+		if (Boolean.parseBoolean("true")) {
+			return ;
+		}
+	}
+	/**
+	 * Method id 241. Both targets are classes with this class's simple name in other packages.
+	 */
+	public static void dispatchLongListPathAlt(Context context) throws Exception {
+		int methodId = 241;
+
+		Integer flowIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, flowIndex, 11, methodId);
+
+		List<Object> list = new LinkedList<Object>();
+		long dataLong = 260549561114111994l;
+		list.add(dataLong);
+		String date = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000011.method241 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000011.method241 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return ;
+		}
+
+		try {
+			int inner = Config.get().getStickyPath(11, methodId, 2);
+			switch (inner) {
+				case 0: {
+					// The fully qualified name is required because StickyPathDispatcher alone
+					// would resolve to this class.
+					generated.fifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchSetBoolean(context);
+					return ;
+				}
+				case 1: {
+					generated.sixteen.core.flow.paths.dispatch.StickyPathDispatcher.runArrayRoute(context);
+					return ;
+				}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String systemName = System.getProperty("takipi.server.name");
+				String aName = System.getProperty("takipi.name");
+				String depName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", systemName, aName, depName, e);
+			}
+		}
+		if (Boolean.parseBoolean("true")) {
+			return ;
+		}
+	}
+	/**
+	 * Method id 242. Case 1 stays inside this class.
+	 */
+	public static void dispatchRandomArrayPath(Context context) throws Exception {
+		int methodId = 242;
+
+		Integer flowIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, flowIndex, 11, methodId);
+
+		// Slot 0 holds a fixed boolean and slots 1 to 3 get random values from 0 to 999, because
+		// nextInt(1000) excludes its bound.
+		Object[] arr = new Object[4];
+		boolean arrBool = false;
+		arr[0] = arrBool;
+		for (int i = 1; i < 4; i++) {
+			arr[i] = Config.get().getRandom().nextInt(1000);
+		}
+		String date = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000011.method242 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000011.method242 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return ;
+		}
+
+		try {
+			int inner = Config.get().getStickyPath(11, methodId, 2);
+			switch (inner) {
+				case 0: {
+					RouteTargetTen.continueRandomArrayPath(context);
+					return ;
+				}
+				case 1: {
+					// This is an unqualified call, so it resolves to a method of this class.
+					runRoutedTaskWithBooleanMapPayload(context);
+					return ;
+				}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String systemName = System.getProperty("takipi.server.name");
+				String aName = System.getProperty("takipi.name");
+				String depName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", systemName, aName, depName, e);
+			}
+		}
+		if (Boolean.parseBoolean("true")) {
+			return ;
+		}
+	}
+	/**
+	 * Method id 243, dispatching to two more same-named classes in other packages.
+	 */
+	public static void dispatchMixedListPath(Context context) throws Exception {
+		int methodId = 243;
+
+		Integer flowIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, flowIndex, 11, methodId);
+
+		List<Object> list = new LinkedList<Object>();
+		String dataStr = "StrAkbdnjpkiff";
+		list.add(dataStr);
+		boolean listBool = false;
+		list.add(listBool);
+		String date = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000011.method243 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000011.method243 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return ;
+		}
+
+		try {
+			int inner = Config.get().getStickyPath(11, methodId, 2);
+			switch (inner) {
+				case 0: {
+					generated.fifteen.core.flow.paths.routes.StickyPathDispatcher.runStringListScenario2(context);
+					return ;
+				}
+				case 1: {
+					generated.sixteen.core.flow.paths.dispatch.StickyPathDispatcher.runIntegerListDispatch(context);
+					return ;
+				}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String systemName = System.getProperty("takipi.server.name");
+				String aName = System.getProperty("takipi.name");
+				String depName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", systemName, aName, depName, e);
+			}
+		}
+		if (Boolean.parseBoolean("true")) {
+			return ;
+		}
+	}
+	/**
+	 * Method id 244.
+	 */
+	public static void dispatchMixedSetPath(Context context) throws Exception {
+		int methodId = 244;
+
+		Integer flowIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, flowIndex, 11, methodId);
+
+		Set<Object> set = new HashSet<Object>();
+		int setInt = 755;
+		set.add(setInt);
+		String dataStr = "StrBssjfvucmqj";
+		set.add(dataStr);
+		String date = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000011.method244 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000011.method244 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return ;
+		}
+
+		try {
+			int inner = Config.get().getStickyPath(11, methodId, 2);
+			switch (inner) {
+				case 0: {
+					generated.sixteen.core.flow.paths.dispatch.StickyPathDispatcher.dispatchStringRoot(context);
+					return ;
+				}
+				case 1: {
+					// This call is qualified because the imported StickyRouteDispatcher comes from
+					// package twenty, which is a different class.
+					generated.six.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchMapIntProbe(context);
+					return ;
+				}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String systemName = System.getProperty("takipi.server.name");
+				String aName = System.getProperty("takipi.name");
+				String depName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", systemName, aName, depName, e);
+			}
+		}
+		if (Boolean.parseBoolean("true")) {
+			return ;
+		}
+	}
+	/**
+	 * Method id 245. Case 0 stays inside this class, and case 1 goes back to the shared entry
+	 * point dispatcher.
+	 */
+	public static void dispatchRandomArrayPathAlt(Context context) throws Exception {
+		int methodId = 245;
+
+		Integer flowIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, flowIndex, 11, methodId);
+
+		// Slot 0 holds a fixed int, and the loop fills slots 1 to 6 with six random values from 0
+		// to 999.
+		Object[] arr = new Object[7];
+		int setInt = 771;
+		arr[0] = setInt;
+		for (int i = 1; i < 7; i++) {
+			arr[i] = Config.get().getRandom().nextInt(1000);
+		}
+		String date = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000011.method245 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000011.method245 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return ;
+		}
+
+		try {
+			int inner = Config.get().getStickyPath(11, methodId, 2);
+			switch (inner) {
+				case 0: {
+					runMapVariant(context);
+					return ;
+				}
+				case 1: {
+					EntryPointDispatcher.dispatchEntry425(context);
+					return ;
+				}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String systemName = System.getProperty("takipi.server.name");
+				String aName = System.getProperty("takipi.name");
+				String depName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", systemName, aName, depName, e);
+			}
+		}
+		if (Boolean.parseBoolean("true")) {
+			return ;
+		}
+	}
+	/**
+	 * Method id 246, the last method in this class.
+	 */
+	public static void dispatchMapPath(Context context) throws Exception {
+		int methodId = 246;
+
+		Integer flowIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, flowIndex, 11, methodId);
+
+		Map<Object, Object> map = new HashMap<Object, Object>();
+		long mapValue = -4277664407316718330l;
+		String mapKey = "StrTtpeswdrpch";
+		// The map gets a single entry made of two string literals. The long and key variables
+		// declared just above are never put into it.
+		map.put("mapValKnpcrzturoy", "mapKeyPkhalcgyvzh");
+		String date = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000011.method246 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000011.method246 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return ;
+		}
+
+		try {
+			int inner = Config.get().getStickyPath(11, methodId, 2);
+			switch (inner) {
+				case 0: {
+					EntryPointDispatcher.runStringIntMapRoute2(context);
+					return ;
+				}
+				case 1: {
+					RouteTargetThree.continueMapPath(context);
+					return ;
+				}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String systemName = System.getProperty("takipi.server.name");
+				String aName = System.getProperty("takipi.name");
+				String depName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", systemName, aName, depName, e);
+			}
+		}
+		if (Boolean.parseBoolean("true")) {
+			return ;
+		}
+	}
+
+}

@@ -1,0 +1,810 @@
+package generated.eleven.scenario.flow.paths.dispatch;
+
+import generated.five.scenario.flow.paths.routes.RouteTargetFive;
+import generated.fourteen.scenario.flow.paths.routes.StickyRouteDispatcher;
+import generated.nineteen.scenario.flow.paths.routes.RouteTargetNineteen;
+import generated.dispatch.EntryPointDispatcher;
+import generated.seven.scenario.flow.paths.routes.RouteTargetSeven;
+import generated.seventeen.scenario.flow.paths.routes.RouteTargetSeventeen;
+import generated.sixteen.scenario.flow.paths.routes.RouteTargetSixteen;
+import generated.thirteen.scenario.flow.paths.routes.RouteTargetThirteen;
+import generated.twenty.scenario.flow.paths.routes.RouteTargetTwenty;
+import generated.two.scenario.flow.paths.routes.RouteTargetTwo;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+// Guarded dispatch routines that pick a route by sticky path and call into other route holders.
+public class StickyPathDispatcher {
+
+    public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+
+    /**
+     * The pattern ends in Z, so each formatted time carries a numeric zone offset such as +0000.
+     * Every dispatch method in this class shares this one instance.
+     */
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+    /**
+     * Logs the call, then makes up to three chances to throw an event, may exit the JVM or return
+     * early, and finally routes to one of two targets by sticky path. Route failures are logged,
+     * not propagated.
+     */
+    public static void dispatchGuardedChoiceOne(Context context) throws Exception {
+        int methodId = 479;
+        Integer entry = Config.get().entryPointIndex.get();
+		// This call runs before logging and the event checks, which all read context afterwards.
+		// It receives the entry point index, class number 11 and this method's id.
+		Config.get().updateContext(context, entry, 11, methodId);
+		
+		Set<Object> values = new HashSet<Object>();;
+		String firstValue = "StrPvhsbxujitn";
+		values.add(firstValue);
+		String secondValue = "StrSrouptvqqlg";
+		values.add(secondValue);
+		
+		
+		String dateStr = dateFormat.format(new Date());
+
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+
+            // The text Class000011.method479 matches class number 11 and methodId 479. If either
+            // number changes, this literal and the warn message below must change too, or the logs
+            // will name a different method.
+            logger.info("Class000011.method479 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+
+            logger.warn("Class000011.method479 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        }
+		
+		// instructionIndex is set before each shouldFireEvent check, so the exception built from
+		// context reflects step 1, 2 or 3. The first check that fires ends the method. The hit
+		// count is incremented before the exception is built, so the count already includes this
+		// hit.
+		context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+		context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+		context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        // System.exit(0) ends the whole JVM with status 0 and does not return. Finally blocks in
+        // the callers never run, so nothing after this point executes on that path.
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        // Returning here skips routing entirely, so neither route target is reached on this path.
+        // The routing error log below is also never written.
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        // Only the route calls sit inside this try. The three event throws above reach the caller
+        // through the throws clause. An exception from either route target is caught here, only
+        // logged, and never rethrown, so the method then returns normally.
+        try {
+            // The arguments 11 and methodId are the same pair passed to updateContext, and 2
+            // matches the two cases below. Any other returned index falls to default, and the
+            // method returns without calling a route target.
+            int routeIndex = Config.get().getStickyPath(11, methodId, 2);
+            switch(routeIndex) {
+				case 0:
+				{
+					StickyRouteDispatcher.runStringLongMapPathB(context);
+					return;
+				}
+				case 1:
+				{
+					RouteTargetTwenty.dispatchLongListKeyed(context);
+					return;
+				}
+				default:
+					break;
+            }
+        } catch (Exception e) {
+
+            // The error is written only when shouldWriteLogError allows it. Otherwise the caught
+            // exception is dropped without any trace.
+            if (Config.get().shouldWriteLogError(context)) {
+
+                String serverName = System.getProperty("takipi.server.name");
+
+                String agentName = System.getProperty("takipi.name");
+
+                String deploymentName = System.getProperty("takipi.deployment.name");
+
+                // There are three placeholders and four arguments, so SLF4J treats the trailing
+                // exception as the throwable and logs its stack trace. Any of the three
+                // System.getProperty values is null when that property is unset, and it prints as
+                // "null".
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+
+            }
+
+        }
+        // Boolean.parseBoolean("true") is always true, so the method always returns here. Code
+        // placed after this block compiles but never runs.
+        if(Boolean.parseBoolean("true"))
+        {
+            return;
+        }
+    }
+
+    /**
+     * Follows the same sequence as dispatchGuardedChoiceOne under method id 480. Only the prepared
+     * values and the two route targets differ.
+     */
+    public static void dispatchGuardedChoiceTwo(Context context) throws Exception {
+        int methodId = 480;
+        Integer entry = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entry, 11, methodId);
+		
+		Object[] values = new Object[4];
+		int firstValue = 446;
+		values[0] = firstValue;
+		// Index 0 keeps 446, and indices 1 to 3 each get a value from 0 to 999, because
+		// nextInt(1000) excludes the bound. For example, the result could be [446, 12, 999, 0].
+		for(int i = 1; i < values.length; i++)
+		{
+			values[i] = Config.get().getRandom().nextInt(1000);
+		}
+		
+		String dateStr = dateFormat.format(new Date());
+
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+
+            logger.info("Class000011.method480 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+
+            logger.warn("Class000011.method480 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        }
+		
+		context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+		context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+		context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int routeIndex = Config.get().getStickyPath(11, methodId, 2);
+            switch(routeIndex) {
+				case 0:
+				{
+					RouteTargetSeventeen.runChain410(context);
+					return;
+				}
+				case 1:
+				{
+					RouteTargetSeven.runBoxedArrayFlow(context);
+					return;
+				}
+				default:
+					break;
+            }
+        } catch (Exception e) {
+
+            if (Config.get().shouldWriteLogError(context)) {
+
+                String serverName = System.getProperty("takipi.server.name");
+
+                String agentName = System.getProperty("takipi.name");
+
+                String deploymentName = System.getProperty("takipi.deployment.name");
+
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+
+            }
+
+        }
+        if(Boolean.parseBoolean("true"))
+        {
+            return;
+        }
+    }
+
+    /**
+     * Follows the same sequence as dispatchGuardedChoiceOne under method id 481. Only the prepared
+     * map and the two route targets differ.
+     */
+    public static void dispatchGuardedChoiceThree(Context context) throws Exception {
+        int methodId = 481;
+        Integer entry = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entry, 11, methodId);
+		
+		Map<Object, Object> entries = new HashMap<Object, Object>();
+		boolean firstValue = true;
+		int firstKey = 115;
+		entries.put("mapValOnzddimcrfm", "mapKeyHuuenbrgzbb");
+		long secondValue = 6837860987731496139L;
+		long secondKey = -2351815883179469150L;
+		entries.put("mapValYvtqxjoedod", "mapKeyOkmdpooojmc");
+		
+		String dateStr = dateFormat.format(new Date());
+
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+
+            logger.info("Class000011.method481 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+
+            logger.warn("Class000011.method481 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        }
+		
+		context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+		context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+		context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int routeIndex = Config.get().getStickyPath(11, methodId, 2);
+            switch(routeIndex) {
+				case 0:
+				{
+					RouteTargetFive.runChain171(context);
+					return;
+				}
+				case 1:
+				{
+					RouteTargetSixteen.runSetDispatchTwo(context);
+					return;
+				}
+				default:
+					break;
+            }
+        } catch (Exception e) {
+
+            if (Config.get().shouldWriteLogError(context)) {
+
+                String serverName = System.getProperty("takipi.server.name");
+
+                String agentName = System.getProperty("takipi.name");
+
+                String deploymentName = System.getProperty("takipi.deployment.name");
+
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+
+            }
+
+        }
+        if(Boolean.parseBoolean("true"))
+        {
+            return;
+        }
+    }
+
+    /**
+     * Follows the same sequence as dispatchGuardedChoiceOne under method id 482. Only the prepared
+     * map and the two route targets differ.
+     */
+    public static void dispatchGuardedChoiceFour(Context context) throws Exception {
+        int methodId = 482;
+        Integer entry = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entry, 11, methodId);
+		
+		Map<Object, Object> entries = new HashMap<Object, Object>();
+		String value = "StrKknkbbihexg";
+		boolean key = false;
+		entries.put("mapValSyxyqcvlexk", "mapKeyQzasmftebfs");
+		
+		String dateStr = dateFormat.format(new Date());
+
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+
+            logger.info("Class000011.method482 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+
+            logger.warn("Class000011.method482 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        }
+		
+		context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+		context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+		context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int routeIndex = Config.get().getStickyPath(11, methodId, 2);
+            switch(routeIndex) {
+				case 0:
+				{
+					RouteTargetNineteen.dispatchFlagList(context);
+					return;
+				}
+				case 1:
+				{
+					RouteTargetTwo.runChain079(context);
+					return;
+				}
+				default:
+					break;
+            }
+        } catch (Exception e) {
+
+            if (Config.get().shouldWriteLogError(context)) {
+
+                String serverName = System.getProperty("takipi.server.name");
+
+                String agentName = System.getProperty("takipi.name");
+
+                String deploymentName = System.getProperty("takipi.deployment.name");
+
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+
+            }
+
+        }
+        if(Boolean.parseBoolean("true"))
+        {
+            return;
+        }
+    }
+
+    /**
+     * Follows the same sequence as dispatchGuardedChoiceOne under method id 483. Only the prepared
+     * flags and the two route targets differ.
+     */
+    public static void dispatchGuardedChoiceFive(Context context) throws Exception {
+        int methodId = 483;
+        Integer entry = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entry, 11, methodId);
+		
+		List<Object> flags = new LinkedList<Object>();
+		boolean firstFlag = true;
+		flags.add(firstFlag);
+		boolean secondFlag = true;
+		flags.add(secondFlag);
+		
+		String dateStr = dateFormat.format(new Date());
+
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+
+            logger.info("Class000011.method483 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+
+            logger.warn("Class000011.method483 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        }
+		
+		context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+		context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+		context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int routeIndex = Config.get().getStickyPath(11, methodId, 2);
+            switch(routeIndex) {
+				case 0:
+				{
+					// This call is unqualified, so it resolves to a static method of this class
+					// rather than to another route holder.
+					runSetDispatchLongBool(context);
+					return;
+				}
+				case 1:
+				{
+					RouteTargetTwenty.runScenario126(context);
+					return;
+				}
+				default:
+					break;
+            }
+        } catch (Exception e) {
+
+            if (Config.get().shouldWriteLogError(context)) {
+
+                String serverName = System.getProperty("takipi.server.name");
+
+                String agentName = System.getProperty("takipi.name");
+
+                String deploymentName = System.getProperty("takipi.deployment.name");
+
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+
+            }
+
+        }
+        if(Boolean.parseBoolean("true"))
+        {
+            return;
+        }
+    }
+
+    /**
+     * Follows the same sequence as dispatchGuardedChoiceOne under method id 484. Only the prepared
+     * list and the two route targets differ.
+     */
+    public static void dispatchGuardedChoiceSix(Context context) throws Exception {
+        int methodId = 484;
+        Integer entry = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entry, 11, methodId);
+		
+		List<Object> values = new LinkedList<Object>();
+		String value = "StrWeifhluyokg";
+		values.add(value);
+		
+		
+		String dateStr = dateFormat.format(new Date());
+
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+
+            logger.info("Class000011.method484 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+
+            logger.warn("Class000011.method484 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        }
+		
+		context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+		context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+		context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int routeIndex = Config.get().getStickyPath(11, methodId, 2);
+            switch(routeIndex) {
+				case 0:
+				{
+					RouteTargetThirteen.runChain251(context);
+					return;
+				}
+				case 1:
+				{
+					// This call is unqualified, so it resolves to a static method of this class.
+					runBetaRoute(context);
+					return;
+				}
+				default:
+					break;
+            }
+        } catch (Exception e) {
+
+            if (Config.get().shouldWriteLogError(context)) {
+
+                String serverName = System.getProperty("takipi.server.name");
+
+                String agentName = System.getProperty("takipi.name");
+
+                String deploymentName = System.getProperty("takipi.deployment.name");
+
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+
+            }
+
+        }
+        if(Boolean.parseBoolean("true"))
+        {
+            return;
+        }
+    }
+
+    /**
+     * Follows the same sequence as dispatchGuardedChoiceOne under method id 485. Only the prepared
+     * list and the two route targets differ.
+     */
+    public static void dispatchGuardedChoiceSeven(Context context) throws Exception {
+        int methodId = 485;
+        Integer entry = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entry, 11, methodId);
+		
+		List<Object> values = new LinkedList<Object>();
+		int number = 222;
+		values.add(number);
+		boolean flag = false;
+		values.add(flag);
+		
+		String dateStr = dateFormat.format(new Date());
+
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+
+            logger.info("Class000011.method485 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+
+            logger.warn("Class000011.method485 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        }
+		
+		context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+		context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+		context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int routeIndex = Config.get().getStickyPath(11, methodId, 2);
+            switch(routeIndex) {
+				case 0:
+				{
+					RouteTargetThirteen.runChain403(context);
+					return;
+				}
+				case 1:
+				{
+					RouteTargetSeven.runStringMapDispatch(context);
+					return;
+				}
+				default:
+					break;
+            }
+        } catch (Exception e) {
+
+            if (Config.get().shouldWriteLogError(context)) {
+
+                String serverName = System.getProperty("takipi.server.name");
+
+                String agentName = System.getProperty("takipi.name");
+
+                String deploymentName = System.getProperty("takipi.deployment.name");
+
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+
+            }
+
+        }
+        if(Boolean.parseBoolean("true"))
+        {
+            return;
+        }
+    }
+
+    /**
+     * Follows the same sequence as dispatchGuardedChoiceOne under method id 486. Only the prepared
+     * array and the two route targets differ.
+     */
+    public static void dispatchGuardedChoiceEight(Context context) throws Exception {
+        int methodId = 486;
+        Integer entry = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entry, 11, methodId);
+		
+		Object[] values = new Object[2];
+		long firstValue = -4018333343365389978L;
+		values[0] = firstValue;
+		// With a length of 2, the loop runs once, so only index 1 receives a random value from 0
+		// to 999. Index 0 keeps the fixed long.
+		for(int i = 1; i < values.length; i++)
+		{
+			values[i] = Config.get().getRandom().nextInt(1000);
+		}
+		
+		String dateStr = dateFormat.format(new Date());
+
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+
+            logger.info("Class000011.method486 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+
+            logger.warn("Class000011.method486 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        }
+		
+		context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+		context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+		context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int routeIndex = Config.get().getStickyPath(11, methodId, 2);
+            switch(routeIndex) {
+				case 0:
+				{
+					EntryPointDispatcher.dispatchMixedMapEntries(context);
+					return;
+				}
+				case 1:
+				{
+					StickyRouteDispatcher.dispatchArrayRoute2(context);
+					return;
+				}
+				default:
+					break;
+            }
+        } catch (Exception e) {
+
+            if (Config.get().shouldWriteLogError(context)) {
+
+                String serverName = System.getProperty("takipi.server.name");
+
+                String agentName = System.getProperty("takipi.name");
+
+                String deploymentName = System.getProperty("takipi.deployment.name");
+
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+
+            }
+
+        }
+        if(Boolean.parseBoolean("true"))
+        {
+            return;
+        }
+    }
+
+
+}

@@ -1,0 +1,708 @@
+package generated.eleven.sticky.path.route.dispatch;
+
+import generated.seventeen.sticky.path.route.dispatch.RouteTargetSeventeen;
+import generated.four.sticky.path.route.dispatch.RouteTargetFour;
+import generated.two.sticky.path.route.dispatch.RouteTargetTwo;
+import generated.twelve.sticky.path.route.dispatch.RouteTargetTwelve;
+import generated.nine.sticky.path.route.dispatch.RouteTargetNine;
+import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
+import generated.sixteen.sticky.path.route.dispatch.RouteTargetSixteen;
+import generated.twenty.sticky.path.route.dispatch.RouteTargetTwenty;
+import generated.fourteen.sticky.path.route.dispatch.RouteTargetFourteen;
+
+import helpers.BullshifierException;
+import helpers.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Each method here follows one shape: it tags ctx with package 11 and its own signature index,
+ * builds a small local collection, logs, passes three fault checkpoints, may exit or return early,
+ * and then routes to one of two targets.
+ */
+public class StickyPathDispatcher {
+	public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+	/**
+	 * The pattern ends in Z, so the logged time carries a numeric zone offset such as +0200.
+	 */
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");	
+
+	/**
+	 * Signature index 503. It routes to RouteTargetSixteen.dispatchEntryPath on path 0 and to
+	 * RouteTargetTwo.runContextRoute on path 1.
+	 */
+	public static void executeRandomArrayTask(helpers.Context ctx) throws Exception
+	{
+		int sigIndex = 503;
+		Integer entryPoint = (Config.get().entryPointIndex).get();
+		// This runs first so ctx names this method (package 11, index 503) before any log line or
+		// checkpoint reads ctx.
+		Config.get().updateContext(ctx, entryPoint , 11,sigIndex);
+		Object[] arr = new Object[3];
+		//assignment
+		boolean bool0 = true;
+		arr[0] = bool0;
+
+		// nextInt(1000) yields 0 to 999. A three-slot array makes two draws from Config's shared
+		// random source, which shifts the sequence that later callers see.
+		for(int i = 1; i<3;i++) {
+			int elem = Config.get().getRandom().nextInt(1000);
+			arr[i] = elem;
+		}
+
+		// The date string is captured once. The millis placeholder in the log calls reads the
+		// clock again, so the two values can differ slightly.
+		String date = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		// The info and warn checks are separate, so one call may write both lines, one, or
+		// neither.
+		if(Config.get().shouldWriteLogInfo(ctx)) logger.info("Class000011.method503 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",date,System.currentTimeMillis(),ctx.framesDepth,ctx.lastSpotPrecentage);
+		if(Config.get().shouldWriteLogWarn(ctx)) logger.warn("Class000011.method503 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",date,System.currentTimeMillis(),ctx.framesDepth,ctx.lastSpotPrecentage);
+
+
+		// The index is set before each check so the check and any exception built from ctx carry
+		// the checkpoint number, 1 to 3.
+		ctx.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(ctx)){
+			// The hit is counted before the exception is built. These throws sit outside the try
+			// below, so they reach the caller rather than the error log.
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		ctx.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		ctx.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		// System.exit ends the whole JVM with status 0. No caller frame or finally block resumes.
+		if(Config.get().shouldSuicide()){
+			System.exit(0);
+		}
+
+		// An early return here skips routing, and the caller continues normally.
+		if(Config.get().shouldRunAway(ctx)){
+			return;
+		}
+
+		try{
+			int nextPkg = 11;
+			// The path count of 2 must match the case labels. Any value other than 0 or 1 falls to
+			// default and nothing is dispatched.
+			int stickyPath = Config.get().getStickyPath(nextPkg,sigIndex,/* possible paths */ 2);
+			switch (stickyPath) {
+				case 0: 
+				{
+					RouteTargetSixteen.dispatchEntryPath(ctx);
+					break;
+				}
+				case 1: 
+				{
+					RouteTargetTwo.runContextRoute(ctx);
+					break;
+				}
+				default:
+			}
+
+		} 
+		catch (Exception e){
+			if(Config.get().shouldWriteLogError(ctx)) {
+				// An unset property comes back null and is printed as null in the message.
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				// There are three placeholders but four arguments, so SLF4J treats the trailing
+				// exception as the throwable and logs its stack trace.
+				logger.error("An error from ({}/{}/{})",serverName, name,deploymentName, e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * Signature index 504. It routes to RouteTargetTwelve.dispatchFifthRoute on path 0 and to
+	 * RouteDispatcher.dispatchContextPath on path 1.
+	 */
+	public static void executeFlaggedMapTask(helpers.Context ctx) throws Exception
+	{
+		int sigIndex = 504;
+		Integer entryPoint = (Config.get().entryPointIndex).get();
+		Config.get().updateContext(ctx, entryPoint , 11,sigIndex);
+
+		// The map holds a single literal entry that exists only within this call.
+		Map<Object,Object> map = new HashMap<>();
+		boolean val = false;
+		boolean key = false;
+		map.put("mapValHunnkpliefm","mapKeyHoborzgaohi");
+
+		String date = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if(Config.get().shouldWriteLogInfo(ctx)) logger.info("Class000011.method504 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",date,System.currentTimeMillis(),ctx.framesDepth,ctx.lastSpotPrecentage);
+		if(Config.get().shouldWriteLogWarn(ctx)) logger.warn("Class000011.method504 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",date,System.currentTimeMillis(),ctx.framesDepth,ctx.lastSpotPrecentage);
+
+
+		ctx.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		ctx.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		ctx.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		if(Config.get().shouldSuicide()){
+			System.exit(0);
+		}
+
+		if(Config.get().shouldRunAway(ctx)){
+			return;
+		}
+
+		try{
+			int nextPkg = 11;
+			int stickyPath = Config.get().getStickyPath(nextPkg,sigIndex,/* possible paths */ 2);
+			switch (stickyPath) {
+				case 0: 
+				{
+					RouteTargetTwelve.dispatchFifthRoute(ctx);
+					break;
+				}
+				case 1: 
+				{
+					RouteDispatcher.dispatchContextPath(ctx);
+					break;
+				}
+				default:
+			}
+
+		} 
+		catch (Exception e){
+			if(Config.get().shouldWriteLogError(ctx)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName, name,deploymentName, e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * Signature index 505. It routes to RouteTargetTwelve.dispatchLongRoute on path 0 and to
+	 * RouteTargetFour.dispatchLongValuePath on path 1.
+	 */
+	public static void executeFlaggedArrayTask(helpers.Context ctx) throws Exception
+	{
+		int sigIndex = 505;
+		Integer entryPoint = (Config.get().entryPointIndex).get();
+		Config.get().updateContext(ctx, entryPoint , 11,sigIndex);
+		// Nine slots means eight random draws, each from 0 to 999, after the boolean in slot 0.
+		Object[] arr = new Object[9];
+		//assignment
+		boolean bool0 = false;
+		arr[0] = bool0;
+
+		for(int i = 1; i<9;i++) {
+			int elem = Config.get().getRandom().nextInt(1000);
+			arr[i] = elem;
+		}
+
+		String date = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if(Config.get().shouldWriteLogInfo(ctx)) logger.info("Class000011.method505 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",date,System.currentTimeMillis(),ctx.framesDepth,ctx.lastSpotPrecentage);
+		if(Config.get().shouldWriteLogWarn(ctx)) logger.warn("Class000011.method505 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",date,System.currentTimeMillis(),ctx.framesDepth,ctx.lastSpotPrecentage);
+
+
+		ctx.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		ctx.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		ctx.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		if(Config.get().shouldSuicide()){
+			System.exit(0);
+		}
+
+		if(Config.get().shouldRunAway(ctx)){
+			return;
+		}
+
+		try{
+			int nextPkg = 11;
+			int stickyPath = Config.get().getStickyPath(nextPkg,sigIndex,/* possible paths */ 2);
+			switch (stickyPath) {
+				case 0: 
+				{
+					RouteTargetTwelve.dispatchLongRoute(ctx);
+					break;
+				}
+				case 1: 
+				{
+					RouteTargetFour.dispatchLongValuePath(ctx);
+					break;
+				}
+				default:
+			}
+
+		} 
+		catch (Exception e){
+			if(Config.get().shouldWriteLogError(ctx)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName, name,deploymentName, e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * Signature index 506. It routes to RouteTargetTwo.runLinkedListIntLongDispatch on path 0 and
+	 * to RouteTargetSeventeen.invokeStickyRoute on path 1.
+	 */
+	public static void executeMixedSetTask(helpers.Context ctx) throws Exception
+	{
+		int sigIndex = 506;
+		Integer entryPoint = (Config.get().entryPointIndex).get();
+		Config.get().updateContext(ctx, entryPoint , 11,sigIndex);
+
+		// The set mixes an Integer and a String. They are never equal, so both entries are kept.
+		Set<Object> set = new HashSet<>();
+		int num = 14;
+		set.add(num);
+		String str = "StrYyhzdexexoy";
+		set.add(str);
+
+		String date = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if(Config.get().shouldWriteLogInfo(ctx)) logger.info("Class000011.method506 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",date,System.currentTimeMillis(),ctx.framesDepth,ctx.lastSpotPrecentage);
+		if(Config.get().shouldWriteLogWarn(ctx)) logger.warn("Class000011.method506 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",date,System.currentTimeMillis(),ctx.framesDepth,ctx.lastSpotPrecentage);
+
+
+		ctx.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		ctx.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		ctx.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		if(Config.get().shouldSuicide()){
+			System.exit(0);
+		}
+
+		if(Config.get().shouldRunAway(ctx)){
+			return;
+		}
+
+		try{
+			int nextPkg = 11;
+			int stickyPath = Config.get().getStickyPath(nextPkg,sigIndex,/* possible paths */ 2);
+			switch (stickyPath) {
+				case 0: 
+				{
+					RouteTargetTwo.runLinkedListIntLongDispatch(ctx);
+					break;
+				}
+				case 1: 
+				{
+					RouteTargetSeventeen.invokeStickyRoute(ctx);
+					break;
+				}
+				default:
+			}
+
+		} 
+		catch (Exception e){
+			if(Config.get().shouldWriteLogError(ctx)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName, name,deploymentName, e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * Signature index 507. It routes to RouteTargetNine.dispatchStickyStringArray on path 0 and to
+	 * RouteTargetTwelve.runBoolSetRoute on path 1.
+	 */
+	public static void executeStringListTask(helpers.Context ctx) throws Exception
+	{
+		int sigIndex = 507;
+		Integer entryPoint = (Config.get().entryPointIndex).get();
+		Config.get().updateContext(ctx, entryPoint , 11,sigIndex);
+
+		// The linked list keeps insertion order, so str0 precedes str1.
+		List<Object> list = new LinkedList<>();
+		String str0 = "StrOxbozavjdde";
+		list.add(str0);
+		String str1 = "StrCfsuwsjglso";
+		list.add(str1);
+
+		String date = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if(Config.get().shouldWriteLogInfo(ctx)) logger.info("Class000011.method507 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",date,System.currentTimeMillis(),ctx.framesDepth,ctx.lastSpotPrecentage);
+		if(Config.get().shouldWriteLogWarn(ctx)) logger.warn("Class000011.method507 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",date,System.currentTimeMillis(),ctx.framesDepth,ctx.lastSpotPrecentage);
+
+
+		ctx.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		ctx.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		ctx.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		if(Config.get().shouldSuicide()){
+			System.exit(0);
+		}
+
+		if(Config.get().shouldRunAway(ctx)){
+			return;
+		}
+
+		try{
+			int nextPkg = 11;
+			int stickyPath = Config.get().getStickyPath(nextPkg,sigIndex,/* possible paths */ 2);
+			switch (stickyPath) {
+				case 0: 
+				{
+					RouteTargetNine.dispatchStickyStringArray(ctx);
+					break;
+				}
+				case 1: 
+				{
+					RouteTargetTwelve.runBoolSetRoute(ctx);
+					break;
+				}
+				default:
+			}
+
+		} 
+		catch (Exception e){
+			if(Config.get().shouldWriteLogError(ctx)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName, name,deploymentName, e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * Signature index 508. It routes to RouteTargetTwenty.runStickyBranch on path 0 and to
+	 * RouteTargetSixteen.dispatchStringIntList on path 1.
+	 */
+	public static void executeMixedListTask(helpers.Context ctx) throws Exception
+	{
+		int sigIndex = 508;
+		Integer entryPoint = (Config.get().entryPointIndex).get();
+		Config.get().updateContext(ctx, entryPoint , 11,sigIndex);
+
+		List<Object> list = new LinkedList<>();
+		int num = 18;
+		list.add(num);
+		String str = "StrEsttaraeaei";
+		list.add(str);
+
+		String date = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if(Config.get().shouldWriteLogInfo(ctx)) logger.info("Class000011.method508 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",date,System.currentTimeMillis(),ctx.framesDepth,ctx.lastSpotPrecentage);
+		if(Config.get().shouldWriteLogWarn(ctx)) logger.warn("Class000011.method508 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",date,System.currentTimeMillis(),ctx.framesDepth,ctx.lastSpotPrecentage);
+
+
+		ctx.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		ctx.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		ctx.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		if(Config.get().shouldSuicide()){
+			System.exit(0);
+		}
+
+		if(Config.get().shouldRunAway(ctx)){
+			return;
+		}
+
+		try{
+			int nextPkg = 11;
+			int stickyPath = Config.get().getStickyPath(nextPkg,sigIndex,/* possible paths */ 2);
+			switch (stickyPath) {
+				case 0: 
+				{
+					RouteTargetTwenty.runStickyBranch(ctx);
+					break;
+				}
+				case 1: 
+				{
+					RouteTargetSixteen.dispatchStringIntList(ctx);
+					break;
+				}
+				default:
+			}
+
+		} 
+		catch (Exception e){
+			if(Config.get().shouldWriteLogError(ctx)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName, name,deploymentName, e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * Signature index 509. Path 0 calls runHashMapTask in this same class, and path 1 calls
+	 * RouteTargetFourteen.dispatchIntMap3.
+	 */
+	public static void executeStringArrayTask(helpers.Context ctx) throws Exception
+	{
+		int sigIndex = 509;
+		Integer entryPoint = (Config.get().entryPointIndex).get();
+		Config.get().updateContext(ctx, entryPoint , 11,sigIndex);
+		Object[] arr = new Object[2];
+		//assignment
+		String str0 = "StrStvxvirovqh";
+		arr[0] = str0;
+
+		// With a two-slot array this loop runs once, filling slot 1 with a single draw from 0 to
+		// 999.
+		for(int i = 1; i<2;i++) {
+			int elem = Config.get().getRandom().nextInt(1000);
+			arr[i] = elem;
+		}
+
+		String date = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if(Config.get().shouldWriteLogInfo(ctx)) logger.info("Class000011.method509 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",date,System.currentTimeMillis(),ctx.framesDepth,ctx.lastSpotPrecentage);
+		if(Config.get().shouldWriteLogWarn(ctx)) logger.warn("Class000011.method509 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",date,System.currentTimeMillis(),ctx.framesDepth,ctx.lastSpotPrecentage);
+
+
+		ctx.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		ctx.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		ctx.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		if(Config.get().shouldSuicide()){
+			System.exit(0);
+		}
+
+		if(Config.get().shouldRunAway(ctx)){
+			return;
+		}
+
+		try{
+			int nextPkg = 11;
+			int stickyPath = Config.get().getStickyPath(nextPkg,sigIndex,/* possible paths */ 2);
+			switch (stickyPath) {
+				case 0: 
+				{
+					// The call is unqualified, so it resolves to a static method of this class.
+					// Its exceptions are absorbed by the catch below like any other route's.
+					runHashMapTask(ctx);
+					break;
+				}
+				case 1: 
+				{
+					RouteTargetFourteen.dispatchIntMap3(ctx);
+					break;
+				}
+				default:
+			}
+
+		} 
+		catch (Exception e){
+			if(Config.get().shouldWriteLogError(ctx)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName, name,deploymentName, e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * Signature index 510. It routes to RouteTargetNine.runRouteOne on path 0 and to
+	 * RouteTargetSeventeen.invokeNextRoute on path 1.
+	 */
+	public static void executeStringMapTask(helpers.Context ctx) throws Exception
+	{
+		int sigIndex = 510;
+		Integer entryPoint = (Config.get().entryPointIndex).get();
+		Config.get().updateContext(ctx, entryPoint , 11,sigIndex);
+
+		Map<Object,Object> map = new HashMap<>();
+		String val = "StrMtoszxqczjp";
+		String key = "StrXvwurlqqtls";
+		// The map gets only the literal pair. The val and key locals are never inserted.
+		map.put("mapValEowjvcjbmdg","mapKeyTxdczkaigas");
+
+		String date = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if(Config.get().shouldWriteLogInfo(ctx)) logger.info("Class000011.method510 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",date,System.currentTimeMillis(),ctx.framesDepth,ctx.lastSpotPrecentage);
+		if(Config.get().shouldWriteLogWarn(ctx)) logger.warn("Class000011.method510 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",date,System.currentTimeMillis(),ctx.framesDepth,ctx.lastSpotPrecentage);
+
+
+		ctx.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		ctx.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		ctx.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx);
+		}
+
+		if(Config.get().shouldSuicide()){
+			System.exit(0);
+		}
+
+		if(Config.get().shouldRunAway(ctx)){
+			return;
+		}
+
+		try{
+			int nextPkg = 11;
+			int stickyPath = Config.get().getStickyPath(nextPkg,sigIndex,/* possible paths */ 2);
+			switch (stickyPath) {
+				case 0: 
+				{
+					RouteTargetNine.runRouteOne(ctx);
+					break;
+				}
+				case 1: 
+				{
+					RouteTargetSeventeen.invokeNextRoute(ctx);
+					break;
+				}
+				default:
+			}
+
+		} 
+		catch (Exception e){
+			if(Config.get().shouldWriteLogError(ctx)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName, name,deploymentName, e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) return;
+	}
+
+
+}

@@ -1,0 +1,554 @@
+package generated.fifteen.flow.stage.step.node;
+
+import generated.eighteen.flow.stage.step.node.RouteTargetEighteen;
+import generated.eleven.flow.stage.step.node.RouteTargetEleven;
+import generated.five.flow.stage.step.node.RouteTargetFive;
+import generated.nine.flow.stage.step.node.RouteTargetNine;
+import generated.nineteen.flow.stage.step.node.RouteTargetNineteen;
+import generated.one.flow.stage.step.node.RouteTargetOne;
+import generated.seventeen.flow.stage.step.node.RouteTargetSeventeen;
+import generated.sixteen.flow.stage.step.node.RouteTargetSixteen;
+import generated.ten.flow.stage.step.node.RouteTargetTen;
+import generated.thirteen.flow.stage.step.node.RouteTargetThirteen;
+import generated.twelve.flow.stage.step.node.RouteTargetTwelve;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Each public method runs the same fixed sequence: it registers itself on the context, optionally
+ * logs, passes three checkpoints that may throw, may exit the JVM or stop early, and then hands
+ * the same context to one of two targets chosen by the sticky path. All of them are static and
+ * share the logger and date format below.
+ */
+public class StickyPathDispatcher {
+    public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+    /**
+     * Identified as class 15, hash code 1013. Its sticky path picks between the array route and
+     * the nested route. Checkpoint exceptions propagate to the caller, but exceptions from the
+     * chosen target are caught here.
+     */
+    public static void build2(Context context) throws Exception {
+        // The hash code appears three times: here, in the updateContext call, and as "method1013"
+        // in the log text. All three must stay equal, or the sticky path lookup and the log lines
+        // refer to a different method than the one the context was registered as.
+        int methodHashCode = 1013;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        // This must run before any logging or shouldFireEvent call, because those calls read the
+        // context this method has just registered on.
+        Config.get().updateContext(context, entryPointIndex, 15, 1013);
+        Object[] values = new Object[9];
+        values[0] = 787;
+        // Slots 1 to 8 receive values from 0 to 999, while slot 0 keeps its fixed value.
+        for (int i = 1; i < 9; i++) {
+            values[i] = Integer.valueOf(Config.get().getRandom().nextInt(1000));
+        }
+        // The formatted time is computed once, so the info and warn lines show the same timestamp.
+        // The millis argument is read separately for each line and may differ between them.
+        String format = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            // Passed as an Object[] because SLF4J has no fixed-arity overload for four arguments.
+            logger.info("Class000015.method1013 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000015.method1013 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+        }
+        // Set before each check so the check, the hit count and the built exception all see the
+        // checkpoint number 1, 2 or 3.
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            // The hit count is raised before the throw. The throw sits outside the try below, so
+            // the caller receives it and nothing here logs it.
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        // This ends the whole JVM with status 0. No later code in this method runs, and finally
+        // blocks further up the stack do not run either.
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        // Returning here skips the dispatch, so the call chain ends at this method without an
+        // error.
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            // The configured sticky path picks the next method to call
+            int stickyPath = Config.get().getStickyPath(15, methodHashCode, 2);
+            // The 2 passed above is the number of branches. A result other than 0 or 1 matches no
+            // case, so execution falls out of the switch and the method returns without calling
+            // any target.
+            switch (stickyPath) {
+                case 0:
+                    RouteTargetNineteen.buildArrayRoute(context);
+                    return;
+                case 1:
+                    RouteTargetNine.buildNestedRoute(context);
+                    return;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                // There are three placeholders and four arguments. SLF4J treats a trailing
+                // Throwable as the exception to log, so the stack trace is printed after the three
+                // system property values, which may be null.
+                logger.error("An error from ({}/{}/{})", new Object[]{System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e});
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Hash code 1014. Its sticky path picks between the list route and the entry route. The
+     * sequence and error handling match build2.
+     */
+    public static void testFrame(Context context) throws Exception {
+        int methodHashCode = 1014;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 15, 1014);
+        // This one-element list holds the fixed string only.
+        List<Object> linkedList = new LinkedList<>();
+        String value = "StrPrzdmeshydg";
+        linkedList.add(value);
+        String format = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000015.method1014 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000015.method1014 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+        }
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            int stickyPath = Config.get().getStickyPath(15, methodHashCode, 2);
+            switch (stickyPath) {
+                case 0:
+                    RouteTargetTen.runListRoute(context);
+                    return;
+                case 1:
+                    RouteTargetOne.runEntryRoute(context);
+                    return;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                logger.error("An error from ({}/{}/{})", new Object[]{System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e});
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Hash code 1015. Its sticky path picks between the sticky route and the set route. The
+     * sequence and error handling match build2.
+     */
+    public static void build4(Context context) throws Exception {
+        int methodHashCode = 1015;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 15, 1015);
+        Object[] values = new Object[6];
+        values[0] = 967;
+        // Slots 1 to 5 receive values from 0 to 999, while slot 0 keeps its fixed value.
+        for (int i = 1; i < 6; i++) {
+            values[i] = Integer.valueOf(Config.get().getRandom().nextInt(1000));
+        }
+        String format = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000015.method1015 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000015.method1015 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+        }
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            int stickyPath = Config.get().getStickyPath(15, methodHashCode, 2);
+            switch (stickyPath) {
+                case 0:
+                    RouteTargetEighteen.runStickyRoute(context);
+                    return;
+                case 1:
+                    RouteTargetThirteen.runSetRoute(context);
+                    return;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                logger.error("An error from ({}/{}/{})", new Object[]{System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e});
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Hash code 1016. Case 0 calls runMapRoute without a class qualifier, and case 1 goes to the
+     * map branch. The sequence and error handling match build2.
+     */
+    public static void buildMap(Context context) throws Exception {
+        int methodHashCode = 1016;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 15, 1016);
+        // The map holds two entries with distinct keys, so both puts add an entry.
+        Map<Object, Object> hashMap = new HashMap<>();
+        hashMap.put("mapValCphqggmsimm", "mapKeyPlkzckqnqdn");
+        hashMap.put("mapValGeacrdchdrh", "mapKeyIfjivwjfhsj");
+        String format = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000015.method1016 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000015.method1016 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+        }
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            int stickyPath = Config.get().getStickyPath(15, methodHashCode, 2);
+            switch (stickyPath) {
+                case 0:
+                    runMapRoute(context);
+                    return;
+                case 1:
+                    RouteTargetSixteen.runMapBranch(context);
+                    return;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                logger.error("An error from ({}/{}/{})", new Object[]{System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e});
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Hash code 1017. Case 0 calls runLongMapRoute without a class qualifier, and case 1 goes to
+     * the long branch. The sequence and error handling match build2.
+     */
+    public static void buildMixedSet(Context context) throws Exception {
+        int methodHashCode = 1017;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 15, 1017);
+        Map<Object, Object> hashMap = new HashMap<>();
+        hashMap.put("mapValObdrlbfwmou", "mapKeyIlzcgbtuajk");
+        String format = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000015.method1017 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000015.method1017 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+        }
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            int stickyPath = Config.get().getStickyPath(15, methodHashCode, 2);
+            switch (stickyPath) {
+                case 0:
+                    runLongMapRoute(context);
+                    return;
+                case 1:
+                    RouteTargetTwelve.runLongBranch(context);
+                    return;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                logger.error("An error from ({}/{}/{})", new Object[]{System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e});
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Hash code 1018. Its sticky path picks between the mixed list and
+     * RouteTargetSeventeen.dispatch. The sequence and error handling match build2.
+     */
+    public static void buildSet(Context context) throws Exception {
+        int methodHashCode = 1018;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 15, 1018);
+        // The set holds two elements of different types, a Boolean and a String, so both adds
+        // succeed.
+        Set<Object> hashSet = new HashSet<>();
+        hashSet.add(false);
+        hashSet.add("StrPqqctishfyq");
+        String format = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000015.method1018 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000015.method1018 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+        }
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            int stickyPath = Config.get().getStickyPath(15, methodHashCode, 2);
+            switch (stickyPath) {
+                case 0:
+                    RouteTargetFive.runMixedList(context);
+                    return;
+                case 1:
+                    RouteTargetSeventeen.dispatch(context);
+                    return;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                logger.error("An error from ({}/{}/{})", new Object[]{System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e});
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Hash code 1019. Its sticky path picks between the first route and the seed route. Despite
+     * the name, it builds a one-element set. The sequence and error handling match build2.
+     */
+    public static void buildList3(Context context) throws Exception {
+        int methodHashCode = 1019;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 15, 1019);
+        Set<Object> hashSet = new HashSet<>();
+        hashSet.add("StrJymfelkaoua");
+        String format = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000015.method1019 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000015.method1019 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+        }
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            int stickyPath = Config.get().getStickyPath(15, methodHashCode, 2);
+            switch (stickyPath) {
+                case 0:
+                    RouteTargetOne.runFirstRoute(context);
+                    return;
+                case 1:
+                    RouteTargetSeventeen.runSeedRoute(context);
+                    return;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                logger.error("An error from ({}/{}/{})", new Object[]{System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e});
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Hash code 1020. Its sticky path picks between the tail route and the final route. The
+     * sequence and error handling match build2.
+     */
+    public static void build5(Context context) throws Exception {
+        int methodHashCode = 1020;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 15, 1020);
+        // The list keeps insertion order, so it holds the string first and then true.
+        List<Object> linkedList = new LinkedList<>();
+        String value = "StrDymgzlarowi";
+        linkedList.add(value);
+        linkedList.add(true);
+        String format = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000015.method1020 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000015.method1020 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+        }
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            int stickyPath = Config.get().getStickyPath(15, methodHashCode, 2);
+            switch (stickyPath) {
+                case 0:
+                    RouteTargetSeventeen.runTailRoute(context);
+                    return;
+                case 1:
+                    RouteTargetEleven.runFinalRoute(context);
+                    return;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                logger.error("An error from ({}/{}/{})", new Object[]{System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e});
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+}

@@ -1,0 +1,634 @@
+package generated.fifteen.routing.sticky.paths.dispatch;
+
+import generated.seventeen.routing.sticky.paths.dispatch.RouteTargetSeventeen;
+import generated.four.routing.sticky.paths.dispatch.RouteTargetFour;
+import generated.ten.routing.sticky.paths.dispatch.RouteTargetTen;
+import generated.nine.routing.sticky.paths.dispatch.RouteTargetNine;
+import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
+import generated.five.routing.sticky.paths.dispatch.RouteTargetFive;
+import generated.three.routing.sticky.paths.dispatch.RouteTargetThree;
+import generated.seven.routing.sticky.paths.dispatch.RouteTargetSeven;
+import generated.eighteen.routing.sticky.paths.dispatch.RouteTargetEighteen;
+import generated.dispatch.EntryPointDispatcher;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Every method here runs the same sequence. It records its position in the context and may log. It
+ * then gets three chances to throw, may end the process or return early, and finally forwards to
+ * one of two targets chosen by getStickyPath.
+ */
+public class StickyPathDispatcher {
+
+	public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+	/**
+	 * Shared by every method. The pattern ends in a numeric zone offset such as +0000 rather than
+	 * a zone name.
+	 */
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+	/**
+	 * Method id 439. Its routing targets are RouteTargetTen.continueStickyPath for index 0 and
+	 * RouteTargetNine.dispatchPathTwo for index 1.
+	 */
+	public static void runSetProbeWithLong(Context context) throws Exception {
+		int methodId = 439;
+		Integer lastEntryPoint = Config.get().entryPointIndex.get();
+		// This runs first so the context holds this class and method id (15, 439) before it is
+		// handed to the log, event and routing checks below.
+		Config.get().updateContext(context, lastEntryPoint, 15, methodId);
+
+		Set<Object> root = new HashSet<Object>();
+		String setValue = "StrGrivxqsyfez";
+		root.add(setValue);
+
+		String datePrefix = dateFormat.format(new Date());
+
+		long currentTime = System.currentTimeMillis();
+
+		// The info and warn checks are independent, so one call can write both lines. The text
+		// Class000015.method439 repeats the ids passed to updateContext.
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000015.method439 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", datePrefix, System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000015.method439 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", datePrefix, System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
+
+		// Each check gets its own index, 1, 2 or 3. After a throw, the index left in the context
+		// is the point that fired.
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			// The hit count goes up before the exception is built. The throw sits outside the try
+			// below, so it always reaches the caller.
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// System.exit(0) stops the whole JVM with status zero. Nothing after it runs, and callers
+		// see neither a return nor an exception.
+		if (Config.get().shouldSuicide())
+			System.exit(0);
+
+		// An early return here skips routing entirely, and the caller sees a normal return.
+		if (Config.get().shouldRunAway(context))
+			return;
+
+		// Only routing is guarded. An exception from a downstream target is caught and at most
+		// logged, after which this method returns normally to its caller.
+		try {
+			// The third argument, 2, equals the number of cases below. Any result other than 0 or
+			// 1 falls to default and the method returns without forwarding.
+			int methodIndex = Config.get().getStickyPath(15, methodId, 2);
+
+			switch (methodIndex) {
+				// Each case returns straight after its call, so the target's completion ends this
+				// method.
+				case 0:  RouteTargetTen.continueStickyPath(context);
+							return;
+				case 1:  RouteTargetNine.dispatchPathTwo(context);
+							return;
+				default:
+			}
+		}
+		catch(Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				// Any of these properties may be unset. getProperty then returns null, and the
+				// placeholder prints as null.
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				// The exception follows the three placeholder values as an extra last argument, so
+				// SLF4J logs it with its stack trace instead of formatting it into the message.
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * Method id 440. Its routing targets are RouteTargetTen.followStickyPath for index 0 and
+	 * EntryPointDispatcher.dispatchIntBoolSet for index 1.
+	 */
+	public static void runSetProbeWithString(Context context) throws Exception {
+		int methodId = 440;
+		Integer lastEntryPoint = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, lastEntryPoint, 15, methodId);
+
+		List<Object> root = new LinkedList<Object>();
+		boolean boolValue = false;
+		root.add(boolValue);
+
+		String datePrefix = dateFormat.format(new Date());
+
+		long currentTime = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000015.method440 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", datePrefix, System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000015.method440 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", datePrefix, System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+			System.exit(0);
+
+		if (Config.get().shouldRunAway(context))
+			return;
+
+		try {
+			// Any result other than 0 or 1 forwards nowhere.
+			int methodIndex = Config.get().getStickyPath(15, methodId, 2);
+
+			switch (methodIndex) {
+				case 0:  RouteTargetTen.followStickyPath(context);
+							return;
+				case 1:  EntryPointDispatcher.dispatchIntBoolSet(context);
+							return;
+				default:
+			}
+		}
+		catch(Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * Method id 441. Its routing targets are RouteDispatcher.runWithStringMapProbe for index 0 and
+	 * RouteTargetSeventeen.advanceStickyPath for index 1.
+	 */
+	public static void runMapProbeWithBoolean(Context context) throws Exception {
+		int methodId = 441;
+		Integer lastEntryPoint = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, lastEntryPoint, 15, methodId);
+
+		Map<Object, Object> root = new HashMap<Object, Object>();
+		int mapValue = 714;
+		int mapKey = 677;
+		root.put("mapValGkindvdtxtp", "mapKeyNdlclnmwqoe");
+
+		String datePrefix = dateFormat.format(new Date());
+
+		long currentTime = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000015.method441 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", datePrefix, System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000015.method441 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", datePrefix, System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+			System.exit(0);
+
+		if (Config.get().shouldRunAway(context))
+			return;
+
+		try {
+			// Any result other than 0 or 1 forwards nowhere.
+			int methodIndex = Config.get().getStickyPath(15, methodId, 2);
+
+			switch (methodIndex) {
+				case 0:  RouteDispatcher.runWithStringMapProbe(context);
+							return;
+				case 1:  RouteTargetSeventeen.advanceStickyPath(context);
+							return;
+				default:
+			}
+		}
+		catch(Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * Method id 442. Its routing targets are RouteTargetEighteen.runLongValueCheck for index 0 and
+	 * RouteTargetSeven.probeLongBoolMap for index 1.
+	 */
+	public static void runListProbeWithStrings(Context context) throws Exception {
+		int methodId = 442;
+		Integer lastEntryPoint = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, lastEntryPoint, 15, methodId);
+
+		Set<Object> root = new HashSet<Object>();
+		String firstSetValue = "StrMutomtjfxlb";
+		root.add(firstSetValue);
+		String secondSetValue = "StrCjklanxnchp";
+		root.add(secondSetValue);
+
+		String datePrefix = dateFormat.format(new Date());
+
+		long currentTime = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000015.method442 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", datePrefix, System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000015.method442 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", datePrefix, System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+			System.exit(0);
+
+		if (Config.get().shouldRunAway(context))
+			return;
+
+		try {
+			// Any result other than 0 or 1 forwards nowhere.
+			int methodIndex = Config.get().getStickyPath(15, methodId, 2);
+
+			switch (methodIndex) {
+				case 0:  RouteTargetEighteen.runLongValueCheck(context);
+							return;
+				case 1:  RouteTargetSeven.probeLongBoolMap(context);
+							return;
+				default:
+			}
+		}
+		catch(Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * Method id 443. Its routing targets are RouteTargetFour.dispatchListValue for index 0 and
+	 * RouteTargetNine.dispatchWithIntSetPair for index 1.
+	 */
+	public static void runSetProbeWithInts(Context context) throws Exception {
+		int methodId = 443;
+		Integer lastEntryPoint = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, lastEntryPoint, 15, methodId);
+
+		// There are eleven slots: slot 0 takes the fixed long, and slots 1 through 10 are filled
+		// by the loop.
+		Object[] root = new Object[11];
+		long longValue = 4379341886138527116L;
+		root[0] = longValue;
+		for (int k = 1; k < 11; k++) {
+			// nextInt(1000) yields 0 to 999. This draws ten values from the shared random source
+			// on every call, before any check can throw.
+			root[k] = Config.get().getRandom().nextInt(1000);
+		}
+
+		String datePrefix = dateFormat.format(new Date());
+
+		long currentTime = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000015.method443 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", datePrefix, System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000015.method443 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", datePrefix, System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+			System.exit(0);
+
+		if (Config.get().shouldRunAway(context))
+			return;
+
+		try {
+			// Any result other than 0 or 1 forwards nowhere.
+			int methodIndex = Config.get().getStickyPath(15, methodId, 2);
+
+			switch (methodIndex) {
+				case 0:  RouteTargetFour.dispatchListValue(context);
+							return;
+				case 1:  RouteTargetNine.dispatchWithIntSetPair(context);
+							return;
+				default:
+			}
+		}
+		catch(Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * Method id 444. Its routing targets are RouteTargetEighteen.dispatchBoolArrayRoot for index 0
+	 * and RouteTargetSeven.dispatchWithArrayStringRoot for index 1.
+	 */
+	public static void runMapProbeWithString(Context context) throws Exception {
+		int methodId = 444;
+		Integer lastEntryPoint = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, lastEntryPoint, 15, methodId);
+
+		List<Object> root = new LinkedList<Object>();
+		boolean boolValue = false;
+		root.add(boolValue);
+
+		String datePrefix = dateFormat.format(new Date());
+
+		long currentTime = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000015.method444 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", datePrefix, System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000015.method444 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", datePrefix, System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+			System.exit(0);
+
+		if (Config.get().shouldRunAway(context))
+			return;
+
+		try {
+			// Any result other than 0 or 1 forwards nowhere.
+			int methodIndex = Config.get().getStickyPath(15, methodId, 2);
+
+			switch (methodIndex) {
+				case 0:  RouteTargetEighteen.dispatchBoolArrayRoot(context);
+							return;
+				case 1:  RouteTargetSeven.dispatchWithArrayStringRoot(context);
+							return;
+				default:
+			}
+		}
+		catch(Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * Method id 445. Its routing targets are RouteTargetFive.resumeStickyPath for index 0 and
+	 * RouteTargetThree.proceedStickyPath for index 1.
+	 */
+	public static void runArrayProbeWithRandom(Context context) throws Exception {
+		int methodId = 445;
+		Integer lastEntryPoint = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, lastEntryPoint, 15, methodId);
+
+		Set<Object> root = new HashSet<Object>();
+		int intValue = 386;
+		root.add(intValue);
+
+		String datePrefix = dateFormat.format(new Date());
+
+		long currentTime = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000015.method445 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", datePrefix, System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000015.method445 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", datePrefix, System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+			System.exit(0);
+
+		if (Config.get().shouldRunAway(context))
+			return;
+
+		try {
+			// Any result other than 0 or 1 forwards nowhere.
+			int methodIndex = Config.get().getStickyPath(15, methodId, 2);
+
+			switch (methodIndex) {
+				case 0:  RouteTargetFive.resumeStickyPath(context);
+							return;
+				case 1:  RouteTargetThree.proceedStickyPath(context);
+							return;
+				default:
+			}
+		}
+		catch(Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * Method id 446. Its routing targets are RouteTargetFive.extendStickyPath for index 0 and
+	 * EntryPointDispatcher.runRandomArrayDispatch for index 1.
+	 */
+	public static void runListProbeWithBoolean(Context context) throws Exception {
+		int methodId = 446;
+		Integer lastEntryPoint = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, lastEntryPoint, 15, methodId);
+
+		List<Object> root = new LinkedList<Object>();
+		long longValue = 4736372362207673594L;
+		root.add(longValue);
+
+		String datePrefix = dateFormat.format(new Date());
+
+		long currentTime = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000015.method446 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", datePrefix, System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000015.method446 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", datePrefix, System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+			System.exit(0);
+
+		if (Config.get().shouldRunAway(context))
+			return;
+
+		try {
+			// Any result other than 0 or 1 forwards nowhere.
+			int methodIndex = Config.get().getStickyPath(15, methodId, 2);
+
+			switch (methodIndex) {
+				case 0:  RouteTargetFive.extendStickyPath(context);
+							return;
+				case 1:  EntryPointDispatcher.runRandomArrayDispatch(context);
+							return;
+				default:
+			}
+		}
+		catch(Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) return;
+	}
+
+}

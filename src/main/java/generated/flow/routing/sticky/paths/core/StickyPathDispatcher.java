@@ -1,0 +1,702 @@
+package generated.flow.routing.sticky.paths.core;
+
+import generated.amber.basin.cedar.delta.ember.RouteTargetSeventeen;
+import generated.dune.elm.fern.glacier.heath.RouteTargetTwenty;
+import generated.falcon.grove.harbor.island.entrypoints.StickyRouteDispatcher;
+import generated.iris.juniper.kelp.lotus.routes.RouteTargetFourteen;
+import generated.jasper.kestrel.lagoon.maple.nectar.RouteTargetTwelve;
+import generated.marsh.nimbus.oasis.prairie.dispatch2.RouteTargetNineteen;
+import generated.orbit.pebble.quartz.river.dispatch.RouteTargetNine;
+import generated.saffron.timber.umber.valley.willow.RouteTargetFive;
+import generated.yarrow.zephyr.acorn.birch.canyon.RouteTargetThirteen;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Each method here is one numbered step (class 15, methods 558 to 565) that may throw a generated
+ * exception at a fixed point and then routes on to one of two follow-up methods.
+ */
+public class StickyPathDispatcher {
+
+	public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+
+	/**
+	 * Shared by every method for the "called at" text; the trailing Z appends the numeric zone
+	 * offset, such as +0000.
+	 */
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+
+
+
+
+	/**
+	 * Step 558: routes to runArrayRandomRoute or to StickyRouteDispatcher.runMixedSetFlow.
+	 */
+	public static void runStickyRouteSetFlags(Context context) throws Exception {
+
+		// This id, the class number 15 and the "method558" text in the log lines must agree, since
+		// updateContext and getStickyPath are keyed by the same pair.
+		int _m_ = 558;
+
+		Integer tid = Config.get().entryPointIndex.get();
+		// Runs before any check below, so the context already names this class and method when an
+		// exception is built or a log line is written.
+		Config.get().updateContext(context, tid, 15, _m_);
+
+		Set<Object> coll = new java.util.HashSet<Object>();
+		boolean p0_bool = (true);
+		coll.add(p0_bool);
+		long p1_long = (-6981790463610272674L);
+		coll.add(p1_long);
+
+		String dateFormatString = dateFormat.format(new Date());
+		long timeStart = System.currentTimeMillis();
+
+		// The info and warn checks are independent, so one call can write both lines, each with
+		// its own millisecond reading.
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000015.method558 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000015.method558 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		// The index is set before each check so an exception built from the context records which
+		// of the three points fired: 1, 2 or 3.
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			// The hit is counted before the exception is built and thrown.
+			BullshifierException.incHitsCount(context);
+			// These throws sit outside the try below, so they reach the caller instead of being
+			// logged and swallowed here.
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// Ends the whole JVM with status 0, not just this flow; nothing after this line runs,
+		// including the logging in the catch.
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		// Returns before routing, so neither follow-up method is called.
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		try {
+			// The last argument, 2, is the number of cases in the switch; a new case needs it
+			// raised to 3, and any value outside 0 to 1 matches no case and calls nothing.
+			int dispatch = Config.get().getStickyPath(15, _m_, 2);
+
+			switch (dispatch) {
+
+				case 0:
+					runArrayRandomRoute(context);
+
+				// Case 1 needs no return or break because it is the last case; both cases leave
+				// the switch having made exactly one call.
+				return;
+				case 1:
+					StickyRouteDispatcher.runMixedSetFlow(context);
+
+			}
+
+		} catch (Exception e) {
+			// Anything a follow-up method throws stops here: it is logged at most once and never
+			// rethrown, so this method still returns normally.
+			if (Config.get().shouldWriteLogError(context)) {
+				// Any of these properties may be unset; SLF4J prints a null argument as "null".
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				// The three placeholders take the three names; e comes last and is printed as the
+				// exception with its stack trace, not as a placeholder value.
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Step 559: routes to RouteTargetTwelve.dispatchIntSetRoute2 or to
+	 * RouteTargetTwenty.runRandomArrayFollowUp.
+	 */
+	public static void runStickyRouteRandomArray(Context context) throws Exception {
+
+		// Must match the "method559" text below.
+		int _m_ = 559;
+
+		Integer tid = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, tid, 15, _m_);
+
+		Object[] objArray = new Object[11];
+		int p0_int = (982); objArray[0] = p0_int;
+		for (int i = 1; i < 11; i++) {
+			// Fills slots 1 to 10 with values from 0 to 999; slot 0 keeps 982.
+			Config.get(); objArray[i] = Config.getRandom().nextInt(1000);
+		}
+
+		String dateFormatString = dateFormat.format(new Date());
+		long timeStart = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000015.method559 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000015.method559 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		try {
+			int dispatch = Config.get().getStickyPath(15, _m_, 2);
+
+			switch (dispatch) {
+
+				case 0:
+					RouteTargetTwelve.dispatchIntSetRoute2(context);
+
+				return;
+				case 1:
+					RouteTargetTwenty.runRandomArrayFollowUp(context);
+
+			}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Step 560: both routes go to RouteTargetNine, either runListProbeWithIntAndBool or
+	 * dispatchSticky161.
+	 */
+	public static void runStickyRouteStringArray(Context context) throws Exception {
+
+		// Must match the "method560" text below.
+		int _m_ = 560;
+
+		Integer tid = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, tid, 15, _m_);
+
+		Object[] objArray2 = new Object[3];
+		String p0_string = ("StrBpussllqcri"); objArray2[0] = p0_string;
+		for (int i = 1; i < 3; i++) {
+			Config.get(); objArray2[i] = Config.getRandom().nextInt(1000);
+		}
+
+		String dateFormatString = dateFormat.format(new Date());
+		long timeStart = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000015.method560 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000015.method560 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		try {
+			int dispatch = Config.get().getStickyPath(15, _m_, 2);
+
+			switch (dispatch) {
+
+				case 0:
+					RouteTargetNine.runListProbeWithIntAndBool(context);
+
+				return;
+				case 1:
+					RouteTargetNine.dispatchSticky161(context);
+
+			}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Step 561: routes to RouteTargetFive.runMapFollowUp or to dispatchBoolLongMapCall.
+	 */
+	public static void runStickyRouteMapPair(Context context) throws Exception {
+
+		// Must match the "method561" text below.
+		int _m_ = 561;
+
+		Integer tid = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, tid, 15, _m_);
+
+		Map<Object, Object> coll3 = new java.util.HashMap<Object, Object>();
+		int valInt = (587);
+		int keyInt = (663);
+		coll3.put("mapValAaydvrkkonk", "mapKeyTzpdojrslxk");
+		long valLong = (-4154263690303585614L);
+		boolean keyBool = (true);
+		coll3.put("mapValJpjciyfvusm", "mapKeyDlnqzerdjys");
+
+		String dateFormatString = dateFormat.format(new Date());
+		long timeStart = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000015.method561 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000015.method561 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		try {
+			int dispatch = Config.get().getStickyPath(15, _m_, 2);
+
+			switch (dispatch) {
+
+				case 0:
+					RouteTargetFive.runMapFollowUp(context);
+
+				return;
+				case 1:
+					dispatchBoolLongMapCall(context);
+
+			}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Step 562: routes to RouteTargetThirteen.runStringSetFollowUp or to
+	 * RouteTargetFourteen.runStringListDecoy2.
+	 */
+	public static void runStickyRouteStringSet(Context context) throws Exception {
+
+		// Must match the "method562" text below.
+		int _m_ = 562;
+
+		Integer tid = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, tid, 15, _m_);
+
+		Set<Object> coll4 = new java.util.HashSet<Object>();
+		String p0_string3 = ("StrXqlfgjseovo");
+		coll4.add(p0_string3);
+		String p1_string = ("StrNyiikajbhcg");
+		coll4.add(p1_string);
+
+		String dateFormatString = dateFormat.format(new Date());
+		long timeStart = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000015.method562 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000015.method562 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		try {
+			int dispatch = Config.get().getStickyPath(15, _m_, 2);
+
+			switch (dispatch) {
+
+				case 0:
+					RouteTargetThirteen.runStringSetFollowUp(context);
+
+				return;
+				case 1:
+					RouteTargetFourteen.runStringListDecoy2(context);
+
+			}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Step 563: both routes go to RouteTargetNine, either runStickyRoute310 or routeSetWithInt.
+	 */
+	public static void runStickyRouteBoolList(Context context) throws Exception {
+
+		// Must match the "method563" text below.
+		int _m_ = 563;
+
+		Integer tid = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, tid, 15, _m_);
+
+		List<Object> coll5 = new java.util.LinkedList<Object>();
+		boolean p0_bool2 = (true);
+		coll5.add(p0_bool2);
+		boolean p1_bool = (false);
+		coll5.add(p1_bool);
+
+		String dateFormatString = dateFormat.format(new Date());
+		long timeStart = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000015.method563 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000015.method563 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		try {
+			int dispatch = Config.get().getStickyPath(15, _m_, 2);
+
+			switch (dispatch) {
+
+				case 0:
+					RouteTargetNine.runStickyRoute310(context);
+
+				return;
+				case 1:
+					RouteTargetNine.routeSetWithInt(context);
+
+			}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Step 564: routes to runLongPairListProbe or to StickyRouteDispatcher.runStringMapProbe.
+	 */
+	public static void runStickyRouteMixedSet(Context context) throws Exception {
+
+		// Must match the "method564" text below.
+		int _m_ = 564;
+
+		Integer tid = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, tid, 15, _m_);
+
+		Set<Object> coll6 = new java.util.HashSet<Object>();
+		int p0_int2 = (310);
+		coll6.add(p0_int2);
+		String p1_string2 = ("StrFzqaufoppes");
+		coll6.add(p1_string2);
+
+		String dateFormatString = dateFormat.format(new Date());
+		long timeStart = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000015.method564 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000015.method564 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		try {
+			int dispatch = Config.get().getStickyPath(15, _m_, 2);
+
+			switch (dispatch) {
+
+				case 0:
+					runLongPairListProbe(context);
+
+				return;
+				case 1:
+					StickyRouteDispatcher.runStringMapProbe(context);
+
+			}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Step 565: routes to RouteTargetSeventeen.runLongListFollowUp or to
+	 * RouteTargetNineteen.dispatchBoolIntList2.
+	 */
+	public static void runStickyRouteLongList(Context context) throws Exception {
+
+		// Must match the "method565" text below.
+		int _m_ = 565;
+
+		Integer tid = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, tid, 15, _m_);
+
+		List<Object> coll7 = new java.util.LinkedList<Object>();
+		long p0_long = (-6104715937336539913L);
+		coll7.add(p0_long);
+
+		String dateFormatString = dateFormat.format(new Date());
+		long timeStart = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000015.method565 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000015.method565 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		try {
+			int dispatch = Config.get().getStickyPath(15, _m_, 2);
+
+			switch (dispatch) {
+
+				case 0:
+					RouteTargetSeventeen.runLongListFollowUp(context);
+
+				return;
+				case 1:
+					RouteTargetNineteen.dispatchBoolIntList2(context);
+
+			}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+}

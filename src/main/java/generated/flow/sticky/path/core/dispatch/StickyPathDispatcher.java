@@ -1,0 +1,624 @@
+package generated.flow.sticky.path.core.dispatch;
+
+import generated.chain.step.core.handlers.steps.ChainStepHandler;
+import generated.entry.step.core.handlers.runner.EntryStepRunner;
+import generated.list.route.core.handlers.steps.ListRouteHandler;
+import generated.map.call.core.handlers.steps.MapCallHandler;
+import generated.path.step.core.handlers.runner.PathStepRunner;
+import generated.probe.step.core.handlers.steps.ProbeStepHandler;
+import generated.route.sticky.core.handlers.dispatch.StickyRouteDispatcher;
+import generated.tail.step.core.handlers.steps.TailStepHandler;
+import generated.target.route.core.handlers.steps.RouteTargetThirteen;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Every method here follows one shape. It registers the call on the context, logs, passes three
+ * fire checks, then picks one of two targets by sticky path. Errors from the chosen target are
+ * logged and swallowed, while errors from the fire checks reach the caller.
+ */
+@SuppressWarnings({ "unused" })
+public class StickyPathDispatcher{
+
+	// Shared by all methods. The log text names the class as Class000011, matching the 11 passed
+	// to updateContext and getStickyPath, so change them together.
+	public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+	// The zone offset is written straight after the seconds with no space between. One instance
+	// serves every method in the class.
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+	// int/boolean map
+	public static void runBoolIntMapPath(Context context) throws Exception {
+
+		// mid identifies this method to Config, and the log text spells it out as method575. A new
+		// mid needs both updated.
+		int mid = 575;
+		Integer entryPointHitCount = Config.get().entryPointIndex.get();
+		// Must run before logging and the fire checks, since both read the context this call fills
+		// with class 11 and this mid.
+		Config.get().updateContext(context, entryPointHitCount, 11, mid);
+
+		// sample data, never read
+		Map<Object,Object> data1 = new HashMap<>();
+		    int firstMapVal = 215;
+		    boolean firstMapKey = true;
+		    data1.put("mapValBmrcffszrct", "mapKeySoqporecwzj");
+		    int secondMapVal = 957;
+		    boolean secondMapKey = false;
+		    data1.put("mapValJkjushzkmrj", "mapKeyAsmrmvgtbwd");
+
+		// dateStr is taken once, but the millis value in each log line is read again, so the two
+		// can differ slightly.
+		String dateStr = dateFormat.format(new Date());
+		long time = System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000011.method575 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+		if(Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000011.method575 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+
+		// The index is set before each check so the context shows which of the three points was
+		// reached when a check fires.
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			// Thrown outside the try below, so this leaves the method and goes to the caller
+			// instead of the error log.
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		// Ends the whole JVM with status 0 before any target runs. shouldRunAway instead only
+		// skips dispatch for this call.
+		if(Config.get().shouldSuicide()) System.exit(0);
+		if(Config.get().shouldRunAway(context)) return;
+
+		try {
+
+			int path = -1;
+			// Only results 0 and 1 reach a target. Any other value, including an unchanged -1,
+			// makes no call and the method returns normally.
+			path = Config.get().getStickyPath(11, mid, 2);
+
+			switch(path) {
+case 0:
+
+	StickyRouteDispatcher.runFlagSixRoute(context);
+	break;
+case 1:
+
+	RouteTargetThirteen.runContextStep(context);
+	break;
+			}
+
+		} catch (Exception e) {
+			// Any exception from the target stops here. It is logged at most and never rethrown,
+			// so callers see a normal return.
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				// Unset properties print as null in their slots. The trailing e has no
+				// placeholder, so SLF4J logs it as the exception with its stack trace.
+				logger.error("An error from ({}/{}/{})",serverName,name,deploymentName,e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) return;
+	}
+
+	public static void runBoolLongListPath(Context context) throws Exception {
+
+		// Same steps as method 575, with mid 576. Path 0 goes to RouteTargetThirteen and path 1 to
+		// StickyRouteDispatcher.
+		int mid = 576;
+		Integer entryPointHitCount = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointHitCount, 11, mid);
+
+		// sample data, never read
+		List<Object> data2 = new LinkedList<>();
+		    boolean boolVal = true;
+		    data2.add(boolVal);
+		    long longVal = -7303841927858931810l;
+		    data2.add(longVal);
+
+		String dateStr = dateFormat.format(new Date());
+		long time = System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000011.method576 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+		if(Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000011.method576 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if(Config.get().shouldSuicide()) System.exit(0);
+		// Returning here skips the try block entirely, so neither target runs and nothing is
+		// logged as an error.
+		if(Config.get().shouldRunAway(context)) return;
+
+		try {
+
+			int path = -1;
+			// Results other than 0 or 1 fall through the switch without calling anything.
+			path = Config.get().getStickyPath(11, mid, 2);
+
+			switch(path) {
+case 0:
+
+	RouteTargetThirteen.runLinkedStep(context);
+	break;
+case 1:
+
+	StickyRouteDispatcher.executeBooleanMapDispatch(context);
+	break;
+			}
+
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName,name,deploymentName,e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) return;
+	}
+
+	public static void runRandomArrayPath3(Context context) throws Exception {
+
+		// Same steps with mid 577. Both targets are handlers in other packages, chosen by the
+		// sticky path below.
+		int mid = 577;
+		Integer entryPointHitCount = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointHitCount, 11, mid);
+
+		// sample data, never read
+		Object[] data3 = new Object[8];
+		    boolean firstVal = false;
+		    data3[0] = firstVal;
+		    for(int i = 1; i < 8; i++) {
+		        data3[i] = Config.get().getRandom().nextInt(1000);
+		    }
+
+		String dateStr = dateFormat.format(new Date());
+		long time = System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000011.method577 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+		if(Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000011.method577 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if(Config.get().shouldSuicide()) System.exit(0);
+		// An early return here still counts as a completed call for the caller, since no exception
+		// is raised.
+		if(Config.get().shouldRunAway(context)) return;
+
+		try {
+
+			int path = -1;
+			path = Config.get().getStickyPath(11, mid, 2);
+
+			switch(path) {
+case 0:
+
+	ListRouteHandler.runListWithStringRoute(context);
+	break;
+case 1:
+
+	MapCallHandler.routeStringMapCall(context);
+	break;
+			}
+
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName,name,deploymentName,e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) return;
+	}
+
+	// long set
+	public static void runLongSetPath2(Context context) throws Exception {
+
+		// Same steps with mid 578. Path 0 stays in StickyRouteDispatcher and path 1 goes to
+		// ProbeStepHandler.
+		int mid = 578;
+		Integer entryPointHitCount = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointHitCount, 11, mid);
+
+		// sample data, never read
+		Set<Object> data4 = new HashSet<>();
+		    long longVal = 7006103200855235240l;
+		    data4.add(longVal);
+
+		String dateStr = dateFormat.format(new Date());
+		long time = System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000011.method578 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+		if(Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000011.method578 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if(Config.get().shouldSuicide()) System.exit(0);
+		if(Config.get().shouldRunAway(context)) return;
+
+		try {
+
+			int path = -1;
+			// Only 0 and 1 dispatch. Anything else leaves the method without a call or a log line.
+			path = Config.get().getStickyPath(11, mid, 2);
+
+			switch(path) {
+case 0:
+
+	StickyRouteDispatcher.runSetRoute(context);
+	break;
+case 1:
+
+	ProbeStepHandler.runSampledArrayProbe(context);
+	break;
+			}
+
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName,name,deploymentName,e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) return;
+	}
+
+	public static void runStringLongListPathStub(Context context) throws Exception {
+
+		// Same steps with mid 579. Both paths go to PathStepRunner, differing only in which chain
+		// they start.
+		int mid = 579;
+		Integer entryPointHitCount = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointHitCount, 11, mid);
+
+		// sample data, never read
+		Object[] data5 = new Object[7];
+		    String firstVal = "StrZbfixiitxyw";
+		    data5[0] = firstVal;
+		    for(int i = 1; i < 7; i++) {
+		        data5[i] = Config.get().getRandom().nextInt(1000);
+		    }
+
+		String dateStr = dateFormat.format(new Date());
+		long time = System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000011.method579 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+		if(Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000011.method579 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if(Config.get().shouldSuicide()) System.exit(0);
+		// The exit check comes before the run-away check, so when both hold, the process ends
+		// rather than returning.
+		if(Config.get().shouldRunAway(context)) return;
+
+		try {
+
+			int path = -1;
+			path = Config.get().getStickyPath(11, mid, 2);
+
+			switch(path) {
+case 0:
+
+	PathStepRunner.runEntryChain(context);
+	break;
+case 1:
+
+	PathStepRunner.runShortChain(context);
+	break;
+			}
+
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName,name,deploymentName,e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) return;
+	}
+
+	// int/long map
+	public static void runIntLongMapPath(Context context) throws Exception {
+
+		// Same steps with mid 580. Path 0 goes to RouteTargetThirteen and path 1 to
+		// TailStepHandler.
+		int mid = 580;
+		Integer entryPointHitCount = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointHitCount, 11, mid);
+
+		// sample data, never read
+		Map<Object,Object> data6 = new HashMap<>();
+		    int firstMapVal = 92;
+		    long firstMapKey = -4396732155200842480l;
+		    data6.put("mapValJemjrobgaxx", "mapKeyIcxyzacnzka");
+		    int secondMapVal = 923;
+		    long secondMapKey = 2114178979393323615l;
+		    data6.put("mapValHyvyqthuzyj", "mapKeyNtkyvagzkfm");
+
+		String dateStr = dateFormat.format(new Date());
+		long time = System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000011.method580 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+		if(Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000011.method580 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+
+		// Each of the three points can throw on its own. A throw at point 1 means points 2 and 3
+		// are never checked on this call.
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if(Config.get().shouldSuicide()) System.exit(0);
+		if(Config.get().shouldRunAway(context)) return;
+
+		try {
+
+			int path = -1;
+			path = Config.get().getStickyPath(11, mid, 2);
+
+			switch(path) {
+case 0:
+
+	RouteTargetThirteen.runBranchStep(context);
+	break;
+case 1:
+
+	TailStepHandler.runTailStep(context);
+	break;
+			}
+
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName,name,deploymentName,e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) return;
+	}
+
+	public static void runStringArrayPath(Context context) throws Exception {
+
+		// Same steps with mid 581. Path 0 goes to EntryStepRunner and path 1 to PathStepRunner.
+		int mid = 581;
+		Integer entryPointHitCount = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointHitCount, 11, mid);
+
+		// sample data, never read
+		Object[] data7 = new Object[9];
+		    String firstVal = "StrMpyktybzdcf";
+		    data7[0] = firstVal;
+		    for(int i = 1; i < 9; i++) {
+		        data7[i] = Config.get().getRandom().nextInt(1000);
+		    }
+
+		String dateStr = dateFormat.format(new Date());
+		long time = System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000011.method581 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+		if(Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000011.method581 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if(Config.get().shouldSuicide()) System.exit(0);
+		if(Config.get().shouldRunAway(context)) return;
+
+		try {
+
+			int path = -1;
+			path = Config.get().getStickyPath(11, mid, 2);
+
+			switch(path) {
+case 0:
+
+	EntryStepRunner.runEntryStep(context);
+	break;
+case 1:
+
+	PathStepRunner.runArrayChain(context);
+	break;
+			}
+
+		} catch (Exception e) {
+			// Exceptions from the runner are reduced to this log line. With error logging off,
+			// they vanish without trace.
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName,name,deploymentName,e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) return;
+	}
+
+	public static void runBoolIntListPath(Context context) throws Exception {
+
+		// Same steps with mid 582. Path 0 goes to ChainStepHandler and path 1 to PathStepRunner.
+		int mid = 582;
+		Integer entryPointHitCount = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointHitCount, 11, mid);
+
+		// sample data, never read
+		List<Object> data8 = new LinkedList<>();
+		    boolean boolVal = false;
+		    data8.add(boolVal);
+		    int intVal = 407;
+		    data8.add(intVal);
+
+		String dateStr = dateFormat.format(new Date());
+		long time = System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000011.method582 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+		if(Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000011.method582 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if(Config.get().shouldSuicide()) System.exit(0);
+		if(Config.get().shouldRunAway(context)) return;
+
+		try {
+
+			int path = -1;
+			// The class and method ids passed here must match the ones given to updateContext
+			// above for the path lookup to refer to this method.
+			path = Config.get().getStickyPath(11, mid, 2);
+
+			switch(path) {
+case 0:
+
+	ChainStepHandler.runChainStep(context);
+	break;
+case 1:
+
+	PathStepRunner.runListChain(context);
+	break;
+			}
+
+		} catch (Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName,name,deploymentName,e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) return;
+	}
+
+}

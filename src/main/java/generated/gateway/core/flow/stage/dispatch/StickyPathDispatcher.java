@@ -1,0 +1,608 @@
+package generated.gateway.core.flow.stage.dispatch;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+// Routes each call along the configured sticky path, raising the configured exceptions on the way.
+public class StickyPathDispatcher {
+	
+	public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+	/**
+	 * The Z in the pattern appends the zone offset as a signed four-digit value such as +0200,
+	 * with no colon.
+	 */
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	
+	/**
+	 * Handles method id 199 of class id 11. An exception raised at instruction indexes 1 to 3
+	 * reaches the caller, but one thrown by the downstream call is logged and swallowed. The
+	 * caller therefore only sees failures from this method's own checks.
+	 */
+	public static void runRouteA(Context context) throws Exception { 
+		
+		int CLASS_ID = 11;
+		int METHOD_ID = 199;
+    	Integer entryPointNum = Config.get().entryPointIndex.get(); 
+		// This runs before every check below, and each of those checks receives the context it has
+		// just updated.
+		Config.get().updateContext(context, entryPointNum, CLASS_ID, METHOD_ID);
+        
+        Set<Object> root = new HashSet<>();
+        boolean newVal = true;
+        root.add(newVal);
+		 
+		Date date = new Date();
+		String strDate = dateFormat.format(date);
+		System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context)) { 
+			// The formatted time is taken once above, but millis is read again in each log call,
+			// so the info and warn lines can show different millis. The label hard-codes the class
+			// and method ids and has to follow any change to them.
+			logger.info("Class000011.method199 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})" , strDate , System.currentTimeMillis() , context.framesDepth , context.lastSpotPrecentage);
+		}
+		if(Config.get().shouldWriteLogWarn(context)) { 
+			logger.warn("Class000011.method199 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})" , strDate , System.currentTimeMillis() , context.framesDepth , context.lastSpotPrecentage);
+		}
+
+		// each instruction index may raise the configured exception
+		context.instructionIndex = 1;
+	    // shouldFireEvent and build both receive the context with the index already set. The hit
+	    // is counted only on the path that actually throws.
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+	    
+		context.instructionIndex = 2;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+	    
+	    context.instructionIndex = 3;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+		
+	    // System.exit ends the whole JVM with status 0. Nothing after this point runs, and neither
+	    // do the callers' finally blocks, though shutdown hooks still do.
+	    if(Config.get().shouldSuicide()) { System.exit(0); }
+	    
+    	// Returning here skips the downstream call and its error logging entirely.
+    	if(Config.get().shouldRunAway(context)) { return; }
+    	
+    	// continue along the sticky path chosen for this method
+    	try {
+			
+    		// The 11 and 199 repeat CLASS_ID and METHOD_ID, and the 2 matches the two cases below,
+    		// so all three must change together. A result other than 0 or 1 matches no case, and
+    		// the method just returns.
+    		int whereToGo = Config.get().getStickyPath(11, 199, 2);
+			switch (whereToGo) {
+				// Each case returns right after its call, so exactly one downstream target runs
+				// per call.
+				case 0: generated.junction.core.flow.stage.dispatch.StickyPathDispatcher.runMapDispatchB(context); return;
+				case 1: generated.harbor.core.flow.stage.dispatch.StickyPathDispatcher.dispatchMap(context); return;
+			}
+			
+		} catch(Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String server_name = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deployment_name = System.getProperty("takipi.deployment.name");
+				// SLF4J treats the trailing exception as the throwable to print with its stack
+				// trace, not as a value for a fourth placeholder. A system property that is not
+				// set prints as null.
+				logger.error("An error from ({}/{}/{})" , server_name , name , deployment_name ,  e);
+			}			
+		} 
+    	
+		if(Boolean.parseBoolean("true")) { return ;}
+    }	
+	
+	/**
+	 * Handles method id 200 with the same steps as runRouteA. The sticky path chooses between two
+	 * different downstream targets.
+	 */
+	public static void runRouteB(Context context) throws Exception { 
+		
+		int CLASS_ID = 11;
+		int METHOD_ID = 200;
+    	Integer entryPointNum = Config.get().entryPointIndex.get(); 
+		Config.get().updateContext(context, entryPointNum, CLASS_ID, METHOD_ID);
+        
+        Set<Object> root = new HashSet<>();
+        boolean newVal = true;
+        root.add(newVal);
+		 
+		Date date = new Date();
+		String strDate = dateFormat.format(date);
+		System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context)) { 
+			logger.info("Class000011.method200 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})" , strDate , System.currentTimeMillis() , context.framesDepth , context.lastSpotPrecentage);
+		}
+		if(Config.get().shouldWriteLogWarn(context)) { 
+			logger.warn("Class000011.method200 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})" , strDate , System.currentTimeMillis() , context.framesDepth , context.lastSpotPrecentage);
+		}
+
+		// each instruction index may raise the configured exception
+		context.instructionIndex = 1;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+	    
+		context.instructionIndex = 2;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+	    
+	    context.instructionIndex = 3;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+		
+	    if(Config.get().shouldSuicide()) { System.exit(0); }
+	    
+    	if(Config.get().shouldRunAway(context)) { return; }
+    	
+    	// continue along the sticky path chosen for this method
+    	try {
+			
+    		// These literals must stay equal to CLASS_ID and METHOD_ID, and the 2 must stay equal
+    		// to the number of cases.
+    		int whereToGo = Config.get().getStickyPath(11, 200, 2);
+			switch (whereToGo) {
+				case 0: generated.switchyard.core.flow.stage.dispatch.StickyPathDispatcher.runIntBoolListDispatch(context); return;
+				case 1: generated.checkpoint.core.flow.stage.faultinject.StickyPathDispatcher.dispatchIntegerListRoute(context); return;
+			}
+			
+		} catch(Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String server_name = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deployment_name = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})" , server_name , name , deployment_name ,  e);
+			}			
+		} 
+    	
+		if(Boolean.parseBoolean("true")) { return ;}
+    }	
+	
+	/**
+	 * Handles method id 201 with the same steps as runRouteA. Both targets are named runRoute, so
+	 * only the package in each qualified name tells them apart.
+	 */
+	public static void runRouteC(Context context) throws Exception { 
+		
+		int CLASS_ID = 11;
+		int METHOD_ID = 201;
+    	Integer entryPointNum = Config.get().entryPointIndex.get(); 
+		Config.get().updateContext(context, entryPointNum, CLASS_ID, METHOD_ID);
+        
+		List<Object> root = new LinkedList<>();
+		int newVal = (int)519;
+        root.add(newVal);
+		String newVal1 = (String)"StrEehawxhorkb";
+        root.add(newVal1);
+		 
+		Date date = new Date();
+		String strDate = dateFormat.format(date);
+		System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context)) { 
+			logger.info("Class000011.method201 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})" , strDate , System.currentTimeMillis() , context.framesDepth , context.lastSpotPrecentage);
+		}
+		if(Config.get().shouldWriteLogWarn(context)) { 
+			logger.warn("Class000011.method201 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})" , strDate , System.currentTimeMillis() , context.framesDepth , context.lastSpotPrecentage);
+		}
+
+		// each instruction index may raise the configured exception
+		context.instructionIndex = 1;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+	    
+		context.instructionIndex = 2;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+	    
+	    context.instructionIndex = 3;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+		
+	    if(Config.get().shouldSuicide()) { System.exit(0); }
+	    
+    	if(Config.get().shouldRunAway(context)) { return; }
+    	
+    	// continue along the sticky path chosen for this method
+    	try {
+			
+    		// As above, any result besides 0 or 1 skips both targets without an error.
+    		int whereToGo = Config.get().getStickyPath(11, 201, 2);
+			switch (whereToGo) {
+				case 0: generated.relay.core.flow.stage.dispatch.StickyPathDispatcher.runRoute(context); return;
+				case 1: generated.bridge.core.flow.stage.dispatch.StickyPathDispatcher.runRoute(context); return;
+			}
+			
+		} catch(Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String server_name = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deployment_name = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})" , server_name , name , deployment_name ,  e);
+			}			
+		} 
+    	
+		if(Boolean.parseBoolean("true")) { return ;}
+    }
+	
+	/**
+	 * Handles method id 202 with the same steps as runRouteA.
+	 */
+	public static void runRouteD(Context context) throws Exception { 
+		
+		int CLASS_ID = 11;
+		int METHOD_ID = 202;
+    	Integer entryPointNum = Config.get().entryPointIndex.get(); 
+		Config.get().updateContext(context, entryPointNum, CLASS_ID, METHOD_ID);
+        
+		Map<Object, Object> root = new HashMap<>();
+		int newVal = (int)186;
+		String newVal1 = (String)"StrDejcnjstkdc";
+        root.put("mapValEfemexutekd", "mapKeyEfknfqkqycf");
+		 
+		Date date = new Date();
+		String strDate = dateFormat.format(date);
+		System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context)) { 
+			logger.info("Class000011.method202 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})" , strDate , System.currentTimeMillis() , context.framesDepth , context.lastSpotPrecentage);
+		}
+		if(Config.get().shouldWriteLogWarn(context)) { 
+			logger.warn("Class000011.method202 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})" , strDate , System.currentTimeMillis() , context.framesDepth , context.lastSpotPrecentage);
+		}
+
+		// each instruction index may raise the configured exception
+		context.instructionIndex = 1;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+	    
+		context.instructionIndex = 2;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+	    
+	    context.instructionIndex = 3;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+		
+	    if(Config.get().shouldSuicide()) { System.exit(0); }
+	    
+    	if(Config.get().shouldRunAway(context)) { return; }
+    	
+    	// continue along the sticky path chosen for this method
+    	try {
+			
+    		// A downstream exception is caught below, so choosing a target that fails still ends
+    		// this method normally.
+    		int whereToGo = Config.get().getStickyPath(11, 202, 2);
+			switch (whereToGo) {
+				case 0: generated.checkpoint.core.flow.stage.faultinject.StickyPathDispatcher.runGuardedRouteFive(context); return;
+				case 1: generated.outpost.core.flow.stage.dispatch.StickyPathDispatcher.executeLongMapTask(context); return;
+			}
+			
+		} catch(Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String server_name = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deployment_name = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})" , server_name , name , deployment_name ,  e);
+			}			
+		} 
+    	
+		if(Boolean.parseBoolean("true")) { return ;}
+    }
+	
+	/**
+	 * Handles method id 203 with the same steps as runRouteA.
+	 */
+	public static void runRouteE(Context context) throws Exception { 
+		
+		int CLASS_ID = 11;
+		int METHOD_ID = 203;
+    	Integer entryPointNum = Config.get().entryPointIndex.get(); 
+		Config.get().updateContext(context, entryPointNum, CLASS_ID, METHOD_ID);
+        
+		Set<Object> root = new HashSet<>();
+		boolean newVal = (boolean)false;
+        root.add(newVal);
+		int newVal1 = (int)870;
+        root.add(newVal1);
+		 
+		Date date = new Date();
+		String strDate = dateFormat.format(date);
+		System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context)) { 
+			logger.info("Class000011.method203 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})" , strDate , System.currentTimeMillis() , context.framesDepth , context.lastSpotPrecentage);
+		}
+		if(Config.get().shouldWriteLogWarn(context)) { 
+			logger.warn("Class000011.method203 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})" , strDate , System.currentTimeMillis() , context.framesDepth , context.lastSpotPrecentage);
+		}
+
+		// each instruction index may raise the configured exception
+		context.instructionIndex = 1;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+	    
+		context.instructionIndex = 2;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+	    
+	    context.instructionIndex = 3;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+		
+	    if(Config.get().shouldSuicide()) { System.exit(0); }
+	    
+    	if(Config.get().shouldRunAway(context)) { return; }
+    	
+    	// continue along the sticky path chosen for this method
+    	try {
+			
+    		// The arguments must track CLASS_ID, METHOD_ID and the number of cases below.
+    		int whereToGo = Config.get().getStickyPath(11, 203, 2);
+			switch (whereToGo) {
+				case 0: generated.terminal.core.flow.stage.dispatch.StickyPathDispatcher.runRoute(context); return;
+				case 1: generated.checkpoint.core.flow.stage.faultinject.StickyPathDispatcher.routeBooleanStringPayload(context); return;
+			}
+			
+		} catch(Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String server_name = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deployment_name = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})" , server_name , name , deployment_name ,  e);
+			}			
+		} 
+    	
+		if(Boolean.parseBoolean("true")) { return ;}
+    }	
+	
+	/**
+	 * Handles method id 204 with the same steps as runRouteA.
+	 */
+	public static void runRouteF(Context context) throws Exception { 
+		
+		int CLASS_ID = 11;
+		int METHOD_ID = 204;
+    	Integer entryPointNum = Config.get().entryPointIndex.get(); 
+		Config.get().updateContext(context, entryPointNum, CLASS_ID, METHOD_ID);
+        
+		List<Object> root = new LinkedList<>();
+		long newVal = (long)2728525400509969962l;
+        root.add(newVal);
+		 
+		Date date = new Date();
+		String strDate = dateFormat.format(date);
+		System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context)) { 
+			logger.info("Class000011.method204 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})" , strDate , System.currentTimeMillis() , context.framesDepth , context.lastSpotPrecentage);
+		}
+		if(Config.get().shouldWriteLogWarn(context)) { 
+			logger.warn("Class000011.method204 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})" , strDate , System.currentTimeMillis() , context.framesDepth , context.lastSpotPrecentage);
+		}
+
+		// each instruction index may raise the configured exception
+		context.instructionIndex = 1;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+	    
+		context.instructionIndex = 2;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+	    
+	    context.instructionIndex = 3;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+		
+	    if(Config.get().shouldSuicide()) { System.exit(0); }
+	    
+    	if(Config.get().shouldRunAway(context)) { return; }
+    	
+    	// continue along the sticky path chosen for this method
+    	try {
+			
+    		// The arguments must track CLASS_ID, METHOD_ID and the number of cases below.
+    		int whereToGo = Config.get().getStickyPath(11, 204, 2);
+			switch (whereToGo) {
+				case 0: generated.terminal.core.flow.stage.dispatch.StickyPathDispatcher.runNextRoute(context); return;
+				case 1: generated.beacon.core.flow.stage.dispatch.StickyPathDispatcher.runDispatchThree(context); return;
+			}
+			
+		} catch(Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String server_name = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deployment_name = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})" , server_name , name , deployment_name ,  e);
+			}			
+		} 
+    	
+		if(Boolean.parseBoolean("true")) { return ;}
+    }
+	
+	/**
+	 * Handles method id 205 with the same steps as runRouteA.
+	 */
+	public static void runRouteG(Context context) throws Exception { 
+		
+		int CLASS_ID = 11;
+		int METHOD_ID = 205;
+    	Integer entryPointNum = Config.get().entryPointIndex.get(); 
+		Config.get().updateContext(context, entryPointNum, CLASS_ID, METHOD_ID);
+        
+		Set<Object> root = new HashSet<>();
+		int newVal = (int)649;
+        root.add(newVal);
+		 
+		Date date = new Date();
+		String strDate = dateFormat.format(date);
+		System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context)) { 
+			logger.info("Class000011.method205 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})" , strDate , System.currentTimeMillis() , context.framesDepth , context.lastSpotPrecentage);
+		}
+		if(Config.get().shouldWriteLogWarn(context)) { 
+			logger.warn("Class000011.method205 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})" , strDate , System.currentTimeMillis() , context.framesDepth , context.lastSpotPrecentage);
+		}
+
+		// each instruction index may raise the configured exception
+		context.instructionIndex = 1;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+	    
+		context.instructionIndex = 2;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+	    
+	    context.instructionIndex = 3;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+		
+	    if(Config.get().shouldSuicide()) { System.exit(0); }
+	    
+    	if(Config.get().shouldRunAway(context)) { return; }
+    	
+    	// continue along the sticky path chosen for this method
+    	try {
+			
+    		// The arguments must track CLASS_ID, METHOD_ID and the number of cases below.
+    		int whereToGo = Config.get().getStickyPath(11, 205, 2);
+			switch (whereToGo) {
+				case 0: generated.crossing.core.flow.stage.dispatch.StickyPathDispatcher.dispatchSingleIntPath(context); return;
+				case 1: generated.station.core.flow.stage.dispatch.StickyPathDispatcher.runRoute(context); return;
+			}
+			
+		} catch(Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String server_name = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deployment_name = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})" , server_name , name , deployment_name ,  e);
+			}			
+		} 
+    	
+		if(Boolean.parseBoolean("true")) { return ;}
+    }	
+	
+	/**
+	 * Handles method id 206 with the same steps as runRouteA.
+	 */
+	public static void runRouteH(Context context) throws Exception { 
+		
+		int CLASS_ID = 11;
+		int METHOD_ID = 206;
+    	Integer entryPointNum = Config.get().entryPointIndex.get(); 
+		Config.get().updateContext(context, entryPointNum, CLASS_ID, METHOD_ID);
+        
+		List<Object> root = new LinkedList<>();
+		int newVal = (int)262;
+        root.add(newVal);
+		 
+		Date date = new Date();
+		String strDate = dateFormat.format(date);
+		System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context)) { 
+			logger.info("Class000011.method206 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})" , strDate , System.currentTimeMillis() , context.framesDepth , context.lastSpotPrecentage);
+		}
+		if(Config.get().shouldWriteLogWarn(context)) { 
+			logger.warn("Class000011.method206 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})" , strDate , System.currentTimeMillis() , context.framesDepth , context.lastSpotPrecentage);
+		}
+
+		// each instruction index may raise the configured exception
+		context.instructionIndex = 1;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+	    
+		context.instructionIndex = 2;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+	    
+	    context.instructionIndex = 3;
+	    if (Config.get().shouldFireEvent(context)) {
+	        BullshifierException.incHitsCount(context);
+	        throw BullshifierException.build(context);
+	    } 
+		
+	    if(Config.get().shouldSuicide()) { System.exit(0); }
+	    
+    	if(Config.get().shouldRunAway(context)) { return; }
+    	
+    	// continue along the sticky path chosen for this method
+    	try {
+			
+    		// The arguments must track CLASS_ID, METHOD_ID and the number of cases below.
+    		int whereToGo = Config.get().getStickyPath(11, 206, 2);
+			switch (whereToGo) {
+				case 0: generated.depot.core.flow.stage.dispatch.StickyPathDispatcher.runRoute(context); return;
+				case 1: generated.switchyard.core.flow.stage.dispatch.StickyPathDispatcher.dispatchPairMapRoute(context); return;
+			}
+			
+		} catch(Exception e) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String server_name = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deployment_name = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})" , server_name , name , deployment_name ,  e);
+			}			
+		} 
+    	
+		if(Boolean.parseBoolean("true")) { return ;}
+    }	
+}

@@ -1,0 +1,864 @@
+package generated.nineteen.routing.paths.steps.impl;
+
+import generated.eighteen.routing.paths.steps.impl.RouteTargetEighteen;
+import generated.eleven.routing.paths.steps.impl.RouteTargetEleven;
+import generated.fifteen.routing.paths.steps.impl.RouteTargetFifteen;
+import generated.four.routing.paths.steps.impl.RouteTargetFour;
+import generated.nine.routing.paths.steps.impl.RouteTargetNine;
+import generated.seven.routing.paths.steps.impl.RouteTargetSeven;
+import generated.seventeen.routing.paths.steps.impl.RouteTargetSeventeen;
+import generated.ten.routing.paths.steps.impl.RouteTargetTen;
+import generated.three.routing.paths.steps.impl.RouteTargetThree;
+import generated.two.routing.paths.steps.impl.RouteTargetTwo;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Each public method has the same shape. It records its ids in the context, logs, passes three
+ * event points, then hands off to one of two targets chosen by getStickyPath. An exception from a
+ * target never leaves the method, so only the three event points can throw out of it.
+ */
+public class StickyPathDispatcher {
+
+	/**
+	 * All methods share this logger, so every line is logged under this class, whatever method
+	 * name the message text quotes.
+	 */
+	public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+	/**
+	 * The pattern stops at seconds and adds a numeric zone offset such as +0000, so two calls
+	 * within the same second give the same nowStr.
+	 */
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+	/**
+	 * Method 485 of class 19. It routes to RouteTargetThree.runStep743 (choice 0) or
+	 * RouteTargetEighteen.dispatchIntArraySevenProbe (choice 1).
+	 */
+	public static void runLongStringSetProbe(Context context) throws Exception
+	{
+		int methodId = 485;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// This runs before every check below, so each later call that takes the context sees class
+		// 19 and method 485.
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+
+		Set<Object> set = new HashSet<>();
+
+		long doublechainVar = 2305755346427734624L;
+
+		set.add(doublechainVar);
+
+		String doubleousVar = "StrSbrrqsyaquk";
+
+		set.add(doubleousVar);
+
+		String nowStr = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+		{
+			// The millis value is read again here, so it can run ahead of nowStr by the time spent
+			// since nowStr was formatted.
+			logger.info("Class000019.method485 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn("Class000019.method485 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		// This is set before its check so that an exception built from the context carries step 1.
+		// Keep each index assignment ahead of its check, and keep the steps numbered 1 to 3.
+		context.instructionIndex = 1;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			// The hit is counted before the exception is built and thrown. Nothing after the throw
+			// runs on this call.
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// This is checked only after all three event points, so the process exits with status 0
+		// only on a call that threw nothing.
+		if (Config.get().shouldSuicide())
+		{
+			System.exit(0);
+		}
+
+		// This returns before routing, so no target runs on this call.
+		if (Config.get().shouldRunAway(context))
+		{
+			return;
+		}
+
+		try
+		{
+			// The choice is keyed by class 19, this methodId and 2, the number of cases below.
+			// Only 0 and 1 route. Any other value matches no case and reaches the final return
+			// with nothing logged.
+			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+
+			switch (methodToCall)
+			{
+			case 0:
+				RouteTargetThree.runStep743(context);
+				return;
+			case 1:
+				RouteTargetEighteen.dispatchIntArraySevenProbe(context);
+				return;
+			}
+		}
+		catch (Exception e)
+		{
+			// Any exception from the chosen target stops here, including one thrown by the
+			// target's own event points. It is at most logged and never rethrown.
+			if (Config.get().shouldWriteLogError(context))
+			{
+				// getProperty returns null for an unset property, and SLF4J prints it as "null".
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				// The exception comes after the three placeholder values, so SLF4J logs it with
+				// its stack trace rather than as a fourth value.
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true"))
+		{
+			return;
+		}
+	}
+
+	/**
+	 * Method 486 of class 19. It follows the same steps as method 485 and routes to
+	 * RouteTargetSeventeen.runStep850 (0) or RouteTargetTen.runStep1025 (1).
+	 */
+	public static void runStringSetProbe(Context context) throws Exception
+	{
+		int methodId = 486;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+
+		Set<Object> set = new HashSet<>();
+
+		String thriftyVar = "StrUtahwklvjek";
+
+		set.add(thriftyVar);
+
+		String nowStr = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+		{
+			logger.info("Class000019.method486 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn("Class000019.method486 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+		{
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context))
+		{
+			return;
+		}
+
+		try
+		{
+			// The choice is keyed by method 486. Values other than 0 and 1 fall through without a
+			// call.
+			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+
+			switch (methodToCall)
+			{
+			case 0:
+				RouteTargetSeventeen.runStep850(context);
+				return;
+			case 1:
+				RouteTargetTen.runStep1025(context);
+				return;
+			}
+		}
+		catch (Exception e)
+		{
+			// Target failures end here, so this method only throws from its three event points.
+			if (Config.get().shouldWriteLogError(context))
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true"))
+		{
+			return;
+		}
+	}
+
+	/**
+	 * Method 487 of class 19. It routes to RouteTargetThree.runStep417 (0) or
+	 * RouteTargetNine.routeBoolStringSet (1).
+	 */
+	public static void runBoolMapProbe(Context context) throws Exception
+	{
+		int methodId = 487;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+
+		Map<Object, Object> map = new HashMap<>();
+
+		boolean promiseVar = false;
+		boolean boldVar = true;
+
+		map.put("mapValWerjailhflq", "mapKeyOqcsjemipwv");
+
+		String nowStr = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+		{
+			logger.info("Class000019.method487 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn("Class000019.method487 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+		{
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context))
+		{
+			return;
+		}
+
+		try
+		{
+			// The choice is keyed by method 487. Values other than 0 and 1 fall through without a
+			// call.
+			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+
+			switch (methodToCall)
+			{
+			case 0:
+				RouteTargetThree.runStep417(context);
+				return;
+			case 1:
+				RouteTargetNine.routeBoolStringSet(context);
+				return;
+			}
+		}
+		catch (Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context))
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true"))
+		{
+			return;
+		}
+	}
+
+	/**
+	 * Method 488 of class 19. It routes to routeLongSeedOne (0) or
+	 * RouteTargetEleven.runStringLongMapDispatch (1).
+	 */
+	public static void runIntBoolMapProbe2(Context context) throws Exception
+	{
+		int methodId = 488;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+
+		Map<Object, Object> map = new HashMap<>();
+
+		int highVar = 248;
+		boolean successVar = false;
+
+		map.put("mapValDsnbtulbark", "mapKeyUxgmegdllrk");
+
+		String nowStr = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+		{
+			logger.info("Class000019.method488 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn("Class000019.method488 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+		{
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context))
+		{
+			return;
+		}
+
+		try
+		{
+			// The choice is keyed by method 488. Values other than 0 and 1 fall through without a
+			// call.
+			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+
+			switch (methodToCall)
+			{
+			case 0:
+				// This call is unqualified, and the same catch below swallows its failures as it
+				// does for the other target.
+				routeLongSeedOne(context);
+				return;
+			case 1:
+				RouteTargetEleven.runStringLongMapDispatch(context);
+				return;
+			}
+		}
+		catch (Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context))
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true"))
+		{
+			return;
+		}
+	}
+
+	/**
+	 * Method 489 of class 19. It routes to RouteTargetSeventeen.runStep059 (0) or
+	 * RouteTargetTwo.dispatchRandomIntArray2 (1).
+	 */
+	public static void runBoolIntListProbe(Context context) throws Exception
+	{
+		int methodId = 489;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+
+		List<Object> list = new LinkedList<>();
+
+		boolean bandchainVar = false;
+
+		list.add(bandchainVar);
+
+		int BELVar = 518;
+
+		list.add(BELVar);
+
+		String nowStr = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+		{
+			logger.info("Class000019.method489 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn("Class000019.method489 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+		{
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context))
+		{
+			return;
+		}
+
+		try
+		{
+			// The choice is keyed by method 489. Values other than 0 and 1 fall through without a
+			// call.
+			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+
+			switch (methodToCall)
+			{
+			case 0:
+				RouteTargetSeventeen.runStep059(context);
+				return;
+			case 1:
+				RouteTargetTwo.dispatchRandomIntArray2(context);
+				return;
+			}
+		}
+		catch (Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context))
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true"))
+		{
+			return;
+		}
+	}
+
+	/**
+	 * Method 490 of class 19. It routes to RouteTargetSeventeen.runStep197 (0) or
+	 * RouteTargetThree.runStep556 (1).
+	 */
+	public static void runBoolLongMapProbe(Context context) throws Exception
+	{
+		int methodId = 490;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+
+		Map<Object, Object> map = new HashMap<>();
+
+		boolean bandchestVar = false;
+		long doublechunkVar = -8298922746223703890L;
+
+		map.put("mapValKwxhgitkyyh", "mapKeyTavpepmwsoz");
+
+		String nowStr = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+		{
+			logger.info("Class000019.method490 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn("Class000019.method490 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+		{
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context))
+		{
+			return;
+		}
+
+		try
+		{
+			// The choice is keyed by method 490. Values other than 0 and 1 fall through without a
+			// call.
+			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+
+			switch (methodToCall)
+			{
+			case 0:
+				RouteTargetSeventeen.runStep197(context);
+				return;
+			case 1:
+				RouteTargetThree.runStep556(context);
+				return;
+			}
+		}
+		catch (Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context))
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true"))
+		{
+			return;
+		}
+	}
+
+	/**
+	 * Method 491 of class 19. It routes to RouteTargetSeven.routeWithIntSet (0) or
+	 * RouteTargetEighteen.dispatchListRoute (1).
+	 */
+	public static void runIntStringSetProbe(Context context) throws Exception
+	{
+		int methodId = 491;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+
+		Set<Object> set = new HashSet<>();
+
+		int terVar = 934;
+
+		set.add(terVar);
+
+		String symposiumVar = "StrBblyuslxwmc";
+
+		set.add(symposiumVar);
+
+		String nowStr = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+		{
+			logger.info("Class000019.method491 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn("Class000019.method491 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+		{
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context))
+		{
+			return;
+		}
+
+		try
+		{
+			// The choice is keyed by method 491. Values other than 0 and 1 fall through without a
+			// call.
+			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+
+			switch (methodToCall)
+			{
+			case 0:
+				RouteTargetSeven.routeWithIntSet(context);
+				return;
+			case 1:
+				RouteTargetEighteen.dispatchListRoute(context);
+				return;
+			}
+		}
+		catch (Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context))
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true"))
+		{
+			return;
+		}
+	}
+
+	/**
+	 * Method 492 of class 19. It routes to RouteTargetFour.runFlagArrayCheck (0) or
+	 * RouteTargetFifteen.runStringMapRoute2 (1).
+	 */
+	public static void runIntBoolLongMapProbe(Context context) throws Exception
+	{
+		int methodId = 492;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+
+		Map<Object, Object> map = new HashMap<>();
+
+		int mandatoryVar = 548;
+		boolean passbookVar = true;
+
+		map.put("mapValNjyxljuvafl", "mapKeyFdixeyjjgrz");
+
+		boolean bandVar = false;
+		long BELBarVar = -2072137985113568943L;
+
+		map.put("mapValOvxanguotgc", "mapKeyGolpqxztxmq");
+
+		String nowStr = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+		{
+			logger.info("Class000019.method492 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn("Class000019.method492 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+		{
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context))
+		{
+			return;
+		}
+
+		try
+		{
+			// The choice is keyed by method 492. Values other than 0 and 1 fall through without a
+			// call.
+			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+
+			switch (methodToCall)
+			{
+			case 0:
+				RouteTargetFour.runFlagArrayCheck(context);
+				return;
+			case 1:
+				RouteTargetFifteen.runStringMapRoute2(context);
+				return;
+			}
+		}
+		catch (Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context))
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true"))
+		{
+			return;
+		}
+	}
+}

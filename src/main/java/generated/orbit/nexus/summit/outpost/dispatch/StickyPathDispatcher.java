@@ -1,0 +1,728 @@
+package generated.orbit.nexus.summit.outpost.dispatch;
+
+import generated.atlas.meadow.island.grove.garden.RouteTargetSeventeen;
+import generated.aurora.valley.lagoon.ridge.dispatch.RouteTargetFour;
+import generated.beacon.echo.zenith.tundra.harbor.RouteTargetTwo;
+import generated.jasper.savanna.quarry.anchor.bridge.RouteTargetTen;
+import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
+import generated.nebula.north.nook.zephyr.vista.RouteTargetFive;
+import generated.nectar.willow.acorn.wharf.river.RouteTargetThree;
+import generated.polar.kestrel.juniper.nimbus.dispatch.RouteTargetSeven;
+import generated.dispatch.EntryPointDispatcher;
+import generated.upland.hamlet.forge.bastion.vale.StickyRouteDispatcher;
+import generated.xenon.glacier.ember.boulder.dispatch.RouteTargetFourteen;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Each static method here follows the same fixed sequence: register class 11 and its own method
+ * number in the context, build a small local collection, optionally log, pass three checkpoints
+ * that may throw, optionally exit or return early, then forward to one of two routes chosen by
+ * getStickyPath.
+ */
+public class StickyPathDispatcher {
+
+	public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+	public static void dispatchLongMap(Context context) throws Exception {
+		final int method = 375;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		// This must run first, so that the log lines and any exception built below see class 11
+		// and method 375 in the context.
+		Config.get().updateContext(context, entryPointIndex, 11, method);
+		Object root = new HashMap<Object, Object>();
+		boolean firstValue = true;
+		long firstKey = -5111323414367703838L;
+		((HashMap) root).put("mapValStdgknkvzip", "mapKeyRfitjpcutsj");
+		boolean secondValue = true;
+		long secondKey = 8401672696015564635L;
+		((HashMap) root).put("mapValDqopgksypnd", "mapKeyXowqeoepqxv");
+		// The date is formatted once and shared by both the info and the warn lines.
+		final String date = dateFormat.format(new Date());
+		final long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			// The logged millis come from a second clock read, not from the local millis, so they
+			// can differ slightly from the formatted date.
+			logger.info("Class000011.method375 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000011.method375 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		// The index is written before each check, so an exception built at this point carries the
+		// number of the checkpoint that fired (1, 2 or 3).
+		context.instructionIndex = 0x1;
+		// These checkpoints sit outside the try below, so their exceptions always reach the caller
+		// and are never logged by this method's handler.
+		if (Config.get().shouldFireEvent(context)) {
+			// The hit count is raised before the exception is built and thrown, so it also counts
+			// events that the caller goes on to catch.
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 0x2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 0x3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// This ends the whole JVM with status 0, not just this call. It is outside the try, so
+		// nothing here can intercept it.
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		// An early return here skips the route call entirely, and no routing decision is made.
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		// Only exceptions raised by the chosen route are caught here, and they are not rethrown,
+		// so the caller sees a normal return.
+		try {
+			// The result is matched against 0 and 1 only; any other value takes the default
+			// branch, and the method returns without calling a route.
+			final int methodToCall = Config.get().getStickyPath(11, method, 0x2);
+			switch (methodToCall) {
+			case 0: {
+				RouteTargetSeven.dispatchHashSetStringRoute(context);
+				// Each case returns right after its route. Only the default path and the catch
+				// path reach the code after the try.
+				return;
+			}
+
+			case 1: {
+				RouteTargetThree.runStickyRoute517(context);
+				return;
+			}
+
+			default: {
+				break;
+			}
+
+			}
+
+		} catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(context)) {
+				// Any of these properties may be unset, in which case null is passed and printed
+				// in place of the name.
+				String name = System.getProperty("takipi.server.name");
+				String agent_name = System.getProperty("takipi.name");
+				String deployment_name = System.getProperty("takipi.deployment.name");
+				// The exception is a fourth argument with only three placeholders, so SLF4J treats
+				// it as the throwable and logs its stack trace.
+				logger.error("An error from ({}/{}/{})", new Object[] { name, agent_name, deployment_name, ex });
+			}
+
+		}
+		// This parses the literal "true", so the condition always holds and the method returns
+		// here.
+		if ((Boolean.parseBoolean("true"))) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Method 376: fills a four-slot array, then forwards to route 118 or 122 through the same
+	 * checkpoints as method 375.
+	 */
+	public static void dispatchRandomArray3(Context context) throws Exception {
+		final int method = 376;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, method);
+		// The array length is fixed at 4, and the loop bound is read from it, so changing the size
+		// changes how many random slots are filled.
+		Object[] root = new Object[4];
+		int value = 555;
+		((Object[]) root)[0] = value;
+		int length = ((Object[]) root).length;
+		// The loop starts at 1, so the 555 in slot 0 is kept, and slots 1 to 3 get nextInt(1000)
+		// values.
+		for (int i = 1; i < length; i++) {
+			((Object[]) root)[i] = Config.get().getRandom().nextInt(1000);
+		}
+
+		final String date = dateFormat.format(new Date());
+		final long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000011.method376 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000011.method376 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 0x1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 0x2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 0x3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			// The same class id 11 and choice count 2 are used as in every method here; only the
+			// method number differs.
+			final int methodToCall = Config.get().getStickyPath(11, method, 0x2);
+			switch (methodToCall) {
+			case 0: {
+				RouteTargetTen.runStickyRoute118(context);
+				return;
+			}
+
+			case 1: {
+				RouteTargetSeventeen.runStickyRoute122(context);
+				return;
+			}
+
+			default: {
+				break;
+			}
+
+			}
+
+		} catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String name = System.getProperty("takipi.server.name");
+				String agent_name = System.getProperty("takipi.name");
+				String deployment_name = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", new Object[] { name, agent_name, deployment_name, ex });
+			}
+
+		}
+		if ((Boolean.parseBoolean("true"))) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Method 377: builds a two-element list, then forwards to StickyRouteDispatcher or
+	 * RouteTargetFour.
+	 */
+	public static void dispatchMixedList(Context context) throws Exception {
+		final int method = 377;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, method);
+		Object root = new LinkedList<Object>();
+		String first = "StrHcyjftdybdq";
+		((List) root).add(first);
+		int second = 14;
+		((List) root).add(second);
+		final String date = dateFormat.format(new Date());
+		final long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000011.method377 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000011.method377 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 0x1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 0x2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 0x3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			final int methodToCall = Config.get().getStickyPath(11, method, 0x2);
+			switch (methodToCall) {
+			case 0: {
+				StickyRouteDispatcher.dispatchRandomArray(context);
+				return;
+			}
+
+			case 1: {
+				RouteTargetFour.dispatchStickyPath392(context);
+				return;
+			}
+
+			default: {
+				break;
+			}
+
+			}
+
+		} catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String name = System.getProperty("takipi.server.name");
+				String agent_name = System.getProperty("takipi.name");
+				String deployment_name = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", new Object[] { name, agent_name, deployment_name, ex });
+			}
+
+		}
+		if ((Boolean.parseBoolean("true"))) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Method 378: builds a one-element list of Boolean true, then forwards to route 578 or
+	 * RouteTargetFourteen.
+	 */
+	public static void dispatchBooleanList2(Context context) throws Exception {
+		final int method = 378;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, method);
+		Object root = new LinkedList<Object>();
+		boolean first = true;
+		((List) root).add(first);
+		final String date = dateFormat.format(new Date());
+		final long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000011.method378 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000011.method378 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 0x1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 0x2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 0x3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			final int methodToCall = Config.get().getStickyPath(11, method, 0x2);
+			switch (methodToCall) {
+			case 0: {
+				RouteTargetTen.runStickyRoute578(context);
+				return;
+			}
+
+			case 1: {
+				RouteTargetFourteen.runStickyRouteFour(context);
+				return;
+			}
+
+			default: {
+				break;
+			}
+
+			}
+
+		} catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String name = System.getProperty("takipi.server.name");
+				String agent_name = System.getProperty("takipi.name");
+				String deployment_name = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", new Object[] { name, agent_name, deployment_name, ex });
+			}
+
+		}
+		if ((Boolean.parseBoolean("true"))) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Method 379: builds a one-entry map, then forwards to route 916 or 496.
+	 */
+	public static void dispatchStringMap2(Context context) throws Exception {
+		final int method = 379;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, method);
+		Object root = new HashMap<Object, Object>();
+		String firstValue = "StrRseawcmcrhp";
+		String firstKey = "StrJagdfembtzm";
+		((HashMap) root).put("mapValKztsrwkfdet", "mapKeyIrqhnnivlea");
+		final String date = dateFormat.format(new Date());
+		final long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000011.method379 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000011.method379 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 0x1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 0x2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 0x3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			final int methodToCall = Config.get().getStickyPath(11, method, 0x2);
+			switch (methodToCall) {
+			case 0: {
+				RouteTargetSeven.runStickyRoute916(context);
+				return;
+			}
+
+			case 1: {
+				RouteTargetFive.runStickyRoute496(context);
+				return;
+			}
+
+			default: {
+				break;
+			}
+
+			}
+
+		} catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String name = System.getProperty("takipi.server.name");
+				String agent_name = System.getProperty("takipi.name");
+				String deployment_name = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", new Object[] { name, agent_name, deployment_name, ex });
+			}
+
+		}
+		if ((Boolean.parseBoolean("true"))) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Method 380: builds a one-entry map, then forwards to EntryPointDispatcher or
+	 * RouteDispatcher.
+	 */
+	public static void dispatchStringLongMap(Context context) throws Exception {
+		final int method = 380;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, method);
+		Object root = new HashMap<Object, Object>();
+		String firstValue = "StrLhpbnxikzxu";
+		long firstKey = -7470960728246018299L;
+		((HashMap) root).put("mapValXkoendeldfj", "mapKeySofgpbtuxda");
+		final String date = dateFormat.format(new Date());
+		final long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000011.method380 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000011.method380 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 0x1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 0x2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 0x3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			final int methodToCall = Config.get().getStickyPath(11, method, 0x2);
+			switch (methodToCall) {
+			case 0: {
+				EntryPointDispatcher.dispatchWithStringList(context);
+				return;
+			}
+
+			case 1: {
+				RouteDispatcher.runStickyRoute225(context);
+				return;
+			}
+
+			default: {
+				break;
+			}
+
+			}
+
+		} catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String name = System.getProperty("takipi.server.name");
+				String agent_name = System.getProperty("takipi.name");
+				String deployment_name = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", new Object[] { name, agent_name, deployment_name, ex });
+			}
+
+		}
+		if ((Boolean.parseBoolean("true"))) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Method 381: builds a one-element String list, then forwards to route 50 or 369.
+	 */
+	public static void dispatchStringList2(Context context) throws Exception {
+		final int method = 381;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, method);
+		Object root = new LinkedList<Object>();
+		String first = "StrRongmsqumwj";
+		((List) root).add(first);
+		final String date = dateFormat.format(new Date());
+		final long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000011.method381 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000011.method381 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 0x1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 0x2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 0x3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			final int methodToCall = Config.get().getStickyPath(11, method, 0x2);
+			switch (methodToCall) {
+			case 0: {
+				StickyRouteDispatcher.runStickyRoute50(context);
+				return;
+			}
+
+			case 1: {
+				RouteTargetTwo.runStickyRoute369(context);
+				return;
+			}
+
+			default: {
+				break;
+			}
+
+			}
+
+		} catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String name = System.getProperty("takipi.server.name");
+				String agent_name = System.getProperty("takipi.name");
+				String deployment_name = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", new Object[] { name, agent_name, deployment_name, ex });
+			}
+
+		}
+		if ((Boolean.parseBoolean("true"))) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Method 382: builds a two-element set, then forwards to route 710 or 352.
+	 */
+	public static void dispatchNumberSet(Context context) throws Exception {
+		final int method = 382;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, method);
+		Object root = new HashSet<Object>();
+		int first = 91;
+		((HashSet) root).add(first);
+		long second = -8762351725324555586L;
+		((HashSet) root).add(second);
+		final String date = dateFormat.format(new Date());
+		final long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000011.method382 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000011.method382 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 0x1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 0x2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 0x3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			final int methodToCall = Config.get().getStickyPath(11, method, 0x2);
+			switch (methodToCall) {
+			case 0: {
+				RouteTargetFive.runStickyRoute710(context);
+				return;
+			}
+
+			case 1: {
+				RouteTargetTen.runStickyRoute352(context);
+				return;
+			}
+
+			default: {
+				break;
+			}
+
+			}
+
+		} catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String name = System.getProperty("takipi.server.name");
+				String agent_name = System.getProperty("takipi.name");
+				String deployment_name = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", new Object[] { name, agent_name, deployment_name, ex });
+			}
+
+		}
+		if ((Boolean.parseBoolean("true"))) {
+			return;
+		}
+
+	}
+
+}

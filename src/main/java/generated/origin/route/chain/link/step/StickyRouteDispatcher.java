@@ -1,0 +1,631 @@
+package generated.origin.route.chain.link.step;
+
+import generated.branch.route.chain.link.step.RouteTargetFour;
+import generated.bridge.route.chain.link.step.RouteTargetTwo;
+import generated.canal.route.chain.link.step.RouteTargetTen;
+import generated.crossing.route.chain.link.step.RouteTargetNine;
+import generated.delta.route.chain.link.step.RouteTargetFive;
+import generated.estuary.route.chain.link.step.RouteTargetThree;
+import generated.fork.route.chain.link.step.RouteTargetEleven;
+import generated.gate.route.chain.link.step.RouteTargetEighteen;
+import generated.harbor.route.chain.link.step.RouteTargetFifteen;
+import generated.inlet.route.chain.link.step.RouteTargetFourteen;
+import generated.summit.route.chain.link.step.RouteTargetSeventeen;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Each method first registers its (20, methodId) position in the context and fills a small local
+ * structure. It then optionally logs, passes three checkpoints that may throw, and may exit the
+ * process or return early. Finally it dispatches to one of two targets chosen by
+ * Config.get().getStickyPath.
+ */
+public class StickyRouteDispatcher {
+
+    public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatcher.class);
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+    /**
+     * The literal 456 passed to updateContext, methodId and the "method456" in both log messages
+     * must agree. Change them together, or the logs and the context will name different methods.
+     */
+    public static void routeAfterSingleEntryMap(Context context) throws java.lang.Exception {
+
+        int methodId = 456;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // The context is updated before any logging or checkpoint. Log lines and any exception
+        // built below then carry this class (20) and method (456), not the caller's.
+        Config.get().updateContext(context, entryPointNum, 20, 456);
+        java.util.Map<Object, Object> root = new HashMap<Object, Object>();
+        {
+            Map<Object, Object> objRoot = null;
+            if (objRoot == null) {
+                objRoot = root;
+            }
+            // The map ends with a single entry, because only the literal string pair is put.
+            long mapValue = -8746636207475636144l;
+            {
+                int mapKey = 790;
+                objRoot.put("mapValWzknevgfrvp", "mapKeyEnvydjpwhei");
+
+            }
+        }
+        // The timestamp is formatted once, but the millis are read again inside each log call. The
+        // info and warn lines can therefore show different millis. The Z pattern letter appends a
+        // numeric zone offset such as +0000.
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+
+        // Info and warn are checked independently, so one call can write both lines, either one,
+        // or none.
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000020.method456 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage );
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000020.method456 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        // instructionIndex is set before each shouldFireEvent, so an exception built at a
+        // checkpoint records which of the three fired. Keep the 1, 2, 3 order if checkpoints are
+        // added or moved.
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            // The hit is counted before the exception is built, so the count includes the throw
+            // that follows.
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            // This ends the whole JVM with status 0. Shutdown hooks run, but no caller's finally
+            // block or catch does.
+            System.exit(0);
+        }
+        // Returning here skips the dispatch, so neither route target is reached on this call.
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        // Only the dispatch is inside this try. An exception thrown at checkpoints 1 to 3 is
+        // outside it, so it always reaches the caller. Anything thrown by a route target is caught
+        // here and at most logged, so the caller returns normally.
+        try {
+            // The last argument, 2, is the number of branches the switch below handles. If the
+            // sticky path gives any value other than 0 or 1, nothing is dispatched and the method
+            // just returns.
+            int methodToCall = Config.get().getStickyPath(20, methodId, 2);
+
+            switch (methodToCall) {
+                case 0: RouteTargetTwo.run(context); break;
+                case 1: RouteTargetThree.execute(context); break;
+				default: break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                // The exception is passed after the three placeholders' arguments with no
+                // placeholder of its own, so SLF4J logs it as the throwable with its stack trace.
+                // A property that is not set prints as null.
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    public static void routeAfterSevenSlotArray(Context context) throws java.lang.Exception {
+
+        // methodId 457 must match the literal in updateContext and the "method457" in the log
+        // text.
+        int methodId = 457;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointNum, 20, 457);
+        Object[] root = new Object[7];
+        {
+            Object[] objRoot = null;
+            if (objRoot == null) {
+                objRoot = root;
+            }
+            // Slot 0 gets the string, and the loop starts at 1 so it does not overwrite it.
+            int i = 0;
+            {
+                String stringValue = "StrNfnseudyuyg";
+                objRoot[i] = stringValue;
+            }
+            // Slots 1 to 6 each get an Integer from nextInt(1000), making seven filled slots in
+            // all.
+            for (i = 1; i < 7; ++i) {
+                objRoot[i] = Config.get().getRandom().nextInt(1000);
+            }
+        }
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000020.method457 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage );
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000020.method457 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        // If continueRoute or RouteTargetFifteen.walk throws an Exception, it is only logged here
+        // and not rethrown.
+        try {
+            int methodToCall = Config.get().getStickyPath(20, methodId, 2);
+
+            switch (methodToCall) {
+                case 0: continueRoute(context); break;
+                case 1: RouteTargetFifteen.walk(context); break;
+				default: break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    public static void routeAfterMixedList(Context context) throws java.lang.Exception {
+
+        // methodId 458 must match the literal in updateContext and the "method458" in the log
+        // text.
+        int methodId = 458;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointNum, 20, 458);
+        List<Object> root = new LinkedList<Object>();
+        {
+            List<Object> objRoot = null;
+            if (objRoot == null) {
+                objRoot = root;
+            }
+            // The int is autoboxed to Integer when added, so the list holds an Integer and then a
+            // String, in that order.
+            int intValue = 120;
+            objRoot.add(intValue);
+            String stringValue = "StrJijhjdwztzl";
+            objRoot.add(stringValue);
+
+        }
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000020.method458 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage );
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000020.method458 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            int methodToCall = Config.get().getStickyPath(20, methodId, 2);
+
+            switch (methodToCall) {
+                case 0: RouteTargetNine.process(context); break;
+                case 1: RouteTargetFour.handle(context); break;
+				default: break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    public static void routeAfterFlagMap(Context context) throws java.lang.Exception {
+
+        // methodId 459 must match the literal in updateContext and the "method459" in the log
+        // text.
+        int methodId = 459;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointNum, 20, 459);
+        java.util.Map<Object, Object> root = new HashMap<Object, Object>();
+        {
+            Map<Object, Object> objRoot = null;
+            if (objRoot == null) {
+                objRoot = root;
+            }
+            boolean firstMapValue = false;
+            {
+                int firstMapKey = 177;
+                // The two puts use different literal keys, so the HashMap ends with two entries.
+                // Iteration order is not the insertion order.
+                objRoot.put("mapValXevrsbhzfbd", "mapKeyJaiwusqwjmm");
+
+            }
+            boolean secondMapValue = false;
+            {
+                long secondMapKey = 2433056951599265688l;
+                objRoot.put("mapValVbdgoyzwihc", "mapKeyQldxnsrxwbj");
+
+            }
+
+        }
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000020.method459 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage );
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000020.method459 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            int methodToCall = Config.get().getStickyPath(20, methodId, 2);
+
+            switch (methodToCall) {
+                case 0: RouteTargetEleven.perform(context); break;
+                case 1: RouteTargetSeventeen.advance(context); break;
+				default: break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    public static void routeAfterStringList(Context context) throws java.lang.Exception {
+
+        // methodId 460 must match the literal in updateContext and the "method460" in the log
+        // text.
+        int methodId = 460;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointNum, 20, 460);
+        List<Object> root = new LinkedList<Object>();
+        {
+            List<Object> objRoot = null;
+            if (objRoot == null) {
+                objRoot = root;
+            }
+            String firstString = "StrGbpykurnikz";
+            objRoot.add(firstString);
+            String secondString = "StrDyrsnzfpsnz";
+            objRoot.add(secondString);
+
+        }
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000020.method460 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage );
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000020.method460 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        // If extendRoute or RouteTargetFourteen.invoke throws an Exception, it is only logged
+        // here.
+        try {
+            int methodToCall = Config.get().getStickyPath(20, methodId, 2);
+
+            switch (methodToCall) {
+                case 0: extendRoute(context); break;
+                case 1: RouteTargetFourteen.invoke(context); break;
+				default: break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    public static void routeAfterTwoSlotArray(Context context) throws java.lang.Exception {
+
+        // methodId 461 must match the literal in updateContext and the "method461" in the log
+        // text.
+        int methodId = 461;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointNum, 20, 461);
+        Object[] root = new Object[2];
+        {
+            Object[] objRoot = null;
+            if (objRoot == null) {
+                objRoot = root;
+            }
+            int i = 0;
+            {
+                long longValue = 1895334991323481367l;
+                // The long is autoboxed to Long in slot 0.
+                objRoot[i] = longValue;
+            }
+            // With a length of 2, this loop runs once and fills only slot 1.
+            for (i = 1; i < 2; ++i) {
+                objRoot[i] = Config.get().getRandom().nextInt(1000);
+            }
+        }
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000020.method461 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage );
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000020.method461 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            int methodToCall = Config.get().getStickyPath(20, methodId, 2);
+
+            switch (methodToCall) {
+                case 0: RouteTargetEighteen.start(context); break;
+                case 1: RouteTargetNine.proceed(context); break;
+				default: break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    public static void routeAfterLongMap(Context context) throws java.lang.Exception {
+
+        // methodId 462 must match the literal in updateContext and the "method462" in the log
+        // text.
+        int methodId = 462;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointNum, 20, 462);
+        java.util.Map<Object, Object> root = new HashMap<Object, Object>();
+        {
+            Map<Object, Object> objRoot = null;
+            if (objRoot == null) {
+                objRoot = root;
+            }
+            long firstMapValue = 8712745614436873739l;
+            {
+                boolean firstMapKey = true;
+                // Two distinct literal keys are put, so the map holds two entries.
+                objRoot.put("mapValEmghylzpwmd", "mapKeyHvmspqifkqj");
+
+            }
+            long secondMapValue = -855775914601036238l;
+            {
+                int secondMapKey = 485;
+                objRoot.put("mapValFhkoykcdbuq", "mapKeyNyachgltepz");
+
+            }
+
+        }
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000020.method462 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage );
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000020.method462 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        // If RouteTargetFive.dispatch or RouteTargetTen.forward throws an Exception, it is only
+        // logged here.
+        try {
+            int methodToCall = Config.get().getStickyPath(20, methodId, 2);
+
+            switch (methodToCall) {
+                case 0: RouteTargetFive.dispatch(context); break;
+                case 1: RouteTargetTen.forward(context); break;
+				default: break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+}

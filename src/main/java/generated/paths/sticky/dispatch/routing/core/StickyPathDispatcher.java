@@ -1,0 +1,776 @@
+package generated.paths.sticky.dispatch.routing.core;
+
+import generated.arrays.ints.flow.routing.route.IntArrayDispatcher;
+import generated.arrays.mixed.flow.routing.values.MixedArrayDispatcher;
+import generated.arrays.path.flow.routing.strings.ArrayPathDispatcher;
+import generated.arrays.stub.flow.routing.text.StringArrayStubRunner;
+import generated.arrays.wide.flow.routing.tasks.WideDispatchRunner;
+import generated.lists.seeded.flow.routing.ints.SeededListDispatcher;
+import generated.maps.dispatch.flow.routing.longs.MapDispatchRunner;
+import generated.maps.route.flow.routing.decoy.MapRouteDispatcher;
+import generated.sets.mixed.flow.routing.bools.SetDispatcher;
+import generated.steps.dispatch.flow.routing.head.StepDispatcher;
+import generated.steps.runner.flow.routing.tail.StepRunner;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Every method here follows the same sequence. Only the method id, the local collection it builds
+ * and the two possible next calls differ between them.
+ */
+public class StickyPathDispatcher {
+
+    public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+    /**
+     * One formatter is shared by all methods. The trailing Z appends the numeric zone offset, such
+     * as +0000.
+     */
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    /**
+     * One link in a call chain. It records itself in the context, may log, may throw at up to
+     * three points, may stop the JVM or return early, and otherwise hands control to one of two
+     * next methods.
+     */
+    public static void dispatchListWithLongAndBoolean(Context context) throws Exception {
+		int methodId = 746;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // Must run first so the log checks, fire checks and any exception below see this method's
+        // identity. The 12 and 746 match the Class000012.method746 name in the log text and must
+        // change together.
+        Config.get().updateContext(context, entryPointNum, 12, 746);
+    	// A LinkedList keeps insertion order, so the Long is always element 0 and the Boolean
+    	// element 1.
+    	List<Object> root = new LinkedList<Object>();
+    	Long val0 = -1145808448605014207L;
+    	root.add(val0);
+    	Boolean val1 = Boolean.TRUE;
+    	root.add(val1);
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		
+		// The info and warn checks are independent, so one call may write both lines, either one,
+		// or neither.
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method746 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				currentTime, 
+				System.currentTimeMillis(), 
+				context.framesDepth,
+				context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method746 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				currentTime, 
+				System.currentTimeMillis(), 
+				context.framesDepth,
+				context.lastSpotPrecentage);
+		}
+
+		// Each index must be set before its check so the exception built from the context records
+		// which of the three points fired. An assignment moved below its check would report the
+		// previous point.
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			// The hit count is raised before the exception is built, so the count already includes
+			// this event when it is thrown.
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// Ends the whole JVM with status 0. Nothing after this line runs, and no finally blocks up
+		// the call stack execute.
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+        // Leaves before the dispatch, so on this path no further method in the chain is entered
+        // and the call returns normally.
+        if (Config.get().shouldRunAway(context)) {
+        	
+            return;
+        }
+
+        // Only failures from the chosen next method are caught here, and they are logged, not
+        // rethrown. Events thrown at the three instruction points above still propagate to the
+        // caller.
+        try {
+            // Picks which of the two next methods to call for class 12 and this method id. A
+            // result other than 0 or 1 matches no case, so the method falls through with nothing
+            // called.
+            int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+
+            switch (methodToCall) {
+            case 0: {
+                	WideDispatchRunner.runLongArrayWideDispatch(context);
+                	return;
+                }
+            case 1: {
+                	StringArrayStubRunner.runStringArrayStub(context);
+                	return;
+                }
+            }
+        } catch (Exception e) {
+         	if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				// SLF4J treats the final argument, which has no placeholder of its own, as the
+				// throwable and logs its stack trace. Any of the three system properties left
+				// unset prints as null.
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+
+    }
+    /**
+     * Same sequence as dispatchListWithLongAndBoolean, with method id 747 and a one-element set.
+     */
+    public static void dispatchSetWithLong(Context context) throws Exception {
+		int methodId = 747;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // The class index 12 and id 747 must stay in step with the method747 name in the log text.
+        Config.get().updateContext(context, entryPointNum, 12, 747);
+    	Set<Object> root = new HashSet<Object>();
+    	Long val0 = 2658877695632691615L;
+    	root.add(val0);
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method747 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				currentTime, 
+				System.currentTimeMillis(), 
+				context.framesDepth,
+				context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method747 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				currentTime, 
+				System.currentTimeMillis(), 
+				context.framesDepth,
+				context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+        if (Config.get().shouldRunAway(context)) {
+        	
+            return;
+        }
+
+        try {
+            int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+
+            switch (methodToCall) {
+            case 0: {
+                	MixedArrayDispatcher.dispatchMixedArray(context);
+                	return;
+                }
+            case 1: {
+                	MapDispatchRunner.runMapDispatchIntLong(context);
+                	return;
+                }
+            }
+        } catch (Exception e) {
+         	if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+
+    }
+    /**
+     * Same sequence as dispatchListWithLongAndBoolean, with method id 748 and a one-element set.
+     */
+    public static void dispatchSetWithBoolean(Context context) throws Exception {
+		int methodId = 748;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // The class index 12 and id 748 must stay in step with the method748 name in the log text.
+        Config.get().updateContext(context, entryPointNum, 12, 748);
+    	Set<Object> root = new HashSet<Object>();
+    	Boolean val0 = Boolean.TRUE;
+    	root.add(val0);
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method748 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				currentTime, 
+				System.currentTimeMillis(), 
+				context.framesDepth,
+				context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method748 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				currentTime, 
+				System.currentTimeMillis(), 
+				context.framesDepth,
+				context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+        if (Config.get().shouldRunAway(context)) {
+        	
+            return;
+        }
+
+        try {
+            int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+
+            switch (methodToCall) {
+            case 0: {
+                	WideDispatchRunner.runMapTask3(context);
+                	return;
+                }
+            case 1: {
+                	ArrayPathDispatcher.dispatchArrayString(context);
+                	return;
+                }
+            }
+        } catch (Exception e) {
+         	if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+
+    }
+    /**
+     * Same sequence as dispatchListWithLongAndBoolean, with method id 749.
+     */
+    public static void dispatchSetWithStringAndLong(Context context) throws Exception {
+		int methodId = 749;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // The class index 12 and id 749 must stay in step with the method749 name in the log text.
+        Config.get().updateContext(context, entryPointNum, 12, 749);
+    	// A HashSet keeps no insertion order, so iterating these two elements of different types
+    	// gives no fixed sequence.
+    	Set<Object> root = new HashSet<Object>();
+    	String val0 = "StrOraxwsqwxso";
+    	root.add(val0);
+    	Long val1 = 3287225245751278358L;
+    	root.add(val1);
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method749 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				currentTime, 
+				System.currentTimeMillis(), 
+				context.framesDepth,
+				context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method749 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				currentTime, 
+				System.currentTimeMillis(), 
+				context.framesDepth,
+				context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+        if (Config.get().shouldRunAway(context)) {
+        	
+            return;
+        }
+
+        try {
+            int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+
+            switch (methodToCall) {
+            case 0: {
+                	// Case 0 stays in this class instead of moving to another dispatcher.
+                	dispatchMapMixedTypes(context);
+                	return;
+                }
+            case 1: {
+                	IntArrayDispatcher.dispatchStringArrayRoute2(context);
+                	return;
+                }
+            }
+        } catch (Exception e) {
+         	if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+
+    }
+    /**
+     * Same sequence as dispatchListWithLongAndBoolean, with method id 750 and a one-entry map.
+     */
+    public static void dispatchMapWithStrings(Context context) throws Exception {
+		int methodId = 750;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // The class index 12 and id 750 must stay in step with the method750 name in the log text.
+        Config.get().updateContext(context, entryPointNum, 12, 750);
+    	Map<Object, Object> root = new HashMap<Object, Object>();
+    	String key0 = "StrVfimlmddniu";
+    	String val0 = "StrMcnaagsqghm";
+    	// The map ends with exactly one entry.
+    	root.put("mapValPhsuxkvgjkd", "mapKeyOzrfbpxmdbd");
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method750 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				currentTime, 
+				System.currentTimeMillis(), 
+				context.framesDepth,
+				context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method750 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				currentTime, 
+				System.currentTimeMillis(), 
+				context.framesDepth,
+				context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+        if (Config.get().shouldRunAway(context)) {
+        	
+            return;
+        }
+
+        try {
+            int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+
+            switch (methodToCall) {
+            case 0: {
+                	SetDispatcher.dispatchSetOfBoolAndString(context);
+                	return;
+                }
+            case 1: {
+                	StepRunner.runNextStep(context);
+                	return;
+                }
+            }
+        } catch (Exception e) {
+         	if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+
+    }
+    /**
+     * Same sequence as dispatchListWithLongAndBoolean, with method id 751 and a one-element set.
+     */
+    public static void dispatchSetWithString(Context context) throws Exception {
+		int methodId = 751;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // The class index 12 and id 751 must stay in step with the method751 name in the log text.
+        Config.get().updateContext(context, entryPointNum, 12, 751);
+    	Set<Object> root = new HashSet<Object>();
+    	String val0 = "StrFxufefacpdw";
+    	root.add(val0);
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method751 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				currentTime, 
+				System.currentTimeMillis(), 
+				context.framesDepth,
+				context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method751 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				currentTime, 
+				System.currentTimeMillis(), 
+				context.framesDepth,
+				context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+        if (Config.get().shouldRunAway(context)) {
+        	
+            return;
+        }
+
+        try {
+            int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+
+            switch (methodToCall) {
+            case 0: {
+                	StepDispatcher.dispatchNextStep(context);
+                	return;
+                }
+            case 1: {
+                	IntArrayDispatcher.dispatchIntArray5(context);
+                	return;
+                }
+            }
+        } catch (Exception e) {
+         	if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+
+    }
+    /**
+     * Same sequence as dispatchListWithLongAndBoolean, with method id 752 and a nine-slot array.
+     */
+    public static void dispatchArrayWithRandomInts(Context context) throws Exception {
+		int methodId = 752;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // The class index 12 and id 752 must stay in step with the method752 name in the log text.
+        Config.get().updateContext(context, entryPointNum, 12, 752);
+    	// The array length and the loop bound below must match, or the loop leaves slots null or
+    	// goes past the end.
+    	Object[] root = new Object[9];
+    	Boolean val0 = Boolean.FALSE;
+    	root[0] = val0;
+    	// Slot 0 holds the Boolean. Slots 1 to 8 each get an Integer from 0 to 999, because
+    	// nextInt excludes its bound.
+    	for (int i = 1; i < 9; i++){
+    		Config.get();
+    		root[i] = Config.getRandom().nextInt(1000);
+    	}
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method752 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				currentTime, 
+				System.currentTimeMillis(), 
+				context.framesDepth,
+				context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method752 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				currentTime, 
+				System.currentTimeMillis(), 
+				context.framesDepth,
+				context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+        if (Config.get().shouldRunAway(context)) {
+        	
+            return;
+        }
+
+        try {
+            int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+
+            switch (methodToCall) {
+            case 0: {
+                	ArrayPathDispatcher.dispatchStringSetPath(context);
+                	return;
+                }
+            case 1: {
+                	SeededListDispatcher.dispatchSeededIntList(context);
+                	return;
+                }
+            }
+        } catch (Exception e) {
+         	if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+
+    }
+    /**
+     * Same sequence as dispatchListWithLongAndBoolean, with method id 753 and an eleven-slot
+     * array.
+     */
+    public static void dispatchArrayWithStringAndRandomInts(Context context) throws Exception {
+		int methodId = 753;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // The class index 12 and id 753 must stay in step with the method753 name in the log text.
+        Config.get().updateContext(context, entryPointNum, 12, 753);
+    	// The array length and the loop bound below must match, or the loop leaves slots null or
+    	// goes past the end.
+    	Object[] root = new Object[11];
+    	String val0 = "StrBverpkxderw";
+    	root[0] = val0;
+    	// Slot 0 holds the String. Slots 1 to 10 each get an Integer from 0 to 999, because
+    	// nextInt excludes its bound.
+    	for (int i = 1; i < 11; i++){
+    		Config.get();
+    		root[i] = Config.getRandom().nextInt(1000);
+    	}
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method753 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				currentTime, 
+				System.currentTimeMillis(), 
+				context.framesDepth,
+				context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method753 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				currentTime, 
+				System.currentTimeMillis(), 
+				context.framesDepth,
+				context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+        if (Config.get().shouldRunAway(context)) {
+        	
+            return;
+        }
+
+        try {
+            int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+
+            switch (methodToCall) {
+            case 0: {
+                	MapRouteDispatcher.runHashMapMixedRoute(context);
+                	return;
+                }
+            case 1: {
+                	MapRouteDispatcher.runPlainMapDecoy(context);
+                	return;
+                }
+            }
+        } catch (Exception e) {
+         	if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+
+    }
+
+}

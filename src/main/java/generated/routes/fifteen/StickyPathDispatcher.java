@@ -1,0 +1,716 @@
+package generated.routes.fifteen;
+
+import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
+import generated.routes.eighteen.RouteTargetEighteen;
+import generated.routes.five.RouteTargetFive;
+import generated.routes.four.RouteTargetFour;
+import generated.routes.fourteen.RouteTargetFourteen;
+import generated.routes.seven.RouteTargetSeven;
+import generated.routes.seventeen.RouteTargetSeventeen;
+import generated.routes.six.RouteTargetSix;
+import generated.routes.ten.RouteTargetTen;
+import generated.routes.three.RouteTargetThree;
+import generated.routes.twelve.RouteTargetTwelve;
+import generated.routes.two.RouteTargetTwo;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Every method here runs the same fixed sequence. It registers itself in the context under class
+ * 15 and its own method id, builds a local input value, and logs at info and warn. It then passes
+ * three numbered fault checkpoints, may end the process or return early, and finally hands off to
+ * one of two targets chosen by getStickyPath.
+ */
+public class StickyPathDispatcher {
+
+    public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+
+    /**
+     * The trailing Z in the pattern appends the zone offset, for example +0200, directly after the
+     * seconds with no separator.
+     */
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+    public static void dispatchMapRoute5(Context context) throws Exception {
+
+        int methodId = 471;
+        Integer entryPoinintIndex = Config.get().entryPointIndex.get();
+        // The literals 15 and 471 must match the class number passed to getStickyPath and the
+        // methodId above. Otherwise context, routing and log text would refer to different
+        // methods.
+        Config.get().updateContext(context, entryPoinintIndex, 15, 471);
+
+        // This is a two-entry map, and each entry has a string key and a string value.
+        Map<Object, Object> in = new HashMap<>();
+        in.put("mapValWtytstppilh", "mapKeyPkeqjzqxdxl");
+        in.put("mapValFwuoxvrkjvq", "mapKeyAxfajxyhjsq");
+
+        String now = dateFormat.format(new java.util.Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            // The message identifies the method by its numeric ids (class 15, method 471), not by
+            // its Java name, so search logs by those numbers. The timestamp is formatted once,
+            // while millis are read again for each message. As a result, the info and warn lines
+            // can show different millis for the same call.
+            logger.info("Class000015.method471 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(),
+                    context.framesDepth, context.lastSpotPrecentage);
+        }
+        // The info and warn checks are independent, so one call may produce both lines, either
+        // one, or neither.
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000015.method471 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(),
+                    context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        // The index is set before each check so that an exception built at that point records
+        // which of the three checkpoints fired. The order 1, 2, 3 is what distinguishes them, so
+        // keep each assignment directly above its check.
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            // The hit is counted before the exception is built. This way every fired event is
+            // included in the count even though the method leaves by throwing.
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // This stops the JVM with status 0 immediately, and no later step of this method runs. It
+        // comes after the checkpoints, so it can only happen when none of them threw.
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        // Returning here skips routing entirely and ends the method normally. The caller cannot
+        // tell this apart from a completed dispatch.
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            // The third argument is 2, which matches the two cases below. Any other result matches
+            // no case, so the switch falls through and the method returns without calling a
+            // target. Keep the argument and the case count in step when adding or removing a
+            // branch.
+            int path = Config.get().getStickyPath(15, methodId, 2);
+            switch (path) {
+
+
+                case 0:
+                    RouteTargetTwelve.runMapWithIntPairs(context);
+                    return;
+
+                case 1:
+                    RouteTargetEighteen.runMapStringProbe(context);
+                    return;
+
+            }
+
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String name = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                // There are three placeholders and four arguments. SLF4J treats the trailing
+                // Throwable as the exception, so the stack trace is printed and not substituted
+                // into the message. A property that is not set comes back from getProperty as null
+                // and prints as "null".
+                logger.error("An error from ({}/{}/{})", serverName, name, deploymentName, e);
+            }
+        }
+
+        // This is always true, so the method ends here. Both switch cases already return, so this
+        // line is reached only after a caught exception or an unmatched path.
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+
+    }
+
+    public static void dispatchIntArrayRoute2(Context context) throws Exception {
+
+        int methodId = 472;
+        Integer entryPoinintIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPoinintIndex, 15, 472);
+
+        // Slot 0 is fixed at 266. Slots 1 to 10 each draw from Config's random source, and
+        // nextInt(1000) yields 0 to 999. That makes ten draws per call, so changing the array
+        // length shifts every later value taken from the same source.
+        Object[] in = new Object[11];
+        in[0] = 266;
+        for (int i = 1; i < 11; i++) {
+            in[i] = Config.get().getRandom().nextInt(1000);
+        }
+
+        String now = dateFormat.format(new java.util.Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000015.method472 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(),
+                    context.framesDepth, context.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000015.method472 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(),
+                    context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            // The class number 15 and this methodId identify the choice. The two targets below are
+            // the only outcomes.
+            int path = Config.get().getStickyPath(15, methodId, 2);
+            switch (path) {
+
+
+                case 0:
+                    RouteTargetFive.runPrimaryRoute(context);
+                    return;
+
+                case 1:
+                    RouteDispatcher.dispatchLinkedListProbe(context);
+                    return;
+
+            }
+
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String name = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, name, deploymentName, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+
+    }
+
+    public static void dispatchSeededArrayRoute(Context context) throws Exception {
+
+        int methodId = 473;
+        Integer entryPoinintIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPoinintIndex, 15, 473);
+
+        // Slot 0 is fixed at 726, and slots 1 to 10 hold ten random values in 0 to 999, consuming
+        // ten draws per call.
+        Object[] in = new Object[11];
+        in[0] = 726;
+        for (int i = 1; i < 11; i++) {
+            in[i] = Config.get().getRandom().nextInt(1000);
+        }
+
+        String now = dateFormat.format(new java.util.Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000015.method473 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(),
+                    context.framesDepth, context.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000015.method473 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(),
+                    context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int path = Config.get().getStickyPath(15, methodId, 2);
+            switch (path) {
+
+
+                case 0:
+                    RouteTargetThree.runEntryRoute(context);
+                    return;
+
+                case 1:
+                    RouteTargetTwelve.runCheckedStringList(context);
+                    return;
+
+            }
+
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String name = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, name, deploymentName, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+
+    }
+
+    public static void dispatchSetRoute2(Context context) throws Exception {
+
+        int methodId = 474;
+        Integer entryPoinintIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPoinintIndex, 15, 474);
+
+        // This is a single-element set holding the Integer 759.
+        Set<Object> in = new HashSet<>();
+        in.add(759);
+
+        String now = dateFormat.format(new java.util.Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000015.method474 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(),
+                    context.framesDepth, context.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000015.method474 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(),
+                    context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int path = Config.get().getStickyPath(15, methodId, 2);
+            switch (path) {
+
+
+                case 0:
+                    RouteTargetSix.dispatchMixedList(context);
+                    return;
+
+                case 1:
+                    RouteTargetTwelve.runStringMapProbe3(context);
+                    return;
+
+            }
+
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String name = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, name, deploymentName, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+
+    }
+
+    public static void dispatchListRoute4(Context context) throws Exception {
+
+        int methodId = 475;
+        Integer entryPoinintIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPoinintIndex, 15, 475);
+
+        // The first element is boxed as a Long because of the L suffix, and the second as an
+        // Integer. The list therefore holds mixed numeric types.
+        List<Object> in = new LinkedList<>();
+        in.add(-8654560711220710724L);
+        in.add(14);
+
+        String now = dateFormat.format(new java.util.Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000015.method475 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(),
+                    context.framesDepth, context.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000015.method475 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(),
+                    context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int path = Config.get().getStickyPath(15, methodId, 2);
+            switch (path) {
+
+
+                case 0:
+                    RouteTargetTwo.dispatchStringMap2(context);
+                    return;
+
+                case 1:
+                    // This branch stays inside this class and is dispatched directly, with no
+                    // class qualifier.
+                    dispatchSiblingRoute(context);
+                    return;
+
+            }
+
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String name = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, name, deploymentName, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+
+    }
+
+    public static void dispatchLongListRoute3(Context context) throws Exception {
+
+        int methodId = 476;
+        Integer entryPoinintIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPoinintIndex, 15, 476);
+
+        // Slot 0 holds Boolean false and slots 1 to 6 hold random values in 0 to 999. That is six
+        // draws per call, fewer than the eleven-slot arrays, which use ten.
+        Object[] in = new Object[7];
+        in[0] = false;
+        for (int i = 1; i < 7; i++) {
+            in[i] = Config.get().getRandom().nextInt(1000);
+        }
+
+        String now = dateFormat.format(new java.util.Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000015.method476 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(),
+                    context.framesDepth, context.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000015.method476 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(),
+                    context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int path = Config.get().getStickyPath(15, methodId, 2);
+            switch (path) {
+
+
+                case 0:
+                    RouteTargetTwo.routeWithStringValueMap(context);
+                    return;
+
+                case 1:
+                    RouteTargetSeven.runStringKeyedRoute(context);
+                    return;
+
+            }
+
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String name = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, name, deploymentName, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+
+    }
+
+    public static void dispatchBooleanArrayRoute(Context context) throws Exception {
+
+        int methodId = 477;
+        Integer entryPoinintIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPoinintIndex, 15, 477);
+
+        // This is a one-entry map whose key and value are both strings.
+        Map<Object, Object> in = new HashMap<>();
+        in.put("mapValZprmfttenoq", "mapKeyQegocudhsri");
+
+        String now = dateFormat.format(new java.util.Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000015.method477 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(),
+                    context.framesDepth, context.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000015.method477 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(),
+                    context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int path = Config.get().getStickyPath(15, methodId, 2);
+            switch (path) {
+
+
+                case 0:
+                    RouteTargetTen.runFallbackRoute(context);
+                    return;
+
+                case 1:
+                    RouteTargetSeventeen.runAlternateRoute(context);
+                    return;
+
+            }
+
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String name = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, name, deploymentName, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+
+    }
+
+    public static void dispatchObjectArrayRoute(Context context) throws Exception {
+
+        int methodId = 478;
+        Integer entryPoinintIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPoinintIndex, 15, 478);
+
+        // Slot 0 is fixed at 966 and slots 1 to 9 hold random values in 0 to 999. That is nine
+        // draws per call.
+        Object[] in = new Object[10];
+        in[0] = 966;
+        for (int i = 1; i < 10; i++) {
+            in[i] = Config.get().getRandom().nextInt(1000);
+        }
+
+        String now = dateFormat.format(new java.util.Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000015.method478 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(),
+                    context.framesDepth, context.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000015.method478 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(),
+                    context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int path = Config.get().getStickyPath(15, methodId, 2);
+            switch (path) {
+
+
+                case 0:
+                    RouteTargetFourteen.dispatchLongIntMap(context);
+                    return;
+
+                case 1:
+                    RouteTargetFour.dispatchSeventhBranch(context);
+                    return;
+
+            }
+
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String name = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, name, deploymentName, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+
+    }
+
+}

@@ -1,0 +1,873 @@
+package generated.routing.sticky.path.dispatch.main;
+
+import generated.dispatch.EntryPointDispatcher;
+import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
+import generated.routing.route.target.dispatch.main.RouteTargetThree;
+import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Each public method here follows one sequence: register the call in the context, optionally log,
+ * pass three chances to throw, optionally exit or return early, then hand off to one of two next
+ * methods picked by Config. The number 15 used in every method must stay the same as the
+ * "Class000015" in the log text.
+ */
+public class StickyPathDispatcher
+{
+	public final static Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+	public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+
+	/**
+	 * Method event index 399. The lists and maps each method builds are local and are never passed
+	 * on, so changing them does not affect routing.
+	 */
+	public static void runWithBooleanList(Context localContext)
+	        throws Exception
+	{
+		int localMethodEventIndex = 399;
+		Integer localEntryPointIndex = Config.get().entryPointIndex.get();
+		// This must run before any Config check below, because those checks read localContext and
+		// would otherwise see the previous method's state. The 15 and localMethodEventIndex here
+		// must match the getStickyPath call further down.
+		Config.get().updateContext(localContext,
+		        localEntryPointIndex, 15, localMethodEventIndex);
+		
+		List<Object> localRoot = new LinkedList<Object>();
+		boolean localFirstBoolean = true;
+		localRoot.add(localFirstBoolean);
+		boolean localSecondBoolean = true;
+		localRoot.add(localSecondBoolean);
+		
+		// The date is formatted once and used by both the info and warn lines so they show the
+		// same timestamp. The millis value is read again at each log call, so it can differ
+		// between the two lines.
+		String date =  dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		boolean localShouldLogInfo = Config.get().shouldWriteLogInfo(localContext);
+		
+		if (localShouldLogInfo)
+			logger.info("Class000015.method399 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), localContext.framesDepth, localContext.lastSpotPrecentage);
+
+		
+		boolean localShouldLogWarn = Config.get().shouldWriteLogWarn(localContext);
+		
+		if (localShouldLogWarn)
+			logger.warn("Class000015.method399 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), localContext.framesDepth, localContext.lastSpotPrecentage);
+
+		// Each checkpoint sets instructionIndex before asking shouldFireEvent, so the decision and
+		// the built exception can tell checkpoint 1, 2 and 3 apart. Reordering or renumbering them
+		// changes which spot an event is reported at.
+		localContext.instructionIndex = 1;
+		boolean localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			// The hit is counted before the exception is built. The throw leaves the method, so
+			// later checkpoints, the exit check and routing never run for this call.
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		localContext.instructionIndex = 2;
+		localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		localContext.instructionIndex = 3;
+		localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		// System.exit(0) ends the whole JVM with status 0, not just this call chain.
+		boolean localShouldSuicide = Config.get().shouldSuicide();
+		if (localShouldSuicide)
+			System.exit(0);
+		
+		// An early return here skips routing entirely, and the caller sees a normal return.
+		boolean localShouldRunAway = Config.get().shouldRunAway(localContext);
+		
+		if (localShouldRunAway)
+			return;
+
+		// Only the routed call sits inside this try. Exceptions thrown by the three checkpoints
+		// above are outside it and reach the caller, which is why the method declares throws
+		// Exception.
+		try
+		{
+			// The last argument, 2, is the number of routes and matches the two cases below. If a
+			// route is added, raise it along with the new case.
+			int localRouteToTake = Config.get().getStickyPath(15, localMethodEventIndex, 2);
+
+			/* follow the sticky path chosen for this method */
+			switch (localRouteToTake)
+			{
+				// The fully qualified name is required because this target class has the same
+				// simple name as this class.
+				case 0:	generated.routing.route.execute.dispatch.main.StickyPathDispatcher.executeRoute17(localContext);
+			    		return;
+		
+				case 1:	generated.routing.string.array.dispatch.main.StickyPathDispatcher.dispatchStringArrayFlow(localContext);
+			    		return;
+		
+				// Any route value other than 0 or 1 falls through here, and the method returns
+				// without calling anything further.
+				default:
+					break;
+			}
+		}
+		catch (Exception e)
+		{
+			boolean localShouldLogError = Config.get().shouldWriteLogError(localContext);
+			if (localShouldLogError)
+			{
+				// Each of these properties is null when unset, and SLF4J prints null in its
+				// placeholder.
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String env = System.getProperty("takipi.deployment.name");
+				// There are three placeholders for three values. The extra trailing e is taken by
+				// SLF4J as the throwable and logged with its stack trace. The error is not
+				// rethrown, so a failure below still ends in a normal return.
+				logger.error("An error from ({}/{}/{})",serverName,name,env,e);
+			}
+		}		
+
+		if (Boolean.parseBoolean("true"))
+			return;
+	
+	}
+
+	/**
+	 * Method event index 400. It follows the same sequence as method 399 but routes to two
+	 * different targets.
+	 */
+	public static void runWithLongSet(Context localContext)
+	        throws Exception
+	{
+		int localMethodEventIndex = 400;
+		Integer localEntryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(localContext,
+		        localEntryPointIndex, 15, localMethodEventIndex);
+		
+		Set<Object> localRoot = new HashSet<Object>();
+		long localFirstLong = 5115526727811509265L;
+		localRoot.add(localFirstLong);
+		long localSecondLong = 6291753209296678947L;
+		localRoot.add(localSecondLong);
+		
+		String date =  dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		boolean localShouldLogInfo = Config.get().shouldWriteLogInfo(localContext);
+		
+		if (localShouldLogInfo)
+			logger.info("Class000015.method400 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), localContext.framesDepth, localContext.lastSpotPrecentage);
+
+		
+		boolean localShouldLogWarn = Config.get().shouldWriteLogWarn(localContext);
+		
+		if (localShouldLogWarn)
+			logger.warn("Class000015.method400 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), localContext.framesDepth, localContext.lastSpotPrecentage);
+
+		localContext.instructionIndex = 1;
+		boolean localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		localContext.instructionIndex = 2;
+		localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		localContext.instructionIndex = 3;
+		localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		boolean localShouldSuicide = Config.get().shouldSuicide();
+		if (localShouldSuicide)
+			System.exit(0);
+		
+		boolean localShouldRunAway = Config.get().shouldRunAway(localContext);
+		
+		if (localShouldRunAway)
+			return;
+
+		try
+		{
+			int localRouteToTake = Config.get().getStickyPath(15, localMethodEventIndex, 2);
+
+			/* follow the sticky path chosen for this method */
+			switch (localRouteToTake)
+			{
+				// Qualified for the same reason as the other targets that share this class's
+				// simple name.
+				case 0:	generated.routing.map.flow.dispatch.main.StickyPathDispatcher.runMapDispatchIntLong(localContext);
+			    		return;
+		
+				case 1:	RouteDispatcher.dispatchLongBooleanSet2(localContext);
+			    		return;
+		
+				default:
+					break;
+			}
+		}
+		catch (Exception e)
+		{
+			boolean localShouldLogError = Config.get().shouldWriteLogError(localContext);
+			if (localShouldLogError)
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String env = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName,name,env,e);
+			}
+		}		
+
+		if (Boolean.parseBoolean("true"))
+			return;
+	
+	}
+
+	/**
+	 * Method event index 401. The map receives two string entries. The typed locals next to them
+	 * are not stored in it.
+	 */
+	public static void runWithStringBooleanMap(Context localContext)
+	        throws Exception
+	{
+		int localMethodEventIndex = 401;
+		Integer localEntryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(localContext,
+		        localEntryPointIndex, 15, localMethodEventIndex);
+		
+		Map<Object, Object> localRoot = new HashMap<Object, Object>();
+		int localFirstMapValue = 955;
+		long localFirstMapKey = 3321604573946216648L;
+		localRoot.put("mapValWfnjbcpkqjk", "mapKeyPnppgvgkfdy");
+		String localSecondMapValue = "StrOhigfbgvdjm";
+		boolean localSecondMapKey = true;
+		localRoot.put("mapValRiixgsuoihl", "mapKeyQmvsggruyda");
+		
+		String date =  dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		boolean localShouldLogInfo = Config.get().shouldWriteLogInfo(localContext);
+		
+		if (localShouldLogInfo)
+			logger.info("Class000015.method401 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), localContext.framesDepth, localContext.lastSpotPrecentage);
+
+		
+		boolean localShouldLogWarn = Config.get().shouldWriteLogWarn(localContext);
+		
+		if (localShouldLogWarn)
+			logger.warn("Class000015.method401 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), localContext.framesDepth, localContext.lastSpotPrecentage);
+
+		localContext.instructionIndex = 1;
+		boolean localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		localContext.instructionIndex = 2;
+		localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		localContext.instructionIndex = 3;
+		localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		boolean localShouldSuicide = Config.get().shouldSuicide();
+		if (localShouldSuicide)
+			System.exit(0);
+		
+		boolean localShouldRunAway = Config.get().shouldRunAway(localContext);
+		
+		if (localShouldRunAway)
+			return;
+
+		try
+		{
+			int localRouteToTake = Config.get().getStickyPath(15, localMethodEventIndex, 2);
+
+			/* follow the sticky path chosen for this method */
+			switch (localRouteToTake)
+			{
+				case 0:	RouteTargetThree.runTargetRoute(localContext);
+			    		return;
+		
+				case 1:	EntryPointDispatcher.runBoolMapRoute(localContext);
+			    		return;
+		
+				default:
+					break;
+			}
+		}
+		catch (Exception e)
+		{
+			boolean localShouldLogError = Config.get().shouldWriteLogError(localContext);
+			if (localShouldLogError)
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String env = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName,name,env,e);
+			}
+		}		
+
+		if (Boolean.parseBoolean("true"))
+			return;
+	
+	}
+
+	/**
+	 * Method event index 402. Slot 0 of the array holds a fixed string, and the remaining slots
+	 * are filled with random values.
+	 */
+	public static void runWithStringArray(Context localContext)
+	        throws Exception
+	{
+		int localMethodEventIndex = 402;
+		Integer localEntryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(localContext,
+		        localEntryPointIndex, 15, localMethodEventIndex);
+		
+		Object localRoot [] = new Object[3];
+		String localFirstString = "StrTmizzeawnlc";
+		localRoot[0] = localFirstString;
+		// Starting at 1 keeps slot 0 fixed. With length 3, slots 1 and 2 each get nextInt(1000), a
+		// value from 0 to 999.
+		for (int i = 1; i < localRoot.length ;i++ )
+		{
+			Config.get();
+			localRoot[i] = Config.getRandom().nextInt(1000);
+		}
+		
+		String date =  dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		boolean localShouldLogInfo = Config.get().shouldWriteLogInfo(localContext);
+		
+		if (localShouldLogInfo)
+			logger.info("Class000015.method402 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), localContext.framesDepth, localContext.lastSpotPrecentage);
+
+		
+		boolean localShouldLogWarn = Config.get().shouldWriteLogWarn(localContext);
+		
+		if (localShouldLogWarn)
+			logger.warn("Class000015.method402 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), localContext.framesDepth, localContext.lastSpotPrecentage);
+
+		localContext.instructionIndex = 1;
+		boolean localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		localContext.instructionIndex = 2;
+		localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		localContext.instructionIndex = 3;
+		localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		boolean localShouldSuicide = Config.get().shouldSuicide();
+		if (localShouldSuicide)
+			System.exit(0);
+		
+		boolean localShouldRunAway = Config.get().shouldRunAway(localContext);
+		
+		if (localShouldRunAway)
+			return;
+
+		try
+		{
+			int localRouteToTake = Config.get().getStickyPath(15, localMethodEventIndex, 2);
+
+			/* follow the sticky path chosen for this method */
+			switch (localRouteToTake)
+			{
+				// Unqualified, so this resolves to a method of this class.
+				case 0:	runMapLongRouteH(localContext);
+			    		return;
+		
+				case 1:	RouteDispatcher.runSecondPath(localContext);
+			    		return;
+		
+				default:
+					break;
+			}
+		}
+		catch (Exception e)
+		{
+			boolean localShouldLogError = Config.get().shouldWriteLogError(localContext);
+			if (localShouldLogError)
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String env = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName,name,env,e);
+			}
+		}		
+
+		if (Boolean.parseBoolean("true"))
+			return;
+	
+	}
+
+	/**
+	 * Method event index 403. The set holds a string and a boxed int. Because they are different
+	 * values, both are kept.
+	 */
+	public static void runWithStringSet(Context localContext)
+	        throws Exception
+	{
+		int localMethodEventIndex = 403;
+		Integer localEntryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(localContext,
+		        localEntryPointIndex, 15, localMethodEventIndex);
+		
+		Set<Object> localRoot = new HashSet<Object>();
+		String localString = "StrIyhhwtszvoc";
+		localRoot.add(localString);
+		int localInt = 498;
+		localRoot.add(localInt);
+		
+		String date =  dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		boolean localShouldLogInfo = Config.get().shouldWriteLogInfo(localContext);
+		
+		if (localShouldLogInfo)
+			logger.info("Class000015.method403 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), localContext.framesDepth, localContext.lastSpotPrecentage);
+
+		
+		boolean localShouldLogWarn = Config.get().shouldWriteLogWarn(localContext);
+		
+		if (localShouldLogWarn)
+			logger.warn("Class000015.method403 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), localContext.framesDepth, localContext.lastSpotPrecentage);
+
+		localContext.instructionIndex = 1;
+		boolean localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		localContext.instructionIndex = 2;
+		localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		localContext.instructionIndex = 3;
+		localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		boolean localShouldSuicide = Config.get().shouldSuicide();
+		if (localShouldSuicide)
+			System.exit(0);
+		
+		boolean localShouldRunAway = Config.get().shouldRunAway(localContext);
+		
+		if (localShouldRunAway)
+			return;
+
+		try
+		{
+			int localRouteToTake = Config.get().getStickyPath(15, localMethodEventIndex, 2);
+
+			/* follow the sticky path chosen for this method */
+			switch (localRouteToTake)
+			{
+				case 0:	EntryPointDispatcher.dispatchSingleMapEntry(localContext);
+			    		return;
+		
+				case 1:	StickyRouteDispatcher.dispatchIntArray(localContext);
+			    		return;
+		
+				default:
+					break;
+			}
+		}
+		catch (Exception e)
+		{
+			boolean localShouldLogError = Config.get().shouldWriteLogError(localContext);
+			if (localShouldLogError)
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String env = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName,name,env,e);
+			}
+		}		
+
+		if (Boolean.parseBoolean("true"))
+			return;
+	
+	}
+
+	/**
+	 * Method event index 404. It uses the same fill pattern as 402, but with a fixed long in slot
+	 * 0.
+	 */
+	public static void runWithLongArray(Context localContext)
+	        throws Exception
+	{
+		int localMethodEventIndex = 404;
+		Integer localEntryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(localContext,
+		        localEntryPointIndex, 15, localMethodEventIndex);
+		
+		Object localRoot [] = new Object[6];
+		long localFirstLong = -5954371354766126059L;
+		localRoot[0] = localFirstLong;
+		// With length 6, slots 1 through 5 each get a random value from 0 to 999, and slot 0 keeps
+		// the long.
+		for (int i = 1; i < localRoot.length ;i++ )
+		{
+			Config.get();
+			localRoot[i] = Config.getRandom().nextInt(1000);
+		}
+		
+		String date =  dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		boolean localShouldLogInfo = Config.get().shouldWriteLogInfo(localContext);
+		
+		if (localShouldLogInfo)
+			logger.info("Class000015.method404 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), localContext.framesDepth, localContext.lastSpotPrecentage);
+
+		
+		boolean localShouldLogWarn = Config.get().shouldWriteLogWarn(localContext);
+		
+		if (localShouldLogWarn)
+			logger.warn("Class000015.method404 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), localContext.framesDepth, localContext.lastSpotPrecentage);
+
+		localContext.instructionIndex = 1;
+		boolean localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		localContext.instructionIndex = 2;
+		localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		localContext.instructionIndex = 3;
+		localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		boolean localShouldSuicide = Config.get().shouldSuicide();
+		if (localShouldSuicide)
+			System.exit(0);
+		
+		boolean localShouldRunAway = Config.get().shouldRunAway(localContext);
+		
+		if (localShouldRunAway)
+			return;
+
+		try
+		{
+			int localRouteToTake = Config.get().getStickyPath(15, localMethodEventIndex, 2);
+
+			/* follow the sticky path chosen for this method */
+			switch (localRouteToTake)
+			{
+				// Both targets here share this class's simple name, so both calls are fully
+				// qualified.
+				case 0:	generated.routing.decoy.array.dispatch.main.StickyPathDispatcher.dispatchWithDecoyArrayB(localContext);
+			    		return;
+		
+				case 1:	generated.routing.first.route.dispatch.main.StickyPathDispatcher.dispatchFirstRoute(localContext);
+			    		return;
+		
+				default:
+					break;
+			}
+		}
+		catch (Exception e)
+		{
+			boolean localShouldLogError = Config.get().shouldWriteLogError(localContext);
+			if (localShouldLogError)
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String env = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName,name,env,e);
+			}
+		}		
+
+		if (Boolean.parseBoolean("true"))
+			return;
+	
+	}
+
+	/**
+	 * Method event index 405. A single string entry is put in the map. The boolean and int locals
+	 * are not stored.
+	 */
+	public static void runWithBooleanIntMap(Context localContext)
+	        throws Exception
+	{
+		int localMethodEventIndex = 405;
+		Integer localEntryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(localContext,
+		        localEntryPointIndex, 15, localMethodEventIndex);
+		
+		Map<Object, Object> localRoot = new HashMap<Object, Object>();
+		boolean localMapValue = false;
+		int localMapKey = 216;
+		localRoot.put("mapValAsqfmqiqagl", "mapKeyWjyghqeiudp");
+		
+		String date =  dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		boolean localShouldLogInfo = Config.get().shouldWriteLogInfo(localContext);
+		
+		if (localShouldLogInfo)
+			logger.info("Class000015.method405 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), localContext.framesDepth, localContext.lastSpotPrecentage);
+
+		
+		boolean localShouldLogWarn = Config.get().shouldWriteLogWarn(localContext);
+		
+		if (localShouldLogWarn)
+			logger.warn("Class000015.method405 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), localContext.framesDepth, localContext.lastSpotPrecentage);
+
+		localContext.instructionIndex = 1;
+		boolean localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		localContext.instructionIndex = 2;
+		localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		localContext.instructionIndex = 3;
+		localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		boolean localShouldSuicide = Config.get().shouldSuicide();
+		if (localShouldSuicide)
+			System.exit(0);
+		
+		boolean localShouldRunAway = Config.get().shouldRunAway(localContext);
+		
+		if (localShouldRunAway)
+			return;
+
+		try
+		{
+			int localRouteToTake = Config.get().getStickyPath(15, localMethodEventIndex, 2);
+
+			/* follow the sticky path chosen for this method */
+			switch (localRouteToTake)
+			{
+				case 0:	generated.routing.string.map.dispatch.main.StickyPathDispatcher.dispatchWithStringMap2(localContext);
+			    		return;
+		
+				case 1:	StickyRouteDispatcher.dispatchMapRoute(localContext);
+			    		return;
+		
+				default:
+					break;
+			}
+		}
+		catch (Exception e)
+		{
+			boolean localShouldLogError = Config.get().shouldWriteLogError(localContext);
+			if (localShouldLogError)
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String env = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName,name,env,e);
+			}
+		}		
+
+		if (Boolean.parseBoolean("true"))
+			return;
+	
+	}
+
+	/**
+	 * Method event index 406. Two string entries go into the map. The typed locals are not stored.
+	 * Routing goes to one of two targets chosen by getStickyPath for index 406.
+	 */
+	public static void runWithLongMap(Context localContext)
+	        throws Exception
+	{
+		int localMethodEventIndex = 406;
+		Integer localEntryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(localContext,
+		        localEntryPointIndex, 15, localMethodEventIndex);
+		
+		Map<Object, Object> localRoot = new HashMap<Object, Object>();
+		int localFirstMapValue = 254;
+		boolean localFirstMapKey = true;
+		localRoot.put("mapValPgbuqiqjkiy", "mapKeyRkrflsavnep");
+		long localSecondMapValue = 71898897360086744L;
+		long localSecondMapKey = -330157186514737103L;
+		localRoot.put("mapValOyameaaiehm", "mapKeyCkusbtjgsbo");
+		
+		String date =  dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		boolean localShouldLogInfo = Config.get().shouldWriteLogInfo(localContext);
+		
+		if (localShouldLogInfo)
+			logger.info("Class000015.method406 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), localContext.framesDepth, localContext.lastSpotPrecentage);
+
+		
+		boolean localShouldLogWarn = Config.get().shouldWriteLogWarn(localContext);
+		
+		if (localShouldLogWarn)
+			logger.warn("Class000015.method406 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), localContext.framesDepth, localContext.lastSpotPrecentage);
+
+		localContext.instructionIndex = 1;
+		boolean localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		localContext.instructionIndex = 2;
+		localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		localContext.instructionIndex = 3;
+		localShouldFireEvent = Config.get().shouldFireEvent(localContext);
+		if (localShouldFireEvent)
+		{
+			BullshifierException.incHitsCount(localContext);
+			throw BullshifierException.build(localContext); 
+    
+		}	    		
+		boolean localShouldSuicide = Config.get().shouldSuicide();
+		if (localShouldSuicide)
+			System.exit(0);
+		
+		boolean localShouldRunAway = Config.get().shouldRunAway(localContext);
+		
+		if (localShouldRunAway)
+			return;
+
+		try
+		{
+			int localRouteToTake = Config.get().getStickyPath(15, localMethodEventIndex, 2);
+
+			/* follow the sticky path chosen for this method */
+			switch (localRouteToTake)
+			{
+				case 0:	StickyRouteDispatcher.runStringArrayRoute4(localContext);
+			    		return;
+		
+				case 1:	RouteDispatcher.dispatchBooleanPair(localContext);
+			    		return;
+		
+				default:
+					break;
+			}
+		}
+		catch (Exception e)
+		{
+			boolean localShouldLogError = Config.get().shouldWriteLogError(localContext);
+			if (localShouldLogError)
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String env = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",serverName,name,env,e);
+			}
+		}		
+
+		if (Boolean.parseBoolean("true"))
+			return;
+	
+	}
+
+}

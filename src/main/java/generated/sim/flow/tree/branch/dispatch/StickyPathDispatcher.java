@@ -1,0 +1,629 @@
+package generated.sim.flow.tree.branch.dispatch;
+
+import generated.seventeen.route.target.step.entry.RouteTargetSeventeen;
+import generated.two.route.target.step.entry.RouteTargetTwo;
+import generated.six.route.target.step.entrypoints.StickyRouteDispatcher;
+import generated.three.route.target.step.entry.RouteTargetThree;
+import generated.seven.route.target.step.entry.RouteTargetSeven;
+import generated.thirteen.route.target.step.entry.RouteTargetThirteen;
+import generated.eighteen.route.target.step.dispatch.RouteTargetEighteen;
+import generated.sixteen.route.target.step.entry.RouteTargetSixteen;
+import generated.dispatch.EntryPointDispatcher;
+import generated.twenty.route.target.step.entry.RouteTargetTwenty;
+import generated.nineteen.route.target.step.entry.RouteTargetNineteen;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Every method here has the same shape. It registers class 11 and its own methodId in the context,
+ * logs, then has three chances to throw. It may then end the process or return early. Otherwise it
+ * hands off to exactly one of two callees, chosen by the sticky path.
+ */
+public class StickyPathDispatcher {
+
+	public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+
+	/**
+	 * The pattern gives date, 24-hour time, then the zone offset as Z prints it, such as -0500.
+	 */
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+
+	/**
+	 * Method 1069 dispatches to RouteTargetThree.runRouteThreeTask on path 0 and to
+	 * EntryPointDispatcher.runBooleanLongSetProbe on path 1.
+	 */
+	public static void runObjectArrayRoute(Context framesMap) throws Exception
+
+	{
+		int methodId = 1069;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// This must run before the logging and event checks, so that they see method 1069 of class
+		// 11 and the current entry point rather than the caller's.
+		Config.get().updateContext(framesMap, entryPointNum, 11, methodId);
+		// Slot 0 holds a fixed string and slots 1 to 7 hold random ints from 0 to 999. The loop
+		// bound must match the length of 8.
+		Object[] s =  new Object[8];
+		s[0] = "StrDqcgtyvrxic";
+		for (int i =1; i < 8; i++)
+		s[i] = Config.get().getRandom().nextInt(1000);
+		// The timestamp is formatted once and shared by both log lines, while the millis value is
+		// read again for each call.
+		String foo = dateFormat.format(new Date());
+		// The message text hardcodes Class000011.method1069. It has to be kept in step with
+		// methodId if either changes.
+		if (Config.get().shouldWriteLogInfo(framesMap))
+			logger.info("Class000011.method1069 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), framesMap.framesDepth, framesMap.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(framesMap))
+			logger.warn("Class000011.method1069 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), framesMap.framesDepth, framesMap.lastSpotPrecentage);
+		// The index is set before each check, so anything read from framesMap at that point sees
+		// 1, 2 or 3 for the step that fired.
+		framesMap.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			// The hit is counted before the throw, so it is recorded even though the throw leaves
+			// the method at once.
+			BullshifierException.incHitsCount(framesMap);
+			// The three throws sit outside the try below, so they reach the caller. Only failures
+			// from the dispatched callee are caught and swallowed here.
+			throw BullshifierException.build(framesMap);
+		}
+		framesMap.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+		framesMap.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+
+
+		// This is reached only if none of the three events fired. It ends the whole JVM with
+		// status 0, so the caller gets neither a return nor an exception.
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		// Returning here skips dispatch entirely, and the caller sees a normal return.
+		if (Config.get().shouldRunAway(framesMap)) {
+			return;
+		}
+	try {
+		int stickyPath = Config.get().getStickyPath(11, methodId, 2);
+		// getStickyPath is asked for one of 2 paths to match cases 0 and 1. Any other value skips
+		// the switch, so no callee runs and the method just returns.
+		switch (stickyPath) {
+			case 0:
+				RouteTargetThree.runRouteThreeTask(framesMap);
+				
+				return;
+			case 1:
+				EntryPointDispatcher.runBooleanLongSetProbe(framesMap);
+				
+				return;
+
+		}
+	}  catch (Exception ex) {
+			// A callee's exception ends here. It is logged only when error logging is on, and the
+			// method then returns normally, so the caller never sees it.
+			if (Config.get().shouldWriteLogError(framesMap)) {
+					String serverName = System.getProperty("takipi.server.name");
+					String appName = System.getProperty("takipi.name");
+					String deploymentName = System.getProperty("takipi.deployment.name");
+					// SLF4J treats a Throwable passed after the last placeholder as the exception
+					// and logs its stack trace. Unset properties come back from System.getProperty
+					// as null and print as "null".
+					logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, ex);
+					}
+			}
+	if (Boolean.parseBoolean("true")) {
+			return;
+	}
+
+	}
+
+	/**
+	 * Method 1070 dispatches to RouteTargetSeven.dispatchIntArrayRoute on path 0 and to
+	 * RouteTargetSeven.dispatchRandomIntArray2 on path 1.
+	 */
+	public static void runLinkedListRoute(Context framesMap) throws Exception
+
+	{
+		int methodId = 1070;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(framesMap, entryPointNum, 11, methodId);
+		List o =  new LinkedList();
+		o.add("StrZrhgyybbohd");
+		o.add(false);
+		String foo = dateFormat.format(new Date());
+		if (Config.get().shouldWriteLogInfo(framesMap))
+			logger.info("Class000011.method1070 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), framesMap.framesDepth, framesMap.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(framesMap))
+			logger.warn("Class000011.method1070 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), framesMap.framesDepth, framesMap.lastSpotPrecentage);
+		framesMap.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+		framesMap.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+		framesMap.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(framesMap)) {
+			return;
+		}
+	try {
+		int stickyPath = Config.get().getStickyPath(11, methodId, 2);
+		switch (stickyPath) {
+			case 0:
+				RouteTargetSeven.dispatchIntArrayRoute(framesMap);
+				
+				return;
+			case 1:
+				RouteTargetSeven.dispatchRandomIntArray2(framesMap);
+				
+				return;
+
+		}
+	}  catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(framesMap)) {
+					String serverName = System.getProperty("takipi.server.name");
+					String appName = System.getProperty("takipi.name");
+					String deploymentName = System.getProperty("takipi.deployment.name");
+					logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, ex);
+					}
+			}
+	if (Boolean.parseBoolean("true")) {
+			return;
+	}
+
+	}
+
+	/**
+	 * Method 1071 dispatches to RouteTargetEighteen.dispatchIntArrayFiveProbe on path 0 and to
+	 * RouteTargetTwenty.runSetRootPath on path 1.
+	 */
+	public static void runHashSetRoute(Context framesMap) throws Exception
+
+	{
+		int methodId = 1071;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(framesMap, entryPointNum, 11, methodId);
+		Set s =  new HashSet();
+		s.add(4491062345360237989L);
+		String foo = dateFormat.format(new Date());
+		if (Config.get().shouldWriteLogInfo(framesMap))
+			logger.info("Class000011.method1071 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), framesMap.framesDepth, framesMap.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(framesMap))
+			logger.warn("Class000011.method1071 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), framesMap.framesDepth, framesMap.lastSpotPrecentage);
+		framesMap.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+		framesMap.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+		framesMap.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(framesMap)) {
+			return;
+		}
+	try {
+		int stickyPath = Config.get().getStickyPath(11, methodId, 2);
+		switch (stickyPath) {
+			case 0:
+				RouteTargetEighteen.dispatchIntArrayFiveProbe(framesMap);
+				
+				return;
+			case 1:
+				RouteTargetTwenty.runSetRootPath(framesMap);
+				
+				return;
+
+		}
+	}  catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(framesMap)) {
+					String serverName = System.getProperty("takipi.server.name");
+					String appName = System.getProperty("takipi.name");
+					String deploymentName = System.getProperty("takipi.deployment.name");
+					logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, ex);
+					}
+			}
+	if (Boolean.parseBoolean("true")) {
+			return;
+	}
+
+	}
+
+	/**
+	 * Method 1072 dispatches to RouteTargetEighteen.dispatchSingleString2 on path 0 and to
+	 * StickyRouteDispatcher.dispatchListString on path 1.
+	 */
+	public static void runLinkedLongRoute(Context framesMap) throws Exception
+
+	{
+		int methodId = 1072;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(framesMap, entryPointNum, 11, methodId);
+		List o =  new LinkedList();
+		o.add(-3733548912253429595L);
+		o.add(-1110290834432005084L);
+		String foo = dateFormat.format(new Date());
+		if (Config.get().shouldWriteLogInfo(framesMap))
+			logger.info("Class000011.method1072 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), framesMap.framesDepth, framesMap.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(framesMap))
+			logger.warn("Class000011.method1072 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), framesMap.framesDepth, framesMap.lastSpotPrecentage);
+		framesMap.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+		framesMap.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+		framesMap.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(framesMap)) {
+			return;
+		}
+	try {
+		int stickyPath = Config.get().getStickyPath(11, methodId, 2);
+		switch (stickyPath) {
+			case 0:
+				RouteTargetEighteen.dispatchSingleString2(framesMap);
+				
+				return;
+			case 1:
+				StickyRouteDispatcher.dispatchListString(framesMap);
+				
+				return;
+
+		}
+	}  catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(framesMap)) {
+					String serverName = System.getProperty("takipi.server.name");
+					String appName = System.getProperty("takipi.name");
+					String deploymentName = System.getProperty("takipi.deployment.name");
+					logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, ex);
+					}
+			}
+	if (Boolean.parseBoolean("true")) {
+			return;
+	}
+
+	}
+
+	/**
+	 * Method 1073 dispatches to RouteTargetThirteen.runRouteThirteenTask on path 0 and to
+	 * RouteTargetTwo.dispatchStringIntList2 on path 1.
+	 */
+	public static void runHashMapRoute(Context framesMap) throws Exception
+
+	{
+		int methodId = 1073;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(framesMap, entryPointNum, 11, methodId);
+		Map m =  new HashMap();
+		// With a single put the map always ends up with exactly one entry.
+		m.put("mapValVulfmeuoajq", "mapKeyPghqfbsteuc");
+		String foo = dateFormat.format(new Date());
+		if (Config.get().shouldWriteLogInfo(framesMap))
+			logger.info("Class000011.method1073 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), framesMap.framesDepth, framesMap.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(framesMap))
+			logger.warn("Class000011.method1073 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), framesMap.framesDepth, framesMap.lastSpotPrecentage);
+		framesMap.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+		framesMap.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+		framesMap.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(framesMap)) {
+			return;
+		}
+	try {
+		int stickyPath = Config.get().getStickyPath(11, methodId, 2);
+		switch (stickyPath) {
+			case 0:
+				RouteTargetThirteen.runRouteThirteenTask(framesMap);
+				
+				return;
+			case 1:
+				RouteTargetTwo.dispatchStringIntList2(framesMap);
+				
+				return;
+
+		}
+	}  catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(framesMap)) {
+					String serverName = System.getProperty("takipi.server.name");
+					String appName = System.getProperty("takipi.name");
+					String deploymentName = System.getProperty("takipi.deployment.name");
+					logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, ex);
+					}
+			}
+	if (Boolean.parseBoolean("true")) {
+			return;
+	}
+
+	}
+
+	/**
+	 * Method 1074 dispatches to RouteTargetSeventeen.runRouteSeventeenTask on path 0 and to
+	 * RouteTargetSixteen.routeRandomArray on path 1.
+	 */
+	public static void runHashSetMixedRoute(Context framesMap) throws Exception
+
+	{
+		int methodId = 1074;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(framesMap, entryPointNum, 11, methodId);
+		// The set holds one String and one Integer. They are never equal, so it ends up with two
+		// elements.
+		Set s =  new HashSet();
+		s.add("StrJlroziisabg");
+		s.add(647);
+		String foo = dateFormat.format(new Date());
+		if (Config.get().shouldWriteLogInfo(framesMap))
+			logger.info("Class000011.method1074 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), framesMap.framesDepth, framesMap.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(framesMap))
+			logger.warn("Class000011.method1074 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), framesMap.framesDepth, framesMap.lastSpotPrecentage);
+		framesMap.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+		framesMap.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+		framesMap.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(framesMap)) {
+			return;
+		}
+	try {
+		int stickyPath = Config.get().getStickyPath(11, methodId, 2);
+		switch (stickyPath) {
+			case 0:
+				RouteTargetSeventeen.runRouteSeventeenTask(framesMap);
+				
+				return;
+			case 1:
+				RouteTargetSixteen.routeRandomArray(framesMap);
+				
+				return;
+
+		}
+	}  catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(framesMap)) {
+					String serverName = System.getProperty("takipi.server.name");
+					String appName = System.getProperty("takipi.name");
+					String deploymentName = System.getProperty("takipi.deployment.name");
+					logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, ex);
+					}
+			}
+	if (Boolean.parseBoolean("true")) {
+			return;
+	}
+
+	}
+
+	/**
+	 * Method 1075 dispatches to EntryPointDispatcher.runLongSetProbe on path 0 and to
+	 * RouteTargetNineteen.routeIntBoolSet on path 1.
+	 */
+	public static void runHashSetLongRoute(Context framesMap) throws Exception
+
+	{
+		int methodId = 1075;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(framesMap, entryPointNum, 11, methodId);
+		Set s =  new HashSet();
+		s.add(2842949137033461417L);
+		String foo = dateFormat.format(new Date());
+		if (Config.get().shouldWriteLogInfo(framesMap))
+			logger.info("Class000011.method1075 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), framesMap.framesDepth, framesMap.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(framesMap))
+			logger.warn("Class000011.method1075 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), framesMap.framesDepth, framesMap.lastSpotPrecentage);
+		framesMap.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+		framesMap.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+		framesMap.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(framesMap)) {
+			return;
+		}
+	try {
+		int stickyPath = Config.get().getStickyPath(11, methodId, 2);
+		switch (stickyPath) {
+			case 0:
+				EntryPointDispatcher.runLongSetProbe(framesMap);
+				
+				return;
+			case 1:
+				RouteTargetNineteen.routeIntBoolSet(framesMap);
+				
+				return;
+
+		}
+	}  catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(framesMap)) {
+					String serverName = System.getProperty("takipi.server.name");
+					String appName = System.getProperty("takipi.name");
+					String deploymentName = System.getProperty("takipi.deployment.name");
+					logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, ex);
+					}
+			}
+	if (Boolean.parseBoolean("true")) {
+			return;
+	}
+
+	}
+
+	/**
+	 * Method 1076 dispatches to EntryPointDispatcher.executeStickyRoute on path 0 and to
+	 * RouteTargetTwo.runLongListTrap on path 1.
+	 */
+	public static void runObjectArrayIntRoute(Context framesMap) throws Exception
+
+	{
+		int methodId = 1076;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(framesMap, entryPointNum, 11, methodId);
+		// Slot 0 holds the fixed Integer 371 and slots 1 to 10 hold random ints from 0 to 999. The
+		// loop bound of 11 must match the array length.
+		Object[] s =  new Object[11];
+		s[0] = 371;
+		for (int i =1; i < 11; i++)
+		s[i] = Config.get().getRandom().nextInt(1000);
+		String foo = dateFormat.format(new Date());
+		// The message text hardcodes method1076 and has to match methodId.
+		if (Config.get().shouldWriteLogInfo(framesMap))
+			logger.info("Class000011.method1076 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), framesMap.framesDepth, framesMap.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(framesMap))
+			logger.warn("Class000011.method1076 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), framesMap.framesDepth, framesMap.lastSpotPrecentage);
+		framesMap.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+		framesMap.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+		framesMap.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(framesMap)) {
+			BullshifierException.incHitsCount(framesMap);
+			throw BullshifierException.build(framesMap);
+		}
+
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(framesMap)) {
+			return;
+		}
+	try {
+		// As in the other methods, only 0 and 1 lead anywhere. Any other path value returns
+		// without a call.
+		int stickyPath = Config.get().getStickyPath(11, methodId, 2);
+		switch (stickyPath) {
+			case 0:
+				EntryPointDispatcher.executeStickyRoute(framesMap);
+				
+				return;
+			case 1:
+				RouteTargetTwo.runLongListTrap(framesMap);
+				
+				return;
+
+		}
+	}  catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(framesMap)) {
+					String serverName = System.getProperty("takipi.server.name");
+					String appName = System.getProperty("takipi.name");
+					String deploymentName = System.getProperty("takipi.deployment.name");
+					logger.error("An error from ({}/{}/{})", serverName, appName, deploymentName, ex);
+					}
+			}
+	if (Boolean.parseBoolean("true")) {
+			return;
+	}
+
+	}
+
+}

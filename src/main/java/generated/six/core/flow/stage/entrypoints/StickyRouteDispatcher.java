@@ -1,0 +1,862 @@
+package generated.six.core.flow.stage.entrypoints;
+
+import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
+import generated.fifteen.core.flow.stage.targets.RouteTargetFifteen;
+import generated.four.core.flow.stage.dispatch.RouteTargetFour;
+import generated.fourteen.core.flow.stage.dispatch.RouteTargetFourteen;
+import generated.nine.core.flow.stage.dispatch.RouteTargetNine;
+import generated.nineteen.core.flow.stage.targets.RouteTargetNineteen;
+import generated.sixteen.core.flow.stage.dispatch.RouteTargetSixteen;
+import generated.ten.core.flow.stage.targets.RouteTargetTen;
+import generated.thirteen.core.flow.stage.targets.RouteTargetThirteen;
+import generated.twelve.core.flow.stage.routes.RouteTargetTwelve;
+import generated.twenty.core.flow.stage.targets.RouteTargetTwenty;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+// Each run method builds a throwaway payload, logs the call, may throw or exit
+// according to the config, and then hands over to a sticky target.
+public class StickyRouteDispatcher {
+
+	public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatcher.class);
+	/**
+	 * This format is shared by every method in the class. The Z letter appends the zone offset,
+	 * such as +0200, directly after the seconds with no space.
+	 */
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    	
+	/**
+	 * Steps run in a fixed order: set the context, build a local payload, log, pass three fire
+	 * points, then a possible exit, a possible early return, and finally one sticky handover. Any
+	 * of the first exits prevents the handover.
+	 */
+	public static void runPageLoadDispatch(Context context) throws Exception
+	{
+		// The same id goes to both updateContext and getStickyPath. It also matches the number in
+		// the log text, method337.
+		int methodId = 337;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();		
+		// The context gets the entry point, class 6 and this method id before any call below reads
+		// it, including the log checks and the fire checks.
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
+		// The payload stays local and is never passed on, so its contents do not reach the
+		// handover or the log.
+		Map<java.lang.Object,java.lang.Object> root = new HashMap<java.lang.Object,java.lang.Object>();
+		
+			int mapIntValue = 779;
+			int mapIntKey = 585;
+			root.put("mapValPvsqzdwefim", "mapKeyTbusznnyahr");
+			
+			boolean mapFlagValue = true;
+			String mapTextKey = "StrRdirvzefeps";
+			root.put("mapValWzsklhiidxa", "mapKeyEhulgpbtkol");
+			
+		String logTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		// Info and warn are decided by separate checks. A call may write both lines, one of them,
+		// or neither.
+		if(Config.get().shouldWriteLogInfo(context)) 
+		{
+			logger.info("Class000006.method337 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					logTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		if(Config.get().shouldWriteLogWarn(context)) 
+		{
+			logger.warn("Class000006.method337 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					logTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		// Each of the three fire points sets its own index, 1, 2 or 3, before its check. The
+		// context passed to the check and to the exception builder therefore tells the points
+		// apart, and renumbering them changes what is recorded.
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context))
+		{
+			// The hit count is raised before the exception is built and thrown, so every fired
+			// event is counted even though control leaves the method here.
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// System.exit(0) halts the JVM with status 0. Nothing after it runs, including the
+		// handover below.
+		boolean shouldSuicide = Config.get().shouldSuicide(); 
+		if(shouldSuicide)
+		{
+			System.exit(0);
+		}
+		
+		// Returning here skips the handover. Nothing is thrown, and the caller sees a normal
+		// return.
+		if(Config.get().shouldRunAway(context)) 
+			return;
+		
+		// Only the handover sits inside this try. An exception from either target is caught and at
+		// most logged, and the method then returns normally. The three fire checks above sit
+		// outside it, so their exceptions reach the caller.
+		try{
+			// The class number 6 and methodId select the sticky path, and 2 is the number of
+			// targets in the switch. A value other than 0 or 1 matches no case, so no target is
+			// called and the method falls through to its return.
+			int method337MethodToCall = Config.get().getStickyPath(6,methodId, 2);
+			
+			switch(method337MethodToCall)
+			{
+			
+				case 0:
+					
+					RouteTargetFour.executeRandomIntArray(context);
+					return;
+			
+				case 1:
+					
+					RouteTargetFifteen.runArrayDispatch(context);
+					return;
+			
+			}
+			
+		} catch (Exception e){
+            
+            if (Config.get().shouldWriteLogError(context)) {
+            	String serverName = System.getProperty("takipi.server.name");
+            	String agent = System.getProperty("takipi.name");
+            	String deployment = System.getProperty("takipi.deployment.name");
+
+            	// SLF4J fills the three placeholders with the property values, printing null for
+            	// any property that is not set. It takes the trailing exception as the throwable,
+            	// so its stack trace is logged as well.
+            	logger.error("An error from ({}/{}/{})",serverName, agent, deployment, e);
+            }
+         } 
+
+		if (Boolean.parseBoolean("true"))
+		{
+		return;
+		}
+
+	}
+
+	/**
+	 * Same steps as runPageLoadDispatch with method id 338. Path 0 hands over to
+	 * RouteTargetTen.routeStickyBravo and path 1 to RouteTargetSixteen.runProbe643.
+	 */
+	public static void runIdArrayDispatch(Context context) throws Exception
+	{
+		int methodId = 338;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();		
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
+		// The first slot holds the fixed string. The single remaining slot gets a random value
+		// from 0 to 999, because nextInt(1000) never returns 1000.
+		Object[] root = new Object[2];
+		
+			String firstValue = "StrFbfumnectid";	
+		root[0] = firstValue; 
+			
+		// The loop starts at 1 so the fixed value in slot 0 is kept.
+		for(int j = 1;j < 2;j++)
+		{
+			root[j] = Config.get().getRandom().nextInt(1000); 
+		}
+		
+		String logTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		if(Config.get().shouldWriteLogInfo(context)) 
+		{
+			logger.info("Class000006.method338 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					logTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		if(Config.get().shouldWriteLogWarn(context)) 
+		{
+			logger.warn("Class000006.method338 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					logTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		boolean shouldSuicide = Config.get().shouldSuicide(); 
+		if(shouldSuicide)
+		{
+			System.exit(0);
+		}
+		
+		if(Config.get().shouldRunAway(context)) 
+			return;
+		
+		try{
+			int method338MethodToCall = Config.get().getStickyPath(6,methodId, 2);
+			
+			switch(method338MethodToCall)
+			{
+			
+				case 0:
+					
+					RouteTargetTen.routeStickyBravo(context);
+					return;
+			
+				case 1:
+					
+					RouteTargetSixteen.runProbe643(context);
+					return;
+			
+			}
+			
+		} catch (Exception e){
+            
+            if (Config.get().shouldWriteLogError(context)) {
+            	String serverName = System.getProperty("takipi.server.name");
+            	String agent = System.getProperty("takipi.name");
+            	String deployment = System.getProperty("takipi.deployment.name");
+
+            	logger.error("An error from ({}/{}/{})",serverName, agent, deployment, e);
+            }
+         } 
+
+		if (Boolean.parseBoolean("true"))
+		{
+		return;
+		}
+
+	}
+
+	/**
+	 * Same steps as runPageLoadDispatch with method id 339. Both paths hand over to
+	 * RouteTargetTwelve, through dispatchRoutePathOne on path 0 and routeStringMap2 on path 1.
+	 */
+	public static void runLongMapDispatch(Context context) throws Exception
+	{
+		int methodId = 339;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();		
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
+		Map<java.lang.Object,java.lang.Object> root = new HashMap<java.lang.Object,java.lang.Object>();
+		
+			long mapLongValue = -8270114462231202272L;	
+			long mapLongKey = -2147687174035631783L;
+			root.put("mapValFzdakquykwf", "mapKeyYwiupiampnc");
+			
+		String logTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		if(Config.get().shouldWriteLogInfo(context)) 
+		{
+			logger.info("Class000006.method339 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					logTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		if(Config.get().shouldWriteLogWarn(context)) 
+		{
+			logger.warn("Class000006.method339 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					logTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		boolean shouldSuicide = Config.get().shouldSuicide(); 
+		if(shouldSuicide)
+		{
+			System.exit(0);
+		}
+		
+		if(Config.get().shouldRunAway(context)) 
+			return;
+		
+		try{
+			int method339MethodToCall = Config.get().getStickyPath(6,methodId, 2);
+			
+			switch(method339MethodToCall)
+			{
+			
+				case 0:
+					
+					RouteTargetTwelve.dispatchRoutePathOne(context);
+					return;
+			
+				case 1:
+					
+					RouteTargetTwelve.routeStringMap2(context);
+					return;
+			
+			}
+			
+		} catch (Exception e){
+            
+            if (Config.get().shouldWriteLogError(context)) {
+            	String serverName = System.getProperty("takipi.server.name");
+            	String agent = System.getProperty("takipi.name");
+            	String deployment = System.getProperty("takipi.deployment.name");
+
+            	logger.error("An error from ({}/{}/{})",serverName, agent, deployment, e);
+            }
+         } 
+
+		if (Boolean.parseBoolean("true"))
+		{
+		return;
+		}
+
+	}
+
+	/**
+	 * Same steps as runPageLoadDispatch with method id 340. Path 0 hands over to
+	 * RouteTargetFourteen.runSetRouteChain and path 1 to RouteTargetTwenty.runIntLongListPath.
+	 */
+	public static void runMixedMapDispatch(Context context) throws Exception
+	{
+		int methodId = 340;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();		
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
+		Map<java.lang.Object,java.lang.Object> root = new HashMap<java.lang.Object,java.lang.Object>();
+		
+			long mapLongValue = -3284112765482358798L;	
+			boolean mapFlagKey = true;	
+			root.put("mapValPhutigokpnb", "mapKeyFturfstmsdi");
+			
+		String logTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		if(Config.get().shouldWriteLogInfo(context)) 
+		{
+			logger.info("Class000006.method340 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					logTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		if(Config.get().shouldWriteLogWarn(context)) 
+		{
+			logger.warn("Class000006.method340 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					logTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		boolean shouldSuicide = Config.get().shouldSuicide(); 
+		if(shouldSuicide)
+		{
+			System.exit(0);
+		}
+		
+		if(Config.get().shouldRunAway(context)) 
+			return;
+		
+		try{
+			int method340MethodToCall = Config.get().getStickyPath(6,methodId, 2);
+			
+			switch(method340MethodToCall)
+			{
+			
+				case 0:
+					
+					RouteTargetFourteen.runSetRouteChain(context);
+					return;
+			
+				case 1:
+					
+					RouteTargetTwenty.runIntLongListPath(context);
+					return;
+			
+			}
+			
+		} catch (Exception e){
+            
+            if (Config.get().shouldWriteLogError(context)) {
+            	String serverName = System.getProperty("takipi.server.name");
+            	String agent = System.getProperty("takipi.name");
+            	String deployment = System.getProperty("takipi.deployment.name");
+
+            	logger.error("An error from ({}/{}/{})",serverName, agent, deployment, e);
+            }
+         } 
+
+		if (Boolean.parseBoolean("true"))
+		{
+		return;
+		}
+
+	}
+
+	/**
+	 * Same steps as runPageLoadDispatch with method id 341. Both paths hand over to
+	 * RouteTargetTwenty, through routeThroughStickyPathFifth on path 0 and runStickyRouteTwo2 on
+	 * path 1.
+	 */
+	public static void runBooleanMapDispatch(Context context) throws Exception
+	{
+		int methodId = 341;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();		
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
+		Map<java.lang.Object,java.lang.Object> root = new HashMap<java.lang.Object,java.lang.Object>();
+		
+			boolean mapFlagValue = true;	
+			boolean mapFlagKey = false;	
+			root.put("mapValFcrjfzbojpf", "mapKeyPexqhlpyxvg");
+			
+		String logTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		if(Config.get().shouldWriteLogInfo(context)) 
+		{
+			logger.info("Class000006.method341 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					logTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		if(Config.get().shouldWriteLogWarn(context)) 
+		{
+			logger.warn("Class000006.method341 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					logTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		boolean shouldSuicide = Config.get().shouldSuicide(); 
+		if(shouldSuicide)
+		{
+			System.exit(0);
+		}
+		
+		if(Config.get().shouldRunAway(context)) 
+			return;
+		
+		try{
+			int method341MethodToCall = Config.get().getStickyPath(6,methodId, 2);
+			
+			switch(method341MethodToCall)
+			{
+			
+				case 0:
+					
+					RouteTargetTwenty.routeThroughStickyPathFifth(context);
+					return;
+			
+				case 1:
+					
+					RouteTargetTwenty.runStickyRouteTwo2(context);
+					return;
+			
+			}
+			
+		} catch (Exception e){
+            
+            if (Config.get().shouldWriteLogError(context)) {
+            	String serverName = System.getProperty("takipi.server.name");
+            	String agent = System.getProperty("takipi.name");
+            	String deployment = System.getProperty("takipi.deployment.name");
+
+            	logger.error("An error from ({}/{}/{})",serverName, agent, deployment, e);
+            }
+         } 
+
+		if (Boolean.parseBoolean("true"))
+		{
+		return;
+		}
+
+	}
+
+	/**
+	 * Same steps as runPageLoadDispatch with method id 342. Both paths hand over to
+	 * RouteDispatcher, through handleIntArrayRoute on path 0 and runArrayRoute on path 1.
+	 */
+	public static void runListDispatch(Context context) throws Exception
+	{
+		int methodId = 342;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();		
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
+		List<java.lang.Object> root = new LinkedList<java.lang.Object>();
+		
+			int listValue = 276;	
+		root.add(listValue); 
+			
+		String logTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		if(Config.get().shouldWriteLogInfo(context)) 
+		{
+			logger.info("Class000006.method342 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					logTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		if(Config.get().shouldWriteLogWarn(context)) 
+		{
+			logger.warn("Class000006.method342 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					logTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		boolean shouldSuicide = Config.get().shouldSuicide(); 
+		if(shouldSuicide)
+		{
+			System.exit(0);
+		}
+		
+		if(Config.get().shouldRunAway(context)) 
+			return;
+		
+		try{
+			int method342MethodToCall = Config.get().getStickyPath(6,methodId, 2);
+			
+			switch(method342MethodToCall)
+			{
+			
+				case 0:
+					
+					RouteDispatcher.handleIntArrayRoute(context);
+					return;
+			
+				case 1:
+					
+					RouteDispatcher.runArrayRoute(context);
+					return;
+			
+			}
+			
+		} catch (Exception e){
+            
+            if (Config.get().shouldWriteLogError(context)) {
+            	String serverName = System.getProperty("takipi.server.name");
+            	String agent = System.getProperty("takipi.name");
+            	String deployment = System.getProperty("takipi.deployment.name");
+
+            	logger.error("An error from ({}/{}/{})",serverName, agent, deployment, e);
+            }
+         } 
+
+		if (Boolean.parseBoolean("true"))
+		{
+		return;
+		}
+
+	}
+
+	/**
+	 * Same steps as runPageLoadDispatch with method id 343. Path 0 hands over to
+	 * RouteTargetTwelve.dispatchPathFour and path 1 to
+	 * RouteTargetNineteen.runIntStringListDispatch.
+	 */
+	public static void runSetDispatch2(Context context) throws Exception
+	{
+		int methodId = 343;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();		
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
+		Set<java.lang.Object> root = new HashSet<java.lang.Object>();
+		
+			String setValue = "StrCqodkbmodvk";	
+		root.add(setValue); 
+			
+		String logTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		if(Config.get().shouldWriteLogInfo(context)) 
+		{
+			logger.info("Class000006.method343 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					logTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		if(Config.get().shouldWriteLogWarn(context)) 
+		{
+			logger.warn("Class000006.method343 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					logTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		boolean shouldSuicide = Config.get().shouldSuicide(); 
+		if(shouldSuicide)
+		{
+			System.exit(0);
+		}
+		
+		if(Config.get().shouldRunAway(context)) 
+			return;
+		
+		try{
+			int method343MethodToCall = Config.get().getStickyPath(6,methodId, 2);
+			
+			switch(method343MethodToCall)
+			{
+			
+				case 0:
+					
+					RouteTargetTwelve.dispatchPathFour(context);
+					return;
+			
+				case 1:
+					
+					RouteTargetNineteen.runIntStringListDispatch(context);
+					return;
+			
+			}
+			
+		} catch (Exception e){
+            
+            if (Config.get().shouldWriteLogError(context)) {
+            	String serverName = System.getProperty("takipi.server.name");
+            	String agent = System.getProperty("takipi.name");
+            	String deployment = System.getProperty("takipi.deployment.name");
+
+            	logger.error("An error from ({}/{}/{})",serverName, agent, deployment, e);
+            }
+         } 
+
+		if (Boolean.parseBoolean("true"))
+		{
+		return;
+		}
+
+	}
+
+	/**
+	 * Same steps as runPageLoadDispatch with method id 344. Path 0 hands over to
+	 * RouteTargetThirteen.runTargetDispatch and path 1 to RouteTargetNine.runLongListPath2.
+	 */
+	public static void runArrayDispatch(Context context) throws Exception
+	{
+		int methodId = 344;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();		
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
+		// There are four slots: the fixed 173 at index 0, and three random values from 0 to 999 at
+		// indices 1 to 3.
+		Object[] root = new Object[4];
+		
+			int firstValue = 173;	
+		root[0] = firstValue; 
+			
+		for(int j = 1;j < 4;j++)
+		{
+			root[j] = Config.get().getRandom().nextInt(1000); 
+		}
+		
+		String logTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		if(Config.get().shouldWriteLogInfo(context)) 
+		{
+			logger.info("Class000006.method344 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					logTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		if(Config.get().shouldWriteLogWarn(context)) 
+		{
+			logger.warn("Class000006.method344 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+					logTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		boolean shouldSuicide = Config.get().shouldSuicide(); 
+		if(shouldSuicide)
+		{
+			System.exit(0);
+		}
+		
+		if(Config.get().shouldRunAway(context)) 
+			return;
+		
+		try{
+			int method344MethodToCall = Config.get().getStickyPath(6,methodId, 2);
+			
+			switch(method344MethodToCall)
+			{
+			
+				case 0:
+					
+					RouteTargetThirteen.runTargetDispatch(context);
+					return;
+			
+				case 1:
+					
+					RouteTargetNine.runLongListPath2(context);
+					return;
+			
+			}
+			
+		} catch (Exception e){
+            
+            if (Config.get().shouldWriteLogError(context)) {
+            	String serverName = System.getProperty("takipi.server.name");
+            	String agent = System.getProperty("takipi.name");
+            	String deployment = System.getProperty("takipi.deployment.name");
+
+            	logger.error("An error from ({}/{}/{})",serverName, agent, deployment, e);
+            }
+         } 
+
+		if (Boolean.parseBoolean("true"))
+		{
+		return;
+		}
+
+	}
+
+}

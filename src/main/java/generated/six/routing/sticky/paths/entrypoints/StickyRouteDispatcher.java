@@ -1,0 +1,642 @@
+package generated.six.routing.sticky.paths.entrypoints;
+
+import generated.fifteen.routing.sticky.paths.targets.RouteTargetFifteen;
+import generated.five.routing.sticky.paths.targets.RouteTargetFive;
+import generated.four.routing.sticky.paths.targets.RouteTargetFour;
+import generated.nine.routing.sticky.paths.targets.RouteTargetNine;
+import generated.nineteen.routing.sticky.paths.targets.RouteTargetNineteen;
+import generated.sixteen.routing.sticky.paths.targets.RouteTargetSixteen;
+import generated.ten.routing.sticky.paths.targets.RouteTargetTen;
+import generated.three.routing.sticky.paths.targets.RouteTargetThree;
+import generated.twelve.routing.sticky.paths.targets.RouteTargetTwelve;
+import generated.twenty.routing.sticky.paths.targets.RouteTargetTwenty;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Each public method here is an entry point with the same sequence. It stamps the context with
+ * class 6 and its own method id, then passes three checkpoints that may throw. It may then end the
+ * JVM or return early. Otherwise it forwards to exactly one of two targets picked by
+ * getStickyPath.
+ */
+public class StickyRouteDispatcher {
+
+	public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatcher.class);
+	/**
+	 * Z prints the zone offset as sign and four digits with no colon, for example +0200.
+	 */
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+	/**
+	 * Method id 290. It routes to RouteTargetSixteen (index 0) or RouteTargetThree (index 1).
+	 */
+	public static void dispatchStringMapRoute(Context context) throws Exception {
+		int methodId = 290;
+		Integer invocationIndex = Config.get().entryPointIndex.get();
+		// This must run before any checkpoint, because the exceptions built at the checkpoints and
+		// the log gates read the class and method ids from this context.
+		Config.get().updateContext(context, invocationIndex, 6, methodId);
+
+		Map<Object, Object> root = new HashMap<Object, Object>();
+
+		String entryText = "StrKygyxtnwgfb";
+		entryText = "StrWoujpdgpjhy";
+		root.put("mapValNlplcdgmrsx", "mapKeyKzoylhbwbza");
+		String formattedTime = dateFormat.format(new Date());
+
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			// The method id in the text is fixed, and must follow methodId if that changes. The
+			// millis value is read again at logging time, so it can lag formattedTime by a few
+			// milliseconds.
+			logger.info("Class000006.method290 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formattedTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000006.method290 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formattedTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		// The checkpoint number is set before each shouldFireEvent, so an exception built from the
+		// context records which of the three points (1, 2 or 3) fired.
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			// This throw sits outside the try below, so it reaches the caller instead of being
+			// caught and logged here.
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		// System.exit(0) ends the JVM with a success status. Shutdown hooks run, but finally
+		// blocks in callers further up the stack do not.
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		// Returning here skips routing entirely, so neither target runs for this call.
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			// The last argument is 2, matching the two cases below. If a case is added or removed,
+			// this count and the switch have to change together.
+			int routeIndex = Config.get().getStickyPath(6, methodId, 2);
+			// The switch has no default, so any index other than 0 or 1 calls no target and
+			// control drops to the end of the method.
+			switch(routeIndex) {
+				case 0:
+					RouteTargetSixteen.executeMixedRoute(context);
+					return;
+
+				case 1:
+					RouteTargetThree.divertStringMapRoute(context);
+					return;
+
+										}
+
+		} catch (Exception e) {
+			// Any exception from a route target is swallowed here. It is logged only when error
+			// logging is enabled for this context, and never rethrown.
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				// With three placeholders and four arguments, SLF4J treats the trailing exception
+				// as the throwable and prints its stack trace. An unset property prints as null.
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		if (Boolean.parseBoolean("true"))
+			return;
+	}
+
+	/**
+	 * Method id 291. It routes to RouteTargetFifteen (index 0) or RouteTargetSixteen (index 1).
+	 */
+	public static void dispatchBooleanListRoute(Context context) throws Exception {
+		int methodId = 291;
+		Integer invocationIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, invocationIndex, 6, methodId);
+
+		List<Object> root = new LinkedList<Object>();
+
+		boolean flag = true;
+		root.add(flag);
+
+		flag = true;
+		root.add(flag);
+		String formattedTime = dateFormat.format(new Date());
+
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000006.method291 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formattedTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000006.method291 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formattedTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int routeIndex = Config.get().getStickyPath(6, methodId, 2);
+			switch(routeIndex) {
+				case 0:
+					RouteTargetFifteen.runDispatch19(context);
+					return;
+
+				case 1:
+					RouteTargetSixteen.runListDecoyLong(context);
+					return;
+
+										}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		if (Boolean.parseBoolean("true"))
+			return;
+	}
+
+	/**
+	 * Method id 292. It routes to RouteTargetTwenty (index 0) or to a method of this class (index
+	 * 1).
+	 */
+	public static void dispatchMixedMapRoute(Context context) throws Exception {
+		int methodId = 292;
+		Integer invocationIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, invocationIndex, 6, methodId);
+
+		Map<Object, Object> root = new HashMap<Object, Object>();
+
+		boolean firstValue = false;
+		int firstKey = 582;
+		root.put("mapValLqqrumszpop", "mapKeyXjndfflrnpq");
+		long secondValue = 7689788921509818857L;
+		int secondKey = 352;
+		root.put("mapValYudvlgwhwmh", "mapKeyTadxernsoaf");
+		String formattedTime = dateFormat.format(new Date());
+
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000006.method292 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formattedTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000006.method292 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formattedTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int routeIndex = Config.get().getStickyPath(6, methodId, 2);
+			switch(routeIndex) {
+				case 0:
+					RouteTargetTwenty.runStickyRouteFour2(context);
+					return;
+
+				case 1:
+					// This branch stays within this class instead of going to a target class.
+					runMapWithIntRoute(context);
+					return;
+
+										}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		if (Boolean.parseBoolean("true"))
+			return;
+	}
+
+	/**
+	 * Method id 293. It routes to RouteTargetFour (index 0) or RouteTargetThree (index 1).
+	 */
+	public static void dispatchIntSetRoute(Context context) throws Exception {
+		int methodId = 293;
+		Integer invocationIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, invocationIndex, 6, methodId);
+
+		Set<Object> root = new HashSet<Object>();
+
+		int element = 268;
+		root.add(element);
+		String formattedTime = dateFormat.format(new Date());
+
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000006.method293 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formattedTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000006.method293 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formattedTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int routeIndex = Config.get().getStickyPath(6, methodId, 2);
+			switch(routeIndex) {
+				case 0:
+					RouteTargetFour.routeEntryFive(context);
+					return;
+
+				case 1:
+					RouteTargetThree.divertIntSetRoute(context);
+					return;
+
+										}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		if (Boolean.parseBoolean("true"))
+			return;
+	}
+
+	/**
+	 * Method id 294. It routes to RouteTargetTwelve (index 0) or RouteTargetFifteen (index 1).
+	 */
+	public static void dispatchStringSetRoute(Context context) throws Exception {
+		int methodId = 294;
+		Integer invocationIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, invocationIndex, 6, methodId);
+
+		Set<Object> root = new HashSet<Object>();
+
+		String textElement = "StrAmpqapzmdmz";
+		root.add(textElement);
+		int numberElement = 64;
+		root.add(numberElement);
+		String formattedTime = dateFormat.format(new Date());
+
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000006.method294 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formattedTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000006.method294 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formattedTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int routeIndex = Config.get().getStickyPath(6, methodId, 2);
+			switch(routeIndex) {
+				case 0:
+					RouteTargetTwelve.runBooleanSetDispatch2(context);
+					return;
+
+				case 1:
+					RouteTargetFifteen.dispatchArrayRoute5(context);
+					return;
+
+										}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		if (Boolean.parseBoolean("true"))
+			return;
+	}
+
+	/**
+	 * Method id 295. It routes to RouteTargetNineteen (index 0) or RouteTargetNine (index 1).
+	 */
+	public static void dispatchRandomPairRoute(Context context) throws Exception {
+		int methodId = 295;
+		Integer invocationIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, invocationIndex, 6, methodId);
+
+		Object[] root = new Object[2];
+
+		int firstElement = 774;
+		root[0] = firstElement;
+		// Only slot 1 is random, and nextInt(1000) gives a value from 0 to 999 inclusive.
+		for (int i = 1; i < 2; ++i)
+			root[i] = Config.get().getRandom().nextInt(1000);
+		String formattedTime = dateFormat.format(new Date());
+
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000006.method295 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formattedTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000006.method295 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formattedTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int routeIndex = Config.get().getStickyPath(6, methodId, 2);
+			switch(routeIndex) {
+				case 0:
+					RouteTargetNineteen.runBooleanSetProbe(context);
+					return;
+
+				case 1:
+					RouteTargetNine.dispatchIntArrayElevenStage(context);
+					return;
+
+										}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		if (Boolean.parseBoolean("true"))
+			return;
+	}
+
+	/**
+	 * Method id 296. Both indexes route to RouteTargetTen, through different methods.
+	 */
+	public static void dispatchFalseListRoute(Context context) throws Exception {
+		int methodId = 296;
+		Integer invocationIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, invocationIndex, 6, methodId);
+
+		List<Object> root = new LinkedList<Object>();
+
+		boolean flag = false;
+		root.add(flag);
+		String formattedTime = dateFormat.format(new Date());
+
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000006.method296 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formattedTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000006.method296 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formattedTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int routeIndex = Config.get().getStickyPath(6, methodId, 2);
+			switch(routeIndex) {
+				case 0:
+					RouteTargetTen.followFalseListRoute(context);
+					return;
+
+				case 1:
+					RouteTargetTen.divertFalseListRoute(context);
+					return;
+
+										}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		if (Boolean.parseBoolean("true"))
+			return;
+	}
+
+	/**
+	 * Method id 297. It routes to RouteTargetTen (index 0) or RouteTargetFive (index 1).
+	 */
+	public static void dispatchRandomOctetRoute(Context context) throws Exception {
+		int methodId = 297;
+		Integer invocationIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, invocationIndex, 6, methodId);
+
+		Object[] root = new Object[8];
+
+		int firstElement = 32;
+		root[0] = firstElement;
+		// Slots 1 to 7 are each filled with a value from 0 to 999, and slot 0 keeps 32.
+		for (int i = 1; i < 8; ++i)
+			root[i] = Config.get().getRandom().nextInt(1000);
+		String formattedTime = dateFormat.format(new Date());
+
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000006.method297 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formattedTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000006.method297 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formattedTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int routeIndex = Config.get().getStickyPath(6, methodId, 2);
+			switch(routeIndex) {
+				case 0:
+					RouteTargetTen.followRandomOctetRoute(context);
+					return;
+
+				case 1:
+					RouteTargetFive.divertRandomOctetRoute(context);
+					return;
+
+										}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		if (Boolean.parseBoolean("true"))
+			return;
+	}
+
+}

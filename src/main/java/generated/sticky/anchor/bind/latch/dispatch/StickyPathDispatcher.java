@@ -1,0 +1,771 @@
+package generated.sticky.anchor.bind.latch.dispatch;
+
+import generated.baker.dozen.extra.spare.thirteen.RouteTargetThirteen;
+import generated.bravo.branch.fork.split.twofold.RouteTargetTwo;
+import generated.dispatch.EntryPointDispatcher;
+import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
+import generated.quarter.hour.clock.dial.fifteen.RouteTargetFifteen;
+import generated.random.chance.dice.lottery.ninefold.RouteTargetNine;
+import generated.sample.probe.survey.gauge.sixfold.RouteTargetSix;
+import generated.score.twenty.vigesimal.span.stickyroute.StickyRouteDispatcher;
+import generated.tenth.decimal.tally.count.tenfold.RouteTargetTen;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+// Routes that pick a target through sticky path selection.
+public class StickyPathDispatcher {
+    /**
+     * This logger is shared by all routes. Each level is written only when Config allows it for
+     * the given context.
+     */
+    public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+	/**
+	 * One formatter is shared by every route in this class. The trailing Z prints the zone offset
+	 * with a sign, for example +0200.
+	 */
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	
+	/**
+	 * Route 790. If none of the checks above throws, exits or returns early, sticky path 0 calls
+	 * RouteTargetTwo.routeWithMapOfLongs and path 1 calls RouteTargetFifteen.runRoute28.
+	 */
+	public static void runRoute790(Context context) throws Exception
+	{
+		int methodId = 790;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// This comes before every Config check that takes context, so each check receives a
+		// context already updated with class number 11 and this route's method id.
+		Config.get().updateContext(context, entryPointNum, 11, 790);
+		
+
+		Map<Object, Object> tempMapperVal = new HashMap<Object, Object>();
+
+		// MAP
+		boolean mapValFlag = false;
+		boolean mapKeyFlag = true;
+		tempMapperVal.put("mapValMfyrqjecdki", "mapKeyTvppxydmkfm");
+
+		// This is formatted once, so the info and warn lines show the same time.
+		String now = dateFormat.format(new Date());
+		long millisecs = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			// The class and method numbers in the message match the 11 and 790 given to
+			// updateContext. Each route keeps the two in step.
+			logger.info("Class000011.method790 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000011.method790 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+			
+		// The index tells which of the three fire points is being checked, so it must be set
+		// before the shouldFireEvent call that follows it.
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			// These three fire points are outside the try below, so an exception thrown here
+			// reaches the caller instead of being logged by this method. The hit count is raised
+			// before the exception is built.
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			// Reached only when none of the three fire points threw. Exit status 0 stops the whole
+			// JVM, so no caller code after this runs, not even finally blocks.
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			// Returning here skips the target call and completes normally, with no exception.
+			return;
+		}
+
+		try
+		{
+		   int methodToCall;
+		   
+		   // The third argument is 2 and the switch has exactly cases 0 and 1. Any other value
+		   // matches no case, so the method ends without calling a target.
+		   methodToCall = Config.get().getStickyPath(11, methodId, 2);    
+		
+		   
+	       switch(methodToCall)
+	        {
+	            
+			case 0:
+			RouteTargetTwo.routeWithMapOfLongs(context);
+			return; 
+			
+			case 1:
+			RouteTargetFifteen.runRoute28(context);
+			return; 
+			
+	        }
+		}
+		catch(Exception e)
+		{
+			// An exception from the chosen target stops here. It is logged at most and never
+			// rethrown, and the method then returns normally.
+			if (Config.get().shouldWriteLogError(context)) {
+					String serverName = System.getProperty("takipi.server.name");
+					String agentName = System.getProperty("takipi.name");
+					String deploymentName = System.getProperty("takipi.deployment.name");
+					// Each property is null when unset and is then logged as "null". The exception
+					// is a fourth argument beyond the three placeholders, so SLF4J treats it as
+					// the throwable and prints its stack trace.
+					logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true") == false) {
+				return; 
+			}
+	}
+		
+	/**
+	 * Route 791. Sticky path 0 calls RouteDispatcher.dispatchArrayTen and path 1 calls
+	 * RouteTargetThirteen.runRouteThirteenA. Checks, logging and error handling match route 790.
+	 */
+	public static void runRoute791(Context context) throws Exception
+	{
+		int methodId = 791;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 11, 791);
+		
+
+		Set<Object> tempMapperVal = new HashSet<Object>();
+
+		// Set
+		long firstSetValue = 6403221045213385773l;
+		// Both longs are boxed to Long and differ, so the set holds two elements.
+		tempMapperVal.add(firstSetValue);
+
+		long secondSetValue = -7631220949697687349l;
+		tempMapperVal.add(secondSetValue);
+
+		String now = dateFormat.format(new Date());
+		long millisecs = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000011.method791 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000011.method791 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+			
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try
+		{
+		   int methodToCall;
+		   
+		   methodToCall = Config.get().getStickyPath(11, methodId, 2);    
+		
+		   
+	       switch(methodToCall)
+	        {
+	            
+			case 0:
+			RouteDispatcher.dispatchArrayTen(context);
+			return; 
+			
+			case 1:
+			RouteTargetThirteen.runRouteThirteenA(context);
+			return; 
+			
+	        }
+		}
+		catch(Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context)) {
+					String serverName = System.getProperty("takipi.server.name");
+					String agentName = System.getProperty("takipi.name");
+					String deploymentName = System.getProperty("takipi.deployment.name");
+					logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true") == false) {
+				return; 
+			}
+	}
+		
+	/**
+	 * Route 792. Sticky path 0 calls RouteTargetTwo.dispatchSetOfLongBool and path 1 calls
+	 * RouteTargetTen.runRouteTenTask. Checks, logging and error handling match route 790.
+	 */
+	public static void runRoute792(Context context) throws Exception
+	{
+		int methodId = 792;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 11, 792);
+		
+
+		Map<Object, Object> tempMapperVal = new HashMap<Object, Object>();
+
+		// MAP
+		String firstMapVal = "StrCiaowpmfdsy";
+		boolean firstMapKey = false;
+		tempMapperVal.put("mapValIjfwtenybdi", "mapKeyGafhadxsauy");
+
+		boolean secondMapVal = false;
+		boolean secondMapKey = false;
+		tempMapperVal.put("mapValFzaidosdupm", "mapKeyImtrzpuaogo");
+
+		String now = dateFormat.format(new Date());
+		long millisecs = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000011.method792 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000011.method792 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+			
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try
+		{
+		   int methodToCall;
+		   
+		   methodToCall = Config.get().getStickyPath(11, methodId, 2);    
+		
+		   
+	       switch(methodToCall)
+	        {
+	            
+			case 0:
+			RouteTargetTwo.dispatchSetOfLongBool(context);
+			return; 
+			
+			case 1:
+			RouteTargetTen.runRouteTenTask(context);
+			return; 
+			
+	        }
+		}
+		catch(Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context)) {
+					String serverName = System.getProperty("takipi.server.name");
+					String agentName = System.getProperty("takipi.name");
+					String deploymentName = System.getProperty("takipi.deployment.name");
+					logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true") == false) {
+				return; 
+			}
+	}
+		
+	/**
+	 * Route 793. Sticky path 0 calls RouteTargetThirteen.runRouteThirteenB and path 1 calls
+	 * EntryPointDispatcher.executeLongSetPath. Checks, logging and error handling match route 790.
+	 */
+	public static void runRoute793(Context context) throws Exception
+	{
+		int methodId = 793;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 11, 793);
+		
+
+		List<Object> tempMapperVal = new LinkedList<Object>();
+
+		// List
+		int firstListValue = 260;
+		// LinkedList keeps insertion order, so the boxed 260 comes first and the string second.
+		tempMapperVal.add(firstListValue);
+
+		String secondListValue = "StrJhmkxfwcthp";
+		tempMapperVal.add(secondListValue);
+
+		String now = dateFormat.format(new Date());
+		long millisecs = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000011.method793 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000011.method793 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+			
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try
+		{
+		   int methodToCall;
+		   
+		   methodToCall = Config.get().getStickyPath(11, methodId, 2);    
+		
+		   
+	       switch(methodToCall)
+	        {
+	            
+			case 0:
+			RouteTargetThirteen.runRouteThirteenB(context);
+			return; 
+			
+			case 1:
+			EntryPointDispatcher.executeLongSetPath(context);
+			return; 
+			
+	        }
+		}
+		catch(Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context)) {
+					String serverName = System.getProperty("takipi.server.name");
+					String agentName = System.getProperty("takipi.name");
+					String deploymentName = System.getProperty("takipi.deployment.name");
+					logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true") == false) {
+				return; 
+			}
+	}
+		
+	/**
+	 * Route 794. Sticky path 0 calls routeDoubleRightLeft in this class and path 1 calls
+	 * RouteTargetFifteen.runMapRouteA2. Checks, logging and error handling match route 790.
+	 */
+	public static void runRoute794(Context context) throws Exception
+	{
+		int methodId = 794;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 11, 794);
+		
+
+		Map<Object, Object> tempMapperVal = new HashMap<Object, Object>();
+
+		// MAP
+		String firstMapVal = "StrLxpdlhtnuhu";
+		String firstMapKey = "StrZwpplilapqp";
+		tempMapperVal.put("mapValCglwicxmmrx", "mapKeyAqfzrkbhuzv");
+
+		long secondMapVal = 1525399052480467517L;
+		boolean secondMapKey = true;
+		tempMapperVal.put("mapValIdyrnrcvyba", "mapKeyPegjebpsgtn");
+
+		String now = dateFormat.format(new Date());
+		long millisecs = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000011.method794 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000011.method794 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+			
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try
+		{
+		   int methodToCall;
+		   
+		   methodToCall = Config.get().getStickyPath(11, methodId, 2);    
+		
+		   
+	       switch(methodToCall)
+	        {
+	            
+			case 0:
+			routeDoubleRightLeft(context);
+			return; 
+			
+			case 1:
+			RouteTargetFifteen.runMapRouteA2(context);
+			return; 
+			
+	        }
+		}
+		catch(Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context)) {
+					String serverName = System.getProperty("takipi.server.name");
+					String agentName = System.getProperty("takipi.name");
+					String deploymentName = System.getProperty("takipi.deployment.name");
+					logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true") == false) {
+				return; 
+			}
+	}
+		
+	/**
+	 * Route 795. Sticky path 0 calls RouteDispatcher.executeLongBoolListTask and path 1 calls
+	 * routePairThreeA in this class. Checks, logging and error handling match route 790.
+	 */
+	public static void runRoute795(Context context) throws Exception
+	{
+		int methodId = 795;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 11, 795);
+		
+
+		Object[] tempMapperVal = new Object[2];
+
+		// Array
+		tempMapperVal[0] = 851;
+		// Slot 0 stays 851. Slot 1 gets a value from 0 to 999, since nextInt(1000) never returns
+		// 1000.
+		for (int i = 1; i < 2; i++) {
+			tempMapperVal[i] = Config.get().getRandom().nextInt(1000);
+		}
+
+		String now = dateFormat.format(new Date());
+		long millisecs = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000011.method795 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000011.method795 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+			
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try
+		{
+		   int methodToCall;
+		   
+		   methodToCall = Config.get().getStickyPath(11, methodId, 2);    
+		
+		   
+	       switch(methodToCall)
+	        {
+	            
+			case 0:
+			RouteDispatcher.executeLongBoolListTask(context);
+			return; 
+			
+			case 1:
+			routePairThreeA(context);
+			return; 
+			
+	        }
+		}
+		catch(Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context)) {
+					String serverName = System.getProperty("takipi.server.name");
+					String agentName = System.getProperty("takipi.name");
+					String deploymentName = System.getProperty("takipi.deployment.name");
+					logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true") == false) {
+				return; 
+			}
+	}
+		
+	/**
+	 * Route 796. Sticky path 0 calls RouteTargetNine.dispatchBoolRandomArrayRoute and path 1 calls
+	 * RouteTargetSix.dispatchMapSampleD. Checks, logging and error handling match route 790.
+	 */
+	public static void runRoute796(Context context) throws Exception
+	{
+		int methodId = 796;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 11, 796);
+		
+
+		Object[] tempMapperVal = new Object[3];
+
+		// Array
+		tempMapperVal[0] = "StrQmnpvdzdijq";
+		// Slot 0 keeps the string. Slots 1 and 2 each get a value from 0 to 999.
+		for (int i = 1; i < 3; i++) {
+			tempMapperVal[i] = Config.get().getRandom().nextInt(1000);
+		}
+
+		String now = dateFormat.format(new Date());
+		long millisecs = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000011.method796 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000011.method796 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+			
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try
+		{
+		   int methodToCall;
+		   
+		   methodToCall = Config.get().getStickyPath(11, methodId, 2);    
+		
+		   
+	       switch(methodToCall)
+	        {
+	            
+			case 0:
+			RouteTargetNine.dispatchBoolRandomArrayRoute(context);
+			return; 
+			
+			case 1:
+			RouteTargetSix.dispatchMapSampleD(context);
+			return; 
+			
+	        }
+		}
+		catch(Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context)) {
+					String serverName = System.getProperty("takipi.server.name");
+					String agentName = System.getProperty("takipi.name");
+					String deploymentName = System.getProperty("takipi.deployment.name");
+					logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true") == false) {
+				return; 
+			}
+	}
+		
+	/**
+	 * Route 797. Sticky path 0 calls StickyRouteDispatcher.dispatchIntMapTask and path 1 calls
+	 * RouteTargetFifteen.dispatchRouteF. Checks, logging and error handling match route 790.
+	 */
+	public static void runRoute797(Context context) throws Exception
+	{
+		int methodId = 797;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 11, 797);
+		
+
+		Set<Object> tempMapperVal = new HashSet<Object>();
+
+		// Set
+		boolean firstSetValue = false;
+		// A Boolean never equals a String, so the set ends with two elements.
+		tempMapperVal.add(firstSetValue);
+
+		String secondSetValue = "StrXcfieddvmwn";
+		tempMapperVal.add(secondSetValue);
+
+		String now = dateFormat.format(new Date());
+		long millisecs = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000011.method797 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000011.method797 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+			
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try
+		{
+		   int methodToCall;
+		   
+		   methodToCall = Config.get().getStickyPath(11, methodId, 2);    
+		
+		   
+	       switch(methodToCall)
+	        {
+	            
+			case 0:
+			StickyRouteDispatcher.dispatchIntMapTask(context);
+			return; 
+			
+			case 1:
+			RouteTargetFifteen.dispatchRouteF(context);
+			return; 
+			
+	        }
+		}
+		catch(Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context)) {
+					String serverName = System.getProperty("takipi.server.name");
+					String agentName = System.getProperty("takipi.name");
+					String deploymentName = System.getProperty("takipi.deployment.name");
+					logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true") == false) {
+				return; 
+			}
+	}
+    }

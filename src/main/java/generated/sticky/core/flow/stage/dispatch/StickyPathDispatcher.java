@@ -1,0 +1,732 @@
+package generated.sticky.core.flow.stage.dispatch;
+
+import generated.mappath.core.flow.stage.dispatch.MapPathDispatcher;
+import generated.arrayroute.core.flow.stage.dispatch.ArrayRouteDispatcher;
+import generated.mapprobe.core.flow.stage.routes.MapProbeDispatcher;
+import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
+import generated.targetfive.core.flow.stage.dispatch.RouteTargetFive;
+import generated.listtrap.core.flow.stage.dispatch.ListTrapDispatcher;
+import generated.targetthirteen.core.flow.stage.dispatch.RouteTargetThirteen;
+import generated.intset.core.flow.stage.dispatch.IntSetRouteDispatcher;
+import generated.hashset.core.flow.stage.dispatch.HashSetPathDispatcher;
+import generated.dispatch.EntryPointDispatcher;
+import generated.intmap.core.flow.stage.dispatch.IntMapProbeDispatcher;
+import generated.stickyroute.core.flow.stage.dispatch.StickyRouteDispatcher;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Entry methods that build a small data structure and then route through a
+ * sticky path choice.
+ */
+public class StickyPathDispatcher
+{
+  public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+  public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+  /**
+   * Builds a two-entry map, writes the entry log lines and runs three event checks. It then routes
+   * to MapProbeDispatcher.dispatchWithStringIntMap on path 0 or
+   * RouteDispatcher.dispatchWithStringSet2 on path 1. Events from the checks propagate, and
+   * routing failures are caught below.
+   */
+  public static void dispatchMapEntries2(Context context) throws Exception {
+
+    int methodId = 327;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+    // 15 and 327 identify this method. The same pair goes to getStickyPath and appears in the log
+    // text as Class000015.method327, so change all three together.
+    Config.get().updateContext(context, entryPointNum, 15, 327);
+
+    Map<Object, Object> root = new HashMap<>();
+
+    boolean flagEntry = true;
+
+    int numberEntry = 535;
+    // The two keys differ, so the map ends with two entries. Reusing a key would replace its value
+    // instead.
+    root.put("mapValPgvzgvbduyv", "mapKeyQyrujjkmcpa");
+
+    numberEntry = 864;
+    String textEntry = "StrYeiixbksfki";
+    root.put("mapValZbhkfltnzfy", "mapKeyVzgxhbeaeno");
+
+    String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    // Info and warn are decided separately, so the same line can be written at both levels or at
+    // neither. The millis value is read when the line is logged, not when currentTime was
+    // formatted, so the two can differ slightly.
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000015.method327 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+    }
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000015.method327 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+    }
+
+    // instructionIndex is set before each check, so shouldFireEvent and BullshifierException.build
+    // see which of the three steps is running. It runs 1, 2, 3 and is left at 3 when no event
+    // fires.
+    context.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(context)) {
+      // The hit is counted before the exception is built, so every thrown event has already been
+      // counted.
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    // This ends the whole JVM with status 0. No later code in this method or its callers runs.
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    // Returning here skips routing, so no downstream dispatcher is called on this pass.
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+    int methodToCall;
+    try {
+      // The switch has cases only for 0 and 1. Any other result calls nothing and the method
+      // returns normally. The pair 15 and 327 must match the one given to updateContext.
+      methodToCall = Config.get().getStickyPath(15, 327, 2);
+      switch (methodToCall) {
+
+        case 0:
+          MapProbeDispatcher.dispatchWithStringIntMap(context);
+          break;
+        case 1:
+          RouteDispatcher.dispatchWithStringSet2(context);
+          break;
+      }
+    }
+    catch (Exception e) {
+      // Only failures from getStickyPath or from the chosen callee reach here. They are logged at
+      // most and never rethrown, so the caller sees a normal return. Events thrown at steps 1 to 3
+      // are outside the try and do propagate.
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        // SLF4J treats a Throwable in the last array slot as the exception to print with its stack
+        // trace, not as a placeholder value. The three placeholders take the three property
+        // values, so e must stay last. Any property that is unset arrives as null and is printed
+        // as "null".
+        logger.error("An error from ({}/{}/{})", new Object[] { serverName, agentName, deploymentName, e });
+      }
+    }
+    boolean loopA = Boolean.parseBoolean("true");
+    if (loopA) {
+      return;
+    }
+  }
+
+  /**
+   * Builds a two-string set, runs the same checks and routes to
+   * RouteTargetThirteen.enterStickyPath on path 0 or StickyRouteDispatcher.enterStickyRoute on
+   * path 1.
+   */
+  public static void dispatchStringSet2(Context context) throws Exception {
+
+    int methodId = 328;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, entryPointNum, 15, 328);
+
+    Set<Object> root = new HashSet<>();
+
+    String textItem1 = "StrNhkevcdjfsz";
+    // The two strings differ, so the set holds two elements. Adding an equal string again would
+    // leave it unchanged.
+    root.add(textItem1);
+
+    String textItem2 = "StrZhhwtyhmuut";
+    root.add(textItem2);
+
+    String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000015.method328 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+    }
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000015.method328 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+    }
+
+    context.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+    int methodToCall;
+    try {
+      // The pair 15 and 328 matches updateContext above. Results other than 0 and 1 route nowhere.
+      methodToCall = Config.get().getStickyPath(15, 328, 2);
+      switch (methodToCall) {
+
+        case 0:
+          RouteTargetThirteen.enterStickyPath(context);
+          break;
+        case 1:
+          StickyRouteDispatcher.enterStickyRoute(context);
+          break;
+      }
+    }
+    catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        // Same rule as above: e stays last so it is logged as the exception.
+        logger.error("An error from ({}/{}/{})", new Object[] { serverName, agentName, deploymentName, e });
+      }
+    }
+    boolean loopA = Boolean.parseBoolean("true");
+    if (loopA) {
+      return;
+    }
+  }
+
+  /**
+   * Builds a one-element set, runs the checks and routes to ListTrapDispatcher.runListIntegerTrap
+   * on path 0 or IntSetRouteDispatcher.runIntSetRoute2 on path 1.
+   */
+  public static void dispatchIntegerSet(Context context) throws Exception {
+
+    int methodId = 329;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, entryPointNum, 15, 329);
+
+    Set<Object> root = new HashSet<>();
+
+    int numberItem = 459;
+    // The int is boxed to Integer when added.
+    root.add(numberItem);
+
+    String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000015.method329 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+    }
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000015.method329 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+    }
+
+    context.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+    int methodToCall;
+    try {
+      // The pair 15 and 329 matches updateContext above. Results other than 0 and 1 route nowhere.
+      methodToCall = Config.get().getStickyPath(15, 329, 2);
+      switch (methodToCall) {
+
+        case 0:
+          ListTrapDispatcher.runListIntegerTrap(context);
+          break;
+        case 1:
+          IntSetRouteDispatcher.runIntSetRoute2(context);
+          break;
+      }
+    }
+    catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", new Object[] { serverName, agentName, deploymentName, e });
+      }
+    }
+    boolean loopA = Boolean.parseBoolean("true");
+    if (loopA) {
+      return;
+    }
+  }
+
+  /**
+   * Builds a mixed set, runs the checks and routes to HashSetPathDispatcher.runThirdMapRoute on
+   * path 0 or IntMapProbeDispatcher.runIntMapProbe on path 1.
+   */
+  public static void dispatchIntegerAndBooleanSet(Context context) throws Exception {
+
+    int methodId = 330;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, entryPointNum, 15, 330);
+
+    Set<Object> root = new HashSet<>();
+
+    int numberItem = 739;
+    root.add(numberItem);
+
+    boolean flagItem = false;
+    // false is boxed to Boolean and 739 to Integer. Values of different types are never equal, so
+    // the set holds two elements.
+    root.add(flagItem);
+
+    String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000015.method330 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+    }
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000015.method330 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+    }
+
+    context.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+    int methodToCall;
+    try {
+      // The pair 15 and 330 matches updateContext above. Results other than 0 and 1 route nowhere.
+      methodToCall = Config.get().getStickyPath(15, 330, 2);
+      switch (methodToCall) {
+
+        case 0:
+          HashSetPathDispatcher.runThirdMapRoute(context);
+          break;
+        case 1:
+          IntMapProbeDispatcher.runIntMapProbe(context);
+          break;
+      }
+    }
+    catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", new Object[] { serverName, agentName, deploymentName, e });
+      }
+    }
+    boolean loopA = Boolean.parseBoolean("true");
+    if (loopA) {
+      return;
+    }
+  }
+
+  /**
+   * Builds a two-element list, runs the checks and routes to IntSetRouteDispatcher.runStage84 on
+   * path 0 or RouteTargetFive.runTargetRoute on path 1.
+   */
+  public static void dispatchBooleanAndIntegerList(Context context) throws Exception {
+
+    int methodId = 331;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, entryPointNum, 15, 331);
+
+    List<Object> root = new LinkedList<>();
+
+    boolean flagItem = false;
+    // LinkedList keeps insertion order, so the list reads [false, 106].
+    root.add(Boolean.valueOf(flagItem));
+
+    int numberItem = 106;
+    root.add(Integer.valueOf(numberItem));
+
+    String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000015.method331 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+    }
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000015.method331 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+    }
+
+    context.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+    int methodToCall;
+    try {
+      // The pair 15 and 331 matches updateContext above. Results other than 0 and 1 route nowhere.
+      methodToCall = Config.get().getStickyPath(15, 331, 2);
+      switch (methodToCall) {
+
+        case 0:
+          IntSetRouteDispatcher.runStage84(context);
+          break;
+        case 1:
+          RouteTargetFive.runTargetRoute(context);
+          break;
+      }
+    }
+    catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", new Object[] { serverName, agentName, deploymentName, e });
+      }
+    }
+    boolean loopA = Boolean.parseBoolean("true");
+    if (loopA) {
+      return;
+    }
+  }
+
+  /**
+   * Builds a two-string list, runs the checks and routes to
+   * EntryPointDispatcher.dispatchSetWithLongConst on path 0 or
+   * HashSetPathDispatcher.runIntHashSetPath on path 1.
+   */
+  public static void dispatchStringList5(Context context) throws Exception {
+
+    int methodId = 332;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, entryPointNum, 15, 332);
+
+    List<Object> root = new LinkedList<>();
+
+    String textItem1 = "StrUqcptwxhgze";
+    // A list keeps duplicates, so adding an equal string would still grow it.
+    root.add(textItem1);
+
+    String textItem2 = "StrQyqrutdhyzf";
+    root.add(textItem2);
+
+    String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000015.method332 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+    }
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000015.method332 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+    }
+
+    context.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+    int methodToCall;
+    try {
+      // The pair 15 and 332 matches updateContext above. Results other than 0 and 1 route nowhere.
+      methodToCall = Config.get().getStickyPath(15, 332, 2);
+      switch (methodToCall) {
+
+        case 0:
+          EntryPointDispatcher.dispatchSetWithLongConst(context);
+          break;
+        case 1:
+          HashSetPathDispatcher.runIntHashSetPath(context);
+          break;
+      }
+    }
+    catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", new Object[] { serverName, agentName, deploymentName, e });
+      }
+    }
+    boolean loopA = Boolean.parseBoolean("true");
+    if (loopA) {
+      return;
+    }
+  }
+
+  /**
+   * Builds a mixed set, runs the checks and routes to MapProbeDispatcher.runMapBooleanProbe on
+   * path 0 or RouteDispatcher.dispatchSticky794 on path 1.
+   */
+  public static void dispatchMixedSet2(Context context) throws Exception {
+
+    int methodId = 333;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, entryPointNum, 15, 333);
+
+    Set<Object> root = new HashSet<>();
+
+    int numberItem = 285;
+    root.add(numberItem);
+
+    String textItem = "StrUhkvttyejls";
+    // Integer 285 and the string are of different types, so the set holds both.
+    root.add(textItem);
+
+    String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000015.method333 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+    }
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000015.method333 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+    }
+
+    context.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      // This early return leaves context as the three checks left it, with instructionIndex at 3.
+      return;
+    }
+    int methodToCall;
+    try {
+      // The pair 15 and 333 matches updateContext above. Results other than 0 and 1 route nowhere.
+      methodToCall = Config.get().getStickyPath(15, 333, 2);
+      switch (methodToCall) {
+
+        case 0:
+          MapProbeDispatcher.runMapBooleanProbe(context);
+          break;
+        case 1:
+          RouteDispatcher.dispatchSticky794(context);
+          break;
+      }
+    }
+    catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", new Object[] { serverName, agentName, deploymentName, e });
+      }
+    }
+    boolean loopA = Boolean.parseBoolean("true");
+    if (loopA) {
+      return;
+    }
+  }
+
+  /**
+   * Builds a five-slot array with one fixed value and four random ones, runs the checks and routes
+   * to MapPathDispatcher.dispatchMapPathB on path 0 or ArrayRouteDispatcher.runArrayRoute3 on path
+   * 1.
+   */
+  public static void dispatchRandomArray7(Context context) throws Exception {
+
+    int methodId = 334;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, entryPointNum, 15, 334);
+
+    // The array has five slots. Index 0 is set next and the loop fills indices 1 to 4, so no slot
+    // stays null.
+    Object[] root = new Object[5];
+
+    int numberItem = 689;
+    root[0] = numberItem;
+
+    // Each value falls in 0 to 999 because nextInt(1000) excludes 1000. Example: [689, 12, 999, 0,
+    // 431].
+    for (int i = 1; i < 5; i++) {
+
+      Config.get();
+      root[i] = Integer.valueOf(Config.getRandom().nextInt(1000));
+    }
+
+    String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000015.method334 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+    }
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000015.method334 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+    }
+
+    context.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+    int methodToCall;
+    try {
+      // The pair 15 and 334 matches updateContext above. Results other than 0 and 1 route nowhere.
+      methodToCall = Config.get().getStickyPath(15, 334, 2);
+      switch (methodToCall) {
+
+        case 0:
+          MapPathDispatcher.dispatchMapPathB(context);
+          break;
+        case 1:
+          ArrayRouteDispatcher.runArrayRoute3(context);
+          break;
+      }
+    }
+    catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", new Object[] { serverName, agentName, deploymentName, e });
+      }
+    }
+    boolean loopA = Boolean.parseBoolean("true");
+    if (loopA) {
+      return;
+    }
+  }
+}

@@ -1,0 +1,727 @@
+package generated.twelve.dispatch.routes.sticky.paths;
+
+import generated.seventeen.dispatch.routes.sticky.paths.RouteTargetSeventeen;
+import generated.four.dispatch.routes.sticky.paths.RouteTargetFour;
+import generated.two.dispatch.routes.sticky.paths.RouteTargetTwo;
+import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
+import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
+import generated.five.dispatch.routes.sticky.paths.RouteTargetFive;
+import generated.three.dispatch.routes.sticky.paths.RouteTargetThree;
+import generated.eleven.dispatch.routes.sticky.paths.RouteTargetEleven;
+import generated.thirteen.dispatch.routes.sticky.paths.RouteTargetThirteen;
+import generated.eighteen.dispatch.routes.sticky.paths.RouteTargetEighteen;
+import generated.dispatch.EntryPointDispatcher;
+import generated.nineteen.dispatch.routes.sticky.paths.RouteTargetNineteen;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+// Route methods 104 to 111: each builds a small sample value, logs the call, checks the fault
+// hooks, and then hands control to one of two sticky-path targets.
+public class StickyPathDispatcher {
+	
+	public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+	/**
+	 * This one formatter is shared by every method here. The trailing Z in the pattern appends the
+	 * numeric zone offset, as in +0000.
+	 */
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	
+
+	/**
+	 * Method 104 of class 12. A fault at spots 1 to 3 is thrown out of this method. Anything
+	 * thrown by the chosen target is caught below and only logged, so the caller never sees it.
+	 */
+	public static void runLongArrayPath2(Context context) throws Exception {
+		int currMethodId = 104;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// This runs before any check that takes context, so the log and fault decisions below see
+		// this entry point, class 12 and method 104, not the caller's values.
+		Config.get().updateContext(context, entryPointNum, 12, 104);
+
+		// build sample data
+		Object[] arr0 = new Object[6];
+		arr0[0] = (long)497728575056855799L;
+		// Slot 0 holds a fixed boxed Long and slots 1 to 5 get boxed Integers from nextInt(1000),
+		// so the array always has 6 entries.
+		for (int i = 1; i < 6; i++) {
+			arr0[i] = Config.get().getRandom().nextInt(1000);
+		}
+		// The date is formatted once, so the info and warn lines share one timestamp. The millis
+		// argument is read again at each log call and can differ.
+		String dateStr = dateFormat.format(new java.util.Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method104 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateStr, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method104 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateStr, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		// Each spot number is stored in context before its check, so shouldFireEvent and the
+		// exception built from context refer to spot 1, 2 or 3.
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			// The hit is counted only when the check fires, right before the throw.
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// configured exit or early return
+		if (Config.get().shouldSuicide()) {
+			// Exit is tested before run-away, so when both apply the process ends with status 0
+			// and no target is called.
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			// Returning here skips the sticky path, so no target runs and no error line can be
+			// logged.
+			return;
+		}
+		// sticky path
+		try {
+			// call next method is the path.
+			// in case fail with exception or in case no route rule match - go on
+			int nextMethodOrdinal = Config.get().getStickyPath(12, currMethodId, 2);
+			// getStickyPath is asked to pick one of 2 targets. Only 0 and 1 are handled, and any
+			// other value skips both calls, so the method returns normally.
+			switch (nextMethodOrdinal) {
+				case 0:
+					EntryPointDispatcher.runSetDispatch(context);
+					return;
+				case 1:
+					RouteDispatcher.runMapCheck(context);
+					return;
+			}
+		} catch (Exception ex) {
+			// Only Exception is caught, so an Error from a target still propagates to the caller.
+			if (Config.get().shouldWriteLogError(context)) {
+				// These properties may be unset, and SLF4J then prints null in their place.
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String appName = System.getProperty("takipi.deployment.name");
+
+				// There are three placeholders and four arguments, so SLF4J treats the trailing
+				// exception as the throwable and logs its stack trace.
+				logger.error("An error from ({}/{}/{})", serverName, agentName, appName, ex);
+			}	
+		}
+
+
+		if (Boolean.parseBoolean("true")) { return; }
+	}
+	
+	
+	/**
+	 * Method 105 follows the same order of steps as method 104. Its targets are RouteTargetTwo and
+	 * RouteTargetThree.
+	 */
+	public static void runMapPath(Context context) throws Exception {
+		int currMethodId = 105;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 12, 105);
+
+		// build sample data
+		Map<Object, Object> obj0 = new HashMap<Object, Object>();
+		boolean val1 = true;
+		int key1 = 249;
+		String val2 = "StrGwarcfitcen";
+		boolean key2 = true;
+		// The two string keys differ, so the map ends up with two entries.
+		obj0.put("mapValZjjxwrblhou", "mapKeyTelmpxpuoof");
+		obj0.put("mapValRgwwbnrjjpw", "mapKeyZhxqhidviof");
+		String dateStr = dateFormat.format(new java.util.Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method105 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateStr, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method105 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateStr, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// configured exit or early return
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// sticky path
+		try {
+			// call next method is the path.
+			// in case fail with exception or in case no route rule match - go on
+			int nextMethodOrdinal = Config.get().getStickyPath(12, currMethodId, 2);
+			// An ordinal other than 0 or 1 falls through without calling a target.
+			switch (nextMethodOrdinal) {
+				case 0:
+					RouteTargetTwo.dispatchFlagMapPayload(context);
+					return;
+				case 1:
+					RouteTargetThree.runRouteThreeEight45(context);
+					return;
+			}
+		} catch (Exception ex) {
+			// Failures from either target are logged here and not rethrown.
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String appName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, appName, ex);
+			}	
+		}
+
+
+		if (Boolean.parseBoolean("true")) { return; }
+	}
+	
+	
+	/**
+	 * Method 106 follows the same order of steps as method 104. Its targets are in
+	 * RouteTargetThirteen and RouteTargetEighteen.
+	 */
+	public static void runBooleanArrayPath(Context context) throws Exception {
+		int currMethodId = 106;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 12, 106);
+
+		// build sample data
+		Object[] arr0 = new Object[10];
+		arr0[0] = (boolean)true;
+		// Slot 0 is a boxed Boolean and slots 1 to 9 are random Integers, so there are 10 entries.
+		for (int i = 1; i < 10; i++) {
+			arr0[i] = Config.get().getRandom().nextInt(1000);
+		}
+		String dateStr = dateFormat.format(new java.util.Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method106 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateStr, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method106 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateStr, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// configured exit or early return
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// sticky path
+		try {
+			// call next method is the path.
+			// in case fail with exception or in case no route rule match - go on
+			int nextMethodOrdinal = Config.get().getStickyPath(12, currMethodId, 2);
+			// An ordinal other than 0 or 1 falls through without calling a target.
+			switch (nextMethodOrdinal) {
+				case 0:
+					RouteTargetThirteen.runRouteThirteenZero(context);
+					return;
+				case 1:
+					RouteTargetEighteen.dispatchLongListRoute(context);
+					return;
+			}
+		} catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String appName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, appName, ex);
+			}	
+		}
+
+
+		if (Boolean.parseBoolean("true")) { return; }
+	}
+	
+	
+	/**
+	 * Method 107 follows the same order of steps as method 104. Its targets are in
+	 * RouteTargetEighteen and RouteTargetNineteen.
+	 */
+	public static void runBooleanSetPath2(Context context) throws Exception {
+		int currMethodId = 107;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 12, 107);
+
+		// build sample data
+		Set<Object> set0 = new HashSet<Object>();
+		// A Boolean never equals a String, so the set always holds two elements.
+		set0.add((boolean)true);
+		set0.add("StrQytduplnnrm");
+		String dateStr = dateFormat.format(new java.util.Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method107 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateStr, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method107 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateStr, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// configured exit or early return
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// sticky path
+		try {
+			// call next method is the path.
+			// in case fail with exception or in case no route rule match - go on
+			int nextMethodOrdinal = Config.get().getStickyPath(12, currMethodId, 2);
+			// An ordinal other than 0 or 1 falls through without calling a target.
+			switch (nextMethodOrdinal) {
+				case 0:
+					RouteTargetEighteen.probeBooleanMapRoute(context);
+					return;
+				case 1:
+					RouteTargetNineteen.routeLinkedListTask(context);
+					return;
+			}
+		} catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String appName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, appName, ex);
+			}	
+		}
+
+
+		if (Boolean.parseBoolean("true")) { return; }
+	}
+	
+	
+	/**
+	 * Method 108 follows the same order of steps as method 104. Its targets are RouteTargetEleven
+	 * and EntryPointDispatcher.
+	 */
+	public static void runLongSetPath(Context context) throws Exception {
+		int currMethodId = 108;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 12, 108);
+
+		// build sample data
+		Set<Object> set0 = new HashSet<Object>();
+		// A Long and a Boolean are never equal, so the set holds two elements.
+		set0.add((long)6652156425285204294L);
+		set0.add((boolean)true);
+		String dateStr = dateFormat.format(new java.util.Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method108 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateStr, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method108 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateStr, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// configured exit or early return
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// sticky path
+		try {
+			// call next method is the path.
+			// in case fail with exception or in case no route rule match - go on
+			int nextMethodOrdinal = Config.get().getStickyPath(12, currMethodId, 2);
+			// An ordinal other than 0 or 1 falls through without calling a target.
+			switch (nextMethodOrdinal) {
+				case 0:
+					RouteTargetEleven.runElevenPath(context);
+					return;
+				case 1:
+					EntryPointDispatcher.dispatchSetTaskOne(context);
+					return;
+			}
+		} catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String appName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, appName, ex);
+			}	
+		}
+
+
+		if (Boolean.parseBoolean("true")) { return; }
+	}
+	
+	
+	/**
+	 * Method 109 follows the same order of steps as method 104. Its targets are RouteTargetFive
+	 * and StickyRouteDispatcher.
+	 */
+	public static void runIntSetPath(Context context) throws Exception {
+		int currMethodId = 109;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 12, 109);
+
+		// build sample data
+		Set<Object> set0 = new HashSet<Object>();
+		// A boxed Long never equals a boxed Integer, so both elements stay in the set.
+		set0.add((long)-5514338962819158307L);
+		set0.add((int)641);
+		String dateStr = dateFormat.format(new java.util.Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method109 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateStr, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method109 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateStr, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// configured exit or early return
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// sticky path
+		try {
+			// call next method is the path.
+			// in case fail with exception or in case no route rule match - go on
+			int nextMethodOrdinal = Config.get().getStickyPath(12, currMethodId, 2);
+			// An ordinal other than 0 or 1 falls through without calling a target.
+			switch (nextMethodOrdinal) {
+				case 0:
+					RouteTargetFive.dispatchFiveFiftyThree(context);
+					return;
+				case 1:
+					StickyRouteDispatcher.dispatchArrayBooleanWide(context);
+					return;
+			}
+		} catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String appName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, appName, ex);
+			}	
+		}
+
+
+		if (Boolean.parseBoolean("true")) { return; }
+	}
+	
+	
+	/**
+	 * Method 110 follows the same order of steps as method 104. Its targets are in
+	 * RouteTargetEighteen and RouteTargetSeventeen.
+	 */
+	public static void runIntArrayPath(Context context) throws Exception {
+		int currMethodId = 110;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 12, 110);
+
+		// build sample data
+		Object[] arr0 = new Object[8];
+		arr0[0] = (int)918;
+		// Slot 0 is fixed at 918 and slots 1 to 7 are random, so the array has 8 entries.
+		for (int i = 1; i < 8; i++) {
+			arr0[i] = Config.get().getRandom().nextInt(1000);
+		}
+		String dateStr = dateFormat.format(new java.util.Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method110 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateStr, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method110 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateStr, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// configured exit or early return
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// sticky path
+		try {
+			// call next method is the path.
+			// in case fail with exception or in case no route rule match - go on
+			int nextMethodOrdinal = Config.get().getStickyPath(12, currMethodId, 2);
+			// An ordinal other than 0 or 1 falls through without calling a target.
+			switch (nextMethodOrdinal) {
+				case 0:
+					RouteTargetEighteen.dispatchStringBoolMap(context);
+					return;
+				case 1:
+					RouteTargetSeventeen.runRouteSeventeen367(context);
+					return;
+			}
+		} catch (Exception ex) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String appName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, appName, ex);
+			}	
+		}
+
+
+		if (Boolean.parseBoolean("true")) { return; }
+	}
+	
+	
+	/**
+	 * Method 111 follows the same order of steps as method 104. Its targets are in RouteTargetFour
+	 * and RouteTargetThirteen.
+	 */
+	public static void runStringListPath2(Context context) throws Exception {
+		int currMethodId = 111;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 12, 111);
+
+		// build sample data
+		List<Object> lst0 = new LinkedList<Object>();
+		// The list holds one string element.
+		lst0.add("StrJaociqctszb");
+		String dateStr = dateFormat.format(new java.util.Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method111 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateStr, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method111 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateStr, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// configured exit or early return
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// sticky path
+		try {
+			// call next method is the path.
+			// in case fail with exception or in case no route rule match - go on
+			int nextMethodOrdinal = Config.get().getStickyPath(12, currMethodId, 2);
+			// An ordinal other than 0 or 1 falls through without calling a target.
+			switch (nextMethodOrdinal) {
+				case 0:
+					RouteTargetFour.dispatchStickyPath394(context);
+					return;
+				case 1:
+					RouteTargetThirteen.runRouteThirteenEighteen(context);
+					return;
+			}
+		} catch (Exception ex) {
+			// Failures from either target are logged here and not rethrown.
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String appName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, appName, ex);
+			}	
+		}
+
+
+		if (Boolean.parseBoolean("true")) { return; }
+	}
+	
+
+}

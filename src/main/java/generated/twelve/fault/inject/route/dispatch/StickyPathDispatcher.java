@@ -1,0 +1,643 @@
+package generated.twelve.fault.inject.route.dispatch;
+
+import generated.seventeen.fault.inject.route.dispatch.RouteTargetSeventeen;
+import generated.five.fault.inject.route.dispatch.RouteTargetFive;
+import generated.thirteen.fault.inject.route.dispatch.RouteTargetThirteen;
+import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Each method follows the same order: update the context, log, run up to three event checks,
+ * optionally exit or return early, then call exactly one of two targets picked by the sticky path.
+ */
+public class StickyPathDispatcher {
+	public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+	/**
+	 * Method index 597. Besides the sticky-path targets, this method's visible effects are the
+	 * context update, the optional log lines, a possible thrown exception, or a JVM exit.
+	 */
+	public static void runGuardedDispatchLongText(Context context) throws Exception {
+		int methodIndex = 597;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		// This runs before any logging or event check, so every check below receives a context
+		// already set to class 12 and this method's index.
+		Config.get().updateContext(context, entryPointIndex, 12, methodIndex);
+
+		List<Object> params = new LinkedList<>();
+		long longValue = 5679607392294764076l;
+		params.add(longValue);
+
+		String textValue = "StrNryaynhxkyz";
+		params.add(textValue);
+
+		String time = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			// The text "Class000012.method597" repeats the class number 12 and methodIndex 597
+			// passed to updateContext. Both must change together if either one is renumbered.
+			logger.info("Class000012.method597 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method597 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		int maxBranchNum = 3;
+		for (int branchNum = 1; branchNum <= maxBranchNum; branchNum++) {
+			// The branch number is stored in the context before each shouldFireEvent check, so
+			// each of the three checks sees its own value from 1 to 3. The first check that fires
+			// throws, and the later branches are never consulted.
+			context.instructionIndex = branchNum;
+			if (Config.get().shouldFireEvent(context)) {
+				// The hit count is raised before the exception is built, so the count already
+				// includes this hit when the exception is created from the same context.
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+			}
+		}
+
+		if (Config.get().shouldSuicide()) {
+			// Exits the JVM with status 0, so none of the code after this point runs, including
+			// the dispatch below.
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			// Returning here skips the sticky-path dispatch entirely. The caller sees a normal
+			// return with no exception.
+			return;
+		}
+
+		try {
+			// The sticky path is looked up by class number 12, this method's index and a branch
+			// count of 2, so only results 0 and 1 have a case below.
+			int stickyPathBranch = Config.get().getStickyPath(12, methodIndex, 2);
+			// Any other result matches no case and falls through to the final return, so no call
+			// is made further down.
+			switch (stickyPathBranch) {
+				case 0:
+					// The call is fully qualified because the target class has the same simple
+					// name as this class, so importing it would clash.
+					generated.four.fault.inject.route.dispatch.StickyPathDispatcher
+							.runArrayDispatchOne(context);
+					return;
+				case 1:
+					RouteTargetFive.runGuardedRoute(context);
+					return;
+			}
+		} catch (Exception e) {
+			// Only exceptions from the two dispatched calls reach this handler. Exceptions thrown
+			// by the event loop above happen before the try, so they still go to the caller. Here
+			// the exception is logged at most and never rethrown, so the method returns normally.
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				// SLF4J fills the three placeholders from the first three arguments and treats the
+				// trailing exception as the attached throwable. An unset system property gives
+				// null, which is printed as "null".
+				logger.error("An error from ({}/{}/{})", serverName, name, deploymentName, e);
+			}
+		}
+
+		// Always true: the method ends here.
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+
+	/**
+	 * Same flow as runGuardedDispatchLongText, with method index 598. The parameter set holds a
+	 * single Boolean.
+	 */
+	public static void runGuardedDispatchBoolSet(Context context) throws Exception {
+		int methodIndex = 598;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 12, methodIndex);
+
+		Set<Object> params = new HashSet<>();
+		boolean flag = true;
+		params.add(flag);
+
+		String time = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method598 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method598 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		int maxBranchNum = 3;
+		for (int branchNum = 1; branchNum <= maxBranchNum; branchNum++) {
+			context.instructionIndex = branchNum;
+			if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+			}
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int stickyPathBranch = Config.get().getStickyPath(12, methodIndex, 2);
+			switch (stickyPathBranch) {
+				case 0:
+					generated.seven.fault.inject.route.dispatch.StickyPathDispatcher
+							.runBooleanSetProbe(context);
+					return;
+				case 1:
+					RouteTargetSeventeen.runGuardedRoute(context);
+					return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, name, deploymentName, e);
+			}
+		}
+
+		// Always true: the method ends here.
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+
+	/**
+	 * Same flow with method index 599. Both branch targets are called from other classes.
+	 */
+	public static void runGuardedDispatchLongPair(Context context) throws Exception {
+		int methodIndex = 599;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 12, methodIndex);
+
+		List<Object> params = new LinkedList<>();
+		long firstLong = -7198255801867000607l;
+		params.add(firstLong);
+
+		long secondLong = 3193017778245779548l;
+		params.add(secondLong);
+
+		String time = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method599 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method599 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		int maxBranchNum = 3;
+		for (int branchNum = 1; branchNum <= maxBranchNum; branchNum++) {
+			context.instructionIndex = branchNum;
+			if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+			}
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int stickyPathBranch = Config.get().getStickyPath(12, methodIndex, 2);
+			switch (stickyPathBranch) {
+				case 0:
+					// This target is reached through an imported class with a different simple
+					// name, so no qualification is needed.
+					StickyRouteDispatcher
+							.dispatchListIntBooleanEntry(context);
+					return;
+				case 1:
+					generated.fifteen.fault.inject.route.dispatch.StickyPathDispatcher
+							.runStickyRouteLongList(context);
+					return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, name, deploymentName, e);
+			}
+		}
+
+		// Always true: the method ends here.
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+
+	/**
+	 * Same flow with method index 600. The parameter array has 9 slots.
+	 */
+	public static void runGuardedDispatchRandomArrayNine(Context context) throws Exception {
+		int methodIndex = 600;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 12, methodIndex);
+
+		Object[] params = new Object[9];
+		int intValue = 965;
+		params[0] = intValue;
+
+		// Slot 0 keeps the fixed value, and slots 1 to 8 each get a value from 0 to 999. For
+		// example, 9 slots hold 1 fixed value and 8 random ones.
+		for (int i = 1; i < 9; i++) {
+			params[i] = Config.get().getRandom().nextInt(1000);
+		}
+
+		String time = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method600 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method600 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		int maxBranchNum = 3;
+		for (int branchNum = 1; branchNum <= maxBranchNum; branchNum++) {
+			context.instructionIndex = branchNum;
+			if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+			}
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int stickyPathBranch = Config.get().getStickyPath(12, methodIndex, 2);
+			switch (stickyPathBranch) {
+				case 0:
+					RouteTargetThirteen.runGuardedRoute(context);
+					return;
+				case 1:
+					generated.eighteen.fault.inject.route.dispatch.StickyPathDispatcher
+							.runNumberSetDispatch(context);
+					return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, name, deploymentName, e);
+			}
+		}
+
+		// Always true: the method ends here.
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+
+	/**
+	 * Same flow with method index 601. The parameter array has 8 slots, and slot 0 holds a string.
+	 */
+	public static void runGuardedDispatchRandomArrayEight(Context context) throws Exception {
+		int methodIndex = 601;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 12, methodIndex);
+
+		Object[] params = new Object[8];
+		String textValue = "StrOmsequpeuqr";
+		params[0] = textValue;
+
+		// Fills slots 1 to 7 with values from 0 to 999, so 7 draws from the shared random source
+		// are made on every call.
+		for (int i = 1; i < 8; i++) {
+			params[i] = Config.get().getRandom().nextInt(1000);
+		}
+
+		String time = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method601 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method601 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		int maxBranchNum = 3;
+		for (int branchNum = 1; branchNum <= maxBranchNum; branchNum++) {
+			context.instructionIndex = branchNum;
+			if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+			}
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int stickyPathBranch = Config.get().getStickyPath(12, methodIndex, 2);
+			switch (stickyPathBranch) {
+				case 0:
+					generated.seven.fault.inject.route.dispatch.StickyPathDispatcher
+							.dispatchBooleanMap2(context);
+					return;
+				case 1:
+					// Both branches here call into different targets: branch 1 uses a different
+					// method of RouteTargetThirteen than the one used by method 600.
+					RouteTargetThirteen.runGuardedBranch(context);
+					return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, name, deploymentName, e);
+			}
+		}
+
+		// Always true: the method ends here.
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+
+	/**
+	 * Same flow with method index 602. The parameter array has 11 slots, so 10 random values are
+	 * drawn.
+	 */
+	public static void runGuardedDispatchRandomArrayEleven(Context context) throws Exception {
+		int methodIndex = 602;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 12, methodIndex);
+
+		Object[] params = new Object[11];
+		int intValue = 888;
+		params[0] = intValue;
+
+		for (int i = 1; i < 11; i++) {
+			params[i] = Config.get().getRandom().nextInt(1000);
+		}
+
+		String time = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method602 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method602 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		int maxBranchNum = 3;
+		for (int branchNum = 1; branchNum <= maxBranchNum; branchNum++) {
+			context.instructionIndex = branchNum;
+			if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+			}
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int stickyPathBranch = Config.get().getStickyPath(12, methodIndex, 2);
+			switch (stickyPathBranch) {
+				case 0:
+					generated.eleven.fault.inject.route.dispatch.StickyPathDispatcher
+							.runIntegerSet(context);
+					return;
+				case 1:
+					// Both targets here are qualified for the same reason as above, because both
+					// share this class's simple name.
+					generated.two.fault.inject.route.dispatch.StickyPathDispatcher
+							.dispatchMapEntryTwo(context);
+					return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, name, deploymentName, e);
+			}
+		}
+
+		// Always true: the method ends here.
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+
+	/**
+	 * Same flow with method index 603. Branch 0 calls a method of this same class, so that path
+	 * stays within class 12.
+	 */
+	public static void runGuardedDispatchLongBool(Context context) throws Exception {
+		int methodIndex = 603;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 12, methodIndex);
+
+		List<Object> params = new LinkedList<>();
+		long longValue = 3875562529887964140l;
+		params.add(longValue);
+
+		boolean flag = false;
+		params.add(flag);
+
+		String time = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method603 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method603 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		int maxBranchNum = 3;
+		for (int branchNum = 1; branchNum <= maxBranchNum; branchNum++) {
+			context.instructionIndex = branchNum;
+			if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+			}
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int stickyPathBranch = Config.get().getStickyPath(12, methodIndex, 2);
+			switch (stickyPathBranch) {
+				case 0:
+					dispatchBooleanSetRoute2(context);
+					return;
+				case 1:
+					generated.eleven.fault.inject.route.dispatch.StickyPathDispatcher
+							.dispatchBoolArrayEntry(context);
+					return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, name, deploymentName, e);
+			}
+		}
+
+		// Always true: the method ends here.
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+
+	/**
+	 * Same flow with method index 604. The map receives two entries whose keys are distinct string
+	 * literals, so it ends with size 2.
+	 */
+	public static void runGuardedDispatchMapPair(Context context) throws Exception {
+		int methodIndex = 604;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 12, methodIndex);
+
+		Map<Object, Object> params = new HashMap<>();
+		int intMapValue = 820;
+		String textMapKey = "StrCvropcahbyh";
+		params.put("mapValTiisoljabrq", "mapKeyYwjoegqhjpf");
+
+		long longMapValue = 3070331230099486281l;
+		long longMapKey = -4054681783177793510l;
+		params.put("mapValHlpmdmmiquc", "mapKeyUwwdmnyicad");
+
+		String time = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method604 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method604 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		int maxBranchNum = 3;
+		for (int branchNum = 1; branchNum <= maxBranchNum; branchNum++) {
+			context.instructionIndex = branchNum;
+			if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+			}
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int stickyPathBranch = Config.get().getStickyPath(12, methodIndex, 2);
+			switch (stickyPathBranch) {
+				case 0:
+					RouteTargetThirteen.runGuardedPath(context);
+					return;
+				case 1:
+					generated.fifteen.fault.inject.route.dispatch.StickyPathDispatcher
+							.dispatchIntSet3(context);
+					return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, name, deploymentName, e);
+			}
+		}
+
+		// Always true: the method ends here.
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+}

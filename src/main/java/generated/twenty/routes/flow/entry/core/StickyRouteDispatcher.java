@@ -1,0 +1,744 @@
+package generated.twenty.routes.flow.entry.core;
+
+import generated.seventeen.routes.flow.entry.core.RouteTargetSeventeen;
+import generated.four.routes.flow.entry.core.RouteTargetFour;
+import generated.ten.routes.flow.entry.core.RouteTargetTen;
+import generated.nine.routes.flow.entry.core.RouteTargetNine;
+import generated.five.routes.flow.entry.core.RouteTargetFive;
+import generated.three.routes.flow.entry.core.RouteTargetThree;
+import generated.eleven.routes.flow.entry.core.RouteTargetEleven;
+import generated.seven.routes.flow.entry.core.RouteTargetSeven;
+import generated.sixteen.routes.flow.entry.core.RouteTargetSixteen;
+import generated.dispatch.EntryPointDispatcher;
+import generated.fourteen.routes.flow.entry.core.RouteTargetFourteen;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+// Routing methods: each one logs its call, checks for injected faults, then hands off to one of two
+// targets chosen by a sticky path.
+public class StickyRouteDispatcher {
+
+	public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatcher.class);
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+	
+/**
+ * Entry 192 of class 20. Each step must stay in this order. Tag the context, log, run three fault
+ * checkpoints, then the exit and early-return checks, then route. A fault thrown at a checkpoint
+ * escapes to the caller. A failure inside the routed target is caught below.
+ */
+public static void dispatchIntSetPath(Context context) throws Exception {
+
+// This id is repeated as a literal in updateContext and in the log text. Keep all three equal, or
+// the logs and the sticky path choice will point at different methods.
+int methodId = 192;
+
+Integer entryPointNum = Config.get().entryPointIndex.get();
+// This runs before any log or fault check, so everything later in this call is attributed to entry
+// 20/192.
+Config.get().updateContext(context, entryPointNum, 20, 192);
+
+Set<Object> root = new HashSet<>(); 
+int sampleInt = 549;
+root.add(sampleInt);
+// The timestamp is formatted once here, but the logs read the millis again, so the two logged
+// times can differ slightly.
+String currentTime = dateFormat.format(new Date());
+System.currentTimeMillis();
+
+if (Config.get().shouldWriteLogInfo(context)) {
+	logger.info("Class000020.method192 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+}
+
+if (Config.get().shouldWriteLogWarn(context)) {
+	logger.warn("Class000020.method192 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+}
+
+// The index is set before each check so a built exception records which of the three checkpoints
+// fired. If it is set after the check, the exception reports the previous checkpoint.
+context.instructionIndex = 1;
+
+if (Config.get().shouldFireEvent(context)) {
+	// The hit is counted before the exception is built, so the count includes this throw.
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+context.instructionIndex = 2;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+context.instructionIndex = 3;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+// This ends the whole JVM with status 0. No routing happens, and callers further up get no
+// exception or return.
+if (Config.get().shouldSuicide()) {
+	System.exit(0);
+}
+
+// This leaves without routing. It is a normal return, so the caller cannot tell it apart from a
+// finished route.
+if (Config.get().shouldRunAway(context)) {
+	return;
+}
+
+try {
+	// The 2 means two choices, matched by cases 0 and 1. Any other result matches no case and the
+	// method returns without calling a target.
+	int methodToCall = Config.get().getStickyPath(20, methodId, 2);
+	
+switch (methodToCall) {
+	
+	case 0:
+		continueStickyRoute(context);
+		return;
+
+	case 1: 
+		RouteTargetFourteen.runRandomArrayRoute(context);
+		return;
+
+}
+
+} catch (Exception e) {
+	// A target's failure is logged only when error logging is enabled, and is swallowed either
+	// way. The caller sees a normal return.
+	if (Config.get().shouldWriteLogError(context)) {
+		// These properties may be unset. SLF4J then prints "null" in those slots.
+		String serverName = System.getProperty("takipi.server.name");
+		String agentName = System.getProperty("takipi.name");
+		String deploymentName = System.getProperty("takipi.deployment.name");
+		// Three placeholders with four arguments makes SLF4J treat the trailing exception as a
+		// throwable and print its stack trace.
+		logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+	}
+}
+
+if (Boolean.parseBoolean("true")) {
+	return;
+}
+	}
+	
+/**
+ * Entry 193 of class 20, with the same step order as entry 192. Checkpoint faults propagate, and
+ * target failures are logged and swallowed.
+ */
+public static void dispatchSecondIntSetPath(Context context) throws Exception {
+
+// Must match the literal in updateContext and the "method193" log text.
+int methodId = 193;
+
+Integer entryPointNum = Config.get().entryPointIndex.get();
+Config.get().updateContext(context, entryPointNum, 20, 193);
+
+Set<Object> root = new HashSet<>(); 
+int sampleInt = 74;
+root.add(sampleInt);
+String currentTime = dateFormat.format(new Date());
+System.currentTimeMillis();
+
+if (Config.get().shouldWriteLogInfo(context)) {
+	logger.info("Class000020.method193 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+}
+
+if (Config.get().shouldWriteLogWarn(context)) {
+	logger.warn("Class000020.method193 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+}
+
+context.instructionIndex = 1;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+context.instructionIndex = 2;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+context.instructionIndex = 3;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+if (Config.get().shouldSuicide()) {
+	System.exit(0);
+}
+
+if (Config.get().shouldRunAway(context)) {
+	return;
+}
+
+try {
+	// Two choices. A result other than 0 or 1 routes nowhere.
+	int methodToCall = Config.get().getStickyPath(20, methodId, 2);
+	
+switch (methodToCall) {
+	
+	case 0:
+		RouteTargetThree.runPrimaryFlow(context);
+		return;
+
+	case 1: 
+		RouteTargetEleven.runLongListDispatch2(context);
+		return;
+
+}
+
+} catch (Exception e) {
+	if (Config.get().shouldWriteLogError(context)) {
+		String serverName = System.getProperty("takipi.server.name");
+		String agentName = System.getProperty("takipi.name");
+		String deploymentName = System.getProperty("takipi.deployment.name");
+		logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+	}
+}
+
+if (Boolean.parseBoolean("true")) {
+	return;
+}
+	}
+	
+/**
+ * Entry 194 of class 20, with the same step order as entry 192.
+ */
+public static void dispatchBoolStringSetPath(Context context) throws Exception {
+
+// Must match the literal in updateContext and the "method194" log text.
+int methodId = 194;
+
+Integer entryPointNum = Config.get().entryPointIndex.get();
+Config.get().updateContext(context, entryPointNum, 20, 194);
+
+Set<Object> root = new HashSet<>(); 
+boolean sampleBool = false;
+root.add(sampleBool);
+String sampleString = "StrNjdhmnfjgpc";
+root.add(sampleString);
+String currentTime = dateFormat.format(new Date());
+System.currentTimeMillis();
+
+if (Config.get().shouldWriteLogInfo(context)) {
+	logger.info("Class000020.method194 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+}
+
+if (Config.get().shouldWriteLogWarn(context)) {
+	logger.warn("Class000020.method194 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+}
+
+context.instructionIndex = 1;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+context.instructionIndex = 2;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+context.instructionIndex = 3;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+if (Config.get().shouldSuicide()) {
+	System.exit(0);
+}
+
+if (Config.get().shouldRunAway(context)) {
+	return;
+}
+
+try {
+	// Two choices. A result other than 0 or 1 routes nowhere.
+	int methodToCall = Config.get().getStickyPath(20, methodId, 2);
+	
+switch (methodToCall) {
+	
+	case 0:
+		RouteTargetSeventeen.runMainPath(context);
+		return;
+
+	case 1: 
+		RouteTargetThree.runSecondaryFlow(context);
+		return;
+
+}
+
+} catch (Exception e) {
+	if (Config.get().shouldWriteLogError(context)) {
+		String serverName = System.getProperty("takipi.server.name");
+		String agentName = System.getProperty("takipi.name");
+		String deploymentName = System.getProperty("takipi.deployment.name");
+		logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+	}
+}
+
+if (Boolean.parseBoolean("true")) {
+	return;
+}
+	}
+	
+/**
+ * Entry 195 of class 20, with the same step order as entry 192.
+ */
+public static void dispatchRandomArrayPath(Context context) throws Exception {
+
+// Must match the literal in updateContext and the "method195" log text.
+int methodId = 195;
+
+Integer entryPointNum = Config.get().entryPointIndex.get();
+Config.get().updateContext(context, entryPointNum, 20, 195);
+
+// Slot 0 holds the boolean. The loop fills slots 1 through 7, giving 8 entries in all.
+Object[] root = new Object[8]; 
+boolean sampleBool = true;
+root[0] = sampleBool;
+for (int i=1; i<8; i++) {
+	Config.get();
+	root[i] = Config.getRandom().nextInt(1000);
+}
+String currentTime = dateFormat.format(new Date());
+System.currentTimeMillis();
+
+if (Config.get().shouldWriteLogInfo(context)) {
+	logger.info("Class000020.method195 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+}
+
+if (Config.get().shouldWriteLogWarn(context)) {
+	logger.warn("Class000020.method195 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+}
+
+context.instructionIndex = 1;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+context.instructionIndex = 2;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+context.instructionIndex = 3;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+if (Config.get().shouldSuicide()) {
+	System.exit(0);
+}
+
+if (Config.get().shouldRunAway(context)) {
+	return;
+}
+
+try {
+	// Two choices. A result other than 0 or 1 routes nowhere.
+	int methodToCall = Config.get().getStickyPath(20, methodId, 2);
+	
+switch (methodToCall) {
+	
+	case 0:
+		RouteTargetEleven.runFirstMapFlow(context);
+		return;
+
+	case 1: 
+		RouteTargetSeventeen.runSidePath(context);
+		return;
+
+}
+
+} catch (Exception e) {
+	if (Config.get().shouldWriteLogError(context)) {
+		String serverName = System.getProperty("takipi.server.name");
+		String agentName = System.getProperty("takipi.name");
+		String deploymentName = System.getProperty("takipi.deployment.name");
+		logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+	}
+}
+
+if (Boolean.parseBoolean("true")) {
+	return;
+}
+	}
+	
+/**
+ * Entry 196 of class 20, with the same step order as entry 192.
+ */
+public static void dispatchBooleanListPath(Context context) throws Exception {
+
+// Must match the literal in updateContext and the "method196" log text.
+int methodId = 196;
+
+Integer entryPointNum = Config.get().entryPointIndex.get();
+Config.get().updateContext(context, entryPointNum, 20, 196);
+
+List<Object> root = new LinkedList<>(); 
+boolean sampleBool = true;
+root.add(sampleBool);
+String currentTime = dateFormat.format(new Date());
+System.currentTimeMillis();
+
+if (Config.get().shouldWriteLogInfo(context)) {
+	logger.info("Class000020.method196 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+}
+
+if (Config.get().shouldWriteLogWarn(context)) {
+	logger.warn("Class000020.method196 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+}
+
+context.instructionIndex = 1;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+context.instructionIndex = 2;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+context.instructionIndex = 3;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+if (Config.get().shouldSuicide()) {
+	System.exit(0);
+}
+
+if (Config.get().shouldRunAway(context)) {
+	return;
+}
+
+try {
+	// Two choices. A result other than 0 or 1 routes nowhere.
+	int methodToCall = Config.get().getStickyPath(20, methodId, 2);
+	
+switch (methodToCall) {
+	
+	case 0:
+		RouteTargetNine.executeGuardedRouteEight(context);
+		return;
+
+	case 1: 
+		RouteTargetSeven.routeSetOne(context);
+		return;
+
+}
+
+} catch (Exception e) {
+	if (Config.get().shouldWriteLogError(context)) {
+		String serverName = System.getProperty("takipi.server.name");
+		String agentName = System.getProperty("takipi.name");
+		String deploymentName = System.getProperty("takipi.deployment.name");
+		logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+	}
+}
+
+if (Boolean.parseBoolean("true")) {
+	return;
+}
+	}
+	
+/**
+ * Entry 197 of class 20, with the same step order as entry 192.
+ */
+public static void dispatchLongBoolSetPath(Context context) throws Exception {
+
+// Must match the literal in updateContext and the "method197" log text.
+int methodId = 197;
+
+Integer entryPointNum = Config.get().entryPointIndex.get();
+Config.get().updateContext(context, entryPointNum, 20, 197);
+
+Set<Object> root = new HashSet<>(); 
+long sampleLong = -4314555251019705781L;
+root.add(sampleLong);
+boolean sampleBool = true;
+root.add(sampleBool);
+String currentTime = dateFormat.format(new Date());
+System.currentTimeMillis();
+
+if (Config.get().shouldWriteLogInfo(context)) {
+	logger.info("Class000020.method197 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+}
+
+if (Config.get().shouldWriteLogWarn(context)) {
+	logger.warn("Class000020.method197 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+}
+
+context.instructionIndex = 1;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+context.instructionIndex = 2;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+context.instructionIndex = 3;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+if (Config.get().shouldSuicide()) {
+	System.exit(0);
+}
+
+if (Config.get().shouldRunAway(context)) {
+	return;
+}
+
+try {
+	// Two choices. A result other than 0 or 1 routes nowhere.
+	int methodToCall = Config.get().getStickyPath(20, methodId, 2);
+	
+switch (methodToCall) {
+	
+	case 0:
+		// This routes back into the shared dispatcher rather than a numbered route target. A
+		// failure there is still caught and logged below.
+		EntryPointDispatcher.dispatchBooleanSetPair(context);
+		return;
+
+	case 1: 
+		RouteTargetTen.runTargetFlow(context);
+		return;
+
+}
+
+} catch (Exception e) {
+	if (Config.get().shouldWriteLogError(context)) {
+		String serverName = System.getProperty("takipi.server.name");
+		String agentName = System.getProperty("takipi.name");
+		String deploymentName = System.getProperty("takipi.deployment.name");
+		logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+	}
+}
+
+if (Boolean.parseBoolean("true")) {
+	return;
+}
+	}
+	
+/**
+ * Entry 198 of class 20, with the same step order as entry 192.
+ */
+public static void dispatchIntPairSetPath(Context context) throws Exception {
+
+// Must match the literal in updateContext and the "method198" log text.
+int methodId = 198;
+
+Integer entryPointNum = Config.get().entryPointIndex.get();
+Config.get().updateContext(context, entryPointNum, 20, 198);
+
+Set<Object> root = new HashSet<>(); 
+int sampleInt = 418;
+root.add(sampleInt);
+int sampleInt2 = 47;
+root.add(sampleInt2);
+String currentTime = dateFormat.format(new Date());
+System.currentTimeMillis();
+
+if (Config.get().shouldWriteLogInfo(context)) {
+	logger.info("Class000020.method198 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+}
+
+if (Config.get().shouldWriteLogWarn(context)) {
+	logger.warn("Class000020.method198 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+}
+
+context.instructionIndex = 1;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+context.instructionIndex = 2;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+context.instructionIndex = 3;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+if (Config.get().shouldSuicide()) {
+	System.exit(0);
+}
+
+if (Config.get().shouldRunAway(context)) {
+	return;
+}
+
+try {
+	// Two choices. A result other than 0 or 1 routes nowhere.
+	int methodToCall = Config.get().getStickyPath(20, methodId, 2);
+	
+switch (methodToCall) {
+	
+	case 0:
+		RouteTargetSixteen.resolveTarget(context);
+		return;
+
+	case 1: 
+		RouteTargetFourteen.runLongArrayAltPath(context);
+		return;
+
+}
+
+} catch (Exception e) {
+	if (Config.get().shouldWriteLogError(context)) {
+		String serverName = System.getProperty("takipi.server.name");
+		String agentName = System.getProperty("takipi.name");
+		String deploymentName = System.getProperty("takipi.deployment.name");
+		logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+	}
+}
+
+if (Boolean.parseBoolean("true")) {
+	return;
+}
+	}
+	
+/**
+ * Entry 199 of class 20, with the same step order as entry 192.
+ */
+public static void dispatchLongListPath(Context context) throws Exception {
+
+// Must match the literal in updateContext and the "method199" log text.
+int methodId = 199;
+
+Integer entryPointNum = Config.get().entryPointIndex.get();
+Config.get().updateContext(context, entryPointNum, 20, 199);
+
+List<Object> root = new LinkedList<>(); 
+long sampleLong = 326763860846561017L;
+root.add(sampleLong);
+String currentTime = dateFormat.format(new Date());
+System.currentTimeMillis();
+
+if (Config.get().shouldWriteLogInfo(context)) {
+	logger.info("Class000020.method199 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+}
+
+if (Config.get().shouldWriteLogWarn(context)) {
+	logger.warn("Class000020.method199 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+}
+
+context.instructionIndex = 1;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+context.instructionIndex = 2;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+context.instructionIndex = 3;
+
+if (Config.get().shouldFireEvent(context)) {
+	BullshifierException.incHitsCount(context);
+	throw BullshifierException.build(context);
+}
+
+if (Config.get().shouldSuicide()) {
+	System.exit(0);
+}
+
+if (Config.get().shouldRunAway(context)) {
+	return;
+}
+
+try {
+	// Two choices. A result other than 0 or 1 routes nowhere.
+	int methodToCall = Config.get().getStickyPath(20, methodId, 2);
+	
+switch (methodToCall) {
+	
+	case 0:
+		RouteTargetFour.runBooleanSetPath(context);
+		return;
+
+	case 1: 
+		RouteTargetFive.runTargetRoute(context);
+		return;
+
+}
+
+} catch (Exception e) {
+	if (Config.get().shouldWriteLogError(context)) {
+		String serverName = System.getProperty("takipi.server.name");
+		String agentName = System.getProperty("takipi.name");
+		String deploymentName = System.getProperty("takipi.deployment.name");
+		logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+	}
+}
+
+if (Boolean.parseBoolean("true")) {
+	return;
+}
+	}
+	
+	
+}

@@ -1,0 +1,784 @@
+package generated.twenty.routing.sticky.path.dispatch;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Each public method is one routing step identified by entry point 20 and its own method index (24
+ * to 31). All eight run the same sequence: tag the context, log, pass three fault checkpoints,
+ * maybe exit or return, then hand off to one of two targets picked by a sticky path.
+ */
+public class StickyRouteDispatcher {
+
+  public static final Logger logger
+    = LoggerFactory.getLogger(StickyRouteDispatcher.class);
+
+  /**
+   * The trailing Z prints the numeric zone offset, such as +0200, directly after the seconds with
+   * no separator. This one instance is shared by every method in the class.
+   */
+  public static final SimpleDateFormat dateFormat
+    = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+  /**
+   * Checkpoint exceptions are thrown before the try block, so they propagate to the caller.
+   * Failures from the dispatched target are caught and only logged, so they never leave this
+   * method. Errors are not caught, because the handler only takes Exception.
+   */
+  public static void dispatchRouteAlpha(Context context) throws Exception {
+
+    // This pair of indices identifies the method to Config. The log label "Class000020.method024"
+    // repeats the same numbers as literals, so renumbering one means editing the other too.
+    int entryPointIndex = 20;
+    int currentMethodIndex = 24;
+
+    Integer currEntryPoint = Config.get().entryPointIndex.get();
+    // This must run before any shouldWrite or shouldFire query, because those calls receive the
+    // context this call fills in.
+    Config.get().updateContext(context, currEntryPoint, entryPointIndex, currentMethodIndex);
+
+    String stringValue = "StrHfxsnxptloe"; 
+    Set<Object> root = new java.util.HashSet<>(); 
+    root.add(stringValue); 
+    
+    // The timestamp is formatted once and shared by the info and warn lines. The millis value is
+    // read again inside each log call, so it can differ slightly from the formatted time.
+    String format = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000020.method024 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000020.method024 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+
+    // The index is set before each shouldFireEvent call so that an exception built from the
+    // context records which of the three checkpoints fired (1, 2 or 3).
+    context.instructionIndex = 1;
+
+    if (Config.get().shouldFireEvent(context)) {
+        // The hit count is incremented before the exception is built, so every thrown checkpoint
+        // exception has already been counted.
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 2;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 3;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    // This exits the whole JVM with status 0. It is reached only after all three checkpoints pass
+    // without throwing, and it runs before any dispatch.
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    // An early return here skips the dispatch entirely, and nothing further is logged for this
+    // call.
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+        // The last argument is the number of paths, and the switch below handles exactly 0 and 1.
+        // Any other return value runs neither branch and falls through silently.
+        int path = Config.get().getStickyPath(entryPointIndex, currentMethodIndex, 2);
+        switch(path) {
+          case 0: {
+            generated.eighteen.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchLongSetProbe(context);
+            break;
+          }
+
+          case 1: {
+            generated.nineteen.routing.sticky.path.dispatch.StickyPathDispatcher.runObjectArrayDispatch(context);
+            break;
+          }
+
+        }
+
+    } catch (Exception e) {
+      // Each property is null when it is not set, and SLF4J then prints "null" in its slot.
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        // There are three placeholders for the three names. Because e is passed as a trailing
+        // throwable, SLF4J prints its stack trace instead of filling a slot with it.
+        logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+      }
+    }
+
+    if (Boolean.parseBoolean("true")) {
+      return;
+    }
+  }
+
+  /**
+   * This has the same shape as dispatchRouteAlpha, with method index 25. Its targets are in
+   * packages five and four.
+   */
+  public static void dispatchRouteBravo(Context context) throws Exception {
+
+    int entryPointIndex = 20;
+    // This must stay in step with the "method025" literal in the log lines below.
+    int currentMethodIndex = 25;
+
+    Integer currEntryPoint = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, currEntryPoint, entryPointIndex, currentMethodIndex);
+
+    Map<Object,Object> root = new java.util.HashMap<>(); 
+        root.put("mapValVqzwspybctb","mapKeyMsfpvejsqux"); 
+        long secondValue = 5800339863178947201L; 
+        long secondKey = -3363786471651971486L; 
+        root.put("mapValAbywkhkhufp","mapKeyEqcjfaawfbi"); 
+        long firstKey = -344639036126479307L; 
+        int firstValue = 122; 
+    
+    String format = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000020.method025 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000020.method025 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 2;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 3;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+        // Any value other than 0 or 1 dispatches nothing.
+        int path = Config.get().getStickyPath(entryPointIndex, currentMethodIndex, 2);
+        switch(path) {
+          case 0: {
+            generated.five.routing.sticky.path.dispatch.RouteTargetFive.runEntryRoute(context);
+            break;
+          }
+
+          case 1: {
+            generated.four.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchRouteSeven(context);
+            break;
+          }
+
+        }
+
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+      }
+    }
+
+    if (Boolean.parseBoolean("true")) {
+      return;
+    }
+  }
+
+  /**
+   * This has the same shape as dispatchRouteAlpha, with method index 26. Path 0 stays within this
+   * class, while path 1 goes to package eighteen.
+   */
+  public static void dispatchRouteCharlie(Context context) throws Exception {
+
+    int entryPointIndex = 20;
+    // This must stay in step with the "method026" literal in the log lines below.
+    int currentMethodIndex = 26;
+
+    Integer currEntryPoint = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, currEntryPoint, entryPointIndex, currentMethodIndex);
+
+    Map<Object,Object> root = new java.util.HashMap<>(); 
+        String firstValue = "StrAfscsflywcs"; 
+        int firstKey = 805; 
+        root.put("mapValFrcihymzeqd","mapKeyFytqktmdvru"); 
+        int secondValue = 509; 
+        long secondKey = 2694816396052474406L; 
+        root.put("mapValObynyxqwxwm","mapKeyVfnblayxkmf"); 
+    
+    String format = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000020.method026 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000020.method026 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 2;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 3;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+        // Any value other than 0 or 1 dispatches nothing.
+        int path = Config.get().getStickyPath(entryPointIndex, currentMethodIndex, 2);
+        switch(path) {
+          case 0: {
+            runSingleIntSetProbe(context);
+            break;
+          }
+
+          case 1: {
+            generated.eighteen.routing.sticky.path.dispatch.StickyPathDispatcher.runBoolMapDispatch2(context);
+            break;
+          }
+
+        }
+
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+      }
+    }
+
+    if (Boolean.parseBoolean("true")) {
+      return;
+    }
+  }
+
+  /**
+   * This has the same shape as dispatchRouteAlpha, with method index 27. Its targets are in
+   * packages eleven and five.
+   */
+  public static void dispatchRouteDelta(Context context) throws Exception {
+
+    int entryPointIndex = 20;
+    // This must stay in step with the "method027" literal in the log lines below.
+    int currentMethodIndex = 27;
+
+    Integer currEntryPoint = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, currEntryPoint, entryPointIndex, currentMethodIndex);
+
+    Object[] root = new Object[5];
+        root[0] = false;
+        for (int i=1; i<5; i++) {
+          root[i] = Config.get().getRandom().nextInt(1000);
+        }
+
+    
+    String format = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000020.method027 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000020.method027 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 2;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 3;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+        // Any value other than 0 or 1 dispatches nothing.
+        int path = Config.get().getStickyPath(entryPointIndex, currentMethodIndex, 2);
+        switch(path) {
+          case 0: {
+            generated.eleven.routing.sticky.path.dispatch.StickyPathDispatcher.runStringRandomArray(context);
+            break;
+          }
+
+          case 1: {
+            generated.five.routing.sticky.path.dispatch.RouteTargetFive.runBranchRoute(context);
+            break;
+          }
+
+        }
+
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+      }
+    }
+
+    if (Boolean.parseBoolean("true")) {
+      return;
+    }
+  }
+
+  /**
+   * This has the same shape as dispatchRouteAlpha, with method index 28. Its targets are in
+   * packages four and eleven.
+   */
+  public static void dispatchRouteEcho(Context context) throws Exception {
+
+    int entryPointIndex = 20;
+    // This must stay in step with the "method028" literal in the log lines below.
+    int currentMethodIndex = 28;
+
+    Integer currEntryPoint = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, currEntryPoint, entryPointIndex, currentMethodIndex);
+
+    Object[] root = new Object[7];
+        root[0] = true;
+        for (int i=1; i<7; i++) {
+          root[i] = Config.get().getRandom().nextInt(1000);
+        }
+
+    
+    String format = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000020.method028 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000020.method028 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 2;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 3;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+        // Any value other than 0 or 1 dispatches nothing.
+        int path = Config.get().getStickyPath(entryPointIndex, currentMethodIndex, 2);
+        switch(path) {
+          case 0: {
+            generated.four.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchListOfLongs(context);
+            break;
+          }
+
+          case 1: {
+            generated.eleven.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchLongSet2(context);
+            break;
+          }
+
+        }
+
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+      }
+    }
+
+    if (Boolean.parseBoolean("true")) {
+      return;
+    }
+  }
+
+  /**
+   * This has the same shape as dispatchRouteAlpha, with method index 29. Its targets are package
+   * fifteen and generated.dispatch.
+   */
+  public static void dispatchRouteFoxtrot(Context context) throws Exception {
+
+    int entryPointIndex = 20;
+    // This must stay in step with the "method029" literal in the log lines below.
+    int currentMethodIndex = 29;
+
+    Integer currEntryPoint = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, currEntryPoint, entryPointIndex, currentMethodIndex);
+
+    Map<Object,Object> root = new java.util.HashMap<>(); 
+        String firstValue = "StrJdoxmorppze"; 
+        long firstKey = -1328198328716264590L; 
+        root.put("mapValZdyamjmzjay","mapKeyThygqwewdau"); 
+        int secondValue = 185; 
+        int secondKey = 170; 
+        root.put("mapValAqhhpffjqzf","mapKeyEyztlrnbogg"); 
+    
+    String format = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000020.method029 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000020.method029 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 2;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 3;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+        // Any value other than 0 or 1 dispatches nothing.
+        int path = Config.get().getStickyPath(entryPointIndex, currentMethodIndex, 2);
+        switch(path) {
+          case 0: {
+            generated.fifteen.routing.sticky.path.dispatch.StickyPathDispatcher.runStringListRoute(context);
+            break;
+          }
+
+          case 1: {
+            generated.dispatch.EntryPointDispatcher.executeRandomArrayProbe2(context);
+            break;
+          }
+
+        }
+
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+      }
+    }
+
+    if (Boolean.parseBoolean("true")) {
+      return;
+    }
+  }
+
+  /**
+   * This has the same shape as dispatchRouteAlpha, with method index 30. Its targets are in
+   * packages ten and fifteen.
+   */
+  public static void dispatchRouteGolf(Context context) throws Exception {
+
+    int entryPointIndex = 20;
+    // This must stay in step with the "method030" literal in the log lines below.
+    int currentMethodIndex = 30;
+
+    Integer currEntryPoint = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, currEntryPoint, entryPointIndex, currentMethodIndex);
+
+    List<Object> root = new java.util.LinkedList<>(); 
+        root.add(true); 
+        
+    String format = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000020.method030 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000020.method030 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 2;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 3;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+        // Any value other than 0 or 1 dispatches nothing.
+        int path = Config.get().getStickyPath(entryPointIndex, currentMethodIndex, 2);
+        switch(path) {
+          case 0: {
+            generated.ten.routing.sticky.path.dispatch.RouteTargetTen.runEntryRoute(context);
+            break;
+          }
+
+          case 1: {
+            generated.fifteen.routing.sticky.path.dispatch.StickyPathDispatcher.runBooleanListPath(context);
+            break;
+          }
+
+        }
+
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+      }
+    }
+
+    if (Boolean.parseBoolean("true")) {
+      return;
+    }
+  }
+
+  /**
+   * This has the same shape as dispatchRouteAlpha, with method index 31. Its targets are in
+   * packages two and six.
+   */
+  public static void dispatchRouteHotel(Context context) throws Exception {
+
+    int entryPointIndex = 20;
+    // This must stay in step with the "method031" literal in the log lines below.
+    int currentMethodIndex = 31;
+
+    Integer currEntryPoint = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, currEntryPoint, entryPointIndex, currentMethodIndex);
+
+    List<Object> root = new java.util.LinkedList<>(); 
+        root.add(false); 
+        String stringValue = "StrNkdajslhpmh"; 
+        root.add(stringValue); 
+        
+    String format = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000020.method031 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000020.method031 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 2;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    context.instructionIndex = 3;
+
+    if (Config.get().shouldFireEvent(context)) {
+        BullshifierException.incHitsCount(context);
+        throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+        // Any value other than 0 or 1 dispatches nothing.
+        int path = Config.get().getStickyPath(entryPointIndex, currentMethodIndex, 2);
+        switch(path) {
+          case 0: {
+            generated.two.routing.sticky.path.dispatch.StickyPathDispatcher.routeWithIntValueMap(context);
+            break;
+          }
+
+          case 1: {
+            // The target class has the same simple name as this class, so the fully qualified name
+            // is what selects the one in package six. Shortening it to the simple name would
+            // resolve to this class instead.
+            generated.six.routing.sticky.path.dispatch.StickyRouteDispatcher.runArrayDispatch(context);
+            break;
+          }
+
+        }
+
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+      }
+    }
+
+    if (Boolean.parseBoolean("true")) {
+      return;
+    }
+  }
+
+}
