@@ -3,6 +3,14 @@ package generated.amber.basin.cedar.delta.ember;
 import generated.dispatch.EntryPointDispatcher;
 import generated.thistle.umber.violet.willow.yarrow.RouteTargetFive;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
+import generated.acorn.birch.canyon.dune.fern.RouteTargetEleven;
+import generated.falcon.garnet.harbor.island.juniper.RouteTargetSeventeen;
+import generated.glacier.heron.iris.jasper.kelp.RouteTargetSeven;
+import generated.kestrel.lagoon.meadow.nectar.orchid.RouteTargetTwo;
+import generated.lotus.maple.nova.opal.prairie.RouteTargetThirteen;
+import generated.pebble.quartz.raven.sierra.thistle.RouteTargetTwelve;
+import generated.quill.reef.sage.tundra.umbra.RouteTargetEighteen;
+import generated.violet.walnut.aspen.bramble.clover.RouteTargetSixteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -571,4 +579,1370 @@ public static void dispatchStringPairMap(Context context) throws Exception{
 }
 if (Boolean.parseBoolean("true")) return; 
 }
+
+/**
+ * Entry points that each register in the shared Context, may throw a BullshifierException at one
+ * of three checkpoints, then call one of two fixed targets chosen by Config.getStickyPath. The
+ * class holds no state besides the logger and the date format.
+ */
+
+    /**
+     * Steps run in a fixed order: register in the context, log, three fire checks, the exit and
+     * early-return checks, then the two-way dispatch. Exceptions from the dispatched target are
+     * logged and swallowed, so only the three checkpoints throw out of this method.
+     */
+    public static void routeLongSeedOne(Context context) throws Exception {
+        final int METHOD_ID = 206;
+        Integer threadId = Config.get().entryPointIndex.get();
+        // Must run first: the log lines and every shouldFireEvent, shouldRunAway and getStickyPath
+        // decision below read the context this call fills in for METHOD_ID on the current entry
+        // point.
+        Config.get().updateContext(context, threadId, 19, METHOD_ID);
+
+        // Element 0 is a fixed long and the loop fills the rest. A length of 4 gives one Long
+        // followed by three Integers, each from 0 to 999, since nextInt(1000) never returns 1000.
+        Object[] seed = new Object[4];
+        seed[0] = (long)1156330398671130316L;
+        for (int i = 1; i < seed.length; i++) {
+            seed[i] = Config.get().getRandom().nextInt(1000);
+        }
+
+        // Taken once, so the info and warn lines share one formatted time, while their millis
+        // field is read separately for each line and can differ.
+        String timestamp = dateFormat.format(new Date());
+        long runningTime = System.currentTimeMillis();
+
+        // Each flag is read once here, so a single call can write the info line, the warn line,
+        // both or neither.
+        boolean shouldWriteLogInfo = Config.get().shouldWriteLogInfo(context);
+        boolean shouldWriteLogWarn = Config.get().shouldWriteLogWarn(context);
+
+        if (shouldWriteLogInfo) {
+            // The literal text names method206 and has to be kept in step with METHOD_ID. The four
+            // placeholders take the timestamp, the current millis, the frame depth and the
+            // previous fail rate from the context.
+            logger.info("Class000019.method206 called at " + "{} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", timestamp,
+                System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (shouldWriteLogWarn) {
+            logger.warn("Class000019.method206 called at " + "{} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", timestamp,
+                System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 1;
+        // instructionIndex is set just before each check, so an exception built here records which
+        // of the three checkpoints fired. If none fires, the context keeps the value 3 for the
+        // calls below.
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            // The hit is counted before the throw, because nothing after the throw runs.
+            throw BullshifierException.build(context);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        boolean shouldEnablePageTest = Boolean.parseBoolean("true");
+
+        // System.exit(0) ends the whole JVM with a success status. The catch block below and any
+        // finally blocks in callers do not run.
+        if (Config.get().shouldSuicide()) {
+            // bullshifier suicide
+            System.exit(0);
+        }
+        // Returning here skips the dispatch entirely, and the call counts as completed without
+        // error.
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        // Any Exception thrown by getStickyPath or by the chosen target is caught below and not
+        // rethrown.
+        try {
+            // The third argument matches the two cases below. The switch handles only 0 and 1, so
+            // any other result calls nothing and falls through to the end.
+            int methodToCall = Config.get().getStickyPath(19, METHOD_ID, 2);
+            switch (methodToCall) {
+                case 0:
+                    RouteTargetSeventeen.runRouteEntry(context);
+                    break;
+                case 1:
+                    RouteTargetTwo.guardedDispatchFour(context);
+                    break;
+            }
+        } catch (Exception e) {
+            // Logged only when the context allows error logging. Otherwise the caught exception is
+            // dropped without a trace.
+            if (Config.get().shouldWriteLogError(context)) {
+                // System.getProperty returns null for an unset property, and SLF4J prints that as
+                // "null" in the message.
+                String customerName = System.getProperty("takipi.server.name");
+                String appName = System.getProperty("takipi.name");
+                String appDeployment = System.getProperty("takipi.deployment.name");
+                // SLF4J treats the trailing exception as the throwable to print with its stack
+                // trace, not as a fourth placeholder value.
+                logger.error("An error from ({}/{}/{})", customerName, appName, appDeployment, e);
+            }
+        }
+
+        if (shouldEnablePageTest) {
+            return;
+        }
+    }
+    /**
+     * Same sequence and rules as routeLongSeedOne, for method 207. The seed holds one fixed Long
+     * and eight random Integers from 0 to 999. The dispatch goes to RouteTargetSeven or
+     * RouteTargetEighteen.
+     */
+    public static void routeLongSeedTwo(Context context) throws Exception {
+        final int METHOD_ID = 207;
+        Integer threadId = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, threadId, 19, METHOD_ID);
+
+        Object[] seed = new Object[9];
+        seed[0] = (long)3646913222605633925L;
+        for (int i = 1; i < seed.length; i++) {
+            seed[i] = Config.get().getRandom().nextInt(1000);
+        }
+
+        String timestamp = dateFormat.format(new Date());
+        long runningTime = System.currentTimeMillis();
+
+        boolean shouldWriteLogInfo = Config.get().shouldWriteLogInfo(context);
+        boolean shouldWriteLogWarn = Config.get().shouldWriteLogWarn(context);
+
+        if (shouldWriteLogInfo) {
+            // The text names method207 and has to be kept in step with METHOD_ID.
+            logger.info("Class000019.method207 called at " + "{} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", timestamp,
+                System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (shouldWriteLogWarn) {
+            logger.warn("Class000019.method207 called at " + "{} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", timestamp,
+                System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        boolean shouldEnablePageTest = Boolean.parseBoolean("true");
+
+        if (Config.get().shouldSuicide()) {
+            // bullshifier suicide
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            // Only results 0 and 1 make a call. Exceptions from either target end in the catch
+            // below.
+            int methodToCall = Config.get().getStickyPath(19, METHOD_ID, 2);
+            switch (methodToCall) {
+                case 0:
+                    RouteTargetSeven.dispatchBooleanSetTask(context);
+                    break;
+                case 1:
+                    RouteTargetEighteen.probeHashSetWithMixed(context);
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String customerName = System.getProperty("takipi.server.name");
+                String appName = System.getProperty("takipi.name");
+                String appDeployment = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", customerName, appName, appDeployment, e);
+            }
+        }
+
+        if (shouldEnablePageTest) {
+            return;
+        }
+    }
+    /**
+     * Same sequence as routeLongSeedOne, for method 208. The seed holds a fixed String followed by
+     * seven random Integers from 0 to 999. The dispatch goes to RouteTargetThirteen or
+     * RouteTargetTwo.
+     */
+    public static void routeStringSeed(Context context) throws Exception {
+        final int METHOD_ID = 208;
+        Integer threadId = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, threadId, 19, METHOD_ID);
+
+        Object[] seed = new Object[8];
+        seed[0] = (String)"StrGtiwcwtspiu";
+        for (int i = 1; i < seed.length; i++) {
+            seed[i] = Config.get().getRandom().nextInt(1000);
+        }
+
+        String timestamp = dateFormat.format(new Date());
+        long runningTime = System.currentTimeMillis();
+
+        boolean shouldWriteLogInfo = Config.get().shouldWriteLogInfo(context);
+        boolean shouldWriteLogWarn = Config.get().shouldWriteLogWarn(context);
+
+        if (shouldWriteLogInfo) {
+            // The text names method208 and has to be kept in step with METHOD_ID.
+            logger.info("Class000019.method208 called at " + "{} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", timestamp,
+                System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (shouldWriteLogWarn) {
+            logger.warn("Class000019.method208 called at " + "{} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", timestamp,
+                System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        boolean shouldEnablePageTest = Boolean.parseBoolean("true");
+
+        if (Config.get().shouldSuicide()) {
+            // bullshifier suicide
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int methodToCall = Config.get().getStickyPath(19, METHOD_ID, 2);
+            switch (methodToCall) {
+                case 0:
+                    RouteTargetThirteen.runRouteStep(context);
+                    break;
+                case 1:
+                    RouteTargetTwo.dispatchIntArrayTask(context);
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String customerName = System.getProperty("takipi.server.name");
+                String appName = System.getProperty("takipi.name");
+                String appDeployment = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", customerName, appName, appDeployment, e);
+            }
+        }
+
+        if (shouldEnablePageTest) {
+            return;
+        }
+    }
+    /**
+     * Same sequence as routeLongSeedOne, for method 209. The seed is a LinkedList holding a
+     * Boolean and a String, with no random part. The dispatch goes to RouteTargetFive or
+     * RouteTargetSeven.
+     */
+    public static void routeBoolStringSeed(Context context) throws Exception {
+        final int METHOD_ID = 209;
+        Integer threadId = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, threadId, 19, METHOD_ID);
+
+        List seed = new LinkedList();
+        seed.add((boolean)false);
+        seed.add((String)"StrQvlzhcdyqwb");
+
+        String timestamp = dateFormat.format(new Date());
+        long runningTime = System.currentTimeMillis();
+
+        boolean shouldWriteLogInfo = Config.get().shouldWriteLogInfo(context);
+        boolean shouldWriteLogWarn = Config.get().shouldWriteLogWarn(context);
+
+        if (shouldWriteLogInfo) {
+            // The text names method209 and has to be kept in step with METHOD_ID.
+            logger.info("Class000019.method209 called at " + "{} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", timestamp,
+                System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (shouldWriteLogWarn) {
+            logger.warn("Class000019.method209 called at " + "{} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", timestamp,
+                System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        boolean shouldEnablePageTest = Boolean.parseBoolean("true");
+
+        if (Config.get().shouldSuicide()) {
+            // bullshifier suicide
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int methodToCall = Config.get().getStickyPath(19, METHOD_ID, 2);
+            switch (methodToCall) {
+                case 0:
+                    generated.umber.valley.willow.yarrow.zephyr.RouteTargetFive.followRoute(context);
+                    break;
+                case 1:
+                    RouteTargetSeven.runStringMapEntry(context);
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String customerName = System.getProperty("takipi.server.name");
+                String appName = System.getProperty("takipi.name");
+                String appDeployment = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", customerName, appName, appDeployment, e);
+            }
+        }
+
+        if (shouldEnablePageTest) {
+            return;
+        }
+    }
+    /**
+     * Same sequence as routeLongSeedOne, for method 210. The seed list holds a single fixed Long.
+     * The dispatch goes to StickyRouteDispatcher or RouteTargetSixteen.
+     */
+    public static void routeListLongSeed(Context context) throws Exception {
+        final int METHOD_ID = 210;
+        Integer threadId = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, threadId, 19, METHOD_ID);
+
+        List seed = new LinkedList();
+        seed.add((long)-3563911884538058969L);
+
+        String timestamp = dateFormat.format(new Date());
+        long runningTime = System.currentTimeMillis();
+
+        boolean shouldWriteLogInfo = Config.get().shouldWriteLogInfo(context);
+        boolean shouldWriteLogWarn = Config.get().shouldWriteLogWarn(context);
+
+        if (shouldWriteLogInfo) {
+            // The text names method210 and has to be kept in step with METHOD_ID.
+            logger.info("Class000019.method210 called at " + "{} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", timestamp,
+                System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (shouldWriteLogWarn) {
+            logger.warn("Class000019.method210 called at " + "{} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", timestamp,
+                System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        boolean shouldEnablePageTest = Boolean.parseBoolean("true");
+
+        if (Config.get().shouldSuicide()) {
+            // bullshifier suicide
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int methodToCall = Config.get().getStickyPath(19, METHOD_ID, 2);
+            switch (methodToCall) {
+                case 0:
+                    generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.dispatchStringList3(context);
+                    break;
+                case 1:
+                    RouteTargetSixteen.runMixedListRoutine(context);
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String customerName = System.getProperty("takipi.server.name");
+                String appName = System.getProperty("takipi.name");
+                String appDeployment = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", customerName, appName, appDeployment, e);
+            }
+        }
+
+        if (shouldEnablePageTest) {
+            return;
+        }
+    }
+    /**
+     * Same sequence as routeLongSeedOne, for method 211. The seed holds one fixed Long and nine
+     * random Integers from 0 to 999. The dispatch goes to RouteTargetTwo or RouteTargetTwelve.
+     */
+    public static void routeLongSeedThree(Context context) throws Exception {
+        final int METHOD_ID = 211;
+        Integer threadId = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, threadId, 19, METHOD_ID);
+
+        Object[] seed = new Object[10];
+        seed[0] = (long)-8970701921539776926L;
+        for (int i = 1; i < seed.length; i++) {
+            seed[i] = Config.get().getRandom().nextInt(1000);
+        }
+
+        String timestamp = dateFormat.format(new Date());
+        long runningTime = System.currentTimeMillis();
+
+        boolean shouldWriteLogInfo = Config.get().shouldWriteLogInfo(context);
+        boolean shouldWriteLogWarn = Config.get().shouldWriteLogWarn(context);
+
+        if (shouldWriteLogInfo) {
+            // The text names method211 and has to be kept in step with METHOD_ID.
+            logger.info("Class000019.method211 called at " + "{} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", timestamp,
+                System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (shouldWriteLogWarn) {
+            logger.warn("Class000019.method211 called at " + "{} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", timestamp,
+                System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        boolean shouldEnablePageTest = Boolean.parseBoolean("true");
+
+        if (Config.get().shouldSuicide()) {
+            // bullshifier suicide
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int methodToCall = Config.get().getStickyPath(19, METHOD_ID, 2);
+            switch (methodToCall) {
+                case 0:
+                    RouteTargetTwo.dispatchObjectArrayFour(context);
+                    break;
+                case 1:
+                    RouteTargetTwelve.routeLinkedListTrace(context);
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String customerName = System.getProperty("takipi.server.name");
+                String appName = System.getProperty("takipi.name");
+                String appDeployment = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", customerName, appName, appDeployment, e);
+            }
+        }
+
+        if (shouldEnablePageTest) {
+            return;
+        }
+    }
+    /**
+     * Same sequence as routeLongSeedOne, for method 212. The seed list holds a single Boolean. The
+     * dispatch goes to RouteTargetEleven or RouteTargetTwelve.
+     */
+    public static void routeBoolSeed(Context context) throws Exception {
+        final int METHOD_ID = 212;
+        Integer threadId = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, threadId, 19, METHOD_ID);
+
+        List seed = new LinkedList();
+        seed.add((boolean)false);
+
+        String timestamp = dateFormat.format(new Date());
+        long runningTime = System.currentTimeMillis();
+
+        boolean shouldWriteLogInfo = Config.get().shouldWriteLogInfo(context);
+        boolean shouldWriteLogWarn = Config.get().shouldWriteLogWarn(context);
+
+        if (shouldWriteLogInfo) {
+            // The text names method212 and has to be kept in step with METHOD_ID.
+            logger.info("Class000019.method212 called at " + "{} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", timestamp,
+                System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (shouldWriteLogWarn) {
+            logger.warn("Class000019.method212 called at " + "{} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", timestamp,
+                System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        boolean shouldEnablePageTest = Boolean.parseBoolean("true");
+
+        if (Config.get().shouldSuicide()) {
+            // bullshifier suicide
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int methodToCall = Config.get().getStickyPath(19, METHOD_ID, 2);
+            switch (methodToCall) {
+                case 0:
+                    RouteTargetEleven.enterRoute(context);
+                    break;
+                case 1:
+                    RouteTargetTwelve.dispatchMapLongRoute(context);
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String customerName = System.getProperty("takipi.server.name");
+                String appName = System.getProperty("takipi.name");
+                String appDeployment = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", customerName, appName, appDeployment, e);
+            }
+        }
+
+        if (shouldEnablePageTest) {
+            return;
+        }
+    }
+    /**
+     * Same sequence as routeLongSeedOne, for method 213. The seed list holds a Boolean and an
+     * Integer. The dispatch goes to StickyRouteDispatcher or to the unqualified runArrayDispatch.
+     */
+    public static void routeBoolIntSeed(Context context) throws Exception {
+        final int METHOD_ID = 213;
+        Integer threadId = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, threadId, 19, METHOD_ID);
+
+        List seed = new LinkedList();
+        seed.add((boolean)false);
+        seed.add((int)771);
+
+        String timestamp = dateFormat.format(new Date());
+        long runningTime = System.currentTimeMillis();
+
+        boolean shouldWriteLogInfo = Config.get().shouldWriteLogInfo(context);
+        boolean shouldWriteLogWarn = Config.get().shouldWriteLogWarn(context);
+
+        if (shouldWriteLogInfo) {
+            // The text names method213 and has to be kept in step with METHOD_ID.
+            logger.info("Class000019.method213 called at " + "{} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", timestamp,
+                System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (shouldWriteLogWarn) {
+            logger.warn("Class000019.method213 called at " + "{} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", timestamp,
+                System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // bullshifier instrumentation
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        boolean shouldEnablePageTest = Boolean.parseBoolean("true");
+
+        if (Config.get().shouldSuicide()) {
+            // bullshifier suicide
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+        try {
+            int methodToCall = Config.get().getStickyPath(19, METHOD_ID, 2);
+            switch (methodToCall) {
+                case 0:
+                    generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runBooleanArrayDecoy(context);
+                    break;
+                case 1:
+                    // The same context is passed on, so this call sees the instructionIndex and
+                    // the method registration left by this method until it updates them itself.
+                    runArrayDispatch(context);
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String customerName = System.getProperty("takipi.server.name");
+                String appName = System.getProperty("takipi.name");
+                String appDeployment = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", customerName, appName, appDeployment, e);
+            }
+        }
+
+        if (shouldEnablePageTest) {
+            return;
+        }
+    }
+/**
+ * Holds eight static entry points with the same shape. Each stamps the context with class 19 and
+ * its own method id, may log, may throw at three numbered points, may end the process or return
+ * early, and then hands off to one of two other routines chosen by getStickyPath.
+ */
+
+    /**
+     * Method id 848. The literal passed to updateContext and localMethodId must stay equal, or the
+     * sticky-path lookup and the context would refer to different methods. The log text names the
+     * same pair as Class000019.method848.
+     */
+    public static void dispatchFirstBranch(Context callContext) throws Exception {
+        int localMethodId = 848;
+        Integer currentEntryPoint = Config.get().entryPointIndex.get();
+        // This runs before any check below because every shouldWriteLog* and shouldFireEvent call
+        // is handed this context.
+        Config.get().updateContext(callContext, currentEntryPoint, 19, 848);
+
+        Map<Object, Object> root = new HashMap<>();
+        int intValue = 403;
+        boolean flag = true;
+        root.put("mapValQpmlgwafrir", "mapKeyNszvanupbxx");
+        long longValue = -9208157916486114447L;
+        String text = "StrTlkwqklfnyn";
+        root.put("mapValRnzcxgxctkd", "mapKeyDqihdeqjohm");
+
+        // The timestamp is taken once and shared by the info and warn lines. The millis argument
+        // is read separately for each line, so it can differ slightly from the formatted time.
+        String logTimestamp = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        // The info and warn checks are independent, so one call can write both lines, either one,
+        // or neither.
+        if (Config.get().shouldWriteLogInfo(callContext)) {
+            logger.info("Class000019.method848 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", logTimestamp, System.currentTimeMillis(), callContext.framesDepth, callContext.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(callContext)) {
+            logger.warn("Class000019.method848 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", logTimestamp, System.currentTimeMillis(), callContext.framesDepth, callContext.lastSpotPrecentage);
+        }
+
+        // The index is set before each check. Anything reading the context at that point therefore
+        // sees 1, 2 or 3, which tells the three throw sites apart.
+        callContext.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(callContext)) {
+            // The hit is counted before the exception is built, so the count is updated whenever
+            // this site throws.
+            helpers.BullshifierException.incHitsCount(callContext);
+            // This throw is outside the try below, so it always reaches the caller through the
+            // declared throws Exception.
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        callContext.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        callContext.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        // Exit status 0 ends the whole JVM, not just this call. It is checked only after the three
+        // throw points, so a throw there takes precedence.
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        // An early return here skips the hand-off entirely, and the method ends normally.
+        if (Config.get().shouldRunAway(callContext)) {
+            return;
+        }
+
+        try {
+            // The third argument is 2, and the switch handles only 0 and 1. Any other value falls
+            // to default, and the method returns without calling anything.
+            int branchSelector = Config.get().getStickyPath(19, localMethodId, 2);
+            // Each case returns right after its call, so at most one downstream routine runs per
+            // invocation.
+            switch (branchSelector) {
+                case 0:
+                    generated.fjord.grove.hazel.iris.jade.StickyRouteDispatcher.dispatchPaddedArrayTask(callContext);
+                    return;
+                case 1:
+                    generated.estuary.fern.glacier.heron.ivy.RouteTargetFive.runRoute(callContext);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception ignored) {
+            if(Config.get().shouldWriteLogError(callContext)) {
+                // System.getProperty returns null for an unset key, and SLF4J prints such a value
+                // as "null".
+                String systemName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                // The message has three placeholders and four arguments. SLF4J treats the trailing
+                // Throwable as the exception to log with its stack trace, not as a value to fill
+                // in.
+                logger.error("An error from ({}/{}/{})", systemName, agentName, deploymentName, ignored);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Method id 849. The flow matches dispatchFirstBranch: logging, three throw points, exit,
+     * early return, then a sticky choice between two targets.
+     */
+    public static void dispatchSecondBranch(Context callContext) throws Exception {
+        int localMethodId = 849;
+        Integer currentEntryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(callContext, currentEntryPoint, 19, 849);
+
+        Set<Object> root = new HashSet<>();
+        int firstValue = 611;
+        root.add(firstValue);
+        int secondValue = 950;
+        root.add(secondValue);
+
+        String logTimestamp = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(callContext)) {
+            logger.info("Class000019.method849 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", logTimestamp, System.currentTimeMillis(), callContext.framesDepth, callContext.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(callContext)) {
+            logger.warn("Class000019.method849 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", logTimestamp, System.currentTimeMillis(), callContext.framesDepth, callContext.lastSpotPrecentage);
+        }
+
+        callContext.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        callContext.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        callContext.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(callContext)) {
+            return;
+        }
+
+        try {
+            // Values other than 0 or 1 reach default and cause no call.
+            int branchSelector = Config.get().getStickyPath(19, localMethodId, 2);
+            switch (branchSelector) {
+                case 0:
+                    generated.falcon.garnet.harbor.island.jasper.RouteTargetSeventeen.runRoute(callContext);
+                    return;
+                case 1:
+                    generated.pebble.quartz.raven.summit.thistle.StickyRouteDispatcher.runBooleanListDispatch(callContext);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception ignored) {
+            if(Config.get().shouldWriteLogError(callContext)) {
+                String systemName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", systemName, agentName, deploymentName, ignored);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Method id 850. localMethodId and the literal in updateContext must match.
+     */
+    public static void dispatchThirdBranch(Context callContext) throws Exception {
+        int localMethodId = 850;
+        Integer currentEntryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(callContext, currentEntryPoint, 19, 850);
+
+        Map<Object, Object> root = new HashMap<>();
+        int intValue = 869;
+        long longValue = 7390915218592771221L;
+        root.put("mapValFpehcdnawch", "mapKeyAqayxwvahkr");
+
+        String logTimestamp = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(callContext)) {
+            logger.info("Class000019.method850 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", logTimestamp, System.currentTimeMillis(), callContext.framesDepth, callContext.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(callContext)) {
+            logger.warn("Class000019.method850 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", logTimestamp, System.currentTimeMillis(), callContext.framesDepth, callContext.lastSpotPrecentage);
+        }
+
+        callContext.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        callContext.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        callContext.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(callContext)) {
+            return;
+        }
+
+        try {
+            // The same two-way sticky choice is used, keyed by class 19 and method 850.
+            int branchSelector = Config.get().getStickyPath(19, localMethodId, 2);
+            switch (branchSelector) {
+                case 0:
+                    generated.juniper.kelp.lichen.marsh.nettle.StickyPathDispatcher.runIntArrayProbe2(callContext);
+                    return;
+                case 1:
+                    generated.oasis.prairie.quill.reef.sorrel.RouteTargetThirteen.runRoute(callContext);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception ignored) {
+            if(Config.get().shouldWriteLogError(callContext)) {
+                String systemName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", systemName, agentName, deploymentName, ignored);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Method id 851. The same flow applies, with an 11-slot array built before logging.
+     */
+    public static void dispatchFourthBranch(Context callContext) throws Exception {
+        int localMethodId = 851;
+        Integer currentEntryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(callContext, currentEntryPoint, 19, 851);
+
+        Object[] root = new Object[11];
+        String text = "StrTbfkjsbxygr";
+        root[0] = text;
+        // Slot 0 keeps the string, and slots 1 to 10 each get a value from 0 to 999, because
+        // nextInt(1000) excludes 1000. That is ten draws from the generator returned by
+        // getRandom(). Changing the array size or loop bound changes how many values are consumed
+        // from it before the checks below.
+        for(int i=1; i<11 ; i++){ root[i] = Config.get().getRandom().nextInt(1000); }
+
+        String logTimestamp = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(callContext)) {
+            logger.info("Class000019.method851 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", logTimestamp, System.currentTimeMillis(), callContext.framesDepth, callContext.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(callContext)) {
+            logger.warn("Class000019.method851 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", logTimestamp, System.currentTimeMillis(), callContext.framesDepth, callContext.lastSpotPrecentage);
+        }
+
+        callContext.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        callContext.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        callContext.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(callContext)) {
+            return;
+        }
+
+        try {
+            // The sticky choice is keyed by class 19 and method 851. Only 0 and 1 dispatch.
+            int branchSelector = Config.get().getStickyPath(19, localMethodId, 2);
+            switch (branchSelector) {
+                case 0:
+                    generated.alder.birch.coral.dahlia.egret.RouteTargetTwenty.runEntryAlpha(callContext);
+                    return;
+                case 1:
+                    generated.kestrel.lagoon.meadow.nectar.orchid.RouteTargetFour.dispatchRandomLong(callContext);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception ignored) {
+            if(Config.get().shouldWriteLogError(callContext)) {
+                String systemName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", systemName, agentName, deploymentName, ignored);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Method id 852. localMethodId and the literal in updateContext must match.
+     */
+    public static void dispatchFifthBranch(Context callContext) throws Exception {
+        int localMethodId = 852;
+        Integer currentEntryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(callContext, currentEntryPoint, 19, 852);
+
+        Map<Object, Object> root = new HashMap<>();
+        int intValue = 281;
+        long longValue = 439061282293042791L;
+        root.put("mapValEdwiqdszgrb", "mapKeyGtdeqzhkwvw");
+        String text = "StrUvxtxfbvppm";
+        int secondIntValue = 509;
+        root.put("mapValVbiqorbzohs", "mapKeyEomjimmopgb");
+
+        String logTimestamp = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(callContext)) {
+            logger.info("Class000019.method852 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", logTimestamp, System.currentTimeMillis(), callContext.framesDepth, callContext.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(callContext)) {
+            logger.warn("Class000019.method852 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", logTimestamp, System.currentTimeMillis(), callContext.framesDepth, callContext.lastSpotPrecentage);
+        }
+
+        callContext.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        callContext.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        callContext.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(callContext)) {
+            return;
+        }
+
+        try {
+            // The sticky choice is keyed by class 19 and method 852. Any other value falls through
+            // to the final return.
+            int branchSelector = Config.get().getStickyPath(19, localMethodId, 2);
+            switch (branchSelector) {
+                case 0:
+                    generated.tundra.umber.valley.willow.yarrow.StickyPathDispatcher.runStringSetRoute2(callContext);
+                    return;
+                case 1:
+                    generated.zephyr.acorn.bramble.canyon.dune.RouteTargetTen.runRoute(callContext);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception ignored) {
+            if(Config.get().shouldWriteLogError(callContext)) {
+                String systemName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", systemName, agentName, deploymentName, ignored);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Method id 853. The same flow applies as in the other branches.
+     */
+    public static void dispatchSixthBranch(Context callContext) throws Exception {
+        int localMethodId = 853;
+        Integer currentEntryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(callContext, currentEntryPoint, 19, 853);
+
+        Set<Object> root = new HashSet<>();
+        int intValue = 481;
+        root.add(intValue);
+
+        String logTimestamp = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(callContext)) {
+            logger.info("Class000019.method853 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", logTimestamp, System.currentTimeMillis(), callContext.framesDepth, callContext.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(callContext)) {
+            logger.warn("Class000019.method853 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", logTimestamp, System.currentTimeMillis(), callContext.framesDepth, callContext.lastSpotPrecentage);
+        }
+
+        callContext.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        callContext.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        callContext.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(callContext)) {
+            return;
+        }
+
+        try {
+            // The sticky choice is keyed by class 19 and method 853.
+            int branchSelector = Config.get().getStickyPath(19, localMethodId, 2);
+            switch (branchSelector) {
+                case 0:
+                    generated.tundra.umber.valley.willow.yarrow.StickyPathDispatcher.runStringCheck(callContext);
+                    return;
+                case 1:
+                    generated.oasis.prairie.quill.reef.sorrel.RouteTargetThirteen.runAlternateRoute(callContext);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception ignored) {
+            if(Config.get().shouldWriteLogError(callContext)) {
+                String systemName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", systemName, agentName, deploymentName, ignored);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Method id 854. localMethodId and the literal in updateContext must match.
+     */
+    public static void dispatchSeventhBranch(Context callContext) throws Exception {
+        int localMethodId = 854;
+        Integer currentEntryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(callContext, currentEntryPoint, 19, 854);
+
+        Map<Object, Object> root = new HashMap<>();
+        int intValue = 213;
+        int secondIntValue = 204;
+        root.put("mapValTghpsjjqgzl", "mapKeyDkufexzqjtj");
+
+        String logTimestamp = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(callContext)) {
+            logger.info("Class000019.method854 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", logTimestamp, System.currentTimeMillis(), callContext.framesDepth, callContext.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(callContext)) {
+            logger.warn("Class000019.method854 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", logTimestamp, System.currentTimeMillis(), callContext.framesDepth, callContext.lastSpotPrecentage);
+        }
+
+        callContext.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        callContext.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        callContext.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(callContext)) {
+            return;
+        }
+
+        try {
+            // The sticky choice is keyed by class 19 and method 854.
+            int branchSelector = Config.get().getStickyPath(19, localMethodId, 2);
+            switch (branchSelector) {
+                case 0:
+                    generated.timber.upland.violet.wren.yucca.StickyPathDispatcher.dispatchStringMapStage(callContext);
+                    return;
+                case 1:
+                    generated.estuary.fern.glacier.heron.ivy.RouteTargetFive.runAlternateRoute(callContext);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception ignored) {
+            if(Config.get().shouldWriteLogError(callContext)) {
+                String systemName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", systemName, agentName, deploymentName, ignored);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Method id 855. The same flow applies, with an 8-slot array built before logging.
+     */
+    public static void dispatchEighthBranch(Context callContext) throws Exception {
+        int localMethodId = 855;
+        Integer currentEntryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(callContext, currentEntryPoint, 19, 855);
+
+        Object[] root = new Object[8];
+        long longValue = 7660325615518514798L;
+        root[0] = longValue;
+        // Slot 0 holds the long, and slots 1 to 7 get values from 0 to 999. That is seven draws
+        // from the generator returned by getRandom(), taken before any check runs.
+        for(int i=1; i<8 ; i++){ root[i] = Config.get().getRandom().nextInt(1000); }
+
+        String logTimestamp = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(callContext)) {
+            logger.info("Class000019.method855 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", logTimestamp, System.currentTimeMillis(), callContext.framesDepth, callContext.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(callContext)) {
+            logger.warn("Class000019.method855 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", logTimestamp, System.currentTimeMillis(), callContext.framesDepth, callContext.lastSpotPrecentage);
+        }
+
+        callContext.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        callContext.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        callContext.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(callContext)) {
+            helpers.BullshifierException.incHitsCount(callContext);
+            throw helpers.BullshifierException.build(callContext);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(callContext)) {
+            return;
+        }
+
+        try {
+            // The sticky choice is keyed by class 19 and method 855. Only 0 and 1 lead to a call.
+            int branchSelector = Config.get().getStickyPath(19, localMethodId, 2);
+            switch (branchSelector) {
+                case 0:
+                    generated.oasis.prairie.quill.reef.sorrel.RouteTargetThirteen.runFallbackRoute(callContext);
+                    return;
+                case 1:
+                    generated.juniper.kelp.lichen.marsh.nettle.StickyPathDispatcher.runStringMapPath2(callContext);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception ignored) {
+            if(Config.get().shouldWriteLogError(callContext)) {
+                String systemName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", systemName, agentName, deploymentName, ignored);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
 }

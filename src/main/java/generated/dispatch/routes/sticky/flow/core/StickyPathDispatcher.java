@@ -15,6 +15,16 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import generated.dispatch.EntryPointDispatcher;
+import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
+import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
+import generated.targets.bools.arrays.route.handlers.RouteTargetEleven;
+import generated.targets.longs.sets.relay.handlers.RouteTargetEighteen;
+import generated.targets.maps.longs.bools.handlers.RouteTargetSeven;
+import generated.targets.plain.relay.hops.handlers.RouteTargetFifteen;
+import generated.targets.plain.steps.chain.link.RouteTargetThree;
+import generated.targets.random.arrays.probe.runner.RouteTargetTen;
+import generated.targets.sticky.hops.relay.steps.RouteTargetThirteen;
 
 /**
  * Each public method runs the same fixed sequence on the shared Context. It tags the context,
@@ -720,4 +730,783 @@ public class StickyPathDispatcher {
 		return;
 	}
 
+// Dispatch methods: each one logs, may fire a fault event, and then follows a sticky path to another route.
+    /**
+     * Method 628 of class 12. After three fault checks it follows the sticky path to
+     * runScenario517 or runRoute793. Exceptions from the checks leave the method, while exceptions
+     * from the chosen target are logged and swallowed here.
+     */
+    public static void runMixedArrayTask(Context context) throws Exception 
+    {			
+        int methodId = 628;
+        
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        
+        // This runs before any call that takes the context, so the logging, fault and run-away
+        // decisions see class 12 and this method id. The 12 must match the class number given to
+        // getStickyPath, and methodId must match the number in the log text.
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
+        
+        Object[] root = new Object[5];
+        // Slot 0 is always 286. Slots 1 to 4 each get nextInt(1000), so each holds a value from 0
+        // to 999.
+        int firstValue = 286;
+        root[0] = firstValue;
+        for (int loop = 1; loop<5; ++loop) {
+            root[loop] = Config.get().getRandom().nextInt(1000);
+        }
+        // The time is formatted once, so the info and warn lines print the same time. Their millis
+        // values are read separately and can differ.
+        String time = dateFormat.format(new Date());
+        long lastCallMillis = System.currentTimeMillis();
+    
+        if(Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000012.method628 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+    
+        if(Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000012.method628 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        
+    
+
+	// The index must be set before each shouldFireEvent call, so the check and the exception, both
+	// given the context, can tell the three spots apart. The hit counter is bumped before the
+	// exception is built.
+	context.instructionIndex = 1;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    // This throw sits outside the try below, so it reaches the caller instead of being logged
+	    // here.
+	    throw BullshifierException.build(context);
+	}
+
+	context.instructionIndex = 2;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+	context.instructionIndex = 3;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+
+        // suicide? 
+        if (Config.get().shouldSuicide()) {
+            // This ends the whole JVM with status 0, so no later step runs, including the
+            // dispatch.
+            System.exit(0);
+        }
+
+        // run away?
+        if (Config.get().shouldRunAway(context)) {
+            // This leaves without an error and skips the dispatch.
+            return;
+        }
+
+
+
+    try {        
+        // The last argument is the number of choices. Only 0 and 1 have cases, and any other value
+        // falls into the empty default, which calls nothing. Adding a target means raising this
+        // count and adding a case.
+        int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+        switch (methodToCall) {
+        case 0: {
+                    EntryPointDispatcher.runScenario517(context);
+break;
+        }
+		case 1: {
+                    RouteTargetEleven.runRoute793(context);
+break;
+            }
+                            default: {
+		}
+            }
+
+
+
+    } 
+    catch(Exception exc) {
+		// This catches whatever the chosen target throws, including fault events from deeper
+		// methods, and never rethrows. A failure further down therefore stops at this method.
+		if(Config.get().shouldWriteLogError(context)){
+                        String serverSysProp = System.getProperty("takipi.server.name");
+                        String agent = System.getProperty("takipi.name");
+                        String takipdDep = System.getProperty("takipi.deployment.name");
+                        // With three placeholders and four arguments, SLF4J treats the trailing
+                        // exception as the throwable and prints its stack trace. An unset property
+                        // prints as null.
+                        logger.error("An error from ({}/{}/{})",serverSysProp, agent, takipdDep, exc);
+                }
+
+    }
+
+
+    if (Boolean.parseBoolean("true")) return;
+}
+    
+    /**
+     * Method 629 runs the same steps as runMixedArrayTask. Its sticky path leads to
+     * dispatchBooleanArray or dispatchRandomArray2.
+     */
+    public static void runIntSetProbeTask(Context context) throws Exception 
+    {			
+        int methodId = 629;
+        
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        
+        // The 12 and 629 here must agree with getStickyPath and with "method629" in the log text.
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
+        
+        Set<Object> listobject= new HashSet<>();
+        long value = -9160565545910712672L;
+        listobject.add(value);
+        
+        String time = dateFormat.format(new Date());
+        long lastCallMillis = System.currentTimeMillis();
+    
+        if(Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000012.method629 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+    
+        if(Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000012.method629 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        
+    
+
+	context.instructionIndex = 1;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+	context.instructionIndex = 2;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+	context.instructionIndex = 3;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+
+        // suicide? 
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        // run away?
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+
+
+    try {        
+        // This is the same two-way choice: 2 options, and cases 0 and 1 must stay in step with
+        // that count.
+        int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+        switch (methodToCall) {
+        case 0: {
+                    StickyRouteDispatcher.dispatchBooleanArray(context);
+break;
+        }
+		case 1: {
+                    RouteTargetTen.dispatchRandomArray2(context);
+break;
+            }
+                            default: {
+		}
+            }
+
+
+
+    } 
+    catch(Exception exc) {
+		if(Config.get().shouldWriteLogError(context)){
+                        String serverSysProp = System.getProperty("takipi.server.name");
+                        String agent = System.getProperty("takipi.name");
+                        String takipdDep = System.getProperty("takipi.deployment.name");
+                        logger.error("An error from ({}/{}/{})",serverSysProp, agent, takipdDep, exc);
+                }
+
+    }
+
+
+    if (Boolean.parseBoolean("true")) return;
+}
+    
+    /**
+     * Method 630 runs the same steps. Its sticky path leads to dispatchLongSet or
+     * runStringListTask.
+     */
+    public static void runStringMapTask(Context context) throws Exception 
+    {			
+        int methodId = 630;
+        
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        
+        // The 12 and 630 here must agree with getStickyPath and with "method630" in the log text.
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
+        
+        Set<Object> root = new HashSet<>();
+        int num = 250;
+        root.add(num);
+    
+        String time = dateFormat.format(new Date());
+        long lastCallMillis = System.currentTimeMillis();
+    
+        if(Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000012.method630 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+    
+        if(Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000012.method630 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        
+    
+
+	context.instructionIndex = 1;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+	context.instructionIndex = 2;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+	context.instructionIndex = 3;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+
+        // suicide? 
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        // run away?
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+
+
+    try {        
+        int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+        switch (methodToCall) {
+        case 0: {
+                    RouteTargetEighteen.dispatchLongSet(context);
+break;
+        }
+		case 1: {
+                    RouteDispatcher.runStringListTask(context);
+break;
+            }
+                            default: {
+		}
+            }
+
+
+
+    } 
+    catch(Exception exc) {
+		if(Config.get().shouldWriteLogError(context)){
+                        String serverSysProp = System.getProperty("takipi.server.name");
+                        String agent = System.getProperty("takipi.name");
+                        String takipdDep = System.getProperty("takipi.deployment.name");
+                        logger.error("An error from ({}/{}/{})",serverSysProp, agent, takipdDep, exc);
+                }
+
+    }
+
+
+    if (Boolean.parseBoolean("true")) return;
+}
+    
+    /**
+     * Method 631 runs the same steps. Its sticky path leads to dispatchRelayStep or
+     * dispatchStickyHop.
+     */
+    public static void runBoolLongMapTask(Context context) throws Exception 
+    {			
+        int methodId = 631;
+        
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        
+        // The 12 and 631 here must agree with getStickyPath and with "method631" in the log text.
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
+        
+        List<Object> root = new LinkedList<>();
+        int num = 166;
+        root.add(num);
+    
+        String time = dateFormat.format(new Date());
+        long lastCallMillis = System.currentTimeMillis();
+    
+        if(Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000012.method631 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+    
+        if(Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000012.method631 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        
+    
+
+	context.instructionIndex = 1;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+	context.instructionIndex = 2;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+	context.instructionIndex = 3;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+
+        // suicide? 
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        // run away?
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+
+
+    try {        
+        int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+        switch (methodToCall) {
+        case 0: {
+                    RouteTargetFifteen.dispatchRelayStep(context);
+break;
+        }
+		case 1: {
+                    RouteTargetEighteen.dispatchStickyHop(context);
+break;
+            }
+                            default: {
+		}
+            }
+
+
+
+    } 
+    catch(Exception exc) {
+		if(Config.get().shouldWriteLogError(context)){
+                        String serverSysProp = System.getProperty("takipi.server.name");
+                        String agent = System.getProperty("takipi.name");
+                        String takipdDep = System.getProperty("takipi.deployment.name");
+                        logger.error("An error from ({}/{}/{})",serverSysProp, agent, takipdDep, exc);
+                }
+
+    }
+
+
+    if (Boolean.parseBoolean("true")) return;
+}
+    
+    /**
+     * Method 632 runs the same steps. Its sticky path leads to runStickyHop or runListProbe2.
+     */
+    public static void dispatchIntSetFlow(Context context) throws Exception 
+    {			
+        int methodId = 632;
+        
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        
+        // The 12 and 632 here must agree with getStickyPath and with "method632" in the log text.
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
+        
+        Map<Object, Object> root = new HashMap<>();
+        String mapValue = "StrUmvjdhomoum";
+        int mapKey = 197;
+        // The map ends with exactly one entry, keyed by the literal that begins with mapVal.
+        root.put("mapValGzpdwazmaqg", "mapKeyOsmowiaiipk");
+        String time = dateFormat.format(new Date());
+        long lastCallMillis = System.currentTimeMillis();
+    
+        if(Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000012.method632 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+    
+        if(Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000012.method632 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        
+    
+
+	context.instructionIndex = 1;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+	context.instructionIndex = 2;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+	context.instructionIndex = 3;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+
+        // suicide? 
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        // run away?
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+
+
+    try {        
+        int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+        switch (methodToCall) {
+        case 0: {
+                    RouteTargetThirteen.runStickyHop(context);
+break;
+        }
+		case 1: {
+                    EntryPointDispatcher.runListProbe2(context);
+break;
+            }
+                            default: {
+		}
+            }
+
+
+
+    } 
+    catch(Exception exc) {
+		if(Config.get().shouldWriteLogError(context)){
+                        String serverSysProp = System.getProperty("takipi.server.name");
+                        String agent = System.getProperty("takipi.name");
+                        String takipdDep = System.getProperty("takipi.deployment.name");
+                        logger.error("An error from ({}/{}/{})",serverSysProp, agent, takipdDep, exc);
+                }
+
+    }
+
+
+    if (Boolean.parseBoolean("true")) return;
+}
+    
+    /**
+     * Method 633 runs the same steps. Its sticky path leads to dispatchWithLongBoolMap or
+     * runChainedStep.
+     */
+    public static void dispatchIntListFlow(Context context) throws Exception 
+    {			
+        int methodId = 633;
+        
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        
+        // The 12 and 633 here must agree with getStickyPath and with "method633" in the log text.
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
+        
+        // The linked list keeps insertion order, so it holds the string first and then true.
+        List<Object> root = new LinkedList<>();
+        String text = "StrDdnbmsrnlye";
+        root.add(text);
+        boolean flag = true;
+        root.add(flag);
+    
+        String time = dateFormat.format(new Date());
+        long lastCallMillis = System.currentTimeMillis();
+    
+        if(Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000012.method633 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+    
+        if(Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000012.method633 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        
+    
+
+	context.instructionIndex = 1;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+	context.instructionIndex = 2;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+	context.instructionIndex = 3;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+
+        // suicide? 
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        // run away?
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+
+
+    try {        
+        int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+        switch (methodToCall) {
+        case 0: {
+                    RouteTargetSeven.dispatchWithLongBoolMap(context);
+break;
+        }
+		case 1: {
+                    RouteTargetThree.runChainedStep(context);
+break;
+            }
+                            default: {
+		}
+            }
+
+
+
+    } 
+    catch(Exception exc) {
+		if(Config.get().shouldWriteLogError(context)){
+                        String serverSysProp = System.getProperty("takipi.server.name");
+                        String agent = System.getProperty("takipi.name");
+                        String takipdDep = System.getProperty("takipi.deployment.name");
+                        logger.error("An error from ({}/{}/{})",serverSysProp, agent, takipdDep, exc);
+                }
+
+    }
+
+
+    if (Boolean.parseBoolean("true")) return;
+}
+    
+    /**
+     * Method 634 runs the same steps. Its sticky path leads to dispatchArrayOfBooleans or
+     * runBooleanArrayProbe.
+     */
+    public static void dispatchBoolListFlow(Context context) throws Exception 
+    {			
+        int methodId = 634;
+        
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        
+        // The 12 and 634 here must agree with getStickyPath and with "method634" in the log text.
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
+        
+        Set<Object> root = new HashSet<>();
+        long firstValue = 6878097994303240689L;
+        root.add(firstValue);
+        long secondValue = -4705570644475988060L;
+        // The two longs differ, so the set ends with size 2.
+        root.add(secondValue);
+    
+        String time = dateFormat.format(new Date());
+        long lastCallMillis = System.currentTimeMillis();
+    
+        if(Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000012.method634 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+    
+        if(Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000012.method634 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        
+    
+
+	context.instructionIndex = 1;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+	context.instructionIndex = 2;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+	context.instructionIndex = 3;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+
+        // suicide? 
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        // run away?
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+
+
+    try {        
+        int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+        switch (methodToCall) {
+        case 0: {
+                    RouteTargetEleven.dispatchArrayOfBooleans(context);
+break;
+        }
+		case 1: {
+                    RouteDispatcher.runBooleanArrayProbe(context);
+break;
+            }
+                            default: {
+		}
+            }
+
+
+
+    } 
+    catch(Exception exc) {
+		if(Config.get().shouldWriteLogError(context)){
+                        String serverSysProp = System.getProperty("takipi.server.name");
+                        String agent = System.getProperty("takipi.name");
+                        String takipdDep = System.getProperty("takipi.deployment.name");
+                        logger.error("An error from ({}/{}/{})",serverSysProp, agent, takipdDep, exc);
+                }
+
+    }
+
+
+    if (Boolean.parseBoolean("true")) return;
+}
+    
+    /**
+     * Method 635 runs the same steps. Its sticky path leads to runLongSet or runFollowUpHop.
+     */
+    public static void dispatchIntBoolListFlow(Context context) throws Exception 
+    {			
+        int methodId = 635;
+        
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        
+        // The 12 and 635 here must agree with getStickyPath and with "method635" in the log text.
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
+        
+        Map<Object, Object> root = new HashMap<>();
+        String mapValue = "StrVvjosfjcdzt";
+        String mapKey = "StrWxxnmqxpebb";
+        // The map ends with exactly one entry, keyed by the literal that begins with mapVal.
+        root.put("mapValFawynkujuvd", "mapKeyOaayvivrmto");
+        String time = dateFormat.format(new Date());
+        long lastCallMillis = System.currentTimeMillis();
+    
+        if(Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000012.method635 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+    
+        if(Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000012.method635 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        
+    
+
+	context.instructionIndex = 1;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+	context.instructionIndex = 2;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+	context.instructionIndex = 3;
+	if(Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+	    throw BullshifierException.build(context);
+	}
+
+
+        // suicide? 
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        // run away?
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+
+
+
+    try {        
+        // This is the same two-way choice: 2 options, and cases 0 and 1 must stay in step with
+        // that count.
+        int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+        switch (methodToCall) {
+        case 0: {
+                    EntryPointDispatcher.runLongSet(context);
+break;
+        }
+		case 1: {
+                    RouteTargetThirteen.runFollowUpHop(context);
+break;
+            }
+                            default: {
+		}
+            }
+
+
+
+    } 
+    catch(Exception exc) {
+		if(Config.get().shouldWriteLogError(context)){
+                        String serverSysProp = System.getProperty("takipi.server.name");
+                        String agent = System.getProperty("takipi.name");
+                        String takipdDep = System.getProperty("takipi.deployment.name");
+                        logger.error("An error from ({}/{}/{})",serverSysProp, agent, takipdDep, exc);
+                }
+
+    }
+
+
+    if (Boolean.parseBoolean("true")) return;
+}
 }

@@ -10,6 +10,14 @@ import generated.sixteen.routing.flow.steps.targets.RouteTargetSixteen;
 import generated.twenty.routing.flow.steps.targets.RouteTargetTwenty;
 import generated.fifteen.routing.flow.steps.targets.RouteTargetFifteen;
 import generated.nineteen.routing.flow.steps.targets.RouteTargetNineteen;
+import generated.eighteen.routes.sticky.path.core.RouteTargetEighteen;
+import generated.nine.routes.sticky.path.core.RouteTargetNine;
+import generated.thirteen.routes.sticky.path.core.RouteTargetThirteen;
+import generated.dispatch.EntryPointDispatcher;
+import generated.fallback.routes.target.calls.core.FallbackRouteTarget;
+import generated.mixed.routes.path.calls.core.MixedPathDispatcher;
+import generated.probe.routes.list.calls.core.ProbeRouteDispatcher;
+import generated.probe.routes.set.calls.dispatch.SetProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -801,4 +809,1176 @@ public class StickyPathDispatcher {
         }
     }
 
+/**
+ * Each route logs its call, may throw a simulated event, and then follows the
+ * configured sticky path to one of two further routes.
+ */
+	
+	/**
+	 * Throws only from its own three event checks. A failure in the route it moves on to is logged
+	 * and does not reach the caller.
+	 */
+	public static void dispatchRoute374(Context context) throws Exception {
+		final int classId = 12;
+		final int methodId = 374;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// Stores this method's ids in the context before any log or event check reads it. classId
+		// and methodId must stay equal to the pair passed to getStickyPath below.
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+		
+		List<Object> root = new LinkedList<>();
+		root.add(Integer.valueOf(877));
+		root.add(Integer.valueOf(173));
+		
+		// The timestamp is taken once and shared by both log lines. The millis value is read again
+		// for each line, so the two lines may show different numbers.
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		// Info and warn are decided separately, so one call can write both lines. The method name
+		// in the message text is fixed and does not follow classId or methodId if they change.
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000012.method374 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), context.framesDepth, context.lastSpotPrecentage);
+		
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000012.method374 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), context.framesDepth, context.lastSpotPrecentage);
+		
+		// Each spot sets its own index before its check, so the check and the exception built from
+		// the context both refer to spot 1, 2 or 3.
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			// The hit is counted before the throw. build reads the same context, so the exception
+			// carries this method's ids and the current index.
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		// Ends the whole JVM with status 0. No later step runs and no route is followed.
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		// Returning here skips the sticky path, so the call ends normally without reaching either
+		// route.
+		if (Config.get().shouldRunAway(context))
+			return;
+		try {
+			// The switch covers only 0 and 1, one case for each of the two choices asked for. Any
+			// other result leaves the switch, and the method returns normally without calling a
+			// route.
+			int nextStep = Config.get().getStickyPath(classId, methodId, 2);
+			switch (nextStep) {
+			case 0: {
+				RouteTargetThirteen.dispatchRoute362(context);
+				return;
+			}
+			case 1: {
+				generated.eleven.routes.sticky.path.core.RouteTargetEleven.runRandomArrayRoute3(context);
+				return;
+			}
+			}
+		} catch (Exception e) {
+			// Anything thrown by the chosen route, including a simulated event raised further
+			// down, stops here and is only logged. A caller of this method therefore sees only
+			// events raised by the three checks above. The format has three placeholders and four
+			// arguments, so SLF4J treats the trailing exception as the throwable and logs its
+			// stack trace. A property that is not set prints as null.
+			if (Config.get().shouldWriteLogError(context))
+				logger.error("An error from ({}/{}/{})", System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e);
+		}
+		if (Boolean.parseBoolean("true"))
+			return;
+	}
+	
+	/**
+	 * Follows the same order as dispatchRoute374: context update, logs, three event checks, exit
+	 * or early return, then the sticky path.
+	 */
+	public static void dispatchRoute375(Context context) throws Exception {
+		final int classId = 12;
+		final int methodId = 375;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+		
+		// Slot 0 is fixed at 561. Slots 1 to 3 each get a value from 0 to 999, so one run might
+		// hold [561, 42, 999, 0].
+		Object[] root = new Object[4];
+		root[0] = 561;
+		// Starts at 1 so that the fixed value in slot 0 is kept.
+		for (int i = 1; i < root.length; i++) {
+			root[i] = Config.get().getRandom().nextInt(1000);
+		}
+		
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000012.method375 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), context.framesDepth, context.lastSpotPrecentage);
+		
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000012.method375 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), context.framesDepth, context.lastSpotPrecentage);
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context))
+			return;
+		try {
+			// Same rule as in dispatchRoute374: only 0 and 1 lead on, and any other value returns
+			// quietly.
+			int nextStep = Config.get().getStickyPath(classId, methodId, 2);
+			switch (nextStep) {
+			case 0: {
+				RouteTargetEighteen.probeObjectArrayWithInts(context);
+				return;
+			}
+			case 1: {
+				RouteTargetNine.runLongArrayPath(context);
+				return;
+			}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context))
+				logger.error("An error from ({}/{}/{})", System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e);
+		}
+		if (Boolean.parseBoolean("true"))
+			return;
+	}
+	
+	/**
+	 * Same order and error handling as dispatchRoute374, with its own two routes.
+	 */
+	public static void dispatchRoute376(Context context) throws Exception {
+		final int classId = 12;
+		final int methodId = 376;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+		
+		Set<Object> root = new HashSet<>();
+		root.add("StrGkkqpnbadty");
+		root.add(-8536327665994180868L);
+		
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000012.method376 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), context.framesDepth, context.lastSpotPrecentage);
+		
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000012.method376 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), context.framesDepth, context.lastSpotPrecentage);
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context))
+			return;
+		try {
+			// Only 0 and 1 lead on. Anything else returns without a further call.
+			int nextStep = Config.get().getStickyPath(classId, methodId, 2);
+			switch (nextStep) {
+			case 0: {
+				generated.five.routes.sticky.path.core.RouteTargetFive.dispatchRoute348(context);
+				return;
+			}
+			case 1: {
+				RouteTargetEighteen.runSmallArrayDispatch2(context);
+				return;
+			}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context))
+				logger.error("An error from ({}/{}/{})", System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e);
+		}
+		if (Boolean.parseBoolean("true"))
+			return;
+	}
+	
+	/**
+	 * Same order and error handling as dispatchRoute374.
+	 */
+	public static void dispatchRoute377(Context context) throws Exception {
+		final int classId = 12;
+		final int methodId = 377;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+		
+		Set<Object> root = new HashSet<>();
+		root.add(Integer.valueOf(816));
+		
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000012.method377 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), context.framesDepth, context.lastSpotPrecentage);
+		
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000012.method377 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), context.framesDepth, context.lastSpotPrecentage);
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context))
+			return;
+		try {
+			// Only 0 and 1 lead on. Anything else returns without a further call.
+			int nextStep = Config.get().getStickyPath(classId, methodId, 2);
+			switch (nextStep) {
+			case 0: {
+				generated.fifteen.routes.sticky.path.core.RouteTargetFifteen.dispatchThirdRoute(context);
+				return;
+			}
+			case 1: {
+				generated.three.routes.sticky.path.core.RouteTargetThree.dispatchRoute777(context);
+				return;
+			}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context))
+				logger.error("An error from ({}/{}/{})", System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e);
+		}
+		if (Boolean.parseBoolean("true"))
+			return;
+	}
+	
+	/**
+	 * Same order and error handling as dispatchRoute374.
+	 */
+	public static void dispatchRoute378(Context context) throws Exception {
+		final int classId = 12;
+		final int methodId = 378;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+		
+		Set<Object> root = new HashSet<>();
+		root.add(Integer.valueOf(925));
+		root.add("StrYdtnyfuatyb");
+		
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000012.method378 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), context.framesDepth, context.lastSpotPrecentage);
+		
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000012.method378 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), context.framesDepth, context.lastSpotPrecentage);
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context))
+			return;
+		try {
+			// Only 0 and 1 lead on. Anything else returns without a further call.
+			int nextStep = Config.get().getStickyPath(classId, methodId, 2);
+			switch (nextStep) {
+			case 0: {
+				RouteTargetThirteen.dispatchRoute792(context);
+				return;
+			}
+			case 1: {
+				generated.sixteen.routes.sticky.path.core.RouteTargetSixteen.executeBooleanListPayload(context);
+				return;
+			}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context))
+				logger.error("An error from ({}/{}/{})", System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e);
+		}
+		if (Boolean.parseBoolean("true"))
+			return;
+	}
+	
+	/**
+	 * Same order as dispatchRoute374. Path 1 stays inside this class.
+	 */
+	public static void dispatchRoute379(Context context) throws Exception {
+		final int classId = 12;
+		final int methodId = 379;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+		
+		Set<Object> root = new HashSet<>();
+		root.add(2532362846312271980L);
+		root.add(true);
+		
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000012.method379 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), context.framesDepth, context.lastSpotPrecentage);
+		
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000012.method379 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), context.framesDepth, context.lastSpotPrecentage);
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context))
+			return;
+		try {
+			int nextStep = Config.get().getStickyPath(classId, methodId, 2);
+			switch (nextStep) {
+			case 0: {
+				generated.ten.routes.sticky.path.core.RouteTargetTen.dispatchRoute940(context);
+				return;
+			}
+			case 1: {
+				// The call is unqualified, so it goes to a method of this class. The catch below
+				// logs anything it throws, as it does for the other routes.
+				dispatchRouteTwo2(context);
+				return;
+			}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context))
+				logger.error("An error from ({}/{}/{})", System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e);
+		}
+		if (Boolean.parseBoolean("true"))
+			return;
+	}
+	
+	/**
+	 * Same order and error handling as dispatchRoute374. Both paths lead into RouteTargetEleven.
+	 */
+	public static void dispatchRoute380(Context context) throws Exception {
+		final int classId = 12;
+		final int methodId = 380;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+		
+		List<Object> root = new LinkedList<>();
+		root.add(true);
+		
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000012.method380 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), context.framesDepth, context.lastSpotPrecentage);
+		
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000012.method380 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), context.framesDepth, context.lastSpotPrecentage);
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context))
+			return;
+		try {
+			// Only 0 and 1 lead on. Anything else returns without a further call.
+			int nextStep = Config.get().getStickyPath(classId, methodId, 2);
+			switch (nextStep) {
+			case 0: {
+				generated.eleven.routes.sticky.path.core.RouteTargetEleven.runWithLinkedList(context);
+				return;
+			}
+			case 1: {
+				generated.eleven.routes.sticky.path.core.RouteTargetEleven.dispatchStringSet3(context);
+				return;
+			}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context))
+				logger.error("An error from ({}/{}/{})", System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e);
+		}
+		if (Boolean.parseBoolean("true"))
+			return;
+	}
+	
+	/**
+	 * Same order and error handling as dispatchRoute374.
+	 */
+	public static void dispatchRoute381(Context context) throws Exception {
+		final int classId = 12;
+		final int methodId = 381;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+		
+		List<Object> root = new LinkedList<>();
+		root.add(Integer.valueOf(681));
+		root.add(Long.valueOf(-9037158279359040744L));
+		
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000012.method381 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), context.framesDepth, context.lastSpotPrecentage);
+		
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000012.method381 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, Long.valueOf(System.currentTimeMillis()), context.framesDepth, context.lastSpotPrecentage);
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context))
+			return;
+		try {
+			// Only 0 and 1 lead on. Anything else returns without a further call.
+			int nextStep = Config.get().getStickyPath(classId, methodId, 2);
+			switch (nextStep) {
+			case 0: {
+				RouteTargetEighteen.dispatchLongAndBoolean(context);
+				return;
+			}
+			case 1: {
+				generated.nineteen.routes.sticky.path.core.RouteTargetNineteen.runHookCharlie(context);
+				return;
+			}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context))
+				logger.error("An error from ({}/{}/{})", System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e);
+		}
+		if (Boolean.parseBoolean("true"))
+			return;
+	}
+/**
+ * Eight static dispatch methods of class number 12, with method ids 454 to 461. Each one registers
+ * itself in the context and logs. It may then throw at three numbered steps, end the process or
+ * stop early. Otherwise it hands the context to one of two callees picked by the sticky path.
+ */
+	/**
+	 * Method 454. Its steps are the pattern the other seven repeat with their own id and callees.
+	 * Path 0 goes to RouteTargetFive.invokePrimaryRoute and path 1 to
+	 * StickyRouteDispatcher.dispatchSetRoute.
+	 */
+	public static void guardedDispatchAlpha(Context context) throws Exception {
+		int methodId = 454;
+		// set locals
+		java.lang.Integer entryPointNum = Config.get().entryPointIndex.get();
+		// This runs before any check below is handed the context, so they all see this method's
+		// id. The 12 is the same class number that appears as Class000012 in the log lines.
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
+		java.util.List<java.lang.Object> root = new java.util.LinkedList<java.lang.Object>();
+		Boolean flag = false;
+		root.add(flag);
+		String name = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		// log
+		if (Config.get().shouldWriteLogInfo(context)) {
+			// With methodId 454 the message starts "Class000012.method454 called at". The millis
+			// value is read again here, so it can differ slightly from the time formatted into
+			// name.
+			logger.info("Class000012.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodId, name, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		// This check is independent of the info check, so the same message may be logged at both
+		// levels.
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodId, name, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		// context
+		context.instructionIndex = 1;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 // The context handed to build carries the step number set just above: 1 here, then 2
+			 // and 3 at the next checks. The hit is counted only when the event fires, and always
+			 // before the throw.
+			 BullshifierException.incHitsCount(context);
+			 // These throws sit before the try below, so they always reach the caller. The catch
+			 // further down never sees them.
+			 throw BullshifierException.build(context);
+		 }
+		// context
+		context.instructionIndex = 2;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// context
+		context.instructionIndex = 3;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// suicide?
+		if (Config.get().shouldSuicide()) {
+			// This ends the whole JVM with status 0 at once. Callers never get control back, and
+			// their finally blocks do not run.
+			System.exit(0);
+		}
+		// enough?
+		if (Config.get().shouldRunAway(context)) {
+			// Returning here skips the sticky path, so neither callee runs.
+			return;
+		}
+		// follow the sticky path; errors from the callee are only logged
+		try {
+			// Only the results 0 and 1 have a callee. Any other value leaves the switch, and the
+			// method ends without calling onward. The arguments are class 12, this method id and
+			// 2, which matches the two cases.
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+			switch (stickyPath) {
+				case 0:
+					generated.target.routes.five.calls.core.RouteTargetFive.invokePrimaryRoute(context);
+				// Each case ends in its own return, so no case falls into the next.
+				return;
+					case 1:
+					generated.entry.routes.sticky.calls.entrypoints.StickyRouteDispatcher.dispatchSetRoute(context);
+				return;
+			}
+		} catch (Exception e) {
+			// Only Exception is caught, so an Error from a callee still propagates. Nothing is
+			// rethrown, so after a logged failure the caller sees a normal return.
+			if (Config.get().shouldWriteLogError(context)) {
+				// get host info
+				String server = System.getProperty("takipi.server.name");
+				String agent = System.getProperty("takipi.name");
+				String deployment = System.getProperty("takipi.deployment.name");
+				// The exception is the argument after the three placeholders, so SLF4J logs it
+				// with its stack trace rather than as message text.
+				logger.error("An error from ({}/{}/{})", server, agent, deployment, e);
+			}
+		}
+		if (Boolean.parseBoolean("true")) return;
+	}
+	/**
+	 * Method 455, with the same steps as guardedDispatchAlpha. Path 0 goes to
+	 * SetProbeDispatcher.dispatchRoute645 and path 1 to StickyRouteDispatcher.runListRouteLongAlt.
+	 */
+	public static void guardedDispatchBravo(Context context) throws Exception {
+		int methodId = 455;
+		// set locals
+		java.lang.Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
+		java.lang.Object[] arr = new java.lang.Object[4];
+		arr[0] = "StrUymfpzhyapv";
+		for (int i = 1; i < 4; i++) {
+			arr[i] = Config.get().getRandom().nextInt(1000);
+		}
+		String name = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		// log
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodId, name, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodId, name, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		// context
+		context.instructionIndex = 1;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 // Like every fire-event throw here, this is outside the try, so it propagates to the
+			 // caller.
+			 throw BullshifierException.build(context);
+		 }
+		// context
+		context.instructionIndex = 2;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// context
+		context.instructionIndex = 3;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// suicide?
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		// enough?
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// follow the sticky path; errors from the callee are only logged
+		try {
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+			switch (stickyPath) {
+				case 0:
+					SetProbeDispatcher.dispatchRoute645(context);
+				return;
+					case 1:
+					generated.entry.routes.sticky.calls.entrypoints.StickyRouteDispatcher.runListRouteLongAlt(context);
+				return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				// get host info
+				String server = System.getProperty("takipi.server.name");
+				String agent = System.getProperty("takipi.name");
+				String deployment = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", server, agent, deployment, e);
+			}
+		}
+		if (Boolean.parseBoolean("true")) return;
+	}
+	/**
+	 * Method 456, with the same steps as guardedDispatchAlpha. Path 0 goes to
+	 * RouteTargetThirteen.invokeTargetRoute and path 1 to ProbeRouteDispatcher.runLongListProbe2.
+	 */
+	public static void guardedDispatchCharlie(Context context) throws Exception {
+		int methodId = 456;
+		// set locals
+		java.lang.Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
+		java.util.List<java.lang.Object> root = new java.util.LinkedList<java.lang.Object>();
+		Boolean flag = true;
+		root.add(flag);
+		Integer localInteger = 966;
+		root.add(localInteger);
+		String name = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		// log
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodId, name, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodId, name, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		// context
+		context.instructionIndex = 1;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// context
+		context.instructionIndex = 2;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// context
+		context.instructionIndex = 3;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// suicide?
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		// enough?
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// follow the sticky path; errors from the callee are only logged
+		try {
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+			switch (stickyPath) {
+				case 0:
+					generated.target.routes.thirteen.calls.core.RouteTargetThirteen.invokeTargetRoute(context);
+				return;
+					case 1:
+					ProbeRouteDispatcher.runLongListProbe2(context);
+				return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				// get host info
+				String server = System.getProperty("takipi.server.name");
+				String agent = System.getProperty("takipi.name");
+				String deployment = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", server, agent, deployment, e);
+			}
+		}
+		if (Boolean.parseBoolean("true")) return;
+	}
+	/**
+	 * Method 457, with the same steps as guardedDispatchAlpha. Path 0 goes to
+	 * RouteTargetFive.invokeSecondaryRoute and path 1 to ProbeRouteDispatcher.dispatchRoute741.
+	 */
+	public static void guardedDispatchDelta(Context context) throws Exception {
+		int methodId = 457;
+		// set locals
+		java.lang.Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
+		java.lang.Object[] arr = new java.lang.Object[4];
+		arr[0] = "StrJwwljsmpzif";
+		for (int i = 1; i < 4; i++) {
+			arr[i] = Config.get().getRandom().nextInt(1000);
+		}
+		String name = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		// log
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodId, name, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodId, name, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		// context
+		context.instructionIndex = 1;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// context
+		context.instructionIndex = 2;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// context
+		context.instructionIndex = 3;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// suicide?
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		// enough?
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// follow the sticky path; errors from the callee are only logged
+		try {
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+			switch (stickyPath) {
+				case 0:
+					generated.target.routes.five.calls.core.RouteTargetFive.invokeSecondaryRoute(context);
+				return;
+					case 1:
+					ProbeRouteDispatcher.dispatchRoute741(context);
+				return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				// get host info
+				String server = System.getProperty("takipi.server.name");
+				String agent = System.getProperty("takipi.name");
+				String deployment = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", server, agent, deployment, e);
+			}
+		}
+		if (Boolean.parseBoolean("true")) return;
+	}
+	/**
+	 * Method 458, with the same steps as guardedDispatchAlpha. Path 0 goes to
+	 * EntryPointDispatcher.dispatchRouteDelta and path 1 to
+	 * ProbeRouteDispatcher.runMixedMapRoute4.
+	 */
+	public static void guardedDispatchEcho(Context context) throws Exception {
+		int methodId = 458;
+		// set locals
+		java.lang.Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
+		java.util.List<java.lang.Object> root = new java.util.LinkedList<java.lang.Object>();
+		String str = "StrXjxldppfqtr";
+		root.add(str);
+		Boolean flag = true;
+		root.add(flag);
+		String name = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		// log
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodId, name, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodId, name, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		// context
+		context.instructionIndex = 1;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// context
+		context.instructionIndex = 2;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// context
+		context.instructionIndex = 3;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// suicide?
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		// enough?
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// follow the sticky path; errors from the callee are only logged
+		try {
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+			switch (stickyPath) {
+				case 0:
+					EntryPointDispatcher.dispatchRouteDelta(context);
+				return;
+					case 1:
+					ProbeRouteDispatcher.runMixedMapRoute4(context);
+				return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				// get host info
+				String server = System.getProperty("takipi.server.name");
+				String agent = System.getProperty("takipi.name");
+				String deployment = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", server, agent, deployment, e);
+			}
+		}
+		if (Boolean.parseBoolean("true")) return;
+	}
+	/**
+	 * Method 459, with the same steps as guardedDispatchAlpha. Path 0 goes to
+	 * EntryPointDispatcher.dispatchLongBoolSetEntry and path 1 to SetProbeDispatcher.runSetProbe3.
+	 */
+	public static void guardedDispatchFoxtrot(Context context) throws Exception {
+		int methodId = 459;
+		// set locals
+		java.lang.Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
+		java.util.List<java.lang.Object> root = new java.util.LinkedList<java.lang.Object>();
+		root.add("StrTjlvpqnwmqn");
+		String name = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		// log
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodId, name, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodId, name, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		// context
+		context.instructionIndex = 1;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// context
+		context.instructionIndex = 2;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// context
+		context.instructionIndex = 3;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// suicide?
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		// enough?
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// follow the sticky path; errors from the callee are only logged
+		try {
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+			switch (stickyPath) {
+				case 0:
+					EntryPointDispatcher.dispatchLongBoolSetEntry(context);
+				return;
+					case 1:
+					SetProbeDispatcher.runSetProbe3(context);
+				return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				// get host info
+				String server = System.getProperty("takipi.server.name");
+				String agent = System.getProperty("takipi.name");
+				String deployment = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", server, agent, deployment, e);
+			}
+		}
+		if (Boolean.parseBoolean("true")) return;
+	}
+	/**
+	 * Method 460, with the same steps as guardedDispatchAlpha. Path 0 goes to
+	 * RouteTargetFive.invokeTertiaryRoute and path 1 to StickyRouteDispatcher.runMixedArrayTask.
+	 */
+	public static void guardedDispatchGolf(Context context) throws Exception {
+		int methodId = 460;
+		// set locals
+		java.lang.Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
+		java.util.Set<java.lang.Object> root = new java.util.HashSet<java.lang.Object>();
+		Long num = -1140474388642580979L;
+		root.add(num);
+		String name = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		// log
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodId, name, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodId, name, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		// context
+		context.instructionIndex = 1;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// context
+		context.instructionIndex = 2;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// context
+		context.instructionIndex = 3;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// suicide?
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		// enough?
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// follow the sticky path; errors from the callee are only logged
+		try {
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+			switch (stickyPath) {
+				case 0:
+					generated.target.routes.five.calls.core.RouteTargetFive.invokeTertiaryRoute(context);
+				return;
+					case 1:
+					generated.entry.routes.sticky.calls.entrypoints.StickyRouteDispatcher.runMixedArrayTask(context);
+				return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				// get host info
+				String server = System.getProperty("takipi.server.name");
+				String agent = System.getProperty("takipi.name");
+				String deployment = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", server, agent, deployment, e);
+			}
+		}
+		if (Boolean.parseBoolean("true")) return;
+	}
+	/**
+	 * Method 461, with the same steps as guardedDispatchAlpha. Path 0 goes to
+	 * MixedPathDispatcher.runMixedHashSetPath and path 1 to FallbackRouteTarget.runFallbackRoute.
+	 */
+	public static void guardedDispatchHotel(Context context) throws Exception {
+		int methodId = 461;
+		// set locals
+		java.lang.Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
+		java.util.Map<java.lang.Object, java.lang.Object> root = new java.util.HashMap<java.lang.Object, java.lang.Object>();
+		Boolean k = false;
+		Boolean v = true;
+		root.put("mapValFipnuakwami", "mapKeySkccsbiadzz");
+		Boolean flag2 = false;
+		Integer num2 = 116;
+		root.put("mapValGufldhmxhji", "mapKeyFwfhyzizeym");
+		String name = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		// log
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodId, name, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodId, name, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		// context
+		context.instructionIndex = 1;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// context
+		context.instructionIndex = 2;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// context
+		context.instructionIndex = 3;
+		// fire event?
+		 if (Config.get().shouldFireEvent(context)) {
+			 BullshifierException.incHitsCount(context);
+			 throw BullshifierException.build(context);
+		 }
+		// suicide?
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		// enough?
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// follow the sticky path; errors from the callee are only logged
+		try {
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+			switch (stickyPath) {
+				case 0:
+					MixedPathDispatcher.runMixedHashSetPath(context);
+				return;
+					case 1:
+					// A failure in either callee is logged at most and then swallowed, so this
+					// method still returns normally.
+					FallbackRouteTarget.runFallbackRoute(context);
+				return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				// get host info
+				String server = System.getProperty("takipi.server.name");
+				String agent = System.getProperty("takipi.name");
+				String deployment = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", server, agent, deployment, e);
+			}
+		}
+		if (Boolean.parseBoolean("true")) return;
+	}
 }

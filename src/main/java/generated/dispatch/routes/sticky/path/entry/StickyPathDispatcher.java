@@ -729,4 +729,708 @@ public class StickyPathDispatcher {
         }
     }
 
+// Route entry methods for ids 1076 to 1083: each logs, runs the shared checks, picks a target
+// by sticky path and delegates to another class.
+
+	/**
+	 * Entry 1076. The steps run in a fixed order: register the context, log, run three fault
+	 * checks, run the exit and early-return checks, then route. Only the routing sits inside the
+	 * try. An exception from the three checks reaches the caller, while one from a delegate is
+	 * logged and swallowed.
+	 */
+	public static void invokeFalseListEntry(Context context) throws Exception
+	{
+		int methodId = 1076;
+		// The class number comes from the shared entry point index at call time, not from the
+		// fixed 12 passed next to it.
+		Integer classNum = Config.get().entryPointIndex.get();
+ 		// This must run first so that the logs and any exception built below see class 12 and this
+ 		// method id. The 12 and the id must also match the Class000012.method1076 tag in the log
+ 		// text.
+ 		Config.get().updateContext(context, classNum, 12, methodId);
+
+		List<Object> root = new LinkedList<Object>();
+		boolean boolListVal = false;
+		root.add(boolListVal);
+		// The timestamp is taken once and shared by both log lines, but the millis value is read
+		// again for each line, so the two lines can show different millis.
+		String time = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+		{
+			logger.info("Class000012.method1076 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn("Class000012.method1076 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+// Each check records its step number first, so the context shows which step, 1, 2 or 3, was
+// reached when an event fires.
+context.instructionIndex = 1;
+	if (Config.get().shouldFireEvent(context))
+		{
+			// The hit count rises only on the path that throws. A check that does not fire leaves
+			// the count unchanged.
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+context.instructionIndex = 2;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+context.instructionIndex = 3;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		// This ends the whole JVM with status 0, so the caller gets no exception and no route is
+		// taken.
+		if (Config.get().shouldSuicide())
+		{
+			System.exit(0);
+		}
+		// This returns normally without choosing a route, so nothing downstream of this entry
+		// runs.
+		if (Config.get().shouldRunAway(context))
+		{
+			return;
+		}
+
+try {
+				// The 2 is the number of routes. Paths 0 and 1 are handled below. Any other value
+				// calls nothing and falls through to the final return.
+				int nextPath = Config.get().getStickyPath(12, methodId, 2);
+
+			if (true) {
+			if (nextPath == 0)
+			{
+			generated.seventeen.route.target.core.entry.RouteTargetSeventeen.continueRoute(context); 
+				return;
+			}
+
+			if (nextPath == 1)
+			{
+			generated.thirteen.route.target.core.entry.RouteTargetThirteen.forwardRoute(context); 
+				return;
+			}
+			}
+} catch (Exception e) 		{
+		// The error is logged only when error logging is enabled and is never rethrown, so a
+		// failing delegate still lets this method return normally.
+		if (Config.get().shouldWriteLogError(context))
+		{
+			String serverName = System.getProperty("takipi.server.name");
+			String hostName = System.getProperty("takipi.name");
+			String deplymntName = System.getProperty("takipi.deployment.name");
+			// The exception is the last argument after three placeholders, so SLF4J prints its
+			// stack trace instead of treating it as a fourth value. System properties that are not
+			// set print as null.
+			logger.error("An error from ({}/{}/{})", serverName, hostName, deplymntName, e);
+		}
+	}
+
+		// Boolean.parseBoolean("true") is always true, so every path that reaches this point ends
+		// here.
+		if (Boolean.parseBoolean("true"))
+		{
+			return;
+		}
+
+	}
+	/**
+	 * Entry 1077. It follows the same sequence as entry 1076 and routes to
+	 * StickyRouteDispatcher.runListIntBoolRoute on path 0 or RouteTargetTen.proceedRoute on path
+	 * 1.
+	 */
+	public static void invokeStringMapEntry(Context context) throws Exception
+	{
+		int methodId = 1077;
+		Integer classNum = Config.get().entryPointIndex.get();
+ 		Config.get().updateContext(context, classNum, 12, methodId);
+
+		Map<Object, Object> root = new HashMap<Object, Object>();
+		String myMapVal = "StrRanctnedqni";
+		long myMapKey = 4195966219744453510L;
+		root.put("mapValGehpazfejxv", "mapKeyOwiyjagodsy");
+		String time = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+		{
+			logger.info("Class000012.method1077 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn("Class000012.method1077 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+context.instructionIndex = 1;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+context.instructionIndex = 2;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+context.instructionIndex = 3;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide())
+		{
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context))
+		{
+			return;
+		}
+
+try {
+				int nextPath = Config.get().getStickyPath(12, methodId, 2);
+
+			if (true) {
+			if (nextPath == 0)
+			{
+			generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runListIntBoolRoute(context); 
+				return;
+			}
+
+			if (nextPath == 1)
+			{
+			generated.ten.route.target.core.entry.RouteTargetTen.proceedRoute(context); 
+				return;
+			}
+			}
+} catch (Exception e) 		{
+		if (Config.get().shouldWriteLogError(context))
+		{
+			String serverName = System.getProperty("takipi.server.name");
+			String hostName = System.getProperty("takipi.name");
+			String deplymntName = System.getProperty("takipi.deployment.name");
+			logger.error("An error from ({}/{}/{})", serverName, hostName, deplymntName, e);
+		}
+	}
+
+		if (Boolean.parseBoolean("true"))
+		{
+			return;
+		}
+
+	}
+	/**
+	 * Entry 1078. It follows the same sequence, routing to dispatchLongBooleanList on path 0 or
+	 * RouteTargetFifteen.runLongListEntry on path 1.
+	 */
+	public static void invokeHashMapEntry(Context context) throws Exception
+	{
+		int methodId = 1078;
+		Integer classNum = Config.get().entryPointIndex.get();
+ 		Config.get().updateContext(context, classNum, 12, methodId);
+
+		Map<Object, Object> root = new HashMap<Object, Object>();
+		long myMapVal = -4997797033680664539L;
+		long myMapKey = -5205118013540759527L;
+		root.put("mapValCphfdhljiix", "mapKeyUcqunoqfcpc");
+		int myMapVal2 = 806;
+		String myMapKey2 = "StrGvvqxgjnvjj";
+		root.put("mapValLfnntpdhrrn", "mapKeyCbvbmtqghcd");
+		String time = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+		{
+			logger.info("Class000012.method1078 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn("Class000012.method1078 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+context.instructionIndex = 1;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+context.instructionIndex = 2;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+context.instructionIndex = 3;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide())
+		{
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context))
+		{
+			return;
+		}
+
+try {
+				int nextPath = Config.get().getStickyPath(12, methodId, 2);
+
+			if (true) {
+			if (nextPath == 0)
+			{
+				// Path 0 stays in this class instead of leaving it, so a failure there is also
+				// caught and logged by the handler below.
+				dispatchLongBooleanList(context);
+				return;
+			}
+
+			if (nextPath == 1)
+			{
+			generated.fifteen.route.target.core.entry.RouteTargetFifteen.runLongListEntry(context); 
+				return;
+			}
+			}
+} catch (Exception e) 		{
+		if (Config.get().shouldWriteLogError(context))
+		{
+			String serverName = System.getProperty("takipi.server.name");
+			String hostName = System.getProperty("takipi.name");
+			String deplymntName = System.getProperty("takipi.deployment.name");
+			logger.error("An error from ({}/{}/{})", serverName, hostName, deplymntName, e);
+		}
+	}
+
+		if (Boolean.parseBoolean("true"))
+		{
+			return;
+		}
+
+	}
+	/**
+	 * Entry 1079. It follows the same sequence, routing to RouteDispatcher.runLongListPath on path
+	 * 0 or RouteTargetThree.advanceRoute on path 1.
+	 */
+	public static void invokeStringListEntry(Context context) throws Exception
+	{
+		int methodId = 1079;
+		Integer classNum = Config.get().entryPointIndex.get();
+ 		Config.get().updateContext(context, classNum, 12, methodId);
+
+		List<Object> root = new LinkedList<Object>();
+		String myListVal = "StrPbcpdiorput";
+		root.add(myListVal);
+		String time = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+		{
+			logger.info("Class000012.method1079 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn("Class000012.method1079 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+context.instructionIndex = 1;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+context.instructionIndex = 2;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+context.instructionIndex = 3;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide())
+		{
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context))
+		{
+			return;
+		}
+
+try {
+				int nextPath = Config.get().getStickyPath(12, methodId, 2);
+
+			if (true) {
+			if (nextPath == 0)
+			{
+			generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runLongListPath(context); 
+				return;
+			}
+
+			if (nextPath == 1)
+			{
+			generated.three.route.target.core.entry.RouteTargetThree.advanceRoute(context); 
+				return;
+			}
+			}
+} catch (Exception e) 		{
+		if (Config.get().shouldWriteLogError(context))
+		{
+			String serverName = System.getProperty("takipi.server.name");
+			String hostName = System.getProperty("takipi.name");
+			String deplymntName = System.getProperty("takipi.deployment.name");
+			logger.error("An error from ({}/{}/{})", serverName, hostName, deplymntName, e);
+		}
+	}
+
+		if (Boolean.parseBoolean("true"))
+		{
+			return;
+		}
+
+	}
+	/**
+	 * Entry 1080. It follows the same sequence, routing to RouteTargetFour.dispatchHashSetLong on
+	 * path 0 or RouteTargetTwo.runBooleanArrayDispatch on path 1.
+	 */
+	public static void invokeTrueListEntry(Context context) throws Exception
+	{
+		int methodId = 1080;
+		Integer classNum = Config.get().entryPointIndex.get();
+ 		Config.get().updateContext(context, classNum, 12, methodId);
+
+		List<Object> root = new LinkedList<Object>();
+		boolean boolListVal = true;
+		root.add(boolListVal);
+		String time = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+		{
+			logger.info("Class000012.method1080 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn("Class000012.method1080 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+context.instructionIndex = 1;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+context.instructionIndex = 2;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+context.instructionIndex = 3;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide())
+		{
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context))
+		{
+			return;
+		}
+
+try {
+				int nextPath = Config.get().getStickyPath(12, methodId, 2);
+
+			if (true) {
+			if (nextPath == 0)
+			{
+				generated.four.route.target.core.entry.RouteTargetFour.dispatchHashSetLong(context);
+				return;
+			}
+
+			if (nextPath == 1)
+			{
+			generated.two.route.target.core.entry.RouteTargetTwo.runBooleanArrayDispatch(context); 
+				return;
+			}
+			}
+} catch (Exception e) 		{
+		if (Config.get().shouldWriteLogError(context))
+		{
+			String serverName = System.getProperty("takipi.server.name");
+			String hostName = System.getProperty("takipi.name");
+			String deplymntName = System.getProperty("takipi.deployment.name");
+			logger.error("An error from ({}/{}/{})", serverName, hostName, deplymntName, e);
+		}
+	}
+
+		if (Boolean.parseBoolean("true"))
+		{
+			return;
+		}
+
+	}
+	/**
+	 * Entry 1081. It follows the same sequence, routing to RouteDispatcher.dispatchStringArray on
+	 * path 0 or RouteTargetEighteen.runMixedMapScenario2 on path 1.
+	 */
+	public static void invokeSetEntry(Context context) throws Exception
+	{
+		int methodId = 1081;
+		Integer classNum = Config.get().entryPointIndex.get();
+ 		Config.get().updateContext(context, classNum, 12, methodId);
+
+		Set<Object> root = new HashSet<Object>();
+		boolean boolSetVal = false;
+		root.add(boolSetVal);
+		String strSetVal = "StrTkdjaqngyae";
+		root.add(strSetVal);
+		String time = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+		{
+			logger.info("Class000012.method1081 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn("Class000012.method1081 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+context.instructionIndex = 1;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+context.instructionIndex = 2;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+context.instructionIndex = 3;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide())
+		{
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context))
+		{
+			return;
+		}
+
+try {
+				int nextPath = Config.get().getStickyPath(12, methodId, 2);
+
+			if (true) {
+			if (nextPath == 0)
+			{
+			generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchStringArray(context); 
+				return;
+			}
+
+			if (nextPath == 1)
+			{
+			generated.eighteen.route.target.core.entry.RouteTargetEighteen.runMixedMapScenario2(context); 
+				return;
+			}
+			}
+} catch (Exception e) 		{
+		if (Config.get().shouldWriteLogError(context))
+		{
+			String serverName = System.getProperty("takipi.server.name");
+			String hostName = System.getProperty("takipi.name");
+			String deplymntName = System.getProperty("takipi.deployment.name");
+			logger.error("An error from ({}/{}/{})", serverName, hostName, deplymntName, e);
+		}
+	}
+
+		if (Boolean.parseBoolean("true"))
+		{
+			return;
+		}
+
+	}
+	/**
+	 * Entry 1082. It follows the same sequence, and both routes go to RouteTargetEighteen:
+	 * routeCheckpoint105 on path 0 and dispatchStringRoot on path 1.
+	 */
+	public static void invokeArrayEntry(Context context) throws Exception
+	{
+		int methodId = 1082;
+		Integer classNum = Config.get().entryPointIndex.get();
+ 		Config.get().updateContext(context, classNum, 12, methodId);
+
+		// The array length and the loop bound below are both 8. Changing one without the other
+		// leaves null slots or throws ArrayIndexOutOfBoundsException.
+		Object[] objArrayRoot = new Object[8];
+		long myObjVal = -6776714239519346158L;
+		objArrayRoot[0] = myObjVal;
+		// Slot 0 keeps the fixed long. Slots 1 to 7 get fresh random values bounded by 1000 on
+		// every call, so the array differs between calls.
+		for (int i = 1; i < 8; ++i)
+		{
+			objArrayRoot[i] = (Config.get()).getRandom().nextInt(1000);
+		}
+		String time = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+		{
+			logger.info("Class000012.method1082 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn("Class000012.method1082 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+context.instructionIndex = 1;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+context.instructionIndex = 2;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+context.instructionIndex = 3;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide())
+		{
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context))
+		{
+			return;
+		}
+
+try {
+				int nextPath = Config.get().getStickyPath(12, methodId, 2);
+
+			if (true) {
+			if (nextPath == 0)
+			{
+			generated.eighteen.route.target.core.entry.RouteTargetEighteen.routeCheckpoint105(context); 
+				return;
+			}
+
+			if (nextPath == 1)
+			{
+			generated.eighteen.route.target.core.entry.RouteTargetEighteen.dispatchStringRoot(context); 
+				return;
+			}
+			}
+} catch (Exception e) 		{
+		if (Config.get().shouldWriteLogError(context))
+		{
+			String serverName = System.getProperty("takipi.server.name");
+			String hostName = System.getProperty("takipi.name");
+			String deplymntName = System.getProperty("takipi.deployment.name");
+			logger.error("An error from ({}/{}/{})", serverName, hostName, deplymntName, e);
+		}
+	}
+
+		if (Boolean.parseBoolean("true"))
+		{
+			return;
+		}
+
+	}
+	/**
+	 * Entry 1083. It follows the same sequence, routing to RouteTargetSeven.runBooleanListRoute on
+	 * path 0 or RouteDispatcher.dispatchFalseBooleanList on path 1.
+	 */
+	public static void invokeBooleanMapEntry(Context context) throws Exception
+	{
+		int methodId = 1083;
+		Integer classNum = Config.get().entryPointIndex.get();
+ 		Config.get().updateContext(context, classNum, 12, methodId);
+
+		Map<Object, Object> root = new HashMap<Object, Object>();
+		boolean myMapVal = false;
+		int myMapKey = 496;
+		root.put("mapValAudxabkwgmj", "mapKeyIgmgvfhwawi");
+		String time = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+		{
+			logger.info("Class000012.method1083 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context))
+		{
+			logger.warn("Class000012.method1083 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+context.instructionIndex = 1;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+context.instructionIndex = 2;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+context.instructionIndex = 3;
+	if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide())
+		{
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context))
+		{
+			return;
+		}
+
+try {
+				int nextPath = Config.get().getStickyPath(12, methodId, 2);
+
+			if (true) {
+			if (nextPath == 0)
+			{
+			generated.seven.route.target.core.entry.RouteTargetSeven.runBooleanListRoute(context); 
+				return;
+			}
+
+			if (nextPath == 1)
+			{
+			generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchFalseBooleanList(context); 
+				return;
+			}
+			}
+} catch (Exception e) 		{
+		if (Config.get().shouldWriteLogError(context))
+		{
+			String serverName = System.getProperty("takipi.server.name");
+			String hostName = System.getProperty("takipi.name");
+			String deplymntName = System.getProperty("takipi.deployment.name");
+			logger.error("An error from ({}/{}/{})", serverName, hostName, deplymntName, e);
+		}
+	}
+
+		if (Boolean.parseBoolean("true"))
+		{
+			return;
+		}
+
+	}
 }

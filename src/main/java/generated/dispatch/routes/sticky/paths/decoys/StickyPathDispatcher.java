@@ -9,6 +9,15 @@ import generated.guards.checks.gates.filters.guarded.StickyRouteDispatcher;
 import generated.lists.sequences.chains.links.listing.ListRouteDispatcher;
 import generated.maps.stepping.walk.stages.mapping.MapStepDispatcher;
 import generated.numbers.counts.tallies.digits.numbered.RoutePathDispatcher;
+import generated.arrays.slots.cells.items.values.ArrayRouteDispatcher;
+import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
+import generated.flow.stage.step.phase.track.StickyRouteRunner;
+import generated.guard.gate.lock.latch.bolt.GuardedRouteDispatcher;
+import generated.nodes.tree.branch.leaf.runner.NodeDispatcher;
+import generated.pairs.couples.twins.duos.match.PairRouteDispatcher;
+import generated.probes.sensors.checks.scans.monitor.ProbeDispatcher;
+import generated.tasks.jobs.work.queue.worker.TaskRouteDispatcher;
+import generated.verify.confirm.inspect.review.audit.CheckRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -20,6 +29,8 @@ import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -640,4 +651,850 @@ public class StickyPathDispatcher {
 
 	}
 
+// Entry routines with method ids 738 to 745, each of which builds a small sample value,
+// logs its call, checks the fault and exit guards, and then hands control to one of two
+// routes chosen by a sticky path.
+
+	// method id 738 - decoy
+	public static void runMapStringDecoy(Context context) throws Exception {
+
+		//update config
+		int methodId = 738;
+		Integer cpi = Config.get().entryPointIndex.get();
+		// Context is updated before the logging, fire, exit and run-away checks because every one
+		// of those checks takes context as input.
+		Config.get().updateContext(context,cpi,12,methodId);
+
+		// Dummy allocations
+		Map<Object, Object> mapLocal = new HashMap<>();
+		long tmpLocal1 = 6695602363662361545L;
+		mapLocal.put("mapValBfjzohcdigl","mapKeyHbcxykopwcj");
+		boolean tmpLocal2 = false;
+
+		// The formatted time is taken once and reused by both the info and warn lines, so both
+		// show the same time.
+		Date now = new Date();
+		String timeStr = dateFormat.format(now);
+		long millis = System.currentTimeMillis();
+
+		//Logging
+		if(Config.get().shouldWriteLogInfo(context)) {
+			// Info and warn are decided separately, so one call may log at both levels, at one of
+			// them, or at neither.
+			logger.info("Class000012.method738 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeStr,System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
+		}
+
+		if(Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method738 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeStr,System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
+		}
+
+		//Fire error instructions
+		context.instructionIndex  = 1;
+		// Each fire point sets its own instructionIndex before its check. The first point that
+		// fires counts a hit and throws out of the method. These checks sit outside the try below,
+		// so nothing here catches that exception, and the later points and the routes never run.
+		if (Config.get().shouldFireEvent(context)){
+			// The hit is counted before the exception is built, while context still holds this
+			// point's index.
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		context.instructionIndex  = 2;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		context.instructionIndex  = 3;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		// This is checked only after all three fire points have passed. It ends the JVM with
+		// status 0, so no route runs and the caller never regains control.
+		if(Config.get().shouldSuicide()){
+
+			System.exit(0);
+		}
+
+		// stop before going on to the sub routes
+		if(Config.get().shouldRunAway(context)){
+			// This is a normal return with no error, and it skips routing entirely.
+			return;
+		}
+
+		//route to children
+		try {
+
+			// The path is looked up with class 12 and this method's id. Only 0 and 1 have cases,
+			// so any other value runs no route and the method still returns normally.
+			int routeId = Config.get().getStickyPath(12, methodId, 2);
+
+			switch (routeId) {
+
+				case 0: {
+
+					generated.branches.forks.splits.junction.crossing.BranchDispatcher.runEntryBranch(context);
+					break;
+				}
+
+				case 1: {
+
+					RouteDispatcher.runBoolListGuardedDispatch(context);
+					break;
+				}
+			}
+
+		} catch (Exception e) {
+
+			// An exception from either route stops here and is never rethrown. When error logging
+			// is off, it is dropped without any output.
+			if(Config.get().shouldWriteLogError(context)) {
+
+				// Any of these three properties may be unset. In that case getProperty gives null,
+				// and the message shows null in that slot.
+				String serverName = System.getProperty("takipi.server.name");
+				String appName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				// The three placeholders take the three names. SLF4J treats the extra trailing
+				// exception as the throwable and logs its stack trace.
+				logger.error("An error from ({}/{}/{})", serverName, appName,deploymentName,e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) {
+
+			//cool down...
+			return;
+		}
+
+	}
+
+	// method id 739 - decoy
+	public static void runListBoolDecoy(Context context) throws Exception {
+
+		//update config
+		int methodId = 739;
+		Integer cpi = Config.get().entryPointIndex.get();
+		// This runs in the same order as method 738: context first, then logging, the three fire
+		// points, exit, run-away, and routing last.
+		Config.get().updateContext(context,cpi,12,methodId);
+
+		// Dummy allocations
+		List<Object> listLocal = new LinkedList<>();
+		boolean tmpLocal1 = false;
+		// The list ends up holding a single boxed false.
+		listLocal.add(tmpLocal1);
+
+		Date now = new Date();
+		String timeStr = dateFormat.format(now);
+		long millis = System.currentTimeMillis();
+
+		//Logging
+		if(Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method739 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeStr,System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
+		}
+
+		if(Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method739 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeStr,System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
+		}
+
+		//Fire error instructions
+		context.instructionIndex  = 1;
+		// Exceptions from these three points leave the method uncaught. Only failures inside the
+		// routes below are absorbed.
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		context.instructionIndex  = 2;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		context.instructionIndex  = 3;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		// This exit happens before the run-away check, so when both are enabled the process ends
+		// rather than returning.
+		if(Config.get().shouldSuicide()){
+
+			System.exit(0);
+		}
+
+		// stop before going on to the sub routes
+		if(Config.get().shouldRunAway(context)){
+			return;
+		}
+
+		//route to children
+		try {
+
+			// Only 0 and 1 are handled. Any other value skips both routes.
+			int routeId = Config.get().getStickyPath(12, methodId, 2);
+
+			switch (routeId) {
+
+				case 0: {
+
+					NodeDispatcher.runNodeRoute(context);
+					break;
+				}
+
+				case 1: {
+
+					ArrayRouteDispatcher.runArrayRandomTenRoute(context);
+					break;
+				}
+			}
+
+		} catch (Exception e) {
+
+			// Route failures are only logged, never rethrown, so callers of 739 see no exception
+			// from either route.
+			if(Config.get().shouldWriteLogError(context)) {
+
+				String serverName = System.getProperty("takipi.server.name");
+				String appName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, appName,deploymentName,e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) {
+
+			//cool down...
+			return;
+		}
+
+	}
+
+	// method id 740 - decoy
+	public static void runMapFalseDecoy(Context context) throws Exception {
+
+		//update config
+		int methodId = 740;
+		Integer cpi = Config.get().entryPointIndex.get();
+		// Context must be updated here, before the first log or fire check reads it.
+		Config.get().updateContext(context,cpi,12,methodId);
+
+		// Dummy allocations
+		Map<Object, Object> mapLocal = new HashMap<>();
+		boolean tmpLocal1 = false;
+		mapLocal.put("mapValHpyfwgufxbj","mapKeyVspcrewvwpv");
+		boolean tmpLocal2 = false;
+
+		Date now = new Date();
+		String timeStr = dateFormat.format(now);
+		long millis = System.currentTimeMillis();
+
+		//Logging
+		if(Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method740 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeStr,System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
+		}
+
+		if(Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method740 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeStr,System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
+		}
+
+		//Fire error instructions
+		context.instructionIndex  = 1;
+		// The index is set first so that this check, and any exception it throws, sees point 1
+		// rather than a stale value.
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		context.instructionIndex  = 2;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		context.instructionIndex  = 3;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		if(Config.get().shouldSuicide()){
+
+			System.exit(0);
+		}
+
+		// stop before going on to the sub routes
+		if(Config.get().shouldRunAway(context)){
+			return;
+		}
+
+		//route to children
+		try {
+
+			// A result outside 0 and 1 matches no case and runs neither route.
+			int routeId = Config.get().getStickyPath(12, methodId, 2);
+
+			switch (routeId) {
+
+				case 0: {
+
+					generated.branches.forks.splits.junction.crossing.BranchDispatcher.runFollowBranch(context);
+					break;
+				}
+
+				case 1: {
+
+					TaskRouteDispatcher.runLinkedListTask(context);
+					break;
+				}
+			}
+
+		} catch (Exception e) {
+
+			// A failed route is swallowed here, and execution continues to the final return.
+			if(Config.get().shouldWriteLogError(context)) {
+
+				String serverName = System.getProperty("takipi.server.name");
+				String appName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, appName,deploymentName,e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) {
+
+			//cool down...
+			return;
+		}
+
+	}
+
+	// method id 741 - decoy
+	public static void runArrayStringDecoy(Context context) throws Exception {
+
+		//update config
+		int methodId = 741;
+		Integer cpi = Config.get().entryPointIndex.get();
+		// Context is updated first, before the array setup and every check below.
+		Config.get().updateContext(context,cpi,12,methodId);
+
+		// Dummy allocations
+		Object[] arrLocal = new Object[4];
+		String tmpLocal1 = "StrQowpmqlzzfr";
+		arrLocal[0] = tmpLocal1;
+		// The loop starts at 1, so slot 0 keeps the fixed string and only slots 1 to 3 get random
+		// draws with a bound of 1000.
+		for (int i=1;i<4;i++){
+			arrLocal[i] = Config.get().getRandom().nextInt(1000);
+		}
+
+		Date now = new Date();
+		String timeStr = dateFormat.format(now);
+		long millis = System.currentTimeMillis();
+
+		//Logging
+		if(Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method741 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeStr,System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
+		}
+
+		if(Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method741 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeStr,System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
+		}
+
+		//Fire error instructions
+		context.instructionIndex  = 1;
+		// A throw here skips the remaining fire points, the exit check and routing.
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		context.instructionIndex  = 2;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		context.instructionIndex  = 3;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		if(Config.get().shouldSuicide()){
+
+			System.exit(0);
+		}
+
+		// stop before going on to the sub routes
+		if(Config.get().shouldRunAway(context)){
+			return;
+		}
+
+		//route to children
+		try {
+
+			// Values other than 0 and 1 fall through the switch with no route run.
+			int routeId = Config.get().getStickyPath(12, methodId, 2);
+
+			switch (routeId) {
+
+				case 0: {
+
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLongArrayRoute(context);
+					break;
+				}
+
+				case 1: {
+
+					TaskRouteDispatcher.runArrayDispatch3(context);
+					break;
+				}
+			}
+
+		} catch (Exception e) {
+
+			// Errors from either route never propagate past this block.
+			if(Config.get().shouldWriteLogError(context)) {
+
+				String serverName = System.getProperty("takipi.server.name");
+				String appName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, appName,deploymentName,e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) {
+
+			//cool down...
+			return;
+		}
+
+	}
+
+	// method id 742 - decoy
+	public static void runMapTrueDecoy(Context context) throws Exception {
+
+		//update config
+		int methodId = 742;
+		Integer cpi = Config.get().entryPointIndex.get();
+		// Context is updated here, ahead of every check that takes it.
+		Config.get().updateContext(context,cpi,12,methodId);
+
+		// Dummy allocations
+		Map<Object, Object> mapLocal = new HashMap<>();
+		boolean tmpLocal1 = true;
+		mapLocal.put("mapValRjmrfrsuhif","mapKeyFjtqdrcnuwd");
+		boolean tmpLocal2 = false;
+
+		Date now = new Date();
+		String timeStr = dateFormat.format(now);
+		long millis = System.currentTimeMillis();
+
+		//Logging
+		if(Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method742 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeStr,System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
+		}
+
+		if(Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method742 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeStr,System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
+		}
+
+		//Fire error instructions
+		context.instructionIndex  = 1;
+		// This fire point throws straight out of the method, since it lies outside the try block.
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		context.instructionIndex  = 2;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		context.instructionIndex  = 3;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		if(Config.get().shouldSuicide()){
+
+			System.exit(0);
+		}
+
+		// stop before going on to the sub routes
+		if(Config.get().shouldRunAway(context)){
+			return;
+		}
+
+		//route to children
+		try {
+
+			// Both cases call into CheckRouteDispatcher. Any value other than 0 or 1 calls
+			// neither.
+			int routeId = Config.get().getStickyPath(12, methodId, 2);
+
+			switch (routeId) {
+
+				case 0: {
+
+					CheckRouteDispatcher.runMapLongBoolRoute(context);
+					break;
+				}
+
+				case 1: {
+
+					CheckRouteDispatcher.executeBooleanAndIntSetCheck(context);
+					break;
+				}
+			}
+
+		} catch (Exception e) {
+
+			// A route failure is logged only when error logging is enabled. Otherwise it is
+			// silently dropped.
+			if(Config.get().shouldWriteLogError(context)) {
+
+				String serverName = System.getProperty("takipi.server.name");
+				String appName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, appName,deploymentName,e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) {
+
+			//cool down...
+			return;
+		}
+
+	}
+
+	// method id 743 - decoy
+	public static void runListFalseDecoy(Context context) throws Exception {
+
+		//update config
+		int methodId = 743;
+		Integer cpi = Config.get().entryPointIndex.get();
+		// Context is updated before the checks that read it.
+		Config.get().updateContext(context,cpi,12,methodId);
+
+		// Dummy allocations
+		List<Object> listLocal = new LinkedList<>();
+		boolean tmpLocal1 = false;
+		listLocal.add(tmpLocal1);
+
+		Date now = new Date();
+		String timeStr = dateFormat.format(now);
+		long millis = System.currentTimeMillis();
+
+		//Logging
+		if(Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method743 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeStr,System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
+		}
+
+		if(Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method743 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeStr,System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
+		}
+
+		//Fire error instructions
+		context.instructionIndex  = 1;
+		// This throw is not caught here; only route failures are.
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		context.instructionIndex  = 2;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		context.instructionIndex  = 3;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		if(Config.get().shouldSuicide()){
+
+			System.exit(0);
+		}
+
+		// stop before going on to the sub routes
+		if(Config.get().shouldRunAway(context)){
+			return;
+		}
+
+		//route to children
+		try {
+
+			// Only 0 and 1 lead anywhere. Other values leave the method without routing.
+			int routeId = Config.get().getStickyPath(12, methodId, 2);
+
+			switch (routeId) {
+
+				case 0: {
+
+					EntryPointDispatcher.routeIntBoolList(context);
+					break;
+				}
+
+				case 1: {
+
+					ProbeDispatcher.probeArrayWithString(context);
+					break;
+				}
+			}
+
+		} catch (Exception e) {
+
+			// The exception is absorbed whether or not it gets logged.
+			if(Config.get().shouldWriteLogError(context)) {
+
+				String serverName = System.getProperty("takipi.server.name");
+				String appName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, appName,deploymentName,e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) {
+
+			//cool down...
+			return;
+		}
+
+	}
+
+	// method id 744 - decoy
+	public static void runArrayIntDecoy(Context context) throws Exception {
+
+		//update config
+		int methodId = 744;
+		Integer cpi = Config.get().entryPointIndex.get();
+		// Context is updated first, before the array setup and every check below.
+		Config.get().updateContext(context,cpi,12,methodId);
+
+		// Dummy allocations
+		Object[] arrLocal = new Object[9];
+		int tmpLocal1 = 721;
+		arrLocal[0] = tmpLocal1;
+		// Slot 0 keeps 721, while slots 1 to 8 receive random draws with a bound of 1000, for nine
+		// values in all.
+		for (int i=1;i<9;i++){
+			arrLocal[i] = Config.get().getRandom().nextInt(1000);
+		}
+
+		Date now = new Date();
+		String timeStr = dateFormat.format(now);
+		long millis = System.currentTimeMillis();
+
+		//Logging
+		if(Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method744 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeStr,System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
+		}
+
+		if(Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method744 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeStr,System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
+		}
+
+		//Fire error instructions
+		context.instructionIndex  = 1;
+		// The first of the three points to fire ends the method with that exception.
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		context.instructionIndex  = 2;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		context.instructionIndex  = 3;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		// A process exit here means neither route below runs.
+		if(Config.get().shouldSuicide()){
+
+			System.exit(0);
+		}
+
+		// stop before going on to the sub routes
+		if(Config.get().shouldRunAway(context)){
+			return;
+		}
+
+		//route to children
+		try {
+
+			// Route 0 and route 1 come from different dispatchers. Any other value selects
+			// neither.
+			int routeId = Config.get().getStickyPath(12, methodId, 2);
+
+			switch (routeId) {
+
+				case 0: {
+
+					TaskRouteDispatcher.runSetRouteText(context);
+					break;
+				}
+
+				case 1: {
+
+					GuardedRouteDispatcher.runSixthGuardedRoute(context);
+					break;
+				}
+			}
+
+		} catch (Exception e) {
+
+			// A failure in either route stops here and is not passed to the caller.
+			if(Config.get().shouldWriteLogError(context)) {
+
+				String serverName = System.getProperty("takipi.server.name");
+				String appName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, appName,deploymentName,e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) {
+
+			//cool down...
+			return;
+		}
+
+	}
+
+	// method id 745 - decoy
+	public static void runListTrueDecoy(Context context) throws Exception {
+
+		//update config
+		int methodId = 745;
+		Integer cpi = Config.get().entryPointIndex.get();
+		// Context is updated first, as in every routine in this class.
+		Config.get().updateContext(context,cpi,12,methodId);
+
+		// Dummy allocations
+		List<Object> listLocal = new LinkedList<>();
+		boolean tmpLocal1 = true;
+		// The list ends up holding a single boxed true.
+		listLocal.add(tmpLocal1);
+
+		Date now = new Date();
+		String timeStr = dateFormat.format(now);
+		long millis = System.currentTimeMillis();
+
+		//Logging
+		if(Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method745 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeStr,System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
+		}
+
+		if(Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method745 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					timeStr,System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
+		}
+
+		//Fire error instructions
+		context.instructionIndex  = 1;
+		// This exception is raised outside the try and reaches the caller.
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		context.instructionIndex  = 2;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		context.instructionIndex  = 3;
+		if (Config.get().shouldFireEvent(context)){
+			BullshifierException.incHitsCount(context);
+			throw (BullshifierException.build(context));
+		}
+
+		if(Config.get().shouldSuicide()){
+
+			System.exit(0);
+		}
+
+		// stop before going on to the sub routes
+		if(Config.get().shouldRunAway(context)){
+			return;
+		}
+
+		//route to children
+		try {
+
+			// Only results 0 and 1 map to a route. Others run nothing.
+			int routeId = Config.get().getStickyPath(12, methodId, 2);
+
+			switch (routeId) {
+
+				case 0: {
+
+					StickyRouteRunner.runStickyRouteThree(context);
+					break;
+				}
+
+				case 1: {
+
+					PairRouteDispatcher.dispatchFirstPair(context);
+					break;
+				}
+			}
+
+		} catch (Exception e) {
+
+			// A route exception is caught here and the method then returns normally.
+			if(Config.get().shouldWriteLogError(context)) {
+
+				String serverName = System.getProperty("takipi.server.name");
+				String appName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, appName,deploymentName,e);
+			}
+		}
+
+		if(Boolean.parseBoolean("true")) {
+
+			//cool down...
+			return;
+		}
+
+	}
 }

@@ -9,9 +9,13 @@ import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 import generated.sixteen.sticky.path.route.dispatch.RouteTargetSixteen;
 import generated.twenty.sticky.path.route.dispatch.RouteTargetTwenty;
 import generated.fourteen.sticky.path.route.dispatch.RouteTargetFourteen;
+import generated.three.sticky.path.route.dispatch.RouteTargetThree;
+import generated.thirteen.sticky.path.route.dispatch.RouteTargetThirteen;
+import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
+import helpers.Context;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -705,4 +709,627 @@ public class StickyPathDispatcher {
 	}
 
 
+// Sticky-path dispatch routines: each logs, checks for injected events and then
+// routes to one of two targets.
+    /**
+     * The sequence is: tag the context, log the start, run three event checks, then the exit and
+     * run-away checks, then call one of two targets picked by getStickyPath. A checked exception
+     * from the first stages ends the call early.
+     */
+    public static void dispatchStickyRoute631(Context context) throws Exception {
+        // updateContext runs before any log or check, so every later call receives a context
+        // already tagged with this entry point, class 11 and this methodId.
+        int methodId = 631;Integer entryPointNum = Config.get().entryPointIndex.get();
+        /* update context object */
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
+Set<Object> root = new HashSet();
+long longValue = 2901519889807726098L;
+root.add(longValue);
+boolean boolValue = true;
+root.add(boolValue);
+
+        /* trace log method start */
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        // The info and warn checks are independent, so the same start line may be written at both
+        // levels, at one, or at neither.
+        if (Config.get().shouldWriteLogInfo(context)){
+            // The millis value is read again here, not taken from currentTime, so it can differ
+            // slightly from the formatted time.
+            logger.info("Class000011.method631 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        /* warn log method start */
+        if (Config.get().shouldWriteLogWarn(context)){
+            logger.warn("Class000011.method631 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        /* mark instruction index */
+        context.instructionIndex = 1;
+        /* check before instruction if should throw controlled exception */
+        if (Config.get().shouldFireEvent(context)){
+            // The hit count is raised before the exception is built and thrown. Throwing skips the
+            // remaining steps, the exit and run-away checks, and the dispatch.
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        /* try to suicide */
+        if (Config.get().shouldSuicide()){
+            // Ends the whole JVM with status 0. No later step runs, including the dispatch and its
+            // catch block.
+            System.exit(0);
+        }
+        /* try to run away from this world */
+        if (Config.get().shouldRunAway(context)){
+            // Leaves before dispatching, so no target runs and the catch block below never sees
+            // anything.
+            return;
+        }
+        /* try to call sub method */
+        try {
+            // The arguments repeat the class number 11 and methodId that were given to
+            // updateContext. Only results 0 and 1 select a target; any other value falls to
+            // default and nothing is called.
+            int method631MethodToCall = Config.get().getStickyPath(11, methodId, 2);
+            switch (method631MethodToCall) {
+                case 0:
+                    EntryPointDispatcher.runBooleanSet(context);
+                    break;
+                case 1:
+                    generated.nineteen.sticky.path.route.dispatch.StickyPathDispatcher.dispatchSetF(context);
+                    break;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                // System.getProperty returns null for an unset property, and SLF4J prints such a
+                // value as "null", so the line is logged even with none of the three set.
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+
+                // Three placeholders take the three names, and SLF4J treats the trailing exception
+                // as the throwable to log with its stack trace rather than as a fourth argument.
+                logger.error("An error from ({}/{}/{})", serverName,agentName,deploymentName, e);
+            }
+        }
+        if (Boolean.parseBoolean("true"))
+            return;
+    }
+    /**
+     * Same sequence as dispatchStickyRoute631 with methodId 632. Its two targets are
+     * runStickyRouteMap and runRandomArrayDispatch2.
+     */
+    public static void dispatchStickyRoute632(Context context) throws Exception {
+        int methodId = 632;Integer entryPointNum = Config.get().entryPointIndex.get();
+        /* update context object */
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
+Set<Object> root = new HashSet();
+boolean boolValue = true;
+root.add(boolValue);
+int intValue = 641;
+root.add(intValue);
+
+        /* trace log method start */
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)){
+            logger.info("Class000011.method632 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        /* warn log method start */
+        if (Config.get().shouldWriteLogWarn(context)){
+            logger.warn("Class000011.method632 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        /* mark instruction index */
+        context.instructionIndex = 1;
+        /* check before instruction if should throw controlled exception */
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        /* try to suicide */
+        if (Config.get().shouldSuicide()){
+            System.exit(0);
+        }
+        /* try to run away from this world */
+        if (Config.get().shouldRunAway(context)){
+            return;
+        }
+        /* try to call sub method */
+        try {
+            // As in 631, only 0 and 1 lead to a call. Any other value leaves this method without
+            // routing.
+            int method632MethodToCall = Config.get().getStickyPath(11, methodId, 2);
+            switch (method632MethodToCall) {
+                case 0:
+                    generated.nine.sticky.path.route.dispatch.StickyPathDispatcher.runStickyRouteMap(context);
+                    break;
+                case 1:
+                    generated.eighteen.sticky.path.route.dispatch.StickyPathDispatcher.runRandomArrayDispatch2(context);
+                    break;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+
+                logger.error("An error from ({}/{}/{})", serverName,agentName,deploymentName, e);
+            }
+        }
+        if (Boolean.parseBoolean("true"))
+            return;
+    }
+    /**
+     * Same sequence as dispatchStickyRoute631 with methodId 633. It routes to runFlagPath219 or
+     * runRouteThirteen118.
+     */
+    public static void dispatchStickyRoute633(Context context) throws Exception {
+        int methodId = 633;Integer entryPointNum = Config.get().entryPointIndex.get();
+        /* update context object */
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
+Object[] root = new Object[4];
+String stringValue = "StrQlrwdgcxixt";
+root[0] = stringValue;
+for (int i=1; i<root.length; i++) {
+	root[i] = Config.get().getRandom().nextInt(1000);
+}
+
+        /* trace log method start */
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)){
+            logger.info("Class000011.method633 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        /* warn log method start */
+        if (Config.get().shouldWriteLogWarn(context)){
+            logger.warn("Class000011.method633 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        /* mark instruction index */
+        context.instructionIndex = 1;
+        /* check before instruction if should throw controlled exception */
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        /* try to suicide */
+        if (Config.get().shouldSuicide()){
+            System.exit(0);
+        }
+        /* try to run away from this world */
+        if (Config.get().shouldRunAway(context)){
+            return;
+        }
+        /* try to call sub method */
+        try {
+            int method633MethodToCall = Config.get().getStickyPath(11, methodId, 2);
+            switch (method633MethodToCall) {
+                case 0:
+                    generated.fourteen.sticky.path.route.dispatch.StickyRouteDispatcher.runFlagPath219(context);
+                    break;
+                case 1:
+                    RouteTargetThirteen.runRouteThirteen118(context);
+                    break;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+
+                logger.error("An error from ({}/{}/{})", serverName,agentName,deploymentName, e);
+            }
+        }
+        if (Boolean.parseBoolean("true"))
+            return;
+    }
+    /**
+     * Same sequence as dispatchStickyRoute631 with methodId 634. It routes to
+     * runLinkedListDispatch or dispatchStickyEight.
+     */
+    public static void dispatchStickyRoute634(Context context) throws Exception {
+        int methodId = 634;Integer entryPointNum = Config.get().entryPointIndex.get();
+        /* update context object */
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
+Set<Object> root = new HashSet();
+int intValue = 286;
+root.add(intValue);
+
+        /* trace log method start */
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)){
+            logger.info("Class000011.method634 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        /* warn log method start */
+        if (Config.get().shouldWriteLogWarn(context)){
+            logger.warn("Class000011.method634 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        /* mark instruction index */
+        context.instructionIndex = 1;
+        /* check before instruction if should throw controlled exception */
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        /* try to suicide */
+        if (Config.get().shouldSuicide()){
+            System.exit(0);
+        }
+        /* try to run away from this world */
+        if (Config.get().shouldRunAway(context)){
+            return;
+        }
+        /* try to call sub method */
+        try {
+            // As in 631, only 0 and 1 lead to a call. Any other value leaves this method without
+            // routing.
+            int method634MethodToCall = Config.get().getStickyPath(11, methodId, 2);
+            switch (method634MethodToCall) {
+                case 0:
+                    generated.six.sticky.path.route.dispatch.StickyRouteDispatcher.runLinkedListDispatch(context);
+                    break;
+                case 1:
+                    generated.seven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyEight(context);
+                    break;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+
+                logger.error("An error from ({}/{}/{})", serverName,agentName,deploymentName, e);
+            }
+        }
+        if (Boolean.parseBoolean("true"))
+            return;
+    }
+    /**
+     * Same sequence as dispatchStickyRoute631 with methodId 635. It routes to
+     * dispatchBooleanSetEntry or dispatchRouteThree407.
+     */
+    public static void dispatchStickyRoute635(Context context) throws Exception {
+        int methodId = 635;Integer entryPointNum = Config.get().entryPointIndex.get();
+        /* update context object */
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
+Map<Object, Object> root = new HashMap();
+String stringValue = "StrYkqwtrlmhfr";
+int intKey = 332;
+root.put("mapValOnubqgfqvnd", "mapKeyYgmaomonego");
+int intValue = 986;
+String stringKey = "StrCrcrksyqjgr";
+root.put("mapValXhoxmsbliki", "mapKeyEhpumllmion");
+
+        /* trace log method start */
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)){
+            logger.info("Class000011.method635 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        /* warn log method start */
+        if (Config.get().shouldWriteLogWarn(context)){
+            logger.warn("Class000011.method635 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        /* mark instruction index */
+        context.instructionIndex = 1;
+        /* check before instruction if should throw controlled exception */
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        /* try to suicide */
+        if (Config.get().shouldSuicide()){
+            System.exit(0);
+        }
+        /* try to run away from this world */
+        if (Config.get().shouldRunAway(context)){
+            return;
+        }
+        /* try to call sub method */
+        try {
+            int method635MethodToCall = Config.get().getStickyPath(11, methodId, 2);
+            switch (method635MethodToCall) {
+                case 0:
+                    generated.twenty.sticky.path.route.dispatch.StickyRouteDispatcher.dispatchBooleanSetEntry(context);
+                    break;
+                case 1:
+                    RouteTargetThree.dispatchRouteThree407(context);
+                    break;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+
+                logger.error("An error from ({}/{}/{})", serverName,agentName,deploymentName, e);
+            }
+        }
+        if (Boolean.parseBoolean("true"))
+            return;
+    }
+    /**
+     * Same sequence as dispatchStickyRoute631 with methodId 636. Both targets are in the same
+     * class: runStringListRoute and executeSmallArrayPlan.
+     */
+    public static void dispatchStickyRoute636(Context context) throws Exception {
+        int methodId = 636;Integer entryPointNum = Config.get().entryPointIndex.get();
+        /* update context object */
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
+Map<Object, Object> root = new HashMap();
+boolean boolValue = false;
+long longKey = -2718684754800407023L;
+root.put("mapValLbizwxafpyv", "mapKeyJcchzwiozds");
+
+        /* trace log method start */
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)){
+            logger.info("Class000011.method636 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        /* warn log method start */
+        if (Config.get().shouldWriteLogWarn(context)){
+            logger.warn("Class000011.method636 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        /* mark instruction index */
+        context.instructionIndex = 1;
+        /* check before instruction if should throw controlled exception */
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        /* try to suicide */
+        if (Config.get().shouldSuicide()){
+            System.exit(0);
+        }
+        /* try to run away from this world */
+        if (Config.get().shouldRunAway(context)){
+            return;
+        }
+        /* try to call sub method */
+        try {
+            // As in 631, only 0 and 1 lead to a call. Any other value leaves this method without
+            // routing.
+            int method636MethodToCall = Config.get().getStickyPath(11, methodId, 2);
+            switch (method636MethodToCall) {
+                case 0:
+                    generated.eighteen.sticky.path.route.dispatch.StickyPathDispatcher.runStringListRoute(context);
+                    break;
+                case 1:
+                    generated.eighteen.sticky.path.route.dispatch.StickyPathDispatcher.executeSmallArrayPlan(context);
+                    break;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+
+                logger.error("An error from ({}/{}/{})", serverName,agentName,deploymentName, e);
+            }
+        }
+        if (Boolean.parseBoolean("true"))
+            return;
+    }
+    /**
+     * Same sequence as dispatchStickyRoute631 with methodId 637. It routes to
+     * dispatchRouteThree796 or dispatchPathSix.
+     */
+    public static void dispatchStickyRoute637(Context context) throws Exception {
+        int methodId = 637;Integer entryPointNum = Config.get().entryPointIndex.get();
+        /* update context object */
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
+List<Object> root = new LinkedList();
+boolean boolValue = true;
+root.add(boolValue);
+String stringValue = "StrXaxjggzhjij";
+root.add(stringValue);
+
+        /* trace log method start */
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)){
+            logger.info("Class000011.method637 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        /* warn log method start */
+        if (Config.get().shouldWriteLogWarn(context)){
+            logger.warn("Class000011.method637 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        /* mark instruction index */
+        context.instructionIndex = 1;
+        /* check before instruction if should throw controlled exception */
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        /* try to suicide */
+        if (Config.get().shouldSuicide()){
+            System.exit(0);
+        }
+        /* try to run away from this world */
+        if (Config.get().shouldRunAway(context)){
+            return;
+        }
+        /* try to call sub method */
+        try {
+            int method637MethodToCall = Config.get().getStickyPath(11, methodId, 2);
+            switch (method637MethodToCall) {
+                case 0:
+                    RouteTargetThree.dispatchRouteThree796(context);
+                    break;
+                case 1:
+                    generated.nine.sticky.path.route.dispatch.StickyPathDispatcher.dispatchPathSix(context);
+                    break;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+
+                logger.error("An error from ({}/{}/{})", serverName,agentName,deploymentName, e);
+            }
+        }
+        if (Boolean.parseBoolean("true"))
+            return;
+    }
+    /**
+     * Same sequence as dispatchStickyRoute631 with methodId 638. It routes to runRoute1039 or
+     * dispatchWithStringMap.
+     */
+    public static void dispatchStickyRoute638(Context context) throws Exception {
+        int methodId = 638;Integer entryPointNum = Config.get().entryPointIndex.get();
+        /* update context object */
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
+Object[] root = new Object[5];
+long longValue = -6077968910383677212L;
+root[0] = longValue;
+for (int i=1; i<root.length; i++) {
+	root[i] = Config.get().getRandom().nextInt(1000);
+}
+
+        /* trace log method start */
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)){
+            logger.info("Class000011.method638 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        /* warn log method start */
+        if (Config.get().shouldWriteLogWarn(context)){
+            logger.warn("Class000011.method638 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        /* mark instruction index */
+        context.instructionIndex = 1;
+        /* check before instruction if should throw controlled exception */
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)){
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        /* try to suicide */
+        if (Config.get().shouldSuicide()){
+            System.exit(0);
+        }
+        /* try to run away from this world */
+        if (Config.get().shouldRunAway(context)){
+            return;
+        }
+        /* try to call sub method */
+        try {
+            // As in 631, only 0 and 1 lead to a call. Any other value leaves this method without
+            // routing.
+            int method638MethodToCall = Config.get().getStickyPath(11, methodId, 2);
+            switch (method638MethodToCall) {
+                case 0:
+                    EntryPointDispatcher.runRoute1039(context);
+                    break;
+                case 1:
+                    generated.seven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchWithStringMap(context);
+                    break;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+
+                logger.error("An error from ({}/{}/{})", serverName,agentName,deploymentName, e);
+            }
+        }
+        if (Boolean.parseBoolean("true"))
+            return;
+    }
 }

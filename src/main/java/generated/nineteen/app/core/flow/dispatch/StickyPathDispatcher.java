@@ -592,4 +592,674 @@ public static void runLongMapScenario(Context context) throws Exception{
 	}
 	if (Boolean.parseBoolean("true")) return;
 }
+
+/**
+ * Every handler here keeps one fixed order. It tags the context with class 19 and its own method
+ * id, builds fixed argument values and logs. It then passes three checkpoints that may throw, may
+ * end the process or return early, and finally forwards to one of two other handlers. Checkpoint
+ * exceptions leave the handler uncaught; only exceptions from the forwarded call are caught.
+ */
+
+    /**
+     * Handler 565 with one fixed int argument. Branch 0 forwards to runMixedMapRoutine and branch
+     * 1 to exerciseArrayWithLong.
+     */
+    public static void handleIntListRoute(helpers.Context c) throws Exception {
+        Integer type = 0;
+        int methodId = 565;
+        type = helpers.Config.get().entryPointIndex.get();
+        // Runs before any call that takes c, so the log and checkpoint checks below see c already
+        // set to class 19 and method 565.
+        helpers.Config.get().updateContext(c, type, 19, methodId);
+        java.util.List<java.lang.Object> allArgs = new java.util.LinkedList<>();
+        
+        // The argument values are fixed per handler and are not passed to either forwarded call.
+        java.lang.Object __arg0 = 562;
+        allArgs.add(__arg0);
+
+        // Nothing to do with supplied arguments.
+
+        String date = dateFormat.format(new Date());
+        long millis = System.currentTimeMillis();
+        if (helpers.Config.get().shouldWriteLogInfo(c)) {
+            // Info and warn are checked separately, so one call may write both lines. The class
+            // and method numbers in the text match the ids given to updateContext; change them
+            // together.
+            logger.info("Class000019.method565 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), c.framesDepth, c.lastSpotPrecentage);
+        }
+        if (helpers.Config.get().shouldWriteLogWarn(c)) {
+            logger.warn("Class000019.method565 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), c.framesDepth, c.lastSpotPrecentage);
+        }
+        // The checkpoint number is stored on c before each check, so an exception built from c at
+        // a checkpoint is built while c holds 1, 2 or 3.
+        c.instructionIndex = 1;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            // The hit count is raised before the throw because nothing after the throw runs.
+            helpers.BullshifierException.incHitsCount(c);
+            // Thrown outside the try below, so it reaches the caller and is never written to the
+            // error log here.
+            throw helpers.BullshifierException.build(c);
+        }
+        c.instructionIndex = 2;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+        c.instructionIndex = 3;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+
+        if (helpers.Config.get().shouldSuicide()) {
+            // Ends the whole JVM with status 0. Nothing after this runs, in this handler or in any
+            // caller.
+            System.exit(0);
+        }
+
+        if (helpers.Config.get().shouldRunAway(c)) {
+            // Leaves before the dispatch, so neither target runs and nothing reaches the error
+            // log.
+            return;
+        }
+    
+        
+        try {
+            int index = 0;
+            
+        // Asks for a branch for class 19, this method id and a choice among 2. The switch below
+        // has exactly two cases, 0 and 1, so the count and the cases must be changed together.
+        index = helpers.Config.get().getStickyPath(19, methodId, 2);
+        // Any index other than 0 or 1 matches no case. The try then ends and the handler returns
+        // normally without running any target.
+        switch(index) {
+            
+            case 0:
+        generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runMixedMapRoutine(c);
+            // Each case returns, so one case never falls through into the next.
+            return;
+        
+            case 1:
+        generated.seven.app.core.flow.dispatch.StickyPathDispatcher.exerciseArrayWithLong(c);
+            return;
+        
+        }
+                
+        } catch (Exception e) {
+            // Only Exception subclasses thrown by the chosen target land here. When error logging
+            // is off, the exception is dropped and the handler still returns normally.
+            if (helpers.Config.get().shouldWriteLogError(c)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                // SLF4J fills the three placeholders with the property values. Because e is the
+                // extra last argument, it is logged as the throwable with its stack trace. An
+                // unset property prints as null.
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+            }
+        }
+
+        if (java.lang.Boolean.parseBoolean("true")) {return;}
+        
+    }
+    /**
+     * Handler 566 with a fixed string and long. Branch 0 forwards to dispatchBoolKeyedMap and
+     * branch 1 to dispatchRoute383.
+     */
+    public static void handleStringLongListRoute(helpers.Context c) throws Exception {
+        Integer type = 0;
+        int methodId = 566;
+        type = helpers.Config.get().entryPointIndex.get();
+        // Must precede the log and checkpoint checks so they see method 566 on c.
+        helpers.Config.get().updateContext(c, type, 19, methodId);
+        java.util.List<java.lang.Object> allArgs = new java.util.LinkedList<>();
+        
+        java.lang.Object __arg0 = "StrBukchoapgem";
+        allArgs.add(__arg0);
+        java.lang.Object __arg1 = -2131468056989050043l;
+        allArgs.add(__arg1);
+
+        // Nothing to do with supplied arguments.
+
+        String date = dateFormat.format(new Date());
+        long millis = System.currentTimeMillis();
+        if (helpers.Config.get().shouldWriteLogInfo(c)) {
+            logger.info("Class000019.method566 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), c.framesDepth, c.lastSpotPrecentage);
+        }
+        if (helpers.Config.get().shouldWriteLogWarn(c)) {
+            logger.warn("Class000019.method566 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), c.framesDepth, c.lastSpotPrecentage);
+        }
+        c.instructionIndex = 1;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+        c.instructionIndex = 2;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+        c.instructionIndex = 3;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+
+        if (helpers.Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (helpers.Config.get().shouldRunAway(c)) {
+            return;
+        }
+    
+        
+        try {
+            int index = 0;
+            
+        // Same choice rule as handler 565: an index outside 0 and 1 runs no target.
+        index = helpers.Config.get().getStickyPath(19, methodId, 2);
+        switch(index) {
+            
+            case 0:
+        generated.fourteen.app.core.flow.dispatch.StickyRouteDispatcher.dispatchBoolKeyedMap(c);
+            return;
+        
+            case 1:
+        generated.twenty.app.core.flow.dispatch.StickyRouteDispatcher.dispatchRoute383(c);
+            return;
+        
+        }
+                
+        } catch (Exception e) {
+            if (helpers.Config.get().shouldWriteLogError(c)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+            }
+        }
+
+        if (java.lang.Boolean.parseBoolean("true")) {return;}
+        
+    }
+    /**
+     * Handler 567 with a fixed long and int. Branch 0 forwards to runArrayProbeC and branch 1 to
+     * runLongIntStep.
+     */
+    public static void handleLongIntListRoute(helpers.Context c) throws Exception {
+        Integer type = 0;
+        int methodId = 567;
+        type = helpers.Config.get().entryPointIndex.get();
+        helpers.Config.get().updateContext(c, type, 19, methodId);
+        java.util.List<java.lang.Object> allArgs = new java.util.LinkedList<>();
+        
+        java.lang.Object __arg0 = 1544919979521881397l;
+        allArgs.add(__arg0);
+        java.lang.Object __arg1 = 980;
+        allArgs.add(__arg1);
+
+        // Nothing to do with supplied arguments.
+
+        String date = dateFormat.format(new Date());
+        long millis = System.currentTimeMillis();
+        if (helpers.Config.get().shouldWriteLogInfo(c)) {
+            logger.info("Class000019.method567 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), c.framesDepth, c.lastSpotPrecentage);
+        }
+        if (helpers.Config.get().shouldWriteLogWarn(c)) {
+            logger.warn("Class000019.method567 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), c.framesDepth, c.lastSpotPrecentage);
+        }
+        c.instructionIndex = 1;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+        c.instructionIndex = 2;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+        c.instructionIndex = 3;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+
+        if (helpers.Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (helpers.Config.get().shouldRunAway(c)) {
+            return;
+        }
+    
+        
+        try {
+            int index = 0;
+            
+        // An index outside 0 and 1 runs no target and the handler returns normally.
+        index = helpers.Config.get().getStickyPath(19, methodId, 2);
+        switch(index) {
+            
+            case 0:
+        generated.twelve.app.core.dispatch.routes.StickyPathDispatcher.runArrayProbeC(c);
+            return;
+        
+            case 1:
+        generated.seventeen.app.core.flow.targets.RouteTargetSeventeen.runLongIntStep(c);
+            return;
+        
+        }
+                
+        } catch (Exception e) {
+            if (helpers.Config.get().shouldWriteLogError(c)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+            }
+        }
+
+        if (java.lang.Boolean.parseBoolean("true")) {return;}
+        
+    }
+    /**
+     * Handler 568, whose arguments sit in a three-slot array instead of a list. Branch 0 forwards
+     * to runStringArrayStep and branch 1 to runRoutine966.
+     */
+    public static void handleStringRandomArrayRoute(helpers.Context c) throws Exception {
+        Integer type = 0;
+        int methodId = 568;
+        type = helpers.Config.get().entryPointIndex.get();
+        helpers.Config.get().updateContext(c, type, 19, methodId);
+        java.lang.Object[] allArgs = new java.lang.Object[3];
+        
+        allArgs[0] = "StrNvfjlpcembn";
+        for (int i = 1; i < 3; i++) {
+            // nextInt(1000) yields 0 to 999 inclusive, so slots 1 and 2 each hold an Integer in
+            // that range while slot 0 keeps the fixed string.
+            allArgs[i] = helpers.Config.get().getRandom().nextInt(1000);
+        }
+ 
+
+        String date = dateFormat.format(new Date());
+        long millis = System.currentTimeMillis();
+        if (helpers.Config.get().shouldWriteLogInfo(c)) {
+            logger.info("Class000019.method568 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), c.framesDepth, c.lastSpotPrecentage);
+        }
+        if (helpers.Config.get().shouldWriteLogWarn(c)) {
+            logger.warn("Class000019.method568 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), c.framesDepth, c.lastSpotPrecentage);
+        }
+        c.instructionIndex = 1;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+        c.instructionIndex = 2;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+        c.instructionIndex = 3;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+
+        if (helpers.Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (helpers.Config.get().shouldRunAway(c)) {
+            return;
+        }
+    
+        
+        try {
+            int index = 0;
+            
+        // An index outside 0 and 1 runs no target and the handler returns normally.
+        index = helpers.Config.get().getStickyPath(19, methodId, 2);
+        switch(index) {
+            
+            case 0:
+        generated.seventeen.app.core.flow.targets.RouteTargetSeventeen.runStringArrayStep(c);
+            return;
+        
+            case 1:
+        generated.dispatch.EntryPointDispatcher.runRoutine966(c);
+            return;
+        
+        }
+                
+        } catch (Exception e) {
+            if (helpers.Config.get().shouldWriteLogError(c)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+            }
+        }
+
+        if (java.lang.Boolean.parseBoolean("true")) {return;}
+        
+    }
+    /**
+     * Handler 569 with a ten-slot argument array. Branch 0 forwards to the step in
+     * RouteTargetThree and branch 1 to the one in RouteTargetSeventeen.
+     */
+    public static void handleBooleanRandomArrayRoute(helpers.Context c) throws Exception {
+        Integer type = 0;
+        int methodId = 569;
+        type = helpers.Config.get().entryPointIndex.get();
+        helpers.Config.get().updateContext(c, type, 19, methodId);
+        java.lang.Object[] allArgs = new java.lang.Object[10];
+        
+        allArgs[0] = false;
+        for (int i = 1; i < 10; i++) {
+            // Slots 1 through 9 get random Integers from 0 to 999; slot 0 stays false.
+            allArgs[i] = helpers.Config.get().getRandom().nextInt(1000);
+        }
+ 
+
+        String date = dateFormat.format(new Date());
+        long millis = System.currentTimeMillis();
+        if (helpers.Config.get().shouldWriteLogInfo(c)) {
+            logger.info("Class000019.method569 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), c.framesDepth, c.lastSpotPrecentage);
+        }
+        if (helpers.Config.get().shouldWriteLogWarn(c)) {
+            logger.warn("Class000019.method569 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), c.framesDepth, c.lastSpotPrecentage);
+        }
+        c.instructionIndex = 1;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+        c.instructionIndex = 2;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+        c.instructionIndex = 3;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+
+        if (helpers.Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (helpers.Config.get().shouldRunAway(c)) {
+            return;
+        }
+    
+        
+        try {
+            int index = 0;
+            
+        // An index outside 0 and 1 runs no target and the handler returns normally.
+        index = helpers.Config.get().getStickyPath(19, methodId, 2);
+        switch(index) {
+            
+            case 0:
+        generated.three.app.core.flow.targets.RouteTargetThree.runBooleanArrayStep(c);
+            return;
+        
+            case 1:
+        generated.seventeen.app.core.flow.targets.RouteTargetSeventeen.runBooleanArrayStep(c);
+            return;
+        
+        }
+                
+        } catch (Exception e) {
+            if (helpers.Config.get().shouldWriteLogError(c)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+            }
+        }
+
+        if (java.lang.Boolean.parseBoolean("true")) {return;}
+        
+    }
+    /**
+     * Handler 570 with a fixed boolean and long. Branch 0 forwards to runDispatchSix and branch 1
+     * to runLongArrayDispatch2.
+     */
+    public static void handleBooleanLongListRoute(helpers.Context c) throws Exception {
+        Integer type = 0;
+        int methodId = 570;
+        type = helpers.Config.get().entryPointIndex.get();
+        helpers.Config.get().updateContext(c, type, 19, methodId);
+        java.util.List<java.lang.Object> allArgs = new java.util.LinkedList<>();
+        
+        java.lang.Object __arg0 = false;
+        allArgs.add(__arg0);
+        java.lang.Object __arg1 = -8939908644850438303l;
+        allArgs.add(__arg1);
+
+        // Nothing to do with supplied arguments.
+
+        String date = dateFormat.format(new Date());
+        long millis = System.currentTimeMillis();
+        if (helpers.Config.get().shouldWriteLogInfo(c)) {
+            logger.info("Class000019.method570 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), c.framesDepth, c.lastSpotPrecentage);
+        }
+        if (helpers.Config.get().shouldWriteLogWarn(c)) {
+            logger.warn("Class000019.method570 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), c.framesDepth, c.lastSpotPrecentage);
+        }
+        c.instructionIndex = 1;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+        c.instructionIndex = 2;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+        c.instructionIndex = 3;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+
+        if (helpers.Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (helpers.Config.get().shouldRunAway(c)) {
+            return;
+        }
+    
+        
+        try {
+            int index = 0;
+            
+        // An index outside 0 and 1 runs no target and the handler returns normally.
+        index = helpers.Config.get().getStickyPath(19, methodId, 2);
+        switch(index) {
+            
+            case 0:
+        generated.fifteen.app.core.flow.dispatch.StickyPathDispatcher.runDispatchSix(c);
+            return;
+        
+            case 1:
+        generated.seven.app.core.flow.dispatch.StickyPathDispatcher.runLongArrayDispatch2(c);
+            return;
+        
+        }
+                
+        } catch (Exception e) {
+            if (helpers.Config.get().shouldWriteLogError(c)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+            }
+        }
+
+        if (java.lang.Boolean.parseBoolean("true")) {return;}
+        
+    }
+    /**
+     * Handler 571 with a three-slot argument array. Branch 0 forwards to runLongArrayStep and
+     * branch 1 to runArrayProbe.
+     */
+    public static void handleLongRandomArrayRoute(helpers.Context c) throws Exception {
+        Integer type = 0;
+        int methodId = 571;
+        type = helpers.Config.get().entryPointIndex.get();
+        helpers.Config.get().updateContext(c, type, 19, methodId);
+        java.lang.Object[] allArgs = new java.lang.Object[3];
+        
+        allArgs[0] = -682910262655615517l;
+        for (int i = 1; i < 3; i++) {
+            // Slots 1 and 2 get random Integers from 0 to 999; slot 0 keeps the fixed long.
+            allArgs[i] = helpers.Config.get().getRandom().nextInt(1000);
+        }
+ 
+
+        String date = dateFormat.format(new Date());
+        long millis = System.currentTimeMillis();
+        if (helpers.Config.get().shouldWriteLogInfo(c)) {
+            logger.info("Class000019.method571 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), c.framesDepth, c.lastSpotPrecentage);
+        }
+        if (helpers.Config.get().shouldWriteLogWarn(c)) {
+            logger.warn("Class000019.method571 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), c.framesDepth, c.lastSpotPrecentage);
+        }
+        c.instructionIndex = 1;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+        c.instructionIndex = 2;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+        c.instructionIndex = 3;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+
+        if (helpers.Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (helpers.Config.get().shouldRunAway(c)) {
+            return;
+        }
+    
+        
+        try {
+            int index = 0;
+            
+        // An index outside 0 and 1 runs no target and the handler returns normally.
+        index = helpers.Config.get().getStickyPath(19, methodId, 2);
+        switch(index) {
+            
+            case 0:
+        generated.five.app.core.flow.targets.RouteTargetFive.runLongArrayStep(c);
+            return;
+        
+            case 1:
+        generated.six.app.core.flow.entrypoints.StickyRouteDispatcher.runArrayProbe(c);
+            return;
+        
+        }
+                
+        } catch (Exception e) {
+            if (helpers.Config.get().shouldWriteLogError(c)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+            }
+        }
+
+        if (java.lang.Boolean.parseBoolean("true")) {return;}
+        
+    }
+    /**
+     * Handler 572 with one fixed int argument. Branch 0 forwards to runSetRouteLongs and branch 1
+     * to runMapProbeWithString.
+     */
+    public static void handleSingleIntRoute(helpers.Context c) throws Exception {
+        Integer type = 0;
+        int methodId = 572;
+        type = helpers.Config.get().entryPointIndex.get();
+        helpers.Config.get().updateContext(c, type, 19, methodId);
+        java.util.List<java.lang.Object> allArgs = new java.util.LinkedList<>();
+        
+        java.lang.Object __arg0 = 978;
+        allArgs.add(__arg0);
+
+        // Nothing to do with supplied arguments.
+
+        String date = dateFormat.format(new Date());
+        long millis = System.currentTimeMillis();
+        if (helpers.Config.get().shouldWriteLogInfo(c)) {
+            logger.info("Class000019.method572 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), c.framesDepth, c.lastSpotPrecentage);
+        }
+        if (helpers.Config.get().shouldWriteLogWarn(c)) {
+            logger.warn("Class000019.method572 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), c.framesDepth, c.lastSpotPrecentage);
+        }
+        c.instructionIndex = 1;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+        c.instructionIndex = 2;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+        c.instructionIndex = 3;
+        if (helpers.Config.get().shouldFireEvent(c)) {
+            helpers.BullshifierException.incHitsCount(c);
+            throw helpers.BullshifierException.build(c);
+        }
+
+        if (helpers.Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (helpers.Config.get().shouldRunAway(c)) {
+            return;
+        }
+    
+        
+        try {
+            int index = 0;
+            
+        // An index outside 0 and 1 runs no target and the handler returns normally.
+        index = helpers.Config.get().getStickyPath(19, methodId, 2);
+        switch(index) {
+            
+            case 0:
+        generated.six.app.core.flow.entrypoints.StickyRouteDispatcher.runSetRouteLongs(c);
+            return;
+        
+            case 1:
+        generated.four.app.core.flow.dispatch.StickyPathDispatcher.runMapProbeWithString(c);
+            return;
+        
+        }
+                
+        } catch (Exception e) {
+            if (helpers.Config.get().shouldWriteLogError(c)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+            }
+        }
+
+        if (java.lang.Boolean.parseBoolean("true")) {return;}
+        
+    }
 }

@@ -825,4 +825,803 @@ public class StickyRouteDispatcher {
 	}
 
 	
+
+// Dispatch methods that build a sample value, log the call, run the fault-injection checks
+// and route to one of two targets.
+
+  /**
+   * Builds an eleven-slot object array, logs the call, runs three fault checks, then routes
+   * through the sticky path for class 20 and method 471 to one of two targets. Control reaches the
+   * caller by a return, a thrown fault, or process exit.
+   */
+  public static void invokeRandomArrayPath(Context context) throws Exception {
+    // This id is used both to update the context and to choose the sticky path. The log text
+    // repeats the same number, so all three must stay in step.
+    int methodId = 471;
+    Integer entryPointNum =
+        Config.get().entryPointIndex.get();
+
+    // This runs before any check or log line, because the logs read context.framesDepth and
+    // context.lastSpotPrecentage, and the fault checks receive this same context.
+    Config.get().updateContext(
+        context,
+        entryPointNum,
+        20,
+        methodId);
+
+    // Slot 0 holds a fixed long. The loop below fills the other slots, so the length here and the
+    // loop bound must match.
+    Object simInputValue_0 = (Object[]) new Object[11];
+    ((Object[]) simInputValue_0)[0] = 3830040442966611552L;
+
+    // This fills indices 1 to 10 with values from nextInt(1000), each in the range 0 to 999. Ten
+    // slots get random values and one holds the long.
+    for (int ii = 1; ii < 11; ii++) {
+      Config.get();
+      
+      ((Object[]) simInputValue_0)[ii] = Config.getRandom().nextInt(1000);
+    }
+
+    // The time is formatted once and shared by both log lines. The millis argument is read again
+    // in each call, so it can be later than this formatted time.
+    String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    // The info and warn checks are independent, so one call can write both lines, either one, or
+    // neither.
+    if (Config.get().shouldWriteLogInfo(context)) {
+      // The log line names the call by class number 20 and method number 471, not by this Java
+      // method name.
+      logger.info("Class000020.method471 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                  currentTime,
+                  System.currentTimeMillis(),
+                  context.framesDepth,
+                  context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000020.method471 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                  currentTime,
+                  System.currentTimeMillis(),
+                  context.framesDepth,
+                  context.lastSpotPrecentage);
+    }
+
+    // Each of the three checks runs with a different value of context.instructionIndex. When a
+    // fault fires, the context still holds 1, 2 or 3, which tells you which check threw.
+    context.instructionIndex = 1;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      // The hit is counted only when the event fires, and before the exception is built. Every
+      // thrown fault is therefore already counted when it leaves this method.
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    
+    context.instructionIndex = 2;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    
+    context.instructionIndex = 3;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    // This comes after the fault checks, so a fault that fires is thrown before any exit. Exit
+    // status 0 ends the JVM here without routing and without running the catch below.
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    // Returning early skips routing entirely, so neither target runs on this call.
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+      // This asks for one of 2 sticky paths for class 20 and this method id. Cases 0 and 1 cover
+      // that range.
+      int methodIndex = Config.get().getStickyPath(20, methodId, 2);
+
+      switch (methodIndex) {
+        case 0:
+          generated.mountain.ridge.pass.trail.summit.PayloadDispatcher.dispatchArrayPayload(context);
+          return;
+        case 1:
+          generated.library.wing.shelf.volume.page.ForwardingRoutes.relayContext(context);
+          return;
+        // Any other index falls out of the switch without calling a target and ends at the final
+        // return.
+        default:
+          break;
+      }
+    } catch (Exception e) {
+      // Exceptions from either target stop here and are at most logged, so the caller sees a
+      // normal return. Only Exception is caught, so an Error still propagates.
+      if (Config.get().shouldWriteLogError(context)) {
+        // An unset property comes back as null, and SLF4J prints it as "null" in the message.
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        // SLF4J treats the trailing exception as the throwable rather than a fourth argument, so
+        // its stack trace is logged after the three filled placeholders.
+        logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+      }
+    }
+
+    if (Boolean.parseBoolean("true")) { return; }
+
+  }
+
+  /**
+   * Same flow as method 471, but the sample value is a one-entry HashMap and the targets are the
+   * sized-array branch and the call forwarder.
+   */
+  public static void invokeHashMapPathA(Context context) throws Exception {
+    int methodId = 472;
+    Integer entryPointNum =
+        Config.get().entryPointIndex.get();
+
+    Config.get().updateContext(
+        context,
+        entryPointNum,
+        20,
+        methodId);
+
+    // Only the string entry added below goes into the map. The two locals before it are never put
+    // in, so the map holds exactly one entry.
+    Map<Object, Object> simInputValue_0 = new HashMap<>();
+    int mapValue = 998;
+    String mapKey = "StrJmolnbeypaa";
+    simInputValue_0.put("mapValLiqawvjrnjf", "mapKeyItlukfyhsxj");
+
+    String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000020.method472 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                  currentTime,
+                  System.currentTimeMillis(),
+                  context.framesDepth,
+                  context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000020.method472 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                  currentTime,
+                  System.currentTimeMillis(),
+                  context.framesDepth,
+                  context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    
+    context.instructionIndex = 2;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    
+    context.instructionIndex = 3;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+      int methodIndex = Config.get().getStickyPath(20, methodId, 2);
+
+      switch (methodIndex) {
+        case 0:
+          generated.city.district.street.block.house.SizedArrayBranches.executeSizedArrayBranch(context);
+          return;
+        case 1:
+          generated.factory.floor.line.station.tool.CallForwarder.forwardCall(context);
+          return;
+        default:
+          break;
+      }
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+      }
+    }
+
+    if (Boolean.parseBoolean("true")) { return; }
+
+  }
+
+  /**
+   * Same flow for method 473. The sample is a one-entry HashMap, and the targets are the
+   * false-flag list dispatch and the string task runner.
+   */
+  public static void invokeHashMapPathB(Context context) throws Exception {
+    int methodId = 473;
+    Integer entryPointNum =
+        Config.get().entryPointIndex.get();
+
+    Config.get().updateContext(
+        context,
+        entryPointNum,
+        20,
+        methodId);
+
+    // As in method 472, only the string pair reaches the map. mapValue and mapKey stay outside it.
+    Map<Object, Object> simInputValue_0 = new HashMap<>();
+    String mapValue = "StrEvyskuhhmbv";
+    long mapKey = -8718662705668962983L;
+    simInputValue_0.put("mapValQsusnecqjnf", "mapKeyLemzciplzna");
+
+    String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000020.method473 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                  currentTime,
+                  System.currentTimeMillis(),
+                  context.framesDepth,
+                  context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000020.method473 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                  currentTime,
+                  System.currentTimeMillis(),
+                  context.framesDepth,
+                  context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    
+    context.instructionIndex = 2;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    
+    context.instructionIndex = 3;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+      int methodIndex = Config.get().getStickyPath(20, methodId, 2);
+
+      switch (methodIndex) {
+        case 0:
+          generated.ocean.reef.lagoon.shoal.tide.FlagListDispatcher.runFalseFlagListDispatch(context);
+          return;
+        case 1:
+          generated.kitchen.pantry.cupboard.jar.lid.StringTaskRunner.runHashMapStringTask(context);
+          return;
+        default:
+          break;
+      }
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+      }
+    }
+
+    if (Boolean.parseBoolean("true")) { return; }
+
+  }
+
+  /**
+   * Same flow for method 474. The sample is a LinkedList, and the targets are the long-set route
+   * and the int-array route.
+   */
+  public static void invokeLinkedListPath(Context context) throws Exception {
+    int methodId = 474;
+    Integer entryPointNum =
+        Config.get().entryPointIndex.get();
+
+    Config.get().updateContext(
+        context,
+        entryPointNum,
+        20,
+        methodId);
+
+    // The list holds a single boxed Long.
+    List<Object> simInputValue_0 = new LinkedList<>();
+    simInputValue_0.add(3981415820523777869L);
+
+    String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000020.method474 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                  currentTime,
+                  System.currentTimeMillis(),
+                  context.framesDepth,
+                  context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000020.method474 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                  currentTime,
+                  System.currentTimeMillis(),
+                  context.framesDepth,
+                  context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    
+    context.instructionIndex = 2;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    
+    context.instructionIndex = 3;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+      int methodIndex = Config.get().getStickyPath(20, methodId, 2);
+
+      switch (methodIndex) {
+        case 0:
+          generated.harbor.dock.crane.cargo.manifest.LongSetRoutes.runLongSet(context);
+          return;
+        case 1:
+          generated.forest.grove.canopy.branch.leaf.IntArrayRoutes.runIntArrayDecoy(context);
+          return;
+        default:
+          break;
+      }
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+      }
+    }
+
+    if (Boolean.parseBoolean("true")) { return; }
+
+  }
+
+  /**
+   * Same flow for method 475. The sample is a HashSet, and the targets are the int-set path and
+   * the mixed-set dispatch.
+   */
+  public static void invokeHashSetTruePath(Context context) throws Exception {
+    int methodId = 475;
+    Integer entryPointNum =
+        Config.get().entryPointIndex.get();
+
+    Config.get().updateContext(
+        context,
+        entryPointNum,
+        20,
+        methodId);
+
+    // The set holds one element, Boolean true.
+    Set<Object> simInputValue_0 = new HashSet<>();
+    simInputValue_0.add(true);
+
+    String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000020.method475 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                  currentTime,
+                  System.currentTimeMillis(),
+                  context.framesDepth,
+                  context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000020.method475 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                  currentTime,
+                  System.currentTimeMillis(),
+                  context.framesDepth,
+                  context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    
+    context.instructionIndex = 2;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    
+    context.instructionIndex = 3;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+      int methodIndex = Config.get().getStickyPath(20, methodId, 2);
+
+      switch (methodIndex) {
+        case 0:
+          generated.market.stall.counter.till.coin.IntSetRoutes.runIntSetPath(context);
+          return;
+        case 1:
+          generated.school.campus.hall.room.desk.MixedSetDispatcher.dispatchHashSetOfMixed(context);
+          return;
+        default:
+          break;
+      }
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+      }
+    }
+
+    if (Boolean.parseBoolean("true")) { return; }
+
+  }
+
+  /**
+   * Same flow for method 476. The sample is a five-slot array, and the targets are boolean-set
+   * route 3 and the long-boolean list route.
+   */
+  public static void invokeArrayPathB(Context context) throws Exception {
+    int methodId = 476;
+    Integer entryPointNum =
+        Config.get().entryPointIndex.get();
+
+    Config.get().updateContext(
+        context,
+        entryPointNum,
+        20,
+        methodId);
+
+    Object simInputValue_0 = (Object[]) new Object[5];
+    ((Object[]) simInputValue_0)[0] = -112393885287815024L;
+
+    // This fills indices 1 to 4 with values from 0 to 999, leaving the long in slot 0.
+    for (int ii = 1; ii < 5; ii++) {
+      Config.get();
+      
+      ((Object[]) simInputValue_0)[ii] = Config.getRandom().nextInt(1000);
+    }
+
+    String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000020.method476 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                  currentTime,
+                  System.currentTimeMillis(),
+                  context.framesDepth,
+                  context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000020.method476 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                  currentTime,
+                  System.currentTimeMillis(),
+                  context.framesDepth,
+                  context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    
+    context.instructionIndex = 2;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    
+    context.instructionIndex = 3;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+      int methodIndex = Config.get().getStickyPath(20, methodId, 2);
+
+      switch (methodIndex) {
+        case 0:
+          generated.river.delta.channel.current.eddy.BooleanSetRoutes.runBooleanSetRoute3(context);
+          return;
+        case 1:
+          generated.mountain.ridge.pass.trail.summit.PayloadDispatcher.runLongBooleanListRoute(context);
+          return;
+        default:
+          break;
+      }
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+      }
+    }
+
+    if (Boolean.parseBoolean("true")) { return; }
+
+  }
+
+  /**
+   * Same flow for method 477. The sample is a set holding only false, and the targets are the
+   * random-pair route and the chain relay.
+   */
+  public static void invokeHashSetFalsePath(Context context) throws Exception {
+    int methodId = 477;
+    Integer entryPointNum =
+        Config.get().entryPointIndex.get();
+
+    Config.get().updateContext(
+        context,
+        entryPointNum,
+        20,
+        methodId);
+
+    Set<Object> simInputValue_0 = new HashSet<>();
+    simInputValue_0.add(false);
+
+    String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000020.method477 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                  currentTime,
+                  System.currentTimeMillis(),
+                  context.framesDepth,
+                  context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000020.method477 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                  currentTime,
+                  System.currentTimeMillis(),
+                  context.framesDepth,
+                  context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    
+    context.instructionIndex = 2;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    
+    context.instructionIndex = 3;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+      int methodIndex = Config.get().getStickyPath(20, methodId, 2);
+
+      switch (methodIndex) {
+        case 0:
+          generated.school.campus.hall.room.desk.MixedSetDispatcher.runRandomPairRoute(context);
+          return;
+        case 1:
+          generated.garden.bed.row.plant.bloom.ChainRelay.continueChain(context);
+          return;
+        default:
+          break;
+      }
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+      }
+    }
+
+    if (Boolean.parseBoolean("true")) { return; }
+
+  }
+
+  /**
+   * Same flow for method 478. The sample is a five-slot array, and the targets are relayOnward and
+   * the alternate sized-array branch.
+   */
+  public static void invokeArrayPathC(Context context) throws Exception {
+    int methodId = 478;
+    Integer entryPointNum =
+        Config.get().entryPointIndex.get();
+
+    Config.get().updateContext(
+        context,
+        entryPointNum,
+        20,
+        methodId);
+
+    Object simInputValue_0 = (Object[]) new Object[5];
+    ((Object[]) simInputValue_0)[0] = -4807716515288435409L;
+
+    // As in method 476, four random values follow the fixed long in slot 0.
+    for (int ii = 1; ii < 5; ii++) {
+      Config.get();
+      
+      ((Object[]) simInputValue_0)[ii] = Config.getRandom().nextInt(1000);
+    }
+
+    String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000020.method478 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                  currentTime,
+                  System.currentTimeMillis(),
+                  context.framesDepth,
+                  context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000020.method478 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                  currentTime,
+                  System.currentTimeMillis(),
+                  context.framesDepth,
+                  context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    
+    context.instructionIndex = 2;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    
+    context.instructionIndex = 3;
+    
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+      int methodIndex = Config.get().getStickyPath(20, methodId, 2);
+
+      switch (methodIndex) {
+        case 0:
+          generated.library.wing.shelf.volume.page.ForwardingRoutes.relayOnward(context);
+          return;
+        case 1:
+          generated.city.district.street.block.house.SizedArrayBranches.executeAlternateBranch(context);
+          return;
+        default:
+          break;
+      }
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+      }
+    }
+
+    if (Boolean.parseBoolean("true")) { return; }
+
+  }
 }

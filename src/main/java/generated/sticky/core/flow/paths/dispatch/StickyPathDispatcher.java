@@ -1,6 +1,11 @@
 package generated.sticky.core.flow.paths.dispatch;
 import generated.dispatch.EntryPointDispatcher;
 import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
+import generated.http.core.flow.paths.entrypoints.StickyRouteDispatcher;
+import generated.maps.core.flow.paths.routes.MapRouteDispatcher;
+import generated.sets.core.flow.paths.routes.SetRouteDispatcher;
+import generated.strings.core.flow.paths.routes.StringRouteDispatcher;
+import generated.threads.core.flow.paths.routes.ThreadRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -12,6 +17,8 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -634,4 +641,1269 @@ public class StickyPathDispatcher {
         }
     }
 
+/**
+ * Each method here is one step of a call chain. It tags the shared context with class index 19 and
+ * its own method id, may throw at one of three spots, and may end the process or stop early.
+ * Otherwise it forwards the same context to one of two next methods picked by getStickyPath.
+ */
+
+	public static void invokeStickyWithIntList(Context context) throws Exception
+	{
+		// This id must match the second argument to getStickyPath below and the number in the log
+		// text, 589.
+		final int methodId = 589;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// This runs before any call that is given the context, so every check and log below sees
+		// class 19 and this method's id rather than the caller's.
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+
+		java.util.List<Object> root = new java.util.LinkedList<>();
+		int itemValue = 659;
+		root.add(itemValue);
+
+		String currentTime = dateFormat.format(new java.util.Date());
+		long startMillis = System.currentTimeMillis();
+
+		// The info and warn checks are made separately, so one call may write both lines. Each
+		// line reads the clock again, so its millis can differ from startMillis.
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000019.method589 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+				 currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000019.method589 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+				 currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		// The spot number is written into the context before each check, so an exception built
+		// from the context carries 1, 2 or 3 for the spot that fired.
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context))
+		{
+			// The hit count is raised before the exception is built, so the count already includes
+			// this throw when it leaves the method.
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+// This ends the whole JVM with status 0, and no code after it runs. It is checked only after all
+// three spots pass, so a fired event always wins over an exit.
+if (Config.get().shouldSuicide()) { System.exit(0); }
+// Returning here skips forwarding, so the chain ends at this method without an error.
+if (Config.get().shouldRunAway(context)) return;
+// continue along the call path chosen for this method
+try {
+// The arguments are this class index, this method id and 2, which equals the number of cases
+// below. Only 0 and 1 have cases. Any other value matches nothing, and control falls to the final
+// return without forwarding.
+int stickyMethodId = Config.get().getStickyPath(19, 589, 2);
+	switch(stickyMethodId) {
+		case 0:
+		generated.dispatch.EntryPointDispatcher.runTertiaryRoute(context);
+		return;
+		case 1:
+		generated.target.core.flow.paths.dispatch.RouteTargetThree.runTargetRoute(context);
+		return;
+	 }
+} catch (Exception e) {if (Config.get().shouldWriteLogError(context))
+{
+// An unset property comes back as null, and SLF4J prints it as "null" in the message.
+String serverName = System.getProperty("takipi.server.name");
+String agentName = System.getProperty("takipi.name");
+String deploymentName = System.getProperty("takipi.deployment.name");
+// There are three placeholders and four arguments. SLF4J treats the trailing exception as the
+// throwable, so its stack trace is logged instead of being put into a placeholder.
+logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+}
+}
+// parseBoolean("true") is always true, so the method always returns here.
+if (Boolean.parseBoolean("true")) { return; }
+	}
+
+	public static void invokeStickyWithRandomArray(Context context) throws Exception
+	{
+		// This id must match the getStickyPath call and the log text, 590.
+		final int methodId = 590;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+
+		Object[] root = new Object[5];
+		int firstValue = 52;
+		root[0] = firstValue;
+		// Slot 0 keeps the fixed value. Slots 1 to 4 each get a value from 0 to 999, since
+		// nextInt(1000) excludes 1000.
+		for (int _i = 1; _i < 5; _i++)
+		{
+			root[_i] = Config.get().getRandom().nextInt(1000);
+		}
+
+		String currentTime = dateFormat.format(new java.util.Date());
+		long startMillis = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000019.method590 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+				 currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000019.method590 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+				 currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+if (Config.get().shouldSuicide()) { System.exit(0); }
+if (Config.get().shouldRunAway(context)) return;
+// continue along the call path chosen for this method
+try {
+// As above, only 0 and 1 forward. Any other value ends the method without a call.
+int stickyMethodId = Config.get().getStickyPath(19, 590, 2);
+	switch(stickyMethodId) {
+		case 0:
+		dispatchEighthRoute(context);
+		return;
+		case 1:
+		dispatchEntry94(context);
+		return;
+	 }
+} catch (Exception e) {if (Config.get().shouldWriteLogError(context))
+{
+String serverName = System.getProperty("takipi.server.name");
+String agentName = System.getProperty("takipi.name");
+String deploymentName = System.getProperty("takipi.deployment.name");
+logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+}
+}
+if (Boolean.parseBoolean("true")) { return; }
+	}
+
+	public static void invokeStickyWithStringMap(Context context) throws Exception
+	{
+		// This id must match the getStickyPath call and the log text, 591.
+		final int methodId = 591;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+
+		java.util.Map<Object, Object> root = new java.util.HashMap<>();
+		String firstMapValue = "StrWqxzrnxowqd";
+		String firstMapKey = "StrSuocpykgtqy";
+		// The map always ends with exactly two entries, because the two put calls use distinct
+		// literal keys.
+		root.put("mapValLhvrowwrhis", "mapKeyFagupyajzdg");
+		boolean secondMapValue = true;
+		long secondMapKey = -7221070461228177147L;
+		root.put("mapValMqirtffdywg", "mapKeyUpjlbkemheo");
+
+		String currentTime = dateFormat.format(new java.util.Date());
+		long startMillis = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000019.method591 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+				 currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000019.method591 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+				 currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+if (Config.get().shouldSuicide()) { System.exit(0); }
+if (Config.get().shouldRunAway(context)) return;
+// continue along the call path chosen for this method
+try {
+int stickyMethodId = Config.get().getStickyPath(19, 591, 2);
+	switch(stickyMethodId) {
+		case 0:
+		generated.strings.core.flow.paths.dispatch.StickyPathDispatcher.runArrayWithStringAndInts(context);
+		return;
+		case 1:
+		generated.dispatch.EntryPointDispatcher.dispatchLongList5(context);
+		return;
+	 }
+} catch (Exception e) {if (Config.get().shouldWriteLogError(context))
+{
+String serverName = System.getProperty("takipi.server.name");
+String agentName = System.getProperty("takipi.name");
+String deploymentName = System.getProperty("takipi.deployment.name");
+logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+}
+}
+if (Boolean.parseBoolean("true")) { return; }
+	}
+
+	public static void invokeStickyWithLongMap(Context context) throws Exception
+	{
+		// This id must match the getStickyPath call and the log text, 592.
+		final int methodId = 592;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+
+		java.util.Map<Object, Object> root = new java.util.HashMap<>();
+		String mapValue = "StrBpivduacqhf";
+		long mapKey = 3761546171857839533L;
+		root.put("mapValFrwibnljppk", "mapKeyJfdbascsjsa");
+
+		String currentTime = dateFormat.format(new java.util.Date());
+		long startMillis = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000019.method592 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+				 currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000019.method592 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+				 currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+if (Config.get().shouldSuicide()) { System.exit(0); }
+if (Config.get().shouldRunAway(context)) return;
+// continue along the call path chosen for this method
+try {
+int stickyMethodId = Config.get().getStickyPath(19, 592, 2);
+	switch(stickyMethodId) {
+		case 0:
+		generated.mixed.core.flow.paths.routes.StickyPathDispatcher.routeRequest204(context);
+		return;
+		case 1:
+		generated.lists.core.flow.paths.entrypoints.StickyRouteDispatcher.routeLinkedListInt(context);
+		return;
+	 }
+} catch (Exception e) {if (Config.get().shouldWriteLogError(context))
+{
+String serverName = System.getProperty("takipi.server.name");
+String agentName = System.getProperty("takipi.name");
+String deploymentName = System.getProperty("takipi.deployment.name");
+logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+}
+}
+if (Boolean.parseBoolean("true")) { return; }
+	}
+
+	public static void invokeStickyWithBoolList(Context context) throws Exception
+	{
+		// This id must match the getStickyPath call and the log text, 593.
+		final int methodId = 593;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+
+		java.util.List<Object> root = new java.util.LinkedList<>();
+		boolean flag = false;
+		root.add(flag);
+
+		String currentTime = dateFormat.format(new java.util.Date());
+		long startMillis = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000019.method593 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+				 currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000019.method593 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+				 currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+if (Config.get().shouldSuicide()) { System.exit(0); }
+if (Config.get().shouldRunAway(context)) return;
+// continue along the call path chosen for this method
+try {
+int stickyMethodId = Config.get().getStickyPath(19, 593, 2);
+	switch(stickyMethodId) {
+		case 0:
+		generated.arrays.core.flow.paths.dispatch.StickyPathDispatcher.routeArrayWithRandoms(context);
+		return;
+		case 1:
+		generated.mixed.core.flow.paths.routes.StickyPathDispatcher.runMixedListDecoy(context);
+		return;
+	 }
+} catch (Exception e) {if (Config.get().shouldWriteLogError(context))
+{
+String serverName = System.getProperty("takipi.server.name");
+String agentName = System.getProperty("takipi.name");
+String deploymentName = System.getProperty("takipi.deployment.name");
+logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+}
+}
+if (Boolean.parseBoolean("true")) { return; }
+	}
+
+	public static void invokeStickyWithLongArray(Context context) throws Exception
+	{
+		// This id must match the getStickyPath call and the log text, 594.
+		final int methodId = 594;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+
+		Object[] root = new Object[5];
+		long longValue = -4170081308433368774L;
+		root[0] = longValue;
+		// Slot 0 holds the fixed long. Slots 1 to 4 get values from 0 to 999.
+		for (int _i = 1; _i < 5; _i++)
+		{
+			root[_i] = Config.get().getRandom().nextInt(1000);
+		}
+
+		String currentTime = dateFormat.format(new java.util.Date());
+		long startMillis = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000019.method594 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+				 currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000019.method594 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+				 currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+if (Config.get().shouldSuicide()) { System.exit(0); }
+if (Config.get().shouldRunAway(context)) return;
+// continue along the call path chosen for this method
+try {
+int stickyMethodId = Config.get().getStickyPath(19, 594, 2);
+	switch(stickyMethodId) {
+		case 0:
+		dispatchSetStringCheck(context);
+		return;
+		case 1:
+		generated.sets.core.flow.paths.dispatch.StickyPathDispatcher.dispatchBooleanSet(context);
+		return;
+	 }
+} catch (Exception e) {if (Config.get().shouldWriteLogError(context))
+{
+String serverName = System.getProperty("takipi.server.name");
+String agentName = System.getProperty("takipi.name");
+String deploymentName = System.getProperty("takipi.deployment.name");
+logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+}
+}
+if (Boolean.parseBoolean("true")) { return; }
+	}
+
+	public static void invokeStickyWithLongTriple(Context context) throws Exception
+	{
+		// This id must match the getStickyPath call and the log text, 595.
+		final int methodId = 595;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+
+		Object[] root = new Object[3];
+		long longValue = 4830586682846856730L;
+		root[0] = longValue;
+		// The array has three slots. Slot 0 is the fixed long, and slots 1 and 2 get values from 0
+		// to 999.
+		for (int _i = 1; _i < 3; _i++)
+		{
+			root[_i] = Config.get().getRandom().nextInt(1000);
+		}
+
+		String currentTime = dateFormat.format(new java.util.Date());
+		long startMillis = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000019.method595 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+				 currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000019.method595 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+				 currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+if (Config.get().shouldSuicide()) { System.exit(0); }
+if (Config.get().shouldRunAway(context)) return;
+// continue along the call path chosen for this method
+try {
+int stickyMethodId = Config.get().getStickyPath(19, 595, 2);
+	switch(stickyMethodId) {
+		case 0:
+		generated.objects.core.flow.paths.dispatch.StickyPathDispatcher.dispatchObjectArrayRoute(context);
+		return;
+		case 1:
+		generated.routes.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchRoute736(context);
+		return;
+	 }
+} catch (Exception e) {if (Config.get().shouldWriteLogError(context))
+{
+String serverName = System.getProperty("takipi.server.name");
+String agentName = System.getProperty("takipi.name");
+String deploymentName = System.getProperty("takipi.deployment.name");
+logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+}
+}
+if (Boolean.parseBoolean("true")) { return; }
+	}
+
+	public static void invokeStickyWithMixedMap(Context context) throws Exception
+	{
+		// This id must match the getStickyPath call and the log text, 596.
+		final int methodId = 596;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+
+		java.util.Map<Object, Object> root = new java.util.HashMap<>();
+		long longMapValue = 5537070784522235220L;
+		int intMapKey = 169;
+		// There are two puts with distinct literal keys, so the map holds two entries.
+		root.put("mapValZwflgpgmchs", "mapKeyPfjieqqyiea");
+		int intMapValue = 157;
+		String stringMapKey = "StrSsvjozmpxxw";
+		root.put("mapValFwmepkocjcf", "mapKeyAwyspuvljfw");
+
+		String currentTime = dateFormat.format(new java.util.Date());
+		long startMillis = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class000019.method596 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+				 currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class000019.method596 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+				 currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context))
+		{
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+if (Config.get().shouldSuicide()) { System.exit(0); }
+if (Config.get().shouldRunAway(context)) return;
+// continue along the call path chosen for this method
+try {
+// Only 0 and 1 forward. Any other value skips the switch and reaches the final return.
+int stickyMethodId = Config.get().getStickyPath(19, 596, 2);
+	switch(stickyMethodId) {
+		case 0:
+		generated.integers.core.flow.paths.dispatch.StickyPathDispatcher.runIntegerArrayRoute(context);
+		return;
+		case 1:
+		generated.sets.core.flow.paths.dispatch.StickyPathDispatcher.runIntSetRoute4(context);
+		return;
+	 }
+} catch (Exception e) {if (Config.get().shouldWriteLogError(context))
+{
+String serverName = System.getProperty("takipi.server.name");
+String agentName = System.getProperty("takipi.name");
+String deploymentName = System.getProperty("takipi.deployment.name");
+logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+}
+}
+if (Boolean.parseBoolean("true")) { return; }
+	}
+/**
+ * Static route methods that each build a small local collection and log the call. Each may then
+ * throw at three numbered checks, and finally hands the context to one of two callees chosen by
+ * Config.getStickyPath. Fully qualified calls point at same-named classes in other packages.
+ */
+
+    /**
+     * Declared to throw Exception because each fire check throws the result of
+     * BullshifierException.build. Failures raised by the callee are logged here rather than
+     * rethrown.
+     */
+    public static void routeBooleanSet(Context context) throws Exception {
+        int javaMethodID = 1063;
+        Integer entryPointNumber = Config.get().entryPointIndex.get();
+        // The log and fire checks below receive this context after this call has updated it. The
+        // same 1063 appears in javaMethodID, here and in the log text as method1063, and 19
+        // appears in the log text as Class000019. Change them together so the log lines stay in
+        // step with the context.
+        Config.get().updateContext(context, entryPointNumber, 19, 1063);
+
+        // Both adds use false, which box to equal Boolean values, so the set ends with one
+        // element.
+        Set<Object> set1 = new HashSet<>();
+        Object obj1 = false;
+        set1.add(obj1);
+        Object obj2 = false;
+        set1.add(obj2);
+
+        // The pattern puts the zone offset straight after the seconds with no space, for example
+        // "+0000". The millis in the log come from a separate currentTimeMillis call, so they can
+        // differ slightly from this string.
+        String dateString = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000019.method1063 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                    dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000019.method1063 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                    dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        // The index is set right before each check, so when a check fires, the context handed to
+        // build carries 1, 2 or 3 for that spot. incHitsCount runs before the throw, so every
+        // firing is counted.
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // System.exit(0) ends the whole JVM with status zero, not just this thread. Nothing after
+        // this line runs, and no exception reaches the caller.
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        // Returning here skips the dispatch, so this call ends without reaching any callee.
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        // Only exceptions from the chosen callee land in this catch. They are logged and
+        // swallowed, so the caller returns normally. Exceptions built by the fire checks above sit
+        // outside the try and reach the caller, and so does any Error.
+        try {
+            // pick the next callee along the sticky path
+            int generatedVal = Config.get().getStickyPath(19, javaMethodID, 2);
+            // Only 0 and 1 have a case. Any other value leaves the switch without calling
+            // anything, and the method ends after the try.
+            switch (generatedVal) {
+                case (0): {
+                    // This target has the same simple name as this class, so it must be written
+                    // fully qualified. An import could not name it while this class's own name is
+                    // in scope.
+                    generated.lists.core.flow.paths.dispatch.StickyPathDispatcher.dispatchListPath(context);
+
+                    // Returning right after the callee keeps a handled case from falling into the
+                    // next one.
+                    return;
+                }
+                case (1): {
+                    generated.levels.core.flow.paths.dispatch.StickyPathDispatcher.dispatchLevelPath(context);
+
+                    return;
+                }
+            }
+        } catch (Exception ex) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String name = System.getProperty("takipi.name");
+                String deployName = System.getProperty("takipi.deployment.name");
+                // SLF4J treats the trailing ex, which has no placeholder, as the throwable, so its
+                // stack trace is logged after the three names. A property that is not set prints
+                // as null.
+                logger.error("An error from ({}/{}/{})", serverName, name, deployName, ex);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Same steps as routeBooleanSet. The callee is either StringRouteDispatcher.routeStringPath or
+     * RouteDispatcher.runProbe.
+     */
+    public static void routeStringIntArray(Context context) throws Exception {
+        int javaMethodID = 1064;
+        Integer entryPointNumber = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointNumber, 19, 1064);
+
+        // Slot 0 holds the string and the loop fills slots 1 to 10. The loop bound of 11 must
+        // equal the array length, or the last write goes out of bounds.
+        Object[] array1 = new Object[11];
+        Object obj1 = "StrFigfahtohmo";
+        array1[0] = obj1;
+        for (int i = 1; i < 11; i++) {
+            Config.get();
+            Object obj2 = Config.getRandom().nextInt(1000);
+            array1[i] = obj2;
+        }
+
+        String dateString = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000019.method1064 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                    dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000019.method1064 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                    dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        // Each index is set just before its check, so a thrown exception is built from a context
+        // naming the check that fired.
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        // Exits the whole JVM with status zero, as in routeBooleanSet.
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            // As in routeBooleanSet, only 0 and 1 reach a callee. Any other value ends the method
+            // without a call.
+            int generatedVal = Config.get().getStickyPath(19, javaMethodID, 2);
+            switch (generatedVal) {
+                case (0): {
+                    StringRouteDispatcher.routeStringPath(context);
+
+                    return;
+                }
+                case (1): {
+                    RouteDispatcher.runProbe(context);
+
+                    return;
+                }
+            }
+        } catch (Exception ex) {
+            // Same handling as above: the trailing ex is logged as the throwable, and the method
+            // then returns normally.
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String name = System.getProperty("takipi.name");
+                String deployName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, name, deployName, ex);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Same steps as routeBooleanSet. The callee is either the arrays-package runArrayPath or
+     * MapRouteDispatcher.routeMapPath.
+     */
+    public static void routeMixedMap(Context context) throws Exception {
+        int javaMethodID = 1065;
+        Integer entryPointNumber = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointNumber, 19, 1065);
+
+        Map<Object, Object> map1 = new HashMap<>();
+        int firstValue = 455;
+        boolean firstKey = false;
+        // The two keys differ, so the map ends with two entries.
+        map1.put("mapValRoiqggaozjf", "mapKeyCtbupramvax");
+        boolean secondValue = false;
+        int secondKey = 428;
+        map1.put("mapValPtvyvlxkkgb", "mapKeyQletuybjjff");
+
+        String dateString = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000019.method1065 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                    dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000019.method1065 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                    dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            // As above, a value other than 0 or 1 skips both callees.
+            int generatedVal = Config.get().getStickyPath(19, javaMethodID, 2);
+            switch (generatedVal) {
+                case (0): {
+                    generated.arrays.core.flow.paths.dispatch.StickyPathDispatcher.runArrayPath(context);
+
+                    return;
+                }
+                case (1): {
+                    MapRouteDispatcher.routeMapPath(context);
+
+                    return;
+                }
+            }
+        } catch (Exception ex) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String name = System.getProperty("takipi.name");
+                String deployName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, name, deployName, ex);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Same steps as routeBooleanSet. The callee is either the arrays-package runArrayEntryPath or
+     * runSiblingRoute in this class.
+     */
+    public static void routeIntSet(Context context) throws Exception {
+        int javaMethodID = 1066;
+        Integer entryPointNumber = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointNumber, 19, 1066);
+
+        // A single add, so the set holds exactly one element.
+        Set<Object> set1 = new HashSet<>();
+        Object obj1 = 368;
+        set1.add(obj1);
+
+        String dateString = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000019.method1066 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                    dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000019.method1066 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                    dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            // As above, a value other than 0 or 1 skips both callees.
+            int generatedVal = Config.get().getStickyPath(19, javaMethodID, 2);
+            switch (generatedVal) {
+                case (0): {
+                    generated.arrays.core.flow.paths.dispatch.StickyPathDispatcher.runArrayEntryPath(context);
+
+                    return;
+                }
+                case (1): {
+                    runSiblingRoute(context);
+
+                    return;
+                }
+            }
+        } catch (Exception ex) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String name = System.getProperty("takipi.name");
+                String deployName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, name, deployName, ex);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Same steps as routeBooleanSet. The callee is either the lists-package dispatchNestedListPath
+     * or SetRouteDispatcher.routeSetPath.
+     */
+    public static void routeStringSet(Context context) throws Exception {
+        int javaMethodID = 1067;
+        Integer entryPointNumber = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointNumber, 19, 1067);
+
+        // The two strings differ, so the set ends with two elements.
+        Set<Object> set1 = new HashSet<>();
+        Object obj1 = "StrSsgwzflqzou";
+        set1.add(obj1);
+        Object obj2 = "StrNidohdesoax";
+        set1.add(obj2);
+
+        String dateString = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000019.method1067 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                    dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000019.method1067 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                    dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            // As above, a value other than 0 or 1 skips both callees.
+            int generatedVal = Config.get().getStickyPath(19, javaMethodID, 2);
+            switch (generatedVal) {
+                case (0): {
+                    generated.lists.core.flow.paths.dispatch.StickyPathDispatcher.dispatchNestedListPath(context);
+
+                    return;
+                }
+                case (1): {
+                    SetRouteDispatcher.routeSetPath(context);
+
+                    return;
+                }
+            }
+        } catch (Exception ex) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String name = System.getProperty("takipi.name");
+                String deployName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, name, deployName, ex);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Same steps as routeStringIntArray with a shorter array. The callee is either
+     * RouteDispatcher.runDeepProbe or the lists-package dispatchListArrayPath.
+     */
+    public static void routeShortStringIntArray(Context context) throws Exception {
+        int javaMethodID = 1068;
+        Integer entryPointNumber = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointNumber, 19, 1068);
+
+        // Slot 0 holds the string, and the loop fills slots 1 and 2. The bound of 3 must match the
+        // array length.
+        Object[] array1 = new Object[3];
+        Object obj1 = "StrOmgjilcejvm";
+        array1[0] = obj1;
+        for (int i = 1; i < 3; i++) {
+            Config.get();
+            Object obj2 = Config.getRandom().nextInt(1000);
+            array1[i] = obj2;
+        }
+
+        String dateString = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000019.method1068 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                    dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000019.method1068 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                    dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            // As above, a value other than 0 or 1 skips both callees.
+            int generatedVal = Config.get().getStickyPath(19, javaMethodID, 2);
+            switch (generatedVal) {
+                case (0): {
+                    RouteDispatcher.runDeepProbe(context);
+
+                    return;
+                }
+                case (1): {
+                    generated.lists.core.flow.paths.dispatch.StickyPathDispatcher.dispatchListArrayPath(context);
+
+                    return;
+                }
+            }
+        } catch (Exception ex) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String name = System.getProperty("takipi.name");
+                String deployName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, name, deployName, ex);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Same steps as routeBooleanSet. The callee is either ThreadRouteDispatcher.routeThreadPath or
+     * SetRouteDispatcher.routeNestedSetPath.
+     */
+    public static void routeIntLongSet(Context context) throws Exception {
+        int javaMethodID = 1069;
+        Integer entryPointNumber = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointNumber, 19, 1069);
+
+        // An Integer and a Long are never equal to each other, so both stay and the set ends with
+        // two elements.
+        Set<Object> set1 = new HashSet<>();
+        Object obj1 = 565;
+        set1.add(obj1);
+        Object obj2 = 3144380729168581208L;
+        set1.add(obj2);
+
+        String dateString = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000019.method1069 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                    dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000019.method1069 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                    dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            // As above, a value other than 0 or 1 skips both callees.
+            int generatedVal = Config.get().getStickyPath(19, javaMethodID, 2);
+            switch (generatedVal) {
+                case (0): {
+                    ThreadRouteDispatcher.routeThreadPath(context);
+
+                    return;
+                }
+                case (1): {
+                    SetRouteDispatcher.routeNestedSetPath(context);
+
+                    return;
+                }
+            }
+        } catch (Exception ex) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String name = System.getProperty("takipi.name");
+                String deployName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, name, deployName, ex);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Same steps as routeBooleanSet. The callee is either StickyRouteDispatcher.routeHttpPath or
+     * the entries-package dispatchEntryPath.
+     */
+    public static void routeIntStringMap(Context context) throws Exception {
+        int javaMethodID = 1070;
+        Integer entryPointNumber = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointNumber, 19, 1070);
+
+        Map<Object, Object> map1 = new HashMap<>();
+        int firstValue = 984;
+        String firstKey = "StrKcamekmjcih";
+        // The two keys differ, so the map ends with two entries.
+        map1.put("mapValLlrfmodsdgs", "mapKeyLljqacdfpjk");
+        int secondValue = 325;
+        int secondKey = 459;
+        map1.put("mapValMcowmdnqwam", "mapKeyJhdeivsrvyy");
+
+        String dateString = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000019.method1070 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                    dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000019.method1070 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+                    dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            // As above, a value other than 0 or 1 skips both callees.
+            int generatedVal = Config.get().getStickyPath(19, javaMethodID, 2);
+            switch (generatedVal) {
+                case (0): {
+                    StickyRouteDispatcher.routeHttpPath(context);
+
+                    return;
+                }
+                case (1): {
+                    generated.entries.core.flow.paths.dispatch.StickyPathDispatcher.dispatchEntryPath(context);
+
+                    return;
+                }
+            }
+        } catch (Exception ex) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String name = System.getProperty("takipi.name");
+                String deployName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, name, deployName, ex);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
 }

@@ -640,4 +640,753 @@ public class StickyPathDispatcher {
 			return;
 		}
 	}
+
+/**
+ * Eight routing methods for class 12, covering methods 911 to 918. Each follows the same order:
+ * record itself in the context, log, pass three fault checks, possibly exit or return early, then
+ * call one of two fixed targets.
+ */
+
+	/**
+	 * An exception built at step 1, 2 or 3 propagates to the caller. An exception from the chosen
+	 * target is caught here and at most logged.
+	 */
+	public static void runDecoyRoute911(Context context) throws Exception {
+
+		int methodId = 911;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// This runs before any check that takes the context, so those checks and the log lines get
+		// a context that already holds class 12 and method 911.
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
+
+		Set<Object> root = new HashSet<Object>();
+		long seedLong = -3223264487427689745L;
+		root.add(seedLong);
+
+		String currentTime = dateFormat.format(new Date());
+		long ts = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			// The message names class 12 and method 911, the same pair given to updateContext, so
+			// log lines can be matched to the context.
+			logger.info("Class000012.method911 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method911 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+		// The index is set before each check, so the context handed to build holds the step that
+		// threw: 1, 2 or 3. If a check were moved above its assignment, it would report the
+		// previous step.
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			// The hit is counted before the exception is built and thrown, so it is recorded even
+			// though the throw leaves the method.
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		// This is reached only after all three fault steps pass. System.exit ends the JVM with
+		// status 0, so neither the dispatch nor any caller code runs afterwards.
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		// Returning here skips the dispatch, so neither target is called on this pass.
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			// Cases 0 and 1 are the only targets. Any other value reaches default and calls
+			// nothing.
+			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+
+			switch (methodToCall) {
+
+				case 0:
+					generated.eighteen.fault.inject.route.dispatch.RouteTargetEighteen.dispatchIntLongList(context);
+					break;
+				case 1:
+					generated.six.fault.inject.route.dispatch.StickyRouteDispatcher.runGuardedDispatchArrayRandom(context);
+					break;
+				default:
+					break;
+			}
+
+		} catch (Exception e) {
+			// The caught exception is not rethrown, so this method returns normally whatever the
+			// target threw. Nothing is logged unless the error check allows it.
+			if (Config.get().shouldWriteLogError(context)) {
+				// Each of these properties is null when it is not set, and the log line then shows
+				// null in its place.
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				// SLF4J fills the three placeholders and treats the trailing exception as the
+				// throwable, so its stack trace is written instead of being substituted into the
+				// text.
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Same sequence as method 911, using method id 912 and its own pair of targets.
+	 */
+	public static void runDecoyRoute912(Context context) throws Exception {
+
+		int methodId = 912;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// Class 12 with method 912. This must stay ahead of the log and fault checks, as in 911.
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
+
+		Set<Object> root = new HashSet<Object>();
+		int intSeed = 346;
+		root.add(intSeed);
+
+		String stringSeed = "StrOsivvoygdfn";
+		root.add(stringSeed);
+
+		String currentTime = dateFormat.format(new Date());
+		long ts = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method912 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method912 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			// A result of 0 calls the entry point dispatcher and 1 calls the class-ten target. Any
+			// other value calls nothing.
+			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+
+			switch (methodToCall) {
+
+				case 0:
+					generated.dispatch.EntryPointDispatcher.runRoutedEntry445(context);
+					break;
+				case 1:
+					generated.ten.fault.inject.route.dispatch.RouteTargetTen.dispatchRoute754(context);
+					break;
+				default:
+					break;
+			}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Same sequence as method 911, using method id 913. Its seeds go into a list, which keeps
+	 * insertion order and allows duplicates.
+	 */
+	public static void runDecoyRoute913(Context context) throws Exception {
+
+		int methodId = 913;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// Class 12 with method 913, recorded before any check reads the context.
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
+
+		List<Object> root = new LinkedList<Object>();
+		boolean boolSeed = false;
+		root.add(boolSeed);
+
+		long longSeed = 9167847542963375826L;
+		root.add(longSeed);
+
+		String currentTime = dateFormat.format(new Date());
+		long ts = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method913 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method913 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			// Only 0 and 1 select a target. Exceptions from either target end in the catch below.
+			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+
+			switch (methodToCall) {
+
+				case 0:
+					generated.dispatch.EntryPointDispatcher.dispatchSetStrings(context);
+					break;
+				case 1:
+					generated.seventeen.fault.inject.route.dispatch.RouteTargetSeventeen.dispatchRoute558(context);
+					break;
+				default:
+					break;
+			}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Same sequence as method 911, using method id 914.
+	 */
+	public static void runDecoyRoute914(Context context) throws Exception {
+
+		int methodId = 914;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// Class 12 with method 914, recorded before any check reads the context.
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
+
+		Set<Object> root = new HashSet<Object>();
+		String stringSeed = "StrYfyihhuzegc";
+		root.add(stringSeed);
+
+		String currentTime = dateFormat.format(new Date());
+		long ts = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method914 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method914 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			// Case 0 calls a method of this same class, so a fault raised there is caught and
+			// logged here and is not passed to this method's caller.
+			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+
+			switch (methodToCall) {
+
+				case 0:
+					runSetBooleanIntProbe(context);
+					break;
+				case 1:
+					generated.dispatch.EntryPointDispatcher.dispatchFirstRoute(context);
+					break;
+				default:
+					break;
+			}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Same sequence as method 911, using method id 914. It also fills a ten-slot array before
+	 * logging.
+	 */
+	public static void runDecoyRoute915(Context context) throws Exception {
+
+		int methodId = 915;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// Class 12 with method 915, recorded before any check reads the context.
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
+
+		Object[] root = new Object[10];
+		long seedLong = 7658842806621801191L;
+		root[0] = seedLong;
+
+		// Slots 1 to 9 get values from 0 to 999, since nextInt(1000) excludes 1000. Each call
+		// draws nine numbers from the shared random source, which changes what later draws return.
+		for (int i = 1; i < 10; i++) {
+			root[i] = Config.get().getRandom().nextInt(1000);
+		}
+
+		String currentTime = dateFormat.format(new Date());
+		long ts = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method915 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method915 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+
+			switch (methodToCall) {
+
+				case 0:
+					generated.nineteen.fault.inject.route.dispatch.RouteTargetNineteen.dispatchRoute945(context);
+					break;
+				case 1:
+					generated.five.fault.inject.route.dispatch.RouteTargetFive.dispatchRoute630(context);
+					break;
+				default:
+					break;
+			}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Same sequence as method 911, using method id 916. Its map holds one entry keyed by a string
+	 * literal.
+	 */
+	public static void runDecoyRoute916(Context context) throws Exception {
+
+		int methodId = 916;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// Class 12 with method 916, recorded before any check reads the context.
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
+
+		Map<Object, Object> root = new HashMap<Object, Object>();
+		boolean mapValue = false;
+		long mapKey = -5770108793518286864L;
+		root.put("mapValUwxmykehjsj", "mapKeyEsnxhtmpzjm");
+
+		String currentTime = dateFormat.format(new Date());
+		long ts = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method916 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method916 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			// Only 0 and 1 select a target. Any other value leaves the method without a call.
+			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+
+			switch (methodToCall) {
+
+				case 0:
+					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchStringIntSet(context);
+					break;
+				case 1:
+					generated.twenty.fault.inject.route.dispatch.RouteTargetTwenty.dispatchPath1063(context);
+					break;
+				default:
+					break;
+			}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Same sequence as method 911, using method id 917.
+	 */
+	public static void runDecoyRoute917(Context context) throws Exception {
+
+		int methodId = 917;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// Class 12 with method 917, recorded before any check reads the context.
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
+
+		List<Object> root = new LinkedList<Object>();
+		String stringSeed = "StrKwdcbmojlml";
+		root.add(stringSeed);
+
+		String currentTime = dateFormat.format(new Date());
+		long ts = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method917 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method917 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			// Only 0 and 1 select a target. Any other value leaves the method without a call.
+			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+
+			switch (methodToCall) {
+
+				case 0:
+					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchRouteSix(context);
+					break;
+				case 1:
+					generated.nine.fault.inject.route.dispatch.RouteTargetNine.executeMixedMapDispatch(context);
+					break;
+				default:
+					break;
+			}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Same sequence as method 911, using method id 918. It ends the chain of methods in this
+	 * class.
+	 */
+	public static void runDecoyRoute918(Context context) throws Exception {
+
+		int methodId = 918;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// Class 12 with method 918, recorded before any check reads the context.
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
+
+		Set<Object> root = new HashSet<Object>();
+		boolean boolSeed = false;
+		root.add(boolSeed);
+
+		String currentTime = dateFormat.format(new Date());
+		long ts = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000012.method918 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000012.method918 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			// A result of 0 calls the class-two target and 1 calls the class-ten target. Any other
+			// value calls nothing.
+			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
+
+			switch (methodToCall) {
+
+				case 0:
+					generated.two.fault.inject.route.dispatch.RouteTargetTwo.guardedDispatchFour(context);
+					break;
+				case 1:
+					generated.ten.fault.inject.route.dispatch.RouteTargetTen.dispatchRoute086(context);
+					break;
+				default:
+					break;
+			}
+
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
 }
