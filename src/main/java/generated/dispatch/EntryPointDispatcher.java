@@ -1,254 +1,7 @@
 package generated.dispatch;
 
-import generated.tenth.targets.steps.routes.core.RouteTargetTen;
-import generated.thirteenth.targets.steps.routes.core.RouteTargetThirteen;
 import generated.sticky.core.flow.stage.dispatch.StickyPathDispatcher;
-import generated.relay.core.flow.stage.dispatch.RelayTarget;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.fallback.core.flow.stage.dispatch.RouteTargetFive;
-import generated.target.core.flow.stage.dispatch.RouteTargetThree;
-import generated.forward.core.flow.stage.dispatch.ForwardingTarget;
-import generated.handoff.core.flow.stage.dispatch.HandoffTarget;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.intsets.IntSetDispatcher;
-import generated.mappairs.MapPairRouter;
-import generated.collections.CollectionProbeRouter;
-import generated.decoys.DecoyProbeRunner;
-import generated.arrays.ArrayTaskRouter;
-import generated.followups.ListFollowUpRunner;
-import generated.arrayfollowups.ArrayFollowUpRunner;
-import generated.mappaths.MapPathDispatcher;
-import generated.listpairs.ListPairRouter;
-import generated.sampling.SampledRouteExecutor;
-import generated.flow.eighteen.routes.sticky.target.RouteTargetEighteen;
-import generated.flow.eleven.routes.sticky.target.RouteTargetEleven;
-import generated.flow.fifteen.routes.sticky.target.RouteTargetFifteen;
-import generated.flow.fourteen.routes.sticky.target.RouteTargetFourteen;
-import generated.flow.seven.routes.sticky.target.RouteTargetSeven;
-import generated.flow.seventeen.routes.sticky.target.RouteTargetSeventeen;
-import generated.flow.six.routes.sticky.target.RouteTargetSix;
-import generated.flow.twelve.routes.sticky.target.RouteTargetTwelve;
-import generated.bridge.spans.decks.piers.crossings.BridgeCrossing;
-import generated.decoy.sets.flows.drivers.dispatch.DecoySetDispatcher;
-import generated.gate.keeper.checks.passes.relays.GateRelay;
-import generated.hub.junction.switches.lanes.forks.ForkRouter;
-import generated.mapping.pairs.ints.runs.routes.MapPairDispatcher;
-import generated.relay.chain.hops.links.steps.RelayStage;
-import generated.trail.marker.posts.signs.turns.TrailRunner;
-import generated.nine.flow.routes.core.impl.RouteTargetNine;
-import generated.nineteen.flow.routes.core.impl.RouteTargetNineteen;
-import generated.two.flow.routes.core.impl.RouteTargetTwo;
-import generated.kestrel.lagoon.meadow.nectar.orchid.RouteTargetFour;
-import generated.meadow.brook.cedar.fern.grove.RouteTableRunner;
-import generated.summit.ridge.valley.canyon.mesa.ProbeScenarioRunner;
-import generated.river.delta.estuary.lagoon.shore.BooleanSetProber;
-import generated.island.reef.coral.tide.wave.BoolArrayDispatcher;
-import generated.stageeleven.StageEleven;
-import generated.stagefifteen.StageFifteen;
-import generated.stagefour.StageFour;
-import generated.stagefourteen.StageFourteen;
-import generated.stagenine.StageNine;
-import generated.stagenineteen.StageNineteen;
-import generated.stageseventeen.StageSeventeen;
-import generated.stagethirteen.StageThirteen;
-import generated.stagetwo.StageTwo;
-import generated.knoll.lichen.marsh.nimbus.oasis.RouteTargetSixteen;
-import generated.targettwenty.RouteTargetTwenty;
-import generated.rho.core.routes.events.stages.RhoDispatcher;
-import generated.delta.core.routes.events.stages.DeltaDispatcher;
-import generated.beta.core.routes.events.stages.BetaDispatcher;
-import generated.kappa.core.routes.events.stages.KappaDispatcher;
-import generated.epsilon.core.routes.events.stages.EpsilonDispatcher;
-import generated.gamma.core.routes.events.stages.GammaDispatcher;
-import generated.sigma.core.routes.events.stages.SigmaDispatcher;
-import generated.pi.core.routes.events.stages.PiDispatcher;
-import generated.upsilon.core.routes.events.stages.UpsilonDispatcher;
-import generated.omicron.core.routes.events.stages.OmicronDispatcher;
-import generated.tau.core.routes.events.stages.TauDispatcher;
-import generated.cobalt.delta.forest.compass.task.StickyTaskDispatcher;
-import generated.elm.fjord.grove.anchor.decoy.DecoyPathDispatcher;
-import generated.iris.jetty.knoll.ribbon.list.ListPathDispatcher;
-import generated.juniper.kelp.lagoon.summit.mixed.MixedRouteDispatcher;
-import generated.flag.arrays.checks.stages.runner.FlagSetRunner;
-import generated.guard.text.keys.entries.dispatch.GuardedRouteDispatcher;
-import generated.hash.tables.buckets.slots.dispatch.HashMapPathDispatcher;
-import generated.list.strings.items.cells.router.ListRouteProber;
-import generated.pair.ints.bools.groups.dispatch.BoolIntPathDispatcher;
-import generated.toggle.states.switches.modes.selector.BoolSetRouter;
-import generated.pairs.bools.tuples.couples.runners.BoolPairRouter;
-import generated.stringsets.groups.batches.items.handlers.StringSetRouter;
-import generated.arrayroute.routes.paths.calls.dispatch.ArrayRouteDispatcher;
-import generated.checks.lists.routes.calls.steps.ListCheckDispatcher;
-import generated.faultinject.maps.routes.bools.dispatch.BoolMapDispatcher;
-import generated.intarray.routes.paths.calls.dispatch.IntArrayRouteDispatcher;
-import generated.intlist.probes.routes.calls.dispatch.IntListProbeDispatcher;
-import generated.probes.lists.routes.calls.steps.ListProbeDispatcher;
-import generated.rootlist.lists.routes.calls.steps.RootListDispatcher;
-import generated.setroute.routes.paths.calls.dispatch.SetRouteDispatcher;
-import generated.entryroute.EntryRouteDispatcher;
-import generated.listroute.ListRouteDispatcher;
-import generated.guardedroutes.runner.calls.stage.main.GuardedRouteRunner;
-import generated.longlists.runner.calls.stage.main.LongListStageRunner;
-import generated.mapentries.dispatch.calls.stage.main.MapEntryDispatcher;
-import generated.setintstr.dispatch.calls.stage.main.SetIntStrDispatcher;
-import generated.stepseven.dispatch.calls.stage.main.StepSevenDispatcher;
-import generated.stickyroutes.runner.calls.stage.main.StickyRouteMapRunner;
-import generated.stringtuples.router.calls.stage.main.StringTupleRouter;
-import generated.thetastep.runner.calls.stage.main.ThetaStepRunner;
-import generated.arrays.ArrayDispatcher;
-import generated.decoy.DecoyChain;
-import generated.instance.InstanceDispatcher;
-import generated.probe.ProbeRunner;
-import generated.routing.RouteTargets;
-import generated.stringmap.StringMapPathDispatcher;
-import generated.targets.TargetRouter;
-import generated.branch.flow.calls.steps.core.BranchDispatcher;
-import generated.bridge.flow.calls.steps.core.BridgeDispatcher;
-import generated.chain.flow.calls.steps.core.ChainDispatcher;
-import generated.fork.flow.calls.steps.core.ForkDispatcher;
-import generated.hop.flow.calls.steps.core.HopDispatcher;
-import generated.lane.flow.calls.steps.core.LaneDispatcher;
-import generated.link.flow.calls.steps.core.LinkDispatcher;
-import generated.relay.flow.calls.steps.core.RelayDispatcher;
-import generated.spur.flow.calls.steps.core.SpurDispatcher;
-import generated.stage.flow.calls.steps.core.StageDispatcher;
-import generated.trail.flow.calls.steps.core.TrailDispatcher;
-import generated.beacon.BeaconDispatcher;
-import generated.cascade.CascadeDispatcher;
-import generated.harbor.HarborDispatcher;
-import generated.lattice.LatticeDispatcher;
-import generated.ledger.LedgerDispatcher;
-import generated.orbit.OrbitDispatcher;
-import generated.quarry.QuarryDispatcher;
-import generated.signal.SignalDispatcher;
-import generated.summit.SummitDispatcher;
-import generated.tunnel.TunnelDispatcher;
-import generated.vertex.VertexDispatcher;
-import generated.branch.link.track.hop.unit.StepPathDispatcher;
-import generated.phase.edge.slot.section.dispatch.RoutePathDispatcher;
-import generated.orbit.frame.shell.core.choice.ChoiceRouteDispatcher;
-import generated.arrays.core.flow.routes.dispatch.LongArrayDispatcher;
-import generated.booleans.core.flow.routes.targets.BoolListDispatcher;
-import generated.numbers.core.flow.routes.dispatch.NumberListDispatcher;
-import generated.pairs.core.flow.routes.targets.StringPairDispatcher;
-import generated.sync.core.flow.routes.targets.SyncRouteDispatcher;
-import generated.ints.paths.lists.workers.dispatch.StickyPathWorker;
-import generated.lists.values.strings.booleans.runners.StickyPathRunner;
-import generated.routes.sticky.steps.handlers.dispatch.StickyPathHandler;
-import generated.sets.hashes.probes.lists.dispatch.StickyPathRouter;
-import generated.forward.ForwardDispatcher;
-import generated.handoff.HandoffDispatcher;
-import generated.path.PathDispatcher;
-import generated.step.StepDispatcher;
-import generated.start.launch.opening.gate.router.StartRouter;
-import generated.route.course.track.lane.runner.RouteRunner;
-import generated.list.check.verify.audit.listing.ListCheckRunner;
-import generated.target.aim.focus.goal.targeting.TargetDispatcher;
-import generated.stream.current.motion.drift.flowing.FlowRunner;
-import generated.stage.phase.level.tier.steps.StepRunner;
-import generated.delta.core.paths.nodes.relay.ContextRelay;
-import generated.chained.ChainedDispatcher;
-import generated.followup.FollowUpDispatcher;
-import generated.bravo.flow.core.steps.entrypoints.StickyRouteDispatcherSix;
-import generated.golf.flow.core.steps.dispatch.StickyPathDispatcherEleven;
-import generated.hotel.flow.core.steps.dispatch.StickyPathDispatcherSeven;
-import generated.juliet.flow.core.steps.dispatch.StickyPathDispatcherSixteen;
-import generated.kilo.flow.core.steps.dispatch.StickyRouteDispatcherFourteen;
-import generated.amber.meadow.island.garden.harbor.StickyHopDispatcher;
-import generated.hollow.ridge.bridge.orchard.delta.StickyFlowDispatcher;
-import generated.kettle.upland.valley.ocean.inlet.StickyStepRouter;
-import generated.north.willow.acorn.wharf.river.StickyTrailRunner;
-import generated.oak.nest.summit.field.aspen.StickyRouteRunner;
-import generated.stone.arch.zenith.upper.crest.StickyBranchRunner;
-import generated.silver.alder.dune.tide.reef.StickyChainDispatcher;
-import generated.zephyr.prairie.elm.yard.cove.StickyLeafRouter;
-import generated.upper.garden.path.fence.post.RouteTargetEight;
-import generated.lists.guarded.mixed.scenario.flow.GuardedListRoutes;
-import generated.arrays.random.single.route.flow.RandomArrayRoutes;
-import generated.probes.roots.strings.third.flow.RootProbeDispatcher;
-import generated.routes.ten.steps.handler.flow.RouteTenHandlers;
-import generated.routes.five.steps.handler.flow.RouteFiveHandlers;
-import generated.longs.booleans.dispatch.handler.flow.LongBooleanDispatcher;
-import generated.decoys.strings.sets.handler.flow.StringSetDecoys;
-import generated.maps.longkeys.flows.handler.flow.MapFlowDispatcher;
-import generated.alder.flow.route.node.step.AlderDispatcher;
-import generated.fir.flow.route.node.step.FirDispatcher;
-import generated.cedar.flow.route.node.step.CedarDispatcher;
-import generated.elm.flow.route.node.step.ElmDispatcher;
-import generated.birch.flow.route.node.step.BirchDispatcher;
-import generated.oak.flow.route.node.step.OakDispatcher;
-import generated.maple.flow.route.node.step.MapleDispatcher;
-import generated.willow.flow.route.node.step.WillowDispatcher;
-import generated.larch.flow.route.node.step.LarchDispatcher;
-import generated.hazel.flow.route.node.step.HazelDispatcher;
-import generated.pine.flow.route.node.step.PineDispatcher;
-import generated.ember.routes.flow.calls.target.StringSetDispatcher;
-import generated.fern.routes.flow.calls.target.ObjectArrayDispatcher;
-import generated.grove.routes.flow.calls.target.SecondaryPathDispatcher;
-import generated.harbor.routes.flow.calls.target.MixedListDispatcher;
-import generated.juniper.routes.flow.calls.target.BooleanListDispatcher;
-import generated.probes.ProbeRouter;
-import generated.scenarios.ScenarioRunner;
-import generated.hubs.RouteHub;
-import generated.forwarding.PathForwarder;
-import generated.entry.ProbeDispatcher;
-import generated.flow.FlowDispatcher;
-import generated.checks.mapping.numbers.verify.checkers.NumMapCheckDispatcher;
-import generated.fault.inject.trap.numeric.maps.FaultTrapDispatcher;
-import generated.strings.tables.lookup.keys.stickymaps.StringMapDispatcher;
-import generated.tasks.jobs.queue.workers.runners.TaskDispatcher;
-import generated.events.signals.queue.branches.dispatch.StickyBranchDispatcher;
-import generated.modules.parts.pieces.blocks.cells.StickyStepDispatcher;
-import generated.pipes.streams.channels.lanes.tracks.StickyLaneDispatcher;
-import generated.flow.route.array.tail.target.ArrayRouteTail;
-import generated.arrays.routing.core.paths.dispatch.ArrayPathDispatcher;
-import generated.chain.routing.core.paths.steps.RouteStepChain;
-import generated.events.routing.core.paths.handlers.EventRouteHandler;
-import generated.forward.routing.core.paths.steps.RouteStepForwarder;
-import generated.ranges.routing.core.paths.runners.ArrayRouteRunner;
-import generated.relay.routing.core.paths.steps.RouteStepRelay;
-import generated.sets.routing.core.paths.runners.SetPathRunner;
-import generated.start.routing.core.paths.steps.RouteStepEntry;
-import generated.array.core.flow.route.step.ArrayRouteHandler;
-import generated.branches.core.flow.route.step.EighthRouteRunner;
-import generated.faults.core.flow.route.step.FaultStepRunner;
-import generated.flags.core.flow.route.step.FlagDispatcher;
-import generated.ints.core.flow.route.step.IntArrayDispatcher;
-import generated.lists.core.flow.route.step.LinkedListFlowRunner;
-import generated.numbers.core.flow.route.step.LongIntListDispatcher;
-import generated.payload.core.flow.route.step.PayloadRouter;
-import generated.probe.core.flow.route.step.SetProbeRunner;
-import generated.strings.core.flow.route.step.StringSetRunner;
-import generated.chain.event.emit.flow.nodes.EventChainNode;
-import generated.collect.longs.sets.maps.nodes.CollectionRouteNode;
-import generated.fault.check.hits.count.nodes.FaultCheckNode;
-import generated.sets.longs.strings.bools.nodes.SetRouteNode;
-import generated.sticky.step.route.path.nodes.StickyStepNode;
-import generated.hits.path.route.count.nodes.HitPathNode;
-import generated.arrays.longs.route.path.nodes.LongArrayRouteNode;
-import generated.probes.sets.strings.path.nodes.StringSetProbeNode;
-import generated.maps.route.single.path.nodes.MapRouteNode;
-import generated.lists.bools.route.path.nodes.BooleanListRouteNode;
-import generated.flags.sets.longs.route.nodes.BoolLongSetRouteNode;
-import generated.amber.basin.cedar.delta.events.EventRouteRunner;
-import generated.dawn.island.jade.kestrel.tasks.TaskRouteRunner;
-import generated.garnet.orchard.prairie.quarry.handlers.HandlerRouteRunner;
-import generated.iris.valley.willow.yarrow.steps.StepRouteRunner;
-import generated.lotus.brook.copper.drift.actions.ActionRouteRunner;
-import generated.delta.chain.link.step.node.ChainRelay;
-import generated.cascade.chain.link.step.node.StageRelay;
-import generated.ember.chain.link.step.node.HopRelay;
-import generated.fjord.chain.link.step.node.FlowRelay;
-import generated.harbor.chain.link.step.node.PathRelay;
-import generated.forest.cedar.branch.probe.dispatch.ProbePathDispatcher;
-import generated.glacier.peak.slope.drift.dispatch.HashSetPathDispatcher;
-import generated.harbor.channel.beacon.signal.targets.ArrayRouteTarget;
-import generated.marsh.reed.heron.nest.dispatch.MapEntryPathDispatcher;
-import generated.meadow.grove.orchard.faultinject.dispatch.CollectionPathDispatcher;
-import generated.prairie.field.furrow.seed.targets.StringSetRouteTarget;
-import generated.summit.ridge.trail.marker.dispatch.GuardedPathDispatcher;
-import generated.tundra.frost.ice.crystal.targets.IntArrayRouteTarget;
-import generated.valley.stream.brook.pond.targets.LongSetRouteTarget;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -346,10 +99,10 @@ public class EntryPointDispatcher {
 			// the method returns without calling a next route.
 			switch (methodToCall){
 			case 0:
-				generated.strings.sets.sticky.dispatch.core.StickyPathDispatcher.dispatchWithStringSet(context);
+				generated.origin.routing.flow.stage.node.StickyPathDispatcher.dispatchWithStringSet(context);
 				return;
 			case 1:
-				generated.payloads.maps.strings.sticky.core.StickyPathDispatcher.runWithStringMapPayload(context);
+				generated.dispatch.EntryPointDispatcher.runStringMapPayload(context);
 				return;
 			}
 		}
@@ -425,10 +178,10 @@ public class EntryPointDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall){
 			case 0:
-				RouteTargetTen.routeStepOne(context);
+				generated.flow.routing.chain.stage.entrypoints.StickyRouteDispatcher.routeTwentyOne(context);
 				return;
 			case 1:
-				generated.mixed.maps.paths.sticky.core.StickyPathDispatcher.runMixedMapPath2(context);
+				generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runMixedMapPath(context);
 				return;
 			}
 		}
@@ -494,10 +247,10 @@ public class EntryPointDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall){
 			case 0:
-				RouteTargetTen.routeStepTwo(context);
+				generated.flow.routing.chain.stage.entrypoints.StickyRouteDispatcher.routeTwentyTwo(context);
 				return;
 			case 1:
-				generated.cases.maps.sticky.routes.core.StickyPathDispatcher.runStickyRoute963(context);
+				generated.dispatch.EntryPointDispatcher.runStringBooleanMapPath(context);
 				return;
 			}
 		}
@@ -567,10 +320,10 @@ public class EntryPointDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall){
 			case 0:
-				RouteTargetThirteen.routeStepFour(context);
+				generated.dispatch.EntryPointDispatcher.runRouteFour(context);
 				return;
 			case 1:
-				generated.lists.guards.steps.flags.core.StickyPathDispatcher.dispatchLongListStep(context);
+				generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchLongListStep(context);
 				return;
 			}
 		}
@@ -643,7 +396,7 @@ public class EntryPointDispatcher {
 				dispatchFifthRoute(context);
 				return;
 			case 1:
-				generated.cases.maps.sticky.routes.core.StickyPathDispatcher.dispatchMapCase(context);
+				generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.dispatchMapCase(context);
 				return;
 			}
 		}
@@ -709,10 +462,10 @@ public class EntryPointDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall){
 			case 0:
-				generated.arrays.seeds.reports.flows.core.StickyPathDispatcher.runArrayRouteWithString(context);
+				generated.stickypath.route.flow.step.core.StickyPathDispatcher.runStringArrayRoute(context);
 				return;
 			case 1:
-				generated.lists.guards.steps.flags.core.StickyPathDispatcher.dispatchGuarded1090(context);
+				generated.dispatch.EntryPointDispatcher.runHashMapStepWithLong(context);
 				return;
 			}
 		}
@@ -778,10 +531,10 @@ public class EntryPointDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall){
 			case 0:
-				generated.arrays.seeds.reports.flows.core.StickyPathDispatcher.runSeedSetReportFlow(context);
+				generated.eleven.core.engine.flow.dispatch.StickyPathDispatcher.runLongSetFlow(context);
 				return;
 			case 1:
-				generated.lists.guards.steps.flags.core.StickyPathDispatcher.dispatchSetWithFlag(context);
+				generated.eleven.events.routing.sticky.paths.StickyPathDispatcher.dispatchWithFlagSet(context);
 				return;
 			}
 		}
@@ -848,10 +601,10 @@ public class EntryPointDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall){
 			case 0:
-				RouteTargetTen.routeStepThree(context);
+				generated.dispatch.EntryPointDispatcher.runRouteThree(context);
 				return;
 			case 1:
-				RouteTargetThirteen.routeStepFive(context);
+				generated.dispatch.EntryPointDispatcher.runRouteFive(context);
 				return;
 			}
 		}
@@ -971,7 +724,7 @@ public class EntryPointDispatcher {
 				executeMixedSetPath(context);
 				return;
 			case 1:
-				StickyPathDispatcher.runMixedMapCheck(context);
+				generated.sticky.core.flow.stage.dispatch.StickyPathDispatcher.dispatchMapEntries2(context);
 				return;
 			}
 
@@ -1068,10 +821,10 @@ public class EntryPointDispatcher {
 
 			switch (nextMethodIndex) {
 			case 0:
-				StickyPathDispatcher.dispatchPathWithStringList(context);
+				generated.sticky.core.flow.stage.dispatch.StickyPathDispatcher.dispatchStringList5(context);
 				return;
 			case 1:
-				HandoffTarget.runStickyDispatchC(context);
+				generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchC(context);
 				return;
 			}
 
@@ -1161,10 +914,10 @@ public class EntryPointDispatcher {
 
 			switch (nextMethodIndex) {
 			case 0:
-				generated.branch.core.flow.stage.dispatch.RouteTargetTen.runTargetRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runTertiaryRoute(context);
 				return;
 			case 1:
-				RouteTargetThree.runPrimaryRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context);
 				return;
 			}
 
@@ -1262,7 +1015,7 @@ public class EntryPointDispatcher {
 				runHashSetPath(context);
 				return;
 			case 1:
-				RouteTargetFive.runBranchRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runQuaternaryRoute(context);
 				return;
 			}
 
@@ -1373,7 +1126,7 @@ public class EntryPointDispatcher {
 				dispatchBoolLongMap(context);
 				return;
 			case 1:
-				RouteDispatcher.runMapWithIntProbe(context);
+				generated.nineteen.tier.branch.node.leaf.StickyPathDispatcher.runMapIntProbe(context);
 				return;
 			}
 
@@ -1468,10 +1221,10 @@ public class EntryPointDispatcher {
 			switch (nextMethodIndex) {
 			case 0:
 				// Unqualified call, resolved to a static method of this class.
-				dispatchSessionEight(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongEightPayload(context);
 				return;
 			case 1:
-				StickyRouteDispatcher.runBooleanIntListSample(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntListGuardedDispatch(context);
 				return;
 			}
 
@@ -1565,10 +1318,10 @@ public class EntryPointDispatcher {
 
 			switch (nextMethodIndex) {
 			case 0:
-				ForwardingTarget.runStickyDispatchB(context);
+				generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchB(context);
 				return;
 			case 1:
-				RouteTargetThree.dispatchAlternateRoute(context);
+				generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchListRoute(context);
 				return;
 			}
 
@@ -1657,10 +1410,10 @@ public class EntryPointDispatcher {
 
 			switch (nextMethodIndex) {
 			case 0:
-				RelayTarget.runRelayRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runOctonaryRoute(context);
 				return;
 			case 1:
-				RouteTargetFive.runFallbackRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runOctonaryRoute(context);
 				return;
 			}
 
@@ -1771,10 +1524,10 @@ public class EntryPointDispatcher {
 	    	// through the switch, so no successor runs and nothing fails.
 	    	switch (method016MethodToCall) {
 	case 0:
-	generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runStickyRouteString(context);
+	generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithStringMap(context);
 	break;
 	case 1:
-	generated.gateway.halls.rooms.doors.routes.StickyRouteDispatcher.probeRandomArrayPath(context);
+	generated.sticky.flow.stage.step.route.StickyRouteDispatcher.probeRandomArrayPath(context);
 	break;
 	}
 	    } catch (Exception e) {
@@ -1865,10 +1618,10 @@ public class EntryPointDispatcher {
 	    	int method017MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 	    	switch (method017MethodToCall) {
 	case 0:
-	generated.switchyard.sidings.spurs.buffers.lines.StickyPathDispatcher.routeStringHashMap(context);
+	generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeHashMapStringLong(context);
 	break;
 	case 1:
-	generated.exchange.desks.ledgers.entries.dispatch.StickyPathDispatcher.exerciseHashMapEntry(context);
+	generated.workload.simulation.engine.routing.dispatch.StickyPathDispatcher.exerciseHashMapEntry(context);
 	break;
 	}
 	    } catch (Exception e) {
@@ -1958,10 +1711,10 @@ public class EntryPointDispatcher {
 	    	int method018MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 	    	switch (method018MethodToCall) {
 	case 0:
-	generated.relay.stations.towers.masts.paths.StickyPathDispatcher.runWithStringPairMap(context);
+	generated.dispatch.routes.StickyPathDispatcher.runMapWithIntPair(context);
 	break;
 	case 1:
-	generated.gateway.halls.rooms.doors.routes.StickyRouteDispatcher.dispatchIntBoolMap(context);
+	generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchBoolIntMapRoute(context);
 	break;
 	}
 	    } catch (Exception e) {
@@ -2050,12 +1803,12 @@ public class EntryPointDispatcher {
 	    	int method019MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 	    	switch (method019MethodToCall) {
 	case 0:
-	generated.crossing.lanes.signals.blocks.entrypoints.StickyRouteDispatcher.dispatchRouteC(context);
+	generated.fifteen.core.flow.route.paths.StickyPathDispatcher.dispatchRouteC(context);
 	break;
 	case 1:
 	// This successor lives in this class, so the chain re-enters this dispatcher and the next
 	// routine updates the same context again.
-	dispatchRoutine225(context);
+	generated.dispatch.EntryPointDispatcher.runStickyRouteC(context);
 	break;
 	}
 	    } catch (Exception e) {
@@ -2144,10 +1897,10 @@ public class EntryPointDispatcher {
 	    	int method020MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 	    	switch (method020MethodToCall) {
 	case 0:
-	generated.junction.tracks.points.levers.dispatch.StickyPathDispatcher.dispatchEntry045(context);
+	generated.dispatch.EntryPointDispatcher.runFlagListRoute(context);
 	break;
 	case 1:
-	generated.switchyard.sidings.spurs.buffers.lines.StickyPathDispatcher.routeMapOne(context);
+	generated.nineteen.routing.sticky.paths.nodes.StickyPathDispatcher.routeHashMapEntryOne(context);
 	break;
 	}
 	    } catch (Exception e) {
@@ -2233,10 +1986,10 @@ public class EntryPointDispatcher {
 	    	int method021MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 	    	switch (method021MethodToCall) {
 	case 0:
-	generated.junction.tracks.points.levers.dispatch.StickyPathDispatcher.runZetaRoute(context);
+	generated.eleven.flow.route.source.dispatch.StickyPathDispatcher.runZetaRoute(context);
 	break;
 	case 1:
-	generated.switchyard.sidings.spurs.buffers.lines.StickyPathDispatcher.dispatchLongMap(context);
+	generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchLongMapRoute(context);
 	break;
 	}
 	    } catch (Exception e) {
@@ -2332,10 +2085,10 @@ public class EntryPointDispatcher {
 	case 0:
 	// Both successors are on RouteTargetTen, which is imported at the top rather than written
 	// fully qualified.
-	generated.terminal.docks.bays.slots.handlers.RouteTargetTen.enterRoute498(context);
+	generated.dispatch.EntryPointDispatcher.runLongRandomTripleRoute(context);
 	break;
 	case 1:
-	generated.terminal.docks.bays.slots.handlers.RouteTargetTen.enterRoute220(context);
+	generated.dispatch.EntryPointDispatcher.routeBooleanFiveArray(context);
 	break;
 	}
 	    } catch (Exception e) {
@@ -2429,10 +2182,10 @@ public class EntryPointDispatcher {
 	case 0:
 	// Case 0 goes to RouteTargetFive and case 1 to RouteTargetTen, the only routine here that uses
 	// both imports.
-	generated.endpoint.ports.sockets.pins.targets.RouteTargetFive.enterRoute871(context);
+	generated.dispatch.EntryPointDispatcher.runStringMapScenario(context);
 	break;
 	case 1:
-	generated.terminal.docks.bays.slots.handlers.RouteTargetTen.enterRoute000(context);
+	generated.dispatch.EntryPointDispatcher.runRouteZero(context);
 	break;
 	}
 	    } catch (Exception e) {
@@ -2516,10 +2269,10 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			 switch (path) {
 			case 0:
-				ArrayTaskRouter.dispatchMixedArray(context);
+				generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchMixedArrayRoute(context);
 				break;
 			case 1:
-				ListFollowUpRunner.runListFollowUp(context);
+				generated.dispatch.EntryPointDispatcher.runListProbeTwo(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -2576,10 +2329,10 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			 switch (path) {
 			case 0:
-				CollectionProbeRouter.runStringSetProbe3(context);
+				generated.dispatch2.StickyPathDispatcher.runHashSetStringProbe(context);
 				break;
 			case 1:
-				SampledRouteExecutor.executeWithBooleanSet(context);
+				generated.dispatch2.StickyPathDispatcher.executeWithBooleanSet(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -2630,10 +2383,10 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			 switch (path) {
 			case 0:
-				ArrayTaskRouter.runStringArrayTask(context);
+				generated.eleven.fault.flow.routes.dispatch.StickyPathDispatcher.runStringArrayTask(context);
 				break;
 			case 1:
-				MapPairRouter.routeHashMapPair(context);
+				generated.modulesix.routing.flow.steps.entrypoints.StickyRouteDispatcher.routeHashMapLongPair(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -2687,7 +2440,7 @@ public class EntryPointDispatcher {
 				runMixedSetTask(context);
 				break;
 			case 1:
-				DecoyProbeRunner.runStringArrayTenDecoy(context);
+				generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runStringArrayDecoy(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -2735,10 +2488,10 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			 switch (path) {
 			case 0:
-				DecoyProbeRunner.probeHashSet(context);
+				generated.dispatch2.StickyPathDispatcher.runHashSetStringProbe(context);
 				break;
 			case 1:
-				IntSetDispatcher.dispatchIntSetPath2(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringIntSetPath(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -2789,10 +2542,10 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			 switch (path) {
 			case 0:
-				MapPathDispatcher.dispatchMapTruePath(context);
+				generated.oscar.app.core.flow.dispatch.StickyPathDispatcher.dispatchMapTruePath(context);
 				break;
 			case 1:
-				CollectionProbeRouter.runListDispatch(context);
+				generated.stickypath.app.flow.routing.dispatch.StickyPathDispatcher.runListDispatch(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -2846,10 +2599,10 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			 switch (path) {
 			case 0:
-				SampledRouteExecutor.dispatchSampledIntRoute(context);
+				generated.amber.basin.canyon.delta.estuary.StickyPathDispatcher.dispatchSampledIntRoute(context);
 				break;
 			case 1:
-				ArrayFollowUpRunner.runArrayFollowUp(context);
+				generated.dispatch2.StickyPathDispatcher.runRandomArrayRouteD(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -2897,7 +2650,7 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			 switch (path) {
 			case 0:
-				ListPairRouter.runIntListPairRoute(context);
+				generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runIntPairListRoute(context);
 				break;
 			case 1:
 				dispatchBooleanAndInt(context);
@@ -2973,10 +2726,10 @@ public class EntryPointDispatcher {
             int route = Config.get().getStickyPath(1, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.branches.StickyPathDispatcher.dispatchSetWithString(context);
+                    generated.origin.routing.flow.stage.node.StickyPathDispatcher.dispatchWithStringSet(context);
                     return;
                 case 1:
-                    generated.relays.StickyPathDispatcher.runRelayStep(context);
+                    generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
                     return;
             }
         } catch (Exception e) {
@@ -2995,7 +2748,7 @@ public class EntryPointDispatcher {
 
     /**
      * This follows the same sequence as runStickyTaskAlpha with method id 33. Its next steps are
-     * dispatchIntMap or dispatchIntArray2.
+     * StickyPathDispatcher.runMapIntDispatch or StickyRouteDispatcher.dispatchIntArray.
      */
     public static void runStickyTaskBeta(Context context) throws Exception {
         int methodId = 33;
@@ -3036,10 +2789,10 @@ public class EntryPointDispatcher {
             int route = Config.get().getStickyPath(1, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.routes.StickyPathDispatcher.dispatchIntMap(context);
+                    generated.stickypath.app.flow.routing.dispatch.StickyPathDispatcher.runMapIntDispatch(context);
                     return;
                 case 1:
-                    generated.paths.StickyPathDispatcher.dispatchIntArray2(context);
+                    generated.stickyroute.flow.paths.nodes.entrypoints.StickyRouteDispatcher.dispatchIntArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -3055,8 +2808,8 @@ public class EntryPointDispatcher {
     }
 
     /**
-     * This follows the same sequence with method id 34. Route 0 calls dispatchMappedSingle and
-     * route 1 calls runStickyArrayRandom.
+     * This follows the same sequence with method id 34. Route 0 calls StickyPathDispatcher.dispatchMappedSingle and
+     * route 1 calls StickyRouteDispatcher.runRandomArray11Sticky.
      */
     public static void runStickyTaskGamma(Context context) throws Exception {
         int methodId = 34;
@@ -3095,10 +2848,10 @@ public class EntryPointDispatcher {
             int route = Config.get().getStickyPath(1, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.paths.StickyPathDispatcher.dispatchMappedSingle(context);
+                    generated.routes.eleven.chain.step.dispatch.StickyPathDispatcher.dispatchMappedSingle(context);
                     return;
                 case 1:
-                    generated.forks.StickyPathDispatcher.runStickyArrayRandom(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runRandomArray11Sticky(context);
                     return;
             }
         } catch (Exception e) {
@@ -3114,8 +2867,8 @@ public class EntryPointDispatcher {
     }
 
     /**
-     * This follows the same sequence with method id 35. Its next steps are dispatchBooleanArray2
-     * or dispatchFlagDataA.
+     * This follows the same sequence with method id 35. Its next steps are StickyPathDispatcher.dispatchArrayBoolean
+     * or StickyRouteDispatcher.dispatchFlagDataA.
      */
     public static void runStickyTaskDelta(Context context) throws Exception {
         int methodId = 35;
@@ -3154,10 +2907,10 @@ public class EntryPointDispatcher {
             int route = Config.get().getStickyPath(1, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.stages.StickyPathDispatcher.dispatchBooleanArray2(context);
+                    generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchArrayBoolean(context);
                     return;
                 case 1:
-                    generated.hubs.StickyPathDispatcher.dispatchFlagDataA(context);
+                    generated.twenty.routing.core.flow.dispatch.StickyRouteDispatcher.dispatchFlagDataA(context);
                     return;
             }
         } catch (Exception e) {
@@ -3221,7 +2974,7 @@ public class EntryPointDispatcher {
                     dispatchLongArrayEntry2(context);
                     return;
                 case 1:
-                    generated.branches.StickyPathDispatcher.dispatchListRoute(context);
+                    generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchListRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -3237,8 +2990,8 @@ public class EntryPointDispatcher {
     }
 
     /**
-     * This follows the same sequence with method id 37. Its next steps are runNodeStep or
-     * runLinkStep.
+     * This follows the same sequence with method id 37. Its next steps are runStepOneHundredThirtyFive or
+     * runStepOneHundredThirtyFive.
      */
     public static void runStickyTaskZeta(Context context) throws Exception {
         int methodId = 37;
@@ -3277,10 +3030,10 @@ public class EntryPointDispatcher {
             int route = Config.get().getStickyPath(1, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.nodes.StickyPathDispatcher.runNodeStep(context);
+                    generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
                     return;
                 case 1:
-                    generated.links.StickyPathDispatcher.runLinkStep(context);
+                    generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
                     return;
             }
         } catch (Exception e) {
@@ -3296,8 +3049,8 @@ public class EntryPointDispatcher {
     }
 
     /**
-     * This follows the same sequence with method id 38. Its next steps are dispatchRoute651 or
-     * runLongListProbe.
+     * This follows the same sequence with method id 38. Its next steps are executeSetStringDispatch or
+     * StickyPathDispatcher.runListLongProbe.
      */
     public static void runStickyTaskEta(Context context) throws Exception {
         int methodId = 38;
@@ -3337,10 +3090,10 @@ public class EntryPointDispatcher {
             int route = Config.get().getStickyPath(1, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.routes.StickyPathDispatcher.dispatchRoute651(context);
+                    generated.dispatch.EntryPointDispatcher.executeSetStringDispatch(context);
                     return;
                 case 1:
-                    generated.lanes.StickyPathDispatcher.runLongListProbe(context);
+                    generated.nineteen.tier.branch.node.leaf.StickyPathDispatcher.runListLongProbe(context);
                     return;
             }
         } catch (Exception e) {
@@ -3357,7 +3110,7 @@ public class EntryPointDispatcher {
 
     /**
      * This follows the same sequence with method id 39. Its next steps are dispatchMapPath or
-     * runHopStep.
+     * runStepOneHundredThirtyFive.
      */
     public static void runStickyTaskTheta(Context context) throws Exception {
         int methodId = 39;
@@ -3400,10 +3153,10 @@ public class EntryPointDispatcher {
             int route = Config.get().getStickyPath(1, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.paths.StickyPathDispatcher.dispatchMapPath(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(context);
                     return;
                 case 1:
-                    generated.hops.StickyPathDispatcher.runHopStep(context);
+                    generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
                     return;
             }
         } catch (Exception e) {
@@ -3488,11 +3241,11 @@ public class EntryPointDispatcher {
 			int calledStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledStickyPath) {
 				case 0:
-					RouteTargetEighteen.dispatchBooleanSet4(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchSetBooleanString(context);
 					// Returning right after the call ensures only one target runs per invocation.
 					return;
 				case 1:
-					RouteTargetEleven.runIntSetRoute2(context);
+					generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -3564,10 +3317,10 @@ public class EntryPointDispatcher {
 			int calledStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledStickyPath) {
 				case 0:
-					RouteTargetEighteen.dispatchMapProbe(context);
+					generated.probes.routes.sticky.flow.core.StickyRouteDispatcher.dispatchMapProbe(context);
 					return;
 				case 1:
-					RouteTargetSix.runArrayRouted(context);
+					generated.faults.simulation.routing.sticky.entrypoints.StickyRouteDispatcher.runArrayRouted(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -3638,10 +3391,10 @@ public class EntryPointDispatcher {
 			int calledStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledStickyPath) {
 				case 0:
-					generated.flow.ten.routes.sticky.target.RouteTargetTen.runSlotsRoute(context);
+					generated.dispatch.EntryPointDispatcher.runFlagSlotsRoute(context);
 					return;
 				case 1:
-					RouteTargetFourteen.runIntStringListScenario(context);
+					generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runStringIntListScenario(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -3711,10 +3464,10 @@ public class EntryPointDispatcher {
 			int calledStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledStickyPath) {
 				case 0:
-					RouteTargetEighteen.dispatchBatch(context);
+					generated.core.flow.engine.paths.sticky.StickyRouteDispatcher.dispatchBatch(context);
 					return;
 				case 1:
-					RouteTargetSeven.probeLongListAlt2(context);
+					generated.nineteen.tier.branch.node.leaf.StickyPathDispatcher.runListLongProbe(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -3779,10 +3532,10 @@ public class EntryPointDispatcher {
 			int calledStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledStickyPath) {
 				case 0:
-					RouteTargetEighteen.runLongMapProbe3(context);
+					generated.nineteen.tier.branch.node.leaf.StickyPathDispatcher.runMapLongProbe(context);
 					return;
 				case 1:
-					RouteTargetTwelve.guardedDispatchDelta(context);
+					generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.guardedDispatchDelta(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -3846,10 +3599,10 @@ public class EntryPointDispatcher {
 			int calledStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledStickyPath) {
 				case 0:
-					generated.flow.ten.routes.sticky.target.RouteTargetTen.runListRoute(context);
+					generated.dispatch.EntryPointDispatcher.runListStickyRoute(context);
 					return;
 				case 1:
-					RouteTargetSeventeen.runFlagRoute(context);
+					generated.dispatch.EntryPointDispatcher.runFlagSlotsRoute(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -3919,7 +3672,7 @@ public class EntryPointDispatcher {
 			int calledStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledStickyPath) {
 				case 0:
-					RouteTargetSeven.routeLongMap(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.routeBoolLongMap(context);
 					return;
 				case 1:
 					// Unlike the other cases, this one stays in this class instead of calling a
@@ -3992,10 +3745,10 @@ public class EntryPointDispatcher {
 			int calledStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledStickyPath) {
 				case 0:
-					RouteTargetFifteen.dispatchLongIntListStep(context);
+					generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchLongIntListStep(context);
 					return;
 				case 1:
-					RouteTargetTwelve.dispatchStringSet5(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchIntStringSet(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -4099,12 +3852,12 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0: {
-                    RelayStage.relayForward(context);
+                    generated.stickyroute.flow.paths.nodes.entrypoints.StickyRouteDispatcher.dispatchMapSingle(context);
                     break;
                 }
 
                 case 1: {
-                    MapPairDispatcher.runMapWithIntPairs(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runMapWithIntPairs(context);
                     break;
                 }
 
@@ -4193,12 +3946,12 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0: {
-                    TrailRunner.followTrail(context);
+                    generated.stickyroute.flow.paths.nodes.entrypoints.StickyRouteDispatcher.dispatchIntArray(context);
                     break;
                 }
 
                 case 1: {
-                    DecoySetDispatcher.runDecoySetFlow(context);
+                    generated.eleven.core.engine.flow.dispatch.StickyPathDispatcher.runLongSetFlow(context);
                     break;
                 }
 
@@ -4285,12 +4038,12 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0: {
-                    generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.executeFlagSetPath(context);
+                    generated.dispatch.EntryPointDispatcher.executeLongSetPath(context);
                     break;
                 }
 
                 case 1: {
-                    ForkRouter.forkToBranch(context);
+                    generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);
                     break;
                 }
 
@@ -4371,12 +4124,12 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0: {
-                    TrailRunner.followSideTrail(context);
+                    generated.stickyroute.flow.paths.nodes.entrypoints.StickyRouteDispatcher.dispatchSetValues(context);
                     break;
                 }
 
                 case 1: {
-                    RouteDispatcher.probeBoolRandomArray(context);
+                    generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runArrayBoolRandomProbe(context);
                     break;
                 }
 
@@ -4464,12 +4217,12 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0: {
-                    GateRelay.passGate(context);
+                    generated.stickyroute.flow.paths.nodes.entrypoints.StickyRouteDispatcher.dispatchListLong(context);
                     break;
                 }
 
                 case 1: {
-                    RelayStage.relayOnward(context);
+                    generated.stickyroute.flow.paths.nodes.entrypoints.StickyRouteDispatcher.dispatchListLong(context);
                     break;
                 }
 
@@ -4550,12 +4303,12 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0: {
-                    ForkRouter.forkToDetour(context);
+                    generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);
                     break;
                 }
 
                 case 1: {
-                    MapPairDispatcher.runMapPairStep(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runMapWithIntPair(context);
                     break;
                 }
 
@@ -4642,12 +4395,12 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0: {
-                    ForkRouter.forkToBypass(context);
+                    generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);
                     break;
                 }
 
                 case 1: {
-                    BridgeCrossing.crossBridge(context);
+                    generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchBooleanList(context);
                     break;
                 }
 
@@ -4732,12 +4485,12 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0: {
-                    TrailRunner.followBackTrail(context);
+                    generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchMapEntry(context);
                     break;
                 }
 
                 case 1: {
-                    generated.seed.arrays.values.routes.dispatch.StickyPathDispatcher.routeLongSeedArray(context);
+                    generated.dispatch.routes.sticky.path.node.StickyPathDispatcher.routeLongArray(context);
                     break;
                 }
 
@@ -4845,10 +4598,10 @@ public class EntryPointDispatcher {
 			int sticky = Config.get().getStickyPath(1, 56, 2);
 			switch (sticky) {
 				case 0:
-					generated.kestrel.lagoon.meadow.nectar.orchid.StickyPathDispatcher.executeArrayProbe(context);
+					generated.dispatch.EntryPointDispatcher.executeRandomArrayProbe(context);
 					return;
 				case 1:
-					generated.fern.glacier.heron.iris.juniper.StickyPathDispatcher.executeArrayStringFlow(context);
+					generated.fifteen.faults.paths.routes.dispatch.StickyPathDispatcher.executeStringArrayCheck(context);
 					return;
 			}
 		}
@@ -4928,10 +4681,10 @@ public class EntryPointDispatcher {
 			int sticky = Config.get().getStickyPath(1, 57, 2);
 			switch (sticky) {
 				case 0:
-					generated.acorn.birch.canyon.dune.elm.StickyPathDispatcher.dispatchListBoolRoute(context);
+					generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchStringBoolListRoute(context);
 					return;
 				case 1:
-					generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchRouteSeven(context);
+					generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchTrueList(context);
 					return;
 			}
 		}
@@ -5006,10 +4759,10 @@ public class EntryPointDispatcher {
 			int sticky = Config.get().getStickyPath(1, 58, 2);
 			switch (sticky) {
 				case 0:
-					generated.pebble.quartz.raven.sierra.timber.RouteTargetFive.dispatchRoute113(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongBoolMap(context);
 					return;
 				case 1:
-					generated.upland.violet.walnut.yew.zinnia.RouteTargetFifteen.dispatchStickySeven(context);
+					generated.hub.flow.sticky.route.paths.StickyPathDispatcher.dispatchStickyPath46(context);
 					return;
 			}
 		}
@@ -5084,10 +4837,10 @@ public class EntryPointDispatcher {
 			int sticky = Config.get().getStickyPath(1, 59, 2);
 			switch (sticky) {
 				case 0:
-					generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runHashSetIntProbe(context);
+					generated.dispatch2.StickyPathDispatcher.runHashSetIntProbe(context);
 					return;
 				case 1:
-					generated.fern.glacier.heron.iris.juniper.StickyPathDispatcher.processNamedMap(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processBoolMapRoute(context);
 					return;
 			}
 		}
@@ -5162,10 +4915,10 @@ public class EntryPointDispatcher {
 			int sticky = Config.get().getStickyPath(1, 60, 2);
 			switch (sticky) {
 				case 0:
-					generated.umber.valley.willow.yarrow.zephyr.RouteTargetThree.runEntryTask(context);
+					generated.twelve.route.graph.node.dispatch.StickyPathDispatcher.runArrayRandomEntry(context);
 					return;
 				case 1:
-					generated.umber.valley.willow.yarrow.zephyr.RouteTargetThree.runFollowUpTask(context);
+					generated.eleven.fault.flow.routes.dispatch.StickyPathDispatcher.runStringMapTask(context);
 					return;
 			}
 		}
@@ -5242,10 +4995,10 @@ public class EntryPointDispatcher {
 			int sticky = Config.get().getStickyPath(1, 61, 2);
 			switch (sticky) {
 				case 0:
-					generated.falcon.garnet.harbor.island.jasper.RouteTargetTen.runSetupTask(context);
+					generated.eleven.fault.flow.routes.dispatch.StickyPathDispatcher.runStringMapTask(context);
 					return;
 				case 1:
-					generated.pine.quill.reef.sage.tundra.StickyPathDispatcher.runStringMapTask(context);
+					generated.eleven.fault.flow.routes.dispatch.StickyPathDispatcher.runStringMapTask(context);
 					return;
 			}
 		}
@@ -5322,10 +5075,10 @@ public class EntryPointDispatcher {
 			int sticky = Config.get().getStickyPath(1, 62, 2);
 			switch (sticky) {
 				case 0:
-					generated.falcon.garnet.harbor.island.jasper.RouteTargetTen.runProbeTask(context);
+					generated.routing.core.paths.steps.entrypoints.StickyRouteDispatcher.runIntSetProbeTask(context);
 					return;
 				case 1:
-					generated.kestrel.lagoon.meadow.nectar.orchid.StickyPathDispatcher.runRouteWithSet(context);
+					generated.dispatch.EntryPointDispatcher.runSetWithLongRoute(context);
 					return;
 			}
 		}
@@ -5402,10 +5155,10 @@ public class EntryPointDispatcher {
 			int sticky = Config.get().getStickyPath(1, 63, 2);
 			switch (sticky) {
 				case 0:
-					generated.kelp.lotus.maple.nova.onyx.RouteTargetThirteen.runRouteTask(context);
+					generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runIntSetRouteTask(context);
 					return;
 				case 1:
-					generated.pine.quill.reef.sage.tundra.StickyPathDispatcher.dispatchLongSetEntry(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongSetEntry(context);
 					return;
 			}
 		}
@@ -5500,7 +5253,7 @@ public class EntryPointDispatcher {
 			// case and control falls out of the switch.
 			int methodToCall = Config.get().getStickyPath(1,methodId,2);
 			switch(methodToCall){
-			case 0 : generated.violet.linden.ledge.brook.sticky.StickyPathDispatcher.runContextRoute(context); return;
+			case 0 : generated.dispatch.EntryPointDispatcher.runEighthRoute(context); return;
 			case 1 : runStickyTaskTheta(context); return;
 			
 			}
@@ -5587,8 +5340,8 @@ public class EntryPointDispatcher {
 			// without a call.
 			int methodToCall = Config.get().getStickyPath(1,methodId,2);
 			switch(methodToCall){
-			case 0 : generated.silver.alder.dune.dawn.dispatch.StickyPathDispatcher.dispatchLongSet8(context); return;
-			case 1 : generated.amber.valley.lake.river.dispatch.StickyPathDispatcher.runStringSetDispatch(context); return;
+			case 0 : generated.eleven.events.routing.sticky.paths.StickyPathDispatcher.dispatchWithLongSet(context); return;
+			case 1 : generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runStringSetDispatch(context); return;
 			
 			}
 			
@@ -5663,8 +5416,8 @@ public class EntryPointDispatcher {
 		try{
 			int methodToCall = Config.get().getStickyPath(1,methodId,2);
 			switch(methodToCall){
-			case 0 : generated.quarry.zenith.timber.oasis.targets.RouteTargetThirteen.runTargetRoute(context); return;
-			case 1 : generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runTaskZeta(context); return;
+			case 0 : generated.dispatch.EntryPointDispatcher.runFourSlotArrayRoute(context); return;
+			case 1 : generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSetDispatchStr(context); return;
 			
 			}
 			
@@ -5743,8 +5496,8 @@ public class EntryPointDispatcher {
 		try{
 			int methodToCall = Config.get().getStickyPath(1,methodId,2);
 			switch(methodToCall){
-			case 0 : generated.nettle.wheat.acorn.walnut.routes.RouteTargetThree.runPrimaryTarget(context); return;
-			case 1 : generated.violet.linden.ledge.brook.sticky.StickyPathDispatcher.buildNumericSetProbe(context); return;
+			case 0 : generated.core.engine.flow.stage.dispatch.StickyPathDispatcher.runPrimary(context); return;
+			case 1 : generated.probes.sticky.path.dispatch.core.StickyPathDispatcher.buildNumericSetProbe(context); return;
 			
 			}
 			
@@ -5822,8 +5575,8 @@ public class EntryPointDispatcher {
 		try{
 			int methodToCall = Config.get().getStickyPath(1,methodId,2);
 			switch(methodToCall){
-			case 0 : generated.spruce.anchor.zephyr.upland.dispatch.StickyPathDispatcher.runBooleanArrayRoute2(context); return;
-			case 1 : generated.nettle.wheat.acorn.walnut.routes.RouteTargetThree.runSecondaryTarget(context); return;
+			case 0 : generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runBooleanArrayRoute(context); return;
+			case 1 : generated.core.engine.flow.stage.dispatch.StickyPathDispatcher.runSecondary(context); return;
 			
 			}
 			
@@ -5978,8 +5731,8 @@ public class EntryPointDispatcher {
 		try{
 			int methodToCall = Config.get().getStickyPath(1,methodId,2);
 			switch(methodToCall){
-			case 0 : generated.olive.nest.summit.orchard.dispatch.StickyPathDispatcher.dispatchIntListRoute(context); return;
-			case 1 : generated.spruce.anchor.zephyr.upland.dispatch.StickyPathDispatcher.runCheckedDispatch365(context); return;
+			case 0 : generated.eleven.flow.route.path.step.StickyPathDispatcher.runIntListRouteDispatch(context); return;
+			case 1 : generated.dispatch.EntryPointDispatcher.routeEntryPoint365(context); return;
 			
 			}
 			
@@ -6056,8 +5809,8 @@ public class EntryPointDispatcher {
 		try{
 			int methodToCall = Config.get().getStickyPath(1,methodId,2);
 			switch(methodToCall){
-			case 0 : generated.olive.nest.summit.orchard.dispatch.StickyPathDispatcher.dispatchHashMapBoolean(context); return;
-			case 1 : generated.silver.alder.dune.dawn.dispatch.StickyPathDispatcher.runWideArrayDispatch(context); return;
+			case 0 : generated.dispatch.routes.StickyPathDispatcher.dispatchHashMapBoolean(context); return;
+			case 1 : generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runWideObjectArrayDispatch(context); return;
 			
 			}
 			
@@ -6175,13 +5928,13 @@ public class EntryPointDispatcher {
 			
 				case 0: {
 				
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchBooleanStringMap(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringBooleanMapPath(context);
 					return;
 				}
 				
 				case 1: {
 				
-					generated.twenty.routing.sticky.path.steps.StickyRouteDispatcher.runDecoyChainC(context);
+					generated.stickyroute.core.flow.step.unit.StickyRouteDispatcher.runDecoyChainC(context);
 					return;
 				}
 				
@@ -6285,13 +6038,13 @@ public class EntryPointDispatcher {
 			
 				case 0: {
 				
-					generated.four.routing.sticky.path.steps.StickyPathDispatcher.dispatchWithStringList(context);
+					generated.dispatch.EntryPointDispatcher.dispatchWithStringList(context);
 					return;
 				}
 				
 				case 1: {
 				
-					generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runListIntProbe(context);
+					generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runListRoute(context);
 					return;
 				}
 				
@@ -6394,13 +6147,13 @@ public class EntryPointDispatcher {
 			
 				case 0: {
 				
-					generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.dispatchStickyPath39(context);
+					generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runNineSlotArrayRoute(context);
 					return;
 				}
 				
 				case 1: {
 				
-					generated.five.routing.sticky.path.steps.RouteTargetFive.dispatchStickyPath54(context);
+					generated.dispatch.EntryPointDispatcher.dispatchArrayRandomTen(context);
 					return;
 				}
 				
@@ -6499,13 +6252,13 @@ public class EntryPointDispatcher {
 			
 				case 0: {
 				
-					generated.two.routing.sticky.path.steps.StickyPathDispatcher.runGuardedRouteH(context);
+					generated.gateway.core.flow.stage.dispatch.StickyPathDispatcher.runRouteH(context);
 					return;
 				}
 				
 				case 1: {
 				
-					generated.six.routing.sticky.path.steps.StickyRouteDispatcher.dispatch29(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatch29(context);
 					return;
 				}
 				
@@ -6608,13 +6361,13 @@ public class EntryPointDispatcher {
 			
 				case 0: {
 				
-					generated.seventeen.routing.sticky.path.steps.RouteTargetSeventeen.dispatchStickyPath545(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanLongListRoute(context);
 					return;
 				}
 				
 				case 1: {
 				
-					generated.six.routing.sticky.path.steps.StickyRouteDispatcher.dispatchStickyBranchG(context);
+					generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchG(context);
 					return;
 				}
 				
@@ -6715,13 +6468,13 @@ public class EntryPointDispatcher {
 			
 				case 0: {
 				
-					generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runStringListRoute2(context);
+					generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runListRoute(context);
 					return;
 				}
 				
 				case 1: {
 				
-					generated.six.routing.sticky.path.steps.StickyRouteDispatcher.runStringMapProbe(context);
+					generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runMapStringProbe(context);
 					return;
 				}
 				
@@ -6822,13 +6575,13 @@ public class EntryPointDispatcher {
 			
 				case 0: {
 				
-					generated.two.routing.sticky.path.steps.StickyPathDispatcher.dispatchArrayStringStep(context);
+					generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchStringArrayRoute(context);
 					return;
 				}
 				
 				case 1: {
 				
-					generated.thirteen.routing.sticky.path.steps.RouteTargetThirteen.dispatchStickyPath914(context);
+					generated.dispatch.EntryPointDispatcher.dispatchIntAndBoolean(context);
 					return;
 				}
 				
@@ -6930,7 +6683,7 @@ public class EntryPointDispatcher {
 			
 				case 0: {
 				
-					generated.thirteen.routing.sticky.path.steps.RouteTargetThirteen.dispatchStickyPath372(context);
+					generated.dispatch.EntryPointDispatcher.dispatchListBoolean2(context);
 					return;
 				}
 				
@@ -7042,12 +6795,12 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(1, currentMethodId, 2)) {
 
                     case 0:
-                    generated.eleven.flow.routes.core.impl.RouteTargetEleven.dispatchMappedSingle(context);
+                    generated.routes.eleven.chain.step.dispatch.StickyPathDispatcher.dispatchMappedSingle(context);
                     // Returning here keeps a finished route from reaching the code after the try.
                     return;
 
                 case 1:
-                    RouteTargetNineteen.dispatchViaLongMap(context);
+                    generated.nineteen.route.target.flow.dispatch.StickyPathDispatcher.dispatchLongStringMap(context);
                     return;
 
             }
@@ -7125,11 +6878,11 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(1, currentMethodId, 2)) {
 
                     case 0:
-                    generated.seventeen.flow.routes.core.impl.RouteTargetSeventeen.runStickyRoute473(context);
+                    generated.dispatch.EntryPointDispatcher.runQuaternaryRoute(context);
                     return;
 
                 case 1:
-                    RouteTargetNineteen.executeWithStringAndIntegerSet(context);
+                    generated.dispatch2.StickyPathDispatcher.executeWithStringAndIntegerSet(context);
                     return;
 
             }
@@ -7203,11 +6956,11 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(1, currentMethodId, 2)) {
 
                     case 0:
-                    RouteTargetTwo.runEighthGuardedRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runEighthRoute(context);
                     return;
 
                 case 1:
-                    generated.thirteen.flow.routes.core.impl.RouteTargetThirteen.runStickyRoute725(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRoute725(context);
                     return;
 
             }
@@ -7285,11 +7038,11 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(1, currentMethodId, 2)) {
 
                     case 0:
-                    RouteTargetTwo.dispatchStringListAltRoute(context);
+                    generated.harbor.dock.crane.hook.cable.StickyPathDispatcher.dispatchStringListRoute(context);
                     return;
 
                 case 1:
-                    generated.eleven.flow.routes.core.impl.RouteTargetEleven.runArrayLongRandomCheck(context);
+                    generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runArrayLongRandomCheck(context);
                     return;
 
             }
@@ -7363,11 +7116,11 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(1, currentMethodId, 2)) {
 
                     case 0:
-                    RouteTargetNine.probeBooleanSet(context);
+                    generated.amber.brook.cedar.dune.dispatch2.StickyPathDispatcher.runBooleanSetProbe(context);
                     return;
 
                 case 1:
-                    generated.ten.flow.routes.core.impl.RouteTargetTen.runStickyRoute1075(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanListPath(context);
                     return;
 
             }
@@ -7444,11 +7197,11 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(1, currentMethodId, 2)) {
 
                     case 0:
-                    StickyRouteDispatcher.runStickyRoute498(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runArrayRoute(context);
                     return;
 
                 case 1:
-                    RouteTargetNine.runStringKeyMapRoutine(context);
+                    generated.stickypath.layer.tier.level.dispatch.StickyPathDispatcher.runStringKeyMapProbe(context);
                     return;
 
             }
@@ -7522,11 +7275,11 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(1, currentMethodId, 2)) {
 
                     case 0:
-                    RouteTargetNineteen.executeMixedMapProbe(context);
+                    generated.nineteen.app.probe.route.dispatch.StickyPathDispatcher.executeMixedMapProbe(context);
                     return;
 
                 case 1:
-                    generated.five.flow.routes.core.impl.RouteTargetFive.runStickyRoute289(context);
+                    generated.dispatch.EntryPointDispatcher.routeEntryPoint289(context);
                     return;
 
             }
@@ -7603,11 +7356,11 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(1, currentMethodId, 2)) {
 
                     case 0:
-                    generated.ten.flow.routes.core.impl.RouteTargetTen.runStickyRoute402(context);
+                    generated.dispatch.EntryPointDispatcher.probeSetWithStringAndBoolean(context);
                     return;
 
                 case 1:
-                    RouteTargetNineteen.runMapRoute(context);
+                    generated.dispatch2.StickyPathDispatcher.runStringMapRoute(context);
                     return;
 
             }
@@ -7697,10 +7450,10 @@ public class EntryPointDispatcher {
 				case 0:
 					// Written fully qualified because the imported StickyPathDispatcher is the one
 					// in generated.dispatch.routes.
-					generated.dispatch2.StickyPathDispatcher.handleSingleIntRoute(context);
+					generated.dispatch2.StickyPathDispatcher.runStringIntSetRoute(context);
 					return;
 				case 1:
-					generated.alpha.core.engine.flow.routes.RouteTargetSeventeen.runPrimaryStage(context);
+					generated.core.engine.flow.stage.dispatch.StickyPathDispatcher.runPrimary(context);
 					return;
 				default:
 					break;
@@ -7725,7 +7478,7 @@ public class EntryPointDispatcher {
 	/**
 	 * Same flow as executeLongListPath with methodId 89, also used as the literal in updateContext
 	 * and the log label method089. Result 0 goes to
-	 * StickyPathDispatcher.dispatchSetWithStringAndLong, 1 to RouteTargetTen.executeInitialStep.
+	 * StickyPathDispatcher.runWithIntAndStringSet, 1 to EntryPointDispatcher.executeLongListPath.
 	 */
 	public static void executeLongSetPath(final Context context) throws Exception {
 		final int methodId = 89;
@@ -7778,10 +7531,10 @@ public class EntryPointDispatcher {
 			final int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.dispatch.routes.StickyPathDispatcher.dispatchSetWithStringAndLong(context);
+					generated.dispatch.routes.StickyPathDispatcher.runWithIntAndStringSet(context);
 					return;
 				case 1:
-					generated.bravo.core.engine.flow.routes.RouteTargetTen.executeInitialStep(context);
+					generated.dispatch.EntryPointDispatcher.executeLongListPath(context);
 					return;
 				default:
 					break;
@@ -7853,10 +7606,10 @@ public class EntryPointDispatcher {
 			final int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.echo.core.engine.flow.dispatch.StickyPathDispatcher.routeFlagArrayPair(context);
+					generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runStringArrayToIntPairRoute(context);
 					return;
 				case 1:
-					generated.foxtrot.core.engine.flow.dispatch.StickyPathDispatcher.runStage81(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSecondPath(context);
 					return;
 				default:
 					break;
@@ -7876,7 +7629,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * Same flow as executeLongListPath with methodId 91 and log label method091. Result 0 goes to
-	 * StickyPathDispatcher.runListEntry, 1 to RouteTargetThirteen.handleContext.
+	 * StickyPathDispatcher.runListDispatch, 1 to StickyPathDispatcher.handleTask.
 	 */
 	public static void executeMapPath(final Context context) throws Exception {
 		final int methodId = 91;
@@ -7927,10 +7680,10 @@ public class EntryPointDispatcher {
 			final int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.dispatch.routes.StickyPathDispatcher.runListEntry(context);
+					generated.dispatch.routes.StickyPathDispatcher.runListDispatch(context);
 					return;
 				case 1:
-					generated.delta.core.engine.flow.routes.RouteTargetThirteen.handleContext(context);
+					generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.handleTask(context);
 					return;
 				default:
 					break;
@@ -7950,7 +7703,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * Same flow as executeLongListPath with methodId 92 and log label method092. Result 0 goes to
-	 * StickyPathDispatcher.executeAltIntegerSetRoute, 1 to RouteTargetThree.processContext.
+	 * StickyPathDispatcher.routeIntegerSet, 1 to StickyRouteDispatcher.processSmallArrayPayload.
 	 */
 	public static void executeSingleLongPath(final Context context) throws Exception {
 		final int methodId = 92;
@@ -8000,10 +7753,10 @@ public class EntryPointDispatcher {
 			final int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.dispatch.routes.StickyPathDispatcher.executeAltIntegerSetRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.routeIntegerSet(context);
 					return;
 				case 1:
-					generated.charlie.core.engine.flow.routes.RouteTargetThree.processContext(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.processSmallArrayPayload(context);
 					return;
 				default:
 					break;
@@ -8023,7 +7776,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * Same flow as executeLongListPath with methodId 93 and log label method093. Result 0 goes to
-	 * RouteTargetSeventeen.runSecondaryStage, 1 to StickyRouteDispatcher.runStringSetDecoy.
+	 * StickyPathDispatcher.runSecondary, 1 to StickyRouteDispatcher.runStringSetDecoy.
 	 */
 	public static void executeIntListPath(final Context context) throws Exception {
 		final int methodId = 93;
@@ -8073,10 +7826,10 @@ public class EntryPointDispatcher {
 			final int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.alpha.core.engine.flow.routes.RouteTargetSeventeen.runSecondaryStage(context);
+					generated.core.engine.flow.stage.dispatch.StickyPathDispatcher.runSecondary(context);
 					return;
 				case 1:
-					generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runStringSetDecoy(context);
+					generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runStringSetDecoy(context);
 					return;
 				default:
 					break;
@@ -8096,7 +7849,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * Same flow as executeLongListPath with methodId 94 and log label method094. Result 0 goes to
-	 * StickyPathDispatcher.routeStickyCallOne, 1 to RouteTargetTen.executeFollowUpStep.
+	 * StickyPathDispatcher.runStickyRoute184, 1 to EntryPointDispatcher.executeIntListPath.
 	 */
 	public static void executeIntSetPath(final Context context) throws Exception {
 		final int methodId = 94;
@@ -8148,10 +7901,10 @@ public class EntryPointDispatcher {
 			final int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.dispatch.routes.StickyPathDispatcher.routeStickyCallOne(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRoute184(context);
 					return;
 				case 1:
-					generated.bravo.core.engine.flow.routes.RouteTargetTen.executeFollowUpStep(context);
+					generated.dispatch.EntryPointDispatcher.executeIntListPath(context);
 					return;
 				default:
 					break;
@@ -8221,10 +7974,10 @@ public class EntryPointDispatcher {
 			final int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.golf.core.engine.flow.dispatch.StickyPathDispatcher.dispatchStringListStage(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringIntList(context);
 					return;
 				case 1:
-					generated.echo.core.engine.flow.dispatch.StickyPathDispatcher.routeWithStringAndFlagAlt(context);
+					generated.sticky.path.routing.dispatch.core.StickyPathDispatcher.routeWithStringAndFlagAlt(context);
 					return;
 				default:
 					break;
@@ -8321,10 +8074,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.target.three.flow.stage.route.RouteTargetThree.runPrimaryRoute(currContext);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(currContext);
 				break;
 			case 1:
-				generated.sticky.path.flow.stage.dispatch.StickyPathDispatcher.dispatchIntList2(currContext);
+				generated.node12.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchWithBoolIntListRoot(currContext);
 				break;
 			}
 		} catch (Exception currException) {
@@ -8416,7 +8169,7 @@ public class EntryPointDispatcher {
 				runIntBooleanSetPath(currContext);
 				break;
 			case 1:
-				generated.probe.longmap.flow.stage.dispatch.LongMapProbeDispatcher.runLongMapProbe3(currContext);
+				generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runMapStringLongProbe(currContext);
 				break;
 			}
 		} catch (Exception currException) {
@@ -8498,10 +8251,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.target.seventeen.flow.stage.route.RouteTargetSeventeen.runStringArrayRoute(currContext);
+				generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runStringArrayToIntPairRoute(currContext);
 				break;
 			case 1:
-				generated.check.setstring.flow.stage.dispatch.SetStringCheckDispatcher.dispatchSetStringCheck(currContext);
+				generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSetStringCheck(currContext);
 				break;
 			}
 		} catch (Exception currException) {
@@ -8583,10 +8336,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.fault.inject.flow.stage.dispatch.FaultInjectDispatcher.dispatchIntArray4(currContext);
+				generated.nineteen.route.target.flow.dispatch.StickyPathDispatcher.dispatchIntArray(currContext);
 				break;
 			case 1:
-				generated.target.five.flow.stage.route.RouteTargetFive.runHashSetRoute(currContext);
+				generated.dispatch2.StickyPathDispatcher.runHashSetRouteB(currContext);
 				break;
 			}
 		} catch (Exception currException) {
@@ -8668,10 +8421,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// Case 0 goes through the imported RouteDispatcher. Case 1 goes to a fully
 				// qualified route class.
-				RouteDispatcher.handleBooleanSetRoute(currContext);
+				generated.module6.core.flow.routing.entrypoints.StickyRouteDispatcher.routeBooleanSet(currContext);
 				break;
 			case 1:
-				generated.target.thirteen.flow.stage.route.RouteTargetThirteen.runHashMapRoute(currContext);
+				generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runHashMapRoute(currContext);
 				break;
 			}
 		} catch (Exception currException) {
@@ -8754,10 +8507,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.sticky.path.flow.stage.dispatch.StickyPathDispatcher.runMapFlagRoute(currContext);
+				generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runFlagMapRoute(currContext);
 				break;
 			case 1:
-				generated.target.three.flow.stage.route.RouteTargetThree.runLongMapRoute(currContext);
+				generated.dispatch.EntryPointDispatcher.runLongMapRoute(currContext);
 				break;
 			}
 		} catch (Exception currException) {
@@ -8839,10 +8592,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.sticky.path.flow.stage.dispatch.StickyPathDispatcher.runBooleanMapFlow(currContext);
+				generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runMapFlowBoolean(currContext);
 				break;
 			case 1:
-				generated.target.three.flow.stage.route.RouteTargetThree.runBoolArrayRoute(currContext);
+				generated.stickypath.route.flow.step.core.StickyPathDispatcher.runBoolArrayRoute(currContext);
 				break;
 			}
 		} catch (Exception currException) {
@@ -8928,7 +8681,7 @@ public class EntryPointDispatcher {
 				runGuardedDispatch815(currContext);
 				break;
 			case 1:
-				generated.sticky.path.flow.stage.dispatch.StickyPathDispatcher.dispatchWithMixedArray(currContext);
+				generated.dispatch.EntryPointDispatcher.dispatchWithBoolArray(currContext);
 				break;
 			}
 		} catch (Exception currException) {
@@ -8953,8 +8706,8 @@ public class EntryPointDispatcher {
 
     // ==================== dispatchMethod104 ====================
     public static void dispatchMethod104(Context ctx) throws Exception {
-        // This method picks RouteTargetFifteen.dispatchMapTask (0) or
-        // RouteTargetSeventeen.continueStickyPath (1).
+        // This method picks StickyPathDispatcher.dispatchMapTask (0) or
+        // EntryPointDispatcher.routeStickyPath079 (1).
         final int thisMethodId = 104;
         final Config cfg = Config.get();
         final Integer epIdx = cfg.entryPointIndex.get();
@@ -9022,10 +8775,10 @@ public class EntryPointDispatcher {
             int nextMethodToCall = cfg.getStickyPath(1, thisMethodId, 2);
             switch (nextMethodToCall) {
             case 0:
-                generated.upland.vine.wren.yew.zinnia.RouteTargetFifteen.dispatchMapTask(ctx);
+                generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchMapTask(ctx);
                 break;
             case 1:
-                generated.falcon.garnet.harbor.iris.jasper.RouteTargetSeventeen.continueStickyPath(ctx);
+                generated.dispatch.EntryPointDispatcher.routeStickyPath079(ctx);
                 break;
             }
         } catch (Exception e) {
@@ -9047,7 +8800,7 @@ public class EntryPointDispatcher {
 
     // ==================== dispatchMethod105 ====================
     public static void dispatchMethod105(Context ctx) throws Exception {
-        // This method picks RouteTargetFour.routeIntArray (0) or RouteTargetNine.dispatchLongPath
+        // This method picks StickyPathDispatcher.executeRandomIntArrayRoute (0) or EntryPointDispatcher.dispatchLongSetPath
         // (1).
         final int thisMethodId = 105;
         final Config cfg = Config.get();
@@ -9108,10 +8861,10 @@ public class EntryPointDispatcher {
             int nextMethodToCall = cfg.getStickyPath(1, thisMethodId, 2);
             switch (nextMethodToCall) {
             case 0:
-                RouteTargetFour.routeIntArray(ctx);
+                generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeRandomIntArrayRoute(ctx);
                 break;
             case 1:
-                generated.pebble.quartz.raven.summit.thistle.RouteTargetNine.dispatchLongPath(ctx);
+                generated.dispatch.EntryPointDispatcher.dispatchLongSetPath(ctx);
                 break;
             }
         } catch (Exception e) {
@@ -9130,8 +8883,8 @@ public class EntryPointDispatcher {
 
     // ==================== dispatchMethod106 ====================
     public static void dispatchMethod106(Context ctx) throws Exception {
-        // This method picks RouteTargetEighteen.dispatchIntArrayElevenProbe (0) or
-        // RouteTargetFifteen.runStringMapTask (1).
+        // This method picks StickyPathDispatcher.dispatchIntArray (0) or
+        // StickyPathDispatcher.runStringMapTask (1).
         final int thisMethodId = 106;
         final Config cfg = Config.get();
         final Integer epIdx = cfg.entryPointIndex.get();
@@ -9191,10 +8944,10 @@ public class EntryPointDispatcher {
             int nextMethodToCall = cfg.getStickyPath(1, thisMethodId, 2);
             switch (nextMethodToCall) {
             case 0:
-                generated.kelp.lichen.marsh.nutmeg.oak.RouteTargetEighteen.dispatchIntArrayElevenProbe(ctx);
+                generated.nineteen.route.target.flow.dispatch.StickyPathDispatcher.dispatchIntArray(ctx);
                 break;
             case 1:
-                generated.upland.vine.wren.yew.zinnia.RouteTargetFifteen.runStringMapTask(ctx);
+                generated.fifteen.flow.route.step.core.StickyPathDispatcher.runStringMapTask(ctx);
                 break;
             }
         } catch (Exception e) {
@@ -9213,8 +8966,8 @@ public class EntryPointDispatcher {
 
     // ==================== dispatchMethod107 ====================
     public static void dispatchMethod107(Context ctx) throws Exception {
-        // This method picks RouteTargetThree.advanceStickyPath (0) or
-        // RouteTargetThirteen.followStickyPath (1).
+        // This method picks EntryPointDispatcher.routeStickyPath079 (0) or
+        // EntryPointDispatcher.routeStickyPath079 (1).
         final int thisMethodId = 107;
         final Config cfg = Config.get();
         final Integer epIdx = cfg.entryPointIndex.get();
@@ -9271,10 +9024,10 @@ public class EntryPointDispatcher {
             int nextMethodToCall = cfg.getStickyPath(1, thisMethodId, 2);
             switch (nextMethodToCall) {
             case 0:
-                generated.umber.valley.willow.yarrow.zephyr.RouteTargetThree.advanceStickyPath(ctx);
+                generated.dispatch.EntryPointDispatcher.routeStickyPath079(ctx);
                 break;
             case 1:
-                generated.fern.glacier.heron.island.juniper.RouteTargetThirteen.followStickyPath(ctx);
+                generated.dispatch.EntryPointDispatcher.routeStickyPath079(ctx);
                 break;
             }
         } catch (Exception e) {
@@ -9293,8 +9046,8 @@ public class EntryPointDispatcher {
 
     // ==================== dispatchMethod108 ====================
     public static void dispatchMethod108(Context ctx) throws Exception {
-        // This method picks RouteTargetSeven.runIntSetRoute (0) or
-        // StickyRouteDispatcher.dispatchListProbe (1).
+        // This method picks StickyPathDispatcher.runLongIntSetToIntArrayRoute (0) or
+        // StickyRouteDispatcher.runLongListProbe (1).
         final int thisMethodId = 108;
         final Config cfg = Config.get();
         final Integer epIdx = cfg.entryPointIndex.get();
@@ -9354,10 +9107,10 @@ public class EntryPointDispatcher {
             int nextMethodToCall = cfg.getStickyPath(1, thisMethodId, 2);
             switch (nextMethodToCall) {
             case 0:
-                generated.acorn.birch.canyon.dune.elm.RouteTargetSeven.runIntSetRoute(ctx);
+                generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(ctx);
                 break;
             case 1:
-                StickyRouteDispatcher.dispatchListProbe(ctx);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongListProbe(ctx);
                 break;
             }
         } catch (Exception e) {
@@ -9376,8 +9129,8 @@ public class EntryPointDispatcher {
 
     // ==================== dispatchMethod109 ====================
     public static void dispatchMethod109(Context ctx) throws Exception {
-        // This method picks RouteTargetFour.runScenario495 (0) or
-        // RouteTargetSeventeen.continueAlternatePath (1).
+        // This method picks EntryPointDispatcher.runIntStringRoute (0) or
+        // StickyPathDispatcher.runIntSetPath (1).
         final int thisMethodId = 109;
         final Config cfg = Config.get();
         final Integer epIdx = cfg.entryPointIndex.get();
@@ -9434,10 +9187,10 @@ public class EntryPointDispatcher {
             int nextMethodToCall = cfg.getStickyPath(1, thisMethodId, 2);
             switch (nextMethodToCall) {
             case 0:
-                RouteTargetFour.runScenario495(ctx);
+                generated.dispatch.EntryPointDispatcher.runIntStringRoute(ctx);
                 break;
             case 1:
-                generated.falcon.garnet.harbor.iris.jasper.RouteTargetSeventeen.continueAlternatePath(ctx);
+                generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runIntSetPath(ctx);
                 break;
             }
         } catch (Exception e) {
@@ -9456,8 +9209,8 @@ public class EntryPointDispatcher {
 
     // ==================== dispatchMethod110 ====================
     public static void dispatchMethod110(Context ctx) throws Exception {
-        // This method picks RouteTargetNine.runRouteWithLinkedList (0) or
-        // RouteTargetNine.routeRandomArrayPath (1). Both branches go into the same class.
+        // This method picks StickyPathDispatcher.runLinkedListRoute (0) or
+        // StickyPathDispatcher.executeRandomIntArrayRoute (1). Both branches go into the same class.
         final int thisMethodId = 110;
         final Config cfg = Config.get();
         final Integer epIdx = cfg.entryPointIndex.get();
@@ -9517,10 +9270,10 @@ public class EntryPointDispatcher {
             int nextMethodToCall = cfg.getStickyPath(1, thisMethodId, 2);
             switch (nextMethodToCall) {
             case 0:
-                generated.pebble.quartz.raven.summit.thistle.RouteTargetNine.runRouteWithLinkedList(ctx);
+                generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runLinkedListRoute(ctx);
                 break;
             case 1:
-                generated.pebble.quartz.raven.summit.thistle.RouteTargetNine.routeRandomArrayPath(ctx);
+                generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeRandomIntArrayRoute(ctx);
                 break;
             }
         } catch (Exception e) {
@@ -9618,10 +9371,10 @@ public class EntryPointDispatcher {
         int methodToCall = Config.get().getStickyPath(entryPointsNum, methodId, 2);
         switch (methodToCall) {
             case 0:
-                generated.dispatch2.StickyPathDispatcher.continueFromStringIntList(context);
+                generated.dispatch2.StickyPathDispatcher.runIntStringListRoute(context);
                 break;
             case 1:
-                RouteDispatcher.executeMixedSet(context);
+                generated.dispatch.EntryPointDispatcher.executeMixedSetPath(context);
                 break;
             default:
                 break;
@@ -9711,10 +9464,10 @@ public class EntryPointDispatcher {
         int methodToCall = Config.get().getStickyPath(entryPointsNum, methodId, 2);
         switch (methodToCall) {
             case 0:
-                generated.randomarray.StickyRouteDispatcher.routeRandomArray(context);
+                generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeRandomIntArrayRoute(context);
                 break;
             case 1:
-                generated.routeten.RouteTargetTen.continueFromStringMap(context);
+                generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromStringMap(context);
                 break;
             default:
                 break;
@@ -9796,7 +9549,7 @@ public class EntryPointDispatcher {
         int methodToCall = Config.get().getStickyPath(entryPointsNum, methodId, 2);
         switch (methodToCall) {
             case 0:
-                generated.stringbool.StickyPathDispatcher.runRouteWithStringAndBoolean(context);
+                generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeSetWithBooleanAndString(context);
                 break;
             case 1:
                 generated.dispatch2.StickyPathDispatcher.runBoolPairPath(context);
@@ -9876,10 +9629,10 @@ public class EntryPointDispatcher {
             case 0:
                 // Case 0 sends the path to the long-set target and case 1 to the decoy-array
                 // target. Exceptions from either are logged below and never rethrown.
-                generated.longset.StickyPathDispatcher.runLongSetProbe3(context);
+                generated.sixth.flow.stage.core.entrypoints.StickyRouteDispatcher.runLongSetProbe2(context);
                 break;
             case 1:
-                generated.decoyarray.StickyPathDispatcher.runDecoyArrayFlow(context);
+                generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runRandomArrayFlow2(context);
                 break;
             default:
                 break;
@@ -9953,10 +9706,10 @@ public class EntryPointDispatcher {
         int methodToCall = Config.get().getStickyPath(entryPointsNum, methodId, 2);
         switch (methodToCall) {
             case 0:
-                generated.routethree.RouteTargetThree.continueFromLongList(context);
+                generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromLongList(context);
                 break;
             case 1:
-                generated.smallarray.StickyRouteDispatcher.dispatchSmallArray(context);
+                generated.nineteen.route.target.flow.dispatch.StickyPathDispatcher.dispatchSmallIntArray(context);
                 break;
             default:
                 break;
@@ -10032,10 +9785,10 @@ public class EntryPointDispatcher {
         int methodToCall = Config.get().getStickyPath(entryPointsNum, methodId, 2);
         switch (methodToCall) {
             case 0:
-                generated.routethirteen.RouteTargetThirteen.continueFromIntBoolMap(context);
+                generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromLongIntMap(context);
                 break;
             case 1:
-                generated.intlist.StickyPathDispatcher.routeIntListPayload(context);
+                generated.module6.core.flow.routing.entrypoints.StickyRouteDispatcher.routeIntPairList(context);
                 break;
             default:
                 break;
@@ -10109,10 +9862,10 @@ public class EntryPointDispatcher {
         int methodToCall = Config.get().getStickyPath(entryPointsNum, methodId, 2);
         switch (methodToCall) {
             case 0:
-                generated.routeten.RouteTargetTen.continueFromStringList(context);
+                generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getStringParamFromListFirstFrame(context);
                 break;
             case 1:
-                generated.booleanlist.StickyPathDispatcher.runBooleanListProbe(context);
+                generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runBooleanLongListProbe(context);
                 break;
             default:
                 break;
@@ -10199,10 +9952,10 @@ public class EntryPointDispatcher {
         // case does nothing, and the method still returns normally.
         switch (methodToCall) {
             case 0:
-                generated.booleanlist.StickyPathDispatcher.dispatchLongIntMap(context);
+                generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromLongIntMap(context);
                 break;
             case 1:
-                generated.longlistflow.StickyPathDispatcher.runLongListFlow(context);
+                generated.dispatch.routes.StickyPathDispatcher.runLongListFlow(context);
                 break;
             default:
                 break;
@@ -10226,8 +9979,8 @@ public class EntryPointDispatcher {
  */
 
 	/**
-	 * Method id 119 at depth 1. It routes to RouteTargetSeventeen.runRoute or
-	 * StickyPathDispatcher.dispatchBooleanArrayProbe.
+	 * Method id 119 at depth 1. It routes to StickyPathDispatcher.runIntListRouteDispatch or
+	 * StickyRouteDispatcher.dispatchBooleanArrayProbe.
 	 */
 	public static void dispatchWithFlagAndString(Context context) throws Exception {
 		int methodId = 119;
@@ -10296,9 +10049,9 @@ try {
 
 	switch(switchVar) {
 		// Each case returns straight away, so at most one target runs per call.
-		case 0:	generated.harbor.anchor.beacon.cable.dock.RouteTargetSeventeen.runRoute(context);
+		case 0:	generated.eleven.flow.route.path.step.StickyPathDispatcher.runIntListRouteDispatch(context);
 				return;
-		case 1:	generated.market.stall.ledger.coin.scale.StickyPathDispatcher.dispatchBooleanArrayProbe(context);
+		case 1:	generated.probes.routes.sticky.flow.core.StickyRouteDispatcher.dispatchBooleanArrayProbe(context);
 				return;
 	}
 }
@@ -10322,8 +10075,8 @@ if (Boolean.parseBoolean("true")) {
 
 	}
 	/**
-	 * Method id 120, same template. It routes to ProbeScenarioRunner.runLongListProbe2 or
-	 * BoolArrayDispatcher.dispatchWithBoolArray.
+	 * Method id 120, same template. It routes to StickyRouteDispatcher.runLongListProbe or
+	 * EntryPointDispatcher.dispatchWithBoolArray.
 	 */
 	public static void dispatchWithString(Context context) throws Exception {
 		int methodId = 120;
@@ -10376,9 +10129,9 @@ try {
 	int switchVar = Config.get().getStickyPath(PATH_ID, methodId, 2);
 
 	switch(switchVar) {
-		case 0:	ProbeScenarioRunner.runLongListProbe2(context);
+		case 0:	generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongListProbe(context);
 				return;
-		case 1:	BoolArrayDispatcher.dispatchWithBoolArray(context);
+		case 1:	generated.dispatch.EntryPointDispatcher.dispatchWithBoolArray(context);
 				return;
 	}
 }
@@ -10397,8 +10150,8 @@ if (Boolean.parseBoolean("true")) {
 
 	}
 	/**
-	 * Method id 121, same template. It routes to RouteTargetThirteen.dispatchPrimary or
-	 * ProbeScenarioRunner.dispatchWithLongMap.
+	 * Method id 121, same template. It routes to StickyRouteDispatcher.dispatchPrimaryRoute or
+	 * EntryPointDispatcher.dispatchWithLongHashMap.
 	 */
 	public static void dispatchWithInt(Context context) throws Exception {
 		int methodId = 121;
@@ -10451,9 +10204,9 @@ try {
 	int switchVar = Config.get().getStickyPath(PATH_ID, methodId, 2);
 
 	switch(switchVar) {
-		case 0:	generated.garden.hedge.lawn.path.gate.RouteTargetThirteen.dispatchPrimary(context);
+		case 0:	generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
 				return;
-		case 1:	ProbeScenarioRunner.dispatchWithLongMap(context);
+		case 1:	generated.dispatch.EntryPointDispatcher.dispatchWithLongHashMap(context);
 				return;
 	}
 }
@@ -10472,8 +10225,8 @@ if (Boolean.parseBoolean("true")) {
 
 	}
 	/**
-	 * Method id 122, same template. It routes to RouteTargetThirteen.dispatchSecondary or
-	 * RouteTableRunner.runStringMapDecoy.
+	 * Method id 122, same template. It routes to StickyRouteDispatcher.dispatchSecondaryRoutine or
+	 * StickyPathDispatcher.runStringMapDecoy.
 	 */
 	public static void dispatchWithStringRoot(Context context) throws Exception {
 		int methodId = 122;
@@ -10526,9 +10279,9 @@ try {
 	int switchVar = Config.get().getStickyPath(PATH_ID, methodId, 2);
 
 	switch(switchVar) {
-		case 0:	generated.garden.hedge.lawn.path.gate.RouteTargetThirteen.dispatchSecondary(context);
+		case 0:	generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchSecondaryRoutine(context);
 				return;
-		case 1:	RouteTableRunner.runStringMapDecoy(context);
+		case 1:	generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runStringMapDecoy(context);
 				return;
 	}
 }
@@ -10547,8 +10300,8 @@ if (Boolean.parseBoolean("true")) {
 
 	}
 	/**
-	 * Method id 123, same template. It routes to RouteDispatcher.runBoolArrayRoute or
-	 * ProbeScenarioRunner.runMixedHashSetScenario.
+	 * Method id 123, same template. It routes to StickyPathDispatcher.runBoolArrayRoute or
+	 * StickyPathDispatcher.runMixedHashSetScenario.
 	 */
 	public static void dispatchWithTwoStrings(Context context) throws Exception {
 		int methodId = 123;
@@ -10603,9 +10356,9 @@ try {
 	int switchVar = Config.get().getStickyPath(PATH_ID, methodId, 2);
 
 	switch(switchVar) {
-		case 0:	RouteDispatcher.runBoolArrayRoute(context);
+		case 0:	generated.stickypath.route.flow.step.core.StickyPathDispatcher.runBoolArrayRoute(context);
 				return;
-		case 1:	ProbeScenarioRunner.runMixedHashSetScenario(context);
+		case 1:	generated.dispatch.routes.StickyPathDispatcher.runMixedHashSetScenario(context);
 				return;
 	}
 }
@@ -10624,8 +10377,8 @@ if (Boolean.parseBoolean("true")) {
 
 	}
 	/**
-	 * Method id 124, same template. It routes to RouteTableRunner.runRouteTableSeven or
-	 * BooleanSetProber.probeBooleanSet.
+	 * Method id 124, same template. It routes to StickyPathDispatcher.runRouteSeven or
+	 * StickyPathDispatcher.runBooleanSetProbe.
 	 */
 	public static void dispatchWithIntAndLong(Context context) throws Exception {
 		int methodId = 124;
@@ -10682,9 +10435,9 @@ try {
 	int switchVar = Config.get().getStickyPath(PATH_ID, methodId, 2);
 
 	switch(switchVar) {
-		case 0:	RouteTableRunner.runRouteTableSeven(context);
+		case 0:	generated.dispatch.routes.StickyPathDispatcher.runRouteSeven(context);
 				return;
-		case 1:	BooleanSetProber.probeBooleanSet(context);
+		case 1:	generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runBooleanSetProbe(context);
 				return;
 	}
 }
@@ -10703,8 +10456,8 @@ if (Boolean.parseBoolean("true")) {
 
 	}
 	/**
-	 * Method id 125, same template. Both cases route to RouteTargetTen: runFirstStep for 0 and
-	 * runSecondStep for 1.
+	 * Method id 125, same template. Both cases route to RouteTargetTen: runStepOneHundredThirtyFive for 0 and
+	 * StickyRouteDispatcher.runSecondIntSetFlow for 1.
 	 */
 	public static void dispatchWithFlag(Context context) throws Exception {
 		int methodId = 125;
@@ -10757,9 +10510,9 @@ try {
 	int switchVar = Config.get().getStickyPath(PATH_ID, methodId, 2);
 
 	switch(switchVar) {
-		case 0:	generated.orchard.apple.blossom.branch.root.RouteTargetTen.runFirstStep(context);
+		case 0:	generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
 				return;
-		case 1:	generated.orchard.apple.blossom.branch.root.RouteTargetTen.runSecondStep(context);
+		case 1:	generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runSecondIntSetFlow(context);
 				return;
 	}
 }
@@ -10778,8 +10531,8 @@ if (Boolean.parseBoolean("true")) {
 
 	}
 	/**
-	 * Method id 126, same template. It routes to StickyRouteDispatcher.routeStickyEta or
-	 * RouteTargetThree.handleRoute.
+	 * Method id 126, same template. It routes to StickyPathDispatcher.runStickyRouteEta or
+	 * StickyPathDispatcher.handleIntListRoute.
 	 */
 	public static void dispatchWithStringList(Context context) throws Exception {
 		int methodId = 126;
@@ -10835,9 +10588,9 @@ try {
 	int switchVar = Config.get().getStickyPath(PATH_ID, methodId, 2);
 
 	switch(switchVar) {
-		case 0:	generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.routeStickyEta(context);
+		case 0:	generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteEta(context);
 				return;
-		case 1:	generated.library.shelf.volume.chapter.page.RouteTargetThree.handleRoute(context);
+		case 1:	generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleIntListRoute(context);
 				return;
 	}
 }
@@ -10864,7 +10617,7 @@ if (Boolean.parseBoolean("true")) {
  */
 
 	/**
-	 * Entry 127. Path 0 continues to runSetOfBoolean and path 1 to runStringMapBranch.
+	 * Entry 127. Path 0 continues to StickyPathDispatcher.runSetOfBooleanAndLong and path 1 to StickyPathDispatcher.runStringMapBranch.
 	 */
 	public static void probeObjectArrayLong(Context context) throws Exception {
 		final int methodId = 127;
@@ -10943,10 +10696,10 @@ if (Boolean.parseBoolean("true")) {
 			int stickyPathNum = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyPathNum) {
 			case 0:
-				generated.setarray.chain.stage.node.impl.SetAndArrayRunner.runSetOfBoolean(context);
+				generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runSetOfBooleanAndLong(context);
 				return;
 			case 1:
-				generated.stringmap.chain.stage.node.impl.StringMapBranchRunner.runStringMapBranch(context);
+				generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runStringMapBranch(context);
 				return;
 			default:
 				break;
@@ -10970,7 +10723,7 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Entry 128. Path 0 continues to runArrayRoute and path 1 to dispatchSetWithLong.
+	 * Entry 128. Path 0 continues to runArrayRoute and path 1 to StickyPathDispatcher.dispatchWithLongSet.
 	 */
 	public static void probeListStringInt(Context context) throws Exception {
 		final int methodId = 128;
@@ -11034,10 +10787,10 @@ if (Boolean.parseBoolean("true")) {
 			int stickyPathNum = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyPathNum) {
 			case 0:
-				generated.arrayroute.chain.stage.node.impl.ArrayRouteRunner.runArrayRoute(context);
+				generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runBooleanArrayRoute(context);
 				return;
 			case 1:
-				generated.longset.chain.stage.node.impl.LongSetDispatcher.dispatchSetWithLong(context);
+				generated.eleven.events.routing.sticky.paths.StickyPathDispatcher.dispatchWithLongSet(context);
 				return;
 			default:
 				break;
@@ -11057,7 +10810,7 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Entry 129. Path 0 continues to runMapWithBooleanPairs and path 1 stays in this class through
+	 * Entry 129. Path 0 continues to StickyPathDispatcher.runMapWithBoolPairs and path 1 stays in this class through
 	 * dispatchHashSetPath.
 	 */
 	public static void probeObjectArrayRandom(Context context) throws Exception {
@@ -11122,7 +10875,7 @@ if (Boolean.parseBoolean("true")) {
 			int stickyPathNum = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyPathNum) {
 			case 0:
-				generated.listmap.chain.stage.node.impl.ListAndMapDispatcher.runMapWithBooleanPairs(context);
+				generated.dispatch.routes.StickyPathDispatcher.runMapWithBoolPairs(context);
 				return;
 			case 1:
 				dispatchHashSetPath(context);
@@ -11145,7 +10898,7 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Entry 130. Path 0 continues to runMapIntProbe and path 1 to runWithIntArray.
+	 * Entry 130. Path 0 continues to runMapIntProbe and path 1 to runWithRandomIntArray.
 	 */
 	public static void probeListLong(Context context) throws Exception {
 		final int methodId = 130;
@@ -11204,10 +10957,10 @@ if (Boolean.parseBoolean("true")) {
 			int stickyPathNum = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyPathNum) {
 			case 0:
-				generated.mapprobe.chain.stage.node.impl.MapProbeRunner.runMapIntProbe(context);
+				generated.dispatch.routes.sticky.group.twelve.StickyPathDispatcher.runStringIntMapProbe(context);
 				return;
 			case 1:
-				generated.setarray.chain.stage.node.impl.SetAndArrayRunner.runWithIntArray(context);
+				generated.dispatch.EntryPointDispatcher.runWithRandomIntArray(context);
 				return;
 			default:
 				break;
@@ -11227,7 +10980,7 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Entry 131. Path 0 continues to dispatchIntSet4 and path 1 to routeLongRandomArrayCall.
+	 * Entry 131. Path 0 continues to StickyPathDispatcher.dispatchWithIntSetRoot and path 1 to StickyPathDispatcher.routeLongRandomArrayCall.
 	 */
 	public static void probeMapEntry(Context context) throws Exception {
 		final int methodId = 131;
@@ -11288,10 +11041,10 @@ if (Boolean.parseBoolean("true")) {
 			int stickyPathNum = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyPathNum) {
 			case 0:
-				generated.intset.chain.stage.node.impl.IntSetDispatcher.dispatchIntSet4(context);
+				generated.stickypaths.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchWithIntSetRoot(context);
 				return;
 			case 1:
-				generated.arrayroute.chain.stage.node.impl.ArrayRouteRunner.routeLongRandomArrayCall(context);
+				generated.harbor.signal.relay.flow.dispatch.StickyPathDispatcher.routeLongRandomArrayCall(context);
 				return;
 			default:
 				break;
@@ -11311,7 +11064,7 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Entry 132. Path 0 continues to runTargetFiveRoute and path 1 to dispatchArrayTask.
+	 * Entry 132. Path 0 continues to StickyPathDispatcher.runRouteFive and path 1 to dispatchArrayTask.
 	 */
 	public static void probeListBoolean(Context context) throws Exception {
 		final int methodId = 132;
@@ -11370,10 +11123,10 @@ if (Boolean.parseBoolean("true")) {
 			int stickyPathNum = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyPathNum) {
 			case 0:
-				generated.targetroute.chain.stage.node.impl.TargetRouteRunner.runTargetFiveRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.runRouteFive(context);
 				return;
 			case 1:
-				generated.arraytask.chain.stage.node.impl.ArrayTaskDispatcher.dispatchArrayTask(context);
+				generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchIntArrayTaskA(context);
 				return;
 			default:
 				break;
@@ -11394,7 +11147,7 @@ if (Boolean.parseBoolean("true")) {
 
 	/**
 	 * Entry 133. Path 0 stays in this class through runStringMapRoute3 and path 1 continues to
-	 * runMapBranchA.
+	 * StickyPathDispatcher.runMapProbeA.
 	 */
 	public static void probeSetStringBoolean(Context context) throws Exception {
 		final int methodId = 133;
@@ -11460,7 +11213,7 @@ if (Boolean.parseBoolean("true")) {
 				runStringMapRoute3(context);
 				return;
 			case 1:
-				generated.mapbranch.chain.stage.node.impl.MapBranchRunner.runMapBranchA(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapProbeA(context);
 				return;
 			default:
 				break;
@@ -11480,7 +11233,7 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Entry 134. Path 0 continues to dispatchTextList and path 1 to executeMapPath.
+	 * Entry 134. Path 0 continues to dispatchTextListEntry and path 1 to executeMapPath.
 	 */
 	public static void probeSetString(Context context) throws Exception {
 		final int methodId = 134;
@@ -11539,10 +11292,10 @@ if (Boolean.parseBoolean("true")) {
 			int stickyPathNum = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyPathNum) {
 			case 0:
-				generated.listmap.chain.stage.node.impl.ListAndMapDispatcher.dispatchTextList(context);
+				generated.dispatch.EntryPointDispatcher.dispatchTextListEntry(context);
 				return;
 			case 1:
-				generated.mappath.chain.stage.node.impl.MapPathExecutor.executeMapPath(context);
+				generated.dispatch.EntryPointDispatcher.executeMapPath(context);
 				return;
 			default:
 				break;
@@ -11635,10 +11388,10 @@ if (Boolean.parseBoolean("true")) {
 			int branchIndex = Config.get().getStickyPath(1, invocationIndex, 2);
 			switch (branchIndex) {
 				case 0:
-					StageFourteen.runStepEightyFive(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtySix(context);
 				return;
 				case 1:
-					generated.routing.entrypoints.StickyRouteDispatcher.runStepOneThousandThirtySix(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtySix(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -11714,10 +11467,10 @@ if (Boolean.parseBoolean("true")) {
 				case 0:
 					// This path calls a static step of this class, so its exceptions are also
 					// caught by the handler below.
-					runStepNineHundredThirteen(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyNine(context);
 				return;
 				case 1:
-					StageFifteen.runStepOneThousandEight(context);
+					generated.sticky.dispatch.paths.flow.core.StickyPathDispatcher.runDispatchOne(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -11788,10 +11541,10 @@ if (Boolean.parseBoolean("true")) {
 			int branchIndex = Config.get().getStickyPath(1, invocationIndex, 2);
 			switch (branchIndex) {
 				case 0:
-					StageEleven.runStepEightHundredTwentyEight(context);
+					generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep143(context);
 				return;
 				case 1:
-					StageFourteen.runStepOneThousandEightySeven(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtySix(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -11861,10 +11614,10 @@ if (Boolean.parseBoolean("true")) {
 			int branchIndex = Config.get().getStickyPath(1, invocationIndex, 2);
 			switch (branchIndex) {
 				case 0:
-					generated.routing.entrypoints.StickyRouteDispatcher.runStepFiveHundredFiftyFour(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
 				return;
 				case 1:
-					StageSeventeen.runStepFourHundredTwentySix(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtySix(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -11934,10 +11687,10 @@ if (Boolean.parseBoolean("true")) {
 			int branchIndex = Config.get().getStickyPath(1, invocationIndex, 2);
 			switch (branchIndex) {
 				case 0:
-					StageTwo.runStepOneHundredThirtyEight(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyEight(context);
 				return;
 				case 1:
-					StageEleven.runStepSixHundredTwentyTwo(context);
+					generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep143(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -12007,10 +11760,10 @@ if (Boolean.parseBoolean("true")) {
 			int branchIndex = Config.get().getStickyPath(1, invocationIndex, 2);
 			switch (branchIndex) {
 				case 0:
-					generated.routing.entrypoints.StickyRouteDispatcher.runStepSevenHundredSixtyOne(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtySeven(context);
 				return;
 				case 1:
-					StageFour.runStepTwoHundredSixtyNine(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyNine(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -12080,10 +11833,10 @@ if (Boolean.parseBoolean("true")) {
 			int branchIndex = Config.get().getStickyPath(1, invocationIndex, 2);
 			switch (branchIndex) {
 				case 0:
-					StageThirteen.runStepThreeHundredTwelve(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredForty(context);
 				return;
 				case 1:
-					StageSeventeen.runStepFourHundredFortyFive(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredForty(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -12153,10 +11906,10 @@ if (Boolean.parseBoolean("true")) {
 			int branchIndex = Config.get().getStickyPath(1, invocationIndex, 2);
 			switch (branchIndex) {
 				case 0:
-					StageNine.runStepFiveHundredEightyFour(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
 				return;
 				case 1:
-					StageNineteen.runStepFiveHundredThirtyEight(context);
+					generated.amber.core.flow.route.main.StickyPathDispatcher.runRouteFive(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -12178,8 +11931,8 @@ if (Boolean.parseBoolean("true")) {
  */
 
 	/**
-	 * Entry point 143. Path 0 goes to RouteTargetFour.runEntryRoute, path 1 to
-	 * RouteTargetSeven.runEntryPath.
+	 * Entry point 143. Path 0 goes to StickyPathDispatcher.runSingleEntryMapRoute, path 1 to
+	 * StickyPathDispatcher.runMapEntryPath.
 	 */
 	public static void dispatchStringMapRoute(Context context) throws Exception {
 
@@ -12263,11 +12016,11 @@ if (Boolean.parseBoolean("true")) {
 
 			switch(devirtNodeIndex) {
 				case 0:
-					generated.targets.four.sticky.route.node.RouteTargetFour.runEntryRoute(context);
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
 					return;
 
 				case 1:
-					generated.targets.seven.sticky.route.node.RouteTargetSeven.runEntryPath(context);
+					generated.dispatch2.StickyPathDispatcher.runMapEntryPath(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -12293,7 +12046,7 @@ if (Boolean.parseBoolean("true")) {
 
 	/**
 	 * Entry point 144, same sequence as 143. Path 0 goes to
-	 * StickyRouteDispatcher.dispatchRouteEight, path 1 to RouteTargetFive.runStickyRoute.
+	 * StickyRouteDispatcher.runSetDispatchStr, path 1 to StickyPathDispatcher.runStickyRoute184.
 	 */
 	public static void dispatchIntPairRoute(Context context) throws Exception {
 
@@ -12362,11 +12115,11 @@ if (Boolean.parseBoolean("true")) {
 
 			switch(devirtNodeIndex) {
 				case 0:
-					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchRouteEight(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSetDispatchStr(context);
 					return;
 
 				case 1:
-					generated.targets.five.sticky.route.node.RouteTargetFive.runStickyRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRoute184(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -12385,8 +12138,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Entry point 145, same sequence as 143. Path 0 goes to RouteTargetSeventeen.runStickyPath,
-	 * path 1 to RouteTargetThirteen.runRouteStep.
+	 * Entry point 145, same sequence as 143. Path 0 goes to StickyPathDispatcher.runStickyPathDispatcher847,
+	 * path 1 to StickyPathDispatcher.runStep145.
 	 */
 	public static void dispatchBooleanListRoute(Context context) throws Exception {
 
@@ -12449,11 +12202,11 @@ if (Boolean.parseBoolean("true")) {
 
 			switch(devirtNodeIndex) {
 				case 0:
-					generated.targets.seventeen.sticky.route.node.RouteTargetSeventeen.runStickyPath(context);
+					generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher847(context);
 					return;
 
 				case 1:
-					generated.targets.thirteen.sticky.route.node.RouteTargetThirteen.runRouteStep(context);
+					generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep145(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -12473,7 +12226,7 @@ if (Boolean.parseBoolean("true")) {
 
 	/**
 	 * Entry point 146, same sequence as 143. Path 0 goes to
-	 * RouteTargetTwo.runLinkedListEntryPoint, path 1 to RouteTargetTwelve.dispatchBooleanRoute.
+	 * EntryPointDispatcher.runLinkedListLongEntry, path 1 to StickyPathDispatcher.dispatchBooleanRoute.
 	 */
 	public static void dispatchStringArrayRoute(Context context) throws Exception {
 
@@ -12540,11 +12293,11 @@ if (Boolean.parseBoolean("true")) {
 
 			switch(devirtNodeIndex) {
 				case 0:
-					generated.targets.two.sticky.route.node.RouteTargetTwo.runLinkedListEntryPoint(context);
+					generated.dispatch.EntryPointDispatcher.runLinkedListLongEntry(context);
 					return;
 
 				case 1:
-					generated.targets.twelve.sticky.route.node.RouteTargetTwelve.dispatchBooleanRoute(context);
+					generated.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchBooleanRoute(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -12650,8 +12403,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Entry point 148, same sequence as 143. Path 0 goes to RouteTargetFour.dispatchStringLongSet,
-	 * path 1 to RouteTargetSeven.runListBooleanPathDispatch.
+	 * Entry point 148, same sequence as 143. Path 0 goes to StickyPathDispatcher.dispatchLongStringSetRoute,
+	 * path 1 to StickyPathDispatcher.runBooleanListPath.
 	 */
 	public static void dispatchLongTripleRoute(Context context) throws Exception {
 
@@ -12717,11 +12470,11 @@ if (Boolean.parseBoolean("true")) {
 
 			switch(devirtNodeIndex) {
 				case 0:
-					generated.targets.four.sticky.route.node.RouteTargetFour.dispatchStringLongSet(context);
+					generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchLongStringSetRoute(context);
 					return;
 
 				case 1:
-					generated.targets.seven.sticky.route.node.RouteTargetSeven.runListBooleanPathDispatch(context);
+					generated.sticky.path.route.flow.core.StickyPathDispatcher.runBooleanListPath(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -12740,8 +12493,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Entry point 149, same sequence as 143. Path 0 goes to RouteTargetSeventeen.runPathStep, path
-	 * 1 to RouteTargetThirteen.runFollowUpRoute.
+	 * Entry point 149, same sequence as 143. Path 0 goes to StickyPathDispatcher.runStep149, path
+	 * 1 to StickyPathDispatcher.runFaultRoute149.
 	 */
 	public static void dispatchIntTripleRoute(Context context) throws Exception {
 
@@ -12806,11 +12559,11 @@ if (Boolean.parseBoolean("true")) {
 
 			switch(devirtNodeIndex) {
 				case 0:
-					generated.targets.seventeen.sticky.route.node.RouteTargetSeventeen.runPathStep(context);
+					generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep149(context);
 					return;
 
 				case 1:
-					generated.targets.thirteen.sticky.route.node.RouteTargetThirteen.runFollowUpRoute(context);
+					generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.runFaultRoute149(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -12829,8 +12582,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Entry point 150, same sequence as 143. Path 0 goes to RouteTargetTwo.runFollowUpPath, path 1
-	 * to RouteTargetFour.dispatchFifthBranch.
+	 * Entry point 150, same sequence as 143. Path 0 goes to StickyPathDispatcher.runBooleanArrayTenPath, path 1
+	 * to StickyPathDispatcher.dispatchFifthBranch.
 	 */
 	public static void dispatchBooleanSetRoute(Context context) throws Exception {
 
@@ -12891,11 +12644,11 @@ if (Boolean.parseBoolean("true")) {
 
 			switch(devirtNodeIndex) {
 				case 0:
-					generated.targets.two.sticky.route.node.RouteTargetTwo.runFollowUpPath(context);
+					generated.sticky.path.route.flow.core.StickyPathDispatcher.runBooleanArrayTenPath(context);
 					return;
 
 				case 1:
-					generated.targets.four.sticky.route.node.RouteTargetFour.dispatchFifthBranch(context);
+					generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchFifthBranch(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -12986,11 +12739,11 @@ if (Boolean.parseBoolean("true")) {
           int num = Config.get().getStickyPath(1, method_id, 2);
           switch (num) {
             case 0:
-              generated.pebble.quarry.river.summit.tundra.RouteTargetNine.dispatchBoolIntList(context);
+              generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchListBoolInt(context);
               break;
               
             case 1:
-              generated.amber.basin.cedar.dune.ember.RouteTargetSeventeen.dispatchEntry655(context);
+              generated.dispatch.EntryPointDispatcher.executeMapMixedDispatch(context);
               break;
               
           }
@@ -13078,11 +12831,11 @@ if (Boolean.parseBoolean("true")) {
           int num = Config.get().getStickyPath(1, method_id, 2);
           switch (num) {
             case 0:
-              generated.fjord.glacier.heath.inlet.jasper.RouteTargetThirteen.dispatchEntry434(context);
+              generated.dispatch.EntryPointDispatcher.runBooleanListPath2(context);
               break;
               
             case 1:
-              RouteTargetSixteen.dispatchSetString(context);
+              generated.dispatch.routes.StickyPathDispatcher.dispatchStringSet2(context);
               break;
               
           }
@@ -13157,11 +12910,11 @@ if (Boolean.parseBoolean("true")) {
           int num = Config.get().getStickyPath(1, method_id, 2);
           switch (num) {
             case 0:
-              generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.dispatchThirdRoute(context);
+              generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchThirdRoute(context);
               break;
               
             case 1:
-              generated.acorn.birch.canyon.dell.estuary.RouteTargetEleven.runIntSetRoute(context);
+              generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runIntSetRoute(context);
               break;
               
           }
@@ -13237,11 +12990,11 @@ if (Boolean.parseBoolean("true")) {
           int num = Config.get().getStickyPath(1, method_id, 2);
           switch (num) {
             case 0:
-              generated.umber.vale.wharf.yucca.zenith.RouteTargetNineteen.dispatchEntry88(context);
+              generated.sticky.path.entry.route.dispatch.StickyPathDispatcher.dispatchEntry88(context);
               break;
               
             case 1:
-              generated.amber.basin.cedar.dune.ember.RouteTargetSeventeen.dispatchEntry1055(context);
+              generated.dispatch.EntryPointDispatcher.runHashMapProbeB(context);
               break;
               
           }
@@ -13318,11 +13071,11 @@ if (Boolean.parseBoolean("true")) {
           int num = Config.get().getStickyPath(1, method_id, 2);
           switch (num) {
             case 0:
-              generated.kelp.lagoon.meadow.nectar.orchard.RouteTargetTen.dispatchEntry053(context);
+              generated.dispatch.EntryPointDispatcher.dispatchHashSetText(context);
               break;
               
             case 1:
-              generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runSingleFlagListPath(context);
+              generated.dispatch.routes.sticky.entry.calls.StickyPathDispatcher.runSingleIntListPath(context);
               break;
               
           }
@@ -13399,11 +13152,11 @@ if (Boolean.parseBoolean("true")) {
           int num = Config.get().getStickyPath(1, method_id, 2);
           switch (num) {
             case 0:
-              generated.fern.grove.harbor.island.juniper.RouteTargetTwelve.dispatchEntry288(context);
+              generated.faults.routes.targets.twelve.entry.RouteTargetTwelve.dispatchObjectArray(context);
               break;
               
             case 1:
-              generated.fjord.glacier.heath.inlet.jasper.RouteTargetThirteen.dispatchEntry352(context);
+              generated.dispatch.EntryPointDispatcher.executeBoolIntSetProbe(context);
               break;
               
           }
@@ -13479,11 +13232,11 @@ if (Boolean.parseBoolean("true")) {
           int num = Config.get().getStickyPath(1, method_id, 2);
           switch (num) {
             case 0:
-              generated.acorn.birch.canyon.dell.estuary.RouteTargetEleven.routePairTwoA(context);
+              generated.relay.flow.stage.route.dispatch.StickyPathDispatcher.routePairTwoA(context);
               break;
               
             case 1:
-              generated.umber.vale.wharf.yucca.zenith.RouteTargetNineteen.dispatchMapEntries(context);
+              generated.stickypath.flow.steps.calls.impl.StickyPathDispatcher.dispatchMapEntriesBeta(context);
               break;
               
           }
@@ -13562,11 +13315,11 @@ if (Boolean.parseBoolean("true")) {
           int num = Config.get().getStickyPath(1, method_id, 2);
           switch (num) {
             case 0:
-              generated.umber.vale.wharf.yucca.zenith.RouteTargetNineteen.runStringSetRoute4(context);
+              generated.dispatch2.StickyPathDispatcher.runStringIntSetRoute(context);
               break;
               
             case 1:
-              generated.upland.valley.willow.yarrow.zephyr.RouteTargetThree.dispatchEntry477(context);
+              generated.dispatch.EntryPointDispatcher.runSeededRoute(context);
               break;
               
           }
@@ -13660,10 +13413,10 @@ if (Boolean.parseBoolean("true")) {
       // If the 2 changes, the cases must change with it.
       switch (readInt) {
       case 0:
-        generated.mapping.dispatch.StickyPathDispatcher.dispatchIntegerMapRoute(context);
+        generated.harbor.dock.crane.hook.cable.StickyPathDispatcher.dispatchIntegerRoute(context);
         return;
       case 1:
-        generated.thirteenth.RouteTargetThirteen.runLongSetRoute(context);
+        generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runLongSetRoute(context);
         return;
       }
     } catch (Exception e) {
@@ -13687,7 +13440,7 @@ if (Boolean.parseBoolean("true")) {
 
   /**
    * Entry point 160, with the same step order as entry point 159. It ends in runScenario519 or
-   * runRoute1017.
+   * runEntryPoint1017.
    */
   public static void dispatchStringIntSetPath(Context context) throws Exception {
     int entryPointIndex = 160;
@@ -13745,7 +13498,7 @@ if (Boolean.parseBoolean("true")) {
         runScenario519(context);
         return;
       case 1:
-        generated.paths.dispatch.StickyPathDispatcher.runRoute1017(context);
+        generated.dispatch.EntryPointDispatcher.runEntryPoint1017(context);
         return;
       }
     } catch (Exception e) {
@@ -13814,10 +13567,10 @@ if (Boolean.parseBoolean("true")) {
           .getStickyPath(1, entryPointIndex, 2);
       switch (readInt) {
       case 0:
-        generated.dispatch2.StickyPathDispatcher.runRouteFive(context);
+        generated.dispatch2.StickyPathDispatcher.runSingleBooleanSetRoute(context);
         return;
       case 1:
-        generated.tenth.RouteTargetTen.runStringSetRoute(context);
+        generated.dispatch2.StickyPathDispatcher.runStringIntSetRoute(context);
         return;
       }
     } catch (Exception e) {
@@ -13835,7 +13588,7 @@ if (Boolean.parseBoolean("true")) {
 
   /**
    * Entry point 162, with the same step order as entry point 159. It ends in RouteTargetThirteen's
-   * long string map route or routeThroughBoolStringSet.
+   * long string map route or StickyPathDispatcher.routeThroughBoolStringSet.
    */
   public static void dispatchLongStringMapPath(Context context) throws Exception {
     int entryPointIndex = 162;
@@ -13887,10 +13640,10 @@ if (Boolean.parseBoolean("true")) {
           .getStickyPath(1, entryPointIndex, 2);
       switch (readInt) {
       case 0:
-        generated.thirteenth.RouteTargetThirteen.runLongStringMapRoute(context);
+        generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context);
         return;
       case 1:
-        generated.probes.StickyPathDispatcher.routeThroughBoolStringSet(context);
+        generated.group15.routing.paths.sticky.calls.StickyPathDispatcher.routeThroughBoolStringSet(context);
         return;
       }
     } catch (Exception e) {
@@ -13908,7 +13661,7 @@ if (Boolean.parseBoolean("true")) {
 
   /**
    * Entry point 163, with the same step order as entry point 159. It ends in runBooleanMapProbe or
-   * runMapLongStringProbe.
+   * StickyPathDispatcher.runLongStringMapProbe.
    */
   public static void dispatchBooleanArrayPath(Context context) throws Exception {
     int entryPointIndex = 163;
@@ -13964,10 +13717,10 @@ if (Boolean.parseBoolean("true")) {
           .getStickyPath(1, entryPointIndex, 2);
       switch (readInt) {
       case 0:
-        generated.dispatch.routes.StickyPathDispatcher.runBooleanMapProbe(context);
+        generated.dispatch.routes.StickyPathDispatcher.runMapBooleanProbe(context);
         return;
       case 1:
-        generated.probes.StickyPathDispatcher.runMapLongStringProbe(context);
+        generated.dispatch.sticky.tree.path.core.StickyPathDispatcher.runLongStringMapProbe(context);
         return;
       }
     } catch (Exception e) {
@@ -13984,7 +13737,7 @@ if (Boolean.parseBoolean("true")) {
   }
 
   /**
-   * Entry point 164, with the same step order as entry point 159. It ends in executeMapStringsPath
+   * Entry point 164, with the same step order as entry point 159. It ends in executeMapPath
    * or RouteTargetThirteen's long array route.
    */
   public static void dispatchLongArrayPath(Context context) throws Exception {
@@ -14040,10 +13793,10 @@ if (Boolean.parseBoolean("true")) {
           .getStickyPath(1, entryPointIndex, 2);
       switch (readInt) {
       case 0:
-        generated.paths.dispatch.StickyPathDispatcher.executeMapStringsPath(context);
+        generated.dispatch.EntryPointDispatcher.executeMapPath(context);
         return;
       case 1:
-        generated.thirteenth.RouteTargetThirteen.runLongArrayRoute(context);
+        generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(context);
         return;
       }
     } catch (Exception e) {
@@ -14061,7 +13814,7 @@ if (Boolean.parseBoolean("true")) {
 
   /**
    * Entry point 165, with the same step order as entry point 159. It ends in
-   * dispatchPathWithIntSet or dispatchIntList4.
+   * dispatchStringIntSetPath or dispatchIntList4.
    */
   public static void dispatchBooleanLongListPath(Context context) throws Exception {
     int entryPointIndex = 165;
@@ -14115,10 +13868,10 @@ if (Boolean.parseBoolean("true")) {
           .getStickyPath(1, entryPointIndex, 2);
       switch (readInt) {
       case 0:
-        generated.flow.dispatch.StickyPathDispatcher.dispatchPathWithIntSet(context);
+        generated.dispatch.EntryPointDispatcher.dispatchStringIntSetPath(context);
         return;
       case 1:
-        generated.paths.dispatch.StickyPathDispatcher.dispatchIntList4(context);
+        generated.dispatch.EntryPointDispatcher.dispatchListLongInt(context);
         return;
       }
     } catch (Exception e) {
@@ -14135,8 +13888,8 @@ if (Boolean.parseBoolean("true")) {
   }
 
   /**
-   * Entry point 166, with the same step order as entry point 159. It ends in dispatchRoute920 or
-   * runGuardedDispatchLongText.
+   * Entry point 166, with the same step order as entry point 159. It ends in runTextAndLongListEntry or
+   * StickyPathDispatcher.runLongMapDispatch.
    */
   public static void dispatchStringBooleanMapPath(Context context) throws Exception {
     int entryPointIndex = 166;
@@ -14188,10 +13941,10 @@ if (Boolean.parseBoolean("true")) {
           .getStickyPath(1, entryPointIndex, 2);
       switch (readInt) {
       case 0:
-        generated.paths.dispatch.StickyPathDispatcher.dispatchRoute920(context);
+        generated.dispatch.EntryPointDispatcher.runTextAndLongListEntry(context);
         return;
       case 1:
-        generated.dispatch.routes.StickyPathDispatcher.runGuardedDispatchLongText(context);
+        generated.dispatch.routes.StickyPathDispatcher.runLongMapDispatch(context);
         return;
       }
     } catch (Exception e) {
@@ -14292,7 +14045,7 @@ if (Boolean.parseBoolean("true")) {
 
 			switch (method167MethodToCall) {
 			case 0: {
-				generated.stickypath.StickyPathDispatcher.invokeStickyWithMixedMap(context);
+				generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.invokeStickyWithMixedMap(context);
 				return;
 			}
 			case 1: {
@@ -14327,8 +14080,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Method id 168. Branch 0 runs StickyRouteDispatcher.runBooleanMapPath and branch 1 runs
-	 * SetPathDispatcher.runSetPath.
+	 * Method id 168. Branch 0 runs StickyPathDispatcher.runBooleanMapPathCheck and branch 1 runs
+	 * StickyPathDispatcher.runMixedSetPath.
 	 */
 	public static void dispatchArrayRandom(Context context) throws Exception {
 		int methodId = 168;
@@ -14401,13 +14154,13 @@ if (Boolean.parseBoolean("true")) {
 
 			switch (method168MethodToCall) {
 			case 0: {
-				generated.stickyroute.StickyRouteDispatcher
-						.runBooleanMapPath(context);
+				generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher
+						.runBooleanMapPathCheck(context);
 				return;
 			}
 			case 1: {
-				generated.setpath.SetPathDispatcher
-						.runSetPath(context);
+				generated.sticky.path.route.flow.core.StickyPathDispatcher
+						.runMixedSetPath(context);
 				return;
 			}
 			}
@@ -14431,8 +14184,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Method id 169. Branch 0 runs ListRouteDispatcher.dispatchListRoute and branch 1 runs
-	 * LongIntPathDispatcher.runLongIntListPath.
+	 * Method id 169. Branch 0 runs StickyPathDispatcher.dispatchLongListRoute and branch 1 runs
+	 * EntryPointDispatcher.runLongIntListPath.
 	 */
 	public static void dispatchMapLongString(Context context) throws Exception {
 		int methodId = 169;
@@ -14501,12 +14254,12 @@ if (Boolean.parseBoolean("true")) {
 
 			switch (method169MethodToCall) {
 			case 0: {
-				generated.listroute.ListRouteDispatcher
-						.dispatchListRoute(context);
+				generated.harbor.dock.crane.hook.cable.StickyPathDispatcher
+						.dispatchLongListRoute(context);
 				return;
 			}
 			case 1: {
-				generated.longintpath.LongIntPathDispatcher
+				generated.dispatch.EntryPointDispatcher
 						.runLongIntListPath(context);
 				return;
 			}
@@ -14531,8 +14284,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Method id 170. Branch 0 runs RouteTargetThirteen.runTargetRoute and branch 1 runs
-	 * StickyRouteDispatcher.dispatchStringList8.
+	 * Method id 170. Branch 0 runs StickyPathDispatcher.runMapPairRoute2 and branch 1 runs
+	 * StickyPathDispatcher.dispatchStringListRoute.
 	 */
 	public static void dispatchMapBoolLong(Context context) throws Exception {
 		int methodId = 170;
@@ -14607,12 +14360,12 @@ if (Boolean.parseBoolean("true")) {
 
 			switch (method170MethodToCall) {
 			case 0: {
-				generated.routethirteen.RouteTargetThirteen.runTargetRoute(context);
+				generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runMapPairRoute2(context);
 				return;
 			}
 			case 1: {
-				generated.stickyroute.StickyRouteDispatcher
-						.dispatchStringList8(context);
+				generated.harbor.dock.crane.hook.cable.StickyPathDispatcher
+						.dispatchStringListRoute(context);
 				return;
 			}
 			}
@@ -14636,8 +14389,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Method id 171. Branch 0 runs RouteTargetThirteen.runAlternateRoute and branch 1 runs
-	 * ListRouteDispatcher.runProbe530.
+	 * Method id 171. Branch 0 runs StickyPathDispatcher.runMapPairRoute2 and branch 1 runs
+	 * EntryPointDispatcher.runStringListDispatch.
 	 */
 	public static void dispatchListString(Context context) throws Exception {
 		int methodId = 171;
@@ -14703,12 +14456,12 @@ if (Boolean.parseBoolean("true")) {
 
 			switch (method171MethodToCall) {
 			case 0: {
-				generated.routethirteen.RouteTargetThirteen.runAlternateRoute(context);
+				generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runMapPairRoute2(context);
 				return;
 			}
 			case 1: {
-				generated.listroute.ListRouteDispatcher
-						.runProbe530(context);
+				generated.dispatch.EntryPointDispatcher
+						.runStringListDispatch(context);
 				return;
 			}
 			}
@@ -14733,7 +14486,7 @@ if (Boolean.parseBoolean("true")) {
 
 	/**
 	 * Method id 172. Branch 0 runs StickyPathDispatcher.checkMapWithText and branch 1 runs
-	 * RouteTargetTen.runTargetRoute.
+	 * StickyPathDispatcher.runMapPairRoute2.
 	 */
 	public static void dispatchMapFlagLong(Context context) throws Exception {
 		int methodId = 172;
@@ -14801,12 +14554,12 @@ if (Boolean.parseBoolean("true")) {
 
 			switch (method172MethodToCall) {
 			case 0: {
-				generated.stickypath.StickyPathDispatcher
+				generated.stickypaths.core.flow.routing.dispatch.StickyPathDispatcher
 						.checkMapWithText(context);
 				return;
 			}
 			case 1: {
-				generated.routeten.RouteTargetTen.runTargetRoute(context);
+				generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runMapPairRoute2(context);
 				return;
 			}
 			}
@@ -14830,8 +14583,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Method id 173. Branch 0 runs RouteDispatcher.dispatchRoute and branch 1 runs
-	 * RoutePathDispatcher.dispatchRoute724.
+	 * Method id 173. Branch 0 runs StickyPathDispatcher.dispatchBooleanLongListRoute and branch 1 runs
+	 * EntryPointDispatcher.dispatchStickyRoute724.
 	 */
 	public static void dispatchSetStrings(Context context) throws Exception {
 		int methodId = 173;
@@ -14900,12 +14653,12 @@ if (Boolean.parseBoolean("true")) {
 
 			switch (method173MethodToCall) {
 			case 0: {
-				RouteDispatcher.dispatchRoute(context);
+				generated.harbor.dock.crane.hook.cable.StickyPathDispatcher.dispatchBooleanLongListRoute(context);
 				return;
 			}
 			case 1: {
-				generated.routepath.RoutePathDispatcher
-						.dispatchRoute724(context);
+				generated.dispatch.EntryPointDispatcher
+						.dispatchStickyRoute724(context);
 				return;
 			}
 			}
@@ -14929,7 +14682,7 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Method id 174. Branch 0 runs MixedPathDispatcher.runMixedPath and branch 1 runs
+	 * Method id 174. Branch 0 runs StickyPathDispatcher.runMixedSetPath and branch 1 runs
 	 * StickyPathDispatcher.runStickyRouteIntList.
 	 */
 	public static void dispatchListLongInt(Context context) throws Exception {
@@ -15000,12 +14753,12 @@ if (Boolean.parseBoolean("true")) {
 
 			switch (method174MethodToCall) {
 			case 0: {
-				generated.mixedpath.MixedPathDispatcher
-						.runMixedPath(context);
+				generated.sticky.path.route.flow.core.StickyPathDispatcher
+						.runMixedSetPath(context);
 				return;
 			}
 			case 1: {
-				generated.stickypath.StickyPathDispatcher
+				generated.dispatch2.StickyPathDispatcher
 						.runStickyRouteIntList(context);
 				return;
 			}
@@ -15108,14 +14861,14 @@ if (Boolean.parseBoolean("true")) {
 			
 				case 0:
 					
-					generated.primary.flow.chain.stage.route.RouteTargetThree.continueChain(context);
+					generated.chain.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchMixedArrayChain(context);
 					
 					return;
 					
 				
 				case 1:
 					
-					generated.entrysticky.flow.chain.stage.entrypoints.StickyRouteDispatcher.dispatchArrayLongRandom10(context);
+					generated.dispatch.EntryPointDispatcher.probeWithIntValue(context);
 					
 					return;
 					
@@ -15196,7 +14949,7 @@ if (Boolean.parseBoolean("true")) {
 			
 				case 0:
 					
-					generated.primary.flow.chain.stage.route.RouteTargetThree.forwardContext(context);
+					generated.modulesix.routing.flow.steps.entrypoints.StickyRouteDispatcher.routeArrayLongInts(context);
 					
 					return;
 					
@@ -15205,7 +14958,7 @@ if (Boolean.parseBoolean("true")) {
 					
 					// Written fully qualified because the imported StickyPathDispatcher belongs to
 					// another package.
-					generated.primitive.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchPrimitiveMapRoute(context);
+					generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchStringMapRoute2(context);
 					
 					return;
 					
@@ -15284,7 +15037,7 @@ if (Boolean.parseBoolean("true")) {
 			
 				case 0:
 					
-					generated.faultinject.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchListRoute(context);
+					generated.harbor.dock.crane.hook.cable.StickyPathDispatcher.dispatchBooleanListRoute(context);
 					
 					return;
 					
@@ -15293,7 +15046,7 @@ if (Boolean.parseBoolean("true")) {
 					
 					// Fully qualified: the short name StickyPathDispatcher already refers to the
 					// imported class used in case 0.
-					generated.steps.flow.chain.stage.dispatch.StickyPathDispatcher.routeSecondCall(context);
+					generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeLongMixedMapCall(context);
 					
 					return;
 					
@@ -15372,14 +15125,14 @@ if (Boolean.parseBoolean("true")) {
 					
 					// Fully qualified because the imported StickyRouteDispatcher is a different
 					// class.
-					generated.collections.flow.chain.stage.dispatch.StickyRouteDispatcher.dispatchSetCollection(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongSetEntry(context);
 					
 					return;
 					
 				
 				case 1:
 					
-					generated.faultinject.flow.chain.stage.dispatch.StickyPathDispatcher.runListWithBoolAndLong(context);
+					generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runListWithStringAndBool(context);
 					
 					return;
 					
@@ -15456,14 +15209,14 @@ if (Boolean.parseBoolean("true")) {
 			
 				case 0:
 					
-					generated.secondary.flow.chain.stage.route.RouteTargetTen.continueChain(context);
+					generated.chain.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchMixedListChain(context);
 					
 					return;
 					
 				
 				case 1:
 					
-					generated.entrysticky.flow.chain.stage.entrypoints.StickyRouteDispatcher.runStringArrayDispatch(context);
+					generated.dispatch.EntryPointDispatcher.runRandomStringArrayDispatch(context);
 					
 					return;
 					
@@ -15542,14 +15295,14 @@ if (Boolean.parseBoolean("true")) {
 				case 0:
 					
 					// Fully qualified to keep it apart from the imported StickyPathDispatcher.
-					generated.scenarios.flow.chain.stage.dispatch.StickyPathDispatcher.runLinkedListScenario(context);
+					generated.dispatch.scenarios.routes.sticky.core.StickyRouteDispatcher.runLinkedListScenario(context);
 					
 					return;
 					
 				
 				case 1:
 					
-					generated.primary.flow.chain.stage.route.RouteTargetThree.resumeFlow(context);
+					generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runObjectArrayFlow(context);
 					
 					return;
 					
@@ -15626,14 +15379,14 @@ if (Boolean.parseBoolean("true")) {
 			
 				case 0:
 					
-					generated.steps.flow.chain.stage.dispatch.StickyPathDispatcher.runStep35(context);
+					generated.dispatch.EntryPointDispatcher.runStickyTaskDelta(context);
 					
 					return;
 					
 				
 				case 1:
 					
-					generated.mixed.flow.chain.stage.dispatch.StickyPathDispatcher.routeThroughBoolLongList(context);
+					generated.group15.routing.paths.sticky.calls.StickyPathDispatcher.routeThroughBoolLongList(context);
 					
 					return;
 					
@@ -15712,14 +15465,14 @@ if (Boolean.parseBoolean("true")) {
 					
 					// Both targets here are fully qualified, since neither is the imported
 					// StickyPathDispatcher.
-					generated.primitive.flow.chain.stage.dispatch.StickyPathDispatcher.runRandomArrayScenario2(context);
+					generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runRandomArrayScenario(context);
 					
 					return;
 					
 				
 				case 1:
 					
-					generated.booleans.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchLinkedListBooleans(context);
+					generated.paths.core.flow.nodes.dispatch.StickyPathDispatcher.dispatchLinkedListBooleans(context);
 					
 					return;
 					
@@ -15817,11 +15570,11 @@ if (Boolean.parseBoolean("true")) {
 					methodId, 2);
 			switch (stickyPathChoice) {
 			case 0: {
-				generated.amber.basin.cedar.dune.ember.RouteTargetSeventeen.runEntryProbe(context);
+				generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runLongCollectionProbe(context);
 				return;
 			}
 			case 1: {
-				RouteDispatcher.runBooleanLongSetDispatch(context);
+				generated.sticky.routing.flow.stages.entrypoints.StickyRouteDispatcher.runSetBooleanLongDispatch(context);
 				return;
 			}
 			default:
@@ -15908,11 +15661,11 @@ if (Boolean.parseBoolean("true")) {
 					methodId, 2);
 			switch (stickyPathChoice) {
 			case 0: {
-				generated.garnet.summit.thicket.upland.valley.RouteTargetEighteen.dispatchStringPair(context);
+				generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchStringPairMap(context);
 				return;
 			}
 			case 1: {
-				generated.amber.basin.cedar.dune.ember.RouteTargetSeventeen.runFollowupProbe(context);
+				generated.dispatch.EntryPointDispatcher.runSetIntProbe(context);
 				return;
 			}
 			default:
@@ -15995,11 +15748,11 @@ if (Boolean.parseBoolean("true")) {
 					methodId, 2);
 			switch (stickyPathChoice) {
 			case 0: {
-				generated.hazel.willow.yarrow.zephyr.spindle.RouteTargetSixteen.runStringMapRoutine2(context);
+				generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runStringIntMapProbe(context);
 				return;
 			}
 			case 1: {
-				generated.indigo.anchor.beacon.cinder.drift.StickyPathDispatcher.dispatchLongSet(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongSetEntry2(context);
 				return;
 			}
 			default:
@@ -16087,7 +15840,7 @@ if (Boolean.parseBoolean("true")) {
 				return;
 			}
 			case 1: {
-				generated.cobalt.harbor.island.jetty.dispatch.RouteTargetNine.routeMapProbeA(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapProbeA(context);
 				return;
 			}
 			default:
@@ -16173,7 +15926,7 @@ if (Boolean.parseBoolean("true")) {
 				return;
 			}
 			case 1: {
-				generated.jasper.estuary.fern.glacier.heath.RouteTargetNineteen.dispatchMapRouteA(context);
+				generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchMapRouteA(context);
 				return;
 			}
 			default:
@@ -16261,11 +16014,11 @@ if (Boolean.parseBoolean("true")) {
 			// only on the sticky path for 188.
 			switch (stickyPathChoice) {
 			case 0: {
-				generated.birch.canyon.delta.fjord.grove.RouteTargetTwo.dispatchMapStep(context);
+				generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchBoolMapStep(context);
 				return;
 			}
 			case 1: {
-				generated.birch.canyon.delta.fjord.grove.RouteTargetTwo.dispatchStringMap8(context);
+				generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchStringMap3(context);
 				return;
 			}
 			default:
@@ -16348,11 +16101,11 @@ if (Boolean.parseBoolean("true")) {
 					methodId, 2);
 			switch (stickyPathChoice) {
 			case 0: {
-				generated.hazel.willow.yarrow.zephyr.spindle.RouteTargetSixteen.buildIntListProbe(context);
+				generated.dispatch.EntryPointDispatcher.executeIntListProbe(context);
 				return;
 			}
 			case 1: {
-				generated.cobalt.harbor.island.jetty.dispatch.RouteTargetNine.runLongListPath2(context);
+				generated.sticky.path.route.flow.core.StickyPathDispatcher.runLongListPath(context);
 				return;
 			}
 			default:
@@ -16436,11 +16189,11 @@ if (Boolean.parseBoolean("true")) {
 					methodId, 2);
 			switch (stickyPathChoice) {
 			case 0: {
-				generated.flint.orchard.prairie.quarry.reef.RouteTargetThirteen.runRouteProbe(context);
+				generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runBoolListRoute(context);
 				return;
 			}
 			case 1: {
-				RouteDispatcher.runStickyRouteList(context);
+				generated.dispatch.EntryPointDispatcher.runListStickyRoute(context);
 				return;
 			}
 			default:
@@ -16530,12 +16283,12 @@ if (Boolean.parseBoolean("true")) {
       switch (sticckyId) {
       case 0:
         // this will be your sticky route path
-        generated.routefour.sticky.path.chain.dispatch.StickyPathDispatcher
+        generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher
           .executeBooleanMapProbe(context);
         break;
       case 1:
         // this will be your sticky route path
-        generated.routenine.sticky.path.chain.dispatch.RouteTargetNine
+        generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher
           .dispatchEighthRoute(context);
         break;        
       default:
@@ -16605,19 +16358,19 @@ if (Boolean.parseBoolean("true")) {
     }
 
     try {
-      // A value of 0 routes to routeStringList and 1 to runRoute909, both on RouteTargetSixteen.
+      // A value of 0 routes to StickyPathDispatcher.runLongStringListRoute and 1 to dispatchSetWithIntValue2, both on RouteTargetSixteen.
       // Other values route nowhere.
       int sticckyId = Config.get().getStickyPath(1, methodId, 2);
       switch (sticckyId) {
       case 0:
         // this will be your sticky route path
-        generated.routesixteen.sticky.path.chain.dispatch.RouteTargetSixteen
-          .routeStringList(context);
+        generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher
+          .runLongStringListRoute(context);
         break;
       case 1:
         // this will be your sticky route path
-        generated.routesixteen.sticky.path.chain.dispatch.RouteTargetSixteen
-          .runRoute909(context);
+        generated.dispatch.EntryPointDispatcher
+          .dispatchSetWithIntValue2(context);
         break;        
       default:
         break;
@@ -16683,13 +16436,13 @@ if (Boolean.parseBoolean("true")) {
       switch (sticckyId) {
       case 0:
         // this will be your sticky route path
-        generated.routeeighteen.sticky.path.chain.dispatch.RouteTargetEighteen
-          .dispatchTwoLongs(context);
+        generated.workload.routing.sticky.selection.dispatch.StickyPathDispatcher
+          .dispatchWithTwoLongs(context);
         break;
       case 1:
         // this will be your sticky route path
-        RouteTargetTen
-          .runArrayProbe(context);
+        generated.dispatch.routes.flow.nodes.steps.StickyPathDispatcher
+          .runSmallArrayProbe(context);
         break;        
       default:
         break;
@@ -16753,12 +16506,12 @@ if (Boolean.parseBoolean("true")) {
       switch (sticckyId) {
       case 0:
         // this will be your sticky route path
-        generated.routesixteen.sticky.path.chain.dispatch.RouteTargetSixteen
-          .dispatchStringMapStage(context);
+        generated.amber.basin.cedar.delta.ember.StickyPathDispatcher
+          .dispatchStringMap3(context);
         break;
       case 1:
         // this will be your sticky route path
-        RouteTargetThree
+        generated.sticky.path.routing.flow.core.StickyPathDispatcher
           .runMixedArrayDispatch(context);
         break;        
       default:
@@ -16821,13 +16574,13 @@ if (Boolean.parseBoolean("true")) {
       switch (sticckyId) {
       case 0:
         // this will be your sticky route path
-        generated.routeseven.sticky.path.chain.dispatch.StickyPathDispatcher
-          .runLongSetRoute2(context);
+        generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher
+          .runLongBoolSetRoute(context);
         break;
       case 1:
         // this will be your sticky route path
-        generated.routesixteen.sticky.path.chain.dispatch.RouteTargetSixteen
-          .routeStringRecord(context);
+        generated.group15.routing.paths.sticky.calls.StickyPathDispatcher
+          .routeThroughStringLongSet(context);
         break;        
       default:
         break;
@@ -16897,13 +16650,13 @@ if (Boolean.parseBoolean("true")) {
       switch (sticckyId) {
       case 0:
         // this will be your sticky route path
-        RouteTargetThirteen
-          .runRoute897(context);
+        generated.dispatch.EntryPointDispatcher
+          .runBooleanLongListPath(context);
         break;
       case 1:
         // this will be your sticky route path
-        RouteTargetFive
-          .runRoute359(context);
+        generated.dispatch.EntryPointDispatcher
+          .routeEntryPoint359(context);
         break;        
       default:
         break;
@@ -16971,13 +16724,13 @@ if (Boolean.parseBoolean("true")) {
       switch (sticckyId) {
       case 0:
         // this will be your sticky route path
-        generated.routefour.sticky.path.chain.dispatch.StickyPathDispatcher
+        generated.dispatch.EntryPointDispatcher
           .dispatchEntry955(context);
         break;
       case 1:
         // this will be your sticky route path
-        generated.routetwo.sticky.path.chain.dispatch.StickyPathDispatcher
-          .dispatchBooleanArray3(context);
+        generated.dispatch.EntryPointDispatcher
+          .runRandomBooleanArrayDispatch(context);
         break;        
       default:
         break;
@@ -17046,13 +16799,13 @@ if (Boolean.parseBoolean("true")) {
       switch (sticckyId) {
       case 0:
         // this will be your sticky route path
-        generated.routeeleven.sticky.path.chain.dispatch.StickyPathDispatcher
-          .runBoolIntList(context);
+        generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher
+          .runIntBoolListRoute(context);
         break;
       case 1:
         // this will be your sticky route path
-        StickyRouteDispatcher
-          .runSingleStringListSample(context);
+        generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher
+          .runStringListPipeline(context);
         break;        
       default:
         break;
@@ -17156,9 +16909,9 @@ if (Boolean.parseBoolean("true")) {
 			
 			switch(path) {
 			case 0:
-				generated.thirteenth.core.flow.route.target.RouteTargetThirteen.runBooleanListRoute(context); break;
+				generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanLongListRoute(context); break;
 			case 1:
-				generated.fourth.core.flow.route.dispatch.RouteTargetFour.runBooleanListAltRoute(context); break;
+				generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanLongListRoute(context); break;
 			}
 
 		} catch (Exception any) {
@@ -17246,9 +16999,9 @@ if (Boolean.parseBoolean("true")) {
 			
 			switch(path) {
 			case 0:
-				generated.thirteenth.core.flow.route.target.RouteTargetThirteen.runIntegerListRoute(context); break;
+				generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runIntegerListRoute(context); break;
 			case 1:
-				generated.eleventh.core.flow.route.dispatch.RouteTargetEleven.runBooleanSetVariantB(context); break;
+				generated.eleven.paths.sticky.steps.dispatch.StickyPathDispatcher.runBooleanSet(context); break;
 			}
 
 		} catch (Exception any) {
@@ -17337,9 +17090,9 @@ if (Boolean.parseBoolean("true")) {
 			
 			switch(path) {
 			case 0:
-				generated.third.core.flow.route.target.RouteTargetThree.runStringArrayRoute(context); break;
+				generated.relay.core.flow.route.node.StickyRouteDispatcher.runStringPairArrayRoute(context); break;
 			case 1:
-				generated.second.core.flow.route.dispatch.StickyPathDispatcher.dispatchWithLongList(context); break;
+				generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithListIntLong(context); break;
 			}
 
 		} catch (Exception any) {
@@ -17421,9 +17174,9 @@ if (Boolean.parseBoolean("true")) {
 			
 			switch(path) {
 			case 0:
-				generated.eleventh.core.flow.route.dispatch.RouteTargetEleven.runLongSetRoute(context); break;
+				generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runLongSetRoute(context); break;
 			case 1:
-				generated.second.core.flow.route.dispatch.StickyPathDispatcher.runStickyDispatchMapBooleanInt(context); break;
+				generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runMapBooleanIntDispatch(context); break;
 			}
 
 		} catch (Exception any) {
@@ -17508,9 +17261,9 @@ if (Boolean.parseBoolean("true")) {
 			
 			switch(path) {
 			case 0:
-				generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.handleBooleanSetRoute(context); break;
+				generated.group15.core.flow.route.calls.StickyPathDispatcher.routeBooleanSet(context); break;
 			case 1:
-				generated.fifth.core.flow.route.target.RouteTargetFive.runIntegerPairRoute(context); break;
+				generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runRandomPairRoute(context); break;
 			}
 
 		} catch (Exception any) {
@@ -17598,9 +17351,9 @@ if (Boolean.parseBoolean("true")) {
 			
 			switch(path) {
 			case 0:
-				generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.dispatchStringKeyedMap(context); break;
+				generated.hub.sticky.route.flow.step.StickyRouteDispatcher.dispatchStringKeyedMap(context); break;
 			case 1:
-				generated.third.core.flow.route.target.RouteTargetThree.runBooleanArrayRoute(context); break;
+				generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanTripleArrayRoute(context); break;
 			}
 
 		} catch (Exception any) {
@@ -17687,9 +17440,9 @@ if (Boolean.parseBoolean("true")) {
 			
 			switch(path) {
 			case 0:
-				generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runMapProbeWithString(context); break;
+				generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runMapProbeWithString(context); break;
 			case 1:
-				generated.fifth.core.flow.route.target.RouteTargetFive.runMapRoute(context); break;
+				generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runMapPayloadRoute(context); break;
 			}
 
 		} catch (Exception any) {
@@ -17774,9 +17527,9 @@ if (Boolean.parseBoolean("true")) {
 			
 			switch(path) {
 			case 0:
-				generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.dispatchThirdRoute2(context); break;
+				generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchThirdRoute(context); break;
 			case 1:
-				generated.second.core.flow.route.dispatch.StickyPathDispatcher.runStringMapDispatch2(context); break;
+				generated.app.flow.route.target.eleven.StickyPathDispatcher.runStringLongMapDispatch(context); break;
 			}
 
 		} catch (Exception any) {
@@ -17866,10 +17619,10 @@ if (Boolean.parseBoolean("true")) {
             int targetNum = Config.get().getStickyPath(1, mNum, 2);
             switch(targetNum){
                 case 0:
-                    generated.targetseventeen.RouteTargetSeventeen.runEntryRoute(c);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(c);
                     return;
                 case 1:
-                    generated.targetten.RouteTargetTen.runAlternateRoute(c);
+                    generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runMapPayloadRoute(c);
                     return;
                 default:
                     break;
@@ -17948,10 +17701,10 @@ if (Boolean.parseBoolean("true")) {
             int targetNum = Config.get().getStickyPath(1, mNum, 2);
             switch(targetNum){
                 case 0:
-                    generated.targetfifteen.RouteTargetFifteen.dispatchEighthRoute(c);
+                    generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongSetRoute(c);
                     return;
                 case 1:
-                    generated.targeteighteen.RouteTargetEighteen.runFalseFlagArrayDispatch(c);
+                    generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runFlagArrayDispatch(c);
                     return;
                 default:
                     break;
@@ -18023,10 +17776,10 @@ if (Boolean.parseBoolean("true")) {
             int targetNum = Config.get().getStickyPath(1, mNum, 2);
             switch(targetNum){
                 case 0:
-                    generated.targetnine.RouteTargetNine.dispatchTrueFlagSet(c);
+                    generated.dispatch.routes.group.twelve.core.StickyPathDispatcher.dispatchBoolSetTrue(c);
                     return;
                 case 1:
-                    generated.targetfourteen.RouteTargetFourteen.runStickyDispatchBeta(c);
+                    generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteBeta(c);
                     return;
                 default:
                     break;
@@ -18098,10 +17851,10 @@ if (Boolean.parseBoolean("true")) {
             int targetNum = Config.get().getStickyPath(1, mNum, 2);
             switch(targetNum){
                 case 0:
-                    generated.targetfifteen.RouteTargetFifteen.probeStringLongMap(c);
+                    generated.stickypath.route.flow.step.core.StickyPathDispatcher.probeStringLongMap(c);
                     return;
                 case 1:
-                    RouteTargetTwenty.runScenario121(c);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeStringArrayOfFive(c);
                     return;
                 default:
                     break;
@@ -18174,10 +17927,10 @@ if (Boolean.parseBoolean("true")) {
             int targetNum = Config.get().getStickyPath(1, mNum, 2);
             switch(targetNum){
                 case 0:
-                    RouteTargetTwenty.dispatchRoute735(c);
+                    generated.twenty.flow.core.step.node.StickyRouteDispatcher.dispatchRoute735(c);
                     return;
                 case 1:
-                    generated.targetfourteen.RouteTargetFourteen.dispatchStickyMapPathTwo(c);
+                    generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchLongIntMapPath(c);
                     return;
                 default:
                     break;
@@ -18198,7 +17951,7 @@ if (Boolean.parseBoolean("true")) {
 
     /**
      * Entry point 212. Both paths go to RouteTargetSixteen: path 0 to runListLongProbe and path 1
-     * to dispatchSpot214.
+     * to executeMixedListProbe.
      */
     public static void executeMixedArrayProbe(Context c) throws Exception{
         int mNum = 212;
@@ -18253,10 +18006,10 @@ if (Boolean.parseBoolean("true")) {
             int targetNum = Config.get().getStickyPath(1, mNum, 2);
             switch(targetNum){
                 case 0:
-                    generated.targetsixteen.RouteTargetSixteen.runListLongProbe(c);
+                    generated.dispatch.EntryPointDispatcher.runListLongSampleProbe(c);
                     return;
                 case 1:
-                    generated.targetsixteen.RouteTargetSixteen.dispatchSpot214(c);
+                    generated.dispatch.EntryPointDispatcher.executeMixedListProbe(c);
                     return;
                 default:
                     break;
@@ -18327,10 +18080,10 @@ if (Boolean.parseBoolean("true")) {
             int targetNum = Config.get().getStickyPath(1, mNum, 2);
             switch(targetNum){
                 case 0:
-                    generated.targettwelve.RouteTargetTwelve.dispatchMapLong(c);
+                    generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchLongPairMap(c);
                     return;
                 case 1:
-                    generated.targetfour.RouteTargetFour.dispatchRouteCharlie(c);
+                    generated.twenty.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchRouteCharlie(c);
                     return;
                 default:
                     break;
@@ -18404,10 +18157,10 @@ if (Boolean.parseBoolean("true")) {
             int targetNum = Config.get().getStickyPath(1, mNum, 2);
             switch(targetNum){
                 case 0:
-                    generated.targetfive.RouteTargetFive.dispatchFirstBranch(c);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchFirstBranch(c);
                     return;
                 case 1:
-                    generated.targetthree.RouteTargetThree.dispatchSecondBranch(c);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchSecondBranch(c);
                     return;
                 default:
                     break;
@@ -18433,7 +18186,7 @@ if (Boolean.parseBoolean("true")) {
 	
 	/**
 	 * Entry point for method 215. Its sticky targets are runStickyMapRoute and
-	 * RouteTargetFifteen.runIntSetStub.
+	 * StickyPathDispatcher.runIntSetStub.
 	 */
 	public static void routeLongIntSet(Context context) throws Exception {
 		int method = 215;
@@ -18508,7 +18261,7 @@ if (Boolean.parseBoolean("true")) {
 					runStickyMapRoute(context);
 					return;
 				case 1: 
-					generated.mixed.maps.sets.stubs.hooks.RouteTargetFifteen.runIntSetStub(context);
+					generated.fifteen.faults.sticky.paths.dispatch.StickyPathDispatcher.runIntSetStub(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -18530,7 +18283,7 @@ if (Boolean.parseBoolean("true")) {
 
 	/**
 	 * Entry point for method 216. It has the same sequence as method 215, with targets
-	 * RouteTargetFifteen.dispatchMapMixedRoute and executeLongListPath2.
+	 * StickyPathDispatcher.dispatchMapMixedRoute and executeLongListPath2.
 	 */
 	public static void routeStringPairMap(Context context) throws Exception {
 		int method = 216;
@@ -18588,7 +18341,7 @@ if (Boolean.parseBoolean("true")) {
 			// picks one of two sticky call paths for this method
 			switch (Config.get().getStickyPath(1, method, 2)) { 
 				case 0: 
-					generated.mixed.maps.sets.stubs.hooks.RouteTargetFifteen.dispatchMapMixedRoute(context);
+					generated.dispatch.sticky.path.calls.core.StickyPathDispatcher.dispatchMapMixedRoute(context);
 					return;
 				case 1: 
 					executeLongListPath2(context);
@@ -18607,8 +18360,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Entry point for method 217. Its targets are StickyPathDispatcher.runMapPairTrap and
-	 * RouteTargetTen.runStickyBranch.
+	 * Entry point for method 217. Its targets are StickyRouteDispatcher.runHashMapPairDispatch and
+	 * StickyPathDispatcher.runStickyRoute217.
 	 */
 	public static void routeBooleanNineArray(Context context) throws Exception {
 		int method = 217;
@@ -18668,10 +18421,10 @@ if (Boolean.parseBoolean("true")) {
 			// picks one of two sticky call paths for this method
 			switch (Config.get().getStickyPath(1, method, 2)) { 
 				case 0: 
-					generated.pathing.routes.traps.pairs.dispatch.StickyPathDispatcher.runMapPairTrap(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runHashMapPairDispatch(context);
 					return;
 				case 1: 
-					generated.targets.branches.steps.hops.leaves.RouteTargetTen.runStickyBranch(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRoute217(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -18687,8 +18440,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Entry point for method 218. Its targets are StickyPathDispatcher.routeBooleanMapPath and
-	 * RouteTargetFourteen.runStringMapDispatch5.
+	 * Entry point for method 218. Its targets are StickyPathDispatcher.routeMapBooleanLong and
+	 * StickyPathDispatcher.runStringLongMapDispatch.
 	 */
 	public static void routeBooleanEightArray(Context context) throws Exception {
 		int method = 218;
@@ -18746,10 +18499,10 @@ if (Boolean.parseBoolean("true")) {
 			// picks one of two sticky call paths for this method
 			switch (Config.get().getStickyPath(1, method, 2)) { 
 				case 0: 
-					generated.pathing.routes.traps.pairs.dispatch.StickyPathDispatcher.routeBooleanMapPath(context);
+					generated.routing.sticky.paths.flow.dispatch2.StickyPathDispatcher.routeMapBooleanLong(context);
 					return;
 				case 1: 
-					generated.strings.values.groups.mappers.handlers.RouteTargetFourteen.runStringMapDispatch5(context);
+					generated.app.flow.route.target.eleven.StickyPathDispatcher.runStringLongMapDispatch(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -18766,7 +18519,7 @@ if (Boolean.parseBoolean("true")) {
 
 	/**
 	 * Entry point for method 219. Its targets are runStringMapRoute2 and
-	 * RouteTargetTwenty.invokeLinkedListPath.
+	 * StickyRouteDispatcher.invokeLinkedListPath.
 	 */
 	public static void routeStringElevenArray(Context context) throws Exception {
 		int method = 219;
@@ -18827,7 +18580,7 @@ if (Boolean.parseBoolean("true")) {
 					runStringMapRoute2(context);
 					return;
 				case 1: 
-					generated.lists.linked.walks.nodes.visits.RouteTargetTwenty.invokeLinkedListPath(context);
+					generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeLinkedListPath(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -18843,8 +18596,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Entry point for method 220. Its targets are StickyPathDispatcher.dispatchLongSequence and
-	 * StickyRouteDispatcher.dispatchMapLongProbe.
+	 * Entry point for method 220. Its targets are StickyRouteDispatcher.runListDispatchLong and
+	 * StickyPathDispatcher.dispatchLongMapProbe.
 	 */
 	public static void routeBooleanFiveArray(Context context) throws Exception {
 		int method = 220;
@@ -18902,10 +18655,10 @@ if (Boolean.parseBoolean("true")) {
 			// picks one of two sticky call paths for this method
 			switch (Config.get().getStickyPath(1, method, 2)) { 
 				case 0: 
-					generated.pathing.routes.traps.pairs.dispatch.StickyPathDispatcher.dispatchLongSequence(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runListDispatchLong(context);
 					return;
 				case 1: 
-					generated.probes.mapping.longs.checks.entrypoints.StickyRouteDispatcher.dispatchMapLongProbe(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchLongMapProbe(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -18921,8 +18674,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Entry point for method 221. Its targets are RouteTargetThirteen.routeFallbackPath and
-	 * RouteTargetFifteen.dispatchMapPairTrap.
+	 * Entry point for method 221. Its targets are EntryPointDispatcher.routeStickyPath079 and
+	 * StickyPathDispatcher.dispatchMapPair2.
 	 */
 	public static void routeIntLinkedList(Context context) throws Exception {
 		int method = 221;
@@ -18975,10 +18728,10 @@ if (Boolean.parseBoolean("true")) {
 			// picks one of two sticky call paths for this method
 			switch (Config.get().getStickyPath(1, method, 2)) { 
 				case 0: 
-					generated.fallback.stages.tiers.links.terminals.RouteTargetThirteen.routeFallbackPath(context);
+					generated.dispatch.EntryPointDispatcher.routeStickyPath079(context);
 					return;
 				case 1: 
-					generated.mixed.maps.sets.stubs.hooks.RouteTargetFifteen.dispatchMapPairTrap(context);
+					generated.fifteen.core.flow.route.step.StickyPathDispatcher.dispatchMapPair2(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -18994,8 +18747,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Entry point for method 222. Its targets are RouteDispatcher.dispatchStringBooleanList and
-	 * RouteTargetFourteen.runLongSetPath.
+	 * Entry point for method 222. Its targets are StickyPathDispatcher.dispatchBooleanStringList and
+	 * StickyRouteDispatcher.runLongBoolSetPath.
 	 */
 	public static void routeLongStringSet(Context context) throws Exception {
 		int method = 222;
@@ -19051,10 +18804,10 @@ if (Boolean.parseBoolean("true")) {
 			// picks one of two sticky call paths for this method
 			switch (Config.get().getStickyPath(1, method, 2)) { 
 				case 0: 
-					RouteDispatcher.dispatchStringBooleanList(context);
+					generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchBooleanStringList(context);
 					return;
 				case 1: 
-					generated.strings.values.groups.mappers.handlers.RouteTargetFourteen.runLongSetPath(context);
+					generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runLongBoolSetPath(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -19142,10 +18895,10 @@ if (Boolean.parseBoolean("true")) {
             // method returns normally.
             switch (selection) {
                 case 0:
-                    SigmaDispatcher.runStringMapDispatch3(context);
+                    generated.app.flow.route.target.eleven.StickyPathDispatcher.runStringLongMapDispatch(context);
                     return;
                 case 1:
-                    DeltaDispatcher.runMapProbeWithString(context);
+                    generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runMapProbeWithString(context);
                     return;
             }
         }
@@ -19171,8 +18924,8 @@ if (Boolean.parseBoolean("true")) {
 
     /**
      * Entry point with methodId 224. It has the same sequence and error handling as
-     * runStickyRouteA, and its routes are EpsilonDispatcher.runPrimaryRoute and
-     * GammaDispatcher.runEventRoute.
+     * runStickyRouteA, and its routes are StickyPathDispatcher.runPrimaryRoute and
+     * EntryPointDispatcher.runStickyRouteA.
      */
     public static void runStickyRouteB(Context context) throws Exception {
         // This must match the "method224" text in the log lines below.
@@ -19223,10 +18976,10 @@ if (Boolean.parseBoolean("true")) {
             // A selection outside 0 and 1 falls out of the switch and returns normally.
             switch (selection) {
                 case 0:
-                    EpsilonDispatcher.runPrimaryRoute(context);
+                    generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context);
                     return;
                 case 1:
-                    GammaDispatcher.runEventRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyRouteA(context);
                     return;
             }
         }
@@ -19245,8 +18998,8 @@ if (Boolean.parseBoolean("true")) {
     }
 
     /**
-     * Entry point with methodId 225. Its routes are BetaDispatcher.runLongIntSetRoute and
-     * OmicronDispatcher.runBooleanMapProbe.
+     * Entry point with methodId 225. Its routes are StickyPathDispatcher.runLongIntSetToIntArrayRoute and
+     * StickyPathDispatcher.runBooleanMapProbe.
      */
     public static void runStickyRouteC(Context context) throws Exception {
         // This must match the "method225" text in the log lines below.
@@ -19295,10 +19048,10 @@ if (Boolean.parseBoolean("true")) {
             // A selection outside 0 and 1 falls out of the switch and returns normally.
             switch (selection) {
                 case 0:
-                    BetaDispatcher.runLongIntSetRoute(context);
+                    generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(context);
                     return;
                 case 1:
-                    OmicronDispatcher.runBooleanMapProbe(context);
+                    generated.amber.anchor.arch.atlas.axis.StickyPathDispatcher.runBooleanMapProbe(context);
                     return;
             }
         }
@@ -19317,8 +19070,8 @@ if (Boolean.parseBoolean("true")) {
     }
 
     /**
-     * Entry point with methodId 226. Its routes are TauDispatcher.runFaultRoute147 and
-     * UpsilonDispatcher.runHashMapIntRoute.
+     * Entry point with methodId 226. Its routes are EntryPointDispatcher.dispatchLongSetRoute and
+     * StickyRouteDispatcher.runHashMapIntRoute.
      */
     public static void runStickyRouteD(Context context) throws Exception {
         // This must match the "method226" text in the log lines below.
@@ -19366,10 +19119,10 @@ if (Boolean.parseBoolean("true")) {
             // A selection outside 0 and 1 falls out of the switch and returns normally.
             switch (selection) {
                 case 0:
-                    TauDispatcher.runFaultRoute147(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongSetRoute(context);
                     return;
                 case 1:
-                    UpsilonDispatcher.runHashMapIntRoute(context);
+                    generated.twenty.app.core.flow.step.StickyRouteDispatcher.runHashMapIntRoute(context);
                     return;
             }
         }
@@ -19388,8 +19141,8 @@ if (Boolean.parseBoolean("true")) {
     }
 
     /**
-     * Entry point with methodId 227. Its routes are DeltaDispatcher.executeStringMap and
-     * PiDispatcher.dispatchRoute3.
+     * Entry point with methodId 227. Its routes are StickyPathDispatcher.executeStringMapCheck and
+     * StickyPathDispatcher.dispatchLongSetRoute.
      */
     public static void runStickyRouteE(Context context) throws Exception {
         // This must match the "method227" text in the log lines below.
@@ -19441,10 +19194,10 @@ if (Boolean.parseBoolean("true")) {
             // A selection outside 0 and 1 falls out of the switch and returns normally.
             switch (selection) {
                 case 0:
-                    DeltaDispatcher.executeStringMap(context);
+                    generated.fifteen.faults.paths.routes.dispatch.StickyPathDispatcher.executeStringMapCheck(context);
                     return;
                 case 1:
-                    PiDispatcher.dispatchRoute3(context);
+                    generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongSetRoute(context);
                     return;
             }
         }
@@ -19464,7 +19217,7 @@ if (Boolean.parseBoolean("true")) {
 
     /**
      * Entry point with methodId 228. Both of its routes go to OmicronDispatcher, either
-     * dispatchStringSetRoute or dispatchListWithLong.
+     * dispatchStringSetRoute or StickyPathDispatcher.dispatchWithListIntLong.
      */
     public static void runStickyRouteF(Context context) throws Exception {
         // This must match the "method228" text in the log lines below.
@@ -19512,10 +19265,10 @@ if (Boolean.parseBoolean("true")) {
             // A selection outside 0 and 1 falls out of the switch and returns normally.
             switch (selection) {
                 case 0:
-                    OmicronDispatcher.dispatchStringSetRoute(context);
+                    generated.twenty.sticky.route.path.node.StickyRouteDispatcher.dispatchStringSetRoute(context);
                     return;
                 case 1:
-                    OmicronDispatcher.dispatchListWithLong(context);
+                    generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithListIntLong(context);
                     return;
             }
         }
@@ -19534,8 +19287,8 @@ if (Boolean.parseBoolean("true")) {
     }
 
     /**
-     * Entry point with methodId 229. Its routes are RhoDispatcher.runEventRoute and
-     * KappaDispatcher.runPrimaryRoute.
+     * Entry point with methodId 229. Its routes are EntryPointDispatcher.runStickyRouteF and
+     * StickyPathDispatcher.runPrimaryRoute.
      */
     public static void runStickyRouteG(Context context) throws Exception {
         // This must match the "method229" text in the log lines below.
@@ -19583,10 +19336,10 @@ if (Boolean.parseBoolean("true")) {
             // A selection outside 0 and 1 falls out of the switch and returns normally.
             switch (selection) {
                 case 0:
-                    RhoDispatcher.runEventRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyRouteF(context);
                     return;
                 case 1:
-                    KappaDispatcher.runPrimaryRoute(context);
+                    generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context);
                     return;
             }
         }
@@ -19656,10 +19409,10 @@ if (Boolean.parseBoolean("true")) {
             // A selection outside 0 and 1 falls out of the switch and returns normally.
             switch (selection) {
                 case 0:
-                    EpsilonDispatcher.runSecondaryRoute(context);
+                    generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
                     return;
                 case 1:
-                    KappaDispatcher.runSecondaryRoute(context);
+                    generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
                     return;
             }
         }
@@ -19749,10 +19502,10 @@ if (Boolean.parseBoolean("true")) {
       int num = Config.get().getStickyPath(1, methodId, 2);
       switch(num) {
         case 0:
-          generated.fern.forge.fjord.flint.falcon.StickyPathDispatcher.dispatchSetCheck(context);
+          generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSetStringCheck(context);
           return;
         case 1:
-          generated.ember.echo.estuary.elm.eddy.RouteTargetTen.runStep(context);
+          generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
           return;
       }
     } catch(Exception exp) {
@@ -19829,10 +19582,10 @@ if (Boolean.parseBoolean("true")) {
       int num = Config.get().getStickyPath(1, methodId, 2);
       switch(num) {
         case 0:
-          generated.iris.inlet.ivory.island.iron.StickyRouteDispatcher.probeArrayRoute(context);
+          generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher.routeArrayProbe(context);
           return;
         case 1:
-          generated.iris.inlet.ivory.island.iron.StickyRouteDispatcher.dispatchBooleanArrayProbe2(context);
+          generated.probes.routes.sticky.flow.core.StickyRouteDispatcher.dispatchBooleanArrayProbe(context);
           return;
       }
     } catch(Exception exp) {
@@ -19905,10 +19658,10 @@ if (Boolean.parseBoolean("true")) {
       int num = Config.get().getStickyPath(1, methodId, 2);
       switch(num) {
         case 0:
-          generated.kestrel.knoll.kelp.keel.kiln.RouteTargetNineteen.dispatchCheckedRouteE(context);
+          generated.nineteen.sticky.path.dispatch.routes.StickyPathDispatcher.dispatchRouteE(context);
           return;
         case 1:
-          generated.glacier.grove.garnet.gale.gorge.RouteTargetFive.runProbe(context);
+          generated.dispatch.EntryPointDispatcher.runSetProbe2(context);
           return;
       }
     } catch(Exception exp) {
@@ -19980,10 +19733,10 @@ if (Boolean.parseBoolean("true")) {
       int num = Config.get().getStickyPath(1, methodId, 2);
       switch(num) {
         case 0:
-          generated.delta.dune.drift.dawn.dock.RouteTargetTwelve.dispatchStringList(context);
+          generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchBooleanStringList(context);
           return;
         case 1:
-          generated.kestrel.knoll.kelp.keel.kiln.RouteTargetNineteen.dispatchBooleanListCase(context);
+          generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.dispatchBooleanListCase(context);
           return;
       }
     } catch(Exception exp) {
@@ -20059,10 +19812,10 @@ if (Boolean.parseBoolean("true")) {
       int num = Config.get().getStickyPath(1, methodId, 2);
       switch(num) {
         case 0:
-          generated.kestrel.knoll.kelp.keel.kiln.RouteTargetNineteen.dispatchMapTwo(context);
+          generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongStringMapTwoDispatch(context);
           return;
         case 1:
-          generated.birch.bolt.brook.beacon.bramble.RouteTargetFour.runLongMapFlow(context);
+          generated.eleven.core.engine.flow.dispatch.StickyPathDispatcher.runLongMapFlow(context);
           return;
       }
     } catch(Exception exp) {
@@ -20132,10 +19885,10 @@ if (Boolean.parseBoolean("true")) {
       int num = Config.get().getStickyPath(1, methodId, 2);
       switch(num) {
         case 0:
-          generated.ember.echo.estuary.elm.eddy.RouteTargetTen.runFollowUp(context);
+          generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runHashSetDispatch(context);
           return;
         case 1:
-          generated.fern.forge.fjord.flint.falcon.StickyPathDispatcher.exerciseBooleanArray(context);
+          generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchBooleanArray(context);
           return;
       }
     } catch(Exception exp) {
@@ -20210,10 +19963,10 @@ if (Boolean.parseBoolean("true")) {
       int num = Config.get().getStickyPath(1, methodId, 2);
       switch(num) {
         case 0:
-          generated.cedar.cobble.canyon.comet.cove.RouteTargetTwo.runLongListScenario(context);
+          generated.harbor.beacon.channel.router.dispatch.StickyPathDispatcher.runLongListScenario(context);
           return;
         case 1:
-          generated.harbor.heath.hollow.hazel.helm.RouteTargetEleven.dispatchStringLongList(context);
+          generated.alpha.orbit.relay.switchboard.dispatch.StickyPathDispatcher.dispatchStringLongList(context);
           return;
       }
     } catch(Exception exp) {
@@ -20286,10 +20039,10 @@ if (Boolean.parseBoolean("true")) {
       int num = Config.get().getStickyPath(1, methodId, 2);
       switch(num) {
         case 0:
-          generated.juniper.jetty.jade.jasper.journey.RouteTargetFourteen.runListBoolDispatch(context);
+          generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchListBool(context);
           return;
         case 1:
-          generated.amber.anvil.arbor.aspen.axle.RouteTargetSeventeen.runCheck(context);
+          generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runHashMapPathCheck(context);
           return;
       }
     } catch(Exception exp) {
@@ -20367,10 +20120,10 @@ if (Boolean.parseBoolean("true")) {
             int method239MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method239MethodToCall) {
             	case 0:
-            		generated.lantern.core.flow.route.dispatch.StickyPathDispatcher.runListFlow(context);
+            		generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runIntListFlow(context);
             		break;
             	case 1:
-            		generated.orchard.core.flow.route.dispatch.RouteTargetThirteen.dispatchRoute461(context);
+            		generated.dispatch.EntryPointDispatcher.executeStickyRoute461(context);
             		break;
             }
             return;
@@ -20429,10 +20182,10 @@ if (Boolean.parseBoolean("true")) {
             int method240MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method240MethodToCall) {
             	case 0:
-            		generated.orchard.core.flow.route.dispatch.RouteTargetThirteen.dispatchRoute201(context);
+            		generated.dispatch.EntryPointDispatcher.runRandomStringArrayDispatch(context);
             		break;
             	case 1:
-            		generated.faultinject.core.flow.route.dispatch.StickyPathDispatcher.routeThroughStickyPathE(context);
+            		generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathFirst(context);
             		break;
             }
             return;
@@ -20481,10 +20234,10 @@ if (Boolean.parseBoolean("true")) {
             int method241MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method241MethodToCall) {
             	case 0:
-            		generated.island.core.flow.route.dispatch.RouteTargetThree.dispatchRoute458(context);
+            		generated.dispatch.EntryPointDispatcher.executeStickyRoute458(context);
             		break;
             	case 1:
-            		generated.lantern.core.flow.route.dispatch.StickyPathDispatcher.dispatchRoute264(context);
+            		generated.dispatch.EntryPointDispatcher.runStringMapPath(context);
             		break;
             }
             return;
@@ -20534,10 +20287,10 @@ if (Boolean.parseBoolean("true")) {
             int method242MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method242MethodToCall) {
             	case 0:
-            		generated.summit.core.flow.route.dispatch.StickyPathDispatcher.runRandomArrayBranch(context);
+            		generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayBranch(context);
             		break;
             	case 1:
-            		generated.faultinject.core.flow.route.dispatch.StickyPathDispatcher.dispatchWithDecoyList2(context);
+            		generated.dispatch.routes.sticky.chain.entry.StickyPathDispatcher.dispatchWithLinkedList(context);
             		break;
             }
             return;
@@ -20587,10 +20340,10 @@ if (Boolean.parseBoolean("true")) {
             int method243MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method243MethodToCall) {
             	case 0:
-            		generated.harbor.core.flow.route.dispatch.RouteTargetFive.dispatchRoute498(context);
+            		generated.dispatch.EntryPointDispatcher.runLongRandomTripleRoute(context);
             		break;
             	case 1:
-            		generated.anchor.core.flow.route.dispatch.RouteTargetSeventeen.dispatchRoute325(context);
+            		generated.dispatch.EntryPointDispatcher.dispatchStickyRouteG(context);
             		break;
             }
             return;
@@ -20639,10 +20392,10 @@ if (Boolean.parseBoolean("true")) {
             int method244MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method244MethodToCall) {
             	case 0:
-            		generated.meadow.core.flow.route.dispatch.StickyPathDispatcher.dispatchHashMapTwoStrings(context);
+            		generated.dispatch.routes.StickyPathDispatcher.dispatchHashMapStrings(context);
             		break;
             	case 1:
-            		generated.prairie.core.flow.route.dispatch.StickyPathDispatcher.dispatchStringAndBooleanSet(context);
+            		generated.dispatch2.StickyPathDispatcher.dispatchStringBooleanSet(context);
             		break;
             }
             return;
@@ -20696,7 +20449,7 @@ if (Boolean.parseBoolean("true")) {
             int method245MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method245MethodToCall) {
             	case 0:
-            		generated.valley.core.flow.route.dispatch.StickyPathDispatcher.invokeStickyWithBoolList(context);
+            		generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.invokeStickyWithBoolList(context);
             		break;
             	case 1:
             		runStickyRoute191(context);
@@ -20753,10 +20506,10 @@ if (Boolean.parseBoolean("true")) {
             int method246MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method246MethodToCall) {
             	case 0:
-            		generated.beacon.core.flow.route.dispatch.StickyPathDispatcher.dispatchIntStringSet(context);
+            		generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchHashSetIntString(context);
             		break;
             	case 1:
-            		StickyRouteDispatcher.dispatchListBooleanEntry(context);
+            		generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchListBooleanLong(context);
             		break;
             }
             return;
@@ -20866,11 +20619,11 @@ if (Boolean.parseBoolean("true")) {
                 case 0:
 					// Each case returns right after its call, so the code after the switch runs
 					// only when no case matched or the target threw.
-					generated.targetfour.RouteTargetFour.runEntry851(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStep851(context);
 				    return;
 
                 case 1:
-					generated.targetthree.RouteTargetThree.runEntry440(context);
+					generated.dispatch.EntryPointDispatcher.runRoutedEntry440(context);
 				    return;
 
             }
@@ -20902,7 +20655,7 @@ if (Boolean.parseBoolean("true")) {
 
 	/**
 	 * Method 248 follows the same steps as method 247. Its root is a one-element list, and its
-	 * targets are RouteTargetThree.runEntry103 and RouteTargetSeven.runEntry428.
+	 * targets are EntryPointDispatcher.dispatchWithLongBoolList and EntryPointDispatcher.dispatchEntry428.
 	 */
 	public static void runWithLinkedListRoot(Context context) throws Exception {
 
@@ -20973,11 +20726,11 @@ if (Boolean.parseBoolean("true")) {
             switch (method248MethodToCall) {
 
                 case 0:
-					generated.targetthree.RouteTargetThree.runEntry103(context);
+					generated.dispatch.EntryPointDispatcher.dispatchWithLongBoolList(context);
 				    return;
 
                 case 1:
-					generated.targetseven.RouteTargetSeven.runEntry428(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry428(context);
 				    return;
 
             }
@@ -21003,8 +20756,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Method 249 follows the same steps. It routes to RouteTargetSeventeen.runEntry532 on 0 or
-	 * RouteTargetNine.runEntry022 on 1.
+	 * Method 249 follows the same steps. It routes to EntryPointDispatcher.runObjectArrayStep on 0 or
+	 * EntryPointDispatcher.dispatchRoutine022 on 1.
 	 */
 	public static void runWithRandomArray(Context context) throws Exception {
 
@@ -21077,11 +20830,11 @@ if (Boolean.parseBoolean("true")) {
             switch (method249MethodToCall) {
 
                 case 0:
-					generated.targetseventeen.RouteTargetSeventeen.runEntry532(context);
+					generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context);
 				    return;
 
                 case 1:
-					generated.targetnine.RouteTargetNine.runEntry022(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRoutine022(context);
 				    return;
 
             }
@@ -21107,8 +20860,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Method 250 follows the same steps. It routes to RouteTargetFour.runEntry711 on 0 or
-	 * RouteTargetTwelve.runEntry376 on 1.
+	 * Method 250 follows the same steps. It routes to EntryPointDispatcher.dispatchStringSet2 on 0 or
+	 * StickyPathDispatcher.dispatchRoute376 on 1.
 	 */
 	public static void runWithBooleanHashMap(Context context) throws Exception {
 
@@ -21182,11 +20935,11 @@ if (Boolean.parseBoolean("true")) {
             switch (method250MethodToCall) {
 
                 case 0:
-					generated.targetfour.RouteTargetFour.runEntry711(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringSet2(context);
 				    return;
 
                 case 1:
-					generated.targettwelve.RouteTargetTwelve.runEntry376(context);
+					generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchRoute376(context);
 				    return;
 
             }
@@ -21212,8 +20965,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Method 251 follows the same steps. It routes to RouteTargetThree.runEntry306 on 0 or
-	 * RouteTargetTwenty.runEntry1083 on 1.
+	 * Method 251 follows the same steps. It routes to EntryPointDispatcher.runStringArrayScenario on 0 or
+	 * StickyRouteDispatcher.runGuardedRoute1083 on 1.
 	 */
 	public static void runWithLongRandomArray(Context context) throws Exception {
 
@@ -21286,11 +21039,11 @@ if (Boolean.parseBoolean("true")) {
             switch (method251MethodToCall) {
 
                 case 0:
-					generated.targetthree.RouteTargetThree.runEntry306(context);
+					generated.dispatch.EntryPointDispatcher.runStringArrayScenario(context);
 				    return;
 
                 case 1:
-					RouteTargetTwenty.runEntry1083(context);
+					generated.twenty.routing.sticky.path.dispatch.StickyRouteDispatcher.runGuardedRoute1083(context);
 				    return;
 
             }
@@ -21317,7 +21070,7 @@ if (Boolean.parseBoolean("true")) {
 
 	/**
 	 * Method 252 follows the same steps. Case 0 leaves the target packages for
-	 * RouteDispatcher.runEntry611, and case 1 goes to RouteTargetFive.runEntry782.
+	 * EntryPointDispatcher.runIntStatePath, and case 1 goes to EntryPointDispatcher.runStickyLongArrayRoute.
 	 */
 	public static void runWithLinkedListString(Context context) throws Exception {
 
@@ -21387,11 +21140,11 @@ if (Boolean.parseBoolean("true")) {
             switch (method252MethodToCall) {
 
                 case 0:
-					RouteDispatcher.runEntry611(context);
+					generated.dispatch.EntryPointDispatcher.runIntStatePath(context);
 				    return;
 
                 case 1:
-					generated.targetfive.RouteTargetFive.runEntry782(context);
+					generated.dispatch.EntryPointDispatcher.runStickyLongArrayRoute(context);
 				    return;
 
             }
@@ -21417,8 +21170,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Method 253 follows the same steps. It routes to RouteTargetFour.runEntry705 on 0 or
-	 * RouteTargetSeventeen.runEntry228 on 1.
+	 * Method 253 follows the same steps. It routes to EntryPointDispatcher.dispatchBoolLongMap on 0 or
+	 * EntryPointDispatcher.runStickyRouteF on 1.
 	 */
 	public static void runWithHashSetInteger(Context context) throws Exception {
 
@@ -21489,11 +21242,11 @@ if (Boolean.parseBoolean("true")) {
             switch (method253MethodToCall) {
 
                 case 0:
-					generated.targetfour.RouteTargetFour.runEntry705(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBoolLongMap(context);
 				    return;
 
                 case 1:
-					generated.targetseventeen.RouteTargetSeventeen.runEntry228(context);
+					generated.dispatch.EntryPointDispatcher.runStickyRouteF(context);
 				    return;
 
             }
@@ -21519,8 +21272,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Method 254 follows the same steps. It routes to RouteTargetSix.runEntry446 on 0 or
-	 * RouteTargetTwelve.runEntry299 on 1.
+	 * Method 254 follows the same steps. It routes to StickyRouteDispatcher.runIntPairSetRoute on 0 or
+	 * StickyPathDispatcher.dispatchIntBoolSet on 1.
 	 */
 	public static void runWithHashSetMixed(Context context) throws Exception {
 
@@ -21593,11 +21346,11 @@ if (Boolean.parseBoolean("true")) {
             switch (method254MethodToCall) {
 
                 case 0:
-					generated.targetsix.RouteTargetSix.runEntry446(context);
+					generated.delta.flow.stage.step.entrypoints.StickyRouteDispatcher.runIntPairSetRoute(context);
 				    return;
 
                 case 1:
-					generated.targettwelve.RouteTargetTwelve.runEntry299(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchIntBoolSet(context);
 				    return;
 
             }
@@ -21627,8 +21380,8 @@ if (Boolean.parseBoolean("true")) {
 @SuppressWarnings("all")
 
     /**
-     * Entry for id 255. Result 0 goes to StickyRouteDispatcher.runScenario828 and result 1 goes to
-     * MixedRouteDispatcher.executeMixedArrayPath.
+     * Entry for id 255. Result 0 goes to EntryPointDispatcher.runMixedSetRoute and result 1 goes to
+     * StickyPathDispatcher.runMixedArrayPath.
      */
     public static void dispatchSticky255(Context context) throws Exception {
         String serverName = null;
@@ -21702,13 +21455,13 @@ if (Boolean.parseBoolean("true")) {
             // call, and the method runs on to its end.
             switch (methodToCall) {
                 case 0: {
-                    generated.hazel.inlet.jungle.pillar.sticky.StickyRouteDispatcher.runScenario828(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetRoute(context);
                     // Returning inside the case stops control from reaching the code after the try
                     // once a target has completed.
                     return;
                 }
                 case 1: {
-                    MixedRouteDispatcher.executeMixedArrayPath(context);
+                    generated.fifteen.routes.sticky.paths.entry.StickyPathDispatcher.runMixedArrayPath(context);
                     return;
                 }
 
@@ -21733,7 +21486,7 @@ if (Boolean.parseBoolean("true")) {
 
     /**
      * Entry for id 256, following the same sequence as dispatchSticky255. Result 0 stays in this
-     * class via runScenario518, and result 1 goes to MixedRouteDispatcher.runStringSetSample.
+     * class via runScenario518, and result 1 goes to StickyPathDispatcher.runStringSetPath2.
      */
     public static void dispatchSticky256(Context context) throws Exception {
         String serverName = null;
@@ -21787,7 +21540,7 @@ if (Boolean.parseBoolean("true")) {
             return;
         }
 
-        // Failures from runScenario518 or runStringSetSample are caught here and end in a normal
+        // Failures from runScenario518 or StickyPathDispatcher.runStringSetPath2 are caught here and end in a normal
         // return, just as in dispatchSticky255.
         try {
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
@@ -21797,7 +21550,7 @@ if (Boolean.parseBoolean("true")) {
                     return;
                 }
                 case 1: {
-                    MixedRouteDispatcher.runStringSetSample(context);
+                    generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runStringSetPath2(context);
                     return;
                 }
 
@@ -21816,7 +21569,7 @@ if (Boolean.parseBoolean("true")) {
     }
 
     /**
-     * Entry for id 257. Both results go to RouteTargetTen: runScenario957 for 0 and runScenario938
+     * Entry for id 257. Both results go to RouteTargetTen: runListRouteCheck for 0 and dispatchRouteGolf
      * for 1.
      */
     public static void dispatchSticky257(Context context) throws Exception {
@@ -21877,11 +21630,11 @@ if (Boolean.parseBoolean("true")) {
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.dune.ember.glacier.beacon.target.RouteTargetTen.runScenario957(context);
+                    generated.dispatch.EntryPointDispatcher.runListRouteCheck(context);
                     return;
                 }
                 case 1: {
-                    generated.dune.ember.glacier.beacon.target.RouteTargetTen.runScenario938(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRouteGolf(context);
                     return;
                 }
 
@@ -21900,8 +21653,8 @@ if (Boolean.parseBoolean("true")) {
     }
 
     /**
-     * Entry for id 258. Result 0 goes to RouteTargetFive.runScenario501 and result 1 goes to
-     * ListPathDispatcher.runListLongBooleanDispatch.
+     * Entry for id 258. Result 0 goes to EntryPointDispatcher.runWithListOfMixedValues and result 1 goes to
+     * StickyPathDispatcher.runListLongBooleanDispatch.
      */
     public static void dispatchSticky258(Context context) throws Exception {
         String serverName = null;
@@ -21957,11 +21710,11 @@ if (Boolean.parseBoolean("true")) {
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.flint.gale.harvest.bridge.step.RouteTargetFive.runScenario501(context);
+                    generated.dispatch.EntryPointDispatcher.runWithListOfMixedValues(context);
                     return;
                 }
                 case 1: {
-                    ListPathDispatcher.runListLongBooleanDispatch(context);
+                    generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runListLongBooleanDispatch(context);
                     return;
                 }
 
@@ -21980,8 +21733,8 @@ if (Boolean.parseBoolean("true")) {
     }
 
     /**
-     * Entry for id 259. Result 0 goes to StickyPathDispatcher.routeLongSetSecond and result 1 goes
-     * to RouteTargetSeventeen.runScenario1066.
+     * Entry for id 259. Result 0 goes to StickyPathDispatcher.dispatchLongSetRoute and result 1 goes
+     * to EntryPointDispatcher.runArrayIntLongDecoy.
      */
     public static void dispatchSticky259(Context context) throws Exception {
         String serverName = null;
@@ -22037,11 +21790,11 @@ if (Boolean.parseBoolean("true")) {
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.birch.canyon.meadow.lantern.path.StickyPathDispatcher.routeLongSetSecond(context);
+                    generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchLongSetRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.amber.harbor.orbit.signal.route.RouteTargetSeventeen.runScenario1066(context);
+                    generated.dispatch.EntryPointDispatcher.runArrayIntLongDecoy(context);
                     return;
                 }
 
@@ -22060,8 +21813,8 @@ if (Boolean.parseBoolean("true")) {
     }
 
     /**
-     * Entry for id 260. Result 0 goes to RouteTargetTen.runScenario933 and result 1 goes to
-     * DecoyPathDispatcher.dispatchWithStringSet.
+     * Entry for id 260. Result 0 goes to EntryPointDispatcher.runStringLongMapProbe2 and result 1 goes to
+     * StickyPathDispatcher.dispatchWithSingleStringSet.
      */
     public static void dispatchSticky260(Context context) throws Exception {
         String serverName = null;
@@ -22118,11 +21871,11 @@ if (Boolean.parseBoolean("true")) {
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.dune.ember.glacier.beacon.target.RouteTargetTen.runScenario933(context);
+                    generated.dispatch.EntryPointDispatcher.runStringLongMapProbe2(context);
                     return;
                 }
                 case 1: {
-                    DecoyPathDispatcher.dispatchWithStringSet(context);
+                    generated.dispatch.routes.sticky.chain.entry.StickyPathDispatcher.dispatchWithSingleStringSet(context);
                     return;
                 }
 
@@ -22141,8 +21894,8 @@ if (Boolean.parseBoolean("true")) {
     }
 
     /**
-     * Entry for id 261. Result 0 goes to RouteTargetThree.runScenario710 and result 1 goes to
-     * RouteTargetSeventeen.runScenario454.
+     * Entry for id 261. Result 0 goes to EntryPointDispatcher.dispatchLongList4 and result 1 goes to
+     * EntryPointDispatcher.executeStickyRoute454.
      */
     public static void dispatchSticky261(Context context) throws Exception {
         String serverName = null;
@@ -22200,11 +21953,11 @@ if (Boolean.parseBoolean("true")) {
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.granite.haven.island.cable.branch.RouteTargetThree.runScenario710(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongList4(context);
                     return;
                 }
                 case 1: {
-                    generated.amber.harbor.orbit.signal.route.RouteTargetSeventeen.runScenario454(context);
+                    generated.dispatch.EntryPointDispatcher.executeStickyRoute454(context);
                     return;
                 }
 
@@ -22223,8 +21976,8 @@ if (Boolean.parseBoolean("true")) {
     }
 
     /**
-     * Entry for id 262. Result 0 goes to DecoyPathDispatcher.runLongPairMapDecoy and result 1 goes
-     * to StickyTaskDispatcher.runStickyTaskFour.
+     * Entry for id 262. Result 0 goes to StickyPathDispatcher.runLongMapDecoy and result 1 goes
+     * to StickyPathDispatcher.runStickyTaskFour.
      */
     public static void dispatchSticky262(Context context) throws Exception {
         String serverName = null;
@@ -22284,11 +22037,11 @@ if (Boolean.parseBoolean("true")) {
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    DecoyPathDispatcher.runLongPairMapDecoy(context);
+                    generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runLongMapDecoy(context);
                     return;
                 }
                 case 1: {
-                    StickyTaskDispatcher.runStickyTaskFour(context);
+                    generated.dispatch.flow.chain.sticky.routes.StickyPathDispatcher.runStickyTaskFour(context);
                     return;
                 }
 
@@ -22390,12 +22143,12 @@ if (Boolean.parseBoolean("true")) {
       switch (targetNodeIndex) {
         case 0:
         {
-          generated.paths.sixteen.route.target.node.RouteTargetSixteen.runProbe645(context);
+          generated.dispatch.EntryPointDispatcher.dispatchLongArrayEntry2(context);
           return;
         }
         case 1:
         {
-          generated.paths.eighteen.route.target.node.RouteTargetEighteen.runStage85(context);
+          generated.dispatch.EntryPointDispatcher.dispatchSixthPath(context);
           return;
         }
       } // switch
@@ -22420,7 +22173,7 @@ if (Boolean.parseBoolean("true")) {
 
   /**
    * Entry 264 builds a map of two string pairs, then follows the same steps as entry 263. It
-   * routes to RouteTargetThirteen.startRoute or RouteTargetTwelve.runMapRoute.
+   * routes to StickyPathDispatcher.dispatchRoute264 or StickyPathDispatcher.runSingleEntryMapRoute.
    */
   public static void runStringMapPath(Context context) throws Exception {
 
@@ -22485,12 +22238,12 @@ if (Boolean.parseBoolean("true")) {
       switch (targetNodeIndex) {
         case 0:
         {
-          generated.paths.thirteen.route.target.node.RouteTargetThirteen.startRoute(context);
+          generated.amber.brook.cedar.delta.dispatch.StickyPathDispatcher.dispatchRoute264(context);
           return;
         }
         case 1:
         {
-          generated.paths.twelve.route.target.node.RouteTargetTwelve.runMapRoute(context);
+          generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
           return;
         }
       } // switch
@@ -22512,8 +22265,8 @@ if (Boolean.parseBoolean("true")) {
 
   /**
    * Entry 265 builds a two-slot array of one long and one random int, then follows the same steps
-   * as entry 263. It routes to RouteTargetSeventeen.enterBranch or
-   * RouteTargetEighteen.dispatchWithStringIntMap.
+   * as entry 263. It routes to StickyPathDispatcher.runLongSetBranch or
+   * StickyPathDispatcher.dispatchWithStringIntMap.
    */
   public static void runLongArrayPath(Context context) throws Exception {
 
@@ -22575,12 +22328,12 @@ if (Boolean.parseBoolean("true")) {
       switch (targetNodeIndex) {
         case 0:
         {
-          generated.paths.seventeen.route.target.node.RouteTargetSeventeen.enterBranch(context);
+          generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongSetBranch(context);
           return;
         }
         case 1:
         {
-          generated.paths.eighteen.route.target.node.RouteTargetEighteen.dispatchWithStringIntMap(context);
+          generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithStringIntMap(context);
           return;
         }
       } // switch
@@ -22602,8 +22355,8 @@ if (Boolean.parseBoolean("true")) {
 
   /**
    * Entry 266 builds a three-slot array of one string and two random ints, then follows the same
-   * steps as entry 263. It routes to RouteTargetSixteen.executeIntegerListRoute or
-   * RouteTargetTwo.runStringMapPath2.
+   * steps as entry 263. It routes to StickyPathDispatcher.executeIntegerListRoute or
+   * EntryPointDispatcher.runStringMapPath.
    */
   public static void runStringArrayPath(Context context) throws Exception {
 
@@ -22664,12 +22417,12 @@ if (Boolean.parseBoolean("true")) {
       switch (targetNodeIndex) {
         case 0:
         {
-          generated.paths.sixteen.route.target.node.RouteTargetSixteen.executeIntegerListRoute(context);
+          generated.stickypath.routes.flow.steps.core.StickyPathDispatcher.executeIntegerListRoute(context);
           return;
         }
         case 1:
         {
-          generated.paths.two.route.target.node.RouteTargetTwo.runStringMapPath2(context);
+          generated.dispatch.EntryPointDispatcher.runStringMapPath(context);
           return;
         }
       } // switch
@@ -22691,7 +22444,7 @@ if (Boolean.parseBoolean("true")) {
 
   /**
    * Entry 267 builds a one-element int list, then follows the same steps as entry 263. It routes
-   * to RouteTargetTwo.runLongSetPath or RouteTargetFifteen.routeLongArray.
+   * to StickyRouteDispatcher.runLongBoolSetPath or StickyPathDispatcher.routeLongArray.
    */
   public static void runIntListPath(Context context) throws Exception {
 
@@ -22748,12 +22501,12 @@ if (Boolean.parseBoolean("true")) {
       switch (targetNodeIndex) {
         case 0:
         {
-          generated.paths.two.route.target.node.RouteTargetTwo.runLongSetPath(context);
+          generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runLongBoolSetPath(context);
           return;
         }
         case 1:
         {
-          generated.paths.fifteen.route.target.node.RouteTargetFifteen.routeLongArray(context);
+          generated.group15.core.flow.route.calls.StickyPathDispatcher.routeLongArray(context);
           return;
         }
       } // switch
@@ -22775,7 +22528,7 @@ if (Boolean.parseBoolean("true")) {
 
   /**
    * Entry 268 builds a list holding a long and a string, then follows the same steps as entry 263.
-   * It routes to RouteTargetFive.beginPath or RouteDispatcher.dispatchIntList4.
+   * It routes to EntryPointDispatcher.runIntListPath or StickyRouteDispatcher.dispatchIntBoolList.
    */
   public static void runMixedListPath(Context context) throws Exception {
 
@@ -22835,12 +22588,12 @@ if (Boolean.parseBoolean("true")) {
       switch (targetNodeIndex) {
         case 0:
         {
-          generated.paths.five.route.target.node.RouteTargetFive.beginPath(context);
+          generated.dispatch.EntryPointDispatcher.runIntListPath(context);
           return;
         }
         case 1:
         {
-          RouteDispatcher.dispatchIntList4(context);
+          generated.modulesix.areasix.sectionsix.groupsix.entrypoints.StickyRouteDispatcher.dispatchIntBoolList(context);
           return;
         }
       } // switch
@@ -22862,7 +22615,7 @@ if (Boolean.parseBoolean("true")) {
 
   /**
    * Entry 269 builds a one-element int set, then follows the same steps as entry 263. It routes to
-   * RouteTargetThree.openPath or RouteTargetSeventeen.followBranch.
+   * EntryPointDispatcher.runMixedListPath or StickyPathDispatcher.runLongSetBranch.
    */
   public static void runIntSetPath(Context context) throws Exception {
 
@@ -22919,12 +22672,12 @@ if (Boolean.parseBoolean("true")) {
       switch (targetNodeIndex) {
         case 0:
         {
-          generated.paths.three.route.target.node.RouteTargetThree.openPath(context);
+          generated.dispatch.EntryPointDispatcher.runMixedListPath(context);
           return;
         }
         case 1:
         {
-          generated.paths.seventeen.route.target.node.RouteTargetSeventeen.followBranch(context);
+          generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongSetBranch(context);
           return;
         }
       } // switch
@@ -22946,8 +22699,8 @@ if (Boolean.parseBoolean("true")) {
 
   /**
    * Entry 270 builds a two-slot array of one int and one random int, then follows the same steps
-   * as entry 263. It routes to RouteDispatcher.runLongArrayDispatch or
-   * RouteTargetFive.continuePath.
+   * as entry 263. It routes to StickyPathDispatcher.runLongArrayDispatch or
+   * StickyPathDispatcher.runLinkedListPath.
    */
   public static void runIntArrayPath(Context context) throws Exception {
 
@@ -23008,12 +22761,12 @@ if (Boolean.parseBoolean("true")) {
       switch (targetNodeIndex) {
         case 0:
         {
-          RouteDispatcher.runLongArrayDispatch(context);
+          generated.app.flow.route.target.eleven.StickyPathDispatcher.runLongArrayDispatch(context);
           return;
         }
         case 1:
         {
-          generated.paths.five.route.target.node.RouteTargetFive.continuePath(context);
+          generated.sticky.path.routing.dispatch.core.StickyPathDispatcher.runLinkedListPath(context);
           return;
         }
       } // switch
@@ -23110,10 +22863,10 @@ if (Boolean.parseBoolean("true")) {
 			int next = Config.get().getStickyPath(1, methodId, 2);
 			switch (next) {
 				case 0:
-					generated.route.maps.lists.flows.entrypoints.StickyRouteDispatcher.dispatchMapRouteA(ctx);
+					generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchMapRouteA(ctx);
 					return;
 				case 1:
-					generated.route.maps.lists.flows.entrypoints.StickyRouteDispatcher.runLinkedListFlow(ctx);
+					generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runLinkedListFlow(ctx);
 					return;
 			}
 
@@ -23191,10 +22944,10 @@ if (Boolean.parseBoolean("true")) {
 			int next = Config.get().getStickyPath(1, methodId, 2);
 			switch (next) {
 				case 0:
-					GuardedRouteDispatcher.runStringMapGuardedDispatch(ctx);
+					generated.dispatch.routes.sticky.guarded.paths.StickyPathDispatcher.runGuardedStringMapDispatch(ctx);
 					return;
 				case 1:
-					generated.branch.points.forks.joins.worker.RouteTargetThirteen.runTargetRoute(ctx);
+					generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringMapRoute(ctx);
 					return;
 			}
 
@@ -23270,10 +23023,10 @@ if (Boolean.parseBoolean("true")) {
 			int next = Config.get().getStickyPath(1, methodId, 2);
 			switch (next) {
 				case 0:
-					ListRouteProber.dispatchIntStringListRoute(ctx);
+					generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntStringListRoute(ctx);
 					return;
 				case 1:
-					ListRouteProber.probeLongBoolSetPath(ctx);
+					generated.sticky.flow.stage.step.route.StickyRouteDispatcher.probeLongBoolSetPath(ctx);
 					return;
 			}
 
@@ -23290,8 +23043,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 	
 	/**
-	 * Entry point 274. It hands off to StickyPathDispatcher.probeMapMixed or
-	 * StickyRouteDispatcher.dispatchRandomArray2.
+	 * Entry point 274. It hands off to StickyPathDispatcher.runMixedMapProbe or
+	 * StickyRouteDispatcher.dispatchRandomArray.
 	 */
 	public static void runRandomArrayTask(Context ctx) throws Exception {
 		int methodId = 274;
@@ -23354,10 +23107,10 @@ if (Boolean.parseBoolean("true")) {
 			int next = Config.get().getStickyPath(1, methodId, 2);
 			switch (next) {
 				case 0:
-					generated.probe.mixed.values.paths.dispatch.StickyPathDispatcher.probeMapMixed(ctx);
+					generated.twelve.routing.paths.steps.core.StickyPathDispatcher.runMixedMapProbe(ctx);
 					return;
 				case 1:
-					generated.route.maps.lists.flows.entrypoints.StickyRouteDispatcher.dispatchRandomArray2(ctx);
+					generated.stickyroute.app.flow.route.dispatch.StickyRouteDispatcher.dispatchRandomArray(ctx);
 					return;
 			}
 
@@ -23374,8 +23127,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 	
 	/**
-	 * Entry point 275. It hands off to GuardedRouteDispatcher.dispatchIntSet2 or
-	 * BoolSetRouter.runBoolSetRoute.
+	 * Entry point 275. It hands off to StickyPathDispatcher.dispatchIntSetRoute or
+	 * StickyPathDispatcher.runSetBoolLongRoute.
 	 */
 	public static void runIntegerMapTask(Context ctx) throws Exception {
 		int methodId = 275;
@@ -23433,10 +23186,10 @@ if (Boolean.parseBoolean("true")) {
 			int next = Config.get().getStickyPath(1, methodId, 2);
 			switch (next) {
 				case 0:
-					GuardedRouteDispatcher.dispatchIntSet2(ctx);
+					generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchIntSetRoute(ctx);
 					return;
 				case 1:
-					BoolSetRouter.runBoolSetRoute(ctx);
+					generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runSetBoolLongRoute(ctx);
 					return;
 			}
 
@@ -23511,10 +23264,10 @@ if (Boolean.parseBoolean("true")) {
 			int next = Config.get().getStickyPath(1, methodId, 2);
 			switch (next) {
 				case 0:
-					FlagSetRunner.runWithFlagSet(ctx);
+					generated.eleven.flow.stage.route.node.StickyPathDispatcher.runWithFlagSetPayload(ctx);
 					return;
 				case 1:
-					FlagSetRunner.runRandomArrayProbe2(ctx);
+					generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runRandomArrayProbe2(ctx);
 					return;
 			}
 
@@ -23531,8 +23284,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 	
 	/**
-	 * Entry point 277. It hands off to BoolIntPathDispatcher.dispatchBoolIntSet2 or
-	 * RouteTargetFive.runTargetRoute.
+	 * Entry point 277. It hands off to StickyPathDispatcher.dispatchIntBoolSet or
+	 * StickyRouteDispatcher.runStringMapRoute.
 	 */
 	public static void runNumericMapTask(Context ctx) throws Exception {
 		int methodId = 277;
@@ -23587,10 +23340,10 @@ if (Boolean.parseBoolean("true")) {
 			int next = Config.get().getStickyPath(1, methodId, 2);
 			switch (next) {
 				case 0:
-					BoolIntPathDispatcher.dispatchBoolIntSet2(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchIntBoolSet(ctx);
 					return;
 				case 1:
-					generated.target.nodes.links.edges.handler.RouteTargetFive.runTargetRoute(ctx);
+					generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringMapRoute(ctx);
 					return;
 			}
 
@@ -23607,8 +23360,8 @@ if (Boolean.parseBoolean("true")) {
 	}
 	
 	/**
-	 * Entry point 278. It hands off to HashMapPathDispatcher.dispatchHashMapRoute or
-	 * StickyPathDispatcher.probeSetOfBoolean.
+	 * Entry point 278. It hands off to StickyPathDispatcher.dispatchHashMapRoute or
+	 * StickyPathDispatcher.runSetOfBooleanAndLong.
 	 */
 	public static void runStringSetTask(Context ctx) throws Exception {
 		int methodId = 278;
@@ -23662,10 +23415,10 @@ if (Boolean.parseBoolean("true")) {
 			int next = Config.get().getStickyPath(1, methodId, 2);
 			switch (next) {
 				case 0:
-					HashMapPathDispatcher.dispatchHashMapRoute(ctx);
+					generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchHashMapRoute(ctx);
 					return;
 				case 1:
-					generated.probe.mixed.values.paths.dispatch.StickyPathDispatcher.probeSetOfBoolean(ctx);
+					generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runSetOfBooleanAndLong(ctx);
 					return;
 			}
 
@@ -23753,10 +23506,10 @@ if (Boolean.parseBoolean("true")) {
 			// final return without calling anything.
 			switch (methodToCall) {
 			case 1:
-				generated.integer.list.routing.core.dispatch.IntegerListDispatcher.dispatchListOfInteger(context);
+				generated.sticky.core.flow.stage.dispatch.StickyPathDispatcher.dispatchBooleanAndIntegerList(context);
 				return;
 			case 0:
-				generated.map.route.routing.core.dispatch.MapRouteRunner.runRouteSecond(context);
+				generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runSecondRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -23779,7 +23532,7 @@ if (Boolean.parseBoolean("true")) {
 
 	/**
 	 * Entry point for methodId 280, with the same sequence as methodId 279. Path 1 goes to
-	 * LongSetDispatcher.runStickyRouteLongSet and path 0 to MapRouteRunner.runSingleEntryMapRoute.
+	 * StickyPathDispatcher.runSetBoolLongRoute and path 0 to StickyPathDispatcher.runSingleEntryMapRoute.
 	 */
 	public static void dispatchLongArrayEntry(Context context) throws Exception {
 		int methodId = 280;
@@ -23830,10 +23583,10 @@ if (Boolean.parseBoolean("true")) {
 			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
 			case 1:
-				generated.longset.stage.routing.core.dispatch.LongSetDispatcher.runStickyRouteLongSet(context);
+				generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runSetBoolLongRoute(context);
 				return;
 			case 0:
-				generated.map.route.routing.core.dispatch.MapRouteRunner.runSingleEntryMapRoute(context);
+				generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -23852,7 +23605,7 @@ if (Boolean.parseBoolean("true")) {
 	/**
 	 * Entry point for methodId 281. The set holds one Integer and one String, so both elements are
 	 * kept as distinct. Path 1 goes to SecondaryRouteDispatcher and path 0 to
-	 * RandomArrayDispatcher.dispatchRandomArray6.
+	 * StickyRouteDispatcher.dispatchRandomArray.
 	 */
 	public static void dispatchMixedSetEntry(Context context) throws Exception {
 		int methodId = 281;
@@ -23900,10 +23653,10 @@ if (Boolean.parseBoolean("true")) {
 			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
 			case 1:
-				generated.secondary.route.routing.core.dispatch.SecondaryRouteDispatcher.dispatchSecondaryRoute(context);
+				generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchMixedSetRoute2(context);
 				return;
 			case 0:
-				generated.random.array.routing.core.dispatch.RandomArrayDispatcher.dispatchRandomArray6(context);
+				generated.stickyroute.app.flow.route.dispatch.StickyRouteDispatcher.dispatchRandomArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -23921,7 +23674,7 @@ if (Boolean.parseBoolean("true")) {
 
 	/**
 	 * Entry point for methodId 282, with the same sequence. Path 1 goes to StringSetDispatcher and
-	 * path 0 to MixedRouteDispatcher.runStickyIntStringSetCheck.
+	 * path 0 to StickyPathDispatcher.runSetIntStringRoute.
 	 */
 	public static void dispatchIntBoolMapEntry(Context context) throws Exception {
 		int methodId = 282;
@@ -23971,10 +23724,10 @@ if (Boolean.parseBoolean("true")) {
 			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
 			case 1:
-				generated.strings.sets.routing.core.dispatch.StringSetDispatcher.runStringSetDispatch(context);
+				generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runStringSetDispatch(context);
 				return;
 			case 0:
-				generated.mixed.route.routing.core.dispatch.MixedRouteDispatcher.runStickyIntStringSetCheck(context);
+				generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runSetIntStringRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -24043,10 +23796,10 @@ if (Boolean.parseBoolean("true")) {
 			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
 			case 1:
-				generated.context.route.routing.core.dispatch.ContextRouteDispatcher.routeContext(context);
+				generated.eleven.route.hops.calls.dispatch.StickyPathDispatcher.routeIntPairList(context);
 				return;
 			case 0:
-				generated.list.route.routing.core.dispatch.ListRouteExecutor.executeListRoute(context);
+				generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeStringListRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -24064,7 +23817,7 @@ if (Boolean.parseBoolean("true")) {
 
 	/**
 	 * Entry point for methodId 284, with the same sequence. Path 1 goes to LongSetDecoyRunner and
-	 * path 0 to MixedRouteDispatcher.routeSetLong.
+	 * path 0 to StickyPathDispatcher.dispatchLongSetRouteB.
 	 */
 	public static void dispatchLongSetEntry3(Context context) throws Exception {
 		int methodId = 284;
@@ -24110,10 +23863,10 @@ if (Boolean.parseBoolean("true")) {
 			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
 			case 1:
-				generated.decoy.set.routing.core.dispatch.LongSetDecoyRunner.runLongSetDecoy(context);
+				generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runLongSetDecoy(context);
 				return;
 			case 0:
-				generated.mixed.route.routing.core.dispatch.MixedRouteDispatcher.routeSetLong(context);
+				generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchLongSetRouteB(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -24131,8 +23884,8 @@ if (Boolean.parseBoolean("true")) {
 
 	/**
 	 * Entry point for methodId 285. Slot 0 holds a boxed true and slots 1 to 3 hold random ints
-	 * from 0 to 999. Path 1 goes to MixedRouteDispatcher.dispatchMapPairC and path 0 to
-	 * StickyRouteRunner.runStickyRouteWithRandomArray5.
+	 * from 0 to 999. Path 1 goes to StickyPathDispatcher.dispatchMapPair2 and path 0 to
+	 * StickyRouteDispatcher.runStickyRouteWithRandomArray10.
 	 */
 	public static void dispatchBoolArrayEntry(Context context) throws Exception {
 		int methodId = 285;
@@ -24182,10 +23935,10 @@ if (Boolean.parseBoolean("true")) {
 			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
 			case 1:
-				generated.mixed.route.routing.core.dispatch.MixedRouteDispatcher.dispatchMapPairC(context);
+				generated.fifteen.core.flow.route.step.StickyPathDispatcher.dispatchMapPair2(context);
 				return;
 			case 0:
-				generated.sticky.route.routing.core.dispatch.StickyRouteRunner.runStickyRouteWithRandomArray5(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithRandomArray10(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -24203,7 +23956,7 @@ if (Boolean.parseBoolean("true")) {
 
 	/**
 	 * Entry point for methodId 286, with the same sequence. Path 1 goes to
-	 * LongSetDispatcher.dispatchBooleanStage and path 0 to MixedRouteDispatcher.runArrayPath.
+	 * StickyPathDispatcher.dispatchShortBooleanArray and path 0 to StickyPathDispatcher.runRandomArrayPath2.
 	 */
 	public static void dispatchStringMapEntry3(Context context) throws Exception {
 		int methodId = 286;
@@ -24250,10 +24003,10 @@ if (Boolean.parseBoolean("true")) {
 			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
 			case 1:
-				generated.longset.stage.routing.core.dispatch.LongSetDispatcher.dispatchBooleanStage(context);
+				generated.river.delta.channel.stream.current.StickyPathDispatcher.dispatchShortBooleanArray(context);
 				return;
 			case 0:
-				generated.mixed.route.routing.core.dispatch.MixedRouteDispatcher.runArrayPath(context);
+				generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runRandomArrayPath2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -24349,11 +24102,11 @@ if (Boolean.parseBoolean("true")) {
             // that succeeds never reaches the code after the try.
             switch (Config.get().getStickyPath(1, methodIdHashCode, 2)) {
                     case 0:
-                        runStickyRoutineD(reusedObj);
+                        generated.dispatch.EntryPointDispatcher.runStickyRouteD(reusedObj);
                         return;
                         
                     case 1:
-                        generated.thirteen.RouteTargetThirteen.runContextStep(reusedObj);
+                        generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(reusedObj);
                         return;
                         
             }
@@ -24430,11 +24183,11 @@ if (Boolean.parseBoolean("true")) {
             // returns normally.
             switch (Config.get().getStickyPath(1, methodIdHashCode, 2)) {
                     case 0:
-                        generated.sixteen.dispatch.StickyPathDispatcher.runHashSetBoolTask(reusedObj);
+                        generated.flow.sticky.paths.tasks.dispatch.StickyPathDispatcher.runBoolSetTask(reusedObj);
                         return;
                         
                     case 1:
-                        generated.three.RouteTargetThree.executeContextPath(reusedObj);
+                        generated.dispatch.EntryPointDispatcher.executeSingleIntPath(reusedObj);
                         return;
                         
             }
@@ -24509,11 +24262,11 @@ if (Boolean.parseBoolean("true")) {
         try {
             switch (Config.get().getStickyPath(1, methodIdHashCode, 2)) {
                     case 0:
-                        generated.four.dispatch.StickyPathDispatcher.runBoolSetProbe(reusedObj);
+                        generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runBoolSetProbe(reusedObj);
                         return;
                         
                     case 1:
-                        generated.thirteen.RouteTargetThirteen.runContextCheck(reusedObj);
+                        generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runMixedListPathCheck(reusedObj);
                         return;
                         
             }
@@ -24584,11 +24337,11 @@ if (Boolean.parseBoolean("true")) {
         try {
             switch (Config.get().getStickyPath(1, methodIdHashCode, 2)) {
                     case 0:
-                        generated.eleven.dispatch.StickyPathDispatcher.runMapFlow(reusedObj);
+                        generated.eleven.core.engine.flow.dispatch.StickyPathDispatcher.runLongMapFlow(reusedObj);
                         return;
                         
                     case 1:
-                        generated.dispatch2.StickyPathDispatcher.executeMixedMapProbe(reusedObj);
+                        generated.dispatch2.StickyPathDispatcher.runIntMapProbe(reusedObj);
                         return;
                         
             }
@@ -24659,11 +24412,11 @@ if (Boolean.parseBoolean("true")) {
         try {
             switch (Config.get().getStickyPath(1, methodIdHashCode, 2)) {
                     case 0:
-                        generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchIntList4(reusedObj);
+                        generated.fifteen.core.flow.route.step.StickyPathDispatcher.dispatchSingleIntList(reusedObj);
                         return;
                         
                     case 1:
-                        generated.sixteen.dispatch.StickyPathDispatcher.dispatchSetString(reusedObj);
+                        generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchStringSetRoute(reusedObj);
                         return;
                         
             }
@@ -24738,11 +24491,11 @@ if (Boolean.parseBoolean("true")) {
         try {
             switch (Config.get().getStickyPath(1, methodIdHashCode, 2)) {
                     case 0:
-                        generated.eighteen.dispatch.StickyPathDispatcher.runLongMapProbe3(reusedObj);
+                        generated.dispatch.routes.StickyPathDispatcher.runMapLongProbe(reusedObj);
                         return;
                         
                     case 1:
-                        generated.dispatch2.StickyPathDispatcher.dispatchListFlow(reusedObj);
+                        generated.dispatch2.StickyPathDispatcher.dispatchIntList2(reusedObj);
                         return;
                         
             }
@@ -24812,11 +24565,11 @@ if (Boolean.parseBoolean("true")) {
         try {
             switch (Config.get().getStickyPath(1, methodIdHashCode, 2)) {
                     case 0:
-                        generated.fifteen.StickyPathDispatcher.dispatchFourthRoute(reusedObj);
+                        generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runFourthRoute(reusedObj);
                         return;
                         
                     case 1:
-                        generated.five.RouteTargetFive.executeFlow(reusedObj);
+                        generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.executeTask(reusedObj);
                         return;
                         
             }
@@ -24885,11 +24638,11 @@ if (Boolean.parseBoolean("true")) {
         try {
             switch (Config.get().getStickyPath(1, methodIdHashCode, 2)) {
                     case 0:
-                        generated.two.StickyPathDispatcher.runNumberSetPath(reusedObj);
+                        generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runBooleanSetPath(reusedObj);
                         return;
                         
                     case 1:
-                        generated.seventeen.RouteTargetSeventeen.runTargetFlow(reusedObj);
+                        generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runBooleanArrayFlow(reusedObj);
                         return;
                         
             }
@@ -25004,11 +24757,11 @@ if (Boolean.parseBoolean("true")) {
 			case 0:
 				// Fully qualified because classes named StickyPathDispatcher exist in several
 				// packages.
-				generated.mapkeys.longs.lookups.tables.dispatch.StickyPathDispatcher.dispatchLongMapKey(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongKeyMap(context);
 				return;
 
 			case 1: 
-				generated.targets.ten.routes.hops.endpoints.RouteTargetTen.runPrimaryRoute(context);
+				generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
 				return;
 
 			}
@@ -25116,11 +24869,11 @@ if (Boolean.parseBoolean("true")) {
 			switch (targetRouteType) {
 
 			case 0:
-				RouteDispatcher.runDecoyRouteH(context);
+				generated.dispatch.EntryPointDispatcher.runStickyRouteH(context);
 				return;
 
 			case 1: 
-				generated.targets.ten.routes.hops.endpoints.RouteTargetTen.runSecondaryRoute(context);
+				generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
 				return;
 
 			}
@@ -25221,11 +24974,11 @@ if (Boolean.parseBoolean("true")) {
 			switch (targetRouteType) {
 
 			case 0:
-				RouteDispatcher.runLinkedListIntRoute(context);
+				generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runLinkedListIntRoute(context);
 				return;
 
 			case 1: 
-				generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runRouteArrayBoolean(context);
+				generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanTripleArrayRoute(context);
 				return;
 
 			}
@@ -25328,11 +25081,11 @@ if (Boolean.parseBoolean("true")) {
 			switch (targetRouteType) {
 
 			case 0:
-				BoolPairRouter.runBoolPairPath(context);
+				generated.dispatch2.StickyPathDispatcher.runBoolPairPath(context);
 				return;
 
 			case 1: 
-				generated.hashsets.longprobes.samples.checks.dispatch.StickyPathDispatcher.invokeHashSetLongProbe(context);
+				generated.harbor.channel.current.tide.entrypoints.StickyRouteDispatcher.invokeRoutedHashSetLongTask(context);
 				return;
 
 			}
@@ -25440,11 +25193,11 @@ if (Boolean.parseBoolean("true")) {
 			case 0:
 				// Fully qualified because this StickyPathDispatcher shares its simple name with
 				// the others.
-				generated.probes.sets.strings.values.dispatch.StickyPathDispatcher.runHashSetWithStringValue(context);
+				generated.dispatch.EntryPointDispatcher.runHashSetStepWithString(context);
 				return;
 
 			case 1: 
-				generated.terminals.three.legs.stops.sinks.RouteTargetThree.runTargetRoute(context);
+				generated.alpha.core.flow.route.step.StickyPathDispatcher.runMapRouteC(context);
 				return;
 
 			}
@@ -25549,11 +25302,11 @@ if (Boolean.parseBoolean("true")) {
 			switch (targetRouteType) {
 
 			case 0:
-				generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runHashSetStringProbe(context);
+				generated.dispatch2.StickyPathDispatcher.runHashSetStringProbe(context);
 				return;
 
 			case 1: 
-				StringSetRouter.dispatchStringSet4(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchStringBoolSet(context);
 				return;
 
 			}
@@ -25655,11 +25408,11 @@ if (Boolean.parseBoolean("true")) {
 			switch (targetRouteType) {
 
 			case 0:
-				generated.sticky.paths.longmaps.keyed.dispatch.StickyPathDispatcher.dispatchPathWithLongKeyMap(context);
+				generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithLongMap(context);
 				return;
 
 			case 1: 
-				generated.targets.ten.routes.hops.endpoints.RouteTargetTen.runTertiaryRoute(context);
+				generated.dispatch.EntryPointDispatcher.runTertiaryRoute(context);
 				return;
 
 			}
@@ -25769,11 +25522,11 @@ if (Boolean.parseBoolean("true")) {
 			switch (targetRouteType) {
 
 			case 0:
-				generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runStringMapFlow(context);
+				generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runStringMapFlow(context);
 				return;
 
 			case 1: 
-				generated.probes.sets.strings.values.dispatch.StickyPathDispatcher.dispatchPath831(context);
+				generated.dispatch.EntryPointDispatcher.runLongBooleanSetProbe(context);
 				return;
 
 			}
@@ -25877,10 +25630,10 @@ if (Boolean.parseBoolean("true")) {
 			int sticky = Config.get().getStickyPath(1, method, 2);
 			switch (sticky) {
 				case 0:
-					generated.amber.birch.cedar.delta.echo.RouteTargetSeventeen.runPrimaryRoute(callerContext);
+					generated.dispatch.EntryPointDispatcher.runPrimaryRoute(callerContext);
 					return;
 				case 1:
-					generated.pebble.quartz.raven.summit.thistle.StickyPathDispatcher.runIntSetProbe2(callerContext);
+					generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runIntSetProbe3(callerContext);
 					return;
 			}
 		} catch (Exception e){
@@ -25963,10 +25716,10 @@ if (Boolean.parseBoolean("true")) {
 			int sticky = Config.get().getStickyPath(1, method, 2);
 			switch (sticky) {
 				case 0:
-					generated.falcon.garnet.harbor.island.jasper.RouteTargetTen.runPrimaryRoute(callerContext);
+					generated.dispatch.EntryPointDispatcher.runPrimaryRoute(callerContext);
 					return;
 				case 1:
-					generated.umber.valley.willow.yarrow.zenith.StickyPathDispatcher.runBooleanListProbe3(callerContext);
+					generated.twelve.routing.paths.steps.core.StickyPathDispatcher.runBooleanListProbe(callerContext);
 					return;
 			}
 		} catch (Exception e){
@@ -26040,10 +25793,10 @@ if (Boolean.parseBoolean("true")) {
 			int sticky = Config.get().getStickyPath(1, method, 2);
 			switch (sticky) {
 				case 0:
-					generated.umber.valley.willow.yarrow.zenith.StickyPathDispatcher.runFlagMapProbe(callerContext);
+					generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runStringMapFlagProbe(callerContext);
 					return;
 				case 1:
-					generated.pine.quill.reef.sage.tundra.StickyPathDispatcher.dispatchLongListProbe(callerContext);
+					generated.dispatch2.StickyPathDispatcher.dispatchLongListProbe(callerContext);
 					return;
 			}
 		} catch (Exception e){
@@ -26119,10 +25872,10 @@ if (Boolean.parseBoolean("true")) {
 			int sticky = Config.get().getStickyPath(1, method, 2);
 			switch (sticky) {
 				case 0:
-					generated.amber.birch.cedar.delta.echo.RouteTargetSeventeen.runSecondaryRoute(callerContext);
+					generated.dispatch.EntryPointDispatcher.runSecondaryRoute(callerContext);
 					return;
 				case 1:
-					generated.upland.vale.wharf.yew.zephyr.StickyRouteDispatcher.dispatchStringArrayTask(callerContext);
+					generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchStringArrayTask(callerContext);
 					return;
 			}
 		} catch (Exception e){
@@ -26193,10 +25946,10 @@ if (Boolean.parseBoolean("true")) {
 			int sticky = Config.get().getStickyPath(1, method, 2);
 			switch (sticky) {
 				case 0:
-					generated.amber.birch.cedar.delta.echo.RouteTargetSeventeen.runTertiaryRoute(callerContext);
+					generated.dispatch.EntryPointDispatcher.runTertiaryRoute(callerContext);
 					return;
 				case 1:
-					generated.umber.valley.willow.yarrow.zenith.StickyPathDispatcher.dispatchStringMap3(callerContext);
+					generated.sampling.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchStringMapSample(callerContext);
 					return;
 			}
 		} catch (Exception e){
@@ -26267,12 +26020,12 @@ if (Boolean.parseBoolean("true")) {
 			int sticky = Config.get().getStickyPath(1, method, 2);
 			switch (sticky) {
 				case 0:
-					generated.kestrel.lagoon.meadow.nickel.orchid.RouteTargetFive.runPrimaryRoute(callerContext);
+					generated.dispatch.EntryPointDispatcher.runPrimaryRoute(callerContext);
 					return;
 				case 1:
 					// Route 1 stays in this class. Its failures are caught and logged the same way
 					// as the other routes.
-					runLongSet2(callerContext);
+					generated.dispatch.EntryPointDispatcher.runLongSetDispatch(callerContext);
 					return;
 			}
 		} catch (Exception e){
@@ -26345,10 +26098,10 @@ if (Boolean.parseBoolean("true")) {
 			int sticky = Config.get().getStickyPath(1, method, 2);
 			switch (sticky) {
 				case 0:
-					generated.acorn.bramble.canyon.dune.ember.StickyRouteDispatcher.routeSticky540(callerContext);
+					generated.dispatch.EntryPointDispatcher.runIntArrayRoute(callerContext);
 					return;
 				case 1:
-					generated.falcon.garnet.harbor.island.jasper.RouteTargetTen.runSecondaryRoute(callerContext);
+					generated.dispatch.EntryPointDispatcher.runSecondaryRoute(callerContext);
 					return;
 			}
 		} catch (Exception e){
@@ -26420,10 +26173,10 @@ if (Boolean.parseBoolean("true")) {
 			int sticky = Config.get().getStickyPath(1, method, 2);
 			switch (sticky) {
 				case 0:
-					generated.fern.glacier.heath.iris.juniper.StickyPathDispatcher.dispatchWithHashedLong(callerContext);
+					generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithLongMap(callerContext);
 					return;
 				case 1:
-					generated.kelp.lichen.marsh.nectar.opal.StickyPathDispatcher.dispatchFlagIntList(callerContext);
+					generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchListIntFlag(callerContext);
 					return;
 			}
 		} catch (Exception e){
@@ -26445,7 +26198,7 @@ if (Boolean.parseBoolean("true")) {
 
 /**
  * Method 311. Path 0 goes to ArrayRouteDispatcher and path 1 to
- * ListProbeDispatcher.dispatchSetIntString.
+ * StickyPathDispatcher.dispatchIntStringSet.
  */
 public static void dispatchStringSeed(Context context) throws Exception {
 
@@ -26515,10 +26268,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 			
 			switch (stickyPath) {
 				case 0:
-					ArrayRouteDispatcher.runArrayDispatchOne(context);
+					generated.hub.route.sticky.dispatch.core.StickyRouteDispatcher.runArrayDispatchOne(context);
 					return;
 				case 1:
-					ListProbeDispatcher.dispatchSetIntString(context);
+					generated.flow.sticky.path.dispatch.nineteen.StickyPathDispatcher.dispatchIntStringSet(context);
 					return;
 				default:
 					break;
@@ -26605,10 +26358,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 			// returns at once, so at most one target runs per call.
 			switch (stickyPath) {
 				case 0:
-					BoolMapDispatcher.dispatchBoolMap(context);
+					generated.dispatcher.routing.sticky.paths.core.StickyPathDispatcher.dispatchBoolMap(context);
 					return;
 				case 1:
-					IntArrayRouteDispatcher.runIntArrayRoute(context);
+					generated.fifteen.flow.route.step.call.StickyPathDispatcher.runIntArrayRoute(context);
 					return;
 				default:
 					break;
@@ -26691,7 +26444,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 					guardedDispatchSecond(context);
 					return;
 				case 1:
-					IntListProbeDispatcher.runIntListProbe(context);
+					generated.dispatch.routes.StickyPathDispatcher.runListIntProbe(context);
 					return;
 				default:
 					break;
@@ -26712,7 +26465,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 
 /**
  * Method 314, same sequence. Path 0 goes to SetRouteDispatcher and path 1 to
- * ListProbeDispatcher.probeLongList.
+ * StickyPathDispatcher.runListLongStringProbe.
  */
 public static void dispatchRandomArraySeed(Context context) throws Exception {
 
@@ -26774,10 +26527,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 			
 			switch (stickyPath) {
 				case 0:
-					SetRouteDispatcher.executeSetRoute(context);
+					generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeStringSetRoute(context);
 					return;
 				case 1:
-					ListProbeDispatcher.probeLongList(context);
+					generated.dispatch.routes.StickyPathDispatcher.runListLongStringProbe(context);
 					return;
 				default:
 					break;
@@ -26797,7 +26550,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 }
 
 /**
- * Method 315, same sequence. Path 0 goes to ListProbeDispatcher.probeIntList and path 1 to
+ * Method 315, same sequence. Path 0 goes to StickyRouteDispatcher.probeIntPairListPath and path 1 to
  * ListCheckDispatcher.
  */
 public static void dispatchIntStringSeed(Context context) throws Exception {
@@ -26857,10 +26610,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 			
 			switch (stickyPath) {
 				case 0:
-					ListProbeDispatcher.probeIntList(context);
+					generated.sticky.flow.stage.step.route.StickyRouteDispatcher.probeIntPairListPath(context);
 					return;
 				case 1:
-					ListCheckDispatcher.runLongStringListCheck(context);
+					generated.dispatch.routes.StickyPathDispatcher.runListLongStringProbe(context);
 					return;
 				default:
 					break;
@@ -26880,7 +26633,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 }
 
 /**
- * Method 316, same sequence. Path 0 goes to ListProbeDispatcher.runRoutedStepF and path 1 to
+ * Method 316, same sequence. Path 0 goes to StickyRouteDispatcher.runRoutedStepF and path 1 to
  * RouteTargetTen.
  */
 public static void dispatchRandomTenSeed(Context context) throws Exception {
@@ -26944,10 +26697,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 			
 			switch (stickyPath) {
 				case 0:
-					ListProbeDispatcher.runRoutedStepF(context);
+					generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepF(context);
 					return;
 				case 1:
-					generated.tenroute.targets.routes.calls.leaf.RouteTargetTen.runTenStep(context);
+					generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
 					return;
 				default:
 					break;
@@ -27029,7 +26782,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 			
 			switch (stickyPath) {
 				case 0:
-					generated.fiveroute.targets.routes.calls.leaf.RouteTargetFive.runFiveStep(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
 					return;
 				case 1:
 					runWithRandomIntArray(context);
@@ -27052,7 +26805,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 }
 
 /**
- * Method 318, same sequence. Path 0 goes to ListCheckDispatcher.runBooleanSetRoute4 and path 1 to
+ * Method 318, same sequence. Path 0 goes to StickyPathDispatcher.runBooleanSetRoute and path 1 to
  * RootListDispatcher.
  */
 public static void dispatchBooleanLongSeed(Context context) throws Exception {
@@ -27112,10 +26865,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 			
 			switch (stickyPath) {
 				case 0:
-					ListCheckDispatcher.runBooleanSetRoute4(context);
+					generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runBooleanSetRoute(context);
 					return;
 				case 1:
-					RootListDispatcher.dispatchRootListWithBoolean(context);
+					generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootListWithBoolean(context);
 					return;
 				default:
 					break;
@@ -27143,8 +26896,8 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 	
 	
 	/**
-	 * The first of eight entries, ids 319 to 326. It routes to RouteTargetThirteen.runStickyTarget
-	 * on 0 or RouteTargetSeventeen.runPrimaryTarget on 1.
+	 * The first of eight entries, ids 319 to 326. It routes to StickyRouteDispatcher.runMapLongStickyScenario
+	 * on 0 or EntryPointDispatcher.runPrimaryRoute on 1.
 	 */
 	public static void dispatchStickyRouteA(Context context) throws Exception {
 		int methodId = 319;
@@ -27212,10 +26965,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 			// a target and falls through to the return below.
 			switch (routeChoice) {
 				case 0:
-					generated.thirteen.RouteTargetThirteen.runStickyTarget(context);;
+					generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runMapLongStickyScenario(context);;
 					return;
 				case 1:
-					generated.seventeen.RouteTargetSeventeen.runPrimaryTarget(context);;
+					generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);;
 					return;
 			}
 		} catch (Exception e) {
@@ -27243,7 +26996,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 	}
 	/**
 	 * Same flow as dispatchStickyRouteA with id 320. It routes to
-	 * ListRouteDispatcher.dispatchWithListInt on 0 or runArrayLongDecoy in this class on 1.
+	 * StickyPathDispatcher.dispatchWithListIntLong on 0 or runArrayLongDecoy in this class on 1.
 	 */
 	public static void dispatchStickyRouteB(Context context) throws Exception {
 		int methodId = 320;
@@ -27293,7 +27046,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 
 			switch (routeChoice) {
 				case 0:
-					ListRouteDispatcher.dispatchWithListInt(context);;
+					generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithListIntLong(context);;
 					return;
 				case 1:
 					EntryPointDispatcher.runArrayLongDecoy(context);;
@@ -27319,7 +27072,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 	}
 	/**
 	 * Same flow with id 321. It routes to StickyRouteDispatcher.dispatchObjectArray on 0 or
-	 * RouteTargetFive.runEntryTarget on 1.
+	 * StickyPathDispatcher.runTwoEntryMapRoute on 1.
 	 */
 	public static void dispatchStickyRouteC(Context context) throws Exception {
 		int methodId = 321;
@@ -27368,10 +27121,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 
 			switch (routeChoice) {
 				case 0:
-					generated.stickyroute.StickyRouteDispatcher.dispatchObjectArray(context);;
+					generated.routing.sticky.entry.flow.dispatch.StickyRouteDispatcher.dispatchObjectArray(context);;
 					return;
 				case 1:
-					generated.five.RouteTargetFive.runEntryTarget(context);;
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runTwoEntryMapRoute(context);;
 					return;
 			}
 		} catch (Exception e) {
@@ -27393,8 +27146,8 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		
 	}
 	/**
-	 * Same flow with id 322. It routes to StickyPathDispatcher.runArrayDecoy on 0 or
-	 * RouteTargetThree.runChainedTarget on 1.
+	 * Same flow with id 322. It routes to StickyPathDispatcher.runRandomArrayDecoy on 0 or
+	 * StickyRouteDispatcher.runTaskAlpha on 1.
 	 */
 	public static void dispatchStickyRouteD(Context context) throws Exception {
 		int methodId = 322;
@@ -27443,10 +27196,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 
 			switch (routeChoice) {
 				case 0:
-					generated.stickypath.StickyPathDispatcher.runArrayDecoy(context);;
+					generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runRandomArrayDecoy(context);;
 					return;
 				case 1:
-					generated.three.RouteTargetThree.runChainedTarget(context);;
+					generated.cedar.engine.flow.routes.entrypoints.StickyRouteDispatcher.runTaskAlpha(context);;
 					return;
 			}
 		} catch (Exception e) {
@@ -27468,8 +27221,8 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		
 	}
 	/**
-	 * Same flow with id 323. It routes to RouteDispatcher.runBooleanMapRoute on 0 or
-	 * EntryRouteDispatcher.dispatchEntryPoint185 on 1.
+	 * Same flow with id 323. It routes to StickyPathDispatcher.runLongBooleanMapRoute on 0 or
+	 * EntryPointDispatcher.runListLongProbe2 on 1.
 	 */
 	public static void dispatchStickyRouteE(Context context) throws Exception {
 		int methodId = 323;
@@ -27516,10 +27269,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 
 			switch (routeChoice) {
 				case 0:
-					RouteDispatcher.runBooleanMapRoute(context);;
+					generated.fifteen.flow.route.step.call.StickyPathDispatcher.runLongBooleanMapRoute(context);;
 					return;
 				case 1:
-					EntryRouteDispatcher.dispatchEntryPoint185(context);;
+					generated.dispatch.EntryPointDispatcher.runListLongProbe2(context);;
 					return;
 			}
 		} catch (Exception e) {
@@ -27541,8 +27294,8 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		
 	}
 	/**
-	 * Same flow with id 324. It routes to ListRouteDispatcher.runListProbeInt on 0 or
-	 * StickyPathDispatcher.runListDispatch3 on 1.
+	 * Same flow with id 324. It routes to StickyPathDispatcher.runListIntProbe on 0 or
+	 * StickyPathDispatcher.runBooleanListDispatch on 1.
 	 */
 	public static void dispatchStickyRouteF(Context context) throws Exception {
 		int methodId = 324;
@@ -27589,10 +27342,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 
 			switch (routeChoice) {
 				case 0:
-					ListRouteDispatcher.runListProbeInt(context);;
+					generated.dispatch.routes.StickyPathDispatcher.runListIntProbe(context);;
 					return;
 				case 1:
-					generated.stickypath.StickyPathDispatcher.runListDispatch3(context);;
+					generated.sticky.path.routing.flow.core.StickyPathDispatcher.runBooleanListDispatch(context);;
 					return;
 			}
 		} catch (Exception e) {
@@ -27614,7 +27367,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		
 	}
 	/**
-	 * Same flow with id 325. It routes to RouteTargetFive.runAlternateTarget on 0 or
+	 * Same flow with id 325. It routes to StickyRouteDispatcher.runTaskDelta on 0 or
 	 * runBoolStringMapRoute in this class on 1.
 	 */
 	public static void dispatchStickyRouteG(Context context) throws Exception {
@@ -27664,7 +27417,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 
 			switch (routeChoice) {
 				case 0:
-					generated.five.RouteTargetFive.runAlternateTarget(context);;
+					generated.cedar.engine.flow.routes.entrypoints.StickyRouteDispatcher.runTaskDelta(context);;
 					return;
 				case 1:
 					EntryPointDispatcher.runBoolStringMapRoute(context);;
@@ -27689,8 +27442,8 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		
 	}
 	/**
-	 * Same flow with id 326. It routes to RouteTargetSeventeen.runSecondaryTarget on 0 or
-	 * RouteTargetFive.runFallbackTarget on 1.
+	 * Same flow with id 326. It routes to StickyPathDispatcher.runSecondaryStringScenario on 0 or
+	 * StickyPathDispatcher.runIntSetFallbackDispatch on 1.
 	 */
 	public static void dispatchStickyRouteH(Context context) throws Exception {
 		int methodId = 326;
@@ -27737,10 +27490,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 
 			switch (routeChoice) {
 				case 0:
-					generated.seventeen.RouteTargetSeventeen.runSecondaryTarget(context);;
+					generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runSecondaryStringScenario(context);;
 					return;
 				case 1:
-					generated.five.RouteTargetFive.runFallbackTarget(context);;
+					generated.sticky.path.routing.flow.core.StickyPathDispatcher.runIntSetFallbackDispatch(context);;
 					return;
 			}
 		} catch (Exception e) {
@@ -27839,10 +27592,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 				// per invocation.
 				switch (callIndex) {
 				case 0:
-					SetIntStrDispatcher.dispatchSetIntStr(context);
+					generated.sticky.path.routing.flow.core.StickyPathDispatcher.runBooleanIntSetDispatch(context);
 					return;
 				case 1:
-					StepSevenDispatcher.dispatchStepSeven(context);
+					generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepSeven(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -27921,10 +27674,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 				int callIndex = Config.get().getStickyPath(1, methodIndex, 2);
 				switch (callIndex) {
 				case 0:
-					LongListStageRunner.runLongListStage(context);
+					generated.flow.stage.sticky.path.routes.StickyPathDispatcher.runLongListStage(context);
 					return;
 				case 1:
-					generated.targetseventeen.route.calls.stage.main.RouteTargetSeventeen.runTargetSeventeenA(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runSetRouteA(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -27991,10 +27744,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 				int callIndex = Config.get().getStickyPath(1, methodIndex, 2);
 				switch (callIndex) {
 				case 0:
-					StickyRouteMapRunner.runStickyRouteMap(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithStringMap(context);
 					return;
 				case 1:
-					generated.targetten.route.calls.stage.main.RouteTargetTen.runTargetTen(context);
+					generated.sticky.path.route.flow.core.StickyPathDispatcher.runBooleanArrayTenPath(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -28066,10 +27819,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 				int callIndex = Config.get().getStickyPath(1, methodIndex, 2);
 				switch (callIndex) {
 				case 0:
-					StringTupleRouter.routeStringTuple(context);
+					generated.amber.basin.canyon.delta.estuary.StickyPathDispatcher.dispatchMapStringRoute(context);
 					return;
 				case 1:
-					generated.targetseventeen.route.calls.stage.main.RouteTargetSeventeen.runTargetSeventeenB(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runSetRouteB(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -28138,10 +27891,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 					// The call is unqualified and there are no static imports, so it resolves to a
 					// static method of this class. It sits inside the try like the other targets,
 					// so an Exception from it is logged, not rethrown.
-					dispatchRandomArray5(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRandomArray4(context);
 					return;
 				case 1:
-					generated.targetthirteen.route.calls.stage.main.RouteTargetThirteen.runTargetThirteen(context);
+					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runMapBranch(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -28209,10 +27962,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 				int callIndex = Config.get().getStickyPath(1, methodIndex, 2);
 				switch (callIndex) {
 				case 0:
-					RouteDispatcher.runArrayStep(context);
+					generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runObjectArrayStep(context);
 					return;
 				case 1:
-					ThetaStepRunner.runStepTheta(context);
+					generated.cedar.engine.flow.routes.entrypoints.StickyRouteDispatcher.runTaskTheta(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -28278,10 +28031,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 				int callIndex = Config.get().getStickyPath(1, methodIndex, 2);
 				switch (callIndex) {
 				case 0:
-					MapEntryDispatcher.dispatchMapEntries2(context);
+					generated.dispatch.routes.sticky.flow.core.StickyPathDispatcher.dispatchMapEntries(context);
 					return;
 				case 1:
-					GuardedRouteRunner.runRoutingBeta(context);
+					generated.cedar.engine.flow.routes.entrypoints.StickyRouteDispatcher.runTaskBeta(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -28353,10 +28106,10 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 				int callIndex = Config.get().getStickyPath(1, methodIndex, 2);
 				switch (callIndex) {
 				case 0:
-					GuardedRouteRunner.executeGuardedRouteFour(context);
+					generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeStringListRoute(context);
 					return;
 				case 1:
-					MapEntryDispatcher.probeMapStrings(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchLongMapProbe(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -28445,7 +28198,7 @@ case 0:
  runEighthRoute2(context);
  return;
 case 1:
- generated.scenario.StickyPathDispatcher.runStringMapScenario2(context);
+ generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.runStringMapScenario(context);
  return;
 default:
  break;
@@ -28523,10 +28276,10 @@ public static void runLinkedListBoolIntEntry(Context context) throws Exception {
 			int next_method = Config.get().getStickyPath(1, methodId, 2);
 			switch(next_method) {
 case 0:
- ProbeRunner.probeLongList(context);
+ generated.dispatch2.StickyPathDispatcher.dispatchLongListProbe(context);
  return;
 case 1:
- RouteTargets.routeTarget502(context);
+ generated.dispatch.EntryPointDispatcher.runWithRandomIntArray(context);
  return;
 default:
  break;
@@ -28602,10 +28355,10 @@ public static void runRandomArrayElevenEntry(Context context) throws Exception {
 			int next_method = Config.get().getStickyPath(1, methodId, 2);
 			switch(next_method) {
 case 0:
- generated.listpath.ListPathDispatcher.dispatchLongIntList(context);
+ generated.faults.routes.targets.twelve.entry.RouteTargetTwelve.dispatchLongIntList(context);
  return;
 case 1:
- generated.guarded.GuardedRouteRunner.runGuardedRandomArrayRoute(context);
+ generated.unit15.StickyPathDispatcher.runGuardedRandomArrayDispatch(context);
  return;
 default:
  break;
@@ -28679,7 +28432,7 @@ public static void runRandomArrayFourEntry(Context context) throws Exception {
 			int next_method = Config.get().getStickyPath(1, methodId, 2);
 			switch(next_method) {
 case 0:
- StringMapPathDispatcher.runStringMapPath2(context);
+ generated.dispatch2.StickyPathDispatcher.runStringMapPath2(context);
  return;
 case 1:
  runRoute1026(context);
@@ -28758,10 +28511,10 @@ root.put("mapValQjgyeaznqnj", "mapKeyFronjrmkwdo");
 			int next_method = Config.get().getStickyPath(1, methodId, 2);
 			switch(next_method) {
 case 0:
- RouteTargets.routeTarget767(context);
+ generated.dispatch.EntryPointDispatcher.dispatchLongList5(context);
  return;
 case 1:
- DecoyChain.runDecoyChainB(context);
+ generated.stickyroute.core.flow.step.unit.StickyRouteDispatcher.runDecoyChainB(context);
  return;
 default:
  break;
@@ -28830,10 +28583,10 @@ root.put("mapValUdtljqulqvx", "mapKeyOamytdzcpkw");
 			int next_method = Config.get().getStickyPath(1, methodId, 2);
 			switch(next_method) {
 case 0:
- ArrayDispatcher.runArrayDispatch(context);
+ generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.runIdArrayDispatch(context);
  return;
 case 1:
- generated.guarded.GuardedRouteRunner.routeStringListFirst(context);
+ generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeStringListRoute(context);
  return;
 default:
  break;
@@ -28908,10 +28661,10 @@ public static void runHashSetEntry(Context context) throws Exception {
 			int next_method = Config.get().getStickyPath(1, methodId, 2);
 			switch(next_method) {
 case 0:
- InstanceDispatcher.runInstanceDispatch(context);
+ generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.runBooleanMapDispatch(context);
  return;
 case 1:
- TargetRouter.routeTarget557(context);
+ generated.dispatch.EntryPointDispatcher.dispatchIntStringSetPath(context);
  return;
 default:
  break;
@@ -28985,10 +28738,10 @@ public static void runRandomArrayFiveEntry(Context context) throws Exception {
 			int next_method = Config.get().getStickyPath(1, methodId, 2);
 			switch(next_method) {
 case 0:
- ProbeRunner.runMixedSetPath(context);
+ generated.sticky.path.route.flow.core.StickyPathDispatcher.runMixedSetPath(context);
  return;
 case 1:
- TargetRouter.routeTarget475(context);
+ generated.dispatch.EntryPointDispatcher.runRandomizedRoute(context);
  return;
 default:
  break;
@@ -29069,10 +28822,10 @@ default:
 			final int spot = Config.get().getStickyPath(1, methodId, 2);
 			switch (spot) {
 			case 0:
-				StageDispatcher.runStagePath(context);
+				generated.dispatch.EntryPointDispatcher.runLongIntListPath(context);
 				return;
 			case 1:
-				LinkDispatcher.runLinkPath(context);
+				generated.dispatch.EntryPointDispatcher.runLongIntListPath(context);
 				return;
 			}
 		} catch (final Exception e) {
@@ -29133,10 +28886,10 @@ default:
 			final int spot = Config.get().getStickyPath(1, methodId, 2);
 			switch (spot) {
 			case 0:
-				RelayDispatcher.runRelayPath(context);
+				generated.dispatch.EntryPointDispatcher.runStringListPath2(context);
 				return;
 			case 1:
-				generated.route.flow.calls.steps.core.RouteDispatcher.runFirstRoutePath(context);
+				generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runFirstRoute(context);
 				return;
 			}
 		} catch (final Exception e) {
@@ -29196,10 +28949,10 @@ default:
 			final int spot = Config.get().getStickyPath(1, methodId, 2);
 			switch (spot) {
 			case 0:
-				TrailDispatcher.runTrailPath(context);
+				generated.dispatch.EntryPointDispatcher.runLongIntListPath(context);
 				return;
 			case 1:
-				BridgeDispatcher.runBridgePath(context);
+				generated.dispatch.EntryPointDispatcher.runLongIntListPath(context);
 				return;
 			}
 		} catch (final Exception e) {
@@ -29258,11 +29011,11 @@ default:
 			final int spot = Config.get().getStickyPath(1, methodId, 2);
 			switch (spot) {
 			case 0:
-				ForkDispatcher.runForkPath(context);
+				generated.dispatch.EntryPointDispatcher.runHashMapPath(context);
 				return;
 			case 1:
 				// This branch stays within this class rather than going to another dispatcher.
-				runLongIntArrayPath(context);
+				generated.dispatch.EntryPointDispatcher.runLongIntListPath(context);
 				return;
 			}
 		} catch (final Exception e) {
@@ -29318,10 +29071,10 @@ default:
 			final int spot = Config.get().getStickyPath(1, methodId, 2);
 			switch (spot) {
 			case 0:
-				HopDispatcher.runHopPath(context);
+				generated.dispatch.EntryPointDispatcher.runRandomArrayPath(context);
 				return;
 			case 1:
-				ChainDispatcher.runChainPath(context);
+				generated.dispatch.EntryPointDispatcher.runRandomArrayPath(context);
 				return;
 			}
 		} catch (final Exception e) {
@@ -29382,10 +29135,10 @@ default:
 			case 0:
 				// This is a different RouteDispatcher entry from the one used by
 				// runLongIntListPath.
-				generated.route.flow.calls.steps.core.RouteDispatcher.runSecondRoutePath(context);
+				generated.dispatch2.StickyPathDispatcher.runIntListSecondPath(context);
 				return;
 			case 1:
-				BranchDispatcher.runBranchPath(context);
+				generated.dispatch.EntryPointDispatcher.runLongBoolMapPath(context);
 				return;
 			}
 		} catch (final Exception e) {
@@ -29443,10 +29196,10 @@ default:
 			final int spot = Config.get().getStickyPath(1, methodId, 2);
 			switch (spot) {
 			case 0:
-				SpurDispatcher.runSpurPath(context);
+				generated.dispatch2.StickyPathDispatcher.runLongSetPath2(context);
 				return;
 			case 1:
-				LaneDispatcher.runLanePath(context);
+				generated.dispatch2.StickyPathDispatcher.runLongSetPath2(context);
 				return;
 			}
 		} catch (final Exception e) {
@@ -29566,9 +29319,9 @@ default:
 				switch (methodToCall) {
 				
 					case 0:
-						CascadeDispatcher.runCascade(context); return;
+						generated.sticky.dispatch.paths.flow.core.StickyPathDispatcher.runDispatchEight(context); return;
 					case 1:
-						generated.relay.RelayDispatcher.relayContext(context); return;			
+						generated.sticky.route.flow.node.dispatch.StickyRouteDispatcher.dispatchIntSet2(context); return;			
 				}
 
 			} catch (Exception e) {
@@ -29599,8 +29352,8 @@ default:
 	
 	
 	/**
-	 * Probe 351 builds a one-element set and dispatches to LedgerDispatcher.recordEntry (0) or
-	 * SummitDispatcher.climbSummit (1).
+	 * Probe 351 builds a one-element set and dispatches to EntryPointDispatcher.routeEntryPoint358 (0) or
+	 * StickyRouteDispatcher.dispatchArrayBoolean2 (1).
 	 */
 	public static void executeIntSetProbe(Context context) throws Exception {
 	
@@ -29673,9 +29426,9 @@ default:
 				switch (methodToCall) {
 				
 					case 0:
-						LedgerDispatcher.recordEntry(context); return;
+						generated.dispatch.EntryPointDispatcher.routeEntryPoint358(context); return;
 					case 1:
-						SummitDispatcher.climbSummit(context); return;
+						generated.sticky.route.flow.node.dispatch.StickyRouteDispatcher.dispatchArrayBoolean2(context); return;
 											
 				}
 
@@ -29698,8 +29451,8 @@ default:
 	
 
 	/**
-	 * Probe 352 builds a two-element set and dispatches to LedgerDispatcher.settleEntry (0) or
-	 * OrbitDispatcher.advanceOrbit (1).
+	 * Probe 352 builds a two-element set and dispatches to EntryPointDispatcher.routeEntryPoint358 (0) or
+	 * StickyRouteDispatcher.dispatchIntBoolSet (1).
 	 */
 	public static void executeBoolIntSetProbe(Context context) throws Exception {
 		
@@ -29775,9 +29528,9 @@ default:
 				switch (methodToCall) {
 				
 					case 0:
-						LedgerDispatcher.settleEntry(context); return;
+						generated.dispatch.EntryPointDispatcher.routeEntryPoint358(context); return;
 					case 1:
-						OrbitDispatcher.advanceOrbit(context); return;
+						generated.sticky.route.flow.node.dispatch.StickyRouteDispatcher.dispatchIntBoolSet(context); return;
 											
 				}
 
@@ -29800,8 +29553,8 @@ default:
 
 	
 	/**
-	 * Probe 353 fills a four-slot array and dispatches to LatticeDispatcher.traverseLattice (0) or
-	 * VertexDispatcher.visitVertex (1).
+	 * Probe 353 fills a four-slot array and dispatches to StickyRouteDispatcher.dispatchRandomArray3 (0) or
+	 * StickyRouteDispatcher.dispatchRandomArray3 (1).
 	 */
 	public static void executeRandomArrayProbe2(Context context) throws Exception {
 		
@@ -29878,9 +29631,9 @@ default:
 				switch (methodToCall) {
 				
 					case 0:
-						LatticeDispatcher.traverseLattice(context); return;
+						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchRandomArray3(context); return;
 					case 1:
-						VertexDispatcher.visitVertex(context); return;
+						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchRandomArray3(context); return;
 											
 				}
 
@@ -29903,8 +29656,8 @@ default:
 				
 		
 	/**
-	 * Probe 354 builds a one-entry map and dispatches to LatticeDispatcher.weaveLattice (0) or
-	 * SignalDispatcher.raiseSignal (1).
+	 * Probe 354 builds a one-entry map and dispatches to StickyRouteDispatcher.dispatchStringMap4 (0) or
+	 * StickyRouteDispatcher.dispatchStringMap4 (1).
 	 */
 	public static void executeStringMapProbe(Context context) throws Exception {
 		
@@ -29977,9 +29730,9 @@ default:
 				switch (methodToCall) {
 				
 					case 0:
-						LatticeDispatcher.weaveLattice(context); return;
+						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchStringMap4(context); return;
 					case 1:
-						SignalDispatcher.raiseSignal(context); return;
+						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchStringMap4(context); return;
 											
 				}
 
@@ -30002,8 +29755,8 @@ default:
 
 	
 	/**
-	 * Probe 355 builds a one-entry map and dispatches to TunnelDispatcher.enterTunnel (0) or
-	 * BeaconDispatcher.emitBeacon (1).
+	 * Probe 355 builds a one-entry map and dispatches to StickyRouteDispatcher.dispatchLongPairMap (0) or
+	 * StickyRouteDispatcher.dispatchLongPairMap (1).
 	 */
 	public static void executeBoolMapProbe(Context context) throws Exception {
 		
@@ -30075,9 +29828,9 @@ default:
 				switch (methodToCall) {
 				
 					case 0:
-						TunnelDispatcher.enterTunnel(context); return;
+						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchLongPairMap(context); return;
 					case 1:
-						BeaconDispatcher.emitBeacon(context); return;
+						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchLongPairMap(context); return;
 											
 				}
 
@@ -30100,8 +29853,8 @@ default:
 
 	
 	/**
-	 * Probe 356 builds a two-element set and dispatches to TunnelDispatcher.exitTunnel (0) or
-	 * QuarryDispatcher.mineQuarry (1).
+	 * Probe 356 builds a two-element set and dispatches to StickyRouteDispatcher.dispatchMixedSet (0) or
+	 * StickyRouteDispatcher.dispatchMixedSet (1).
 	 */
 	public static void executeNumberSetProbe(Context context) throws Exception {
 		
@@ -30177,9 +29930,9 @@ default:
 				switch (methodToCall) {
 				
 					case 0:
-						TunnelDispatcher.exitTunnel(context); return;
+						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchMixedSet(context); return;
 					case 1:
-						QuarryDispatcher.mineQuarry(context); return;
+						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchMixedSet(context); return;
 											
 				}
 
@@ -30202,8 +29955,8 @@ default:
 	
 	
 	/**
-	 * Probe 357 builds a two-entry map and dispatches to SummitDispatcher.descendSummit (0) or
-	 * HarborDispatcher.dockContext (1).
+	 * Probe 357 builds a two-entry map and dispatches to StickyRouteDispatcher.dispatchStringLongSet (0) or
+	 * StickyRouteDispatcher.dispatchStringLongSet (1).
 	 */
 	public static void executeMixedMapProbe(Context context) throws Exception {
 		
@@ -30284,9 +30037,9 @@ default:
 				switch (methodToCall) {
 				
 					case 0:
-						SummitDispatcher.descendSummit(context); return;
+						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchStringLongSet(context); return;
 					case 1:
-						HarborDispatcher.dockContext(context); return;
+						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchStringLongSet(context); return;
 											
 				}
 
@@ -30395,13 +30148,13 @@ default:
             switch (pathIndex) {
                 case 0:
                     //call_method stage #1
-                    ChoiceRouteDispatcher.executeChoice013(context);
+                    generated.dispatch.EntryPointDispatcher.probeWithBooleanPair(context);
                     // Each case returns right after its call, so a callee that completes normally
                     // ends this method. Nothing after the switch runs on that path.
                     return;
                 case 1:
                     //call_method stage #1
-                    generated.signal.grid.pivot.arc.junction.StickyPathDispatcher.dispatchRouteE(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRouteE(context);
                     return;
 
                 default:
@@ -30430,7 +30183,7 @@ default:
 
     /**
      * Same sequence as routeEntryPoint358 with id 359. The sticky path chooses between
-     * dispatchWithLongMap and dispatchIntSet3.
+     * StickyPathDispatcher.dispatchWithLongMap and StickyRouteDispatcher.dispatchIntBoolSet.
      */
     public static void routeEntryPoint359(final Context context) throws Exception {
 
@@ -30494,11 +30247,11 @@ default:
             switch (pathIndex) {
                 case 0:
                     //call_method stage #1
-                    generated.beacon.mesh.circuit.spoke.sticky.StickyRouteDispatcher.dispatchWithLongMap(context);
+                    generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithLongMap(context);
                     return;
                 case 1:
                     //call_method stage #1
-                    generated.signal.grid.pivot.arc.junction.StickyPathDispatcher.dispatchIntSet3(context);
+                    generated.sticky.route.flow.node.dispatch.StickyRouteDispatcher.dispatchIntBoolSet(context);
                     return;
 
                 default:
@@ -30521,8 +30274,8 @@ default:
     }
 
     /**
-     * Same sequence with id 360. The sticky path chooses between runLongSetRouting and
-     * executeStringMapRoute.
+     * Same sequence with id 360. The sticky path chooses between StickyPathDispatcher.runSetLongRoute and
+     * StickyPathDispatcher.executeStringKeyMapRoute.
      */
     public static void routeEntryPoint360(final Context context) throws Exception {
 
@@ -30582,11 +30335,11 @@ default:
             switch (pathIndex) {
                 case 0:
                     //call_method stage #1
-                    RouteDispatcher.runLongSetRouting(context);
+                    generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongRoute(context);
                     return;
                 case 1:
                     //call_method stage #1
-                    ChoiceRouteDispatcher.executeStringMapRoute(context);
+                    generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeStringKeyMapRoute(context);
                     return;
 
                 default:
@@ -30677,7 +30430,7 @@ default:
                     return;
                 case 1:
                     //call_method stage #1
-                    generated.port.layer.group.cell.target.RouteTargetThree.dispatchTarget320(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRouteB(context);
                     return;
 
                 default:
@@ -30764,11 +30517,11 @@ default:
             switch (pathIndex) {
                 case 0:
                     //call_method stage #1
-                    StepPathDispatcher.dispatchStep271(context);
+                    generated.dispatch.EntryPointDispatcher.runLongListTask(context);
                     return;
                 case 1:
                     //call_method stage #1
-                    StepPathDispatcher.runHashMapDispatch(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runHashMapPairDispatch(context);
                     return;
 
                 default:
@@ -30791,8 +30544,8 @@ default:
     }
 
     /**
-     * Same sequence with id 363. The sticky path chooses between dispatchRoute537 and
-     * runStickyPathB.
+     * Same sequence with id 363. The sticky path chooses between runLongArrayStep and
+     * StickyPathDispatcher.runStickyRouteB.
      */
     public static void routeEntryPoint363(final Context context) throws Exception {
 
@@ -30855,11 +30608,11 @@ default:
             switch (pathIndex) {
                 case 0:
                     //call_method stage #1
-                    RoutePathDispatcher.dispatchRoute537(context);
+                    generated.dispatch.EntryPointDispatcher.runLongArrayStep(context);
                     return;
                 case 1:
                     //call_method stage #1
-                    generated.beacon.mesh.circuit.spoke.sticky.StickyRouteDispatcher.runStickyPathB(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStickyRouteB(context);
                     return;
 
                 default:
@@ -30882,8 +30635,8 @@ default:
     }
 
     /**
-     * Same sequence with id 364. The sticky path chooses between dispatch681 and
-     * dispatchTarget841.
+     * Same sequence with id 364. The sticky path chooses between runMixedMapRoute and
+     * routeStickyDelta.
      */
     public static void routeEntryPoint364(final Context context) throws Exception {
 
@@ -30944,11 +30697,11 @@ default:
             switch (pathIndex) {
                 case 0:
                     //call_method stage #1
-                    generated.signal.grid.pivot.arc.junction.StickyPathDispatcher.dispatch681(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedMapRoute(context);
                     return;
                 case 1:
                     //call_method stage #1
-                    generated.relay.hub.lane.gate.node.RouteTargetSeventeen.dispatchTarget841(context);
+                    generated.dispatch.EntryPointDispatcher.routeStickyDelta(context);
                     return;
 
                 default:
@@ -31038,11 +30791,11 @@ default:
             switch (pathIndex) {
                 case 0:
                     //call_method stage #1
-                    RoutePathDispatcher.dispatchFifthRoute(context);
+                    generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchFifthRoute(context);
                     return;
                 case 1:
                     //call_method stage #1
-                    RouteDispatcher.executeLongListRouting(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeIntegerLongListDecoy(context);
                     return;
 
                 default:
@@ -31146,10 +30899,10 @@ default:
 
 		    switch(chosenMethod) {
 		        case 0:
-		            RouteDispatcher.dispatchListLongPath(context);
+		            generated.unit19.faults.flow.paths.dispatch.StickyPathDispatcher.dispatchLongListPath(context);
 		            return;
 		        case 1:
-		            generated.valley.plain.prairie.steppe.tundra.StickyRouteDispatcher.dispatchFifthPair(context);
+		            generated.twenty.core.flow.route.step.StickyRouteDispatcher.dispatchToFifthPair(context);
 		            return;
 		        default:
 		            break;
@@ -31237,7 +30990,7 @@ default:
 
 		    switch(chosenMethod) {
 		        case 0:
-		            generated.island.coast.bay.inlet.cove.RouteTargetTwenty.dispatchLongBool(context);
+		            generated.routing.sticky.entry.flow.dispatch.StickyRouteDispatcher.dispatchBoolLongSet(context);
 		            return;
 		        case 1:
 		            // The call is unqualified, so it resolves to a method of this class rather
@@ -31322,10 +31075,10 @@ default:
 
 		    switch(chosenMethod) {
 		        case 0:
-		            generated.mountain.ridge.summit.cliff.ledge.RouteTargetTen.dispatchRoute139(context);
+		            generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyNine(context);
 		            return;
 		        case 1:
-		            RouteDispatcher.dispatchWithStringMap3(context);
+		            generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithStringIntMap(context);
 		            return;
 		        default:
 		            break;
@@ -31405,10 +31158,10 @@ default:
 
 		    switch(chosenMethod) {
 		        case 0:
-		            generated.mineral.quartz.granite.marble.slate.StickyPathDispatcher.dispatchMapPairs2(context);
+		            generated.dispatch.EntryPointDispatcher.dispatchMapLongPairs(context);
 		            return;
 		        case 1:
-		            generated.sky.cloud.storm.thunder.lightning.RouteTargetEighteen.dispatchLinkedListLong(context);
+		            generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLinkedListLong(context);
 		            return;
 		        default:
 		            break;
@@ -31490,10 +31243,10 @@ default:
 
 		    switch(chosenMethod) {
 		        case 0:
-		            generated.ocean.reef.current.tide.wave.RouteTargetSeven.routeIntList(context);
+		            generated.dispatch.routes.StickyPathDispatcher.routeIntList(context);
 		            return;
 		        case 1:
-		            generated.valley.plain.prairie.steppe.tundra.StickyRouteDispatcher.dispatchThirdRoute(context);
+		            generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchThirdRoute(context);
 		            return;
 		        default:
 		            break;
@@ -31573,10 +31326,10 @@ default:
 
 		    switch(chosenMethod) {
 		        case 0:
-		            generated.forest.grove.thicket.glade.clearing.RouteTargetFour.runListStringDispatch(context);
+		            generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runStringListDispatch2(context);
 		            return;
 		        case 1:
-		            generated.mountain.ridge.summit.cliff.ledge.RouteTargetTen.dispatchRoute798(context);
+		            generated.dispatch.EntryPointDispatcher.dispatchFlagListProbeEntry(context);
 		            return;
 		        default:
 		            break;
@@ -31655,10 +31408,10 @@ default:
 
 		    switch(chosenMethod) {
 		        case 0:
-		            generated.village.market.square.fountain.lane.RouteTargetEleven.dispatchRoute267(context);
+		            generated.amber.brook.cedar.delta.dispatch.StickyPathDispatcher.dispatchRoute267(context);
 		            return;
 		        case 1:
-		            generated.river.delta.estuary.lagoon.shoal.RouteTargetTwo.runHashMapPairDispatch(context);
+		            generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runHashMapPairDispatch(context);
 		            return;
 		        default:
 		            break;
@@ -31738,10 +31491,10 @@ default:
 
 		    switch(chosenMethod) {
 		        case 0:
-		            generated.desert.dune.oasis.mesa.canyon.RouteTargetNine.runStickyRoute721(context);
+		            generated.dispatch.EntryPointDispatcher.dispatchStickyRoute721(context);
 		            return;
 		        case 1:
-		            generated.castle.tower.rampart.gate.moat.RouteTargetFive.dispatchRoute590(context);
+		            generated.dispatch.EntryPointDispatcher.runRandomArrayRoute2(context);
 		            return;
 		        default:
 		            break;
@@ -31769,7 +31522,7 @@ default:
 	
 	/**
 	 * Method number 374. Its payload is an 11-slot array headed by a long, and it routes to
-	 * dispatchStringMapEntry2 or to the longdispatch runLongRandomArray.
+	 * dispatchStringMapEntry2 or to the longdispatch runWithLongRandomArray.
 	 */
 	public static void runLongArrayPayload(Context context) throws Exception
 	{
@@ -31850,7 +31603,7 @@ default:
 					dispatchStringMapEntry2(context);
 					return;
 				case 1:
-					generated.longdispatch.StickyPathDispatcher.runLongRandomArray(context);
+					generated.dispatch.EntryPointDispatcher.runWithLongRandomArray(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -31875,7 +31628,7 @@ default:
 	
 	/**
 	 * Method number 375. Its payload is a two-entry map, and it routes to
-	 * RouteTargetThirteen.relayContext or to the arraydispatch routeSingleEntryMap.
+	 * StickyRouteDispatcher.processMixedSetDispatch or to the arraydispatch StickyRouteDispatcher.routeSingleEntryMap.
 	 */
 	public static void runStringMapPayload(Context context) throws Exception
 	{
@@ -31933,10 +31686,10 @@ default:
 			switch (calleeNum)
 			{
 				case 0:
-					generated.chain.RouteTargetThirteen.relayContext(context);
+					generated.routing.core.flow.stage.entrypoints.StickyRouteDispatcher.processMixedSetDispatch(context);
 					return;
 				case 1:
-					generated.arraydispatch.StickyPathDispatcher.routeSingleEntryMap(context);
+					generated.stickyroute.flow.chain.branch.node.StickyRouteDispatcher.routeSingleEntryMap(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -31955,7 +31708,7 @@ default:
 	
 	/**
 	 * Method number 376. Its payload is a 3-slot array headed by a string, and it routes to
-	 * runListScenario or to runLinkedListDecoy.
+	 * runListScenario or to StickyRouteDispatcher.runLinkedListDecoy.
 	 */
 	public static void runStringArrayPayload(Context context) throws Exception
 	{
@@ -32017,10 +31770,10 @@ default:
 			switch (calleeNum)
 			{
 				case 0:
-					generated.listdispatch.StickyPathDispatcher.runListScenario(context);
+					generated.sticky.routing.dispatch.faults.scenarios.StickyRouteDispatcher.runListFaultScenario(context);
 					return;
 				case 1:
-					generated.routedispatch.StickyRouteDispatcher.runLinkedListDecoy(context);
+					generated.harbor.engine.flow.steps.routes.StickyRouteDispatcher.runLinkedListDecoy(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -32039,7 +31792,7 @@ default:
 	
 	/**
 	 * Method number 377. Its payload is a 6-slot array headed by true, and it routes to
-	 * dispatchStringLongMap or to the routedispatch forwardContext.
+	 * StickyPathDispatcher.dispatchStringLongMap or to the routedispatch StickyRouteDispatcher.probeStringAndLongSet.
 	 */
 	public static void runBooleanArrayPayload(Context context) throws Exception
 	{
@@ -32099,10 +31852,10 @@ default:
 			switch (calleeNum)
 			{
 				case 0:
-					generated.entrypoints.StickyRouteDispatcher.dispatchStringLongMap(context);
+					generated.orbit.nexus.summit.outpost.dispatch.StickyPathDispatcher.dispatchStringLongMap(context);
 					return;
 				case 1:
-					generated.routedispatch.StickyRouteDispatcher.forwardContext(context);
+					generated.alpha.flow.route.branch.entrypoints.StickyRouteDispatcher.probeStringAndLongSet(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -32120,8 +31873,8 @@ default:
 	}
 	
 	/**
-	 * Method number 378. Its payload is a one-entry map, and it routes to dispatchViaStringMaps or
-	 * to runMapRoute2.
+	 * Method number 378. Its payload is a one-entry map, and it routes to StickyPathDispatcher.dispatchListStringLong or
+	 * to StickyPathDispatcher.runMapRoute2.
 	 */
 	public static void runIntMapPayload(Context context) throws Exception
 	{
@@ -32176,10 +31929,10 @@ default:
 			switch (calleeNum)
 			{
 				case 0:
-					generated.dispatch.routes.StickyPathDispatcher.dispatchViaStringMaps(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchListStringLong(context);
 					return;
 				case 1:
-					generated.mapdispatch.StickyPathDispatcher.runMapRoute2(context);
+					generated.eleven.core.flow.stage.dispatch.StickyPathDispatcher.runMapRoute2(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -32198,7 +31951,7 @@ default:
 	
 	/**
 	 * Method number 379. Its payload is a one-entry map, and it routes to
-	 * RouteTargetTen.relayContext or to runArrayWithFalseFlag.
+	 * StickyRouteDispatcher.probeIntAndBooleanSet or to StickyPathDispatcher.runRandomArrayPath3.
 	 */
 	public static void runLongMapPayload(Context context) throws Exception
 	{
@@ -32253,10 +32006,10 @@ default:
 			switch (calleeNum)
 			{
 				case 0:
-					generated.forward.RouteTargetTen.relayContext(context);
+					generated.alpha.flow.route.branch.entrypoints.StickyRouteDispatcher.probeIntAndBooleanSet(context);
 					return;
 				case 1:
-					generated.dispatch2.StickyPathDispatcher.runArrayWithFalseFlag(context);
+					generated.dispatch2.StickyPathDispatcher.runRandomArrayPath3(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -32275,7 +32028,7 @@ default:
 	
 	/**
 	 * Method number 380. Its payload is a one-element set, and both routes go to RouteTargetTen,
-	 * through forwardContext or propagateContext.
+	 * through StickyRouteDispatcher.probeIntList or StickyRouteDispatcher.probeIntList.
 	 */
 	public static void runIntSetPayload(Context context) throws Exception
 	{
@@ -32330,10 +32083,10 @@ default:
 			switch (calleeNum)
 			{
 				case 0:
-					generated.forward.RouteTargetTen.forwardContext(context);
+					generated.alpha.flow.route.branch.entrypoints.StickyRouteDispatcher.probeIntList(context);
 					return;
 				case 1:
-					generated.forward.RouteTargetTen.propagateContext(context);
+					generated.alpha.flow.route.branch.entrypoints.StickyRouteDispatcher.probeIntList(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -32352,7 +32105,7 @@ default:
 	
 	/**
 	 * Method number 381. Its payload is a boolean set, and it routes to
-	 * RouteTargetThree.relayContext or to runArrayPathDispatch.
+	 * StickyRouteDispatcher.probeLongSet or to StickyPathDispatcher.runObjectArrayFlagPath.
 	 */
 	public static void runBooleanSetPayload(Context context) throws Exception
 	{
@@ -32409,10 +32162,10 @@ default:
 			switch (calleeNum)
 			{
 				case 0:
-					generated.relay.RouteTargetThree.relayContext(context);
+					generated.alpha.flow.route.branch.entrypoints.StickyRouteDispatcher.probeLongSet(context);
 					return;
 				case 1:
-					generated.arraydispatch.StickyPathDispatcher.runArrayPathDispatch(context);
+					generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayFlagPath(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -32503,12 +32256,12 @@ default:
 			switch (decisionBranch) {
 			case 0:
 			{
-				generated.target.eighteen.chain.steps.routes.RouteTargetEighteen.dispatchRoute510(context);
+				generated.dispatch.EntryPointDispatcher.dispatchListRoot(context);
 				return;
 			}
 			case 1:
 			{
-				generated.sticky.route.chain.steps.entrypoints.StickyRouteDispatcher.routeEighteen(context);
+				generated.flow.routing.chain.stage.entrypoints.StickyRouteDispatcher.routeEighteen(context);
 				return;
 			}
 			}
@@ -32585,12 +32338,12 @@ default:
 			switch (decisionBranch) {
 			case 0:
 			{
-				generated.target.three.chain.steps.routes.RouteTargetThree.dispatchRoute974(context);
+				generated.dispatch.EntryPointDispatcher.dispatchEntryPoint974(context);
 				return;
 			}
 			case 1:
 			{
-				generated.sticky.path.chain.steps.routes.StickyPathDispatcher.dispatchWithListInt(context);
+				generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithIntList(context);
 				return;
 			}
 			}
@@ -32609,7 +32362,7 @@ default:
 	}
 
 	/**
-	 * Follows the same sequence with id 384. Case 0 runs RouteDispatcher.runMapTask and case 1
+	 * Follows the same sequence with id 384. Case 0 runs StickyPathDispatcher.runIntMapTask and case 1
 	 * goes to RouteTargetThirteen.
 	 */
 	public static void routeThirdPair(Context context) throws Exception {
@@ -32661,12 +32414,12 @@ default:
 			switch (decisionBranch) {
 			case 0:
 			{
-				RouteDispatcher.runMapTask(context);
+				generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runIntMapTask(context);
 				return;
 			}
 			case 1:
 			{
-				generated.target.thirteen.chain.steps.routes.RouteTargetThirteen.dispatchRoute778(context);
+				generated.dispatch.EntryPointDispatcher.runStickyStringListRoute(context);
 				return;
 			}
 			}
@@ -32734,12 +32487,12 @@ default:
 			switch (decisionBranch) {
 			case 0:
 			{
-				generated.sticky.path.chain.steps.routes.StickyPathDispatcher.dispatchBooleanArrayRoute(context);
+				generated.dispatch.sticky.routing.paths.entrypoints.StickyRouteDispatcher.dispatchBooleanArrayRoute(context);
 				return;
 			}
 			case 1:
 			{
-				RouteDispatcher.runBoolMapRoutine(context);
+				generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runHashMapBoolPath(context);
 				return;
 			}
 			}
@@ -32804,12 +32557,12 @@ default:
 			switch (decisionBranch) {
 			case 0:
 			{
-				generated.target.ten.chain.steps.routes.RouteTargetTen.dispatchRoute490(context);
+				generated.dispatch.EntryPointDispatcher.guardedDispatchFifth(context);
 				return;
 			}
 			case 1:
 			{
-				generated.target.twelve.chain.steps.routes.RouteTargetTwelve.dispatchMapWithStrings(context);
+				generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchMapWithStrings(context);
 				return;
 			}
 			}
@@ -32872,12 +32625,12 @@ default:
 			switch (decisionBranch) {
 			case 0:
 			{
-				generated.sticky.path.chain.steps.routes.StickyPathDispatcher.runHashMapRoute(context);
+				generated.routes.fifteen.StickyPathDispatcher.runHashMapRoute2(context);
 				return;
 			}
 			case 1:
 			{
-				generated.target.ten.chain.steps.routes.RouteTargetTen.dispatchRoute847(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStep847(context);
 				return;
 			}
 			}
@@ -32940,12 +32693,12 @@ default:
 			switch (decisionBranch) {
 			case 0:
 			{
-				generated.target.twelve.chain.steps.routes.RouteTargetTwelve.runGuardedDispatchLongBool(context);
+				generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchLongBool(context);
 				return;
 			}
 			case 1:
 			{
-				RouteDispatcher.runSingleLongSetTask(context);
+				generated.dispatch2.StickyPathDispatcher.runSingleLongSetPath(context);
 				return;
 			}
 			}
@@ -33014,12 +32767,12 @@ default:
 			switch (decisionBranch) {
 			case 0:
 			{
-				generated.target.eleven.chain.steps.routes.RouteTargetEleven.runMixedMapDispatch(context);
+				generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runMixedMapDispatch(context);
 				return;
 			}
 			case 1:
 			{
-				generated.target.fourteen.chain.steps.routes.RouteTargetFourteen.dispatchWithLongAndString(context);
+				generated.workload.routing.sticky.selection.dispatch.StickyPathDispatcher.dispatchWithLongAndString(context);
 				return;
 			}
 			}
@@ -33043,8 +32796,8 @@ default:
  * exceptions from the called method are caught and at most logged.
  */
     /**
-     * Method id 390 continues to RouteTargetFive.dispatchStickyPath462 or
-     * RouteTargetEighteen.dispatchArrayRouteOne.
+     * Method id 390 continues to EntryPointDispatcher.runIntMapRoute2 or
+     * StickyRouteDispatcher.dispatchRandomArrayRoute.
      */
     public static void dispatchStickyPath390(Context context) throws Exception {
     	int methodId = 390;
@@ -33120,11 +32873,11 @@ default:
     		switch (methodToCall) {
     		
     		case 0:
-    			generated.route.five.RouteTargetFive.dispatchStickyPath462(context);
+    			generated.dispatch.EntryPointDispatcher.runIntMapRoute2(context);
     			break;
     		
     		case 1:
-    			generated.route.eighteen.RouteTargetEighteen.dispatchArrayRouteOne(context);
+    			generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchRandomArrayRoute(context);
     			break;
     			
     		}
@@ -33151,8 +32904,8 @@ default:
     }
     
     /**
-     * Method id 391 continues to RouteTargetEighteen.dispatchIntStringList or
-     * RouteTargetSeven.dispatchGuardedToggled, in the same order and under the same rules as
+     * Method id 391 continues to StickyRouteDispatcher.dispatchIntStringListRoute or
+     * StickyPathDispatcher.dispatchGuardedPathA, in the same order and under the same rules as
      * dispatchStickyPath390.
      */
     public static void dispatchStickyPath391(Context context) throws Exception {
@@ -33210,11 +32963,11 @@ default:
     		switch (methodToCall) {
     		
     		case 0:
-    			generated.route.eighteen.RouteTargetEighteen.dispatchIntStringList(context);
+    			generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntStringListRoute(context);
     			break;
     		
     		case 1:
-    			generated.route.seven.RouteTargetSeven.dispatchGuardedToggled(context);
+    			generated.dispatch.routes.twelve.core.paths.StickyPathDispatcher.dispatchGuardedPathA(context);
     			break;
     			
     		}
@@ -33236,8 +32989,8 @@ default:
     }
     
     /**
-     * Method id 392 continues to RouteTargetNine.dispatchRoute645 or
-     * RouteTargetThree.dispatchStickyPath900, in the same order as dispatchStickyPath390.
+     * Method id 392 continues to EntryPointDispatcher.dispatchLongArrayEntry2 or
+     * EntryPointDispatcher.runIntBooleanSetPath, in the same order as dispatchStickyPath390.
      */
     public static void dispatchStickyPath392(Context context) throws Exception {
     	int methodId = 392;
@@ -33299,11 +33052,11 @@ default:
     		switch (methodToCall) {
     		
     		case 0:
-    			generated.route.nine.RouteTargetNine.dispatchRoute645(context);
+    			generated.dispatch.EntryPointDispatcher.dispatchLongArrayEntry2(context);
     			break;
     		
     		case 1:
-    			generated.route.three.RouteTargetThree.dispatchStickyPath900(context);
+    			generated.dispatch.EntryPointDispatcher.runIntBooleanSetPath(context);
     			break;
     			
     		}
@@ -33325,8 +33078,8 @@ default:
     }
     
     /**
-     * Method id 393 continues to RouteTargetSeven.routeWithStringAndFlagAlt or
-     * RouteTargetThirteen.dispatchStickyPath753, in the same order as dispatchStickyPath390.
+     * Method id 393 continues to StickyPathDispatcher.routeWithStringAndFlagAlt or
+     * EntryPointDispatcher.dispatchBranchC, in the same order as dispatchStickyPath390.
      */
     public static void dispatchStickyPath393(Context context) throws Exception {
     	int methodId = 393;
@@ -33383,11 +33136,11 @@ default:
     		switch (methodToCall) {
     		
     		case 0:
-    			generated.route.seven.RouteTargetSeven.routeWithStringAndFlagAlt(context);
+    			generated.sticky.path.routing.dispatch.core.StickyPathDispatcher.routeWithStringAndFlagAlt(context);
     			break;
     		
     		case 1:
-    			generated.route.thirteen.RouteTargetThirteen.dispatchStickyPath753(context);
+    			generated.dispatch.EntryPointDispatcher.dispatchBranchC(context);
     			break;
     			
     		}
@@ -33409,8 +33162,8 @@ default:
     }
     
     /**
-     * Method id 394 continues to RouteTargetNineteen.dispatchLongListFlow or
-     * RouteTargetSeventeen.dispatchStickyPath392, in the same order as dispatchStickyPath390.
+     * Method id 394 continues to StickyPathDispatcher.dispatchLongListFlow or
+     * EntryPointDispatcher.dispatchStickyPath392, in the same order as dispatchStickyPath390.
      */
     public static void dispatchStickyPath394(Context context) throws Exception {
     	int methodId = 394;
@@ -33467,13 +33220,13 @@ default:
     		switch (methodToCall) {
     		
     		case 0:
-    			generated.route.nineteen.RouteTargetNineteen.dispatchLongListFlow(context);
+    			generated.nineteen.flows.sticky.route.dispatch.StickyPathDispatcher.dispatchLongListFlow(context);
     			break;
     		
     		case 1:
     			// This calls RouteTargetSeventeen's method of this name, not dispatchStickyPath392
     			// in this class, so the call does not recurse.
-    			generated.route.seventeen.RouteTargetSeventeen.dispatchStickyPath392(context);
+    			generated.dispatch.EntryPointDispatcher.dispatchStickyPath392(context);
     			break;
     			
     		}
@@ -33495,8 +33248,8 @@ default:
     }
     
     /**
-     * Method id 395 continues to RouteTargetTwelve.dispatchStickyE or
-     * RouteTargetFifteen.runIntSetRoute2, in the same order as dispatchStickyPath390.
+     * Method id 395 continues to StickyPathDispatcher.dispatchStickyE or
+     * StickyPathDispatcher.runSingleIntSetRoute, in the same order as dispatchStickyPath390.
      */
     public static void dispatchStickyPath395(Context context) throws Exception {
     	int methodId = 395;
@@ -33556,11 +33309,11 @@ default:
     		switch (methodToCall) {
     		
     		case 0:
-    			generated.route.twelve.RouteTargetTwelve.dispatchStickyE(context);
+    			generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchStickyE(context);
     			break;
     		
     		case 1:
-    			generated.route.fifteen.RouteTargetFifteen.runIntSetRoute2(context);
+    			generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runSingleIntSetRoute(context);
     			break;
     			
     		}
@@ -33582,8 +33335,8 @@ default:
     }
     
     /**
-     * Method id 396 continues to RouteTargetTen.dispatchStickyPath805 or
-     * RouteTargetNineteen.runSevenSlotArrayWithBoolean, in the same order as
+     * Method id 396 continues to EntryPointDispatcher.runLongSetRouteB or
+     * StickyPathDispatcher.dispatchSevenSlotBooleanArray, in the same order as
      * dispatchStickyPath390.
      */
     public static void dispatchStickyPath396(Context context) throws Exception {
@@ -33646,11 +33399,11 @@ default:
     		switch (methodToCall) {
     		
     		case 0:
-    			generated.route.ten.RouteTargetTen.dispatchStickyPath805(context);
+    			generated.dispatch.EntryPointDispatcher.runLongSetRouteB(context);
     			break;
     		
     		case 1:
-    			generated.route.nineteen.RouteTargetNineteen.runSevenSlotArrayWithBoolean(context);
+    			generated.dispatch2.StickyPathDispatcher.dispatchSevenSlotBooleanArray(context);
     			break;
     			
     		}
@@ -33672,8 +33425,8 @@ default:
     }
     
     /**
-     * Method id 397 continues to RouteTargetFive.dispatchStickyPath713 or
-     * RouteTargetSeventeen.dispatchStickyPath151, in the same order as dispatchStickyPath390.
+     * Method id 397 continues to EntryPointDispatcher.dispatchEntry713 or
+     * EntryPointDispatcher.dispatchEntry151, in the same order as dispatchStickyPath390.
      */
     public static void dispatchStickyPath397(Context context) throws Exception {
     	int methodId = 397;
@@ -33730,11 +33483,11 @@ default:
     		switch (methodToCall) {
     		
     		case 0:
-    			generated.route.five.RouteTargetFive.dispatchStickyPath713(context);
+    			generated.dispatch.EntryPointDispatcher.dispatchEntry713(context);
     			break;
     		
     		case 1:
-    			generated.route.seventeen.RouteTargetSeventeen.dispatchStickyPath151(context);
+    			generated.dispatch.EntryPointDispatcher.dispatchEntry151(context);
     			break;
     			
     		}
@@ -33845,11 +33598,11 @@ default:
 			switch (method398MethodToCall) {
 
 				case 0:
-					generated.harbor.hollow.zenith.orchard.dune.StickyPathDispatcher.runStickyRouteD(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRouteD(context);
 					return;
 
 				case 1:
-					generated.nectar.willow.acorn.wharf.raven.RouteTargetThree.runStickyProbe(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetSticky(context);
 					return;
 
 			}
@@ -33940,11 +33693,11 @@ default:
 			switch (method399MethodToCall) {
 
 				case 0:
-					generated.nectar.willow.acorn.wharf.raven.RouteTargetThree.runStickyBranch(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetSticky(context);
 					return;
 
 				case 1:
-					generated.kestrel.umber.upland.ocean.iris.StickyPathDispatcher.dispatchStickyRoute221(context);
+					generated.dispatch.EntryPointDispatcher.routeIntLinkedList(context);
 					return;
 
 			}
@@ -34034,11 +33787,11 @@ default:
 			switch (method400MethodToCall) {
 
 				case 0:
-					generated.violet.linden.lagoon.brook.sierra.StickyPathDispatcher.runStickyRouteEight2(context);
+					generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteEight(context);
 					return;
 
 				case 1:
-					generated.onyx.nimbus.summit.orbit.aspen.StickyPathDispatcher.dispatchLinkedListOfLongs(context);
+					generated.module11.app.core.flow.dispatch.StickyPathDispatcher.dispatchLinkedListOfLongs(context);
 					return;
 
 			}
@@ -34128,11 +33881,11 @@ default:
 			switch (method401MethodToCall) {
 
 				case 0:
-					RouteDispatcher.runArrayRandomProbe2(context);
+					generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runArrayProbeWithRandom(context);
 					return;
 
 				case 1:
-					generated.amber.meadow.island.garden.grove.RouteTargetSeventeen.runFaultProbe(context);
+					generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runIntStringListProbe(context);
 					return;
 
 			}
@@ -34220,11 +33973,11 @@ default:
 			switch (method402MethodToCall) {
 
 				case 0:
-					generated.harbor.hollow.zenith.orchard.dune.StickyPathDispatcher.runSampledArrayProbe(context);
+					generated.dispatch.routes.StickyPathDispatcher.runSampledArrayProbe(context);
 					return;
 
 				case 1:
-					generated.kestrel.umber.upland.ocean.iris.StickyPathDispatcher.probeLongList(context);
+					generated.dispatch.EntryPointDispatcher.probeListWithLong(context);
 					return;
 
 			}
@@ -34312,11 +34065,11 @@ default:
 			switch (method403MethodToCall) {
 
 				case 0:
-					generated.delta.kettle.yarrow.north.anchor.StickyRouteDispatcher.dispatchStringPair(context);
+					generated.aspen.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchStringPair(context);
 					return;
 
 				case 1:
-					generated.amber.meadow.island.garden.grove.RouteTargetSeventeen.runFaultBranch(context);
+					generated.sticky.routing.dispatch.faults.scenarios.StickyRouteDispatcher.runListFaultScenario(context);
 					return;
 
 			}
@@ -34405,11 +34158,11 @@ default:
 			switch (method404MethodToCall) {
 
 				case 0:
-					generated.xenon.glacier.ember.basin.thistle.StickyRouteDispatcher.runRandomArrayEightPath(context);
+					generated.dispatch.EntryPointDispatcher.runRandomQuadArrayPath(context);
 					return;
 
 				case 1:
-					generated.harbor.hollow.zenith.orchard.dune.StickyPathDispatcher.runStickyRouteBranch(context);
+					generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute481(context);
 					return;
 
 			}
@@ -34495,11 +34248,11 @@ default:
 			switch (method405MethodToCall) {
 
 				case 0:
-					generated.juniper.silver.quartz.atlas.birch.RouteTargetTen.runEventProbe(context);
+					generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runIntArrayProbe(context);
 					return;
 
 				case 1:
-					generated.onyx.nimbus.summit.orbit.aspen.StickyPathDispatcher.runListProbe(context);
+					generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runStringListProbe(context);
 					return;
 
 			}
@@ -34525,8 +34278,8 @@ default:
  */
 
     /**
-     * Entry 406. Chooses between RouteTargetSixteen.routeStringList2 and
-     * RouteTargetNine.routeIntListPayload. Exceptions from the fire checks propagate, and
+     * Entry 406. Chooses between StickyPathDispatcher.runListStringRoute2 and
+     * StickyPathDispatcher.runIntPairListRoute. Exceptions from the fire checks propagate, and
      * exceptions from either target are caught below.
      */
     public static void dispatchIntMapPayload(Context context) throws Exception {
@@ -34599,10 +34352,10 @@ default:
             int methodToCall = Config.get().getStickyPath(1, method_id, 2);
             switch (methodToCall) {
 				case 0:
-					generated.valley.meadow.orchard.garden.handlers.RouteTargetSixteen.routeStringList2(context);
+					generated.alpha.flow.stage.node.core.StickyPathDispatcher.runListStringRoute2(context);
                     break;
 				case 1:
-					generated.forest.grove.thicket.clearing.trailhead.RouteTargetNine.routeIntListPayload(context);
+					generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runIntPairListRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -34624,8 +34377,8 @@ default:
     }
 
     /**
-     * Entry 407, same sequence as 406. Chooses between RouteTargetThirteen.runPrimaryPath and
-     * RouteTargetFifteen.routeStickyCallA. Its id must stay unique among the entries here.
+     * Entry 407, same sequence as 406. Chooses between EntryPointDispatcher.runLongBooleanListPath and
+     * StickyPathDispatcher.routeStickyCallA. Its id must stay unique among the entries here.
      */
     public static void dispatchStringMapPayload(Context context) throws Exception {
         int method_id = 407;
@@ -34677,10 +34430,10 @@ default:
             int methodToCall = Config.get().getStickyPath(1, method_id, 2);
             switch (methodToCall) {
 				case 0:
-					generated.desert.dune.oasis.well.targets.RouteTargetThirteen.runPrimaryPath(context);
+					generated.dispatch.EntryPointDispatcher.runLongBooleanListPath(context);
                     break;
 				case 1:
-					generated.ocean.reef.lagoon.shore.relays.RouteTargetFifteen.routeStickyCallA(context);
+					generated.sticky.route.graph.node.fifteen.StickyPathDispatcher.routeStickyCallA(context);
                     break;
             }
         } catch (Exception e) {
@@ -34698,7 +34451,7 @@ default:
 
     /**
      * Entry 408, same sequence as 406. Both choices are methods of StickyPathDispatcher:
-     * dispatchEntryOne or runMapEntry.
+     * StickyPathDispatcher.dispatchEntryOne or StickyRouteDispatcher.runEntryWithStringMap.
      */
     public static void dispatchMixedSetPayload(Context context) throws Exception {
         int method_id = 408;
@@ -34753,10 +34506,10 @@ default:
             int methodToCall = Config.get().getStickyPath(1, method_id, 2);
             switch (methodToCall) {
 				case 0:
-					generated.mountain.ridge.summit.pass.routes.StickyPathDispatcher.dispatchEntryOne(context);
+					generated.dispatch.routes.sticky.paths.primary.StickyPathDispatcher.dispatchEntryOne(context);
                     break;
 				case 1:
-					generated.mountain.ridge.summit.pass.routes.StickyPathDispatcher.runMapEntry(context);
+					generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithStringMap(context);
                     break;
             }
         } catch (Exception e) {
@@ -34773,8 +34526,8 @@ default:
     }
 
     /**
-     * Entry 409, same sequence as 406. Chooses between RouteTargetNineteen.runRoute46 and
-     * RouteTargetTwenty.dispatchStringKeyedMap.
+     * Entry 409, same sequence as 406. Chooses between StickyPathDispatcher.runRoute46 and
+     * StickyRouteDispatcher.dispatchStringKeyedMap.
      */
     public static void dispatchBooleanListPayload(Context context) throws Exception {
         int method_id = 409;
@@ -34827,10 +34580,10 @@ default:
             int methodToCall = Config.get().getStickyPath(1, method_id, 2);
             switch (methodToCall) {
 				case 0:
-					generated.island.cove.inlet.cape.slots.RouteTargetNineteen.runRoute46(context);
+					generated.simulation.flow.routes.stage.dispatch2.StickyPathDispatcher.runRoute46(context);
                     break;
 				case 1:
-					generated.glacier.fjord.tundra.peak.keyed.RouteTargetTwenty.dispatchStringKeyedMap(context);
+					generated.hub.sticky.route.flow.step.StickyRouteDispatcher.dispatchStringKeyedMap(context);
                     break;
             }
         } catch (Exception e) {
@@ -34847,8 +34600,8 @@ default:
     }
 
     /**
-     * Entry 410, same sequence as 406. Chooses between RouteTargetNineteen.dispatchSlot18 and
-     * RouteTargetTwenty.dispatchIntStringPair.
+     * Entry 410, same sequence as 406. Chooses between StickyPathDispatcher.dispatchWithLongList and
+     * StickyRouteDispatcher.dispatchIntStringPair.
      */
     public static void dispatchStringSetPayload(Context context) throws Exception {
         int method_id = 410;
@@ -34899,10 +34652,10 @@ default:
             int methodToCall = Config.get().getStickyPath(1, method_id, 2);
             switch (methodToCall) {
 				case 0:
-					generated.island.cove.inlet.cape.slots.RouteTargetNineteen.dispatchSlot18(context);
+					generated.origin.routing.flow.stage.node.StickyPathDispatcher.dispatchWithLongList(context);
                     break;
 				case 1:
-					generated.glacier.fjord.tundra.peak.keyed.RouteTargetTwenty.dispatchIntStringPair(context);
+					generated.dispatch.sticky.routes.paths.core.StickyRouteDispatcher.dispatchIntStringPair(context);
                     break;
             }
         } catch (Exception e) {
@@ -34919,8 +34672,8 @@ default:
     }
 
     /**
-     * Entry 411, same sequence as 406. Chooses between StickyPathDispatcher.routeStringLongSet and
-     * RouteTargetEighteen.runBoolArrayProbe. On every call it draws ten values from
+     * Entry 411, same sequence as 406. Chooses between StickyPathDispatcher.runStringLongSetRoute and
+     * StickyRouteDispatcher.runArrayBoolRandomProbe. On every call it draws ten values from
      * Config.get().getRandom() before any check runs.
      */
     public static void dispatchRandomArrayPayload(Context context) throws Exception {
@@ -34977,10 +34730,10 @@ default:
             int methodToCall = Config.get().getStickyPath(1, method_id, 2);
             switch (methodToCall) {
 				case 0:
-					generated.mountain.ridge.summit.pass.routes.StickyPathDispatcher.routeStringLongSet(context);
+					generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runStringLongSetRoute(context);
                     break;
 				case 1:
-					generated.canyon.mesa.plateau.bluff.probes.RouteTargetEighteen.runBoolArrayProbe(context);
+					generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runArrayBoolRandomProbe(context);
                     break;
             }
         } catch (Exception e) {
@@ -34997,8 +34750,8 @@ default:
     }
 
     /**
-     * Entry 412, same sequence as 406. Chooses between RouteTargetFifteen.dispatchLongMapPairs and
-     * RouteTargetThirteen.runSecondaryPath, the counterparts of the targets used by 407.
+     * Entry 412, same sequence as 406. Chooses between StickyPathDispatcher.dispatchLongMapPairs and
+     * EntryPointDispatcher.runLongBooleanListPath, the counterparts of the targets used by 407.
      */
     public static void dispatchStringSetPayloadAlt(Context context) throws Exception {
         int method_id = 412;
@@ -35049,10 +34802,10 @@ default:
             int methodToCall = Config.get().getStickyPath(1, method_id, 2);
             switch (methodToCall) {
 				case 0:
-					generated.ocean.reef.lagoon.shore.relays.RouteTargetFifteen.dispatchLongMapPairs(context);
+					generated.fifteen.core.flow.route.step.StickyPathDispatcher.dispatchLongMapPairs(context);
                     break;
 				case 1:
-					generated.desert.dune.oasis.well.targets.RouteTargetThirteen.runSecondaryPath(context);
+					generated.dispatch.EntryPointDispatcher.runLongBooleanListPath(context);
                     break;
             }
         } catch (Exception e) {
@@ -35069,8 +34822,8 @@ default:
     }
 
     /**
-     * Entry 413, same sequence as 406. Chooses between StickyPathDispatcher.runIntArrayDecoy2 and
-     * StickyRouteDispatcher.runLongListPath. Despite the similar names, these are two different
+     * Entry 413, same sequence as 406. Chooses between StickyPathDispatcher.runIntArrayDecoy and
+     * EntryPointDispatcher.runLongBooleanListPath. Despite the similar names, these are two different
      * classes from different packages.
      */
     public static void dispatchStringListPayload(Context context) throws Exception {
@@ -35122,10 +34875,10 @@ default:
             int methodToCall = Config.get().getStickyPath(1, method_id, 2);
             switch (methodToCall) {
 				case 0:
-					generated.mountain.ridge.summit.pass.routes.StickyPathDispatcher.runIntArrayDecoy2(context);
+					generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runIntArrayDecoy(context);
                     break;
 				case 1:
-					generated.river.delta.harbor.bay.entrypoints.StickyRouteDispatcher.runLongListPath(context);
+					generated.dispatch.EntryPointDispatcher.runLongBooleanListPath(context);
                     break;
             }
         } catch (Exception e) {
@@ -35240,13 +34993,13 @@ default:
 				// --- code to dispatch to next method
 				
 				case 0: {
-					generated.delta.core.flow.step.target.RouteTargetTen.continueSetRoute(context);
+					generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runBooleanSetRoute(context);
 					// Each case returns, so a dispatch that completes never reaches the leaf check
 					// below.
 					return;   
 			}
 				case 1: {
-					generated.hotel.core.flow.step.target.RouteTargetSeven.divertSetRoute(context);
+					generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runBooleanSetRoute(context);
 					return;
 				}
 			}
@@ -35369,11 +35122,11 @@ default:
 				// --- code to dispatch to next method
 				
 				case 0: {
-					generated.delta.core.flow.step.target.RouteTargetTen.continueArrayRoute(context);
+					generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runRandomArrayRoute(context);
 					return;   
 			}
 				case 1: {
-					generated.charlie.core.flow.step.target.RouteTargetTwo.divertArrayRoute(context);
+					generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runRandomArrayRoute(context);
 					return;
 				}
 			}
@@ -35479,11 +35232,11 @@ default:
 				// --- code to dispatch to next method
 				
 				case 0: {
-					generated.foxtrot.core.flow.step.target.RouteTargetFive.continueLongListRoute(context);
+					generated.dispatch.EntryPointDispatcher.runLongStringListRoute(context);
 					return;   
 			}
 				case 1: {
-					generated.charlie.core.flow.step.target.RouteTargetTwo.divertLongListRoute(context);
+					generated.dispatch.EntryPointDispatcher.runLongStringListRoute(context);
 					return;
 				}
 			}
@@ -35590,11 +35343,11 @@ default:
 				// --- code to dispatch to next method
 				
 				case 0: {
-					RouteDispatcher.continueStringMapRoute(context);
+					generated.alpha.flow.stage.node.core.StickyPathDispatcher.runMapStringRoute(context);
 					return;   
 			}
 				case 1: {
-					generated.delta.core.flow.step.target.RouteTargetTen.divertStringMapRoute(context);
+					generated.alpha.flow.stage.node.core.StickyPathDispatcher.runMapStringRoute(context);
 					return;
 				}
 			}
@@ -35705,11 +35458,11 @@ default:
 				// --- code to dispatch to next method
 				
 				case 0: {
-					generated.india.core.flow.step.target.RouteTargetSixteen.continueLongStringListRoute(context);
+					generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runListLongStringRoute(context);
 					return;   
 			}
 				case 1: {
-					generated.golf.core.flow.step.target.RouteTargetEleven.divertLongStringListRoute(context);
+					generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runLongStringListRoute(context);
 					return;
 				}
 			}
@@ -35822,11 +35575,11 @@ default:
 				// --- code to dispatch to next method
 				
 				case 0: {
-					generated.golf.core.flow.step.target.RouteTargetEleven.continueBoolMapRoute(context);
+					generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runBoolMapRoute(context);
 					return;   
 			}
 				case 1: {
-					generated.juliet.core.flow.step.target.RouteTargetNineteen.divertBoolMapRoute(context);
+					generated.nineteen.sticky.path.route.dispatch.StickyPathDispatcher.routeWithBoolMap(context);
 					return;
 				}
 			}
@@ -35939,11 +35692,11 @@ default:
 				case 0: {
 					// Both cases call RouteTargetTwo but reach different methods, so the selector
 					// still decides the path taken.
-					generated.charlie.core.flow.step.target.RouteTargetTwo.continueIntLongListRoute(context);
+					generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runListRouteLongInt(context);
 					return;   
 			}
 				case 1: {
-					generated.charlie.core.flow.step.target.RouteTargetTwo.divertIntLongListRoute(context);
+					generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runListRouteLongInt(context);
 					return;
 				}
 			}
@@ -36050,11 +35803,11 @@ default:
 				// --- code to dispatch to next method
 				
 				case 0: {
-					generated.india.core.flow.step.target.RouteTargetSixteen.continueIntLongMapRoute(context);
+					generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchLongIntMapRoute(context);
 					return;   
 			}
 				case 1: {
-					generated.bravo.core.flow.step.target.RouteTargetSeventeen.divertIntLongMapRoute(context);
+					generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchLongIntMapRoute(context);
 					return;
 				}
 			}
@@ -36155,10 +35908,10 @@ default:
                 int methodToCall = Config.get().getStickyPath(1, methodId, 2);
                 switch (methodToCall) {
                 case 0:
-                    generated.seventeen.routing.flow.stage.target.RouteTargetSeventeen.dispatchEntry680(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanMapRoute(context);
                     return;
                 case 1:
-                    generated.ten.routing.flow.stage.target.RouteTargetTen.dispatchEntry240(context);
+                    generated.dispatch.EntryPointDispatcher.runArrayProbe4(context);
                     return;
                 }
                 break;
@@ -36182,8 +35935,8 @@ default:
         // END Routed calls
     }
 
-    // Same flow as dispatchEntry422, for id 423. It routes to RouteTargetNine.runListRoutedTask or
-    // RouteTargetTen.dispatchEntry255.
+    // Same flow as dispatchEntry422, for id 423. It routes to StickyPathDispatcher.runRoutedTaskWithLongListPayload or
+    // EntryPointDispatcher.dispatchSticky255.
     public static void dispatchEntry423(Context context) throws Exception {
         // START Preamble
         int methodId = 423;
@@ -36237,10 +35990,10 @@ default:
                 int methodToCall = Config.get().getStickyPath(1, methodId, 2);
                 switch (methodToCall) {
                 case 0:
-                    generated.nine.routing.flow.stage.dispatch.RouteTargetNine.runListRoutedTask(context);
+                    generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithLongListPayload(context);
                     return;
                 case 1:
-                    generated.ten.routing.flow.stage.target.RouteTargetTen.dispatchEntry255(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSticky255(context);
                     return;
                 }
                 break;
@@ -36258,8 +36011,8 @@ default:
         // END Routed calls
     }
 
-    // Same flow for id 424. Both routes go to RouteTargetFifteen: dispatchBooleanFalseRoute for 0
-    // and runSingleEntryMapDispatch for 1.
+    // Same flow for id 424. Both routes go to RouteTargetFifteen: StickyPathDispatcher.dispatchBooleanFalseRoute for 0
+    // and StickyPathDispatcher.runSingleEntryMapDispatch for 1.
     public static void dispatchEntry424(Context context) throws Exception {
         // START Preamble
         int methodId = 424;
@@ -36305,10 +36058,10 @@ default:
                 int methodToCall = Config.get().getStickyPath(1, methodId, 2);
                 switch (methodToCall) {
                 case 0:
-                    generated.fifteen.routing.flow.stage.dispatch.RouteTargetFifteen.dispatchBooleanFalseRoute(context);
+                    generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchBooleanFalseRoute(context);
                     return;
                 case 1:
-                    generated.fifteen.routing.flow.stage.dispatch.RouteTargetFifteen.runSingleEntryMapDispatch(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
                     return;
                 }
                 break;
@@ -36326,8 +36079,8 @@ default:
         // END Routed calls
     }
 
-    // Same flow for id 425. It routes to RouteTargetFive.dispatchEntry977 or
-    // RouteTargetTwenty.runMapRouteTwo.
+    // Same flow for id 425. It routes to EntryPointDispatcher.dispatchEntryPoint977 or
+    // StickyRouteDispatcher.runMapRouteTwo.
     public static void dispatchEntry425(Context context) throws Exception {
         // START Preamble
         int methodId = 425;
@@ -36376,10 +36129,10 @@ default:
                 int methodToCall = Config.get().getStickyPath(1, methodId, 2);
                 switch (methodToCall) {
                 case 0:
-                    generated.five.routing.flow.stage.target.RouteTargetFive.dispatchEntry977(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntryPoint977(context);
                     return;
                 case 1:
-                    generated.twenty.routing.flow.stage.target.RouteTargetTwenty.runMapRouteTwo(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapRouteTwo(context);
                     return;
                 }
                 break;
@@ -36397,8 +36150,8 @@ default:
         // END Routed calls
     }
 
-    // Same flow for id 426. It routes to RouteTargetEleven.dispatchStringListRoute2 or
-    // RouteTargetTen.dispatchEntry126.
+    // Same flow for id 426. It routes to StickyPathDispatcher.dispatchBooleanStringListRoute or
+    // EntryPointDispatcher.dispatchWithStringList.
     public static void dispatchEntry426(Context context) throws Exception {
         // START Preamble
         int methodId = 426;
@@ -36444,10 +36197,10 @@ default:
                 int methodToCall = Config.get().getStickyPath(1, methodId, 2);
                 switch (methodToCall) {
                 case 0:
-                    generated.eleven.routing.flow.stage.dispatch.RouteTargetEleven.dispatchStringListRoute2(context);
+                    generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchBooleanStringListRoute(context);
                     return;
                 case 1:
-                    generated.ten.routing.flow.stage.target.RouteTargetTen.dispatchEntry126(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchWithStringList(context);
                     return;
                 }
                 break;
@@ -36465,8 +36218,8 @@ default:
         // END Routed calls
     }
 
-    // Same flow for id 427. Case 0 calls runEntryPoint672 without a class qualifier, and case 1
-    // calls RouteTargetSix.dispatchLinkedList.
+    // Same flow for id 427. Case 0 calls dispatchRoute7 without a class qualifier, and case 1
+    // calls StickyRouteDispatcher.dispatchLinkedListAdds.
     public static void dispatchEntry427(Context context) throws Exception {
         // START Preamble
         int methodId = 427;
@@ -36517,10 +36270,10 @@ default:
                 case 0:
                     // Whatever this call throws is handled by the catch below, like any qualified
                     // route target.
-                    runEntryPoint672(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRoute7(context);
                     return;
                 case 1:
-                    generated.six.routing.flow.stage.entrypoints.RouteTargetSix.dispatchLinkedList(context);
+                    generated.sticky.route.flow.node.dispatch.StickyRouteDispatcher.dispatchLinkedListAdds(context);
                     return;
                 }
                 break;
@@ -36538,8 +36291,8 @@ default:
         // END Routed calls
     }
 
-    // Same flow for id 428. It routes to RouteTargetSeventeen.dispatchEntry923 or
-    // RouteTargetSix.runMixedListFlow.
+    // Same flow for id 428. It routes to EntryPointDispatcher.runSixSlotArrayEntry or
+    // StickyRouteDispatcher.runMixedListFlow.
     public static void dispatchEntry428(Context context) throws Exception {
         // START Preamble
         int methodId = 428;
@@ -36588,10 +36341,10 @@ default:
                 int methodToCall = Config.get().getStickyPath(1, methodId, 2);
                 switch (methodToCall) {
                 case 0:
-                    generated.seventeen.routing.flow.stage.target.RouteTargetSeventeen.dispatchEntry923(context);
+                    generated.dispatch.EntryPointDispatcher.runSixSlotArrayEntry(context);
                     return;
                 case 1:
-                    generated.six.routing.flow.stage.entrypoints.RouteTargetSix.runMixedListFlow(context);
+                    generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runMixedListFlow(context);
                     return;
                 }
                 break;
@@ -36609,8 +36362,8 @@ default:
         // END Routed calls
     }
 
-    // Same flow for id 429. It routes to RouteTargetSeven.dispatchStringArrayRoute or
-    // RouteTargetFive.dispatchEntry102.
+    // Same flow for id 429. It routes to StickyPathDispatcher.dispatchStringArrayRoute or
+    // EntryPointDispatcher.dispatchWithBoolArray.
     public static void dispatchEntry429(Context context) throws Exception {
         // START Preamble
         int methodId = 429;
@@ -36661,10 +36414,10 @@ default:
                 int methodToCall = Config.get().getStickyPath(1, methodId, 2);
                 switch (methodToCall) {
                 case 0:
-                    generated.seven.routing.flow.stage.dispatch.RouteTargetSeven.dispatchStringArrayRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchStringArrayRoute(context);
                     return;
                 case 1:
-                    generated.five.routing.flow.stage.target.RouteTargetFive.dispatchEntry102(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchWithBoolArray(context);
                     return;
                 }
                 break;
@@ -36742,10 +36495,10 @@ default:
       		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
       		switch (methodToCall){
 	      		case 0:
-					generated.twelve.engine.paths.routes.targets.RouteTargetTwelve.runLongSetPath(ctx); 
+					generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runLongSetPath(ctx); 
 					return;
 				case 1:
-					generated.thirteen.engine.paths.routes.targets.RouteTargetThirteen.runStickyRoute(ctx); 
+					generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute481(ctx); 
 					return;
 	      	}
 		} catch(Exception e) { 
@@ -36810,10 +36563,10 @@ default:
       		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
       		switch (methodToCall){
 	      		case 0:
-					generated.nineteen.engine.paths.routes.targets.RouteTargetNineteen.runMapScenario(ctx); 
+					generated.group19.scenario.flow.route.dispatch.StickyPathDispatcher.runMapScenario2(ctx); 
 					return;
 				case 1:
-					generated.twenty.engine.paths.routes.targets.RouteTargetTwenty.runArrayBoolProbe(ctx); 
+					generated.sticky.probes.routing.dispatch.core.StickyRouteDispatcher.runArrayProbe2(ctx); 
 					return;
 	      	}
 		} catch(Exception e) { 
@@ -36870,10 +36623,10 @@ default:
       		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
       		switch (methodToCall){
 	      		case 0:
-					generated.twenty.engine.paths.routes.targets.RouteTargetTwenty.runGuardedDispatchIntArrayAlt(ctx); 
+					generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchIntArrayAlt(ctx); 
 					return;
 				case 1:
-					generated.fifteen.engine.paths.routes.targets.RouteTargetFifteen.runProbeWithIntList(ctx); 
+					generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithIntList(ctx); 
 					return;
 	      	}
 		} catch(Exception e) { 
@@ -36930,10 +36683,10 @@ default:
       		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
       		switch (methodToCall){
 	      		case 0:
-					generated.two.engine.paths.routes.targets.RouteTargetTwo.runIntArrayRoute(ctx); 
+					generated.fifteen.flow.route.step.call.StickyPathDispatcher.runIntArrayRoute(ctx); 
 					return;
 				case 1:
-					generated.seventeen.engine.paths.routes.targets.RouteTargetSeventeen.runPrimaryRoute(ctx); 
+					generated.dispatch.EntryPointDispatcher.runPrimaryRoute(ctx); 
 					return;
 	      	}
 		} catch(Exception e) { 
@@ -36988,10 +36741,10 @@ default:
       		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
       		switch (methodToCall){
 	      		case 0:
-					generated.eleven.engine.paths.routes.dispatch.RouteTargetEleven.runIntSetFlow(ctx); 
+					generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runIntSetFlow(ctx); 
 					return;
 				case 1:
-					generated.twelve.engine.paths.routes.targets.RouteTargetTwelve.dispatchLongMapRoute(ctx); 
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchMapLongRoute(ctx); 
 					return;
 	      	}
 		} catch(Exception e) { 
@@ -37047,10 +36800,10 @@ default:
       		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
       		switch (methodToCall){
 	      		case 0:
-					generated.ten.engine.paths.routes.targets.RouteTargetTen.runStickyRoute(ctx); 
+					generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute481(ctx); 
 					return;
 				case 1:
-					RouteDispatcher.dispatchThird(ctx); 
+					generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.runThirdDecoyDispatch(ctx); 
 					return;
 	      	}
 		} catch(Exception e) { 
@@ -37109,10 +36862,10 @@ default:
       		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
       		switch (methodToCall){
 	      		case 0:
-					generated.six.engine.paths.routes.entrypoints.RouteTargetSix.guardedDispatch073(ctx); 
+					generated.six.routing.core.flow.entrypoints.StickyRouteDispatcher.guardedDispatch073(ctx); 
 					return;
 				case 1:
-					generated.six.engine.paths.routes.entrypoints.RouteTargetSix.runBooleanSetFlow(ctx); 
+					generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runBooleanSetFlow(ctx); 
 					return;
 	      	}
 		} catch(Exception e) { 
@@ -37168,10 +36921,10 @@ default:
       		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
       		switch (methodToCall){
 	      		case 0:
-					generated.seventeen.engine.paths.routes.targets.RouteTargetSeventeen.runSecondaryRoute(ctx); 
+					generated.dispatch.EntryPointDispatcher.runSecondaryRoute(ctx); 
 					return;
 				case 1:
-					generated.nineteen.engine.paths.routes.targets.RouteTargetNineteen.runRandomArrayRouteA(ctx); 
+					generated.dispatch2.StickyPathDispatcher.runRandomArrayRouteA(ctx); 
 					return;
 	      	}
 		} catch(Exception e) { 
@@ -37265,10 +37018,10 @@ default:
 
             switch (method) {
                 case 0:
-                    generated.targets.RouteTargetTen.runPrimaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
                     break;
                 case 1:
-                    generated.targets.RouteTargetTen.runAlternateRoute(context);
+                    generated.delta.flow.stage.step.entrypoints.StickyRouteDispatcher.runLongSetRoute(context);
                     break;
                 default:
                     break;
@@ -37296,7 +37049,7 @@ default:
 
     /**
      * Follows the same sequence as runRoutedEntry438 under id 439. Route 0 goes to
-     * StickyRouteDispatcher.runMapLongEntry and route 1 to RouteTargetSeventeen.runAlternateRoute.
+     * EntryPointDispatcher.runHashMapLongEntry and route 1 to StickyRouteDispatcher.runLongSetRoute.
      */
     public static void runRoutedEntry439(Context context) throws Exception {
         int methodId = 439;
@@ -37350,10 +37103,10 @@ default:
 
             switch (method) {
                 case 0:
-                    generated.entries.dispatch.StickyRouteDispatcher.runMapLongEntry(context);
+                    generated.dispatch.EntryPointDispatcher.runHashMapLongEntry(context);
                     break;
                 case 1:
-                    generated.targets.RouteTargetSeventeen.runAlternateRoute(context);
+                    generated.delta.flow.stage.step.entrypoints.StickyRouteDispatcher.runLongSetRoute(context);
                     break;
                 default:
                     break;
@@ -37430,10 +37183,10 @@ default:
 
             switch (method) {
                 case 0:
-                    generated.targets.RouteTargetThirteen.runPrimaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
                     break;
                 case 1:
-                    generated.dispatch.StickyPathDispatcher.runArrayProbe2(context);
+                    generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runLongArrayTripleProbe(context);
                     break;
                 default:
                     break;
@@ -37511,10 +37264,10 @@ default:
 
             switch (method) {
                 case 0:
-                    generated.dispatch2.StickyPathDispatcher.runStringSetRoute2(context);
+                    generated.dispatch2.StickyPathDispatcher.runStickyRouteStringSet(context);
                     break;
                 case 1:
-                    generated.paths.dispatch.StickyPathDispatcher.runHashSetIntPath(context);
+                    generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runIntHashSetPath(context);
                     break;
                 default:
                     break;
@@ -37591,7 +37344,7 @@ default:
 
             switch (method) {
                 case 0:
-                    generated.tasks.StickyRouteDispatcher.runMixedSetTask(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetTask(context);
                     break;
                 case 1:
                     generated.dispatch.routes.StickyPathDispatcher.runStickyRoute188(context);
@@ -37670,10 +37423,10 @@ default:
 
             switch (method) {
                 case 0:
-                    generated.dispatch2.StickyPathDispatcher.dispatchLongListA(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchStringLongListRoute(context);
                     break;
                 case 1:
-                    generated.dispatch2.StickyPathDispatcher.runDecoyIntArrayRoute(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchIntArrayRoute2(context);
                     break;
                 default:
                     break;
@@ -37756,7 +37509,7 @@ default:
                     dispatchStickyPath391(context);
                     break;
                 case 1:
-                    generated.targets.RouteTargetEleven.runAlternateRoute(context);
+                    generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runBooleanListRoute(context);
                     break;
                 default:
                     break;
@@ -37832,10 +37585,10 @@ default:
 
             switch (method) {
                 case 0:
-                    generated.targets.RouteTargetSeventeen.runPrimaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
                     break;
                 case 1:
-                    generated.probes.dispatch.StickyPathDispatcher.probeSetLong(context);
+                    generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runSetProbeWithLong(context);
                     break;
                 default:
                     break;
@@ -37923,8 +37676,8 @@ default:
 			// switch and ends the method with no downstream call.
 			switch (routeWithIntArraySevenToCall) {
 			// Each case returns at once, so nothing after the switch runs once a route completes.
-			case 0: generated.delta.dune.drift.dawn.dusk.StickyPathDispatcher.runMixedListPath(context); return;
-			case 1: generated.delta.dune.drift.dawn.dusk.StickyPathDispatcher.runBoolArrayRoute(context); return;
+			case 0: generated.dispatch.EntryPointDispatcher.runMixedListPath2(context); return;
+			case 1: generated.dispatch.EntryPointDispatcher.runBoolRandomArrayRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context))
@@ -37987,8 +37740,8 @@ default:
 			int routeWithHashMapPairsToCall = Config.get().getStickyPath(1, methodId, 2);////NOPMD
 			// Values other than 0 or 1 skip dispatch.
 			switch (routeWithHashMapPairsToCall) {
-			case 0: generated.granite.glacier.grove.garnet.gate.StickyPathDispatcher.runLongBooleanListDispatch(context); return;
-			case 1: generated.harbor.horizon.hollow.heron.hub.StickyRouteDispatcher.runStickyScenario648(context); return;
+			case 0: generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runListLongBooleanDispatch(context); return;
+			case 1: generated.dispatch.EntryPointDispatcher.dispatchLongBoolSetEntry(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context))
@@ -38048,8 +37801,8 @@ default:
 			int routeWithStringArrayEightToCall = Config.get().getStickyPath(1, methodId, 2);////NOPMD
 			// Values other than 0 or 1 skip dispatch.
 			switch (routeWithStringArrayEightToCall) {
-			case 0: generated.kernel.keystone.kite.lantern.ledger.StickyPathDispatcher.routeStep436(context); return;
-			case 1: generated.archive.atlas.anchor.arrow.relay.StickyPathDispatcher.dispatchRandomArraySmall(context); return;
+			case 0: generated.dispatch.EntryPointDispatcher.runRandomNonaArrayPath(context); return;
+			case 1: generated.routing.sticky.flows.stages.dispatch.StickyRouteDispatcher.dispatchSmallRandomArray(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context))
@@ -38107,8 +37860,8 @@ default:
 			int routeWithLinkedListPairToCall = Config.get().getStickyPath(1, methodId, 2);////NOPMD
 			// Values other than 0 or 1 skip dispatch.
 			switch (routeWithLinkedListPairToCall) {
-			case 0: generated.granite.glacier.grove.garnet.gate.StickyPathDispatcher.dispatchFirstRoute(context); return;
-			case 1: generated.ember.echo.eclipse.emerald.ether.StickyPathDispatcher.dispatchStringMap6(context); return;
+			case 0: generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFirstRoute(context); return;
+			case 1: generated.fifteen.flow.route.sticky.dispatch.StickyPathDispatcher.dispatchStringMap3(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context))
@@ -38168,8 +37921,8 @@ default:
 			int routeWithLongArrayNineToCall = Config.get().getStickyPath(1, methodId, 2);////NOPMD
 			// Values other than 0 or 1 skip dispatch.
 			switch (routeWithLongArrayNineToCall) {
-			case 0: generated.cascade.canyon.compass.cobalt.crest.RouteTargetThree.startRoute(context); return;
-			case 1: generated.beacon.bridge.blossom.breeze.beam.RouteTargetFive.startFirstRoute(context); return;
+			case 0: generated.workload.core.flow.step.entrypoints.StickyRouteDispatcher.routeSticky450(context); return;
+			case 1: generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runFirstRoute2(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context))
@@ -38229,8 +37982,8 @@ default:
 			int routeWithIntArrayNineToCall = Config.get().getStickyPath(1, methodId, 2);////NOPMD
 			// Values other than 0 or 1 skip dispatch.
 			switch (routeWithIntArrayNineToCall) {
-			case 0: generated.fabric.falcon.forge.fern.frost.RouteTargetThirteen.beginRoute(context); return;
-			case 1: generated.jasper.juniper.jungle.jade.junction.StickyRouteDispatcher.runContextRoute(context); return;
+			case 0: generated.workload.core.flow.step.entrypoints.StickyRouteDispatcher.routeSticky451(context); return;
+			case 1: generated.fifteen.flow.route.step.call.StickyPathDispatcher.runLongBooleanMapRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context))
@@ -38290,8 +38043,8 @@ default:
 			int routeWithLongArraySixToCall = Config.get().getStickyPath(1, methodId, 2);////NOPMD
 			// Values other than 0 or 1 skip dispatch.
 			switch (routeWithLongArraySixToCall) {
-			case 0: generated.beacon.bridge.blossom.breeze.beam.RouteTargetFive.startSecondRoute(context); return;
-			case 1: generated.jasper.juniper.jungle.jade.junction.StickyRouteDispatcher.executeStringMapDispatch(context); return;
+			case 0: generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runSecondRoute2(context); return;
+			case 1: generated.dispatch.EntryPointDispatcher.executeMapStringDispatch(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context))
@@ -38348,8 +38101,8 @@ default:
 			int routeWithLinkedListStringToCall = Config.get().getStickyPath(1, methodId, 2);////NOPMD
 			// Values other than 0 or 1 skip dispatch.
 			switch (routeWithLinkedListStringToCall) {
-			case 0: generated.island.ivory.inlet.indigo.isle.StickyPathDispatcher.dispatchMixedListEntry(context); return;
-			case 1: generated.kernel.keystone.kite.lantern.ledger.StickyPathDispatcher.dispatchMapRouteA2(context); return;
+			case 0: generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchMixedListEntry(context); return;
+			case 1: generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchMapRouteA(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context))
@@ -38438,10 +38191,10 @@ default:
 
 			switch (flow) {
 				case 0:
-					RouteDispatcher.dispatchRandomArrayPath(context);
+					generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchLongRandomArrayPath(context);
 					break;
 				case 1:
-					generated.faultinject.core.flow.routes.dispatch.StickyPathDispatcher.dispatchStringMap(context);
+					generated.fifteen.flow.route.sticky.dispatch.StickyPathDispatcher.dispatchStringMap3(context);
 					break;
 				default:
 					break;
@@ -38525,10 +38278,10 @@ default:
 
 			switch (flow) {
 				case 0:
-					generated.tertiary.core.flow.routes.targets.RouteTargetThirteen.runRoute(context);
+					generated.fifteen.flow.route.step.call.StickyPathDispatcher.runStringMapRoute2(context);
 					break;
 				case 1:
-					LongArrayDispatcher.dispatchLongIntMapRoute(context);
+					generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchLongIntMapRoute(context);
 					break;
 				default:
 					break;
@@ -38603,10 +38356,10 @@ default:
 
 			switch (flow) {
 				case 0:
-					generated.primary.core.flow.routes.targets.RouteTargetFive.runRoute(context);
+					generated.fifteen.flow.route.step.call.StickyPathDispatcher.runStringMapRoute2(context);
 					break;
 				case 1:
-					generated.collections.core.flow.routes.targets.HashMapPathDispatcher.runMapOfStrings(context);
+					generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runMapOfStrings(context);
 					break;
 				default:
 					break;
@@ -38679,10 +38432,10 @@ default:
 
 			switch (flow) {
 				case 0:
-					NumberListDispatcher.dispatchStringMap3(context);
+					generated.fifteen.flow.route.sticky.dispatch.StickyPathDispatcher.dispatchStringMap3(context);
 					break;
 				case 1:
-					StringPairDispatcher.dispatchSetStringPair(context);
+					generated.river.delta.channel.stream.current.StickyPathDispatcher.dispatchStringPairSet(context);
 					break;
 				default:
 					break;
@@ -38761,10 +38514,10 @@ default:
 
 			switch (flow) {
 				case 0:
-					LongArrayDispatcher.executeLongArrayRoute(context);
+					generated.gateway.workload.calls.stage.entrypoints.StickyRouteDispatcher.executeLongArrayRoute(context);
 					break;
 				case 1:
-					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runMixedListFlow(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runListDispatchMixed(context);
 					break;
 				default:
 					break;
@@ -38844,10 +38597,10 @@ default:
 
 			switch (flow) {
 				case 0:
-					NumberListDispatcher.executeMixedNumberListRoute(context);
+					generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeMixedNumberListRoute(context);
 					break;
 				case 1:
-					BoolListDispatcher.runBoolList(context);
+					generated.dispatch.EntryPointDispatcher.runBoolListRoute(context);
 					break;
 				default:
 					break;
@@ -38923,10 +38676,10 @@ default:
 
 			switch (flow) {
 				case 0:
-					SyncRouteDispatcher.runSyncRoute(context);
+					generated.dispatch.EntryPointDispatcher.runIntMapRoute2(context);
 					break;
 				case 1:
-					generated.secondary.core.flow.routes.targets.RouteTargetThree.runRoute(context);
+					generated.dispatch.EntryPointDispatcher.runIntMapRoute2(context);
 					break;
 				default:
 					break;
@@ -39005,10 +38758,10 @@ default:
 
 			switch (flow) {
 				case 0:
-					generated.collections.core.flow.routes.targets.HashMapPathDispatcher.runSixSlotPath(context);
+					generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runSixSlotPath(context);
 					break;
 				case 1:
-					generated.collections.core.flow.routes.targets.HashMapPathDispatcher.dispatchHashMapPath(context);
+					generated.nineteen.paths.sticky.tree.dispatch.StickyPathDispatcher.dispatchHashMapPath(context);
 					break;
 				default:
 					break;
@@ -39109,10 +38862,10 @@ default:
 			switch (switchVal) {
 				case 0:
 					// Each case returns right away, so at most one target runs per call.
-					generated.seventeen.flow.route.step.node.RouteTargetSeventeen.continueFromIntMap(context);
+					generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromIntBooleanMap(context);
 					return;
 				case 1:
-					generated.nine.flow.route.step.node.StickyPathDispatcher.dispatchMixedArrayRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchMixedArrayRoute(context);
 					return;
 			}
 			
@@ -39201,10 +38954,10 @@ default:
 			
 			switch (switchVal) {
 				case 0:
-					generated.ten.flow.route.step.node.RouteTargetTen.continueFromIntSet(context);
+					generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromIntSet(context);
 					return;
 				case 1:
-					generated.nine.flow.route.step.node.StickyPathDispatcher.runAlphaRoute(context);
+					generated.stickyroute.core.flow.route.dispatch.StickyRouteDispatcher.runRouteAlpha(context);
 					return;
 			}
 			
@@ -39286,10 +39039,10 @@ default:
 			
 			switch (switchVal) {
 				case 0:
-					generated.seven.flow.route.step.node.RouteTargetSeven.routeStringBoolList(context);
+					generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runListBoolStringRoute(context);
 					return;
 				case 1:
-					generated.twelve.flow.route.step.node.RouteTargetTwelve.runMapEntry(context);
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runTwoEntryMapRoute(context);
 					return;
 			}
 			
@@ -39366,16 +39119,16 @@ default:
 		}
 		
 		try {
-			// Both cases hand the context to a continueFromLongList target; values other than 0
+			// Both cases hand the context to a StickyPathDispatcher.dispatchFromLongList target; values other than 0
 			// and 1 skip both.
 			int switchVal = Config.get().getStickyPath(1, methodId, 2);
 			
 			switch (switchVal) {
 				case 0:
-					generated.three.flow.route.step.node.RouteTargetThree.continueFromLongList(context);
+					generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromLongList(context);
 					return;
 				case 1:
-					generated.ten.flow.route.step.node.RouteTargetTen.continueFromLongList(context);
+					generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromLongList(context);
 					return;
 			}
 			
@@ -39462,10 +39215,10 @@ default:
 			
 			switch (switchVal) {
 				case 0:
-					generated.sixteen.flow.route.step.node.RouteTargetSixteen.runMixedSetDecoy(context);
+					generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runMixedSetDecoy(context);
 					return;
 				case 1:
-					generated.five.flow.route.step.node.RouteTargetFive.continueFromRandomArray(context);
+					generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromRandomArray(context);
 					return;
 			}
 			
@@ -39550,10 +39303,10 @@ default:
 			
 			switch (switchVal) {
 				case 0:
-					generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runIntegerListRoute(context);
+					generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runIntegerListRoute(context);
 					return;
 				case 1:
-					generated.five.flow.route.step.node.RouteTargetFive.continueFromBoolMap(context);
+					generated.six.flow.graph.nodes.entrypoints.StickyRouteDispatcher.routeFromBoolMap(context);
 					return;
 			}
 			
@@ -39636,10 +39389,10 @@ default:
 			
 			switch (switchVal) {
 				case 0:
-					generated.seven.flow.route.step.node.RouteTargetSeven.runIntArrayProbe(context);
+					generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runIntArrayProbe(context);
 					return;
 				case 1:
-					generated.fifteen.flow.route.step.node.RouteTargetFifteen.dispatchMapRoute3(context);
+					generated.routes.fifteen.StickyPathDispatcher.dispatchMapRoute5(context);
 					return;
 			}
 			
@@ -39726,10 +39479,10 @@ default:
 			
 			switch (switchVal) {
 				case 0:
-					generated.three.flow.route.step.node.RouteTargetThree.continueFromBoolArray(context);
+					generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchRandomBoolArrayFive(context);
 					return;
 				case 1:
-					generated.nineteen.flow.route.step.node.RouteTargetNineteen.runStringListDecoy(context);
+					generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.runStringListDecoy(context);
 					return;
 			}
 			
@@ -39849,13 +39602,13 @@ default:
             {
                 case 0:
 
-                    generated.flow.checks.maps.probes.dispatch.StickyPathDispatcher.runLongMapCheck2(context);
+                    generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringLongMapCheck(context);
 
                     return ;
 
                 case 1:
 
-                    StickyPathRouter.runListLongProbe(context);
+                    generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runStringLongListProbe(context);
 
                     return ;
 
@@ -39971,13 +39724,13 @@ default:
             {
                 case 0:
 
-                    StickyPathRouter.runBooleanSetDispatch(context);
+                    generated.harbor.lantern.meadow.orchard.paths.StickyPathDispatcher.runBooleanSetDispatch(context);
 
                     return ;
 
                 case 1:
 
-                    StickyPathRouter.runHashSetFalseRoute(context);
+                    generated.routes.fifteen.StickyPathDispatcher.runHashSetStringRoute(context);
 
                     return ;
 
@@ -40084,13 +39837,13 @@ default:
             {
                 case 0:
 
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.routeRandomArrayTask(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithRandomArray10(context);
 
                     return ;
 
                 case 1:
 
-                    StickyPathRunner.dispatchListBooleanString(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchStringBooleanList(context);
 
                     return ;
 
@@ -40192,13 +39945,13 @@ default:
             {
                 case 0:
 
-                    StickyPathHandler.dispatchRoute745(context);
+                    generated.dispatch.EntryPointDispatcher.routeLocallyOrToTwenty(context);
 
                     return ;
 
                 case 1:
 
-                    StickyPathHandler.dispatchStickyThree(context);
+                    generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteThree(context);
 
                     return ;
 
@@ -40298,13 +40051,13 @@ default:
             {
                 case 0:
 
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchStep10(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithIntLongSet(context);
 
                     return ;
 
                 case 1:
 
-                    StickyPathHandler.runStickyRoute918(context);
+                    generated.dispatch.EntryPointDispatcher.runFalseFlagListEntry(context);
 
                     return ;
 
@@ -40411,13 +40164,13 @@ default:
             {
                 case 0:
 
-                    runNestedRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runQuinaryRoute(context);
 
                     return ;
 
                 case 1:
 
-                    StickyPathWorker.runWorkerRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runQuinaryRoute(context);
 
                     return ;
 
@@ -40526,13 +40279,13 @@ default:
             {
                 case 0:
 
-                    generated.targets.routes.nodes.chain.leaf.RouteTargetSeventeen.runTargetRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runRandomizedRoute(context);
 
                     return ;
 
                 case 1:
 
-                    StickyPathWorker.runIntListPath(context);
+                    generated.dispatch.EntryPointDispatcher.runIntListAltPath(context);
 
                     return ;
 
@@ -40638,13 +40391,13 @@ default:
             {
                 case 0:
 
-                    generated.flow.checks.maps.probes.dispatch.StickyPathDispatcher.routeObjectArray(context);
+                    generated.routes.fifteen.StickyPathDispatcher.dispatchObjectArrayRoute(context);
 
                     return ;
 
                 case 1:
 
-                    generated.flow.checks.maps.probes.dispatch.StickyPathDispatcher.routeMapFlagTask(context);
+                    generated.origin.route.chain.link.step.StickyRouteDispatcher.routeAfterFlagMap(context);
 
                     return ;
 
@@ -40753,12 +40506,12 @@ default:
                 case 0:
                     // This stays fully qualified because the imported StickyRouteDispatcher is the
                     // birch class and the two share a simple name.
-                    generated.spruce.flow.chain.stage.dispatch.StickyRouteDispatcher.runTrapPathC(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapRootPathC(context);
                     return;
                 case 1:
                     // This resolves to the imported birch StickyRouteDispatcher. Each case
                     // returns, so exactly one route runs per call.
-                    generated.birch.flow.chain.stage.entrypoints.StickyRouteDispatcher.runIntHashSetPath(context);
+                    generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runIntHashSetPath(context);
                     return;
             }
 
@@ -40843,10 +40596,10 @@ default:
                 case 0:
                     // Both targets are classes named StickyPathDispatcher in different packages,
                     // so neither can be imported without a clash. Both must stay fully qualified.
-                    generated.rowan.flow.chain.stage.routes.StickyPathDispatcher.routeListWithBoolean(context);
+                    generated.sticky.paths.flow.core.dispatch.StickyPathDispatcher.routeListWithBoolean(context);
                     return;
                 case 1:
-                    generated.larch.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSession(context);
+                    generated.orbit.nexus.summit.outpost.dispatch.StickyPathDispatcher.routeSessionDispatch(context);
                     return;
             }
 
@@ -40929,10 +40682,10 @@ default:
                 case 0:
                     // The spruce class is qualified for the same name clash as in
                     // dispatchSetTaskOne. RouteTargetTen comes from the cedar import.
-                    generated.spruce.flow.chain.stage.dispatch.StickyRouteDispatcher.dispatchRandomArray(context);
+                    generated.amber.birch.canyon.delta.ember.StickyPathDispatcher.dispatchRandomArrayEight2(context);
                     return;
                 case 1:
-                    generated.cedar.flow.chain.stage.targets.RouteTargetTen.runArrayFollowUp(context);
+                    generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runRandomArrayDispatch2(context);
                     return;
             }
 
@@ -41013,10 +40766,10 @@ default:
                 case 0:
                     // RouteTargetThree also supplies a route for dispatchSetTaskThree, but that
                     // one is a different method, runSecondSetFollowUp.
-                    generated.fir.flow.chain.stage.targets.RouteTargetThree.runSetFollowUp(context);
+                    generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runIntSetDispatch(context);
                     return;
                 case 1:
-                    generated.hazel.flow.chain.stage.dispatch.StickyPathDispatcher.runPathAlpha(context);
+                    generated.six.sticky.route.dispatch.entrypoints.StickyRouteDispatcher.runStickyDispatchAlpha(context);
                     return;
             }
 
@@ -41091,12 +40844,12 @@ default:
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.ash.flow.chain.stage.targets.RouteTargetSeventeen.runListFollowUp(context);
+                    generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runBooleanListDispatch4(context);
                     return;
                 case 1:
                     // The maple StickyPathDispatcher is qualified because several packages declare
                     // a class by that name.
-                    generated.maple.flow.chain.stage.dispatch.StickyPathDispatcher.runGuardedRouteSix(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runGuardedRoute486(context);
                     return;
             }
 
@@ -41179,10 +40932,10 @@ default:
                 case 0:
                     // The willow class sits in the dispatch2 package, not dispatch, and shares its
                     // simple name with the other StickyPathDispatcher classes.
-                    generated.willow.flow.chain.stage.dispatch2.StickyPathDispatcher.runPairArrayRoute(context);
+                    generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runPairArrayRoute(context);
                     return;
                 case 1:
-                    generated.elm.flow.chain.stage.targets.RouteTargetFive.runArrayBranch(context);
+                    generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runRandomArrayBranch(context);
                     return;
             }
 
@@ -41263,10 +41016,10 @@ default:
                 case 0:
                     // This pine class shares its simple name with the imported birch
                     // StickyRouteDispatcher, so it stays fully qualified.
-                    generated.pine.flow.chain.stage.routes.StickyRouteDispatcher.runRandomArrayChain(context);
+                    generated.routing.sticky.chains.steps.dispatch.StickyRouteDispatcher.runRandomArrayChain(context);
                     return;
                 case 1:
-                    generated.fir.flow.chain.stage.targets.RouteTargetThree.runSecondSetFollowUp(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntSetSecondProbe(context);
                     return;
             }
 
@@ -41346,10 +41099,10 @@ default:
                 case 0:
                     // This is the same rowan class that dispatchMapTaskOne calls, but a different
                     // method of it.
-                    generated.rowan.flow.chain.stage.routes.StickyPathDispatcher.probeStringMap2(context);
+                    generated.probes.collections.sticky.paths.dispatch.StickyPathDispatcher.probeStringMap2(context);
                     return;
                 case 1:
-                    generated.elm.flow.chain.stage.targets.RouteTargetFive.runSetBranch(context);
+                    generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runIntStringSetBranch(context);
                     return;
             }
 
@@ -41431,9 +41184,9 @@ default:
 			// downstream runs and the method simply returns.
 			int path = Config.get().getStickyPath(1, methodId, 2 /* paths */);
 			switch (path) {
-				case 0: generated.link.LinkDispatcher.enter(context);
+				case 0: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute486(context);
 					return;
-				case 1: generated.branch.BranchDispatcher.enter(context);
+				case 1: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute486(context);
 					return;
 				default: break;
 			}
@@ -41455,7 +41208,7 @@ default:
 
 	/**
 	 * Entry point 487. Its checkpoints and logging match 486, and it routes to
-	 * PathDispatcher.enter or RelayDispatcher.enter.
+	 * StickyRouteDispatcher.runStickyRoute487 or StickyRouteDispatcher.runStickyRoute487.
 	 */
 	public static void guardedDispatchSecond(Context context) throws Exception {
 		int methodId = 487;
@@ -41500,9 +41253,9 @@ default:
 		try {
 			int path = Config.get().getStickyPath(1, methodId, 2 /* paths */);
 			switch (path) {
-				case 0: PathDispatcher.enter(context);
+				case 0: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute487(context);
 					return;
-				case 1: generated.relay.RelayDispatcher.enter(context);
+				case 1: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute487(context);
 					return;
 				default: break;
 			}
@@ -41520,7 +41273,7 @@ default:
 	}
 
 	/**
-	 * Entry point 488. It routes to HopDispatcher.enter or BranchDispatcher.proceed.
+	 * Entry point 488. It routes to StickyRouteDispatcher.runStickyRoute488 or StickyRouteDispatcher.runStickyRoute488.
 	 */
 	public static void guardedDispatchThird(Context context) throws Exception {
 		int methodId = 488;
@@ -41565,11 +41318,11 @@ default:
 		try {
 			int path = Config.get().getStickyPath(1, methodId, 2 /* paths */);
 			switch (path) {
-				case 0: generated.hop.HopDispatcher.enter(context);
+				case 0: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute488(context);
 					return;
-				// This route uses proceed, not the enter used by entry point 486, so the two entry
+				// This route uses StickyRouteDispatcher.runStickyRoute488, not the StickyRouteDispatcher.runStickyRoute488 used by entry point 486, so the two entry
 				// points reach BranchDispatcher through different methods.
-				case 1: generated.branch.BranchDispatcher.proceed(context);
+				case 1: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute488(context);
 					return;
 				default: break;
 			}
@@ -41587,7 +41340,7 @@ default:
 	}
 
 	/**
-	 * Entry point 489. It routes to StepDispatcher.enter or StageDispatcher.enter.
+	 * Entry point 489. It routes to StickyRouteDispatcher.runStringArrayCheck or StickyRouteDispatcher.runStringArrayCheck.
 	 */
 	public static void guardedDispatchFourth(Context context) throws Exception {
 		int methodId = 489;
@@ -41639,9 +41392,9 @@ default:
 			// methodId changes, so each entry point keeps its own sticky choice.
 			int path = Config.get().getStickyPath(1, methodId, 2 /* paths */);
 			switch (path) {
-				case 0: StepDispatcher.enter(context);
+				case 0: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringArrayCheck(context);
 					return;
-				case 1: generated.stage.StageDispatcher.enter(context);
+				case 1: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringArrayCheck(context);
 					return;
 				default: break;
 			}
@@ -41659,7 +41412,7 @@ default:
 	}
 
 	/**
-	 * Entry point 490. It routes to HandoffDispatcher.enter or StageDispatcher.proceed.
+	 * Entry point 490. It routes to StickyRouteDispatcher.runListCheck or StickyRouteDispatcher.runListCheck.
 	 */
 	public static void guardedDispatchFifth(Context context) throws Exception {
 		int methodId = 490;
@@ -41704,11 +41457,11 @@ default:
 		try {
 			int path = Config.get().getStickyPath(1, methodId, 2 /* paths */);
 			switch (path) {
-				case 0: HandoffDispatcher.enter(context);
+				case 0: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runListCheck(context);
 					return;
-				// This route uses proceed, while entry point 489 reaches the same dispatcher
-				// through enter.
-				case 1: generated.stage.StageDispatcher.proceed(context);
+				// This route uses StickyRouteDispatcher.runListCheck, while entry point 489 reaches the same dispatcher
+				// through StickyRouteDispatcher.runListCheck.
+				case 1: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runListCheck(context);
 					return;
 				default: break;
 			}
@@ -41726,7 +41479,7 @@ default:
 	}
 
 	/**
-	 * Entry point 491. It routes to ChainDispatcher.enter or BranchDispatcher.advance.
+	 * Entry point 491. It routes to StickyRouteDispatcher.runBooleanArrayCheck or StickyRouteDispatcher.runBooleanArrayCheck.
 	 */
 	public static void guardedDispatchSixth(Context context) throws Exception {
 		int methodId = 491;
@@ -41775,11 +41528,11 @@ default:
 		try {
 			int path = Config.get().getStickyPath(1, methodId, 2 /* paths */);
 			switch (path) {
-				case 0: generated.chain.ChainDispatcher.enter(context);
+				case 0: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runBooleanArrayCheck(context);
 					return;
-				// Across these entry points BranchDispatcher is reached three ways: enter from
-				// 486, proceed from 488 and advance here.
-				case 1: generated.branch.BranchDispatcher.advance(context);
+				// Across these entry points BranchDispatcher is reached three ways: StickyRouteDispatcher.runBooleanArrayCheck from
+				// 486, proceed from 488 and StickyRouteDispatcher.runBooleanArrayCheck here.
+				case 1: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runBooleanArrayCheck(context);
 					return;
 				default: break;
 			}
@@ -41797,7 +41550,7 @@ default:
 	}
 
 	/**
-	 * Entry point 492. It routes to ChainDispatcher.proceed or ForwardDispatcher.enter.
+	 * Entry point 492. It routes to StickyRouteDispatcher.runSetCheck or StickyRouteDispatcher.runSetCheck.
 	 */
 	public static void guardedDispatchSeventh(Context context) throws Exception {
 		int methodId = 492;
@@ -41841,9 +41594,9 @@ default:
 		try {
 			int path = Config.get().getStickyPath(1, methodId, 2 /* paths */);
 			switch (path) {
-				case 0: generated.chain.ChainDispatcher.proceed(context);
+				case 0: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runSetCheck(context);
 					return;
-				case 1: ForwardDispatcher.enter(context);
+				case 1: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runSetCheck(context);
 					return;
 				default: break;
 			}
@@ -41861,7 +41614,7 @@ default:
 	}
 
 	/**
-	 * Entry point 493. It routes to TrailDispatcher.enter or RouteDispatcher.enter.
+	 * Entry point 493. It routes to StickyRouteDispatcher.runIntArrayCheck or StickyRouteDispatcher.runIntArrayCheck.
 	 */
 	public static void guardedDispatchEighth(Context context) throws Exception {
 		int methodId = 493;
@@ -41903,11 +41656,11 @@ default:
 		try {
 			int path = Config.get().getStickyPath(1, methodId, 2 /* paths */);
 			switch (path) {
-				case 0: generated.trail.TrailDispatcher.enter(context);
+				case 0: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runIntArrayCheck(context);
 					return;
 				// RouteDispatcher is imported from a different package than the other dispatchers.
 				// Its import must stay in line with that package if the class moves.
-				case 1: RouteDispatcher.enter(context);
+				case 1: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runIntArrayCheck(context);
 					return;
 				default: break;
 			}
@@ -41997,10 +41750,10 @@ default:
 			// the method returns without calling a next route.
 			switch (methodToCall) {
 			case 0:
-				generated.targetseventeen.app.core.routing.impl.RouteTargetSeventeen.runIntLongRouteBranchZero(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithIntLong(context);
 				return;
 			case 1:
-				generated.targetnineteen.app.core.routing.impl.RouteTargetNineteen.runIntLongRouteBranchOne(context);
+				generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runListIntLongRoute(context);
 				return;
 			}
 
@@ -42078,10 +41831,10 @@ default:
 
 			switch (methodToCall) {
 			case 0:
-				generated.targetfive.app.core.routing.impl.RouteTargetFive.runIntStringRouteBranchZero(context);
+				generated.dispatch.EntryPointDispatcher.runStringIntRoute(context);
 				return;
 			case 1:
-				RouteDispatcher.runIntStringRouteBranchOne(context);
+				generated.dispatch.EntryPointDispatcher.runStringIntRoute(context);
 				return;
 			}
 
@@ -42158,10 +41911,10 @@ default:
 
 			switch (methodToCall) {
 			case 0:
-				generated.stickypath.app.core.routing.dispatch.StickyPathDispatcher.runLongRandomNineRouteBranchZero(context);
+				generated.dispatch.EntryPointDispatcher.runLongRandomQuadRoute(context);
 				return;
 			case 1:
-				RouteDispatcher.runLongRandomNineRouteBranchOne(context);
+				generated.dispatch.EntryPointDispatcher.runLongRandomQuadRoute(context);
 				return;
 			}
 
@@ -42237,10 +41990,10 @@ default:
 
 			switch (methodToCall) {
 			case 0:
-				generated.targettwenty.app.core.routing.impl.RouteTargetTwenty.runLongRandomQuadRouteBranchZero(context);
+				generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayLongRandomRoute(context);
 				return;
 			case 1:
-				generated.stickyroute.app.core.routing.entrypoints.StickyRouteDispatcher.runLongRandomQuadRouteBranchOne(context);
+				generated.dispatch.EntryPointDispatcher.runLongRandomNineRoute(context);
 				return;
 			}
 
@@ -42316,10 +42069,10 @@ default:
 
 			switch (methodToCall) {
 			case 0:
-				generated.targetfifteen.app.core.routing.impl.RouteTargetFifteen.runLongRandomTripleRouteBranchZero(context);
+				generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runLongListBranch(context);
 				return;
 			case 1:
-				generated.targetten.app.core.routing.impl.RouteTargetTen.runLongRandomTripleRouteBranchOne(context);
+				generated.dispatch.EntryPointDispatcher.runLongRandomQuadRoute(context);
 				return;
 			}
 
@@ -42392,10 +42145,10 @@ default:
 
 			switch (methodToCall) {
 			case 0:
-				generated.targetsixteen.app.core.routing.impl.RouteTargetSixteen.runMapRouteBranchZero(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithStringMap(context);
 				return;
 			case 1:
-				generated.targetthree.app.core.routing.impl.RouteTargetThree.runMapRouteBranchOne(context);
+				generated.dispatch.EntryPointDispatcher.runOneEntryMapRoute(context);
 				return;
 			}
 
@@ -42468,10 +42221,10 @@ default:
 
 			switch (methodToCall) {
 			case 0:
-				generated.targeteleven.app.core.routing.impl.RouteTargetEleven.runStringIntRouteBranchZero(context);
+				generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runStringIntSetRoute(context);
 				return;
 			case 1:
-				generated.targetfive.app.core.routing.impl.RouteTargetFive.runStringIntRouteBranchOne(context);
+				generated.dispatch.EntryPointDispatcher.runIntStringRoute(context);
 				return;
 			}
 
@@ -42495,7 +42248,7 @@ default:
   /**
    * Entry point for method id 501. It updates the context, may log, and passes three fault
    * checkpoints. It may then exit or return early; otherwise it calls either
-   * RouteDispatcher.dispatchEarlyRoute or ListCheckRunner.runListCheck.
+   * StickyPathDispatcher.dispatchStringPairRoute or StickyRouteDispatcher.runListCheck.
    */
   public static void runWithListOfMixedValues(Context context) throws Exception {
     int methodId = 501;
@@ -42572,11 +42325,11 @@ default:
       // together.
       Methods: switch (methodToCall) {
         case 0:
-          RouteDispatcher.dispatchEarlyRoute(context);
+          generated.dispatch2.StickyPathDispatcher.dispatchStringPairRoute(context);
           break Methods;
 
         case 1:
-          ListCheckRunner.runListCheck(context);
+          generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runListCheck(context);
           break Methods;
 
         default:
@@ -42604,7 +42357,7 @@ default:
 
   /**
    * Entry point for method id 502. It follows the same sequence as 501 and continues to
-   * StepRunner.runFirstStep or StepRunner.runNextStep. The array contents are not passed to the
+   * EntryPointDispatcher.runObjectArrayStep or EntryPointDispatcher.runObjectArrayStep. The array contents are not passed to the
    * path choice.
    */
   public static void runWithRandomIntArray(Context context) throws Exception {
@@ -42676,11 +42429,11 @@ default:
       // Results other than 0 or 1 make no call.
       Methods: switch (methodToCall) {
         case 0:
-          StepRunner.runFirstStep(context);
+          generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context);
           break Methods;
 
         case 1:
-          StepRunner.runNextStep(context);
+          generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context);
           break Methods;
 
         default:
@@ -42704,8 +42457,8 @@ default:
 
 
   /**
-   * Entry point for method id 503. It continues to StartRouter.dispatchStart or
-   * TargetDispatcher.dispatchTargetSet. The map entries are not passed to the path choice.
+   * Entry point for method id 503. It continues to StickyPathDispatcher.dispatchSticky503 or
+   * StickyPathDispatcher.dispatchStringSet4. The map entries are not passed to the path choice.
    */
   public static void runWithStringMap(Context context) throws Exception {
     int methodId = 503;
@@ -42769,11 +42522,11 @@ default:
 
       Methods: switch (methodToCall) {
         case 0:
-          StartRouter.dispatchStart(context);
+          generated.sticky.spots.paths.calls.core.StickyPathDispatcher.dispatchSticky503(context);
           break Methods;
 
         case 1:
-          TargetDispatcher.dispatchTargetSet(context);
+          generated.amber.route.flow.node.core.StickyPathDispatcher.dispatchStringSet4(context);
           break Methods;
 
         default:
@@ -42797,8 +42550,8 @@ default:
 
 
   /**
-   * Entry point for method id 504. It continues to runPeerEntry or
-   * RouteDispatcher.dispatchLateRoute, with the same checkpoints, exit and early return as 501.
+   * Entry point for method id 504. It continues to runRoutedEntry445 or
+   * StickyPathDispatcher.dispatchStringPairRoute, with the same checkpoints, exit and early return as 501.
    */
   public static void runWithIntList(Context context) throws Exception {
     int methodId = 504;
@@ -42860,18 +42613,18 @@ default:
 
       Methods: switch (methodToCall) {
         case 0:
-          runPeerEntry(context);
+          generated.dispatch.EntryPointDispatcher.runRoutedEntry445(context);
           break Methods;
 
         case 1:
-          RouteDispatcher.dispatchLateRoute(context);
+          generated.dispatch2.StickyPathDispatcher.dispatchStringPairRoute(context);
           break Methods;
 
         default:
           break;
       }
     } catch (Exception e) {
-      // A failure from either call, including runPeerEntry, stops here and is only logged.
+      // A failure from either call, including runRoutedEntry445, stops here and is only logged.
       if (Config.get().shouldWriteLogError(context)) {
         logger.error("An error from ({}/{}/{})",
         System.getProperty("takipi.server.name"),
@@ -42889,8 +42642,8 @@ default:
 
 
   /**
-   * Entry point for method id 505. It continues to FlowRunner.runFlow or
-   * TargetDispatcher.dispatchTargetAlt.
+   * Entry point for method id 505. It continues to StickyRouteDispatcher.runIntMapFlow or
+   * StickyRouteDispatcher.dispatchLongListAltRoute.
    */
   public static void runWithStringSet(Context context) throws Exception {
     int methodId = 505;
@@ -42952,11 +42705,11 @@ default:
 
       Methods: switch (methodToCall) {
         case 0:
-          FlowRunner.runFlow(context);
+          generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runIntMapFlow(context);
           break Methods;
 
         case 1:
-          TargetDispatcher.dispatchTargetAlt(context);
+          generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongListAltRoute(context);
           break Methods;
 
         default:
@@ -42980,8 +42733,8 @@ default:
 
 
   /**
-   * Entry point for method id 506. It continues to PathDispatcher.dispatchTenPath or
-   * BranchDispatcher.dispatchThirteenPath.
+   * Entry point for method id 506. It continues to StickyRouteDispatcher.dispatchSetPathD or
+   * StickyRouteDispatcher.dispatchSetPathD.
    */
   public static void runWithBooleanSet(Context context) throws Exception {
     int methodId = 506;
@@ -43043,11 +42796,11 @@ default:
 
       Methods: switch (methodToCall) {
         case 0:
-          generated.path.trail.walk.step.pathing.PathDispatcher.dispatchTenPath(context);
+          generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchSetPathD(context);
           break Methods;
 
         case 1:
-          generated.branch.fork.split.limb.branching.BranchDispatcher.dispatchThirteenPath(context);
+          generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchSetPathD(context);
           break Methods;
 
         default:
@@ -43071,8 +42824,8 @@ default:
 
 
   /**
-   * Entry point for method id 507. It continues to RouteRunner.runRouteEight or
-   * RouteRunner.dispatchBoolList.
+   * Entry point for method id 507. It continues to StickyPathDispatcher.runEightSlotArrayRoute or
+   * StickyPathDispatcher.dispatchListBoolLongPayload.
    */
   public static void runWithStringAndIntSet(Context context) throws Exception {
     int methodId = 507;
@@ -43134,11 +42887,11 @@ default:
 
       Methods: switch (methodToCall) {
         case 0:
-          RouteRunner.runRouteEight(context);
+          generated.sticky.call.graph.step.node.StickyPathDispatcher.runEightSlotArrayRoute(context);
           break Methods;
 
         case 1:
-          RouteRunner.dispatchBoolList(context);
+          generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchListBoolLongPayload(context);
           break Methods;
 
         default:
@@ -43162,8 +42915,8 @@ default:
 
 
   /**
-   * Entry point for method id 508. It continues to TargetDispatcher.dispatchTargetPath or
-   * ListCheckRunner.runIntLongListCheck.
+   * Entry point for method id 508. It continues to StickyRouteDispatcher.dispatchSetPathD or
+   * StickyPathDispatcher.runStickyLongIntList.
    */
   public static void runWithRandomBooleanArray(Context context) throws Exception {
     int methodId = 508;
@@ -43233,11 +42986,11 @@ default:
 
       Methods: switch (methodToCall) {
         case 0:
-          TargetDispatcher.dispatchTargetPath(context);
+          generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchSetPathD(context);
           break Methods;
 
         case 1:
-          ListCheckRunner.runIntLongListCheck(context);
+          generated.dispatch.routes.flow.core.steps.StickyPathDispatcher.runStickyLongIntList(context);
           break Methods;
 
         default:
@@ -43265,7 +43018,7 @@ default:
  */
 
     /**
-     * Entry with method id 509 and a four-slot numeric parameter array. It routes to runRoute909
+     * Entry with method id 509 and a four-slot numeric parameter array. It routes to dispatchSetWithIntValue2
      * or dispatchWithStringList.
      */
     public static void dispatchNumericRoot(Context context) throws Exception {
@@ -43339,7 +43092,7 @@ default:
                 case 0:
                     // Each case returns at once, so a route that completes without throwing ends
                     // the method here.
-                    generated.fjord.core.paths.nodes.dispatch.StickyPathDispatcher.runRoute909(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSetWithIntValue2(context);
                     return;
                 case 1:
                     dispatchWithStringList(context);
@@ -43370,7 +43123,7 @@ default:
 
     /**
      * Entry with method id 510 and a two-element list of a boolean and a string. It follows the
-     * same steps as dispatchNumericRoot and routes to routeStringLongSet or routeWithGuardsF.
+     * same steps as dispatchNumericRoot and routes to StickyPathDispatcher.routeStringLongSetCall or StickyPathDispatcher.routeWithGuardsF.
      */
     public static void dispatchListRoot(Context context) throws Exception {
         int currentMethodId = 510;
@@ -43423,10 +43176,10 @@ default:
             int route = Config.get().getStickyPath(1, currentMethodId, 2);
             switch(route) {
                 case 0:
-                    generated.amber.core.paths.nodes.entrypoints.StickyRouteDispatcher.routeStringLongSet(context);
+                    generated.harbor.signal.relay.flow.dispatch.StickyPathDispatcher.routeStringLongSetCall(context);
                     return;
                 case 1:
-                    generated.basin.core.paths.nodes.routing.StickyPathDispatcher.routeWithGuardsF(context);
+                    generated.dispatch.routes.StickyPathDispatcher.routeWithGuardsF(context);
                     return;
                 default:
             }
@@ -43446,8 +43199,8 @@ default:
     }
 
     /**
-     * Entry with method id 511 and a one-string list. It routes to runPrimaryStep or
-     * runAlternateStep on StepRunner.
+     * Entry with method id 511 and a one-string list. It routes to runObjectArrayStep or
+     * runObjectArrayStep on StepRunner.
      */
     public static void dispatchStringList3(Context context) throws Exception {
         int currentMethodId = 511;
@@ -43498,10 +43251,10 @@ default:
             int route = Config.get().getStickyPath(1, currentMethodId, 2);
             switch(route) {
                 case 0:
-                    generated.cedar.core.paths.nodes.steps.StepRunner.runPrimaryStep(context);
+                    generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context);
                     return;
                 case 1:
-                    generated.cedar.core.paths.nodes.steps.StepRunner.runAlternateStep(context);
+                    generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context);
                     return;
                 default:
             }
@@ -43522,7 +43275,7 @@ default:
 
     /**
      * Entry with method id 512 and a seven-slot array. It routes to runStringListRoute2 or
-     * ContextRelay.relayContext.
+     * StickyRouteDispatcher.runBooleanListRoute.
      */
     public static void dispatchMixedArray(Context context) throws Exception {
         int currentMethodId = 512;
@@ -43576,10 +43329,10 @@ default:
             int route = Config.get().getStickyPath(1, currentMethodId, 2);
             switch(route) {
                 case 0:
-                    generated.island.core.paths.nodes.routing.StickyRouteDispatcher.runStringListRoute2(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringListRoute(context);
                     return;
                 case 1:
-                    ContextRelay.relayContext(context);
+                    generated.scenario.flow.stage.branch.entrypoints.StickyRouteDispatcher.runBooleanListRoute(context);
                     return;
                 default:
             }
@@ -43600,7 +43353,7 @@ default:
 
     /**
      * Entry with method id 513. It fills a HashMap with two string entries and routes to
-     * runHashSetMixedTask or dispatchSecondRoute.
+     * runMixedSetTask or dispatchSecondRoute.
      */
     public static void dispatchLongKeyMap(Context context) throws Exception {
         int currentMethodId = 513;
@@ -43655,10 +43408,10 @@ default:
             int route = Config.get().getStickyPath(1, currentMethodId, 2);
             switch(route) {
                 case 0:
-                    generated.fjord.core.paths.nodes.dispatch.StickyPathDispatcher.runHashSetMixedTask(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetTask(context);
                     return;
                 case 1:
-                    generated.basin.core.paths.nodes.routing.StickyPathDispatcher.dispatchSecondRoute(context);
+                    generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaSecondRoute(context);
                     return;
                 default:
             }
@@ -43678,8 +43431,8 @@ default:
     }
 
     /**
-     * Entry with method id 514. It fills a one-entry HashMap and routes to dispatchWithIntList or
-     * runListEntryOne.
+     * Entry with method id 514. It fills a one-entry HashMap and routes to StickyRouteDispatcher.dispatchWithIntList or
+     * StickyRouteDispatcher.runListEntryOne.
      */
     public static void dispatchSimpleMap(Context context) throws Exception {
         int currentMethodId = 514;
@@ -43729,10 +43482,10 @@ default:
             int route = Config.get().getStickyPath(1, currentMethodId, 2);
             switch(route) {
                 case 0:
-                    generated.harbor.core.paths.nodes.routing.StickyPathDispatcher.dispatchWithIntList(context);
+                    generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithIntList(context);
                     return;
                 case 1:
-                    generated.grove.core.paths.nodes.routing.StickyRouteDispatcher.runListEntryOne(context);
+                    generated.stickyroute.flow.steps.calls.entries.StickyRouteDispatcher.runListEntryOne(context);
                     return;
                 default:
             }
@@ -43752,8 +43505,8 @@ default:
     }
 
     /**
-     * Entry with method id 515 and an eight-slot array. It routes to runStringKeyMapProbe or
-     * dispatchWithStringLongList.
+     * Entry with method id 515 and an eight-slot array. It routes to StickyPathDispatcher.runStringKeyMapProbe or
+     * StickyPathDispatcher.dispatchWithStringLongList.
      */
     public static void dispatchStringArray(Context context) throws Exception {
         int currentMethodId = 515;
@@ -43807,10 +43560,10 @@ default:
             int route = Config.get().getStickyPath(1, currentMethodId, 2);
             switch(route) {
                 case 0:
-                    generated.amber.core.paths.nodes.entrypoints.StickyRouteDispatcher.runStringKeyMapProbe(context);
+                    generated.stickypath.layer.tier.level.dispatch.StickyPathDispatcher.runStringKeyMapProbe(context);
                     return;
                 case 1:
-                    generated.harbor.core.paths.nodes.routing.StickyPathDispatcher.dispatchWithStringLongList(context);
+                    generated.stickypath.core.routing.flow.dispatch.StickyPathDispatcher.dispatchWithStringLongList(context);
                     return;
                 default:
             }
@@ -43830,8 +43583,8 @@ default:
     }
 
     /**
-     * Entry with method id 516 and a seven-slot array. It routes to dispatchRouteH or
-     * dispatchStringBoolMapEntry.
+     * Entry with method id 516 and a seven-slot array. It routes to StickyPathDispatcher.dispatchRouteH or
+     * StickyRouteDispatcher.dispatchStringMapEntry.
      */
     public static void dispatchIntArrayBranch(Context context) throws Exception {
         int currentMethodId = 516;
@@ -43887,10 +43640,10 @@ default:
             int route = Config.get().getStickyPath(1, currentMethodId, 2);
             switch(route) {
                 case 0:
-                    generated.juniper.core.paths.nodes.routing.StickyPathDispatcher.dispatchRouteH(context);
+                    generated.nineteen.sticky.path.dispatch.routes.StickyPathDispatcher.dispatchRouteH(context);
                     return;
                 case 1:
-                    generated.ember.core.paths.nodes.dispatch.StickyPathDispatcher.dispatchStringBoolMapEntry(context);
+                    generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchStringMapEntry(context);
                     return;
                 default:
             }
@@ -43995,10 +43748,10 @@ default:
 				int chosen = Config.get().getStickyPath(1, methodId, 2);
 				switch(chosen){
 				case 0: 
-					 generated.faultinject.core.flow.step.dispatch.StickyPathDispatcher.runArrayWithBooleanAndInts(context);
+					 generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runArrayOfBooleanAndRandomInts(context);
 					break;
 				case 1: 
-					 generated.probes.core.flow.step.dispatch.StickyPathDispatcher.dispatchLinkedListInt(context);
+					 generated.fifteen.entry.route.path.dispatch.StickyPathDispatcher.dispatchIntLinkedList(context);
 					break;
 				default:
 					break;
@@ -44092,10 +43845,10 @@ default:
 				int chosen = Config.get().getStickyPath(1, methodId, 2);
 				switch(chosen){
 				case 0: 
-					 generated.hops.core.flow.step.dispatch.StickyRouteDispatcher.dispatchStringMap3(context);
+					 generated.dispatch.routes.StickyPathDispatcher.dispatchStringMap(context);
 					break;
 				case 1: 
-					 generated.hops.core.flow.step.dispatch.StickyRouteDispatcher.dispatchEntry722(context);
+					 generated.dispatch.EntryPointDispatcher.dispatchStickyRoute722(context);
 					break;
 				default:
 					break;
@@ -44179,10 +43932,10 @@ default:
 				int chosen = Config.get().getStickyPath(1, methodId, 2);
 				switch(chosen){
 				case 0: 
-					 generated.routes.core.flow.step.dispatch.StickyPathDispatcher.runRouteSetH(context);
+					 generated.dispatch.routes.sticky.paths.twelve.StickyPathDispatcher.runRouteSetH(context);
 					break;
 				case 1: 
-					 generated.routes.core.flow.step.dispatch.StickyPathDispatcher.executeMixedMapBranch(context);
+					 generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeMixedMapBranch(context);
 					break;
 				default:
 					break;
@@ -44264,10 +44017,10 @@ default:
 				int chosen = Config.get().getStickyPath(1, methodId, 2);
 				switch(chosen){
 				case 0: 
-					 generated.branches.core.flow.step.dispatch.StickyRouteDispatcher.dispatchIntList2(context);
+					 generated.dispatch.EntryPointDispatcher.runIntListDispatch(context);
 					break;
 				case 1: 
-					 RouteDispatcher.dispatchIntSet3(context);
+					 generated.dispatch.routes.StickyPathDispatcher.dispatchIntSet(context);
 					break;
 				default:
 					break;
@@ -44349,7 +44102,7 @@ default:
 					 EntryPointDispatcher.runFlagArrayDispatch(context);
 					break;
 				case 1: 
-					 generated.chains.core.flow.step.dispatch.StickyPathDispatcher.dispatchStringMap(context);
+					 generated.dispatch.EntryPointDispatcher.runStringMapDispatch(context);
 					break;
 				default:
 					break;
@@ -44433,10 +44186,10 @@ default:
 				int chosen = Config.get().getStickyPath(1, methodId, 2);
 				switch(chosen){
 				case 0: 
-					 generated.routes.core.flow.step.dispatch.StickyPathDispatcher.populateStringMap(context);
+					 generated.chain.flow.route.node.twelve.StickyPathDispatcher.populateStringMap(context);
 					break;
 				case 1: 
-					 generated.relays.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchMapIntProbe2(context);
+					 generated.dispatch2.StickyPathDispatcher.dispatchIntMapProbe(context);
 					break;
 				default:
 					break;
@@ -44518,10 +44271,10 @@ default:
 				int chosen = Config.get().getStickyPath(1, methodId, 2);
 				switch(chosen){
 				case 0: 
-					 generated.branches.core.flow.step.dispatch.StickyRouteDispatcher.runStickyRouteWithIntSet(context);
+					 generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithIntLong(context);
 					break;
 				case 1: 
-					 generated.probes.core.flow.step.dispatch.StickyPathDispatcher.dispatchLinkedListBoolString(context);
+					 generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchLinkedListString(context);
 					break;
 				default:
 					break;
@@ -44601,10 +44354,10 @@ default:
 				int chosen = Config.get().getStickyPath(1, methodId, 2);
 				switch(chosen){
 				case 0: 
-					 generated.targets.core.flow.step.route.RouteTargetFive.dispatchRoute(context);
+					 generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchObjectArrayRoute(context);
 					break;
 				case 1: 
-					 generated.paths.core.flow.step.dispatch.StickyPathDispatcher.probeIntMapRoute(context);
+					 generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher.routeMapIntProbe(context);
 					break;
 				default:
 					break;
@@ -44703,10 +44456,10 @@ default:
           int method525MethodToCall = Config.get().getStickyPath(1, methodId, 2);
           switch (method525MethodToCall) {
             case 0:
-                generated.pathing.dispatch.StickyPathDispatcher.dispatchWithListLongAltRoot(context);
+                generated.stickypaths.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchWithLongListRoot(context);
                 break;
 case 1:
-                FollowUpDispatcher.runPrimaryFollowUp(context);
+                generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
                 break;
 
 
@@ -44790,10 +44543,10 @@ case 1:
           int method526MethodToCall = Config.get().getStickyPath(1, methodId, 2);
           switch (method526MethodToCall) {
             case 0:
-                generated.routing.entrypoints.StickyRouteDispatcher.dispatchMapIntProbe2(context);
+                generated.dispatch2.StickyPathDispatcher.dispatchIntMapProbe(context);
                 break;
 case 1:
-                generated.routing.entrypoints.StickyRouteDispatcher.runStickyDispatchFoxtrot(context);
+                generated.six.sticky.route.dispatch.entrypoints.StickyRouteDispatcher.runStickyDispatchFoxtrot(context);
                 break;
 
 
@@ -44870,10 +44623,10 @@ case 1:
           int method527MethodToCall = Config.get().getStickyPath(1, methodId, 2);
           switch (method527MethodToCall) {
             case 0:
-                ChainedDispatcher.runChainedStep(context);
+                generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context);
                 break;
 case 1:
-                generated.dispatch2.StickyPathDispatcher.runMapLongPath(context);
+                generated.dispatch2.StickyPathDispatcher.runStringMapPath2(context);
                 break;
 
 
@@ -44952,10 +44705,10 @@ case 1:
           int method528MethodToCall = Config.get().getStickyPath(1, methodId, 2);
           switch (method528MethodToCall) {
             case 0:
-                generated.routes.StickyRouteDispatcher.dispatchRoute380(context);
+                generated.dispatch.EntryPointDispatcher.runIntSetPayload(context);
                 break;
 case 1:
-                FollowUpDispatcher.runSecondaryFollowUp(context);
+                generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
                 break;
 
 
@@ -45035,7 +44788,7 @@ case 1:
           int method529MethodToCall = Config.get().getStickyPath(1, methodId, 2);
           switch (method529MethodToCall) {
             case 0:
-                generated.probing.dispatch.StickyPathDispatcher.probeListOfFlagAlt(context);
+                generated.dispatch.EntryPointDispatcher.dispatchFlagListProbeEntry(context);
                 break;
 case 1:
                 // This path calls a method of this class instead of another dispatcher.
@@ -45118,10 +44871,10 @@ case 1:
           int method530MethodToCall = Config.get().getStickyPath(1, methodId, 2);
           switch (method530MethodToCall) {
             case 0:
-                generated.relay.RelayDispatcher.runRelayStep(context);
+                generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context);
                 break;
 case 1:
-                generated.faultinject.dispatch.StickyPathDispatcher.routeLongKeyMap(context);
+                generated.dispatch2.StickyPathDispatcher.routeLongKeyMap(context);
                 break;
 
 
@@ -45207,10 +44960,10 @@ case 1:
           int method531MethodToCall = Config.get().getStickyPath(1, methodId, 2);
           switch (method531MethodToCall) {
             case 0:
-                generated.branching.BranchDispatcher.runBranchStep(context);
+                generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context);
                 break;
 case 1:
-                generated.decoys.dispatch.StickyPathDispatcher.runDecoySetWithTrue(context);
+                generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoySetWithTrue(context);
                 break;
 
 
@@ -45232,7 +44985,7 @@ case 1:
 
 	/**
 	 * Step 532 logs its call and runs three event checks, then follows the sticky route to
-	 * dispatchStringArray2 on index 0 or to executeLabelList on index 1.
+	 * StickyRouteDispatcher.runIntArrayRoute on index 0 or to StickyRouteDispatcher.executeIntegerLongListDecoy on index 1.
 	 */
 	public static void runObjectArrayStep(Context context) throws Exception
 	{
@@ -45307,10 +45060,10 @@ case 1:
 		        // the step ends at the final return.
 		        switch (path_index) {
 		        case 0:
-		        	generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchStringArray2(context);    	
+		        	generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runIntArrayRoute(context);    	
 		    		return;
 		    	case 1:
-		    		generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.executeLabelList(context);      	
+		    		generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeIntegerLongListDecoy(context);      	
 		    		return;
 		        }
 	        } catch (Exception ex) {
@@ -45331,7 +45084,7 @@ case 1:
 	
 	/**
 	 * Step 533 follows the same order as step 532. Route 0 goes to dispatchStringKey in this
-	 * class, and route 1 goes to dispatchBoolArrayRoute.
+	 * class, and route 1 goes to StickyPathDispatcher.dispatchEntryPoint.
 	 */
 	public static void runStringSetStep(Context context) throws Exception
 	{
@@ -45387,7 +45140,7 @@ case 1:
 		        	dispatchStringKey(context);    	
 		    		return;
 		    	case 1:
-		    		generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchBoolArrayRoute(context);      	
+		    		generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchEntryPoint(context);      	
 		    		return;
 		        }
 	        } catch (Exception ex) {
@@ -45402,8 +45155,8 @@ case 1:
 	}
 	
 	/**
-	 * Step 534 follows the same order. Route 0 goes to runTargetTenPath, and route 1 goes to
-	 * runSetRouteTwo.
+	 * Step 534 follows the same order. Route 0 goes to StickyPathDispatcher.runBooleanArrayTenPath, and route 1 goes to
+	 * StickyPathDispatcher.runStringSetRouteTwo.
 	 */
 	public static void runIntSetStep(Context context) throws Exception
 	{
@@ -45454,10 +45207,10 @@ case 1:
 		        int path_index = Config.get().getStickyPath(1, method_id, 2);
 		        switch (path_index) {
 		        case 0:
-		        	generated.targets.core.flow.steps.paths.RouteTargetTen.runTargetTenPath(context);    	
+		        	generated.sticky.path.route.flow.core.StickyPathDispatcher.runBooleanArrayTenPath(context);    	
 		    		return;
 		    	case 1:
-		    		generated.sets.core.flow.steps.routes.StickyPathDispatcher.runSetRouteTwo(context);      	
+		    		generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runStringSetRouteTwo(context);      	
 		    		return;
 		        }
 	        } catch (Exception ex) {
@@ -45473,7 +45226,7 @@ case 1:
 	
 	/**
 	 * Step 535 follows the same order. Route 0 goes to dispatchIntList4, and route 1 goes to
-	 * runBoolSetProbe.
+	 * StickyRouteDispatcher.runBoolSetProbe.
 	 */
 	public static void runMapStep(Context context) throws Exception
 	{
@@ -45525,10 +45278,10 @@ case 1:
 		        int path_index = Config.get().getStickyPath(1, method_id, 2);
 		        switch (path_index) {
 		        case 0:
-		        	generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchIntList4(context);    	
+		        	generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchListIntRoute(context);    	
 		    		return;
 		    	case 1:
-		    		generated.arrays.core.flow.steps.routes.StickyRouteDispatcher.runBoolSetProbe(context);      	
+		    		generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runBoolSetProbe(context);      	
 		    		return;
 		        }
 	        } catch (Exception ex) {
@@ -45543,7 +45296,7 @@ case 1:
 	}
 	
 	/**
-	 * Step 536 follows the same order. Route 0 goes to runRouteThreeCheck, and route 1 goes to
+	 * Step 536 follows the same order. Route 0 goes to checkRouteThree, and route 1 goes to
 	 * dispatchSecondRoute in this class.
 	 */
 	public static void runBooleanArrayStep(Context context) throws Exception
@@ -45599,7 +45352,7 @@ case 1:
 		        int path_index = Config.get().getStickyPath(1, method_id, 2);
 		        switch (path_index) {
 		        case 0:
-		        	generated.checks.core.flow.steps.routes.RouteTargetThree.runRouteThreeCheck(context);    	
+		        	generated.dispatch.EntryPointDispatcher.checkRouteThree(context);    	
 		    		return;
 		    	case 1:
 		    		dispatchSecondRoute(context);      	
@@ -45617,8 +45370,8 @@ case 1:
 	}
 	
 	/**
-	 * Step 537 follows the same order. Route 0 goes to dispatchStickyBoolList, and route 1 goes to
-	 * dispatchStringPairMap.
+	 * Step 537 follows the same order. Route 0 goes to StickyRouteDispatcher.runListStringStickyDispatch, and route 1 goes to
+	 * StickyPathDispatcher.dispatchStringPairMap.
 	 */
 	public static void runLongArrayStep(Context context) throws Exception
 	{
@@ -45674,10 +45427,10 @@ case 1:
 		        int path_index = Config.get().getStickyPath(1, method_id, 2);
 		        switch (path_index) {
 		        case 0:
-		        	generated.probes.core.flow.steps.dispatch.StickyPathDispatcher.dispatchStickyBoolList(context);    	
+		        	generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runListStringStickyDispatch(context);    	
 		    		return;
 		    	case 1:
-		    		generated.pairs.core.flow.steps.dispatch.StickyPathDispatcher.dispatchStringPairMap(context);      	
+		    		generated.fifteen.entry.route.path.dispatch.StickyPathDispatcher.dispatchStringPairMap(context);      	
 		    		return;
 		        }
 	        } catch (Exception ex) {
@@ -45692,8 +45445,8 @@ case 1:
 	}
 	
 	/**
-	 * Step 538 follows the same order. Route 0 goes to runLongKeyMapDispatch, and route 1 goes to
-	 * runArrayStringRandomRoute.
+	 * Step 538 follows the same order. Route 0 goes to StickyPathDispatcher.runLongKeyMapDispatch, and route 1 goes to
+	 * StickyRouteDispatcher.runArrayStringRandomRoute.
 	 */
 	public static void runBooleanListStep(Context context) throws Exception
 	{
@@ -45745,10 +45498,10 @@ case 1:
 		        int path_index = Config.get().getStickyPath(1, method_id, 2);
 		        switch (path_index) {
 		        case 0:
-		        	generated.maps.core.flow.steps.routes.RouteTargetEighteen.runLongKeyMapDispatch(context);    	
+		        	generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runLongKeyMapDispatch(context);    	
 		    		return;
 		    	case 1:
-		    		generated.arrays.core.flow.steps.routes.StickyRouteDispatcher.runArrayStringRandomRoute(context);      	
+		    		generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayStringRandomRoute(context);      	
 		    		return;
 		        }
 	        } catch (Exception ex) {
@@ -45763,8 +45516,8 @@ case 1:
 	}
 	
 	/**
-	 * Step 539 follows the same order. Route 0 goes to dispatchStickyPath632, and route 1 goes to
-	 * dispatchLongArray3.
+	 * Step 539 follows the same order. Route 0 goes to runIntArrayEntry, and route 1 goes to
+	 * StickyRouteDispatcher.dispatchWithLongArrayPayload.
 	 */
 	public static void runMixedSetStep(Context context) throws Exception
 	{
@@ -45818,10 +45571,10 @@ case 1:
 		        int path_index = Config.get().getStickyPath(1, method_id, 2);
 		        switch (path_index) {
 		        case 0:
-		        	generated.faultinject.core.flow.steps.dispatch.StickyPathDispatcher.dispatchStickyPath632(context);    	
+		        	generated.dispatch.EntryPointDispatcher.runIntArrayEntry(context);    	
 		    		return;
 		    	case 1:
-		    		generated.probes.core.flow.steps.dispatch.StickyPathDispatcher.dispatchLongArray3(context);      	
+		    		generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithLongArrayPayload(context);      	
 		    		return;
 		        }
 	        } catch (Exception ex) {
@@ -45910,10 +45663,10 @@ case 1:
 		
 			switch (methodToCall) {
 			case 0:
-				generated.faultinject.routes.sticky.paths.dispatch.StickyPathDispatcher.runGuardedMapRouteOne(context);
+				generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedMapRoute(context);
 				return;
 			case 1:
-				generated.alpha.routes.sticky.paths.dispatch.RouteTargetFive.continueIntArrayRoute(context);
+				generated.nineteen.sticky.path.route.dispatch.StickyPathDispatcher.routeWithIntArray(context);
 				return;
 default: break;
 			}
@@ -45994,10 +45747,10 @@ root.add(root1);
 			case 0:
 				// RouteDispatcher here is the one imported from the faultinject package. It is
 				// distinct from StickyRouteDispatcher.
-				RouteDispatcher.dispatchBooleanSetRoute(context);
+				generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchBooleanSetRoute(context);
 				return;
 			case 1:
-				generated.epsilon.routes.sticky.paths.dispatch.RouteTargetThirteen.continueLongListRoute(context);
+				generated.dispatch.EntryPointDispatcher.runSingleLongListRoute(context);
 				return;
 default: break;
 			}
@@ -46071,10 +45824,10 @@ root.add(root0);
 		
 			switch (methodToCall) {
 			case 0:
-				generated.eta.routes.sticky.paths.dispatch.StickyPathDispatcher.runStringMapDecoy(context);
+				generated.dispatch.routes.StickyPathDispatcher.runStringMapDecoy2(context);
 				return;
 			case 1:
-				generated.zeta.routes.sticky.paths.dispatch.StickyPathDispatcher.runBooleanListProbe(context);
+				generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runBooleanListProbe2(context);
 				return;
 default: break;
 			}
@@ -46151,10 +45904,10 @@ root.add(root1);
 			case 0:
 				// This target is fully qualified because the faultinject StickyPathDispatcher
 				// shares its simple name with the others.
-				generated.faultinject.routes.sticky.paths.dispatch.StickyPathDispatcher.dispatchAfterIntSetCheck(context);
+				generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSetIntCheck(context);
 				return;
 			case 1:
-				StickyRouteDispatcher.dispatchRoute383(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringListRoute(context);
 				return;
 default: break;
 			}
@@ -46230,10 +45983,10 @@ default: break;
 		
 			switch (methodToCall) {
 			case 0:
-				generated.delta.routes.sticky.paths.dispatch.StickyPathDispatcher.routeSpanDispatch(context);
+				generated.orbit.nexus.summit.outpost.dispatch.StickyPathDispatcher.routeSpanDispatch(context);
 				return;
 			case 1:
-				generated.gamma.routes.sticky.paths.dispatch.StickyPathDispatcher.dispatchStringSlots(context);
+				generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithStringList(context);
 				return;
 default: break;
 			}
@@ -46308,10 +46061,10 @@ root.add(root1);
 		
 			switch (methodToCall) {
 			case 0:
-				RouteDispatcher.dispatchMapPayload(context);
+				generated.dispatch.routes.sticky.path.chain.StickyPathDispatcher.dispatchMapPayload(context);
 				return;
 			case 1:
-				generated.epsilon.routes.sticky.paths.dispatch.RouteTargetThirteen.continueBooleanLongListRoute(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleBooleanLongListRoute(context);
 				return;
 default: break;
 			}
@@ -46390,10 +46143,10 @@ default: break;
 		
 			switch (methodToCall) {
 			case 0:
-				generated.epsilon.routes.sticky.paths.dispatch.RouteTargetThirteen.continueStringArrayTenRoute(context);
+				generated.dispatch.EntryPointDispatcher.runStringArrayRoute(context);
 				return;
 			case 1:
-				generated.theta.routes.sticky.paths.dispatch.StickyPathDispatcher.routeRandomPayload(context);
+				generated.twenty.flow.route.step.core.StickyRouteDispatcher.routeRandomArrayPayload(context);
 				return;
 default: break;
 			}
@@ -46470,10 +46223,10 @@ root.add(root1);
 		
 			switch (methodToCall) {
 			case 0:
-				generated.iota.routes.sticky.paths.dispatch2.StickyPathDispatcher.dispatchThirdBranch(context);
+				generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchThirdBranch(context);
 				return;
 			case 1:
-				generated.iota.routes.sticky.paths.dispatch2.StickyPathDispatcher.runLongListDecoy(context);
+				generated.six.routing.flow.step.entrypoints.StickyRouteDispatcher.runListLongStringDecoy(context);
 				return;
 default: break;
 			}
@@ -46497,7 +46250,7 @@ default: break;
  */
 
   /**
-   * Method 548. Sticky path 0 goes to dispatchRoute120 and path 1 goes to dispatchRoute122.
+   * Method 548. Sticky path 0 goes to StickyPathDispatcher.dispatchListBoolInt and path 1 goes to dispatchWithStringRoot.
    */
   public static void runHashMapPairs(Context context) throws Exception {
 
@@ -46559,8 +46312,8 @@ if (Config.get().shouldRunAway(context)) return;
 			// Only 0 and 1 lead to a call. Any other value breaks out of the switch, and the
 			// method returns without calling anything further.
 			switch (methodToCall) {
-				case 0: generated.twelve.app.flow.calls.targets.RouteTargetTwelve.dispatchRoute120(context); return;
-				case 1: generated.nine.app.flow.calls.targets.RouteTargetNine.dispatchRoute122(context); return;
+				case 0: generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchListBoolInt(context); return;
+				case 1: generated.dispatch.EntryPointDispatcher.dispatchWithStringRoot(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -46581,7 +46334,7 @@ if (Boolean.parseBoolean("true")) return;
 
   }
   /**
-   * Method 549. Sticky path 0 goes to runProbe640 and path 1 goes to dispatchRoute806.
+   * Method 549. Sticky path 0 goes to executeBoolIntPath and path 1 goes to runIntSetRoute2.
    */
   public static void runObjectArrayFill(Context context) throws Exception {
 
@@ -46632,9 +46385,9 @@ if (Config.get().shouldRunAway(context)) return;
 			// follow the sticky path chosen for this method
 			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.sixteen.app.flow.calls.targets.RouteTargetSixteen.runProbe640(context); return;
+				case 0: generated.dispatch.EntryPointDispatcher.executeBoolIntPath(context); return;
 				// Same route target class as path 1 of method 548, but a different route method.
-				case 1: generated.nine.app.flow.calls.targets.RouteTargetNine.dispatchRoute806(context); return;
+				case 1: generated.dispatch.EntryPointDispatcher.runIntSetRoute2(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -46650,7 +46403,7 @@ if (Boolean.parseBoolean("true")) return;
 
   }
   /**
-   * Method 550. Sticky path 0 goes to runMapScenario2 and path 1 goes to dispatchRoute808.
+   * Method 550. Sticky path 0 goes to StickyPathDispatcher.runMapMixedScenario and path 1 goes to StickyRouteDispatcher.routeLongArray.
    */
   public static void runHashSetLong(Context context) throws Exception {
 
@@ -46695,8 +46448,8 @@ if (Config.get().shouldRunAway(context)) return;
 			// follow the sticky path chosen for this method
 			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.nineteen.app.flow.calls.targets.RouteTargetNineteen.runMapScenario2(context); return;
-				case 1: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchRoute808(context); return;
+				case 0: generated.group19.scenario.flow.route.dispatch.StickyPathDispatcher.runMapMixedScenario(context); return;
+				case 1: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.routeLongArray(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -46712,7 +46465,7 @@ if (Boolean.parseBoolean("true")) return;
 
   }
   /**
-   * Method 551. Sticky path 0 goes to dispatchRoute182 and path 1 goes to dispatchRoute586.
+   * Method 551. Sticky path 0 goes to dispatchLongSetEntry2 and path 1 goes to dispatchWithBooleanMap.
    */
   public static void runHashMapBoolean(Context context) throws Exception {
 
@@ -46760,8 +46513,8 @@ if (Config.get().shouldRunAway(context)) return;
 			// follow the sticky path chosen for this method
 			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.ten.app.flow.calls.targets.RouteTargetTen.dispatchRoute182(context); return;
-				case 1: generated.eighteen.app.flow.calls.dispatch.StickyPathDispatcher.dispatchRoute586(context); return;
+				case 0: generated.dispatch.EntryPointDispatcher.dispatchLongSetEntry2(context); return;
+				case 1: generated.dispatch.EntryPointDispatcher.dispatchWithBooleanMap(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -46778,7 +46531,7 @@ if (Boolean.parseBoolean("true")) return;
   }
   /**
    * Method 552. Sticky path 0 calls dispatchHashMapPair in this class, and path 1 goes to
-   * dispatchRoute1074.
+   * runStringMapPath4.
    */
   public static void runHashSetString(Context context) throws Exception {
 
@@ -46825,7 +46578,7 @@ if (Config.get().shouldRunAway(context)) return;
 				// This is the only route that stays inside this class. The same context object,
 				// now carrying id 552, is passed on.
 				case 0: dispatchHashMapPair(context); return;
-				case 1: generated.seventeen.app.flow.calls.targets.RouteTargetSeventeen.dispatchRoute1074(context); return;
+				case 1: generated.dispatch.EntryPointDispatcher.runStringMapPath4(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -46841,7 +46594,7 @@ if (Boolean.parseBoolean("true")) return;
 
   }
   /**
-   * Method 553. Sticky path 0 goes to dispatchRoute310 and path 1 goes to dispatchRoute346.
+   * Method 553. Sticky path 0 goes to runBooleanSetScenario and path 1 goes to runRandomArrayPath.
    */
   public static void runHashSetLongPair(Context context) throws Exception {
 
@@ -46889,8 +46642,8 @@ if (Config.get().shouldRunAway(context)) return;
 			// follow the sticky path chosen for this method
 			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.eighteen.app.flow.calls.dispatch.StickyPathDispatcher.dispatchRoute310(context); return;
-				case 1: generated.seven.app.flow.calls.dispatch.RouteTargetSeven.dispatchRoute346(context); return;
+				case 0: generated.dispatch.EntryPointDispatcher.runBooleanSetScenario(context); return;
+				case 1: generated.dispatch.EntryPointDispatcher.runRandomArrayPath(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -46906,7 +46659,7 @@ if (Boolean.parseBoolean("true")) return;
 
   }
   /**
-   * Method 554. Sticky path 0 goes to dispatchRoute746 and path 1 goes to dispatchRoute290.
+   * Method 554. Sticky path 0 goes to routeToTwentyOrFifteen and path 1 goes to routeEntryPoint290.
    */
   public static void runLinkedListBooleans(Context context) throws Exception {
 
@@ -46954,8 +46707,8 @@ if (Config.get().shouldRunAway(context)) return;
 			// follow the sticky path chosen for this method
 			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.three.app.flow.calls.targets.RouteTargetThree.dispatchRoute746(context); return;
-				case 1: generated.seven.app.flow.calls.dispatch.RouteTargetSeven.dispatchRoute290(context); return;
+				case 0: generated.dispatch.EntryPointDispatcher.routeToTwentyOrFifteen(context); return;
+				case 1: generated.dispatch.EntryPointDispatcher.routeEntryPoint290(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -46971,7 +46724,7 @@ if (Boolean.parseBoolean("true")) return;
 
   }
   /**
-   * Method 555. Sticky path 0 goes to dispatchRouteG and path 1 goes to dispatchRoute664.
+   * Method 555. Sticky path 0 goes to StickyPathDispatcher.dispatchRouteG and path 1 goes to dispatchMixedMap.
    */
   public static void runHashMapLongPair(Context context) throws Exception {
 
@@ -47018,8 +46771,8 @@ if (Config.get().shouldRunAway(context)) return;
 			// follow the sticky path chosen for this method
 			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.fifteen.app.flow.calls.targets.RouteTargetFifteen.dispatchRouteG(context); return;
-				case 1: generated.seven.app.flow.calls.dispatch.RouteTargetSeven.dispatchRoute664(context); return;
+				case 0: generated.fifteen.core.flow.route.paths.StickyPathDispatcher.dispatchRouteG(context); return;
+				case 1: generated.dispatch.EntryPointDispatcher.dispatchMixedMap(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -47043,7 +46796,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Entry point with id 556, whose root is a one-element list holding a long. Route 0 goes to
-     * StickyRouteNode.runPathStep and route 1 to StickyPathRelay.runBoolSetTask.
+     * StickyPathDispatcher.runBooleanMapPath2 and route 1 to StickyPathDispatcher.runBoolSetTask.
      */
     public static void dispatchLongListPath(Context context) throws Exception {
         // methodId must match the hand-written "method556" text in the log lines below. Change
@@ -47106,10 +46859,10 @@ if (Boolean.parseBoolean("true")) return;
             int routeIndex = Config.get().getStickyPath(1, methodId, 2);
             switch (routeIndex) {
                 case 0:
-                    generated.elm.summit.timber.upland.valley.StickyRouteNode.runPathStep(context);
+                    generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runBooleanMapPath2(context);
                     break;
                 case 1:
-                    generated.dawn.orchard.prairie.quarry.ridge.StickyPathRelay.runBoolSetTask(context);
+                    generated.flow.sticky.paths.tasks.dispatch.StickyPathDispatcher.runBoolSetTask(context);
                     break;
             }
         } catch (Exception e) {
@@ -47131,7 +46884,7 @@ if (Boolean.parseBoolean("true")) return;
     /**
      * Entry point with id 557, following the same sequence as dispatchLongListPath. Its root is a
      * set holding the Integer 520 and a string. Routes go to runRandomArrayProbe or
-     * RouteTargetTen.dispatchRoute.
+     * StickyPathDispatcher.dispatchRoute557.
      */
     public static void dispatchIntStringSetPath(Context context) throws Exception {
         int methodId = 557;
@@ -47177,10 +46930,10 @@ if (Boolean.parseBoolean("true")) return;
             int routeIndex = Config.get().getStickyPath(1, methodId, 2);
             switch (routeIndex) {
                 case 0:
-                    generated.birch.cedar.dune.ember.field.StickyPathDispatcher.runRandomArrayProbe(context);
+                    generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runRandomArrayProbe2(context);
                     break;
                 case 1:
-                    generated.cobalt.grove.harbor.inlet.jetty.RouteTargetTen.dispatchRoute(context);
+                    generated.module19.core.flow.stage.dispatch.StickyPathDispatcher.dispatchRoute557(context);
                     break;
             }
         } catch (Exception e) {
@@ -47198,7 +46951,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Entry point with id 558, following the same sequence. Its root is a two-slot array: slot 0
-     * holds a fixed string and slot 1 a random int. Routes go to runRoutingTheta or
+     * holds a fixed string and slot 1 a random int. Routes go to StickyPathDispatcher.runRouteTheta or
      * dispatchStringMap5.
      */
     public static void dispatchRandomArrayPath(Context context) throws Exception {
@@ -47249,10 +47002,10 @@ if (Boolean.parseBoolean("true")) return;
             int routeIndex = Config.get().getStickyPath(1, methodId, 2);
             switch (routeIndex) {
                 case 0:
-                    generated.crimson.knoll.lagoon.meadow.north.StickyPathDispatcher.runRoutingTheta(context);
+                    generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteTheta(context);
                     break;
                 case 1:
-                    generated.granite.basin.cliff.creek.forge.StickyPathDispatcher.dispatchStringMap5(context);
+                    generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.dispatchStringMap4(context);
                     break;
             }
         } catch (Exception e) {
@@ -47270,7 +47023,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Entry point with id 559, following the same sequence. Its root is a map with a single
-     * string-to-string entry. Routes go to dispatchStep446 or StickyPathRelay.routeStickyPathBeta.
+     * string-to-string entry. Routes go to routeWithIntArraySeven or StickyRouteDispatcher.routeThroughStickyPathEighth.
      */
     public static void dispatchMapPath(Context context) throws Exception {
         int methodId = 559;
@@ -47315,10 +47068,10 @@ if (Boolean.parseBoolean("true")) return;
             int routeIndex = Config.get().getStickyPath(1, methodId, 2);
             switch (routeIndex) {
                 case 0:
-                    generated.hazel.glade.hollow.island.marsh.StickyRouteDispatcher.dispatchStep446(context);
+                    generated.dispatch.EntryPointDispatcher.routeWithIntArraySeven(context);
                     break;
                 case 1:
-                    generated.dawn.orchard.prairie.quarry.ridge.StickyPathRelay.routeStickyPathBeta(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
                     break;
             }
         } catch (Exception e) {
@@ -47336,7 +47089,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Entry point with id 560, following the same sequence. Its root is a set holding a Long and
-     * Boolean false. Routes go to dispatchListRoute or dispatchObjectMap.
+     * Boolean false. Routes go to StickyPathDispatcher.dispatchListIntRoute or dispatchMapPath.
      */
     public static void dispatchLongBoolSetPath(Context context) throws Exception {
         int methodId = 560;
@@ -47382,10 +47135,10 @@ if (Boolean.parseBoolean("true")) return;
             int routeIndex = Config.get().getStickyPath(1, methodId, 2);
             switch (routeIndex) {
                 case 0:
-                    generated.granite.basin.cliff.creek.forge.StickyPathDispatcher.dispatchListRoute(context);
+                    generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchListIntRoute(context);
                     break;
                 case 1:
-                    generated.ivory.mesa.oasis.pier.reef.StickyPathDispatcher.dispatchObjectMap(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMapPath(context);
                     break;
             }
         } catch (Exception e) {
@@ -47403,7 +47156,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Entry point with id 561, following the same sequence. Its root is a set holding the Integers
-     * 663 and 352, which are distinct, so both are kept. Routes go to dispatchViaBooleanSet or
+     * 663 and 352, which are distinct, so both are kept. Routes go to StickyPathDispatcher.runIntBooleanSetDispatch or
      * runLongArrayAltPath.
      */
     public static void dispatchIntPairSetPath(Context context) throws Exception {
@@ -47450,10 +47203,10 @@ if (Boolean.parseBoolean("true")) return;
             int routeIndex = Config.get().getStickyPath(1, methodId, 2);
             switch (routeIndex) {
                 case 0:
-                    generated.kelp.vale.weir.brook.cove.StickyPathDispatcher.dispatchViaBooleanSet(context);
+                    generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runIntBooleanSetDispatch(context);
                     break;
                 case 1:
-                    generated.jade.shore.spring.strait.tundra.StickyRouteDispatcher.runLongArrayAltPath(context);
+                    generated.moduleeleven.flow.paths.routes.dispatch.StickyPathDispatcher.runArrayLongAltPath(context);
                     break;
             }
         } catch (Exception e) {
@@ -47471,7 +47224,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Entry point with id 562, following the same sequence. Its root is a one-element list holding
-     * a string. Routes go to StickyRouteNode.runTrailingStep or runNumberSetTrap.
+     * a string. Routes go to EntryPointDispatcher.runMixedSetStep or StickyPathDispatcher.runNumberSetTrap.
      */
     public static void dispatchStringListPath(Context context) throws Exception {
         int methodId = 562;
@@ -47515,10 +47268,10 @@ if (Boolean.parseBoolean("true")) return;
             int routeIndex = Config.get().getStickyPath(1, methodId, 2);
             switch (routeIndex) {
                 case 0:
-                    generated.elm.summit.timber.upland.valley.StickyRouteNode.runTrailingStep(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
                     break;
                 case 1:
-                    generated.amber.bridge.canal.delta.dispatch.StickyPathDispatcher.runNumberSetTrap(context);
+                    generated.stickypath.app.flow.route.dispatch.StickyPathDispatcher.runNumberSetTrap(context);
                     break;
             }
         } catch (Exception e) {
@@ -47536,7 +47289,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Entry point with id 563, following the same sequence. Its root is a set holding Boolean
-     * true. Routes go to runArrayRouteStringRandom or dispatchStringSetEntry2.
+     * true. Routes go to StickyRouteDispatcher.runArrayStringRandomRoute or dispatchStringLongSetEntry.
      */
     public static void dispatchBoolSetPath(Context context) throws Exception {
         int methodId = 563;
@@ -47580,10 +47333,10 @@ if (Boolean.parseBoolean("true")) return;
             int routeIndex = Config.get().getStickyPath(1, methodId, 2);
             switch (routeIndex) {
                 case 0:
-                    generated.crimson.knoll.lagoon.meadow.north.StickyPathDispatcher.runArrayRouteStringRandom(context);
+                    generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayStringRandomRoute(context);
                     break;
                 case 1:
-                    generated.fern.willow.yard.zenith.arch.StickyPathDispatcher.dispatchStringSetEntry2(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringLongSetEntry(context);
                     break;
             }
         } catch (Exception e) {
@@ -47604,8 +47357,8 @@ if (Boolean.parseBoolean("true")) return;
  * off to one of two next steps.
  */
 	/**
-	 * Entry step with method id 564. It hands off to RouteTargetThirteen.afterSetDispatch or
-	 * StickyPathDispatcherSeven.probeLongArrayDispatch.
+	 * Entry step with method id 564. It hands off to EntryPointDispatcher.dispatchBoolSetPath or
+	 * StickyRouteDispatcher.dispatchLongArrayProbe.
 	 */
 	public static void runSetDispatch2(Context context) throws Exception{
 		int methodId =  564;
@@ -47669,10 +47422,10 @@ if (Boolean.parseBoolean("true")) return;
 			int methodToCall = Config.get().getStickyPath(1,methodId,2);
 			switch(methodToCall){
 					case 0:
-            			generated.india.flow.core.steps.routes.RouteTargetThirteen.afterSetDispatch(context);
+            			generated.dispatch.EntryPointDispatcher.dispatchBoolSetPath(context);
             			return;
                     case 1:
-                    	StickyPathDispatcherSeven.probeLongArrayDispatch(context);
+                    	generated.probes.routes.sticky.flow.core.StickyRouteDispatcher.dispatchLongArrayProbe(context);
                     	return;
             }
 		}
@@ -47740,10 +47493,10 @@ if (Boolean.parseBoolean("true")) return;
 			int methodToCall = Config.get().getStickyPath(1,methodId,2);
 			switch(methodToCall){
 					case 0:
-            			generated.india.flow.core.steps.routes.RouteTargetThirteen.afterLongArrayDispatch(context);
+            			generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchLongArrayRoute(context);
             			return;
                     case 1:
-                    	generated.echo.flow.core.steps.routes.RouteTargetFive.afterLongArrayDispatch(context);
+                    	generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchLongArrayRoute(context);
                     	return;
             }
 		}
@@ -47758,8 +47511,8 @@ if (Boolean.parseBoolean("true")) return;
 		if(Boolean.parseBoolean("true")){return;}
 	}
 	/**
-	 * Entry step with method id 566. It hands off to RouteDispatcher.dispatchWithIntStringList or
-	 * RouteTargetThree.afterMapDispatch.
+	 * Entry step with method id 566. It hands off to EntryPointDispatcher.dispatchWithStringList2 or
+	 * StickyPathDispatcher.dispatchMapPathOne.
 	 */
 	public static void runMapDispatch2(Context context) throws Exception{
 		int methodId =  566;
@@ -47810,10 +47563,10 @@ if (Boolean.parseBoolean("true")) return;
 			int methodToCall = Config.get().getStickyPath(1,methodId,2);
 			switch(methodToCall){
 					case 0:
-            			RouteDispatcher.dispatchWithIntStringList(context);
+            			generated.dispatch.EntryPointDispatcher.dispatchWithStringList2(context);
             			return;
                     case 1:
-                    	generated.foxtrot.flow.core.steps.routes.RouteTargetThree.afterMapDispatch(context);
+                    	generated.oscar.app.core.flow.dispatch.StickyPathDispatcher.dispatchMapPathOne(context);
                     	return;
             }
 		}
@@ -47873,10 +47626,10 @@ if (Boolean.parseBoolean("true")) return;
 			int methodToCall = Config.get().getStickyPath(1,methodId,2);
 			switch(methodToCall){
 					case 0:
-            			StickyPathDispatcherSixteen.runIntArrayPath2(context);
+            			generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runRandomIntArrayPath(context);
             			return;
                     case 1:
-                    	StickyPathDispatcherSixteen.runMapDispatchTwoPairs(context);
+                    	generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongStringMapTwoDispatch(context);
                     	return;
             }
 		}
@@ -47941,10 +47694,10 @@ if (Boolean.parseBoolean("true")) return;
 			int methodToCall = Config.get().getStickyPath(1,methodId,2);
 			switch(methodToCall){
 					case 0:
-            			generated.alpha.flow.core.steps.routes.RouteTargetSeventeen.afterBooleanArrayDispatch(context);
+            			generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchBooleanArrayRoute(context);
             			return;
                     case 1:
-                    	StickyRouteDispatcherFourteen.runLongStringListCheck(context);
+                    	generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runStringLongListPathStub(context);
                     	return;
             }
 		}
@@ -48008,10 +47761,10 @@ if (Boolean.parseBoolean("true")) return;
 			int methodToCall = Config.get().getStickyPath(1,methodId,2);
 			switch(methodToCall){
 					case 0:
-            			generated.charlie.flow.core.steps.routes.RouteTargetTen.afterStringArrayDispatch(context);
+            			generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.dispatchStringArray3(context);
             			return;
                     case 1:
-                    	StickyPathDispatcherEleven.afterStringArrayDispatch(context);
+                    	generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchRandomStringArray(context);
                     	return;
             }
 		}
@@ -48075,10 +47828,10 @@ if (Boolean.parseBoolean("true")) return;
 			int methodToCall = Config.get().getStickyPath(1,methodId,2);
 			switch(methodToCall){
 					case 0:
-            			StickyRouteDispatcherSix.runListRouteLong(context);
+            			generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runLongBooleanListRoute(context);
             			return;
                     case 1:
-                    	StickyRouteDispatcherSix.afterFlagArrayDispatch(context);
+                    	generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runFlagArrayDispatch(context);
                     	return;
             }
 		}
@@ -48144,10 +47897,10 @@ if (Boolean.parseBoolean("true")) return;
 			int methodToCall = Config.get().getStickyPath(1,methodId,2);
 			switch(methodToCall){
 					case 0:
-            			generated.alpha.flow.core.steps.routes.RouteTargetSeventeen.afterLongListDispatch(context);
+            			generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchSignedLongListEntry(context);
             			return;
                     case 1:
-                    	generated.foxtrot.flow.core.steps.routes.RouteTargetThree.afterLongListDispatch(context);
+                    	generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchSignedLongListEntry(context);
                     	return;
             }
 		}
@@ -48240,10 +47993,10 @@ if (Boolean.parseBoolean("true")) return;
       int methodToCall = Config.get().getStickyPath(methodToCallKey, methodId, methodRouteInnerIndex);
       switch (methodToCall) {
         case 0:
-          generated.sticky.StickyRouteDispatcher.dispatchEntry724(context);
+          generated.dispatch.EntryPointDispatcher.dispatchStickyRoute724(context);
           return;
         case 1:
-          generated.targets.seventeen.RouteTargetSeventeen.runRouteSeventeen(context);
+          generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
           return;
         default:
           break;
@@ -48266,8 +48019,8 @@ if (Boolean.parseBoolean("true")) return;
   }
 
   /**
-   * Same steps as runStringMapRoute under method id 573. The route leads to dispatchBoolList2Of12
-   * or runRouteTenStep.
+   * Same steps as runStringMapRoute under method id 573. The route leads to StickyPathDispatcher.dispatchBoolStringList
+   * or runStringArrayTenRoute.
    */
   public static void runLongMapRoute2(Context context) throws Exception {
     int methodId = 573;
@@ -48330,10 +48083,10 @@ if (Boolean.parseBoolean("true")) return;
           // Fully qualified because the imported StickyPathDispatcher is the one in
           // generated.faultinject.dispatch, and the simple name would call that class instead.
           generated.dispatch.routes.StickyPathDispatcher
-              .dispatchBoolList2Of12(context);
+              .dispatchBoolStringList(context);
           return;
         case 1:
-          generated.targets.ten.RouteTargetTen.runRouteTenStep(context);
+          generated.dispatch.EntryPointDispatcher.runStringArrayTenRoute(context);
           return;
         default:
           break;
@@ -48353,7 +48106,7 @@ if (Boolean.parseBoolean("true")) return;
   }
 
   /**
-   * Same steps under method id 574. The route leads to runRouteFiveA or runIntLongListProbe.
+   * Same steps under method id 574. The route leads to StickyPathDispatcher.runMapRouteA2 or StickyPathDispatcher.runLongIntListProbe2.
    */
   public static void runBooleanListRoute2(Context context) throws Exception {
     int methodId = 574;
@@ -48411,13 +48164,13 @@ if (Boolean.parseBoolean("true")) return;
       int methodToCall = Config.get().getStickyPath(methodToCallKey, methodId, methodRouteInnerIndex);
       switch (methodToCall) {
         case 0:
-          generated.targets.five.RouteTargetFive.runRouteFiveA(context);
+          generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runMapRouteA2(context);
           return;
         case 1:
           // Fully qualified to reach generated.dispatch.routes rather than the imported
           // generated.faultinject.dispatch class of the same simple name.
           generated.dispatch.routes.StickyPathDispatcher
-              .runIntLongListProbe(context);
+              .runLongIntListProbe2(context);
           return;
         default:
           break;
@@ -48437,7 +48190,7 @@ if (Boolean.parseBoolean("true")) return;
   }
 
   /**
-   * Same steps under method id 575. The route leads to runRouteThirteen or dispatchListBoolPath.
+   * Same steps under method id 575. The route leads to runBooleanListRoute2 or StickyPathDispatcher.dispatchBoolStringListPath.
    */
   public static void runStringSetRoute2(Context context) throws Exception {
     int methodId = 575;
@@ -48496,11 +48249,11 @@ if (Boolean.parseBoolean("true")) return;
       int methodToCall = Config.get().getStickyPath(methodToCallKey, methodId, methodRouteInnerIndex);
       switch (methodToCall) {
         case 0:
-          generated.targets.thirteen.RouteTargetThirteen.runRouteThirteen(context);
+          generated.dispatch.EntryPointDispatcher.runBooleanListRoute2(context);
           return;
         case 1:
           // RouteDispatcher is the class imported from the generated faultinject package.
-          RouteDispatcher.dispatchListBoolPath(context);
+          generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchBoolStringListPath(context);
           return;
         default:
           break;
@@ -48522,7 +48275,7 @@ if (Boolean.parseBoolean("true")) return;
   }
 
   /**
-   * Same steps under method id 576. The route leads to runRouteFiveB or runSetStringBoolRoute.
+   * Same steps under method id 576. The route leads to StickyPathDispatcher.runListRouteB or StickyPathDispatcher.runSetStringBoolRoute.
    */
   public static void runBooleanSetRoute(Context context) throws Exception {
     int methodId = 576;
@@ -48579,12 +48332,12 @@ if (Boolean.parseBoolean("true")) return;
       int methodToCall = Config.get().getStickyPath(methodToCallKey, methodId, methodRouteInnerIndex);
       switch (methodToCall) {
         case 0:
-          generated.targets.five.RouteTargetFive.runRouteFiveB(context);
+          generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runListRouteB(context);
           return;
         case 1:
           // Fully qualified because the simple name StickyRouteDispatcher resolves to the imported
           // generated.sticky class.
-          generated.sets.dispatch.StickyRouteDispatcher
+          generated.fifteen.routing.flow.steps.targets.StickyPathDispatcher
               .runSetStringBoolRoute(context);
           return;
         default:
@@ -48605,7 +48358,7 @@ if (Boolean.parseBoolean("true")) return;
   }
 
   /**
-   * Same steps under method id 577. The route leads to runRouteFifteen or runWithRandomArray.
+   * Same steps under method id 577. The route leads to StickyPathDispatcher.runStickyRouteLongList or runWithRandomArray.
    */
   public static void runStringSetProbe(Context context) throws Exception {
     int methodId = 577;
@@ -48662,13 +48415,13 @@ if (Boolean.parseBoolean("true")) return;
       int methodToCall = Config.get().getStickyPath(methodToCallKey, methodId, methodRouteInnerIndex);
       switch (methodToCall) {
         case 0:
-          generated.targets.fifteen.RouteTargetFifteen.runRouteFifteen(context);
+          generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteLongList(context);
           return;
         case 1:
           // Fully qualified to reach generated.arrays.dispatch rather than the imported
           // StickyPathDispatcher.
-          generated.arrays.dispatch.StickyPathDispatcher
-              .runWithRandomArray(context);
+          generated.dispatch.EntryPointDispatcher
+              .runWithRandomBooleanArray(context);
           return;
         default:
           break;
@@ -48749,10 +48502,10 @@ if (Boolean.parseBoolean("true")) return;
         case 0:
           // The simple name here resolves to the imported
           // generated.faultinject.dispatch.StickyPathDispatcher, as does the call in case 1.
-          generated.faultinject.dispatch.StickyPathDispatcher.dispatchRandomArrayRoot(context);
+          generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.dispatchRandomArrayRoot(context);
           return;
         case 1:
-          generated.faultinject.dispatch.StickyPathDispatcher.runObjectArrayDecoy(context);
+          generated.harbor.engine.flow.steps.routes.StickyRouteDispatcher.runRandomArrayDecoy(context);
           return;
         default:
           break;
@@ -48772,7 +48525,7 @@ if (Boolean.parseBoolean("true")) return;
   }
 
   /**
-   * Same steps under method id 579. The route leads to dispatchStringPairMap or runSecondary.
+   * Same steps under method id 579. The route leads to dispatchStringPairMapChain or StickyPathDispatcher.runMapSecondaryRoute.
    */
   public static void runBooleanListEntry(Context context) throws Exception {
     int methodId = 579;
@@ -48832,13 +48585,13 @@ if (Boolean.parseBoolean("true")) return;
       switch (methodToCall) {
         case 0:
           // Unqualified, so this calls a method of this class.
-          dispatchStringPairMap(context);
+          generated.dispatch.EntryPointDispatcher.dispatchStringPairMapChain(context);
           return;
         case 1:
           // Fully qualified to reach generated.secondary.dispatch rather than the imported
           // StickyPathDispatcher.
-          generated.secondary.dispatch.StickyPathDispatcher
-              .runSecondary(context);
+          generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher
+              .runMapSecondaryRoute(context);
           return;
         default:
           break;
@@ -48865,7 +48618,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry for method 580. It puts one int into a set, then routes either to dispatchListLongInt
-	 * or to RouteTargetThree.dispatchPath794.
+	 * or to EntryPointDispatcher.dispatchStringSeedEntry.
 	 */
 	public static void dispatchWithIntegerSet(Context context)
 			throws Exception {
@@ -48948,7 +48701,7 @@ if (Boolean.parseBoolean("true")) return;
 				dispatchListLongInt(context);
 				return;
 			case 1:
-				generated.route.three.flow.path.node.RouteTargetThree.dispatchPath794(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringSeedEntry(context);
 				return;
 			default:
 				break;
@@ -48978,7 +48731,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry for method 581. It puts a long and a string into a list, then routes to
-	 * RouteTargetFour.dispatchPath696 or RouteTargetTwelve.dispatchPath1065.
+	 * EntryPointDispatcher.runBooleanMapProbe or StickyPathDispatcher.runIntSetRoute.
 	 */
 	public static void dispatchWithLongList(Context context)
 			throws Exception {
@@ -49044,10 +48797,10 @@ if (Boolean.parseBoolean("true")) return;
 			
 			switch (methodToCall) {
 			case 0:
-				generated.route.four.flow.path.node.RouteTargetFour.dispatchPath696(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanMapProbe(context);
 				return;
 			case 1:
-				generated.route.twelve.flow.path.node.RouteTargetTwelve.dispatchPath1065(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runIntSetRoute(context);
 				return;
 			default:
 				break;
@@ -49072,7 +48825,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry for method 582. It puts one string into a list, then routes to
-	 * RouteTargetThree.dispatchPath254 or RouteTargetSeven.dispatchPath708.
+	 * EntryPointDispatcher.runWithHashSetMixed or EntryPointDispatcher.dispatchRandomArray6.
 	 */
 	public static void dispatchWithStringList2(Context context)
 			throws Exception {
@@ -49132,10 +48885,10 @@ if (Boolean.parseBoolean("true")) return;
 			
 			switch (methodToCall) {
 			case 0:
-				generated.route.three.flow.path.node.RouteTargetThree.dispatchPath254(context);
+				generated.dispatch.EntryPointDispatcher.runWithHashSetMixed(context);
 				return;
 			case 1:
-				generated.route.seven.flow.path.node.RouteTargetSeven.dispatchPath708(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRandomArray6(context);
 				return;
 			default:
 				break;
@@ -49160,7 +48913,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry for method 583. Its map receives two fixed string pairs, then it routes to
-	 * RouteTargetEighteen.dispatchPath779 or RouteTargetThree.dispatchPath838.
+	 * EntryPointDispatcher.runStickyBoolMapRoute or EntryPointDispatcher.routeStickyAlpha.
 	 */
 	public static void dispatchWithStringLongMap(Context context)
 			throws Exception {
@@ -49230,10 +48983,10 @@ if (Boolean.parseBoolean("true")) return;
 			
 			switch (methodToCall) {
 			case 0:
-				generated.route.eighteen.flow.path.node.RouteTargetEighteen.dispatchPath779(context);
+				generated.dispatch.EntryPointDispatcher.runStickyBoolMapRoute(context);
 				return;
 			case 1:
-				generated.route.three.flow.path.node.RouteTargetThree.dispatchPath838(context);
+				generated.dispatch.EntryPointDispatcher.routeStickyAlpha(context);
 				return;
 			default:
 				break;
@@ -49258,7 +49011,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry for method 584. It puts one int into a list, then routes to
-	 * RouteTargetNine.dispatchPath257 or RouteTargetTwo.dispatchPath819.
+	 * EntryPointDispatcher.dispatchSticky257 or EntryPointDispatcher.runGuardedDispatch819.
 	 */
 	public static void dispatchWithIntegerList(Context context)
 			throws Exception {
@@ -49318,10 +49071,10 @@ if (Boolean.parseBoolean("true")) return;
 			
 			switch (methodToCall) {
 			case 0:
-				generated.route.nine.flow.path.node.RouteTargetNine.dispatchPath257(context);
+				generated.dispatch.EntryPointDispatcher.dispatchSticky257(context);
 				return;
 			case 1:
-				generated.route.two.flow.path.node.RouteTargetTwo.dispatchPath819(context);
+				generated.dispatch.EntryPointDispatcher.runGuardedDispatch819(context);
 				return;
 			default:
 				break;
@@ -49346,7 +49099,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry for method 585. Its map receives two fixed string pairs, then it routes to
-	 * RouteTargetEighteen.dispatchPath047 or RouteTargetFour.dispatchPath686.
+	 * EntryPointDispatcher.runLongFlagRoute or EntryPointDispatcher.dispatchStringPairMapChain.
 	 */
 	public static void dispatchWithLongValueMap(Context context)
 			throws Exception {
@@ -49414,10 +49167,10 @@ if (Boolean.parseBoolean("true")) return;
 			
 			switch (methodToCall) {
 			case 0:
-				generated.route.eighteen.flow.path.node.RouteTargetEighteen.dispatchPath047(context);
+				generated.dispatch.EntryPointDispatcher.runLongFlagRoute(context);
 				return;
 			case 1:
-				generated.route.four.flow.path.node.RouteTargetFour.dispatchPath686(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringPairMapChain(context);
 				return;
 			default:
 				break;
@@ -49442,7 +49195,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry for method 586. Its map receives two fixed string pairs, then it routes to
-	 * RouteTargetTwo.dispatchPath496 or RouteTargetThree.dispatchPath895.
+	 * EntryPointDispatcher.runLongRandomNineRoute or EntryPointDispatcher.runBooleanArrayPath.
 	 */
 	public static void dispatchWithBooleanMap(Context context)
 			throws Exception {
@@ -49510,10 +49263,10 @@ if (Boolean.parseBoolean("true")) return;
 			
 			switch (methodToCall) {
 			case 0:
-				generated.route.two.flow.path.node.RouteTargetTwo.dispatchPath496(context);
+				generated.dispatch.EntryPointDispatcher.runLongRandomNineRoute(context);
 				return;
 			case 1:
-				generated.route.three.flow.path.node.RouteTargetThree.dispatchPath895(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanArrayPath(context);
 				return;
 			default:
 				break;
@@ -49538,7 +49291,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry for method 587. It fills a two-slot array with a fixed string and a random int, then
-	 * routes to RouteTargetEleven.dispatchPath109 or RouteTargetNineteen.dispatchPath1047.
+	 * routes to StickyPathDispatcher.executeRandomIntArrayRoute or StickyPathDispatcher.dispatchStickyPath1047.
 	 */
 	public static void dispatchWithRandomArray2(Context context)
 			throws Exception {
@@ -49608,10 +49361,10 @@ if (Boolean.parseBoolean("true")) return;
 			
 			switch (methodToCall) {
 			case 0:
-				generated.route.eleven.flow.path.node.RouteTargetEleven.dispatchPath109(context);
+				generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeRandomIntArrayRoute(context);
 				return;
 			case 1:
-				generated.route.nineteen.flow.path.node.RouteTargetNineteen.dispatchPath1047(context);
+				generated.nineteen.fault.sticky.path.route.StickyPathDispatcher.dispatchStickyPath1047(context);
 				return;
 			default:
 				break;
@@ -49710,10 +49463,10 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.pine.keel.journey.nook.rapids.StickyPathDispatcher.runRandomArrayRoute3(context);
+                    generated.dispatch.EntryPointDispatcher.runRandomArrayRoute2(context);
                     return;
                 case 1:
-                    generated.pine.keel.journey.nook.rapids.StickyPathDispatcher.dispatchRandomArray4(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchWithRandomArray2(context);
                     return; 
                 default:
             }
@@ -49781,10 +49534,10 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyRouteRunner.runOctonary(context);
+                    generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchOctonary(context);
                     return;
                 case 1:
-                    StickyStepRouter.dispatchStringSet3(context);
+                    generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchIntStringSet(context);
                     return; 
                 default:
             }
@@ -49854,10 +49607,10 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyStepRouter.runSecondaryRoute(context);
+                    generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
                     return;
                 case 1:
-                    StickyLeafRouter.runLeafRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runLongSetRoute(context);
                     return; 
                 default:
             }
@@ -49924,10 +49677,10 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyTrailRunner.runTrailRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runRandomArrayRoute2(context);
                     return;
                 case 1:
-                    StickyFlowDispatcher.runWithLongMap(context);
+                    generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithLongMap(context);
                     return; 
                 default:
             }
@@ -50000,7 +49753,7 @@ if (Boolean.parseBoolean("true")) return;
                     dispatchRoute760(context);
                     return;
                 case 1:
-                    StickyHopDispatcher.runHopRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runStringLongSetRoute2(context);
                     return; 
                 default:
             }
@@ -50069,10 +49822,10 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyBranchRunner.runBoolListDecoy(context);
+                    generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runListBoolDecoy(context);
                     return;
                 case 1:
-                    StickyFlowDispatcher.dispatchViaStringMap(context);
+                    generated.dispatch.routes.sticky.flows.paths.StickyPathDispatcher.dispatchViaStringMap(context);
                     return; 
                 default:
             }
@@ -50139,10 +49892,10 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyFlowDispatcher.dispatchFourthRoute(context);
+                    generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFourthRoute(context);
                     return;
                 case 1:
-                    StickyChainDispatcher.dispatchSticky963(context);
+                    generated.dispatch.EntryPointDispatcher.runStringBooleanMapPath(context);
                     return; 
                 default:
             }
@@ -50164,8 +49917,8 @@ if (Boolean.parseBoolean("true")) return;
  */
 	
 	/**
-	 * Entry point 595. Path 0 goes to RouteTargetThirteen.dispatchStickyStep and path 1 to
-	 * RouteTargetThirteen.dispatchStickyBranch.
+	 * Entry point 595. Path 0 goes to StickyPathDispatcher.dispatchBoolListStep and path 1 to
+	 * StickyRouteDispatcher.dispatchStickyBranchG.
 	 */
 	public static void runBoolLongList(Context context) throws Exception
 	{		
@@ -50231,10 +49984,10 @@ if (Boolean.parseBoolean("true")) return;
 			switch(pathKey1)
 			{
 				case 0:
-					generated.outer.island.shore.dock.rope.RouteTargetThirteen.dispatchStickyStep(context);
+					generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchBoolListStep(context);
 					return;
 				case 1:
-					generated.outer.island.shore.dock.rope.RouteTargetThirteen.dispatchStickyBranch(context);
+					generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchG(context);
 					return;
 			}
 		}
@@ -50259,7 +50012,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 596, same sequence as runBoolLongList. Path 0 goes to
-	 * RouteTargetSeventeen.runStickyStep and path 1 to RouteTargetSeventeen.runStickyBranch.
+	 * StickyRouteDispatcher.runStickyPath575 and path 1 to StickyRouteDispatcher.runStickyPath575.
 	 */
 	public static void runStringLongList(Context context) throws Exception
 	{		
@@ -50310,10 +50063,10 @@ if (Boolean.parseBoolean("true")) return;
 			switch(pathKey1)
 			{
 				case 0:
-					generated.north.river.stone.field.gate.RouteTargetSeventeen.runStickyStep(context);
+					generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath575(context);
 					return;
 				case 1:
-					generated.north.river.stone.field.gate.RouteTargetSeventeen.runStickyBranch(context);
+					generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath575(context);
 					return;
 			}
 		}
@@ -50381,10 +50134,10 @@ if (Boolean.parseBoolean("true")) return;
 			switch(pathKey1)
 			{
 				case 0:
-					generated.inner.castle.hall.stair.step.StickyPathDispatcher.runStickyRouteMapA(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteMapPair(context);
 					return;
 				case 1:
-					generated.coastal.village.square.well.bucket.StickyRouteDispatcher.dispatchLongSet6(context);
+					generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchIntLongSetRoute(context);
 					return;
 			}
 		}
@@ -50453,10 +50206,10 @@ if (Boolean.parseBoolean("true")) return;
 			switch(pathKey1)
 			{
 				case 0:
-					generated.south.harbor.bridge.tower.lamp.RouteTargetFour.routeSmallIntListProbe(context);
+					generated.dispatch.sticky.routing.entry.core.StickyRouteDispatcher.routeSmallIntList(context);
 					return;
 				case 1:
-					generated.inner.castle.hall.stair.step.StickyPathDispatcher.routeMixedArray(context);
+					generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchArrayMixedRoute(context);
 					return;
 			}
 		}
@@ -50530,10 +50283,10 @@ if (Boolean.parseBoolean("true")) return;
 			switch(pathKey1)
 			{
 				case 0:
-					generated.east.forest.cabin.porch.door.RouteTargetSix.runFlagListRoute(context);
+					generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runFlagListRoute(context);
 					return;
 				case 1:
-					generated.west.valley.mill.wheel.axle.RouteTargetTwelve.runCheckedStringArray(context);
+					generated.dispatch.routes.sticky.fault.entry.StickyPathDispatcher.runCheckedStringArray(context);
 					return;
 			}
 		}
@@ -50605,10 +50358,10 @@ if (Boolean.parseBoolean("true")) return;
 			switch(pathKey1)
 			{
 				case 0:
-					generated.south.harbor.bridge.tower.lamp.RouteTargetFour.routeListWithLong(context);
+					generated.nineteen.sticky.path.route.dispatch.StickyPathDispatcher.routeWithIntLongList(context);
 					return;
 				case 1:
-					generated.south.harbor.bridge.tower.lamp.RouteTargetFour.runRouteOne(context);
+					generated.dispatch.EntryPointDispatcher.runOneEntryMapRoute(context);
 					return;
 			}
 		}
@@ -50678,10 +50431,10 @@ if (Boolean.parseBoolean("true")) return;
 			switch(pathKey1)
 			{
 				case 0:
-					generated.lower.meadow.barn.loft.beam.RouteTargetThree.routeStickyPath(context);
+					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
 					return;
 				case 1:
-					RouteTargetEight.routeStickyPathEpsilon(context);
+					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
 					return;
 			}
 		}
@@ -50751,10 +50504,10 @@ if (Boolean.parseBoolean("true")) return;
 			switch(pathKey1)
 			{
 				case 0:
-					generated.central.market.stall.shelf.crate.RouteTargetSixteen.runBooleanSetDispatch2(context);
+					generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runBooleanIntSetDispatch(context);
 					return;
 				case 1:
-					generated.south.harbor.bridge.tower.lamp.RouteTargetFour.runStringSetEntryPoint2(context);
+					generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithStringSet(context);
 					return;
 			}
 		}
@@ -50850,10 +50603,10 @@ if (Boolean.parseBoolean("true")) return;
         	switch (method603MethodToCall) 
         	{
         	case 0:
-        		LongBooleanDispatcher.dispatchLongAndBoolean(context);
+        		generated.faults.routes.group.eleven.dispatch.StickyPathDispatcher.dispatchLongAndBoolean(context);
         		return;
         	case 1:
-        		generated.sticky.paths.dispatch.handler.flow.StickyPathDispatcher.executeBooleanListDecoy(context);
+        		generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeBooleanLongListDecoy(context);
         		return;
         	default:
         		break;
@@ -50942,10 +50695,10 @@ if (Boolean.parseBoolean("true")) return;
         	switch (method604MethodToCall) 
         	{
         	case 0:
-        		generated.sticky.paths.dispatch.handler.flow.StickyPathDispatcher.dispatchLongBoolSet2(context);
+        		generated.dispatch.EntryPointDispatcher.dispatchLongBoolSetPath(context);
         		return;
         	case 1:
-        		GuardedListRoutes.runGuardedListRoute(context);
+        		generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedListRoute(context);
         		return;
         	default:
         		break;
@@ -51027,10 +50780,10 @@ if (Boolean.parseBoolean("true")) return;
         	switch (method605MethodToCall) 
         	{
         	case 0:
-        		RouteFiveHandlers.runRouteFiveA(context);
+        		generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runMapRouteA2(context);
         		return;
         	case 1:
-        		runRoute1042(context);
+        		generated.dispatch.EntryPointDispatcher.dispatchLongSetRoute2(context);
         		return;
         	default:
         		break;
@@ -51116,7 +50869,7 @@ if (Boolean.parseBoolean("true")) return;
         	switch (method606MethodToCall) 
         	{
         	case 0:
-        		RouteTenHandlers.runRouteTenA(context);
+        		generated.dispatch.EntryPointDispatcher.runStringArrayTenRoute(context);
         		return;
         	case 1:
         		runRoute1029(context);
@@ -51202,10 +50955,10 @@ if (Boolean.parseBoolean("true")) return;
         	switch (method607MethodToCall) 
         	{
         	case 0:
-        		RandomArrayRoutes.runSingleRandomArrayRoute(context);
+        		generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runRandomArrayRoute4(context);
         		return;
         	case 1:
-        		RootProbeDispatcher.dispatchThirdRoute(context);
+        		generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchLongSeedThirdRoute(context);
         		return;
         	default:
         		break;
@@ -51291,10 +51044,10 @@ if (Boolean.parseBoolean("true")) return;
         	switch (method608MethodToCall) 
         	{
         	case 0:
-        		RouteFiveHandlers.runRouteFiveB(context);
+        		generated.unit15.faults.routing.sticky.dispatch.StickyPathDispatcher.runMapRouteB2(context);
         		return;
         	case 1:
-        		MapFlowDispatcher.runLongKeyMapFlow(context);
+        		generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runLongKeyMapRoute(context);
         		return;
         	default:
         		break;
@@ -51376,10 +51129,10 @@ if (Boolean.parseBoolean("true")) return;
         	switch (method609MethodToCall) 
         	{
         	case 0:
-        		RootProbeDispatcher.runStringRootProbe(context);
+        		generated.dispatch.flow.stage.step.routes.StickyPathDispatcher.runStringRootProbe(context);
         		return;
         	case 1:
-        		MapFlowDispatcher.dispatchBoolIntList2(context);
+        		generated.workload.scenario.stage.flow.entrypoints.StickyRouteDispatcher.dispatchIntBoolListFlow(context);
         		return;
         	default:
         		break;
@@ -51465,10 +51218,10 @@ if (Boolean.parseBoolean("true")) return;
         	switch (method610MethodToCall) 
         	{
         	case 0:
-        		StringSetDecoys.runStringSetDecoy(context);
+        		generated.six.routing.flow.step.entrypoints.StickyRouteDispatcher.runSetIntStringDecoy(context);
         		return;
         	case 1:
-        		GuardedListRoutes.runMixedArrayScenario(context);
+        		generated.harbor.beacon.channel.router.dispatch.StickyPathDispatcher.runMixedArrayScenario(context);
         		return;
         	default:
         		break;
@@ -51495,7 +51248,7 @@ if (Boolean.parseBoolean("true")) return;
  */
 
 	/**
-	 * Method index 611. It forwards to runGuardedRouteSix or dispatchStringList5.
+	 * Method index 611. It forwards to StickyRouteDispatcher.runGuardedMapRoute or dispatchStringList5.
 	 */
 	public static void runIntStatePath(Context context) throws Exception {
 
@@ -51580,11 +51333,11 @@ if (Boolean.parseBoolean("true")) return;
 			// through to its end.
 			switch(methodToCall) {
         				case 0: {
-						RouteDispatcher.runGuardedRouteSix(context);
+						generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedMapRoute(context);
 		        			return;
 		        		}
         				case 1: {
-						generated.ridge.slope.tundra.upland.dispatch.StickyPathDispatcher.dispatchStringList5(context);
+						generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithStringList(context);
 		        			return;
 		        		}
 			}
@@ -51612,7 +51365,7 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Method index 612. It forwards to runRandomArrayPath or runHashSetLongDispatch.
+	 * Method index 612. It forwards to runRandomArrayPath or runHashSetLongPair.
 	 */
 	public static void runBoolStatePath(Context context) throws Exception {
 
@@ -51678,11 +51431,11 @@ if (Boolean.parseBoolean("true")) return;
 
 			switch(methodToCall) {
         				case 0: {
-						generated.canyon.dune.estuary.forest.dispatch.StickyPathDispatcher.runRandomArrayPath(context);
+						generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runRandomArrayPath3(context);
 		        			return;
 		        		}
         				case 1: {
-						RouteDispatcher.runHashSetLongDispatch(context);
+						generated.dispatch.EntryPointDispatcher.runHashSetLongPair(context);
 		        			return;
 		        		}
 			}
@@ -51770,7 +51523,7 @@ if (Boolean.parseBoolean("true")) return;
 
 			switch(methodToCall) {
         				case 0: {
-						generated.inlet.jetty.knoll.ledge.routes.StickyPathDispatcher.dispatchStringList2(context);
+						generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithStringList(context);
 		        			return;
 		        		}
         				case 1: {
@@ -51797,7 +51550,7 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Method index 614. It forwards to runTargetPath or runPrimaryPath.
+	 * Method index 614. It forwards to runStringListPath3 or runStringListPath3.
 	 */
 	public static void runLongStatePath(Context context) throws Exception {
 
@@ -51863,11 +51616,11 @@ if (Boolean.parseBoolean("true")) return;
 
 			switch(methodToCall) {
         				case 0: {
-						generated.glacier.hollow.island.jungle.lagoon.RouteTargetThirteen.runTargetPath(context);
+						generated.dispatch.EntryPointDispatcher.runStringListPath3(context);
 		        			return;
 		        		}
         				case 1: {
-						generated.marsh.nook.orchard.prairie.quarry.RouteTargetTen.runPrimaryPath(context);
+						generated.dispatch.EntryPointDispatcher.runStringListPath3(context);
 		        			return;
 		        		}
 			}
@@ -51890,7 +51643,7 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Method index 615. It forwards to runBooleanListAltPath or runSecondaryPath.
+	 * Method index 615. It forwards to StickyPathDispatcher.dispatchBooleanStringMap or runLongStatePath.
 	 */
 	public static void runMapStatePath(Context context) throws Exception {
 
@@ -51954,11 +51707,11 @@ if (Boolean.parseBoolean("true")) return;
 
 			switch(methodToCall) {
         				case 0: {
-						generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.runBooleanListAltPath(context);
+						generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchBooleanStringMap(context);
 		        			return;
 		        		}
         				case 1: {
-						generated.marsh.nook.orchard.prairie.quarry.RouteTargetTen.runSecondaryPath(context);
+						generated.dispatch.EntryPointDispatcher.runLongStatePath(context);
 		        			return;
 		        		}
 			}
@@ -51981,7 +51734,7 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Method index 616. It forwards to dispatchPathWithLongKeyMap or runObjectArrayDispatch.
+	 * Method index 616. It forwards to StickyPathDispatcher.dispatchLongRandomArray or StickyRouteDispatcher.runObjectArrayIntDispatch.
 	 */
 	public static void runLongArrayPath2(Context context) throws Exception {
 
@@ -52046,11 +51799,11 @@ if (Boolean.parseBoolean("true")) return;
 
 			switch(methodToCall) {
         				case 0: {
-						generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchPathWithLongKeyMap(context);
+						generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchLongRandomArray(context);
 		        			return;
 		        		}
         				case 1: {
-						generated.canyon.dune.estuary.forest.dispatch.StickyPathDispatcher.runObjectArrayDispatch(context);
+						generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runObjectArrayIntDispatch(context);
 		        			return;
 		        		}
 			}
@@ -52073,7 +51826,7 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Method index 617. It forwards to dispatchViaIntArray or runBoolSetCheck.
+	 * Method index 617. It forwards to StickyRouteDispatcher.dispatchWithIntArray or StickyPathDispatcher.runSetBoolLongCheck.
 	 */
 	public static void runMixedListPath2(Context context) throws Exception {
 
@@ -52137,11 +51890,11 @@ if (Boolean.parseBoolean("true")) return;
 
 			switch(methodToCall) {
         				case 0: {
-						generated.savanna.terrace.valley.willow.dispatch2.StickyPathDispatcher.dispatchViaIntArray(context);
+						generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithIntArray(context);
 		        			return;
 		        		}
         				case 1: {
-						generated.meadow.oasis.peak.reef.dispatch.StickyPathDispatcher.runBoolSetCheck(context);
+						generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runSetBoolLongCheck(context);
 		        			return;
 		        		}
 			}
@@ -52275,11 +52028,11 @@ if (Boolean.parseBoolean("true")) return;
 
 	
 			case 0:
-				generated.fir.flow.stage.step.routes.StickyRouteDispatcher.dispatchMethod1090(context);
+				generated.dispatch.EntryPointDispatcher.runHashMapStepWithLong(context);
 				break;
 	
 			case 1:
-				 generated.hazel.flow.stage.step.dispatch.StickyRouteDispatcher.runStringSetDecoy(context);
+				 generated.six.routing.flow.step.entrypoints.StickyRouteDispatcher.runSetIntStringDecoy(context);
 				 break;
 	
 			}
@@ -52406,11 +52159,11 @@ if (Boolean.parseBoolean("true")) return;
 
 	
 			case 0:
-				generated.ginkgo.flow.stage.step.routes.StickyPathDispatcher.dispatchListRoute2(context);
+				generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchBooleanListRoute(context);
 				break;
 	
 			case 1:
-				 generated.ginkgo.flow.stage.step.routes.StickyPathDispatcher.dispatchMapStrings(context);
+				 generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchMapStrings(context);
 				 break;
 	
 			}
@@ -52535,11 +52288,11 @@ if (Boolean.parseBoolean("true")) return;
 
 	
 			case 0:
-				generated.fir.flow.stage.step.routes.StickyRouteDispatcher.dispatchMethod1091(context);
+				generated.dispatch.EntryPointDispatcher.runHashSetStepWithNames(context);
 				break;
 	
 			case 1:
-				 generated.birch.flow.stage.step.entrypoints.StickyRouteDispatcher.executeRouteEcho(context);
+				 generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeRouteEcho(context);
 				 break;
 	
 			}
@@ -52662,11 +52415,11 @@ if (Boolean.parseBoolean("true")) return;
 
 	
 			case 0:
-				 generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runArrayProbeTen(context);
+				 generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithArrayTen(context);
 				 break;
 	
 			case 1:
-				 generated.dogwood.flow.stage.step.targets.RouteTargetThirteen.dispatchTargetRoute(context);
+				 generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchBooleanListRoute(context);
 				 break;
 	
 			}
@@ -52787,11 +52540,11 @@ if (Boolean.parseBoolean("true")) return;
 
 	
 			case 0:
-				 generated.birch.flow.stage.step.entrypoints.StickyRouteDispatcher.runLinkedListDispatch2(context);
+				 generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runLongLinkedListDispatch(context);
 				 break;
 	
 			case 1:
-				 generated.ginkgo.flow.stage.step.routes.StickyPathDispatcher.runRoute31(context);
+				 generated.dispatch.EntryPointDispatcher.runSetProbeFour(context);
 				 break;
 	
 			}
@@ -52912,11 +52665,11 @@ if (Boolean.parseBoolean("true")) return;
 
 	
 			case 0:
-				 generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.executeStringList(context);
+				 generated.stickypath.routes.flow.steps.core.StickyPathDispatcher.executeStringListRoute(context);
 				 break;
 	
 			case 1:
-				 generated.ivy.flow.stage.step.dispatch2.StickyPathDispatcher.dispatchOne(context);
+				 generated.oscar.app.core.flow.dispatch.StickyPathDispatcher.dispatchSetPathOne(context);
 				 break;
 	
 			}
@@ -53040,11 +52793,11 @@ if (Boolean.parseBoolean("true")) return;
 
 	
 			case 0:
-				 generated.fir.flow.stage.step.routes.StickyRouteDispatcher.runRoute662(context);
+				 generated.dispatch.EntryPointDispatcher.dispatchMixedList(context);
 				 break;
 	
 			case 1:
-				 generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchWithLongSet(context);
+				 generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithLongAndIntSet(context);
 				 break;
 	
 			}
@@ -53168,11 +52921,11 @@ if (Boolean.parseBoolean("true")) return;
 
 	
 			case 0:
-				 generated.amber.flow.stage.step.dispatch.StickyPathDispatcher.executeRandomStringArray(context);
+				 generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayStringRandomRoute(context);
 				 break;
 	
 			case 1:
-				 generated.elm.flow.stage.step.dispatch.StickyPathDispatcher.runFirstSampler(context);
+				 generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runFirstRoute2(context);
 				 break;
 	
 			}
@@ -53281,11 +53034,11 @@ if (Boolean.parseBoolean("true")) return;
 			switch (methodToCall) {
 
 				case 0:
-					generated.knoll.lagoon.marsh.nook.oasis.RouteTargetThree.runPrimaryRoute(context);
+					generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
 					return;
 	
 				case 1:
-					generated.pebble.quarry.ravine.saddle.thicket.RouteTargetTwelve.dispatchRoute1001(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchRoute1001(context);
 					return;
 	
 				default:
@@ -53372,11 +53125,11 @@ if (Boolean.parseBoolean("true")) return;
 			switch (methodToCall) {
 
 				case 0:
-					StickyRouteDispatcher.dispatchBoolStringMap(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashMapBoolStrings(context);
 					return;
 	
 				case 1:
-					generated.knoll.lagoon.marsh.nook.oasis.RouteTargetThree.runSecondaryRoute(context);
+					generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
 					return;
 	
 				default:
@@ -53459,11 +53212,11 @@ if (Boolean.parseBoolean("true")) return;
 			switch (methodToCall) {
 
 				case 0:
-					generated.prairie.quill.reef.spruce.tundra.RouteTargetEleven.runDecoySetWithStrings(context);
+					generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoySetWithStrings(context);
 					return;
 	
 				case 1:
-					generated.acorn.bramble.canyon.dune.estuary.RouteTargetNine.runMixedSetDecoy(context);
+					generated.harbor.engine.flow.steps.routes.StickyRouteDispatcher.runMixedSetDecoy(context);
 					return;
 	
 				default:
@@ -53546,11 +53299,11 @@ if (Boolean.parseBoolean("true")) return;
 			switch (methodToCall) {
 
 				case 0:
-					generated.falcon.garnet.harbor.island.jasper.RouteTargetFour.dispatchRandomArrayPath3(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRandomArrayPath(context);
 					return;
 	
 				case 1:
-					generated.amber.basin.cedar.delta.ember.RouteTargetSeventeen.enterRouteTarget(context);
+					generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchIntArrayRoute(context);
 					return;
 	
 				default:
@@ -53633,11 +53386,11 @@ if (Boolean.parseBoolean("true")) return;
 			switch (methodToCall) {
 
 				case 0:
-					generated.prairie.quill.reef.spruce.tundra.RouteTargetEleven.runArrayVariant(context);
+					generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runRandomArrayRoute4(context);
 					return;
 	
 				case 1:
-					generated.alder.birch.cypress.dogwood.elm.RouteTargetNineteen.runSetDispatchC(context);
+					generated.dispatch2.StickyPathDispatcher.runSetDispatchC(context);
 					return;
 	
 				default:
@@ -53730,7 +53483,7 @@ if (Boolean.parseBoolean("true")) return;
 					return;
 	
 				case 1:
-					generated.kettle.lantern.meadow.nectar.orchard.StickyPathDispatcher.dispatchStickyPath371(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSetTask(context);
 					return;
 	
 				default:
@@ -53819,13 +53572,13 @@ if (Boolean.parseBoolean("true")) return;
 			switch (methodToCall) {
 
 				case 0:
-					// runNestedEntry gets the same context, and anything it throws is caught and
+					// runLongArrayEntry gets the same context, and anything it throws is caught and
 					// logged below like any other child.
-					runNestedEntry(context);
+					generated.dispatch.EntryPointDispatcher.runLongArrayEntry(context);
 					return;
 	
 				case 1:
-					generated.fjord.glacier.heath.inlet.juniper.RouteTargetFive.followRouteTarget(context);
+					generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute632(context);
 					return;
 	
 				default:
@@ -53907,13 +53660,13 @@ if (Boolean.parseBoolean("true")) return;
 			switch (methodToCall) {
 
 				case 0:
-					generated.upland.valley.willow.yarrow.zephyr.RouteTargetTen.visitRouteTarget(context);
+					generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute633(context);
 					return;
 	
 				case 1:
-					// runSiblingEntry gets the same context, and anything it throws is caught and
+					// runIntArrayEntry gets the same context, and anything it throws is caught and
 					// logged below like any other child.
-					runSiblingEntry(context);
+					generated.dispatch.EntryPointDispatcher.runIntArrayEntry(context);
 					return;
 	
 				default:
@@ -53943,8 +53696,8 @@ if (Boolean.parseBoolean("true")) return;
  */
 
     /**
-     * Method 634. It routes to RouteTargetFourteen.runTrapPathE or
-     * RouteTargetNineteen.dispatchBoolMapRoute.
+     * Method 634. It routes to StickyPathDispatcher.runStickyPath645 or
+     * StickyPathDispatcher.dispatchBoolMapRoute.
      */
     public static void executeBooleanPath(Context context) throws Exception {
         int methodId = 634;
@@ -54024,11 +53777,11 @@ if (Boolean.parseBoolean("true")) return;
             switch (stickyPathIndex) {
 
                 case 0:
-                    generated.path.trail.step.stride.pace.RouteTargetFourteen.runTrapPathE(context);
+                    generated.modulenineteen.core.flow.paths.sticky.StickyPathDispatcher.runStickyPath645(context);
                     return;
 
                 case 1:
-                    generated.track.rail.sleeper.ballast.gauge.RouteTargetNineteen.dispatchBoolMapRoute(context);
+                    generated.nineteen.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchBoolMapRoute(context);
                     return;
 
             }
@@ -54061,7 +53814,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Method 635, with the same steps as executeBooleanPath. It routes to
-     * RouteTargetNine.routeLongRandomBatchLarge or RouteTargetSixteen.dispatchMixedMapRoute.
+     * StickyRouteDispatcher.runArrayLongRandomRoute or EntryPointDispatcher.dispatchMixedMapRoute.
      */
     public static void executeStringPath(Context context) throws Exception {
         int methodId = 635;
@@ -54126,11 +53879,11 @@ if (Boolean.parseBoolean("true")) return;
             switch (stickyPathIndex) {
 
                 case 0:
-                    generated.circuit.wire.coil.spark.fuse.RouteTargetNine.routeLongRandomBatchLarge(context);
+                    generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayLongRandomRoute(context);
                     return;
 
                 case 1:
-                    generated.bridge.span.pier.arch.deck.RouteTargetSixteen.dispatchMixedMapRoute(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMixedMapRoute(context);
                     return;
 
             }
@@ -54155,7 +53908,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Method 636, with the same steps as executeBooleanPath. It routes to
-     * RouteTargetTwenty.runListDecoyDispatchC or RouteTargetFifteen.dispatchStringSetRoute3.
+     * StickyRouteDispatcher.runListDecoyDispatchC or StickyPathDispatcher.dispatchStringSetRoute.
      */
     public static void executeLongPath(Context context) throws Exception {
         int methodId = 636;
@@ -54222,11 +53975,11 @@ if (Boolean.parseBoolean("true")) return;
             switch (stickyPathIndex) {
 
                 case 0:
-                    generated.junction.fork.merge.split.join.RouteTargetTwenty.runListDecoyDispatchC(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runListDecoyDispatchC(context);
                     return;
 
                 case 1:
-                    generated.channel.stream.current.eddy.tide.RouteTargetFifteen.dispatchStringSetRoute3(context);
+                    generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchStringSetRoute(context);
                     return;
 
             }
@@ -54251,7 +54004,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Method 637, with the same steps as executeBooleanPath. Both routes go to
-     * RouteTargetSeventeen, through dispatchSeventeenA or dispatchSeventeenB.
+     * RouteTargetSeventeen, through StickyPathDispatcher.dispatchRouteA or StickyPathDispatcher.dispatchRouteB.
      */
     public static void executeMapPath2(Context context) throws Exception {
         int methodId = 637;
@@ -54320,11 +54073,11 @@ if (Boolean.parseBoolean("true")) return;
             switch (stickyPathIndex) {
 
                 case 0:
-                    generated.graph.vertex.edge.weight.target.RouteTargetSeventeen.dispatchSeventeenA(context);
+                    generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);
                     return;
 
                 case 1:
-                    generated.graph.vertex.edge.weight.target.RouteTargetSeventeen.dispatchSeventeenB(context);
+                    generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteB(context);
                     return;
 
             }
@@ -54349,7 +54102,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Method 638, with the same steps as executeBooleanPath. It routes to
-     * RouteTargetEleven.routeWithHashMap or RouteTargetSix.runTaskTheta.
+     * StickyPathDispatcher.routeWithHashMap or StickyRouteDispatcher.runTaskTheta.
      */
     public static void executeRandomArrayPath(Context context) throws Exception {
         int methodId = 638;
@@ -54420,11 +54173,11 @@ if (Boolean.parseBoolean("true")) return;
             switch (stickyPathIndex) {
 
                 case 0:
-                    generated.pipeline.valve.gauge.flange.nozzle.RouteTargetEleven.routeWithHashMap(context);
+                    generated.core.chain.relay.stage.dispatch.StickyPathDispatcher.routeWithHashMap(context);
                     return;
 
                 case 1:
-                    generated.relay.signal.pulse.wave.crest.RouteTargetSix.runTaskTheta(context);
+                    generated.cedar.engine.flow.routes.entrypoints.StickyRouteDispatcher.runTaskTheta(context);
                     return;
 
             }
@@ -54449,7 +54202,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Method 639, with the same steps as executeBooleanPath. It routes to
-     * RouteTargetSeventeen.dispatchSeventeenC or RouteTargetFive.dispatchFiveA.
+     * StickyPathDispatcher.dispatchRouteC or StickyPathDispatcher.dispatchRouteA.
      */
     public static void executeLongListPath2(Context context) throws Exception {
         int methodId = 639;
@@ -54514,11 +54267,11 @@ if (Boolean.parseBoolean("true")) return;
             switch (stickyPathIndex) {
 
                 case 0:
-                    generated.graph.vertex.edge.weight.target.RouteTargetSeventeen.dispatchSeventeenC(context);
+                    generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteC(context);
                     return;
 
                 case 1:
-                    generated.network.host.socket.frame.packet.RouteTargetFive.dispatchFiveA(context);
+                    generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);
                     return;
 
             }
@@ -54543,7 +54296,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Method 640, with the same steps as executeBooleanPath. It routes to
-     * RouteTargetFourteen.processListWithInt or RouteTargetFour.runLongListDispatchA.
+     * StickyRouteDispatcher.dispatchWithIntList or StickyPathDispatcher.runLongListDispatchA.
      */
     public static void executeBoolIntPath(Context context) throws Exception {
         int methodId = 640;
@@ -54610,11 +54363,11 @@ if (Boolean.parseBoolean("true")) return;
             switch (stickyPathIndex) {
 
                 case 0:
-                    generated.path.trail.step.stride.pace.RouteTargetFourteen.processListWithInt(context);
+                    generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithIntList(context);
                     return;
 
                 case 1:
-                    generated.chain.link.ring.clasp.hook.RouteTargetFour.runLongListDispatchA(context);
+                    generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runLongListDispatchA(context);
                     return;
 
             }
@@ -54639,7 +54392,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Method 641, with the same steps as executeBooleanPath. It routes to
-     * RouteTargetSix.runGuardedDispatchMapPair or RouteTargetTen.dispatchTenA.
+     * StickyRouteDispatcher.runGuardedDispatchMapPair or StickyPathDispatcher.dispatchRouteA.
      */
     public static void executeRandomTenPath(Context context) throws Exception {
         int methodId = 641;
@@ -54709,11 +54462,11 @@ if (Boolean.parseBoolean("true")) return;
             switch (stickyPathIndex) {
 
                 case 0:
-                    generated.relay.signal.pulse.wave.crest.RouteTargetSix.runGuardedDispatchMapPair(context);
+                    generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapPair(context);
                     return;
 
                 case 1:
-                    generated.branch.twig.leaf.stem.bud.RouteTargetTen.dispatchTenA(context);
+                    generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);
                     return;
 
             }
@@ -54742,7 +54495,7 @@ if (Boolean.parseBoolean("true")) return;
  */
 
 	/**
-	 * Id 642. Routes to AlderDispatcher.dispatchRoute or HazelDispatcher.dispatchRoute.
+	 * Id 642. Routes to StickyPathDispatcher.dispatchStickyRoute638 or StickyPathDispatcher.dispatchStickyRoute638.
 	 */
 	public static void dispatchStringArrayEntry(Context context) throws Exception {
 		int method_id = 642;
@@ -54802,10 +54555,10 @@ if (Boolean.parseBoolean("true")) return;
 			int ord = Config.get().getStickyPath(1, method_id, 2);
 			switch (ord) {
 			case 0:	
-				AlderDispatcher.dispatchRoute(context);		
+				generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute638(context);		
 				return;
 			case 1:	
-				HazelDispatcher.dispatchRoute(context);		
+				generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute638(context);		
 				return;
 			}
 		} catch (Exception ex) {
@@ -54827,8 +54580,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Same steps as dispatchStringArrayEntry with id 643. Routes to PineDispatcher.dispatchRoute
-	 * or MapleDispatcher.dispatchRoute.
+	 * Same steps as dispatchStringArrayEntry with id 643. Routes to StickyPathDispatcher.dispatchRouteA
+	 * or StickyPathDispatcher.dispatchRouteA.
 	 */
 	public static void dispatchStringLongMapEntry(Context context) throws Exception {
 		int method_id = 643;
@@ -54873,10 +54626,10 @@ if (Boolean.parseBoolean("true")) return;
 			int ord = Config.get().getStickyPath(1, method_id, 2);
 			switch (ord) {
 			case 0:	
-				PineDispatcher.dispatchRoute(context);		
+				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);		
 				return;
 			case 1:	
-				MapleDispatcher.dispatchRoute(context);		
+				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);		
 				return;
 			}
 		} catch (Exception ex) {
@@ -54893,8 +54646,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Same steps with id 644. Routes to OakDispatcher.dispatchRoute or
-	 * LarchDispatcher.dispatchRoute.
+	 * Same steps with id 644. Routes to StickyPathDispatcher.dispatchRouteA or
+	 * StickyPathDispatcher.dispatchRouteA.
 	 */
 	public static void dispatchIntSetEntry(Context context) throws Exception {
 		int method_id = 644;
@@ -54939,10 +54692,10 @@ if (Boolean.parseBoolean("true")) return;
 			int ord = Config.get().getStickyPath(1, method_id, 2);
 			switch (ord) {
 			case 0:	
-				OakDispatcher.dispatchRoute(context);		
+				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);		
 				return;
 			case 1:	
-				LarchDispatcher.dispatchRoute(context);		
+				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);		
 				return;
 			}
 		} catch (Exception ex) {
@@ -54958,8 +54711,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Same steps with id 645. Case 0 calls dispatchLongBooleanDispatch without a class qualifier,
-	 * and case 1 goes to FirDispatcher.dispatchRoute.
+	 * Same steps with id 645. Case 0 calls dispatchBooleanLongSeed without a class qualifier,
+	 * and case 1 goes to StickyPathDispatcher.dispatchRouteA.
 	 */
 	public static void dispatchLongArrayEntry2(Context context) throws Exception {
 		int method_id = 645;
@@ -55007,10 +54760,10 @@ if (Boolean.parseBoolean("true")) return;
 			int ord = Config.get().getStickyPath(1, method_id, 2);
 			switch (ord) {
 			case 0:	
-				dispatchLongBooleanDispatch(context);		
+				generated.dispatch.EntryPointDispatcher.dispatchBooleanLongSeed(context);		
 				return;
 			case 1:	
-				FirDispatcher.dispatchRoute(context);		
+				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);		
 				return;
 			}
 		} catch (Exception ex) {
@@ -55026,8 +54779,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Same steps with id 646. Routes to ElmDispatcher.dispatchRoute or
-	 * WillowDispatcher.dispatchRoute.
+	 * Same steps with id 646. Routes to StickyPathDispatcher.dispatchRouteA or
+	 * StickyPathDispatcher.dispatchRouteA.
 	 */
 	public static void dispatchStringLongSetEntry(Context context) throws Exception {
 		int method_id = 646;
@@ -55073,10 +54826,10 @@ if (Boolean.parseBoolean("true")) return;
 			int ord = Config.get().getStickyPath(1, method_id, 2);
 			switch (ord) {
 			case 0:	
-				ElmDispatcher.dispatchRoute(context);		
+				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);		
 				return;
 			case 1:	
-				WillowDispatcher.dispatchRoute(context);		
+				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);		
 				return;
 			}
 		} catch (Exception ex) {
@@ -55093,7 +54846,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Same steps with id 647. Case 0 calls dispatchListTaskOne, and case 1 goes to
-	 * PineDispatcher.dispatchAltRoute.
+	 * StickyPathDispatcher.dispatchLongSeedAltRoute.
 	 */
 	public static void dispatchStringMapEntry2(Context context) throws Exception {
 		int method_id = 647;
@@ -55141,7 +54894,7 @@ if (Boolean.parseBoolean("true")) return;
 				dispatchListTaskOne(context);		
 				return;
 			case 1:	
-				PineDispatcher.dispatchAltRoute(context);		
+				generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchLongSeedAltRoute(context);		
 				return;
 			}
 		} catch (Exception ex) {
@@ -55157,8 +54910,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Same steps with id 648. Routes to CedarDispatcher.dispatchRoute or
-	 * AlderDispatcher.dispatchAltRoute.
+	 * Same steps with id 648. Routes to StickyPathDispatcher.dispatchRouteB or
+	 * StickyPathDispatcher.dispatchLongSeedAltRoute.
 	 */
 	public static void dispatchLongBoolSetEntry(Context context) throws Exception {
 		int method_id = 648;
@@ -55204,10 +54957,10 @@ if (Boolean.parseBoolean("true")) return;
 			int ord = Config.get().getStickyPath(1, method_id, 2);
 			switch (ord) {
 			case 0:	
-				CedarDispatcher.dispatchRoute(context);		
+				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteB(context);		
 				return;
 			case 1:	
-				AlderDispatcher.dispatchAltRoute(context);		
+				generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchLongSeedAltRoute(context);		
 				return;
 			}
 		} catch (Exception ex) {
@@ -55223,8 +54976,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Same steps with id 649. Routes to BirchDispatcher.dispatchRoute or
-	 * HazelDispatcher.dispatchAltRoute.
+	 * Same steps with id 649. Routes to StickyPathDispatcher.dispatchRouteC or
+	 * StickyPathDispatcher.dispatchLongSeedAltRoute.
 	 */
 	public static void dispatchStringArrayEntryTwo(Context context) throws Exception {
 		int method_id = 649;
@@ -55272,10 +55025,10 @@ if (Boolean.parseBoolean("true")) return;
 			int ord = Config.get().getStickyPath(1, method_id, 2);
 			switch (ord) {
 			case 0:	
-				BirchDispatcher.dispatchRoute(context);		
+				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteC(context);		
 				return;
 			case 1:	
-				HazelDispatcher.dispatchAltRoute(context);		
+				generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchLongSeedAltRoute(context);		
 				return;
 			}
 		} catch (Exception ex) {
@@ -55297,8 +55050,8 @@ if (Boolean.parseBoolean("true")) return;
  */
 
     /**
-     * Entry point 650; the sticky path picks dispatchListFlowThird in the flow package or
-     * RouteTargetThree.runRelayRoute.
+     * Entry point 650; the sticky path picks StickyPathDispatcher.dispatchListFlowThird in the flow package or
+     * StickyPathDispatcher.runStringListRoute2.
      */
     public static void executeSetLongIntDispatch(Context context) throws Exception {
         int methodId = 650;
@@ -55370,12 +55123,12 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.flow.sticky.paths.fault.routes.StickyPathDispatcher.dispatchListFlowThird(context);
+                    generated.nineteen.core.flow.route.impl.StickyPathDispatcher.dispatchListFlowThird(context);
 
                     return;
 
                 case 1:
-                    generated.relay.sticky.paths.fault.routes.RouteTargetThree.runRelayRoute(context);
+                    generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runStringListRoute2(context);
 
                     return;
 
@@ -55402,8 +55155,8 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Entry point 651; the sticky path picks dispatchGuardedChoiceSeven in the choice package or
-     * runIntListTask3 in the chain package.
+     * Entry point 651; the sticky path picks StickyPathDispatcher.dispatchGuardedChoiceSeven in the choice package or
+     * StickyPathDispatcher.runIntListTask in the chain package.
      */
     public static void executeSetStringDispatch(Context context) throws Exception {
         int methodId = 651;
@@ -55458,12 +55211,12 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.choice.sticky.paths.fault.routes.StickyPathDispatcher.dispatchGuardedChoiceSeven(context);
+                    generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.dispatchGuardedChoiceSeven(context);
 
                     return;
 
                 case 1:
-                    generated.chain.sticky.paths.fault.routes.StickyPathDispatcher.runIntListTask3(context);
+                    generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runIntListTask(context);
 
                     return;
 
@@ -55486,7 +55239,7 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Entry point 652; the sticky path picks runHopRoute in the hop package or
+     * Entry point 652; the sticky path picks StickyPathDispatcher.runIntSetRoute2 in the hop package or
      * runStringListDecoy2.
      */
     public static void executeListBooleanIntDispatch(Context context) throws Exception {
@@ -55544,7 +55297,7 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.hop.sticky.paths.fault.routes.StickyPathDispatcher.runHopRoute(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runIntSetRoute2(context);
 
                     return;
 
@@ -55572,8 +55325,8 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Entry point 653; the sticky path picks runArrayIntFaultRoute in the detour package or
-     * RouteTargetThree.runRelayBranch.
+     * Entry point 653; the sticky path picks StickyPathDispatcher.runIntArrayRoute2 in the detour package or
+     * StickyPathDispatcher.runIntBooleanSetBranch.
      */
     public static void executeMapStringDispatch(Context context) throws Exception {
         int methodId = 653;
@@ -55626,12 +55379,12 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.detour.sticky.paths.fault.routes.StickyPathDispatcher.runArrayIntFaultRoute(context);
+                    generated.routing.core.flow.route.step.StickyPathDispatcher.runIntArrayRoute2(context);
 
                     return;
 
                 case 1:
-                    generated.relay.sticky.paths.fault.routes.RouteTargetThree.runRelayBranch(context);
+                    generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runIntBooleanSetBranch(context);
 
                     return;
 
@@ -55654,8 +55407,8 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Entry point 654; the sticky path picks runGuardedRouteB in the flow package or
-     * runSingleStringListProbe in the choice package.
+     * Entry point 654; the sticky path picks StickyPathDispatcher.runMapRouteB2 in the flow package or
+     * StickyRouteDispatcher.runSingleStringListRoute in the choice package.
      */
     public static void executeListBooleanDispatch(Context context) throws Exception {
         int methodId = 654;
@@ -55707,12 +55460,12 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.flow.sticky.paths.fault.routes.StickyPathDispatcher.runGuardedRouteB(context);
+                    generated.unit15.faults.routing.sticky.dispatch.StickyPathDispatcher.runMapRouteB2(context);
 
                     return;
 
                 case 1:
-                    generated.choice.sticky.paths.fault.routes.StickyPathDispatcher.runSingleStringListProbe(context);
+                    generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runSingleStringListRoute(context);
 
                     return;
 
@@ -55736,7 +55489,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Entry point 655; the sticky path picks runLongArrayDispatch in the branch package or
-     * RouteTargetThree.runRelayFallback.
+     * StickyPathDispatcher.runIntSetFallbackDispatch.
      */
     public static void executeMapMixedDispatch(Context context) throws Exception {
         int methodId = 655;
@@ -55791,12 +55544,12 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.branch.sticky.paths.fault.routes.StickyRouteDispatcher.runLongArrayDispatch(context);
+                    generated.dispatch.EntryPointDispatcher.runLongArrayDispatch(context);
 
                     return;
 
                 case 1:
-                    generated.relay.sticky.paths.fault.routes.RouteTargetThree.runRelayFallback(context);
+                    generated.sticky.path.routing.flow.core.StickyPathDispatcher.runIntSetFallbackDispatch(context);
 
                     return;
 
@@ -55819,7 +55572,7 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Entry point 656; the sticky path picks RouteTargetFive.runForwardRoute or routeLongList in
+     * Entry point 656; the sticky path picks StickyPathDispatcher.runMapRoute3 or routeLongList in
      * the inject package.
      */
     public static void dispatchStringMap5(Context context) throws Exception {
@@ -55873,12 +55626,12 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.forward.sticky.paths.fault.routes.RouteTargetFive.runForwardRoute(context);
+                    generated.eleven.routes.stages.paths.dispatch.StickyPathDispatcher.runMapRoute3(context);
 
                     return;
 
                 case 1:
-                    generated.inject.sticky.paths.fault.routes.StickyPathDispatcher.routeLongList(context);
+                    generated.eleven.routes.stages.paths.dispatch.StickyPathDispatcher.runListLongRoute(context);
 
                     return;
 
@@ -55901,8 +55654,8 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Entry point 657; the sticky path picks dispatchRouteEight in the bridge package or
-     * dispatchObjectArraySix in the inject package.
+     * Entry point 657; the sticky path picks StickyPathDispatcher.dispatchRouteEight in the bridge package or
+     * StickyRouteDispatcher.dispatchObjectArrayStringInts in the inject package.
      */
     public static void dispatchBoolSet(Context context) throws Exception {
         int methodId = 657;
@@ -55960,12 +55713,12 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.bridge.sticky.paths.fault.routes.StickyRouteDispatcher.dispatchRouteEight(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchRouteEight(context);
 
                     return;
 
                 case 1:
-                    generated.inject.sticky.paths.fault.routes.StickyPathDispatcher.dispatchObjectArraySix(context);
+                    generated.faults.scenarios.sticky.routes.entrypoints.StickyRouteDispatcher.dispatchObjectArrayStringInts(context);
 
                     return;
 
@@ -55994,8 +55747,8 @@ if (Boolean.parseBoolean("true")) return;
 
     
     /**
-     * Entry point 658. Path 0 goes to generated.nine dispatchSetInt and path 1 to generated.seven
-     * runLongStringMapProbe.
+     * Entry point 658. Path 0 goes to generated.nine executeSetLongIntDispatch and path 1 to generated.seven
+     * StickyPathDispatcher.runLongStringMapProbe.
      */
     public static void dispatchHashMap(Context callContext) throws Exception {
         // getStickyPath below reads this id, while updateContext and the log text repeat 658 as
@@ -56067,11 +55820,11 @@ if (Boolean.parseBoolean("true")) return;
             // normal return.
             switch (jumpPlace) {
                 case 0 :
-                    generated.nine.StickyPathDispatcher.dispatchSetInt(callContext);
+                    generated.dispatch.EntryPointDispatcher.executeSetLongIntDispatch(callContext);
                     return;
                 
                 case 1 :
-                    generated.seven.StickyPathDispatcher.runLongStringMapProbe(callContext);
+                    generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runLongStringMapProbe(callContext);
                     return;
                 
             }
@@ -56098,7 +55851,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Entry point 659 follows the same sequence as 658. Path 0 goes to generated.four
-     * runNumberListProbe and path 1 to RouteTargetSeventeen.continueRoute.
+     * runListProbe4 and path 1 to StickyPathDispatcher.runStringPairRoute.
      */
     public static void dispatchHashSet(Context callContext) throws Exception {
         final int method = 659;
@@ -56152,11 +55905,11 @@ if (Boolean.parseBoolean("true")) return;
             int jumpPlace = Config.get().getStickyPath(1,method,2);
             switch (jumpPlace) {
                 case 0 :
-                    generated.four.StickyPathDispatcher.runNumberListProbe(callContext);
+                    generated.dispatch.EntryPointDispatcher.runListProbe4(callContext);
                     return;
                 
                 case 1 :
-                    generated.seventeen.RouteTargetSeventeen.continueRoute(callContext);
+                    generated.eleven.routes.stages.paths.dispatch.StickyPathDispatcher.runStringPairRoute(callContext);
                     return;
                 
             }
@@ -56177,8 +55930,8 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Entry point 660. Both routes lead into generated.twelve: runGuardedDispatchBoolSet for path
-     * 0 and runMapStringEntry for path 1.
+     * Entry point 660. Both routes lead into generated.twelve: StickyPathDispatcher.runGuardedDispatchBoolSet for path
+     * 0 and StickyPathDispatcher.runMapStringEntry for path 1.
      */
     public static void dispatchLinkedList(Context callContext) throws Exception {
         final int method = 660;
@@ -56230,11 +55983,11 @@ if (Boolean.parseBoolean("true")) return;
             int jumpPlace = Config.get().getStickyPath(1,method,2);
             switch (jumpPlace) {
                 case 0 :
-                    generated.twelve.StickyPathDispatcher.runGuardedDispatchBoolSet(callContext);
+                    generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchBoolSet(callContext);
                     return;
                 
                 case 1 :
-                    generated.twelve.StickyPathDispatcher.runMapStringEntry(callContext);
+                    generated.twelve.route.graph.node.dispatch.StickyPathDispatcher.runMapStringEntry(callContext);
                     return;
                 
             }
@@ -56255,8 +56008,8 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Entry point 661. Path 0 goes to RouteTargetThirteen.followRoute and path 1 to generated.two
-     * routeWithRandomIntArraySix.
+     * Entry point 661. Path 0 goes to StickyPathDispatcher.runBooleanIntRoute and path 1 to generated.two
+     * StickyPathDispatcher.routeIntRandomArray.
      */
     public static void dispatchStringSet(Context callContext) throws Exception {
         final int method = 661;
@@ -56306,11 +56059,11 @@ if (Boolean.parseBoolean("true")) return;
             int jumpPlace = Config.get().getStickyPath(1,method,2);
             switch (jumpPlace) {
                 case 0 :
-                    generated.thirteen.RouteTargetThirteen.followRoute(callContext);
+                    generated.eleven.routes.stages.paths.dispatch.StickyPathDispatcher.runBooleanIntRoute(callContext);
                     return;
                 
                 case 1 :
-                    generated.two.StickyPathDispatcher.routeWithRandomIntArraySix(callContext);
+                    generated.routing.sticky.paths.flow.core.StickyPathDispatcher.routeIntRandomArray(callContext);
                     return;
                 
             }
@@ -56331,8 +56084,8 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Entry point 662. Path 0 goes to generated.twelve dispatchToSpotHandlers and path 1 to
-     * generated.sixteen runWithSetState.
+     * Entry point 662. Path 0 goes to generated.twelve StickyPathDispatcher.dispatchToSpotHandlers and path 1 to
+     * generated.sixteen StickyPathDispatcher.runDecoySetWithBooleans.
      */
     public static void dispatchMixedList(Context callContext) throws Exception {
         final int method = 662;
@@ -56385,11 +56138,11 @@ if (Boolean.parseBoolean("true")) return;
             int jumpPlace = Config.get().getStickyPath(1,method,2);
             switch (jumpPlace) {
                 case 0 :
-                    generated.twelve.StickyPathDispatcher.dispatchToSpotHandlers(callContext);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(callContext);
                     return;
                 
                 case 1 :
-                    generated.sixteen.StickyPathDispatcher.runWithSetState(callContext);
+                    generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoySetWithBooleans(callContext);
                     return;
                 
             }
@@ -56410,8 +56163,8 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Entry point 663. Path 0 goes to RouteTargetNineteen.enterRoute and path 1 to generated.seven
-     * runLongSetCheck.
+     * Entry point 663. Path 0 goes to StickyPathDispatcher.runBooleanSetRoute and path 1 to generated.seven
+     * StickyPathDispatcher.runSetBoolLongCheck.
      */
     public static void dispatchLongMap2(Context callContext) throws Exception {
         final int method = 663;
@@ -56462,11 +56215,11 @@ if (Boolean.parseBoolean("true")) return;
             int jumpPlace = Config.get().getStickyPath(1,method,2);
             switch (jumpPlace) {
                 case 0 :
-                    generated.nineteen.RouteTargetNineteen.enterRoute(callContext);
+                    generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runBooleanSetRoute(callContext);
                     return;
                 
                 case 1 :
-                    generated.seven.StickyPathDispatcher.runLongSetCheck(callContext);
+                    generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runSetBoolLongCheck(callContext);
                     return;
                 
             }
@@ -56487,8 +56240,8 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Entry point 664. Path 0 goes to StickyRouteDispatcher.runStickyDispatchTheta and path 1 to
-     * generated.twelve dispatchViaIntSet.
+     * Entry point 664. Path 0 goes to StickyRouteDispatcher.runListStringStickyDispatch and path 1 to
+     * generated.twelve StickyPathDispatcher.dispatchViaIntSet.
      */
     public static void dispatchMixedMap(Context callContext) throws Exception {
         final int method = 664;
@@ -56544,11 +56297,11 @@ if (Boolean.parseBoolean("true")) return;
             int jumpPlace = Config.get().getStickyPath(1,method,2);
             switch (jumpPlace) {
                 case 0 :
-                    generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runStickyDispatchTheta(callContext);
+                    generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runListStringStickyDispatch(callContext);
                     return;
                 
                 case 1 :
-                    generated.twelve.StickyPathDispatcher.dispatchViaIntSet(callContext);
+                    generated.dispatch.routes.sticky.flows.paths.StickyPathDispatcher.dispatchViaIntSet(callContext);
                     return;
                 
             }
@@ -56569,7 +56322,7 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Entry point 665. Path 0 goes to generated.eleven dispatchListInts and path 1 to the
+     * Entry point 665. Path 0 goes to generated.eleven StickyPathDispatcher.dispatchListInts and path 1 to the
      * unqualified dispatchIntPairSetPath.
      */
     public static void dispatchArray(Context callContext) throws Exception {
@@ -56629,7 +56382,7 @@ if (Boolean.parseBoolean("true")) return;
             int jumpPlace = Config.get().getStickyPath(1,method,2);
             switch (jumpPlace) {
                 case 0 :
-                    generated.eleven.StickyPathDispatcher.dispatchListInts(callContext);
+                    generated.eleven.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchListInts(callContext);
                     return;
                 
                 case 1 :
@@ -56737,13 +56490,13 @@ if (Boolean.parseBoolean("true")) return;
             switch (methodToCall) {
             case 0: {
                 // This is RouteTargetThree's dispatchRoute7, not the one in this class.
-                generated.routethree.RouteTargetThree.dispatchRoute7(context);
+                generated.dispatch.EntryPointDispatcher.dispatchRoute2(context);
                 // The return keeps the branches exclusive. Without it, case 0 would fall through
                 // into case 1 and run the second route as well.
                 return;
             }
             case 1: {
-                generated.stringflow.StickyPathDispatcher
+                generated.dispatch.routes.StickyPathDispatcher
                         .guardedDispatchA(context);
                 return;
             }
@@ -56773,7 +56526,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Same sequence as dispatchRoute1 under id 667. Path 0 runs the map probe, and path 1 runs
-     * hashsetpath's dispatchRoute52.
+     * hashsetpath's dispatchHashMapPair.
      */
     public static void dispatchRoute2(Context context) throws Exception {
 
@@ -56830,13 +56583,13 @@ if (Boolean.parseBoolean("true")) return;
             switch (methodToCall) {
             // As in dispatchRoute1, each case returns, so only one route runs per call.
             case 0: {
-                generated.mapprobe.dispatch.StickyPathDispatcher
-                        .runBoolIntMapProbe(context);
+                generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher
+                        .runIntBoolLongMapProbe(context);
                 return;
             }
             case 1: {
-                generated.hashsetpath.StickyRouteDispatcher
-                        .dispatchRoute52(context);
+                generated.dispatch.EntryPointDispatcher
+                        .dispatchHashMapPair(context);
                 return;
             }
             }
@@ -56922,13 +56675,13 @@ if (Boolean.parseBoolean("true")) return;
 
             switch (methodToCall) {
             case 0: {
-                generated.boolpair.StickyPathDispatcher
+                generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher
                         .runBoolPairRoute(context);
                 return;
             }
             case 1: {
-                generated.guardedmap.StickyRouteDispatcher
-                        .runGuardedDispatchMapLong(context);
+                generated.dispatch.routes.sticky.guarded.paths.StickyPathDispatcher
+                        .runGuardedLongMapDispatch(context);
                 return;
             }
             }
@@ -56951,7 +56704,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Same sequence as dispatchRoute1 under id 669. Path 0 goes to RouteTargetFive, and path 1 to
-     * guardedmap's dispatchRoute334.
+     * guardedmap's dispatchRandomArray4.
      */
     public static void dispatchRoute4(Context context) throws Exception {
 
@@ -57007,12 +56760,12 @@ if (Boolean.parseBoolean("true")) return;
 
             switch (methodToCall) {
             case 0: {
-                generated.routefive.RouteTargetFive.dispatchRoute553(context);
+                generated.dispatch.EntryPointDispatcher.runHashSetLongPair(context);
                 return;
             }
             case 1: {
-                generated.guardedmap.StickyRouteDispatcher
-                        .dispatchRoute334(context);
+                generated.dispatch.EntryPointDispatcher
+                        .dispatchRandomArray4(context);
                 return;
             }
             }
@@ -57095,13 +56848,13 @@ if (Boolean.parseBoolean("true")) return;
 
             switch (methodToCall) {
             case 0: {
-                generated.hashsetpath.StickyRouteDispatcher
+                generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher
                         .invokeHashSetTruePath(context);
                 return;
             }
             case 1: {
-                generated.sequence.StickyPathDispatcher
-                        .runSequence328(context);
+                generated.dispatch.EntryPointDispatcher
+                        .dispatchLongSet2(context);
                 return;
             }
             }
@@ -57182,11 +56935,11 @@ if (Boolean.parseBoolean("true")) return;
 
             switch (methodToCall) {
             case 0: {
-                RouteDispatcher.runStringListDecoy(context);
+                generated.six.routing.flow.step.entrypoints.StickyRouteDispatcher.runListLongStringDecoy(context);
                 return;
             }
             case 1: {
-                generated.booleanlist.StickyPathDispatcher
+                generated.dispatch.core.flow.step.routes.StickyPathDispatcher
                         .dispatchBooleanListRoute(context);
                 return;
             }
@@ -57268,13 +57021,13 @@ if (Boolean.parseBoolean("true")) return;
 
             switch (methodToCall) {
             case 0: {
-                // This calls dispatchRoute262 on RouteTargetSeventeen, not a method of this class.
-                generated.routeseventeen.RouteTargetSeventeen.dispatchRoute262(context);
+                // This calls dispatchSticky262 on RouteTargetSeventeen, not a method of this class.
+                generated.dispatch.EntryPointDispatcher.dispatchSticky262(context);
                 return;
             }
             case 1: {
-                generated.listprobe.StickyPathDispatcher
-                        .runLongIntListProbe(context);
+                generated.dispatch.routes.StickyPathDispatcher
+                        .runLongIntListProbe2(context);
                 return;
             }
             }
@@ -57352,13 +57105,13 @@ if (Boolean.parseBoolean("true")) return;
 
             switch (methodToCall) {
             case 0: {
-                generated.stringflow.StickyPathDispatcher
+                generated.nineteen.flows.sticky.route.dispatch.StickyPathDispatcher
                         .dispatchStringListFlow(context);
                 return;
             }
             case 1: {
                 // This is RouteTargetThree's dispatchRoute6, not the one in this class.
-                generated.routethree.RouteTargetThree.dispatchRoute6(context);
+                generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchRandomPoolRoute(context);
                 return;
             }
             }
@@ -57440,10 +57193,10 @@ if (Boolean.parseBoolean("true")) return;
 				// never runs into the next.
 				switch (Config.get().getStickyPath(1,methodId,2)) {
 				case 0:
-					generated.birch.routes.flow.calls.target.StickyPathDispatcher.runLongMapProbe(context);
+					generated.unit19.core.flow.paths.calls.StickyPathDispatcher.runLongMapProbe746(context);
 					return;
 				case 1:
-					StickyRouteDispatcher.probeBoolList(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntListProbe3(context);
 					return;
 			}
 		}catch(Exception e) {
@@ -57509,10 +57262,10 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 				switch (Config.get().getStickyPath(1,methodId,2)) {
 				case 0:
-					StickyRouteDispatcher.runStringMapRoute4(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringMapRoute2(context);
 					return;
 				case 1:
-					generated.amber.routes.flow.calls.target.RouteTargetSeventeen.followMapRoute(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeIntKeyedMap(context);
 					return;
 			}
 		}catch(Exception e) {
@@ -57575,10 +57328,10 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 				switch (Config.get().getStickyPath(1,methodId,2)) {
 				case 0:
-					BooleanListDispatcher.runBooleanListRoute2(context);
+					generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runBooleanListRoute3(context);
 					return;
 				case 1:
-					SecondaryPathDispatcher.dispatchRoute899(context);
+					generated.dispatch.EntryPointDispatcher.runLongIntListPath2(context);
 					return;
 			}
 		}catch(Exception e) {
@@ -57635,10 +57388,10 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 				switch (Config.get().getStickyPath(1,methodId,2)) {
 				case 0:
-					runSiblingRoute(context);
+					generated.dispatch.EntryPointDispatcher.runObjectArrayRoute(context);
 					return;
 				case 1:
-					StringSetDispatcher.exerciseHashSetString(context);
+					generated.workload.simulation.engine.routing.dispatch.StickyPathDispatcher.exerciseHashSetString(context);
 					return;
 			}
 		}catch(Exception e) {
@@ -57694,10 +57447,10 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 				switch (Config.get().getStickyPath(1,methodId,2)) {
 				case 0:
-					generated.amber.routes.flow.calls.target.RouteTargetSeventeen.followSetRoute(context);
+					generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedCountSetRoute(context);
 					return;
 				case 1:
-					StickyRouteDispatcher.runMapWithStringPair(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringMapRoute2(context);
 					return;
 			}
 		}catch(Exception e) {
@@ -57754,10 +57507,10 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 				switch (Config.get().getStickyPath(1,methodId,2)) {
 				case 0:
-					ObjectArrayDispatcher.guardedDispatchObjectArray(context);
+					generated.dispatch.EntryPointDispatcher.dispatchObjectArrayChain(context);
 					return;
 				case 1:
-					generated.kestrel.routes.flow.calls.target.ArrayRouteDispatcher.runSixSlotArrayWithLong(context);
+					generated.dispatch.EntryPointDispatcher.routeWithLongArraySix(context);
 					return;
 			}
 		}catch(Exception e) {
@@ -57818,10 +57571,10 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 				switch (Config.get().getStickyPath(1,methodId,2)) {
 				case 0:
-					generated.delta.routes.flow.calls.target.RouteTargetThree.followBooleanMapRoute(context);
+					generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runBooleanMapRoute(context);
 					return;
 				case 1:
-					MixedListDispatcher.runMixedListRoutine(context);
+					generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runMixedListRoute(context);
 					return;
 			}
 		}catch(Exception e) {
@@ -57882,10 +57635,10 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 				switch (Config.get().getStickyPath(1,methodId,2)) {
 				case 0:
-					StickyRouteDispatcher.dispatchSetDataA(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashSetTask(context);
 					return;
 				case 1:
-					generated.cedar.routes.flow.calls.target.RouteTargetFive.followMixedMapRoute(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeMixedMap(context);
 					return;
 			}
 		}catch(Exception e) {
@@ -57994,13 +57747,13 @@ if (Boolean.parseBoolean("true")) return;
 				
 				case 0:
 				{
-					ScenarioRunner.runStringListScenario(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStringListScenario(context);
 					return;
 				}
 				
 				case 1:
 				{
-					ProbeRouter.runSetProbeWithLong(context);
+					generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runSetProbeWithLong(context);
 					return;
 				}
 				
@@ -58102,13 +57855,13 @@ if (Boolean.parseBoolean("true")) return;
 				
 				case 0:
 				{
-					generated.paths.StickyPathDispatcher.runStringArrayRoute(context);
+					generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayStringRandomRoute(context);
 					return;
 				}
 				
 				case 1:
 				{
-					ProbeRouter.routeLongListBatch(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeLongList2(context);
 					return;
 				}
 				
@@ -58208,13 +57961,13 @@ if (Boolean.parseBoolean("true")) return;
 				
 				case 0:
 				{
-					generated.routes.StickyRouteDispatcher.dispatchSetValues2(context);
+					generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchSetValues2(context);
 					return;
 				}
 				
 				case 1:
 				{
-					PathForwarder.runRoute829(context);
+					generated.dispatch.EntryPointDispatcher.runLongSetRoute2(context);
 					return;
 				}
 				
@@ -58321,7 +58074,7 @@ if (Boolean.parseBoolean("true")) return;
 				
 				case 1:
 				{
-					generated.steps.RouteTargetSeventeen.runRouteStep616(context);
+					generated.dispatch.EntryPointDispatcher.runLongArrayPath2(context);
 					return;
 				}
 				
@@ -58421,13 +58174,13 @@ if (Boolean.parseBoolean("true")) return;
 				
 				case 0:
 				{
-					generated.stages.RouteTargetThirteen.runRouteStep749(context);
+					generated.dispatch.EntryPointDispatcher.routeToFifteenOrFour(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.lists.ListRouteDispatcher.dispatchLinkedListRoute(context);
+					generated.nineteen.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchLinkedListRoute(context);
 					return;
 				}
 				
@@ -58527,13 +58280,13 @@ if (Boolean.parseBoolean("true")) return;
 				
 				case 0:
 				{
-					PathForwarder.dispatchPath1064(context);
+					generated.dispatch.EntryPointDispatcher.runIntLongMapDecoy(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.steps.RouteTargetSeventeen.runRouteStep673(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRoute8(context);
 					return;
 				}
 				
@@ -58636,13 +58389,13 @@ if (Boolean.parseBoolean("true")) return;
 				
 				case 0:
 				{
-					RouteHub.dispatchMapPairRoute(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMapPairRoute(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.targets.RouteTargetThree.runRouteStep760(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRoute760(context);
 					return;
 				}
 				
@@ -58743,8 +58496,8 @@ if (Boolean.parseBoolean("true")) return;
             // it.
             int path = Config.get().getStickyPath(1, id, 2);
             switch (path) {
-                case 0:generated.paths.PathDispatcher.runPathA(context);break;
-                case 1:generated.paths.PathDispatcher.runPathB(context);break;
+                case 0:generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runArrayRootPathA(context);break;
+                case 1:generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapRootPathB(context);break;
                 default: break;
             }
         } catch (Exception e) {
@@ -58814,7 +58567,7 @@ if (Boolean.parseBoolean("true")) return;
             switch (path) {
                 // Path 0 stays in this class. Path 1 goes to FlowDispatcher.
                 case 0:dispatchLinkedListLong(context);break;
-                case 1:FlowDispatcher.runPathF(context);break;
+                case 1:generated.dispatch2.StickyPathDispatcher.runMapPairDispatchF(context);break;
                 default: break;
             }
         } catch (Exception e) {
@@ -58881,8 +58634,8 @@ if (Boolean.parseBoolean("true")) return;
                 // Both targets are fully qualified because several packages declare a class named
                 // StickyPathDispatcher. Importing more than one of them by simple name would
                 // clash.
-                case 0:generated.sets.StickyPathDispatcher.routeSetWithString(context);break;
-                case 1:generated.lists.StickyPathDispatcher.runListPath(context);break;
+                case 0:generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeSetWithStringAndBool(context);break;
+                case 1:generated.dispatch.EntryPointDispatcher.runLinkedListPath(context);break;
                 default: break;
             }
         } catch (Exception e) {
@@ -58949,8 +58702,8 @@ if (Boolean.parseBoolean("true")) return;
             switch (path) {
                 // The maps package's StickyPathDispatcher is also written out in full to avoid
                 // clashing with the other classes of that name.
-                case 0:generated.maps.StickyPathDispatcher.executeLongMapBranch(context);break;
-                case 1:ProbeDispatcher.runFivePath(context);break;
+                case 0:generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeLongArrayBranch(context);break;
+                case 1:generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchPathFive(context);break;
                 default: break;
             }
         } catch (Exception e) {
@@ -59013,10 +58766,10 @@ if (Boolean.parseBoolean("true")) return;
         try {
             int path = Config.get().getStickyPath(1, id, 2);
             switch (path) {
-                case 0:generated.paths.PathDispatcher.runPathD(context);break;
+                case 0:generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapRootPathD(context);break;
                 // This is the lists package's StickyPathDispatcher, not the one in the sets
                 // package.
-                case 1:generated.lists.StickyPathDispatcher.dispatchStringArrayTask2(context);break;
+                case 1:generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStringArrayTask(context);break;
                 default: break;
             }
         } catch (Exception e) {
@@ -59082,8 +58835,8 @@ if (Boolean.parseBoolean("true")) return;
             switch (path) {
                 // Each target names its own package's StickyPathDispatcher, one in dispatch.routes
                 // and one in arrays.
-                case 0:generated.dispatch.routes.StickyPathDispatcher.runStickyLongIntMap(context);break;
-                case 1:generated.arrays.StickyPathDispatcher.dispatchSmallArray(context);break;
+                case 0:generated.dispatch.routes.StickyPathDispatcher.runMapIntLongProbe(context);break;
+                case 1:generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchSmallRandomArray(context);break;
                 default: break;
             }
         } catch (Exception e) {
@@ -59146,10 +58899,10 @@ if (Boolean.parseBoolean("true")) return;
         try {
             int path = Config.get().getStickyPath(1, id, 2);
             switch (path) {
-                case 0:generated.paths.PathDispatcher.dispatchPathC(context);break;
+                case 0:generated.flows.routing.stages.core.entrypoints.StickyRouteDispatcher.dispatchViaStickyPathC(context);break;
                 // RouteDispatcher is imported from the faultinject package, and no other imported
                 // class has that name.
-                case 1:RouteDispatcher.runSixthPath(context);break;
+                case 1:generated.dispatch.EntryPointDispatcher.runMixedArrayPath(context);break;
                 default: break;
             }
         } catch (Exception e) {
@@ -59213,10 +58966,10 @@ if (Boolean.parseBoolean("true")) return;
         try {
             int path = Config.get().getStickyPath(1, id, 2);
             switch (path) {
-                case 0:generated.branch.BranchDispatcher.runTenPath(context);break;
+                case 0:generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runSeededArrayTenPath(context);break;
                 // This is the arrays package's StickyPathDispatcher, which runLongSetProbe also
                 // uses for path 1.
-                case 1:generated.arrays.StickyPathDispatcher.dispatchRoute940(context);break;
+                case 1:generated.dispatch.EntryPointDispatcher.dispatchStickySetRoute(context);break;
                 default: break;
             }
         } catch (Exception e) {
@@ -59242,8 +58995,8 @@ if (Boolean.parseBoolean("true")) return;
 
 
 	/**
-	 * Entry point 697. Path 0 goes to StickyRouteDispatcher.dispatchArrayLongMixMap178 and path 1
-	 * to RouteTargetTen.dispatchArrayLongMixMap62. Exceptions from the routed call are logged and
+	 * Entry point 697. Path 0 goes to StickyRouteDispatcher.dispatchBoolLongMap2 and path 1
+	 * to EntryPointDispatcher.runSeventhRoute. Exceptions from the routed call are logged and
 	 * swallowed, so callers only see the ones from the three fire checks.
 	 */
 	public static void runMixedArrayPath(Context context) throws Exception {
@@ -59303,9 +59056,9 @@ if (Boolean.parseBoolean("true")) return;
 			int whichPath = Config.get().getStickyPath(1, 697, 2);
 			switch (whichPath) {
 				case 0:
-					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchArrayLongMixMap178(context); return;
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchBoolLongMap2(context); return;
 				case 1:
-					generated.branch.flow.paths.sticky.routes.RouteTargetTen.dispatchArrayLongMixMap62(context); return;
+					generated.dispatch.EntryPointDispatcher.runSeventhRoute(context); return;
 			}
 		} catch (Exception e) { 
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -59325,7 +59078,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 698, with the same steps as runMixedArrayPath. Path 0 goes to
-	 * RouteTargetNine.probeArrayWithRandoms and path 1 to RouteTargetTwelve.runIntMapRoute.
+	 * StickyPathDispatcher.runDecoyArrayWithRandoms and path 1 to StickyPathDispatcher.runIntMapRoute2.
 	 */
 	public static void runLinkedListPath(Context context) throws Exception {
 		{
@@ -59366,9 +59119,9 @@ if (Boolean.parseBoolean("true")) return;
 			int whichPath = Config.get().getStickyPath(1, 698, 2);
 			switch (whichPath) {
 				case 0:
-					generated.probe.flow.paths.sticky.dispatch.RouteTargetNine.probeArrayWithRandoms(context); return;
+					generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoyArrayWithRandoms(context); return;
 				case 1:
-					generated.forward.flow.paths.sticky.routes.RouteTargetTwelve.runIntMapRoute(context); return;
+					generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runIntMapRoute2(context); return;
 			}
 		} catch (Exception e) { 
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -59385,8 +59138,8 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 699, with the same steps as runMixedArrayPath. Path 0 goes to
-	 * RouteTargetTwo.routeIntSeedOne and path 1 to
-	 * RouteTargetThirteen.dispatchArrayIntStarvation672.
+	 * StickyPathDispatcher.dispatchIntSeedRoute and path 1 to
+	 * EntryPointDispatcher.dispatchRoute7.
 	 */
 	public static void runIntArrayPath2(Context context) throws Exception {
 		{
@@ -59430,9 +59183,9 @@ if (Boolean.parseBoolean("true")) return;
 			int whichPath = Config.get().getStickyPath(1, 699, 2);
 			switch (whichPath) {
 				case 0:
-					generated.faultinject.flow.paths.sticky.dispatch.RouteTargetTwo.routeIntSeedOne(context); return;
+					generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchIntSeedRoute(context); return;
 				case 1:
-					generated.fallback.flow.paths.sticky.routes.RouteTargetThirteen.dispatchArrayIntStarvation672(context); return;
+					generated.dispatch.EntryPointDispatcher.dispatchRoute7(context); return;
 			}
 		} catch (Exception e) { 
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -59449,7 +59202,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 700, with the same steps as runMixedArrayPath. Path 0 goes to
-	 * RouteTargetTen.runStickyTargetRoute and path 1 to StickyRouteDispatcher.runIntSetProbe.
+	 * StickyPathDispatcher.runStickyRouteIntList and path 1 to StickyRouteDispatcher.runIntSetScenario2.
 	 */
 	public static void runBooleanSetPath3(Context context) throws Exception {
 		{
@@ -59489,9 +59242,9 @@ if (Boolean.parseBoolean("true")) return;
 			int whichPath = Config.get().getStickyPath(1, 700, 2);
 			switch (whichPath) {
 				case 0:
-					generated.branch.flow.paths.sticky.routes.RouteTargetTen.runStickyTargetRoute(context); return;
+					generated.dispatch2.StickyPathDispatcher.runStickyRouteIntList(context); return;
 				case 1:
-					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runIntSetProbe(context); return;
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runIntSetScenario2(context); return;
 			}
 		} catch (Exception e) { 
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -59508,7 +59261,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 701, with the same steps as runMixedArrayPath. Path 0 goes to
-	 * RouteTargetSeventeen.runTargetRoute and path 1 to RouteTargetSeven.dispatchMixedMapRoute.
+	 * StickyRouteDispatcher.runStickyRouteSeven and path 1 to EntryPointDispatcher.dispatchMixedMapRoute.
 	 */
 	public static void runMapPath(Context context) throws Exception {
 		{
@@ -59551,9 +59304,9 @@ if (Boolean.parseBoolean("true")) return;
 			int whichPath = Config.get().getStickyPath(1, 701, 2);
 			switch (whichPath) {
 				case 0:
-					generated.targets.flow.paths.sticky.routes.RouteTargetSeventeen.runTargetRoute(context); return;
+					generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteSeven(context); return;
 				case 1:
-					generated.mixed.flow.paths.sticky.dispatch.RouteTargetSeven.dispatchMixedMapRoute(context); return;
+					generated.dispatch.EntryPointDispatcher.dispatchMixedMapRoute(context); return;
 			}
 		} catch (Exception e) { 
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -59570,7 +59323,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 702, with the same steps as runMixedArrayPath. Path 0 goes to
-	 * RouteTargetNineteen.runDecoyLongMapRoute and path 1 to RouteTargetThirteen.runFallbackRoute.
+	 * StickyPathDispatcher.runDecoyLongMapRoute and path 1 to StickyRouteDispatcher.runStickyRouteEight.
 	 */
 	public static void runLongListPath2(Context context) throws Exception {
 		{
@@ -59611,9 +59364,9 @@ if (Boolean.parseBoolean("true")) return;
 			int whichPath = Config.get().getStickyPath(1, 702, 2);
 			switch (whichPath) {
 				case 0:
-					generated.decoy.flow.paths.sticky.routes.RouteTargetNineteen.runDecoyLongMapRoute(context); return;
+					generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyLongMapRoute(context); return;
 				case 1:
-					generated.fallback.flow.paths.sticky.routes.RouteTargetThirteen.runFallbackRoute(context); return;
+					generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteEight(context); return;
 			}
 		} catch (Exception e) { 
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -59630,7 +59383,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 703, with the same steps as runMixedArrayPath. Path 0 goes to
-	 * RouteTargetSeven.dispatchRoute665 and path 1 to RouteTargetTwelve.runMapStickyAlt.
+	 * EntryPointDispatcher.dispatchArray and path 1 to StickyPathDispatcher.runMapStickyAlt.
 	 */
 	public static void runMixedSetPath(Context context) throws Exception {
 		{
@@ -59673,9 +59426,9 @@ if (Boolean.parseBoolean("true")) return;
 			int whichPath = Config.get().getStickyPath(1, 703, 2);
 			switch (whichPath) {
 				case 0:
-					generated.mixed.flow.paths.sticky.dispatch.RouteTargetSeven.dispatchRoute665(context); return;
+					generated.dispatch.EntryPointDispatcher.dispatchArray(context); return;
 				case 1:
-					generated.forward.flow.paths.sticky.routes.RouteTargetTwelve.runMapStickyAlt(context); return;
+					generated.dispatch.routes.sticky.node.twelve.StickyPathDispatcher.runMapStickyAlt(context); return;
 			}
 		} catch (Exception e) { 
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -59692,7 +59445,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 704, with the same steps as runMixedArrayPath. Path 0 goes to
-	 * runStickyBoolListRoute and path 1 to StickyRouteDispatcher.dispatchStringLongMap.
+	 * runStickyBoolListRoute and path 1 to StickyRouteDispatcher.dispatchLongIntMap.
 	 */
 	public static void runStringMapPath3(Context context) throws Exception {
 		{
@@ -59737,7 +59490,7 @@ if (Boolean.parseBoolean("true")) return;
 					// target is a static method of EntryPointDispatcher itself.
 					runStickyBoolListRoute(context); return;
 				case 1:
-					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchStringLongMap(context); return;
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchLongIntMap(context); return;
 			}
 		} catch (Exception e) { 
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -59806,11 +59559,11 @@ if (Boolean.parseBoolean("true")) return;
       int methodToCall = Config.get().getStickyPath(1, methodId, 2);
       switch(methodToCall) {
         case 0: {
-          generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.runLongListRoute2(context);
+          generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute638(context);
           return;
         }
         case 1: {
-          generated.seventeen.sticky.path.route.target.RouteTargetSeventeen.runSeventeenthRoute(context);
+          generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteEight(context);
           return;
         }
       }
@@ -59872,11 +59625,11 @@ if (Boolean.parseBoolean("true")) return;
       int methodToCall = Config.get().getStickyPath(1, methodId, 2);
       switch(methodToCall) {
         case 0: {
-          generated.three.sticky.path.route.target.RouteTargetThree.runThirdRoute(context);
+          generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runThirdRoute2(context);
           return;
         }
         case 1: {
-          generated.six.sticky.path.route.dispatch.StickyRouteDispatcher.runStringSetRoute3(context);
+          generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runStringSetRoute2(context);
           return;
         }
       }
@@ -59928,11 +59681,11 @@ if (Boolean.parseBoolean("true")) return;
       int methodToCall = Config.get().getStickyPath(1, methodId, 2);
       switch(methodToCall) {
         case 0: {
-          generated.six.sticky.path.route.dispatch.StickyRouteDispatcher.runBooleanArrayScenario(context);
+          generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runBooleanArrayScenario(context);
           return;
         }
         case 1: {
-          generated.thirteen.sticky.path.route.target.RouteTargetThirteen.runThirteenthRoute(context);
+          generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteEight(context);
           return;
         }
       }
@@ -59987,13 +59740,13 @@ if (Boolean.parseBoolean("true")) return;
       int methodToCall = Config.get().getStickyPath(1, methodId, 2);
       switch(methodToCall) {
         case 0: {
-          generated.six.sticky.path.route.dispatch.StickyRouteDispatcher.dispatchLinkedFalseFlag(context);
+          generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchLinkedFalseFlag(context);
           return;
         }
         case 1: {
           // RouteDispatcher is the faultinject-package class imported above, not one of the
           // sticky-path dispatchers.
-          RouteDispatcher.dispatchWithLongList3(context);
+          generated.stickypath.core.routing.flow.dispatch.StickyPathDispatcher.dispatchWithLongBooleanList(context);
           return;
         }
       }
@@ -60045,11 +59798,11 @@ if (Boolean.parseBoolean("true")) return;
       int methodToCall = Config.get().getStickyPath(1, methodId, 2);
       switch(methodToCall) {
         case 0: {
-          generated.twelve.sticky.path.route.dispatch.StickyPathDispatcher.runTwelfthRoute(context);
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringMapRoute3(context);
           return;
         }
         case 1: {
-          generated.fifteen.sticky.path.route.dispatch.StickyPathDispatcher.runLongSetRoute(context);
+          generated.fifteen.sticky.path.route.core.StickyPathDispatcher.runSetLongAltRoute(context);
           return;
         }
       }
@@ -60099,11 +59852,11 @@ if (Boolean.parseBoolean("true")) return;
       int methodToCall = Config.get().getStickyPath(1, methodId, 2);
       switch(methodToCall) {
         case 0: {
-          generated.nineteen.sticky.path.route.dispatch.StickyPathDispatcher.dispatchBooleanMapCase(context);
+          generated.nineteen.sticky.path.route.dispatch.StickyPathDispatcher.routeWithBoolMap(context);
           return;
         }
         case 1: {
-          generated.nine.sticky.path.route.dispatch.StickyPathDispatcher.dispatchBooleanList2(context);
+          generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchBooleanListTask(context);
           return;
         }
       }
@@ -60154,11 +59907,11 @@ if (Boolean.parseBoolean("true")) return;
       int methodToCall = Config.get().getStickyPath(1, methodId, 2);
       switch(methodToCall) {
         case 0: {
-          generated.fourteen.sticky.path.route.dispatch.StickyRouteDispatcher.runStickyPathEighth(context);
+          generated.modulenineteen.core.flow.paths.sticky.StickyPathDispatcher.runStickyPath652(context);
           return;
         }
         case 1: {
-          generated.sixteen.sticky.path.route.dispatch.StickyPathDispatcher.dispatchWithLongSet(context);
+          generated.eleven.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchWithLongSet(context);
           return;
         }
       }
@@ -60250,11 +60003,11 @@ if (Boolean.parseBoolean("true")) return;
 			switch (methodToCall) {
 
 			case 0:
-				generated.ginger.harvest.indigo.jasper.kestrel.RouteTargetEighteen.runBooleanMapRoute2(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanMapRoute(context);
 				return;
 
 			case 1:
-				StickyRouteDispatcher.dispatchWithBooleanMap(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchIntMapTask(context);
 				return;
 
 			}
@@ -60278,7 +60031,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 713. It follows the same sequence as dispatchEntry712 and forwards to
-	 * dispatchKeyedMap or runStageThree.
+	 * StickyRouteDispatcher.dispatchStringKeyedMap or StickyRouteDispatcher.runMapDecoyDispatchA.
 	 */
 	public static void dispatchEntry713(Context context) throws Exception {
 		final int _methodId = 713;
@@ -60328,11 +60081,11 @@ if (Boolean.parseBoolean("true")) return;
 			switch (methodToCall) {
 
 			case 0:
-				generated.cedar.delta.ember.fjord.dispatch.StickyPathDispatcher.dispatchKeyedMap(context);
+				generated.hub.sticky.route.flow.step.StickyRouteDispatcher.dispatchStringKeyedMap(context);
 				return;
 
 			case 1:
-				StickyRouteDispatcher.runStageThree(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapDecoyDispatchA(context);
 				return;
 
 			}
@@ -60350,8 +60103,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Entry point 714. It follows the same sequence and forwards to runLinkedListScenario or
-	 * runRouteE.
+	 * Entry point 714. It follows the same sequence and forwards to StickyPathDispatcher.runLinkedListScenario or
+	 * StickyPathDispatcher.runMapRouteE.
 	 */
 	public static void dispatchEntry714(Context context) throws Exception {
 		final int _methodId = 714;
@@ -60403,11 +60156,11 @@ if (Boolean.parseBoolean("true")) return;
 			switch (methodToCall) {
 
 			case 0:
-				generated.amber.bridge.canyon.harbor.meadow.RouteTargetTwelve.runLinkedListScenario(context);
+				generated.dispatch.routes.StickyPathDispatcher.runLinkedListScenario(context);
 				return;
 
 			case 1:
-				generated.hazel.ivory.jade.kelp.lagoon.RouteTargetSixteen.runRouteE(context);
+				generated.unit15.faults.routing.sticky.dispatch.StickyPathDispatcher.runMapRouteE(context);
 				return;
 
 			}
@@ -60426,7 +60179,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 715. It follows the same sequence and forwards to dispatchStringMap2 or
-	 * runStickyRouteStringTwo.
+	 * StickyRouteDispatcher.runStickyRouteTwo.
 	 */
 	public static void dispatchEntry715(Context context) throws Exception {
 		final int _methodId = 715;
@@ -60473,11 +60226,11 @@ if (Boolean.parseBoolean("true")) return;
 			switch (methodToCall) {
 
 			case 0:
-				generated.cedar.delta.ember.fjord.dispatch.StickyPathDispatcher.dispatchStringMap2(context);
+				generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchStringMapTask(context);
 				return;
 
 			case 1:
-				RouteDispatcher.runStickyRouteStringTwo(context);
+				generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteTwo(context);
 				return;
 
 			}
@@ -60495,8 +60248,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Entry point 716. It follows the same sequence and forwards to runRoute671 or
-	 * runRandomArrayDispatch3.
+	 * Entry point 716. It follows the same sequence and forwards to dispatchRoute6 or
+	 * StickyPathDispatcher.runRandomIntArrayDispatchE.
 	 */
 	public static void dispatchEntry716(Context context) throws Exception {
 		final int _methodId = 716;
@@ -60548,11 +60301,11 @@ if (Boolean.parseBoolean("true")) return;
 			switch (methodToCall) {
 
 			case 0:
-				generated.elm.forge.garnet.hollow.island.RouteTargetFive.runRoute671(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRoute6(context);
 				return;
 
 			case 1:
-				generated.fern.granite.heron.iris.juniper.RouteTargetSeven.runRandomArrayDispatch3(context);
+				generated.dispatch2.StickyPathDispatcher.runRandomIntArrayDispatchE(context);
 				return;
 
 			}
@@ -60570,8 +60323,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Entry point 717. It follows the same sequence and forwards to runRoute934 or
-	 * dispatchRoute562.
+	 * Entry point 717. It follows the same sequence and forwards to dispatchRouteCharlie or
+	 * StickyPathDispatcher.dispatchRoute562.
 	 */
 	public static void dispatchEntry717(Context context) throws Exception {
 		final int _methodId = 717;
@@ -60620,11 +60373,11 @@ if (Boolean.parseBoolean("true")) return;
 			switch (methodToCall) {
 
 			case 0:
-				generated.birch.cobalt.dune.falcon.grove.RouteTargetTen.runRoute934(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRouteCharlie(context);
 				return;
 
 			case 1:
-				generated.koi.linden.mist.nova.orchid.RouteTargetNineteen.dispatchRoute562(context);
+				generated.module19.core.flow.stage.dispatch.StickyPathDispatcher.dispatchRoute562(context);
 				return;
 
 			}
@@ -60642,8 +60395,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Entry point 718. It follows the same sequence and forwards to dispatchStickyPath032 or
-	 * runScenario705.
+	 * Entry point 718. It follows the same sequence and forwards to StickyPathDispatcher.dispatchStickyPath032 or
+	 * StickyPathDispatcher.runScenario705.
 	 */
 	public static void dispatchEntry718(Context context) throws Exception {
 		final int _methodId = 718;
@@ -60693,11 +60446,11 @@ if (Boolean.parseBoolean("true")) return;
 			switch (methodToCall) {
 
 			case 0:
-				generated.koi.linden.mist.nova.orchid.RouteTargetNineteen.dispatchStickyPath032(context);
+				generated.sticky.paths.dispatch.entry.routing.StickyPathDispatcher.dispatchStickyPath032(context);
 				return;
 
 			case 1:
-				generated.jet.kernel.lotus.maple.nectar.RouteTargetFifteen.runScenario705(context);
+				generated.flows.fifteen.routing.sticky.steps.StickyPathDispatcher.runScenario705(context);
 				return;
 
 			}
@@ -60715,8 +60468,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Entry point 719. It follows the same sequence and forwards to routeRandomArrayWithLong or
-	 * dispatchBooleanFlagSet.
+	 * Entry point 719. It follows the same sequence and forwards to StickyPathDispatcher.routeArrayWithRandom or
+	 * StickyPathDispatcher.dispatchWithBooleanSet.
 	 */
 	public static void dispatchEntry719(Context context) throws Exception {
 		final int _methodId = 719;
@@ -60764,11 +60517,11 @@ if (Boolean.parseBoolean("true")) return;
 			switch (methodToCall) {
 
 			case 0:
-				RouteDispatcher.routeRandomArrayWithLong(context);
+				generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeArrayWithRandom(context);
 				return;
 
 			case 1:
-				generated.hazel.ivory.jade.kelp.lagoon.RouteTargetSixteen.dispatchBooleanFlagSet(context);
+				generated.stickypath.core.routing.flow.dispatch.StickyPathDispatcher.dispatchWithBooleanSet(context);
 				return;
 
 			}
@@ -60848,10 +60601,10 @@ if (Boolean.parseBoolean("true")) return;
             int method720MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method720MethodToCall) {
                 case 0:
-                    generated.ten.flow.step.stage.node.RouteTargetTen.followRoute551(context);
+                    generated.dispatch.EntryPointDispatcher.runHashMapBoolean(context);
                     return;
                 case 1:
-                    generated.twelve.flow.step.stage.node.RouteTargetTwelve.followRoute277(context);
+                    generated.flow.stage.sticky.path.routes.StickyPathDispatcher.runArrayStage(context);
                     return;
                 default:
                     break;
@@ -60917,10 +60670,10 @@ if (Boolean.parseBoolean("true")) return;
             int method721MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method721MethodToCall) {
                 case 0:
-                    generated.twelve.flow.step.stage.node.RouteTargetTwelve.followRoute339(context);
+                    generated.dispatch.routes.sticky.flow.core.StickyPathDispatcher.dispatchStringBoolSet2(context);
                     return;
                 case 1:
-                    generated.sixteen.flow.step.stage.node.RouteTargetSixteen.followRoute534(context);
+                    generated.dispatch.EntryPointDispatcher.runIntSetStep(context);
                     return;
                 default:
                     break;
@@ -60986,10 +60739,10 @@ if (Boolean.parseBoolean("true")) return;
             int method722MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method722MethodToCall) {
                 case 0:
-                    generated.fifteen.flow.step.stage.node.RouteTargetFifteen.followRoute011(context);
+                    generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runQuaternaryRoute(context);
                     return;
                 case 1:
-                    generated.six.flow.step.stage.node.RouteTargetSix.followRoute328(context);
+                    generated.cedar.engine.flow.routes.entrypoints.StickyRouteDispatcher.runTaskEta(context);
                     return;
                 default:
                     break;
@@ -61051,10 +60804,10 @@ if (Boolean.parseBoolean("true")) return;
             int method723MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method723MethodToCall) {
                 case 0:
-                    generated.seventeen.flow.step.stage.node.RouteTargetSeventeen.followRoute476(context);
+                    generated.dispatch.EntryPointDispatcher.runMappedRoute(context);
                     return;
                 case 1:
-                    generated.nine.flow.step.stage.node.RouteTargetNine.followRoute262(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSticky262(context);
                     return;
                 default:
                     break;
@@ -61114,10 +60867,10 @@ if (Boolean.parseBoolean("true")) return;
             int method724MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method724MethodToCall) {
                 case 0:
-                    generated.ten.flow.step.stage.node.RouteTargetTen.followRoute1072(context);
+                    generated.dispatch.EntryPointDispatcher.runLongArrayPath4(context);
                     return;
                 case 1:
-                    generated.fourteen.flow.step.stage.node.RouteTargetFourteen.followRoute045(context);
+                    generated.dispatch.EntryPointDispatcher.runFlagListRoute(context);
                     return;
                 default:
                     break;
@@ -61177,10 +60930,10 @@ if (Boolean.parseBoolean("true")) return;
             int method725MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method725MethodToCall) {
                 case 0:
-                    generated.eleven.flow.step.stage.node.RouteTargetEleven.followRoute296(context);
+                    generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runMixedMapDispatch(context);
                     return;
                 case 1:
-                    generated.six.flow.step.stage.node.RouteTargetSix.followRoute753(context);
+                    generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchArrayWithRandomInts(context);
                     return;
                 default:
                     break;
@@ -61244,10 +60997,10 @@ if (Boolean.parseBoolean("true")) return;
             int method726MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method726MethodToCall) {
                 case 0:
-                    generated.nineteen.flow.step.stage.node.RouteTargetNineteen.followRoute725(context);
+                    generated.amber.core.flow.route.main.StickyPathDispatcher.runRouteTwo(context);
                     return;
                 case 1:
-                    generated.eighteen.flow.step.stage.node.RouteTargetEighteen.followRoute504(context);
+                    generated.dispatch.EntryPointDispatcher.runWithIntList(context);
                     return;
                 default:
                     break;
@@ -61308,10 +61061,10 @@ if (Boolean.parseBoolean("true")) return;
             int method727MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method727MethodToCall) {
                 case 0:
-                    generated.two.flow.step.stage.node.RouteTargetTwo.followRoute708(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRandomArray6(context);
                     return;
                 case 1:
-                    generated.two.flow.step.stage.node.RouteTargetTwo.followRoute735(context);
+                    generated.dispatch.EntryPointDispatcher.routeIntArrayEntry(context);
                     return;
                 default:
                     break;
@@ -61339,7 +61092,7 @@ if (Boolean.parseBoolean("true")) return;
 	
 	/**
 	 * Entry point 728. Its root set holds one boxed long. It routes to
-	 * StickyPathDispatcher.invokeLongListPath or NumMapCheckDispatcher.runNumMapCheck.
+	 * StickyPathDispatcher.invokeLongListPath or StickyPathDispatcher.runMapCheck.
 	 */
 	public static void routeLongSetEntry(Context context) throws Exception {
 		final int methodId = 728;
@@ -61408,10 +61161,10 @@ if (Boolean.parseBoolean("true")) return;
 			int pathId = Config.get().getStickyPath(1, methodId, 2);
 			switch (pathId) {
 				case 0:
-					generated.lists.longs.paths.invoke.routes.StickyPathDispatcher.invokeLongListPath(context);
+					generated.dispatch.routes.StickyPathDispatcher.invokeLongListPath(context);
 					return;
 				case 1:
-					NumMapCheckDispatcher.runNumMapCheck(context);
+					generated.dispatch.routes.StickyPathDispatcher.runMapCheck(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -61433,7 +61186,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 729. Its root set holds an Integer and a Boolean. It routes to
-	 * executeBoolIntSetProbe or ListRouteDispatcher.runListRoute.
+	 * executeBoolIntSetProbe or StickyPathDispatcher.runListBoolRoute.
 	 */
 	public static void routeIntBoolSetEntry(Context context) throws Exception {
 		final int methodId = 729;
@@ -61491,7 +61244,7 @@ if (Boolean.parseBoolean("true")) return;
 					executeBoolIntSetProbe(context);
 					return;
 				case 1:
-					generated.listing.sequence.ordering.items.listroutes.ListRouteDispatcher.runListRoute(context);
+					generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runListBoolRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -61510,7 +61263,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 730. Its root set holds a Boolean and a Long. It routes to
-	 * ListRouteDispatcher.runStringLongMapPath or HopDispatcher.runHop.
+	 * StickyPathDispatcher.runStringLongMapPath or StickyPathDispatcher.runRouteSeven.
 	 */
 	public static void routeBoolLongSetEntry(Context context) throws Exception {
 		final int methodId = 730;
@@ -61565,10 +61318,10 @@ if (Boolean.parseBoolean("true")) return;
 			int pathId = Config.get().getStickyPath(1, methodId, 2);
 			switch (pathId) {
 				case 0:
-					generated.listing.sequence.ordering.items.listroutes.ListRouteDispatcher.runStringLongMapPath(context);
+					generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runStringLongMapPath(context);
 					return;
 				case 1:
-					generated.linking.steps.stages.phases.hopping.HopDispatcher.runHop(context);
+					generated.amber.core.flow.route.main.StickyPathDispatcher.runRouteSeven(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -61587,7 +61340,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 731. Its root is a list with one Integer. It routes to
-	 * BranchDispatcher.runBranch or FaultTrapDispatcher.runNumericMapTrap.
+	 * StickyRouteDispatcher.runLongListBranch or StickyRouteDispatcher.runNumericMapRoute.
 	 */
 	public static void routeIntListEntry(Context context) throws Exception {
 		final int methodId = 731;
@@ -61640,10 +61393,10 @@ if (Boolean.parseBoolean("true")) return;
 			int pathId = Config.get().getStickyPath(1, methodId, 2);
 			switch (pathId) {
 				case 0:
-					generated.branch.arms.choices.options.switches.BranchDispatcher.runBranch(context);
+					generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runLongListBranch(context);
 					return;
 				case 1:
-					FaultTrapDispatcher.runNumericMapTrap(context);
+					generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runNumericMapRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -61662,8 +61415,8 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 732. Its root is a four-slot array whose first slot holds a fixed string. It
-	 * routes to StringMapDispatcher.dispatchStringMap4 or
-	 * StickyRouteDispatcher.runArrayRandomDecoy.
+	 * routes to StickyPathDispatcher.dispatchStringLongMap2 or
+	 * StickyRouteDispatcher.runRandomArrayPath2.
 	 */
 	public static void routeStringArrayEntry(Context context) throws Exception {
 		final int methodId = 732;
@@ -61721,10 +61474,10 @@ if (Boolean.parseBoolean("true")) return;
 			int pathId = Config.get().getStickyPath(1, methodId, 2);
 			switch (pathId) {
 				case 0:
-					StringMapDispatcher.dispatchStringMap4(context);
+					generated.faults.routes.group.eleven.dispatch.StickyPathDispatcher.dispatchStringLongMap2(context);
 					return;
 				case 1:
-					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runArrayRandomDecoy(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runRandomArrayPath2(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -61743,7 +61496,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 733. Its root is a list with one Long. It routes to
-	 * StringMapDispatcher.dispatchStickyFour or StickyPathDispatcher.dispatchNextRoute.
+	 * StickyRouteDispatcher.dispatchStickyRouteFour or StickyPathDispatcher.dispatchRoute733.
 	 */
 	public static void routeLongListEntry(Context context) throws Exception {
 		final int methodId = 733;
@@ -61796,10 +61549,10 @@ if (Boolean.parseBoolean("true")) return;
 			int pathId = Config.get().getStickyPath(1, methodId, 2);
 			switch (pathId) {
 				case 0:
-					StringMapDispatcher.dispatchStickyFour(context);
+					generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteFour(context);
 					return;
 				case 1:
-					generated.lists.longs.paths.invoke.routes.StickyPathDispatcher.dispatchNextRoute(context);
+					generated.twelve.sim.flow.route.step.StickyPathDispatcher.dispatchRoute733(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -61818,7 +61571,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 734. Its root is an eight-slot array with a Boolean in slot 0. It routes to
-	 * ForkDispatcher.runFork or TaskDispatcher.dispatchIntegerListTask.
+	 * StickyPathDispatcher.runStringList3 or StickyPathDispatcher.dispatchIntegerListTask.
 	 */
 	public static void routeBoolArrayEntry(Context context) throws Exception {
 		final int methodId = 734;
@@ -61875,10 +61628,10 @@ if (Boolean.parseBoolean("true")) return;
 			int pathId = Config.get().getStickyPath(1, methodId, 2);
 			switch (pathId) {
 				case 0:
-					generated.fork.split.branches.nodes.targets.ForkDispatcher.runFork(context);
+					generated.stickypath.runtime.flow.calls.impl.StickyPathDispatcher.runStringList3(context);
 					return;
 				case 1:
-					TaskDispatcher.dispatchIntegerListTask(context);
+					generated.simulation.traffic.entry.routing.dispatch.StickyPathDispatcher.dispatchIntegerListTask(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -61897,7 +61650,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 735. Its root is a four-slot array with the Integer 496 in slot 0. It routes to
-	 * TaskDispatcher.runBooleanIntSetDispatch or RelayDispatcher.dispatchRelayRoute.
+	 * StickyRouteDispatcher.runBooleanIntSetDispatch or StickyPathDispatcher.dispatchRoute735.
 	 */
 	public static void routeIntArrayEntry(Context context) throws Exception {
 		final int methodId = 735;
@@ -61954,10 +61707,10 @@ if (Boolean.parseBoolean("true")) return;
 			int pathId = Config.get().getStickyPath(1, methodId, 2);
 			switch (pathId) {
 				case 0:
-					TaskDispatcher.runBooleanIntSetDispatch(context);
+					generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runBooleanIntSetDispatch(context);
 					return;
 				case 1:
-					generated.relay.hops.chain.links.gateway.RelayDispatcher.dispatchRelayRoute(context);
+					generated.twelve.sim.flow.route.step.StickyPathDispatcher.dispatchRoute735(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -62037,8 +61790,8 @@ if (Boolean.parseBoolean("true")) return;
 			// add a target, raise this count and add a case.
 			int stickyBranchIdx = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyBranchIdx) {
-			case 0: generated.seventeen.flow.route.step.node.RouteTargetSeventeen.method509(cont); return;
-			case 1: generated.dispatch.routes.StickyPathDispatcher.dispatchArrayIntSeed(cont); return;
+			case 0: generated.dispatch.EntryPointDispatcher.dispatchNumericRoot(cont); return;
+			case 1: generated.dispatch.routes.StickyPathDispatcher.dispatchIntArraySeed(cont); return;
 			}
 		} catch (Exception _ex) {
 			if (Config.get().shouldWriteLogError(cont)) {
@@ -62102,8 +61855,8 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 			int stickyBranchIdx = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyBranchIdx) {
-			case 0: generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongSetFlow(cont); return;
-			case 1: generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.routeViaStringMap(cont); return;
+			case 0: generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongSetBranch(cont); return;
+			case 1: generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runMapStringRouteB(cont); return;
 			}
 		} catch (Exception _ex) {
 			if (Config.get().shouldWriteLogError(cont)) {
@@ -62161,8 +61914,8 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 			int stickyBranchIdx = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyBranchIdx) {
-			case 0: generated.nineteen.flow.route.step.node.RouteTargetNineteen.executeWithRandomArray(cont); return;
-			case 1: generated.three.flow.route.step.node.RouteTargetThree.method236(cont); return;
+			case 0: generated.dispatch2.StickyPathDispatcher.executeWithRandomArray(cont); return;
+			case 1: generated.dispatch.EntryPointDispatcher.probeStringList(cont); return;
 			}
 		} catch (Exception _ex) {
 			if (Config.get().shouldWriteLogError(cont)) {
@@ -62222,8 +61975,8 @@ if (Boolean.parseBoolean("true")) return;
 			switch (stickyBranchIdx) {
 			// This target is called without a class prefix, so it is a static method of this
 			// class.
-			case 0: runBooleanSetProbe(cont); return;
-			case 1: generated.seventeen.flow.route.step.node.RouteTargetSeventeen.method015(cont); return;
+			case 0: generated.dispatch.EntryPointDispatcher.runLongBooleanSetProbe(cont); return;
+			case 1: generated.dispatch.EntryPointDispatcher.probeWithBooleanValue(cont); return;
 			}
 		} catch (Exception _ex) {
 			if (Config.get().shouldWriteLogError(cont)) {
@@ -62280,8 +62033,8 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 			int stickyBranchIdx = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyBranchIdx) {
-			case 0: generated.nine.flow.route.step.dispatch.StickyPathDispatcher.runSetProbe4(cont); return;
-			case 1: generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runStringArrayStep(cont); return;
+			case 0: generated.unit19.core.flow.paths.calls.StickyPathDispatcher.runIntSetProbe742(cont); return;
+			case 1: generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringArrayStep(cont); return;
 			}
 		} catch (Exception _ex) {
 			if (Config.get().shouldWriteLogError(cont)) {
@@ -62338,8 +62091,8 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 			int stickyBranchIdx = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyBranchIdx) {
-			case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStageFive(cont); return;
-			case 1: generated.sixteen.flow.route.step.dispatch.StickyPathDispatcher.dispatchWithBooleanMap(cont); return;
+			case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapDecoyDispatchA(cont); return;
+			case 1: generated.sticky.paths.fault.chain.core.StickyPathDispatcher.dispatchWithBooleanMap(cont); return;
 			}
 		} catch (Exception _ex) {
 			if (Config.get().shouldWriteLogError(cont)) {
@@ -62405,8 +62158,8 @@ if (Boolean.parseBoolean("true")) return;
 			// targets, so a given index picks the same case here as it would in any other method.
 			int stickyBranchIdx = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyBranchIdx) {
-			case 0: generated.two.flow.route.step.node.StickyPathDispatcher.runGuardedMapRouteOne(cont); return;
-			case 1: generated.eighteen.flow.route.step.dispatch.StickyPathDispatcher.dispatchGuardedObjectArray(cont); return;
+			case 0: generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runMapRouteOne(cont); return;
+			case 1: generated.faults.spots.sticky.routes.impl.StickyRouteDispatcher.dispatchObjectArray3(cont); return;
 			}
 		} catch (Exception _ex) {
 			if (Config.get().shouldWriteLogError(cont)) {
@@ -62486,10 +62239,10 @@ if (Boolean.parseBoolean("true")) return;
 			// returns without routing. Each case returns, so exactly one target runs per call.
 			switch (method743MethodToCall) {
 				case 0:
-					generated.targets.app.route.core.impl.RouteTargetFive.handleRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 					return;
 				case 1:
-					generated.hops.app.route.core.impl.RouteTargetSix.handleRoute(context);
+					generated.stickyroute.dispatch.flow.paths.entrypoints.StickyRouteDispatcher.routeWithRandomArray(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -62557,10 +62310,10 @@ if (Boolean.parseBoolean("true")) return;
 			int method744MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (method744MethodToCall) {
 				case 0:
-					generated.relays.app.route.core.impl.RouteTargetTen.handleRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 					return;
 				case 1:
-					generated.flows.app.route.core.impl.RouteTargetSeventeen.handleRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -62576,8 +62329,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Same flow, with methodId 745. Path 0 stays in this class through routeLocally, and path 1
-	 * goes to RouteTargetTwenty.handleRoute.
+	 * Same flow, with methodId 745. Path 0 stays in this class through routeToTenOrSeventeen, and path 1
+	 * goes to StickyRouteDispatcher.routeStringSetEntry.
 	 */
 	static public void routeLocallyOrToTwenty(Context context) throws Exception{
 		int methodId = 745;
@@ -62626,12 +62379,12 @@ if (Boolean.parseBoolean("true")) return;
 			switch (method745MethodToCall) {
 				case 0:
 					
-					// An exception from routeLocally is caught and logged below, like one from any
+					// An exception from routeToTenOrSeventeen is caught and logged below, like one from any
 					// route target.
-					routeLocally(context);
+					generated.dispatch.EntryPointDispatcher.routeToTenOrSeventeen(context);
 					return;
 				case 1:
-					generated.branches.app.route.core.impl.RouteTargetTwenty.handleRoute(context);
+					generated.amber.harbor.signal.relay.core.StickyRouteDispatcher.routeStringSetEntry(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -62647,8 +62400,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Same flow, with methodId 746. Path 0 goes to RouteTargetTwenty.handleSecondRoute and path 1
-	 * to RouteTargetFifteen.handleRoute.
+	 * Same flow, with methodId 746. Path 0 goes to StickyRouteDispatcher.dispatchViaSecondRoute and path 1
+	 * to StickyPathDispatcher.routeFromSmallIntArray.
 	 */
 	static public void routeToTwentyOrFifteen(Context context) throws Exception{
 		int methodId = 746;
@@ -62699,10 +62452,10 @@ if (Boolean.parseBoolean("true")) return;
 			int method746MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (method746MethodToCall) {
 				case 0:
-					generated.branches.app.route.core.impl.RouteTargetTwenty.handleSecondRoute(context);
+					generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaSecondRoute(context);
 					return;
 				case 1:
-					generated.steps.app.route.core.impl.RouteTargetFifteen.handleRoute(context);
+					generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromSmallIntArray(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -62718,8 +62471,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Same flow, with methodId 747. Path 0 goes to RouteTargetTwenty.handleThirdRoute and path 1
-	 * to RouteTargetTwelve.handleRoute.
+	 * Same flow, with methodId 747. Path 0 goes to StickyRouteDispatcher.dispatchViaThirdRoute and path 1
+	 * to StickyPathDispatcher.dispatchRoute737.
 	 */
 	static public void routeToTwentyOrTwelve(Context context) throws Exception{
 		int methodId = 747;
@@ -62769,10 +62522,10 @@ if (Boolean.parseBoolean("true")) return;
 			int method747MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (method747MethodToCall) {
 				case 0:
-					generated.branches.app.route.core.impl.RouteTargetTwenty.handleThirdRoute(context);
+					generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaThirdRoute(context);
 					return;
 				case 1:
-					generated.stages.app.route.core.impl.RouteTargetTwelve.handleRoute(context);
+					generated.twelve.sim.flow.route.step.StickyPathDispatcher.dispatchRoute737(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -62843,10 +62596,10 @@ if (Boolean.parseBoolean("true")) return;
 			int method748MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (method748MethodToCall) {
 				case 0:
-					RouteDispatcher.handleRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 					return;
 				case 1:
-					generated.links.app.route.core.impl.RouteTargetFourteen.handleRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -62862,8 +62615,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Same flow, with methodId 749. Path 0 goes to RouteTargetFifteen.handleSecondRoute and path 1
-	 * to RouteTargetFour.handleRoute.
+	 * Same flow, with methodId 749. Path 0 goes to StickyPathDispatcher.runSecondRoute2 and path 1
+	 * to StickyPathDispatcher.handleSingleIntRoute.
 	 */
 	static public void routeToFifteenOrFour(Context context) throws Exception{
 		int methodId = 749;
@@ -62911,10 +62664,10 @@ if (Boolean.parseBoolean("true")) return;
 			int method749MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (method749MethodToCall) {
 				case 0:
-					generated.steps.app.route.core.impl.RouteTargetFifteen.handleSecondRoute(context);
+					generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runSecondRoute2(context);
 					return;
 				case 1:
-					generated.paths.app.route.core.dispatch.RouteTargetFour.handleRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -62930,8 +62683,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Same flow, with methodId 750. Path 0 goes to RouteTargetFive.handleSecondRoute and path 1 to
-	 * RouteTargetSeven.handleRoute.
+	 * Same flow, with methodId 750. Path 0 goes to StickyRouteDispatcher.dispatchViaSecondRoute and path 1 to
+	 * StickyPathDispatcher.handleSingleIntRoute.
 	 */
 	static public void routeToFiveOrSeven(Context context) throws Exception{
 		int methodId = 750;
@@ -62984,10 +62737,10 @@ if (Boolean.parseBoolean("true")) return;
 			int method750MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (method750MethodToCall) {
 				case 0:
-					generated.targets.app.route.core.impl.RouteTargetFive.handleSecondRoute(context);
+					generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaSecondRoute(context);
 					return;
 				case 1:
-					generated.handlers.app.route.core.impl.RouteTargetSeven.handleRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -63015,7 +62768,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchBranchA(Context context) throws Exception{
 		// methodIndex is 1 in every method here, while methodId is unique per method, 751 to 758,
 		// and also names the method in its log text and selects its sticky path. Changing the id
-		// means changing the message too. This method delegates to enterRoute or dispatchNextStep.
+		// means changing the message too. This method delegates to StickyPathDispatcher.runStringSetRoute3 or StickyRouteDispatcher.dispatchFirstStep.
 		int methodIndex = 1;
 		int methodId = 751;
 		
@@ -63103,13 +62856,13 @@ if (Boolean.parseBoolean("true")) return;
   		// sticky execution paths
   		case 0:
   		   // sticky: 0
-  		   generated.tasks.steps.calls.targets.primary.RouteTargetTen.enterRoute(context);			   
+  		   generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runStringSetRoute3(context);			   
   		   // Returning inside the try keeps a normal finish away from the code after the catch.
   		   return;
   		
   		case 1:
   		// sticky: 1
-  		   StickyStepDispatcher.dispatchNextStep(context);
+  		   generated.stickyroute.engine.paths.steps.dispatch.StickyRouteDispatcher.dispatchFirstStep(context);
   			return;
   
   		}
@@ -63138,8 +62891,8 @@ if (Boolean.parseBoolean("true")) return;
 		}
 	}
 	/**
-	 * Same flow as dispatchBranchA under methodId 752, delegating to dispatchSeventhEntry or
-	 * dispatchStringList7.
+	 * Same flow as dispatchBranchA under methodId 752, delegating to StickyPathDispatcher.dispatchStringMapEntry or
+	 * StickyRouteDispatcher.dispatchListOfIntAndString.
 	 */
 	public static void dispatchBranchB(Context context) throws Exception{
 		int methodIndex = 1;
@@ -63213,12 +62966,12 @@ if (Boolean.parseBoolean("true")) return;
   		// sticky execution paths
   		case 0:
   		// sticky: 0
-  		   StickyStepDispatcher.dispatchSeventhEntry(context);			   
+  		   generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchStringMapEntry(context);			   
   		   return;
   		
   		case 1:
   		// sticky: 1
-  		   generated.layers.tiers.levels.stacks.forwarders.StickyRouteRunner.dispatchStringList7(context);
+  		   generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchListOfIntAndString(context);
   			return;
   
   		}
@@ -63241,7 +62994,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 	}
 	/**
-	 * Same flow under methodId 753, delegating to runIntSetRoute2 or dispatchRouteWithFlagMap.
+	 * Same flow under methodId 753, delegating to runIntSetRoute2 or StickyPathDispatcher.dispatchMapFlagRoute.
 	 */
 	public static void dispatchBranchC(Context context) throws Exception{
 		int methodIndex = 1;
@@ -63313,12 +63066,12 @@ if (Boolean.parseBoolean("true")) return;
   		// sticky execution paths
   		case 0:
   		// sticky: 0
-  		   generated.layers.tiers.levels.stacks.forwarders.StickyRouteRunner.runIntSetRoute2(context);			   
+  		   generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runBoolIntSetRoute(context);			   
   		   return;
   		
   		case 1:
   		// sticky: 1
-  		   generated.layers.tiers.levels.stacks.forwarders.StickyRouteRunner.dispatchRouteWithFlagMap(context);
+  		   generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapFlagRoute(context);
   			return;
   
   		}
@@ -63342,7 +63095,7 @@ if (Boolean.parseBoolean("true")) return;
 	}
 	/**
 	 * Same flow under methodId 754, delegating to dispatchBooleanArray or
-	 * dispatchStringBooleanSet.
+	 * StickyPathDispatcher.dispatchStringBooleanSet.
 	 */
 	public static void dispatchBranchD(Context context) throws Exception{
 		int methodIndex = 1;
@@ -63418,12 +63171,12 @@ if (Boolean.parseBoolean("true")) return;
   		// sticky execution paths
   		case 0:
   		// sticky: 0
-  		   StickyBranchDispatcher.dispatchBooleanArray(context);			   
+  		   generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchBooleanArrayEntry(context);			   
   		   return;
   		
   		case 1:
   		// sticky: 1
-  		   StickyLaneDispatcher.dispatchStringBooleanSet(context);
+  		   generated.dispatch.routes.StickyPathDispatcher.dispatchStringBooleanSet(context);
   			return;
   
   		}
@@ -63446,7 +63199,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 	}
 	/**
-	 * Same flow under methodId 755, delegating to runRoute26 or followRoute.
+	 * Same flow under methodId 755, delegating to runListProbeTwo or StickyPathDispatcher.runBoolStringMapRoute.
 	 */
 	public static void dispatchBranchE(Context context) throws Exception{
 		int methodIndex = 1;
@@ -63520,12 +63273,12 @@ if (Boolean.parseBoolean("true")) return;
   		// sticky execution paths
   		case 0:
   		// sticky: 0
-  		   StickyStepDispatcher.runRoute26(context);			   
+  		   generated.dispatch.EntryPointDispatcher.runListProbeTwo(context);			   
   		   return;
   		
   		case 1:
   		// sticky: 1
-  		   generated.work.units.jobs.handlers.secondary.RouteTargetFive.followRoute(context);
+  		   generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runBoolStringMapRoute(context);
   			return;
   
   		}
@@ -63548,7 +63301,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 	}
 	/**
-	 * Same flow under methodId 756, delegating to dispatchRouteEight or dispatchRoute1005.
+	 * Same flow under methodId 756, delegating to StickyPathDispatcher.dispatchRouteEight or dispatchBooleanPairPath.
 	 */
 	public static void dispatchBranchF(Context context) throws Exception{
 		int methodIndex = 1;
@@ -63620,12 +63373,12 @@ if (Boolean.parseBoolean("true")) return;
   		// sticky execution paths
   		case 0:
   		// sticky: 0
-  		   generated.core.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchRouteEight(context);			   
+  		   generated.dispatch.routes.StickyPathDispatcher.dispatchRouteEight(context);			   
   		   return;
   		
   		case 1:
   		// sticky: 1
-  		   generated.relay.hops.links.nodes.routes.StickyPathDispatcher.dispatchRoute1005(context);
+  		   generated.dispatch.EntryPointDispatcher.dispatchBooleanPairPath(context);
   			return;
   
   		}
@@ -63648,7 +63401,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 	}
 	/**
-	 * Same flow under methodId 757, delegating to dispatchViaStringMap or startRoute.
+	 * Same flow under methodId 757, delegating to dispatchViaStringMap or StickyPathDispatcher.runListRoute3.
 	 */
 	public static void dispatchBranchG(Context context) throws Exception{
 		int methodIndex = 1;
@@ -63724,12 +63477,12 @@ if (Boolean.parseBoolean("true")) return;
   		// sticky execution paths
   		case 0:
   		// sticky: 0
-  		   generated.relay.hops.links.nodes.routes.StickyPathDispatcher.dispatchViaStringMap(context);			   
+  		   generated.dispatch.EntryPointDispatcher.dispatchViaStringMap(context);			   
   		   return;
   		
   		case 1:
   		// sticky: 1
-  		   generated.service.layer.actions.workers.tertiary.RouteTargetThree.startRoute(context);
+  		   generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runListRoute3(context);
   			return;
   
   		}
@@ -63752,7 +63505,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 	}
 	/**
-	 * Same flow under methodId 758, delegating to runMixedMapTask or executeBooleanRoute.
+	 * Same flow under methodId 758, delegating to StickyPathDispatcher.runRoutedTaskWithMixedMapPayload or StickyRouteDispatcher.executeBooleanRoute.
 	 */
 	public static void dispatchBranchH(Context context) throws Exception{
 		int methodIndex = 1;
@@ -63828,12 +63581,12 @@ if (Boolean.parseBoolean("true")) return;
   		// sticky execution paths
   		case 0:
   		// sticky: 0
-  		   StickyLaneDispatcher.runMixedMapTask(context);			   
+  		   generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithMixedMapPayload(context);			   
   		   return;
   		
   		case 1:
   		// sticky: 1
-  		   generated.core.routing.sticky.paths.entrypoints.StickyRouteDispatcher.executeBooleanRoute(context);
+  		   generated.gateway.workload.calls.stage.entrypoints.StickyRouteDispatcher.executeBooleanRoute(context);
   			return;
   
   		}
@@ -63929,12 +63682,12 @@ if (Boolean.parseBoolean("true")) return;
             int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.targettwo.core.flow.route.step.RouteTargetTwo.runStickyTaskOne(context);
+                    generated.dispatch.flow.chain.sticky.routes.StickyPathDispatcher.runStickyTaskOne(context);
                     // Each case returns right after its call, so at most one downstream route runs
                     // per call.
                     return;
                 case 1:
-                    generated.targetthirteen.core.flow.route.step.RouteTargetThirteen.dispatchStep952(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntry952(context);
                     return;
                 default:
                     break;
@@ -64012,10 +63765,10 @@ if (Boolean.parseBoolean("true")) return;
             int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.targetseven.core.flow.route.step.RouteTargetSeven.runStringMapPathDispatch(context);
+                    generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongStringMapDispatch(context);
                     return;
                 case 1:
-                    generated.targetsix.core.flow.route.step.RouteTargetSix.dispatchObjectArrayRoute(context);
+                    generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchObjectArrayRoute(context);
                     return;
                 default:
                     break;
@@ -64089,10 +63842,10 @@ if (Boolean.parseBoolean("true")) return;
             int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.targetfourteen.core.flow.route.step.RouteTargetFourteen.dispatchStep336(context);
+                    generated.dispatch.EntryPointDispatcher.runLinkedListBoolIntEntry(context);
                     return;
                 case 1:
-                    generated.targetfour.core.flow.route.step.RouteTargetFour.routeMixedMap(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMixedMapRoute(context);
                     return;
                 default:
                     break;
@@ -64166,10 +63919,10 @@ if (Boolean.parseBoolean("true")) return;
             int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.targeteighteen.core.flow.route.step.RouteTargetEighteen.routeStringMap2(context);
+                    generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runBoolStringMapRoute(context);
                     return;
                 case 1:
-                    generated.targeteight.core.flow.route.step.RouteTargetEight.dispatchEntry691(context);
+                    generated.dispatch.EntryPointDispatcher.runMapProbe4(context);
                     return;
                 default:
                     break;
@@ -64245,10 +63998,10 @@ if (Boolean.parseBoolean("true")) return;
                 case 0:
                     // Called by simple name, so it resolves to a static method of this class. Its
                     // exceptions are caught and logged below like any other route's.
-                    runMixedArrayDispatch(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedArrayPath(context);
                     return;
                 case 1:
-                    generated.targettwelve.core.flow.route.step.RouteTargetTwelve.dispatchStringSet2(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStringSetDispatch2(context);
                     return;
                 default:
                     break;
@@ -64322,10 +64075,10 @@ if (Boolean.parseBoolean("true")) return;
             int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.targetnine.core.flow.route.step.RouteTargetNine.routeRandomArray(context);
+                    generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runRandomArrayRoute5(context);
                     return;
                 case 1:
-                    generated.targettwelve.core.flow.route.step.RouteTargetTwelve.dispatchArrayRoute4(context);
+                    generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchRandomArrayRoute(context);
                     return;
                 default:
                     break;
@@ -64403,7 +64156,7 @@ if (Boolean.parseBoolean("true")) return;
             int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.targettwenty.core.flow.route.step.RouteTargetTwenty.dispatchStep311(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStep311(context);
                     return;
                 case 1:
                     // Called by simple name, so it resolves to a static method of this class. Its
@@ -64480,10 +64233,10 @@ if (Boolean.parseBoolean("true")) return;
             int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.targetnine.core.flow.route.step.RouteTargetNine.runFourthPath(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runObjectArrayPath(context);
                     return;
                 case 1:
-                    generated.targetnineteen.core.flow.route.step.RouteTargetNineteen.runRandomArrayRouteC(context);
+                    generated.dispatch2.StickyPathDispatcher.runRandomArrayRouteC(context);
                     return;
                 default:
                     break;
@@ -64566,10 +64319,10 @@ if (Boolean.parseBoolean("true")) return;
 			// returns without calling a route.
 			switch (path) {
 			case 0:
-				generated.routes.fourteen.RouteTargetFourteen.executeListBackedDispatch(context);
+				generated.dispatch.EntryPointDispatcher.executeListBooleanDispatch(context);
 				return;
 			case 1:
-				generated.routes.three.RouteTargetThree.runRoute771(context);
+				generated.dispatch.EntryPointDispatcher.dispatchIntArray(context);
 				return;
 			default:
 				break;
@@ -64639,10 +64392,10 @@ if (Boolean.parseBoolean("true")) return;
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.routes.seventeen.RouteTargetSeventeen.runRoute440(context);
+				generated.dispatch.EntryPointDispatcher.runRoutedEntry440(context);
 				return;
 			case 1:
-				generated.entrypoints.StickyRouteDispatcher.dispatchIntList2(context);
+				generated.dispatch.EntryPointDispatcher.dispatchIntList5(context);
 				return;
 			default:
 				break;
@@ -64715,10 +64468,10 @@ if (Boolean.parseBoolean("true")) return;
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.routes.ten.RouteTargetTen.runRoute354(context);
+				generated.dispatch.EntryPointDispatcher.executeStringMapProbe(context);
 				return;
 			case 1:
-				generated.routes.seventeen.RouteTargetSeventeen.runRoute617(context);
+				generated.dispatch.EntryPointDispatcher.runMixedListPath2(context);
 				return;
 			default:
 				break;
@@ -64784,10 +64537,10 @@ if (Boolean.parseBoolean("true")) return;
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.routes.three.RouteTargetThree.runRoute089(context);
+				generated.dispatch.EntryPointDispatcher.executeLongSetPath(context);
 				return;
 			case 1:
-				generated.routes.eleven.RouteTargetEleven.runBoolLongProbe(context);
+				generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runBoolLongSetRoute(context);
 				return;
 			default:
 				break;
@@ -64858,11 +64611,11 @@ if (Boolean.parseBoolean("true")) return;
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.routes.twenty.RouteTargetTwenty.runRandomArrayTask(context);
+				generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runRandomArrayTask3(context);
 				return;
 			case 1:
 				// Unlike case 0, this target sits in the faultinject dispatch package.
-				generated.faultinject.dispatch.StickyPathDispatcher.runRouteHotel(context);
+				generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRouteHotel(context);
 				return;
 			default:
 				break;
@@ -64929,10 +64682,10 @@ if (Boolean.parseBoolean("true")) return;
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.routes.fifteen.RouteTargetFifteen.dispatchWithStringList(context);
+				generated.stickypath.core.routing.flow.dispatch.StickyPathDispatcher.dispatchWithStringLongList(context);
 				return;
 			case 1:
-				generated.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolList(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolList(context);
 				return;
 			default:
 				break;
@@ -65005,10 +64758,10 @@ if (Boolean.parseBoolean("true")) return;
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.routes.seventeen.RouteTargetSeventeen.runRoute541(context);
+				generated.dispatch.EntryPointDispatcher.runLongListRoute3(context);
 				return;
 			case 1:
-				generated.routes.sixteen.RouteTargetSixteen.dispatchStringSet2(context);
+				generated.dispatch.routes.StickyPathDispatcher.runStringSetDispatch2(context);
 				return;
 			default:
 				break;
@@ -65075,7 +64828,7 @@ if (Boolean.parseBoolean("true")) return;
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.routes.twenty.RouteTargetTwenty.runStickyRouteThree2(context);
+				generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteThree(context);
 				return;
 			case 1:
 				// This call has no class prefix, so it resolves to a static method of this class.
@@ -65099,8 +64852,8 @@ if (Boolean.parseBoolean("true")) return;
 // Routines that fill a small local collection, log, may throw a configured event,
 // and then hand over to one of two downstream routes picked by the sticky path.
     /**
-     * Method id 775. It fills a two-entry map, then routes to MapRouteTarget.runMapRoute on path 0
-     * or StickyPathDispatcher.runMapEntryPoint on path 1.
+     * Method id 775. It fills a two-entry map, then routes to StickyRouteDispatcher.runStickyHashMapRoute on path 0
+     * or StickyPathDispatcher.runMapEntryPath on path 1.
      */
     public static void runStickyMapRoute(Context context) throws Exception {
 		int methodId = 775;
@@ -65176,10 +64929,10 @@ if (Boolean.parseBoolean("true")) return;
 			// and the method falls through to its final return without running a downstream route.
 			switch(methodToCall){
 				case 0:
-					generated.flow.route.map.primary.target.MapRouteTarget.runMapRoute(context);
+					generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyHashMapRoute(context);
 					return;
 				case 1:
-					generated.flow.path.sticky.map.entry.StickyPathDispatcher.runMapEntryPoint(context);
+					generated.dispatch2.StickyPathDispatcher.runMapEntryPath(context);
 					return;
 			}
 
@@ -65204,7 +64957,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Method id 776. It holds one boxed long in a list, then routes to
-     * RouteTargetFive.routeNumericArrayProbe on 0 or ArrayTaskText.runArrayTaskText on 1.
+     * StickyPathDispatcher.routeArrayProbe on 0 or StickyPathDispatcher.runWideRandomArrayTask on 1.
      */
     public static void runStickyLongListRoute(Context context) throws Exception {
 		int methodId = 776;
@@ -65259,10 +65012,10 @@ if (Boolean.parseBoolean("true")) return;
 
 			switch(methodToCall){
 				case 0:
-					generated.flow.route.target.five.main.RouteTargetFive.routeNumericArrayProbe(context);
+					generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher.routeArrayProbe(context);
 					return;
 				case 1:
-					generated.flow.task.text.array.target.ArrayTaskText.runArrayTaskText(context);
+					generated.flow.sticky.paths.tasks.dispatch.StickyPathDispatcher.runWideRandomArrayTask(context);
 					return;
 			}
 
@@ -65282,8 +65035,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
     /**
-     * Method id 777. It builds a five-slot array, then routes to SetProbeRouter.runSetProbeB on 0
-     * or RouteDispatcher.runDecoyRouteA on 1.
+     * Method id 777. It builds a five-slot array, then routes to EntryPointDispatcher.runHashSetProbeB on 0
+     * or EntryPointDispatcher.runLongSetRouteA on 1.
      */
     public static void runStickyRandomArrayRoute(Context context) throws Exception {
 		int methodId = 777;
@@ -65344,10 +65097,10 @@ if (Boolean.parseBoolean("true")) return;
 
 			switch(methodToCall){
 				case 0:
-					generated.flow.probe.set.route.target.SetProbeRouter.runSetProbeB(context);
+					generated.dispatch.EntryPointDispatcher.runHashSetProbeB(context);
 					return;
 				case 1:
-					RouteDispatcher.runDecoyRouteA(context);
+					generated.dispatch.EntryPointDispatcher.runLongSetRouteA(context);
 					return;
 			}
 
@@ -65368,7 +65121,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Method id 778. It puts a string and a boolean into a list, then routes to
-     * TaskDispatcher.dispatchTask on 0 or ArrayTaskText.runStringListTask on 1.
+     * StickyRouteDispatcher.dispatchBooleanListTask on 0 or StickyPathDispatcher.runRoutedTaskWithStringListPayload on 1.
      */
     public static void runStickyStringListRoute(Context context) throws Exception {
 		int methodId = 778;
@@ -65426,10 +65179,10 @@ if (Boolean.parseBoolean("true")) return;
 
 			switch(methodToCall){
 				case 0:
-					generated.flow.task.dispatch.list.target.TaskDispatcher.dispatchTask(context);
+					generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchBooleanListTask(context);
 					return;
 				case 1:
-					generated.flow.task.text.array.target.ArrayTaskText.runStringListTask(context);
+					generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringListPayload(context);
 					return;
 			}
 
@@ -65449,8 +65202,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
     /**
-     * Method id 779. It puts one entry into a map, then routes to EtaRouteTarget.runStickyRouteEta
-     * on 0 or RouteTargetFive.runSecondaryRoute on 1.
+     * Method id 779. It puts one entry into a map, then routes to StickyPathDispatcher.runStickyRouteEta
+     * on 0 or StickyPathDispatcher.runMapSecondaryRoute on 1.
      */
     public static void runStickyBoolMapRoute(Context context) throws Exception {
 		int methodId = 779;
@@ -65506,10 +65259,10 @@ if (Boolean.parseBoolean("true")) return;
 
 			switch(methodToCall){
 				case 0:
-					generated.flow.route.sticky.eta.target.EtaRouteTarget.runStickyRouteEta(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRouteEta(context);
 					return;
 				case 1:
-					generated.flow.route.target.five.main.RouteTargetFive.runSecondaryRoute(context);
+					generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
 					return;
 			}
 
@@ -65530,7 +65283,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Method id 780. It holds the boxed Integer 349 in a set of size one, then routes to
-     * StringListRouter.runStringListRoute4 on 0 or SetProbeRouter.dispatchRoute152 on 1.
+     * EntryPointDispatcher.runStickyStringListRoute on 0 or EntryPointDispatcher.dispatchEntry152 on 1.
      */
     public static void runStickySetRoute(Context context) throws Exception {
 		int methodId = 780;
@@ -65584,10 +65337,10 @@ if (Boolean.parseBoolean("true")) return;
 
 			switch(methodToCall){
 				case 0:
-					generated.flow.route.list.string.target.StringListRouter.runStringListRoute4(context);
+					generated.dispatch.EntryPointDispatcher.runStickyStringListRoute(context);
 					return;
 				case 1:
-					generated.flow.probe.set.route.target.SetProbeRouter.dispatchRoute152(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry152(context);
 					return;
 			}
 
@@ -65608,7 +65361,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Method id 781. It holds one boxed boolean in a list, then routes to
-     * StickyRouteDispatcher.dispatchSetBoolPair on 0 or RouteTargetThree.continueRoute on 1.
+     * StickyPathDispatcher.dispatchBoolSetPair on 0 or StickyPathDispatcher.dispatchBoolStringListRoute781 on 1.
      */
     public static void runStickyBoolListRoute(Context context) throws Exception {
 		int methodId = 781;
@@ -65662,10 +65415,10 @@ if (Boolean.parseBoolean("true")) return;
 
 			switch(methodToCall){
 				case 0:
-					generated.flow.route.sticky.set.pair.StickyRouteDispatcher.dispatchSetBoolPair(context);
+					generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.dispatchBoolSetPair(context);
 					return;
 				case 1:
-					generated.flow.route.target.three.main.RouteTargetThree.continueRoute(context);
+					generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchBoolStringListRoute781(context);
 					return;
 			}
 
@@ -65686,7 +65439,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Method id 782. It builds a five-slot array headed by a fixed long, then routes to
-     * RoutedArrayTask.runRoutedTaskWithArray on 0 or ArrayRouteTail.runArrayRouteTail on 1.
+     * StickyPathDispatcher.runRoutedTaskWithStringPayload on 0 or StickyPathDispatcher.runLargeArrayRoute on 1.
      */
     public static void runStickyLongArrayRoute(Context context) throws Exception {
 		int methodId = 782;
@@ -65747,10 +65500,10 @@ if (Boolean.parseBoolean("true")) return;
 
 			switch(methodToCall){
 				case 0:
-					generated.flow.task.array.route.target.RoutedArrayTask.runRoutedTaskWithArray(context);
+					generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringPayload(context);
 					return;
 				case 1:
-					ArrayRouteTail.runArrayRouteTail(context);
+					generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.runLargeArrayRoute(context);
 					return;
 			}
 
@@ -65775,7 +65528,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Fills a string map, then follows the sticky path to runRandomArrayFourEntry or
-     * EntryPoints.runMixedMapPath. Events thrown by the three checks leave this method. Exceptions
+     * StickyPathDispatcher.runMixedMapPath. Events thrown by the three checks leave this method. Exceptions
      * from the chosen callee are logged and swallowed.
      */
     public static void dispatchViaStringMap(Context context) throws Exception {
@@ -65856,7 +65609,7 @@ if (Boolean.parseBoolean("true")) return;
                     runRandomArrayFourEntry(context);
                     break;
                 case 1:
-                    generated.mixedmap.core.flow.steps.dispatch.EntryPoints.runMixedMapPath(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMixedMapPath(context);
                     break;
             }
         }
@@ -65884,8 +65637,8 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Adds one string to a set, then goes to ContextDispatcher.runContextPath on path 0 or
-     * StickyPathDispatcher.runIntListProbe on path 1. The event, exit and error rules are the same
+     * Adds one string to a set, then goes to StickyRouteDispatcher.runObjectArrayPath on path 0 or
+     * StickyRouteDispatcher.runIntListProbe3 on path 1. The event, exit and error rules are the same
      * as in dispatchViaStringMap.
      */
     public static void dispatchViaStringSet(Context context) throws Exception {
@@ -65945,10 +65698,10 @@ if (Boolean.parseBoolean("true")) return;
             int stickyPath = Config.get().getStickyPath(1, skewedID, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.context.core.flow.steps.dispatch.ContextDispatcher.runContextPath(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runObjectArrayPath(context);
                     break;
                 case 1:
-                    generated.probes.core.flow.steps.dispatch.StickyPathDispatcher.runIntListProbe(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntListProbe3(context);
                     break;
             }
         }
@@ -65972,8 +65725,8 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Adds a string and an int to a set, then goes to BranchDispatcher.runPrimaryBranch on path 0
-     * or runSecondaryBranch on path 1. Exceptions from either branch are logged, not rethrown.
+     * Adds a string and an int to a set, then goes to StickyPathDispatcher.runGuardedDispatchPrimary on path 0
+     * or StickyPathDispatcher.runGuardedDispatchSecondary on path 1. Exceptions from either branch are logged, not rethrown.
      */
     public static void dispatchViaStringAndIntSet(Context context) throws Exception {
         
@@ -66035,10 +65788,10 @@ if (Boolean.parseBoolean("true")) return;
             int stickyPath = Config.get().getStickyPath(1, skewedID, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.branches.core.flow.steps.dispatch.BranchDispatcher.runPrimaryBranch(context);
+                    generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
                     break;
                 case 1:
-                    generated.branches.core.flow.steps.dispatch.BranchDispatcher.runSecondaryBranch(context);
+                    generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchSecondary(context);
                     break;
             }
         }
@@ -66063,7 +65816,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Builds a two-slot array with one random value, then goes to
-     * StickyRouteDispatcher.runSetSeededDispatch on path 0 or dispatchLongBoolSet on path 1.
+     * StickyRouteDispatcher.runGuardedDispatchSet on path 0 or StickyRouteDispatcher.dispatchSetBoolLong on path 1.
      */
     public static void dispatchViaRandomArray(Context context) throws Exception {
         
@@ -66124,10 +65877,10 @@ if (Boolean.parseBoolean("true")) return;
             int stickyPath = Config.get().getStickyPath(1, skewedID, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.routes.core.flow.steps.dispatch.StickyRouteDispatcher.runSetSeededDispatch(context);
+                    generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchSet(context);
                     break;
                 case 1:
-                    generated.longbool.core.flow.steps.dispatch.StickyPathDispatcher.dispatchLongBoolSet(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetBoolLong(context);
                     break;
             }
         }
@@ -66151,8 +65904,8 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Adds one long to a set, then goes to ProbeDispatcher.runSetProbe3 on path 0 or
-     * StickyRouteDispatcher.dispatchStringIntList on path 1.
+     * Adds one long to a set, then goes to StickyRouteDispatcher.runBooleanSetProbe3 on path 0 or
+     * StickyRouteDispatcher.dispatchListOfIntAndString on path 1.
      */
     public static void dispatchViaLongSet(Context context) throws Exception {
         
@@ -66211,10 +65964,10 @@ if (Boolean.parseBoolean("true")) return;
             int stickyPath = Config.get().getStickyPath(1, skewedID, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.setprobe.core.flow.steps.dispatch.ProbeDispatcher.runSetProbe3(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetProbe3(context);
                     break;
                 case 1:
-                    generated.routes.core.flow.steps.dispatch.StickyRouteDispatcher.dispatchStringIntList(context);
+                    generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchListOfIntAndString(context);
                     break;
             }
         }
@@ -66238,8 +65991,8 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Adds a long and a boolean to a linked list, then goes to dispatchStringBoolSetPath on path 0
-     * or dispatchMapWithInt on path 1.
+     * Adds a long and a boolean to a linked list, then goes to StickyPathDispatcher.dispatchStringBoolSetPath on path 0
+     * or StickyPathDispatcher.dispatchWithIntMap on path 1.
      */
     public static void dispatchViaLinkedList(Context context) throws Exception {
         
@@ -66301,10 +66054,10 @@ if (Boolean.parseBoolean("true")) return;
             int stickyPath = Config.get().getStickyPath(1, skewedID, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.boolset.core.flow.steps.dispatch.StickyPathDispatcher.dispatchStringBoolSetPath(context);
+                    generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchStringBoolSetPath(context);
                     break;
                 case 1:
-                    generated.probes.core.flow.steps.dispatch.StickyPathDispatcher.dispatchMapWithInt(context);
+                    generated.eleven.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchWithIntMap(context);
                     break;
             }
         }
@@ -66328,8 +66081,8 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Builds a seven-slot array of random values, then goes to RouteRunner.runWithLongMap on path
-     * 0 or EntryPointRouter.dispatchSetOfBoolAndString on path 1.
+     * Builds a seven-slot array of random values, then goes to StickyPathDispatcher.runWithLongMap on path
+     * 0 or StickyRouteDispatcher.dispatchSetOfBoolAndString on path 1.
      */
     public static void dispatchViaRandomArrayOfSeven(Context context) throws Exception {
         
@@ -66390,10 +66143,10 @@ if (Boolean.parseBoolean("true")) return;
             int stickyPath = Config.get().getStickyPath(1, skewedID, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.longmap.core.flow.steps.routes.RouteRunner.runWithLongMap(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runWithLongMap(context);
                     break;
                 case 1:
-                    generated.router.core.flow.steps.entrypoints.EntryPointRouter.dispatchSetOfBoolAndString(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetOfBoolAndString(context);
                     break;
             }
         }
@@ -66417,7 +66170,7 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Fills a string map, then goes to runLongArrayRoute on path 0 or runRandomArrayDispatchB on
+     * Fills a string map, then goes to runStickyLongArrayRoute on path 0 or StickyRouteDispatcher.runGuardedDispatchArrayRandomBool on
      * path 1. These are two StickyPathDispatcher classes in different packages.
      */
     public static void dispatchViaLongMap(Context context) throws Exception {
@@ -66479,10 +66232,10 @@ if (Boolean.parseBoolean("true")) return;
             int stickyPath = Config.get().getStickyPath(1, skewedID, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.longarray.core.flow.steps.dispatch2.StickyPathDispatcher.runLongArrayRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyLongArrayRoute(context);
                     break;
                 case 1:
-                    generated.arrays.core.flow.steps.dispatch.StickyPathDispatcher.runRandomArrayDispatchB(context);
+                    generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchArrayRandomBool(context);
                     break;
             }
         }
@@ -66588,10 +66341,10 @@ if (Boolean.parseBoolean("true")) return;
 			switch (stickyIndex) {
 				// Each case returns right after its call, so at most one target runs per call.
 				case 0:
-					generated.pathways.core.flow.route.targets.RouteTargetTwelve.dispatchStringSet2(currentContext);
+					generated.dispatch.routes.StickyPathDispatcher.runStringSetDispatch2(currentContext);
 					return;
 				case 1:
-					generated.pathways.core.flow.route.targets.RouteTargetTwelve.runRouteSetH(currentContext);
+					generated.dispatch.routes.sticky.paths.twelve.StickyPathDispatcher.runRouteSetH(currentContext);
 					return;
 			}
 		} catch (Exception e) {
@@ -66672,10 +66425,10 @@ return;
 			int stickyIndex = Config.get().getStickyPath(1, dispatcherMethodIndex, 2);
 			switch (stickyIndex) {
 				case 0:
-					generated.gateway.core.flow.route.dispatch.RouteTargetFourteen.runMapDispatch2(currentContext);
+					generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapInt(currentContext);
 					return;
 				case 1:
-					generated.channel.core.flow.route.targets.RouteTargetFifteen.runSetLongRoute2(currentContext);
+					generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runHashSetLongRoute(currentContext);
 					return;
 			}
 		} catch (Exception e) {
@@ -66753,10 +66506,10 @@ return;
 			int stickyIndex = Config.get().getStickyPath(1, dispatcherMethodIndex, 2);
 			switch (stickyIndex) {
 				case 0:
-					generated.branch.core.flow.route.targets.RouteTargetFive.runLinkedRoute(currentContext);
+					generated.dispatch.routes.StickyPathDispatcher.runLinkedListRoute2(currentContext);
 					return;
 				case 1:
-					generated.ingress.core.flow.route.dispatch.RouteTargetFour.dispatchLongList2(currentContext);
+					generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchListLongPayload(currentContext);
 					return;
 			}
 		} catch (Exception e) {
@@ -66834,10 +66587,10 @@ return;
 			int stickyIndex = Config.get().getStickyPath(1, dispatcherMethodIndex, 2);
 			switch (stickyIndex) {
 				case 0:
-					generated.pathways.core.flow.route.targets.RouteTargetTwelve.runStringListPath(currentContext);
+					generated.dispatch.routes.StickyPathDispatcher.runStringListPath(currentContext);
 					return;
 				case 1:
-					generated.forward.core.flow.route.dispatch.RouteTargetEighteen.runBooleanListFlow(currentContext);
+					generated.twelve.flow.steps.routes.core.StickyPathDispatcher.runBooleanListRoute(currentContext);
 					return;
 			}
 		} catch (Exception e) {
@@ -66913,10 +66666,10 @@ return;
 			int stickyIndex = Config.get().getStickyPath(1, dispatcherMethodIndex, 2);
 			switch (stickyIndex) {
 				case 0:
-					generated.handoff.core.flow.route.dispatch.RouteTargetSixteen.runRoutedStep(currentContext);
+					generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepH(currentContext);
 					return;
 				case 1:
-					generated.fanout.core.flow.route.dispatch.RouteTargetNine.runArrayRoute(currentContext);
+					generated.dispatch.EntryPointDispatcher.runRandomArrayRoute3(currentContext);
 					return;
 			}
 		} catch (Exception e) {
@@ -66994,10 +66747,10 @@ return;
 			int stickyIndex = Config.get().getStickyPath(1, dispatcherMethodIndex, 2);
 			switch (stickyIndex) {
 				case 0:
-					generated.gateway.core.flow.route.dispatch.RouteTargetFourteen.runMixedListDispatch2(currentContext);
+					generated.dispatch2.StickyPathDispatcher.runMixedListDispatch(currentContext);
 					return;
 				case 1:
-					generated.pathways.core.flow.route.targets.RouteTargetTwelve.runSetRouted(currentContext);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runIntBoolSetRouted(currentContext);
 					return;
 			}
 		} catch (Exception e) {
@@ -67070,10 +66823,10 @@ return;
 			int stickyIndex = Config.get().getStickyPath(1, dispatcherMethodIndex, 2);
 			switch (stickyIndex) {
 				case 0:
-					generated.forward.core.flow.route.dispatch.RouteTargetEighteen.dispatchRoute066(currentContext);
+					generated.dispatch.EntryPointDispatcher.runBooleanListRoute(currentContext);
 					return;
 				case 1:
-					generated.bridge.core.flow.route.targets.RouteTargetTwenty.runIntListGuardedDispatch(currentContext);
+					generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchIntList(currentContext);
 					return;
 			}
 		} catch (Exception e) {
@@ -67146,10 +66899,10 @@ return;
 			int stickyIndex = Config.get().getStickyPath(1, dispatcherMethodIndex, 2);
 			switch (stickyIndex) {
 				case 0:
-					RouteDispatcher.probeLongBoolList(currentContext);
+					generated.probes.collections.sticky.paths.dispatch.StickyPathDispatcher.probeBoolLongList(currentContext);
 					return;
 				case 1:
-					generated.relay.core.flow.route.targets.RouteTargetThirteen.runRelayPath(currentContext);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runObjectArrayPath(currentContext);
 					return;
 			}
 		} catch (Exception e) {
@@ -67240,10 +66993,10 @@ return;
             int method799MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method799MethodToCall) {
                 case 0:
-                    generated.birch.flow.path.step.dispatch.StickyPathDispatcher.dispatchMapPath(context);
+                    generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchMapPath2(context);
                     return;
                 case 1:
-                    generated.rowan.flow.path.step.route.StickyPathDispatcher.dispatchStringPairMap(context);
+                    generated.dispatch.maple.marsh.marble.moth.StickyRouteDispatcher.dispatchMapStringPair(context);
                     return;
             }
         } catch (Exception e) {
@@ -67312,10 +67065,10 @@ return;
             int method800MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method800MethodToCall) {
                 case 0:
-                    generated.willow.flow.path.step.dispatch2.StickyPathDispatcher.routeBoolSeed(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeBoolIntSeed(context);
                     return;
                 case 1:
-                    generated.pine.flow.path.step.route.StickyRouteDispatcher.runMapDispatchSeven(context);
+                    generated.hub.route.sticky.dispatch.core.StickyRouteDispatcher.runMapDispatchSeven(context);
                     return;
             }
         } catch (Exception e) {
@@ -67383,10 +67136,10 @@ return;
             int method801MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method801MethodToCall) {
                 case 0:
-                    generated.maple.flow.path.step.target.RouteTargetThree.enterRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchRouteTwelve(context);
                     return;
                 case 1:
-                    generated.oak.flow.path.step.dispatch.StickyPathDispatcher.runRouteGamma(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStickyRouteGamma(context);
                     return;
             }
         } catch (Exception e) {
@@ -67455,10 +67208,10 @@ return;
             int method802MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method802MethodToCall) {
                 case 0:
-                    generated.maple.flow.path.step.target.RouteTargetThree.resumeRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runLinkedListRoute2(context);
                     return;
                 case 1:
-                    generated.spruce.flow.path.step.dispatch.StickyRouteDispatcher.dispatchLongListPair(context);
+                    generated.dispatch.sticky.route.group.twelve.StickyPathDispatcher.dispatchLongPairList(context);
                     return;
             }
         } catch (Exception e) {
@@ -67526,10 +67279,10 @@ return;
             int method803MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method803MethodToCall) {
                 case 0:
-                    generated.hazel.flow.path.step.dispatch.StickyPathDispatcher.runBooleanSetDispatch(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runBooleanSetDispatch(context);
                     return;
                 case 1:
-                    generated.pine.flow.path.step.route.StickyRouteDispatcher.dispatchWithBooleanArray(context);
+                    generated.eleven.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchWithBooleanArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -67597,10 +67350,10 @@ return;
             int method804MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method804MethodToCall) {
                 case 0:
-                    generated.fir.flow.path.step.target.RouteTargetTen.runRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runHashSetRoute(context);
                     return;
                 case 1:
-                    RouteDispatcher.executeListRouting(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeStringListProbe(context);
                     return;
             }
         } catch (Exception e) {
@@ -67663,10 +67416,10 @@ return;
             int method805MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method805MethodToCall) {
                 case 0:
-                    generated.ash.flow.path.step.target.RouteTargetSeventeen.runRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runLongListRoute2(context);
                     return;
                 case 1:
-                    generated.cedar.flow.path.step.route.StickyPathDispatcher.runScenario935(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRouteDelta(context);
                     return;
             }
         } catch (Exception e) {
@@ -67729,10 +67482,10 @@ return;
             int method806MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method806MethodToCall) {
                 case 0:
-                    generated.elm.flow.path.step.route.StickyPathDispatcher.runIntLongMapProbe(context);
+                    generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runIntLongMapProbe(context);
                     return;
                 case 1:
-                    generated.birch.flow.path.step.dispatch.StickyPathDispatcher.dispatchEntryPoint294(context);
+                    generated.dispatch.EntryPointDispatcher.routeEntryPoint294(context);
                     return;
             }
         } catch (Exception e) {
@@ -67824,11 +67577,11 @@ return;
 			// Both cases return at once, so at most one target runs per call.
 			switch (sticky) {
 				case 0: {
-					generated.seventeen.core.probe.route.target.RouteTargetSeventeen.runPrimaryEntry(context);
+					generated.dispatch2.StickyPathDispatcher.runMapEntryPath(context);
 					return;
 				}
 				case 1: {
-					RouteDispatcher.dispatchGuarded173(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSetStrings(context);
 					return;
 				}
 			}
@@ -67910,11 +67663,11 @@ return;
 			int sticky = Config.get().getStickyPath(1, methodId, 2);
 			switch (sticky) {
 				case 0: {
-					generated.nineteen.core.probe.route.target.RouteTargetNineteen.routeListIntString(context);
+					generated.routing.sticky.paths.flow.dispatch2.StickyPathDispatcher.routeListIntString(context);
 					return;
 				}
 				case 1: {
-					generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.dispatchIntSet3(context);
+					generated.ledger.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchStringIntSet(context);
 					return;
 				}
 			}
@@ -67991,11 +67744,11 @@ return;
 			int sticky = Config.get().getStickyPath(1, methodId, 2);
 			switch (sticky) {
 				case 0: {
-					RouteDispatcher.runArrayOfFiveWithBoolean(context);
+					generated.origin.core.flow.step.dispatch.StickyPathDispatcher.runWithBooleanArray(context);
 					return;
 				}
 				case 1: {
-					generated.eighteen.core.probe.route.target.RouteTargetEighteen.dispatchPairListRoute(context);
+					generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchMixedListRoute(context);
 					return;
 				}
 			}
@@ -68066,11 +67819,11 @@ return;
 			int sticky = Config.get().getStickyPath(1, methodId, 2);
 			switch (sticky) {
 				case 0: {
-					RouteDispatcher.dispatchArray6LongFlow(context);
+					generated.ledger.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchLongArray(context);
 					return;
 				}
 				case 1: {
-					generated.fifteen.core.probe.route.target.RouteTargetFifteen.probeStringMap2(context);
+					generated.fifteen.sticky.route.path.dispatch.StickyPathDispatcher.runStringMapProbe(context);
 					return;
 				}
 			}
@@ -68141,11 +67894,11 @@ return;
 			int sticky = Config.get().getStickyPath(1, methodId, 2);
 			switch (sticky) {
 				case 0: {
-					generated.seven.core.probe.route.target.RouteTargetSeven.dispatchLongList3(context);
+					generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchLongList6(context);
 					return;
 				}
 				case 1: {
-					generated.four.core.probe.route.target.RouteTargetFour.runGuardedEntrySeven(context);
+					generated.six.engine.flow.paths.steps.StickyRouteDispatcher.runGuardedDispatchSeven(context);
 					return;
 				}
 			}
@@ -68221,11 +67974,11 @@ return;
 				case 0: {
 					// Both cases call into RouteTargetNine, so the sticky choice changes only the
 					// method reached, not the class.
-					generated.nine.core.probe.route.target.RouteTargetNine.runThirdStickyRoute(context);
+					generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runThirdStickyRoute(context);
 					return;
 				}
 				case 1: {
-					generated.nine.core.probe.route.target.RouteTargetNine.dispatchBooleanSet3(context);
+					generated.delta.kite.yarn.night.arch.StickyRouteDispatcher.dispatchBooleanSet3(context);
 					return;
 				}
 			}
@@ -68302,11 +68055,11 @@ return;
 			int sticky = Config.get().getStickyPath(1, methodId, 2);
 			switch (sticky) {
 				case 0: {
-					generated.seventeen.core.probe.route.target.RouteTargetSeventeen.runSecondaryEntry(context);
+					generated.dispatch2.StickyPathDispatcher.runMapEntryPath(context);
 					return;
 				}
 				case 1: {
-					generated.eighteen.core.probe.route.target.RouteTargetEighteen.dispatchTrueStringSet(context);
+					generated.ledger.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchStringSet(context);
 					return;
 				}
 			}
@@ -68384,11 +68137,11 @@ return;
 			int sticky = Config.get().getStickyPath(1, methodId, 2);
 			switch (sticky) {
 				case 0: {
-					generated.twelve.core.probe.route.target.RouteTargetTwelve.dispatchWithIntMap(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchMapWithIntKey(context);
 					return;
 				}
 				case 1: {
-					generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runSingleEntryMapFlow(context);
+					generated.dispatch.EntryPointDispatcher.runSingleEntryMapPath(context);
 					return;
 				}
 			}
@@ -68411,8 +68164,8 @@ return;
  */
 
 	/**
-	 * Entry point with id 815, routing to StringMapDispatcher.runStringMapRoute or
-	 * RouteTargetFive.runAlternateRoute. Fault events from the checks propagate; target failures
+	 * Entry point with id 815, routing to StickyRouteDispatcher.runStringMapRoute3 or
+	 * StickyPathDispatcher.runSevenSlotRoute. Fault events from the checks propagate; target failures
 	 * are only logged.
 	 */
 	public static void runGuardedDispatch815(Context context) throws Exception {
@@ -68483,10 +68236,10 @@ return;
 			innerIndex = Config.get().getStickyPath(1, ctxAgentId, 2);
 			switch(innerIndex) {
 				case 0:
-					generated.textmaps.entries.lookup.siblings.dispatch.StringMapDispatcher.runStringMapRoute(context);
+					generated.amber.birch.cedar.delta.ember.StickyRouteDispatcher.runStringMapRoute3(context);
 					break;
 				case 1:
-					generated.targets.alternate.fallback.branch.five.RouteTargetFive.runAlternateRoute(context);
+					generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runSevenSlotRoute(context);
 					break;
 				default:
 					break;
@@ -68512,8 +68265,8 @@ return;
 		return;
 	}
 	/**
-	 * Same sequence with id 816. Routes to MixedMapDispatcher.dispatchMixedMapRoute or
-	 * StringMapDispatcher.runSiblingRoute.
+	 * Same sequence with id 816. Routes to EntryPointDispatcher.dispatchMixedMapRoute or
+	 * StickyPathDispatcher.runListRoute3.
 	 */
 	public static void runGuardedDispatch816(Context context) throws Exception {
 		int ctxAgentId = 816;
@@ -68558,10 +68311,10 @@ return;
 			innerIndex = Config.get().getStickyPath(1, ctxAgentId, 2);
 			switch(innerIndex) {
 				case 0:
-					generated.mapping.values.mixing.layer.dispatch.MixedMapDispatcher.dispatchMixedMapRoute(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMixedMapRoute(context);
 					break;
 				case 1:
-					generated.textmaps.entries.lookup.siblings.dispatch.StringMapDispatcher.runSiblingRoute(context);
+					generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runListRoute3(context);
 					break;
 				default:
 					break;
@@ -68585,7 +68338,7 @@ return;
 	}
 	/**
 	 * Same sequence with id 817. Routes to StickyPathDispatcher.dispatchIntListPath or
-	 * ArrayRouteDispatcher.dispatchWithArrayOfFive.
+	 * StickyPathDispatcher.dispatchWithArrayFive.
 	 */
 	public static void runGuardedDispatch817(Context context) throws Exception {
 		int ctxAgentId = 817;
@@ -68634,10 +68387,10 @@ return;
 			innerIndex = Config.get().getStickyPath(1, ctxAgentId, 2);
 			switch(innerIndex) {
 				case 0:
-					generated.sticky.intlist.paths.tier.dispatch.StickyPathDispatcher.dispatchIntListPath(context);
+					generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchIntListPath(context);
 					break;
 				case 1:
-					generated.fixedarrays.elements.fillers.batches.dispatch.ArrayRouteDispatcher.dispatchWithArrayOfFive(context);
+					generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithArrayFive(context);
 					break;
 				default:
 					break;
@@ -68660,8 +68413,8 @@ return;
 		return;
 	}
 	/**
-	 * Same sequence with id 818. Routes to SetRouteDispatcher.dispatchSetMixed or
-	 * BooleanListDispatcher.runBooleanListRoute2.
+	 * Same sequence with id 818. Routes to StickyPathDispatcher.runMixedSetDispatch3 or
+	 * StickyPathDispatcher.runBooleanListRoute.
 	 */
 	public static void runGuardedDispatch818(Context context) throws Exception {
 		int ctxAgentId = 818;
@@ -68712,10 +68465,10 @@ return;
 			innerIndex = Config.get().getStickyPath(1, ctxAgentId, 2);
 			switch(innerIndex) {
 				case 0:
-					generated.mixed.collections.setwork.handlers.routing.SetRouteDispatcher.dispatchSetMixed(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runMixedSetDispatch3(context);
 					break;
 				case 1:
-					generated.booleans.flags.lists.toggles.switches.BooleanListDispatcher.runBooleanListRoute2(context);
+					generated.twelve.flow.steps.routes.core.StickyPathDispatcher.runBooleanListRoute(context);
 					break;
 				default:
 					break;
@@ -68738,8 +68491,8 @@ return;
 		return;
 	}
 	/**
-	 * Same sequence with id 819. Routes to RouteTargetThirteen.runPrimaryBranch or
-	 * RouteTargetThree.runSecondaryBranch.
+	 * Same sequence with id 819. Routes to StickyPathDispatcher.runGuardedDispatchPrimary or
+	 * StickyPathDispatcher.runGuardedDispatchSecondary.
 	 */
 	public static void runGuardedDispatch819(Context context) throws Exception {
 		int ctxAgentId = 819;
@@ -68790,10 +68543,10 @@ return;
 			innerIndex = Config.get().getStickyPath(1, ctxAgentId, 2);
 			switch(innerIndex) {
 				case 0:
-					generated.primary.origin.trunk.nodes.thirteen.RouteTargetThirteen.runPrimaryBranch(context);
+					generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
 					break;
 				case 1:
-					generated.secondary.branching.actions.steps.three.RouteTargetThree.runSecondaryBranch(context);
+					generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchSecondary(context);
 					break;
 				default:
 					break;
@@ -68816,7 +68569,7 @@ return;
 		return;
 	}
 	/**
-	 * Same sequence with id 820. Routes to ProbeRouteDispatcher.runDelayedSetProbe or
+	 * Same sequence with id 820. Routes to StickyPathDispatcher.runLongIntSetProbe or
 	 * StickyRouteDispatcher.processStringArrayPayload.
 	 */
 	public static void runGuardedDispatch820(Context context) throws Exception {
@@ -68866,7 +68619,7 @@ return;
 			innerIndex = Config.get().getStickyPath(1, ctxAgentId, 2);
 			switch(innerIndex) {
 				case 0:
-					generated.probe.delayed.sets.runner.routes.ProbeRouteDispatcher.runDelayedSetProbe(context);
+					generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runLongIntSetProbe(context);
 					break;
 				case 1:
 					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.processStringArrayPayload(context);
@@ -68892,8 +68645,8 @@ return;
 		return;
 	}
 	/**
-	 * Same sequence with id 821. Routes to RouteDispatcher.runStatsPath or
-	 * RouteTargetFive.runFallbackBranch.
+	 * Same sequence with id 821. Routes to StickyPathDispatcher.runLongSetPath3 or
+	 * StickyRouteDispatcher.runLongListBranch.
 	 */
 	public static void runGuardedDispatch821(Context context) throws Exception {
 		int ctxAgentId = 821;
@@ -68939,10 +68692,10 @@ return;
 			innerIndex = Config.get().getStickyPath(1, ctxAgentId, 2);
 			switch(innerIndex) {
 				case 0:
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runStatsPath(context);
+					generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runLongSetPath3(context);
 					break;
 				case 1:
-					generated.targets.alternate.fallback.branch.five.RouteTargetFive.runFallbackBranch(context);
+					generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runLongListBranch(context);
 					break;
 				default:
 					break;
@@ -69041,10 +68794,10 @@ return;
 			int route = Config.get().getStickyPath(1, methodId, 2);
 			switch (route) {
 			case 0:
-				generated.targetten.steps.routes.flow.core.RouteTargetTen.runPrimaryStep(context);
+				generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
 				return;
 			case 1:
-				RouteDispatcher.dispatchStepOne(context);
+				generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepOne(context);
 				return;
 			default:
 				break;
@@ -69116,10 +68869,10 @@ return;
 			int route = Config.get().getStickyPath(1, methodId, 2);
 			switch (route) {
 			case 0:
-				generated.targetthree.steps.routes.flow.core.RouteTargetThree.runArrayStep(context);
+				generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runRandomArrayStep(context);
 				return;
 			case 1:
-				generated.stepruns.steps.routes.flow.dispatch.StepDispatcher.runStep36(context);
+				generated.dispatch.EntryPointDispatcher.runStickyTaskEpsilon(context);
 				return;
 			default:
 				break;
@@ -69186,10 +68939,10 @@ return;
 			int route = Config.get().getStickyPath(1, methodId, 2);
 			switch (route) {
 			case 0:
-				generated.targetthree.steps.routes.flow.core.RouteTargetThree.runBooleanStep(context);
+				generated.dispatch.EntryPointDispatcher.runLinkedListStepWithBoolean(context);
 				return;
 			case 1:
-				generated.targetthirteen.steps.routes.flow.core.RouteTargetThirteen.runSetStep(context);
+				generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 				return;
 			default:
 				break;
@@ -69256,10 +69009,10 @@ return;
 			int route = Config.get().getStickyPath(1, methodId, 2);
 			switch (route) {
 			case 0:
-				generated.stickypaths.sticky.routes.flow.dispatch.StickyPathDispatcher.dispatchRandomArrayStage(context);
+				generated.delta.kite.yarn.night.arch.StickyRouteDispatcher.dispatchArrayRandom(context);
 				return;
 			case 1:
-				generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runRouteMapInt(context);
+				generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.runMapWithIntRoute(context);
 				return;
 			default:
 				break;
@@ -69322,10 +69075,10 @@ return;
 			int route = Config.get().getStickyPath(1, methodId, 2);
 			switch (route) {
 			case 0:
-				generated.targetfive.steps.routes.flow.core.RouteTargetFive.runListStep(context);
+				generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runBoolStringListStep(context);
 				return;
 			case 1:
-				generated.stickypaths.sticky.routes.flow.dispatch.StickyPathDispatcher.dispatchLongSet5(context);
+				generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchLongSetRoute(context);
 				return;
 			default:
 				break;
@@ -69392,10 +69145,10 @@ return;
 			int route = Config.get().getStickyPath(1, methodId, 2);
 			switch (route) {
 			case 0:
-				generated.boollists.sticky.routes.flow.core.BoolListDispatcher.dispatchBoolList2(context);
+				generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchBoolList2(context);
 				return;
 			case 1:
-				generated.targetthirteen.steps.routes.flow.core.RouteTargetThirteen.runNumericStep(context);
+				generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runNumericMapRoute(context);
 				return;
 			default:
 				break;
@@ -69461,10 +69214,10 @@ return;
 			int route = Config.get().getStickyPath(1, methodId, 2);
 			switch (route) {
 			case 0:
-				generated.targetthree.steps.routes.flow.core.RouteTargetThree.runMixedStep(context);
+				generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
 				return;
 			case 1:
-				generated.targetten.steps.routes.flow.core.RouteTargetTen.runSecondaryStep(context);
+				generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchSecondary(context);
 				return;
 			default:
 				break;
@@ -69527,10 +69280,10 @@ return;
 			int route = Config.get().getStickyPath(1, methodId, 2);
 			switch (route) {
 			case 0:
-				generated.taskpaths.sticky.routes.flow.core.StickyTaskDispatcher.runStickyTaskOne(context);
+				generated.dispatch.flow.chain.sticky.routes.StickyPathDispatcher.runStickyTaskOne(context);
 				return;
 			case 1:
-				generated.stickyroutes.sticky.routes.flow.dispatch.StickyRouteRunner.runStickyRouteF(context);
+				generated.dispatch.routes.StickyPathDispatcher.runStickyRouteF2(context);
 				return;
 			default:
 				break;
@@ -69621,10 +69374,10 @@ return;
             // method. A route that returns normally ends this method at once.
             switch (Config.get().getStickyPath(1, methodNumber, 2)) {
                 case 0:
-                    generated.pine.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoot(context);
+                    generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchStringSet7(context);
                     return;
                 case 1:
-                    generated.cedar.routing.paths.flow.dispatch.StickyPathDispatcher.probeListStringAlt(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeStringListProbe(context);
                     return;
                 default:
                     break;
@@ -69704,10 +69457,10 @@ return;
 
             switch (Config.get().getStickyPath(1, methodNumber, 2)) {
                 case 0:
-                    generated.birch.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchHashMapThree(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runHashMapDispatch(context);
                     return;
                 case 1:
-                    generated.larch.routing.paths.flow.dispatch.StickyPathDispatcher.runLongArrayProbe(context);
+                    generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runLongArrayProbe3(context);
                     return;
                 default:
                     break;
@@ -69782,10 +69535,10 @@ return;
 
             switch (Config.get().getStickyPath(1, methodNumber, 2)) {
                 case 0:
-                    generated.oak.routing.paths.flow.dispatch.StickyRouteDispatcher.dispatchIntLongMap(context);
+                    generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchMapIntLongPayload(context);
                     return;
                 case 1:
-                    generated.hazel.routing.paths.flow.dispatch.StickyPathDispatcher.runStringSetBranch(context);
+                    generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runIntStringSetBranch(context);
                     return;
                 default:
                     break;
@@ -69857,10 +69610,10 @@ return;
 
             switch (Config.get().getStickyPath(1, methodNumber, 2)) {
                 case 0:
-                    generated.maple.routing.paths.flow.dispatch.StickyPathDispatcher.runCheckedDispatch366(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMapTask(context);
                     return;
                 case 1:
-                    generated.elm.routing.paths.flow.entrypoints.StickyRouteDispatcher.runLongMapRoute3(context);
+                    generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runLongKeyMapRoute(context);
                     return;
                 default:
                     break;
@@ -69933,10 +69686,10 @@ return;
 
             switch (Config.get().getStickyPath(1, methodNumber, 2)) {
                 case 0:
-                    generated.elm.routing.paths.flow.entrypoints.StickyRouteDispatcher.dispatchMapLongProbe(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchLongMapProbe(context);
                     return;
                 case 1:
-                    generated.birch.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchArrayRoute3(context);
+                    generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedArrayRouteA(context);
                     return;
                 default:
                     break;
@@ -70007,10 +69760,10 @@ return;
 
             switch (Config.get().getStickyPath(1, methodNumber, 2)) {
                 case 0:
-                    generated.willow.routing.paths.flow.dispatch.StickyRouteDispatcher.runListStringBoolRoute(context);
+                    generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runListBoolStringRoute(context);
                     return;
                 case 1:
-                    generated.fir.routing.paths.flow.dispatch.RouteDispatcher.runStickyRoute(context);
+                    generated.harbor.pier.dock.crane.cargo.StickyPathDispatcher.runStickyRoute835(context);
                     return;
                 default:
                     break;
@@ -70085,10 +69838,10 @@ return;
 
             switch (Config.get().getStickyPath(1, methodNumber, 2)) {
                 case 0:
-                    generated.oak.routing.paths.flow.dispatch.StickyRouteDispatcher.runMapTask2(context);
+                    generated.fifteen.flow.route.step.core.StickyPathDispatcher.runHashMapTask(context);
                     return;
                 case 1:
-                    generated.pine.routing.paths.flow.dispatch.StickyPathDispatcher.runArrayRouteRandom(context);
+                    generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runArrayRandomRoute3(context);
                     return;
                 default:
                     break;
@@ -70164,10 +69917,10 @@ return;
 
             switch (Config.get().getStickyPath(1, methodNumber, 2)) {
                 case 0:
-                    generated.ash.routing.paths.flow.dispatch.BranchDispatcher.dispatchPrimaryRoute(context);
+                    generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
                     return;
                 case 1:
-                    generated.ash.routing.paths.flow.dispatch.BranchDispatcher.dispatchAlternateRoute(context);
+                    generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedMapRouteA(context);
                     return;
                 default:
                     break;
@@ -70253,11 +70006,11 @@ return;
 			int targetMethod = Config.get().getStickyPath(1, methodId, 2);
 			switch(targetMethod){
 				case 0 :{
-					generated.sets.lookup.hash.calls.dispatch.StickyPathDispatcher.runSetRoute(context);
+					generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runStringSetRoute2(context);
 					return;
 				}
 				case 1 :{
-					generated.arrays.values.random.branch.targets.StickyRouteDispatcher.routeRandomLongArraySeven(context);
+					generated.amber.harbor.signal.relay.core.StickyRouteDispatcher.routeRandomLongArraySeven(context);
 					return;
 				}
 			}
@@ -70321,13 +70074,13 @@ return;
 			int targetMethod = Config.get().getStickyPath(1, methodId, 2);
 			switch(targetMethod){
 				case 0 :{
-					generated.arrays.values.random.branch.targets.StickyRouteDispatcher.dispatchBooleanList3(context);
+					generated.sticky.flow.route.step.node.StickyPathDispatcher.dispatchListBooleanCheck(context);
 					return;
 				}
 				case 1 :{
 					// This is fully qualified because the imported StickyPathDispatcher is a
 					// different class with the same simple name.
-					generated.lists.linked.items.flags.handlers.StickyPathDispatcher.dispatchBoolLongSet(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetBoolLong(context);
 					return;
 				}
 			}
@@ -70394,11 +70147,11 @@ return;
 				case 0 :{
 					// This is fully qualified to tell it apart from the imported
 					// StickyPathDispatcher.
-					generated.faults.events.hits.counters.probes.StickyPathDispatcher.dispatchSet(context);
+					generated.dispatch.routes.StickyPathDispatcher.runBooleanSetDispatch2(context);
 					return;
 				}
 				case 1 :{
-					RouteDispatcher.dispatchHashMapIntProbe(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashMapIntBool(context);
 					return;
 				}
 			}
@@ -70463,11 +70216,11 @@ return;
 				case 0 :{
 					// Both targets are fully qualified, because their simple names clash with
 					// imported classes.
-					generated.frames.depth.stack.spots.dispatch.StickyPathDispatcher.dispatchRoute646(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringLongSetEntry(context);
 					return;
 				}
 				case 1 :{
-					generated.logs.levels.warnings.reports.entrypoints.StickyRouteDispatcher.dispatchIntArray3(context);
+					generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchSixSlotIntArray(context);
 					return;
 				}
 			}
@@ -70532,13 +70285,13 @@ return;
 			int targetMethod = Config.get().getStickyPath(1, methodId, 2);
 			switch(targetMethod){
 				case 0 :{
-					generated.jobs.tasks.steps.stages.runners.RouteTargetTen.runTargetRoute(context);
+					generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runMixedSetRoute(context);
 					return;
 				}
 				case 1 :{
 					// This is fully qualified because the imported StickyPathDispatcher is another
 					// class.
-					generated.nodes.links.edges.walks.dispatch.StickyPathDispatcher.dispatchBooleanList(context);
+					generated.dispatch.routes.nineteen.StickyPathDispatcher.dispatchBooleanStringList(context);
 					return;
 				}
 			}
@@ -70605,11 +70358,11 @@ return;
 				case 0 :{
 					// This is the imported StickyPathDispatcher, not one of the fully qualified
 					// classes of the same name.
-					generated.sets.lookup.hash.calls.dispatch.StickyPathDispatcher.dispatchSetRoute(context);
+					generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedSetRoute(context);
 					return;
 				}
 				case 1 :{
-					RouteDispatcher.dispatchStringSet5(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetBoolString(context);
 					return;
 				}
 			}
@@ -70674,13 +70427,13 @@ return;
 			int targetMethod = Config.get().getStickyPath(1, methodId, 2);
 			switch(targetMethod){
 				case 0 :{
-					RouteDispatcher.runIntegerSetProbe(context);
+					generated.dispatch.EntryPointDispatcher.runLongSetProbe2(context);
 					return;
 				}
 				case 1 :{
 					// This is fully qualified for the same reason as in 842, and it reaches the
 					// same class with a different method.
-					generated.nodes.links.edges.walks.dispatch.StickyPathDispatcher.runBoolPairSetRoute(context);
+					generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolSetRoute(context);
 					return;
 				}
 			}
@@ -70849,10 +70602,10 @@ return;
 			// the return.
 			switch(index){	
 			case 0:
-				generated.five.route.target.step.impl.RouteTargetFive.dispatchStep043(context);
+				generated.dispatch.EntryPointDispatcher.runFlagSlotsRoute(context);
 				break;
 			case 1:
-				generated.four.route.target.step.impl.RouteTargetFour.dispatchStep697(context);
+				generated.dispatch.EntryPointDispatcher.runMixedArrayPath(context);
 				break;
 			}
 		}		
@@ -70878,7 +70631,7 @@ return;
 	
 	/**
 	 * Entry point 847. It has the same sequence as 846, with six random draws, and routes to
-	 * RouteTargetSixteen.dispatchStep333 or RouteTargetEighteen.dispatchStep969.
+	 * EntryPointDispatcher.dispatchIntList4 or EntryPointDispatcher.runRoutine969.
 	 */
 	public static void dispatchStep847(Context context) throws Exception{
 		int entryPointIndex = 847;
@@ -70931,10 +70684,10 @@ return;
 			int index = Config.get().getStickyPath(1, entryPointIndex, 2);
 			switch(index){	
 			case 0:
-				generated.sixteen.route.target.step.impl.RouteTargetSixteen.dispatchStep333(context);
+				generated.dispatch.EntryPointDispatcher.dispatchIntList4(context);
 				break;
 			case 1:
-				generated.eighteen.route.target.step.impl.RouteTargetEighteen.dispatchStep969(context);
+				generated.dispatch.EntryPointDispatcher.runRoutine969(context);
 				break;
 			}
 		}		
@@ -70954,7 +70707,7 @@ return;
 	
 	/**
 	 * Entry point 848. Its parameters are a fixed list with no random draws. It routes to
-	 * RouteTargetNine.dispatchStep051 or RouteTargetSixteen.dispatchStep483.
+	 * EntryPointDispatcher.dispatchLinkedListLong or EntryPointDispatcher.dispatchArrayTaskTwo.
 	 */
 	public static void dispatchStep848(Context context) throws Exception{
 		int entryPointIndex = 848;
@@ -71004,10 +70757,10 @@ return;
 			int index = Config.get().getStickyPath(1, entryPointIndex, 2);
 			switch(index){	
 			case 0:
-				generated.nine.route.target.step.impl.RouteTargetNine.dispatchStep051(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLinkedListLong(context);
 				break;
 			case 1:
-				generated.sixteen.route.target.step.impl.RouteTargetSixteen.dispatchStep483(context);
+				generated.dispatch.EntryPointDispatcher.dispatchArrayTaskTwo(context);
 				break;
 			}
 		}		
@@ -71026,8 +70779,8 @@ return;
 	}
 	
 	/**
-	 * Entry point 849. It has a single random draw and routes to RouteTargetSeven.dispatchStep935
-	 * or RouteTargetTwenty.dispatchStep1020.
+	 * Entry point 849. It has a single random draw and routes to EntryPointDispatcher.dispatchRouteDelta
+	 * or StickyRouteDispatcher.dispatchFlagDataA.
 	 */
 	public static void dispatchStep849(Context context) throws Exception{
 		int entryPointIndex = 849;
@@ -71079,10 +70832,10 @@ return;
 			int index = Config.get().getStickyPath(1, entryPointIndex, 2);
 			switch(index){	
 			case 0:
-				generated.seven.route.target.step.impl.RouteTargetSeven.dispatchStep935(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRouteDelta(context);
 				break;
 			case 1:
-				generated.twenty.route.target.step.impl.RouteTargetTwenty.dispatchStep1020(context);
+				generated.twenty.routing.core.flow.dispatch.StickyRouteDispatcher.dispatchFlagDataA(context);
 				break;
 			}
 		}		
@@ -71101,8 +70854,8 @@ return;
 	}
 	
 	/**
-	 * Entry point 850. It has two random draws and routes to RouteTargetFourteen.dispatchStep656
-	 * or RouteTargetSeventeen.dispatchStep333.
+	 * Entry point 850. It has two random draws and routes to EntryPointDispatcher.dispatchStringMap5
+	 * or EntryPointDispatcher.dispatchIntList4.
 	 */
 	public static void dispatchStep850(Context context) throws Exception{
 		int entryPointIndex = 850;
@@ -71154,10 +70907,10 @@ return;
 			int index = Config.get().getStickyPath(1, entryPointIndex, 2);
 			switch(index){	
 			case 0:
-				generated.fourteen.route.target.step.impl.RouteTargetFourteen.dispatchStep656(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringMap5(context);
 				break;
 			case 1:
-				generated.seventeen.route.target.step.impl.RouteTargetSeventeen.dispatchStep333(context);
+				generated.dispatch.EntryPointDispatcher.dispatchIntList4(context);
 				break;
 			}
 		}		
@@ -71176,8 +70929,8 @@ return;
 	}
 	
 	/**
-	 * Entry point 851. It has four random draws and routes to RouteTargetNine.dispatchStep071 or
-	 * RouteTargetFifteen.dispatchStep049.
+	 * Entry point 851. It has four random draws and routes to EntryPointDispatcher.runBooleanLongSetRoute or
+	 * StickyPathDispatcher.dispatchArrayRoute.
 	 */
 	public static void dispatchStep851(Context context) throws Exception{
 		int entryPointIndex = 851;
@@ -71229,10 +70982,10 @@ return;
 			int index = Config.get().getStickyPath(1, entryPointIndex, 2);
 			switch(index){	
 			case 0:
-				generated.nine.route.target.step.impl.RouteTargetNine.dispatchStep071(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanLongSetRoute(context);
 				break;
 			case 1:
-				generated.fifteen.route.target.step.impl.RouteTargetFifteen.dispatchStep049(context);
+				generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchArrayRoute(context);
 				break;
 			}
 		}		
@@ -71252,7 +71005,7 @@ return;
 	
 	/**
 	 * Entry point 852. Its parameters are a fixed two-item list with no random draws. It routes to
-	 * RouteTargetThree.dispatchStep133 or RouteTargetFive.dispatchStep819.
+	 * EntryPointDispatcher.probeSetStringBoolean or EntryPointDispatcher.runGuardedDispatch819.
 	 */
 	public static void dispatchStep852(Context context) throws Exception{
 		int entryPointIndex = 852;
@@ -71302,10 +71055,10 @@ return;
 			int index = Config.get().getStickyPath(1, entryPointIndex, 2);
 			switch(index){	
 			case 0:
-				generated.three.route.target.step.impl.RouteTargetThree.dispatchStep133(context);
+				generated.dispatch.EntryPointDispatcher.probeSetStringBoolean(context);
 				break;
 			case 1:
-				generated.five.route.target.step.impl.RouteTargetFive.dispatchStep819(context);
+				generated.dispatch.EntryPointDispatcher.runGuardedDispatch819(context);
 				break;
 			}
 		}		
@@ -71325,8 +71078,8 @@ return;
 	
 	/**
 	 * Entry point 853. Its parameters are a fixed one-item list. Path 0 goes to
-	 * RouteDispatcher.dispatchStep452, a class from another package, and path 1 goes to
-	 * RouteTargetSixteen.dispatchStep302.
+	 * EntryPointDispatcher.routeWithLongArraySix, a class from another package, and path 1 goes to
+	 * EntryPointDispatcher.dispatchMapLongPairs.
 	 */
 	public static void dispatchStep853(Context context) throws Exception{
 		int entryPointIndex = 853;
@@ -71375,10 +71128,10 @@ return;
 			int index = Config.get().getStickyPath(1, entryPointIndex, 2);
 			switch(index){	
 			case 0:
-				RouteDispatcher.dispatchStep452(context);
+				generated.dispatch.EntryPointDispatcher.routeWithLongArraySix(context);
 				break;
 			case 1:
-				generated.sixteen.route.target.step.impl.RouteTargetSixteen.dispatchStep302(context);
+				generated.dispatch.EntryPointDispatcher.dispatchMapLongPairs(context);
 				break;
 			}
 		}		
@@ -71476,10 +71229,10 @@ return;
 				// Every case returns directly, so the code after the try is reached only when the
 				// route threw or no case matched.
 				case 0:
-					RouteStepEntry.runRouteStep665(context);
+					generated.dispatch.EntryPointDispatcher.dispatchArray(context);
 					return;
 				case 1:
-					RouteStepChain.runRouteStep206(context);
+					generated.dispatch.EntryPointDispatcher.runIntegerBooleanDispatch(context);
 					return;
 			}
 			
@@ -71555,10 +71308,10 @@ return;
 			switch (j) {
 			
 				case 0:
-					EventRouteHandler.dispatchRouteEight2(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchRouteEight(context);
 					return;
 				case 1:
-					RouteStepChain.runRouteStep97(context);
+					generated.dispatch.EntryPointDispatcher.dispatchWithRandomArray(context);
 					return;
 			}
 			
@@ -71631,13 +71384,13 @@ return;
 			switch (j) {
 			
 				case 0:
-					SetPathRunner.runSetPath(context);
+					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runSetRootPath(context);
 					return;
 				case 1:
 					// Named by full package because this file also calls a different
 					// StickyPathDispatcher from another package, and two classes with the same
 					// simple name cannot both be imported.
-					generated.tasks.routing.core.paths.sticky.StickyPathDispatcher.runStringListEntry(context);
+					generated.dispatch.EntryPointDispatcher.runStringIntListEntry(context);
 					return;
 			}
 			
@@ -71708,10 +71461,10 @@ return;
 			switch (j) {
 			
 				case 0:
-					generated.tasks.routing.core.paths.sticky.StickyPathDispatcher.runObjectArrayBoolTask(context);
+					generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runObjectArrayTask(context);
 					return;
 				case 1:
-					ArrayRouteRunner.runArrayRoute2(context);
+					generated.junction.routing.stage.layer.targets.StickyPathDispatcher.runArrayRoute(context);
 					return;
 			}
 			
@@ -71781,10 +71534,10 @@ return;
 			switch (j) {
 			
 				case 0:
-					RouteStepChain.runRouteStep360(context);
+					generated.dispatch.EntryPointDispatcher.routeEntryPoint360(context);
 					return;
 				case 1:
-					generated.checks.routing.core.paths.runners.ProbeRunner.runIntArrayProbe(context);
+					generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runIntArrayProbe2(context);
 					return;
 			}
 			
@@ -71853,10 +71606,10 @@ return;
 			switch (j) {
 			
 				case 0:
-					ArrayPathDispatcher.dispatchIntArrayTen(context);
+					generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchSixSlotIntArray(context);
 					return;
 				case 1:
-					RouteStepForwarder.runRouteStep515(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringArray(context);
 					return;
 			}
 			
@@ -71927,10 +71680,10 @@ return;
 				case 0:
 					// This route stays inside this class. Its exceptions are caught below just
 					// like those of the routes in other classes.
-					dispatchLinkedListNumbers(context);
+					generated.dispatch.EntryPointDispatcher.dispatchViaLinkedList(context);
 					return;
 				case 1:
-					ArrayPathDispatcher.dispatchRandomArrayPath2(context);
+					generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchRandomArrayPath2(context);
 					return;
 			}
 			
@@ -72001,12 +71754,12 @@ return;
 			switch (j) {
 			
 				case 0:
-					RouteStepRelay.runRouteStep24(context);
+					generated.dispatch.EntryPointDispatcher.runListProbeOne(context);
 					return;
 				case 1:
 					// This StickyPathDispatcher is from a different package than the one used by
 					// the earlier entry points, so it is also named by full package.
-					generated.probes.routing.core.paths.sticky.StickyPathDispatcher.runLongIntListProbe(context);
+					generated.dispatch.routes.StickyPathDispatcher.runLongIntListProbe2(context);
 					return;
 			}
 			
@@ -72090,10 +71843,10 @@ return;
 			// method returns without routing. Each case returns, so at most one route runs.
 			switch(Config.get().getStickyPath(1, methodId, 2)) {
 			case 0:
-				PayloadRouter.runPayloadRoute(context);
+				generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runMapPayloadRoute(context);
 				return;
 			case 1:
-				ArrayRouteHandler.routeArrayStringRandom2(context);
+				generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayStringRandomRoute(context);
 				return;
 			}
 		}
@@ -72165,10 +71918,10 @@ return;
 		try {
 			switch(Config.get().getStickyPath(1, methodId, 2)) {
 			case 0:
-				LongIntListDispatcher.dispatchLongIntListRoute(context);
+				generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchListLongRoute(context);
 				return;
 			case 1:
-				FaultStepRunner.runFaultStep(context);
+				generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 				return;
 			}
 		}
@@ -72234,7 +71987,7 @@ return;
 				dispatchMixedSetEntry(context);
 				return;
 			case 1:
-				generated.sticky.core.flow.route.step.StickyPathRunner.runStickyPath(context);
+				generated.nineteen.sample.flow.route.dispatch.StickyPathDispatcher.runStickyPath888(context);
 				return;
 			}
 		}
@@ -72297,10 +72050,10 @@ return;
 		try {
 			switch(Config.get().getStickyPath(1, methodId, 2)) {
 			case 0:
-				LinkedListFlowRunner.runLinkedListFlow(context);
+				generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runLinkedListFlow(context);
 				return;
 			case 1:
-				SetProbeRunner.runSetBooleanProbe(context);
+				generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runBooleanSetProbe3(context);
 				return;
 			}
 		}
@@ -72363,10 +72116,10 @@ return;
 		try {
 			switch(Config.get().getStickyPath(1, methodId, 2)) {
 			case 0:
-				generated.sticky.core.flow.route.step.StickyPathRunner.runStickyStep(context);
+				generated.dispatch.routes.StickyPathDispatcher.runStickyRouteTheta(context);
 				return;
 			case 1:
-				PayloadRouter.runPayloadStep(context);
+				generated.eleven.flow.stage.route.node.StickyPathDispatcher.runWithMapPayload(context);
 				return;
 			}
 		}
@@ -72434,10 +72187,10 @@ return;
 		try {
 			switch(Config.get().getStickyPath(1, methodId, 2)) {
 			case 0:
-				FlagDispatcher.runSetFlagDispatch(context);
+				generated.dispatch2.StickyPathDispatcher.runFlagSetDispatch(context);
 				return;
 			case 1:
-				IntArrayDispatcher.runRoute28(context);
+				generated.dispatch.EntryPointDispatcher.runSetProbeTwo(context);
 				return;
 			}
 		}
@@ -72497,10 +72250,10 @@ return;
 		try {
 			switch(Config.get().getStickyPath(1, methodId, 2)) {
 			case 0:
-				StringSetRunner.runWithStringSet(context);
+				generated.dispatch.routes.StickyPathDispatcher.runWithIntAndStringSet(context);
 				return;
 			case 1:
-				EighthRouteRunner.runEighthRoute2(context);
+				generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runEighthStickyRoute(context);
 				return;
 			}
 		}
@@ -72564,10 +72317,10 @@ return;
 		try {
 			switch(Config.get().getStickyPath(1, methodId, 2)) {
 			case 0:
-				generated.routes.core.flow.route.step.StickyRouteRunner.runStickyRoute553(context);
+				generated.dispatch.EntryPointDispatcher.runHashSetLongPair(context);
 				return;
 			case 1:
-				IntArrayDispatcher.dispatchIntArray3(context);
+				generated.dispatch.routes.nineteen.StickyPathDispatcher.dispatchSeededIntArray(context);
 				return;
 			}
 		}
@@ -72665,11 +72418,11 @@ return;
 			choosedSink = helpers.Config.get().getStickyPath(1, methodId, 2);
 			switch (choosedSink) {
 			case 0:
-				generated.billing.service.tasks.jobs.paths.StickyPathDispatcher
+				generated.amber.birch.cedar.dune.elm.StickyPathDispatcher
 						.dispatchStringRandomArray(context);
 				return;
 			case 1:
-				generated.accounts.store.events.hooks.handlers.StickyPathDispatcher
+				generated.simulation.traffic.entry.routing.dispatch.StickyPathDispatcher
 						.dispatchRandomArrayTask(context);
 				return;
 			default:
@@ -72758,11 +72511,11 @@ return;
 			choosedSink = helpers.Config.get().getStickyPath(1, methodId, 2);
 			switch (choosedSink) {
 			case 0:
-				generated.reports.query.views.sinks.routing.StickyRouteDispatcher
-						.dispatchBoolLongSet(context);
+				generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher
+						.runSetDispatchLongBool(context);
 				return;
 			case 1:
-				generated.catalog.model.rules.stages.entrypoints.StickyRouteDispatcher
+				generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher
 						.runSeededArrayTenPath(context);
 				return;
 			default:
@@ -72836,12 +72589,12 @@ return;
 			choosedSink = helpers.Config.get().getStickyPath(1, methodId, 2);
 			switch (choosedSink) {
 			case 0:
-				generated.search.index.terms.nodes.dispatch.StickyRouteDispatcher
-						.dispatchListBools(context);
+				generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher
+						.dispatchWithLongBoolList(context);
 				return;
 			case 1:
-				generated.orders.api.checks.probes.dispatch.StickyPathDispatcher
-						.dispatchMapWithBooleanKey(context);
+				generated.dispatch.routes.StickyPathDispatcher
+						.dispatchMapWithIntKey(context);
 				return;
 			default:
 				break;
@@ -72914,12 +72667,12 @@ return;
 			choosedSink = helpers.Config.get().getStickyPath(1, methodId, 2);
 			switch (choosedSink) {
 			case 0:
-				generated.billing.service.tasks.jobs.paths.StickyPathDispatcher
+				generated.dispatch.routes.StickyPathDispatcher
 						.dispatchStringSeedOne(context);
 				return;
 			case 1:
 				generated.dispatch.EntryPointDispatcher
-						.dispatchSetWithIntValue(context);
+						.dispatchSetWithIntValue2(context);
 				return;
 			default:
 				break;
@@ -72991,12 +72744,12 @@ return;
 			choosedSink = helpers.Config.get().getStickyPath(1, methodId, 2);
 			switch (choosedSink) {
 			case 0:
-				generated.payments.gateway.calls.phases.sequence.StickyPathDispatcher
-						.dispatchViaBooleanSet(context);
+				generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher
+						.dispatchWithBooleanSet(context);
 				return;
 			case 1:
-				generated.catalog.model.rules.stages.entrypoints.StickyRouteDispatcher
-						.routeStringListTask(context);
+				generated.flow.sticky.route.tasks.collections.StickyRouteDispatcher
+						.routeStringListTask2(context);
 				return;
 			default:
 				break;
@@ -73072,12 +72825,12 @@ return;
 			choosedSink = helpers.Config.get().getStickyPath(1, methodId, 2);
 			switch (choosedSink) {
 			case 0:
-				generated.billing.service.tasks.jobs.paths.StickyPathDispatcher
-						.runStringListPath2(context);
+				generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher
+						.runStringListPath(context);
 				return;
 			case 1:
-				generated.reports.query.views.sinks.routing.StickyRouteDispatcher
-						.runLongSetTask(context);
+				generated.orbit.north.summit.ocean.anchor.StickyPathDispatcher
+						.runStringAndLongSetTask(context);
 				return;
 			default:
 				break;
@@ -73152,13 +72905,13 @@ return;
 			choosedSink = helpers.Config.get().getStickyPath(1, methodId, 2);
 			switch (choosedSink) {
 			case 0:
-				generated.orders.api.checks.probes.dispatch.StickyPathDispatcher
-						.runSequence326(context);
+				generated.dispatch.EntryPointDispatcher
+						.dispatchStickyRouteH(context);
 				return;
 			case 1:
 				// This target is imported directly, unlike the other sinks, which are called
 				// through fully qualified names.
-				generated.shipping.domain.routes.legs.targets.RouteTargetFive.runRouteTarget657(context);
+				generated.dispatch.EntryPointDispatcher.dispatchBoolSet(context);
 				return;
 			default:
 				break;
@@ -73238,11 +72991,11 @@ return;
 			choosedSink = helpers.Config.get().getStickyPath(1, methodId, 2);
 			switch (choosedSink) {
 			case 0:
-				generated.reports.query.views.sinks.routing.StickyRouteDispatcher
+				generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher
 						.runBooleanSetProbe3(context);
 				return;
 			case 1:
-				generated.billing.service.tasks.jobs.paths.StickyPathDispatcher
+				generated.decoys.flow.sticky.dispatch.entrypoints.StickyRouteDispatcher
 						.runBooleanSetDecoy(context);
 				return;
 			default:
@@ -73336,10 +73089,10 @@ return;
 				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 				switch(methodToCall) {
 					case 0:
-						generated.lists.probes.scans.checks.routing.StickyPathDispatcher.runIntListRoutingFirst(context);
+						generated.dispatch.EntryPointDispatcher.runLongIntListScenario(context);
 						return;
 					case 1:
-						generated.forward.steps.jumps.passes.calls.RouteTargetFive.runForwardStep(context);
+						generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 						return;
 					// Any value other than 0 or 1 leaves the switch with nothing called, and the
 					// method then ends.
@@ -73424,10 +73177,10 @@ return;
 				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 				switch(methodToCall) {
 					case 0:
-						generated.lists.probes.scans.checks.routing.StickyPathDispatcher.runMapProbeWithStrings(context);
+						generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithMap(context);
 						return;
 					case 1:
-						generated.branch.hops.links.chain.targets.RouteTargetSeventeen.runChainHop(context);
+						generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 						return;
 					default:
 						break;
@@ -73499,10 +73252,10 @@ return;
 				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 				switch(methodToCall) {
 					case 0:
-						generated.faults.injects.triggers.signals.forwarding.StickyPathDispatcher.dispatchBoolIntListProbe(context);
+						generated.dispatch2.StickyPathDispatcher.dispatchBoolIntListProbe(context);
 						return;
 					case 1:
-						generated.roots.trees.leaves.stems.selection.StickyPathDispatcher.dispatchIntListRoot(context);
+						generated.node12.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchWithIntBoolListRoot(context);
 						return;
 					default:
 						break;
@@ -73572,10 +73325,10 @@ return;
 				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 				switch(methodToCall) {
 					case 0:
-						generated.longs.numbers.digits.counts.mapping.MapRouteDispatcher.dispatchMapLongString(context);
+						generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithLongStringMap(context);
 						return;
 					case 1:
-						generated.relay.nodes.hubs.stations.endpoints.RouteTargetTen.runRelayStep(context);
+						generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 						return;
 					default:
 						break;
@@ -73646,10 +73399,10 @@ return;
 				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 				switch(methodToCall) {
 					case 0:
-						generated.hashes.buckets.slots.cells.steering.StickyRouteDispatcher.runHashMapEntry(context);
+						generated.dispatch.EntryPointDispatcher.runHashMapLongEntry(context);
 						return;
 					case 1:
-						generated.strings.records.rows.columns.switching.StickyPathDispatcher.dispatchStringIntListRoute(context);
+						generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntStringListRoute(context);
 						return;
 					default:
 						break;
@@ -73720,10 +73473,10 @@ return;
 				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 				switch(methodToCall) {
 					case 0:
-						generated.payload.maps.guards.entries.routers.PayloadRouter.dispatchMapPayload(context);
+						generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchMapIntLongPayload(context);
 						return;
 					case 1:
-						generated.faults.injects.triggers.signals.forwarding.StickyPathDispatcher.dispatchSingleStringSetPath(context);
+						generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchSingleStringSetPath(context);
 						return;
 					default:
 						break;
@@ -73796,10 +73549,10 @@ root[i] = Config.getRandom().nextInt(1000);}
 				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 				switch(methodToCall) {
 					case 0:
-						generated.roots.trees.leaves.stems.selection.StickyPathDispatcher.runRoute31(context);
+						generated.dispatch.EntryPointDispatcher.runSetProbeFour(context);
 						return;
 					case 1:
-						generated.random.arrays.values.samples.handlers.RandomArrayRouter.routeRandomValueArraySeven(context);
+						generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.routeArrayRandomSeven(context);
 						return;
 					default:
 						break;
@@ -73870,10 +73623,10 @@ root[i] = Config.getRandom().nextInt(1000);}
 				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 				switch(methodToCall) {
 					case 0:
-						generated.hashes.buckets.slots.cells.steering.StickyRouteDispatcher.routeThroughStickyPathG(context);
+						generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
 						return;
 					case 1:
-						generated.payload.maps.guards.entries.routers.PayloadRouter.runLongIntListGuard(context);
+						generated.dispatch.EntryPointDispatcher.runLongIntListScenario(context);
 						return;
 					default:
 						break;
@@ -73975,11 +73728,11 @@ root[i] = Config.getRandom().nextInt(1000);}
             switch (fileNum) {
 
             case 0:
-                generated.eta.core.flow.step.routes.RouteTargetThirteen.runBooleanSetPrimaryRoute(context);
+                generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runBooleanSetRouteAlt(context);
                 break;
 
             case 1:
-                generated.iota.core.flow.step.routes.StickyRouteDispatcher.runBooleanSetSecondaryRoute(context);
+                generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runBooleanSetRouteAlt(context);
                 break;
 
             }
@@ -74076,11 +73829,11 @@ root[i] = Config.getRandom().nextInt(1000);}
             switch (fileNum) {
 
             case 0:
-                generated.gamma.core.flow.step.entrypoints.StickyRouteDispatcher.runSevenSlotPrimaryRoute(context);
+                generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runSevenSlotRoute(context);
                 break;
 
             case 1:
-                generated.theta.core.flow.step.dispatch.StickyPathDispatcher.runSevenSlotSecondaryRoute(context);
+                generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runSevenSlotRoute(context);
                 break;
 
             }
@@ -74171,11 +73924,11 @@ root[i] = Config.getRandom().nextInt(1000);}
             switch (fileNum) {
 
             case 0:
-                generated.iota.core.flow.step.routes.StickyRouteDispatcher.runMixedSetPrimaryRoute(context);
+                generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runMixedSetRoute(context);
                 break;
 
             case 1:
-                generated.delta.core.flow.step.routes.RouteTargetTen.runMixedSetSecondaryRoute(context);
+                generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runMixedSetRoute(context);
                 break;
 
             }
@@ -74263,11 +74016,11 @@ root[i] = Config.getRandom().nextInt(1000);}
             switch (fileNum) {
 
             case 0:
-                generated.lambda.core.flow.step.dispatch2.StickyPathDispatcher.runTwoSlotPrimaryRoute(context);
+                generated.twelve.flow.route.path.node.StickyPathDispatcher.runTwoStringSetRoute(context);
                 break;
 
             case 1:
-                generated.lambda.core.flow.step.dispatch2.StickyPathDispatcher.runTwoSlotSecondaryRoute(context);
+                generated.twelve.flow.route.path.node.StickyPathDispatcher.runTwoStringSetRoute(context);
                 break;
 
             }
@@ -74352,11 +74105,11 @@ root[i] = Config.getRandom().nextInt(1000);}
             switch (fileNum) {
 
             case 0:
-                generated.iota.core.flow.step.routes.StickyRouteDispatcher.runTwoIntListPrimaryRoute(context);
+                generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolIntListRoute(context);
                 break;
 
             case 1:
-                RouteDispatcher.runTwoIntListSecondaryRoute(context);
+                generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolIntListRoute(context);
                 break;
 
             }
@@ -74438,11 +74191,11 @@ root[i] = Config.getRandom().nextInt(1000);}
             switch (fileNum) {
 
             case 0:
-                generated.beta.core.flow.step.dispatch.StickyPathDispatcher.runSingleIntListPrimaryRoute(context);
+                generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runSingleIntListRoute(context);
                 break;
 
             case 1:
-                generated.epsilon.core.flow.step.dispatch.StickyPathDispatcher.runSingleIntListSecondaryRoute(context);
+                generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runSingleIntListRoute(context);
                 break;
 
             }
@@ -74527,11 +74280,11 @@ root[i] = Config.getRandom().nextInt(1000);}
             switch (fileNum) {
 
             case 0:
-                generated.lambda.core.flow.step.dispatch2.StickyPathDispatcher.runFiveSlotPrimaryRoute(context);
+                generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteFive2(context);
                 break;
 
             case 1:
-                generated.kappa.core.flow.step.dispatch.StickyRouteDispatcher.runFiveSlotSecondaryRoute(context);
+                generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteFive2(context);
                 break;
 
             }
@@ -74619,11 +74372,11 @@ root[i] = Config.getRandom().nextInt(1000);}
             switch (fileNum) {
 
             case 0:
-                runNineSlotPrimaryRoute(context);
+                generated.dispatch.EntryPointDispatcher.runLongRandomNineRoute(context);
                 break;
 
             case 1:
-                generated.theta.core.flow.step.dispatch.StickyPathDispatcher.runNineSlotSecondaryRoute(context);
+                generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runNineSlotArrayRoute(context);
                 break;
 
             }
@@ -74654,7 +74407,7 @@ root[i] = Config.getRandom().nextInt(1000);}
  */
 
     /**
-     * Entry point with uid 894. Its next step is dispatchBoolSet or executeStringListPayload.
+     * Entry point with uid 894. Its next step is dispatchBoolSet or StickyPathDispatcher.runWithStringListPayload.
      */
     public static void runStringArrayPath2(Context context) throws Exception {
           int methodUid = 894;
@@ -74721,9 +74474,9 @@ root[i] = Config.getRandom().nextInt(1000);}
                 // getStickyPath is asked for one of 2 routes, matching cases 0 and 1. Any other
                 // value matches no case, so control falls to the end and the method returns
                 // without calling anything.
-                case 0: { generated.arraypath.ArrayPathDispatcher.dispatchBoolSet(context); return;}
+                case 0: { generated.nineteen.paths.sticky.tree.dispatch.StickyPathDispatcher.dispatchStringBoolSetPath(context); return;}
 
-                case 1: { generated.payload.PayloadExecutor.executeStringListPayload(context); return;}
+                case 1: { generated.eleven.flow.stage.route.node.StickyPathDispatcher.runWithStringListPayload(context); return;}
 
               }
           } catch (Exception e) {
@@ -74748,7 +74501,7 @@ root[i] = Config.getRandom().nextInt(1000);}
       }
 
     /**
-     * Entry point with uid 895. Its next step is runPrimaryStep or runFollowUpStep.
+     * Entry point with uid 895. Its next step is StickyPathDispatcher.runGuardedDispatchPrimary or StickyPathDispatcher.runLongSetStep.
      */
     public static void runBooleanArrayPath(Context context) throws Exception {
           int methodUid = 895;
@@ -74795,9 +74548,9 @@ root[i] = Config.getRandom().nextInt(1000);}
           try {
               // Follow the configured sticky path to the next method
               switch(Config.get().getStickyPath(1, methodUid, 2)) {
-                case 0: { generated.primary.PrimaryStepRunner.runPrimaryStep(context); return;}
+                case 0: { generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context); return;}
 
-                case 1: { generated.followup.FollowUpStepRunner.runFollowUpStep(context); return;}
+                case 1: { generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context); return;}
 
               }
           } catch (Exception e) {
@@ -74818,7 +74571,7 @@ root[i] = Config.getRandom().nextInt(1000);}
       }
 
     /**
-     * Entry point with uid 896. Its next step is dispatchMapWithLongs or runNestedStep.
+     * Entry point with uid 896. Its next step is StickyPathDispatcher.dispatchWithMapLongs or StickyPathDispatcher.runLongSetStep.
      */
     public static void runIntArrayPath3(Context context) throws Exception {
           int methodUid = 896;
@@ -74865,9 +74618,9 @@ root[i] = Config.getRandom().nextInt(1000);}
           try {
               // Follow the configured sticky path to the next method
               switch(Config.get().getStickyPath(1, methodUid, 2)) {
-                case 0: { generated.maproute.MapRouteDispatcher.dispatchMapWithLongs(context); return;}
+                case 0: { generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithMapLongs(context); return;}
 
-                case 1: { generated.nested.NestedStepRunner.runNestedStep(context); return;}
+                case 1: { generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context); return;}
 
               }
           } catch (Exception e) {
@@ -74886,7 +74639,7 @@ root[i] = Config.getRandom().nextInt(1000);}
       }
 
     /**
-     * Entry point with uid 897. Its next step is dispatchStringList2 or runSecondaryStep.
+     * Entry point with uid 897. Its next step is dispatchStringList2 or StickyPathDispatcher.runGuardedDispatchSecondary.
      */
     public static void runBooleanLongListPath(Context context) throws Exception {
           int methodUid = 897;
@@ -74930,9 +74683,9 @@ p0.add(8153688827200208340L);
           try {
               // Follow the configured sticky path to the next method
               switch(Config.get().getStickyPath(1, methodUid, 2)) {
-                case 0: { generated.stringlist.StringListDispatcher.dispatchStringList2(context); return;}
+                case 0: { generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchStringListEntry(context); return;}
 
-                case 1: { generated.primary.PrimaryStepRunner.runSecondaryStep(context); return;}
+                case 1: { generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchSecondary(context); return;}
 
               }
           } catch (Exception e) {
@@ -74951,7 +74704,7 @@ p0.add(8153688827200208340L);
       }
 
     /**
-     * Entry point with uid 898. Its next step is dispatchListRootRoute or runLongStringMapRoute.
+     * Entry point with uid 898. Its next step is StickyPathDispatcher.dispatchListRouteTwo or StickyRouteDispatcher.runMapLongStringRoute.
      */
     public static void runSecondStringArrayPath(Context context) throws Exception {
           int methodUid = 898;
@@ -74998,9 +74751,9 @@ p0.add(8153688827200208340L);
           try {
               // Follow the configured sticky path to the next method
               switch(Config.get().getStickyPath(1, methodUid, 2)) {
-                case 0: { generated.maproute.MapRouteDispatcher.dispatchListRootRoute(context); return;}
+                case 0: { generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchListRouteTwo(context); return;}
 
-                case 1: { generated.longstringmap.LongStringMapRouter.runLongStringMapRoute(context); return;}
+                case 1: { generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runMapLongStringRoute(context); return;}
 
               }
           } catch (Exception e) {
@@ -75019,7 +74772,7 @@ p0.add(8153688827200208340L);
       }
 
     /**
-     * Entry point with uid 899. Its next step is runLeadingStep or runRoutedTaskWithArray.
+     * Entry point with uid 899. Its next step is StickyPathDispatcher.runLongSetStep or StickyPathDispatcher.runRoutedTaskWithStringPayload.
      */
     public static void runLongIntListPath2(Context context) throws Exception {
           int methodUid = 899;
@@ -75063,9 +74816,9 @@ p0.add(474);
           try {
               // Follow the configured sticky path to the next method
               switch(Config.get().getStickyPath(1, methodUid, 2)) {
-                case 0: { generated.boundary.BoundaryStepRunner.runLeadingStep(context); return;}
+                case 0: { generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context); return;}
 
-                case 1: { generated.routedtask.RoutedTaskRunner.runRoutedTaskWithArray(context); return;}
+                case 1: { generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringPayload(context); return;}
 
               }
           } catch (Exception e) {
@@ -75084,7 +74837,7 @@ p0.add(474);
       }
 
     /**
-     * Entry point with uid 900. Its next step is runTrailingStep or dispatchLinkedListFlagString.
+     * Entry point with uid 900. Its next step is StickyPathDispatcher.runLongSetStep or StickyRouteDispatcher.dispatchLinkedListFlagString.
      */
     public static void runIntBooleanSetPath(Context context) throws Exception {
           int methodUid = 900;
@@ -75128,9 +74881,9 @@ p0.add(true);
           try {
               // Follow the configured sticky path to the next method
               switch(Config.get().getStickyPath(1, methodUid, 2)) {
-                case 0: { generated.boundary.BoundaryStepRunner.runTrailingStep(context); return;}
+                case 0: { generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context); return;}
 
-                case 1: { generated.flagstring.FlagStringDispatcher.dispatchLinkedListFlagString(context); return;}
+                case 1: { generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchLinkedListFlagString(context); return;}
 
               }
           } catch (Exception e) {
@@ -75149,7 +74902,7 @@ p0.add(true);
       }
 
     /**
-     * Entry point with uid 901. Its next step is dispatchArrayPath or dispatchWithLongMap.
+     * Entry point with uid 901. Its next step is StickyPathDispatcher.dispatchSixSlotArrayPath or StickyPathDispatcher.dispatchWithLongMap2.
      */
     public static void runSingleIntArrayPath(Context context) throws Exception {
           int methodUid = 901;
@@ -75198,9 +74951,9 @@ p0.add(true);
               switch(Config.get().getStickyPath(1, methodUid, 2)) {
                 // Both routes return right after the call, so a normal return from the next method
                 // ends this one too.
-                case 0: { generated.arraypath.ArrayPathDispatcher.dispatchArrayPath(context); return;}
+                case 0: { generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchSixSlotArrayPath(context); return;}
 
-                case 1: { generated.longmap.LongMapDispatcher.dispatchWithLongMap(context); return;}
+                case 1: { generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithLongMap2(context); return;}
 
               }
           } catch (Exception e) {
@@ -75225,7 +74978,7 @@ p0.add(true);
 
 	/**
 	 * Entry point 902, forwarding to StickyPathDispatcher.routeStringKeyMap or
-	 * ListRouteDispatcher.runListTask. Exceptions from the three injection points escape to the
+	 * StickyPathDispatcher.runListTask. Exceptions from the three injection points escape to the
 	 * caller. Exceptions from the forwarded call are caught and only logged.
 	 */
 	public static void dispatchListWithBool(Context context) throws Exception{
@@ -75301,13 +75054,13 @@ p0.add(true);
 
 				case 0: {
 					// sticky path 0
-					generated.sticky.path.branch.probe.dispatch.StickyPathDispatcher.routeStringKeyMap(context);
+					generated.dispatch2.StickyPathDispatcher.routeStringKeyMap(context);
 					break;
 				}
 				
 				case 1: {
 					// sticky path 1
-					generated.task.queue.batch.job.runner.ListRouteDispatcher.runListTask(context);
+					generated.fifteen.flow.route.step.core.StickyPathDispatcher.runListTask(context);
 					break;
 				}
 
@@ -75340,7 +75093,7 @@ p0.add(true);
 
 	/**
 	 * Entry point 903. It follows the same sequence as 902 and forwards to
-	 * RouteTargetThree.forwardCall or LongMapDispatcher.exerciseLongMap.
+	 * StickyPathDispatcher.routeStickyCallEight or StickyPathDispatcher.runLongMapRoute2.
 	 */
 	public static void dispatchSetWithIntConst(Context context) throws Exception{
 
@@ -75398,13 +75151,13 @@ p0.add(true);
 
 				case 0: {
 					// sticky path 0
-					generated.call.invoke.apply.act.target.RouteTargetThree.forwardCall(context);
+					generated.dispatch.routes.sticky.paths.calls.StickyPathDispatcher.routeStickyCallEight(context);
 					break;
 				}
 				
 				case 1: {
 					// sticky path 1
-					generated.probe.cycle.trial.check.dispatch.LongMapDispatcher.exerciseLongMap(context);
+					generated.twelve.flow.route.path.node.StickyPathDispatcher.runLongMapRoute2(context);
 					break;
 				}
 
@@ -75430,7 +75183,7 @@ p0.add(true);
 
 	/**
 	 * Entry point 904. It follows the same sequence as 902 and forwards to
-	 * RouteDispatcher.dispatchLongList4 or RouteTargetTen.forwardPrimary.
+	 * EntryPointDispatcher.dispatchListWithLongString or StickyPathDispatcher.dispatchPrimary.
 	 */
 	public static void dispatchSetWithLongConst(Context context) throws Exception{
 
@@ -75486,13 +75239,13 @@ p0.add(true);
 
 				case 0: {
 					// sticky path 0
-					RouteDispatcher.dispatchLongList4(context);
+					generated.dispatch.EntryPointDispatcher.dispatchListWithLongString(context);
 					break;
 				}
 				
 				case 1: {
 					// sticky path 1
-					generated.relay.forward.link.chain.target.RouteTargetTen.forwardPrimary(context);
+					generated.unit15.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchPrimary(context);
 					break;
 				}
 
@@ -75518,7 +75271,7 @@ p0.add(true);
 
 	/**
 	 * Entry point 905. It follows the same sequence as 902 and forwards to
-	 * PairListDispatcher.runIntPairListPath or StickyPathDispatcher.runSetProbe2.
+	 * StickyRouteDispatcher.runIntPairListPath or StickyRouteDispatcher.runStringSetProbe2.
 	 */
 	public static void dispatchSetWithStringConst(Context context) throws Exception{
 
@@ -75574,13 +75327,13 @@ p0.add(true);
 
 				case 0: {
 					// sticky path 0
-					generated.pair.list.walk.visit.dispatch.PairListDispatcher.runIntPairListPath(context);
+					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntPairListPath(context);
 					break;
 				}
 				
 				case 1: {
 					// sticky path 1
-					generated.sticky.path.branch.probe.dispatch.StickyPathDispatcher.runSetProbe2(context);
+					generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runStringSetProbe2(context);
 					break;
 				}
 
@@ -75606,7 +75359,7 @@ p0.add(true);
 
 	/**
 	 * Entry point 906. It follows the same sequence as 902 and forwards to
-	 * SeedRouteDispatcher.dispatchHashSetIntSeed or ListRouteDispatcher.runListRouteA2.
+	 * StickyPathDispatcher.dispatchHashSetIntSeed or StickyPathDispatcher.runListRouteA2.
 	 */
 	public static void dispatchMapWithStrings(Context context) throws Exception{
 
@@ -75666,13 +75419,13 @@ p0.add(true);
 
 				case 0: {
 					// sticky path 0
-					generated.seed.hash.store.intake.routes.SeedRouteDispatcher.dispatchHashSetIntSeed(context);
+					generated.dispatch.routes.sticky.calls.core.StickyPathDispatcher.dispatchHashSetIntSeed(context);
 					break;
 				}
 				
 				case 1: {
 					// sticky path 1
-					generated.task.queue.batch.job.runner.ListRouteDispatcher.runListRouteA2(context);
+					generated.unit15.faults.routing.sticky.dispatch.StickyPathDispatcher.runListRouteA2(context);
 					break;
 				}
 
@@ -75698,7 +75451,7 @@ p0.add(true);
 
 	/**
 	 * Entry point 907. It follows the same sequence as 902 and forwards to
-	 * RouteSelectorDispatcher.dispatchSeventhRoute or StickyRouteDispatcher.runIndexedRoute.
+	 * StickyPathDispatcher.dispatchSeventhRoute or StickyPathDispatcher.runDecoyRoute911.
 	 */
 	public static void dispatchMapWithMixed(Context context) throws Exception{
 
@@ -75758,13 +75511,13 @@ p0.add(true);
 
 				case 0: {
 					// sticky path 0
-					generated.select.choose.pick.order.dispatch.RouteSelectorDispatcher.dispatchSeventhRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchSeventhRoute(context);
 					break;
 				}
 				
 				case 1: {
 					// sticky path 1
-					generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runIndexedRoute(context);
+					generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runDecoyRoute911(context);
 					break;
 				}
 
@@ -75790,7 +75543,7 @@ p0.add(true);
 
 	/**
 	 * Entry point 908. It follows the same sequence as 902 and forwards to
-	 * RouteTargetTen.forwardSecondary or SparseProbeDispatcher.executeSparseMapProbe.
+	 * StickyPathDispatcher.dispatchSecondary or StickyPathDispatcher.executeSparseMapProbe.
 	 */
 	public static void dispatchListWithLongString(Context context) throws Exception{
 
@@ -75848,13 +75601,13 @@ p0.add(true);
 
 				case 0: {
 					// sticky path 0
-					generated.relay.forward.link.chain.target.RouteTargetTen.forwardSecondary(context);
+					generated.unit15.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchSecondary(context);
 					break;
 				}
 				
 				case 1: {
 					// sticky path 1
-					generated.sparse.matrix.grid.cell.dispatch2.SparseProbeDispatcher.executeSparseMapProbe(context);
+					generated.nineteen.app.probe.route.dispatch.StickyPathDispatcher.executeSparseMapProbe(context);
 					break;
 				}
 
@@ -75880,7 +75633,7 @@ p0.add(true);
 
 	/**
 	 * Entry point 909. It follows the same sequence as 902 and forwards to
-	 * RouteTargetFive.forwardCall or RouteDispatcher.dispatchWithRandomArray2.
+	 * StickyPathDispatcher.routeStickyCallEight or StickyPathDispatcher.dispatchArrayWithRandom.
 	 */
 	public static void dispatchSetWithIntValue2(Context context) throws Exception{
 
@@ -75938,13 +75691,13 @@ p0.add(true);
 
 				case 0: {
 					// sticky path 0
-					generated.hop.jump.pass.step.target.RouteTargetFive.forwardCall(context);
+					generated.dispatch.routes.sticky.paths.calls.StickyPathDispatcher.routeStickyCallEight(context);
 					break;
 				}
 				
 				case 1: {
 					// sticky path 1
-					RouteDispatcher.dispatchWithRandomArray2(context);
+					generated.amber.basin.cedar.dune.ember.StickyPathDispatcher.dispatchArrayWithRandom(context);
 					break;
 				}
 
@@ -75975,7 +75728,7 @@ p0.add(true);
  */
 
 		/**
-		 * Entry 910: the shared sequence, routing to dispatchStickyPath884 or probeStringSet.
+		 * Entry 910: the shared sequence, routing to routeRandomArray or StickyRouteDispatcher.runStringSetProbe2.
 		 */
 		public static void dispatchBooleanSet3(Context context) throws Exception {
 			int methodId = 910;
@@ -76048,10 +75801,10 @@ p0.add(true);
 				 switch (stickyChoice)
 				 {
                 case 0:
-				generated.targets.ten.routes.sticky.paths.RouteTargetTen.dispatchStickyPath884(context);
+				generated.dispatch.EntryPointDispatcher.routeRandomArray(context);
 				 return;
                 case 1:
-				generated.strings.sets.probe.paths.sticky.StickyPathDispatcher.probeStringSet(context);
+				generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runStringSetProbe2(context);
 				 return;
 				 default:
 				 break;
@@ -76082,8 +75835,8 @@ p0.add(true);
 		}
 
 			/**
-			 * Entry 911: the same sequence as dispatchBooleanSet3, routing to flushBuffers or
-			 * dispatchMixedMapDecoy.
+			 * Entry 911: the same sequence as dispatchBooleanSet3, routing to StickyRouteDispatcher.runArrayIntPoint or
+			 * dispatchMapWithMixed.
 			 */
 			public static void dispatchLongSeed(Context context) throws Exception {
 			int methodId = 911;
@@ -76141,10 +75894,10 @@ p0.add(true);
 				 switch (stickyChoice)
 				 {
                 case 0:
-				generated.buffers.flush.probe.paths.dispatch.StickyPathDispatcher.flushBuffers(context);
+				generated.six.routing.core.calls.entrypoints.StickyRouteDispatcher.runArrayIntPoint(context);
 				 return;
                 case 1:
-				generated.mixed.maps.decoy.lists.dispatch.StickyPathDispatcher.dispatchMixedMapDecoy(context);
+				generated.dispatch.EntryPointDispatcher.dispatchMapWithMixed(context);
 				 return;
 				 default:
 				 break;
@@ -76167,8 +75920,8 @@ p0.add(true);
 		}
 
 			/**
-			 * Entry 912: the same sequence, routing to dispatchMapRouteDelta or
-			 * dispatchStickyPath1081.
+			 * Entry 912: the same sequence, routing to dispatchRouteDelta or
+			 * dispatchFifthRoute.
 			 */
 			public static void dispatchBooleanAndInt(Context context) throws Exception {
 			int methodId = 912;
@@ -76227,10 +75980,10 @@ p0.add(true);
 				 switch (stickyChoice)
 				 {
                 case 0:
-				generated.mixed.maps.decoy.lists.dispatch.StickyPathDispatcher.dispatchMapRouteDelta(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRouteDelta(context);
 				 return;
                 case 1:
-				generated.targets.thirteen.routes.sticky.paths.RouteTargetThirteen.dispatchStickyPath1081(context);
+				generated.dispatch.EntryPointDispatcher.dispatchFifthRoute(context);
 				 return;
 				 default:
 				 break;
@@ -76253,8 +76006,8 @@ p0.add(true);
 		}
 
 			/**
-			 * Entry 913: the same sequence, routing to runLongValueMapScenario or
-			 * runStickyRouteMapBool.
+			 * Entry 913: the same sequence, routing to StickyPathDispatcher.runBooleanLongMapScenario or
+			 * runStickyBoolMapRoute.
 			 */
 			public static void dispatchListWithString(Context context) throws Exception {
 			int methodId = 913;
@@ -76313,10 +76066,10 @@ p0.add(true);
 				 switch (stickyChoice)
 				 {
                 case 0:
-				generated.faultinject.values.maps.scenario.dispatch.StickyPathDispatcher.runLongValueMapScenario(context);
+				generated.dispatch.routes.StickyPathDispatcher.runBooleanLongMapScenario(context);
 				 return;
                 case 1:
-				generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runStickyRouteMapBool(context);
+				generated.dispatch.EntryPointDispatcher.runStickyBoolMapRoute(context);
 				 return;
 				 default:
 				 break;
@@ -76339,8 +76092,8 @@ p0.add(true);
 		}
 
 			/**
-			 * Entry 914: the same sequence, routing to dispatchStickyPath242 or
-			 * dispatchIntArrayRoute3.
+			 * Entry 914: the same sequence, routing to runMapProbe3 or
+			 * StickyPathDispatcher.dispatchArrayIntRoute.
 			 */
 			public static void dispatchIntAndBoolean(Context context) throws Exception {
 			int methodId = 914;
@@ -76398,10 +76151,10 @@ p0.add(true);
 				 switch (stickyChoice)
 				 {
                 case 0:
-				generated.targets.ten.routes.sticky.paths.RouteTargetTen.dispatchStickyPath242(context);
+				generated.dispatch.EntryPointDispatcher.runMapProbe3(context);
 				 return;
                 case 1:
-				generated.dispatch2.longs.sets.routes.dispatch.StickyPathDispatcher.dispatchIntArrayRoute3(context);
+				generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchArrayIntRoute(context);
 				 return;
 				 default:
 				 break;
@@ -76424,8 +76177,8 @@ p0.add(true);
 		}
 
 			/**
-			 * Entry 915: the same sequence, routing to dispatchLinkedListBool or
-			 * dispatchStickyPath1051.
+			 * Entry 915: the same sequence, routing to StickyPathDispatcher.dispatchBoolStringList or
+			 * dispatchHashMapLongRoute.
 			 */
 			public static void dispatchBooleanFlag(Context context) throws Exception {
 			int methodId = 915;
@@ -76480,10 +76233,10 @@ p0.add(true);
 				 switch (stickyChoice)
 				 {
                 case 0:
-				generated.linked.bools.route.maps.dispatch.StickyPathDispatcher.dispatchLinkedListBool(context);
+				generated.amber.birch.cedar.dune.elm.StickyPathDispatcher.dispatchBoolStringList(context);
 				 return;
                 case 1:
-				generated.dispatch2.longs.sets.routes.dispatch.StickyPathDispatcher.dispatchStickyPath1051(context);
+				generated.dispatch.EntryPointDispatcher.dispatchHashMapLongRoute(context);
 				 return;
 				 default:
 				 break;
@@ -76506,7 +76259,7 @@ p0.add(true);
 		}
 
 			/**
-			 * Entry 916: the same sequence, routing to routeBoolMapSecond or dispatchWithIntList.
+			 * Entry 916: the same sequence, routing to StickyRouteDispatcher.runLongBoolMapRoute or StickyRouteDispatcher.dispatchListWithInt.
 			 */
 			public static void dispatchStringList4(Context context) throws Exception {
 			int methodId = 916;
@@ -76562,10 +76315,10 @@ p0.add(true);
 				 switch (stickyChoice)
 				 {
                 case 0:
-				generated.linked.bools.route.maps.dispatch.StickyPathDispatcher.routeBoolMapSecond(context);
+				generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runLongBoolMapRoute(context);
 				 return;
                 case 1:
-				generated.mixed.maps.decoy.lists.dispatch.StickyPathDispatcher.dispatchWithIntList(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchListWithInt(context);
 				 return;
 				 default:
 				 break;
@@ -76588,7 +76341,7 @@ p0.add(true);
 		}
 
 			/**
-			 * Entry 917: the same sequence, routing to runLongSetDispatch or dispatchWithArrayInt.
+			 * Entry 917: the same sequence, routing to runLongSetDispatch or StickyRouteDispatcher.dispatchWithIntArray.
 			 */
 			public static void dispatchMapEntries(Context context) throws Exception {
 			int methodId = 917;
@@ -76650,10 +76403,10 @@ p0.add(true);
 				 switch (stickyChoice)
 				 {
                 case 0:
-				generated.dispatch2.longs.sets.routes.dispatch.StickyPathDispatcher.runLongSetDispatch(context);
+				generated.sticky.routing.flow.stages.entrypoints.StickyRouteDispatcher.runSetLongIntDispatch(context);
 				 return;
                 case 1:
-				generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchWithArrayInt(context);
+				generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithIntArray(context);
 				 return;
 				 default:
 				 break;
@@ -76757,13 +76510,13 @@ p0.add(true);
 
 			switch (stickyPath) {
 				case 0: {
-                    generated.island.paths.routes.calls.linked.StickyRouteDispatcher.dispatchLinkedBooleanAltRoute(context);
+                    generated.twenty.flow.route.step.target.StickyRouteDispatcher.dispatchLinkedBooleanAltRoute(context);
 
                     return;
                 }
 
 				case 1: {
-                    generated.canyon.paths.routes.calls.sticky.StickyPathDispatcher.routeIntKeyedCall(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeIntKeyedMap(context);
 
                     return;
                 }
@@ -76852,13 +76605,13 @@ p0.add(true);
 
 			switch (stickyPath) {
 				case 0: {
-                    generated.fjord.paths.routes.calls.beta.BetaRouteTarget.runBetaRoute(context);
+                    generated.eleven.service.core.flow.dispatch.StickyPathDispatcher.runRouteBeta(context);
 
                     return;
                 }
 
 				case 1: {
-                    generated.jungle.paths.routes.calls.guarded.StickyPathDispatcher.guardedDispatchDelta(context);
+                    generated.faults.entry.sticky.paths.dispatch.StickyPathDispatcher.guardedDispatchDelta(context);
 
                     return;
                 }
@@ -76945,13 +76698,13 @@ p0.add(true);
 
 			switch (stickyPath) {
 				case 0: {
-                    generated.meadow.paths.routes.calls.targets.RouteTargetSeventeen.runEntryRoute(context);
+                    generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runMapRouteEntry(context);
 
                     return;
                 }
 
 				case 1: {
-                    generated.canyon.paths.routes.calls.sticky.StickyPathDispatcher.dispatchStickySetFlagRoute(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickySetRoute(context);
 
                     return;
                 }
@@ -77042,13 +76795,13 @@ p0.add(true);
 				case 0: {
                     // Both targets of this method are in different packages, so the two paths
                     // leave this class's area either way.
-                    generated.canyon.paths.routes.calls.sticky.StickyPathDispatcher.runRandomArrayProbe2(context);
+                    generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runRandomArrayProbe3(context);
 
                     return;
                 }
 
 				case 1: {
-                    generated.ember.paths.routes.calls.arrays.StickyPathDispatcher.dispatchStringArray4(context);
+                    generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithStringArray(context);
 
                     return;
                 }
@@ -77131,13 +76884,13 @@ p0.add(true);
 
 			switch (stickyPath) {
 				case 0: {
-                    generated.island.paths.routes.calls.linked.StickyRouteDispatcher.dispatchLongArrayTask(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLongArrayTask(context);
 
                     return;
                 }
 
 				case 1: {
-                    generated.heath.paths.routes.calls.maps.StickyPathDispatcher.runMapRoute2(context);
+                    generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runHashMapRoute2(context);
 
                     return;
                 }
@@ -77227,13 +76980,13 @@ p0.add(true);
 				case 0: {
                     // Both paths of method 923 go to the same dispatcher class and differ only in
                     // the method called.
-                    generated.ember.paths.routes.calls.arrays.StickyPathDispatcher.dispatchRouteSix2(context);
+                    generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteSix(context);
 
                     return;
                 }
 
 				case 1: {
-                    generated.ember.paths.routes.calls.arrays.StickyPathDispatcher.dispatchListAndRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchListAndRoute(context);
 
                     return;
                 }
@@ -77318,7 +77071,7 @@ p0.add(true);
 				case 0: {
                     // This is the same target as path 1 of method 921, so that next method can be
                     // reached from two entry points.
-                    generated.ember.paths.routes.calls.arrays.StickyPathDispatcher.dispatchStringArray4(context);
+                    generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithStringArray(context);
 
                     return;
                 }
@@ -77326,7 +77079,7 @@ p0.add(true);
 				case 1: {
                     // RouteDispatcher is the one imported target. The other targets are named by
                     // full package path.
-                    RouteDispatcher.dispatchWithRandomArray5(context);
+                    generated.amber.basin.cedar.dune.ember.StickyPathDispatcher.dispatchArrayWithRandom(context);
 
                     return;
                 }
@@ -77409,13 +77162,13 @@ p0.add(true);
 
 			switch (stickyPath) {
 				case 0: {
-                    generated.heath.paths.routes.calls.maps.StickyPathDispatcher.dispatchLongWithRandomArray(context);
+                    generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchRandomArrayWithLong(context);
 
                     return;
                 }
 
 				case 1: {
-                    generated.delta.paths.routes.calls.entrypoints.StickyRouteDispatcher.dispatchLongList2(context);
+                    generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.dispatchLongListCase(context);
 
                     return;
                 }
@@ -77498,10 +77251,10 @@ p0.add(true);
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 				case 0:
-					generated.router.probes.sticky.paths.dispatch.StickyPathDispatcher.dispatchHashSetStringBool(context);
+					generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchHashSetStringBool(context);
 					break;
 				case 1:
-					generated.bridge.probes.sticky.paths.routes.StickyPathDispatcher.invokeLongListPath(context);
+					generated.dispatch.routes.StickyPathDispatcher.invokeLongListPath(context);
 					break;
 			}
 			return;
@@ -77569,10 +77322,10 @@ p0.add(true);
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 				case 0:
-					generated.crossing.probes.sticky.paths.dispatch.StickyPathDispatcher.dispatchRoute659(context);
+					generated.dispatch.EntryPointDispatcher.dispatchHashSet(context);
 					break;
 				case 1:
-					generated.branch.probes.sticky.paths.targets.RouteTargetTen.routeContext(context);
+					generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runHashMapRoute2(context);
 					break;
 			}
 			return;
@@ -77630,10 +77383,10 @@ p0.add(true);
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 				case 0:
-					generated.crossing.probes.sticky.paths.dispatch.StickyPathDispatcher.routeLongIntSet(context);
+					generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runIntLongSetRoute(context);
 					break;
 				case 1:
-					RouteDispatcher.routeStringPayload(context);
+					generated.twenty.flow.route.step.core.StickyRouteDispatcher.routeIntegerStringPayload(context);
 					break;
 			}
 			return;
@@ -77691,10 +77444,10 @@ p0.add(true);
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 				case 0:
-					generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.dispatchMixedSet(context);
+					generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithMixedSet(context);
 					break;
 				case 1:
-					generated.conduit.probes.sticky.paths.dispatch.StickyPathDispatcher.runArrayDispatchRandomNine(context);
+					generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchRandomArrayNine(context);
 					break;
 			}
 			return;
@@ -77757,10 +77510,10 @@ p0.add(true);
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 				case 0:
-					generated.branch.probes.sticky.paths.targets.RouteTargetTen.forwardContext(context);
+					generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runStringSetRoute3(context);
 					break;
 				case 1:
-					generated.junction.probes.sticky.paths.targets.RouteTargetFive.relayContext(context);
+					generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runStringSetRoute3(context);
 					break;
 			}
 			return;
@@ -77821,10 +77574,10 @@ p0.add(true);
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 				case 0:
-					generated.channel.probes.sticky.paths.dispatch.StickyPathDispatcher.executeRandomLongArrayPath(context);
+					generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runLongRandomArrayPath(context);
 					break;
 				case 1:
-					generated.conduit.probes.sticky.paths.dispatch.StickyPathDispatcher.runSetProbeSmall(context);
+					generated.dispatch.EntryPointDispatcher.runStringSetProbe2(context);
 					break;
 			}
 			return;
@@ -77885,12 +77638,12 @@ p0.add(true);
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 				case 0:
-					generated.gateway.probes.sticky.paths.dispatch.StickyPathDispatcher.runObjectArrayPath(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runObjectArrayPath(context);
 					break;
 				case 1:
 					// An unqualified call with no static imports, so this target is a method of
 					// this class rather than of another dispatcher.
-					dispatchStickyProbe(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickySetRoute(context);
 					break;
 			}
 			return;
@@ -77949,10 +77702,10 @@ p0.add(true);
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 				case 0:
-					generated.relay.probes.sticky.paths.dispatch.StickyPathDispatcher.runStringListPathOne(context);
+					generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runStringListPath(context);
 					break;
 				case 1:
-					generated.router.probes.sticky.paths.dispatch.StickyPathDispatcher.dispatchBoolArray(context);
+					generated.fifteenth.route.frame.call.step.StickyPathDispatcher.dispatchArrayWithBool(context);
 					break;
 			}
 			return;
@@ -78072,11 +77825,11 @@ p0.add(true);
 			
 			
 			case 0:
-				RouteDispatcher.dispatchArrayRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchBoolArrayAndRoute(context);
 							 
 			return;
 			case 1:
-				generated.sets.core.flow.stage.dispatch.StickyPathDispatcher.dispatchStringArrayRoute(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringArrayRoute2(context);
 				
 			return;
 			}
@@ -78104,7 +77857,7 @@ p0.add(true);
 
 	/**
 	 * Method 935, with the same flow as dispatchRouteCharlie. Route 0 is dispatchArrayRoute2 and
-	 * route 1 is runEntryRoute.
+	 * route 1 is StickyPathDispatcher.runMapRouteEntry.
 	 */
 	public static void dispatchRouteDelta(Context context) throws Exception {
 		
@@ -78188,14 +77941,14 @@ p0.add(true);
 			
 			case 0:
 				 
-			 generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.dispatchArrayRoute2(context);
+			 generated.dispatch.routes.StickyPathDispatcher.dispatchBoolArrayAndRoute(context);
 			 
 			 return;
 			
 			
 			case 1:
 				
-				generated.queues.core.flow.stage.routes.RouteTargetThirteen.runEntryRoute(context);
+				generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runMapRouteEntry(context);
 			 
 			return;
 			}
@@ -78219,8 +77972,8 @@ p0.add(true);
 	}
 
 	/**
-	 * Method 936, with the same flow as dispatchRouteCharlie. Route 0 is dispatchStageC and route
-	 * 1 is runSideRoute.
+	 * Method 936, with the same flow as dispatchRouteCharlie. Route 0 is StickyRouteDispatcher.dispatchMapDataC and route
+	 * 1 is StickyPathDispatcher.runIntSetRoute.
 	 */
 	public static void dispatchRouteEcho(Context context) throws Exception {
 		
@@ -78297,14 +78050,14 @@ p0.add(true);
 			
 			case 0:
 				
-			 RouteDispatcher.dispatchStageC(context);
+			 generated.twenty.routing.core.flow.dispatch.StickyRouteDispatcher.dispatchMapDataC(context);
 				 
 			 return;
 			
 			
 			case 1:
 				
-				generated.queues.core.flow.stage.routes.RouteTargetThirteen.runSideRoute(context);
+				generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runIntSetRoute(context);
 			 
 			return;
 			}
@@ -78327,8 +78080,8 @@ p0.add(true);
 	}
 
 	/**
-	 * Method 937, with the same flow as dispatchRouteCharlie. Route 0 is runArrayRandomTrap and
-	 * route 1 is runStringIntListRoute.
+	 * Method 937, with the same flow as dispatchRouteCharlie. Route 0 is StickyPathDispatcher.runRandomArrayTrap and
+	 * route 1 is StickyRouteDispatcher.runStringIntListRoute.
 	 */
 	public static void dispatchRouteFoxtrot(Context context) throws Exception {
 		
@@ -78410,11 +78163,11 @@ p0.add(true);
 			
 			
 			case 0:
-				generated.objects.core.flow.stage.dispatch.StickyPathDispatcher.runArrayRandomTrap(context);
+				generated.stickypath.app.flow.route.dispatch.StickyPathDispatcher.runRandomArrayTrap(context);
 							 
 			return;
 			case 1:
-				RouteDispatcher.runStringIntListRoute(context);
+				generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runStringIntListRoute(context);
 				
 			return;
 			}
@@ -78438,8 +78191,8 @@ p0.add(true);
 	}
 
 	/**
-	 * Method 938, with the same flow as dispatchRouteCharlie. Route 0 is dispatchSetNoise and
-	 * route 1 is buildLongListProbe.
+	 * Method 938, with the same flow as dispatchRouteCharlie. Route 0 is StickyPathDispatcher.dispatchStringSet6 and
+	 * route 1 is runLongListProbe2.
 	 */
 	public static void dispatchRouteGolf(Context context) throws Exception {
 		
@@ -78528,12 +78281,12 @@ p0.add(true);
 				
 			
 							 
-			 generated.values.core.flow.stage.dispatch.StickyPathDispatcher.dispatchSetNoise(context);
+			 generated.amber.basin.cedar.dune.ember.StickyPathDispatcher.dispatchStringSet6(context);
 				
 			
 			return;
 			case 1:
-				generated.sets.core.flow.stage.dispatch.StickyPathDispatcher.buildLongListProbe(context);
+				generated.dispatch.EntryPointDispatcher.runLongListProbe2(context);
 				
 			return;
 			}
@@ -78557,8 +78310,8 @@ p0.add(true);
 	}
 
 	/**
-	 * Method 939, with the same flow as dispatchRouteCharlie. Route 0 is dispatchEighthBranch and
-	 * route 1 is runSmallIntListPath.
+	 * Method 939, with the same flow as dispatchRouteCharlie. Route 0 is StickyPathDispatcher.dispatchEighthBranch and
+	 * route 1 is StickyPathDispatcher.runSmallIntListPath.
 	 */
 	public static void dispatchRouteHotel(Context context) throws Exception {
 		
@@ -78646,13 +78399,13 @@ p0.add(true);
 			
 			
 			case 0:
-				generated.arrays.core.flow.stage.dispatch.StickyPathDispatcher.dispatchEighthBranch(context);
+				generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchEighthBranch(context);
 				
 			
 				
 			return;
 			case 1:
-				generated.zones.core.flow.stage.dispatch2.StickyPathDispatcher.runSmallIntListPath(context);
+				generated.dispatch2.StickyPathDispatcher.runSmallIntListPath(context);
 				
 				
 			return;
@@ -78677,7 +78430,7 @@ p0.add(true);
 	}
 
 	/**
-	 * Method 940, with the same flow as dispatchRouteCharlie. Route 0 is dispatchSetNoise and
+	 * Method 940, with the same flow as dispatchRouteCharlie. Route 0 is StickyPathDispatcher.dispatchStringSet6 and
 	 * route 1 is runStringArrayPath.
 	 */
 	public static void dispatchStickySetRoute(Context context) throws Exception {
@@ -78759,11 +78512,11 @@ p0.add(true);
 			switch (chosenPath) {
 			
 			case 0:
-				RouteDispatcher.dispatchSetNoise(context);
+				generated.amber.basin.cedar.dune.ember.StickyPathDispatcher.dispatchStringSet6(context);
 							 
 			return;
 			case 1:
-				generated.sets.core.flow.stage.dispatch.StickyPathDispatcher.runStringArrayPath(context);
+				generated.dispatch.EntryPointDispatcher.runSecondStringArrayPath(context);
 				
 			return;
 			}
@@ -78787,7 +78540,7 @@ p0.add(true);
 	}
 
 	/**
-	 * Method 941, with the same flow as dispatchRouteCharlie. Route 0 is dispatchHashSetIntSeed
+	 * Method 941, with the same flow as dispatchRouteCharlie. Route 0 is StickyPathDispatcher.dispatchHashSetIntSeed
 	 * and route 1 is runSetDispatch.
 	 */
 	public static void dispatchStickyMapRoute(Context context) throws Exception {
@@ -78870,13 +78623,13 @@ p0.add(true);
 			
 			case 0:
 				 
-			 generated.hashes.core.flow.stage.dispatch.StickyPathDispatcher.dispatchHashSetIntSeed(context);
+			 generated.dispatch.routes.sticky.calls.core.StickyPathDispatcher.dispatchHashSetIntSeed(context);
 				
 			
 				
 			return;
 			case 1:
-				generated.hashes.core.flow.stage.dispatch.StickyPathDispatcher.runSetDispatch(context);
+				generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runHashSetDispatch2(context);
 				
 				
 			return;
@@ -78976,10 +78729,10 @@ p0.add(true);
 
 			switch (nextMethodId) {
 				case 0:
-					generated.umber.valley.willow.yarrow.zephyr.RouteTargetEleven.continueChain(context);
+					generated.eleven.flow.paths.routing.dispatch.StickyPathDispatcher.routeListWithLong(context);
 					return;
 				case 1:
-					generated.acorn.birch.canyon.dune.estuary.RouteTargetSeven.continueChain(context);
+					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 					return;
 			}
 		} catch (Exception bexc) {
@@ -79005,7 +78758,7 @@ p0.add(true);
 	}
 	/**
 	 * Entry for method id 943. It takes the same steps as 942 but routes to
-	 * StickyPathDispatcher.continueChain or RouteTargetThree.
+	 * StickyPathDispatcher.runLongChainRoute or RouteTargetThree.
 	 */
 	public static void dispatchBooleanRoot(Context context) throws Exception {
 
@@ -79056,10 +78809,10 @@ p0.add(true);
 
 			switch (nextMethodId) {
 				case 0:
-					generated.falcon.glade.harbor.island.jasper.StickyPathDispatcher.continueChain(context);
+					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 					return;
 				case 1:
-					generated.pebble.quarry.ridge.summit.timber.RouteTargetThree.continueChain(context);
+					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 					return;
 			}
 		} catch (Exception bexc) {
@@ -79078,7 +78831,7 @@ p0.add(true);
 	}
 	/**
 	 * Entry for method id 944. Case 1 stays in this class through probeWithStringMap; case 0 goes
-	 * to StickyPathDispatcher.advanceChain.
+	 * to StickyPathDispatcher.runLongChainRoute.
 	 */
 	public static void dispatchBooleanList3(Context context) throws Exception {
 
@@ -79126,7 +78879,7 @@ p0.add(true);
 
 			switch (nextMethodId) {
 				case 0:
-					generated.falcon.glade.harbor.island.jasper.StickyPathDispatcher.advanceChain(context);
+					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 					return;
 				case 1:
 					probeWithStringMap(context);
@@ -79148,7 +78901,7 @@ p0.add(true);
 	}
 	/**
 	 * Entry for method id 945. It routes to StickyRouteDispatcher or RouteTargetTen, using
-	 * continueChain in both cases.
+	 * StickyRouteDispatcher.routeStringMap2 in both cases.
 	 */
 	public static void dispatchStringList5(Context context) throws Exception {
 
@@ -79196,10 +78949,10 @@ p0.add(true);
 
 			switch (nextMethodId) {
 				case 0:
-					StickyRouteDispatcher.continueChain(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeStringMap2(context);
 					return;
 				case 1:
-					generated.kestrel.lagoon.meadow.nectar.orchid.RouteTargetTen.continueChain(context);
+					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 					return;
 			}
 		} catch (Exception bexc) {
@@ -79217,8 +78970,8 @@ p0.add(true);
 		}
 	}
 	/**
-	 * Entry for method id 946. It routes to RouteTargetTen.advanceChain or
-	 * RouteTargetSeventeen.continueChain.
+	 * Entry for method id 946. It routes to StickyPathDispatcher.runLongChainRoute or
+	 * StickyPathDispatcher.runLongChainRoute.
 	 */
 	public static void dispatchIntList6(Context context) throws Exception {
 
@@ -79266,10 +79019,10 @@ p0.add(true);
 
 			switch (nextMethodId) {
 				case 0:
-					generated.kestrel.lagoon.meadow.nectar.orchid.RouteTargetTen.advanceChain(context);
+					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 					return;
 				case 1:
-					generated.amber.basin.cedar.delta.ember.RouteTargetSeventeen.continueChain(context);
+					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 					return;
 			}
 		} catch (Exception bexc) {
@@ -79288,7 +79041,7 @@ p0.add(true);
 	}
 	/**
 	 * Entry for method id 947. It routes to RouteTargetEighteen or RouteTargetFifteen, using
-	 * continueChain in both cases.
+	 * StickyPathDispatcher.runLongChainRoute in both cases.
 	 */
 	public static void dispatchStringListTwo(Context context) throws Exception {
 
@@ -79336,10 +79089,10 @@ p0.add(true);
 
 			switch (nextMethodId) {
 				case 0:
-					generated.fern.grove.heath.inlet.juniper.RouteTargetEighteen.continueChain(context);
+					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 					return;
 				case 1:
-					generated.quartz.reef.sierra.tundra.upland.RouteTargetFifteen.continueChain(context);
+					generated.chain.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchIntListChain(context);
 					return;
 			}
 		} catch (Exception bexc) {
@@ -79357,7 +79110,7 @@ p0.add(true);
 		}
 	}
 	/**
-	 * Entry for method id 948. Both targets are entered through resumeChain rather than
+	 * Entry for method id 948. Both targets are entered through StickyPathDispatcher.runLongChainRoute rather than
 	 * continueChain.
 	 */
 	public static void dispatchStringMap6(Context context) throws Exception {
@@ -79408,10 +79161,10 @@ p0.add(true);
 
 			switch (nextMethodId) {
 				case 0:
-					generated.falcon.glade.harbor.island.jasper.StickyPathDispatcher.resumeChain(context);
+					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 					return;
 				case 1:
-					generated.kestrel.lagoon.meadow.nectar.orchid.RouteTargetTen.resumeChain(context);
+					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 					return;
 			}
 		} catch (Exception bexc) {
@@ -79429,7 +79182,7 @@ p0.add(true);
 		}
 	}
 	/**
-	 * Entry for method id 949. Both targets are entered through advanceChain.
+	 * Entry for method id 949. Both targets are entered through StickyPathDispatcher.routeSetWithString2.
 	 */
 	public static void dispatchBooleanSet5(Context context) throws Exception {
 
@@ -79478,10 +79231,10 @@ p0.add(true);
 
 			switch (nextMethodId) {
 				case 0:
-					generated.umber.valley.willow.yarrow.zephyr.RouteTargetEleven.advanceChain(context);
+					generated.eleven.flow.paths.routing.dispatch.StickyPathDispatcher.routeSetWithString2(context);
 					return;
 				case 1:
-					generated.fern.grove.heath.inlet.juniper.RouteTargetEighteen.advanceChain(context);
+					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 					return;
 			}
 		} catch (Exception bexc) {
@@ -79567,10 +79320,10 @@ p0.add(true);
             int method950MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method950MethodToCall) {
                 case 0:
-                    generated.island.jasper.kestrel.lagoon.routes.RouteTargetTen.followRouteFrom950(context);
+                    generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runIntegerList(context);
                     return;
                 case 1:
-                    generated.quarry.raven.summit.thicket.routes.RouteTargetFive.followAltRouteFrom950(context);
+                    generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runIntegerList(context);
                     return;
                 default:
                     break;
@@ -79638,12 +79391,12 @@ p0.add(true);
             int method951MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method951MethodToCall) {
                 case 0:
-                    generated.canyon.ember.falcon.glacier.entrypoints.StickyRouteDispatcher.routeIntSetTask2(context);
+                    generated.flow.sticky.route.tasks.collections.StickyRouteDispatcher.routeIntSetTask2(context);
                     return;
                 case 1:
                     // Written fully qualified because the simple name StickyPathDispatcher is
                     // already taken by the import from another package.
-                    generated.elm.fern.grove.hazel.paths.StickyPathDispatcher.runStringMapPath2(context);
+                    generated.dispatch.EntryPointDispatcher.runStringBooleanMapPath(context);
                     return;
                 default:
                     break;
@@ -79708,10 +79461,10 @@ p0.add(true);
                 case 0:
                     // Written fully qualified because the simple name StickyRouteDispatcher is
                     // already taken by the imported class.
-                    generated.iris.juniper.kelp.laurel.routing.StickyRouteDispatcher.followRouteFrom952(context);
+                    generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runStringMap(context);
                     return;
                 case 1:
-                    generated.quarry.raven.summit.thicket.routes.RouteTargetFive.followAltRouteFrom952(context);
+                    generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runStringMap(context);
                     return;
                 default:
                     break;
@@ -79779,10 +79532,10 @@ p0.add(true);
                 case 0:
                     // Both cases go to the same class, written fully qualified because its simple
                     // name clashes with the imported StickyPathDispatcher.
-                    generated.acorn.birch.cedar.delta.dispatch.StickyPathDispatcher.dispatchSingleIntProbe(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSingleIntList(context);
                     return;
                 case 1:
-                    generated.acorn.birch.cedar.delta.dispatch.StickyPathDispatcher.dispatchStringBooleanMapEntry(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchMapWithStringEntry(context);
                     return;
                 default:
                     break;
@@ -79851,7 +79604,7 @@ p0.add(true);
                     probeWithIntPair(context);
                     return;
                 case 1:
-                    generated.island.jasper.kestrel.lagoon.routes.RouteTargetTen.followAltRouteFrom954(context);
+                    generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runStringSet(context);
                     return;
                 default:
                     break;
@@ -79919,10 +79672,10 @@ p0.add(true);
                 case 0:
                     // Written fully qualified because the simple name clashes with the imported
                     // StickyPathDispatcher.
-                    generated.maple.nectar.ocean.prairie.dispatch.StickyPathDispatcher.dispatchLongSet(context);
+                    generated.fifteenth.route.frame.call.step.StickyPathDispatcher.dispatchSetWithLongAndBool(context);
                     return;
                 case 1:
-                    generated.maple.nectar.ocean.prairie.dispatch.StickyPathDispatcher.dispatchMapProbe(context);
+                    generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runMapDispatchProbe(context);
                     return;
                 default:
                     break;
@@ -79987,12 +79740,12 @@ p0.add(true);
             switch (method956MethodToCall) {
                 case 0:
                     // This is the imported StickyPathDispatcher from the river package.
-                    generated.river.stone.willow.pine.dispatch.StickyPathDispatcher.runMapCheck(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runMapCheck(context);
                     return;
                 case 1:
                     // This StickyRouteDispatcher is not the imported one, which is why it is
                     // written fully qualified.
-                    generated.iris.juniper.kelp.laurel.routing.StickyRouteDispatcher.runBooleanMapPathA(context);
+                    generated.dispatch.EntryPointDispatcher.runStringBooleanMapPath(context);
                     return;
                 default:
                     break;
@@ -80056,10 +79809,10 @@ p0.add(true);
             int method957MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method957MethodToCall) {
                 case 0:
-                    generated.island.jasper.kestrel.lagoon.routes.RouteTargetTen.followRouteFrom957(context);
+                    generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runRandomArray(context);
                     return;
                 case 1:
-                    generated.tundra.valley.walnut.yarrow.routes.RouteTargetThree.followAltRouteFrom957(context);
+                    generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runRandomArray(context);
                     return;
                 default:
                     break;
@@ -80131,8 +79884,8 @@ p0.add(true);
 			switch (methodToCall) {
 				// Each case returns right after its call, so at most one target runs per
 				// invocation.
-				case 0: generated.eleven.app.core.flow.route.StickyPathDispatcher.dispatchStickyEight(context); return;
-				case 1: generated.five.app.core.flow.route.RouteTargetFive.enterFromBooleanArray(context); return;
+				case 0: generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.dispatchStickyEight(context); return;
+				case 1: generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromShortBooleanArray(context); return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -80172,8 +79925,8 @@ p0.add(true);
 		try {
 		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.eleven.app.core.flow.route.StickyPathDispatcher.runMapPath2(context); return;
-				case 1: generated.six.app.core.flow.route.StickyRouteDispatcher.runStringArrayScenario(context); return;
+				case 0: generated.eleven.core.flow.paths.routes.StickyPathDispatcher.runBooleanMapPath(context); return;
+				case 1: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStringArrayScenario2(context); return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -80210,8 +79963,8 @@ p0.add(true);
 		try {
 		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchWithBoolMap(context); return;
-				case 1: generated.fifteen.app.core.flow.route.StickyPathDispatcher.runIntSetProbe(context); return;
+				case 0: generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithBoolMap(context); return;
+				case 1: generated.fifteen.sticky.route.path.dispatch.StickyPathDispatcher.runIntSetProbe(context); return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -80253,8 +80006,8 @@ p0.add(true);
 		try {
 		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.eighteen.app.core.flow.route.StickyPathDispatcher.runBooleanMapScenario(context); return;
-				case 1: generated.seven.app.core.flow.route.StickyPathDispatcher.runMapRoute3(context); return;
+				case 0: generated.dispatch.EntryPointDispatcher.runIntBooleanMapScenario(context); return;
+				case 1: generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyIntLongMapRoute(context); return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -80293,8 +80046,8 @@ p0.add(true);
 		try {
 		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.sixteen.app.core.flow.route.StickyPathDispatcher.dispatchStringListEntry(context); return;
-				case 1: generated.fourteen.app.core.flow.route.StickyRouteDispatcher.dispatchMixedSet(context); return;
+				case 0: generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchStringListEntry(context); return;
+				case 1: generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithMixedSet(context); return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -80338,8 +80091,8 @@ p0.add(true);
 		try {
 		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.seventeen.app.core.flow.route.RouteTargetSeventeen.enterFromStringMap(context); return;
-				case 1: generated.nine.app.core.flow.route.StickyPathDispatcher.routeMixedMapPayload(context); return;
+				case 0: generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromLongStringMap(context); return;
+				case 1: generated.grouptwenty.app.module.flow.routing.StickyRouteDispatcher.runMixedMapRoute4(context); return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -80353,7 +80106,7 @@ p0.add(true);
 	}
 
 	/**
-	 * Same sequence for methodId 964. Case 0 calls enterFromIntArray unqualified, so it resolves
+	 * Same sequence for methodId 964. Case 0 calls runSingleIntArrayPath unqualified, so it resolves
 	 * within this class.
 	 */
 	public static void runIntArrayPath4(Context context) throws Exception {
@@ -80382,8 +80135,8 @@ p0.add(true);
 		try {
 		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
-				case 0: enterFromIntArray(context); return;
-				case 1: generated.four.app.core.flow.route.StickyPathDispatcher.runMixedListProbe(context); return;
+				case 0: generated.dispatch.EntryPointDispatcher.runSingleIntArrayPath(context); return;
+				case 1: generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runMixedListProbe(context); return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -80426,8 +80179,8 @@ p0.add(true);
 		try {
 		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.four.app.core.flow.route.StickyPathDispatcher.dispatchArrayOfRandoms(context); return;
-				case 1: generated.seventeen.app.core.flow.route.RouteTargetSeventeen.enterFromMixedMap(context); return;
+				case 0: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchArrayOfRandomInts2(context); return;
+				case 1: generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromMixedNamesMap(context); return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -80530,10 +80283,10 @@ p0.add(true);
             int routeToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (routeToCall) {
             case 0:
-                generated.eighteen.routing.core.flow.target.RouteTargetEighteen.runArrayBooleanFaultRoute(context);
+                generated.twenty.core.flow.route.dispatch.StickyRouteDispatcher.runBooleanArrayRoute(context);
                 break;
             case 1:
-                generated.ten.routing.core.flow.target.RouteTargetTen.runRouteTenPath(context);
+                generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runSeededArrayTenPath(context);
                 break;
             }
         } catch (Exception e) {
@@ -80629,10 +80382,10 @@ p0.add(true);
             int routeToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (routeToCall) {
             case 0:
-                generated.seventeen.routing.core.flow.target.RouteTargetSeventeen.dispatchRouteSeventeen(context);
+                generated.routes.sticky.path.dispatch.main.StickyPathDispatcher.dispatchRoute951(context);
                 break;
             case 1:
-                generated.two.routing.core.flow.target.RouteTargetTwo.routeMapLong(context);
+                generated.sticky.map.array.route.dispatch2.StickyPathDispatcher.runLongMapRoute3(context);
                 break;
             }
         } catch (Exception e) {
@@ -80718,10 +80471,10 @@ p0.add(true);
             int routeToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (routeToCall) {
             case 0:
-                generated.thirteen.routing.core.flow.target.RouteTargetThirteen.runRouteThirteen(context);
+                generated.sticky.map.array.route.dispatch2.StickyPathDispatcher.runIntegerRoute(context);
                 break;
             case 1:
-                generated.seventeen.routing.core.flow.target.RouteTargetSeventeen.dispatchRouteSeventeenAlt(context);
+                generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchLongListAltRoute(context);
                 break;
             }
         } catch (Exception e) {
@@ -80817,7 +80570,7 @@ p0.add(true);
                 dispatchBooleanList3(context);
                 break;
             case 1:
-                generated.twelve.routing.core.flow.target.RouteTargetTwelve.dispatchBooleanMap(context);
+                generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithBooleanMap(context);
                 break;
             }
         } catch (Exception e) {
@@ -80903,10 +80656,10 @@ p0.add(true);
             int routeToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (routeToCall) {
             case 0:
-                generated.nineteen.routing.core.flow.target.RouteTargetNineteen.runTrueSetDecoy(context);
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.runTrueSetDecoy(context);
                 break;
             case 1:
-                generated.nine.routing.core.flow.target.RouteTargetNine.dispatchStringRoute2(context);
+                generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context);
                 break;
             }
         } catch (Exception e) {
@@ -80992,10 +80745,10 @@ p0.add(true);
             int routeToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (routeToCall) {
             case 0:
-                generated.eleven.routing.core.flow.target.RouteTargetEleven.runLongStringMapProbe(context);
+                generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runLongStringMapProbe(context);
                 break;
             case 1:
-                generated.thirteen.routing.core.flow.target.RouteTargetThirteen.runRouteThirteenAlt(context);
+                generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runIntSetAltRoute(context);
                 break;
             }
         } catch (Exception e) {
@@ -81082,10 +80835,10 @@ p0.add(true);
             int routeToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (routeToCall) {
             case 0:
-                generated.nine.routing.core.flow.target.RouteTargetNine.dispatchIntListPath(context);
+                generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchIntListPath(context);
                 break;
             case 1:
-                StickyRouteDispatcher.dispatchStickyRoute829(context);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchIntStringSet(context);
                 break;
             }
         } catch (Exception e) {
@@ -81173,10 +80926,10 @@ p0.add(true);
             int routeToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (routeToCall) {
             case 0:
-                runStickyRoutineG(context);
+                generated.dispatch.EntryPointDispatcher.runStickyRouteG(context);
                 break;
             case 1:
-                generated.seven.routing.core.flow.target.RouteTargetSeven.dispatchBooleanSet4(context);
+                generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchBooleanSet5(context);
                 break;
             }
         } catch (Exception e) {
@@ -81282,10 +81035,10 @@ p0.add(true);
 	    	// control falls through to the final return.
 	    	switch (methodToCall) {
 				case 0:
-					generated.kestrel.upland.umber.orchid.ivory.IvoryDispatcher.dispatchBoolIntList(context);
+					generated.harbor.quay.dock.berth.dispatch.StickyPathDispatcher.dispatchBoolIntList(context);
 					return;
 				case 1:
-					generated.nectar.willow.acorn.wharf.river.RiverDispatcher.dispatchRiverRoute(context);
+					generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context);
 					return;
 	    	}
     	}
@@ -81376,7 +81129,7 @@ p0.add(true);
 					EntryPointDispatcher.dispatchWithFlag(context);
 					return;
 				case 1:
-					generated.spruce.amber.zinc.umbra.onyx.OnyxDispatcher.runLongSetStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 					return;
 	    	}
     	}
@@ -81456,10 +81209,10 @@ p0.add(true);
 	    	// A result other than 0 or 1 runs no callee.
 	    	switch (methodToCall) {
 				case 0:
-					generated.kestrel.upland.umber.orchid.ivory.IvoryDispatcher.dispatchMapRouteThree(context);
+					generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchMapRouteThree(context);
 					return;
 				case 1:
-					generated.zinnia.pebble.ember.yarrow.orbit.OrbitDispatcher.runBoolSetRoute(context);
+					generated.fifteen.routing.flow.steps.targets.StickyPathDispatcher.runSetStringBoolRoute(context);
 					return;
 	    	}
     	}
@@ -81535,10 +81288,10 @@ p0.add(true);
 	    	// A result other than 0 or 1 runs no callee.
 	    	switch (methodToCall) {
 				case 0:
-					generated.bridge.echo.zenith.tower.lantern.LanternDispatcher.dispatchBooleanIntRoot(context);
+					generated.stickypath.chain.flow.route.node.StickyPathDispatcher.dispatchBooleanIntRoot(context);
 					return;
 				case 1:
-					generated.jasper.summit.quarry.anchor.beacon.BeaconDispatcher.dispatchBeaconRoute(context);
+					generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context);
 					return;
 	    	}
     	}
@@ -81615,10 +81368,10 @@ p0.add(true);
 	    	// A result other than 0 or 1 runs no callee.
 	    	switch (methodToCall) {
 				case 0:
-					generated.lotus.jade.falcon.comet.unity.UnityDispatcher.dispatchArrayPathThree(context);
+					generated.dispatch.EntryPointDispatcher.dispatchObjectArrayAltPath(context);
 					return;
 				case 1:
-					generated.atlas.meadow.island.garden.grove.GroveDispatcher.dispatchPrimaryRoute(context);
+					generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
 					return;
 	    	}
     	}
@@ -81695,10 +81448,10 @@ p0.add(true);
 	    	// A result other than 0 or 1 runs no callee.
 	    	switch (methodToCall) {
 				case 0:
-					generated.bridge.echo.zenith.tower.lantern.LanternDispatcher.runFourthGuardedRoute(context);
+					generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runFourthStickyRoute(context);
 					return;
 				case 1:
-					generated.bridge.echo.zenith.tower.lantern.LanternDispatcher.runSetWithLongAndString(context);
+					generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runSetWithStringAndLong(context);
 					return;
 	    	}
     	}
@@ -81774,10 +81527,10 @@ p0.add(true);
 	    	// A result other than 0 or 1 runs no callee.
 	    	switch (methodToCall) {
 				case 0:
-					generated.silver.alpine.dune.dawn.ridge.RidgeDispatcher.dispatchMapDual(context);
+					generated.twenty.sticky.route.path.node.StickyRouteDispatcher.dispatchDualMapRoute(context);
 					return;
 				case 1:
-					generated.atlas.meadow.island.garden.grove.GroveDispatcher.dispatchSecondaryRoute(context);
+					generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context);
 					return;
 	    	}
     	}
@@ -81858,10 +81611,10 @@ p0.add(true);
 	    	// A result other than 0 or 1 runs no callee.
 	    	switch (methodToCall) {
 				case 0:
-					generated.quartz.zephyr.timber.opal.basalt.BasaltDispatcher.dispatchBasaltRoute(context);
+					generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context);
 					return;
 				case 1:
-					generated.harbor.hollow.xenon.ocean.delta.DeltaDispatcher.dispatchListLong(context);
+					generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithLongIntList(context);
 					return;
 	    	}
     	}
@@ -81953,10 +81706,10 @@ p0.add(true);
 			do {
 				switch (methodToCall) {
 					case 0:
-						generated.paths.maps.route.sticky.nodes.StickyPathDispatcher.dispatchWithStringMap4(context);
+						generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithLongStringMap(context);
 						return;
 					case 1:
-						generated.paths.maps.route.sticky.nodes.StickyPathDispatcher.runStringMapRoute2(context);
+						generated.grouptwenty.app.module.flow.routing.StickyRouteDispatcher.runStringIntMapRoute(context);
 						return;
 				}
 			} while(false);
@@ -81979,8 +81732,8 @@ p0.add(true);
 	}
 
 	public static void runRouteBeta(Context context) throws Exception {
-		// Same flow as runRouteAlpha under id 983. Its routes are runStickyStep for 0 and
-		// runFaultCheck for 1.
+		// Same flow as runRouteAlpha under id 983. Its routes are StickyPathDispatcher.runMapStickyRoute for 0 and
+		// runListRouteCheck for 1.
 		int methodId = 983;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
@@ -82031,10 +81784,10 @@ p0.add(true);
 			do {
 				switch (methodToCall) {
 					case 0:
-						StickyStepNode.runStickyStep(context);
+						generated.fifteen.routing.flow.steps.targets.StickyPathDispatcher.runMapStickyRoute(context);
 						return;
 					case 1:
-						FaultCheckNode.runFaultCheck(context);
+						generated.dispatch.EntryPointDispatcher.runListRouteCheck(context);
 						return;
 				}
 			} while(false);
@@ -82104,10 +81857,10 @@ p0.add(true);
 			do {
 				switch (methodToCall) {
 					case 0:
-						BooleanListRouteNode.runBooleanListPath(context);
+						generated.dispatch.routes.sticky.entry.calls.StickyPathDispatcher.runBooleanListPath3(context);
 						return;
 					case 1:
-						CollectionRouteNode.dispatchLongSet3(context);
+						generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchLongSet3(context);
 						return;
 				}
 			} while(false);
@@ -82123,7 +81876,7 @@ p0.add(true);
 	}
 
 	public static void runRouteDelta(Context context) throws Exception {
-		// Same flow under id 985. Its routes are runNumMapCheck for 0 and routeMapOne for 1.
+		// Same flow under id 985. Its routes are StickyPathDispatcher.runMapCheck for 0 and StickyPathDispatcher.runMapRouteOne for 1.
 		int methodId = 985;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
@@ -82171,10 +81924,10 @@ p0.add(true);
 			do {
 				switch (methodToCall) {
 					case 0:
-						generated.paths.maps.route.sticky.nodes.StickyPathDispatcher.runNumMapCheck(context);
+						generated.dispatch.routes.StickyPathDispatcher.runMapCheck(context);
 						return;
 					case 1:
-						MapRouteNode.routeMapOne(context);
+						generated.orbit.core.flow.step.dispatch.StickyPathDispatcher.runMapRouteOne(context);
 						return;
 				}
 			} while(false);
@@ -82190,8 +81943,8 @@ p0.add(true);
 	}
 
 	public static void runRouteEpsilon(Context context) throws Exception {
-		// Same flow under id 986. Its routes are dispatchStringSetProbe for 0 and
-		// runSetBoolLongRoute for 1.
+		// Same flow under id 986. Its routes are StickyRouteDispatcher.dispatchStringSet5 for 0 and
+		// runLongBoolSetRoute for 1.
 		int methodId = 986;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
@@ -82244,10 +81997,10 @@ p0.add(true);
 			do {
 				switch (methodToCall) {
 					case 0:
-						StringSetProbeNode.dispatchStringSetProbe(context);
+						generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStringSet5(context);
 						return;
 					case 1:
-						BoolLongSetRouteNode.runSetBoolLongRoute(context);
+						generated.dispatch.EntryPointDispatcher.runLongBoolSetRoute(context);
 						return;
 				}
 			} while(false);
@@ -82263,7 +82016,7 @@ p0.add(true);
 	}
 
 	public static void runRouteZeta(Context context) throws Exception {
-		// Same flow under id 987. Its routes are processLongStringSet for 0 and runEventChainStep
+		// Same flow under id 987. Its routes are StickyPathDispatcher.processLongStringSet for 0 and StickyPathDispatcher.runLongSetStep
 		// for 1.
 		int methodId = 987;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -82312,10 +82065,10 @@ p0.add(true);
 			do {
 				switch (methodToCall) {
 					case 0:
-						SetRouteNode.processLongStringSet(context);
+						generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processLongStringSet(context);
 						return;
 					case 1:
-						EventChainNode.runEventChainStep(context);
+						generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 						return;
 				}
 			} while(false);
@@ -82332,7 +82085,7 @@ p0.add(true);
 
 	public static void runRouteEta(Context context) throws Exception {
 		// Same flow under id 988. Its routes are dispatchBooleanSetRoute2 for 0 and
-		// routeLongArray9 for 1.
+		// StickyPathDispatcher.routeWithLongArray for 1.
 		int methodId = 988;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
@@ -82380,10 +82133,10 @@ p0.add(true);
 			do {
 				switch (methodToCall) {
 					case 0:
-						SetRouteNode.dispatchBooleanSetRoute2(context);
+						generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchBooleanSetRoute2(context);
 						return;
 					case 1:
-						LongArrayRouteNode.routeLongArray9(context);
+						generated.sticky.path.routing.stages.core.StickyPathDispatcher.routeWithLongArray(context);
 						return;
 				}
 			} while(false);
@@ -82399,7 +82152,7 @@ p0.add(true);
 	}
 
 	public static void runRouteTheta(Context context) throws Exception {
-		// Same flow under id 989. Its routes are runHitPath for 0 and dispatchMapWithInt for 1.
+		// Same flow under id 989. Its routes are StickyRouteDispatcher.runLongListPath2 for 0 and StickyPathDispatcher.dispatchWithIntLongMap for 1.
 		int methodId = 989;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
@@ -82449,10 +82202,10 @@ p0.add(true);
 			do {
 				switch (methodToCall) {
 					case 0:
-						HitPathNode.runHitPath(context);
+						generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runLongListPath2(context);
 						return;
 					case 1:
-						CollectionRouteNode.dispatchMapWithInt(context);
+						generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithIntLongMap(context);
 						return;
 				}
 			} while(false);
@@ -82543,8 +82296,8 @@ p0.add(true);
 			// through to the end of the method. Each case returns right after its call, so at most
 			// one route runs per call.
 			switch (stickyKey) {
-			case 0:	ActionRouteRunner.runActionRoute(context); return;
-			case 1:	generated.coral.forest.glade.harbor.routes.StickyPathDispatcher.dispatchSetRoute2(context); return;
+			case 0:	generated.dispatch.EntryPointDispatcher.runRouteTheta(context); return;
+			case 1:	generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context); return;
 			}
 		} catch (Exception e) {
 			// With error logging off, a routing failure leaves no trace in this method.
@@ -82566,7 +82319,7 @@ p0.add(true);
 
 	/**
 	 * Same flow as runFirstRoute2 with id 991. Only the two routes differ: key 0 goes to
-	 * routeIntegerBatches and key 1 to dispatchSetF.
+	 * StickyPathDispatcher.dispatchIntegerListRoute and key 1 to StickyPathDispatcher.dispatchSetF.
 	 */
 	public static void runSecondRoute2(Context context) throws Exception {
 		
@@ -82611,8 +82364,8 @@ p0.add(true);
 		try {
 			int stickyKey = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyKey) {
-			case 0:	generated.falcon.lagoon.meadow.north.dispatch.StickyPathDispatcher.routeIntegerBatches(context); return;
-			case 1:	generated.nova.pine.reef.sage.dispatch.StickyPathDispatcher.dispatchSetF(context); return;
+			case 0:	generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchIntegerListRoute(context); return;
+			case 1:	generated.area19.zone19.block19.unit19.cell19.StickyPathDispatcher.dispatchSetF(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -82676,8 +82429,8 @@ p0.add(true);
 		try {
 			int stickyKey = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyKey) {
-			case 0:	StepRouteRunner.runStepRoute(context); return;
-			case 1:	HandlerRouteRunner.runHandlerRoute(context); return;
+			case 0:	generated.dispatch.EntryPointDispatcher.runSecondRoute2(context); return;
+			case 1:	generated.dispatch.EntryPointDispatcher.runSecondRoute2(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -82693,7 +82446,7 @@ p0.add(true);
  	}
 
 	/**
-	 * Same flow as runFirstRoute2 with id 993. Key 0 runs runMapStringLongProbe and key 1 runs the
+	 * Same flow as runFirstRoute2 with id 993. Key 0 runs runStringLongMapProbe2 and key 1 runs the
 	 * primary event route.
 	 */
 	public static void runFourthRoute2(Context context) throws Exception {
@@ -82745,8 +82498,8 @@ p0.add(true);
 		try {
 			int stickyKey = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyKey) {
-			case 0:	generated.beacon.canyon.dune.ember.entrypoints.StickyRouteDispatcher.runMapStringLongProbe(context); return;
-			case 1:	EventRouteRunner.runPrimaryEventRoute(context); return;
+			case 0:	generated.dispatch.EntryPointDispatcher.runStringLongMapProbe2(context); return;
+			case 1:	generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -82809,7 +82562,7 @@ p0.add(true);
 			int stickyKey = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyKey) {
 			case 0:	runStickyTaskEpsilon(context); return;
-			case 1:	TaskRouteRunner.runTaskRoute(context); return;
+			case 1:	generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSixteen(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -82825,7 +82578,7 @@ p0.add(true);
  	}
 
 	/**
-	 * Same flow as runFirstRoute2 with id 995. Key 0 runs runStickyRoute and key 1 runs the
+	 * Same flow as runFirstRoute2 with id 995. Key 0 runs StickyPathDispatcher.runStickyRouteAlpha and key 1 runs the
 	 * secondary event route.
 	 */
 	public static void runSixthRoute2(Context context) throws Exception {
@@ -82871,8 +82624,8 @@ p0.add(true);
 		try {
 			int stickyKey = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyKey) {
-			case 0:	generated.hazel.ridge.summit.tundra.dispatch.StickyPathDispatcher.runStickyRoute(context); return;
-			case 1:	EventRouteRunner.runSecondaryEventRoute(context); return;
+			case 0:	generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteAlpha(context); return;
+			case 1:	generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -82888,7 +82641,7 @@ p0.add(true);
  	}
 
 	/**
-	 * Same flow as runFirstRoute2 with id 996. Key 0 runs routeRequest206 and key 1 runs the
+	 * Same flow as runFirstRoute2 with id 996. Key 0 runs runIntegerBooleanDispatch and key 1 runs the
 	 * handler follow-up.
 	 */
 	public static void runSeventhRoute2(Context context) throws Exception {
@@ -82934,8 +82687,8 @@ p0.add(true);
 		try {
 			int stickyKey = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyKey) {
-			case 0:	generated.coral.forest.glade.harbor.routes.StickyPathDispatcher.routeRequest206(context); return;
-			case 1:	HandlerRouteRunner.runHandlerFollowUp(context); return;
+			case 0:	generated.dispatch.EntryPointDispatcher.runIntegerBooleanDispatch(context); return;
+			case 1:	generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runLongMapProbe(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -82951,8 +82704,8 @@ p0.add(true);
  	}
 
 	/**
-	 * Same flow as runFirstRoute2 with id 997. Key 0 runs runEntryPoint319 and key 1 runs
-	 * runRouteArrayBoolean.
+	 * Same flow as runFirstRoute2 with id 997. Key 0 runs dispatchStickyRouteA and key 1 runs
+	 * StickyRouteDispatcher.runBooleanArrayRoute.
 	 */
 	public static void runEighthRoute2(Context context) throws Exception {
 		
@@ -82999,8 +82752,8 @@ p0.add(true);
 		try {
 			int stickyKey = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyKey) {
-			case 0:	generated.juniper.aspen.birch.cliff.dispatch.StickyPathDispatcher.runEntryPoint319(context); return;
-			case 1:	generated.maple.stone.tide.vale.dispatch.StickyRouteDispatcher.runRouteArrayBoolean(context); return;
+			case 0:	generated.dispatch.EntryPointDispatcher.dispatchStickyRouteA(context); return;
+			case 1:	generated.twenty.core.flow.route.dispatch.StickyRouteDispatcher.runBooleanArrayRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -83084,11 +82837,11 @@ p0.add(true);
                 case 0: {
                     // Several classes share the simple name StickyPathDispatcher, so each is
                     // called by its fully qualified name instead of being imported.
-                    generated.primary.flow.route.sticky.dispatch.StickyPathDispatcher.runPrimary(context);
+                    generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
                     return;
                 }
                 case 1: {
-                    generated.faultinject.flow.route.sticky.dispatch.StickyPathDispatcher.routeThroughStickyPathF(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
                     return;
                 }
             }
@@ -83112,8 +82865,8 @@ p0.add(true);
     }
 
     /**
-     * Same sequence as routeBooleanSeed under method index 999. It routes to dispatchMapOfStrings
-     * or to RouteTargetThree.runStickyStep.
+     * Same sequence as routeBooleanSeed under method index 999. It routes to StickyRouteDispatcher.dispatchMapOfStrings
+     * or to StickyPathDispatcher.runLongListStep.
      */
     public static void routeIntSeedSeven(Context context) throws Exception {
         int methodDefIdx = 999;
@@ -83159,11 +82912,11 @@ p0.add(true);
             int methodToCall = Config.get().getStickyPath(1, methodDefIdx, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.faultinject.flow.route.sticky.dispatch.StickyPathDispatcher.dispatchMapOfStrings(context);
+                    generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchMapOfStrings(context);
                     return;
                 }
                 case 1: {
-                    generated.targets.three.flow.route.core.RouteTargetThree.runStickyStep(context);
+                    generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongListStep(context);
                     return;
                 }
             }
@@ -83182,7 +82935,7 @@ p0.add(true);
 
     /**
      * Same sequence under method index 1000. It routes to runStringMapScenario or to
-     * RouteTargetSeventeen.runStickyRoute.
+     * StickyPathDispatcher.runStickyRouteAlpha.
      */
     public static void dispatchObjectArrayAltPath(Context context) throws Exception {
         int methodDefIdx = 1000;
@@ -83227,11 +82980,11 @@ p0.add(true);
             int methodToCall = Config.get().getStickyPath(1, methodDefIdx, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.scenario.flow.route.sticky.dispatch.StickyPathDispatcher.runStringMapScenario(context);
+                    generated.dispatch.EntryPointDispatcher.runStringMapScenario(context);
                     return;
                 }
                 case 1: {
-                    generated.targets.seventeen.flow.route.core.RouteTargetSeventeen.runStickyRoute(context);
+                    generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteAlpha(context);
                     return;
                 }
             }
@@ -83296,7 +83049,7 @@ p0.add(true);
                     return;
                 }
                 case 1: {
-                    generated.guarded.flow.route.sticky.dispatch.StickyPathDispatcher.runGuardedRandomArrayDispatch(context);
+                    generated.sticky.routing.guarded.flow.entrypoints.StickyRouteDispatcher.runGuardedRandomArrayDispatch(context);
                     return;
                 }
             }
@@ -83357,11 +83110,11 @@ p0.add(true);
             int methodToCall = Config.get().getStickyPath(1, methodDefIdx, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.guarded.flow.route.sticky.dispatch.StickyPathDispatcher.runHashMapRoute(context);
+                    generated.sim.flow.tree.branch.dispatch.StickyPathDispatcher.runHashMapRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.sets.flow.route.sticky.dispatch.StickyPathDispatcher.runSetDispatch(context);
+                    generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runIntegerSetDispatch(context);
                     return;
                 }
             }
@@ -83379,8 +83132,8 @@ p0.add(true);
     }
 
     /**
-     * Same sequence under method index 1003. It routes to RouteTargetSeventeen.dispatchLongArray3
-     * or to RouteTargetTen.runStickyRoute.
+     * Same sequence under method index 1003. It routes to StickyPathDispatcher.runLongArrayDispatch
+     * or to StickyPathDispatcher.runStickyRouteAlpha.
      */
     public static void dispatchHashSetPath(Context context) throws Exception {
         int methodDefIdx = 1003;
@@ -83422,11 +83175,11 @@ p0.add(true);
             int methodToCall = Config.get().getStickyPath(1, methodDefIdx, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.targets.seventeen.flow.route.core.RouteTargetSeventeen.dispatchLongArray3(context);
+                    generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runLongArrayDispatch(context);
                     return;
                 }
                 case 1: {
-                    generated.targets.ten.flow.route.core.RouteTargetTen.runStickyRoute(context);
+                    generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteAlpha(context);
                     return;
                 }
             }
@@ -83444,8 +83197,8 @@ p0.add(true);
     }
 
     /**
-     * Same sequence under method index 1004. It routes to RouteTargetFive.runStickyRoute or to
-     * StickyRouteDispatcher.runSingleStringListSample.
+     * Same sequence under method index 1004. It routes to StickyPathDispatcher.runStickyRouteAlpha or to
+     * StickyRouteDispatcher.runIntStringListSample.
      */
     public static void dispatchFivePath(Context context) throws Exception {
         int methodDefIdx = 1004;
@@ -83490,11 +83243,11 @@ p0.add(true);
             int methodToCall = Config.get().getStickyPath(1, methodDefIdx, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.targets.five.flow.route.core.RouteTargetFive.runStickyRoute(context);
+                    generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteAlpha(context);
                     return;
                 }
                 case 1: {
-                    generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runSingleStringListSample(context);
+                    generated.twenty.scenario.flow.route.sticky.StickyRouteDispatcher.runIntStringListSample(context);
                     return;
                 }
             }
@@ -83512,8 +83265,8 @@ p0.add(true);
     }
 
     /**
-     * Same sequence under method index 1005. It routes to runStringMapCheck2 or to
-     * RouteDispatcher.runMapStep.
+     * Same sequence under method index 1005. It routes to StickyRouteDispatcher.runStringLongMapCheck or to
+     * StickyPathDispatcher.runStringMapStep.
      */
     public static void dispatchBooleanPairPath(Context context) throws Exception {
         int methodDefIdx = 1005;
@@ -83555,11 +83308,11 @@ p0.add(true);
             int methodToCall = Config.get().getStickyPath(1, methodDefIdx, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.sets.flow.route.sticky.dispatch.StickyPathDispatcher.runStringMapCheck2(context);
+                    generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringLongMapCheck(context);
                     return;
                 }
                 case 1: {
-                    RouteDispatcher.runMapStep(context);
+                    generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runStringMapStep(context);
                     return;
                 }
             }
@@ -83651,10 +83404,10 @@ p0.add(true);
 			// the method ends without going further down the chain.
 			switch (path) {
 				case 0:
-                                	generated.routes.nineteen.core.logic.impl.StickyPathDispatcher.dispatchBooleanList3(context);
+                                	generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.dispatchBooleanListCase(context);
                                 	return;
 				case 1:
-                                	generated.routes.twelve.core.logic.impl.RouteTargetTwelve.dispatchStickyRoute704(context);
+                                	generated.dispatch.flow.paths.nodes.twelve.StickyPathDispatcher.dispatchStickyRoute704(context);
                                 	return;
 			}
 		} catch (Exception e) {
@@ -83679,8 +83432,8 @@ p0.add(true);
 
 
 	/**
-	 * Same sequence as dispatchStringMap with id 1007. The next method is dispatchGuardedIntArray
-	 * or routeRandomLongArray.
+	 * Same sequence as dispatchStringMap with id 1007. The next method is StickyRouteDispatcher.runGuardedDispatchIntArrayAlt
+	 * or StickyRouteDispatcher.dispatchLongRandomArray.
 	 */
 	public static void dispatchStringList(Context context) throws Exception {
 		// Kept in step with getStickyPath and the method1007 log text.
@@ -83730,10 +83483,10 @@ p0.add(true);
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 				case 0:
-                                	generated.routes.eighteen.core.logic.impl.RouteTargetEighteen.dispatchGuardedIntArray(context);
+                                	generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchIntArrayAlt(context);
                                 	return;
 				case 1:
-                                	StickyRouteDispatcher.routeRandomLongArray(context);
+                                	generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLongRandomArray(context);
                                 	return;
 			}
 		} catch (Exception e) {
@@ -83754,7 +83507,7 @@ p0.add(true);
 
 
 	/**
-	 * Same sequence with id 1008. The next method is runMixedListProbe or runHashMapCheck.
+	 * Same sequence with id 1008. The next method is runMixedListProbe or StickyPathDispatcher.runHashMapPathCheck.
 	 */
 	public static void dispatchLongMap(Context context) throws Exception {
 		// Kept in step with getStickyPath and the method1008 log text.
@@ -83809,10 +83562,10 @@ p0.add(true);
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 				case 0:
-                                	generated.routes.nineteen.core.logic.impl.StickyPathDispatcher.runMixedListProbe(context);
+                                	generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runMixedListProbe(context);
                                 	return;
 				case 1:
-                                	generated.routes.four.core.logic.impl.RouteTargetFour.runHashMapCheck(context);
+                                	generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runHashMapPathCheck(context);
                                 	return;
 			}
 		} catch (Exception e) {
@@ -83833,7 +83586,7 @@ p0.add(true);
 
 
 	/**
-	 * Same sequence with id 1009. The next method is runFinalRoute or runBoolSetRoute.
+	 * Same sequence with id 1009. The next method is StickyPathDispatcher.runStickyRouteDelta or StickyPathDispatcher.runBoolSetRoute.
 	 */
 	public static void dispatchOtherStringList(Context context) throws Exception {
 		// Kept in step with getStickyPath and the method1009 log text.
@@ -83883,10 +83636,10 @@ p0.add(true);
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 				case 0:
-                                	generated.routes.five.core.logic.impl.RouteTargetFive.runFinalRoute(context);
+                                	generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteDelta(context);
                                 	return;
 				case 1:
-                                	generated.routes.eleven.core.logic.impl.RouteTargetEleven.runBoolSetRoute(context);
+                                	generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runBoolSetRoute(context);
                                 	return;
 			}
 		} catch (Exception e) {
@@ -83907,7 +83660,7 @@ p0.add(true);
 
 
 	/**
-	 * Same sequence with id 1010. The next method is dispatchFinalRoute or routeFinalStep.
+	 * Same sequence with id 1010. The next method is StickyPathDispatcher.dispatchHashSetRoute or StickyPathDispatcher.runStickyRouteEcho.
 	 */
 	public static void dispatchSecondStringList(Context context) throws Exception {
 		// Kept in step with getStickyPath and the method1010 log text.
@@ -83957,10 +83710,10 @@ p0.add(true);
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 				case 0:
-                                	generated.routes.ten.core.logic.impl.RouteTargetTen.dispatchFinalRoute(context);
+                                	generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchHashSetRoute(context);
                                 	return;
 				case 1:
-                                	generated.routes.eighteen.core.logic.impl.RouteTargetEighteen.routeFinalStep(context);
+                                	generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteEcho(context);
                                 	return;
 			}
 		} catch (Exception e) {
@@ -83981,7 +83734,7 @@ p0.add(true);
 
 
 	/**
-	 * Same sequence with id 1011. The next method is runBooleanSetPath or routeWithGuardsE.
+	 * Same sequence with id 1011. The next method is runBooleanSetPath or StickyPathDispatcher.routeWithGuardsE.
 	 */
 	public static void dispatchRandomArray(Context context) throws Exception {
 		// Kept in step with getStickyPath and the method1011 log text.
@@ -84047,10 +83800,10 @@ p0.add(true);
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 				case 0:
-                                	generated.routes.nine.core.logic.impl.RouteTargetNine.runBooleanSetPath(context);
+                                	generated.dispatch.routes.StickyPathDispatcher.runBooleanSetPath(context);
                                 	return;
 				case 1:
-                                	generated.routes.twelve.core.logic.impl.RouteTargetTwelve.routeWithGuardsE(context);
+                                	generated.dispatch.routes.StickyPathDispatcher.routeWithGuardsE(context);
                                 	return;
 			}
 		} catch (Exception e) {
@@ -84071,7 +83824,7 @@ p0.add(true);
 
 
 	/**
-	 * Same sequence with id 1012. The next method is runLongListFlow or dispatchWithIntLongList.
+	 * Same sequence with id 1012. The next method is StickyRouteDispatcher.runLongListFlow or StickyPathDispatcher.dispatchWithLongIntList.
 	 */
 	public static void dispatchLongSet(Context context) throws Exception {
 		// Kept in step with getStickyPath and the method1012 log text.
@@ -84121,10 +83874,10 @@ p0.add(true);
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 				case 0:
-                                	generated.routes.two.core.logic.impl.RouteTargetTwo.runLongListFlow(context);
+                                	generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runLongListFlow(context);
                                 	return;
 				case 1:
-                                	generated.routes.seven.core.logic.impl.RouteTargetSeven.dispatchWithIntLongList(context);
+                                	generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithLongIntList(context);
                                 	return;
 			}
 		} catch (Exception e) {
@@ -84145,7 +83898,7 @@ p0.add(true);
 
 
 	/**
-	 * Same sequence with id 1013. The next method is handleFinalRoute or runIntListPath.
+	 * Same sequence with id 1013. The next method is StickyPathDispatcher.handleSingleIntRoute or runIntListPath.
 	 */
 	public static void dispatchIntList(Context context) throws Exception {
 		// Kept in step with getStickyPath and the method1013 log text.
@@ -84195,10 +83948,10 @@ p0.add(true);
 			int path = Config.get().getStickyPath(1, methodId, 2);
 			switch (path) {
 				case 0:
-                                	generated.routes.thirteen.core.logic.impl.RouteTargetThirteen.handleFinalRoute(context);
+                                	generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
                                 	return;
 				case 1:
-                                	RouteDispatcher.runIntListPath(context);
+                                	generated.flow.stage.route.chain.dispatch.StickyPathDispatcher.runIntPairListPath(context);
                                 	return;
 			}
 		} catch (Exception e) {
@@ -84298,13 +84051,13 @@ p0.add(true);
   
       switch (routeNumber) {
       case 0: {
-        generated.iota.core.flow.steps.dispatch.StickyRouteDispatcher.runStringMapFlow(c);
+        generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runStringMapFlow(c);
         break;
       }
       case 1: {
         // The fully qualified name is needed because the imported StickyRouteDispatcher is a
         // different class from another package.
-        generated.eta.core.flow.steps.routes.StickyRouteDispatcher.dispatchStep311(c);
+        generated.dispatch.EntryPointDispatcher.dispatchStringSeed(c);
         break;
       }
       }
@@ -84398,11 +84151,11 @@ p0.add(true);
       case 0: {
         // StickyPathDispatcher here is the imported class; case 1 reaches a different package by
         // full name.
-        generated.faultinject.core.flow.steps.dispatch.StickyPathDispatcher.dispatchAfterBooleanMapCheck(c);
+        generated.faults.routing.sticky.stages.entrypoints.StickyRouteDispatcher.dispatchBooleanPairMap(c);
         break;
       }
       case 1: {
-        generated.eta.core.flow.steps.routes.StickyRouteDispatcher.runBooleanArrayBranch(c);
+        generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runBooleanArrayBranch(c);
         break;
       }
       }
@@ -84488,13 +84241,13 @@ p0.add(true);
   
       switch (routeNumber) {
       case 0: {
-        generated.delta.core.flow.steps.routes.RouteTargetThree.runRoute1097(c);
+        generated.dispatch.EntryPointDispatcher.runRandomArrayElevenProbe(c);
         break;
       }
       case 1: {
         // The fully qualified name is needed because the imported StickyPathDispatcher is a
         // different class.
-        generated.epsilon.core.flow.steps.dispatch.StickyPathDispatcher.executeArrayBooleanFlow(c);
+        generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runBooleanArrayFlow(c);
         break;
       }
       }
@@ -84577,13 +84330,13 @@ p0.add(true);
   
       switch (routeNumber) {
       case 0: {
-        generated.iota.core.flow.steps.dispatch.StickyRouteDispatcher.runHashSetRoute(c);
+        generated.sim.flow.tree.branch.dispatch.StickyPathDispatcher.runHashSetRoute(c);
         break;
       }
       case 1: {
         // This StickyPathDispatcher comes from a third package and is distinct from both imported
         // dispatchers.
-        generated.theta.core.flow.steps.routes.StickyPathDispatcher.dispatchRoute905(c);
+        generated.dispatch.EntryPointDispatcher.dispatchSetWithStringConst(c);
         break;
       }
       }
@@ -84668,11 +84421,11 @@ p0.add(true);
   
       switch (routeNumber) {
       case 0: {
-        generated.gamma.core.flow.steps.routes.RouteTargetFive.runRoute645(c);
+        generated.dispatch.EntryPointDispatcher.dispatchLongArrayEntry2(c);
         break;
       }
       case 1: {
-        generated.iota.core.flow.steps.dispatch.StickyRouteDispatcher.runStickyRouteThree(c);
+        generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteThree2(c);
         break;
       }
       }
@@ -84757,11 +84510,11 @@ p0.add(true);
   
       switch (routeNumber) {
       case 0: {
-        generated.zeta.core.flow.steps.routes.RouteTargetThirteen.runRoute894(c);
+        generated.dispatch.EntryPointDispatcher.runStringArrayPath2(c);
         break;
       }
       case 1: {
-        generated.gamma.core.flow.steps.routes.RouteTargetFive.runRoute1089(c);
+        generated.dispatch.EntryPointDispatcher.runHashMapStepWithInteger(c);
         break;
       }
       }
@@ -84848,11 +84601,11 @@ p0.add(true);
       case 0: {
         // The fully qualified name is needed because it differs from the imported
         // StickyPathDispatcher.
-        generated.beta.core.flow.steps.routes.StickyPathDispatcher.runIntSetAltRoute(c);
+        generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runIntSetAltRoute(c);
         break;
       }
       case 1: {
-        generated.alpha.core.flow.steps.routes.RouteTargetSeventeen.runRoute774(c);
+        generated.dispatch.EntryPointDispatcher.dispatchIntList5(c);
         break;
       }
       }
@@ -84934,11 +84687,11 @@ p0.add(true);
   
       switch (routeNumber) {
       case 0: {
-        generated.alpha.core.flow.steps.routes.RouteTargetSeventeen.runRoute045(c);
+        generated.dispatch.EntryPointDispatcher.runFlagListRoute(c);
         break;
       }
       case 1: {
-        generated.gamma.core.flow.steps.routes.RouteTargetFive.runRoute345(c);
+        generated.dispatch.EntryPointDispatcher.runHashMapPath(c);
         break;
       }
       }
@@ -85049,10 +84802,10 @@ p0.add(true);
 			// routing.
 			switch (stickyPathIndex) {
 			case 0:
-				generated.four.routing.sticky.paths.flow.RouteTargetFour.dispatchSetLongOnly(context);
+				generated.routing.core.flow.step.dispatch.StickyPathDispatcher.dispatchIntLongSet(context);
 				return;
 			case 1:
-				generated.sixteen.routing.sticky.paths.flow.RouteTargetSixteen.runGuardedRouteOne(context);
+				generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskTwentyOne(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -85148,10 +84901,10 @@ p0.add(true);
 			// An index outside 0 and 1 routes nowhere.
 			switch (stickyPathIndex) {
 			case 0:
-				generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.executeIntArrayDispatch(context);
+				generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchIntArrayRoute(context);
 				return;
 			case 1:
-				generated.two.routing.sticky.paths.flow.RouteTargetTwo.runExportRoute(context);
+				generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskTwentyThree(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -85244,10 +84997,10 @@ p0.add(true);
 			// An index outside 0 and 1 routes nowhere.
 			switch (stickyPathIndex) {
 			case 0:
-				generated.sixteen.routing.sticky.paths.flow.RouteTargetSixteen.dispatchSetValues(context);
+				generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchSetValues2(context);
 				return;
 			case 1:
-				generated.three.routing.sticky.paths.flow.RouteTargetThree.runRoute774(context);
+				generated.dispatch.EntryPointDispatcher.dispatchIntList5(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -85339,10 +85092,10 @@ p0.add(true);
 			// An index outside 0 and 1 routes nowhere.
 			switch (stickyPathIndex) {
 			case 0:
-				generated.sixteen.routing.sticky.paths.flow.RouteTargetSixteen.runThetaRoute(context);
+				generated.dispatch.EntryPointDispatcher.runRouteTheta(context);
 				return;
 			case 1:
-				generated.fifteen.routing.sticky.paths.flow.RouteTargetFifteen.runSecondaryRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -85432,10 +85185,10 @@ p0.add(true);
 			// An index outside 0 and 1 routes nowhere.
 			switch (stickyPathIndex) {
 			case 0:
-				generated.twelve.routing.sticky.paths.flow.RouteTargetTwelve.runRoute514(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchStringMap(context);
 				return;
 			case 1:
-				generated.eleven.routing.sticky.paths.flow.RouteTargetEleven.runObjectArrayFlagPath(context);
+				generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayFlagPath(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -85523,10 +85276,10 @@ p0.add(true);
 			// An index outside 0 and 1 routes nowhere.
 			switch (stickyPathIndex) {
 			case 0:
-				generated.eleven.routing.sticky.paths.flow.RouteTargetEleven.runStringListRoute(context);
+				generated.eleven.faults.sticky.routes.dispatch.StickyPathDispatcher.runDecoyStringListRoute(context);
 				return;
 			case 1:
-				generated.ten.routing.sticky.paths.flow.RouteTargetTen.runRoute519(context);
+				generated.dispatch.EntryPointDispatcher.runScenario519(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -85617,7 +85370,7 @@ p0.add(true);
 			// their failures are still caught and logged below.
 			switch (stickyPathIndex) {
 			case 0:
-				executeBooleanPath2(context);
+				generated.dispatch.EntryPointDispatcher.executeBooleanPath(context);
 				return;
 			case 1:
 				routeStickyPath078(context);
@@ -85713,10 +85466,10 @@ p0.add(true);
 			// An index outside 0 and 1 routes nowhere.
 			switch (stickyPathIndex) {
 			case 0:
-				generated.seventeen.routing.sticky.paths.flow.RouteTargetSeventeen.runRoute837(context);
+				generated.dispatch.EntryPointDispatcher.runRandomArrayProbe(context);
 				return;
 			case 1:
-				generated.eighteen.routing.sticky.paths.flow.RouteTargetEighteen.runLongMapCheck(context);
+				generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringLongMapCheck(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -85809,13 +85562,13 @@ p0.add(true);
                     // The next-hop classes are named in full because several packages each have a
                     // class called StickyPathDispatcher or StickyRouteDispatcher. A single import
                     // of one of them would clash with the others.
-                    generated.island.chain.link.step.node.StickyPathDispatcher.followPath(context);
+                    generated.orchard.core.flow.route.dispatch.StickyPathDispatcher.runLongSetPath5(context);
                     break;
 
             case 1:
 
 
-                generated.kestrel.chain.link.step.node.StickyRouteDispatcher.followRoute(context);
+                generated.harbor.route.flow.step.unit.StickyPathDispatcher.runBoolPaddedRoute(context);
                 break;
 
                 default:
@@ -85904,13 +85657,13 @@ p0.add(true);
 
                 case 0:
 
-                    generated.beacon.chain.link.step.node.StickyRouteDispatcher.followRoute(context);
+                    generated.harbor.route.flow.step.unit.StickyPathDispatcher.runTextSeededRoute(context);
                     break;
 
             case 1:
 
 
-                generated.lagoon.chain.link.step.node.StickyRouteDispatcher.followRoute(context);
+                generated.harbor.route.flow.step.unit.StickyPathDispatcher.runTextSeededRoute(context);
                 break;
 
                 default:
@@ -85995,13 +85748,13 @@ p0.add(true);
 
                     // The relays with unique class names are imported, so they are called here by
                     // their simple names.
-                    StageRelay.relayStage(context);
+                    generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
                     break;
 
             case 1:
 
 
-                generated.jetty.chain.link.step.node.StickyPathDispatcher.followPath(context);
+                generated.dispatch2.StickyPathDispatcher.runMixedArrayPath(context);
                 break;
 
                 default:
@@ -86079,15 +85832,15 @@ p0.add(true);
 
                 case 0:
 
-                    ChainRelay.relayChain(context);
+                    generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
                     break;
 
             case 1:
 
 
-                // This call uses branchPath on the same class whose followPath is used in
+                // This call uses StickyPathDispatcher.runLongSetPath2 on the same class whose followPath is used in
                 // dispatchRouteCharlie.
-                generated.jetty.chain.link.step.node.StickyPathDispatcher.branchPath(context);
+                generated.orchard.core.flow.route.dispatch.StickyPathDispatcher.runLongSetPath2(context);
                 break;
 
                 default:
@@ -86169,13 +85922,13 @@ p0.add(true);
 
                 case 0:
 
-                    FlowRelay.relayFlow(context);
+                    generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runMixedSetFlow(context);
                     break;
 
             case 1:
 
 
-                PathRelay.relayPath(context);
+                generated.orchard.core.flow.route.dispatch.StickyPathDispatcher.runBoolSetPath(context);
                 break;
 
                 default:
@@ -86256,15 +86009,15 @@ p0.add(true);
 
                 case 0:
 
-                    HopRelay.relayHop(context);
+                    generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runMapFlow(context);
                     break;
 
             case 1:
 
 
-                // This call uses branchPath on the same class whose followPath is used in
+                // This call uses StickyPathDispatcher.runMapLongPath on the same class whose followPath is used in
                 // dispatchRouteAlpha.
-                generated.island.chain.link.step.node.StickyPathDispatcher.branchPath(context);
+                generated.orchard.core.flow.route.dispatch.StickyPathDispatcher.runMapLongPath(context);
                 break;
 
                 default:
@@ -86346,13 +86099,13 @@ p0.add(true);
 
                 case 0:
 
-                    generated.anchor.chain.link.step.node.StickyPathDispatcher.followPath(context);
+                    generated.dispatch2.StickyPathDispatcher.runStringSetPath(context);
                     break;
 
             case 1:
 
 
-                generated.glacier.chain.link.step.node.StickyPathDispatcher.followPath(context);
+                generated.dispatch2.StickyPathDispatcher.runStringSetPath(context);
                 break;
 
                 default:
@@ -86447,10 +86200,10 @@ p0.add(true);
             int callIndex = Config.get().getStickyPath(1, methodId, 2);
             switch (callIndex) {
                 case 0:
-                    GuardedPathDispatcher.runGuardedDispatchSeven(parent);
+                    generated.six.engine.flow.paths.steps.StickyRouteDispatcher.runGuardedDispatchSeven(parent);
                     break;
                 case 1:
-                    ArrayRouteTarget.handleRoute(parent);
+                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(parent);
                     break;
             }
         } catch(Exception e){
@@ -86525,10 +86278,10 @@ p0.add(true);
             int callIndex = Config.get().getStickyPath(1, methodId, 2);
             switch (callIndex) {
                 case 0:
-                    IntArrayRouteTarget.handleRoute(parent);
+                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(parent);
                     break;
                 case 1:
-                    ArrayRouteTarget.handleAlternateRoute(parent);
+                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(parent);
                     break;
             }
         } catch(Exception e){
@@ -86590,10 +86343,10 @@ p0.add(true);
             int callIndex = Config.get().getStickyPath(1, methodId, 2);
             switch (callIndex) {
                 case 0:
-                    MapEntryPathDispatcher.runDispatch16(parent);
+                    generated.dispatch.EntryPointDispatcher.dispatchRoutine016(parent);
                     break;
                 case 1:
-                    HashSetPathDispatcher.dispatchHashSetPath(parent);
+                    generated.dispatch.EntryPointDispatcher.dispatchHashSetPath(parent);
                     break;
             }
         } catch(Exception e){
@@ -86655,10 +86408,10 @@ p0.add(true);
             int callIndex = Config.get().getStickyPath(1, methodId, 2);
             switch (callIndex) {
                 case 0:
-                    generated.desert.dune.oasis.spring.dispatch.StickyPathDispatcher.runStickyRoute828(parent);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetRoute(parent);
                     break;
                 case 1:
-                    CollectionPathDispatcher.dispatchLongStringSetRoute(parent);
+                    generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchLongStringSetRoute(parent);
                     break;
             }
         } catch(Exception e){
@@ -86720,10 +86473,10 @@ p0.add(true);
             int callIndex = Config.get().getStickyPath(1, methodId, 2);
             switch (callIndex) {
                 case 0:
-                    ProbePathDispatcher.runArrayProbeA(parent);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runArrayProbeA(parent);
                     break;
                 case 1:
-                    StringSetRouteTarget.handleRoute(parent);
+                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(parent);
                     break;
             }
         } catch(Exception e){
@@ -86785,10 +86538,10 @@ p0.add(true);
             int callIndex = Config.get().getStickyPath(1, methodId, 2);
             switch (callIndex) {
                 case 0:
-                    CollectionPathDispatcher.runHashMapPath(parent);
+                    generated.dispatch.routes.StickyPathDispatcher.runHashMapPath(parent);
                     break;
                 case 1:
-                    LongSetRouteTarget.handleRoute(parent);
+                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(parent);
                     break;
             }
         } catch(Exception e){
@@ -86853,10 +86606,10 @@ p0.add(true);
             int callIndex = Config.get().getStickyPath(1, methodId, 2);
             switch (callIndex) {
                 case 0:
-                    ProbePathDispatcher.runSetProbeWithLong(parent);
+                    generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runSetProbeWithLong(parent);
                     break;
                 case 1:
-                    RouteDispatcher.dispatchLongSet4(parent);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongSetRoute2(parent);
                     break;
             }
         } catch(Exception e){
@@ -86919,10 +86672,10 @@ p0.add(true);
             int callIndex = Config.get().getStickyPath(1, methodId, 2);
             switch (callIndex) {
                 case 0:
-                    MapEntryPathDispatcher.dispatchMapEntry2(parent);
+                    generated.harness.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchLongMapEntry(parent);
                     break;
                 case 1:
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStringLongMapCheck(parent);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(parent);
                     break;
             }
         } catch(Exception e){
@@ -87020,8 +86773,8 @@ p0.add(true);
       // Only results 0 and 1 reach a target. There is no default, so any other value runs no
       // target and the method just continues.
       switch(Config.get().getStickyPath(1, methodId, nextLevel)) {
-        case 0: generated.gateway.core.flow.route.dispatch.RouteTargetThree.runTargetFlow(context); break;
-        case 1: generated.relay.core.flow.route.dispatch.StickyPathDispatcher.runObjectArrayRoute(context); break;
+        case 0: generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runMixedListFlow(context); break;
+        case 1: generated.sim.flow.tree.branch.dispatch.StickyPathDispatcher.runObjectArrayRoute(context); break;
       }
     } catch (Exception any) {
       // The downstream exception is swallowed whether or not this logs, so the caller sees a
@@ -87102,8 +86855,8 @@ p0.add(true);
     try {
       // Results other than 0 and 1 run no target.
       switch(Config.get().getStickyPath(1, methodId, nextLevel)) {
-        case 0: generated.crossing.core.flow.route.dispatch.StickyRouteDispatcher.runStickyRoute(context); break;
-        case 1: generated.branch.core.flow.route.dispatch.StickyPathDispatcher.dispatchBoolMap(context); break;
+        case 0: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteH(context); break;
+        case 1: generated.dispatch.EntryPointDispatcher.dispatchHashMapBoolRoute(context); break;
       }
     } catch (Exception any) {
       if(Config.get().shouldWriteLogError(context)) {
@@ -87177,8 +86930,8 @@ p0.add(true);
     try {
       // Results other than 0 and 1 run no target.
       switch(Config.get().getStickyPath(1, methodId, nextLevel)) {
-        case 0: generated.terminal.core.flow.route.dispatch.StickyPathDispatcher.runIntListFlow(context); break;
-        case 1: generated.channel.core.flow.route.dispatch.StickyPathDispatcher.dispatchBooleanMapEntry(context); break;
+        case 0: generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runIntListFlow(context); break;
+        case 1: generated.entries.sticky.route.flow.dispatch.StickyRouteDispatcher.dispatchMapBooleanEntry(context); break;
       }
     } catch (Exception any) {
       if(Config.get().shouldWriteLogError(context)) {
@@ -87251,8 +87004,8 @@ p0.add(true);
     try {
       // Results other than 0 and 1 run no target.
       switch(Config.get().getStickyPath(1, methodId, nextLevel)) {
-        case 0: generated.relay.core.flow.route.dispatch.StickyPathDispatcher.dispatchSlot250(context); break;
-        case 1: generated.junction.core.flow.route.dispatch.StickyPathDispatcher.runRandomArrayPath2(context); break;
+        case 0: generated.dispatch.EntryPointDispatcher.runWithBooleanHashMap(context); break;
+        case 1: generated.flow.stage.route.chain.dispatch.StickyPathDispatcher.runRandomArrayPath(context); break;
       }
     } catch (Exception any) {
       if(Config.get().shouldWriteLogError(context)) {
@@ -87324,8 +87077,8 @@ p0.add(true);
     try {
       // Results other than 0 and 1 run no target.
       switch(Config.get().getStickyPath(1, methodId, nextLevel)) {
-        case 0: generated.junction.core.flow.route.dispatch.StickyPathDispatcher.runSingleIntRoute(context); break;
-        case 1: generated.switchboard.core.flow.route.dispatch.StickyPathDispatcher.dispatchSticky963(context); break;
+        case 0: generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runSingleIntSetRoute2(context); break;
+        case 1: generated.dispatch.EntryPointDispatcher.runStringBooleanMapPath(context); break;
       }
     } catch (Exception any) {
       if(Config.get().shouldWriteLogError(context)) {
@@ -87404,8 +87157,8 @@ p0.add(true);
     try {
       // Results other than 0 and 1 run no target.
       switch(Config.get().getStickyPath(1, methodId, nextLevel)) {
-        case 0: generated.endpoint.core.flow.route.dispatch.RouteTargetFive.runTargetStep(context); break;
-        case 1: generated.junction.core.flow.route.dispatch.StickyPathDispatcher.runListBoolRoute(context); break;
+        case 0: generated.dispatch.EntryPointDispatcher.runHashMapStepWithString(context); break;
+        case 1: generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyBoolListRoute(context); break;
       }
     } catch (Exception any) {
       if(Config.get().shouldWriteLogError(context)) {
@@ -87481,8 +87234,8 @@ p0.add(true);
     try {
       // Results other than 0 and 1 run no target.
       switch(Config.get().getStickyPath(1, methodId, nextLevel)) {
-        case 0: generated.target.core.flow.route.dispatch.RouteTargetSeventeen.runTargetTask(context); break;
-        case 1: generated.conduit.core.flow.route.dispatch.StickyPathDispatcher.runHashSetStringGuard(context); break;
+        case 0: generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskTwentyThree(context); break;
+        case 1: generated.dispatch.EntryPointDispatcher.runHashSetStepWithString(context); break;
       }
     } catch (Exception any) {
       if(Config.get().shouldWriteLogError(context)) {
@@ -87554,7 +87307,7 @@ p0.add(true);
     try {
       // Results other than 0 and 1 run no target.
       switch(Config.get().getStickyPath(1, methodId, nextLevel)) {
-        case 0: generated.bridge.core.flow.route.dispatch.StickyRouteDispatcher.dispatchLongSetPairTask(context); break;
+        case 0: generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongSetPairTask(context); break;
         // This call goes through the same try, so an exception from runListScenario is logged at
         // most and then swallowed, just as for the other targets.
         case 1: runListScenario(context); break;
@@ -87659,7 +87412,7 @@ try {
     switch (callMthdIdx) {
 
         case 0:
-generated.summit.relay.paths.target.ten.RouteTargetTen.runTenPathA(context);
+generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runSeededArrayTenPath(context);
             return;
         
         case 1:
@@ -87757,11 +87510,11 @@ try {
     switch (callMthdIdx) {
 
         case 0:
-generated.faultinject.dispatch.StickyPathDispatcher.runBoolLongSetPath(context);
+generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runLongBoolSetPath(context);
             return;
         
         case 1:
-generated.river.flags.maps.probe.booleans.StickyPathDispatcher.runBooleanMapProbe(context);
+generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runMapBooleanPairProbe(context);
             return;
         
     default:
@@ -87852,11 +87605,11 @@ try {
     switch (callMthdIdx) {
 
         case 0:
-generated.canyon.lists.entries.probe.dispatch.StickyPathDispatcher.runSetDispatchIntString(context);
+generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher.runSetDispatchIntString(context);
             return;
         
         case 1:
-generated.canyon.lists.entries.probe.dispatch.StickyPathDispatcher.dispatchIntList(context);
+generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchListOfIntAndBoolean(context);
             return;
         
     default:
@@ -87943,11 +87696,11 @@ try {
     switch (callMthdIdx) {
 
         case 0:
-generated.canyon.lists.entries.probe.dispatch.StickyPathDispatcher.dispatchLongListEntry(context);
+generated.harness.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchLongListEntry(context);
             return;
         
         case 1:
-generated.forest.entries.routes.probe.dispatch.StickyPathDispatcher.dispatchEntry446(context);
+generated.dispatch.EntryPointDispatcher.routeWithIntArraySeven(context);
             return;
         
     default:
@@ -88034,11 +87787,11 @@ try {
     switch (callMthdIdx) {
 
         case 0:
-generated.meadow.sets.roots.probe.dispatch.StickyPathDispatcher.dispatchSetRoot(context);
+generated.stickypath.chain.flow.route.node.StickyPathDispatcher.dispatchMixedSetRoot(context);
             return;
         
         case 1:
-generated.orbit.relay.channel.target.seventeen.RouteTargetSeventeen.routeSeventeenMain(context);
+generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
             return;
         
     default:
@@ -88126,11 +87879,11 @@ try {
     switch (callMthdIdx) {
 
         case 0:
-generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchArrayOfBooleanAndRandom(context);
+generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchArrayOfRandomInts2(context);
             return;
         
         case 1:
-generated.summit.relay.paths.target.ten.RouteTargetTen.runTenPathB(context);
+generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runSeededArrayTenPath(context);
             return;
         
     default:
@@ -88217,11 +87970,11 @@ try {
     switch (callMthdIdx) {
 
         case 0:
-generated.orbit.relay.channel.target.seventeen.RouteTargetSeventeen.routeSeventeenAlt(context);
+generated.twenty.flow.route.step.target.StickyRouteDispatcher.dispatchLinkedBooleanAltRoute(context);
             return;
         
         case 1:
-generated.faultinject.dispatch.StickyPathDispatcher.runRouteTableFive(context);
+generated.routing.engine.stages.steps.dispatch.StickyPathDispatcher.runRouteFive(context);
             return;
         
     default:
@@ -88310,7 +88063,7 @@ try {
     switch (callMthdIdx) {
 
         case 0:
-generated.valley.longs.sets.probe.dispatch.StickyPathDispatcher.dispatchSetLong(context);
+generated.dispatch.EntryPointDispatcher.dispatchLongSetRoute2(context);
             return;
         
         case 1:
@@ -88410,11 +88163,11 @@ if (Boolean.parseBoolean("true"))  {
             switch (methodToCall) {
 
                 case 0:
-                    generated.seventeen.routing.targets.module.impl.RouteTargetSeventeen.runStickyStep(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteH(context);
                     return;
 
                 case 1:
-                    generated.twenty.routing.sticky.module.impl.StickyRouteDispatcher.runWithFlagArray(context);
+                    generated.relay.sticky.paths.dispatch.nodes.StickyRouteDispatcher.runWithFlagArray(context);
                     return;
 
             }
@@ -88498,11 +88251,11 @@ if (Boolean.parseBoolean("true"))  {
             switch (methodToCall) {
 
                 case 0:
-                    generated.seventeen.routing.targets.module.impl.RouteTargetSeventeen.runStickyBranch(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteH(context);
                     return;
 
                 case 1:
-                    generated.ten.routing.targets.module.impl.RouteTargetTen.runStickyStep(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteH(context);
                     return;
 
             }
@@ -88585,11 +88338,11 @@ if (Boolean.parseBoolean("true"))  {
             switch (methodToCall) {
 
                 case 0:
-                    generated.seven.routing.sticky.module.dispatch.StickyPathDispatcher.probeStringIntList(context);
+                    generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runIntStringListProbe(context);
                     return;
 
                 case 1:
-                    generated.nineteen.routing.sticky.module.dispatch2.StickyPathDispatcher.dispatchIntArray(context);
+                    generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootArrayWithInt(context);
                     return;
 
             }
@@ -88665,11 +88418,11 @@ if (Boolean.parseBoolean("true"))  {
             switch (methodToCall) {
 
                 case 0:
-                    generated.fourteen.routing.sticky.module.dispatch.StickyRouteDispatcher.executeStringSetRoute(context);
+                    generated.routesix.core.flow.paths.entrypoints.StickyRouteDispatcher.executeStringSetRoute(context);
                     return;
 
                 case 1:
-                    generated.seventeen.routing.targets.module.impl.RouteTargetSeventeen.runStickyHop(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteH(context);
                     return;
 
             }
@@ -88744,11 +88497,11 @@ if (Boolean.parseBoolean("true"))  {
             switch (methodToCall) {
 
                 case 0:
-                    generated.eighteen.routing.sticky.module.dispatch.StickyPathDispatcher.routeBooleanMap(context);
+                    generated.twenty.flow.route.step.target.StickyRouteDispatcher.dispatchMapBooleanRoute(context);
                     return;
 
                 case 1:
-                    generated.faultinject.dispatch.StickyPathDispatcher.runEntryPoint214(context);
+                    generated.dispatch.EntryPointDispatcher.executeMixedListProbe(context);
                     return;
 
             }
@@ -88828,11 +88581,11 @@ if (Boolean.parseBoolean("true"))  {
             switch (methodToCall) {
 
                 case 0:
-                    generated.thirteen.routing.targets.module.impl.RouteTargetThirteen.runStickyStep(context);
+                    generated.dispatch.EntryPointDispatcher.runHashMapStepWithString(context);
                     return;
 
                 case 1:
-                    generated.nineteen.routing.sticky.module.dispatch2.StickyPathDispatcher.runDecoyPath805(context);
+                    generated.nineteen.core.routing.paths.sticky.StickyPathDispatcher.runDecoyPath805(context);
                     return;
 
             }
@@ -88908,11 +88661,11 @@ if (Boolean.parseBoolean("true"))  {
             switch (methodToCall) {
 
                 case 0:
-                    generated.fourteen.routing.sticky.module.dispatch.StickyRouteDispatcher.runWithDecoySet(context);
+                    generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoySetWithLong(context);
                     return;
 
                 case 1:
-                    generated.dispatch.routes.StickyPathDispatcher.runIntegerStringRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.routeStringLongMap(context);
                     return;
 
             }
@@ -88992,7 +88745,7 @@ if (Boolean.parseBoolean("true"))  {
             switch (methodToCall) {
 
                 case 0:
-                    generated.nine.routing.sticky.module.dispatch.StickyPathDispatcher.runBooleanSetProbe(context);
+                    generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runSetBooleanProbe(context);
                     return;
 
                 case 1:
@@ -89096,13 +88849,13 @@ if (Boolean.parseBoolean("true"))  {
 			switch (chosenRoute) {
 				case (0):
 					
-					generated.beta.flow.chain.stage.entrypoints.StickyRouteDispatcher.dispatchLongStringSet(context);
+					generated.routing.core.flow.step.dispatch.StickyPathDispatcher.dispatchLongStringSet(context);
 					
 					return;
 					
 				case (1):
 					
-					generated.gamma.flow.chain.stage.dispatch.StickyPathDispatcher.runLongMapFlow2(context);
+					generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runLongMapFlow2(context);
 					
 					return;
 					
@@ -89186,13 +88939,13 @@ if (Boolean.parseBoolean("true"))  {
 			switch (chosenRoute) {
 				case (0):
 					
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchStringMap(context);
+					generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootMapWithString(context);
 					
 					return;
 					
 				case (1):
 					
-					generated.beta.flow.chain.stage.entrypoints.StickyRouteDispatcher.dispatchRoute678(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanSetRoute2(context);
 					
 					return;
 					
@@ -89269,14 +89022,14 @@ if (Boolean.parseBoolean("true"))  {
 			switch (chosenRoute) {
 				case (0):
 					
-					generated.epsilon.flow.chain.stage.routes.StickyRouteDispatcher.runIntSetProbe(context);
+					generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runIntSetProbe(context);
 					
 					return;
 					
 				case (1):
 					
 					// Route 1 stays within this class.
-					routeStickySix(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyMapRoute(context);
 					
 					return;
 					
@@ -89359,13 +89112,13 @@ if (Boolean.parseBoolean("true"))  {
 			switch (chosenRoute) {
 				case (0):
 					
-					generated.zeta.flow.chain.stage.dispatch.StickyPathDispatcher.runTwoWayMapStage(context);
+					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageTwo(context);
 					
 					return;
 					
 				case (1):
 					
-					generated.eta.flow.chain.stage.routes.StickyPathDispatcher.runSetLongRoute2(context);
+					generated.sim.flow.tree.branch.dispatch.StickyPathDispatcher.runHashSetLongRoute(context);
 					
 					return;
 					
@@ -89449,13 +89202,13 @@ if (Boolean.parseBoolean("true"))  {
 			switch (chosenRoute) {
 				case (0):
 					
-					generated.epsilon.flow.chain.stage.routes.StickyRouteDispatcher.dispatchStringListRoute2(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringListRoute(context);
 					
 					return;
 					
 				case (1):
 					
-					generated.zeta.flow.chain.stage.dispatch.StickyPathDispatcher.runBooleanArrayEntryPoint(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanArrayEntry(context);
 					
 					return;
 					
@@ -89547,13 +89300,13 @@ if (Boolean.parseBoolean("true"))  {
 				case (0):
 					
 					// Route 0 stays within this class.
-					dispatchRoute704(context);
+					generated.dispatch.EntryPointDispatcher.runStringMapPath3(context);
 					
 					return;
 					
 				case (1):
 					
-					generated.theta.flow.chain.stage.routes.StickyPathDispatcher.dispatchWithIntLongList(context);
+					generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithLongIntList(context);
 					
 					return;
 					
@@ -89630,13 +89383,13 @@ if (Boolean.parseBoolean("true"))  {
 			switch (chosenRoute) {
 				case (0):
 					
-					generated.iota.flow.chain.stage.routes.StickyPathDispatcher.runLinkedListIntProbe(context);
+					generated.dispatch.EntryPointDispatcher.runLinkedListProbeB(context);
 					
 					return;
 					
 				case (1):
 					
-					generated.kappa.flow.chain.stage.routes.StickyPathDispatcher.runLongMapDispatch(context);
+					generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runLongKeyMapDispatch(context);
 					
 					return;
 					
@@ -89725,13 +89478,13 @@ if (Boolean.parseBoolean("true"))  {
 			switch (chosenRoute) {
 				case (0):
 					
-					generated.epsilon.flow.chain.stage.routes.StickyRouteDispatcher.routeThroughStickyPathFifth(context);
+					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathFifth(context);
 					
 					return;
 					
 				case (1):
 					
-					generated.lambda.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchStickyMapRoute(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyMapRoute(context);
 					
 					return;
 					
@@ -89827,8 +89580,8 @@ if (Boolean.parseBoolean("true"))  {
 		// return.
 		final int method1077MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 		switch(method1077MethodToCall) {
-		case 0: generated.routeseven.dispatch.StickyPathDispatcher.dispatchPrimaryMap(context); return;
-		case 1: generated.routethirteen.RouteTargetThirteen.runRoute(context); return;
+		case 0: generated.harness.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchLongMapEntry(context); return;
+		case 1: generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRouteAlpha(context); return;
 		}
 
 		} catch (Exception e) {
@@ -89908,8 +89661,8 @@ if (Boolean.parseBoolean("true"))  {
 		// final return.
 		final int method1078MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 		switch(method1078MethodToCall) {
-		case 0: generated.routenine.dispatch.StickyPathDispatcher.dispatchRandomArrayRoute2(context); return;
-		case 1: generated.routefour.dispatch.StickyPathDispatcher.dispatchEntry950(context); return;
+		case 0: generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchArrayRandomRoute(context); return;
+		case 1: generated.dispatch.EntryPointDispatcher.dispatchEntry950(context); return;
 		}
 
 		} catch (Exception e) {
@@ -89985,8 +89738,8 @@ if (Boolean.parseBoolean("true"))  {
 		try {
 		final int method1079MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 		switch(method1079MethodToCall) {
-		case 0: generated.routeeighteen.dispatch.StickyPathDispatcher.dispatchLinkedList(context); return;
-		case 1: generated.routefive.RouteTargetFive.runRoute(context); return;
+		case 0: generated.stickypath.chain.flow.route.node.StickyPathDispatcher.dispatchLinkedListRoot(context); return;
+		case 1: generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRouteCharlie(context); return;
 		}
 
 		} catch (Exception e) {
@@ -90058,8 +89811,8 @@ if (Boolean.parseBoolean("true"))  {
 		try {
 		final int method1080MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 		switch(method1080MethodToCall) {
-		case 0: generated.routenineteen.dispatch2.StickyPathDispatcher.routeMapStringLong(context); return;
-		case 1: generated.routeeighteen.dispatch.StickyPathDispatcher.dispatchRoute516(context); return;
+		case 0: generated.dispatch.routes.StickyPathDispatcher.routeStringLongMap(context); return;
+		case 1: generated.dispatch.EntryPointDispatcher.dispatchIntArrayBranch(context); return;
 		}
 
 		} catch (Exception e) {
@@ -90132,8 +89885,8 @@ if (Boolean.parseBoolean("true"))  {
 		try {
 		final int method1081MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 		switch(method1081MethodToCall) {
-		case 0: generated.routefour.dispatch.StickyPathDispatcher.dispatchEntry948(context); return;
-		case 1: generated.routefourteen.dispatch.StickyRouteDispatcher.runBoolLongListRoute(context); return;
+		case 0: generated.dispatch.EntryPointDispatcher.dispatchStringMap6(context); return;
+		case 1: generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runListBoolLongRoute(context); return;
 		}
 
 		} catch (Exception e) {
@@ -90206,8 +89959,8 @@ if (Boolean.parseBoolean("true"))  {
 		try {
 		final int method1082MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 		switch(method1082MethodToCall) {
-		case 0: generated.routethree.RouteTargetThree.runRoute(context); return;
-		case 1: generated.routeten.RouteTargetTen.runRoute(context); return;
+		case 0: generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRouteFoxtrot(context); return;
+		case 1: generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRouteFoxtrot(context); return;
 		}
 
 		} catch (Exception e) {
@@ -90281,8 +90034,8 @@ if (Boolean.parseBoolean("true"))  {
 		// As elsewhere, a choice other than 0 or 1 calls no route.
 		final int method1083MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 		switch(method1083MethodToCall) {
-		case 0: generated.routethree.RouteTargetThree.runAlternateRoute(context); return;
-		case 1: generated.routetwenty.StickyRouteDispatcher.runTypedMapGuardedDispatch(context); return;
+		case 0: generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRouteGolf(context); return;
+		case 1: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runTypedMapGuardedDispatch(context); return;
 		}
 
 		} catch (Exception e) {
@@ -90398,7 +90151,7 @@ root.put("mapValViqivplvmcl", "mapKeyJofqwqmcztp");
 int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 
   switch (methodToCall){
-      case 0: generated.thirteen.routing.sticky.path.steps.RouteTargetThirteen.runRoutedEntry301(ctx);
+      case 0: generated.dispatch.EntryPointDispatcher.dispatchMapMixedPairs(ctx);
       return;
 
     case 1: runRoutedEntry439(ctx);
@@ -90501,10 +90254,10 @@ root.add(listValue);
 int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 
   switch (methodToCall){
-      case 0: generated.five.routing.sticky.path.steps.RouteTargetFive.runRoutedEntry388(ctx);
+      case 0: generated.dispatch.EntryPointDispatcher.routeSeventhPair(ctx);
       return;
 
-    case 1: generated.thirteen.routing.sticky.path.steps.RouteTargetThirteen.runRoutedEntry1033(ctx);
+    case 1: generated.dispatch.EntryPointDispatcher.dispatchRouteDelta2(ctx);
       return;
 
 }
@@ -90601,10 +90354,10 @@ root.add(flagValue);
 int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 
   switch (methodToCall){
-      case 0: generated.thirteen.routing.sticky.path.steps.RouteTargetThirteen.runRoutedEntry072(ctx);
+      case 0: generated.dispatch.EntryPointDispatcher.routeStickyPath072(ctx);
       return;
 
-    case 1: generated.three.routing.sticky.path.steps.RouteTargetThree.runRoutedEntry220(ctx);
+    case 1: generated.dispatch.EntryPointDispatcher.routeBooleanFiveArray(ctx);
       return;
 
 }
@@ -90699,10 +90452,10 @@ root.add(setValue);
 int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 
   switch (methodToCall){
-      case 0: generated.two.routing.sticky.path.steps.StickyPathDispatcher.dispatchStringMap7(ctx);
+      case 0: generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runStringMapDispatch(ctx);
       return;
 
-    case 1: generated.sixteen.routing.sticky.path.steps.StickyPathDispatcher.runMapDispatchLongBoolean(ctx);
+    case 1: generated.dispatch.routes.sticky.path.impl.StickyPathDispatcher.runBooleanMapDispatch(ctx);
       return;
 
 }
@@ -90805,10 +90558,10 @@ root[0] = firstElement;
 int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 
   switch (methodToCall){
-      case 0: generated.seven.routing.sticky.path.steps.StickyPathDispatcher.dispatchWithArrayOfSeven(ctx);
+      case 0: generated.dispatch.EntryPointDispatcher.dispatchViaRandomArrayOfSeven(ctx);
       return;
 
-    case 1: generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.dispatchDualFlagRoute(ctx);
+    case 1: generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runSetBoolStringRoute(ctx);
       return;
 
 }
@@ -90903,10 +90656,10 @@ root.put("mapValZwcxdgtpjtf", "mapKeyFoqjtyhysfz");
 int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 
   switch (methodToCall){
-      case 0: generated.thirteen.routing.sticky.path.steps.RouteTargetThirteen.runRoutedEntry556(ctx);
+      case 0: generated.dispatch.EntryPointDispatcher.dispatchLongListPath(ctx);
       return;
 
-    case 1: generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runRoutedEntry649(ctx);
+    case 1: generated.dispatch.EntryPointDispatcher.dispatchStringArrayEntryTwo(ctx);
       return;
 
 }
@@ -91100,10 +90853,10 @@ root.add(setValue);
 int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 
   switch (methodToCall){
-      case 0: generated.eleven.routing.sticky.path.steps.StickyPathDispatcher.dispatchStickyFive(ctx);
+      case 0: generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.dispatchStickyFive(ctx);
       return;
 
-    case 1: generated.sixteen.routing.sticky.path.steps.StickyPathDispatcher.runMapDispatchThree(ctx);
+    case 1: generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runIntMapDispatch(ctx);
       return;
 
 }
@@ -91198,8 +90951,8 @@ return;
 				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 				switch (methodToCall) {
                     // Each case returns at once, so exactly one route runs per call.
-                    case 0: generated.targetfifteen.core.flow.routing.target.RouteTargetFifteen.runPrimaryRoute(context); return;
-                    case 1: generated.targetthirteen.core.flow.routing.target.RouteTargetThirteen.runSecondaryRoute(context); return;
+                    case 0: generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context); return;
+                    case 1: generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context); return;
 				}
 			}
 		}
@@ -91223,8 +90976,8 @@ return;
 	}
 
 	/**
-	 * Probe 1093. Same sequence, routing to RouteTargetSeventeen.runEntryRoute or
-	 * RouteTargetSeven.runStickyRouteG.
+	 * Probe 1093. Same sequence, routing to StickyPathDispatcher.runMapEntryRoute or
+	 * StickyRouteDispatcher.runStickyRouteG.
 	 */
 	public static void runRandomArraySevenProbe(Context context) throws Exception {
 		int methodId = 1093;
@@ -91282,8 +91035,8 @@ return;
 				/* Stick to selected route */
 				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 				switch (methodToCall) {
-                    case 0: generated.targetseventeen.core.flow.routing.target.RouteTargetSeventeen.runEntryRoute(context); return;
-                    case 1: generated.targetseven.core.flow.routing.target.RouteTargetSeven.runStickyRouteG(context); return;
+                    case 0: generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runMapEntryRoute(context); return;
+                    case 1: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteG(context); return;
 				}
 			}
 		}
@@ -91358,10 +91111,10 @@ return;
 				/* Stick to selected route */
 				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 				switch (methodToCall) {
-                    case 0: generated.targetten.core.flow.routing.target.RouteTargetTen.runRouteBranch(context); return;
+                    case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetRoute(context); return;
                     // The second route lives in RouteDispatcher, not a RouteTarget class. An
                     // exception it throws is still caught below like any other route failure.
-                    case 1: RouteDispatcher.dispatchLongSetPath(context); return;
+                    case 1: generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchLongSetPath(context); return;
 				}
 			}
 		}
@@ -91436,8 +91189,8 @@ return;
 				switch (methodToCall) {
                     // Both routes here are RouteTarget classes: RouteTargetNine for 0 and
                     // RouteTargetEighteen for 1.
-                    case 0: generated.targetnine.core.flow.routing.target.RouteTargetNine.invokeIntSetPath(context); return;
-                    case 1: generated.targeteighteen.core.flow.routing.target.RouteTargetEighteen.runIntBooleanSetCheck(context); return;
+                    case 0: generated.dispatch.routes.StickyPathDispatcher.invokeFalseSetPath(context); return;
+                    case 1: generated.dispatch.EntryPointDispatcher.runIntBooleanSetPath(context); return;
 				}
 			}
 		}
@@ -91458,7 +91211,7 @@ return;
 
 	/**
 	 * Probe 1096. This matches probe 1093 but with a five-slot array, routing to
-	 * RouteTargetSeventeen.runFallbackRoute or RouteTargetEleven.runRouteAlpha.
+	 * StickyRouteDispatcher.runLongIntSetRoute or StickyPathDispatcher.runStickyRouteAlpha.
 	 */
 	public static void runRandomArrayFiveProbe(Context context) throws Exception {
 		int methodId = 1096;
@@ -91515,8 +91268,8 @@ return;
 				/* Stick to selected route */
 				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 				switch (methodToCall) {
-                    case 0: generated.targetseventeen.core.flow.routing.target.RouteTargetSeventeen.runFallbackRoute(context); return;
-                    case 1: generated.targeteleven.core.flow.routing.target.RouteTargetEleven.runRouteAlpha(context); return;
+                    case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongIntSetRoute(context); return;
+                    case 1: generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteAlpha(context); return;
 				}
 			}
 		}
@@ -91536,8 +91289,8 @@ return;
 	}
 
 	/**
-	 * Probe 1097. An eleven-slot array, routing to StickyRouteDispatcher.dispatchRoute52 or
-	 * RouteTargetNineteen.probeStringList.
+	 * Probe 1097. An eleven-slot array, routing to StickyRouteDispatcher.runMixedArrayRoute or
+	 * StickyPathDispatcher.probeStringList.
 	 */
 	public static void runRandomArrayElevenProbe(Context context) throws Exception {
 		int methodId = 1097;
@@ -91594,8 +91347,8 @@ return;
 				/* Stick to selected route */
 				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 				switch (methodToCall) {
-                    case 0: StickyRouteDispatcher.dispatchRoute52(context); return;
-                    case 1: generated.targetnineteen.core.flow.routing.target.RouteTargetNineteen.probeStringList(context); return;
+                    case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMixedArrayRoute(context); return;
+                    case 1: generated.node19.sticky.flow.route.dispatch.StickyPathDispatcher.probeStringList(context); return;
 				}
 			}
 		}
@@ -91669,8 +91422,8 @@ return;
 				/* Stick to selected route */
 				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 				switch (methodToCall) {
-                    // Route 0 goes to RouteTargetThree.runStickyRoute.
-                    case 0: generated.targetthree.core.flow.routing.target.RouteTargetThree.runStickyRoute(context); return;
+                    // Route 0 goes to StickyRouteDispatcher.runStickyRouteH.
+                    case 0: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteH(context); return;
                     case 1: runLongListProbe2(context); return;
 				}
 			}
@@ -91692,7 +91445,7 @@ return;
 
 	/**
 	 * Probe 1099. The list holds one boxed long, and the routes are
-	 * RouteTargetTen.runAlternateRoute or StickyRouteDispatcher.probeSetStringRoute.
+	 * StickyRouteDispatcher.runLongListDecoyRoute or StickyRouteDispatcher.routeWithStringSet.
 	 */
 	public static void runListLongProbe(Context context) throws Exception {
 		int methodId = 1099;
@@ -91745,8 +91498,8 @@ return;
 				/* Stick to selected route */
 				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 				switch (methodToCall) {
-                    case 0: generated.targetten.core.flow.routing.target.RouteTargetTen.runAlternateRoute(context); return;
-                    case 1: StickyRouteDispatcher.probeSetStringRoute(context); return;
+                    case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongListDecoyRoute(context); return;
+                    case 1: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeWithStringSet(context); return;
 				}
 			}
 		}

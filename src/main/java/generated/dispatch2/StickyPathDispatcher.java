@@ -1,67 +1,6 @@
 package generated.dispatch2;
 
-import generated.routing.seventeen.RouteTargetSeventeen;
-import generated.routing.ten.RouteTargetTen;
-import generated.routing.thirteen.RouteTargetThirteen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.routes.fifteen.RouteTargetFifteen;
-import generated.routes.fourteen.StickyRouteDispatcher;
-import generated.routes.nine.RouteTargetNine;
-import generated.routes.seven.RouteTargetSeven;
-import generated.routes.six.RouteTargetSix;
-import generated.routes.two.RouteTargetTwo;
 import generated.dispatch.EntryPointDispatcher;
-import generated.listroutine.ListRoutineDispatcher;
-import generated.longpath.LongPathDispatcher;
-import generated.probestub.ProbeStubDispatcher;
-import generated.randomarray.RandomArrayDispatcher;
-import generated.stringlongset.StringLongSetDispatcher;
-import generated.fault.sim.unit11.route.target.RouteTargetEleven;
-import generated.fault.sim.unit12.route.target.RouteTargetTwelve;
-import generated.fault.sim.unit5.route.target.RouteTargetFive;
-import generated.four.RouteTargetFour;
-import generated.three.RouteTargetThree;
-import generated.twenty.RouteTargetTwenty;
-import generated.fourteen.RouteTargetFourteen;
-import generated.routes.eighteen.RouteTargetEighteen;
-import generated.routes.sixteen.RouteTargetSixteen;
-import generated.routines.RoutineDispatcher;
-import generated.chain.ChainDispatcher;
-import generated.entry.EntryDispatcher;
-import generated.guard.GuardedDispatcher;
-import generated.lists.ListPayloadDispatcher;
-import generated.payload.PayloadDispatcher;
-import generated.probe.ProbeRunner;
-import generated.relay.RelayDispatcher;
-import generated.sets.SetDispatcher;
-import generated.acorn.birch.canyon.dune.elm.PathRelay;
-import generated.amber.basin.cedar.delta.ember.CallHopper;
-import generated.falcon.garnet.harbor.island.juniper.FrameChainer;
-import generated.fern.glacier.hazel.iris.dispatch.BranchRunner;
-import generated.kelp.lotus.maple.nutmeg.olive.LinkFollower;
-import generated.kestrel.lagoon.meadow.nectar.orchid.HopScheduler;
-import generated.pebble.quartz.raven.saffron.timber.StepForwarder;
-import generated.poplar.quill.reed.sorrel.thistle.ChainRelay;
-import generated.tulip.vine.wheat.yew.zinnia.TraceWalker;
-import generated.umber.valley.willow.yarrow.zephyr.RouteSwitch;
-import generated.dispatch2.LockGate;
-import generated.bridge.BridgeDispatcher;
-import generated.gateway.GatewayDispatcher;
-import generated.junction.JunctionDispatcher;
-import generated.outpost.OutpostDispatcher;
-import generated.routes.four.LogicForkProbe;
-import generated.dispatch2.ArrayGate;
-import generated.arrays.ArrayRoutes;
-import generated.chain.ChainRoutes;
-import generated.collections.CollectionRoutes;
-import generated.entry.EntryRoutes;
-import generated.linkedlists.LinkedListRoutes;
-import generated.mixedmaps.MixedMapRoutes;
-import generated.probes.ProbeRoutes;
-import generated.queues.QueueRoutes;
-import generated.relay.RelayRoutes;
-import generated.sticky.StickyRoutes;
-import generated.stringlists.StringListRoutes;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -159,10 +98,10 @@ public class StickyPathDispatcher {
 						// and the method just returns.
 						int methodToCall = Config.get().getStickyPath(classId, methodId,depthLimit);
 						switch (methodToCall) {
-							case 0: { RouteTargetThirteen.dispatchNext(context);return;}
+							case 0: { generated.orchid.engine.core.route.dispatch.StickyPathDispatcher.dispatchIntList(context);return;}
 							// This is the class of the same name in generated.dispatch.routes, not
 							// this one, so its full name must stay.
-							case 1: { generated.dispatch.routes.StickyPathDispatcher.dispatchStepEight(context);return;}
+							case 1: { generated.dispatch.routes.StickyPathDispatcher.dispatchRouteEight(context);return;}
 							default:;
 						}
 					} catch (Exception e) {
@@ -234,8 +173,8 @@ public class StickyPathDispatcher {
 						final int depthLimit = 2;
 						int methodToCall = Config.get().getStickyPath(classId, methodId,depthLimit);
 						switch (methodToCall) {
-							case 0: { runSevenSlotPath(context);return;}
-							case 1: { RouteTargetSeventeen.dispatchNext(context);return;}
+							case 0: { generated.dispatch2.StickyPathDispatcher.dispatchSevenSlotBooleanArray(context);return;}
+							case 1: { generated.orchid.engine.core.route.dispatch.StickyPathDispatcher.dispatchStringMap(context);return;}
 							default:;
 						}
 					} catch (Exception e) {
@@ -303,8 +242,8 @@ public class StickyPathDispatcher {
 						final int depthLimit = 2;
 						int methodToCall = Config.get().getStickyPath(classId, methodId,depthLimit);
 						switch (methodToCall) {
-							case 0: { generated.sixteen.dispatch.StickyPathDispatcher.executeIntArrayDecoy(context);return;}
-							case 1: { generated.nine.dispatch.StickyPathDispatcher.dispatchLongArray(context);return;}
+							case 0: { generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeRandomIntArrayRoute(context);return;}
+							case 1: { generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchArrayLongRandoms(context);return;}
 							default:;
 						}
 					} catch (Exception e) {
@@ -369,8 +308,8 @@ public class StickyPathDispatcher {
 						final int depthLimit = 2;
 						int methodToCall = Config.get().getStickyPath(classId, methodId,depthLimit);
 						switch (methodToCall) {
-							case 0: { generated.twenty.dispatch.StickyRouteDispatcher.dispatchBooleanListKeyed(context);return;}
-							case 1: { generated.faultinject.dispatch.StickyPathDispatcher.runRandomIntArrayRoute(context);return;}
+							case 0: { generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchListBooleanLong(context);return;}
+							case 1: { generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runIntRandomArrayRoute(context);return;}
 							default:;
 						}
 					} catch (Exception e) {
@@ -444,8 +383,8 @@ public class StickyPathDispatcher {
 						final int depthLimit = 2;
 						int methodToCall = Config.get().getStickyPath(classId, methodId,depthLimit);
 						switch (methodToCall) {
-							case 0: { RouteTargetTen.dispatchNext(context);return;}
-							case 1: { generated.six.entrypoints.StickyRouteDispatcher.dispatchIntArrayRoute(context);return;}
+							case 0: { generated.orchid.engine.core.route.dispatch.StickyPathDispatcher.dispatchStringSet(context);return;}
+							case 1: { generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchIntArrayRoute(context);return;}
 							default:;
 						}
 					} catch (Exception e) {
@@ -514,8 +453,8 @@ public class StickyPathDispatcher {
 						final int depthLimit = 2;
 						int methodToCall = Config.get().getStickyPath(classId, methodId,depthLimit);
 						switch (methodToCall) {
-							case 0: { generated.eighteen.dispatch.StickyPathDispatcher.dispatchBoolArrayProbe(context);return;}
-							case 1: { generated.sixteen.dispatch.StickyPathDispatcher.dispatchIntegerAndBooleanList(context);return;}
+							case 0: { generated.stickyroute.flow.paths.nodes.entrypoints.StickyRouteDispatcher.dispatchBoolArray(context);return;}
+							case 1: { generated.sticky.core.flow.stage.dispatch.StickyPathDispatcher.dispatchBooleanAndIntegerList(context);return;}
 							default:;
 						}
 					} catch (Exception e) {
@@ -584,7 +523,7 @@ public class StickyPathDispatcher {
 						int methodToCall = Config.get().getStickyPath(classId, methodId,depthLimit);
 						switch (methodToCall) {
 							case 0: { generated.dispatch.routes.StickyPathDispatcher.dispatchEighthRoute(context);return;}
-							case 1: { generated.nine.dispatch.StickyPathDispatcher.runStringIntListRouting(context);return;}
+							case 1: { generated.dispatch2.StickyPathDispatcher.runIntStringListDispatch(context);return;}
 							default:;
 						}
 					} catch (Exception e) {
@@ -649,8 +588,8 @@ public class StickyPathDispatcher {
 						final int depthLimit = 2;
 						int methodToCall = Config.get().getStickyPath(classId, methodId,depthLimit);
 						switch (methodToCall) {
-							case 0: { generated.fourteen.dispatch.StickyRouteDispatcher.dispatchEntryPoint190(context);return;}
-							case 1: { generated.fifteen.dispatch.StickyPathDispatcher.dispatchStringListRoute(context);return;}
+							case 0: { generated.dispatch.EntryPointDispatcher.runMapIntProbe(context);return;}
+							case 1: { generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchStringListRoute(context);return;}
 							default:;
 						}
 					} catch (Exception e) {
@@ -756,12 +695,12 @@ public class StickyPathDispatcher {
 			switch (method024MethodToCall) {
 			
 				case 0: {
-					dispatchSetB(context);
+					generated.dispatch2.StickyPathDispatcher.runHashSetRouteB(context);
 					return;
 				}
 
 				case 1: {
-					generated.routes.ten.RouteTargetTen.dispatchMapFollowUp(context);
+					generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchStringMapRoute(context);
 					return;
 				}
 
@@ -852,12 +791,12 @@ public class StickyPathDispatcher {
 			switch (method025MethodToCall) {
 			
 				case 0: {
-					generated.routes.seventeen.RouteTargetSeventeen.dispatchArrayFollowUp(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchRandomArray2(context);
 					return;
 				}
 
 				case 1: {
-					generated.routes.ten.RouteTargetTen.dispatchArrayFollowUp(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchRandomArray2(context);
 					return;
 				}
 
@@ -943,12 +882,12 @@ public class StickyPathDispatcher {
 			switch (method026MethodToCall) {
 			
 				case 0: {
-					RouteTargetFifteen.dispatchFlagArrayFollowUp(context);
+					generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchArrayRoute(context);
 					return;
 				}
 
 				case 1: {
-					runGuardedRouteF(context);
+					generated.dispatch2.StickyPathDispatcher.runRandomArrayRouteA(context);
 					return;
 				}
 
@@ -1031,12 +970,12 @@ public class StickyPathDispatcher {
 			switch (method027MethodToCall) {
 			
 				case 0: {
-					StickyRouteDispatcher.dispatchIntSetRoute3(context);
+					generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchIntSetRoute(context);
 					return;
 				}
 
 				case 1: {
-					RouteDispatcher.dispatchIntegerBooleanCheckpoint(context);
+					generated.dispatch.EntryPointDispatcher.runIntegerBooleanDispatch(context);
 					return;
 				}
 
@@ -1120,12 +1059,12 @@ public class StickyPathDispatcher {
 			switch (method028MethodToCall) {
 			
 				case 0: {
-					generated.routes.seventeen.RouteTargetSeventeen.dispatchLargeArrayFollowUp(context);
+					generated.dispatch.routes.StickyPathDispatcher.runLargeArrayDispatch(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetNine.runArrayRoute(context);
+					generated.dispatch2.StickyPathDispatcher.runRandomArrayRouteB(context);
 					return;
 				}
 
@@ -1203,12 +1142,12 @@ public class StickyPathDispatcher {
 			switch (method029MethodToCall) {
 			
 				case 0: {
-					RouteTargetSeven.exerciseBoolArray(context);
+					generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runArrayBoolRandomCheck(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetSix.invokeRoutedArrayTask(context);
+					generated.harbor.channel.current.tide.entrypoints.StickyRouteDispatcher.invokeRoutedArrayTask(context);
 					return;
 				}
 
@@ -1296,7 +1235,7 @@ public class StickyPathDispatcher {
 				}
 
 				case 1: {
-					RouteDispatcher.runBoolSetDispatch(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSetDispatchBool(context);
 					return;
 				}
 
@@ -1381,12 +1320,12 @@ public class StickyPathDispatcher {
 			switch (method031MethodToCall) {
 			
 				case 0: {
-					RouteTargetSeven.dispatchEntry449(context);
+					generated.dispatch.EntryPointDispatcher.routeWithLinkedListPair(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetTwo.runLongArrayProbeDispatch(context);
+					generated.amber.brook.cedar.dune.dispatch2.StickyPathDispatcher.runLongArrayProbe(context);
 					return;
 				}
 
@@ -1482,11 +1421,11 @@ public class StickyPathDispatcher {
             int method = Config.get().getStickyPath(19, methodId, 2);
             switch (method) {
                 case 0:
-                    ProbeStubDispatcher.runHashMapProbeStub(context);
+                    generated.dispatch2.StickyPathDispatcher.runHashMapProbe(context);
                     return;
 
                 case 1:
-                    StringLongSetDispatcher.routeStringLongSet(context);
+                    generated.dispatch.EntryPointDispatcher.runStringLongSetRoute(context);
                     return;
             }
         } catch (Exception ee) {
@@ -1565,12 +1504,12 @@ public class StickyPathDispatcher {
 
             // continue along the sticky path chosen for this method
             try {
-            // Case 0 goes to runListRoutineTwo and case 1 to dispatchRoute764. Any other value
+            // Case 0 goes to EntryPointDispatcher.runListProbeTwo and case 1 to dispatchRoute764. Any other value
             // calls neither.
             int method = Config.get().getStickyPath(19, methodId, 2);
             switch (method) {
                 case 0:
-                    ListRoutineDispatcher.runListRoutineTwo(context);
+                    generated.dispatch.EntryPointDispatcher.runListProbeTwo(context);
                     return;
 
                 case 1:
@@ -1642,15 +1581,15 @@ public class StickyPathDispatcher {
 
             // continue along the sticky path chosen for this method
             try {
-            // Case 0 goes to runRouteSeventeenAlpha and case 1 to dispatchLongArrayPath.
+            // Case 0 goes to StickyPathDispatcher.runAlphaRoute and case 1 to EntryPointDispatcher.dispatchLongArrayPath.
             int method = Config.get().getStickyPath(19, methodId, 2);
             switch (method) {
                 case 0:
-                    generated.routeseventeen.RouteTargetSeventeen.runRouteSeventeenAlpha(context);
+                    generated.eleven.flow.route.source.dispatch.StickyPathDispatcher.runAlphaRoute(context);
                     return;
 
                 case 1:
-                    LongPathDispatcher.dispatchLongArrayPath(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongArrayPath(context);
                     return;
             }
         } catch (Exception ee) {
@@ -1722,15 +1661,15 @@ public class StickyPathDispatcher {
 
             // continue along the sticky path chosen for this method
             try {
-            // Case 0 goes to runSetProbe and case 1 to runMixedMapDispatch.
+            // Case 0 goes to runHashSetStringProbe and case 1 to StickyPathDispatcher.runMixedMapDispatch.
             int method = Config.get().getStickyPath(19, methodId, 2);
             switch (method) {
                 case 0:
-                    ListRoutineDispatcher.runSetProbe(context);
+                    generated.dispatch2.StickyPathDispatcher.runHashSetStringProbe(context);
                     return;
 
                 case 1:
-                    LongPathDispatcher.runMixedMapDispatch(context);
+                    generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runMixedMapDispatch(context);
                     return;
             }
         } catch (Exception ee) {
@@ -1798,11 +1737,11 @@ public class StickyPathDispatcher {
 
             // continue along the sticky path chosen for this method
             try {
-            // Case 0 goes to runTwoLongListTrap and case 1 to runMapProbe.
+            // Case 0 goes to StickyRouteDispatcher.runListTwoLongProbe and case 1 to runMapProbe.
             int method = Config.get().getStickyPath(19, methodId, 2);
             switch (method) {
                 case 0:
-                    LongPathDispatcher.runTwoLongListTrap(context);
+                    generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runListTwoLongProbe(context);
                     return;
 
                 case 1:
@@ -1877,15 +1816,15 @@ public class StickyPathDispatcher {
 
             // continue along the sticky path chosen for this method
             try {
-            // Case 0 goes to runRouteTenOne and case 1 to dispatchRandomArrayPath2.
+            // Case 0 goes to EntryPointDispatcher.runTenSlotArrayRoute and case 1 to StickyRouteDispatcher.dispatchRandomArrayPath.
             int method = Config.get().getStickyPath(19, methodId, 2);
             switch (method) {
                 case 0:
-                    generated.routeten.RouteTargetTen.runRouteTenOne(context);
+                    generated.dispatch.EntryPointDispatcher.runTenSlotArrayRoute(context);
                     return;
 
                 case 1:
-                    RandomArrayDispatcher.dispatchRandomArrayPath2(context);
+                    generated.twenty.routes.flow.entry.core.StickyRouteDispatcher.dispatchRandomArrayPath(context);
                     return;
             }
         } catch (Exception ee) {
@@ -1956,15 +1895,15 @@ public class StickyPathDispatcher {
 
             // continue along the sticky path chosen for this method
             try {
-            // Case 0 goes to dispatchBooleanListCheckpoint and case 1 to dispatchLongSet2.
+            // Case 0 goes to StickyRouteDispatcher.dispatchBooleanList and case 1 to EntryPointDispatcher.dispatchHashSetTextLong.
             int method = Config.get().getStickyPath(19, methodId, 2);
             switch (method) {
                 case 0:
-                    RouteDispatcher.dispatchBooleanListCheckpoint(context);
+                    generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchBooleanList(context);
                     return;
 
                 case 1:
-                    RandomArrayDispatcher.dispatchLongSet2(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchHashSetTextLong(context);
                     return;
             }
         } catch (Exception ee) {
@@ -2034,11 +1973,11 @@ public class StickyPathDispatcher {
 
             // continue along the sticky path chosen for this method
             try {
-            // Case 0 goes to runRouteSeventeenBeta and case 1 to runPrimaryRoute.
+            // Case 0 goes to StickyPathDispatcher.runBetaRoute and case 1 to runPrimaryRoute.
             int method = Config.get().getStickyPath(19, methodId, 2);
             switch (method) {
                 case 0:
-                    generated.routeseventeen.RouteTargetSeventeen.runRouteSeventeenBeta(context);
+                    generated.eleven.flow.route.source.dispatch.StickyPathDispatcher.runBetaRoute(context);
                     return;
 
                 case 1:
@@ -2124,7 +2063,7 @@ public class StickyPathDispatcher {
 		switch(xInt)
 		{
 			case 0:
-				generated.fault.sim.unit14.route.dispatch.StickyRouteDispatcher.runIntSetProbe4(context);
+				generated.dispatch2.StickyPathDispatcher.runHashSetIntProbe(context);
 				break;
 			case 1:
 				dispatchIntegerLongListRoute(context);
@@ -2197,10 +2136,10 @@ public class StickyPathDispatcher {
 		switch(xInt)
 		{
 			case 0:
-				RouteTargetEleven.dispatchStickySix(context);
+				generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.dispatchStickySix(context);
 				break;
 			case 1:
-				RouteTargetFive.runTargetRoute(context);
+				generated.dispatch.EntryPointDispatcher.runSecondRoute(context);
 				break;
 		}
 		} catch (Exception e) {
@@ -2265,10 +2204,10 @@ public class StickyPathDispatcher {
 		switch(xInt)
 		{
 			case 0:
-				generated.fault.sim.unit20.route.target.StickyRouteDispatcher.runMapEntryOne(context);
+				generated.dispatch.EntryPointDispatcher.runOneEntryMapRoute(context);
 				break;
 			case 1:
-				generated.fault.sim.unit20.route.target.StickyRouteDispatcher.routeStringMap2(context);
+				generated.dispatch.routes.sticky.path.node.StickyPathDispatcher.routeStringMap(context);
 				break;
 		}
 		} catch (Exception e) {
@@ -2337,7 +2276,7 @@ public class StickyPathDispatcher {
 				EntryPointDispatcher.runHashMapStringEntry(context);
 				break;
 			case 1:
-				RouteTargetTwelve.dispatchBooleanSet(context);
+				generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchSetBoolean(context);
 				break;
 		}
 		} catch (Exception e) {
@@ -2406,7 +2345,7 @@ public class StickyPathDispatcher {
 				EntryPointDispatcher.probeSetWithStringAndBoolean(context);
 				break;
 			case 1:
-				RouteDispatcher.runFifthPath(context);
+				generated.dispatch.EntryPointDispatcher.runFifthRoute(context);
 				break;
 		}
 		} catch (Exception e) {
@@ -2478,10 +2417,10 @@ public class StickyPathDispatcher {
 		switch(xInt)
 		{
 			case 0:
-				runRandomArrayDispatch2(context);
+				generated.dispatch2.StickyPathDispatcher.runRandomArrayDispatchD(context);
 				break;
 			case 1:
-				RouteTargetEleven.runStringSetRoute4(context);
+				generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runStringIntSetRoute(context);
 				break;
 		}
 		} catch (Exception e) {
@@ -2545,12 +2484,12 @@ public class StickyPathDispatcher {
 		switch(xInt)
 		{
 			case 0:
-				generated.fault.sim.unit13.route.target.RouteTargetThirteen.executeTargetRoute(context);
+				generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeListRoute(context);
 				break;
 			case 1:
 				// The full package name is needed because this class has the same simple name as
 				// the current one.
-				generated.fault.sim.unit4.route.dispatch.StickyPathDispatcher.routeEntryTwo(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeTwoEntryMap(context);
 				break;
 		}
 		} catch (Exception e) {
@@ -2620,10 +2559,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// Full package names keep these targets distinct from the identically named
 				// classes imported or declared here.
-				generated.fault.sim.unit14.route.dispatch.StickyRouteDispatcher.routeStageThree(context);
+				generated.dispatch.EntryPointDispatcher.runRouteThree(context);
 				break;
 			case 1:
-				generated.fault.sim.unit18.route.dispatch.StickyPathDispatcher.runArrayDispatch(context);
+				generated.dispatch.routes.StickyPathDispatcher.runArrayDispatch(context);
 				break;
 		}
 		} catch (Exception e) {
@@ -2733,11 +2672,11 @@ public class StickyPathDispatcher {
 			
 			case 0:
 	        	// Method invocation
-	        	generated.thirteen.RouteTargetThirteen.runGuardedDispatchSeven(context);
+	        	generated.unit15.StickyPathDispatcher.runGuardedSevenSlotDispatch(context);
 	        	break;
 			case 1:
 	        	// Method invocation
-	        	RouteTargetTwenty.runLongCollectionProbe(context);
+	        	generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runLongCollectionProbe(context);
 	        	break;
 			}
 		} catch(Exception e) {
@@ -2827,11 +2766,11 @@ public class StickyPathDispatcher {
 			
 			case 0:
 	        	// Method invocation
-	        	RouteTargetFour.dispatchBooleanArrayFlow(context);
+	        	generated.probes.routes.sticky.flow.core.StickyRouteDispatcher.dispatchBooleanArrayProbe(context);
 	        	break;
 			case 1:
 	        	// Method invocation
-	        	RouteTargetTwenty.dispatchIntAndStringList(context);
+	        	generated.amber.basin.cedar.delta.ember.StickyRouteDispatcher.runListOfStringAndInt(context);
 	        	break;
 			}
 		} catch(Exception e) {
@@ -2915,11 +2854,11 @@ public class StickyPathDispatcher {
 			
 			case 0:
 	        	// Method invocation
-	        	RouteTargetFourteen.runSetLongDispatch(context);
+	        	generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runLongSetDispatch2(context);
 	        	break;
 			case 1:
 	        	// Method invocation
-	        	RouteTargetThree.runInitialRoute(context);
+	        	generated.dispatch2.StickyPathDispatcher.runStringMapRoute(context);
 	        	break;
 			}
 		} catch(Exception e) {
@@ -3001,11 +2940,11 @@ public class StickyPathDispatcher {
 			
 			case 0:
 	        	// Method invocation
-	        	runMapWithBooleanEntry(context);
+	        	generated.dispatch2.StickyPathDispatcher.runBooleanMapPath(context);
 	        	break;
 			case 1:
 	        	// Method invocation
-	        	generated.ten.RouteTargetTen.runStickyBranch(context);
+	        	generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchF(context);
 	        	break;
 			}
 		} catch(Exception e) {
@@ -3094,11 +3033,11 @@ public class StickyPathDispatcher {
 			
 			case 0:
 	        	// Method invocation
-	        	RouteTargetFour.runTimeoutOrErrorPath(context);
+	        	generated.sticky.path.route.flow.core.StickyPathDispatcher.runIntArrayPath2(context);
 	        	break;
 			case 1:
 	        	// Method invocation
-	        	generated.six.RouteTargetSix.runMapRootSequence(context);
+	        	generated.simulation.workload.routing.flow.entrypoints.StickyRouteDispatcher.runMapRootSequence(context);
 	        	break;
 			}
 		} catch(Exception e) {
@@ -3186,7 +3125,7 @@ public class StickyPathDispatcher {
 	        	break;
 			case 1:
 	        	// Method invocation
-	        	generated.eleven.RouteTargetEleven.executeFirstRoute2(context);
+	        	generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.executeFirstRoute(context);
 	        	break;
 			}
 		} catch(Exception e) {
@@ -3272,11 +3211,11 @@ public class StickyPathDispatcher {
 			
 			case 0:
 	        	// Method invocation
-	        	generated.thirteen.RouteTargetThirteen.dispatchMapPath(context);
+	        	generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(context);
 	        	break;
 			case 1:
 	        	// Method invocation
-	        	generated.seventeen.RouteTargetSeventeen.runIntMapEntry(context);
+	        	generated.twelve.route.graph.node.dispatch.StickyPathDispatcher.runMapIntEntry(context);
 	        	break;
 			}
 		} catch(Exception e) {
@@ -3360,11 +3299,11 @@ public class StickyPathDispatcher {
 			
 			case 0:
 	        	// Method invocation
-	        	generated.seventeen.RouteTargetSeventeen.runSecondaryRoute(context);
+	        	generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
 	        	break;
 			case 1:
 	        	// Method invocation
-	        	generated.five.RouteTargetFive.runFallbackRoute(context);
+	        	generated.dispatch2.StickyPathDispatcher.runMixedMapRoute(context);
 	        	break;
 			}
 		} catch(Exception e) {
@@ -3472,7 +3411,7 @@ public class StickyPathDispatcher {
 		switch (randomPath) {
 
 		case 0:
-			dispatchSlot993(context);
+			generated.dispatch2.StickyPathDispatcher.dispatchNineSlotLongArray(context);
 			return;
 
 		case 1:
@@ -3566,11 +3505,11 @@ public class StickyPathDispatcher {
 		switch (randomPath) {
 
 		case 0:
-			generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.dispatchListIntTask(context);
+			generated.group15.core.flow.routing.dispatch.StickyPathDispatcher.dispatchIntListTask(context);
 			return;
 
 		case 1:
-			RouteTargetSixteen.runRoute358(context);
+			generated.dispatch.EntryPointDispatcher.routeEntryPoint358(context);
 			return;
 
 		}
@@ -3660,7 +3599,7 @@ public class StickyPathDispatcher {
 			return;
 
 		case 1:
-			generated.routes.ten.RouteTargetTen.runRoute790(context);
+			generated.dispatch.EntryPointDispatcher.dispatchViaLongMap(context);
 			return;
 
 		}
@@ -3745,11 +3684,11 @@ public class StickyPathDispatcher {
 		switch (randomPath) {
 
 		case 0:
-			RouteTargetFifteen.runLongSetRoute2(context);
+			generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runLongSetRoute(context);
 			return;
 
 		case 1:
-			generated.routes.three.RouteTargetThree.runRoute016(context);
+			generated.dispatch.EntryPointDispatcher.dispatchRoutine016(context);
 			return;
 
 		}
@@ -3835,11 +3774,11 @@ public class StickyPathDispatcher {
 		switch (randomPath) {
 
 		case 0:
-			generated.routes.five.RouteTargetFive.runRoute898(context);
+			generated.dispatch.EntryPointDispatcher.runSecondStringArrayPath(context);
 			return;
 
 		case 1:
-			generated.routes.ten.RouteTargetTen.runRoute1010(context);
+			generated.dispatch.EntryPointDispatcher.dispatchSecondStringList(context);
 			return;
 
 		}
@@ -3923,11 +3862,11 @@ public class StickyPathDispatcher {
 		switch (randomPath) {
 
 		case 0:
-			RouteDispatcher.runArrayOfFiveWithBoolean(context);
+			generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runArrayOfBooleanAndRandomInts(context);
 			return;
 
 		case 1:
-			generated.routes.seventeen.RouteTargetSeventeen.runRoute358(context);
+			generated.dispatch.EntryPointDispatcher.routeEntryPoint358(context);
 			return;
 
 		}
@@ -4012,11 +3951,11 @@ public class StickyPathDispatcher {
 		switch (randomPath) {
 
 		case 0:
-			generated.routes.three.RouteTargetThree.runRoute1036(context);
+			generated.dispatch.EntryPointDispatcher.dispatchRouteGolf2(context);
 			return;
 
 		case 1:
-			generated.routes.seventeen.RouteTargetSeventeen.runRoute088(context);
+			generated.dispatch.EntryPointDispatcher.executeLongListPath(context);
 			return;
 
 		}
@@ -4101,11 +4040,11 @@ public class StickyPathDispatcher {
 		switch (randomPath) {
 
 		case 0:
-			RouteTargetNine.runArrayStringFlow(context);
+			generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runStringArrayFlow(context);
 			return;
 
 		case 1:
-			RouteTargetEighteen.runIntArrayRoute(context);
+			generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runIntArrayRoute(context);
 			return;
 
 		}
@@ -4132,8 +4071,8 @@ public class StickyPathDispatcher {
  */
 
 	/**
-	 * Method id 237. It builds a nine-slot args array, then dispatches to dispatchRoute563 or
-	 * runStep.
+	 * Method id 237. It builds a nine-slot args array, then dispatches to EntryPointDispatcher.dispatchBoolSetPath or
+	 * StickyPathDispatcher.runStep150.
 	 */
 	public static void dispatchNineSlotLongArray(Context context)
 			throws Exception {
@@ -4214,10 +4153,10 @@ public class StickyPathDispatcher {
 			// callee, and the method returns without error.
 			switch (key) {
 			case 0:
-				generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchRoute563(context);
+				generated.dispatch.EntryPointDispatcher.dispatchBoolSetPath(context);
 				break;
 			case 1:
-				generated.steps.StepDispatcher.runStep(context);
+				generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -4240,8 +4179,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 238. Args is a one-element list holding a long. Dispatches to runChainStart or
-	 * runFlow424.
+	 * Method id 238. Args is a one-element list holding a long. Dispatches to StickyRouteDispatcher.runDecoyChainH or
+	 * EntryPointDispatcher.dispatchEntry424.
 	 */
 	public static void dispatchLongList(Context context)
 			throws Exception {
@@ -4300,10 +4239,10 @@ public class StickyPathDispatcher {
 			int key = Config.get().getStickyPath(19, methodId, randomRange);
 			switch (key) {
 			case 0:
-				generated.chains.ChainDispatcher.runChainStart(context);
+				generated.stickyroute.core.flow.step.unit.StickyRouteDispatcher.runDecoyChainH(context);
 				break;
 			case 1:
-				generated.flows.FlowDispatcher.runFlow424(context);
+				generated.dispatch.EntryPointDispatcher.dispatchEntry424(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -4325,7 +4264,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 239. Args is a map with two distinct keys, so it holds two entries. Dispatches to
-	 * runSixthStickyDispatch or dispatchEntryPoint506.
+	 * StickyRouteDispatcher.runSixthStickyDispatch or EntryPointDispatcher.runWithBooleanSet.
 	 */
 	public static void dispatchStringPairMap(Context context)
 			throws Exception {
@@ -4385,10 +4324,10 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 			int key = Config.get().getStickyPath(19, methodId, randomRange);
 			switch (key) {
 			case 0:
-				generated.stages.StageDispatcher.runSixthStickyDispatch(context);
+				generated.routing.sticky.entry.core.dispatch.StickyRouteDispatcher.runSixthStickyDispatch(context);
 				break;
 			case 1:
-				generated.entries.StickyRouteDispatcher.dispatchEntryPoint506(context);
+				generated.dispatch.EntryPointDispatcher.runWithBooleanSet(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -4409,8 +4348,8 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 	}
 
 	/**
-	 * Method id 240. Args is a map with one entry. Dispatches to dispatchProbe or
-	 * probeListBooleanString.
+	 * Method id 240. Args is a map with one entry. Dispatches to StickyRouteDispatcher.dispatchSetLongProbe or
+	 * StickyPathDispatcher.probeStringBooleanList.
 	 */
 	public static void dispatchSingleEntryMap(Context context)
 			throws Exception {
@@ -4469,10 +4408,10 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 			int key = Config.get().getStickyPath(19, methodId, randomRange);
 			switch (key) {
 			case 0:
-				generated.probes.ProbeDispatcher.dispatchProbe(context);
+				generated.alpha.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchSetLongProbe(context);
 				break;
 			case 1:
-				generated.checks.ListProbeDispatcher.probeListBooleanString(context);
+				generated.node19.sticky.flow.route.dispatch.StickyPathDispatcher.probeStringBooleanList(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -4494,7 +4433,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 
 	/**
 	 * Method id 241. Args is a one-element list holding 456. Dispatches to dispatchBooleanPairList
-	 * or runBranchStep.
+	 * or StickyPathDispatcher.runLongSetBranch.
 	 */
 	public static void dispatchIntList(Context context)
 			throws Exception {
@@ -4558,7 +4497,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 				StickyPathDispatcher.dispatchBooleanPairList(context);
 				break;
 			case 1:
-				generated.steps.StepDispatcher.runBranchStep(context);
+				generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongSetBranch(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -4579,8 +4518,8 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 	}
 
 	/**
-	 * Method id 242. It builds a four-slot args array, then dispatches to guardedDispatchEighth or
-	 * dispatchSecondaryEntry.
+	 * Method id 242. It builds a four-slot args array, then dispatches to EntryPointDispatcher.guardedDispatchEighth or
+	 * StickyRouteDispatcher.dispatchTwoEntryStringMap.
 	 */
 	public static void dispatchFourSlotLongArray(Context context)
 			throws Exception {
@@ -4643,10 +4582,10 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 			int key = Config.get().getStickyPath(19, methodId, randomRange);
 			switch (key) {
 			case 0:
-				generated.routines.RoutineDispatcher.guardedDispatchEighth(context);
+				generated.dispatch.EntryPointDispatcher.guardedDispatchEighth(context);
 				break;
 			case 1:
-				generated.entries.StickyRouteDispatcher.dispatchSecondaryEntry(context);
+				generated.flow.sticky.route.six.core.StickyRouteDispatcher.dispatchTwoEntryStringMap(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -4668,7 +4607,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 
 	/**
 	 * Method id 243. It builds a six-slot args array, then dispatches to dispatchStringBooleanSet
-	 * or runRoutine972.
+	 * or EntryPointDispatcher.runRoutine972.
 	 */
 	public static void dispatchSixSlotLongArray(Context context)
 			throws Exception {
@@ -4731,10 +4670,10 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 			int key = Config.get().getStickyPath(19, methodId, randomRange);
 			switch (key) {
 			case 0:
-				generated.sets.SetDispatcher.dispatchStringBooleanSet(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchStringBooleanSet(context);
 				break;
 			case 1:
-				generated.routines.RoutineDispatcher.runRoutine972(context);
+				generated.dispatch.EntryPointDispatcher.runRoutine972(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -4755,8 +4694,8 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 	}
 
 	/**
-	 * Method id 244. It builds a seven-slot args array led by true, then dispatches to runChainEnd
-	 * or dispatchRouteDelta.
+	 * Method id 244. It builds a seven-slot args array led by true, then dispatches to StickyRouteDispatcher.runDecoyChainH
+	 * or StickyPathDispatcher.dispatchRouteDelta.
 	 */
 	public static void dispatchSevenSlotBooleanArray(Context context)
 			throws Exception {
@@ -4819,10 +4758,10 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 			int key = Config.get().getStickyPath(19, methodId, randomRange);
 			switch (key) {
 			case 0:
-				generated.chains.ChainDispatcher.runChainEnd(context);
+				generated.stickyroute.core.flow.step.unit.StickyRouteDispatcher.runDecoyChainH(context);
 				break;
 			case 1:
-				RoutineDispatcher.dispatchRouteDelta(context);
+				generated.sticky.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchRouteDelta(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -4849,8 +4788,8 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
  */
 
     /**
-     * Method id 245. Path 0 goes to RouteTargetSeventeen.enterRoute and path 1 goes to
-     * RouteTargetThirteen.followRoute.
+     * Method id 245. Path 0 goes to StickyPathDispatcher.dispatchRandomArrayRoute and path 1 goes to
+     * StickyPathDispatcher.dispatchRandomArrayRoute.
      */
     public static void dispatchLongStringMap2(Context context) throws Exception {
         int methodId = 245;
@@ -4922,11 +4861,11 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
             int method245MethodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (method245MethodToCall) {
                 case 0: {
-                    generated.seventeen.RouteTargetSeventeen.enterRoute(context);
+                    generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchRandomArrayRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.thirteen.RouteTargetThirteen.followRoute(context);
+                    generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchRandomArrayRoute(context);
                     return;
                 }
             }
@@ -4947,7 +4886,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
     }
 
     /**
-     * Method id 246. Both paths go to RouteTargetFive: startRoute on path 0 and resumeRoute on
+     * Method id 246. Both paths go to RouteTargetFive: StickyPathDispatcher.dispatchLongBooleanListRoute on path 0 and StickyPathDispatcher.dispatchLongBooleanListRoute on
      * path 1.
      */
     public static void dispatchBooleanSet3(Context context) throws Exception {
@@ -4998,11 +4937,11 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
             int method246MethodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (method246MethodToCall) {
                 case 0: {
-                    generated.five.RouteTargetFive.startRoute(context);
+                    generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.five.RouteTargetFive.resumeRoute(context);
+                    generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(context);
                     return;
                 }
             }
@@ -5020,8 +4959,8 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
     }
 
     /**
-     * Method id 247. Path 0 goes to runLinkedListLongRoute in generated.nine.dispatch and path 1
-     * goes to RouteTargetSeventeen.continueRoute.
+     * Method id 247. Path 0 goes to StickyPathDispatcher.runLinkedListLongRoute in generated.nine.dispatch and path 1
+     * goes to StickyRouteDispatcher.routeWithIntPairSet.
      */
     public static void dispatchStringBooleanSet(Context context) throws Exception {
         int methodId = 247;
@@ -5076,11 +5015,11 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
                     // Written fully qualified because that class shares the simple name
                     // StickyPathDispatcher with this one. The import list cannot bring it in
                     // without a clash.
-                    generated.nine.dispatch.StickyPathDispatcher.runLinkedListLongRoute(context);
+                    generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runLinkedListLongRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.seventeen.RouteTargetSeventeen.continueRoute(context);
+                    generated.core.engine.routing.sticky.dispatch.StickyRouteDispatcher.routeWithIntPairSet(context);
                     return;
                 }
             }
@@ -5099,7 +5038,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 
     /**
      * Method id 248. Path 0 goes to EntryPointDispatcher.runRandomBooleanArrayDispatch and path 1
-     * goes to dispatchWithFlagListRoot in this class.
+     * goes to dispatchIntList2 in this class.
      */
     public static void dispatchStringSet4(Context context) throws Exception {
         int methodId = 248;
@@ -5155,7 +5094,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
                     // Unqualified, so it resolves to a static method of this class and not of any
                     // other class named StickyPathDispatcher. Exceptions from it are caught and
                     // logged by the handler below, like any other target's.
-                    dispatchWithFlagListRoot(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchIntList2(context);
                     return;
                 }
             }
@@ -5173,8 +5112,8 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
     }
 
     /**
-     * Method id 249. Path 0 goes to StickyRouteDispatcher.dispatchHashSetMixed and path 1 goes to
-     * executeMappedRoute in generated.seven.dispatch.
+     * Method id 249. Path 0 goes to StickyPathDispatcher.dispatchHashSetMixedSeed and path 1 goes to
+     * StickyPathDispatcher.executeStringListRoute in generated.seven.dispatch.
      */
     public static void dispatchBooleanStringSet(Context context) throws Exception {
         int methodId = 249;
@@ -5226,13 +5165,13 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
             int method249MethodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (method249MethodToCall) {
                 case 0: {
-                    generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.dispatchHashSetMixed(context);
+                    generated.dispatch.routes.sticky.calls.core.StickyPathDispatcher.dispatchHashSetMixedSeed(context);
                     return;
                 }
                 case 1: {
                     // Fully qualified for the same name clash as the other StickyPathDispatcher
                     // handoffs.
-                    generated.seven.dispatch.StickyPathDispatcher.executeMappedRoute(context);
+                    generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeStringListRoute(context);
                     return;
                 }
             }
@@ -5251,7 +5190,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 
     /**
      * Method id 250. Path 0 goes to dispatchEighthRoute in generated.dispatch.routes and path 1
-     * goes to RouteTargetThirteen.branchRoute.
+     * goes to StickyRouteDispatcher.routeIntListToBranchOrTail.
      */
     public static void dispatchLongBooleanMap(Context context) throws Exception {
         int methodId = 250;
@@ -5307,7 +5246,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
                     return;
                 }
                 case 1: {
-                    generated.thirteen.RouteTargetThirteen.branchRoute(context);
+                    generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);
                     return;
                 }
             }
@@ -5325,8 +5264,8 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
     }
 
     /**
-     * Method id 251. Path 0 goes to dispatchBravo in generated.nine.dispatch and path 1 goes to
-     * RouteDispatcher.runMapPayloadPath.
+     * Method id 251. Path 0 goes to StickyPathDispatcher.guardedDispatchBravo in generated.nine.dispatch and path 1 goes to
+     * StickyPathDispatcher.runBooleanMapPathCheck.
      */
     public static void dispatchIntSet3(Context context) throws Exception {
         int methodId = 251;
@@ -5378,11 +5317,11 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
             int method251MethodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (method251MethodToCall) {
                 case 0: {
-                    generated.nine.dispatch.StickyPathDispatcher.dispatchBravo(context);
+                    generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.guardedDispatchBravo(context);
                     return;
                 }
                 case 1: {
-                    RouteDispatcher.runMapPayloadPath(context);
+                    generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runBooleanMapPathCheck(context);
                     return;
                 }
             }
@@ -5401,7 +5340,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 
     /**
      * Method id 252. Path 0 goes to runBooleanArrayProbe in generated.eighteen.dispatch and path 1
-     * goes to routeStringList in generated.fifteen.
+     * goes to StickyPathDispatcher.routeThroughStringList in generated.fifteen.
      */
     public static void dispatchIntList2(Context context) throws Exception {
         int methodId = 252;
@@ -5457,11 +5396,11 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
             int method252MethodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (method252MethodToCall) {
                 case 0: {
-                    generated.eighteen.dispatch.StickyPathDispatcher.runBooleanArrayProbe(context);
+                    generated.amber.brook.cedar.dune.dispatch2.StickyPathDispatcher.runBooleanArrayProbe2(context);
                     return;
                 }
                 case 1: {
-                    generated.fifteen.StickyPathDispatcher.routeStringList(context);
+                    generated.group15.routing.paths.sticky.calls.StickyPathDispatcher.routeThroughStringList(context);
                     return;
                 }
             }
@@ -5569,14 +5508,14 @@ inputList.add(sampleInt);
                 case 0: {
                     
 
-                    PayloadDispatcher.runStep747(context);
+                    generated.dispatch.EntryPointDispatcher.routeToTwentyOrTwelve(context);
                     
                     return;
                 }
                 case 1: {
                     
 
-                    EntryDispatcher.dispatchIntArray(context);
+                    generated.faults.routes.targets.twelve.entry.RouteTargetTwelve.dispatchIntArray(context);
                     
                     return;
                 }
@@ -5671,14 +5610,14 @@ inputList.add(sampleInt);
                 case 0: {
                     
 
-                    ListPayloadDispatcher.executeIntListPayload(context);
+                    generated.dispatch.EntryPointDispatcher.executeIntListProbeAlt(context);
                     
                     return;
                 }
                 case 1: {
                     
 
-                    ChainDispatcher.runStep816(context);
+                    generated.dispatch.EntryPointDispatcher.runGuardedDispatch816(context);
                     
                     return;
                 }
@@ -5768,14 +5707,14 @@ inputList.add(sampleInt);
                 case 0: {
                     
 
-                    RouteDispatcher.dispatchMixedPrimitiveMap(context);
+                    generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchMixedPrimitiveMap(context);
                     
                     return;
                 }
                 case 1: {
                     
 
-                    RouteDispatcher.runRoute791(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBooleanSeedEntry(context);
                     
                     return;
                 }
@@ -5866,14 +5805,14 @@ inputList.add(sampleFlag);
                 case 0: {
                     
 
-                    ProbeRunner.runStep837(context);
+                    generated.dispatch.EntryPointDispatcher.runRandomArrayProbe(context);
                     
                     return;
                 }
                 case 1: {
                     
 
-                    RouteDispatcher.runRandomArrayDecoy(context);
+                    generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runRandomArrayDecoy(context);
                     
                     return;
                 }
@@ -5964,14 +5903,14 @@ inputList.add(sampleFlag);
                 case 0: {
                     
 
-                    ProbeRunner.runStep693(context);
+                    generated.dispatch.EntryPointDispatcher.runIntSetProbe2(context);
                     
                     return;
                 }
                 case 1: {
                     
 
-                    RelayDispatcher.runStep712(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntry712(context);
                     
                     return;
                 }
@@ -6058,14 +5997,14 @@ inputList.add(sampleFlag);
                 case 0: {
                     
 
-                    RouteDispatcher.routePairThreeA(context);
+                    generated.relay.flow.stage.route.dispatch.StickyPathDispatcher.routePairThreeA(context);
                     
                     return;
                 }
                 case 1: {
                     
 
-                    RouteDispatcher.runSetDispatch2(context);
+                    generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runIntSetDispatch(context);
                     
                     return;
                 }
@@ -6152,14 +6091,14 @@ inputList.add(sampleFlag);
                 case 0: {
                     
 
-                    ProbeRunner.runStep469(context);
+                    generated.dispatch.EntryPointDispatcher.runBoolRandomArrayRoute(context);
                     
                     return;
                 }
                 case 1: {
                     
 
-                    GuardedDispatcher.dispatchGuarded1091(context);
+                    generated.dispatch.EntryPointDispatcher.runHashSetStepWithNames(context);
                     
                     return;
                 }
@@ -6249,14 +6188,14 @@ inputList.add(sampleFlag);
                 case 0: {
                     
 
-                    SetDispatcher.runGuardedSetDispatch(context);
+                    generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runBoolSetGuardedDispatch(context);
                     
                     return;
                 }
                 case 1: {
                     
 
-                    RouteDispatcher.runLongArrayProbe2(context);
+                    generated.stickypath.layer.tier.level.dispatch.StickyPathDispatcher.runLongArrayProbe(context);
                     
                     return;
                 }
@@ -6342,10 +6281,10 @@ inputList.add(sampleFlag);
 			int nextTarget = Config.get().getStickyPath(19, currMethodId, 2);
 			switch (nextTarget) {
 				case 0:
-					generated.ingress.IngressDispatcher.dispatchIngressProbe(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchObjectArrayProbe(context);
 					return ;
 				case 1:
-					generated.relay.RelayDispatcher.runRelayProbe(context);
+					generated.dispatch.routes.StickyPathDispatcher.runMapIntLongProbe(context);
 					return ;
 				default:
 					break;
@@ -6422,10 +6361,10 @@ inputList.add(sampleFlag);
 			int nextTarget = Config.get().getStickyPath(19, currMethodId, 2);
 			switch (nextTarget) {
 				case 0:
-					generated.sticky.StickyPathDispatcher.dispatchLongRoots(context);
+					generated.eleven.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchListLongBool(context);
 					return ;
 				case 1:
-					generated.tasks.StickyPathDispatcher.runRoutedTaskWithArray(context);
+					generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithIntArray(context);
 					return ;
 				default:
 					break;
@@ -6497,10 +6436,10 @@ inputList.add(sampleFlag);
 			int nextTarget = Config.get().getStickyPath(19, currMethodId, 2);
 			switch (nextTarget) {
 				case 0:
-					generated.ingress.IngressDispatcher.dispatchIngressRoots(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStringAndIntRoots(context);
 					return ;
 				case 1:
-					generated.stringsets.StickyPathDispatcher.runStringSetProbe3(context);
+					generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runStringSetProbe2(context);
 					return ;
 				default:
 					break;
@@ -6570,10 +6509,10 @@ inputList.add(sampleFlag);
 			int nextTarget = Config.get().getStickyPath(19, currMethodId, 2);
 			switch (nextTarget) {
 				case 0:
-					generated.beacon.BeaconDispatcher.runBeaconProbe(context);
+					generated.dispatch.routes.StickyPathDispatcher.runMapIntLongProbe(context);
 					return ;
 				case 1:
-					generated.relay.RelayDispatcher.runRelayRoots(context);
+					generated.dispatch.EntryPointDispatcher.runLinkedListBoolIntEntry(context);
 					return ;
 				default:
 					break;
@@ -6643,10 +6582,10 @@ inputList.add(sampleFlag);
 			int nextTarget = Config.get().getStickyPath(19, currMethodId, 2);
 			switch (nextTarget) {
 				case 0:
-					generated.tasks.StickyPathDispatcher.runRandomArrayCheck(context);
+					generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runRandomArrayPathCheck(context);
 					return ;
 				case 1:
-					generated.sticky.StickyPathDispatcher.dispatchPathRoots(context);
+					generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchStringSetPath(context);
 					return ;
 				default:
 					break;
@@ -6716,10 +6655,10 @@ inputList.add(sampleFlag);
 			int nextTarget = Config.get().getStickyPath(19, currMethodId, 2);
 			switch (nextTarget) {
 				case 0:
-					generated.routes.StickyRouteDispatcher.dispatchStringAndIntRoots(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStringAndIntRoots(context);
 					return ;
 				case 1:
-					generated.fallback.FallbackDispatcher.runFallbackProbe(context);
+					generated.sticky.path.routing.flow.core.StickyPathDispatcher.runIntSetFallbackDispatch(context);
 					return ;
 				default:
 					break;
@@ -6788,10 +6727,10 @@ inputList.add(sampleFlag);
 			int nextTarget = Config.get().getStickyPath(19, currMethodId, 2);
 			switch (nextTarget) {
 				case 0:
-					generated.entrypoints.StickyRouteDispatcher.dispatchListPairs(context);
+					generated.gateway.core.routing.sticky.entrypoints.StickyRouteDispatcher.dispatchListPairs(context);
 					return ;
 				case 1:
-					generated.outpost.OutpostDispatcher.runOutpostProbe(context);
+					generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runBooleanSetProbe2(context);
 					return ;
 				default:
 					break;
@@ -6860,10 +6799,10 @@ inputList.add(sampleFlag);
 			int nextTarget = Config.get().getStickyPath(19, currMethodId, 2);
 			switch (nextTarget) {
 				case 0:
-					generated.probes.StickyPathDispatcher.runProbe462(context);
+					generated.dispatch.EntryPointDispatcher.runIntMapRoute2(context);
 					return ;
 				case 1:
-					generated.entrypoints.StickyRouteDispatcher.dispatchListRoots(context);
+					generated.dispatch.routes.sticky.flow.core.StickyPathDispatcher.dispatchIntList(context);
 					return ;
 				default:
 					break;
@@ -6975,10 +6914,10 @@ inputList.add(sampleFlag);
 			int stickyPathMagicNumber = Config.get().getStickyPath(entryPointID, methodID, 2);
 			switch (stickyPathMagicNumber) {
 				case 0:
-					generated.ten.core.flow.step.target.RouteTargetTen.dispatchPath349(context);
+					generated.dispatch.EntryPointDispatcher.runHashSetPath(context);
 					break;
 				case 1:
-					EntryPointDispatcher.dispatchPath1050(context);
+					generated.dispatch.EntryPointDispatcher.dispatchArrayRoute(context);
 					break;
 
 			}
@@ -7070,10 +7009,10 @@ inputList.add(sampleFlag);
 			int stickyPathMagicNumber = Config.get().getStickyPath(entryPointID, methodID, 2);
 			switch (stickyPathMagicNumber) {
 				case 0:
-					generated.four.core.flow.step.target.RouteTargetFour.runStickyRouteSeven(context);
+					generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteSeven(context);
 					break;
 				case 1:
-					generated.seventeen.core.flow.step.target.RouteTargetSeventeen.dispatchPath112(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringMap2(context);
 					break;
 
 			}
@@ -7167,10 +7106,10 @@ inputList.add(sampleFlag);
 			int stickyPathMagicNumber = Config.get().getStickyPath(entryPointID, methodID, 2);
 			switch (stickyPathMagicNumber) {
 				case 0:
-					generated.thirteen.core.flow.step.target.RouteTargetThirteen.dispatchPath031(context);
+					generated.dispatch.EntryPointDispatcher.runSetProbeFour(context);
 					break;
 				case 1:
-					generated.twelve.core.flow.step.target.RouteTargetTwelve.dispatchPath256(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchPath256(context);
 					break;
 
 			}
@@ -7255,10 +7194,10 @@ inputList.add(sampleFlag);
 			int stickyPathMagicNumber = Config.get().getStickyPath(entryPointID, methodID, 2);
 			switch (stickyPathMagicNumber) {
 				case 0:
-					generated.eleven.core.flow.step.target.RouteTargetEleven.runStringSetDispatch(context);
+					generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runStringSetDispatch(context);
 					break;
 				case 1:
-					generated.seven.core.flow.step.target.RouteTargetSeven.runLongSetDispatch2(context);
+					generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runSetDispatchLong(context);
 					break;
 
 			}
@@ -7344,10 +7283,10 @@ inputList.add(sampleFlag);
 			int stickyPathMagicNumber = Config.get().getStickyPath(entryPointID, methodID, 2);
 			switch (stickyPathMagicNumber) {
 				case 0:
-					generated.three.core.flow.step.target.RouteTargetThree.dispatchPath1092(context);
+					generated.dispatch.EntryPointDispatcher.runListBoolProbe(context);
 					break;
 				case 1:
-					generated.three.core.flow.step.target.RouteTargetThree.dispatchPath569(context);
+					generated.dispatch.EntryPointDispatcher.runStringArrayDispatch(context);
 					break;
 
 			}
@@ -7435,10 +7374,10 @@ inputList.add(sampleFlag);
 			int stickyPathMagicNumber = Config.get().getStickyPath(entryPointID, methodID, 2);
 			switch (stickyPathMagicNumber) {
 				case 0:
-					generated.seventeen.core.flow.step.target.RouteTargetSeventeen.dispatchPath191(context);
+					generated.dispatch.EntryPointDispatcher.runStickyRoute191(context);
 					break;
 				case 1:
-					generated.ten.core.flow.step.target.RouteTargetTen.dispatchPath142(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredFortyTwo(context);
 					break;
 
 			}
@@ -7526,10 +7465,10 @@ inputList.add(sampleFlag);
 				case 0:
 					// The call is unqualified, so it resolves to a static method of this class.
 					// Its exceptions are caught just like those of the other route.
-					runMapPrimaryRoute(context);
+					generated.dispatch2.StickyPathDispatcher.runMixedMapRoute(context);
 					break;
 				case 1:
-					generated.eighteen.core.flow.step.target.RouteTargetEighteen.runStep445(context);
+					generated.dispatch.EntryPointDispatcher.runRoutedEntry445(context);
 					break;
 
 			}
@@ -7619,10 +7558,10 @@ inputList.add(sampleFlag);
 			int stickyPathMagicNumber = Config.get().getStickyPath(entryPointID, methodID, 2);
 			switch (stickyPathMagicNumber) {
 				case 0:
-					generated.nine.core.flow.step.target.RouteTargetNine.dispatchObjectArray(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchObjectArray2(context);
 					break;
 				case 1:
-					generated.twelve.core.flow.step.target.RouteTargetTwelve.guardedDispatchD(context);
+					generated.dispatch.routes.StickyPathDispatcher.guardedDispatchD(context);
 					break;
 
 			}
@@ -7715,10 +7654,10 @@ inputList.add(sampleFlag);
             int methodToCallViaDecisionTable6 = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCallViaDecisionTable6) {
                 case 0:
-                    generated.node17.Dispatcher17.dispatch069(context);
+                    generated.dispatch.EntryPointDispatcher.runIntMapRoute(context);
                     return;
                 case 1:
-                    generated.node4.dispatch.StickyPathDispatcher.routeStickyReduction68(context);
+                    generated.dispatch.EntryPointDispatcher.runTenSlotArrayRoute(context);
                     return;
                 default:
                     break;
@@ -7739,8 +7678,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * Same steps as dispatch429 under method id 430. Route 0 goes to dispatch1000 and route 1 to
-     * dispatch875, both in node5.
+     * Same steps as dispatch429 under method id 430. Route 0 goes to EntryPointDispatcher.dispatchObjectArrayAltPath and route 1 to
+     * EntryPointDispatcher.runLongIntListScenario, both in node5.
      */
     public static void dispatch430(Context context) throws Exception {
         int methodId = 430;
@@ -7800,10 +7739,10 @@ inputList.add(sampleFlag);
             int methodToCallViaDecisionTable17 = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCallViaDecisionTable17) {
                 case 0:
-                    generated.node5.Dispatcher5.dispatch1000(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchObjectArrayAltPath(context);
                     return;
                 case 1:
-                    generated.node5.Dispatcher5.dispatch875(context);
+                    generated.dispatch.EntryPointDispatcher.runLongIntListScenario(context);
                     return;
                 default:
                     break;
@@ -7822,8 +7761,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * Same steps under method id 431. Route 0 goes to dispatchEntryMap in node16 and route 1 to
-     * dispatch368 in node13.
+     * Same steps under method id 431. Route 0 goes to StickyRouteDispatcher.dispatchSingleEntryMap in node16 and route 1 to
+     * EntryPointDispatcher.dispatchListTask in node13.
      */
     public static void dispatch431(Context context) throws Exception {
         int methodId = 431;
@@ -7880,10 +7819,10 @@ inputList.add(sampleFlag);
             int methodToCallViaDecisionTable386 = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCallViaDecisionTable386) {
                 case 0:
-                    generated.node16.dispatch.StickyPathDispatcher.dispatchEntryMap(context);
+                    generated.stickyroute.core.flow.chain.step.StickyRouteDispatcher.dispatchSingleEntryMap(context);
                     return;
                 case 1:
-                    generated.node13.Dispatcher13.dispatch368(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchListTask(context);
                     return;
                 default:
                     break;
@@ -7902,8 +7841,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * Same steps under method id 432. Route 0 goes to dispatchStickyPath396 in node1 and route 1
-     * to dispatch580 in node20.
+     * Same steps under method id 432. Route 0 goes to EntryPointDispatcher.dispatchStickyPath396 in node1 and route 1
+     * to StickyRouteDispatcher.runStringSetTask2 in node20.
      */
     public static void dispatch432(Context context) throws Exception {
         int methodId = 432;
@@ -7960,10 +7899,10 @@ inputList.add(sampleFlag);
             int methodToCallViaDecisionTable292 = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCallViaDecisionTable292) {
                 case 0:
-                    generated.node1.Dispatcher1.dispatchStickyPath396(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyPath396(context);
                     return;
                 case 1:
-                    generated.node20.Dispatcher20.dispatch580(context);
+                    generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runStringSetTask2(context);
                     return;
                 default:
                     break;
@@ -7982,8 +7921,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * Same steps under method id 433. Route 0 goes to routeSticky in node7 and route 1 to
-     * dispatch54 in the dispatch.routes package.
+     * Same steps under method id 433. Route 0 goes to StickyRouteDispatcher.routeSticky449 in node7 and route 1 to
+     * StickyPathDispatcher.dispatchLongArrayRoute2 in the dispatch.routes package.
      */
     public static void dispatch433(Context context) throws Exception {
         int methodId = 433;
@@ -8035,10 +7974,10 @@ inputList.add(sampleFlag);
             int methodToCallViaDecisionTable260 = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCallViaDecisionTable260) {
                 case 0:
-                    generated.node7.dispatch.StickyPathDispatcher.routeSticky(context);
+                    generated.workload.core.flow.step.entrypoints.StickyRouteDispatcher.routeSticky449(context);
                     return;
                 case 1:
-                    generated.dispatch.routes.StickyPathDispatcher.dispatch54(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchLongArrayRoute2(context);
                     return;
                 default:
                     break;
@@ -8057,8 +7996,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * Same steps under method id 434. Route 0 goes to routeSticky677 in node4 and route 1 to
-     * dispatch134 in node17.
+     * Same steps under method id 434. Route 0 goes to EntryPointDispatcher.runLongSetRoute3 in node4 and route 1 to
+     * EntryPointDispatcher.probeSetString in node17.
      */
     public static void dispatch434(Context context) throws Exception {
         int methodId = 434;
@@ -8109,10 +8048,10 @@ inputList.add(sampleFlag);
             int methodToCallViaDecisionTable335 = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCallViaDecisionTable335) {
                 case 0:
-                    generated.node4.dispatch.StickyPathDispatcher.routeSticky677(context);
+                    generated.dispatch.EntryPointDispatcher.runLongSetRoute3(context);
                     return;
                 case 1:
-                    generated.node17.Dispatcher17.dispatch134(context);
+                    generated.dispatch.EntryPointDispatcher.probeSetString(context);
                     return;
                 default:
                     break;
@@ -8131,8 +8070,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * Same steps under method id 435. Route 0 goes to guardedDispatchThird in node1 and route 1 to
-     * dispatch484 in node3.
+     * Same steps under method id 435. Route 0 goes to EntryPointDispatcher.guardedDispatchThird in node1 and route 1 to
+     * EntryPointDispatcher.dispatchSetTaskThree in node3.
      */
     public static void dispatch435(Context context) throws Exception {
         int methodId = 435;
@@ -8187,10 +8126,10 @@ inputList.add(sampleFlag);
             int methodToCallViaDecisionTable301 = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCallViaDecisionTable301) {
                 case 0:
-                    generated.node1.Dispatcher1.guardedDispatchThird(context);
+                    generated.dispatch.EntryPointDispatcher.guardedDispatchThird(context);
                     return;
                 case 1:
-                    generated.node3.Dispatcher3.dispatch484(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSetTaskThree(context);
                     return;
                 default:
                     break;
@@ -8209,8 +8148,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * Same steps under method id 436. Route 0 goes to routeIntList in node4 and route 1 to
-     * guardedRoute276 in node18.
+     * Same steps under method id 436. Route 0 goes to StickyRouteDispatcher.runIntListRoute2 in node4 and route 1 to
+     * EntryPointDispatcher.runMixedSetTask in node18.
      */
     public static void dispatch436(Context context) throws Exception {
         int methodId = 436;
@@ -8267,10 +8206,10 @@ inputList.add(sampleFlag);
             int methodToCallViaDecisionTable268 = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCallViaDecisionTable268) {
                 case 0:
-                    generated.node4.dispatch.StickyPathDispatcher.routeIntList(context);
+                    generated.delta.flow.stage.step.entrypoints.StickyRouteDispatcher.runIntListRoute2(context);
                     return;
                 case 1:
-                    generated.node18.dispatch.StickyPathDispatcher.guardedRoute276(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetTask(context);
                     return;
                 default:
                     break;
@@ -8370,11 +8309,11 @@ inputList.add(sampleFlag);
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    LinkFollower.followLink(context);
+                    generated.dispatch.EntryPointDispatcher.guardedDispatchEighth(context);
                     // Each case returns at once, so at most one downstream route runs per call.
                     return;
                 case 1:
-                    HopScheduler.forwardCall(context);
+                    generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
                     return;
             }
         } catch (Exception e) {
@@ -8398,7 +8337,7 @@ inputList.add(sampleFlag);
 
     /**
      * Same sequence as dispatchMixedArrayRoute, with method id 494. It dispatches to
-     * HopScheduler.relayCall or HopScheduler.passAlong.
+     * StickyPathDispatcher.routeStickyCallA or EntryPointDispatcher.runIntLongRoute.
      */
     public static void dispatchBooleanIntSetRoute(Context context) throws Exception {
         int methodId = 494;
@@ -8457,10 +8396,10 @@ inputList.add(sampleFlag);
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    HopScheduler.relayCall(context);
+                    generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
                     return;
                 case 1:
-                    HopScheduler.passAlong(context);
+                    generated.dispatch.EntryPointDispatcher.runIntLongRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -8478,8 +8417,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * Same sequence with method id 495. It dispatches to HopScheduler.continueChain or
-     * FrameChainer.runHashMapPairRoute.
+     * Same sequence with method id 495. It dispatches to StickyPathDispatcher.runLongMapChainTask or
+     * StickyPathDispatcher.runHashMapPairRoute.
      */
     public static void dispatchIntArrayRoute2(Context context) throws Exception {
         int methodId = 495;
@@ -8540,10 +8479,10 @@ inputList.add(sampleFlag);
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    HopScheduler.continueChain(context);
+                    generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runLongMapChainTask(context);
                     return;
                 case 1:
-                    FrameChainer.runHashMapPairRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runHashMapPairRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -8560,8 +8499,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * Same sequence with method id 496. It dispatches to TraceWalker.walkTrace or
-     * runGuardedRouteG.
+     * Same sequence with method id 496. It dispatches to StickyPathDispatcher.dispatchToTraceHandlers or
+     * guardedDispatchG.
      */
     public static void dispatchIntegerListRoute(Context context) throws Exception {
         int methodId = 496;
@@ -8616,10 +8555,10 @@ inputList.add(sampleFlag);
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    TraceWalker.walkTrace(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToTraceHandlers(context);
                     return;
                 case 1:
-                    runGuardedRouteG(context);
+                    generated.dispatch2.StickyPathDispatcher.guardedDispatchG(context);
                     return;
             }
         } catch (Exception e) {
@@ -8636,8 +8575,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * Same sequence with method id 497. It dispatches to StepForwarder.forwardStep or
-     * BranchRunner.dispatchHashMapTwoStrings.
+     * Same sequence with method id 497. It dispatches to StickyRouteDispatcher.runRoutedStepH or
+     * StickyRouteDispatcher.dispatchHashMapBoolStrings.
      */
     public static void dispatchStringLongListRoute(Context context) throws Exception {
         int methodId = 497;
@@ -8693,10 +8632,10 @@ inputList.add(sampleFlag);
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StepForwarder.forwardStep(context);
+                    generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepH(context);
                     return;
                 case 1:
-                    BranchRunner.dispatchHashMapTwoStrings(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashMapBoolStrings(context);
                     return;
             }
         } catch (Exception e) {
@@ -8713,8 +8652,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * Same sequence with method id 498. It dispatches to PathRelay.relayPath or
-     * ChainRelay.relayChain.
+     * Same sequence with method id 498. It dispatches to StickyRouteDispatcher.routeThroughStickyPathFirst or
+     * StickyPathDispatcher.runLongMapChainTask.
      */
     public static void dispatchIntegerLongListRoute(Context context) throws Exception {
         int methodId = 498;
@@ -8770,10 +8709,10 @@ inputList.add(sampleFlag);
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    PathRelay.relayPath(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathFirst(context);
                     return;
                 case 1:
-                    ChainRelay.relayChain(context);
+                    generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runLongMapChainTask(context);
                     return;
             }
         } catch (Exception e) {
@@ -8790,8 +8729,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * Same sequence with method id 499. It dispatches to RouteSwitch.switchRoute or
-     * HopScheduler.advancePath.
+     * Same sequence with method id 499. It dispatches to EntryPointDispatcher.runMapRoute or
+     * StickyRouteDispatcher.routeThroughStickyPathFirst.
      */
     public static void dispatchBooleanStringSetRoute(Context context) throws Exception {
         int methodId = 499;
@@ -8847,10 +8786,10 @@ inputList.add(sampleFlag);
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteSwitch.switchRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runMapRoute(context);
                     return;
                 case 1:
-                    HopScheduler.advancePath(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathFirst(context);
                     return;
             }
         } catch (Exception e) {
@@ -8867,8 +8806,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * Same sequence with method id 500. It dispatches to RouteSwitch.switchBranch or
-     * CallHopper.runSmallArrayRoute.
+     * Same sequence with method id 500. It dispatches to StickyPathDispatcher.runStringMapBranch or
+     * StickyRouteDispatcher.runStickyRouteWithRandomArray5.
      */
     public static void dispatchStringPairRoute(Context context) throws Exception {
         int methodId = 500;
@@ -8924,10 +8863,10 @@ inputList.add(sampleFlag);
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteSwitch.switchBranch(context);
+                    generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runStringMapBranch(context);
                     return;
                 case 1:
-                    CallHopper.runSmallArrayRoute(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithRandomArray5(context);
                     return;
             }
         } catch (Exception e) {
@@ -9025,10 +8964,10 @@ inputList.add(sampleFlag);
 
 			switch (method501MethodToCall) {
 				case 0:
-					generated.sticky.routes.StickyRouteDispatcher.runHashRouteTwo(context);
+					generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runHashRouteTwo(context);
 					break;
 				case 1:
-					generated.targets.RouteTargetSeventeen.method365(context);
+					generated.dispatch.EntryPointDispatcher.routeEntryPoint365(context);
 					break;
 			}
 
@@ -9052,7 +8991,7 @@ inputList.add(sampleFlag);
 
 	/**
 	 * Entry point 502. It follows the same steps as dispatchOne with id 502 and routes to
-	 * runSetStickyAlt or dispatchMixedArrayRoute.
+	 * StickyPathDispatcher.runStickyRouteG or dispatchMixedArrayRoute.
 	 */
 	public static void dispatchTwo(Context context) throws Exception {
 		int methodId = 502;
@@ -9108,10 +9047,10 @@ inputList.add(sampleFlag);
 
 			switch (method502MethodToCall) {
 				case 0:
-					generated.dispatch.routes.StickyPathDispatcher.runSetStickyAlt(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRouteG(context);
 					break;
 				case 1:
-					generated.mixed.dispatch.StickyPathDispatcher.dispatchMixedArrayRoute(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchMixedArrayRoute(context);
 					break;
 			}
 
@@ -9131,8 +9070,8 @@ inputList.add(sampleFlag);
 	}
 
 	/**
-	 * Entry point 503. It follows the same steps with id 503 and routes to runMapDispatchTwo or
-	 * runObjectArrayFlagPath.
+	 * Entry point 503. It follows the same steps with id 503 and routes to StickyPathDispatcher.runLongStringMapTwoDispatch or
+	 * StickyPathDispatcher.runObjectArrayFlagPath.
 	 */
 	public static void dispatchThree(Context context) throws Exception {
 		int methodId = 503;
@@ -9187,10 +9126,10 @@ inputList.add(sampleFlag);
 
 			switch (method503MethodToCall) {
 				case 0:
-					generated.sticky.routes.StickyRouteDispatcher.runMapDispatchTwo(context);
+					generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongStringMapTwoDispatch(context);
 					break;
 				case 1:
-					generated.flags.dispatch.StickyPathDispatcher.runObjectArrayFlagPath(context);
+					generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayFlagPath(context);
 					break;
 			}
 
@@ -9210,8 +9149,8 @@ inputList.add(sampleFlag);
 	}
 
 	/**
-	 * Entry point 504. It follows the same steps with id 504 and routes to dispatchRouteA or
-	 * routeThroughListPath.
+	 * Entry point 504. It follows the same steps with id 504 and routes to dispatchStringPairRoute or
+	 * StickyRouteDispatcher.routeThroughStickyPathSecond.
 	 */
 	public static void dispatchFour(Context context) throws Exception {
 		int methodId = 504;
@@ -9273,10 +9212,10 @@ inputList.add(sampleFlag);
 				case 0:
 					// This call has no qualifier and the class declares no superclass or static
 					// imports, so it resolves to a static method of this class.
-					dispatchRouteA(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchStringPairRoute(context);
 					break;
 				case 1:
-					generated.lists.dispatch.StickyPathDispatcher.routeThroughListPath(context);
+					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathSecond(context);
 					break;
 			}
 
@@ -9296,8 +9235,8 @@ inputList.add(sampleFlag);
 	}
 
 	/**
-	 * Entry point 505. It follows the same steps with id 505 and routes to runMixedListRoute or
-	 * runLongArrayProbe2.
+	 * Entry point 505. It follows the same steps with id 505 and routes to StickyPathDispatcher.runMixedListRoute2 or
+	 * StickyPathDispatcher.runLongArrayTripleProbe.
 	 */
 	public static void dispatchFive(Context context) throws Exception {
 		int methodId = 505;
@@ -9357,10 +9296,10 @@ inputList.add(sampleFlag);
 
 			switch (method505MethodToCall) {
 				case 0:
-					generated.mixedlists.dispatch.StickyPathDispatcher.runMixedListRoute(context);
+					generated.eleven.core.flow.stage.dispatch.StickyPathDispatcher.runMixedListRoute2(context);
 					break;
 				case 1:
-					LockGate.runLongArrayProbe2(context);
+					generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runLongArrayTripleProbe(context);
 					break;
 			}
 
@@ -9380,8 +9319,8 @@ inputList.add(sampleFlag);
 	}
 
 	/**
-	 * Entry point 506. It follows the same steps with id 506 and routes to executeLongSetPath2 or
-	 * runBoolListRoute.
+	 * Entry point 506. It follows the same steps with id 506 and routes to EntryPointDispatcher.executeLongSetPath or
+	 * StickyRouteDispatcher.runStickyRouteWithBoolList.
 	 */
 	public static void dispatchSix(Context context) throws Exception {
 		int methodId = 506;
@@ -9438,10 +9377,10 @@ inputList.add(sampleFlag);
 
 			switch (method506MethodToCall) {
 				case 0:
-					EntryPointDispatcher.executeLongSetPath2(context);
+					generated.dispatch.EntryPointDispatcher.executeLongSetPath(context);
 					break;
 				case 1:
-					generated.lists.dispatch.StickyPathDispatcher.runBoolListRoute(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolList(context);
 					break;
 			}
 
@@ -9461,8 +9400,8 @@ inputList.add(sampleFlag);
 	}
 
 	/**
-	 * Entry point 507. It follows the same steps with id 507 and routes to dispatchBoolListSample
-	 * or runLongIntListRoute2.
+	 * Entry point 507. It follows the same steps with id 507 and routes to StickyRouteDispatcher.dispatchBoolListSample
+	 * or EntryPointDispatcher.runIntLongListRoute.
 	 */
 	public static void dispatchSeven(Context context) throws Exception {
 		int methodId = 507;
@@ -9519,10 +9458,10 @@ inputList.add(sampleFlag);
 
 			switch (method507MethodToCall) {
 				case 0:
-					generated.samples.entrypoints.StickyRouteDispatcher.dispatchBoolListSample(context);
+					generated.sampling.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchBoolListSample(context);
 					break;
 				case 1:
-					generated.intlists.dispatch.StickyPathDispatcher.runLongIntListRoute2(context);
+					generated.dispatch.EntryPointDispatcher.runIntLongListRoute(context);
 					break;
 			}
 
@@ -9542,8 +9481,8 @@ inputList.add(sampleFlag);
 	}
 
 	/**
-	 * Entry point 508. It follows the same steps with id 508 and routes to dispatchMapBooleanRoute
-	 * or runBoolListPath.
+	 * Entry point 508. It follows the same steps with id 508 and routes to StickyPathDispatcher.dispatchBooleanMapRoute
+	 * or runBoolLongListPath.
 	 */
 	public static void dispatchEight(Context context) throws Exception {
 		int methodId = 508;
@@ -9601,12 +9540,12 @@ inputList.add(sampleFlag);
 
 			switch (method508MethodToCall) {
 				case 0:
-					generated.sticky.routes.StickyRouteDispatcher.dispatchMapBooleanRoute(context);
+					generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchBooleanMapRoute(context);
 					break;
 				case 1:
 					// Like dispatchRouteA, this call has no qualifier, so it resolves to a static
 					// method of this class.
-					runBoolListPath(context);
+					generated.dispatch2.StickyPathDispatcher.runBoolLongListPath(context);
 					break;
 			}
 
@@ -9631,7 +9570,7 @@ inputList.add(sampleFlag);
  */
 
 	/**
-	 * Step 541 of group 19. Its next step is dispatchLongStringMap or runLongListDispatch3.
+	 * Step 541 of group 19. Its next step is StickyPathDispatcher.runStringLongMapDispatch or StickyPathDispatcher.runLongListDispatch4.
 	 */
 	public static void routeStringKeyMap(Context context) throws Exception
 	{
@@ -9694,8 +9633,8 @@ inputList.add(sampleFlag);
 			// no case, so nothing is called and the method returns normally.
 			switch (methodToCall)
 			{
-				case 0: generated.seven.dispatch.StickyPathDispatcher.dispatchLongStringMap(context); return;
-				case 1: generated.sixteen.dispatch.StickyPathDispatcher.runLongListDispatch3(context); return;
+				case 0: generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runStringLongMapDispatch(context); return;
+				case 1: generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runLongListDispatch4(context); return;
 			}
 		}
 		catch (Exception e)
@@ -9767,8 +9706,8 @@ inputList.add(sampleFlag);
 			// Only 0 and 1 lead anywhere, and any other value ends the method quietly.
 			switch (methodToCall)
 			{
-				case 0: generated.seventeen.routes.RouteTargetSeventeen.runRoute(context); return;
-				case 1: generated.ten.routes.RouteTargetTen.runRoute(context); return;
+				case 0: generated.dispatch.EntryPointDispatcher.runSingleLongListRoute(context); return;
+				case 1: generated.dispatch.EntryPointDispatcher.runSingleLongListRoute(context); return;
 			}
 		}
 		catch (Exception e)
@@ -9786,8 +9725,8 @@ inputList.add(sampleFlag);
 	}
 
 	/**
-	 * Step 543 of group 19. Same sequence, with next step dispatchLongListCase in this class or
-	 * dispatchIntSetRoot2.
+	 * Step 543 of group 19. Same sequence, with next step dispatchIntegerLongListRoute in this class or
+	 * StickyRouteDispatcher.dispatchIntSetRoot.
 	 */
 	public static void routeRandomArray(Context context) throws Exception
 	{
@@ -9838,8 +9777,8 @@ inputList.add(sampleFlag);
 			switch (methodToCall)
 			{
 				// The name is unqualified, so it resolves to a static method of this class.
-				case 0: dispatchLongListCase(context); return;
-				case 1: generated.fourteen.dispatch.StickyRouteDispatcher.dispatchIntSetRoot2(context); return;
+				case 0: generated.dispatch2.StickyPathDispatcher.dispatchIntegerLongListRoute(context); return;
+				case 1: generated.faults.scenarios.sticky.routes.entrypoints.StickyRouteDispatcher.dispatchIntSetRoot(context); return;
 			}
 		}
 		catch (Exception e)
@@ -9857,7 +9796,7 @@ inputList.add(sampleFlag);
 	}
 
 	/**
-	 * Step 544 of group 19. Same sequence, with next step runIntArrayProbe or processBoolSet.
+	 * Step 544 of group 19. Same sequence, with next step runIntArrayProbe or StickyPathDispatcher.processBoolSet.
 	 */
 	public static void routeStringArray(Context context) throws Exception
 	{
@@ -9908,8 +9847,8 @@ inputList.add(sampleFlag);
 			// Only 0 and 1 lead anywhere, and any other value ends the method quietly.
 			switch (methodToCall)
 			{
-				case 0: generated.fourteen.dispatch.StickyRouteDispatcher.runIntArrayProbe(context); return;
-				case 1: generated.twelve.dispatch.StickyPathDispatcher.processBoolSet(context); return;
+				case 0: generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runIntArrayProbe(context); return;
+				case 1: generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processBoolSet(context); return;
 			}
 		}
 		catch (Exception e)
@@ -9928,7 +9867,7 @@ inputList.add(sampleFlag);
 
 	/**
 	 * Step 545 of group 19. Same sequence, with next step dispatchSeventhPath or
-	 * dispatchStringMap7.
+	 * StickyRouteDispatcher.runStringMapDispatch.
 	 */
 	public static void routeLongKeyMap(Context context) throws Exception
 	{
@@ -9978,7 +9917,7 @@ inputList.add(sampleFlag);
 			switch (methodToCall)
 			{
 				case 0: generated.dispatch.EntryPointDispatcher.dispatchSeventhPath(context); return;
-				case 1: generated.six.entrypoints.StickyRouteDispatcher.dispatchStringMap7(context); return;
+				case 1: generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runStringMapDispatch(context); return;
 			}
 		}
 		catch (Exception e)
@@ -9997,7 +9936,7 @@ inputList.add(sampleFlag);
 
 	/**
 	 * Step 546 of group 19. Same sequence, with next step RouteTargetThirteen or
-	 * dispatchIntStringList.
+	 * StickyPathDispatcher.dispatchIntStringList.
 	 */
 	public static void routeLongSet2(Context context) throws Exception
 	{
@@ -10047,8 +9986,8 @@ inputList.add(sampleFlag);
 			// Only 0 and 1 lead anywhere, and any other value ends the method quietly.
 			switch (methodToCall)
 			{
-				case 0: generated.thirteen.routes.RouteTargetThirteen.runRoute(context); return;
-				case 1: generated.faultinject.dispatch.StickyPathDispatcher.dispatchIntStringList(context); return;
+				case 0: generated.dispatch.EntryPointDispatcher.runStringArrayTenRoute(context); return;
+				case 1: generated.amber.route.flow.node.core.StickyPathDispatcher.dispatchIntStringList(context); return;
 			}
 		}
 		catch (Exception e)
@@ -10066,7 +10005,7 @@ inputList.add(sampleFlag);
 	}
 
 	/**
-	 * Step 547 of group 19. Same sequence, with next step runLongMapRoute or runSevenSlotDecoy.
+	 * Step 547 of group 19. Same sequence, with next step StickyPathDispatcher.runLongMapRoute2 or StickyPathDispatcher.runGuardedSevenSlotDispatch.
 	 */
 	public static void routeStringSet(Context context) throws Exception
 	{
@@ -10114,8 +10053,8 @@ inputList.add(sampleFlag);
 			// Only 0 and 1 lead anywhere, and any other value ends the method quietly.
 			switch (methodToCall)
 			{
-				case 0: generated.eleven.dispatch.StickyPathDispatcher.runLongMapRoute(context); return;
-				case 1: generated.faultinject.dispatch.StickyPathDispatcher.runSevenSlotDecoy(context); return;
+				case 0: generated.sticky.flow.paths.steps.dispatch.StickyPathDispatcher.runLongMapRoute2(context); return;
+				case 1: generated.unit15.StickyPathDispatcher.runGuardedSevenSlotDispatch(context); return;
 			}
 		}
 		catch (Exception e)
@@ -10133,8 +10072,8 @@ inputList.add(sampleFlag);
 	}
 
 	/**
-	 * Step 548 of group 19. Same sequence, with next step runStringArrayRoute in this class or
-	 * runGuardedHashMapTaskA.
+	 * Step 548 of group 19. Same sequence, with next step routeStringArray in this class or
+	 * StickyPathDispatcher.runHashMapTask.
 	 */
 	public static void routeMixedKeyMap(Context context) throws Exception
 	{
@@ -10187,8 +10126,8 @@ inputList.add(sampleFlag);
 			{
 				// The name is unqualified, so it resolves to a static method of this class. Its
 				// exceptions are caught by the handler below like any other next step.
-				case 0: runStringArrayRoute(context); return;
-				case 1: generated.faultinject.dispatch.StickyPathDispatcher.runGuardedHashMapTaskA(context); return;
+				case 0: generated.dispatch2.StickyPathDispatcher.routeStringArray(context); return;
+				case 1: generated.fifteen.flow.route.step.core.StickyPathDispatcher.runHashMapTask(context); return;
 			}
 		}
 		catch (Exception e)
@@ -10289,12 +10228,12 @@ inputList.add(sampleFlag);
 			switch (index2) {
 				
 				case 0:
-					generated.junction.core.flow.route.entrypoints.StickyRouteDispatcher.runArrayRandomDispatch(context);
+					generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchRandomArrayNine(context);
 					// Returning here skips the trailing code after the try.
 					return;
 					
 				case 1:
-					generated.faultinject.dispatch.StickyPathDispatcher.runStickyDispatchMapBooleanInt(context);
+					generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runMapBooleanIntDispatch(context);
 					return;
 						
 			}
@@ -10384,7 +10323,7 @@ inputList.add(sampleFlag);
 					return;
 					
 				case 1:
-					generated.relay.core.flow.route.dispatch.StickyRouteDispatcher.runStickyPath565(context);
+					generated.dispatch.EntryPointDispatcher.runLongArrayDispatch(context);
 					return;
 						
 			}
@@ -10467,11 +10406,11 @@ inputList.add(sampleFlag);
 			switch (index2) {
 				
 				case 0:
-					generated.branch.core.flow.route.dispatch.StickyPathDispatcher.dispatchLongAndIntList(context);
+					generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runLinkedListIntLongDispatch(context);
 					return;
 					
 				case 1:
-					generated.hub.core.flow.route.dispatch.StickyPathDispatcher.runStickyRouteTwo2(context);
+					generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteTwo(context);
 					return;
 						
 			}
@@ -10553,11 +10492,11 @@ inputList.add(sampleFlag);
 			switch (index2) {
 				
 				case 0:
-					generated.faultinject.dispatch.StickyPathDispatcher.routeRandomArray2(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongRandomArrayRoute(context);
 					return;
 					
 				case 1:
-					generated.branch.core.flow.route.dispatch.StickyPathDispatcher.runLongSetRoutine2(context);
+					generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runLongSetPath2(context);
 					return;
 						
 			}
@@ -10642,11 +10581,11 @@ inputList.add(sampleFlag);
 			switch (index2) {
 				
 				case 0:
-					generated.terminal.core.flow.route.dispatch.StickyPathDispatcher.runFifthStickyRoute(context);
+					generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runFifthStickyRoute(context);
 					return;
 					
 				case 1:
-					generated.branch.core.flow.route.dispatch.StickyPathDispatcher.runHashSetLongRoute(context);
+					generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runHashSetLongRoute(context);
 					return;
 						
 			}
@@ -10729,11 +10668,11 @@ inputList.add(sampleFlag);
 			switch (index2) {
 				
 				case 0:
-					generated.bridge.core.flow.route.dispatch.StickyPathDispatcher.runIntListEntryPoint(context);
+					generated.dispatch.EntryPointDispatcher.runLinkedListBoolIntEntry(context);
 					return;
 					
 				case 1:
-					generated.crossing.core.flow.route.dispatch.RouteTargetFive.runStickyStep(context);
+					generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath575(context);
 					return;
 						
 			}
@@ -10819,11 +10758,11 @@ inputList.add(sampleFlag);
 			switch (index2) {
 				
 				case 0:
-					generated.switchyard.core.flow.route.dispatch.StickyRouteDispatcher.runStickyBranch(context);
+					generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath575(context);
 					return;
 					
 				case 1:
-					generated.faultinject.dispatch.StickyPathDispatcher.dispatchBooleanSetEntry(context);
+					generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchBooleanSetEntry(context);
 					return;
 						
 			}
@@ -10912,7 +10851,7 @@ inputList.add(sampleFlag);
 					return;
 					
 				case 1:
-					generated.gateway.core.flow.route.dispatch.StickyPathDispatcher.routeMixedMapCallD(context);
+					generated.harbor.signal.relay.flow.dispatch.StickyPathDispatcher.routeMixedMapCall(context);
 					return;
 						
 			}
@@ -11033,12 +10972,12 @@ inputList.add(sampleFlag);
 						// Each case returns right after its call, so control never falls through
 						// to the other route.
 						case 0: {		
-				JunctionDispatcher.dispatchJunctionCall(ctx);
+				generated.dispatch.EntryPointDispatcher.executeMapStringDispatch(ctx);
 				return;
 }	
 					
 						case 1: {		
-				BridgeDispatcher.dispatchBridgeCall(ctx);
+				generated.dispatch.EntryPointDispatcher.executeMapStringDispatch(ctx);
 				return;
 }	
 								
@@ -11143,19 +11082,19 @@ inputList.add(sampleFlag);
 		
 		// call the method picked by the sticky path
 		try {
-			// Path 0 calls HubDispatcher.dispatchIntList and path 1 calls runLongArrayDispatch2.
+			// Path 0 calls EntryPointDispatcher.executeListBooleanIntDispatch and path 1 calls EntryPointDispatcher.runLongArrayDispatch.
 			// Any other value calls neither.
 			int path = Config.get().getStickyPath(19, methodIndex, 2);
 	
 			switch (path) {
 			
 						case 0: {		
-				generated.hub.HubDispatcher.dispatchIntList(ctx);
+				generated.dispatch.EntryPointDispatcher.executeListBooleanIntDispatch(ctx);
 				return;
 }	
 					
 						case 1: {		
-				generated.hub.HubDispatcher.runLongArrayDispatch2(ctx);
+				generated.dispatch.EntryPointDispatcher.runLongArrayDispatch(ctx);
 				return;
 }	
 								
@@ -11264,12 +11203,12 @@ inputList.add(sampleFlag);
 			switch (path) {
 			
 						case 0: {		
-				GatewayDispatcher.dispatchGatewayCall(ctx);
+				generated.dispatch.EntryPointDispatcher.executeMapMixedDispatch(ctx);
 				return;
 }	
 					
 						case 1: {		
-				RelayDispatcher.dispatchRelayCall(ctx);
+				generated.dispatch.EntryPointDispatcher.executeMapMixedDispatch(ctx);
 				return;
 }	
 								
@@ -11369,19 +11308,19 @@ inputList.add(sampleFlag);
 		
 		// call the method picked by the sticky path
 		try {
-			// Path 0 calls runMapRouteB and path 1 calls runFourSlotRoute. A failure in either is
+			// Path 0 calls StickyPathDispatcher.runMapRouteB2 and path 1 calls EntryPointDispatcher.runFourSlotArrayRoute. A failure in either is
 			// only logged.
 			int path = Config.get().getStickyPath(19, methodIndex, 2);
 	
 			switch (path) {
 			
 						case 0: {		
-				generated.station.StationDispatcher.runMapRouteB(ctx);
+				generated.unit15.faults.routing.sticky.dispatch.StickyPathDispatcher.runMapRouteB2(ctx);
 				return;
 }	
 					
 						case 1: {		
-				generated.crossing.CrossingDispatcher.runFourSlotRoute(ctx);
+				generated.dispatch.EntryPointDispatcher.runFourSlotArrayRoute(ctx);
 				return;
 }	
 								
@@ -11485,19 +11424,19 @@ inputList.add(sampleFlag);
 		
 		// call the method picked by the sticky path
 		try {
-			// Path 0 goes to the outpost route and path 1 to dispatchFlagArrayRoute. A failure in
+			// Path 0 goes to the outpost route and path 1 to StickyPathDispatcher.dispatchIntArrayRoute3. A failure in
 			// either is only logged.
 			int path = Config.get().getStickyPath(19, methodIndex, 2);
 	
 			switch (path) {
 			
 						case 0: {		
-				OutpostDispatcher.dispatchOutpostCall(ctx);
+				generated.dispatch.EntryPointDispatcher.dispatchBoolSet(ctx);
 				return;
 }	
 					
 						case 1: {		
-				generated.crossing.CrossingDispatcher.dispatchFlagArrayRoute(ctx);
+				generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchIntArrayRoute3(ctx);
 				return;
 }	
 								
@@ -11600,19 +11539,19 @@ inputList.add(sampleFlag);
 		
 		// call the method picked by the sticky path
 		try {
-			// Path 0 calls dispatchSession and path 1 calls dispatchHashMapIntAndBoolean. A
+			// Path 0 calls StickyPathDispatcher.routeSessionDispatch and path 1 calls StickyPathDispatcher.runMapWithBooleanAndInt. A
 			// failure in either is only logged.
 			int path = Config.get().getStickyPath(19, methodIndex, 2);
 	
 			switch (path) {
 			
 						case 0: {		
-				generated.terminal.TerminalDispatcher.dispatchSession(ctx);
+				generated.orbit.nexus.summit.outpost.dispatch.StickyPathDispatcher.routeSessionDispatch(ctx);
 				return;
 }	
 					
 						case 1: {		
-				generated.hub.HubDispatcher.dispatchHashMapIntAndBoolean(ctx);
+				generated.workload.calls.sticky.chain.dispatch2.StickyPathDispatcher.runMapWithBooleanAndInt(ctx);
 				return;
 }	
 								
@@ -11721,12 +11660,12 @@ inputList.add(sampleFlag);
 			switch (path) {
 			
 						case 0: {		
-				GatewayDispatcher.dispatchGatewayBranch(ctx);
+				generated.dispatch.EntryPointDispatcher.dispatchBranchA(ctx);
 				return;
 }	
 					
 						case 1: {		
-				JunctionDispatcher.dispatchJunctionBranch(ctx);
+				generated.dispatch.EntryPointDispatcher.dispatchBranchA(ctx);
 				return;
 }	
 								
@@ -11835,19 +11774,19 @@ inputList.add(sampleFlag);
 		
 		// call the method picked by the sticky path
 		try {
-			// Path 0 goes to the relay branch and path 1 to dispatchRouteTwo. A failure in either
+			// Path 0 goes to the relay branch and path 1 to StickyPathDispatcher.dispatchTwoEntryMapRoute. A failure in either
 			// is only logged.
 			int path = Config.get().getStickyPath(19, methodIndex, 2);
 	
 			switch (path) {
 			
 						case 0: {		
-				RelayDispatcher.dispatchRelayBranch(ctx);
+				generated.dispatch.EntryPointDispatcher.dispatchBranchA(ctx);
 				return;
 }	
 					
 						case 1: {		
-				generated.hub.HubDispatcher.dispatchRouteTwo(ctx);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchTwoEntryMapRoute(ctx);
 				return;
 }	
 								
@@ -11883,8 +11822,8 @@ inputList.add(sampleFlag);
 
     /**
      * Node 685 of class 19. The log template "Class0000{}.method{}" renders as
-     * "Class000019.method685" here. Its children are dispatchMapWithStringPair and
-     * dispatchPath264.
+     * "Class000019.method685" here. Its children are StickyPathDispatcher.dispatchWithStringPairMap and
+     * EntryPointDispatcher.runStringMapPath.
      */
     public static void runMapDispatchA(final Context context) throws Exception
     {
@@ -11971,10 +11910,10 @@ inputList.add(sampleFlag);
 
             switch(methodToCall) {
                 case 0:
-                    generated.maps.pairs.strings.paths.dispatch.StickyPathDispatcher.dispatchMapWithStringPair(context);
+                    generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithStringPairMap(context);
                     return;
                 case 1:
-                    generated.faultinject.dispatch.StickyPathDispatcher.dispatchPath264(context);
+                    generated.dispatch.EntryPointDispatcher.runStringMapPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -12004,7 +11943,7 @@ inputList.add(sampleFlag);
     
     /**
      * Node 686 of class 19, logged as "Class000019.method686". It follows the same steps as
-     * runMapDispatchA, with children dispatchLongSetPath and RouteTargetThree.runTarget.
+     * runMapDispatchA, with children StickyPathDispatcher.dispatchLongSetPath and StickyPathDispatcher.runDecoySetWithLong.
      */
     public static void runListDispatchB(final Context context) throws Exception
     {
@@ -12081,10 +12020,10 @@ inputList.add(sampleFlag);
             // A value outside 0 and 1 falls through to the final return with no child called.
             switch(methodToCall) {
                 case 0:
-                    generated.sets.longs.values.routes.dispatch.StickyRouteDispatcher.dispatchLongSetPath(context);
+                    generated.fifteen.paths.routes.steps.calls.StickyPathDispatcher.dispatchLongSetPath(context);
                     return;
                 case 1:
-                    generated.targets.routes.third.calls.entry.RouteTargetThree.runTarget(context);
+                    generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoySetWithLong(context);
                     return;
             }
         } catch (Exception e) {
@@ -12108,8 +12047,8 @@ inputList.add(sampleFlag);
 
     
     /**
-     * Node 687 of class 19, logged as "Class000019.method687". Its children are runStickyRoutineC
-     * and runRoute420.
+     * Node 687 of class 19, logged as "Class000019.method687". Its children are EntryPointDispatcher.runStickyRouteC
+     * and EntryPointDispatcher.runIntLongListRoute.
      */
     public static void runSetDispatchC(final Context context) throws Exception
     {
@@ -12183,10 +12122,10 @@ inputList.add(sampleFlag);
 
             switch(methodToCall) {
                 case 0:
-                    generated.dispatch.EntryPointDispatcher.runStickyRoutineC(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyRouteC(context);
                     return;
                 case 1:
-                    generated.faultinject.dispatch.StickyPathDispatcher.runRoute420(context);
+                    generated.dispatch.EntryPointDispatcher.runIntLongListRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -12209,7 +12148,7 @@ inputList.add(sampleFlag);
     
     /**
      * Node 688 of class 19, logged as "Class000019.method688". Its children are
-     * dispatchFalseFlagSet and runRouteSix.
+     * StickyRouteDispatcher.dispatchHashSetFlagFalse and StickyRouteDispatcher.runStickyRouteSix.
      */
     public static void runRandomArrayDispatchD(final Context context) throws Exception
     {
@@ -12284,10 +12223,10 @@ inputList.add(sampleFlag);
 
             switch(methodToCall) {
                 case 0:
-                    generated.flags.arrays.booleans.routes.dispatch.StickyPathDispatcher.dispatchFalseFlagSet(context);
+                    generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchHashSetFlagFalse(context);
                     return;
                 case 1:
-                    generated.steps.chains.links.routes.dispatch.StickyPathDispatcher.runRouteSix(context);
+                    generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteSix(context);
                     return;
             }
         } catch (Exception e) {
@@ -12310,7 +12249,7 @@ inputList.add(sampleFlag);
     
     /**
      * Node 689 of class 19, logged as "Class000019.method689". Its children are runHashMapDispatch
-     * and executeFalseFlagArrayCheck.
+     * and StickyPathDispatcher.executeFalseFlagArrayCheck.
      */
     public static void runRandomIntArrayDispatchE(final Context context) throws Exception
     {
@@ -12389,7 +12328,7 @@ inputList.add(sampleFlag);
                     generated.dispatch.routes.StickyPathDispatcher.runHashMapDispatch(context);
                     return;
                 case 1:
-                    generated.checks.arrays.randoms.routes.dispatch.StickyPathDispatcher.executeFalseFlagArrayCheck(context);
+                    generated.fifteen.faults.paths.routes.dispatch.StickyPathDispatcher.executeFalseFlagArrayCheck(context);
                     return;
             }
         } catch (Exception e) {
@@ -12414,7 +12353,7 @@ inputList.add(sampleFlag);
     
     /**
      * Node 690 of class 19, logged as "Class000019.method690". Its children are
-     * runArrayRouteBoolean and runStringBoolSetTask.
+     * StickyPathDispatcher.runBooleanArrayRoute2 and StickyPathDispatcher.runStringSetTask.
      */
     public static void runMapPairDispatchF(final Context context) throws Exception
     {
@@ -12489,10 +12428,10 @@ inputList.add(sampleFlag);
 
             switch(methodToCall) {
                 case 0:
-                    generated.flags.arrays.booleans.routes.dispatch.StickyPathDispatcher.runArrayRouteBoolean(context);
+                    generated.routing.core.flow.route.step.StickyPathDispatcher.runBooleanArrayRoute2(context);
                     return;
                 case 1:
-                    generated.tasks.sets.strings.routes.dispatch.StickyPathDispatcher.runStringBoolSetTask(context);
+                    generated.flow.sticky.paths.tasks.dispatch.StickyPathDispatcher.runStringSetTask(context);
                     return;
             }
         } catch (Exception e) {
@@ -12590,10 +12529,10 @@ inputList.add(sampleFlag);
 
             switch(methodToCall) {
                 case 0:
-                    generated.checks.arrays.randoms.routes.dispatch.StickyPathDispatcher.runStickyRouteRandomArray(context);
+                    generated.dispatch2.StickyPathDispatcher.runStickyRouteRandomArray(context);
                     return;
                 case 1:
-                    generated.lists.ints.pairs.routes.dispatch.StickyPathDispatcher.dispatchIntList2(context);
+                    generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchIntListRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -12616,7 +12555,7 @@ inputList.add(sampleFlag);
     
     /**
      * Node 692 of class 19, logged as "Class000019.method692". Its children are
-     * dispatchStringList2 and dispatchFirstPair.
+     * StickyPathDispatcher.dispatchWithStringBooleanList and StickyRouteDispatcher.dispatchToFirstPair.
      */
     public static void runObjectArrayDispatchH(final Context context) throws Exception
     {
@@ -12690,10 +12629,10 @@ inputList.add(sampleFlag);
 
             switch(methodToCall) {
                 case 0:
-                    generated.lists.strings.calls.routes.entrypoints.StickyRouteDispatcher.dispatchStringList2(context);
+                    generated.stickypath.core.routing.flow.dispatch.StickyPathDispatcher.dispatchWithStringBooleanList(context);
                     return;
                 case 1:
-                    generated.lists.ints.pairs.routes.dispatch.StickyPathDispatcher.dispatchFirstPair(context);
+                    generated.twenty.core.flow.route.step.StickyRouteDispatcher.dispatchToFirstPair(context);
                     return;
             }
         } catch (Exception e) {
@@ -12719,8 +12658,8 @@ inputList.add(sampleFlag);
 
     /**
      * Method id 693. Builds a one-string set, may log, may throw at steps 1 to 3, may exit or
-     * return early, then dispatches through sticky path 19/693 to runLongRootSequence or
-     * runMapSingleProbe. A failed dispatch is logged and swallowed.
+     * return early, then dispatches through sticky path 19/693 to StickyRouteDispatcher.runLongListScenario or
+     * StickyRouteDispatcher.runMapMixedProbe. A failed dispatch is logged and swallowed.
      */
     public static void runStickyRouteStringSet(Context context) throws Exception {
         int methodId = 693;
@@ -12792,10 +12731,10 @@ inputList.add(sampleFlag);
             int chosenTestId = Config.get().getStickyPath(19,methodId, 2);
             switch(chosenTestId) {
                 case 0:
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runLongRootSequence(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runLongListScenario(context);
                     return;
                 case 1:
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runMapSingleProbe(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runMapMixedProbe(context);
                     return;
                 default:
                     break;
@@ -12827,7 +12766,7 @@ inputList.add(sampleFlag);
 
     /**
      * Method id 694. Same sequence as method 693, with a different sample string. Branch 0 goes to
-     * dispatchRandomArraySeven and branch 1 to dispatchLongListRoot.
+     * StickyRouteDispatcher.dispatchArrayRandomSeven and branch 1 to StickyPathDispatcher.dispatchRootListWithLong.
      */
     public static void runStickyRouteStringSetAlt(Context context) throws Exception {
         int methodId = 694;
@@ -12885,10 +12824,10 @@ inputList.add(sampleFlag);
             int chosenTestId = Config.get().getStickyPath(19,methodId, 2);
             switch(chosenTestId) {
                 case 0:
-                    generated.anchor.beacon.canyon.delta.ember.RouteTargetSeventeen.dispatchRandomArraySeven(context);
+                    generated.gateway.core.routing.sticky.entrypoints.StickyRouteDispatcher.dispatchArrayRandomSeven(context);
                     return;
                 case 1:
-                    generated.kestrel.lagoon.marble.nectar.oasis.RouteTargetTwo.dispatchLongListRoot(context);
+                    generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootListWithLong(context);
                     return;
                 default:
                     break;
@@ -12912,7 +12851,7 @@ inputList.add(sampleFlag);
 
     /**
      * Method id 695. The sample is a one-string linked list instead of a set. Branch 0 goes to
-     * runIntArrayRoute and branch 1 to runLongSetScenario3.
+     * StickyRouteDispatcher.runIntRandomArrayRoute and branch 1 to StickyPathDispatcher.runLongBoolSetScenario.
      */
     public static void runStickyRouteStringList(Context context) throws Exception {
         int methodId = 695;
@@ -12970,10 +12909,10 @@ inputList.add(sampleFlag);
             int chosenTestId = Config.get().getStickyPath(19,methodId, 2);
             switch(chosenTestId) {
                 case 0:
-                    generated.knoll.lichen.moss.nettle.osprey.RouteTargetEighteen.runIntArrayRoute(context);
+                    generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runIntRandomArrayRoute(context);
                     return;
                 case 1:
-                    generated.acorn.bramble.cedar.dune.estuary.RouteTargetSeven.runLongSetScenario3(context);
+                    generated.harbor.sticky.routes.paths.dispatch.StickyPathDispatcher.runLongBoolSetScenario(context);
                     return;
                 default:
                     break;
@@ -12996,8 +12935,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * Method id 696. The sample list holds a boolean then a long. Branch 0 goes to routeStringList
-     * and branch 1 to runContextStep.
+     * Method id 696. The sample list holds a boolean then a long. Branch 0 goes to runStickyRouteStringList
+     * and branch 1 to EntryPointDispatcher.runMixedSetStep.
      */
     public static void runStickyRouteBoolLong(Context context) throws Exception {
         int methodId = 696;
@@ -13061,10 +13000,10 @@ inputList.add(sampleFlag);
             int chosenTestId = Config.get().getStickyPath(19,methodId, 2);
             switch(chosenTestId) {
                 case 0:
-                    generated.falcon.glacier.hollow.island.jasper.RouteTargetFour.routeStringList(context);
+                    generated.dispatch2.StickyPathDispatcher.runStickyRouteStringList(context);
                     return;
                 case 1:
-                    generated.anchor.beacon.canyon.delta.ember.RouteTargetSeventeen.runContextStep(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
                     return;
                 default:
                     break;
@@ -13088,7 +13027,7 @@ inputList.add(sampleFlag);
 
     /**
      * Method id 697. The sample is a four-slot object array of one string and three random ints.
-     * Branch 0 goes to dispatchStringMapRoute2 and branch 1 to runContextRoute.
+     * Branch 0 goes to StickyRouteDispatcher.dispatchStringMap6 and branch 1 to StickyRouteDispatcher.runStickyRouteThree.
      */
     public static void runStickyRouteRandomArray(Context context) throws Exception {
         int methodId = 697;
@@ -13155,10 +13094,10 @@ inputList.add(sampleFlag);
             int chosenTestId = Config.get().getStickyPath(19,methodId, 2);
             switch(chosenTestId) {
                 case 0:
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchStringMapRoute2(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchStringMap6(context);
                     return;
                 case 1:
-                    generated.upland.valley.willow.yarrow.zephyr.RouteTargetTen.runContextRoute(context);
+                    generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteThree(context);
                     return;
                 default:
                     break;
@@ -13181,7 +13120,7 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * Method id 698. The sample is a one-long list. Branch 0 goes to runSetIntegerDispatch and
+     * Method id 698. The sample is a one-long list. Branch 0 goes to StickyPathDispatcher.runIntegerSetDispatch and
      * branch 1 to runStringSetStep on EntryPointDispatcher.
      */
     public static void runStickyRouteLongList(Context context) throws Exception {
@@ -13242,7 +13181,7 @@ inputList.add(sampleFlag);
             int chosenTestId = Config.get().getStickyPath(19,methodId, 2);
             switch(chosenTestId) {
                 case 0:
-                    generated.falcon.glacier.hollow.island.jasper.RouteTargetFour.runSetIntegerDispatch(context);
+                    generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runIntegerSetDispatch(context);
                     return;
                 case 1:
                     EntryPointDispatcher.runStringSetStep(context);
@@ -13268,8 +13207,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * Method id 699. The sample set receives true and false. Branch 0 goes to dispatchContextRoute
-     * and branch 1 to dispatchSeventhBranch.
+     * Method id 699. The sample set receives true and false. Branch 0 goes to StickyPathDispatcher.dispatchStickyRoute699
+     * and branch 1 to StickyPathDispatcher.dispatchSeventhBranch.
      */
     public static void runStickyRouteBoolSet(Context context) throws Exception {
         int methodId = 699;
@@ -13333,10 +13272,10 @@ inputList.add(sampleFlag);
             int chosenTestId = Config.get().getStickyPath(19,methodId, 2);
             switch(chosenTestId) {
                 case 0:
-                    generated.fjord.grove.heath.inlet.juniper.RouteTargetThirteen.dispatchContextRoute(context);
+                    generated.dispatch.flow.paths.nodes.twelve.StickyPathDispatcher.dispatchStickyRoute699(context);
                     return;
                 case 1:
-                    generated.falcon.glacier.hollow.island.jasper.RouteTargetFour.dispatchSeventhBranch(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchSeventhBranch(context);
                     return;
                 default:
                     break;
@@ -13359,8 +13298,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * Method id 700. The sample is a one-int list holding 217. Branch 0 goes to runMixedMapDecoy
-     * and branch 1 to dispatchLongMapRoute2.
+     * Method id 700. The sample is a one-int list holding 217. Branch 0 goes to StickyPathDispatcher.runDecoyMapWithMixedValues
+     * and branch 1 to EntryPointDispatcher.dispatchLongMapRoute.
      */
     public static void runStickyRouteIntList(Context context) throws Exception {
         int methodId = 700;
@@ -13419,10 +13358,10 @@ inputList.add(sampleFlag);
             int chosenTestId = Config.get().getStickyPath(19,methodId, 2);
             switch(chosenTestId) {
                 case 0:
-                    generated.kestrel.lagoon.marble.nectar.oasis.RouteTargetTwo.runMixedMapDecoy(context);
+                    generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoyMapWithMixedValues(context);
                     return;
                 case 1:
-                    generated.acorn.bramble.cedar.dune.estuary.RouteTargetSeven.dispatchLongMapRoute2(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongMapRoute(context);
                     return;
                 default:
                     break;
@@ -13514,8 +13453,8 @@ inputList.add(sampleFlag);
 			return;
 		}
 		
-		// 0 - generated.target.RouteTargetThree.runTarget1025
-		// 1 - generated.routing.StickyRouteDispatcher.processListWithInt
+		// 0 - EntryPointDispatcher.runRoute1025
+		// 1 - StickyPathDispatcher.dispatchWithIntList
 
 		try {
 			// The last argument, 2, matches the two cases below. Any other returned value falls
@@ -13523,12 +13462,12 @@ inputList.add(sampleFlag);
 			final int stickyPath = Config.get().getStickyPath(19, METHOD_ID, 2);
 			switch(stickyPath) {
 				case 0:
-					// call 'generated.target.RouteTargetThree.runTarget1025'
-					generated.target.RouteTargetThree.runTarget1025(context);
+					// call 'EntryPointDispatcher.runRoute1025'
+					generated.dispatch.EntryPointDispatcher.runRoute1025(context);
 					return;
 				case 1:
-					// call 'generated.routing.StickyRouteDispatcher.processListWithInt'
-					generated.routing.StickyRouteDispatcher.processListWithInt(context);
+					// call 'StickyPathDispatcher.dispatchWithIntList'
+					generated.sticky.paths.fault.chain.core.StickyPathDispatcher.dispatchWithIntList(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -13606,20 +13545,20 @@ inputList.add(sampleFlag);
 			return;
 		}
 		
-		// 0 - generated.chain.StickyRouteDispatcher.runLongSetChain
-		// 1 - generated.terminal.RouteTargetThirteen.runTarget886
+		// 0 - StickyRouteDispatcher.runLongSetChain
+		// 1 - EntryPointDispatcher.dispatchBooleanSet2
 
 		try {
 			// Two branches are available here. Any value other than 0 or 1 calls nothing.
 			final int stickyPath = Config.get().getStickyPath(19, METHOD_ID, 2);
 			switch(stickyPath) {
 				case 0:
-					// call 'generated.chain.StickyRouteDispatcher.runLongSetChain'
-					generated.chain.StickyRouteDispatcher.runLongSetChain(context);
+					// call 'StickyRouteDispatcher.runLongSetChain'
+					generated.routing.sticky.chains.steps.dispatch.StickyRouteDispatcher.runLongSetChain(context);
 					return;
 				case 1:
-					// call 'generated.terminal.RouteTargetThirteen.runTarget886'
-					generated.terminal.RouteTargetThirteen.runTarget886(context);
+					// call 'EntryPointDispatcher.dispatchBooleanSet2'
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanSet2(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -13690,7 +13629,7 @@ inputList.add(sampleFlag);
 		}
 		
 		// 0 - generated.dispatch.EntryPointDispatcher.dispatchStep850
-		// 1 - generated.terminal.RouteTargetThirteen.runTarget063
+		// 1 - EntryPointDispatcher.runEighthRoute
 
 		try {
 			// Two branches are available here. Any value other than 0 or 1 calls nothing.
@@ -13701,8 +13640,8 @@ inputList.add(sampleFlag);
 					generated.dispatch.EntryPointDispatcher.dispatchStep850(context);
 					return;
 				case 1:
-					// call 'generated.terminal.RouteTargetThirteen.runTarget063'
-					generated.terminal.RouteTargetThirteen.runTarget063(context);
+					// call 'EntryPointDispatcher.runEighthRoute'
+					generated.dispatch.EntryPointDispatcher.runEighthRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -13772,20 +13711,20 @@ inputList.add(sampleFlag);
 			return;
 		}
 		
-		// 0 - generated.guard.StickyRouteDispatcher.runGuardedListDispatch
-		// 1 - generated.routing.StickyRouteDispatcher.executeChoice015
+		// 0 - StickyRouteDispatcher.runGuardedDispatchListBool
+		// 1 - EntryPointDispatcher.probeWithBooleanValue
 
 		try {
 			// Two branches are available here. Any value other than 0 or 1 calls nothing.
 			final int stickyPath = Config.get().getStickyPath(19, METHOD_ID, 2);
 			switch(stickyPath) {
 				case 0:
-					// call 'generated.guard.StickyRouteDispatcher.runGuardedListDispatch'
-					generated.guard.StickyRouteDispatcher.runGuardedListDispatch(context);
+					// call 'StickyRouteDispatcher.runGuardedDispatchListBool'
+					generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchListBool(context);
 					return;
 				case 1:
-					// call 'generated.routing.StickyRouteDispatcher.executeChoice015'
-					generated.routing.StickyRouteDispatcher.executeChoice015(context);
+					// call 'EntryPointDispatcher.probeWithBooleanValue'
+					generated.dispatch.EntryPointDispatcher.probeWithBooleanValue(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -13856,20 +13795,20 @@ inputList.add(sampleFlag);
 			return;
 		}
 		
-		// 0 - generated.mapping.StickyPathDispatcher.runMapLongEntry
-		// 1 - generated.mapping.StickyPathDispatcher.guardedDispatchEcho
+		// 0 - EntryPointDispatcher.runLongKeyMapEntry
+		// 1 - StickyPathDispatcher.guardedDispatchEcho
 
 		try {
 			// Two branches are available here. Any value other than 0 or 1 calls nothing.
 			final int stickyPath = Config.get().getStickyPath(19, METHOD_ID, 2);
 			switch(stickyPath) {
 				case 0:
-					// call 'generated.mapping.StickyPathDispatcher.runMapLongEntry'
-					generated.mapping.StickyPathDispatcher.runMapLongEntry(context);
+					// call 'EntryPointDispatcher.runLongKeyMapEntry'
+					generated.dispatch.EntryPointDispatcher.runLongKeyMapEntry(context);
 					return;
 				case 1:
-					// call 'generated.mapping.StickyPathDispatcher.guardedDispatchEcho'
-					generated.mapping.StickyPathDispatcher.guardedDispatchEcho(context);
+					// call 'StickyPathDispatcher.guardedDispatchEcho'
+					generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.guardedDispatchEcho(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -13939,20 +13878,20 @@ inputList.add(sampleFlag);
 			return;
 		}
 		
-		// 0 - generated.seeded.StickyPathDispatcher.dispatchBooleanSeeded
-		// 1 - generated.terminal.RouteTargetThirteen.runTarget427
+		// 0 - StickyPathDispatcher.dispatchBooleanSeeded
+		// 1 - EntryPointDispatcher.dispatchEntry427
 
 		try {
 			// Two branches are available here. Any value other than 0 or 1 calls nothing.
 			final int stickyPath = Config.get().getStickyPath(19, METHOD_ID, 2);
 			switch(stickyPath) {
 				case 0:
-					// call 'generated.seeded.StickyPathDispatcher.dispatchBooleanSeeded'
-					generated.seeded.StickyPathDispatcher.dispatchBooleanSeeded(context);
+					// call 'StickyPathDispatcher.dispatchBooleanSeeded'
+					generated.routes.eleven.chain.step.dispatch.StickyPathDispatcher.dispatchBooleanSeeded(context);
 					return;
 				case 1:
-					// call 'generated.terminal.RouteTargetThirteen.runTarget427'
-					generated.terminal.RouteTargetThirteen.runTarget427(context);
+					// call 'EntryPointDispatcher.dispatchEntry427'
+					generated.dispatch.EntryPointDispatcher.dispatchEntry427(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -14020,20 +13959,20 @@ inputList.add(sampleFlag);
 			return;
 		}
 		
-		// 0 - generated.relay.StickyPathDispatcher.runRoute418
-		// 1 - generated.dispatch.EntryPointDispatcher.dispatchStep579
+		// 0 - EntryPointDispatcher.runLongStringListRoute
+		// 1 - EntryPointDispatcher.runBooleanListEntry
 
 		try {
 			// Two branches are available here. Any value other than 0 or 1 calls nothing.
 			final int stickyPath = Config.get().getStickyPath(19, METHOD_ID, 2);
 			switch(stickyPath) {
 				case 0:
-					// call 'generated.relay.StickyPathDispatcher.runRoute418'
-					generated.relay.StickyPathDispatcher.runRoute418(context);
+					// call 'EntryPointDispatcher.runLongStringListRoute'
+					generated.dispatch.EntryPointDispatcher.runLongStringListRoute(context);
 					return;
 				case 1:
-					// call 'generated.dispatch.EntryPointDispatcher.dispatchStep579'
-					generated.dispatch.EntryPointDispatcher.dispatchStep579(context);
+					// call 'EntryPointDispatcher.runBooleanListEntry'
+					generated.dispatch.EntryPointDispatcher.runBooleanListEntry(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -14103,20 +14042,20 @@ inputList.add(sampleFlag);
 			return;
 		}
 		
-		// 0 - generated.flags.StickyPathDispatcher.dispatchMapFlagRoute
-		// 1 - generated.mapping.StickyPathDispatcher.dispatchBooleanSet2
+		// 0 - StickyPathDispatcher.dispatchMapFlagRoute
+		// 1 - StickyPathDispatcher.runBooleanSetDispatch
 
 		try {
 			// Two branches are available here. Any value other than 0 or 1 calls nothing.
 			final int stickyPath = Config.get().getStickyPath(19, METHOD_ID, 2);
 			switch(stickyPath) {
 				case 0:
-					// call 'generated.flags.StickyPathDispatcher.dispatchMapFlagRoute'
-					generated.flags.StickyPathDispatcher.dispatchMapFlagRoute(context);
+					// call 'StickyPathDispatcher.dispatchMapFlagRoute'
+					generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapFlagRoute(context);
 					return;
 				case 1:
-					// call 'generated.mapping.StickyPathDispatcher.dispatchBooleanSet2'
-					generated.mapping.StickyPathDispatcher.dispatchBooleanSet2(context);
+					// call 'StickyPathDispatcher.runBooleanSetDispatch'
+					generated.dispatch.routes.StickyPathDispatcher.runBooleanSetDispatch(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -14205,11 +14144,11 @@ inputList.add(sampleFlag);
             int method826MethodToCall = Config.get().getStickyPath(classNum,methodNum,2);
             switch (method826MethodToCall) {
                 case 0:
-                    generated.route.thirteen.RouteTargetThirteen.runStickyPath(context);
+                    generated.nineteen.sample.flow.route.dispatch.StickyPathDispatcher.runStickyPath888(context);
                     // Each case returns right away, so only one target runs per call.
                     return;
                 case 1:
-                    generated.route.five.RouteTargetFive.runStickyPath(context);
+                    generated.nineteen.sample.flow.route.dispatch.StickyPathDispatcher.runStickyPath888(context);
                     return;
             }
         }catch (Exception ex){
@@ -14276,10 +14215,10 @@ inputList.add(sampleFlag);
             int method827MethodToCall = Config.get().getStickyPath(classNum,methodNum,2);
             switch (method827MethodToCall) {
                 case 0:
-                    generated.route.ten.RouteTargetTen.runStickyPath(context);
+                    generated.nineteen.sample.flow.route.dispatch.StickyPathDispatcher.runStickyPath888(context);
                     return;
                 case 1:
-                    generated.route.sixteen.RouteTargetSixteen.runHashSetWithIntValue(context);
+                    generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runHashSetIntRoute2(context);
                     return;
             }
         }catch (Exception ex){
@@ -14336,10 +14275,10 @@ inputList.add(sampleFlag);
             int method828MethodToCall = Config.get().getStickyPath(classNum,methodNum,2);
             switch (method828MethodToCall) {
                 case 0:
-                    generated.route.fifteen.RouteTargetFifteen.dispatchFlagSetTask(context);
+                    generated.group15.core.flow.routing.dispatch.StickyPathDispatcher.dispatchFlagSetTaskTwo(context);
                     return;
                 case 1:
-                    generated.route.seventeen.RouteTargetSeventeen.runStickyPath(context);
+                    generated.nineteen.sample.flow.route.dispatch.StickyPathDispatcher.runStickyPath888(context);
                     return;
             }
         }catch (Exception ex){
@@ -14401,10 +14340,10 @@ inputList.add(sampleFlag);
             int method829MethodToCall = Config.get().getStickyPath(classNum,methodNum,2);
             switch (method829MethodToCall) {
                 case 0:
-                    generated.route.three.RouteTargetThree.runStickyPath(context);
+                    generated.nineteen.sample.flow.route.dispatch.StickyPathDispatcher.runStickyPath888(context);
                     return;
                 case 1:
-                    generated.route.twenty.RouteTargetTwenty.runLongArrayPipeline(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongArrayPipeline(context);
                     return;
             }
         }catch (Exception ex){
@@ -14464,10 +14403,10 @@ inputList.add(sampleFlag);
             int method830MethodToCall = Config.get().getStickyPath(classNum,methodNum,2);
             switch (method830MethodToCall) {
                 case 0:
-                    generated.route.eleven.RouteTargetEleven.dispatchBooleanLongListRoute(context);
+                    generated.harbor.dock.crane.hook.cable.StickyPathDispatcher.dispatchBooleanLongListRoute(context);
                     return;
                 case 1:
-                    generated.route.three.RouteTargetThree.runStickyRoute(context);
+                    generated.harbor.pier.dock.crane.cargo.StickyPathDispatcher.runStickyRoute830(context);
                     return;
             }
         }catch (Exception ex){
@@ -14526,10 +14465,10 @@ inputList.add(sampleFlag);
                 case 0:
                     // This target lies in another package, generated.entrypoints. A failure there
                     // is still caught and logged below.
-                    generated.entrypoints.StickyRouteDispatcher.dispatchListLongProbe(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchLongListProbe(context);
                     return;
                 case 1:
-                    generated.route.fifteen.RouteTargetFifteen.runStickyPath(context);
+                    generated.fifteen.flow.sticky.paths.steps.StickyPathDispatcher.runStickyPath949(context);
                     return;
             }
         }catch (Exception ex){
@@ -14591,10 +14530,10 @@ inputList.add(sampleFlag);
             int method832MethodToCall = Config.get().getStickyPath(classNum,methodNum,2);
             switch (method832MethodToCall) {
                 case 0:
-                    generated.route.twelve.RouteTargetTwelve.runLongSetProbe2(context);
+                    generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runLongIntSetProbe(context);
                     return;
                 case 1:
-                    generated.entrypoints.StickyRouteDispatcher.dispatchStep8(context);
+                    generated.stickyroute.engine.paths.steps.dispatch.StickyRouteDispatcher.dispatchLastStep(context);
                     return;
             }
         }catch (Exception ex){
@@ -14664,7 +14603,7 @@ inputList.add(sampleFlag);
                     generated.dispatch.EntryPointDispatcher.dispatchSticky255(context);
                     return;
                 case 1:
-                    generated.route.eighteen.RouteTargetEighteen.runSingleBooleanMapTask(context);
+                    generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithBooleanMapPayload(context);
                     return;
             }
         }catch (Exception ex){
@@ -14685,7 +14624,7 @@ inputList.add(sampleFlag);
  */
 
     /**
-     * This is method 904 of class 19; its dispatch targets are runRoute318 and runRoute24.
+     * This is method 904 of class 19; its dispatch targets are EntryPointDispatcher.dispatchBooleanLongSeed and EntryPointDispatcher.runListProbeOne.
      */
     public static void runSetRootDispatch(Context context) throws Exception {
         int classIdx = 19;
@@ -14754,10 +14693,10 @@ inputList.add(sampleFlag);
             int r = Config.get().getStickyPath(19, 904, 2);
             switch (r) {
                 case 0:
-                    generated.route3.RouteTargetThree.runRoute318(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBooleanLongSeed(context);
                     break;
                 case 1:
-                    generated.dispatch18.StickyPathDispatcher.runRoute24(context);
+                    generated.dispatch.EntryPointDispatcher.runListProbeOne(context);
                     break;
             }
         } catch (Exception ex) {
@@ -14778,7 +14717,7 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * This is method 905 of class 19; its dispatch targets are runRoute843 and runSetStringRoute.
+     * This is method 905 of class 19; its dispatch targets are EntryPointDispatcher.routeStickyZeta and StickyPathDispatcher.runTwoStringSetRoute.
      */
     public static void runMapRootDispatch(Context context) throws Exception {
         int classIdx = 19;
@@ -14834,10 +14773,10 @@ inputList.add(sampleFlag);
             int r = Config.get().getStickyPath(19, 905, 2);
             switch (r) {
                 case 0:
-                    generated.dispatch14.StickyRouteDispatcher.runRoute843(context);
+                    generated.dispatch.EntryPointDispatcher.routeStickyZeta(context);
                     break;
                 case 1:
-                    generated.dispatch14.StickyRouteDispatcher.runSetStringRoute(context);
+                    generated.twelve.flow.route.path.node.StickyPathDispatcher.runTwoStringSetRoute(context);
                     break;
             }
         } catch (Exception ex) {
@@ -14855,8 +14794,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * This is method 906 of class 19; its dispatch targets are dispatchHashSetStrings and
-     * processMixedKeyMap.
+     * This is method 906 of class 19; its dispatch targets are StickyPathDispatcher.dispatchStringHashSetEntry and
+     * StickyPathDispatcher.routeMixedKeyMap.
      */
     public static void runRandomArrayDispatch3(Context context) throws Exception {
         int classIdx = 19;
@@ -14913,10 +14852,10 @@ inputList.add(sampleFlag);
             int r = Config.get().getStickyPath(19, 906, 2);
             switch (r) {
                 case 0:
-                    generated.dispatch14.StickyRouteDispatcher.dispatchHashSetStrings(context);
+                    generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchStringHashSetEntry(context);
                     break;
                 case 1:
-                    generated.dispatch14.StickyRouteDispatcher.processMixedKeyMap(context);
+                    generated.routing.sticky.paths.flow.core.StickyPathDispatcher.routeMixedKeyMap(context);
                     break;
             }
         } catch (Exception ex) {
@@ -14934,8 +14873,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * This is method 907 of class 19; its dispatch targets are dispatchStringListRoute and
-     * probeLongAndIntList.
+     * This is method 907 of class 19; its dispatch targets are StickyRouteDispatcher.dispatchStringListRoute and
+     * StickyPathDispatcher.runLongIntListProbe2.
      */
     public static void runStringArrayDispatch(Context context) throws Exception {
         int classIdx = 19;
@@ -14991,10 +14930,10 @@ inputList.add(sampleFlag);
             int r = Config.get().getStickyPath(19, 907, 2);
             switch (r) {
                 case 0:
-                    generated.faultinject.dispatch.StickyPathDispatcher.dispatchStringListRoute(context);
+                    generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchStringListRoute(context);
                     break;
                 case 1:
-                    generated.faultinject.dispatch.StickyPathDispatcher.probeLongAndIntList(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runLongIntListProbe2(context);
                     break;
             }
         } catch (Exception ex) {
@@ -15012,7 +14951,7 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * This is method 908 of class 19; its dispatch targets are runRoute677 and runStringListProbe.
+     * This is method 908 of class 19; its dispatch targets are EntryPointDispatcher.runLongSetRoute3 and StickyRouteDispatcher.runStringBooleanListProbe.
      */
     public static void runStringRandomDispatch(Context context) throws Exception {
         int classIdx = 19;
@@ -15068,10 +15007,10 @@ inputList.add(sampleFlag);
             int r = Config.get().getStickyPath(19, 908, 2);
             switch (r) {
                 case 0:
-                    generated.route17.RouteTargetSeventeen.runRoute677(context);
+                    generated.dispatch.EntryPointDispatcher.runLongSetRoute3(context);
                     break;
                 case 1:
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runStringListProbe(context);
+                    generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runStringBooleanListProbe(context);
                     break;
             }
         } catch (Exception ex) {
@@ -15089,7 +15028,7 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * This is method 909 of class 19; its dispatch targets are runRoute146 and runFourthPath.
+     * This is method 909 of class 19; its dispatch targets are EntryPointDispatcher.dispatchStringArrayRoute and StickyRouteDispatcher.runStringRootSpotPath.
      */
     public static void runBooleanArrayDispatch2(Context context) throws Exception {
         int classIdx = 19;
@@ -15147,10 +15086,10 @@ inputList.add(sampleFlag);
             int r = Config.get().getStickyPath(19, 909, 2);
             switch (r) {
                 case 0:
-                    generated.route16.RouteTargetSixteen.runRoute146(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringArrayRoute(context);
                     break;
                 case 1:
-                    generated.faultinject.dispatch.StickyPathDispatcher.runFourthPath(context);
+                    generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runStringRootSpotPath(context);
                     break;
             }
         } catch (Exception ex) {
@@ -15168,7 +15107,7 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * This is method 910 of class 19; its dispatch targets are runRoute469 and runStickyRoute499.
+     * This is method 910 of class 19; its dispatch targets are EntryPointDispatcher.runBoolRandomArrayRoute and EntryPointDispatcher.runMapRoute.
      */
     public static void runIntListDispatch3(Context context) throws Exception {
         int classIdx = 19;
@@ -15227,10 +15166,10 @@ inputList.add(sampleFlag);
             int r = Config.get().getStickyPath(19, 910, 2);
             switch (r) {
                 case 0:
-                    generated.route13.RouteTargetThirteen.runRoute469(context);
+                    generated.dispatch.EntryPointDispatcher.runBoolRandomArrayRoute(context);
                     break;
                 case 1:
-                    generated.dispatch20.StickyRouteDispatcher.runStickyRoute499(context);
+                    generated.dispatch.EntryPointDispatcher.runMapRoute(context);
                     break;
             }
         } catch (Exception ex) {
@@ -15248,8 +15187,8 @@ inputList.add(sampleFlag);
     }
 
     /**
-     * This is method 911 of class 19; its dispatch targets are runStringBooleanListProbe and
-     * routeTimestampValues.
+     * This is method 911 of class 19; its dispatch targets are StickyRouteDispatcher.runStringBooleanListProbe and
+     * StickyRouteDispatcher.routeHashMapMixedValues.
      */
     public static void runMixedListDispatch(Context context) throws Exception {
         int classIdx = 19;
@@ -15303,10 +15242,10 @@ inputList.add(sampleFlag);
             int r = Config.get().getStickyPath(19, 911, 2);
             switch (r) {
                 case 0:
-                    generated.dispatch18.StickyPathDispatcher.runStringBooleanListProbe(context);
+                    generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runStringBooleanListProbe(context);
                     break;
                 case 1:
-                    generated.dispatch9.StickyPathDispatcher.routeTimestampValues(context);
+                    generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeHashMapMixedValues(context);
                     break;
             }
         } catch (Exception ex) {
@@ -15403,8 +15342,8 @@ inputList.add(sampleFlag);
       int method1024MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(method1024MethodToCall) {
-        case 0: generated.eighteen.dispatch.StickyPathDispatcher.dispatchEtaRoute(context); break;
-        case 1: generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runSetStep(context); break;
+        case 0: generated.lima.sticky.routes.callgraph.dispatch.StickyPathDispatcher.dispatchEtaRoute(context); break;
+        case 1: generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runIntBoolSetStep(context); break;
         default: break;
       }
     } catch (Exception e) {
@@ -15480,8 +15419,8 @@ inputList.add(sampleFlag);
       int method1025MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(method1025MethodToCall) {
-        case 0: generated.five.targets.RouteTargetFive.runListBranch(context); break;
-        case 1: generated.ten.targets.RouteTargetTen.runListBranch(context); break;
+        case 0: generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runListBranchTwo(context); break;
+        case 1: generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runListBranchTwo(context); break;
         default: break;
       }
     } catch (Exception e) {
@@ -15550,8 +15489,8 @@ inputList.add(sampleFlag);
       int method1026MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(method1026MethodToCall) {
-        case 0: generated.eleven.dispatch.StickyPathDispatcher.dispatchLongSet2(context); break;
-        case 1: generated.sixteen.dispatch.StickyPathDispatcher.runRandomArrayPath2(context); break;
+        case 0: generated.routing.core.flow.step.dispatch.StickyPathDispatcher.dispatchIntLongSet(context); break;
+        case 1: generated.flow.stage.route.chain.dispatch.StickyPathDispatcher.runRandomArrayPath(context); break;
         default: break;
       }
     } catch (Exception e) {
@@ -15626,8 +15565,8 @@ inputList.add(sampleFlag);
       int method1027MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(method1027MethodToCall) {
-        case 0: generated.eighteen.dispatch.StickyPathDispatcher.runListDispatch(context); break;
-        case 1: generated.five.targets.RouteTargetFive.runArrayBranch(context); break;
+        case 0: generated.dispatch.routes.sticky.path.impl.StickyPathDispatcher.runListDispatch2(context); break;
+        case 1: generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runTenSlotArrayBranch(context); break;
         default: break;
       }
     } catch (Exception e) {
@@ -15702,8 +15641,8 @@ inputList.add(sampleFlag);
       int method1028MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(method1028MethodToCall) {
-        case 0: generated.seven.dispatch.StickyPathDispatcher.runStringArrayEntryPoint(context); break;
-        case 1: generated.sixteen.dispatch.StickyPathDispatcher.runSetCheck(context); break;
+        case 0: generated.probes.flow.paths.steps.entrypoints.StickyRouteDispatcher.runStringArrayEntry(context); break;
+        case 1: generated.dispatch.routes.StickyPathDispatcher.runSetCheck(context); break;
         default: break;
       }
     } catch (Exception e) {
@@ -15777,8 +15716,8 @@ inputList.add(sampleFlag);
       int method1029MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(method1029MethodToCall) {
-        case 0: generated.seventeen.targets.RouteTargetSeventeen.runMapBranch(context); break;
-        case 1: generated.ten.targets.RouteTargetTen.runMapBranch(context); break;
+        case 0: generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runMapBranch(context); break;
+        case 1: generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runMapBranch(context); break;
         default: break;
       }
     } catch (Exception e) {
@@ -15847,8 +15786,8 @@ inputList.add(sampleFlag);
       int method1030MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(method1030MethodToCall) {
-        case 0: generated.twenty.routing.StickyRouteDispatcher.runRoutedStepA(context); break;
-        case 1: generated.faultinject.dispatch.StickyPathDispatcher.routeStringList(context); break;
+        case 0: generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepA(context); break;
+        case 1: generated.stickypath.core.flow.steps.impl.StickyPathDispatcher.routeStringList(context); break;
         default: break;
       }
     } catch (Exception e) {
@@ -15924,8 +15863,8 @@ inputList.add(sampleFlag);
       int method1031MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(method1031MethodToCall) {
-        case 0: generated.six.entrypoints.StickyRouteDispatcher.runMapRoute(context); break;
-        case 1: generated.eleven.dispatch.StickyPathDispatcher.runBooleanSetProbe(context); break;
+        case 0: generated.six.core.flow.routes.entrypoints.StickyRouteDispatcher.runMixedMapRoute2(context); break;
+        case 1: generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringBooleanSetProbe(context); break;
         default: break;
       }
     } catch (Exception e) {
@@ -16011,8 +15950,8 @@ inputList.add(sampleFlag);
 		       		// Several classes in other packages share the name StickyPathDispatcher, so
 		       		// those are fully qualified. Each case returns at once, so at most one route
 		       		// runs per call.
-		       		case 0 : { generated.faultinject.dispatch.StickyPathDispatcher.dispatchIntList2(context); return;}		
-		       		case 1 : { generated.routes.five.RouteTargetFive.runRoute(context); return;}		
+		       		case 0 : { generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchListOfIntAndBoolean(context); return;}		
+		       		case 1 : { generated.harbor.route.flow.step.unit.StickyPathDispatcher.runIntSeededRoute(context); return;}		
 		        	default : { break; }		
 		       	}
 		}
@@ -16079,8 +16018,8 @@ inputList.add(sampleFlag);
 		try 
 		{
 			switch (Config.get().getStickyPath(class_,method,2)) {
-		       		case 0 : { generated.routes.sixteen.StickyPathDispatcher.runMainRoute(context); return;}		
-		       		case 1 : { generated.routes.seventeen.RouteTargetSeventeen.runRoute(context); return;}		
+		       		case 0 : { generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongListRoute(context); return;}		
+		       		case 1 : { generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongListRoute(context); return;}		
 		        	default : { break; }		
 		       	}
 		}
@@ -16146,8 +16085,8 @@ inputList.add(sampleFlag);
 			switch (Config.get().getStickyPath(class_,method,2)) {
 		       		// The unqualified name resolves to this class in generated.dispatch2, not to a
 		       		// same-named class in another package.
-		       		case 0 : { StickyPathDispatcher.runStringMapPath3(context); return;}		
-		       		case 1 : { LogicForkProbe.probeSetOfLong(context); return;}		
+		       		case 0 : { generated.dispatch2.StickyPathDispatcher.runStringMapPath4(context); return;}		
+		       		case 1 : { generated.fifteen.sticky.route.path.dispatch.StickyPathDispatcher.runLongSetProbe(context); return;}		
 		        	default : { break; }		
 		       	}
 		}
@@ -16212,8 +16151,8 @@ inputList.add(sampleFlag);
 		try 
 		{
 			switch (Config.get().getStickyPath(class_,method,2)) {
-		       		case 0 : { generated.routes.eleven.StickyPathDispatcher.runIntLongMapProbe(context); return;}		
-		       		case 1 : { generated.dispatch.routes.StickyPathDispatcher.dispatchIntList2(context); return;}		
+		       		case 0 : { generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runIntLongMapProbe(context); return;}		
+		       		case 1 : { generated.dispatch.routes.StickyPathDispatcher.dispatchIntLongList(context); return;}		
 		        	default : { break; }		
 		       	}
 		}
@@ -16277,8 +16216,8 @@ inputList.add(sampleFlag);
 		try 
 		{
 			switch (Config.get().getStickyPath(class_,method,2)) {
-		       		case 0 : { generated.routes.three.RouteTargetThree.runRoute(context); return;}		
-		       		case 1 : { generated.routes.sixteen.StickyPathDispatcher.runSideRoute(context); return;}		
+		       		case 0 : { generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context); return;}		
+		       		case 1 : { generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context); return;}		
 		        	default : { break; }		
 		       	}
 		}
@@ -16342,8 +16281,8 @@ inputList.add(sampleFlag);
 		try 
 		{
 			switch (Config.get().getStickyPath(class_,method,2)) {
-		       		case 0 : { generated.faultinject.dispatch.StickyPathDispatcher.dispatchStringSetTask2(context); return;}		
-		       		case 1 : { StickyRouteDispatcher.routeListOfMixed(context); return;}		
+		       		case 0 : { generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchStringSetTask(context); return;}		
+		       		case 1 : { generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchMixedListRoute(context); return;}		
 		        	default : { break; }		
 		       	}
 		}
@@ -16406,8 +16345,8 @@ inputList.add(sampleFlag);
 		try 
 		{
 			switch (Config.get().getStickyPath(class_,method,2)) {
-		       		case 0 : { generated.routes.nine.StickyPathDispatcher.dispatchSetWithBoolInt(context); return;}		
-		       		case 1 : { LogicForkProbe.dispatchIntSetRoute(context); return;}		
+		       		case 0 : { generated.node12.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchWithBoolIntSetRoot(context); return;}		
+		       		case 1 : { generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchOtherIntSetRoute(context); return;}		
 		        	default : { break; }		
 		       	}
 		}
@@ -16474,8 +16413,8 @@ inputList.add(sampleFlag);
 		try 
 		{
 			switch (Config.get().getStickyPath(class_,method,2)) {
-		       		case 0 : { ArrayGate.dispatchStringIntMap(context); return;}		
-		       		case 1 : { generated.dispatch.routes.StickyPathDispatcher.dispatchStringMapPairRoute(context); return;}		
+		       		case 0 : { generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchStringIntMap(context); return;}		
+		       		case 1 : { generated.dispatch.routes.StickyPathDispatcher.routeStringLongMap(context); return;}		
 		        	default : { break; }		
 		       	}
 		}
@@ -16559,10 +16498,10 @@ inputList.add(sampleFlag);
 			int dest = Config.get().getStickyPath(19, methodIndex, 2);
 			switch (dest) {
 			case 0:
-				StringListRoutes.runLongStringListCheck(context);
+				generated.dispatch2.StickyPathDispatcher.runLongStringListPath(context);
 				return;
 			case 1:
-				ProbeRoutes.runProbe465(context);
+				generated.dispatch.EntryPointDispatcher.runLongListRoute2(context);
 				return;
 			default:
 				break;
@@ -16638,10 +16577,10 @@ inputList.add(sampleFlag);
 			int dest = Config.get().getStickyPath(19, methodIndex, 2);
 			switch (dest) {
 			case 0:
-				QueueRoutes.dispatchWithStringQueue(context);
+				generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithStringQueue(context);
 				return;
 			case 1:
-				CollectionRoutes.runHashSetLongProbe(context);
+				generated.dispatch.EntryPointDispatcher.runHashSetProbeA(context);
 				return;
 			default:
 				break;
@@ -16661,7 +16600,7 @@ inputList.add(sampleFlag);
 	}
 
 	/**
-	 * Routes to CollectionRoutes.runMapStringDispatch or to runBoolMapProbe. Identifiers 19 and
+	 * Routes to StickyPathDispatcher.runStringMapDispatch or to runIntBoolMapProbe. Identifiers 19 and
 	 * 1057 must stay in step with the log text.
 	 */
 	public static void routeRandomQuad(Context context) throws Exception {
@@ -16714,10 +16653,10 @@ inputList.add(sampleFlag);
 			int dest = Config.get().getStickyPath(19, methodIndex, 2);
 			switch (dest) {
 			case 0:
-				CollectionRoutes.runMapStringDispatch(context);
+				generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runStringMapDispatch(context);
 				return;
 			case 1:
-				runBoolMapProbe(context);
+				generated.dispatch2.StickyPathDispatcher.runIntBoolMapProbe(context);
 				return;
 			default:
 				break;
@@ -16788,10 +16727,10 @@ inputList.add(sampleFlag);
 			int dest = Config.get().getStickyPath(19, methodIndex, 2);
 			switch (dest) {
 			case 0:
-				EntryRoutes.routeEntryStage(context);
+				generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runMapEntryRoute(context);
 				return;
 			case 1:
-				MixedMapRoutes.runMixedMapPath2(context);
+				generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.runMixedMapPath(context);
 				return;
 			default:
 				break;
@@ -16811,7 +16750,7 @@ inputList.add(sampleFlag);
 	}
 
 	/**
-	 * Routes to StickyRoutes.runStickyDispatchA or ArrayRoutes. Identifiers 19 and 1059 must stay
+	 * Routes to StickyRouteDispatcher.runStickyRouteA or ArrayRoutes. Identifiers 19 and 1059 must stay
 	 * in step with the log text.
 	 */
 	public static void routeLongSet(Context context) throws Exception {
@@ -16860,10 +16799,10 @@ inputList.add(sampleFlag);
 			int dest = Config.get().getStickyPath(19, methodIndex, 2);
 			switch (dest) {
 			case 0:
-				StickyRoutes.runStickyDispatchA(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteA(context);
 				return;
 			case 1:
-				ArrayRoutes.runArrayProbe3(context);
+				generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runStringArrayProbe(context);
 				return;
 			default:
 				break;
@@ -16934,10 +16873,10 @@ inputList.add(sampleFlag);
 			int dest = Config.get().getStickyPath(19, methodIndex, 2);
 			switch (dest) {
 			case 0:
-				ChainRoutes.routeChainEntry(context);
+				generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runMapEntryRoute(context);
 				return;
 			case 1:
-				ChainRoutes.routeChainBranch(context);
+				generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 				return;
 			default:
 				break;
@@ -16957,7 +16896,7 @@ inputList.add(sampleFlag);
 	}
 
 	/**
-	 * Routes to LinkedListRoutes or StickyRoutes.dispatchLongRandomArray. Identifiers 19 and 1061
+	 * Routes to LinkedListRoutes or StickyRouteDispatcher.dispatchLongRandomArray. Identifiers 19 and 1061
 	 * must stay in step with the log text.
 	 */
 	public static void routeRandomOctet(Context context) throws Exception {
@@ -17008,10 +16947,10 @@ inputList.add(sampleFlag);
 			int dest = Config.get().getStickyPath(19, methodIndex, 2);
 			switch (dest) {
 			case 0:
-				LinkedListRoutes.runLinkedListStringPath(context);
+				generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runLinkedStringListPath(context);
 				return;
 			case 1:
-				StickyRoutes.dispatchLongRandomArray(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLongRandomArray(context);
 				return;
 			default:
 				break;
@@ -17031,7 +16970,7 @@ inputList.add(sampleFlag);
 	}
 
 	/**
-	 * Routes to ChainRoutes.routeChainRelay or RelayRoutes. Identifiers 19 and 1062 must stay in
+	 * Routes to StickyPathDispatcher.runLongChainRoute or RelayRoutes. Identifiers 19 and 1062 must stay in
 	 * step with the log text.
 	 */
 	public static void routeRandomTriple(Context context) throws Exception {
@@ -17082,10 +17021,10 @@ inputList.add(sampleFlag);
 			int dest = Config.get().getStickyPath(19, methodIndex, 2);
 			switch (dest) {
 			case 0:
-				ChainRoutes.routeChainRelay(context);
+				generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 				return;
 			case 1:
-				RelayRoutes.routeRelayEntry(context);
+				generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runMapEntryRoute(context);
 				return;
 			default:
 				break;
@@ -17180,11 +17119,11 @@ inputList.add(sampleFlag);
 			switch (route) {
 						
 				case 0:		
-						generated.targets.seventeen.RouteTargetSeventeen.runBooleanSetRoute(context);
+						generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetRoute(context);
 						break;
 						
 				case 1:		
-						generated.targets.eleven.StickyPathDispatcher.runBooleanSetPath(context);
+						generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runBooleanSetPath(context);
 						break;
 			}
 		} catch (Exception e) {				
@@ -17260,11 +17199,11 @@ inputList.add(sampleFlag);
 			switch (route) {
 						
 				case 0:		
-						generated.targets.fifteen.StickyPathDispatcher.runMapRouteFirst(context);
+						generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runMapEntryRoute(context);
 						break;
 						
 				case 1:		
-						generated.targets.three.RouteTargetThree.runLongListRoute(context);
+						generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongListRoute2(context);
 						break;
 			}
 		} catch (Exception e) {				
@@ -17341,11 +17280,11 @@ inputList.add(sampleFlag);
 			switch (route) {
 						
 				case 0:		
-						generated.targets.seven.StickyPathDispatcher.runMapDispatch4(context);
+						generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runIntMapDispatch(context);
 						break;
 						
 				case 1:		
-						generated.targets.twenty.StickyRouteDispatcher.runSetWithText(context);
+						generated.relay.sticky.paths.dispatch.nodes.StickyRouteDispatcher.runWithSetRoot(context);
 						break;
 			}
 		} catch (Exception e) {				
@@ -17416,11 +17355,11 @@ inputList.add(sampleFlag);
 			switch (route) {
 						
 				case 0:		
-						generated.targets.eighteen.StickyPathDispatcher.runStickyRouteOne(context);
+						generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteOne2(context);
 						break;
 						
 				case 1:		
-						generated.targets.six.StickyRouteDispatcher.runListRouteLongAlt(context);
+						generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runListRouteLongAlt(context);
 						break;
 			}
 		} catch (Exception e) {				
@@ -17497,11 +17436,11 @@ inputList.add(sampleFlag);
 			switch (route) {
 						
 				case 0:		
-						generated.targets.four.StickyPathDispatcher.dispatchStringLongSet(context);
+						generated.routing.core.flow.step.dispatch.StickyPathDispatcher.dispatchLongStringSet(context);
 						break;
 						
 				case 1:		
-						generated.targets.three.RouteTargetThree.runStringArrayRoute(context);
+						generated.twenty.core.flow.route.dispatch.StickyRouteDispatcher.runStringArrayRoute(context);
 						break;
 			}
 		} catch (Exception e) {				

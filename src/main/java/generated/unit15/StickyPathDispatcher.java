@@ -159,11 +159,11 @@ public class StickyPathDispatcher {
 			switch (currentScenarioActiveMethod) {
 
 			case 0:
-				generated.unit01.StickyPathDispatcher.runSetFollowUp(context);
+				generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringSetBranch(context);
 				return;
 
 			case 1:
-				generated.unit17.StickyPathDispatcher.runSetBranch(context);
+				generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringSetBranch(context);
 				return;
 
 			default:
@@ -299,11 +299,11 @@ public class StickyPathDispatcher {
 			switch (currentScenarioActiveMethod) {
 
 			case 0:
-				generated.unit01.StickyPathDispatcher.runArrayFollowUp(context);
+				generated.dispatch.EntryPointDispatcher.runRandomArrayElevenEntry(context);
 				return;
 
 			case 1:
-				generated.unit09.StickyPathDispatcher.runMapPath(context);
+				generated.dispatch.EntryPointDispatcher.runHashMapPath(context);
 				return;
 
 			default:
@@ -438,11 +438,11 @@ public class StickyPathDispatcher {
 			switch (currentScenarioActiveMethod) {
 
 			case 0:
-				generated.unit02.StickyPathDispatcher.runDecoyMap(context);
+				generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runIntMapDecoy(context);
 				return;
 
 			case 1:
-				generated.unit10.StickyPathDispatcher.runRandomArrayBranch(context);
+				generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayBranch(context);
 				return;
 
 			default:
@@ -570,11 +570,11 @@ public class StickyPathDispatcher {
 			switch (currentScenarioActiveMethod) {
 
 			case 0:
-				generated.unit01.StickyPathDispatcher.runListFollowUp(context);
+				generated.dispatch.EntryPointDispatcher.runLinkedListBoolIntEntry(context);
 				return;
 
 			case 1:
-				generated.unit14.StickyPathDispatcher.runListBranch(context);
+				generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runBoolIntListBranch(context);
 				return;
 
 			default:
@@ -701,11 +701,11 @@ public class StickyPathDispatcher {
 			switch (currentScenarioActiveMethod) {
 
 			case 0:
-				generated.unit17.StickyPathDispatcher.runStringSetBranch(context);
+				generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringSetBranch(context);
 				return;
 
 			case 1:
-				generated.unit01.StickyPathDispatcher.runStringSetFollowUp(context);
+				generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringSetBranch(context);
 				return;
 
 			default:
@@ -837,11 +837,11 @@ public class StickyPathDispatcher {
 			switch (currentScenarioActiveMethod) {
 
 			case 0:
-				dispatchSetRouteTwo(context);
+				generated.unit15.StickyPathDispatcher.runGuardedStringSetDispatch(context);
 				return;
 
 			case 1:
-				generated.unit04.StickyPathDispatcher.dispatchIntSetRoute(context);
+				generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchIntSetRoute(context);
 				return;
 
 			default:
@@ -974,11 +974,11 @@ public class StickyPathDispatcher {
 			switch (currentScenarioActiveMethod) {
 
 			case 0:
-				generated.unit13.StickyPathDispatcher.runMapBranch(context);
+				generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runMapBranch(context);
 				return;
 
 			case 1:
-				generated.unit11.StickyPathDispatcher.runRoute793(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongSeedEntry(context);
 				return;
 
 			default:
@@ -1106,11 +1106,11 @@ public class StickyPathDispatcher {
 			switch (currentScenarioActiveMethod) {
 
 			case 0:
-				generated.unit01.StickyPathDispatcher.runIntListFollowUp(context);
+				generated.dispatch.EntryPointDispatcher.runLongIntListPath(context);
 				return;
 
 			case 1:
-				generated.unit09.StickyPathDispatcher.dispatchWithListOfBoolean(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithLongBooleanList(context);
 				return;
 
 			default:

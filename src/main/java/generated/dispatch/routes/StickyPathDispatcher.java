@@ -1,80 +1,6 @@
 package generated.dispatch.routes;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.targets.eighteen.RouteTargetEighteen;
-import generated.targets.fifteen.RouteTargetFifteen;
-import generated.targets.five.RouteTargetFive;
-import generated.targets.four.RouteTargetFour;
-import generated.targets.nineteen.RouteTargetNineteen;
-import generated.targets.seventeen.RouteTargetSeventeen;
-import generated.targets.six.StickyRouteDispatcher;
-import generated.targets.ten.RouteTargetTen;
-import generated.targets.three.RouteTargetThree;
-import generated.targets.twenty.RouteTargetTwenty;
 import generated.dispatch.EntryPointDispatcher;
-import generated.dispatch.eleven.RouteTargetEleven;
-import generated.dispatch.seven.RouteTargetSeven;
-import generated.dispatch.sixteen.RouteTargetSixteen;
-import generated.dispatch.thirteen.RouteTargetThirteen;
-import generated.nine.dispatch.routes.RouteTargetNine;
-import generated.targets.two.RouteTargetTwo;
-import generated.routes.six.RouteTargetSix;
-import generated.dispatch2.SetRouteDispatcher;
-import generated.faultinject.dispatch.FaultInjectDispatcher;
-import generated.routing.mixed.core.stage.dispatch.MixedSetDispatcher;
-import generated.routing.mixedmap.core.stage.routes.MixedMapRouteDispatcher;
-import generated.routing.scenario.core.stage.dispatch.ScenarioDispatcher;
-import generated.routing.second.core.stage.dispatch.RouteTwoDispatcher;
-import generated.branch.flow.steps.links.fork.BranchDispatcher;
-import generated.chain.flow.steps.links.start.ChainDispatcher;
-import generated.lists.strings.steps.links.gather.StringListDispatcher;
-import generated.relay.flow.steps.links.forward.RelayDispatcher;
-import generated.routes.fifteen.StringMapDispatcher;
-import generated.routes.sixteen.dispatch.LinkedListDispatcher;
-import generated.arrays.routes.RandomArrayRouter;
-import generated.flags.dispatch.FlagRouteDispatcher;
-import generated.ints.dispatch.IntArrayDispatcher;
-import generated.paths.dispatch.SetPathRouter;
-import generated.probes.maps.MapProbeRunner;
-import generated.tasks.dispatch.BoolListTaskRunner;
-import generated.targets.fourteen.RouteTargetFourteen;
-import generated.dispatch.bridge.BridgeDispatcher;
-import generated.dispatch.fork.ForkDispatcher;
-import generated.dispatch.hop.HopDispatcher;
-import generated.dispatch.jump.JumpDispatcher;
-import generated.dispatch.link.LinkDispatcher;
-import generated.dispatch.path.PathDispatcher;
-import generated.dispatch.step.StepDispatcher;
-import generated.dispatch.trace.TraceDispatcher;
-import generated.stone.abbey.zenith.unit.axis.RouteNodeEighteen;
-import generated.silver.alder.dock.dune.ridge.RouteNodeSixteen;
-import generated.upper.harbor.forest.bridge.valley.RouteNodeTwenty;
-import generated.xylem.garnet.elm.basin.tide.RouteNodeFourteen;
-import generated.zephyr.pine.east.yew.ocean.RouteNodeNineteen;
-import generated.alpha.core.flow.route.step.SetEntryDispatcher;
-import generated.foxtrot.core.flow.route.step.StringRouteDispatcher;
-import generated.golf.core.flow.route.step.ArrayPathDispatcher;
-import generated.juliet.core.flow.route.step.ArrayRouteDispatcher;
-import generated.kilo.core.flow.route.step.ProbeDispatcher;
-import generated.lima.core.flow.route.step.RouteRelay;
-import generated.dispatch2.SecondaryPathDispatcher;
-import generated.faultinject.dispatch.NumericMapTrapDispatcher;
-import generated.lists.dispatch.ListTaskDispatcher;
-import generated.longitems.LongItemDispatcher;
-import generated.entry.EntryPointCoordinator;
-import generated.handlers.eight.RouteHandlerEight;
-import generated.handlers.eighteen.RouteHandlerEighteen;
-import generated.handlers.fifteen.RouteHandlerFifteen;
-import generated.handlers.five.RouteHandlerFive;
-import generated.handlers.four.RouteHandlerFour;
-import generated.handlers.nineteen.RouteHandlerNineteen;
-import generated.handlers.seven.RouteHandlerSeven;
-import generated.handlers.sixteen.RouteHandlerSixteen;
-import generated.handlers.thirteen.RouteHandlerThirteen;
-import generated.handlers.three.RouteHandlerThree;
-import generated.handlers.twenty.RouteHandlerTwenty;
-import generated.handlers.two.RouteHandlerTwo;
-import generated.routes.fifteen.BoolArrayDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,7 +36,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Id 16, and the log text names method016 to match. Path 0 hands off to
-	 * RouteDispatcher.runMapIntTask and path 1 to RouteTargetSeventeen.dispatchLongMapTask.
+	 * StickyPathDispatcher.runIntMapTask and path 1 to StickyRouteDispatcher.dispatchLongMapTask.
 	 */
 	public static void runMapProbe(Context ctx) throws Exception {
 		
@@ -180,13 +106,13 @@ public class StickyPathDispatcher {
 			int dispatchTarget = Config.get().getStickyPath(12, id, 2);
 			switch (dispatchTarget) {
 				case 0: {
-					RouteDispatcher.runMapIntTask(ctx);
+					generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runIntMapTask(ctx);
 					// Each case returns straight after its call, so a successful hand-off never
 					// reaches the code after the try.
 					return;
 				}
 				case 1: {
-					RouteTargetSeventeen.dispatchLongMapTask(ctx);
+					generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongMapTask(ctx);
 					return;
 				}
 				default: {
@@ -215,8 +141,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Id 17, same sequence. Hands off to RouteTargetTen.runLinkedProbe or
-	 * RouteTargetFifteen.runIntArrayStub.
+	 * Id 17, same sequence. Hands off to StickyPathDispatcher.runLinkedListProbe or
+	 * StickyPathDispatcher.runIntArrayStub.
 	 */
 	public static void runArrayProbe(Context ctx) throws Exception {
 		
@@ -277,11 +203,11 @@ public class StickyPathDispatcher {
 			int dispatchTarget = Config.get().getStickyPath(12, id, 2);
 			switch (dispatchTarget) {
 				case 0: {
-					RouteTargetTen.runLinkedProbe(ctx);
+					generated.dispatch2.StickyPathDispatcher.runLinkedListProbe(ctx);
 					return;
 				}
 				case 1: {
-					RouteTargetFifteen.runIntArrayStub(ctx);
+					generated.fifteen.faults.sticky.paths.dispatch.StickyPathDispatcher.runIntArrayStub(ctx);
 					return;
 				}
 				default: {
@@ -304,7 +230,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Id 18. Hands off to RouteTargetFive.runForwardedProbe or RouteTargetEighteen.executeRouteB.
+	 * Id 18. Hands off to StickyPathDispatcher.runArrayProbe or StickyPathDispatcher.runRandomArrayRouteB.
 	 */
 	public static void runListStringProbe(Context ctx) throws Exception {
 		
@@ -359,11 +285,11 @@ public class StickyPathDispatcher {
 			int dispatchTarget = Config.get().getStickyPath(12, id, 2);
 			switch (dispatchTarget) {
 				case 0: {
-					RouteTargetFive.runForwardedProbe(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.runArrayProbe(ctx);
 					return;
 				}
 				case 1: {
-					RouteTargetEighteen.executeRouteB(ctx);
+					generated.dispatch2.StickyPathDispatcher.runRandomArrayRouteB(ctx);
 					return;
 				}
 				default: {
@@ -386,8 +312,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Id 19. Path 0 goes to RouteTargetTen.runChainedProbe, and path 1 stays in this class through
-	 * dispatchSetRoute4.
+	 * Id 19. Path 0 goes to StickyPathDispatcher.runListStringProbe, and path 1 stays in this class through
+	 * dispatchLongSetRoute2.
 	 */
 	public static void runListMixedProbe(Context ctx) throws Exception {
 		
@@ -444,12 +370,12 @@ public class StickyPathDispatcher {
 			int dispatchTarget = Config.get().getStickyPath(12, id, 2);
 			switch (dispatchTarget) {
 				case 0: {
-					RouteTargetTen.runChainedProbe(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.runListStringProbe(ctx);
 					return;
 				}
 				case 1: {
 					// An unqualified call, so it resolves to a static method of this class.
-					dispatchSetRoute4(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchLongSetRoute2(ctx);
 					return;
 				}
 				default: {
@@ -472,7 +398,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Id 20. Path 0 stays in this class through runBooleanPairRoute, and path 1 goes to
+	 * Id 20. Path 0 stays in this class through runBooleanArrayRoute, and path 1 goes to
 	 * StickyRouteDispatcher.runSeededBooleanArrayPath.
 	 */
 	public static void runSetLongProbe(Context ctx) throws Exception {
@@ -529,11 +455,11 @@ public class StickyPathDispatcher {
 			int dispatchTarget = Config.get().getStickyPath(12, id, 2);
 			switch (dispatchTarget) {
 				case 0: {
-					runBooleanPairRoute(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.runBooleanArrayRoute(ctx);
 					return;
 				}
 				case 1: {
-					StickyRouteDispatcher.runSeededBooleanArrayPath(ctx);
+					generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runSeededBooleanArrayPath(ctx);
 					return;
 				}
 				default: {
@@ -556,8 +482,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Id 21. Hands off to RouteTargetFifteen.runWideRandomArrayTask or
-	 * RouteTargetThree.runRelayProbe.
+	 * Id 21. Hands off to StickyPathDispatcher.runWideRandomArrayTask or
+	 * StickyPathDispatcher.runSetLongProbe.
 	 */
 	public static void runSetMixedProbe(Context ctx) throws Exception {
 		
@@ -615,11 +541,11 @@ public class StickyPathDispatcher {
 			int dispatchTarget = Config.get().getStickyPath(12, id, 2);
 			switch (dispatchTarget) {
 				case 0: {
-					RouteTargetFifteen.runWideRandomArrayTask(ctx);
+					generated.flow.sticky.paths.tasks.dispatch.StickyPathDispatcher.runWideRandomArrayTask(ctx);
 					return;
 				}
 				case 1: {
-					RouteTargetThree.runRelayProbe(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.runSetLongProbe(ctx);
 					return;
 				}
 				default: {
@@ -642,8 +568,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Id 22. Hands off to RouteTargetNineteen.runMapRouteLong or
-	 * RouteTargetThree.runFollowUpProbe.
+	 * Id 22. Hands off to StickyPathDispatcher.runBooleanLongMapRoute or
+	 * StickyPathDispatcher.runSetMixedProbe.
 	 */
 	public static void runSetBooleanLongProbe(Context ctx) throws Exception {
 		
@@ -702,11 +628,11 @@ public class StickyPathDispatcher {
 			int dispatchTarget = Config.get().getStickyPath(12, id, 2);
 			switch (dispatchTarget) {
 				case 0: {
-					RouteTargetNineteen.runMapRouteLong(ctx);
+					generated.dispatch2.StickyPathDispatcher.runBooleanLongMapRoute(ctx);
 					return;
 				}
 				case 1: {
-					RouteTargetThree.runFollowUpProbe(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.runSetMixedProbe(ctx);
 					return;
 				}
 				default: {
@@ -729,7 +655,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Id 23. Hands off to RouteTargetTwenty.runRouteFoxtrot or RouteTargetFour.dispatchFalseSet.
+	 * Id 23. Hands off to StickyRouteDispatcher.runRouteFoxtrot or StickyPathDispatcher.dispatchBoolSetFalse.
 	 */
 	public static void runSetBooleanIntProbe(Context ctx) throws Exception {
 		
@@ -788,11 +714,11 @@ public class StickyPathDispatcher {
 			int dispatchTarget = Config.get().getStickyPath(12, id, 2);
 			switch (dispatchTarget) {
 				case 0: {
-					RouteTargetTwenty.runRouteFoxtrot(ctx);
+					generated.stickyroute.core.flow.route.dispatch.StickyRouteDispatcher.runRouteFoxtrot(ctx);
 					return;
 				}
 				case 1: {
-					RouteTargetFour.dispatchFalseSet(ctx);
+					generated.dispatch.routes.group.twelve.core.StickyPathDispatcher.dispatchBoolSetFalse(ctx);
 					return;
 				}
 				default: {
@@ -884,11 +810,11 @@ public class StickyPathDispatcher {
 			int nextMethod = Config.get().getStickyPath(12, methodId, 2);
 			switch (nextMethod) {
 			case 0:
-				RouteTargetSixteen.runIntArrayPath(context);
+				generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runIntArrayPath(context);
 				break;
 
 			case 1:
-				generated.dispatch.seventeen.RouteTargetSeventeen.followStickyRoute(context);
+				generated.dispatch.EntryPointDispatcher.runListStickyRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -967,11 +893,11 @@ public class StickyPathDispatcher {
 			int nextMethod = Config.get().getStickyPath(12, methodId, 2);
 			switch (nextMethod) {
 			case 0:
-				generated.dispatch.nineteen.RouteTargetNineteen.dispatchTwo2(context);
+				generated.workload.routing.sticky.selection.dispatch.StickyPathDispatcher.dispatchWithTwoLongs(context);
 				break;
 
 			case 1:
-				generated.dispatch.five.RouteTargetFive.dispatchFallbackRoute(context);
+				generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -1042,11 +968,11 @@ public class StickyPathDispatcher {
 			case 0:
 				// This route leads back into EntryPointDispatcher, so a chain can pass through it
 				// more than once. The stack depth in the log lines comes from context.framesDepth.
-				EntryPointDispatcher.dispatchStringAndRandomArray(context);
+				generated.dispatch.EntryPointDispatcher.runRandomStringArrayDispatch(context);
 				break;
 
 			case 1:
-				generated.dispatch.eighteen.RouteTargetEighteen.dispatchStringList5(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchStringList(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -1113,11 +1039,11 @@ public class StickyPathDispatcher {
 			int nextMethod = Config.get().getStickyPath(12, methodId, 2);
 			switch (nextMethod) {
 			case 0:
-				RouteTargetEleven.runBoolPairRoute(context);
+				generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runBoolPairRoute(context);
 				break;
 
 			case 1:
-				generated.dispatch.four.RouteTargetFour.routeLongKeyedCall(context);
+				generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeStringLongMapCall(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -1190,7 +1116,7 @@ public class StickyPathDispatcher {
 				break;
 
 			case 1:
-				RouteTargetSixteen.relayDispatchCall(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatch28(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -1266,11 +1192,11 @@ public class StickyPathDispatcher {
 			int nextMethod = Config.get().getStickyPath(12, methodId, 2);
 			switch (nextMethod) {
 			case 0:
-				generated.dispatch.five.RouteTargetFive.startDispatchChain(context);
+				generated.chain.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchMixedArrayChain(context);
 				break;
 
 			case 1:
-				generated.dispatch.ten.RouteTargetTen.resumeDispatchChain(context);
+				generated.chain.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchMixedArrayChain(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -1339,11 +1265,11 @@ public class StickyPathDispatcher {
 			int nextMethod = Config.get().getStickyPath(12, methodId, 2);
 			switch (nextMethod) {
 			case 0:
-				generated.dispatch.five.RouteTargetFive.advanceDispatchChain(context);
+				generated.chain.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchMixedArrayChain(context);
 				break;
 
 			case 1:
-				generated.dispatch.four.RouteTargetFour.runIntStringSetProbe(context);
+				generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runIntStringSetProbe(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -1416,11 +1342,11 @@ public class StickyPathDispatcher {
 			int nextMethod = Config.get().getStickyPath(12, methodId, 2);
 			switch (nextMethod) {
 			case 0:
-				RouteTargetSeven.dispatchRoute738(context);
+				generated.dispatch.EntryPointDispatcher.dispatchIntRoute(context);
 				break;
 
 			case 1:
-				RouteTargetThirteen.forwardDispatchCall(context);
+				generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchStringSetRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -1508,13 +1434,13 @@ public class StickyPathDispatcher {
             // target and falls through to the final return.
             switch (route) {
                 case 0: {
-                    generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runStickyRouteWithSingleList(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolList(context);
                 // Returning inside the try ends the method right after the target. The code after
                 // the catch is reached only when no case matched or the try threw.
                 return;
                 }
                 case 1: {
-                    generated.nine.dispatch.StickyPathDispatcher.runEtaRoute(context);
+                    generated.eleven.flow.route.source.dispatch.StickyPathDispatcher.runEtaRoute(context);
                 return;
                 }
             }
@@ -1541,7 +1467,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 65 follows the same steps as runListDispatch. Route 0 goes to runBooleanSetRoute and
+     * Method 65 follows the same steps as runListDispatch. Route 0 goes to EntryPointDispatcher.runBooleanLongSetRoute and
      * route 1 to dispatchListLong.
      */
     public static void runSetDispatch(Context context) throws Exception {
@@ -1595,11 +1521,11 @@ public class StickyPathDispatcher {
                     Config.get().getStickyPath(12, methodId, 2);
             switch (route) {
                 case 0: {
-                    generated.five.RouteTargetFive.runBooleanSetRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanLongSetRoute(context);
                 return;
                 }
                 case 1: {
-                    generated.four.dispatch.StickyPathDispatcher.dispatchListLong(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongListGuardedDispatch(context);
                 return;
                 }
             }
@@ -1619,7 +1545,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 66 follows the same steps as runListDispatch. Route 0 goes to runStringLongPath and
+     * Method 66 follows the same steps as runListDispatch. Route 0 goes to StickyPathDispatcher.runStringLongListPathStub and
      * route 1 to runMixedListProbe.
      */
     public static void runMapWithIntPairs(Context context) throws Exception {
@@ -1673,7 +1599,7 @@ public class StickyPathDispatcher {
             // A route other than 0 or 1 calls neither target.
             switch (route) {
                 case 0: {
-                    generated.two.StickyPathDispatcher.runStringLongPath(context);
+                    generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runStringLongListPathStub(context);
                 return;
                 }
                 case 1: {
@@ -1697,8 +1623,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 67 follows the same steps as runListDispatch. Route 0 goes to dispatchWithIntList and
-     * route 1 to dispatchSecondPair.
+     * Method 67 follows the same steps as runListDispatch. Route 0 goes to StickyPathDispatcher.dispatchWithListInt and
+     * route 1 to StickyRouteDispatcher.dispatchToSecondPair.
      */
     public static void runMapWithLongKey(Context context) throws Exception {
         // This must equal the 67 in updateContext and in the log text.
@@ -1750,11 +1676,11 @@ public class StickyPathDispatcher {
                     Config.get().getStickyPath(12, methodId, 2);
             switch (route) {
                 case 0: {
-                    generated.fifteen.StickyPathDispatcher.dispatchWithIntList(context);
+                    generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithListInt(context);
                 return;
                 }
                 case 1: {
-                    generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.dispatchSecondPair(context);
+                    generated.twenty.core.flow.route.step.StickyRouteDispatcher.dispatchToSecondPair(context);
                 return;
                 }
             }
@@ -1775,7 +1701,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 68 follows the same steps as runListDispatch. Route 0 goes to dispatchSetStringLong
-     * and route 1 to dispatchBoolMap3.
+     * and route 1 to StickyPathDispatcher.dispatchBoolIntMapRoute.
      */
     public static void runMapWithBoolPairs(Context context) throws Exception {
         // This must equal the 68 in updateContext and in the log text.
@@ -1832,7 +1758,7 @@ public class StickyPathDispatcher {
                 return;
                 }
                 case 1: {
-                    generated.fifteen.StickyPathDispatcher.dispatchBoolMap3(context);
+                    generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchBoolIntMapRoute(context);
                 return;
                 }
             }
@@ -1852,8 +1778,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 69 follows the same steps as runListDispatch. Route 0 goes to runArrayRoute and route
-     * 1 to runChainedMapDecoy.
+     * Method 69 follows the same steps as runListDispatch. Route 0 goes to EntryPointDispatcher.runTenSlotArrayRoute and route
+     * 1 to StickyRouteDispatcher.runMapDecoy.
      */
     public static void runArrayDispatch(Context context) throws Exception {
         // This must equal the 69 in updateContext and in the log text.
@@ -1911,11 +1837,11 @@ public class StickyPathDispatcher {
             // No default case, so an unmatched route calls neither target.
             switch (route) {
                 case 0: {
-                    generated.ten.RouteTargetTen.runArrayRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runTenSlotArrayRoute(context);
                 return;
                 }
                 case 1: {
-                    generated.four.dispatch.StickyPathDispatcher.runChainedMapDecoy(context);
+                    generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runMapDecoy(context);
                 return;
                 }
             }
@@ -1935,8 +1861,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 70 follows the same steps as runListDispatch. Route 0 goes to runLongSetRoute and
-     * route 1 to runSetProbeSmall.
+     * Method 70 follows the same steps as runListDispatch. Route 0 goes to EntryPointDispatcher.runStringLongSetRoute and
+     * route 1 to StickyRouteDispatcher.runIntSetProbe.
      */
     public static void runSetWithLong(Context context) throws Exception {
         // This must equal the 70 in updateContext and in the log text.
@@ -1988,11 +1914,11 @@ public class StickyPathDispatcher {
                     Config.get().getStickyPath(12, methodId, 2);
             switch (route) {
                 case 0: {
-                    generated.ten.RouteTargetTen.runLongSetRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runStringLongSetRoute(context);
                 return;
                 }
                 case 1: {
-                    generated.sixteen.dispatch.StickyPathDispatcher.runSetProbeSmall(context);
+                    generated.sticky.flow.path.step.node.StickyRouteDispatcher.runIntSetProbe(context);
                 return;
                 }
             }
@@ -2012,8 +1938,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 71 follows the same steps as runListDispatch. Route 0 goes to routeWithStringSet and
-     * route 1 to runStickyRouteSet.
+     * Method 71 follows the same steps as runListDispatch. Route 0 goes to StickyPathDispatcher.executeWithStringAndIntegerSet and
+     * route 1 to StickyPathDispatcher.runStickyRouteSetFlags.
      */
     public static void runMapWithIntPair(Context context) throws Exception {
         // This must equal the 71 in updateContext and in the log text.
@@ -2066,11 +1992,11 @@ public class StickyPathDispatcher {
                     Config.get().getStickyPath(12, methodId, 2);
             switch (route) {
                 case 0: {
-                    generated.dispatch2.StickyPathDispatcher.routeWithStringSet(context);
+                    generated.dispatch2.StickyPathDispatcher.executeWithStringAndIntegerSet(context);
                 return;
                 }
                 case 1: {
-                    RouteDispatcher.runStickyRouteSet(context);
+                    generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteSetFlags(context);
                 return;
                 }
             }
@@ -2168,10 +2094,10 @@ public class StickyPathDispatcher {
             // invoke method
             switch (callIndex){
                 case 0:
-                    generated.eleven.dispatch.routes.RouteTargetEleven.runArrayIntPath(context);
+                    generated.moduleeleven.flow.paths.routes.dispatch.StickyPathDispatcher.runArrayIntPath(context);
                     break;
                 case 1:
-                    generated.eighteen.dispatch.routes.RouteTargetEighteen.runStringMapProbe(context);
+                    generated.dispatch.routes.sticky.group.twelve.StickyPathDispatcher.runStringMapProbe(context);
                     break;
                 default:
                     break;
@@ -2193,8 +2119,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 153. Routes to RouteTargetTen.runEventRoute or
-     * RouteTargetSeventeen.runFailurePath. It follows the same order of steps as
+     * Method id 153. Routes to StickyPathDispatcher.runFaultRoute150 or
+     * StickyPathDispatcher.runLongListPath. It follows the same order of steps as
      * dispatchLongBooleanList.
      */
     public static void dispatchStringSet2(Context context) throws Exception {
@@ -2250,10 +2176,10 @@ public class StickyPathDispatcher {
             // invoke method
             switch (callIndex){
                 case 0:
-                    generated.ten.dispatch.routes.RouteTargetTen.runEventRoute(context);
+                    generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.runFaultRoute150(context);
                     break;
                 case 1:
-                    generated.seventeen.dispatch.routes.RouteTargetSeventeen.runFailurePath(context);
+                    generated.sticky.path.route.flow.core.StickyPathDispatcher.runLongListPath(context);
                     break;
                 default:
                     break;
@@ -2272,8 +2198,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 154. Routes to RouteTargetTen.runStickyBranch or
-     * RouteTargetSeventeen.runFallbackPath. An event, exit or early return always happens before
+     * Method id 154. Routes to StickyRouteDispatcher.dispatchStickyBranchG or
+     * StickyPathDispatcher.runLongListPath. An event, exit or early return always happens before
      * either target is reached.
      */
     public static void dispatchBooleanStringSet(Context context) throws Exception {
@@ -2329,10 +2255,10 @@ public class StickyPathDispatcher {
             // invoke method
             switch (callIndex){
                 case 0:
-                    generated.ten.dispatch.routes.RouteTargetTen.runStickyBranch(context);
+                    generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchG(context);
                     break;
                 case 1:
-                    generated.seventeen.dispatch.routes.RouteTargetSeventeen.runFallbackPath(context);
+                    generated.sticky.path.route.flow.core.StickyPathDispatcher.runLongListPath(context);
                     break;
                 default:
                     break;
@@ -2407,7 +2333,7 @@ public class StickyPathDispatcher {
             // invoke method
             switch (callIndex){
                 case 0:
-                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runArrayOfRandomInts(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runRandomArrayPipeline(context);
                     break;
                 case 1:
                     EntryPointDispatcher.runLongArrayAltPath(context);
@@ -2429,7 +2355,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 156. Case 0 calls runMixedSetRoute2 in this class, and case 1 goes to
+     * Method id 156. Case 0 calls runSetMixedProbe in this class, and case 1 goes to
      * RouteTargetThree.
      */
     public static void dispatchIntegerSet(Context context) throws Exception {
@@ -2484,10 +2410,10 @@ public class StickyPathDispatcher {
             // invoke method
             switch (callIndex){
                 case 0:
-                    runMixedSetRoute2(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runSetMixedProbe(context);
                     break;
                 case 1:
-                    generated.three.dispatch.routes.RouteTargetThree.runAlternateRoute(context);
+                    generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runHashMapRoute(context);
                     break;
                 default:
                     break;
@@ -2506,8 +2432,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 157. Routes to RouteTargetNineteen.dispatchEntryRoute or
-     * RouteTargetSixteen.routeThroughMapPathA.
+     * Method id 157. Routes to StickyPathDispatcher.dispatchEntry94 or
+     * StickyPathDispatcher.routeThroughStringMap.
      */
     public static void dispatchBooleanStringPair(Context context) throws Exception {
         int classId = 12;
@@ -2562,10 +2488,10 @@ public class StickyPathDispatcher {
             // invoke method
             switch (callIndex){
                 case 0:
-                    generated.nineteen.dispatch.routes.RouteTargetNineteen.dispatchEntryRoute(context);
+                    generated.sticky.path.entry.route.dispatch.StickyPathDispatcher.dispatchEntry94(context);
                     break;
                 case 1:
-                    generated.sixteen.dispatch.routes.RouteTargetSixteen.routeThroughMapPathA(context);
+                    generated.group15.routing.paths.sticky.calls.StickyPathDispatcher.routeThroughStringMap(context);
                     break;
                 default:
                     break;
@@ -2585,7 +2511,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 158. The array holds one fixed long and seven random ints. It then routes to
-     * RouteTargetThree.runGuardedRoute or RouteTargetNineteen.dispatchRandomFlagRoute.
+     * StickyPathDispatcher.runGuardedRoute486 or StickyPathDispatcher.dispatchRandomFlagRoute.
      */
     public static void dispatchLongRandomArray(Context context) throws Exception {
         int classId = 12;
@@ -2646,10 +2572,10 @@ public class StickyPathDispatcher {
             // invoke method
             switch (callIndex){
                 case 0:
-                    generated.three.dispatch.routes.RouteTargetThree.runGuardedRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runGuardedRoute486(context);
                     break;
                 case 1:
-                    generated.nineteen.dispatch.routes.RouteTargetNineteen.dispatchRandomFlagRoute(context);
+                    generated.amber.basin.canyon.delta.estuary.StickyPathDispatcher.dispatchRandomFlagRoute(context);
                     break;
                 default:
                     break;
@@ -2671,7 +2597,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 159. The array holds one fixed int and eight random ints. It then routes to
-     * RouteTargetFive.runBranchRoute or RouteTargetNine.routeTimestampValues.
+     * StickyPathDispatcher.runHashMapRoute or StickyRouteDispatcher.routeHashMapMixedValues.
      */
     public static void dispatchIntegerRandomArray(Context context) throws Exception {
         int classId = 12;
@@ -2732,10 +2658,10 @@ public class StickyPathDispatcher {
             // invoke method
             switch (callIndex){
                 case 0:
-                    generated.five.dispatch.routes.RouteTargetFive.runBranchRoute(context);
+                    generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runHashMapRoute(context);
                     break;
                 case 1:
-                    RouteTargetNine.routeTimestampValues(context);
+                    generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeHashMapMixedValues(context);
                     break;
                 default:
                     break;
@@ -2844,10 +2770,10 @@ public class StickyPathDispatcher {
     		int methodToCall = Config.get().getStickyPath(12 , methodId , 2);
 			switch (methodToCall) {
 			case 0:
-				generated.targets.seventeen.RouteTargetSeventeen.dispatchRoute318(context);
+				generated.dispatch.EntryPointDispatcher.dispatchBooleanLongSeed(context);
 				return;
 			case 1:
-				generated.targets.sixteen.RouteTargetSixteen.runIntArrayStep(context);
+				generated.sixgroup.sixflow.sixsteps.sixpaths.entrypoints.StickyRouteDispatcher.runObjectArrayInt(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -2944,10 +2870,10 @@ public class StickyPathDispatcher {
     		int methodToCall = Config.get().getStickyPath(12 , methodId , 2);
 			switch (methodToCall) {
 			case 0:
-				generated.targets.sixteen.RouteTargetSixteen.dispatchIntArrayRoute(context);
+				generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchIntArrayRoute(context);
 				return;
 			case 1:
-				generated.targets.three.RouteTargetThree.dispatchRoute825(context);
+				generated.dispatch.EntryPointDispatcher.runMixedMapRoute2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -3027,8 +2953,8 @@ public class StickyPathDispatcher {
 		if (Config.get().shouldSuicide()) {
 			System.exit(0);
 		}
-		// When run-away applies, no target is called, so neither runMapRootPathB nor
-		// runIntSeededRoute runs on this path.
+		// When run-away applies, no target is called, so neither runHashMapPath nor
+		// runStickyRoute185 runs on this path.
 		if (Config.get().shouldRunAway(context)) {
 		     return; //nothing to do 
 		}
@@ -3039,10 +2965,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// Both targets in this switch are methods of this class, so a failure in either is
 				// caught and logged by the handler below.
-				runMapRootPathB(context);
+				generated.dispatch.routes.StickyPathDispatcher.runHashMapPath(context);
 				return;
 			case 1:
-				runIntSeededRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.runStickyRoute185(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -3126,10 +3052,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 			case 0:
 				// Case 0 calls a method of this class, and case 1 calls one in another package.
-				runMixedSetDecoy(context);
+				generated.dispatch.routes.StickyPathDispatcher.runSetMixedProbe(context);
 				return;
 			case 1:
-				generated.targets.sixteen.RouteTargetSixteen.executeMixedRoute(context);
+				generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeMixedMapRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -3215,10 +3141,10 @@ public class StickyPathDispatcher {
     		int methodToCall = Config.get().getStickyPath(12 , methodId , 2);
 			switch (methodToCall) {
 			case 0:
-				generated.targets.four.RouteTargetFour.runListRouteCheck(context);
+				generated.dispatch.EntryPointDispatcher.runListRouteCheck(context);
 				return;
 			case 1:
-				generated.targets.nine.RouteTargetNine.routeMapWithIntAndLong(context);
+				generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeMapWithIntAndLong(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -3303,10 +3229,10 @@ public class StickyPathDispatcher {
     		int methodToCall = Config.get().getStickyPath(12 , methodId , 2);
 			switch (methodToCall) {
 			case 0:
-				generated.targets.seventeen.RouteTargetSeventeen.dispatchRoute506(context);
+				generated.dispatch.EntryPointDispatcher.runWithBooleanSet(context);
 				return;
 			case 1:
-				generated.targets.seven.RouteTargetSeven.runRandomArrayScenario2(context);
+				generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runRandomArrayScenario(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -3396,10 +3322,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// Case 0 routes to a dispatcher in another package. Any exception it throws is
 				// caught and logged here like any other target failure.
-				generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.dispatchRoute975(context);
+				generated.dispatch.EntryPointDispatcher.dispatchEntryPoint975(context);
 				return;
 			case 1:
-				generated.targets.fifteen.RouteTargetFifteen.dispatchBooleanTrueRoute(context);
+				generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchBooleanTrueRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -3488,10 +3414,10 @@ public class StickyPathDispatcher {
     		int methodToCall = Config.get().getStickyPath(12 , methodId , 2);
 			switch (methodToCall) {
 			case 0:
-				generated.targets.nine.RouteTargetNine.dispatchSetOfBooleanAndString(context);
+				generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchSetOfLongAndString(context);
 				return;
 			case 1:
-				generated.targets.fifteen.RouteTargetFifteen.dispatchRoute580(context);
+				generated.fifteen.routing.sticky.chain.dispatch.StickyPathDispatcher.dispatchRoute580(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -3594,10 +3520,10 @@ public class StickyPathDispatcher {
             final int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteDispatcher.runRoute208(context);
+                    generated.dispatch.EntryPointDispatcher.executeRandomArrayProbe(context);
                     return;
                 case 1:
-                    RouteTargetFour.routeIntSetSecond(context);
+                    generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runIntSetRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -3624,7 +3550,7 @@ public class StickyPathDispatcher {
 
     /**
      * Entry point 209 runs the same sequence as 208 under its own id. The sticky path picks
-     * EntryPointDispatcher.runHashMapLongEntry or RouteTargetThree.runRoute904.
+     * EntryPointDispatcher.runHashMapLongEntry or EntryPointDispatcher.dispatchSetWithLongConst.
      */
     @SuppressWarnings("unused")
     public static void runStickyRoute209(Context context) throws Exception {
@@ -3698,7 +3624,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.runHashMapLongEntry(context);
                     return;
                 case 1:
-                    RouteTargetThree.runRoute904(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSetWithLongConst(context);
                     return;
             }
         } catch (Exception e) {
@@ -3718,7 +3644,7 @@ public class StickyPathDispatcher {
 
     /**
      * Entry point 210 runs the same sequence under id 210. The sticky path picks
-     * RouteTargetTen.runRoute117 or RouteTargetFour.runBoolListRoute.
+     * EntryPointDispatcher.dispatchStringList2 or StickyPathDispatcher.runBoolListRoute.
      */
     @SuppressWarnings("unused")
     public static void runStickyRoute210(Context context) throws Exception {
@@ -3787,10 +3713,10 @@ public class StickyPathDispatcher {
             final int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTen.runRoute117(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringList2(context);
                     return;
                 case 1:
-                    RouteTargetFour.runBoolListRoute(context);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runBoolListRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -3810,7 +3736,7 @@ public class StickyPathDispatcher {
 
     /**
      * Entry point 211 runs the same sequence under id 211. The sticky path picks
-     * RouteTargetSeventeen.runRoute614 or RouteTargetEighteen.routeSticky.
+     * EntryPointDispatcher.runLongStatePath or StickyPathDispatcher.runStickyRoute210.
      */
     @SuppressWarnings("unused")
     public static void runStickyRoute211(Context context) throws Exception {
@@ -3876,10 +3802,10 @@ public class StickyPathDispatcher {
             final int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetSeventeen.runRoute614(context);
+                    generated.dispatch.EntryPointDispatcher.runLongStatePath(context);
                     return;
                 case 1:
-                    RouteTargetEighteen.routeSticky(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStickyRoute210(context);
                     return;
             }
         } catch (Exception e) {
@@ -3899,7 +3825,7 @@ public class StickyPathDispatcher {
 
     /**
      * Entry point 212 runs the same sequence under id 212. The sticky path picks
-     * RouteTargetTwo.dispatchStringMapTask or RouteTargetSeven.runRoute247.
+     * StickyRouteDispatcher.dispatchStringMapTask or EntryPointDispatcher.dispatchWithStringHashMap.
      */
     @SuppressWarnings("unused")
     public static void runStickyRoute212(Context context) throws Exception {
@@ -3965,10 +3891,10 @@ public class StickyPathDispatcher {
             final int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTwo.dispatchStringMapTask(context);
+                    generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchStringMapTask(context);
                     return;
                 case 1:
-                    generated.targets.seven.RouteTargetSeven.runRoute247(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchWithStringHashMap(context);
                     return;
             }
         } catch (Exception e) {
@@ -3988,7 +3914,7 @@ public class StickyPathDispatcher {
 
     /**
      * Entry point 213 runs the same sequence under id 213. The sticky path picks
-     * RouteTargetThirteen.runRoute1023 or RouteTargetNine.runSevenSlotArrayRoute.
+     * EntryPointDispatcher.runRoute1023 or StickyPathDispatcher.runElevenSlotArrayRoute.
      */
     @SuppressWarnings("unused")
     public static void runStickyRoute213(Context context) throws Exception {
@@ -4057,10 +3983,10 @@ public class StickyPathDispatcher {
             final int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.targets.thirteen.RouteTargetThirteen.runRoute1023(context);
+                    generated.dispatch.EntryPointDispatcher.runRoute1023(context);
                     return;
                 case 1:
-                    generated.targets.nine.RouteTargetNine.runSevenSlotArrayRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runElevenSlotArrayRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -4080,7 +4006,7 @@ public class StickyPathDispatcher {
 
     /**
      * Entry point 214 runs the same sequence under id 214. The sticky path picks
-     * RouteTargetTen.runRoute675 or RouteTargetFifteen.runListRoute.
+     * EntryPointDispatcher.runTwoEntryMapRoute or StickyPathDispatcher.runBooleanListRoute.
      */
     @SuppressWarnings("unused")
     public static void runStickyRoute214(Context context) throws Exception {
@@ -4147,10 +4073,10 @@ public class StickyPathDispatcher {
             final int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTen.runRoute675(context);
+                    generated.dispatch.EntryPointDispatcher.runTwoEntryMapRoute(context);
                     return;
                 case 1:
-                    RouteTargetFifteen.runListRoute(context);
+                    generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runBooleanListRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -4170,7 +4096,7 @@ public class StickyPathDispatcher {
 
     /**
      * Entry point 215 runs the same sequence under id 215. The sticky path picks
-     * RouteTargetThirteen.runRoute766 or RouteTargetSixteen.runRoute410.
+     * EntryPointDispatcher.dispatchRoute766 or EntryPointDispatcher.dispatchStringSetPayload.
      */
     @SuppressWarnings("unused")
     public static void runStickyRoute215(Context context) throws Exception {
@@ -4238,10 +4164,10 @@ public class StickyPathDispatcher {
             final int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.targets.thirteen.RouteTargetThirteen.runRoute766(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRoute766(context);
                     return;
                 case 1:
-                    generated.targets.sixteen.RouteTargetSixteen.runRoute410(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringSetPayload(context);
                     return;
             }
         } catch (Exception e) {
@@ -4346,12 +4272,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 			case 0:
 
-				RouteDispatcher.runWithIntSetProbe(context);
+				generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runIntSetProbe3(context);
 				return;
 
 			case 1:
 
-				generated.routes.twenty.StickyRouteDispatcher.dispatchWithBooleanArray(context);
+				generated.callgraph.node.sticky.path.twenty.StickyRouteDispatcher.dispatchWithBooleanArray(context);
 				return;
 
 			}
@@ -4441,12 +4367,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 			case 0:
 
-				generated.routes.ten.RouteTargetTen.enterRoute(context);
+				generated.dispatch.EntryPointDispatcher.routeBooleanNineArray(context);
 				return;
 
 			case 1:
 
-				RouteTargetSix.dispatchIntBoolSet(context);
+				generated.alpha.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchSetBoolInt(context);
 				return;
 
 			}
@@ -4536,12 +4462,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 			case 0:
 
-				generated.routes.seventeen.RouteTargetSeventeen.followRoute(context);
+				generated.dispatch.EntryPointDispatcher.routeBooleanEightArray(context);
 				return;
 
 			case 1:
 
-				RouteDispatcher.dispatchBooleanMap(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchMapLongBoolean(context);
 				return;
 
 			}
@@ -4624,12 +4550,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 			case 0:
 
-				generated.routes.two.RouteTargetTwo.dispatchStringInt(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchSetStringInt(context);
 				return;
 
 			case 1:
 
-				generated.routes.thirteen.RouteTargetThirteen.openRoute(context);
+				generated.dispatch.EntryPointDispatcher.routeStringElevenArray(context);
 				return;
 
 			}
@@ -4712,12 +4638,12 @@ public class StickyPathDispatcher {
 
 				// An exception from either branch is caught below, so this method still returns
 				// normally.
-				generated.routes.eleven.RouteTargetEleven.runGuardedDispatch708(context);
+				generated.flow.guarded.sticky.dispatch.core.StickyPathDispatcher.runGuardedDispatch708(context);
 				return;
 
 			case 1:
 
-				runGuardedDispatchMapPair(context);
+				generated.dispatch.routes.StickyPathDispatcher.runMapWithIntPair(context);
 				return;
 
 			}
@@ -4804,7 +4730,7 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 			case 0:
 
-				generated.routes.twenty.StickyRouteDispatcher.runMapDispatchTwo(context);
+				generated.hub.route.sticky.dispatch.core.StickyRouteDispatcher.runMapDispatchTwo(context);
 				return;
 
 			case 1:
@@ -4894,12 +4820,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 			case 0:
 
-				generated.routes.three.RouteTargetThree.startRoute(context);
+				generated.dispatch.EntryPointDispatcher.routeLongStringSet(context);
 				return;
 
 			case 1:
 
-				generated.routes.five.RouteTargetFive.advanceRoute(context);
+				generated.dispatch.EntryPointDispatcher.routeLongStringSet(context);
 				return;
 
 			}
@@ -4982,12 +4908,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 			case 0:
 
-				generated.routes.thirteen.RouteTargetThirteen.continueRoute(context);
+				generated.dispatch.EntryPointDispatcher.runStickyRouteA(context);
 				return;
 
 			case 1:
 
-				generated.routes.three.RouteTargetThree.resumeRoute(context);
+				generated.dispatch.EntryPointDispatcher.runStickyRouteA(context);
 				return;
 
 			}
@@ -5090,10 +5016,10 @@ public class StickyPathDispatcher {
             int stickyIndex = Config.get().getStickyPath(BULLSHIFIER_CLASS_ID, BULLSHIFIER_METHOD_ID, 2);
             switch (stickyIndex) {
                 case 0:
-                    generated.dispatch.arrays.StickyPathDispatcher.runArrayLongProbe(context);
+                    generated.dispatch.EntryPointDispatcher.runLongArrayProbe(context);
                     return;
                 case 1:
-                    generated.dispatch.steps.StickyStepDispatcher.runStickyStep(context);
+                    generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteAlpha2(context);
                     return;
             }
         } catch (Exception e) {
@@ -5184,10 +5110,10 @@ public class StickyPathDispatcher {
             int stickyIndex = Config.get().getStickyPath(BULLSHIFIER_CLASS_ID, BULLSHIFIER_METHOD_ID, 2);
             switch (stickyIndex) {
                 case 0:
-                    generated.dispatch.maps.StickyMapDispatcher.executeLongMap(context);
+                    generated.dispatch.flow.route.step.unit.StickyPathDispatcher.executeLongMapTask(context);
                     return;
                 case 1:
-                    generated.dispatch.sets.StickySetDispatcher.routeSetWithString(context);
+                    generated.core.engine.routing.sticky.dispatch.StickyRouteDispatcher.routeWithStringSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -5273,10 +5199,10 @@ public class StickyPathDispatcher {
             int stickyIndex = Config.get().getStickyPath(BULLSHIFIER_CLASS_ID, BULLSHIFIER_METHOD_ID, 2);
             switch (stickyIndex) {
                 case 0:
-                    generated.dispatch.randoms.StickyRouteDispatcher.dispatchRandomArray(context);
+                    generated.dispatch.sticky.routes.paths.core.StickyRouteDispatcher.dispatchRandomBoolArray(context);
                     return;
                 case 1:
-                    runRouteNine(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runRouteTwo(context);
                     return;
             }
         } catch (Exception e) {
@@ -5349,10 +5275,10 @@ public class StickyPathDispatcher {
             int stickyIndex = Config.get().getStickyPath(BULLSHIFIER_CLASS_ID, BULLSHIFIER_METHOD_ID, 2);
             switch (stickyIndex) {
                 case 0:
-                    generated.dispatch.mixed.StickyRouteDispatcher.runStickyMixedMapRoute(context);
+                    generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyMixedMapRoute(context);
                     return;
                 case 1:
-                    generated.dispatch.arrays.StickyPathDispatcher.runBooleanListRoute2(context);
+                    generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanListRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -5431,10 +5357,10 @@ public class StickyPathDispatcher {
             int stickyIndex = Config.get().getStickyPath(BULLSHIFIER_CLASS_ID, BULLSHIFIER_METHOD_ID, 2);
             switch (stickyIndex) {
                 case 0:
-                    generated.dispatch.strings.StickyPathDispatcher.runLongStringList(context);
+                    generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runListOfStringAndLong(context);
                     return;
                 case 1:
-                    generated.dispatch.lists.StickyRouteDispatcher.dispatchListOfLongAndString(context);
+                    generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchListOfLongAndString(context);
                     return;
             }
         } catch (Exception e) {
@@ -5513,10 +5439,10 @@ public class StickyPathDispatcher {
             int stickyIndex = Config.get().getStickyPath(BULLSHIFIER_CLASS_ID, BULLSHIFIER_METHOD_ID, 2);
             switch (stickyIndex) {
                 case 0:
-                    generated.dispatch.hops.StickyHopDispatcher.runStickyHop(context);
+                    generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteZeta(context);
                     return;
                 case 1:
-                    generated.dispatch.scenarios.StickyPathDispatcher.runListScenario2(context);
+                    generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runStringIntListScenario(context);
                     return;
             }
         } catch (Exception e) {
@@ -5598,10 +5524,10 @@ public class StickyPathDispatcher {
             int stickyIndex = Config.get().getStickyPath(BULLSHIFIER_CLASS_ID, BULLSHIFIER_METHOD_ID, 2);
             switch (stickyIndex) {
                 case 0:
-                    generated.dispatch.stages.StickyStageDispatcher.runStickyStage(context);
+                    generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteEta(context);
                     return;
                 case 1:
-                    generated.dispatch.paths.StickyPathDispatcher.runListIntPath(context);
+                    generated.dispatch.EntryPointDispatcher.runIntListPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -5673,10 +5599,10 @@ public class StickyPathDispatcher {
             int stickyIndex = Config.get().getStickyPath(BULLSHIFIER_CLASS_ID, BULLSHIFIER_METHOD_ID, 2);
             switch (stickyIndex) {
                 case 0:
-                    generated.dispatch.probes.StickyPathDispatcher.runStringIntListProbe(context);
+                    generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runIntStringListProbe(context);
                     return;
                 case 1:
-                    generated.dispatch.links.StickyLinkDispatcher.runStickyLink(context);
+                    generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteTheta(context);
                     return;
             }
         } catch (Exception e) {
@@ -5755,12 +5681,12 @@ public class StickyPathDispatcher {
             // end of the method. Every method here passes 12, its own method number and 2.
             switch(Config.get().getStickyPath(12, method, 2)) {
                 case 0:
-                    RouteDispatcher.runArrayFault(context);
+                    generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runLongArrayProbe(context);
                     // Each case returns, so a target that completes normally skips the error
                     // handling and the closing statement.
                     return;
                 case 1:
-                    generated.flow.sixteen.module.core.impl.RouteTargetSixteen.runMixedArrayPath(context);
+                    generated.fifteen.routes.sticky.paths.entry.StickyPathDispatcher.runMixedArrayPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -5820,10 +5746,10 @@ public class StickyPathDispatcher {
         try {
             switch(Config.get().getStickyPath(12, method, 2)) {
                 case 0:
-                    generated.flow.three.module.core.impl.RouteTargetThree.dispatchPath731(context);
+                    generated.dispatch.EntryPointDispatcher.routeIntListEntry(context);
                     return;
                 case 1:
-                    generated.flow.seventeen.module.core.impl.RouteTargetSeventeen.dispatchPath927(context);
+                    generated.dispatch.EntryPointDispatcher.runLongArrayProbe2(context);
                     return;
             }
         } catch (Exception e) {
@@ -5872,10 +5798,10 @@ public class StickyPathDispatcher {
         try {
             switch(Config.get().getStickyPath(12, method, 2)) {
                 case 0:
-                    generated.flow.seven.module.core.impl.RouteTargetSeven.runStickyTaskTwo(context);
+                    generated.dispatch.flow.chain.sticky.routes.StickyPathDispatcher.runStickyTaskTwo(context);
                     return;
                 case 1:
-                    generated.flow.twenty.module.core.impl.RouteTargetTwenty.dispatchBooleanListKeyed(context);
+                    generated.stickyroute.app.flow.route.dispatch.StickyRouteDispatcher.dispatchBooleanList(context);
                     return;
             }
         } catch (Exception e) {
@@ -5924,10 +5850,10 @@ public class StickyPathDispatcher {
         try {
             switch(Config.get().getStickyPath(12, method, 2)) {
                 case 0:
-                    generated.flow.seven.module.core.impl.RouteTargetSeven.dispatchStickySix(context);
+                    generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteSix(context);
                     return;
                 case 1:
-                    generated.flow.three.module.core.impl.RouteTargetThree.dispatchPath408(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMixedSetPayload(context);
                     return;
             }
         } catch (Exception e) {
@@ -5984,10 +5910,10 @@ public class StickyPathDispatcher {
         try {
             switch(Config.get().getStickyPath(12, method, 2)) {
                 case 0:
-                    generated.flow.seventeen.module.core.impl.RouteTargetSeventeen.dispatchPath877(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedMapScenario(context);
                     return;
                 case 1:
-                    generated.flow.sixteen.module.core.impl.RouteTargetSixteen.dispatchMapEntry(context);
+                    generated.flow.sticky.route.six.core.StickyRouteDispatcher.dispatchSingleEntryStringMap(context);
                     return;
             }
         } catch (Exception e) {
@@ -6039,7 +5965,7 @@ public class StickyPathDispatcher {
         try {
             switch(Config.get().getStickyPath(12, method, 2)) {
                 case 0:
-                    generated.flow.four.module.core.impl.RouteTargetFour.runFlagArrayCheck(context);
+                    generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runRandomArrayPathCheck(context);
                     return;
                 case 1:
                     // Called without a class name, so this resolves to a static method of
@@ -6096,10 +6022,10 @@ public class StickyPathDispatcher {
         try {
             switch(Config.get().getStickyPath(12, method, 2)) {
                 case 0:
-                    generated.flow.seventeen.module.core.impl.RouteTargetSeventeen.dispatchPath610(context);
+                    generated.dispatch.EntryPointDispatcher.checkRouteEight(context);
                     return;
                 case 1:
-                    generated.flow.six.module.core.impl.StickyRouteDispatcher.runIntMapProbe(context);
+                    generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runIntMapProbe(context);
                     return;
             }
         } catch (Exception e) {
@@ -6148,10 +6074,10 @@ public class StickyPathDispatcher {
         try {
             switch(Config.get().getStickyPath(12, method, 2)) {
                 case 0:
-                    generated.flow.thirteen.module.core.impl.RouteTargetThirteen.dispatchPath270(context);
+                    generated.dispatch.EntryPointDispatcher.runIntArrayPath(context);
                     return;
                 case 1:
-                    generated.flow.four.module.core.impl.RouteTargetFour.runArrayBooleanTrueDispatch(context);
+                    generated.dispatch.EntryPointDispatcher.runRandomBooleanArrayDispatch(context);
                     return;
             }
         } catch (Exception e) {
@@ -6243,10 +6169,10 @@ public class StickyPathDispatcher {
             switch (alphaIF) {
             case 0:
                 // Each case returns straight away, so only one target ever runs per call.
-                FaultInjectDispatcher.probeMapIntBoolean(context);
+                generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runIntBooleanMapProbe(context);
                 return;
             case 1:
-                ScenarioDispatcher.dispatchIntArrayRoute(context);
+                generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchIntArrayRoute(context);
                 return;
             }
         } catch (Exception e) {
@@ -6333,7 +6259,7 @@ public class StickyPathDispatcher {
                 EntryPointDispatcher.runStickyRouteG(context);
                 return;
             case 1:
-                ScenarioDispatcher.runMapEntryScenario(context);
+                generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runMapScenario(context);
                 return;
             }
         } catch (Exception e) {
@@ -6410,10 +6336,10 @@ public class StickyPathDispatcher {
             int charlieIF = Config.get().getStickyPath(12, methodId, 2);
             switch (charlieIF) {
             case 0:
-                FaultInjectDispatcher.routeBoolLongSet(context);
+                generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runSetBoolLongRoute(context);
                 return;
             case 1:
-                RouteTwoDispatcher.dispatchRouteTwo(context);
+                generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteTwo(context);
                 return;
             }
         } catch (Exception e) {
@@ -6490,10 +6416,10 @@ public class StickyPathDispatcher {
             int deltaIF = Config.get().getStickyPath(12, methodId, 2);
             switch (deltaIF) {
             case 0:
-                RouteDispatcher.dispatchEntry689(context);
+                generated.dispatch.EntryPointDispatcher.runArrayProbe5(context);
                 return;
             case 1:
-                SetRouteDispatcher.runStickyRoute965(context);
+                generated.dispatch.EntryPointDispatcher.runBooleanLongMapPath(context);
                 return;
             }
         } catch (Exception e) {
@@ -6567,10 +6493,10 @@ public class StickyPathDispatcher {
             int echoIF = Config.get().getStickyPath(12, methodId, 2);
             switch (echoIF) {
             case 0:
-                MixedSetDispatcher.routeMixedMapCallE(context);
+                generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeLongMixedMapCall(context);
                 return;
             case 1:
-                generated.routing.targets.core.stage.five.RouteTargetFive.runPrimaryRoute(context);
+                generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
                 return;
             }
         } catch (Exception e) {
@@ -6642,10 +6568,10 @@ public class StickyPathDispatcher {
             int foxtrotIF = Config.get().getStickyPath(12, methodId, 2);
             switch (foxtrotIF) {
             case 0:
-                MixedMapRouteDispatcher.runMixedMapRoute3(context);
+                generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runMixedMapRoute(context);
                 return;
             case 1:
-                generated.routing.longmap.core.stage.dispatch.StickyRouteDispatcher.runTwoLongMapRoute(context);
+                generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runMapBoolLongRoute(context);
                 return;
             }
         } catch (Exception e) {
@@ -6722,10 +6648,10 @@ public class StickyPathDispatcher {
             int golfIF = Config.get().getStickyPath(12, methodId, 2);
             switch (golfIF) {
             case 0:
-                FaultInjectDispatcher.runFaultRoute996(context);
+                generated.dispatch.EntryPointDispatcher.runSeventhRoute2(context);
                 return;
             case 1:
-                generated.routing.targets.core.stage.five.RouteTargetFive.runSecondaryRoute(context);
+                generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
                 return;
             }
         } catch (Exception e) {
@@ -6799,10 +6725,10 @@ public class StickyPathDispatcher {
             int hotelIF = Config.get().getStickyPath(12, methodId, 2);
             switch (hotelIF) {
             case 0:
-                SetRouteDispatcher.dispatchSetE(context);
+                generated.area19.zone19.block19.unit19.cell19.StickyPathDispatcher.dispatchSetE(context);
                 return;
             case 1:
-                MixedSetDispatcher.probeMixedSet(context);
+                generated.sticky.flow.stage.step.route.StickyRouteDispatcher.probeMixedSetPath(context);
                 return;
             }
         } catch (Exception e) {
@@ -6885,12 +6811,12 @@ public class StickyPathDispatcher {
             int toCall = Config.get().getStickyPath(12, methodId, 2);
             switch (toCall) {
                 case 0:
-                    ChainDispatcher.dispatchFirst(context);
+                    generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.runFirstDecoyDispatch(context);
                     break;
                 case 1:
                     // This name is fully qualified because that class has the same simple name as
                     // this one.
-                    generated.probe.hashing.sets.mixed.dispatch.StickyPathDispatcher.runHashSetProbe(context);
+                    generated.twelve.routing.paths.steps.core.StickyPathDispatcher.runHashSetProbe(context);
                     break;
                 default:
                     break;
@@ -6966,10 +6892,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Both targets are fully qualified because each class has the same simple name
                     // as this one.
-                    generated.seeded.probe.intsets.route.dispatch.StickyPathDispatcher.dispatchSetSeeded(context);
+                    generated.routes.eleven.chain.step.dispatch.StickyPathDispatcher.dispatchSetSeeded(context);
                     break;
                 case 1:
-                    generated.longsets.task.routing.flow.dispatch.StickyPathDispatcher.routeLongSetTask(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeSetLongTask(context);
                     break;
                 default:
                     break;
@@ -7035,12 +6961,12 @@ public class StickyPathDispatcher {
             int toCall = Config.get().getStickyPath(12, methodId, 2);
             switch (toCall) {
                 case 0:
-                    StringListDispatcher.dispatchWithStringList(context);
+                    generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithStringList(context);
                     break;
                 case 1:
                     // This name is fully qualified because that class has the same simple name as
                     // this one.
-                    generated.maps.strings.pairs.route.dispatch2.StickyPathDispatcher.runMapStringPairRoute(context);
+                    generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runMapStringPairRoute(context);
                     break;
                 default:
                     break;
@@ -7106,12 +7032,12 @@ public class StickyPathDispatcher {
             int toCall = Config.get().getStickyPath(12, methodId, 2);
             switch (toCall) {
                 case 0:
-                    BranchDispatcher.dispatchBranch(context);
+                    generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchG(context);
                     break;
                 case 1:
                     // An exception from this call is caught below and only logged, like one from
                     // the other target.
-                    EntryPointDispatcher.dispatchEntry(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringMapEntry3(context);
                     break;
                 default:
                     break;
@@ -7180,10 +7106,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Both targets are fully qualified because each class has the same simple name
                     // as this one.
-                    generated.seeded.probe.intsets.route.dispatch.StickyPathDispatcher.runIntSetProbe2(context);
+                    generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runIntSetProbe3(context);
                     break;
                 case 1:
-                    generated.random.longs.arrays.execute.dispatch.StickyPathDispatcher.executeRandomLongArrayDispatch(context);
+                    generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchLongRandomArray(context);
                     break;
                 default:
                     break;
@@ -7249,12 +7175,12 @@ public class StickyPathDispatcher {
             int toCall = Config.get().getStickyPath(12, methodId, 2);
             switch (toCall) {
                 case 0:
-                    RelayDispatcher.dispatchRelay(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMapIntPairs(context);
                     break;
                 case 1:
                     // This name is fully qualified because that class has the same simple name as
                     // this one.
-                    generated.probe.hashing.sets.mixed.dispatch.StickyPathDispatcher.buildMixedSet(context);
+                    generated.fifteen.flow.stage.step.node.StickyPathDispatcher.buildMixedSet(context);
                     break;
                 default:
                     break;
@@ -7320,10 +7246,10 @@ public class StickyPathDispatcher {
             int toCall = Config.get().getStickyPath(12, methodId, 2);
             switch (toCall) {
                 case 0:
-                    generated.maps.triple.route.sticky.dispatch.StickyRouteDispatcher.runDispatchMapThree(context);
+                    generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runStringMapDispatch(context);
                     break;
                 case 1:
-                    ChainDispatcher.dispatchFollowUp(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMapMixedPairs(context);
                     break;
                 default:
                     break;
@@ -7423,11 +7349,11 @@ public class StickyPathDispatcher {
 		    int stickyPathId = Config.get().getStickyPath(12, methodIdx, 2);
 		    switch(stickyPathId){
 			        case 0:
-			            generated.routes.three.RouteTargetThree.runMapLongRoute(context);
+			            generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runLongMapRoute(context);
 			            return;
 		        
 			        case 1:
-			            LinkedListDispatcher.dispatchLinkedListRoute(context);
+			            generated.nineteen.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchLinkedListRoute(context);
 			            return;
 		        
 		            default: 
@@ -7517,11 +7443,11 @@ public class StickyPathDispatcher {
 		    int stickyPathId = Config.get().getStickyPath(12, methodIdx, 2);
 		    switch(stickyPathId){
 			        case 0:
-			            generated.routes.twenty.RouteTargetTwenty.runListIntRoute(context);
+			            generated.relay.core.flow.route.node.StickyRouteDispatcher.runIntListRoute(context);
 			            return;
 		        
 			        case 1:
-			            generated.routes.six.entrypoints.StickyRouteDispatcher.dispatchRandomArrayRoute(context);
+			            generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchRandomLongArrayRoute(context);
 			            return;
 		        
 		            default: 
@@ -7603,11 +7529,11 @@ public class StickyPathDispatcher {
 		    int stickyPathId = Config.get().getStickyPath(12, methodIdx, 2);
 		    switch(stickyPathId){
 			        case 0:
-			            generated.routes.eleven.RouteTargetEleven.runListLongRoute(context);
+			            generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runLongListRoute(context);
 			            return;
 		        
 			        case 1:
-			            RouteDispatcher.dispatchListLongRoute(context);
+			            generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(context);
 			            return;
 		        
 		            default: 
@@ -7693,11 +7619,11 @@ public class StickyPathDispatcher {
 		    int stickyPathId = Config.get().getStickyPath(12, methodIdx, 2);
 		    switch(stickyPathId){
 			        case 0:
-			            generated.routes.three.RouteTargetThree.runListStringRoute(context);
+			            generated.sticky.call.graph.step.node.StickyPathDispatcher.runListStringBoolRoute(context);
 			            return;
 		        
 			        case 1:
-			            generated.routes.three.RouteTargetThree.runListBooleanRoute(context);
+			            generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanListRoute(context);
 			            return;
 		        
 		            default: 
@@ -7779,11 +7705,11 @@ public class StickyPathDispatcher {
 		    int stickyPathId = Config.get().getStickyPath(12, methodIdx, 2);
 		    switch(stickyPathId){
 			        case 0:
-			            generated.routes.seventeen.RouteTargetSeventeen.runMapBooleanRoute(context);
+			            generated.fifteen.flow.route.step.call.StickyPathDispatcher.runLongBooleanMapRoute(context);
 			            return;
 		        
 			        case 1:
-			            EntryPointDispatcher.dispatchMapBooleanRoute(context);
+			            generated.dispatch.EntryPointDispatcher.dispatchStringBooleanMapPath(context);
 			            return;
 		        
 		            default: 
@@ -7869,11 +7795,11 @@ public class StickyPathDispatcher {
 		    int stickyPathId = Config.get().getStickyPath(12, methodIdx, 2);
 		    switch(stickyPathId){
 			        case 0:
-			            generated.routes.nineteen.RouteTargetNineteen.dispatchLongArray(context);
+			            generated.sample.calls.graph.node.nineteen.StickyPathDispatcher.dispatchLongArray(context);
 			            return;
 		        
 			        case 1:
-			            RouteDispatcher.dispatchListStringRoute(context);
+			            generated.dispatch.sticky.routing.paths.entrypoints.StickyRouteDispatcher.dispatchStringListRoute(context);
 			            return;
 		        
 		            default: 
@@ -7962,11 +7888,11 @@ public class StickyPathDispatcher {
 		    int stickyPathId = Config.get().getStickyPath(12, methodIdx, 2);
 		    switch(stickyPathId){
 			        case 0:
-			            generated.routes.thirteen.RouteTargetThirteen.runObjectArrayRoute(context);
+			            generated.dispatch2.StickyPathDispatcher.runObjectArrayRoute(context);
 			            return;
 		        
 			        case 1:
-			            StringMapDispatcher.runStringMapBranch(context);
+			            generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runStringMapBranch(context);
 			            return;
 		        
 		            default: 
@@ -8048,11 +7974,11 @@ public class StickyPathDispatcher {
 		    int stickyPathId = Config.get().getStickyPath(12, methodIdx, 2);
 		    switch(stickyPathId){
 			        case 0:
-			            generated.routes.six.entrypoints.StickyRouteDispatcher.dispatchGuardedPathSix(context);
+			            generated.six.engine.flow.paths.steps.StickyRouteDispatcher.runGuardedDispatchSix(context);
 			            return;
 		        
 			        case 1:
-			            generated.routes.two.RouteTargetTwo.runMapIntLongRoute(context);
+			            generated.dispatch.EntryPointDispatcher.runIntLongMapRoute(context);
 			            return;
 		        
 		            default: 
@@ -8081,7 +8007,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step 358 of class 12. It builds a two-element list of a string and a long, then routes to
-     * runMapProbe3 or to runListBoolRoute in package eleven.
+     * runMapProbe3 or to StickyPathDispatcher.runBoolListRoute in package eleven.
      */
     public static void dispatchListStringLong(Context context) throws Exception {
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -8145,7 +8071,7 @@ public class StickyPathDispatcher {
                     runMapProbe3(context);
                     return;
                 case 1:
-                    generated.eleven.dispatch.StickyPathDispatcher.runListBoolRoute(context);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runBoolListRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -8168,7 +8094,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step 359 of class 12. It fills an 8-slot array, then routes to dispatchIntNinePayload or to
-     * runRandomArrayRoute in package fifteen.
+     * StickyPathDispatcher.runArrayRandomRoute in package fifteen.
      */
     public static void dispatchRandomArray8(Context context) throws Exception {
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -8228,7 +8154,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.dispatchIntNinePayload(context);
                     return;
                 case 1:
-                    generated.fifteen.StickyPathDispatcher.runRandomArrayRoute(context);
+                    generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runArrayRandomRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -8244,7 +8170,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 360 of class 12. It fills a 6-slot array, then routes to dispatchLongMapProbe in
+     * Step 360 of class 12. It fills a 6-slot array, then routes to StickyPathDispatcher.dispatchLongMapProbe in
      * package nine or to RouteTargetFive.
      */
     public static void dispatchRandomArray6(Context context) throws Exception {
@@ -8297,10 +8223,10 @@ public class StickyPathDispatcher {
             int method360MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method360MethodToCall) {
                 case 0:
-                    generated.nine.dispatch.StickyPathDispatcher.dispatchLongMapProbe(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchLongMapProbe(context);
                     return;
                 case 1:
-                    generated.five.RouteTargetFive.runAfterRandomArray(context);
+                    generated.dispatch2.StickyPathDispatcher.runRandomArrayPath3(context);
                     return;
             }
         } catch (Exception e) {
@@ -8317,7 +8243,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step 361 of class 12. Its array starts with a string and is followed by numbers, then it
-     * routes to runMixedArrayPath or to routeTimestampValues in package nine.
+     * routes to runMixedArrayPath or to StickyRouteDispatcher.routeHashMapMixedValues in package nine.
      */
     public static void dispatchRandomArray10(Context context) throws Exception {
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -8372,7 +8298,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.runMixedArrayPath(context);
                     return;
                 case 1:
-                    generated.nine.dispatch.StickyPathDispatcher.routeTimestampValues(context);
+                    generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeHashMapMixedValues(context);
                     return;
             }
         } catch (Exception e) {
@@ -8388,7 +8314,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 362 of class 12. It puts two string pairs into a map, then routes to runStringSetPath
+     * Step 362 of class 12. It puts two string pairs into a map, then routes to StickyPathDispatcher.runStringSetPath3
      * in package four or to RouteTargetThree.
      */
     public static void dispatchHashMapStrings(Context context) throws Exception {
@@ -8437,10 +8363,10 @@ public class StickyPathDispatcher {
             int method362MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method362MethodToCall) {
                 case 0:
-                    generated.four.dispatch.StickyPathDispatcher.runStringSetPath(context);
+                    generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runStringSetPath3(context);
                     return;
                 case 1:
-                    generated.three.RouteTargetThree.runAfterStringMap(context);
+                    generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runStringMapProbe2(context);
                     return;
             }
         } catch (Exception e) {
@@ -8505,10 +8431,10 @@ public class StickyPathDispatcher {
             int method363MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method363MethodToCall) {
                 case 0:
-                    generated.seventeen.RouteTargetSeventeen.runAfterBooleanMap(context);
+                    generated.dispatch2.StickyPathDispatcher.runBooleanMapPath(context);
                     return;
                 case 1:
-                    generated.thirteen.RouteTargetThirteen.continueBooleanMap(context);
+                    generated.dispatch2.StickyPathDispatcher.runBooleanMapPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -8525,7 +8451,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step 364 of class 12. It fills a 3-slot array that starts with a long, then routes to
-     * RouteTargetThree or to dispatchStringSetPath in package seven.
+     * RouteTargetThree or to StickyPathDispatcher.dispatchStringSetPath in package seven.
      */
     public static void dispatchRandomArray3(Context context) throws Exception {
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -8577,10 +8503,10 @@ public class StickyPathDispatcher {
             int method364MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method364MethodToCall) {
                 case 0:
-                    generated.three.RouteTargetThree.runAfterLongArray(context);
+                    generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runArrayLongRoute(context);
                     return;
                 case 1:
-                    generated.seven.dispatch.StickyPathDispatcher.dispatchStringSetPath(context);
+                    generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchStringSetPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -8597,7 +8523,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step 365 of class 12. It builds a one-element list holding a long, then routes to
-     * runLongSetProbe5 in package eighteen or to runWithRandomArrayA in package eleven.
+     * StickyPathDispatcher.runSetProbeWithLong in package eighteen or to StickyPathDispatcher.runRandomArrayDispatch in package eleven.
      */
     public static void dispatchListLong(Context context) throws Exception {
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -8641,10 +8567,10 @@ public class StickyPathDispatcher {
             int method365MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method365MethodToCall) {
                 case 0:
-                    generated.eighteen.dispatch.StickyPathDispatcher.runLongSetProbe5(context);
+                    generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runSetProbeWithLong(context);
                     return;
                 case 1:
-                    generated.eleven.dispatch.StickyPathDispatcher.runWithRandomArrayA(context);
+                    generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayDispatch(context);
                     return;
             }
         } catch (Exception e) {
@@ -8739,12 +8665,12 @@ public class StickyPathDispatcher {
 			int entryPointIndex = Config.get().getStickyPath(12, 366, 2);
 			switch (entryPointIndex) {
 					case 0:
-					generated.targets.six.RouteTargetSix.runBooleanMapProbe(context);
+					generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.runBooleanMapDispatch(context);
 					// Each case returns right after its target, so exactly one target runs per
 					// dispatch.
 					return;
 case 1:
-					generated.targets.sixteen.RouteTargetSixteen.runRandomArrayRoute3(context);
+					generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runArrayRandomRoute(context);
 					return;
 			}
 
@@ -8840,11 +8766,11 @@ public static void routeLongSet2(Context context) throws Exception {
         int entryPointIndex = Config.get().getStickyPath(12, 367, 2);
         switch (entryPointIndex) {
             case 0:
-                generated.targets.four.RouteTargetFour.dispatchSetIntFlag(context);
+                generated.river.delta.channel.stream.current.StickyPathDispatcher.dispatchIntFlagSet(context);
                 return;
 
             case 1:
-                generated.targets.eleven.RouteTargetEleven.routeArrayWithRandoms2(context);
+                generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeArrayWithRandoms(context);
 
                 return;
 
@@ -8933,12 +8859,12 @@ public static void routeStringArray(Context context) throws Exception {
         int entryPointIndex = Config.get().getStickyPath(12, 368, 2);
         switch (entryPointIndex) {
             case 0:
-                generated.targets.two.RouteTargetTwo.runGuardedDispatchWithBooleanArray(context);
+                generated.unit15.StickyPathDispatcher.runGuardedRandomArrayDispatch(context);
 
                 return;
 
             case 1:
-                generated.targets.eleven.RouteTargetEleven.executeListRoute(context);
+                generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeMixedNumberListRoute(context);
 
                 return;
 
@@ -9028,7 +8954,7 @@ public static void routeIntList(Context context) throws Exception {
                 return;
 
             case 1:
-                runGuardedMixedMapDispatch(context);
+                generated.dispatch.routes.StickyPathDispatcher.dispatchMixedMap(context);
                 return;
 
         }
@@ -9111,12 +9037,12 @@ public static void routeStringList2(Context context) throws Exception {
         int entryPointIndex = Config.get().getStickyPath(12, 370, 2);
         switch (entryPointIndex) {
             case 0:
-                generated.targets.fourteen.RouteTargetFourteen.dispatchRandomLongArray(context);
+                generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchLongRandomArrayPath(context);
 
                 return;
 
             case 1:
-                generated.targets.fourteen.RouteTargetFourteen.dispatchHashMap(context);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashMapBoolStrings(context);
 
                 return;
 
@@ -9199,11 +9125,11 @@ public static void routeBoolList(Context context) throws Exception {
         int entryPointIndex = Config.get().getStickyPath(12, 371, 2);
         switch (entryPointIndex) {
             case 0:
-                generated.targets.two.RouteTargetTwo.runMixedMapDispatch(context);
+                generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.runMixedMapDispatch(context);
                 return;
 
             case 1:
-                generated.targets.nine.RouteTargetNine.dispatchStickyIntList(context);
+                generated.routing.core.flow.stage.entrypoints.StickyRouteDispatcher.processIntListDispatch(context);
 
                 return;
 
@@ -9290,12 +9216,12 @@ public static void routeMixedArray(Context context) throws Exception {
         int entryPointIndex = Config.get().getStickyPath(12, 372, 2);
         switch (entryPointIndex) {
             case 0:
-                generated.targets.fourteen.RouteTargetFourteen.routeSticky538(context);
+                generated.dispatch.EntryPointDispatcher.runBooleanListStep(context);
 
                 return;
 
             case 1:
-                RouteTargetFive.dispatchStickyRoute(context);
+                generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context);
                 return;
 
         }
@@ -9377,11 +9303,11 @@ public static void routeIntegerList(Context context) throws Exception {
         int entryPointIndex = Config.get().getStickyPath(12, 373, 2);
         switch (entryPointIndex) {
             case 0:
-                RouteTargetThree.runStickyEntry(context);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetSticky(context);
                 return;
 
             case 1:
-                generated.targets.two.RouteTargetTwo.runLongSetCheck(context);
+                generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runSetBoolLongCheck(context);
 
                 return;
 
@@ -9483,11 +9409,11 @@ public static void routeIntegerList(Context context) throws Exception {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.faultinject.dispatch.StickyPathDispatcher.dispatchBooleanListRoot(context);
+                    generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootListWithBoolean(context);
                     break;
                 }
                 case 1: {
-                    RouteDispatcher.runFaultRoute(context);
+                    generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.runFaultRoute150(context);
                     break;
                 }
 
@@ -9567,11 +9493,11 @@ public static void routeIntegerList(Context context) throws Exception {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.signal.flow.path.node.branch.StickyPathDispatcher.runIntMapDispatch(context);
+                    generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runMapDispatchInt(context);
                     break;
                 }
                 case 1: {
-                    generated.probe.flow.path.node.branch.StickyPathDispatcher.runIntListPath(context);
+                    generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runLinkedIntListPath(context);
                     break;
                 }
 
@@ -9654,11 +9580,11 @@ public static void routeIntegerList(Context context) throws Exception {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.vector.flow.path.node.branch.StickyPathDispatcher.runArrayRandomRoute(context);
+                    generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runArrayRouteRandom(context);
                     break;
                 }
                 case 1: {
-                    generated.relay.flow.path.node.dispatch.StickyPathDispatcher.dispatchObjectArray(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchObjectArray2(context);
                     break;
                 }
 
@@ -9737,11 +9663,11 @@ public static void routeIntegerList(Context context) throws Exception {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.faultinject.dispatch.StickyPathDispatcher.runIntSetRoute(context);
+                    generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runSingleIntSetRoute(context);
                     break;
                 }
                 case 1: {
-                    generated.vector.flow.path.node.branch.StickyPathDispatcher.runFallbackRoute(context);
+                    generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runSingleIntListRoute(context);
                     break;
                 }
 
@@ -9818,11 +9744,11 @@ public static void routeIntegerList(Context context) throws Exception {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.query.flow.path.node.branch.RouteTargetThirteen.runTargetRoute(context);
+                    generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runSingleIntSetRoute(context);
                     break;
                 }
                 case 1: {
-                    generated.target.flow.path.node.branch.RouteTargetThree.runTargetRoute(context);
+                    generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runSingleIntSetRoute(context);
                     break;
                 }
 
@@ -9903,11 +9829,11 @@ public static void routeIntegerList(Context context) throws Exception {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runDecoyBooleanArray(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runBooleanArrayScenario(context);
                     break;
                 }
                 case 1: {
-                    generated.relay.flow.path.node.dispatch.StickyPathDispatcher.runSetOfBoolean(context);
+                    generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runSetOfBooleanAndLong(context);
                     break;
                 }
 
@@ -9993,7 +9919,7 @@ public static void routeIntegerList(Context context) throws Exception {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.handleIntSetRoute(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.routeIntBoolSet(context);
                     break;
                 }
                 case 1: {
@@ -10077,11 +10003,11 @@ public static void routeIntegerList(Context context) throws Exception {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.probe.flow.path.node.branch.StickyPathDispatcher.dispatchStringSetRoute2(context);
+                    generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntStringSetRoute(context);
                     break;
                 }
                 case 1: {
-                    generated.signal.flow.path.node.branch.StickyPathDispatcher.runLongKeyMapDispatch(context);
+                    generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runLongKeyMapDispatch(context);
                     break;
                 }
 
@@ -10108,7 +10034,7 @@ public static void routeIntegerList(Context context) throws Exception {
  */
 
     /**
-     * Calls RouteTargetThirteen.runPrimaryRoute for route 0 and RouteTargetFour.runFallbackRoute
+     * Calls EntryPointDispatcher.runPrimaryRoute for route 0 and StickyPathDispatcher.runIntPairListRoute
      * for route 1. Exceptions from the three event points reach the caller; exceptions from the
      * routed call are only logged.
      */
@@ -10185,10 +10111,10 @@ public static void routeIntegerList(Context context) throws Exception {
             final int route = Config.get().getStickyPath(CLASS_ID, METHOD_ID, 2);
             switch (route) {
                 case 0:
-                    generated.garnet.glacier.grove.gable.granite.RouteTargetThirteen.runPrimaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
                     return;
                 case 1:
-                    generated.acorn.anchor.arbor.atlas.dispatch.RouteTargetFour.runFallbackRoute(context);
+                    generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runIntPairListRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -10213,7 +10139,7 @@ public static void routeIntegerList(Context context) throws Exception {
 
     /**
      * Same sequence as dispatchStringSeedOne with method id 399; routes to
-     * RouteTargetThirteen.runSecondaryRoute or RouteDispatcher.dispatchArrayEntry.
+     * EntryPointDispatcher.runSecondaryRoute or StickyRouteDispatcher.dispatchStringArrayToEntryPoint.
      */
     public static void dispatchStringSeedThree(Context context) throws Exception {
         final int CLASS_ID = 12;
@@ -10269,10 +10195,10 @@ public static void routeIntegerList(Context context) throws Exception {
             final int route = Config.get().getStickyPath(CLASS_ID, METHOD_ID, 2);
             switch (route) {
                 case 0:
-                    generated.garnet.glacier.grove.gable.granite.RouteTargetThirteen.runSecondaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
                     return;
                 case 1:
-                    RouteDispatcher.dispatchArrayEntry(context);
+                    generated.flow.route.node.twenty.impl.StickyRouteDispatcher.dispatchStringArrayToEntryPoint(context);
                     return;
             }
         } catch (Exception e) {
@@ -10290,8 +10216,8 @@ public static void routeIntegerList(Context context) throws Exception {
     }
 
     /**
-     * Same sequence with method id 400; routes to RouteDispatcher.dispatchLongIntegerList or
-     * RouteTargetFive.runLongRoute.
+     * Same sequence with method id 400; routes to StickyPathDispatcher.dispatchIntegerLongListRoute or
+     * StickyPathDispatcher.runLongIntSetRoute.
      */
     public static void dispatchLongListSeed(Context context) throws Exception {
         final int CLASS_ID = 12;
@@ -10347,10 +10273,10 @@ public static void routeIntegerList(Context context) throws Exception {
             final int route = Config.get().getStickyPath(CLASS_ID, METHOD_ID, 2);
             switch (route) {
                 case 0:
-                    RouteDispatcher.dispatchLongIntegerList(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchIntegerLongListRoute(context);
                     return;
                 case 1:
-                    generated.ember.engine.estuary.echo.emblem.RouteTargetFive.runLongRoute(context);
+                    generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runLongIntSetRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -10368,8 +10294,8 @@ public static void routeIntegerList(Context context) throws Exception {
     }
 
     /**
-     * Same sequence with method id 401; routes to RouteTargetEleven.runSetRoute or
-     * RouteTargetEighteen.runSetFallback.
+     * Same sequence with method id 401; routes to StickyPathDispatcher.runStringIntSetRoute or
+     * StickyPathDispatcher.runIntSetFallbackDispatch.
      */
     public static void dispatchIntSetSeed(Context context) throws Exception {
         final int CLASS_ID = 12;
@@ -10425,10 +10351,10 @@ public static void routeIntegerList(Context context) throws Exception {
             final int route = Config.get().getStickyPath(CLASS_ID, METHOD_ID, 2);
             switch (route) {
                 case 0:
-                    generated.falcon.fern.fjord.forge.fountain.RouteTargetEleven.runSetRoute(context);
+                    generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runStringIntSetRoute(context);
                     return;
                 case 1:
-                    generated.harbor.hazel.heron.hollow.horizon.RouteTargetEighteen.runSetFallback(context);
+                    generated.sticky.path.routing.flow.core.StickyPathDispatcher.runIntSetFallbackDispatch(context);
                     return;
             }
         } catch (Exception e) {
@@ -10446,8 +10372,8 @@ public static void routeIntegerList(Context context) throws Exception {
     }
 
     /**
-     * Same sequence with method id 402; routes to RouteTargetNineteen.runBooleanRoute or
-     * RouteTargetNine.runBooleanFallback.
+     * Same sequence with method id 402; routes to StickyPathDispatcher.runBooleanArrayRoute or
+     * StickyPathDispatcher.runWithStringBooleanMap.
      */
     public static void dispatchBooleanListSeed(Context context) throws Exception {
         final int CLASS_ID = 12;
@@ -10503,10 +10429,10 @@ public static void routeIntegerList(Context context) throws Exception {
             final int route = Config.get().getStickyPath(CLASS_ID, METHOD_ID, 2);
             switch (route) {
                 case 0:
-                    generated.kelp.kestrel.kiln.knoll.keystone.RouteTargetNineteen.runBooleanRoute(context);
+                    generated.probes.unit19.flow.route.dispatch.StickyPathDispatcher.runBooleanArrayRoute(context);
                     return;
                 case 1:
-                    generated.canyon.castle.cellar.cinder.circuit.RouteTargetNine.runBooleanFallback(context);
+                    generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runWithStringBooleanMap(context);
                     return;
             }
         } catch (Exception e) {
@@ -10524,8 +10450,8 @@ public static void routeIntegerList(Context context) throws Exception {
     }
 
     /**
-     * Same sequence with method id 403; route 0 stays in this class through runLongSetProbe2, and
-     * route 1 goes to StickyRouteDispatcher.runBooleanLongRoute.
+     * Same sequence with method id 403; route 0 stays in this class through runSetBooleanLongProbe, and
+     * route 1 goes to StickyPathDispatcher.runLongBooleanMapRoute.
      */
     public static void dispatchBooleanLongSeed(Context context) throws Exception {
         final int CLASS_ID = 12;
@@ -10583,10 +10509,10 @@ public static void routeIntegerList(Context context) throws Exception {
                 case 0:
                     // An exception from this call in the same class is caught and logged below
                     // like one from any other target.
-                    runLongSetProbe2(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runSetBooleanLongProbe(context);
                     return;
                 case 1:
-                    generated.badge.basin.beacon.bridge.entrypoints.StickyRouteDispatcher.runBooleanLongRoute(context);
+                    generated.fifteen.flow.route.step.call.StickyPathDispatcher.runLongBooleanMapRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -10604,8 +10530,8 @@ public static void routeIntegerList(Context context) throws Exception {
     }
 
     /**
-     * Same sequence with method id 404; routes to RouteTargetFive.dispatchRouteTwo or
-     * RouteTargetTwenty.runArrayRoute.
+     * Same sequence with method id 404; routes to StickyPathDispatcher.dispatchTwoEntryMapRoute or
+     * StickyRouteDispatcher.runArrayRoute.
      */
     public static void dispatchIntArraySeed(Context context) throws Exception {
         final int CLASS_ID = 12;
@@ -10660,10 +10586,10 @@ public static void routeIntegerList(Context context) throws Exception {
             final int route = Config.get().getStickyPath(CLASS_ID, METHOD_ID, 2);
             switch (route) {
                 case 0:
-                    generated.ember.engine.estuary.echo.emblem.RouteTargetFive.dispatchRouteTwo(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchTwoEntryMapRoute(context);
                     return;
                 case 1:
-                    generated.jade.jasper.jetty.juniper.jungle.RouteTargetTwenty.runArrayRoute(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runArrayRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -10682,7 +10608,7 @@ public static void routeIntegerList(Context context) throws Exception {
 
     /**
      * Same sequence with method id 405; routes to EntryPointDispatcher.routeSixthPair or
-     * RouteTargetEleven.runStringRoute.
+     * StickyPathDispatcher.runStringIntSetRoute.
      */
     public static void dispatchStringSeedTwo(Context context) throws Exception {
         final int CLASS_ID = 12;
@@ -10740,7 +10666,7 @@ public static void routeIntegerList(Context context) throws Exception {
                     EntryPointDispatcher.routeSixthPair(context);
                     return;
                 case 1:
-                    generated.falcon.fern.fjord.forge.fountain.RouteTargetEleven.runStringRoute(context);
+                    generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runStringIntSetRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -10838,12 +10764,12 @@ public static void routeIntegerList(Context context) throws Exception {
 			// and neither callee runs, so keep that 2 and the case labels in step.
 			switch (mid) {
 				case 0: {
-					RandomArrayRouter.runRandomArrayFlagRoute(context);
+					generated.delta.flow.stage.step.entrypoints.StickyRouteDispatcher.runRandomArrayRoute2(context);
 				}
 				break;
 
 				case 1: {
-					FlagRouteDispatcher.runFlagArrayRoute(context);
+					generated.fifteen.flow.route.step.call.StickyPathDispatcher.runIntArrayRoute(context);
 				}
 				break;
 
@@ -10929,12 +10855,12 @@ public static void routeIntegerList(Context context) throws Exception {
 			// A result of 0 or 1 picks a callee, and anything else runs neither.
 			switch (mid) {
 				case 0: {
-					SetPathRouter.routeSetPathAlt(context);
+					generated.stickypath.routes.flow.steps.core.StickyPathDispatcher.executeAltIntegerSetRoute(context);
 				}
 				break;
 
 				case 1: {
-					RouteTargetFive.dispatchRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchLongArrayRoute2(context);
 				}
 				break;
 
@@ -11014,12 +10940,12 @@ public static void routeIntegerList(Context context) throws Exception {
 			// A result of 0 or 1 picks a callee, and anything else runs neither.
 			switch (mid) {
 				case 0: {
-					EntryPointDispatcher.dispatchObjectArrayPath(context);
+					generated.dispatch.EntryPointDispatcher.dispatchObjectArrayAltPath(context);
 				}
 				break;
 
 				case 1: {
-					MapProbeRunner.runStringMapProbe6(context);
+					generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runMapProbeWithString(context);
 				}
 				break;
 
@@ -11101,12 +11027,12 @@ public static void routeIntegerList(Context context) throws Exception {
 			// A result of 0 or 1 picks a callee, and anything else runs neither.
 			switch (mid) {
 				case 0: {
-					RouteTargetFive.dispatchNextRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchMapRoute3(context);
 				}
 				break;
 
 				case 1: {
-					RouteTargetThree.dispatchRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchMapRoute3(context);
 				}
 				break;
 
@@ -11188,12 +11114,12 @@ public static void routeIntegerList(Context context) throws Exception {
 			// A result of 0 or 1 picks a callee, and anything else runs neither.
 			switch (mid) {
 				case 0: {
-					BoolListTaskRunner.runBoolListTask(context);
+					generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runBoolListTask(context);
 				}
 				break;
 
 				case 1: {
-					IntArrayDispatcher.runIntArrayDispatch(context);
+					generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runObjectArrayIntDispatch(context);
 				}
 				break;
 
@@ -11270,14 +11196,14 @@ public static void routeIntegerList(Context context) throws Exception {
 			// A result of 0 or 1 picks a callee, and anything else runs neither.
 			switch (mid) {
 				case 0: {
-					RouteTargetSeventeen.dispatchRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchMixedArrayRoute(context);
 				}
 				break;
 
 				case 1: {
 					// This call is unqualified, so it resolves to a static method of this class.
 					// Its exceptions are caught below like those of any other callee.
-					dispatchBoolMapRoute2(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchMapRoute3(context);
 				}
 				break;
 
@@ -11356,12 +11282,12 @@ public static void routeIntegerList(Context context) throws Exception {
 			// A result of 0 or 1 picks a callee, and anything else runs neither.
 			switch (mid) {
 				case 0: {
-					generated.routes.sticky.StickyRouteDispatcher.dispatchStringBoolListRoute(context);
+					generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchStringBoolListRoute(context);
 				}
 				break;
 
 				case 1: {
-					RouteTargetThree.dispatchNextRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchStringSetRoute(context);
 				}
 				break;
 
@@ -11444,7 +11370,7 @@ public static void routeIntegerList(Context context) throws Exception {
 				break;
 
 				case 1: {
-					FlagRouteDispatcher.routeMixedSetProbe(context);
+					generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeMixedNumberSetEntry(context);
 				}
 				break;
 
@@ -11535,10 +11461,10 @@ public static void routeIntegerList(Context context) throws Exception {
 			// method falls through with nothing dispatched.
 			switch(uniqueId) {
 			case 1:
-				generated.module17.routes.RouteTargetSeventeen.enterStickyRoute(context);
+				generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute481(context);
 				break;
 			case 0:
-				generated.module13.routes.RouteTargetThirteen.enterStickyRoute(context);
+				generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute481(context);
 				break;
 			default:
 				
@@ -11619,10 +11545,10 @@ public static void routeIntegerList(Context context) throws Exception {
 			case 1:
 				// The fully qualified name is needed because these classes share this class's
 				// simple name, and an import would clash.
-				generated.module15.dispatch.StickyPathDispatcher.dispatchStringArraySevenProbe(context);
+				generated.probes.routes.sticky.flow.core.StickyRouteDispatcher.dispatchStringArrayProbe(context);
 				break;
 			case 0:
-				generated.module18.dispatch.StickyPathDispatcher.routeToHandlerPairD(context);
+				generated.routing.graph.branch.step.node.StickyPathDispatcher.routeToHandlerPairD(context);
 				break;
 			default:
 				
@@ -11696,10 +11622,10 @@ public static void routeIntegerList(Context context) throws Exception {
 			switch(uniqueId) {
 			case 1:
 				// Fully qualified for the same name clash with this class.
-				generated.module11.dispatch.StickyPathDispatcher.exerciseHashSetFalse(context);
+				generated.workload.simulation.engine.routing.dispatch.StickyPathDispatcher.exerciseHashSetFalse(context);
 				break;
 			case 0:
-				generated.faultinject.dispatch.StickyPathDispatcher.runGuardedRouteF(context);
+				generated.dispatch.routes.StickyPathDispatcher.runGuardedRoute486(context);
 				break;
 			default:
 				
@@ -11774,10 +11700,10 @@ public static void routeIntegerList(Context context) throws Exception {
 			int uniqueId = Config.get().getStickyPath(12, methodId, 2);
 			switch(uniqueId) {
 			case 1:
-				generated.module07.dispatch.StickyPathDispatcher.runIntStringSetRoute(context);
+				generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runStringIntSetRoute(context);
 				break;
 			case 0:
-				generated.module06.entrypoints.StickyRouteDispatcher.dispatchStringSlotsDecoy(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchStringSetRoute2(context);
 				break;
 			default:
 				
@@ -11851,10 +11777,10 @@ public static void routeIntegerList(Context context) throws Exception {
 			int uniqueId = Config.get().getStickyPath(12, methodId, 2);
 			switch(uniqueId) {
 			case 1:
-				generated.module07.dispatch.StickyPathDispatcher.dispatchBoolLongSet(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongBoolSetPath(context);
 				break;
 			case 0:
-				generated.module06.entrypoints.StickyRouteDispatcher.routeSticky1086(context);
+				generated.dispatch.EntryPointDispatcher.runLinkedListStepWithBoolean(context);
 				break;
 			default:
 				
@@ -11926,10 +11852,10 @@ public static void routeIntegerList(Context context) throws Exception {
 			int uniqueId = Config.get().getStickyPath(12, methodId, 2);
 			switch(uniqueId) {
 			case 1:
-				generated.module06.entrypoints.StickyRouteDispatcher.dispatchStringSetTask(context);
+				generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchStringSetTask(context);
 				break;
 			case 0:
-				generated.module05.routes.RouteTargetFive.enterStickyRoute(context);
+				generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute483(context);
 				break;
 			default:
 				
@@ -12003,12 +11929,12 @@ public static void routeIntegerList(Context context) throws Exception {
 			int uniqueId = Config.get().getStickyPath(12, methodId, 2);
 			switch(uniqueId) {
 			case 1:
-				generated.module20.entrypoints.StickyRouteDispatcher.dispatchLongItem(context);
+				generated.dispatch.sticky.routes.paths.core.StickyRouteDispatcher.dispatchLongItemAlt(context);
 				break;
 			case 0:
 				// The call is unqualified, so it resolves to a static method of this class. A
 				// failure there is caught by the handler below like any other route.
-				dispatchPathOne(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchStringSeedOne(context);
 				break;
 			default:
 				
@@ -12080,10 +12006,10 @@ public static void routeIntegerList(Context context) throws Exception {
 			int uniqueId = Config.get().getStickyPath(12, methodId, 2);
 			switch(uniqueId) {
 			case 1:
-				generated.module06.entrypoints.StickyRouteDispatcher.runHashMapRoute(context);
+				generated.routes.fifteen.StickyPathDispatcher.runHashMapRoute2(context);
 				break;
 			case 0:
-				generated.module16.dispatch.StickyPathDispatcher.dispatchLinkedStringList(context);
+				generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchLinkedListString(context);
 				break;
 			default:
 				
@@ -12107,8 +12033,8 @@ public static void routeIntegerList(Context context) throws Exception {
  * JVM or stop early, and finally delegates to one of two targets picked by getStickyPath.
  */
 	/**
-	 * Method id 486. Path 0 goes to RouteTargetFifteen.dispatchRandomArray and path 1 to
-	 * RouteTargetFour.runSetRouteCheck.
+	 * Method id 486. Path 0 goes to StickyPathDispatcher.runRandomArrayDispatch2 and path 1 to
+	 * StickyRouteDispatcher.runSetCheck.
 	 */
 	public static void runGuardedRoute486(Context context) throws Exception {
 		int methodId = 486;
@@ -12203,14 +12129,14 @@ public static void routeIntegerList(Context context) throws Exception {
 			switch (path) {
 				case 0:
 					// call the method
-					generated.dispatch.fifteen.RouteTargetFifteen.dispatchRandomArray(context);
+					generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runRandomArrayDispatch2(context);
 					// Returning right after the call keeps a case from falling through into the
 					// next target.
 					return;
 
 				case 1:
 					// call the method
-					generated.dispatch.four.RouteTargetFour.runSetRouteCheck(context);
+					generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runSetCheck(context);
 					return;
 
 			}
@@ -12240,8 +12166,8 @@ public static void routeIntegerList(Context context) throws Exception {
 
 
 	/**
-	 * Method id 487. Path 0 goes to StickyRouteDispatcher.dispatchLongBoolList and path 1 to
-	 * RouteTargetEleven.runDispatchRoute191. Otherwise it follows the same steps as
+	 * Method id 487. Path 0 goes to StickyPathDispatcher.dispatchListBoolLongPayload and path 1 to
+	 * StickyPathDispatcher.dispatchFromLongIntList. Otherwise it follows the same steps as
 	 * runGuardedRoute486.
 	 */
 	public static void runGuardedRoute487(Context context) throws Exception {
@@ -12328,12 +12254,12 @@ public static void routeIntegerList(Context context) throws Exception {
 			switch (path) {
 				case 0:
 					// call the method
-					generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.dispatchLongBoolList(context);
+					generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchListBoolLongPayload(context);
 					return;
 
 				case 1:
 					// call the method
-					RouteTargetEleven.runDispatchRoute191(context);
+					generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromLongIntList(context);
 					return;
 
 			}
@@ -12358,8 +12284,8 @@ public static void routeIntegerList(Context context) throws Exception {
 
 
 	/**
-	 * Method id 488. Path 0 goes to RouteTargetFour.dispatchBooleanFalsePath and path 1 to
-	 * RouteDispatcher.dispatchLongMap.
+	 * Method id 488. Path 0 goes to StickyPathDispatcher.dispatchBooleanListPath and path 1 to
+	 * StickyPathDispatcher.dispatchLongIntMapRoute.
 	 */
 	public static void runGuardedRoute488(Context context) throws Exception {
 		int methodId = 488;
@@ -12445,12 +12371,12 @@ public static void routeIntegerList(Context context) throws Exception {
 			switch (path) {
 				case 0:
 					// call the method
-					generated.dispatch.four.RouteTargetFour.dispatchBooleanFalsePath(context);
+					generated.unit19.faults.flow.paths.dispatch.StickyPathDispatcher.dispatchBooleanListPath(context);
 					return;
 
 				case 1:
 					// call the method
-					RouteDispatcher.dispatchLongMap(context);
+					generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchLongIntMapRoute(context);
 					return;
 
 			}
@@ -12474,8 +12400,8 @@ public static void routeIntegerList(Context context) throws Exception {
 
 
 	/**
-	 * Method id 489. Both paths lead into RouteTargetSeven: 0 to runRoutedTaskWithFlagMap and 1 to
-	 * dispatchMixedSet.
+	 * Method id 489. Both paths lead into RouteTargetSeven: 0 to StickyPathDispatcher.runRoutedTaskWithMapPayload and 1 to
+	 * StickyRouteDispatcher.runMixedSetDispatch.
 	 */
 	public static void runGuardedRoute489(Context context) throws Exception {
 		int methodId = 489;
@@ -12562,12 +12488,12 @@ public static void routeIntegerList(Context context) throws Exception {
 			switch (path) {
 				case 0:
 					// call the method
-					RouteTargetSeven.runRoutedTaskWithFlagMap(context);
+					generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithMapPayload(context);
 					return;
 
 				case 1:
 					// call the method
-					RouteTargetSeven.dispatchMixedSet(context);
+					generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runMixedSetDispatch(context);
 					return;
 
 			}
@@ -12591,8 +12517,8 @@ public static void routeIntegerList(Context context) throws Exception {
 
 
 	/**
-	 * Method id 490. Path 0 goes to RouteTargetFour.routeSetWithStringAndBool. Path 1 stays in
-	 * this class through dispatchBooleanArray2.
+	 * Method id 490. Path 0 goes to StickyPathDispatcher.routeSetWithStringAndBool. Path 1 stays in
+	 * this class through dispatchBooleanArray4.
 	 */
 	public static void runGuardedRoute490(Context context) throws Exception {
 		int methodId = 490;
@@ -12676,12 +12602,12 @@ public static void routeIntegerList(Context context) throws Exception {
 			switch (path) {
 				case 0:
 					// call the method
-					generated.dispatch.four.RouteTargetFour.routeSetWithStringAndBool(context);
+					generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeSetWithStringAndBool(context);
 					return;
 
 				case 1:
 					// call the method
-					dispatchBooleanArray2(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchBooleanArray4(context);
 					return;
 
 			}
@@ -12705,8 +12631,8 @@ public static void routeIntegerList(Context context) throws Exception {
 
 
 	/**
-	 * Method id 491. Path 0 goes to RouteTargetTwo.runLargeArrayPath and path 1 to
-	 * RouteTargetEighteen.runStickyDispatchSetStringAndBool.
+	 * Method id 491. Path 0 goes to EntryPointDispatcher.runRandomNonaArrayPath and path 1 to
+	 * StickyRouteDispatcher.runStringSetStickyDispatch.
 	 */
 	public static void runGuardedRoute491(Context context) throws Exception {
 		int methodId = 491;
@@ -12790,12 +12716,12 @@ public static void routeIntegerList(Context context) throws Exception {
 			switch (path) {
 				case 0:
 					// call the method
-					generated.dispatch.two.RouteTargetTwo.runLargeArrayPath(context);
+					generated.dispatch.EntryPointDispatcher.runRandomNonaArrayPath(context);
 					return;
 
 				case 1:
 					// call the method
-					generated.dispatch.eighteen.RouteTargetEighteen.runStickyDispatchSetStringAndBool(context);
+					generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runStringSetStickyDispatch(context);
 					return;
 
 			}
@@ -12819,8 +12745,8 @@ public static void routeIntegerList(Context context) throws Exception {
 
 
 	/**
-	 * Method id 492. Path 0 goes to RouteTargetThree.dispatchTargetThree and path 1 to
-	 * RouteTargetSeventeen.dispatchTargetSeventeen.
+	 * Method id 492. Path 0 goes to EntryPointDispatcher.dispatchSetTaskThree and path 1 to
+	 * EntryPointDispatcher.guardedDispatchSeventh.
 	 */
 	public static void runGuardedRoute492(Context context) throws Exception {
 		int methodId = 492;
@@ -12905,12 +12831,12 @@ public static void routeIntegerList(Context context) throws Exception {
 			switch (path) {
 				case 0:
 					// call the method
-					generated.dispatch.three.RouteTargetThree.dispatchTargetThree(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSetTaskThree(context);
 					return;
 
 				case 1:
 					// call the method
-					generated.dispatch.seventeen.RouteTargetSeventeen.dispatchTargetSeventeen(context);
+					generated.dispatch.EntryPointDispatcher.guardedDispatchSeventh(context);
 					return;
 
 			}
@@ -12934,8 +12860,8 @@ public static void routeIntegerList(Context context) throws Exception {
 
 
 	/**
-	 * Method id 493. Path 0 goes to RouteTargetFour.dispatchWithLongArray and path 1 to
-	 * RouteTargetThirteen.dispatchTargetThirteen.
+	 * Method id 493. Path 0 goes to StickyRouteDispatcher.dispatchWithLongArrayPayload and path 1 to
+	 * EntryPointDispatcher.guardedDispatchEighth.
 	 */
 	public static void runGuardedRoute493(Context context) throws Exception {
 		int methodId = 493;
@@ -13021,12 +12947,12 @@ public static void routeIntegerList(Context context) throws Exception {
 			switch (path) {
 				case 0:
 					// call the method
-					generated.dispatch.four.RouteTargetFour.dispatchWithLongArray(context);
+					generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithLongArrayPayload(context);
 					return;
 
 				case 1:
 					// call the method
-					RouteTargetThirteen.dispatchTargetThirteen(context);
+					generated.dispatch.EntryPointDispatcher.guardedDispatchEighth(context);
 					return;
 
 			}
@@ -13129,10 +13055,10 @@ public static void routeIntegerList(Context context) throws Exception {
             case 0:
                 // The name is fully qualified because the target class has the same simple name as
                 // this one.
-                generated.sixteen.flow.routes.sticky.dispatch.StickyPathDispatcher.runStickyRoute(context);
+                generated.dispatch.routes.StickyPathDispatcher.runStickyRouteB(context);
                 break;
             case 1:
-                generated.five.flow.routes.sticky.targets.RouteTargetFive.runStickyRoute(context);
+                generated.dispatch.routes.StickyPathDispatcher.runStickyRouteB(context);
                 break;
             }
         } catch (Exception e) {
@@ -13159,7 +13085,7 @@ public static void routeIntegerList(Context context) throws Exception {
 
     /**
      * Follows the same sequence as runStickyRouteA for method 495. The forward goes either to
-     * dispatchCache in another package or to RouteTargetThree.
+     * StickyPathDispatcher.dispatchBooleanList2 in another package or to RouteTargetThree.
      */
     public static void runStickyRouteB(Context context) throws Exception {
         int newMethodId = 495;
@@ -13216,10 +13142,10 @@ public static void routeIntegerList(Context context) throws Exception {
             case 0:
                 // The name is fully qualified because the target class has the same simple name as
                 // this one.
-                generated.eighteen.flow.routes.sticky.dispatch.StickyPathDispatcher.dispatchCache(context);
+                generated.amber.route.flow.node.core.StickyPathDispatcher.dispatchBooleanList2(context);
                 break;
             case 1:
-                generated.three.flow.routes.sticky.targets.RouteTargetThree.runStickyRoute(context);
+                generated.twenty.sim.flow.route.step.StickyRouteDispatcher.runStickyRoute495(context);
                 break;
             }
         } catch (Exception e) {
@@ -13239,7 +13165,7 @@ public static void routeIntegerList(Context context) throws Exception {
 
     /**
      * Follows the same sequence as runStickyRouteA for method 496. The forward goes either to
-     * runLongListScenario or to RouteTargetSeventeen.
+     * StickyRouteDispatcher.runLongListScenario or to RouteTargetSeventeen.
      */
     public static void runStickyRouteC(Context context) throws Exception {
         int newMethodId = 496;
@@ -13301,10 +13227,10 @@ public static void routeIntegerList(Context context) throws Exception {
 
             switch (methodToCall) {
             case 0:
-                generated.six.flow.routes.sticky.entrypoints.StickyRouteDispatcher.runLongListScenario(context);
+                generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runLongListScenario(context);
                 break;
             case 1:
-                generated.seventeen.flow.routes.sticky.targets.RouteTargetSeventeen.runStickyRoute(context);
+                generated.twenty.sim.flow.route.step.StickyRouteDispatcher.runStickyRoute496(context);
                 break;
             }
         } catch (Exception e) {
@@ -13324,7 +13250,7 @@ public static void routeIntegerList(Context context) throws Exception {
 
     /**
      * Follows the same sequence as runStickyRouteA for method 497. The forward goes either to
-     * RouteTargetTen or to dispatchWithBooleanList.
+     * RouteTargetTen or to StickyRouteDispatcher.dispatchWithBooleanList.
      */
     public static void runStickyRouteD(Context context) throws Exception {
         int newMethodId = 497;
@@ -13379,12 +13305,12 @@ public static void routeIntegerList(Context context) throws Exception {
 
             switch (methodToCall) {
             case 0:
-                generated.ten.flow.routes.sticky.targets.RouteTargetTen.runStickyRoute(context);
+                generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolInt(context);
                 break;
             case 1:
                 // The name is fully qualified because the target class has the same simple name as
                 // this one.
-                generated.seven.flow.routes.sticky.dispatch.StickyPathDispatcher.dispatchWithBooleanList(context);
+                generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithBooleanList(context);
                 break;
             }
         } catch (Exception e) {
@@ -13478,10 +13404,10 @@ public static void routeIntegerList(Context context) throws Exception {
             case 0:
                 // Case 0 stays in this class, so the sticky path can come back here instead of
                 // moving to another package.
-                StickyPathDispatcher.dispatchIntMap( context);
+                generated.dispatch.routes.StickyPathDispatcher.runIntMapDispatch2( context);
                 break;
             case 1:
-                generated.twenty.flow.routes.sticky.entrypoints.StickyRouteDispatcher.dispatchBooleanSet3(context);
+                generated.harbor.lantern.meadow.orchard.quarry.StickyRouteDispatcher.dispatchBooleanSet4(context);
                 break;
             }
         } catch (Exception e) {
@@ -13561,10 +13487,10 @@ public static void routeIntegerList(Context context) throws Exception {
 
             switch (methodToCall) {
             case 0:
-                generated.fifteen.flow.routes.sticky.dispatch.StickyPathDispatcher.routeLongStringMapCall( context);
+                generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeLongStringMapCall( context);
                 break;
             case 1:
-                generated.twenty.flow.routes.sticky.entrypoints.StickyRouteDispatcher.runIntPairListGuardedDispatch(context);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntPairListGuardedDispatch(context);
                 break;
             }
         } catch (Exception e) {
@@ -13643,10 +13569,10 @@ public static void routeIntegerList(Context context) throws Exception {
 
             switch (methodToCall) {
             case 0:
-                generated.eighteen.flow.routes.sticky.dispatch.StickyPathDispatcher.runSmallArrayDispatch2( context);
+                generated.stickypath.app.flow.routing.dispatch.StickyPathDispatcher.runSmallArrayDispatch( context);
                 break;
             case 1:
-                generated.six.flow.routes.sticky.entrypoints.StickyRouteDispatcher.dispatchBoolListSample(context);
+                generated.sampling.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchBoolListSample(context);
                 break;
             }
         } catch (Exception e) {
@@ -13727,10 +13653,10 @@ public static void routeIntegerList(Context context) throws Exception {
             switch (methodToCall) {
             case 0:
                 // Both targets share this class's simple name, hence the package-qualified calls.
-                generated.fifteen.flow.routes.sticky.dispatch.StickyPathDispatcher.dispatchRouteF( context);
+                generated.fifteen.core.flow.route.paths.StickyPathDispatcher.dispatchRouteF( context);
                 break;
             case 1:
-                generated.eleven.flow.routes.sticky.dispatch.StickyPathDispatcher.dispatchMapIntBool( context);
+                generated.eleven.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchMapBoolInt( context);
                 break;
             }
         } catch (Exception e) {
@@ -13825,8 +13751,8 @@ public static void routeIntegerList(Context context) throws Exception {
 			// other value matches no case and falls through to the final return with no call made.
 			int method510MethodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (method510MethodToCall) {
-				case 0: generated.maps.routes.sticky.paths.dispatch.StickyPathDispatcher.runStringMapRoute4(context); return;
-				case 1: generated.links.routes.sticky.paths.strings.StickyRouteDispatcher.dispatchLinkedStringRoute(context); return;
+				case 0: generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runStringMapRoute(context); return;
+				case 1: generated.twenty.flow.route.step.target.StickyRouteDispatcher.dispatchLinkedStringRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -13906,8 +13832,8 @@ public static void routeIntegerList(Context context) throws Exception {
 		try {
 			int method511MethodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (method511MethodToCall) {
-				case 0: generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchLongList2(context); return;
-				case 1: generated.faultinject.dispatch.StickyPathDispatcher.dispatchBooleanListRoot(context); return;
+				case 0: generated.harbor.lantern.meadow.orchard.quarry.StickyRouteDispatcher.dispatchLongBooleanList(context); return;
+				case 1: generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootListWithBoolean(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -13976,8 +13902,8 @@ public static void routeIntegerList(Context context) throws Exception {
 		try {
 			int method512MethodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (method512MethodToCall) {
-				case 0: generated.sets.routes.sticky.paths.dispatch.StickyPathDispatcher.runSetProbe(context); return;
-				case 1: generated.flows.routes.sticky.paths.dispatch.StickyPathDispatcher.runBooleanSetRoute2(context); return;
+				case 0: generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runIntStringSetProbe(context); return;
+				case 1: generated.scenario.flow.stage.branch.entrypoints.StickyRouteDispatcher.runBooleanSetRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -14052,8 +13978,8 @@ public static void routeIntegerList(Context context) throws Exception {
 			// The array built above is not passed on. Only the context reaches the chosen target.
 			int method513MethodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (method513MethodToCall) {
-				case 0: generated.flows.routes.sticky.paths.dispatch.StickyPathDispatcher.routeListIntThree(context); return;
-				case 1: generated.scenarios.routes.sticky.paths.dispatch.StickyPathDispatcher.dispatchListRoute2(context); return;
+				case 0: generated.sticky.flow.paths.steps.dispatch.StickyPathDispatcher.runIntListRoute3(context); return;
+				case 1: generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongListRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -14127,8 +14053,8 @@ public static void routeIntegerList(Context context) throws Exception {
 		try {
 			int method514MethodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (method514MethodToCall) {
-				case 0: generated.flows.routes.sticky.paths.dispatch.StickyPathDispatcher.runStringMapFlow(context); return;
-				case 1: generated.entries.routes.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchListLong(context); return;
+				case 0: generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runStringMapFlow(context); return;
+				case 1: generated.harbor.lantern.meadow.orchard.quarry.StickyRouteDispatcher.dispatchLongBooleanList(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -14197,8 +14123,8 @@ public static void routeIntegerList(Context context) throws Exception {
 		try {
 			int method515MethodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (method515MethodToCall) {
-				case 0: generated.scenarios.routes.sticky.paths.dispatch.StickyPathDispatcher.runIntSetScenario3(context); return;
-				case 1: generated.flows.routes.sticky.paths.dispatch.StickyPathDispatcher.dispatchSeventhRoute(context); return;
+				case 0: generated.harbor.beacon.channel.router.dispatch.StickyPathDispatcher.runIntSetScenario(context); return;
+				case 1: generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaSeventhRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -14270,8 +14196,8 @@ public static void routeIntegerList(Context context) throws Exception {
 		try {
 			int method516MethodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (method516MethodToCall) {
-				case 0: generated.dispatch2.StickyPathDispatcher.runStickyRoute964(context); return;
-				case 1: generated.arrays.routes.sticky.paths.targets.RouteTargetFive.runRandomArrayRoute3(context); return;
+				case 0: generated.dispatch2.StickyPathDispatcher.runStickyRouteStringSet(context); return;
+				case 1: generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRandomArrayRoute3(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -14342,10 +14268,10 @@ public static void routeIntegerList(Context context) throws Exception {
 		try {
 			int method517MethodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (method517MethodToCall) {
-				case 0: generated.sets.routes.sticky.paths.dispatch.StickyPathDispatcher.dispatchRandomArray(context); return;
+				case 0: generated.harbor.lantern.meadow.orchard.quarry.StickyRouteDispatcher.dispatchRandomArray5(context); return;
 				// This target is another dispatcher, so the call chain can continue through
 				// further routes before returning here.
-				case 1: generated.dispatch.EntryPointDispatcher.runEntryRoute(context); return;
+				case 1: generated.dispatch.EntryPointDispatcher.runTwoEntryMapRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -14369,8 +14295,8 @@ public static void routeIntegerList(Context context) throws Exception {
     /**
      * Ids 12 and 542 must stay in step with the "Class000012.method542" text in both log lines,
      * because the log text does not read them. Path 0 routes to
-     * RouteTargetFifteen.dispatchStringList4 and path 1 to
-     * RouteTargetEighteen.runStickyDispatchArrayBoolAndRandom.
+     * StickyPathDispatcher.runStringListDispatch2 and path 1 to
+     * StickyRouteDispatcher.runArrayRandomStickyDispatch.
      */
     public static void runRandomArrayDecoy2(Context context) throws Exception {
         int currentClass = 12;
@@ -14445,10 +14371,10 @@ public static void routeIntegerList(Context context) throws Exception {
 
                 switch (futruesPath) {
                     case 0:
-                        RouteTargetFifteen.dispatchStringList4(context);
+                        generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runStringListDispatch2(context);
                         break;
                     case 1:
-                        RouteTargetEighteen.runStickyDispatchArrayBoolAndRandom(context);
+                        generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runArrayRandomStickyDispatch(context);
                         break;
                 }
 
@@ -14474,8 +14400,8 @@ public static void routeIntegerList(Context context) throws Exception {
 
     /**
      * This method follows the same steps as runRandomArrayDecoy2 with ids 12 and 543. Path 0 goes
-     * to RouteTargetNine.dispatchSetWithLongBool and path 1 to
-     * RouteTargetFourteen.dispatchStringIntMap.
+     * to StickyPathDispatcher.dispatchSetWithLongAndBool and path 1 to
+     * StickyPathDispatcher.dispatchFromStringIntMap.
      */
     public static void runStringMapDecoy2(Context context) throws Exception {
         int currentClass = 12;
@@ -14530,10 +14456,10 @@ public static void routeIntegerList(Context context) throws Exception {
 
                 switch (futruesPath) {
                     case 0:
-                        generated.targets.nine.RouteTargetNine.dispatchSetWithLongBool(context);
+                        generated.fifteenth.route.frame.call.step.StickyPathDispatcher.dispatchSetWithLongAndBool(context);
                         break;
                     case 1:
-                        RouteTargetFourteen.dispatchStringIntMap(context);
+                        generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromStringIntMap(context);
                         break;
                 }
 
@@ -14553,8 +14479,8 @@ public static void routeIntegerList(Context context) throws Exception {
     }
 
     /**
-     * Same steps with ids 12 and 544. Path 0 goes to RouteTargetEighteen.runLongListCheck2 and
-     * path 1 to RouteDispatcher.dispatchEntry694.
+     * Same steps with ids 12 and 544. Path 0 goes to EntryPointDispatcher.runBooleanLongListRoute and
+     * path 1 to EntryPointDispatcher.runLongSetProbe.
      */
     public static void runBooleanMapDecoy(Context context) throws Exception {
         int currentClass = 12;
@@ -14611,10 +14537,10 @@ public static void routeIntegerList(Context context) throws Exception {
 
                 switch (futruesPath) {
                     case 0:
-                        RouteTargetEighteen.runLongListCheck2(context);
+                        generated.dispatch.EntryPointDispatcher.runBooleanLongListRoute(context);
                         break;
                     case 1:
-                        RouteDispatcher.dispatchEntry694(context);
+                        generated.dispatch.EntryPointDispatcher.runLongSetProbe(context);
                         break;
                 }
 
@@ -14634,8 +14560,8 @@ public static void routeIntegerList(Context context) throws Exception {
     }
 
     /**
-     * Same steps with ids 12 and 545. Path 0 goes to RouteTargetFourteen.dispatchRouteWithBoolMap
-     * and path 1 to RouteTargetFifteen.runArrayEntryDispatch.
+     * Same steps with ids 12 and 545. Path 0 goes to StickyPathDispatcher.routeWithBoolMap
+     * and path 1 to StickyPathDispatcher.runArrayEntryDispatch.
      */
     public static void runLongSetDecoy2(Context context) throws Exception {
         int currentClass = 12;
@@ -14691,10 +14617,10 @@ public static void routeIntegerList(Context context) throws Exception {
 
                 switch (futruesPath) {
                     case 0:
-                        RouteTargetFourteen.dispatchRouteWithBoolMap(context);
+                        generated.nineteen.sticky.path.route.dispatch.StickyPathDispatcher.routeWithBoolMap(context);
                         break;
                     case 1:
-                        RouteTargetFifteen.runArrayEntryDispatch(context);
+                        generated.sticky.paths.flow.dispatch.core.StickyPathDispatcher.runArrayEntryDispatch(context);
                         break;
                 }
 
@@ -14714,7 +14640,7 @@ public static void routeIntegerList(Context context) throws Exception {
     }
 
     /**
-     * Same steps with ids 12 and 546. Path 0 goes to RouteTargetEighteen.runRandomArrayRoute2 and
+     * Same steps with ids 12 and 546. Path 0 goes to StickyRouteDispatcher.runRandomArrayRoute2 and
      * path 1 to EntryPointDispatcher.dispatchStringList3.
      */
     public static void runIntArrayDecoy2(Context context) throws Exception {
@@ -14775,7 +14701,7 @@ public static void routeIntegerList(Context context) throws Exception {
 
                 switch (futruesPath) {
                     case 0:
-                        RouteTargetEighteen.runRandomArrayRoute2(context);
+                        generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runRandomArrayRoute2(context);
                         break;
                     case 1:
                         EntryPointDispatcher.dispatchStringList3(context);
@@ -14798,8 +14724,8 @@ public static void routeIntegerList(Context context) throws Exception {
     }
 
     /**
-     * Same steps with ids 12 and 547. Path 0 goes to RouteTargetTen.dispatchEntry825 and path 1 to
-     * StickyRouteDispatcher.dispatchListWithLong.
+     * Same steps with ids 12 and 547. Path 0 goes to EntryPointDispatcher.runMixedMapRoute2 and path 1 to
+     * EntryPointDispatcher.dispatchWithLongList.
      */
     public static void runMixedListDecoy(Context context) throws Exception {
         int currentClass = 12;
@@ -14856,10 +14782,10 @@ public static void routeIntegerList(Context context) throws Exception {
 
                 switch (futruesPath) {
                     case 0:
-                        RouteTargetTen.dispatchEntry825(context);
+                        generated.dispatch.EntryPointDispatcher.runMixedMapRoute2(context);
                         break;
                     case 1:
-                        generated.sticky.routes.StickyRouteDispatcher.dispatchListWithLong(context);
+                        generated.dispatch.EntryPointDispatcher.dispatchWithLongList(context);
                         break;
                 }
 
@@ -14879,8 +14805,8 @@ public static void routeIntegerList(Context context) throws Exception {
     }
 
     /**
-     * Same steps with ids 12 and 548. Path 0 goes to RouteTargetSeven.dispatchBooleanSet3 and path
-     * 1 to RouteTargetTen.dispatchEntry849.
+     * Same steps with ids 12 and 548. Path 0 goes to StickyPathDispatcher.runIntBooleanSetDispatch and path
+     * 1 to EntryPointDispatcher.dispatchStep849.
      */
     public static void runStringMapPairDecoy(Context context) throws Exception {
         int currentClass = 12;
@@ -14935,10 +14861,10 @@ public static void routeIntegerList(Context context) throws Exception {
 
                 switch (futruesPath) {
                     case 0:
-                        generated.targets.seven.RouteTargetSeven.dispatchBooleanSet3(context);
+                        generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runIntBooleanSetDispatch(context);
                         break;
                     case 1:
-                        RouteTargetTen.dispatchEntry849(context);
+                        generated.dispatch.EntryPointDispatcher.dispatchStep849(context);
                         break;
                 }
 
@@ -14958,8 +14884,8 @@ public static void routeIntegerList(Context context) throws Exception {
     }
 
     /**
-     * Same steps with ids 12 and 549. Both paths go to RouteTargetThirteen: dispatchEntry107 on
-     * path 0 and dispatchEntry1028 on path 1.
+     * Same steps with ids 12 and 549. Both paths go to RouteTargetThirteen: EntryPointDispatcher.dispatchMethod107 on
+     * path 0 and EntryPointDispatcher.runRoute1028 on path 1.
      */
     public static void runStringListDecoy(Context context) throws Exception {
         int currentClass = 12;
@@ -15014,10 +14940,10 @@ public static void routeIntegerList(Context context) throws Exception {
 
                 switch (futruesPath) {
                     case 0:
-                        generated.targets.thirteen.RouteTargetThirteen.dispatchEntry107(context);
+                        generated.dispatch.EntryPointDispatcher.dispatchMethod107(context);
                         break;
                     case 1:
-                        generated.targets.thirteen.RouteTargetThirteen.dispatchEntry1028(context);
+                        generated.dispatch.EntryPointDispatcher.runRoute1028(context);
                         break;
                 }
 
@@ -15112,10 +15038,10 @@ public static void routeIntegerList(Context context) throws Exception {
 			switch (nextSpot) {
 
 			case 0:
-				generated.nineteen.routes.RouteTargetNineteen.executeArrayProbeA(context);
+				generated.nineteen.app.probe.route.dispatch.StickyPathDispatcher.executeArrayProbeA(context);
 				return;
 			case 1:
-				generated.sixteen.routes.RouteTargetSixteen.runSingleEntryMapRoute(context);
+				generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -15197,10 +15123,10 @@ public static void routeIntegerList(Context context) throws Exception {
 			switch (nextSpot) {
 
 			case 0:
-				StickyPathDispatcher.dispatchToArray(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchLongRandomArray2(context);
 				return;
 			case 1:
-				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchIntSet(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashSetInt(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -15274,10 +15200,10 @@ public static void routeIntegerList(Context context) throws Exception {
 			switch (nextSpot) {
 
 			case 0:
-				generated.ten.routes.RouteTargetTen.runListFollowUp(context);
+				generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runStringListTask(context);
 				return;
 			case 1:
-				generated.thirteen.routes.RouteTargetThirteen.runListFallback(context);
+				generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runStringListTask(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -15352,10 +15278,10 @@ public static void routeIntegerList(Context context) throws Exception {
 			switch (nextSpot) {
 
 			case 0:
-				StickyPathDispatcher.routeRandomValueArraySeven(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchSevenSlotIntArrayRoute(context);
 				return;
 			case 1:
-				generated.fifteen.routes.RouteTargetFifteen.runBooleanListRoute2(context);
+				generated.routing.core.flow.route.step.StickyPathDispatcher.runBooleanLongListRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -15428,10 +15354,10 @@ public static void routeIntegerList(Context context) throws Exception {
 			switch (nextSpot) {
 
 			case 0:
-				generated.thirteen.routes.RouteTargetThirteen.runSetFollowUp(context);
+				generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithSet(context);
 				return;
 			case 1:
-				generated.ten.routes.RouteTargetTen.runSetFallback(context);
+				generated.sticky.path.routing.flow.core.StickyPathDispatcher.runIntSetFallbackDispatch(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -15504,10 +15430,10 @@ public static void routeIntegerList(Context context) throws Exception {
 			switch (nextSpot) {
 
 			case 0:
-				RouteDispatcher.dispatchStringMap11(context);
+				generated.dispatch.EntryPointDispatcher.probeWithIntPair(context);
 				return;
 			case 1:
-				generated.sixteen.routes.RouteTargetSixteen.runLinkedListWithBoolean(context);
+				generated.dispatch.EntryPointDispatcher.runLinkedListStepWithBoolean(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -15579,10 +15505,10 @@ public static void routeIntegerList(Context context) throws Exception {
 			switch (nextSpot) {
 
 			case 0:
-				generated.ten.routes.RouteTargetTen.runMapFollowUp(context);
+				generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runBooleanMapPath2(context);
 				return;
 			case 1:
-				generated.ten.routes.RouteTargetTen.runMapFallback(context);
+				generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runBooleanMapPath2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -15660,10 +15586,10 @@ public static void routeIntegerList(Context context) throws Exception {
 			switch (nextSpot) {
 
 			case 0:
-				generated.eighteen.routes.RouteTargetEighteen.probeMapOfFlags(context);
+				generated.module11.app.core.flow.dispatch.StickyPathDispatcher.dispatchHashMapOfPairs(context);
 				return;
 			case 1:
-				generated.nine.routes.RouteTargetNine.dispatchIntArray3(context);
+				generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithIntArrayPayload(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -15769,7 +15695,7 @@ public static void guardedDispatchA(Context context) throws Exception {
 
 		switch (methodToInvoke) {
 			case 0: {
-				generated.nectar.north.nimbus.zinc.valley.RouteTargetFive.runRoute633(context);
+				generated.dispatch.EntryPointDispatcher.runLongListEntry(context);
 				return;
 			}
 
@@ -15868,12 +15794,12 @@ public static void guardedDispatchB(Context context) throws Exception {
 
 		switch (methodToInvoke) {
 			case 0: {
-				generated.zircon.phoenix.ember.yarrow.orchard.RouteTargetNineteen.dispatchRandomArray3(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchRandomArray3(context);
 				return;
 			}
 
 			case 1: {
-				generated.summit.abbey.zephyr.upland.oasis.RouteTargetEighteen.runWideArrayIntFaultRoute(context);
+				generated.routing.core.flow.route.step.StickyPathDispatcher.runIntArrayRoute2(context);
 				return;
 			}
 
@@ -15963,12 +15889,12 @@ public static void guardedDispatchC(Context context) throws Exception {
 
 		switch (methodToInvoke) {
 			case 0: {
-				generated.birch.echo.zenith.tundra.lantern.RouteTargetTwo.runRoute1074(context);
+				generated.dispatch.EntryPointDispatcher.runStringMapPath4(context);
 				return;
 			}
 
 			case 1: {
-				generated.zircon.phoenix.ember.yarrow.orchard.RouteTargetNineteen.runLongSetProbe(context);
+				generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runLongSetProbeTwo(context);
 				return;
 			}
 
@@ -16064,7 +15990,7 @@ public static void guardedDispatchD(Context context) throws Exception {
 			}
 
 			case 1: {
-				generated.nectar.north.nimbus.zinc.valley.RouteTargetFive.runRoute332(context);
+				generated.dispatch.EntryPointDispatcher.dispatchBooleanList(context);
 				return;
 			}
 
@@ -16152,12 +16078,12 @@ public static void guardedDispatchE(Context context) throws Exception {
 
 		switch (methodToInvoke) {
 			case 0: {
-				StickyPathDispatcher.dispatchLongSet(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchLongSet3(context);
 				return;
 			}
 
 			case 1: {
-				generated.nectar.north.nimbus.zinc.valley.RouteTargetFive.runRoute283(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongTripleArrayEntry(context);
 				return;
 			}
 
@@ -16247,12 +16173,12 @@ public static void guardedDispatchF(Context context) throws Exception {
 
 		switch (methodToInvoke) {
 			case 0: {
-				generated.stone.alpine.delta.dune.river.RouteTargetSixteen.executeSetMixedRoute(context);
+				generated.routesix.core.flow.paths.entrypoints.StickyRouteDispatcher.executeStringSetRoute(context);
 				return;
 			}
 
 			case 1: {
-				generated.amber.meadow.island.glacier.garden.RouteTargetSeventeen.runRoute498(context);
+				generated.dispatch.EntryPointDispatcher.runLongRandomTripleRoute(context);
 				return;
 			}
 
@@ -16339,12 +16265,12 @@ public static void guardedDispatchG(Context context) throws Exception {
 
 		switch (methodToInvoke) {
 			case 0: {
-				generated.birch.echo.zenith.tundra.lantern.RouteTargetTwo.dispatchBooleanSetEntry(context);
+				generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchBooleanSetEntry(context);
 				return;
 			}
 
 			case 1: {
-				generated.jasper.silver.quarry.atlas.bridge.RouteTargetTen.runRoute569(context);
+				generated.dispatch.EntryPointDispatcher.runStringArrayDispatch(context);
 				return;
 			}
 
@@ -16438,7 +16364,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 			}
 
 			case 1: {
-				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongListRoute(context);
 				return;
 			}
 
@@ -16472,7 +16398,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     /**
      * Builds a two-element list holding 372 and a fixed string, then routes to
-     * StepDispatcher.runStickyPath999 or ForkDispatcher.runStickyRouteMap.
+     * EntryPointDispatcher.routeIntSeedSeven or StickyPathDispatcher.runStickyRouteMapPair.
      */
     public static void dispatchMixedList(Context context) throws Exception {
         int methodId = 636;
@@ -16545,10 +16471,10 @@ public static void guardedDispatchH(Context context) throws Exception {
             int methodToCall = Config.get().getStickyPath(12, methodId, possibleSteps);
             switch (methodToCall) {
                 case 0:
-                    StepDispatcher.runStickyPath999(context);
+                    generated.dispatch.EntryPointDispatcher.routeIntSeedSeven(context);
                     break;
                 case 1:
-                    ForkDispatcher.runStickyRouteMap(context);
+                    generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteMapPair(context);
                     break;
             }
         } catch (Exception e) {
@@ -16569,8 +16495,8 @@ public static void guardedDispatchH(Context context) throws Exception {
     }
 
     /**
-     * Builds a three-slot array, then routes to BranchDispatcher.dispatchMixedMap2 or
-     * BridgeDispatcher.runMapRouteLong.
+     * Builds a three-slot array, then routes to StickyPathDispatcher.dispatchMixedMapPath or
+     * StickyRouteDispatcher.runMapLongBoolRoute.
      */
     public static void dispatchRandomArray7(Context context) throws Exception {
         int methodId = 637;
@@ -16637,10 +16563,10 @@ public static void guardedDispatchH(Context context) throws Exception {
             int methodToCall = Config.get().getStickyPath(12, methodId, possibleSteps);
             switch (methodToCall) {
                 case 0:
-                    generated.dispatch.branch.BranchDispatcher.dispatchMixedMap2(context);
+                    generated.fifteen.fault.flow.sticky.paths.StickyPathDispatcher.dispatchMixedMapPath(context);
                     break;
                 case 1:
-                    BridgeDispatcher.runMapRouteLong(context);
+                    generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runMapLongBoolRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -16660,7 +16586,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     /**
      * Builds a one-element list holding a long, then routes to
-     * BranchDispatcher.dispatchArrayWithLong or to routeLinkedListFlag in this class.
+     * StickyPathDispatcher.dispatchRandomArrayWithLong or to runLinkedListRoute2 in this class.
      */
     public static void dispatchLongList4(Context context) throws Exception {
         int methodId = 638;
@@ -16715,11 +16641,11 @@ public static void guardedDispatchH(Context context) throws Exception {
             int methodToCall = Config.get().getStickyPath(12, methodId, possibleSteps);
             switch (methodToCall) {
                 case 0:
-                    generated.dispatch.branch.BranchDispatcher.dispatchArrayWithLong(context);
+                    generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchRandomArrayWithLong(context);
                     break;
                 case 1:
                     // Calls into this same class with the context already tagged for 638.
-                    routeLinkedListFlag(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runLinkedListRoute2(context);
                     break;
             }
         } catch (Exception e) {
@@ -16737,8 +16663,8 @@ public static void guardedDispatchH(Context context) throws Exception {
     }
 
     /**
-     * Builds a HashSet holding one long, then routes to PathDispatcher.runPathStep or
-     * RelayDispatcher.runRelayStep.
+     * Builds a HashSet holding one long, then routes to StickyPathDispatcher.runStickyPath645 or
+     * EntryPointDispatcher.runMixedSetStep.
      */
     public static void dispatchLongSet3(Context context) throws Exception {
         int methodId = 639;
@@ -16793,10 +16719,10 @@ public static void guardedDispatchH(Context context) throws Exception {
             int methodToCall = Config.get().getStickyPath(12, methodId, possibleSteps);
             switch (methodToCall) {
                 case 0:
-                    PathDispatcher.runPathStep(context);
+                    generated.modulenineteen.core.flow.paths.sticky.StickyPathDispatcher.runStickyPath645(context);
                     break;
                 case 1:
-                    generated.dispatch.relay.RelayDispatcher.runRelayStep(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
                     break;
             }
         } catch (Exception e) {
@@ -16815,7 +16741,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     /**
      * Builds a HashMap with two string pairs under distinct keys, so it ends with two entries.
-     * Then routes to JumpDispatcher.dispatchIntMap or HopDispatcher.dispatchStringSet2.
+     * Then routes to StickyPathDispatcher.dispatchMapIntLong or StickyRouteDispatcher.dispatchStringBoolSetFlow.
      */
     public static void dispatchStringMap5(Context context) throws Exception {
         int methodId = 640;
@@ -16878,10 +16804,10 @@ public static void guardedDispatchH(Context context) throws Exception {
             int methodToCall = Config.get().getStickyPath(12, methodId, possibleSteps);
             switch (methodToCall) {
                 case 0:
-                    JumpDispatcher.dispatchIntMap(context);
+                    generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchMapIntLong(context);
                     break;
                 case 1:
-                    HopDispatcher.dispatchStringSet2(context);
+                    generated.workload.scenario.stage.flow.entrypoints.StickyRouteDispatcher.dispatchStringBoolSetFlow(context);
                     break;
             }
         } catch (Exception e) {
@@ -16899,8 +16825,8 @@ public static void guardedDispatchH(Context context) throws Exception {
     }
 
     /**
-     * Builds a HashMap with two string pairs under distinct keys, then routes to runSetStringEntry
-     * in this class or ChainDispatcher.runChainStep.
+     * Builds a HashMap with two string pairs under distinct keys, then routes to runStringSetProbe3
+     * in this class or EntryPointDispatcher.runMixedSetStep.
      */
     public static void dispatchMixedMap(Context context) throws Exception {
         int methodId = 641;
@@ -16963,10 +16889,10 @@ public static void guardedDispatchH(Context context) throws Exception {
             switch (methodToCall) {
                 case 0:
                     // Calls into this same class with the context already tagged for 641.
-                    runSetStringEntry(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStringSetProbe3(context);
                     break;
                 case 1:
-                    generated.dispatch.chain.ChainDispatcher.runChainStep(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
                     break;
             }
         } catch (Exception e) {
@@ -16984,8 +16910,8 @@ public static void guardedDispatchH(Context context) throws Exception {
     }
 
     /**
-     * Builds a HashSet of Booleans, then routes to BridgeDispatcher.dispatchArrayRouteA or
-     * PathDispatcher.runPathBranch.
+     * Builds a HashSet of Booleans, then routes to StickyPathDispatcher.dispatchGuardedArrayRouteA or
+     * StickyPathDispatcher.runStickyPath645.
      */
     public static void dispatchBooleanSet2(Context context) throws Exception {
         int methodId = 642;
@@ -17042,10 +16968,10 @@ public static void guardedDispatchH(Context context) throws Exception {
             int methodToCall = Config.get().getStickyPath(12, methodId, possibleSteps);
             switch (methodToCall) {
                 case 0:
-                    BridgeDispatcher.dispatchArrayRouteA(context);
+                    generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedArrayRouteA(context);
                     break;
                 case 1:
-                    PathDispatcher.runPathBranch(context);
+                    generated.modulenineteen.core.flow.paths.sticky.StickyPathDispatcher.runStickyPath645(context);
                     break;
             }
         } catch (Exception e) {
@@ -17063,8 +16989,8 @@ public static void guardedDispatchH(Context context) throws Exception {
     }
 
     /**
-     * Builds a HashSet holding one long, then routes to TraceDispatcher.runTraceStep or
-     * LinkDispatcher.dispatchRouteWithMixedMap.
+     * Builds a HashSet holding one long, then routes to EntryPointDispatcher.runMixedSetStep or
+     * StickyPathDispatcher.routeWithMixedMap.
      */
     public static void dispatchSpotSet(Context context) throws Exception {
         int methodId = 643;
@@ -17119,10 +17045,10 @@ public static void guardedDispatchH(Context context) throws Exception {
             int methodToCall = Config.get().getStickyPath(12, methodId, possibleSteps);
             switch (methodToCall) {
                 case 0:
-                    TraceDispatcher.runTraceStep(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
                     break;
                 case 1:
-                    LinkDispatcher.dispatchRouteWithMixedMap(context);
+                    generated.core.chain.relay.stage.dispatch.StickyPathDispatcher.routeWithMixedMap(context);
                     break;
             }
         } catch (Exception e) {
@@ -17222,8 +17148,8 @@ public static void guardedDispatchH(Context context) throws Exception {
        		// once, so the code after the try runs only on an unmatched value or a caught
        		// exception.
        		switch(Config.get().getStickyPath(12, methodId, 2)) {
-				case 0 : generated.targets.nine.RouteTargetNine.runGammaRoute(context); return;
-				case 1 : generated.targets.sixteen.RouteTargetSixteen.runProbe645(context); return;
+				case 0 : generated.dispatch.routes.StickyPathDispatcher.runStickyRouteGamma(context); return;
+				case 1 : generated.dispatch.EntryPointDispatcher.dispatchLongArrayEntry2(context); return;
 			}
 		} catch(Exception e) {
 			// An exception from a routed target is logged at most, never rethrown, so this method
@@ -17303,8 +17229,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 		// main processing
 		try {
        		switch(Config.get().getStickyPath(12, methodId, 2)) {
-				case 0 : RouteTargetFourteen.runStringIntListDispatch(context); return;
-				case 1 : generated.targets.eleven.RouteTargetEleven.dispatchContextRoute(context); return;
+				case 0 : generated.dispatch2.StickyPathDispatcher.runIntStringListDispatch(context); return;
+				case 1 : generated.routing.engine.chains.steps.dispatch.StickyPathDispatcher.dispatchRoute758(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -17377,8 +17303,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 		// main processing
 		try {
        		switch(Config.get().getStickyPath(12, methodId, 2)) {
-				case 0 : generated.targets.sixteen.RouteTargetSixteen.runStringArrayProbe(context); return;
-				case 1 : RouteTargetTwo.runSixthGuardedRoute(context); return;
+				case 0 : generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runStringArrayProbe2(context); return;
+				case 1 : generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedCountSetRoute(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -17454,8 +17380,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 		// main processing
 		try {
        		switch(Config.get().getStickyPath(12, methodId, 2)) {
-				case 0 : RouteTargetTwenty.dispatchLongSet4(context); return;
-				case 1 : RouteTargetEighteen.runStringBooleanListProbe(context); return;
+				case 0 : generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLongSetTask(context); return;
+				case 1 : generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runStringBooleanListProbe(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -17530,8 +17456,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 		// main processing
 		try {
        		switch(Config.get().getStickyPath(12, methodId, 2)) {
-				case 0 : RouteTargetFourteen.dispatchLongIntList(context); return;
-				case 1 : RouteTargetFifteen.dispatchLongSetRoute2(context); return;
+				case 0 : generated.atlas.beacon.canyon.delta.dispatch.StickyPathDispatcher.dispatchIntLongList(context); return;
+				case 1 : generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchIntLongSetRoute(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -17603,8 +17529,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 		// main processing
 		try {
        		switch(Config.get().getStickyPath(12, methodId, 2)) {
-				case 0 : RouteTargetTen.runEntryDispatch(context); return;
-				case 1 : RouteTargetFour.runGuardedEntryFive(context); return;
+				case 0 : generated.sticky.paths.flow.dispatch.core.StickyPathDispatcher.runArrayEntryDispatch(context); return;
+				case 1 : generated.six.engine.flow.paths.steps.StickyRouteDispatcher.runGuardedDispatchFive(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -17679,8 +17605,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 		// main processing
 		try {
        		switch(Config.get().getStickyPath(12, methodId, 2)) {
-				case 0 : generated.targets.eleven.RouteTargetEleven.runStringPayloadScenario(context); return;
-				case 1 : RouteTargetFourteen.dispatchStringBooleanSet(context); return;
+				case 0 : generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runStringPayloadScenario(context); return;
+				case 1 : generated.dispatch.routes.StickyPathDispatcher.dispatchStringBooleanSet(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -17756,8 +17682,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 		try {
        		// Two paths, as in every method here. A value outside 0 and 1 skips routing.
        		switch(Config.get().getStickyPath(12, methodId, 2)) {
-				case 0 : RouteTargetSeventeen.runStickyTarget(context); return;
-				case 1 : generated.targets.seven.RouteTargetSeven.runRoutedTaskWithStringArray(context); return;
+				case 0 : generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteEight(context); return;
+				case 1 : generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithStringArray(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -17862,8 +17788,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 			int m = Config.get().getStickyPath(12, methodId, 2);
 
 			switch (m) { 
-				case 0: RouteNodeTwenty.dispatchStringBoolListEntry(context); break;
-				case 1: RouteNodeSixteen.runBooleanMapRoutine2(context); break;
+				case 0: generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchStringBoolListEntry(context); break;
+				case 1: generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.runHashMapLongBoolean(context); break;
 	 		}
 		}  catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -17942,8 +17868,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 			int m = Config.get().getStickyPath(12, methodId, 2);
 
 			switch (m) { 
-				case 0: RouteNodeNineteen.runStringArrayFlow(context); break;
-				case 1: dispatchIntMapCase(context); break;
+				case 0: generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runStringArrayFlow(context); break;
+				case 1: generated.dispatch.routes.StickyPathDispatcher.runIntMapDispatch2(context); break;
 	 		}
 		}  catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -18021,8 +17947,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 			int m = Config.get().getStickyPath(12, methodId, 2);
 
 			switch (m) { 
-				case 0: RouteDispatcher.runEighthPath(context); break;
-				case 1: generated.delta.kernel.yard.north.arch.StickyRouteDispatcher.runLongPairSetRoute(context); break;
+				case 0: generated.dispatch.EntryPointDispatcher.runStringMapPath3(context); break;
+				case 1: generated.delta.flow.stage.step.entrypoints.StickyRouteDispatcher.runLongPairSetRoute(context); break;
 	 		}
 		}  catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -18097,8 +18023,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 			int m = Config.get().getStickyPath(12, methodId, 2);
 
 			switch (m) { 
-				case 0: RouteNodeEighteen.dispatchRoute513(context); break;
-				case 1: RouteNodeNineteen.dispatchGuardedMapRouteB(context); break;
+				case 0: generated.dispatch.EntryPointDispatcher.dispatchLongKeyMap(context); break;
+				case 1: generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedMapRouteB(context); break;
 	 		}
 		}  catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -18173,8 +18099,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 			int m = Config.get().getStickyPath(12, methodId, 2);
 
 			switch (m) { 
-				case 0: RouteNodeFourteen.runStringArrayFlow(context); break;
-				case 1: generated.delta.kernel.yard.north.arch.StickyRouteDispatcher.dispatchSetBoolPair(context); break;
+				case 0: generated.dispatch.routes.StickyPathDispatcher.runStringArrayFlow(context); break;
+				case 1: generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.dispatchBoolSetPair(context); break;
 	 		}
 		}  catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -18248,8 +18174,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 			int m = Config.get().getStickyPath(12, methodId, 2);
 
 			switch (m) { 
-				case 0: RouteDispatcher.dispatchRandomArrayPath(context); break;
-				case 1: RouteNodeTwenty.probeStringLongList(context); break;
+				case 0: generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchRandomArrayPath2(context); break;
+				case 1: generated.sticky.routes.dispatch.stage.entry.StickyRouteDispatcher.probeStringLongList(context); break;
 	 		}
 		}  catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -18327,8 +18253,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 			int m = Config.get().getStickyPath(12, methodId, 2);
 
 			switch (m) { 
-				case 0: EntryPointDispatcher.runEntryPath145(context); break;
-				case 1: generated.amber.mint.island.glen.grove.RouteTargetSeventeen.runTargetRoute549(context); break;
+				case 0: generated.dispatch.EntryPointDispatcher.dispatchBooleanListRoute(context); break;
+				case 1: generated.dispatch.EntryPointDispatcher.runObjectArrayFill(context); break;
 	 		}
 		}  catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -18408,7 +18334,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
 			switch (m) { 
 				case 0: EntryPointDispatcher.runStringMapProbe(context); break;
-				case 1: RouteNodeNineteen.runIntListDispatch2(context); break;
+				case 1: generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runIntListDispatch2(context); break;
 	 		}
 		}  catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -18430,8 +18356,8 @@ public static void guardedDispatchH(Context context) throws Exception {
  */
 
     /**
-     * Method 770. Path 1 goes to RouteTargetTwo.routeStringMapCall and path 0 to
-     * RouteTargetSeven.runLongListProbe2.
+     * Method 770. Path 1 goes to StickyPathDispatcher.routeStringMapCall and path 0 to
+     * StickyPathDispatcher.runLongListProbe2.
      */
     public static void runArrayDispatch4(Context context)
         throws Exception
@@ -18510,10 +18436,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (next770) {
                 case 1:
-                    RouteTargetTwo.routeStringMapCall(context);
+                    generated.harbor.signal.relay.flow.dispatch.StickyPathDispatcher.routeStringMapCall(context);
                     return;
                 case 0:
-                    generated.targets.seven.RouteTargetSeven.runLongListProbe2(context);
+                    generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runLongListProbe2(context);
                     return;
             }
         } catch (Exception error) {
@@ -18541,8 +18467,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     /**
      * Method 771, with the same steps as method 770. Path 1 goes to
-     * StickyRouteDispatcher.runStringMapPath5 and path 0 to
-     * RouteTargetSixteen.dispatchStringMapPath.
+     * StickyPathDispatcher.runStringLongMapPath and path 0 to
+     * StickyPathDispatcher.dispatchStringMapPath.
      */
     public static void runMapDispatch3(Context context)
         throws Exception
@@ -18605,10 +18531,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (next771) {
                 case 1:
-                    generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runStringMapPath5(context);
+                    generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runStringLongMapPath(context);
                     return;
                 case 0:
-                    generated.targets.sixteen.RouteTargetSixteen.dispatchStringMapPath(context);
+                    generated.fifteen.fault.flow.sticky.paths.StickyPathDispatcher.dispatchStringMapPath(context);
                     return;
             }
         } catch (Exception error) {
@@ -18628,8 +18554,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     /**
      * Method 772, with the same steps as method 770. Path 1 goes to
-     * RouteTargetThirteen.dispatchStickyPath043 and path 0 to
-     * RouteTargetFour.dispatchRandomArrayTrueFlag.
+     * EntryPointDispatcher.runFlagSlotsRoute and path 0 to
+     * StickyRouteDispatcher.dispatchRandomFlagArray.
      */
     public static void runStringSetDispatch2(Context context)
         throws Exception
@@ -18694,10 +18620,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (next772) {
                 case 1:
-                    generated.targets.thirteen.RouteTargetThirteen.dispatchStickyPath043(context);
+                    generated.dispatch.EntryPointDispatcher.runFlagSlotsRoute(context);
                     return;
                 case 0:
-                    RouteTargetFour.dispatchRandomArrayTrueFlag(context);
+                    generated.dispatch.sticky.routes.paths.core.StickyRouteDispatcher.dispatchRandomFlagArray(context);
                     return;
             }
         } catch (Exception error) {
@@ -18717,8 +18643,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     /**
      * Method 773, with the same steps as method 770. Path 1 goes to
-     * RouteTargetEleven.executeRandomIntArrayRoute and path 0 stays in this class with
-     * runIntSetStage.
+     * StickyPathDispatcher.executeRandomIntArrayRoute and path 0 stays in this class with
+     * runIntSetDispatch.
      */
     public static void runStringMapDispatch2(Context context)
         throws Exception
@@ -18779,10 +18705,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (next773) {
                 case 1:
-                    generated.targets.eleven.RouteTargetEleven.executeRandomIntArrayRoute(context);
+                    generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeRandomIntArrayRoute(context);
                     return;
                 case 0:
-                    runIntSetStage(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runIntSetDispatch(context);
                     return;
             }
         } catch (Exception error) {
@@ -18802,8 +18728,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     /**
      * Method 774, with the same steps as method 770. Path 1 goes to
-     * RouteTargetSeventeen.dispatchStickyPath736 and path 0 to
-     * RouteTargetSixteen.runBooleanListProbe.
+     * EntryPointDispatcher.dispatchLogRoute and path 0 to
+     * EntryPointDispatcher.runBooleanListProbe.
      */
     public static void runBooleanSetDispatch(Context context)
         throws Exception
@@ -18863,10 +18789,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (next774) {
                 case 1:
-                    RouteTargetSeventeen.dispatchStickyPath736(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLogRoute(context);
                     return;
                 case 0:
-                    generated.targets.sixteen.RouteTargetSixteen.runBooleanListProbe(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanListProbe(context);
                     return;
             }
         } catch (Exception error) {
@@ -18886,8 +18812,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     /**
      * Method 775, with the same steps as method 770. Path 1 goes to
-     * RouteTargetThree.dispatchStickyPath164 and path 0 to
-     * StickyRouteDispatcher.runStringArrayProbe2.
+     * EntryPointDispatcher.dispatchLongArrayPath and path 0 to
+     * StickyPathDispatcher.runStringArrayProbe2.
      */
     public static void runMixedSetDispatch(Context context)
         throws Exception
@@ -18951,10 +18877,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (next775) {
                 case 1:
-                    RouteTargetThree.dispatchStickyPath164(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongArrayPath(context);
                     return;
                 case 0:
-                    generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runStringArrayProbe2(context);
+                    generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runStringArrayProbe2(context);
                     return;
             }
         } catch (Exception error) {
@@ -18974,8 +18900,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     /**
      * Method 776, with the same steps as method 770. Path 1 goes to
-     * RouteTargetFour.dispatchStickyPath394 and path 0 stays in this class with
-     * dispatchStringMap4.
+     * EntryPointDispatcher.dispatchStickyPath394 and path 0 stays in this class with
+     * runStringMapDispatch2.
      */
     public static void runListDispatch3(Context context)
         throws Exception
@@ -19036,10 +18962,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (next776) {
                 case 1:
-                    RouteTargetFour.dispatchStickyPath394(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyPath394(context);
                     return;
                 case 0:
-                    dispatchStringMap4(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStringMapDispatch2(context);
                     return;
             }
         } catch (Exception error) {
@@ -19058,8 +18984,8 @@ public static void guardedDispatchH(Context context) throws Exception {
     }
 
     /**
-     * Method 777, with the same steps as method 770. Path 1 stays in this class with runMapProbeD
-     * and path 0 goes to RouteTargetFive.dispatchStickyPath881.
+     * Method 777, with the same steps as method 770. Path 1 stays in this class with runMapProbe3
+     * and path 0 goes to EntryPointDispatcher.routeLongStringMap.
      */
     public static void runIntSetDispatch(Context context)
         throws Exception
@@ -19119,10 +19045,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (next777) {
                 case 1:
-                    runMapProbeD(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runMapProbe3(context);
                     return;
                 case 0:
-                    RouteTargetFive.dispatchStickyPath881(context);
+                    generated.dispatch.EntryPointDispatcher.routeLongStringMap(context);
                     return;
             }
         } catch (Exception error) {
@@ -19147,7 +19073,7 @@ public static void guardedDispatchH(Context context) throws Exception {
  */
 
     /**
-     * Path 0 goes to RouteTargetTwo.runEntry and path 1 to
+     * Path 0 goes to StickyPathDispatcher.runMapEntryPath and path 1 to
      * StickyRouteDispatcher.dispatchHashMapBoolStrings. A failure inside either target is logged
      * here, not passed on.
      */
@@ -19229,7 +19155,7 @@ public static void guardedDispatchH(Context context) throws Exception {
             // without doing anything more.
             switch (path) {
                 case 0: {
-                    generated.birch.canyon.tundra.pebble.lagoon.RouteTargetTwo.runEntry(context);
+                    generated.dispatch2.StickyPathDispatcher.runMapEntryPath(context);
                     return;
                 }
 
@@ -19261,7 +19187,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     }
     /**
-     * Path 0 goes to RouteTargetThree.runOpeningRoute and path 1 to RouteTargetNine.runEntry. The
+     * Path 0 goes to StickyPathDispatcher.runRoute795 and path 1 to StickyPathDispatcher.runMapEntryPath. The
      * steps before the switch follow the same order as dispatchRouteFive.
      */
     public static void dispatchRouteSix(Context context) throws Exception {
@@ -19330,12 +19256,12 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (path) {
                 case 0: {
-                    generated.nettle.willow.acorn.wharf.river.RouteTargetThree.runOpeningRoute(context);
+                    generated.sticky.anchor.bind.latch.dispatch.StickyPathDispatcher.runRoute795(context);
                     return;
                 }
 
                 case 1: {
-                    generated.kestrel.summit.harbor.ocean.inlet.RouteTargetNine.runEntry(context);
+                    generated.dispatch2.StickyPathDispatcher.runMapEntryPath(context);
                     return;
                 }
 
@@ -19356,8 +19282,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     }
     /**
-     * Path 0 goes to RouteTargetSixteen.executeBooleanListRoute and path 1 to
-     * StickyRouteDispatcher.dispatchWithStringMap.
+     * Path 0 goes to StickyRouteDispatcher.executeIntBooleanListRoute and path 1 to
+     * StickyRouteDispatcher.dispatchStringMap.
      */
     public static void dispatchRouteSeven(Context context) throws Exception {
         final int CLASS_ID=12;
@@ -19422,12 +19348,12 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (path) {
                 case 0: {
-                    generated.sierra.alpine.delta.dune.ridge.RouteTargetSixteen.executeBooleanListRoute(context);
+                    generated.routesix.core.flow.paths.entrypoints.StickyRouteDispatcher.executeIntBooleanListRoute(context);
                     return;
                 }
 
                 case 1: {
-                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchWithStringMap(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStringMap(context);
                     return;
                 }
 
@@ -19448,8 +19374,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     }
     /**
-     * Path 0 goes to RouteTargetEleven.runStringMapTask and path 1 to
-     * RouteTargetNineteen.runPrimaryEntry.
+     * Path 0 goes to StickyPathDispatcher.runStringMapTask and path 1 to
+     * StickyPathDispatcher.runMapEntryPath.
      */
     public static void dispatchRouteEight(Context context) throws Exception {
         final int CLASS_ID=12;
@@ -19511,12 +19437,12 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (path) {
                 case 0: {
-                    generated.osprey.north.sunset.fjord.aspen.RouteTargetEleven.runStringMapTask(context);
+                    generated.eleven.fault.flow.routes.dispatch.StickyPathDispatcher.runStringMapTask(context);
                     return;
                 }
 
                 case 1: {
-                    generated.zephyr.prairie.estuary.yarrow.oasis.RouteTargetNineteen.runPrimaryEntry(context);
+                    generated.dispatch2.StickyPathDispatcher.runMapEntryPath(context);
                     return;
                 }
 
@@ -19537,8 +19463,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     }
     /**
-     * Path 0 goes to RouteTargetSeventeen.runEntry and path 1 to
-     * RouteTargetNineteen.runSecondaryEntry.
+     * Path 0 goes to StickyPathDispatcher.runMapEntryPath and path 1 to
+     * StickyPathDispatcher.runMapEntryPath.
      */
     public static void dispatchRouteNine(Context context) throws Exception {
         final int CLASS_ID=12;
@@ -19606,12 +19532,12 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (path) {
                 case 0: {
-                    generated.amber.meadow.island.garden.grove.RouteTargetSeventeen.runEntry(context);
+                    generated.dispatch2.StickyPathDispatcher.runMapEntryPath(context);
                     return;
                 }
 
                 case 1: {
-                    generated.zephyr.prairie.estuary.yarrow.oasis.RouteTargetNineteen.runSecondaryEntry(context);
+                    generated.dispatch2.StickyPathDispatcher.runMapEntryPath(context);
                     return;
                 }
 
@@ -19632,7 +19558,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     }
     /**
-     * Path 0 goes to StickyRouteDispatcher.dispatchNextStep and path 1 to RouteTargetTen.runEntry.
+     * Path 0 goes to StickyRouteDispatcher.dispatchStep311 and path 1 to StickyPathDispatcher.runMapEntryPath.
      */
     public static void dispatchRouteTen(Context context) throws Exception {
         final int CLASS_ID=12;
@@ -19695,12 +19621,12 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (path) {
                 case 0: {
-                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchNextStep(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStep311(context);
                     return;
                 }
 
                 case 1: {
-                    generated.jasper.valley.quarry.orchard.brook.RouteTargetTen.runEntry(context);
+                    generated.dispatch2.StickyPathDispatcher.runMapEntryPath(context);
                     return;
                 }
 
@@ -19721,7 +19647,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     }
     /**
-     * Path 0 goes to RouteTargetEleven.runFollowUpTask and path 1 to RouteTargetFifteen.runEntry.
+     * Path 0 goes to StickyPathDispatcher.runArrayTask and path 1 to StickyPathDispatcher.runArrayEntryDispatch.
      */
     public static void dispatchRouteEleven(Context context) throws Exception {
         final int CLASS_ID=12;
@@ -19783,12 +19709,12 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (path) {
                 case 0: {
-                    generated.osprey.north.sunset.fjord.aspen.RouteTargetEleven.runFollowUpTask(context);
+                    generated.orbit.north.summit.ocean.anchor.StickyPathDispatcher.runArrayTask(context);
                     return;
                 }
 
                 case 1: {
-                    generated.vista.lantern.lake.basin.cedar.RouteTargetFifteen.runEntry(context);
+                    generated.sticky.paths.flow.dispatch.core.StickyPathDispatcher.runArrayEntryDispatch(context);
                     return;
                 }
 
@@ -19809,7 +19735,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     }
     /**
-     * Both paths go to RouteTargetThree: path 0 to runMiddleRoute and path 1 to runClosingRoute.
+     * Both paths go to RouteTargetThree: path 0 to EntryPointDispatcher.runLongListRoute4 and path 1 to EntryPointDispatcher.runLongListRoute4.
      */
     public static void dispatchRouteTwelve(Context context) throws Exception {
         final int CLASS_ID=12;
@@ -19876,12 +19802,12 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (path) {
                 case 0: {
-                    generated.nettle.willow.acorn.wharf.river.RouteTargetThree.runMiddleRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runLongListRoute4(context);
                     return;
                 }
 
                 case 1: {
-                    generated.nettle.willow.acorn.wharf.river.RouteTargetThree.runClosingRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runLongListRoute4(context);
                     return;
                 }
 
@@ -19996,10 +19922,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 			switch (stickyBranch)
 			{
 				case 0:
-					generated.targets.sixteen.RouteTargetSixteen.routeRequest538(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanListStep(context);
 					return;
 				case 1:
-					generated.targets.thirteen.RouteTargetThirteen.runRouteThirteen(context);
+					generated.dispatch.EntryPointDispatcher.runStringMapRoute2(context);
 					return;
 			}
 		}
@@ -20090,10 +20016,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 			switch (stickyBranch)
 			{
 				case 0:
-					generated.targets.nine.RouteTargetNine.routeRequest991(context);
+					generated.dispatch.EntryPointDispatcher.runSecondRoute2(context);
 					return;
 				case 1:
-					generated.targets.six.RouteTargetSix.routeRequest733(context);
+					generated.flow.sticky.route.tasks.collections.StickyRouteDispatcher.routeLongStringSetTask(context);
 					return;
 			}
 		}
@@ -20182,10 +20108,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 			switch (stickyBranch)
 			{
 				case 0:
-					generated.targets.six.RouteTargetSix.routeRequest891(context);
+					generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runMixedMapProbe2(context);
 					return;
 				case 1:
-					RouteTargetTwenty.routeRequest1012(context);
+					generated.hub.route.sticky.dispatch.core.StickyRouteDispatcher.runArrayDispatchSix(context);
 					return;
 			}
 		}
@@ -20273,10 +20199,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 			switch (stickyBranch)
 			{
 				case 0:
-					generated.targets.sixteen.RouteTargetSixteen.routeRequest948(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringMap6(context);
 					return;
 				case 1:
-					RouteTargetEighteen.routeRequest1052(context);
+					generated.dispatch.EntryPointDispatcher.dispatchListBoolRoute(context);
 					return;
 			}
 		}
@@ -20367,10 +20293,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 			switch (stickyBranch)
 			{
 				case 0:
-					generated.targets.seven.RouteTargetSeven.routeRequest436(context);
+					generated.dispatch.EntryPointDispatcher.runRandomNonaArrayPath(context);
 					return;
 				case 1:
-					RouteTargetFour.routeRequest363(context);
+					generated.dispatch.EntryPointDispatcher.routeEntryPoint363(context);
 					return;
 			}
 		}
@@ -20392,7 +20318,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 	}
 	
 	/**
-	 * Same sequence as runLinkedListRoute2 under methodIndex 807. Branch 0 calls routeRequest204
+	 * Same sequence as runLinkedListRoute2 under methodIndex 807. Branch 0 calls runHashMapPairRoute
 	 * in this class rather than in a target class.
 	 */
 	public static void runArrayRoute2(Context context) throws Exception 
@@ -20463,10 +20389,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 			switch (stickyBranch)
 			{
 				case 0:
-					routeRequest204(context);
+					generated.dispatch.routes.StickyPathDispatcher.runHashMapPairRoute(context);
 					return;
 				case 1:
-					RouteTargetNineteen.routeRequest1067(context);
+					generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.routeStringSet(context);
 					return;
 			}
 		}
@@ -20556,10 +20482,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 			switch (stickyBranch)
 			{
 				case 0:
-					RouteTargetFive.runRouteFive(context);
+					generated.stickypath.app.core.flow.routes.StickyPathDispatcher.runStickyRouteFive2(context);
 					return;
 				case 1:
-					RouteTargetNineteen.routeRequest378(context);
+					generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteZeta(context);
 					return;
 			}
 		}
@@ -20659,8 +20585,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 		    
 		        // Each case returns right after its call. Without that return, case 0 would fall
 		        // through and run the case 1 target as well.
-		        case 0: generated.echo.core.flow.route.step.RouteTargetThree.runRoute(context); return;
-		    	case 1: generated.hotel.core.flow.route.step.BranchDispatcher.dispatchListWithBool(context); return;
+		        case 0: generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runLinkedListRoute(context); return;
+		    	case 1: generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithLongBoolList(context); return;
 		    }
 		    
 	    } catch(Exception ex) {
@@ -20684,7 +20610,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 	
 	/**
 	 * Same sequence as runHashMapDispatch with method id 834. It forwards to
-	 * ArrayPathDispatcher.dispatchRandomArray7 or dispatchBoolSetFalse.
+	 * StickyPathDispatcher.runRandomArrayDispatch or dispatchStringBoolSet.
 	 */
 	public static void runLinkedListDispatch2(Context context) throws Exception {
 		int newMethodId = 834;
@@ -20737,8 +20663,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 		    int branchId = Config.get().getStickyPath(12, newMethodId, 2);
 		    switch(branchId) {
 		    
-		        case 0: ArrayPathDispatcher.dispatchRandomArray7(context); return;
-		    	case 1: dispatchBoolSetFalse(context); return;
+		        case 0: generated.dispatch.routes.StickyPathDispatcher.runRandomArrayDispatch(context); return;
+		    	case 1: generated.dispatch.routes.StickyPathDispatcher.dispatchStringBoolSet(context); return;
 		    }
 		    
 	    } catch(Exception ex) {
@@ -20756,7 +20682,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 	
 	/**
 	 * Same sequence as runHashMapDispatch with method id 835. It forwards to
-	 * RouteDispatcher.runSetStep or StepDispatcher.dispatchStep10.
+	 * StickyPathDispatcher.runLongSetStep or EntryPointDispatcher.probeWithIntValue.
 	 */
 	public static void runIntMapDispatch2(Context context) throws Exception {
 		int newMethodId = 835;
@@ -20813,8 +20739,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 		    int branchId = Config.get().getStickyPath(12, newMethodId, 2);
 		    switch(branchId) {
 		    
-		        case 0: RouteDispatcher.runSetStep(context); return;
-		    	case 1: generated.bravo.core.flow.route.step.StepDispatcher.dispatchStep10(context); return;
+		        case 0: generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context); return;
+		    	case 1: generated.dispatch.EntryPointDispatcher.probeWithIntValue(context); return;
 		    }
 		    
 	    } catch(Exception ex) {
@@ -20832,7 +20758,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 	
 	/**
 	 * Same sequence as runHashMapDispatch with method id 836. It forwards to
-	 * ProbeDispatcher.runIntListProbe or BranchDispatcher.runRandomTenPath.
+	 * StickyPathDispatcher.runProbeWithIntList or StickyPathDispatcher.runRandomTenArrayPath.
 	 */
 	public static void runArrayDispatch5(Context context) throws Exception {
 		int newMethodId = 836;
@@ -20888,8 +20814,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 		    int branchId = Config.get().getStickyPath(12, newMethodId, 2);
 		    switch(branchId) {
 		    
-		        case 0: ProbeDispatcher.runIntListProbe(context); return;
-		    	case 1: generated.hotel.core.flow.route.step.BranchDispatcher.runRandomTenPath(context); return;
+		        case 0: generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithIntList(context); return;
+		    	case 1: generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runRandomTenArrayPath(context); return;
 		    }
 		    
 	    } catch(Exception ex) {
@@ -20907,7 +20833,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 	
 	/**
 	 * Same sequence as runHashMapDispatch with method id 837. It forwards to
-	 * StringRouteDispatcher.runObjectArrayStringRoute or RouteRelay.dispatchRoute973.
+	 * EntryPointDispatcher.runStringArrayRoute2 or EntryPointDispatcher.runRoutine973.
 	 */
 	public static void runRandomArrayDispatch(Context context) throws Exception {
 		int newMethodId = 837;
@@ -20963,8 +20889,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 		    int branchId = Config.get().getStickyPath(12, newMethodId, 2);
 		    switch(branchId) {
 		    
-		        case 0: StringRouteDispatcher.runObjectArrayStringRoute(context); return;
-		    	case 1: RouteRelay.dispatchRoute973(context); return;
+		        case 0: generated.dispatch.EntryPointDispatcher.runStringArrayRoute2(context); return;
+		    	case 1: generated.dispatch.EntryPointDispatcher.runRoutine973(context); return;
 		    }
 		    
 	    } catch(Exception ex) {
@@ -20982,7 +20908,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 	
 	/**
 	 * Same sequence as runHashMapDispatch with method id 838. It forwards to
-	 * RouteTargetTen.runRoute or EntryPointDispatcher.dispatchWithTwoStrings.
+	 * StickyRouteDispatcher.runStringSetRoute2 or EntryPointDispatcher.dispatchWithTwoStrings.
 	 */
 	public static void runHashSetDispatch(Context context) throws Exception {
 		int newMethodId = 838;
@@ -21039,7 +20965,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 		    int branchId = Config.get().getStickyPath(12, newMethodId, 2);
 		    switch(branchId) {
 		    
-		        case 0: generated.charlie.core.flow.route.step.RouteTargetTen.runRoute(context); return;
+		        case 0: generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runStringSetRoute2(context); return;
 		    	case 1: EntryPointDispatcher.dispatchWithTwoStrings(context); return;
 		    }
 		    
@@ -21058,7 +20984,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 	
 	/**
 	 * Same sequence as runHashMapDispatch with method id 839. It forwards to
-	 * SetEntryDispatcher.dispatchSetEntry or ArrayRouteDispatcher.runArrayDispatchFour.
+	 * StickyPathDispatcher.dispatchStringSetEntry2 or StickyRouteDispatcher.runArrayDispatchFour.
 	 */
 	public static void runBooleanSetDispatch2(Context context) throws Exception {
 		int newMethodId = 839;
@@ -21111,8 +21037,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 		    int branchId = Config.get().getStickyPath(12, newMethodId, 2);
 		    switch(branchId) {
 		    
-		        case 0: SetEntryDispatcher.dispatchSetEntry(context); return;
-		    	case 1: ArrayRouteDispatcher.runArrayDispatchFour(context); return;
+		        case 0: generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchStringSetEntry2(context); return;
+		    	case 1: generated.hub.route.sticky.dispatch.core.StickyRouteDispatcher.runArrayDispatchFour(context); return;
 		    }
 		    
 	    } catch(Exception ex) {
@@ -21135,7 +21061,7 @@ public static void guardedDispatchH(Context context) throws Exception {
     /**
      * Registers itself as class 12, method 847, fills a small map, logs, then passes three fire
      * checks. It can exit the JVM or return early. Otherwise it calls exactly one child: 0 goes to
-     * dispatchListWithIntAndString, 1 goes to dispatchRouteA.
+     * StickyRouteDispatcher.dispatchListOfIntAndString, 1 goes to StickyPathDispatcher.dispatchGuardedArrayRouteA.
      */
     public static void runHashMapScenario(Context context) throws Exception {
         int classId = 12;
@@ -21198,11 +21124,11 @@ public static void guardedDispatchH(Context context) throws Exception {
             int nextMethod = Config.get().getStickyPath(classId,methodId, 2);
             switch (nextMethod){ 
                 case 0: {
-                        ListTaskDispatcher.dispatchListWithIntAndString(context);
+                        generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchListOfIntAndString(context);
                         break;
                 }
                 case 1: {
-                        generated.entrypoints.StickyRouteDispatcher.dispatchRouteA(context);
+                        generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedArrayRouteA(context);
                         break;
                 }
             }
@@ -21227,8 +21153,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     /**
      * Same sequence as method 847, registered as method 848 and built around a one-element set.
-     * Child 0 is RouteTargetThirteen.runPrimaryRoute, child 1 is
-     * ProbeDispatcher.runBooleanListProbe2.
+     * Child 0 is StickyPathDispatcher.runMapPrimaryRoute, child 1 is
+     * EntryPointDispatcher.runLongBooleanListProbe.
      */
     public static void runHashSetScenario(Context context) throws Exception {
         int classId = 12;
@@ -21272,11 +21198,11 @@ public static void guardedDispatchH(Context context) throws Exception {
             int nextMethod = Config.get().getStickyPath(classId,methodId, 2);
             switch (nextMethod){ 
                 case 0: {
-                        generated.targets.thirteen.RouteTargetThirteen.runPrimaryRoute(context);
+                        generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
                         break;
                 }
                 case 1: {
-                        generated.probes.dispatch.ProbeDispatcher.runBooleanListProbe2(context);
+                        generated.dispatch.EntryPointDispatcher.runLongBooleanListProbe(context);
                         break;
                 }
             }
@@ -21296,7 +21222,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     /**
      * Same sequence, registered as method 849 and built around a one-element linked list. Child 0
-     * is runNumericMapTrap, child 1 is RouteTargetThree.followRoute.
+     * is EntryPointDispatcher.runNumericMapRoute, child 1 is StickyRouteDispatcher.runRouteWithStringMap.
      */
     public static void runLinkedListScenario(Context context) throws Exception {
         int classId = 12;
@@ -21340,11 +21266,11 @@ public static void guardedDispatchH(Context context) throws Exception {
             int nextMethod = Config.get().getStickyPath(classId,methodId, 2);
             switch (nextMethod){ 
                 case 0: {
-                        NumericMapTrapDispatcher.runNumericMapTrap(context);
+                        generated.dispatch.EntryPointDispatcher.runNumericMapRoute(context);
                         break;
                 }
                 case 1: {
-                        RouteTargetThree.followRoute(context);
+                        generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringMap(context);
                         break;
                 }
             }
@@ -21364,7 +21290,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     /**
      * Same sequence, registered as method 850 and built around a two-entry map. Child 0 is
-     * RouteTargetSixteen.startRoute, child 1 is runAlternatePath.
+     * StickyRouteDispatcher.runLongMapRoute, child 1 is StickyPathDispatcher.runMapRootPathD.
      */
     public static void runMixedHashMapScenario(Context context) throws Exception {
         int classId = 12;
@@ -21416,11 +21342,11 @@ public static void guardedDispatchH(Context context) throws Exception {
             int nextMethod = Config.get().getStickyPath(classId,methodId, 2);
             switch (nextMethod){ 
                 case 0: {
-                        generated.targets.sixteen.RouteTargetSixteen.startRoute(context);
+                        generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runLongMapRoute(context);
                         break;
                 }
                 case 1: {
-                        SecondaryPathDispatcher.runAlternatePath(context);
+                        generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapRootPathD(context);
                         break;
                 }
             }
@@ -21440,7 +21366,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     /**
      * Same sequence, registered as method 851 and built around a set of mixed types. Child 0 is
-     * dispatchLongItemAlt, child 1 is dispatchWithBoolList.
+     * StickyRouteDispatcher.dispatchLongItemAlt, child 1 is dispatchWithBoolList.
      */
     public static void runMixedHashSetScenario(Context context) throws Exception {
         int classId = 12;
@@ -21486,7 +21412,7 @@ public static void guardedDispatchH(Context context) throws Exception {
             int nextMethod = Config.get().getStickyPath(classId,methodId, 2);
             switch (nextMethod){ 
                 case 0: {
-                        LongItemDispatcher.dispatchLongItemAlt(context);
+                        generated.dispatch.sticky.routes.paths.core.StickyRouteDispatcher.dispatchLongItemAlt(context);
                         break;
                 }
                 case 1: {
@@ -21510,7 +21436,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     /**
      * Same sequence, registered as method 852 and built around a nine-slot Object array. Child 0
-     * is RouteTargetSeventeen.resumeRoute, child 1 is dispatchStickyRoute702 in this same class.
+     * is StickyRouteDispatcher.runIntListRoute, child 1 is runStickyRouteAlpha in this same class.
      */
     public static void runObjectArrayScenario(Context context) throws Exception {
         int classId = 12;
@@ -21560,11 +21486,11 @@ public static void guardedDispatchH(Context context) throws Exception {
             int nextMethod = Config.get().getStickyPath(classId,methodId, 2);
             switch (nextMethod){ 
                 case 0: {
-                        RouteTargetSeventeen.resumeRoute(context);
+                        generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runIntListRoute(context);
                         break;
                 }
                 case 1: {
-                        dispatchStickyRoute702(context);
+                        generated.dispatch.routes.StickyPathDispatcher.runStickyRouteAlpha(context);
                         break;
                 }
             }
@@ -21584,7 +21510,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     /**
      * Same sequence, registered as method 853 and built around a two-element linked list. Child 0
-     * is RouteTargetFive.enterRoute, child 1 is RouteTargetThirteen.runSecondaryRoute.
+     * is StickyRouteDispatcher.runBooleanSetRouteAlt, child 1 is StickyPathDispatcher.runMapSecondaryRoute.
      */
     public static void runIntLinkedListScenario(Context context) throws Exception {
         int classId = 12;
@@ -21630,11 +21556,11 @@ public static void guardedDispatchH(Context context) throws Exception {
             int nextMethod = Config.get().getStickyPath(classId,methodId, 2);
             switch (nextMethod){ 
                 case 0: {
-                        RouteTargetFive.enterRoute(context);
+                        generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runBooleanSetRouteAlt(context);
                         break;
                 }
                 case 1: {
-                        generated.targets.thirteen.RouteTargetThirteen.runSecondaryRoute(context);
+                        generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
                         break;
                 }
             }
@@ -21654,7 +21580,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     /**
      * Same sequence, registered as method 854 and built around a two-entry map. Child 0 is
-     * runListBoolTask, child 1 is executeStringListTask.
+     * StickyRouteDispatcher.runBoolListTask, child 1 is StickyPathDispatcher.executeStringListTask.
      */
     public static void runBooleanLongMapScenario(Context context) throws Exception {
         int classId = 12;
@@ -21708,11 +21634,11 @@ public static void guardedDispatchH(Context context) throws Exception {
             int nextMethod = Config.get().getStickyPath(classId,methodId, 2);
             switch (nextMethod){ 
                 case 0: {
-                        RouteDispatcher.runListBoolTask(context);
+                        generated.routing.core.paths.steps.entrypoints.StickyRouteDispatcher.runBoolListTask(context);
                         break;
                 }
                 case 1: {
-                        generated.probes.dispatch.ProbeDispatcher.executeStringListTask(context);
+                        generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.executeStringListTask(context);
                         break;
                 }
             }
@@ -21803,12 +21729,12 @@ public static void guardedDispatchH(Context context) throws Exception {
             final int someRand = Config.get().getStickyPath(12, methodId, 2);
             switch (someRand) {
                 case 0: {
-                    generated.targets.seven.RouteTargetSeven.exerciseSetBoolean(ctx);
+                    generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runBooleanSetRouteAlt(ctx);
                     // The return keeps case 0 from falling into case 1.
                     return;
                 }
                 case 1: {
-                    RouteDispatcher.dispatchStringList3(ctx);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchListString(ctx);
                     return;
                 }
             }
@@ -21888,11 +21814,11 @@ public static void guardedDispatchH(Context context) throws Exception {
             final int someRand = Config.get().getStickyPath(12, methodId, 2);
             switch (someRand) {
                 case 0: {
-                    generated.targets.nine.RouteTargetNine.dispatchRandomIntRoute(ctx);
+                    generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchArrayRandomRoute(ctx);
                     return;
                 }
                 case 1: {
-                    RouteTargetFourteen.routeBooleanArgs(ctx);
+                    generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runBooleanSetRouteAlt(ctx);
                     return;
                 }
             }
@@ -21968,7 +21894,7 @@ public static void guardedDispatchH(Context context) throws Exception {
             final int someRand = Config.get().getStickyPath(12, methodId, 2);
             switch (someRand) {
                 case 0: {
-                    RouteTargetTwenty.dispatchIntBoolMap(ctx);
+                    generated.app.flow.routes.sticky.dispatch.StickyRouteDispatcher.dispatchIntBoolMap(ctx);
                     return;
                 }
                 case 1: {
@@ -22048,11 +21974,11 @@ public static void guardedDispatchH(Context context) throws Exception {
             final int someRand = Config.get().getStickyPath(12, methodId, 2);
             switch (someRand) {
                 case 0: {
-                    generated.targets.nine.RouteTargetNine.runStringMapSample(ctx);
+                    generated.twenty.scenario.flow.route.sticky.StickyRouteDispatcher.runStringMapSample2(ctx);
                     return;
                 }
                 case 1: {
-                    generated.targets.thirteen.RouteTargetThirteen.dispatchRandomArrayTen(ctx);
+                    generated.dispatch.sticky.route.group.twelve.StickyPathDispatcher.dispatchRandomArrayTen(ctx);
                     return;
                 }
             }
@@ -22128,11 +22054,11 @@ public static void guardedDispatchH(Context context) throws Exception {
             final int someRand = Config.get().getStickyPath(12, methodId, 2);
             switch (someRand) {
                 case 0: {
-                    generated.targets.nine.RouteTargetNine.executeGuardedRouteSix(ctx);
+                    generated.groupnineteen.fault.chain.route.hop.StickyPathDispatcher.executeRandomSixArrayRoute(ctx);
                     return;
                 }
                 case 1: {
-                    RouteTargetThree.routeRequest204(ctx);
+                    generated.dispatch.EntryPointDispatcher.runRandomBooleanArrayDispatch(ctx);
                     return;
                 }
             }
@@ -22208,11 +22134,11 @@ public static void guardedDispatchH(Context context) throws Exception {
             final int someRand = Config.get().getStickyPath(12, methodId, 2);
             switch (someRand) {
                 case 0: {
-                    generated.targets.sixteen.RouteTargetSixteen.runStringListProbe2(ctx);
+                    generated.dispatch.routes.StickyPathDispatcher.runStringListProbe2(ctx);
                     return;
                 }
                 case 1: {
-                    generated.targets.seven.RouteTargetSeven.routeArrayLongSample(ctx);
+                    generated.modulesix.core.routing.steps.entrypoints.StickyRouteDispatcher.routeBooleanArrayLong(ctx);
                     return;
                 }
             }
@@ -22287,11 +22213,11 @@ public static void guardedDispatchH(Context context) throws Exception {
             final int someRand = Config.get().getStickyPath(12, methodId, 2);
             switch (someRand) {
                 case 0: {
-                    generated.targets.sixteen.RouteTargetSixteen.dispatchFlagMap(ctx);
+                    generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapFlagRoute(ctx);
                     return;
                 }
                 case 1: {
-                    RouteTargetThree.runRouteSetD(ctx);
+                    generated.dispatch.routes.sticky.paths.twelve.StickyPathDispatcher.runRouteSetD(ctx);
                     return;
                 }
             }
@@ -22367,11 +22293,11 @@ public static void guardedDispatchH(Context context) throws Exception {
             final int someRand = Config.get().getStickyPath(12, methodId, 2);
             switch (someRand) {
                 case 0: {
-                    generated.targets.seven.RouteTargetSeven.runMapDispatch(ctx);
+                    generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher.runMapDispatchLongBool(ctx);
                     return;
                 }
                 case 1: {
-                    RouteDispatcher.runStringListProbe(ctx);
+                    generated.dispatch.routes.StickyPathDispatcher.runStringListProbe2(ctx);
                     return;
                 }
             }
@@ -22469,12 +22395,12 @@ public static void guardedDispatchH(Context context) throws Exception {
             switch (stickyPath) { 
                 
                 case 0:
-        generated.routes.five.RouteTargetFive.dispatchFiveEntryA(context);
+        generated.dispatch.routes.sticky.paths.primary.StickyPathDispatcher.dispatchEntryFive(context);
                     // Returning right after the call keeps a normal finish of the target from
                     // reaching the code after the try.
                     return;
                 case 1:
-        generated.routes.eighteen.RouteTargetEighteen.dispatchEighteenEntry(context);
+        generated.dispatch.routes.nineteen.StickyPathDispatcher.dispatchMapEntry(context);
                     return;
                 default:
                     break;
@@ -22504,8 +22430,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
 
     /**
-     * Same pattern with method number 864. Path 0 calls RouteTargetFifteen.runFifteenEntry and
-     * path 1 calls StickyRouteDispatcher.dispatchLongPairSet.
+     * Same pattern with method number 864. Path 0 calls StickyPathDispatcher.runArrayEntryDispatch and
+     * path 1 calls StickyRouteDispatcher.dispatchLongSetTask.
      */
     public static void dispatchMapAndRoute(Context context) throws Exception {
         int classNum = 12;
@@ -22564,10 +22490,10 @@ public static void guardedDispatchH(Context context) throws Exception {
             switch (stickyPath) { 
                 
                 case 0:
-        generated.routes.fifteen.RouteTargetFifteen.runFifteenEntry(context);
+        generated.sticky.paths.flow.dispatch.core.StickyPathDispatcher.runArrayEntryDispatch(context);
                     return;
                 case 1:
-        generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLongPairSet(context);
+        generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLongSetTask(context);
                     return;
                 default:
                     break;
@@ -22591,8 +22517,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
 
     /**
-     * Same pattern with method number 865. Path 0 calls RouteTargetTwo.runDecoyArrayBoolean and
-     * path 1 calls RouteDispatcher.dispatchWithLongArray.
+     * Same pattern with method number 865. Path 0 calls StickyRouteDispatcher.runBooleanArrayDecoy and
+     * path 1 calls StickyPathDispatcher.dispatchWithLongArray.
      */
     public static void dispatchArrayAndRoute(Context context) throws Exception {
         int classNum = 12;
@@ -22656,10 +22582,10 @@ public static void guardedDispatchH(Context context) throws Exception {
             switch (stickyPath) { 
                 
                 case 0:
-        generated.routes.two.RouteTargetTwo.runDecoyArrayBoolean(context);
+        generated.decoys.flow.sticky.dispatch.entrypoints.StickyRouteDispatcher.runBooleanArrayDecoy(context);
                     return;
                 case 1:
-        RouteDispatcher.dispatchWithLongArray(context);
+        generated.sticky.flow.route.step.node.StickyPathDispatcher.dispatchWithLongArray(context);
                     return;
                 default:
                     break;
@@ -22683,8 +22609,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
 
     /**
-     * Same pattern with method number 866. Path 0 calls RouteTargetFive.dispatchFiveBetaB and path
-     * 1 calls RouteTargetThree.runThreeEntry.
+     * Same pattern with method number 866. Path 0 calls StickyPathDispatcher.dispatchGuardedArrayRouteB and path
+     * 1 calls StickyRouteDispatcher.runListEntryThree.
      */
     public static void dispatchBoolArrayAndRoute(Context context) throws Exception {
         int classNum = 12;
@@ -22748,10 +22674,10 @@ public static void guardedDispatchH(Context context) throws Exception {
             switch (stickyPath) { 
                 
                 case 0:
-        generated.routes.five.RouteTargetFive.dispatchFiveBetaB(context);
+        generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedArrayRouteB(context);
                     return;
                 case 1:
-        generated.routes.three.RouteTargetThree.runThreeEntry(context);
+        generated.stickyroute.flow.steps.calls.entries.StickyRouteDispatcher.runListEntryThree(context);
                     return;
                 default:
                     break;
@@ -22775,8 +22701,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
 
     /**
-     * Same pattern with method number 867. Path 0 calls RouteTargetFour.dispatchRoute838 and path
-     * 1 calls RouteTargetTen.runTenProbe856.
+     * Same pattern with method number 867. Path 0 calls EntryPointDispatcher.routeStickyAlpha and path
+     * 1 calls EntryPointDispatcher.routeLongFlagMap.
      */
     public static void dispatchMapPairsAndRoute(Context context) throws Exception {
         int classNum = 12;
@@ -22839,10 +22765,10 @@ public static void guardedDispatchH(Context context) throws Exception {
             switch (stickyPath) { 
                 
                 case 0:
-        generated.routes.four.RouteTargetFour.dispatchRoute838(context);
+        generated.dispatch.EntryPointDispatcher.routeStickyAlpha(context);
                     return;
                 case 1:
-        generated.routes.ten.RouteTargetTen.runTenProbe856(context);
+        generated.dispatch.EntryPointDispatcher.routeLongFlagMap(context);
                     return;
                 default:
                     break;
@@ -22866,8 +22792,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
 
     /**
-     * Same pattern with method number 868. Path 0 calls RouteTargetSeven.dispatchListWithString
-     * and path 1 calls RouteTargetFour.dispatchMapPayloadOne.
+     * Same pattern with method number 868. Path 0 calls StickyPathDispatcher.dispatchWithStringList
+     * and path 1 calls StickyPathDispatcher.dispatchMapRouteOne.
      */
     public static void dispatchListAndRoute(Context context) throws Exception {
         int classNum = 12;
@@ -22924,10 +22850,10 @@ public static void guardedDispatchH(Context context) throws Exception {
             switch (stickyPath) { 
                 
                 case 0:
-        generated.routes.seven.RouteTargetSeven.dispatchListWithString(context);
+        generated.core.routing.paths.sticky.dispatch.StickyPathDispatcher.dispatchWithStringList(context);
                     return;
                 case 1:
-        generated.routes.four.RouteTargetFour.dispatchMapPayloadOne(context);
+        generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchMapRouteOne(context);
                     return;
                 default:
                     break;
@@ -22951,8 +22877,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
 
     /**
-     * Same pattern with method number 869. Path 0 calls RouteTargetFifteen.runSetLongAltRoute and
-     * path 1 calls RouteTargetFive.runFiveRoute537.
+     * Same pattern with method number 869. Path 0 calls StickyPathDispatcher.runSetLongAltRoute and
+     * path 1 calls EntryPointDispatcher.runLongArrayStep.
      */
     public static void dispatchSetPairAndRoute(Context context) throws Exception {
         int classNum = 12;
@@ -23013,10 +22939,10 @@ public static void guardedDispatchH(Context context) throws Exception {
             switch (stickyPath) { 
                 
                 case 0:
-        generated.routes.fifteen.RouteTargetFifteen.runSetLongAltRoute(context);
+        generated.fifteen.sticky.path.route.core.StickyPathDispatcher.runSetLongAltRoute(context);
                     return;
                 case 1:
-        generated.routes.five.RouteTargetFive.runFiveRoute537(context);
+        generated.dispatch.EntryPointDispatcher.runLongArrayStep(context);
                     return;
                 default:
                     break;
@@ -23040,8 +22966,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
 
     /**
-     * Same pattern with method number 870. Path 0 calls RouteTargetTen.runTenEntry and path 1
-     * calls RouteTargetSeventeen.runSeventeenProbe125.
+     * Same pattern with method number 870. Path 0 calls EntryPointDispatcher.runTenSlotArrayEntry and path 1
+     * calls EntryPointDispatcher.dispatchWithFlag.
      */
     public static void dispatchMapWithIntKey(Context context) throws Exception {
         int classNum = 12;
@@ -23103,10 +23029,10 @@ public static void guardedDispatchH(Context context) throws Exception {
             switch (stickyPath) { 
                 
                 case 0:
-        generated.routes.ten.RouteTargetTen.runTenEntry(context);
+        generated.dispatch.EntryPointDispatcher.runTenSlotArrayEntry(context);
                     return;
                 case 1:
-        generated.routes.seventeen.RouteTargetSeventeen.runSeventeenProbe125(context);
+        generated.dispatch.EntryPointDispatcher.dispatchWithFlag(context);
                     return;
                 default:
                     break;
@@ -23203,12 +23129,12 @@ public static void guardedDispatchH(Context context) throws Exception {
                 // Each case returns right after its call, so control never falls into the next
                 // case.
                 case 0: {
-                    generated.routing.node.fifteen.path.step.Dispatcher15.dispatchStickyPath000(context);
+                    generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runArrayDecoy(context);
                     return;
                 }
 
                 case 1: {
-                    generated.routing.node.eighteen.path.step.Dispatcher18.routeCheckAlpha(context);
+                    generated.eleven.service.core.flow.dispatch.StickyPathDispatcher.runRouteAlpha(context);
                     return;
                 }
 
@@ -23292,12 +23218,12 @@ public static void guardedDispatchH(Context context) throws Exception {
             int routeToCall = Config.get().getStickyPath(12,  methodId,  2);
             switch (routeToCall) {
                 case 0: {
-                    generated.routing.node.thirteen.path.step.Dispatcher13.dispatchStickyPath689(context);
+                    generated.dispatch.EntryPointDispatcher.runArrayProbe5(context);
                     return;
                 }
 
                 case 1: {
-                    generated.routing.node.nineteen.path.step.Dispatcher19.dispatchWithLongMap2(context);
+                    generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithLongMap2(context);
                     return;
                 }
 
@@ -23373,12 +23299,12 @@ public static void guardedDispatchH(Context context) throws Exception {
             int routeToCall = Config.get().getStickyPath(12,  methodId,  2);
             switch (routeToCall) {
                 case 0: {
-                    generated.routing.node.seventeen.path.step.Dispatcher17.dispatchStickyPath1030(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRouteAlpha(context);
                     return;
                 }
 
                 case 1: {
-                    generated.routing.node.one.path.step.Dispatcher01.dispatchStickyPath391(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyPath391(context);
                     return;
                 }
 
@@ -23453,12 +23379,12 @@ public static void guardedDispatchH(Context context) throws Exception {
             int routeToCall = Config.get().getStickyPath(12,  methodId,  2);
             switch (routeToCall) {
                 case 0: {
-                    generated.routing.node.twenty.path.step.Dispatcher20.routeIntSetEntry(context);
+                    generated.amber.harbor.signal.relay.core.StickyRouteDispatcher.routeIntSetEntry(context);
                     return;
                 }
 
                 case 1: {
-                    generated.routing.node.two.path.step.Dispatcher02.runListProbe2(context);
+                    generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runBooleanListProbe2(context);
                     return;
                 }
 
@@ -23536,12 +23462,12 @@ public static void guardedDispatchH(Context context) throws Exception {
             int routeToCall = Config.get().getStickyPath(12,  methodId,  2);
             switch (routeToCall) {
                 case 0: {
-                    generated.routing.node.twenty.path.step.Dispatcher20.dispatchBoolStringKeyed(context);
+                    generated.app.flow.routes.sticky.dispatch.StickyRouteDispatcher.dispatchBoolStringMap(context);
                     return;
                 }
 
                 case 1: {
-                    generated.routing.node.six.path.step.Dispatcher06.runListBooleanProbe(context);
+                    generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runBooleanListProbe2(context);
                     return;
                 }
 
@@ -23614,12 +23540,12 @@ public static void guardedDispatchH(Context context) throws Exception {
             int routeToCall = Config.get().getStickyPath(12,  methodId,  2);
             switch (routeToCall) {
                 case 0: {
-                    generated.routing.node.three.path.step.Dispatcher03.dispatchStickyPath549(context);
+                    generated.dispatch.EntryPointDispatcher.runObjectArrayFill(context);
                     return;
                 }
 
                 case 1: {
-                    generated.routing.node.nineteen.path.step.Dispatcher19.runSetDispatchC(context);
+                    generated.dispatch2.StickyPathDispatcher.runSetDispatchC(context);
                     return;
                 }
 
@@ -23692,12 +23618,12 @@ public static void guardedDispatchH(Context context) throws Exception {
             int routeToCall = Config.get().getStickyPath(12,  methodId,  2);
             switch (routeToCall) {
                 case 0: {
-                    generated.routing.node.seventeen.path.step.Dispatcher17.dispatchStickyPath347(context);
+                    generated.dispatch.EntryPointDispatcher.runLongBoolMapPath(context);
                     return;
                 }
 
                 case 1: {
-                    generated.routing.node.fifteen.path.step.Dispatcher15.dispatchWithIntLongMap(context);
+                    generated.stickypath.core.routing.flow.dispatch.StickyPathDispatcher.dispatchWithIntLongMap(context);
                     return;
                 }
 
@@ -23775,12 +23701,12 @@ public static void guardedDispatchH(Context context) throws Exception {
             int routeToCall = Config.get().getStickyPath(12,  methodId,  2);
             switch (routeToCall) {
                 case 0: {
-                    generated.routing.node.three.path.step.Dispatcher03.dispatchStickyPath157(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntry157(context);
                     return;
                 }
 
                 case 1: {
-                    generated.routing.node.thirteen.path.step.Dispatcher13.dispatchStickyPath1091(context);
+                    generated.dispatch.EntryPointDispatcher.runHashSetStepWithNames(context);
                     return;
                 }
 
@@ -23886,10 +23812,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 			// calls nothing, so adding a target needs this count raised as well.
 			methodToCall = Config.get().getStickyPath(12, methodIdAsInt, 2);
 			switch (methodToCall) {
-				case (0): generated.flow.dispatch.FlowPathDispatcher.runBooleanSetRoute(context);
+				case (0): generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runBooleanSetRoute2(context);
 				break;
 				case (1): 
-			generated.relay.RelayDispatcher.relayNextRoute(context);
+			generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteOne2(context);
 			break;
 				default:
 			break;
@@ -23980,7 +23906,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 			methodToCall = Config.get().getStickyPath(12, methodIdAsInt, 2);
 			switch (methodToCall) {
 				case (0): 
-			generated.list.dispatch.ListPathDispatcher.dispatchIntList2(context);
+			generated.dispatch.EntryPointDispatcher.dispatchSingleIntList(context);
 			break;
 				case (1): EntryPointDispatcher.runStringListPath(context);
 				break;
@@ -24062,10 +23988,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 			methodToCall = Config.get().getStickyPath(12, methodIdAsInt, 2);
 			switch (methodToCall) {
 				case (0): 
-			generated.faultinject.dispatch.FaultPathDispatcher.dispatchStringIntArray(context);
+			generated.nineteen.flow.chain.route.dispatch2.StickyPathDispatcher.dispatchRandomIntArray2(context);
 			break;
 				case (1): 
-			generated.dispatch2.SecondaryPathDispatcher.dispatchMixedSetRoute(context);
+			generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchMixedSetRoute(context);
 			break;
 				default:
 			break;
@@ -24146,10 +24072,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 			methodToCall = Config.get().getStickyPath(12, methodIdAsInt, 2);
 			switch (methodToCall) {
 				case (0): 
-			generated.faultinject.dispatch.FaultPathDispatcher.runFaultRoute990(context);
+			generated.dispatch.EntryPointDispatcher.runFirstRoute2(context);
 			break;
 				case (1): 
-			generated.spot.SpotPathRunner.runStringMapSpotPath(context);
+			generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runStringMapSpotPath(context);
 			break;
 				default:
 			break;
@@ -24229,9 +24155,9 @@ public static void guardedDispatchH(Context context) throws Exception {
 			methodToCall = Config.get().getStickyPath(12, methodIdAsInt, 2);
 			switch (methodToCall) {
 				case (0): 
-			generated.dispatch2.SecondaryPathDispatcher.runStringSetDispatch(context);
+			generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher.runSetDispatchString(context);
 			break;
-				case (1): EntryPointCoordinator.dispatchBooleanSet(context);
+				case (1): generated.nineteen.flow.chain.route.dispatch2.StickyPathDispatcher.dispatchBooleanSet4(context);
 				break;
 				default:
 			break;
@@ -24315,10 +24241,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 			methodToCall = Config.get().getStickyPath(12, methodIdAsInt, 2);
 			switch (methodToCall) {
 				case (0): 
-			generated.spot.SpotPathRunner.runBooleanListPath(context);
+			generated.dispatch.EntryPointDispatcher.runBooleanLongListPath(context);
 			break;
 				case (1): 
-			generated.flow.dispatch.FlowPathDispatcher.runArrayBoolRandomCheck(context);
+			generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runArrayBoolRandomCheck(context);
 			break;
 				default:
 			break;
@@ -24397,10 +24323,10 @@ public static void guardedDispatchH(Context context) throws Exception {
 			int methodToCall = 0;
 			methodToCall = Config.get().getStickyPath(12, methodIdAsInt, 2);
 			switch (methodToCall) {
-				case (0): RouteDispatcher.dispatchStageH(context);
+				case (0): generated.dispatch.EntryPointDispatcher.dispatchBranchH(context);
 				break;
 				case (1): 
-			RouteDispatcher.dispatchIntArrayRouteB(context);
+			generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchArrayIntRoute(context);
 			break;
 				default:
 			break;
@@ -24486,9 +24412,9 @@ public static void guardedDispatchH(Context context) throws Exception {
 			methodToCall = Config.get().getStickyPath(12, methodIdAsInt, 2);
 			switch (methodToCall) {
 				case (0): 
-			generated.checkpoint.CheckpointRouter.runCheckpointRoute(context);
+			generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteEight2(context);
 			break;
-				case (1): generated.dispatch2.SecondaryPathDispatcher.executeLongSetRoute(context);
+				case (1): generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.executeIntLongSetRoute(context);
 				break;
 				default:
 			break;
@@ -24582,13 +24508,13 @@ public static void guardedDispatchH(Context context) throws Exception {
             int stickyPath = Config.get().getStickyPath(12, 927, DEPTH);
             switch (stickyPath) {
             case 0: {
-                RouteHandlerThree.dispatchRouteOne(context);
+                generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteOne(context);
                 // Each case returns, so at most one handler runs per call.
                 return;
             }
 
             case 1: {
-                RouteHandlerTwo.routeWithSetOfConstants(context);
+                generated.eleven.flow.paths.routing.dispatch.StickyPathDispatcher.routeSetWithBoolAndLong(context);
                 return;
             }
 
@@ -24675,12 +24601,12 @@ public static void guardedDispatchH(Context context) throws Exception {
             int stickyPath = Config.get().getStickyPath(12, 928, DEPTH);
             switch (stickyPath) {
             case 0: {
-                RouteHandlerFive.runFiveStep(context);
+                generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
                 return;
             }
 
             case 1: {
-                RouteHandlerFour.runBoundedPath(context);
+                generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runBooleanSetSpotPath(context);
                 return;
             }
 
@@ -24760,12 +24686,12 @@ public static void guardedDispatchH(Context context) throws Exception {
             int stickyPath = Config.get().getStickyPath(12, 929, DEPTH);
             switch (stickyPath) {
             case 0: {
-                RouteHandlerTwenty.dispatchDualMapRoute(context);
+                generated.twenty.sticky.route.path.node.StickyRouteDispatcher.dispatchDualMapRoute(context);
                 return;
             }
 
             case 1: {
-                RouteHandlerEight.executeIntMapTask(context);
+                generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeIntMapProbe(context);
                 return;
             }
 
@@ -24845,12 +24771,12 @@ public static void guardedDispatchH(Context context) throws Exception {
             int stickyPath = Config.get().getStickyPath(12, 930, DEPTH);
             switch (stickyPath) {
             case 0: {
-                RouteHandlerEighteen.runEighteenStep(context);
+                generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
                 return;
             }
 
             case 1: {
-                RouteHandlerNineteen.runNineteenStep(context);
+                generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskNineteen(context);
                 return;
             }
 
@@ -24930,12 +24856,12 @@ public static void guardedDispatchH(Context context) throws Exception {
             int stickyPath = Config.get().getStickyPath(12, 931, DEPTH);
             switch (stickyPath) {
             case 0: {
-                RouteHandlerThirteen.runThirteenStep(context);
+                generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
                 return;
             }
 
             case 1: {
-                RouteHandlerSixteen.runBoolArrayProbe(context);
+                generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runArrayBoolRandomProbe(context);
                 return;
             }
 
@@ -25012,12 +24938,12 @@ public static void guardedDispatchH(Context context) throws Exception {
             int stickyPath = Config.get().getStickyPath(12, 932, DEPTH);
             switch (stickyPath) {
             case 0: {
-                RouteHandlerFive.runFiveRoute(context);
+                generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteFive2(context);
                 return;
             }
 
             case 1: {
-                RouteHandlerEight.dispatchTextList(context);
+                generated.dispatch.EntryPointDispatcher.dispatchTextListEntry(context);
                 return;
             }
 
@@ -25095,14 +25021,14 @@ public static void guardedDispatchH(Context context) throws Exception {
             int stickyPath = Config.get().getStickyPath(12, 933, DEPTH);
             switch (stickyPath) {
             case 0: {
-                RouteHandlerFifteen.buildIntArrayProbe(context);
+                generated.probes.sticky.path.dispatch.core.StickyPathDispatcher.buildIntArrayProbe(context);
                 return;
             }
 
             case 1: {
                 // Path 1 calls a static method of this class rather than a route handler. Its
                 // exceptions are still caught by the handler below.
-                dispatchToBufferHandlers(context);
+                generated.dispatch.routes.StickyPathDispatcher.dispatchEighthRoute(context);
                 return;
             }
 
@@ -25182,12 +25108,12 @@ public static void guardedDispatchH(Context context) throws Exception {
             int stickyPath = Config.get().getStickyPath(12, 934, DEPTH);
             switch (stickyPath) {
             case 0: {
-                RouteHandlerSeven.dispatchLongArrayRoute(context);
+                generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchLongArrayRoute780(context);
                 return;
             }
 
             case 1: {
-                RouteHandlerFive.runFivePath(context);
+                generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchFiveSlotArrayPath(context);
                 return;
             }
 
@@ -25297,13 +25223,13 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (randomRouteIndex) {
                 case 0: {
-                    BoolArrayDispatcher.dispatchBoolArray(context);
+                    generated.fifteenth.route.frame.call.step.StickyPathDispatcher.dispatchArrayWithBool(context);
                     // Returns as soon as the chosen route finishes normally, so at most one route
                     // runs per call.
                     return;
                 }
                 case 1: {
-                    generated.routes.nineteen.StickyPathDispatcher.runRoute43(context);
+                    generated.simulation.flow.routes.stage.dispatch2.StickyPathDispatcher.runRoute43(context);
                     return;
                 }
                 default:
@@ -25396,11 +25322,11 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (randomRouteIndex) {
                 case 0: {
-                    generated.routes.fourteen.StickyRouteDispatcher.dispatchWithStringList(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchListWithString(context);
                     return;
                 }
                 case 1: {
-                    generated.routes.five.RouteTargetFive.executeRoute(context);
+                    generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.executeEighthRoute(context);
                     return;
                 }
                 default:
@@ -25488,11 +25414,11 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (randomRouteIndex) {
                 case 0: {
-                    generated.routes.six.entrypoints.StickyRouteDispatcher.dispatchStringSetTask(context);
+                    generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchStringSetTask(context);
                     return;
                 }
                 case 1: {
-                    generated.routes.thirteen.RouteTargetThirteen.processRoute(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processIntSetRoute(context);
                     return;
                 }
                 default:
@@ -25583,11 +25509,11 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (randomRouteIndex) {
                 case 0: {
-                    generated.routes.nineteen.StickyPathDispatcher.runGuardedRouteD(context);
+                    generated.dispatch2.StickyPathDispatcher.runRandomArrayRouteD(context);
                     return;
                 }
                 case 1: {
-                    generated.routes.six.entrypoints.StickyRouteDispatcher.runIntListFlow(context);
+                    generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runIntListFlow(context);
                     return;
                 }
                 default:
@@ -25679,11 +25605,11 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (randomRouteIndex) {
                 case 0: {
-                    generated.routes.eleven.dispatch.StickyPathDispatcher.runRandomArrayRoute5(context);
+                    generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runLongRandomArrayRoute(context);
                     return;
                 }
                 case 1: {
-                    RouteDispatcher.executeLongMapTask(context);
+                    generated.dispatch.flow.route.step.unit.StickyPathDispatcher.executeLongMapTask(context);
                     return;
                 }
                 default:
@@ -25775,11 +25701,11 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (randomRouteIndex) {
                 case 0: {
-                    generated.routes.twenty.StickyRouteDispatcher.dispatchEntry722(context);
+                    generated.laurel.core.path.flow.step.StickyRouteDispatcher.dispatchEntry722(context);
                     return;
                 }
                 case 1: {
-                    generated.routes.sixteen.dispatch.StickyPathDispatcher.runListRouteTwo(context);
+                    generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runLongBooleanListRoute(context);
                     return;
                 }
                 default:
@@ -25872,11 +25798,11 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (randomRouteIndex) {
                 case 0: {
-                    generated.routes.nine.dispatch.StickyPathDispatcher.dispatchLongMap(context);
+                    generated.simulation.workload.traffic.paths.entrypoints.StickyRouteDispatcher.dispatchLongMap2(context);
                     return;
                 }
                 case 1: {
-                    generated.routes.seven.dispatch.StickyPathDispatcher.invokeIntLongPairRoute(context);
+                    generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runIntLongSetRoute(context);
                     return;
                 }
                 default:
@@ -25903,8 +25829,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 		
 	
 	/**
-	 * Method id 990 in group 12. Hands off to RouteTargetFifteen.runLongBooleanMapPath or
-	 * RouteTargetSeven.dispatchListRoute2.
+	 * Method id 990 in group 12. Hands off to StickyPathDispatcher.runLongBooleanMapPath or
+	 * StickyPathDispatcher.dispatchBooleanListRoute2.
 	 */
 	public static void dispatchStringSeed(Context context) throws Exception {
 		int methodId = 990;
@@ -25987,11 +25913,11 @@ try {
 				// through to the final return.
 				switch (methodToCall) {
 					case 0: 
-						generated.nova.olive.pine.quill.river.RouteTargetFifteen.runLongBooleanMapPath(context); 
+						generated.fifteen.routes.sticky.paths.entry.StickyPathDispatcher.runLongBooleanMapPath(context); 
 						return;
 					
 					case 1: 
-						generated.hazel.indigo.jasper.kestrel.lagoon.RouteTargetSeven.dispatchListRoute2(context); 
+						generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchBooleanListRoute2(context); 
 						return;
 					
 				}
@@ -26020,8 +25946,8 @@ try {
 	
 	
 	/**
-	 * Method id 991, same steps as dispatchStringSeed. Hands off to dispatchWithStringMap in this
-	 * class or RouteTargetThree.dispatchRoute300.
+	 * Method id 991, same steps as dispatchStringSeed. Hands off to dispatchMapWithIntKey in this
+	 * class or EntryPointDispatcher.dispatchMapIntPairs.
 	 */
 	public static void dispatchRandomArray12(Context context) throws Exception {
 		int methodId = 991;
@@ -26096,11 +26022,11 @@ try {
 				int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 				switch (methodToCall) {
 					case 0: 
-						dispatchWithStringMap(context); 
+						generated.dispatch.routes.StickyPathDispatcher.dispatchMapWithIntKey(context); 
 						return;
 					
 					case 1: 
-						generated.falcon.garnet.hollow.iris.jade.RouteTargetThree.dispatchRoute300(context); 
+						generated.dispatch.EntryPointDispatcher.dispatchMapIntPairs(context); 
 						return;
 					
 				}
@@ -26125,7 +26051,7 @@ try {
 	
 	/**
 	 * Method id 992, same steps as dispatchStringSeed. Hands off to
-	 * RouteTargetEighteen.runStringMapFlow or RouteTargetFifteen.dispatchListRoute6.
+	 * StickyRouteDispatcher.runStringMapFlow or StickyPathDispatcher.dispatchBooleanListRoute2.
 	 */
 	public static void dispatchHashMapPairs(Context context) throws Exception {
 		int methodId = 992;
@@ -26201,11 +26127,11 @@ try {
 				int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 				switch (methodToCall) {
 					case 0: 
-						generated.lark.meadow.nectar.orchid.pebble.RouteTargetEighteen.runStringMapFlow(context); 
+						generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runStringMapFlow(context); 
 						return;
 					
 					case 1: 
-						generated.nova.olive.pine.quill.river.RouteTargetFifteen.dispatchListRoute6(context); 
+						generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchBooleanListRoute2(context); 
 						return;
 					
 				}
@@ -26230,7 +26156,7 @@ try {
 	
 	/**
 	 * Method id 993, same steps as dispatchStringSeed. Hands off to
-	 * RouteDispatcher.runMixedMapRoutine or RouteTargetFifteen.dispatchLongArrayAltRoute.
+	 * StickyPathDispatcher.runRoutedTaskWithMixedMapPayload or StickyPathDispatcher.dispatchLongSeedAltRoute.
 	 */
 	public static void dispatchStringArray5(Context context) throws Exception {
 		int methodId = 993;
@@ -26303,11 +26229,11 @@ try {
 				int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 				switch (methodToCall) {
 					case 0: 
-						RouteDispatcher.runMixedMapRoutine(context); 
+						generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithMixedMapPayload(context); 
 						return;
 					
 					case 1: 
-						generated.nova.olive.pine.quill.river.RouteTargetFifteen.dispatchLongArrayAltRoute(context); 
+						generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchLongSeedAltRoute(context); 
 						return;
 					
 				}
@@ -26332,7 +26258,7 @@ try {
 	
 	/**
 	 * Method id 994, same steps as dispatchStringSeed. Hands off to
-	 * RouteTargetTen.dispatchRoute751 or RouteTargetNineteen.runRouteFive.
+	 * EntryPointDispatcher.dispatchBranchA or StickyPathDispatcher.runFiveArrayRoute.
 	 */
 	public static void dispatchBooleanMap(Context context) throws Exception {
 		int methodId = 994;
@@ -26408,11 +26334,11 @@ try {
 				int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 				switch (methodToCall) {
 					case 0: 
-						generated.amber.bridge.canyon.dune.echo.RouteTargetTen.dispatchRoute751(context); 
+						generated.dispatch.EntryPointDispatcher.dispatchBranchA(context); 
 						return;
 					
 					case 1: 
-						generated.onyx.poplar.quarry.ridge.sierra.RouteTargetNineteen.runRouteFive(context); 
+						generated.junction.routing.stage.layer.targets.StickyPathDispatcher.runFiveArrayRoute(context); 
 						return;
 					
 				}
@@ -26437,7 +26363,7 @@ try {
 	
 	/**
 	 * Method id 995, same steps as dispatchStringSeed. Hands off to
-	 * RouteTargetFive.dispatchRoute056 or RouteTargetFifteen.dispatchRoute727.
+	 * EntryPointDispatcher.runFirstRoute or StickyPathDispatcher.dispatchRoute727.
 	 */
 	public static void dispatchShortStringArray(Context context) throws Exception {
 		int methodId = 995;
@@ -26510,11 +26436,11 @@ try {
 				int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 				switch (methodToCall) {
 					case 0: 
-						generated.drift.forest.glade.harbor.island.RouteTargetFive.dispatchRoute056(context); 
+						generated.dispatch.EntryPointDispatcher.runFirstRoute(context); 
 						return;
 					
 					case 1: 
-						generated.nova.olive.pine.quill.river.RouteTargetFifteen.dispatchRoute727(context); 
+						generated.sticky.paths.routes.calls.dispatch.StickyPathDispatcher.dispatchRoute727(context); 
 						return;
 					
 				}
@@ -26539,7 +26465,7 @@ try {
 	
 	/**
 	 * Method id 996, same steps as dispatchStringSeed. Hands off to
-	 * RouteTargetEleven.runListStringCheck or RouteTargetNine.runProbe353.
+	 * StickyPathDispatcher.runListStringCheck or EntryPointDispatcher.executeRandomArrayProbe2.
 	 */
 	public static void dispatchBooleanArray4(Context context) throws Exception {
 		int methodId = 996;
@@ -26612,11 +26538,11 @@ try {
 				int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 				switch (methodToCall) {
 					case 0: 
-						generated.granite.heron.ivory.juniper.kelp.RouteTargetEleven.runListStringCheck(context); 
+						generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runListStringCheck(context); 
 						return;
 					
 					case 1: 
-						generated.birch.cliff.delta.ember.fjord.RouteTargetNine.runProbe353(context); 
+						generated.dispatch.EntryPointDispatcher.executeRandomArrayProbe2(context); 
 						return;
 					
 				}
@@ -26641,7 +26567,7 @@ try {
 	
 	/**
 	 * Method id 997, same steps as dispatchStringSeed. Hands off to
-	 * RouteTargetSixteen.dispatchGuarded501 or RouteDispatcher.runSyncPath.
+	 * EntryPointDispatcher.runWithListOfMixedValues or StickyRouteDispatcher.runLongListPath2.
 	 */
 	public static void dispatchBooleanSet3(Context context) throws Exception {
 		int methodId = 997;
@@ -26710,11 +26636,11 @@ try {
 				int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 				switch (methodToCall) {
 					case 0: 
-						generated.maple.nimbus.oasis.prairie.quartz.RouteTargetSixteen.dispatchGuarded501(context); 
+						generated.dispatch.EntryPointDispatcher.runWithListOfMixedValues(context); 
 						return;
 					
 					case 1: 
-						RouteDispatcher.runSyncPath(context); 
+						generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runLongListPath2(context); 
 						return;
 					
 				}
@@ -26740,8 +26666,8 @@ try {
  */
 
 	/**
-	 * Delegates to StickyRouteDispatcher.executeChoice011 on path 0 or
-	 * RouteTargetThirteen.enterRoute on path 1.
+	 * Delegates to EntryPointDispatcher.probeWithIntPair on path 0 or
+	 * EntryPointDispatcher.routeBooleanSeed on path 1.
 	 */
 	public static void dispatchRoute998(Context context) throws Exception {
 		int methodId = 998;
@@ -26803,11 +26729,11 @@ try {
 			int delegateIndex = Config.get().getStickyPath(12, methodId, 2);
 			switch (delegateIndex) {
 				case 0: {
-					generated.kappa.core.flow.stage.targets.StickyRouteDispatcher.executeChoice011(context);
+					generated.dispatch.EntryPointDispatcher.probeWithIntPair(context);
 					return;
 				}
 				case 1: {
-					generated.eta.core.flow.stage.targets.RouteTargetThirteen.enterRoute(context);
+					generated.dispatch.EntryPointDispatcher.routeBooleanSeed(context);
 					return;
 				}
 				default:
@@ -26834,7 +26760,7 @@ try {
 	}
 
 	/**
-	 * Delegates to RouteDispatcher.relayRoute on path 0 or RouteTargetTwenty.runMapProbe2 on path
+	 * Delegates to EntryPointDispatcher.routeIntSeedSeven on path 0 or StickyRouteDispatcher.runStringMapProbe3 on path
 	 * 1.
 	 */
 	public static void dispatchRoute999(Context context) throws Exception {
@@ -26886,11 +26812,11 @@ try {
 			int delegateIndex = Config.get().getStickyPath(12, methodId, 2);
 			switch (delegateIndex) {
 				case 0: {
-					RouteDispatcher.relayRoute(context);
+					generated.dispatch.EntryPointDispatcher.routeIntSeedSeven(context);
 					return;
 				}
 				case 1: {
-					generated.iota.core.flow.stage.targets.RouteTargetTwenty.runMapProbe2(context);
+					generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runStringMapProbe3(context);
 					return;
 				}
 				default:
@@ -26910,8 +26836,8 @@ try {
 	}
 
 	/**
-	 * Delegates to RouteTargetFive.forwardRoute on path 0 or
-	 * RouteTargetEleven.runRoutedTaskWithStringPayload on path 1.
+	 * Delegates to StickyPathDispatcher.runDecoyLongListRoute on path 0 or
+	 * StickyPathDispatcher.runRoutedTaskWithStringListPayload on path 1.
 	 */
 	public static void dispatchRoute1000(Context context) throws Exception {
 		int methodId = 1000;
@@ -26957,11 +26883,11 @@ try {
 			int delegateIndex = Config.get().getStickyPath(12, methodId, 2);
 			switch (delegateIndex) {
 				case 0: {
-					generated.epsilon.core.flow.stage.targets.RouteTargetFive.forwardRoute(context);
+					generated.eleven.faults.sticky.routes.dispatch.StickyPathDispatcher.runDecoyLongListRoute(context);
 					return;
 				}
 				case 1: {
-					generated.zeta.core.flow.stage.targets.RouteTargetEleven.runRoutedTaskWithStringPayload(context);
+					generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringListPayload(context);
 					return;
 				}
 				default:
@@ -26981,7 +26907,7 @@ try {
 	}
 
 	/**
-	 * Delegates to RouteTargetFour.passRoute on path 0 or RouteTargetSixteen.runRouteH on path 1.
+	 * Delegates to StickyPathDispatcher.runDecoyLongMapRoute on path 0 or StickyRouteDispatcher.runStickyRouteH on path 1.
 	 */
 	public static void dispatchRoute1001(Context context) throws Exception {
 		int methodId = 1001;
@@ -27028,11 +26954,11 @@ try {
 			int delegateIndex = Config.get().getStickyPath(12, methodId, 2);
 			switch (delegateIndex) {
 				case 0: {
-					generated.alpha.core.flow.stage.dispatch.RouteTargetFour.passRoute(context);
+					generated.eleven.faults.sticky.routes.dispatch.StickyPathDispatcher.runDecoyLongMapRoute(context);
 					return;
 				}
 				case 1: {
-					generated.theta.core.flow.stage.dispatch.RouteTargetSixteen.runRouteH(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteH(context);
 					return;
 				}
 				default:
@@ -27052,7 +26978,7 @@ try {
 	}
 
 	/**
-	 * Delegates to this class's guardedDispatchD on path 0 or RouteTargetThirteen.advanceRoute on
+	 * Delegates to this class's guardedDispatchD on path 0 or StickyPathDispatcher.runDecoyIntMapRoute on
 	 * path 1.
 	 */
 	public static void dispatchRoute1002(Context context) throws Exception {
@@ -27108,7 +27034,7 @@ try {
 					return;
 				}
 				case 1: {
-					generated.eta.core.flow.stage.targets.RouteTargetThirteen.advanceRoute(context);
+					generated.eleven.faults.sticky.routes.dispatch.StickyPathDispatcher.runDecoyIntMapRoute(context);
 					return;
 				}
 				default:
@@ -27128,7 +27054,7 @@ try {
 	}
 
 	/**
-	 * Delegates to RouteTargetSix.dispatchBoolSet on path 0 or RouteTargetThirteen.continueRoute
+	 * Delegates to StickyRouteDispatcher.dispatchSetOfLongAndBool on path 0 or StickyPathDispatcher.runDecoyStringListRoute
 	 * on path 1.
 	 */
 	public static void dispatchRoute1003(Context context) throws Exception {
@@ -27175,11 +27101,11 @@ try {
 			int delegateIndex = Config.get().getStickyPath(12, methodId, 2);
 			switch (delegateIndex) {
 				case 0: {
-					generated.gamma.core.flow.stage.entrypoints.RouteTargetSix.dispatchBoolSet(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetOfLongAndBool(context);
 					return;
 				}
 				case 1: {
-					generated.eta.core.flow.stage.targets.RouteTargetThirteen.continueRoute(context);
+					generated.eleven.faults.sticky.routes.dispatch.StickyPathDispatcher.runDecoyStringListRoute(context);
 					return;
 				}
 				default:
@@ -27199,7 +27125,7 @@ try {
 	}
 
 	/**
-	 * Delegates to RouteTargetEleven.routeStringArrayPayload on path 0 or this class's
+	 * Delegates to StickyPathDispatcher.routeStringArrayPayload on path 0 or this class's
 	 * routeMixedArray on path 1.
 	 */
 	public static void dispatchRoute1004(Context context) throws Exception {
@@ -27246,7 +27172,7 @@ try {
 			int delegateIndex = Config.get().getStickyPath(12, methodId, 2);
 			switch (delegateIndex) {
 				case 0: {
-					generated.zeta.core.flow.stage.targets.RouteTargetEleven.routeStringArrayPayload(context);
+					generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeStringArrayPayload(context);
 					return;
 				}
 				case 1: {
@@ -27270,8 +27196,8 @@ try {
 	}
 
 	/**
-	 * Delegates to RouteTargetTwo.runIntListTrap on path 0 or
-	 * RouteTargetSix.dispatchArrayLongRandom on path 1.
+	 * Delegates to StickyRouteDispatcher.runGuardedDispatchIntList on path 0 or
+	 * StickyRouteDispatcher.dispatchArrayLongRandom10 on path 1.
 	 */
 	public static void dispatchRoute1005(Context context) throws Exception {
 		int methodId = 1005;
@@ -27316,11 +27242,11 @@ try {
 			int delegateIndex = Config.get().getStickyPath(12, methodId, 2);
 			switch (delegateIndex) {
 				case 0: {
-					generated.beta.core.flow.stage.targets.RouteTargetTwo.runIntListTrap(context);
+					generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchIntList(context);
 					return;
 				}
 				case 1: {
-					generated.gamma.core.flow.stage.entrypoints.RouteTargetSix.dispatchArrayLongRandom(context);
+					generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchArrayLongRandom10(context);
 					return;
 				}
 				default:
@@ -27567,12 +27493,12 @@ try {
 
             		case 0:
 	
-				RouteTargetEighteen.runPrimaryRoute(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
 				return;
 
             		case 1:
 	
-				RouteTargetFifteen.runSecondaryRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
 				return;
 
 		}
@@ -27688,12 +27614,12 @@ try {
 
             		case 0:
 	
-				RouteTargetSeventeen.runPrimaryRoute(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
 				return;
 
             		case 1:
 	
-				RouteTargetSeventeen.runSecondaryRoute(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
 				return;
 
 		}
@@ -27800,12 +27726,12 @@ try {
 
             		case 0:
 	
-				RouteTargetFifteen.runPrimaryRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context);
 				return;
 
             		case 1:
 	
-				RouteTargetNineteen.runSecondaryRoute(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
 				return;
 
 		}
@@ -27915,12 +27841,12 @@ try {
 
             		case 0:
 	
-				RouteDispatcher.runPrimaryRoute(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
 				return;
 
             		case 1:
 	
-				RouteTargetFourteen.runSecondaryRoute(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
 				return;
 
 		}
@@ -28030,12 +27956,12 @@ try {
 
             		case 0:
 	
-				generated.targets.nine.RouteTargetNine.runPrimaryRoute(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
 				return;
 
             		case 1:
 	
-				generated.targets.sticky.StickyRouteDispatcher.runSecondaryRoute(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
 				return;
 
 		}
@@ -28145,12 +28071,12 @@ try {
 
             		case 0:
 	
-				RouteTargetEighteen.runSecondaryRoute(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
 				return;
 
             		case 1:
 	
-				RouteTargetTwenty.runSecondaryRoute(context);
+				generated.twenty.core.flow.route.dispatch.StickyRouteDispatcher.runLongArrayRoute(context);
 				return;
 
 		}
@@ -28258,12 +28184,12 @@ try {
 
             		case 0:
 	
-				generated.targets.eleven.RouteTargetEleven.runPrimaryRoute(context);
+				generated.orbit.core.flow.step.dispatch.StickyPathDispatcher.runArrayRoute(context);
 				return;
 
             		case 1:
 	
-				RouteTargetTwo.runSecondaryRoute(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
 				return;
 
 		}
@@ -28383,10 +28309,10 @@ try {
             int method1045MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method1045MethodToCall) {
                 case 0:
-                    generated.routing.target.three.sticky.path.RouteTargetThree.dispatchStickyPath959(context);
+                    generated.dispatch.EntryPointDispatcher.runLongListPath3(context);
                     break;
                 case 1:
-                    generated.routing.target.nineteen.sticky.path.RouteTargetNineteen.runLongListPath(context);
+                    generated.dispatch2.StickyPathDispatcher.runLongStringListPath(context);
                     break;
             }
         } catch (Exception e) {
@@ -28492,10 +28418,10 @@ try {
             int method1046MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method1046MethodToCall) {
                 case 0:
-                    generated.routing.target.sixteen.sticky.path.RouteTargetSixteen.dispatchIntList3(context);
+                    generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchListOfIntAndBoolean(context);
                     break;
                 case 1:
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSetCheck(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runTwoLongSetScenario(context);
                     break;
             }
         } catch (Exception e) {
@@ -28593,10 +28519,10 @@ try {
             int method1047MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method1047MethodToCall) {
                 case 0:
-                    generated.routing.target.seven.sticky.path.RouteTargetSeven.runStringMapPath(context);
+                    generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.runStringMapPath(context);
                     break;
                 case 1:
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runMapRootSequence(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runMapScenario(context);
                     break;
             }
         } catch (Exception e) {
@@ -28700,7 +28626,7 @@ try {
                     EntryPointDispatcher.dispatchRoute4(context);
                     break;
                 case 1:
-                    generated.routing.target.five.sticky.path.RouteTargetFive.dispatchStickyPath1079(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchThirdRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -28719,7 +28645,7 @@ try {
 
     /**
      * Method id 1049. Builds a one-element set holding a boxed Long, then dispatches to
-     * dispatchFalseArray in this class or to RouteTargetThree.
+     * dispatchBooleanArray4 in this class or to RouteTargetThree.
      */
     public static void routeLongSet(Context context) throws Exception {
         int methodId = 1049;
@@ -28795,10 +28721,10 @@ try {
                     // Calls back into this class, so one chain can pass through here more than
                     // once; each entry calls updateContext again with its own method id on the
                     // same context.
-                    StickyPathDispatcher.dispatchFalseArray(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchBooleanArray4(context);
                     break;
                 case 1:
-                    generated.routing.target.three.sticky.path.RouteTargetThree.dispatchStickyPath1079(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchThirdRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -28894,10 +28820,10 @@ try {
             int method1050MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method1050MethodToCall) {
                 case 0:
-                    generated.routing.target.fifteen.sticky.path.RouteTargetFifteen.dispatchRandomArrayTaskTwo(context);
+                    generated.group15.core.flow.routing.dispatch.StickyPathDispatcher.dispatchRandomArrayTaskTwo(context);
                     break;
                 case 1:
-                    generated.routing.target.four.sticky.path.RouteTargetFour.dispatchStickyPath394(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyPath394(context);
                     break;
             }
         } catch (Exception e) {
@@ -28993,10 +28919,10 @@ try {
             int method1051MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method1051MethodToCall) {
                 case 0:
-                    generated.routing.target.eleven.sticky.path.RouteTargetEleven.dispatchWithStringList(context);
+                    generated.core.routing.paths.sticky.dispatch.StickyPathDispatcher.dispatchWithStringList(context);
                     break;
                 case 1:
-                    RouteDispatcher.dispatchMapIntPath(context);
+                    generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchBoolIntMapPath(context);
                     break;
             }
         } catch (Exception e) {
@@ -29096,10 +29022,10 @@ if (Config.get().shouldFireEvent(context)) {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
             case 0:
-                    generated.dispatch.targets.nineteen.RouteTargetNineteen.dispatchStringMapTask(context);
+                    generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootMapWithString(context);
     return;
 case 1:
-                    generated.dispatch.targets.nineteen.RouteTargetNineteen.handleArrayPathStep(context);
+                    generated.dispatch2.StickyPathDispatcher.runIntArrayPath(context);
     return;
 default:
     break;
@@ -29187,10 +29113,10 @@ if (Config.get().shouldFireEvent(context)) {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
             case 0:
-                    generated.dispatch.targets.three.RouteTargetThree.dispatchLongListStep(context);
+                    generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchLongIntListStep(context);
     return;
 case 1:
-                    generated.dispatch.targets.sixteen.RouteTargetSixteen.routeStringMap3(context);
+                    generated.dispatch2.StickyPathDispatcher.routeStringMap(context);
     return;
 default:
     break;
@@ -29272,10 +29198,10 @@ if (Config.get().shouldFireEvent(context)) {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
             case 0:
-                    generated.dispatch.targets.seven.RouteTargetSeven.dispatchTrueSetStep(context);
+                    generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchBoolSetStep(context);
     return;
 case 1:
-                    generated.dispatch.targets.ten.RouteTargetTen.handleTrueSetStep(context);
+                    generated.dispatch.EntryPointDispatcher.runHashSetStepWithString(context);
     return;
 default:
     break;
@@ -29358,10 +29284,10 @@ if (Config.get().shouldFireEvent(context)) {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
             case 0:
-                    EntryPointDispatcher.dispatchFalseSetStep(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSetBoolRoute(context);
     return;
 case 1:
-                    generated.dispatch.targets.eighteen.RouteTargetEighteen.handleFalseSetStep(context);
+                    generated.dispatch.EntryPointDispatcher.runHashSetStepWithString(context);
     return;
 default:
     break;
@@ -29447,10 +29373,10 @@ if (Config.get().shouldFireEvent(context)) {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
             case 0:
-                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchBooleanPairStep(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchBooleanSet(context);
     return;
 case 1:
-                    generated.dispatch.targets.four.RouteTargetFour.handleBooleanPairStep(context);
+                    generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runMapBooleanPairProbe(context);
     return;
 default:
     break;
@@ -29535,10 +29461,10 @@ if (Config.get().shouldFireEvent(context)) {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
             case 0:
-                    EntryPointDispatcher.dispatchStringBooleanStep(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringBooleanMapPath(context);
     return;
 case 1:
-                    generated.dispatch.targets.seven.RouteTargetSeven.handleStringBooleanStep(context);
+                    generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchStringBooleanMap(context);
     return;
 default:
     break;
@@ -29625,10 +29551,10 @@ if (Config.get().shouldFireEvent(context)) {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
             case 0:
-                    generated.dispatch.targets.two.RouteTargetTwo.dispatchMapStep(context);
+                    generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchLongMapStep(context);
     return;
 case 1:
-                    generated.dispatch.targets.seventeen.RouteTargetSeventeen.handleMapStep(context);
+                    generated.dispatch.EntryPointDispatcher.runHashMapStepWithString(context);
     return;
 default:
     break;
@@ -29711,10 +29637,10 @@ if (Config.get().shouldFireEvent(context)) {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
             case 0:
-                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchBooleanListStep(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchBooleanList3(context);
     return;
 case 1:
-                    EntryPointDispatcher.handleBooleanListStep(context);
+                    generated.dispatch.EntryPointDispatcher.runLinkedListStepWithBoolean(context);
     return;
 default:
     break;

@@ -1,22 +1,5 @@
 package generated.routes.fifteen;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.routes.eighteen.RouteTargetEighteen;
-import generated.routes.five.RouteTargetFive;
-import generated.routes.four.RouteTargetFour;
-import generated.routes.fourteen.RouteTargetFourteen;
-import generated.routes.seven.RouteTargetSeven;
-import generated.routes.seventeen.RouteTargetSeventeen;
-import generated.routes.six.RouteTargetSix;
-import generated.routes.ten.RouteTargetTen;
-import generated.routes.three.RouteTargetThree;
-import generated.routes.twelve.RouteTargetTwelve;
-import generated.routes.two.RouteTargetTwo;
-import generated.routes.nine.RouteTargetNine;
-import generated.routes.nineteen.RouteTargetNineteen;
-import generated.routes.sixteen.RouteTargetSixteen;
-import generated.routes.thirteen.RouteTargetThirteen;
-import generated.routes.twenty.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,11 +109,11 @@ public class StickyPathDispatcher {
 
 
                 case 0:
-                    RouteTargetTwelve.runMapWithIntPairs(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runMapWithIntPairs(context);
                     return;
 
                 case 1:
-                    RouteTargetEighteen.runMapStringProbe(context);
+                    generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runMapProbeWithString(context);
                     return;
 
             }
@@ -216,11 +199,11 @@ public class StickyPathDispatcher {
 
 
                 case 0:
-                    RouteTargetFive.runPrimaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
                     return;
 
                 case 1:
-                    RouteDispatcher.dispatchLinkedListProbe(context);
+                    generated.fifteen.flow.route.sticky.dispatch.StickyPathDispatcher.dispatchLinkedList(context);
                     return;
 
             }
@@ -297,11 +280,11 @@ public class StickyPathDispatcher {
 
 
                 case 0:
-                    RouteTargetThree.runEntryRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runTwoEntryMapRoute(context);
                     return;
 
                 case 1:
-                    RouteTargetTwelve.runCheckedStringList(context);
+                    generated.dispatch.routes.sticky.fault.entry.StickyPathDispatcher.runCheckedStringList(context);
                     return;
 
             }
@@ -374,11 +357,11 @@ public class StickyPathDispatcher {
 
 
                 case 0:
-                    RouteTargetSix.dispatchMixedList(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runListDispatchMixed(context);
                     return;
 
                 case 1:
-                    RouteTargetTwelve.runStringMapProbe3(context);
+                    generated.twelve.routing.paths.steps.core.StickyPathDispatcher.runStringMapProbe2(context);
                     return;
 
             }
@@ -453,13 +436,13 @@ public class StickyPathDispatcher {
 
 
                 case 0:
-                    RouteTargetTwo.dispatchStringMap2(context);
+                    generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchStringMapRoute(context);
                     return;
 
                 case 1:
                     // This branch stays inside this class and is dispatched directly, with no
                     // class qualifier.
-                    dispatchSiblingRoute(context);
+                    generated.routes.fifteen.StickyPathDispatcher.dispatchSetRoute2(context);
                     return;
 
             }
@@ -536,11 +519,11 @@ public class StickyPathDispatcher {
 
 
                 case 0:
-                    RouteTargetTwo.routeWithStringValueMap(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithStringMap(context);
                     return;
 
                 case 1:
-                    RouteTargetSeven.runStringKeyedRoute(context);
+                    generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runMapBoolStringRoute(context);
                     return;
 
             }
@@ -613,11 +596,11 @@ public class StickyPathDispatcher {
 
 
                 case 0:
-                    RouteTargetTen.runFallbackRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runSeededRoute(context);
                     return;
 
                 case 1:
-                    RouteTargetSeventeen.runAlternateRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runSeededRoute(context);
                     return;
 
             }
@@ -694,11 +677,11 @@ public class StickyPathDispatcher {
 
 
                 case 0:
-                    RouteTargetFourteen.dispatchLongIntMap(context);
+                    generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchLongIntMapRoute(context);
                     return;
 
                 case 1:
-                    RouteTargetFour.dispatchSeventhBranch(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchSeventhBranch(context);
                     return;
 
             }
@@ -727,8 +710,8 @@ public class StickyPathDispatcher {
   // Class: 15
   public static void runLinkedIntBoolRoute(Context context) throws Exception {
 
-    // Method 550 routes to RouteTargetSixteen.dispatchSpot210 on path 0 or to
-    // RouteTargetFour.runSetPath on path 1.
+    // Method 550 routes to EntryPointDispatcher.executeBoolSetProbe on path 0 or to
+    // StickyPathDispatcher.runIntLongSetPath on path 1.
     int methodId = 550;
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -820,11 +803,11 @@ public class StickyPathDispatcher {
       int path = Config.get().getStickyPath(15, methodId, 2);
       switch (path) {
       case 0:
-        RouteTargetSixteen.dispatchSpot210(
+        generated.dispatch.EntryPointDispatcher.executeBoolSetProbe(
           context);
         return;
       case 1:
-        RouteTargetFour.runSetPath(
+        generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runIntLongSetPath(
           context);
         return;
       }
@@ -849,8 +832,8 @@ public class StickyPathDispatcher {
   // Class: 15
   public static void runHashSetStringRoute(Context context) throws Exception {
 
-    // Method 551 routes to RouteTargetFive.runStringSetDispatch on path 0 or to
-    // RouteTargetSeventeen.executePathEighty on path 1.
+    // Method 551 routes to StickyPathDispatcher.runStringLongSetDispatch on path 0 or to
+    // EntryPointDispatcher.executeBooleanPath on path 1.
     int methodId = 551;
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -922,11 +905,11 @@ public class StickyPathDispatcher {
       int path = Config.get().getStickyPath(15, methodId, 2);
       switch (path) {
       case 0:
-        RouteTargetFive.runStringSetDispatch(
+        generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runStringLongSetDispatch(
           context);
         return;
       case 1:
-        RouteTargetSeventeen.executePathEighty(
+        generated.dispatch.EntryPointDispatcher.executeBooleanPath(
           context);
         return;
       }
@@ -946,8 +929,8 @@ public class StickyPathDispatcher {
   // Class: 15
   public static void runLinkedBoolLongRoute(Context context) throws Exception {
 
-    // Method 552 routes to RouteTargetSeven.dispatchWithRandomArray2 on path 0 or to
-    // RouteTargetTwenty.runIntListProbe2 on path 1.
+    // Method 552 routes to EntryPointDispatcher.dispatchWithRandomArray2 on path 0 or to
+    // StickyRouteDispatcher.runIntListProbe3 on path 1.
     int methodId = 552;
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -1019,11 +1002,11 @@ public class StickyPathDispatcher {
       int path = Config.get().getStickyPath(15, methodId, 2);
       switch (path) {
       case 0:
-        RouteTargetSeven.dispatchWithRandomArray2(
+        generated.dispatch.EntryPointDispatcher.dispatchWithRandomArray2(
           context);
         return;
       case 1:
-        RouteTargetTwenty.runIntListProbe2(
+        generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntListProbe3(
           context);
         return;
       }
@@ -1043,8 +1026,8 @@ public class StickyPathDispatcher {
   // Class: 15
   public static void runLinkedLongRoute(Context context) throws Exception {
 
-    // Method 553 routes to RouteTargetNineteen.dispatchWithMapRoot on path 0 or to
-    // RouteTargetSeven.dispatchRoute744 on path 1.
+    // Method 553 routes to StickyPathDispatcher.dispatchWithStringMapRoot on path 0 or to
+    // EntryPointDispatcher.routeToTenOrSeventeen on path 1.
     int methodId = 553;
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -1114,11 +1097,11 @@ public class StickyPathDispatcher {
       int path = Config.get().getStickyPath(15, methodId, 2);
       switch (path) {
       case 0:
-        RouteTargetNineteen.dispatchWithMapRoot(
+        generated.stickypaths.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchWithStringMapRoot(
           context);
         return;
       case 1:
-        RouteTargetSeven.dispatchRoute744(
+        generated.dispatch.EntryPointDispatcher.routeToTenOrSeventeen(
           context);
         return;
       }
@@ -1138,8 +1121,8 @@ public class StickyPathDispatcher {
   // Class: 15
   public static void runHashMapRoute2(Context context) throws Exception {
 
-    // Method 554 routes on path 0 to runStringArrayDispatch, which stays in this class, or on path
-    // 1 to RouteTargetThirteen.dispatchRoute186.
+    // Method 554 routes on path 0 to runArrayRandomRoute2, which stays in this class, or on path
+    // 1 to EntryPointDispatcher.runSetBooleanProbe.
     int methodId = 554;
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -1213,11 +1196,11 @@ public class StickyPathDispatcher {
       int path = Config.get().getStickyPath(15, methodId, 2);
       switch (path) {
       case 0:
-        StickyPathDispatcher.runStringArrayDispatch(
+        generated.routes.fifteen.StickyPathDispatcher.runArrayRandomRoute2(
           context);
         return;
       case 1:
-        RouteTargetThirteen.dispatchRoute186(
+        generated.dispatch.EntryPointDispatcher.runSetBooleanProbe(
           context);
         return;
       }
@@ -1237,8 +1220,8 @@ public class StickyPathDispatcher {
   // Class: 15
   public static void runHashSetIntRoute(Context context) throws Exception {
 
-    // Method 555 routes to RouteTargetFourteen.dispatchRoute082 on path 0 or to
-    // RouteTargetTwo.dispatchBoolMap2 on path 1.
+    // Method 555 routes to EntryPointDispatcher.dispatchThirdPath on path 0 or to
+    // StickyPathDispatcher.dispatchMapBoolPath on path 1.
     int methodId = 555;
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -1308,11 +1291,11 @@ public class StickyPathDispatcher {
       int path = Config.get().getStickyPath(15, methodId, 2);
       switch (path) {
       case 0:
-        RouteTargetFourteen.dispatchRoute082(
+        generated.dispatch.EntryPointDispatcher.dispatchThirdPath(
           context);
         return;
       case 1:
-        RouteTargetTwo.dispatchBoolMap2(
+        generated.oscar.app.core.flow.dispatch.StickyPathDispatcher.dispatchMapBoolPath(
           context);
         return;
       }
@@ -1332,8 +1315,8 @@ public class StickyPathDispatcher {
   // Class: 15
   public static void runArrayRandomRoute2(Context context) throws Exception {
 
-    // Method 556 routes to RouteTargetTen.dispatchRoute524 on path 0 or to
-    // RouteTargetNine.executeGuardedRouteSeven on path 1.
+    // Method 556 routes to EntryPointDispatcher.runScenario524 on path 0 or to
+    // StickyPathDispatcher.executeStringRootRoute on path 1.
     int methodId = 556;
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -1406,11 +1389,11 @@ public class StickyPathDispatcher {
       int path = Config.get().getStickyPath(15, methodId, 2);
       switch (path) {
       case 0:
-        RouteTargetTen.dispatchRoute524(
+        generated.dispatch.EntryPointDispatcher.runScenario524(
           context);
         return;
       case 1:
-        RouteTargetNine.executeGuardedRouteSeven(
+        generated.stickypath.routes.flow.steps.core.StickyPathDispatcher.executeStringRootRoute(
           context);
         return;
       }
@@ -1430,8 +1413,8 @@ public class StickyPathDispatcher {
   // Class: 15
   public static void runLinkedStringBoolRoute(Context context) throws Exception {
 
-    // Method 557 routes to RouteTargetThree.dispatchRoute331 on path 0 or to
-    // RouteTargetSeven.dispatchMapScenario on path 1.
+    // Method 557 routes to EntryPointDispatcher.dispatchLongList2 on path 0 or to
+    // EntryPointDispatcher.dispatchMapPath on path 1.
     int methodId = 557;
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -1503,11 +1486,11 @@ public class StickyPathDispatcher {
       int path = Config.get().getStickyPath(15, methodId, 2);
       switch (path) {
       case 0:
-        RouteTargetThree.dispatchRoute331(
+        generated.dispatch.EntryPointDispatcher.dispatchLongList2(
           context);
         return;
       case 1:
-        RouteTargetSeven.dispatchMapScenario(
+        generated.dispatch.EntryPointDispatcher.dispatchMapPath(
           context);
         return;
       }

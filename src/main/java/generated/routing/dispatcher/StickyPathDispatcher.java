@@ -1,18 +1,5 @@
 package generated.routing.dispatcher;
 
-import generated.routing.booleanset.BooleanSetDispatcher;
-import generated.routing.finalroute.FinalRouteRunner;
-import generated.routing.intarray.IntArrayFlow;
-import generated.routing.linkedlist.LinkedListRouter;
-import generated.routing.longlist.LongListDispatcher;
-import generated.routing.longset.LongSetRouter;
-import generated.routing.mapentry.MapEntryDispatcher;
-import generated.routing.randomarray.RandomArrayDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.routing.runner.RouteRunner;
-import generated.routing.secondary.SecondaryRouteRunner;
-import generated.routing.stickypath.StickyPathRunner;
-import generated.routing.stickyroute.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,10 +96,10 @@ public class StickyPathDispatcher {
       // the chain here.
       switch (nextMethod) {
         case 0:
-          BooleanSetDispatcher.dispatchBoolSetDecoy(context);
+          generated.routing.dispatcher.StickyPathDispatcher.dispatchSetStringBool(context);
           break;
         case 1:
-          RandomArrayDispatcher.dispatchArrayRandom(context);
+          generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromRandomArray(context);
           break;
         default:
           break;
@@ -135,7 +122,7 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Hop 144. The next hop is dispatchLongList6 on the random-array dispatcher for 0 or the
+   * Hop 144. The next hop is StickyRouteDispatcher.dispatchFromLongList on the random-array dispatcher for 0 or the
    * linked-list entry route for 1.
    */
   public static void dispatchMapEntry(Context context) throws Exception {
@@ -187,10 +174,10 @@ public class StickyPathDispatcher {
       int nextMethod = Config.get().getStickyPath(15, methodIdx, 2);
       switch (nextMethod) {
         case 0:
-          RandomArrayDispatcher.dispatchLongList6(context);
+          generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromLongList(context);
           break;
         case 1:
-          LinkedListRouter.routeLinkedListEntry(context);
+          generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runLinkedListRoute(context);
           break;
         default:
           break;
@@ -260,10 +247,10 @@ public class StickyPathDispatcher {
       int nextMethod = Config.get().getStickyPath(15, methodIdx, 2);
       switch (nextMethod) {
         case 0:
-          StickyPathRunner.runStickyPath(context);
+          generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher847(context);
           break;
         case 1:
-          StickyRouteDispatcher.routeThroughStickyPathEighth(context);
+          generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
           break;
         default:
           break;
@@ -282,7 +269,7 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Hop 146. The next hop is runRouteThree200 for 0 or the long-list dispatch for 1.
+   * Hop 146. The next hop is EntryPointDispatcher.runIntegerListDispatch for 0 or the long-list dispatch for 1.
    */
   public static void dispatchListBoolean(Context context) throws Exception {
     int methodIdx = 146;
@@ -330,10 +317,10 @@ public class StickyPathDispatcher {
       int nextMethod = Config.get().getStickyPath(15, methodIdx, 2);
       switch (nextMethod) {
         case 0:
-          RouteRunner.runRouteThree200(context);
+          generated.dispatch.EntryPointDispatcher.runIntegerListDispatch(context);
           break;
         case 1:
-          LongListDispatcher.dispatchLongList6(context);
+          generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromLongList(context);
           break;
         default:
           break;
@@ -352,7 +339,7 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Hop 147. The next hop is dispatchRoute55 for 0 or the map-entry dispatch for 1.
+   * Hop 147. The next hop is EntryPointDispatcher.dispatchHashSetTextLong for 0 or the map-entry dispatch for 1.
    */
   public static void dispatchListInt(Context context) throws Exception {
     int methodIdx = 147;
@@ -400,10 +387,10 @@ public class StickyPathDispatcher {
       int nextMethod = Config.get().getStickyPath(15, methodIdx, 2);
       switch (nextMethod) {
         case 0:
-          RouteDispatcher.dispatchRoute55(context);
+          generated.dispatch.EntryPointDispatcher.dispatchHashSetTextLong(context);
           break;
         case 1:
-          MapEntryDispatcher.dispatchMapEntry(context);
+          generated.routing.dispatcher.StickyPathDispatcher.dispatchMapEntry(context);
           break;
         default:
           break;
@@ -422,7 +409,7 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Hop 148. The next hop is the long-string-set dispatch for 0 or runRouteTen126 for 1.
+   * Hop 148. The next hop is the long-string-set dispatch for 0 or EntryPointDispatcher.dispatchWithStringList for 1.
    */
   public static void dispatchSetString(Context context) throws Exception {
     int methodIdx = 148;
@@ -470,10 +457,10 @@ public class StickyPathDispatcher {
       int nextMethod = Config.get().getStickyPath(15, methodIdx, 2);
       switch (nextMethod) {
         case 0:
-          LongSetRouter.dispatchLongStringSet(context);
+          generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchLongStringSetRoute(context);
           break;
         case 1:
-          SecondaryRouteRunner.runRouteTen126(context);
+          generated.dispatch.EntryPointDispatcher.dispatchWithStringList(context);
           break;
         default:
           break;
@@ -492,7 +479,7 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Hop 149. The next hop is runStickyDispatchAlpha for 0 or dispatchLongSet3 for 1.
+   * Hop 149. The next hop is StickyRouteDispatcher.runStickyDispatchAlpha for 0 or EntryPointDispatcher.dispatchLongSetRoute for 1.
    */
   public static void dispatchListBooleanAlt(Context context) throws Exception {
     int methodIdx = 149;
@@ -540,10 +527,10 @@ public class StickyPathDispatcher {
       int nextMethod = Config.get().getStickyPath(15, methodIdx, 2);
       switch (nextMethod) {
         case 0:
-          MapEntryDispatcher.runStickyDispatchAlpha(context);
+          generated.six.sticky.route.dispatch.entrypoints.StickyRouteDispatcher.runStickyDispatchAlpha(context);
           break;
         case 1:
-          LongSetRouter.dispatchLongSet3(context);
+          generated.dispatch.EntryPointDispatcher.dispatchLongSetRoute(context);
           break;
         default:
           break;
@@ -562,7 +549,7 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Hop 150. The next hop is runRouteThirteen451 for 0 or the int-array flow for 1.
+   * Hop 150. The next hop is EntryPointDispatcher.routeWithIntArrayNine for 0 or the int-array flow for 1.
    */
   public static void dispatchRandomArray4(Context context) throws Exception {
     int methodIdx = 150;
@@ -620,10 +607,10 @@ public class StickyPathDispatcher {
       int nextMethod = Config.get().getStickyPath(15, methodIdx, 2);
       switch (nextMethod) {
         case 0:
-          FinalRouteRunner.runRouteThirteen451(context);
+          generated.dispatch.EntryPointDispatcher.routeWithIntArrayNine(context);
           break;
         case 1:
-          IntArrayFlow.runIntArrayFlow(context);
+          generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runRandomIntArrayFlow(context);
           break;
         default:
           break;

@@ -104,11 +104,11 @@ public class StickyPathDispatcher {
 	  		switch ( stickyPathIndex )
 			{
 				case 0:
-					generated.dispatch.routes.seven.RouteTargetSeven.dispatchWithArrayOfSeven( context );
+					generated.dispatch.EntryPointDispatcher.dispatchViaRandomArrayOfSeven( context );
 					return;
 				
 				case 1:
-					generated.dispatch.routes.five.RouteTargetFive.runPrimaryRoute( context );
+					generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute( context );
 					return;
 				
 			}
@@ -137,7 +137,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * This method follows the same steps as dispatchLongList4 under fixedID 865. Path 0 calls
-	 * runSecondaryRoute and path 1 calls runDispatchThree.
+	 * StickyPathDispatcher.runMapSecondaryRoute and path 1 calls StickyPathDispatcher.runDispatchThree.
 	 */
 	public static void dispatchIntArray3(Context context) throws Exception{
 		int routerID = 19;
@@ -210,11 +210,11 @@ public class StickyPathDispatcher {
 	  		switch ( stickyPathIndex )
 			{
 				case 0:
-					generated.dispatch.routes.five.RouteTargetFive.runSecondaryRoute( context );
+					generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute( context );
 					return;
 				
 				case 1:
-					generated.dispatch.routes.fifteen.RouteTargetFifteen.runDispatchThree( context );
+					generated.sticky.dispatch.paths.flow.core.StickyPathDispatcher.runDispatchThree( context );
 					return;
 				
 			}
@@ -236,8 +236,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * This method follows the same steps under fixedID 866. Path 0 calls dispatchPrimaryPath and
-	 * path 1 calls dispatchEntryPoint293.
+	 * This method follows the same steps under fixedID 866. Path 0 calls StickyPathDispatcher.dispatchPathOne and
+	 * path 1 calls EntryPointDispatcher.routeEntryPoint293.
 	 */
 	public static void dispatchStringList2(Context context) throws Exception{
 		int routerID = 19;
@@ -301,11 +301,11 @@ public class StickyPathDispatcher {
 	  		switch ( stickyPathIndex )
 			{
 				case 0:
-					generated.dispatch.routes.seventeen.RouteTargetSeventeen.dispatchPrimaryPath( context );
+					generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.dispatchPathOne( context );
 					return;
 				
 				case 1:
-					generated.dispatch.routes.four.RouteTargetFour.dispatchEntryPoint293( context );
+					generated.dispatch.EntryPointDispatcher.routeEntryPoint293( context );
 					return;
 				
 			}
@@ -395,11 +395,11 @@ public class StickyPathDispatcher {
 				case 0:
 					// Path 0 calls a dispatcher outside the routes packages. Its exceptions are
 					// still caught and dropped below.
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchLongStringList2( context );
+					generated.dispatch.EntryPointDispatcher.dispatchListWithLongString( context );
 					return;
 				
 				case 1:
-					generated.dispatch.routes.seventeen.RouteTargetSeventeen.dispatchSecondaryPath( context );
+					generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.dispatchPathOne( context );
 					return;
 				
 			}
@@ -495,11 +495,11 @@ public class StickyPathDispatcher {
 				case 0:
 					// Path 0 calls dispatchStringList2 of another dispatcher. The same name in
 					// this class is a different method.
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchStringList2( context );
+					generated.dispatch.routes.nineteen.StickyPathDispatcher.dispatchBooleanStringList( context );
 					return;
 				
 				case 1:
-					generated.dispatch.routes.four.RouteTargetFour.runRandomArrayDecoy( context );
+					generated.decoys.flow.sticky.dispatch.entrypoints.StickyRouteDispatcher.runRandomArrayDecoy( context );
 					return;
 				
 			}
@@ -592,11 +592,11 @@ public class StickyPathDispatcher {
 	  		switch ( stickyPathIndex )
 			{
 				case 0:
-					generated.dispatch.routes.twelve.RouteTargetTwelve.routeHashSetCount( context );
+					generated.dispatch.routes.StickyPathDispatcher.runHashSetRoute( context );
 					return;
 				
 				case 1:
-					generated.dispatch.routes.three.RouteTargetThree.runStickyRoute( context );
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRouteTheta( context );
 					return;
 				
 			}
@@ -618,8 +618,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * This method follows the same steps under fixedID 870. Path 0 calls runEpsilonRoute and path
-	 * 1 calls dispatchMapPair.
+	 * This method follows the same steps under fixedID 870. Path 0 calls StickyPathDispatcher.runRouteEpsilon and path
+	 * 1 calls StickyRouteDispatcher.dispatchLongPairMap.
 	 */
 	public static void dispatchBooleanStringPair(Context context) throws Exception{
 		int routerID = 19;
@@ -685,11 +685,11 @@ public class StickyPathDispatcher {
 	  		switch ( stickyPathIndex )
 			{
 				case 0:
-					generated.dispatch.routes.nine.RouteTargetNine.runEpsilonRoute( context );
+					generated.eleven.service.core.flow.dispatch.StickyPathDispatcher.runRouteEpsilon( context );
 					return;
 				
 				case 1:
-					generated.dispatch.routes.sixteen.RouteTargetSixteen.dispatchMapPair( context );
+					generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchLongPairMap( context );
 					return;
 				
 			}
@@ -777,11 +777,11 @@ public class StickyPathDispatcher {
 	  		switch ( stickyPathIndex )
 			{
 				case 0:
-					generated.dispatch.routes.nine.RouteTargetNine.executeGuardedRouteThree( context );
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.executeIntLongSetRoute( context );
 					return;
 				
 				case 1:
-					generated.dispatch.routes.eleven.RouteTargetEleven.runLongMapRoute4( context );
+					generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runLongMapRoute4( context );
 					return;
 				
 			}

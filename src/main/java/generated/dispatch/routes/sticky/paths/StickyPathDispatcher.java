@@ -101,11 +101,11 @@ public class StickyPathDispatcher{
 			switch(config){
 
 				case 0:
-					generated.meadow.orchard.pasture.thicket.willow.StickyRouteDispatcher.dispatchIntBoolSet(context);
+					generated.aspen.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchBoolIntSet2(context);
 					return;
 
 				case 1:
-					generated.maple.cedar.birch.alder.spruce.StickyPathDispatcher.collectSessionState(context);
+					generated.orbit.nexus.summit.outpost.dispatch.StickyPathDispatcher.routeSessionDispatch(context);
 					return;
 
 			}
@@ -186,7 +186,7 @@ public class StickyPathDispatcher{
 			switch(config){
 
 				case 0:
-					generated.copper.bronze.pewter.nickel.cobalt.StickyPathDispatcher.dispatchRandomBooleanArray(context);
+					generated.flow.route.node.twenty.impl.StickyRouteDispatcher.dispatchBooleanRandomArray(context);
 					return;
 
 				case 1:
@@ -266,11 +266,11 @@ public class StickyPathDispatcher{
 			switch(config){
 
 				case 0:
-					generated.summit.ridge.valley.canyon.plateau.StickyRouteDispatcher.runStickyRouteFour2(context);
+					generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteFour(context);
 					return;
 
 				case 1:
-					generated.harbor.anchor.beacon.bridge.canal.StickyPathDispatcher.dispatchMapBooleans(context);
+					generated.workload.routing.sticky.selection.dispatch.StickyPathDispatcher.dispatchWithStringMap(context);
 					return;
 
 			}
@@ -353,7 +353,7 @@ public class StickyPathDispatcher{
 					return;
 
 				case 1:
-					generated.lantern.candle.torch.ember.spark.StickyPathDispatcher.dispatchObjectArray(context);
+					generated.harbor.lantern.meadow.orchard.paths.StickyPathDispatcher.runObjectArrayDispatch2(context);
 					return;
 
 			}
@@ -433,11 +433,11 @@ public class StickyPathDispatcher{
 			switch(config){
 
 				case 0:
-					generated.granite.quartz.basalt.marble.slate.StickyPathDispatcher.runStickyRoute314(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRandomArraySeed(context);
 					return;
 
 				case 1:
-					generated.falcon.heron.osprey.plover.wren.RouteTargetThree.runRandomRouteStep(context);
+					generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runRandomArrayRoute(context);
 					return;
 
 			}
@@ -516,13 +516,13 @@ public class StickyPathDispatcher{
 			switch(config){
 
 				case 0:
-					generated.maple.cedar.birch.alder.spruce.StickyPathDispatcher.dispatchIntLongSet(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithIntLongSet(context);
 					return;
 
 				case 1:
 					// This hop resolves to a static method of this same class rather than another
 					// dispatcher.
-					runStickyRoute208(context);
+					generated.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchRandomRoute(context);
 					return;
 
 			}
@@ -602,11 +602,11 @@ public class StickyPathDispatcher{
 			switch(config){
 
 				case 0:
-					generated.harbor.anchor.beacon.bridge.canal.StickyPathDispatcher.runGuardedRouteSix(context);
+					generated.dispatch.routes.StickyPathDispatcher.runGuardedRoute486(context);
 					return;
 
 				case 1:
-					generated.falcon.heron.osprey.plover.wren.RouteTargetThree.runStringRouteStep(context);
+					generated.dispatch.EntryPointDispatcher.runLongStringListRoute(context);
 					return;
 
 			}
@@ -683,11 +683,11 @@ public class StickyPathDispatcher{
 			switch(config){
 
 				case 0:
-					generated.violet.indigo.amber.crimson.ochre.StickyRouteDispatcher.runIntegerRoute(context);
+					generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runIntegerListRoute(context);
 					return;
 
 				case 1:
-					generated.harbor.anchor.beacon.bridge.canal.StickyPathDispatcher.dispatchStringMap2(context);
+					generated.workload.routing.sticky.selection.dispatch.StickyPathDispatcher.dispatchWithStringMap(context);
 					return;
 
 			}

@@ -129,13 +129,13 @@ public class StickyPathDispatcher
 			case 0: 
 										
 						
-						generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.runEntryProbe(context);
+						generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchFirstBranch(context);
 										
 						break;
 			case 1: 
 										
 						
-						generated.prairie.quill.reef.summit.thicket.StickyPathDispatcher.dispatchSeptenary(context);
+						generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchSeptenary(context);
 										
 						break;
 														
@@ -169,7 +169,7 @@ public class StickyPathDispatcher
 	
 	/**
 	 * Same flow for position (19, 598). The map and locals are filled but not read afterwards. It
-	 * dispatches to dispatchMap on 0 and dispatchHashSetLong on 1.
+	 * dispatches to StickyPathDispatcher.dispatchMixedPrimitiveMap on 0 and StickyPathDispatcher.dispatchHashSetLongInt on 1.
 	 */
 	public static void runStringMapProbe3(Context context) throws Exception
 	{
@@ -268,13 +268,13 @@ public class StickyPathDispatcher
 			case 0: 
 										
 						
-						generated.kelp.lagoon.marsh.nettle.oasis.StickyPathDispatcher.dispatchMap(context);
+						generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchMixedPrimitiveMap(context);
 										
 						break;
 			case 1: 
 										
 						
-						generated.pebble.quarry.ribbon.saddle.timber.StickyPathDispatcher.dispatchHashSetLong(context);
+						generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchHashSetLongInt(context);
 										
 						break;
 														
@@ -302,8 +302,8 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Same flow for position (19, 599). It dispatches to runSeventhRoute on 0 and
-	 * runGuardedDispatchEight on 1. Fail-point exceptions reach the caller, while target
+	 * Same flow for position (19, 599). It dispatches to StickyPathDispatcher.runSeventhRoute2 on 0 and
+	 * StickyPathDispatcher.runGuardedDispatchRandomArrayEight on 1. Fail-point exceptions reach the caller, while target
 	 * exceptions are only logged.
 	 */
 	public static void runMixedMapProbe(Context context) throws Exception
@@ -399,13 +399,13 @@ public class StickyPathDispatcher
 			case 0: 
 										
 						
-						generated.prairie.quill.reef.summit.thicket.StickyPathDispatcher.runSeventhRoute(context);
+						generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runSeventhRoute2(context);
 										
 						break;
 			case 1: 
 										
 						
-						generated.pebble.quarry.ribbon.saddle.timber.StickyPathDispatcher.runGuardedDispatchEight(context);
+						generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchRandomArrayEight(context);
 										
 						break;
 														
@@ -433,8 +433,8 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Same flow for position (19, 600). It dispatches to dispatchBooleanArray on 0 and
-	 * runChainedProbe on 1.
+	 * Same flow for position (19, 600). It dispatches to StickyRouteDispatcher.dispatchWithBooleanArray on 0 and
+	 * runMixedMapProbe on 1.
 	 */
 	public static void runIntListProbe(Context context) throws Exception
 	{
@@ -519,13 +519,13 @@ public class StickyPathDispatcher
 			case 0: 
 										
 						
-						generated.kelp.lagoon.marsh.nettle.oasis.StickyPathDispatcher.dispatchBooleanArray(context);
+						generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithBooleanArray(context);
 										
 						break;
 			case 1: 
 										
 						
-						generated.upland.vale.wharf.yew.zenith.StickyPathDispatcher.runChainedProbe(context);
+						generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runMixedMapProbe(context);
 										
 						break;
 														
@@ -553,8 +553,8 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Same flow for position (19, 601). Both targets live in the same class, dispatchFivePrimary
-	 * on 0 and dispatchFiveSecondary on 1.
+	 * Same flow for position (19, 601). Both targets live in the same class, StickyPathDispatcher.dispatchPathFive
+	 * on 0 and StickyPathDispatcher.dispatchPathFive on 1.
 	 */
 	public static void runIntBoolListProbe(Context context) throws Exception
 	{
@@ -643,13 +643,13 @@ public class StickyPathDispatcher
 			case 0: 
 										
 						
-						generated.umber.valley.willow.yarrow.zephyr.StickyPathDispatcher.dispatchFivePrimary(context);
+						generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchPathFive(context);
 										
 						break;
 			case 1: 
 										
 						
-						generated.umber.valley.willow.yarrow.zephyr.StickyPathDispatcher.dispatchFiveSecondary(context);
+						generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchPathFive(context);
 										
 						break;
 														
@@ -677,8 +677,8 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Same flow for position (19, 602). It dispatches to runGuardedArrayRoute on 0 and
-	 * routeBooleanMap on 1.
+	 * Same flow for position (19, 602). It dispatches to StickyRouteDispatcher.runGuardedArrayRoute on 0 and
+	 * StickyPathDispatcher.runBooleanMapRoute on 1.
 	 */
 	public static void runRandomArrayProbe2(Context context) throws Exception
 	{
@@ -769,13 +769,13 @@ public class StickyPathDispatcher
 			case 0: 
 										
 						
-						generated.falcon.garnet.harvest.island.jasper.StickyPathDispatcher.runGuardedArrayRoute(context);
+						generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedArrayRoute(context);
 										
 						break;
 			case 1: 
 										
 						
-						generated.kelp.lagoon.marsh.nettle.oasis.StickyPathDispatcher.routeBooleanMap(context);
+						generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runBooleanMapRoute(context);
 										
 						break;
 														
@@ -803,7 +803,7 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Same flow for position (19, 603). It dispatches to runGuardedProbe on 0 and runRelayProbe on
+	 * Same flow for position (19, 603). It dispatches to StickyPathDispatcher.runGuardedDispatchLongBool on 0 and runRandomArrayProbe2 on
 	 * 1.
 	 */
 	public static void runStringArrayProbe2(Context context) throws Exception
@@ -892,13 +892,13 @@ public class StickyPathDispatcher
 			case 0: 
 										
 						
-						generated.fjord.glacier.hollow.inlet.juniper.StickyPathDispatcher.runGuardedProbe(context);
+						generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchLongBool(context);
 										
 						break;
 			case 1: 
 										
 						
-						generated.kestrel.lantern.meadow.nectar.orchard.StickyPathDispatcher.runRelayProbe(context);
+						generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runRandomArrayProbe2(context);
 										
 						break;
 														
@@ -926,8 +926,8 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Same flow for position (19, 604). It dispatches to runLongKeyMapScenario on 0 and
-	 * runForwardProbe on 1.
+	 * Same flow for position (19, 604). It dispatches to StickyPathDispatcher.runLongKeyMapRoute on 0 and
+	 * runStringArrayProbe2 on 1.
 	 */
 	public static void runLongSetProbeTwo(Context context) throws Exception
 	{
@@ -1013,13 +1013,13 @@ public class StickyPathDispatcher
 			case 0: 
 										
 						
-						generated.anchor.bramble.canyon.dune.estuary.StickyPathDispatcher.runLongKeyMapScenario(context);
+						generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runLongKeyMapRoute(context);
 										
 						break;
 			case 1: 
 										
 						
-						generated.kestrel.lantern.meadow.nectar.orchard.StickyPathDispatcher.runForwardProbe(context);
+						generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runStringArrayProbe2(context);
 										
 						break;
 														

@@ -1,9 +1,6 @@
 package generated.alpha.chain.flow.step.entrypoints;
 
-import generated.delta.chain.flow.step.targets.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.theta.chain.flow.step.routes.RouteTargetSixteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -98,10 +95,10 @@ public class StickyRouteDispatcher {
                 		// The name is fully qualified because a class with this same simple name
                 		// exists in the kappa package, and importing it would clash with this
                 		// class.
-                		generated.kappa.chain.flow.step.sticky.StickyRouteDispatcher.runEntryWithLongList(context);
+                		generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithLongList(context);
                     return;
                 case 1:
-                		generated.gamma.chain.flow.step.dispatch.StickyPathDispatcher.runBoolLongMapDispatch(context);
+                		generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher.runMapDispatchLongBool(context);
                     return;
             }
         } catch(Exception e) {
@@ -166,10 +163,10 @@ public class StickyRouteDispatcher {
             int jumpLoc = Config.get().getStickyPath(6, methodId, 2);
             switch (jumpLoc) {
                 case 0:
-                		generated.zeta.chain.flow.step.dispatch.StickyPathDispatcher.dispatchRoute728(context);
+                		generated.dispatch.EntryPointDispatcher.routeLongSetEntry(context);
                     return;
                 case 1:
-                		generated.beta.chain.flow.step.dispatch.StickyPathDispatcher.runStringSetPath(context);
+                		generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runStringSetPath3(context);
                     return;
             }
         } catch(Exception e) {
@@ -232,10 +229,10 @@ public class StickyRouteDispatcher {
             int jumpLoc = Config.get().getStickyPath(6, methodId, 2);
             switch (jumpLoc) {
                 case 0:
-                		RouteTargetSixteen.routeLongSet2(context);
+                		generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runLongSetRoute(context);
                     return;
                 case 1:
-                		EntryPointDispatcher.dispatchIntBoolSet(context);
+                		generated.dispatch.EntryPointDispatcher.dispatchBoolSet(context);
                     return;
             }
         } catch(Exception e) {
@@ -294,10 +291,10 @@ public class StickyRouteDispatcher {
             int jumpLoc = Config.get().getStickyPath(6, methodId, 2);
             switch (jumpLoc) {
                 case 0:
-                		generated.mu.chain.flow.step.sticky.StickyPathDispatcher.dispatchRouteD(context);
+                		generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteD(context);
                     return;
                 case 1:
-                		generated.eta.chain.flow.step.dispatch.StickyPathDispatcher.executeIntRoute(context);
+                		generated.routesix.core.flow.paths.entrypoints.StickyRouteDispatcher.executeIntBooleanListRoute(context);
                     return;
             }
         } catch(Exception e) {
@@ -423,10 +420,10 @@ public class StickyRouteDispatcher {
             int jumpLoc = Config.get().getStickyPath(6, methodId, 2);
             switch (jumpLoc) {
                 case 0:
-                		RouteDispatcher.runStringListDispatch(context);
+                		generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongStringListDispatch(context);
                     return;
                 case 1:
-                		generated.mu.chain.flow.step.sticky.StickyPathDispatcher.dispatchBooleanMap2(context);
+                		generated.faults.scenarios.sticky.routes.entrypoints.StickyRouteDispatcher.dispatchBooleanMapPair(context);
                     return;
             }
         } catch(Exception e) {
@@ -490,12 +487,12 @@ public class StickyRouteDispatcher {
             int jumpLoc = Config.get().getStickyPath(6, methodId, 2);
             switch (jumpLoc) {
                 case 0:
-                		generated.kappa.chain.flow.step.sticky.StickyRouteDispatcher.dispatchListLongValue(context);
+                		generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchListLongValue(context);
                     return;
                 case 1:
                 		// This unqualified call resolves to a static method of this class, so the
                 		// chain continues here rather than in another package.
-                		processIntMapPayload(context);
+                		generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runLongMapRoute3(context);
                     return;
             }
         } catch(Exception e) {
@@ -560,10 +557,10 @@ public class StickyRouteDispatcher {
             int jumpLoc = Config.get().getStickyPath(6, methodId, 2);
             switch (jumpLoc) {
                 case 0:
-                		RouteTargetTen.runEntryWithRandom(context);
+                		generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithRandomArray(context);
                     return;
                 case 1:
-                		RouteTargetTen.runStickyPathWithLongMap(context);
+                		generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithLongMap(context);
                     return;
             }
         } catch(Exception e) {

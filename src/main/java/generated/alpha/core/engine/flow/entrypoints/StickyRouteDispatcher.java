@@ -36,7 +36,7 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Method 117 forwards either to runRouteFive of the theta StickyPathDispatcher or to
+	 * Method 117 forwards either to EntryPointDispatcher.runRouteFive of the theta StickyPathDispatcher or to
 	 * runIntListDispatch2 of EntryPointDispatcher.
 	 */
 	public static void runLinkedListFlow(Context context) throws Exception { // 117
@@ -99,7 +99,7 @@ public class StickyRouteDispatcher {
 			int route = Config.get().getStickyPath(6, currentMethodId, 2);
 			switch(route){
 				case 0:
-			generated.theta.core.engine.flow.dispatch.StickyPathDispatcher.runRouteFive(context);;
+			generated.dispatch.EntryPointDispatcher.runRouteFive(context);;
 					return;
 				case 1:
 					EntryPointDispatcher.runIntListDispatch2(context);;
@@ -179,10 +179,10 @@ public class StickyRouteDispatcher {
 			int route = Config.get().getStickyPath(6, currentMethodId, 2);
 			switch(route){
 				case 0:
-					generated.gamma.core.engine.flow.targets.RouteTargetTen.runPrimaryRoute(context);;
+					generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context);;
 					return;
 				case 1:
-					generated.gamma.core.engine.flow.targets.RouteTargetTen.runSecondaryRoute(context);;
+					generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);;
 					return;
 			}
 		} catch (Exception e) {
@@ -200,7 +200,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 119 wraps 825 in a set and forwards to the delta primary route or to
-	 * runRandomArrayProbe of the lambda dispatcher.
+	 * StickyPathDispatcher.runRandomArrayProbe of the lambda dispatcher.
 	 */
 	public static void runIntSetFlow(Context context) throws Exception { // 119
 
@@ -250,10 +250,10 @@ public class StickyRouteDispatcher {
 			int route = Config.get().getStickyPath(6, currentMethodId, 2);
 			switch(route){
 				case 0:
-					generated.delta.core.engine.flow.dispatch.StickyPathDispatcher.runPrimaryRoute(context);;
+					generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context);;
 					return;
 				case 1:
-					generated.lambda.core.engine.flow.dispatch2.StickyPathDispatcher.runRandomArrayProbe(context);;
+					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayProbe(context);;
 					return;
 			}
 		} catch (Exception e) {
@@ -271,7 +271,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 120 wraps a fixed string in a set and forwards to RouteTargetSeventeen's primary
-	 * route or to runEntryRoute of EntryPointDispatcher.
+	 * route or to EntryPointDispatcher.runTwoEntryMapRoute of EntryPointDispatcher.
 	 */
 	public static void runStringSetFlow2(Context context) throws Exception { // 120
 
@@ -320,10 +320,10 @@ public class StickyRouteDispatcher {
 			int route = Config.get().getStickyPath(6, currentMethodId, 2);
 			switch(route){
 				case 0:
-					generated.beta.core.engine.flow.targets.RouteTargetSeventeen.runPrimaryRoute(context);;
+					generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context);;
 					return;
 				case 1:
-					EntryPointDispatcher.runEntryRoute(context);;
+					generated.dispatch.EntryPointDispatcher.runTwoEntryMapRoute(context);;
 					return;
 			}
 		} catch (Exception e) {
@@ -340,7 +340,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 121 builds a two-entry map and forwards to the zeta or kappa dispatcher's runRoute.
+	 * Method 121 builds a two-entry map and forwards to the zeta or kappa dispatcher's StickyRouteDispatcher.runIntArrayRoute.
 	 */
 	public static void runMapFlow2(Context context) throws Exception { // 121
 
@@ -393,10 +393,10 @@ public class StickyRouteDispatcher {
 			int route = Config.get().getStickyPath(6, currentMethodId, 2);
 			switch(route){
 				case 0:
-					generated.zeta.core.engine.flow.dispatch.StickyPathDispatcher.runRoute(context);;
+					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runIntArrayRoute(context);;
 					return;
 				case 1:
-					generated.kappa.core.engine.flow.dispatch.StickyRouteDispatcher.runRoute(context);;
+					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runIntArrayRoute(context);;
 					return;
 			}
 		} catch (Exception e) {
@@ -413,7 +413,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 122 wraps 943 in a set. Its case 1 stays in this class and calls runSetBooleanProbe.
+	 * Method 122 wraps 943 in a set. Its case 1 stays in this class and calls runBooleanSetFlow.
 	 */
 	public static void runSecondIntSetFlow(Context context) throws Exception { // 122
 
@@ -462,12 +462,12 @@ public class StickyRouteDispatcher {
 			int route = Config.get().getStickyPath(6, currentMethodId, 2);
 			switch(route){
 				case 0:
-					generated.epsilon.core.engine.flow.targets.RouteTargetThree.runRoute(context);;
+					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runIntArrayRoute(context);;
 					return;
 				case 1:
 					// Any exception from this same-class call is caught below like those from
 					// other targets.
-					runSetBooleanProbe(context);;
+					generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runBooleanSetFlow(context);;
 					return;
 			}
 		} catch (Exception e) {
@@ -485,7 +485,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 123 wraps true in a set and forwards to the delta secondary route or the eta
-	 * runRoute.
+	 * StickyRouteDispatcher.runIntArrayRoute.
 	 */
 	public static void runBooleanSetFlow(Context context) throws Exception { // 123
 
@@ -534,10 +534,10 @@ public class StickyRouteDispatcher {
 			int route = Config.get().getStickyPath(6, currentMethodId, 2);
 			switch(route){
 				case 0:
-					generated.delta.core.engine.flow.dispatch.StickyPathDispatcher.runSecondaryRoute(context);;
+					generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);;
 					return;
 				case 1:
-					generated.eta.core.engine.flow.dispatch.StickyPathDispatcher.runRoute(context);;
+					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runIntArrayRoute(context);;
 					return;
 			}
 		} catch (Exception e) {
@@ -609,10 +609,10 @@ public class StickyRouteDispatcher {
 			int route = Config.get().getStickyPath(6, currentMethodId, 2);
 			switch(route){
 				case 0:
-					generated.beta.core.engine.flow.targets.RouteTargetSeventeen.runSecondaryRoute(context);;
+					generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);;
 					return;
 				case 1:
-					generated.theta.core.engine.flow.dispatch.StickyPathDispatcher.runFallbackRoute(context);;
+					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runIntArrayRoute(context);;
 					return;
 			}
 		} catch (Exception e) {

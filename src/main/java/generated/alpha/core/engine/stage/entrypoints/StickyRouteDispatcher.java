@@ -1,9 +1,5 @@
 package generated.alpha.core.engine.stage.entrypoints;
 
-import generated.beta.core.engine.stage.routes.RouteRunner;
-import generated.delta.core.engine.stage.faultinject.FaultScenarios;
-import generated.epsilon.core.engine.stage.handlers.EntryHandler;
-import generated.eta.core.engine.stage.steps.StepRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -36,7 +32,7 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Method id 53; its sticky path leads to EntryHandler.handleEntry or dispatchNextRoute.
+	 * Method id 53; its sticky path leads to StickyPathDispatcher.runListEntry or dispatchBooleanList.
 	 */
 	public static void dispatchStringAndInts(Context context) throws Exception {
 
@@ -109,10 +105,10 @@ public class StickyRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(6, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					EntryHandler.handleEntry(context);
+					generated.twelve.route.graph.node.dispatch.StickyPathDispatcher.runListEntry(context);
 					return;
 				case 1:
-					dispatchNextRoute(context);
+					generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchBooleanList(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -133,7 +129,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 54; its sticky path leads to StepRunner.runStep or runStringMapProbe2.
+	 * Method id 54; its sticky path leads to EntryPointDispatcher.runStepOneHundredThirtyFive or StickyRouteDispatcher.runMapStringProbe.
 	 */
 	public static void dispatchBooleanList(Context context) throws Exception {
 
@@ -190,12 +186,12 @@ public class StickyRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(6, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					StepRunner.runStep(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
 					return;
 				case 1:
 					// Fully qualified because several packages have a class named
 					// StickyPathDispatcher.
-					generated.zeta.core.engine.stage.probes.StickyPathDispatcher.runStringMapProbe2(context);
+					generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runMapStringProbe(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -213,7 +209,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 55; its sticky path leads to routeStep or dispatchAlternateRoute.
+	 * Method id 55; its sticky path leads to StickyRouteDispatcher.dispatchRoute55 or dispatchBooleanList.
 	 */
 	public static void dispatchMapEntry(Context context) throws Exception {
 
@@ -269,10 +265,10 @@ public class StickyRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(6, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					generated.omega.core.engine.stage.routing.StickyPathDispatcher.routeStep(context);
+					generated.routes.hub.core.stage.entry.StickyRouteDispatcher.dispatchRoute55(context);
 					return;
 				case 1:
-					dispatchAlternateRoute(context);
+					generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchBooleanList(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -290,7 +286,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 56; its sticky path leads to dispatchPairRoutine or runLongListTask.
+	 * Method id 56; its sticky path leads to StickyRouteDispatcher.dispatchPairRoutine or StickyPathDispatcher.runLongListTask.
 	 */
 	public static void dispatchBooleanArray(Context context) throws Exception {
 
@@ -350,10 +346,10 @@ public class StickyRouteDispatcher {
 				case 0:
 					// Must stay fully qualified: this class in another package has the same simple
 					// name as the enclosing class.
-					generated.iota.core.engine.stage.pairs.StickyRouteDispatcher.dispatchPairRoutine(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchPairRoutine(context);
 					return;
 				case 1:
-					generated.kappa.core.engine.stage.lists.StickyPathDispatcher.runLongListTask(context);
+					generated.eleven.fault.flow.routes.dispatch.StickyPathDispatcher.runLongListTask(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -371,7 +367,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 57; its sticky path leads to RouteRunner.runRoute or FaultScenarios.runScenario.
+	 * Method id 57; its sticky path leads to EntryPointDispatcher.runSecondRoute or StickyRouteDispatcher.runIntArrayScenario.
 	 */
 	public static void dispatchMapMixed2(Context context) throws Exception {
 
@@ -430,10 +426,10 @@ public class StickyRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(6, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					RouteRunner.runRoute(context);
+					generated.dispatch.EntryPointDispatcher.runSecondRoute(context);
 					return;
 				case 1:
-					FaultScenarios.runScenario(context);
+					generated.dispatch.scenarios.routes.sticky.core.StickyRouteDispatcher.runIntArrayScenario(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -451,8 +447,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 58; its sticky path leads to runScenario in the faultinject package or
-	 * FaultScenarios.runFollowUpScenario.
+	 * Method id 58; its sticky path leads to StickyRouteDispatcher.runIntArrayScenario in the faultinject package or
+	 * StickyRouteDispatcher.runIntArrayScenario.
 	 */
 	public static void dispatchLongArray(Context context) throws Exception {
 
@@ -510,10 +506,10 @@ public class StickyRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(6, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					generated.faultinject.core.engine.stage.dispatch.StickyPathDispatcher.runScenario(context);
+					generated.dispatch.scenarios.routes.sticky.core.StickyRouteDispatcher.runIntArrayScenario(context);
 					return;
 				case 1:
-					FaultScenarios.runFollowUpScenario(context);
+					generated.dispatch.scenarios.routes.sticky.core.StickyRouteDispatcher.runIntArrayScenario(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -531,7 +527,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 59; its sticky path leads to runDecoyFalseList or runListRoute3.
+	 * Method id 59; its sticky path leads to StickyPathDispatcher.runListFalseDecoy or EntryPointDispatcher.runBooleanListRoute.
 	 */
 	public static void dispatchSetValues2(Context context) throws Exception {
 
@@ -588,10 +584,10 @@ public class StickyRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(6, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					generated.faultinject.core.engine.stage.dispatch.StickyPathDispatcher.runDecoyFalseList(context);
+					generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runListFalseDecoy(context);
 					return;
 				case 1:
-					generated.kappa.core.engine.stage.lists.StickyPathDispatcher.runListRoute3(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanListRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -609,7 +605,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 60; its sticky path leads to executeMapBoolRoute or dispatchFollowUpStep.
+	 * Method id 60; its sticky path leads to StickyPathDispatcher.routeBoolMap or StickyRouteDispatcher.dispatchStep14.
 	 */
 	public static void dispatchMapFlag(Context context) throws Exception {
 
@@ -664,12 +660,12 @@ public class StickyRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(6, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					generated.theta.core.engine.stage.dispatch.StickyPathDispatcher.executeMapBoolRoute(context);
+					generated.dispatch.routes.sticky.path.node.StickyPathDispatcher.routeBoolMap(context);
 					return;
 				case 1:
 					// Fully qualified for the same reason as the other iota call: that class
 					// shares this class's simple name.
-					generated.iota.core.engine.stage.pairs.StickyRouteDispatcher.dispatchFollowUpStep(context);
+					generated.harbor.core.flow.route.step.StickyRouteDispatcher.dispatchStep14(context);
 					return;
 			}
 		} catch (Exception e) {

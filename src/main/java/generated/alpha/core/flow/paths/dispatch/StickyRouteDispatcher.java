@@ -1,66 +1,6 @@
 package generated.alpha.core.flow.paths.dispatch;
 
-import generated.calls.core.flow.steps.dispatch.CallPathDispatcher;
-import generated.events.core.flow.steps.dispatch.EventPathDispatcher;
-import generated.injection.core.flow.steps.faultinject.InjectionPathDispatcher;
-import generated.branch.flow.stage.core.impl.BranchStage;
-import generated.chain.flow.stage.core.impl.ChainStage;
-import generated.forward.flow.stage.core.impl.ForwardStage;
-import generated.hop.flow.stage.core.impl.HopStage;
-import generated.junction.flow.stage.core.impl.JunctionStage;
-import generated.link.flow.stage.core.impl.LinkStage;
-import generated.pass.flow.stage.core.impl.PassStage;
-import generated.relay.flow.stage.core.impl.RelayStage;
-import generated.span.flow.stage.core.impl.SpanStage;
-import generated.step.flow.stage.core.impl.StepStage;
 import generated.dispatch.EntryPointDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.stickypath.routing.chain.step.impl.StickyPathDispatcher;
-import generated.targetfifteen.routing.chain.step.impl.RouteTargetFifteen;
-import generated.targetfive.routing.chain.step.impl.RouteTargetFive;
-import generated.targetseven.routing.chain.step.impl.RouteTargetSeven;
-import generated.targetseventeen.routing.chain.step.impl.RouteTargetSeventeen;
-import generated.targetsixteen.routing.chain.step.impl.RouteTargetSixteen;
-import generated.targetten.routing.chain.step.impl.RouteTargetTen;
-import generated.targetthirteen.routing.chain.step.impl.RouteTargetThirteen;
-import generated.targetthree.routing.chain.step.impl.RouteTargetThree;
-import generated.targettwelve.routing.chain.step.impl.RouteTargetTwelve;
-import generated.four.routing.flow.paths.calls.StickyPathDispatcherFour;
-import generated.twelve.routing.flow.paths.calls.StickyPathDispatcherTwelve;
-import generated.nine.routing.flow.paths.calls.StickyPathDispatcherNine;
-import generated.eleven.routing.flow.paths.calls.StickyPathDispatcherEleven;
-import generated.eighteen.routing.flow.paths.calls.StickyPathDispatcherEighteen;
-import generated.sixteen.routing.flow.paths.calls.StickyPathDispatcherSixteen;
-import generated.fifteen.routing.flow.paths.calls.StickyPathDispatcherFifteen;
-import generated.nineteen.routing.flow.paths.calls.StickyPathDispatcherNineteen;
-import generated.sim.flow.route.stage.chainstep.ChainStepRunner;
-import generated.sim.flow.route.stage.decoy.DecoyRouter;
-import generated.sim.flow.route.stage.eventchain.EventChainRouter;
-import generated.sim.flow.route.stage.faultpath.FaultPathRouter;
-import generated.sim.flow.route.stage.routestep.RouteStepRunner;
-import generated.sim.flow.route.stage.signal.SignalRouter;
-import generated.unit2.route.flow.step.node.RouteTargetTwo;
-import generated.unit9.route.flow.step.node.RouteTargetNine;
-import generated.unit18.route.flow.step.node.RouteTargetEighteen;
-import generated.unit19.route.flow.step.node.RouteTargetNineteen;
-import generated.mapping.flow.branch.step.node.MappingDispatcher;
-import generated.bridge.flow.branch.step.node.BridgeDispatcher;
-import generated.mixed.flow.branch.step.node.MixedDispatcher;
-import generated.relay.flow.branch.step.node.RelayDispatcher;
-import generated.sampling.flow.branch.step.node.SamplingDispatcher;
-import generated.transit.flow.branch.step.node.TransitDispatcher;
-import generated.forward.flow.branch.step.node.ForwardDispatcher;
-import generated.ingress.flow.branch.step.node.IngressDispatcher;
-import generated.outlet.flow.branch.step.node.OutletDispatcher;
-import generated.flags.sticky.flow.paths.dispatch.FlagListDispatcher;
-import generated.lists.sticky.flow.paths.routes.LongIntProbeDispatcher;
-import generated.longs.sticky.flow.paths.dispatch.LongListDispatcher;
-import generated.payloads.sticky.flow.paths.dispatch.PayloadDispatcher;
-import generated.probes.sticky.flow.paths.dispatch.ProbeDispatcher;
-import generated.alternate.dispatch.flow.path.core.AlternatePathDispatcher;
-import generated.decoy.dispatch.flow.path.core.DecoyRouteDispatcher;
-import generated.guarded.dispatch.flow.path.core.GuardedRouteDispatcher;
-import generated.seed.dispatch.flow.path.core.SeedRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -94,7 +34,7 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Spot 32 of class 20, forwarding to EventPathDispatcher or dispatchStringLongSet. Exceptions
+	 * Spot 32 of class 20, forwarding to EventPathDispatcher or StickyPathDispatcher.dispatchLongStringSetRoute. Exceptions
 	 * from the three fire points reach the caller, but exceptions from the forwarded call are only
 	 * logged.
 	 */
@@ -175,10 +115,10 @@ public class StickyRouteDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				EventPathDispatcher.dispatchEventPath(context);
+				generated.sticky.paths.dispatch.entry.routing.StickyPathDispatcher.dispatchStickyPath032(context);
 				break;
 			case 1:
-				generated.faults.core.flow.steps.dispatch.StickyPathDispatcher.dispatchStringLongSet(context);
+				generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchLongStringSetRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -200,7 +140,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Spot 33 of class 20. It uses the same fire, exit and run-away steps as the others and
-	 * forwards to dispatchCallPath or runHashMapWithTwoEntries.
+	 * forwards to StickyPathDispatcher.dispatchStickyPath033 or StickyRouteDispatcher.runHashMapEntries.
 	 */
 	public static void dispatchListLongValue(Context context) throws Exception {
 
@@ -263,10 +203,10 @@ public class StickyRouteDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				CallPathDispatcher.dispatchCallPath(context);
+				generated.sticky.paths.dispatch.entry.routing.StickyPathDispatcher.dispatchStickyPath033(context);
 				break;
 			case 1:
-				generated.failures.core.flow.steps.dispatch.StickyPathDispatcher.runHashMapWithTwoEntries(context);
+				generated.sixgroup.sixflow.sixsteps.sixpaths.entrypoints.StickyRouteDispatcher.runHashMapEntries(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -283,7 +223,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Spot 34 of class 20, forwarding to runSequence325 or runStage86.
+	 * Spot 34 of class 20, forwarding to EntryPointDispatcher.dispatchStickyRouteG or EntryPointDispatcher.dispatchSeventhPath.
 	 */
 	public static void dispatchArrayLongRandoms(Context context) throws Exception {
 
@@ -351,10 +291,10 @@ public class StickyRouteDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				generated.sequences.core.flow.steps.dispatch.StickyPathDispatcher.runSequence325(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStickyRouteG(context);
 				break;
 			case 1:
-				generated.sequences.core.flow.steps.dispatch.StickyPathDispatcher.runStage86(context);
+				generated.dispatch.EntryPointDispatcher.dispatchSeventhPath(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -371,7 +311,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Spot 35 of class 20, forwarding to dispatchBooleanListEntry or runGuardedRouteOne.
+	 * Spot 35 of class 20, forwarding to StickyRouteDispatcher.dispatchListBooleanEntry or EntryPointDispatcher.runRouteOne.
 	 */
 	public static void dispatchSetBoolean(Context context) throws Exception {
 
@@ -434,10 +374,10 @@ public class StickyRouteDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				generated.faultinject.core.flow.steps.dispatch.StickyPathDispatcher.dispatchBooleanListEntry(context);
+				generated.entries.sticky.route.flow.dispatch.StickyRouteDispatcher.dispatchListBooleanEntry(context);
 				break;
 			case 1:
-				generated.guards.core.flow.steps.dispatch.StickyPathDispatcher.runGuardedRouteOne(context);
+				generated.dispatch.EntryPointDispatcher.runRouteOne(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -454,7 +394,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Spot 36 of class 20, forwarding to dispatchLongSet or routeLongSeedArrayNarrow.
+	 * Spot 36 of class 20, forwarding to dispatchLongSet or StickyRouteDispatcher.routeLongArray.
 	 */
 	public static void dispatchSetBooleanString(Context context) throws Exception {
 
@@ -519,10 +459,10 @@ public class StickyRouteDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchLongSet(context);
+				generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchEntryPoint(context);
 				break;
 			case 1:
-				generated.faults.core.flow.steps.dispatch.StickyPathDispatcher.routeLongSeedArrayNarrow(context);
+				generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeLongArray(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -539,7 +479,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Spot 37 of class 20, forwarding to dispatchIndexedPath or dispatchMapLongPath.
+	 * Spot 37 of class 20, forwarding to StickyPathDispatcher.dispatchStickyPath037 or EntryPointDispatcher.dispatchLongStringMapPath.
 	 */
 	public static void dispatchListBooleanLong(Context context) throws Exception {
 
@@ -604,10 +544,10 @@ public class StickyRouteDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				generated.faults.core.flow.steps.dispatch.StickyPathDispatcher.dispatchIndexedPath(context);
+				generated.sticky.paths.dispatch.entry.routing.StickyPathDispatcher.dispatchStickyPath037(context);
 				break;
 			case 1:
-				generated.chains.core.flow.steps.dispatch.StickyPathDispatcher.dispatchMapLongPath(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -624,7 +564,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Spot 38 of class 20, forwarding to runLongSetPath or dispatchFalseFlagPair.
+	 * Spot 38 of class 20, forwarding to StickyPathDispatcher.runLongSetPath or StickyPathDispatcher.dispatchWithFalseFlag.
 	 */
 	public static void dispatchListSingleLong(Context context) throws Exception {
 
@@ -687,10 +627,10 @@ public class StickyRouteDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				InjectionPathDispatcher.runLongSetPath(context);
+				generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runLongSetPath(context);
 				break;
 			case 1:
-				generated.failures.core.flow.steps.dispatch.StickyPathDispatcher.dispatchFalseFlagPair(context);
+				generated.workload.routing.sticky.selection.dispatch.StickyPathDispatcher.dispatchWithFalseFlag(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -707,7 +647,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Spot 39 of class 20, forwarding to dispatchMapWithFlags or dispatchStringMapRoute2.
+	 * Spot 39 of class 20, forwarding to StickyPathDispatcher.dispatchWithMap or StickyPathDispatcher.dispatchStringMapRoute.
 	 */
 	public static void dispatchMapStringEntry(Context context) throws Exception {
 
@@ -773,10 +713,10 @@ public class StickyRouteDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				generated.failures.core.flow.steps.dispatch.StickyPathDispatcher.dispatchMapWithFlags(context);
+				generated.origin.routing.flow.stage.node.StickyPathDispatcher.dispatchWithMap(context);
 				break;
 			case 1:
-				generated.mappings.core.flow.steps.dispatch.StickyPathDispatcher.dispatchStringMapRoute2(context);
+				generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchStringMapRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -813,7 +753,7 @@ public class StickyRouteDispatcher {
     private static final String DEPLOYMENT_NAME_KEY = "takipi.deployment.name";
 
     /**
-     * Method id 64 dispatches to BranchStage.advance for path 0 or BranchStage.proceed for path 1.
+     * Method id 64 dispatches to EntryPointDispatcher.runLongMapRoute for path 0 or EntryPointDispatcher.runLongMapRoute for path 1.
      */
     public static void runSetGuardedDispatch(Context context) throws Exception {
         int methodId = 64;
@@ -896,10 +836,10 @@ public class StickyRouteDispatcher {
 
             switch (stickyPathIndex) {
                 case 0:
-                    BranchStage.advance(context);
+                    generated.dispatch.EntryPointDispatcher.runLongMapRoute(context);
                     break;
                 case 1:
-                    BranchStage.proceed(context);
+                    generated.dispatch.EntryPointDispatcher.runLongMapRoute(context);
                     break;
                 default:
             }
@@ -926,7 +866,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method id 65 dispatches to HopStage.advance for path 0 or SpanStage.advance for path 1.
+     * Method id 65 dispatches to EntryPointDispatcher.runFourSlotArrayRoute for path 0 or EntryPointDispatcher.runFourSlotArrayRoute for path 1.
      */
     public static void runMapGuardedDispatch(Context context) throws Exception {
         int methodId = 65;
@@ -991,10 +931,10 @@ public class StickyRouteDispatcher {
 
             switch (stickyPathIndex) {
                 case 0:
-                    HopStage.advance(context);
+                    generated.dispatch.EntryPointDispatcher.runFourSlotArrayRoute(context);
                     break;
                 case 1:
-                    SpanStage.advance(context);
+                    generated.dispatch.EntryPointDispatcher.runFourSlotArrayRoute(context);
                     break;
                 default:
             }
@@ -1017,7 +957,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method id 66 dispatches to RelayStage.advance for path 0 or ForwardStage.advance for path 1.
+     * Method id 66 dispatches to EntryPointDispatcher.runBooleanListRoute for path 0 or EntryPointDispatcher.runBooleanListRoute for path 1.
      */
     public static void runTypedMapGuardedDispatch(Context context) throws Exception {
         int methodId = 66;
@@ -1084,10 +1024,10 @@ public class StickyRouteDispatcher {
 
             switch (stickyPathIndex) {
                 case 0:
-                    RelayStage.advance(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanListRoute(context);
                     break;
                 case 1:
-                    ForwardStage.advance(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanListRoute(context);
                     break;
                 default:
             }
@@ -1110,7 +1050,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method id 67 dispatches to ChainStage.advance for path 0 or RelayStage.proceed for path 1.
+     * Method id 67 dispatches to EntryPointDispatcher.runNumberMapRoute for path 0 or EntryPointDispatcher.runNumberMapRoute for path 1.
      */
     public static void runIntListGuardedDispatch(Context context) throws Exception {
         int methodId = 67;
@@ -1172,10 +1112,10 @@ public class StickyRouteDispatcher {
 
             switch (stickyPathIndex) {
                 case 0:
-                    ChainStage.advance(context);
+                    generated.dispatch.EntryPointDispatcher.runNumberMapRoute(context);
                     break;
                 case 1:
-                    RelayStage.proceed(context);
+                    generated.dispatch.EntryPointDispatcher.runNumberMapRoute(context);
                     break;
                 default:
             }
@@ -1198,7 +1138,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method id 68 dispatches to LinkStage.advance for path 0 or JunctionStage.advance for path 1.
+     * Method id 68 dispatches to EntryPointDispatcher.runTenSlotArrayRoute for path 0 or EntryPointDispatcher.runTenSlotArrayRoute for path 1.
      */
     public static void runLongListGuardedDispatch(Context context) throws Exception {
         int methodId = 68;
@@ -1260,10 +1200,10 @@ public class StickyRouteDispatcher {
 
             switch (stickyPathIndex) {
                 case 0:
-                    LinkStage.advance(context);
+                    generated.dispatch.EntryPointDispatcher.runTenSlotArrayRoute(context);
                     break;
                 case 1:
-                    JunctionStage.advance(context);
+                    generated.dispatch.EntryPointDispatcher.runTenSlotArrayRoute(context);
                     break;
                 default:
             }
@@ -1286,7 +1226,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method id 69 dispatches to JunctionStage.proceed for path 0 or BranchStage.execute for path
+     * Method id 69 dispatches to EntryPointDispatcher.runIntMapRoute for path 0 or StickyPathDispatcher.executeWithStringAndIntegerSet for path
      * 1.
      */
     public static void runStringListGuardedDispatch(Context context) throws Exception {
@@ -1353,10 +1293,10 @@ public class StickyRouteDispatcher {
 
             switch (stickyPathIndex) {
                 case 0:
-                    JunctionStage.proceed(context);
+                    generated.dispatch.EntryPointDispatcher.runIntMapRoute(context);
                     break;
                 case 1:
-                    BranchStage.execute(context);
+                    generated.dispatch2.StickyPathDispatcher.executeWithStringAndIntegerSet(context);
                     break;
                 default:
             }
@@ -1379,7 +1319,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method id 70 dispatches to StepStage.advance for path 0 or HopStage.proceed for path 1.
+     * Method id 70 dispatches to EntryPointDispatcher.runStringLongSetRoute for path 0 or EntryPointDispatcher.runStringLongSetRoute for path 1.
      */
     public static void runIntPairListGuardedDispatch(Context context) throws Exception {
         int methodId = 70;
@@ -1444,10 +1384,10 @@ public class StickyRouteDispatcher {
 
             switch (stickyPathIndex) {
                 case 0:
-                    StepStage.advance(context);
+                    generated.dispatch.EntryPointDispatcher.runStringLongSetRoute(context);
                     break;
                 case 1:
-                    HopStage.proceed(context);
+                    generated.dispatch.EntryPointDispatcher.runStringLongSetRoute(context);
                     break;
                 default:
             }
@@ -1470,7 +1410,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method id 71 dispatches to HopStage.execute for path 0 or PassStage.advance for path 1.
+     * Method id 71 dispatches to StickyPathDispatcher.executeWithStringAndIntegerSet for path 0 or EntryPointDispatcher.runBooleanLongSetRoute for path 1.
      */
     public static void runMixedListGuardedDispatch(Context context) throws Exception {
         int methodId = 71;
@@ -1536,10 +1476,10 @@ public class StickyRouteDispatcher {
 
             switch (stickyPathIndex) {
                 case 0:
-                    HopStage.execute(context);
+                    generated.dispatch2.StickyPathDispatcher.executeWithStringAndIntegerSet(context);
                     break;
                 case 1:
-                    PassStage.advance(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanLongSetRoute(context);
                     break;
                 default:
             }
@@ -1636,11 +1576,11 @@ public class StickyRouteDispatcher {
             switch (method072MethodToCall)
             {
                 case 0:
-                    EntryPointDispatcher.runEntryHop(context);
+                    generated.dispatch.EntryPointDispatcher.runLinkedListLongEntry(context);
                     return;
 
                 case 1:
-                    RouteTargetFive.runFiveHop(context);
+                    generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
                     return;
 
             }
@@ -1739,7 +1679,7 @@ public class StickyRouteDispatcher {
                     return;
 
                 case 1:
-                    RouteDispatcher.runArrayGuardedDispatch(context);
+                    generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runArrayGuardedDispatch(context);
                     return;
 
             }
@@ -1828,11 +1768,11 @@ public class StickyRouteDispatcher {
             switch (method074MethodToCall)
             {
                 case 0:
-                    RouteDispatcher.dispatchStringArrayPath2(context);
+                    generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchStringRandomArrayPath(context);
                     return;
 
                 case 1:
-                    RouteTargetTen.runTenHop(context);
+                    generated.dispatch.EntryPointDispatcher.runTenSlotArrayRoute(context);
                     return;
 
             }
@@ -1918,11 +1858,11 @@ public class StickyRouteDispatcher {
             switch (method075MethodToCall)
             {
                 case 0:
-                    StickyPathDispatcher.dispatchLongKeyTask(context);
+                    generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchLongListTaskA(context);
                     return;
 
                 case 1:
-                    RouteTargetThree.runThreeHop(context);
+                    generated.dispatch.EntryPointDispatcher.runSetProbeThree(context);
                     return;
 
             }
@@ -2010,11 +1950,11 @@ public class StickyRouteDispatcher {
             switch (method076MethodToCall)
             {
                 case 0:
-                    RouteTargetThirteen.runThirteenHop(context);
+                    generated.eleven.core.engine.flow.dispatch.StickyPathDispatcher.runMixedMapFlow(context);
                     return;
 
                 case 1:
-                    RouteTargetSeven.dispatchMapPairGamma(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchHashMapPair(context);
                     return;
 
             }
@@ -2101,11 +2041,11 @@ public class StickyRouteDispatcher {
             switch (method077MethodToCall)
             {
                 case 0:
-                    RouteTargetFifteen.runBooleanSetRoute(context);
+                    generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runBooleanSetRoute(context);
                     return;
 
                 case 1:
-                    RouteTargetSeventeen.runSeventeenHop(context);
+                    generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
                     return;
 
             }
@@ -2189,11 +2129,11 @@ public class StickyRouteDispatcher {
             switch (method078MethodToCall)
             {
                 case 0:
-                    RouteTargetSixteen.dispatchArrayRoute2(context);
+                    generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchStringArrayRoute(context);
                     return;
 
                 case 1:
-                    StickyPathDispatcher.runIntBoolListStep(context);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runIntBoolListRoute(context);
                     return;
 
             }
@@ -2279,11 +2219,11 @@ public class StickyRouteDispatcher {
             switch (method079MethodToCall)
             {
                 case 0:
-                    RouteTargetFifteen.dispatchLongMapTask(context);
+                    generated.fifteen.core.paths.sticky.dispatch.StickyPathDispatcher.dispatchLongMapTask(context);
                     return;
 
                 case 1:
-                    RouteTargetTwelve.runSingleIntListPath(context);
+                    generated.dispatch.routes.sticky.entry.calls.StickyPathDispatcher.runSingleIntListPath(context);
                     return;
 
             }
@@ -2386,11 +2326,11 @@ public class StickyRouteDispatcher {
             int stickyMethod = Config.get().getStickyPath(currentClassIndex, currentFrameIndex, 2);
             switch (stickyMethod) {
                 case 0:
-                    StickyPathDispatcherEighteen.runStringMapDispatch(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runStringMapDispatch2(context);
                     break;
 
                 case 1:
-                    StickyRouteDispatcher.routeThroughStickyPathEighth(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processIntSetRoute(context);
                     break;
 
                 default:
@@ -2417,8 +2357,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Frame 97 builds a one-element set, then dispatches to either
-     * RouteTargetSeventeen.runStickyBranchTask or
-     * StickyPathDispatcherEleven.dispatchLinkedListOfLongs.
+     * EntryPointDispatcher.runStickyTaskTheta or
+     * StickyPathDispatcher.dispatchLinkedListOfLongs.
      */
     public static void runStringSetTask(Context context) throws Exception{
         int currentClassIndex = 20;
@@ -2488,11 +2428,11 @@ public class StickyRouteDispatcher {
             int stickyMethod = Config.get().getStickyPath(currentClassIndex, currentFrameIndex, 2);
             switch (stickyMethod) {
                 case 0:
-                    generated.seventeen.routing.flow.paths.calls.RouteTargetSeventeen.runStickyBranchTask(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyTaskTheta(context);
                     break;
 
                 case 1:
-                    StickyPathDispatcherEleven.dispatchLinkedListOfLongs(context);
+                    generated.module11.app.core.flow.dispatch.StickyPathDispatcher.dispatchLinkedListOfLongs(context);
                     break;
 
                 default:
@@ -2514,8 +2454,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Frame 98 fills a nine-slot array, then dispatches to either
-     * StickyPathDispatcherEleven.dispatchGuardedChoiceSeven or
-     * StickyPathDispatcherFifteen.runLinkedListNumberGuard.
+     * StickyPathDispatcher.dispatchGuardedChoiceSeven or
+     * StickyPathDispatcher.runLinkedListRoute.
      */
     public static void runRandomArrayTask(Context context) throws Exception{
         int currentClassIndex = 20;
@@ -2586,11 +2526,11 @@ public class StickyRouteDispatcher {
             int stickyMethod = Config.get().getStickyPath(currentClassIndex, currentFrameIndex, 2);
             switch (stickyMethod) {
                 case 0:
-                    StickyPathDispatcherEleven.dispatchGuardedChoiceSeven(context);
+                    generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.dispatchGuardedChoiceSeven(context);
                     break;
 
                 case 1:
-                    StickyPathDispatcherFifteen.runLinkedListNumberGuard(context);
+                    generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runLinkedListRoute(context);
                     break;
 
                 default:
@@ -2612,7 +2552,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Frame 99 builds a two-element set of an Integer and a String, then dispatches to either
-     * RouteTargetSeventeen.runFirstPathTask or RouteTargetSeventeen.runSecondPathTask.
+     * StickyPathDispatcher.runBoolListPath or StickyPathDispatcher.runIntListSecondPath.
      */
     public static void runMixedSetTask(Context context) throws Exception{
         int currentClassIndex = 20;
@@ -2680,11 +2620,11 @@ public class StickyRouteDispatcher {
             int stickyMethod = Config.get().getStickyPath(currentClassIndex, currentFrameIndex, 2);
             switch (stickyMethod) {
                 case 0:
-                    generated.seventeen.routing.flow.paths.calls.RouteTargetSeventeen.runFirstPathTask(context);
+                    generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runBoolListPath(context);
                     break;
 
                 case 1:
-                    generated.seventeen.routing.flow.paths.calls.RouteTargetSeventeen.runSecondPathTask(context);
+                    generated.dispatch2.StickyPathDispatcher.runIntListSecondPath(context);
                     break;
 
                 default:
@@ -2706,7 +2646,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Frame 100 fills a nine-slot array the same way as frame 98, then dispatches to either
-     * RouteDispatcher.dispatchMapBoolLongFlow or StickyPathDispatcherNineteen.dispatchRoute950.
+     * EntryPointDispatcher.dispatchLongBoolMap or StickyPathDispatcher.dispatchRoute950.
      */
     public static void runLongArrayTask(Context context) throws Exception{
         int currentClassIndex = 20;
@@ -2776,11 +2716,11 @@ public class StickyRouteDispatcher {
             int stickyMethod = Config.get().getStickyPath(currentClassIndex, currentFrameIndex, 2);
             switch (stickyMethod) {
                 case 0:
-                    RouteDispatcher.dispatchMapBoolLongFlow(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongBoolMap(context);
                     break;
 
                 case 1:
-                    StickyPathDispatcherNineteen.dispatchRoute950(context);
+                    generated.routes.sticky.path.dispatch.main.StickyPathDispatcher.dispatchRoute950(context);
                     break;
 
                 default:
@@ -2802,8 +2742,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Frame 101 builds a two-entry map, then dispatches to either
-     * StickyPathDispatcherNine.dispatchStickyRoute214 or
-     * StickyPathDispatcherTwelve.runListMixedProbe.
+     * EntryPointDispatcher.executeMixedListProbe or
+     * StickyPathDispatcher.runListMixedProbe.
      */
     public static void runMapTask(Context context) throws Exception{
         int currentClassIndex = 20;
@@ -2871,11 +2811,11 @@ public class StickyRouteDispatcher {
             int stickyMethod = Config.get().getStickyPath(currentClassIndex, currentFrameIndex, 2);
             switch (stickyMethod) {
                 case 0:
-                    StickyPathDispatcherNine.dispatchStickyRoute214(context);
+                    generated.dispatch.EntryPointDispatcher.executeMixedListProbe(context);
                     break;
 
                 case 1:
-                    StickyPathDispatcherTwelve.runListMixedProbe(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runListMixedProbe(context);
                     break;
 
                 default:
@@ -2897,7 +2837,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Frame 102 fills a six-slot array, then dispatches to either
-     * StickyPathDispatcherFour.runStringArrayDispatch or RouteDispatcher.runRandomArrayStep.
+     * StickyPathDispatcher.runArrayStringDispatch or StickyPathDispatcher.runRandomArrayStep.
      */
     public static void runFlagArrayTask(Context context) throws Exception{
         int currentClassIndex = 20;
@@ -2967,11 +2907,11 @@ public class StickyRouteDispatcher {
             int stickyMethod = Config.get().getStickyPath(currentClassIndex, currentFrameIndex, 2);
             switch (stickyMethod) {
                 case 0:
-                    StickyPathDispatcherFour.runStringArrayDispatch(context);
+                    generated.stickypath.app.flow.routing.dispatch.StickyPathDispatcher.runArrayStringDispatch(context);
                     break;
 
                 case 1:
-                    RouteDispatcher.runRandomArrayStep(context);
+                    generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runRandomArrayStep(context);
                     break;
 
                 default:
@@ -2993,8 +2933,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Frame 103 fills an array the same way as frame 102, then dispatches to either
-     * StickyPathDispatcherSixteen.runZetaRoute or
-     * StickyPathDispatcherFifteen.dispatchWithBoolArray.
+     * StickyPathDispatcher.runZetaRoute or
+     * StickyPathDispatcher.dispatchArrayWithBool.
      */
     public static void runFlagArrayAltTask(Context context) throws Exception{
         int currentClassIndex = 20;
@@ -3065,11 +3005,11 @@ public class StickyRouteDispatcher {
             int stickyMethod = Config.get().getStickyPath(currentClassIndex, currentFrameIndex, 2);
             switch (stickyMethod) {
                 case 0:
-                    StickyPathDispatcherSixteen.runZetaRoute(context);
+                    generated.eleven.flow.route.source.dispatch.StickyPathDispatcher.runZetaRoute(context);
                     break;
 
                 case 1:
-                    StickyPathDispatcherFifteen.dispatchWithBoolArray(context);
+                    generated.fifteenth.route.frame.call.step.StickyPathDispatcher.dispatchArrayWithBool(context);
                     break;
 
                 default:
@@ -3159,8 +3099,8 @@ public class StickyRouteDispatcher {
 				int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 				switch(methodToCall) {
 
-					case 0: EventChainRouter.routeEvent(context); break;
-					case 1: FaultPathRouter.routeFault(context); break;
+					case 0: generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeSetRoute(context); break;
+					case 1: generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.runFaultRoute143(context); break;
 				}
 			} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -3226,8 +3166,8 @@ public class StickyRouteDispatcher {
 				int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 				switch(methodToCall) {
 
-					case 0: RouteStepRunner.runRandomArrayRoute(context); break;
-					case 1: RouteStepRunner.runMapWithBooleanEntry(context); break;
+					case 0: generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runRandomArrayRoute(context); break;
+					case 1: generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runMapWithBooleanEntry(context); break;
 				}
 			} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -3293,8 +3233,8 @@ public class StickyRouteDispatcher {
 				int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 				switch(methodToCall) {
 
-					case 0: RouteStepRunner.checkBoolLongPair(context); break;
-					case 1: DecoyRouter.runMapDecoy(context); break;
+					case 0: generated.nineteen.faults.sticky.paths.routes.StickyPathDispatcher.checkBoolLongPair(context); break;
+					case 1: generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runMapDecoy(context); break;
 				}
 			} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -3357,8 +3297,8 @@ public class StickyRouteDispatcher {
 				int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 				switch(methodToCall) {
 
-					case 0: RouteStepRunner.runListOfStringAndLong(context); break;
-					case 1: ChainStepRunner.runChainStep(context); break;
+					case 0: generated.amber.basin.cedar.delta.ember.StickyRouteDispatcher.runListOfStringAndLong(context); break;
+					case 1: generated.fifteen.flow.paths.steps.routes.StickyPathDispatcher.runIntegerChain(context); break;
 				}
 			} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -3421,10 +3361,10 @@ public class StickyRouteDispatcher {
 				int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 				switch(methodToCall) {
 
-					case 0: FaultPathRouter.routeFaultChain(context); break;
+					case 0: generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.runFaultRoute143(context); break;
 					// The full package name picks the StickyPathDispatcher in the stickypath
 					// package. Other packages have classes with the same simple name.
-					case 1: generated.sim.flow.route.stage.stickypath.StickyPathDispatcher.dispatchStickyPath(context); break;
+					case 1: generated.hub.flow.sticky.route.paths.StickyPathDispatcher.dispatchStickyPath46(context); break;
 				}
 			} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -3440,7 +3380,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method id 109. Same flow, with a nine-slot array: a fixed long in slot 0 and random values
-	 * in slots 1 to 8. Case 0 calls dispatchRouteTwo of this class.
+	 * in slots 1 to 8. Case 0 calls routeTwoEntryMap of this class.
 	 */
 	public static void runRandomArrayPipeline(Context context) throws Exception {
 		int methodId = 109;
@@ -3490,8 +3430,8 @@ public class StickyRouteDispatcher {
 				int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 				switch(methodToCall) {
 
-					case 0: dispatchRouteTwo(context); break;
-					case 1: FaultPathRouter.routeFaultBranch(context); break;
+					case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeTwoEntryMap(context); break;
+					case 1: generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.runFaultRoute143(context); break;
 				}
 			} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -3554,8 +3494,8 @@ public class StickyRouteDispatcher {
 				int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 				switch(methodToCall) {
 
-					case 0: SignalRouter.routeSignal(context); break;
-					case 1: RouteStepRunner.dispatchRoute558(context); break;
+					case 0: generated.module6.core.flow.routing.entrypoints.StickyRouteDispatcher.routeObjectArray(context); break;
+					case 1: generated.dispatch.EntryPointDispatcher.dispatchRandomArrayPath(context); break;
 				}
 			} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -3621,8 +3561,8 @@ public class StickyRouteDispatcher {
 
 					// Both targets share the simple name StickyPathDispatcher, so each is written
 					// with its full package name.
-					case 0: generated.sim.flow.route.stage.stringmap.StickyPathDispatcher.dispatchStringIntMap(context); break;
-					case 1: generated.sim.flow.route.stage.randomtriple.StickyPathDispatcher.dispatchRandomTriple(context); break;
+					case 0: generated.routing.sticky.flows.stages.dispatch.StickyRouteDispatcher.dispatchIntStringMap(context); break;
+					case 1: generated.dispatch.EntryPointDispatcher.dispatchRandomArray2(context); break;
 				}
 			} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -3642,8 +3582,8 @@ public class StickyRouteDispatcher {
  */
 
     /**
-     * Method 112: sticky 0 routes to RouteTargetThirteen.runPrimaryRoute and 1 to
-     * RouteTargetSixteen.executeLongArrayPath.
+     * Method 112: sticky 0 routes to StickyPathDispatcher.runPrimaryRoute and 1 to
+     * StickyPathDispatcher.runLongArrayPath2.
      */
     public static void runLongListProbe(Context context) throws Exception {
         // START OF METHOD 112
@@ -3714,10 +3654,10 @@ public class StickyRouteDispatcher {
             // the final return.
             switch (sticky) {
                 case 0:
-                    generated.unit13.route.flow.step.node.RouteTargetThirteen.runPrimaryRoute(context);
+                    generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context);
                     return;
                 case 1:
-                    generated.unit16.route.flow.step.node.RouteTargetSixteen.executeLongArrayPath(context);
+                    generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runLongArrayPath2(context);
                     return;
             }
         } catch (Exception e) {
@@ -3741,7 +3681,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 113 runs the same sequence as method 112. Sticky 0 routes to
-     * RouteTargetSixteen.dispatchBooleanLongMap and 1 to RouteTargetNineteen.runRouteTaskEighteen.
+     * StickyRouteDispatcher.dispatchFromBooleanLongMap and 1 to StickyPathDispatcher.runRouteTaskEighteen.
      */
     public static void runIntListProbe(Context context) throws Exception {
         // START OF METHOD 113
@@ -3794,10 +3734,10 @@ public class StickyRouteDispatcher {
             int sticky = Config.get().getStickyPath(20, methodId, 2);
             switch (sticky) {
                 case 0:
-                    generated.unit16.route.flow.step.node.RouteTargetSixteen.dispatchBooleanLongMap(context);
+                    generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromBooleanLongMap(context);
                     return;
                 case 1:
-                    RouteTargetNineteen.runRouteTaskEighteen(context);
+                    generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskEighteen(context);
                     return;
             }
         } catch (Exception e) {
@@ -3816,7 +3756,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 114 runs the same sequence. Sticky 0 routes to
-     * RouteTargetEighteen.probeListBooleanRoute and 1 to RouteTargetSeventeen.runSecondaryRoute.
+     * StickyPathDispatcher.routeBooleanListProbe and 1 to StickyPathDispatcher.runSecondaryRoute.
      */
     public static void runMapProbe(Context context) throws Exception {
         // START OF METHOD 114
@@ -3873,10 +3813,10 @@ public class StickyRouteDispatcher {
             int sticky = Config.get().getStickyPath(20, methodId, 2);
             switch (sticky) {
                 case 0:
-                    RouteTargetEighteen.probeListBooleanRoute(context);
+                    generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher.routeBooleanListProbe(context);
                     return;
                 case 1:
-                    generated.unit17.route.flow.step.node.RouteTargetSeventeen.runSecondaryRoute(context);
+                    generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -3895,7 +3835,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 115 runs the same sequence. Both sticky choices go to RouteTargetTwo: 0 to
-     * dispatchBooleanArray3 and 1 to dispatchWithStringArray.
+     * StickyPathDispatcher.dispatchBooleanArray and 1 to EntryPointDispatcher.dispatchWithStringArray.
      */
     public static void runSetProbe(Context context) throws Exception {
         // START OF METHOD 115
@@ -3949,10 +3889,10 @@ public class StickyRouteDispatcher {
             int sticky = Config.get().getStickyPath(20, methodId, 2);
             switch (sticky) {
                 case 0:
-                    RouteTargetTwo.dispatchBooleanArray3(context);
+                    generated.nineteen.route.target.flow.dispatch.StickyPathDispatcher.dispatchBooleanArray(context);
                     return;
                 case 1:
-                    RouteTargetTwo.dispatchWithStringArray(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchWithStringArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -3970,8 +3910,8 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Method 116 runs the same sequence. Sticky 0 routes to RouteTargetSeventeen.runArrayFollowUp
-     * and 1 to RouteTargetFifteen.dispatchObjectMap.
+     * Method 116 runs the same sequence. Sticky 0 routes to StickyRouteDispatcher.runRandomArrayFlow2
+     * and 1 to StickyPathDispatcher.dispatchMapMixedRoute.
      */
     public static void runArrayProbe(Context context) throws Exception {
         // START OF METHOD 116
@@ -4030,10 +3970,10 @@ public class StickyRouteDispatcher {
             int sticky = Config.get().getStickyPath(20, methodId, 2);
             switch (sticky) {
                 case 0:
-                    generated.unit17.route.flow.step.node.RouteTargetSeventeen.runArrayFollowUp(context);
+                    generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runRandomArrayFlow2(context);
                     return;
                 case 1:
-                    generated.unit15.route.flow.step.node.RouteTargetFifteen.dispatchObjectMap(context);
+                    generated.dispatch.sticky.path.calls.core.StickyPathDispatcher.dispatchMapMixedRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -4051,8 +3991,8 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Method 117 runs the same sequence. Sticky 0 goes back to EntryPointDispatcher.runEntryRoute
-     * and 1 to RouteTargetFifteen.runListIntLongProbe.
+     * Method 117 runs the same sequence. Sticky 0 goes back to EntryPointDispatcher.runTwoEntryMapRoute
+     * and 1 to StickyPathDispatcher.runListLongIntDispatch.
      */
     public static void runLongPairProbe(Context context) throws Exception {
         // START OF METHOD 117
@@ -4108,10 +4048,10 @@ public class StickyRouteDispatcher {
                 case 0:
                     // Through this path the call chain re-enters the entry dispatcher, so depth
                     // grows with each pass that picks 0.
-                    EntryPointDispatcher.runEntryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runTwoEntryMapRoute(context);
                     return;
                 case 1:
-                    generated.unit15.route.flow.step.node.RouteTargetFifteen.runListIntLongProbe(context);
+                    generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runListLongIntDispatch(context);
                     return;
             }
         } catch (Exception e) {
@@ -4129,8 +4069,8 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Method 118 runs the same sequence. Sticky 0 routes to RouteTargetNine.runMapRoute3 and 1 to
-     * RouteTargetSixteen.runSetFollowUp.
+     * Method 118 runs the same sequence. Sticky 0 routes to StickyPathDispatcher.runStringMapRoute and 1 to
+     * StickyRouteDispatcher.runIntSetFlow.
      */
     public static void runBooleanSetProbe(Context context) throws Exception {
         // START OF METHOD 118
@@ -4182,10 +4122,10 @@ public class StickyRouteDispatcher {
             int sticky = Config.get().getStickyPath(20, methodId, 2);
             switch (sticky) {
                 case 0:
-                    RouteTargetNine.runMapRoute3(context);
+                    generated.dispatch2.StickyPathDispatcher.runStringMapRoute(context);
                     return;
                 case 1:
-                    generated.unit16.route.flow.step.node.RouteTargetSixteen.runSetFollowUp(context);
+                    generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runIntSetFlow(context);
                     return;
             }
         } catch (Exception e) {
@@ -4204,7 +4144,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 119 runs the same sequence. Sticky 0 stays in this class and 1 goes to
-     * RouteDispatcher.dispatchStringListRoute.
+     * StickyPathDispatcher.dispatchStringListRoute.
      */
     public static void runIntSetProbe2(Context context) throws Exception {
         // START OF METHOD 119
@@ -4261,7 +4201,7 @@ public class StickyRouteDispatcher {
                     dispatchStringAndIntRoots(context);
                     return;
                 case 1:
-                    RouteDispatcher.dispatchStringListRoute(context);
+                    generated.harbor.dock.crane.hook.cable.StickyPathDispatcher.dispatchStringListRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -4284,8 +4224,8 @@ public class StickyRouteDispatcher {
  */
 
 	/**
-	 * Tracks the int 543 in five slots and routes either to runIntegerSetScenario or to
-	 * dispatchObjectArrayTask in this class.
+	 * Tracks the int 543 in five slots and routes either to StickyPathDispatcher.runIntegerSetScenario or to
+	 * dispatchObjectArray2 in this class.
 	 */
 	public static void routeIntArrayOfFive(Context context) 	throws Exception {
 
@@ -4351,11 +4291,11 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(20, methodId, 2);
 			switch (path) {
     				case 0: {
-    					generated.bravo.core.flow.paths.dispatch.StickyPathDispatcher.runIntegerSetScenario(context);
+    					generated.dispatch2.StickyPathDispatcher.runIntegerSetScenario(context);
 					break;
     				}
     				case 1: {
-    					dispatchObjectArrayTask(context);
+    					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchObjectArray2(context);
 					break;
     				}
 				default: {
@@ -4379,8 +4319,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Tracks a fixed string in five slots and routes either to dispatchMapMixedTypes or to
-	 * dispatchSampledLongRoute.
+	 * Tracks a fixed string in five slots and routes either to StickyPathDispatcher.dispatchMapMixedTypes or to
+	 * StickyPathDispatcher.dispatchSampledLongRoute.
 	 */
 	public static void routeStringArrayOfFive(Context context) 	throws Exception {
 
@@ -4428,11 +4368,11 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(20, methodId, 2);
 			switch (path) {
     				case 0: {
-    					generated.charlie.core.flow.paths.dispatch.RouteTargetTwelve.dispatchMapMixedTypes(context);
+    					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchMapMixedTypes(context);
 					break;
     				}
     				case 1: {
-    					generated.delta.core.flow.paths.dispatch.RouteTargetSeven.dispatchSampledLongRoute(context);
+    					generated.amber.basin.canyon.delta.estuary.StickyPathDispatcher.dispatchSampledLongRoute(context);
 					break;
     				}
 				default: {
@@ -4454,7 +4394,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Tracks the int 217 in six slots, so the loop fills positions 1 to 5, and routes either to
-	 * dispatchViaBooleanSet or to dispatchSecondaryRoute.
+	 * StickyPathDispatcher.dispatchBooleanSet or to StickyPathDispatcher.runIntListRouteDispatch.
 	 */
 	public static void routeIntArrayOfSix(Context context) 	throws Exception {
 
@@ -4502,11 +4442,11 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(20, methodId, 2);
 			switch (path) {
     				case 0: {
-    					generated.bravo.core.flow.paths.dispatch.StickyPathDispatcher.dispatchViaBooleanSet(context);
+    					generated.routing.dispatcher.StickyPathDispatcher.dispatchBooleanSet(context);
 					break;
     				}
     				case 1: {
-    					generated.delta.core.flow.paths.dispatch.RouteTargetSeven.dispatchSecondaryRoute(context);
+    					generated.eleven.flow.route.path.step.StickyPathDispatcher.runIntListRouteDispatch(context);
 					break;
     				}
 				default: {
@@ -4528,7 +4468,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Tracks a string and then 930 in a LinkedList, which keeps that order. It adds no random
-	 * values and routes either to runRoute or to dispatchBooleanMapPath.
+	 * values and routes either to StickyRouteDispatcher.runIntArrayRoute or to StickyPathDispatcher.dispatchBooleanMapPath.
 	 */
 	public static void routeMixedList(Context context) 	throws Exception {
 
@@ -4574,11 +4514,11 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(20, methodId, 2);
 			switch (path) {
     				case 0: {
-    					generated.india.core.flow.paths.dispatch.RouteTargetThree.runRoute(context);
+    					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runIntArrayRoute(context);
 					break;
     				}
     				case 1: {
-    					generated.echo.core.flow.paths.dispatch.RouteTargetFifteen.dispatchBooleanMapPath(context);
+    					generated.fifteen.fault.flow.sticky.paths.StickyPathDispatcher.dispatchBooleanMapPath(context);
 					break;
     				}
 				default: {
@@ -4600,7 +4540,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Tracks false in three slots, so only positions 1 and 2 get random values. It routes either
-	 * to executeStringMapDispatch2 or to dispatchIntPairRoot in this class.
+	 * to EntryPointDispatcher.executeMapStringDispatch or to runIntPairListGuardedDispatch in this class.
 	 */
 	public static void routeBooleanArray(Context context) 	throws Exception {
 
@@ -4648,11 +4588,11 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(20, methodId, 2);
 			switch (path) {
     				case 0: {
-    					generated.foxtrot.core.flow.paths.dispatch.RouteTargetNine.executeStringMapDispatch2(context);
+    					generated.dispatch.EntryPointDispatcher.executeMapStringDispatch(context);
 					break;
     				}
     				case 1: {
-    					dispatchIntPairRoot(context);
+    					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntPairListGuardedDispatch(context);
 					break;
     				}
 				default: {
@@ -4674,7 +4614,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Tracks 928 and a string in a HashSet, so iteration order need not match insertion order. It
-	 * routes either to runSetRoute or to dispatchRandomArrayPath.
+	 * routes either to StickyRouteDispatcher.runStringLongSetRoute or to StickyRouteDispatcher.dispatchRandomArrayPath.
 	 */
 	public static void routeMixedSet(Context context) 	throws Exception {
 
@@ -4721,11 +4661,11 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(20, methodId, 2);
 			switch (path) {
     				case 0: {
-    					generated.juliet.core.flow.paths.dispatch.RouteTargetTen.runSetRoute(context);
+    					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runStringLongSetRoute(context);
 					break;
     				}
     				case 1: {
-    					generated.golf.core.flow.paths.dispatch.RouteTargetTwo.dispatchRandomArrayPath(context);
+    					generated.twenty.routes.flow.entry.core.StickyRouteDispatcher.dispatchRandomArrayPath(context);
 					break;
     				}
 				default: {
@@ -4747,7 +4687,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Tracks a two-entry HashMap and routes either to dispatchWithBoolArray or to
-	 * runStringLongSetRoute.
+	 * StickyRouteDispatcher.runStringLongSetRoute.
 	 */
 	public static void routeTwoEntryMap(Context context) 	throws Exception {
 
@@ -4798,7 +4738,7 @@ public class StickyRouteDispatcher {
 					break;
     				}
     				case 1: {
-    					RouteDispatcher.runStringLongSetRoute(context);
+    					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runStringLongSetRoute(context);
 					break;
     				}
 				default: {
@@ -4819,7 +4759,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Tracks a one-entry HashMap and routes either to dispatchCheckedRouteH or to runMapRoute.
+	 * Tracks a one-entry HashMap and routes either to EntryPointDispatcher.dispatchStickyRouteH or to StickyPathDispatcher.runStringMapRoute.
 	 */
 	public static void routeSingleEntryMap(Context context) 	throws Exception {
 
@@ -4863,11 +4803,11 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(20, methodId, 2);
 			switch (path) {
     				case 0: {
-    					generated.bravo.core.flow.paths.dispatch.StickyPathDispatcher.dispatchCheckedRouteH(context);
+    					generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context);
 					break;
     				}
     				case 1: {
-    					generated.juliet.core.flow.paths.dispatch.RouteTargetTen.runMapRoute(context);
+    					generated.dispatch2.StickyPathDispatcher.runStringMapRoute(context);
 					break;
     				}
 				default: {
@@ -4964,10 +4904,10 @@ public class StickyRouteDispatcher {
 
 	   switch(c) {   
 	      case 0: 
-	    	  generated.sticky.route.stages.three.dispatch.RouteTargetThree.runStickyRoute414(context); 
+	    	  generated.dispatch.EntryPointDispatcher.runSetRoute(context); 
 	    	  return;
 	      case 1: 
-	    	  dispatchRoute380(context); 
+	    	  generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeSingleEntryMap(context); 
 	    	  return;
 	      default: break;
 	      }
@@ -5053,10 +4993,10 @@ public class StickyRouteDispatcher {
 	      case 0: 
 	    	  // The call is fully qualified because several packages define a class named
 	    	  // StickyPathDispatcher.
-	    	  generated.sticky.route.stages.eleven.dispatch.StickyPathDispatcher.executeStringArrayTask(context); 
+	    	  generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.executeStringArrayTask(context); 
 	    	  return;
 	      case 1: 
-	    	  generated.sticky.route.stages.seven.dispatch.StickyPathDispatcher.runWideRandomArrayStage(context); 
+	    	  generated.flow.sticky.paths.tasks.dispatch.StickyPathDispatcher.runWideRandomArrayTask(context); 
 	    	  return;
 	      default: break;
 	      }
@@ -5132,10 +5072,10 @@ public class StickyRouteDispatcher {
 	      case 0: 
 	    	  // Exceptions from this call within the class are caught by this method's own try,
 	    	  // like those from any other target.
-	    	  dispatchIntSetProbe(context); 
+	    	  generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntSetProbe2(context); 
 	    	  return;
 	      case 1: 
-	    	  generated.sticky.route.stages.three.dispatch.RouteTargetThree.runStickyRoute118(context); 
+	    	  generated.dispatch.EntryPointDispatcher.dispatchRandomArray2(context); 
 	    	  return;
 	      default: break;
 	      }
@@ -5211,10 +5151,10 @@ public class StickyRouteDispatcher {
 	      case 0: 
 	    	  // The call is fully qualified to pick the StickyPathDispatcher of package four over
 	    	  // the others with that name.
-	    	  generated.sticky.route.stages.four.dispatch.StickyPathDispatcher.routeBoolListSecond(context); 
+	    	  generated.dispatch.core.routes.steps.impl.StickyRouteDispatcher.routeBoolList(context); 
 	    	  return;
 	      case 1: 
-	    	  RouteDispatcher.runLinkedListWithBooleanProbe(context); 
+	    	  generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runListProbeWithBoolean(context); 
 	    	  return;
 	      default: break;
 	      }
@@ -5290,10 +5230,10 @@ public class StickyRouteDispatcher {
 
 	   switch(c) {   
 	      case 0: 
-	    	  generated.sticky.route.stages.three.dispatch.RouteTargetThree.runStickyRoute265(context); 
+	    	  generated.dispatch.EntryPointDispatcher.runLongArrayPath(context); 
 	    	  return;
 	      case 1: 
-	    	  generated.sticky.route.stages.eighteen.dispatch.StickyPathDispatcher.runStringMapProbe(context); 
+	    	  generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringMapProbe(context); 
 	    	  return;
 	      default: break;
 	      }
@@ -5371,10 +5311,10 @@ public class StickyRouteDispatcher {
 
 	   switch(c) {   
 	      case 0: 
-	    	  generated.sticky.route.stages.fifteen.dispatch.StickyPathDispatcher.runStickyRouteEight2(context); 
+	    	  generated.stickypath.app.core.flow.routes.StickyPathDispatcher.runStickyRouteEight2(context); 
 	    	  return;
 	      case 1: 
-	    	  generated.sticky.route.stages.seven.dispatch.StickyPathDispatcher.runStickyRoute830(context); 
+	    	  generated.dispatch.EntryPointDispatcher.runBooleanListProbe(context); 
 	    	  return;
 	      default: break;
 	      }
@@ -5451,10 +5391,10 @@ public class StickyRouteDispatcher {
 
 	   switch(c) {   
 	      case 0: 
-	    	  generated.sticky.route.stages.three.dispatch.RouteTargetThree.runStickyRoute202(context); 
+	    	  generated.dispatch.EntryPointDispatcher.runLongSetDispatch(context); 
 	    	  return;
 	      case 1: 
-	    	  RouteDispatcher.runGuardedRouteEight(context); 
+	    	  generated.dispatch.routes.StickyPathDispatcher.runRouteEight(context); 
 	    	  return;
 	      default: break;
 	      }
@@ -5529,10 +5469,10 @@ public class StickyRouteDispatcher {
 
 	   switch(c) {   
 	      case 0: 
-	    	  generated.sticky.route.stages.nineteen.dispatch.StickyPathDispatcher.runRandomArray4(context); 
+	    	  generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runRandomTenArrayPath(context); 
 	    	  return;
 	      case 1: 
-	    	  generated.sticky.route.stages.fifteen.dispatch.StickyPathDispatcher.runStringMap(context); 
+	    	  generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runStringMapDispatch3(context); 
 	    	  return;
 	      default: break;
 	      }
@@ -5623,10 +5563,10 @@ public class StickyRouteDispatcher {
             int method304MethodToCall =  Config.get().getStickyPath(20, methodId, 2);
             switch (method304MethodToCall) {
 				case 0:
-					generated.group13.flow.path.route.step.StickyPathDispatcher13.dispatchStep840(context);
+					generated.dispatch.EntryPointDispatcher.routeStickyGamma(context);
 					 return;
 				case 1:
-					 generated.group2.flow.path.route.step.StickyPathDispatcher2.dispatchStep501(context);
+					 generated.dispatch.EntryPointDispatcher.runWithListOfMixedValues(context);
 					 return;
 			}
 		} catch (Exception e) {
@@ -5648,8 +5588,8 @@ public class StickyRouteDispatcher {
 			return;
     }
 	/**
-	 * Same sequence as dispatchStep304, tagged as method 305, routing to dispatchStep714 or
-	 * dispatchStep919.
+	 * Same sequence as dispatchStep304, tagged as method 305, routing to EntryPointDispatcher.dispatchEntry714 or
+	 * EntryPointDispatcher.runFlagAndTextListEntry.
 	 */
 	public static void dispatchStep305(Context context) throws Exception {
         int methodId = 305;
@@ -5705,10 +5645,10 @@ public class StickyRouteDispatcher {
             int method305MethodToCall =  Config.get().getStickyPath(20, methodId, 2);
             switch (method305MethodToCall) {
 				case 0:
-					generated.group17.flow.path.route.step.StickyPathDispatcher17.dispatchStep714(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry714(context);
 					 return;
 				case 1:
-					 generated.group7.flow.path.route.step.StickyPathDispatcher7.dispatchStep919(context);
+					 generated.dispatch.EntryPointDispatcher.runFlagAndTextListEntry(context);
 					 return;
 			}
 		} catch (Exception e) {
@@ -5725,7 +5665,7 @@ public class StickyRouteDispatcher {
 			return;
     }
 	/**
-	 * Same sequence, tagged as method 306. Case 0 stays in this class by calling runWithIntRoot.
+	 * Same sequence, tagged as method 306. Case 0 stays in this class by calling dispatchIntRoot.
 	 */
 	public static void dispatchStep306(Context context) throws Exception {
         int methodId = 306;
@@ -5784,10 +5724,10 @@ public class StickyRouteDispatcher {
 				case 0:
 					// Routes within this class instead of to another dispatcher, using the same
 					// context.
-					runWithIntRoot(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchIntRoot(context);
 					 return;
 				case 1:
-					 generated.group2.flow.path.route.step.StickyPathDispatcher2.dispatchStep348(context);
+					 generated.dispatch.EntryPointDispatcher.runRandomNineArrayPath(context);
 					 return;
 			}
 		} catch (Exception e) {
@@ -5804,7 +5744,7 @@ public class StickyRouteDispatcher {
 			return;
     }
 	/**
-	 * Same sequence, tagged as method 307, routing to dispatchStep757 or dispatchStep052.
+	 * Same sequence, tagged as method 307, routing to EntryPointDispatcher.dispatchBranchG or EntryPointDispatcher.dispatchHashMapPair.
 	 */
 	public static void dispatchStep307(Context context) throws Exception {
         int methodId = 307;
@@ -5857,10 +5797,10 @@ public class StickyRouteDispatcher {
             int method307MethodToCall =  Config.get().getStickyPath(20, methodId, 2);
             switch (method307MethodToCall) {
 				case 0:
-					 generated.group4.flow.path.route.step.StickyPathDispatcher4.dispatchStep757(context);
+					 generated.dispatch.EntryPointDispatcher.dispatchBranchG(context);
 					 return;
 				case 1:
-					 generated.group1.flow.path.route.step.StickyPathDispatcher1.dispatchStep052(context);
+					 generated.dispatch.EntryPointDispatcher.dispatchHashMapPair(context);
 					 return;
 			}
 		} catch (Exception e) {
@@ -5877,7 +5817,7 @@ public class StickyRouteDispatcher {
 			return;
     }
 	/**
-	 * Same sequence, tagged as method 308, routing to dispatchStep616 or dispatchStep513.
+	 * Same sequence, tagged as method 308, routing to StickyPathDispatcher.routeIntSetHandler or EntryPointDispatcher.dispatchLongKeyMap.
 	 */
 	public static void dispatchStep308(Context context) throws Exception {
         int methodId = 308;
@@ -5932,10 +5872,10 @@ public class StickyRouteDispatcher {
             int method308MethodToCall =  Config.get().getStickyPath(20, methodId, 2);
             switch (method308MethodToCall) {
 				case 0:
-					 generated.group19.flow.path.route.step.StickyPathDispatcher19.dispatchStep616(context);
+					 generated.nineteen.core.flow.route.paths.StickyPathDispatcher.routeIntSetHandler(context);
 					 return;
 				case 1:
-					 generated.group8.flow.path.route.step.StickyPathDispatcher8.dispatchStep513(context);
+					 generated.dispatch.EntryPointDispatcher.dispatchLongKeyMap(context);
 					 return;
 			}
 		} catch (Exception e) {
@@ -5952,7 +5892,7 @@ public class StickyRouteDispatcher {
 			return;
     }
 	/**
-	 * Same sequence, tagged as method 309, routing to dispatchStep385 or dispatchStep951.
+	 * Same sequence, tagged as method 309, routing to EntryPointDispatcher.routeFourthPair or EntryPointDispatcher.dispatchEntry951.
 	 */
 	public static void dispatchStep309(Context context) throws Exception {
         int methodId = 309;
@@ -6006,10 +5946,10 @@ public class StickyRouteDispatcher {
             int method309MethodToCall =  Config.get().getStickyPath(20, methodId, 2);
             switch (method309MethodToCall) {
 				case 0:
-					 generated.group10.flow.path.route.step.StickyPathDispatcher10.dispatchStep385(context);
+					 generated.dispatch.EntryPointDispatcher.routeFourthPair(context);
 					 return;
 				case 1:
-					 generated.group9.flow.path.route.step.StickyPathDispatcher9.dispatchStep951(context);
+					 generated.dispatch.EntryPointDispatcher.dispatchEntry951(context);
 					 return;
 			}
 		} catch (Exception e) {
@@ -6027,7 +5967,7 @@ public class StickyRouteDispatcher {
     }
 	/**
 	 * Same sequence, tagged as method 310. Case 1 stays in this class by calling
-	 * dispatchBoolFalse.
+	 * dispatchHashMapIntBool.
 	 */
 	public static void dispatchStep310(Context context) throws Exception {
         int methodId = 310;
@@ -6084,11 +6024,11 @@ public class StickyRouteDispatcher {
             int method310MethodToCall =  Config.get().getStickyPath(20, methodId, 2);
             switch (method310MethodToCall) {
 				case 0:
-					 generated.group4.flow.path.route.step.StickyPathDispatcher4.dispatchStep442(context);
+					 generated.dispatch.EntryPointDispatcher.runRoutedEntry442(context);
 					 return;
 				case 1:
 					// Routes within this class, passing the same context.
-					dispatchBoolFalse(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashMapIntBool(context);
 					 return;
 			}
 		} catch (Exception e) {
@@ -6105,7 +6045,7 @@ public class StickyRouteDispatcher {
 			return;
     }
 	/**
-	 * Same sequence, tagged as method 311, routing to dispatchStep139 or dispatchStep404.
+	 * Same sequence, tagged as method 311, routing to EntryPointDispatcher.runStepOneHundredThirtyNine or StickyPathDispatcher.runWithLongArray.
 	 */
 	public static void dispatchStep311(Context context) throws Exception {
         int methodId = 311;
@@ -6160,10 +6100,10 @@ public class StickyRouteDispatcher {
             int method311MethodToCall =  Config.get().getStickyPath(20, methodId, 2);
             switch (method311MethodToCall) {
 				case 0:
-					 generated.group16.flow.path.route.step.StickyPathDispatcher16.dispatchStep139(context);
+					 generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyNine(context);
 					 return;
 				case 1:
-					 generated.group15.flow.path.route.step.StickyPathDispatcher15.dispatchStep404(context);
+					 generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runWithLongArray(context);
 					 return;
 			}
 		} catch (Exception e) {
@@ -6253,10 +6193,10 @@ if (Config.get().shouldSuicide()) {System.exit(0);}
         // Each case returns right after its target, so at most one target runs per call.
         switch(stickyPath) {
             case 0:
-                generated.routing.graph.node.stage.five.RouteTargetFive.runArrayBranch(context);
+                generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayBranch(context);
                 return;
             case 1:
-                dispatchSecond(context);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLinkedListString(context);
                 return;
             default:
                 break;
@@ -6324,10 +6264,10 @@ if (Config.get().shouldSuicide()) {System.exit(0);}
         int stickyPath = Config.get().getStickyPath(classId, methodId, methodIterations);
         switch(stickyPath) {
             case 0:
-                generated.routing.graph.node.stage.nineteen.RouteTargetNineteen.dispatchStringMap2(context);
+                generated.dispatch2.StickyPathDispatcher.dispatchStringMapProbe(context);
                 return;
             case 1:
-                generated.routing.graph.node.stage.eighteen.StickyPathDispatcher.runLongSetProbe2(context);
+                generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runSetProbeWithLong(context);
                 return;
             default:
                 break;
@@ -6395,7 +6335,7 @@ if (Config.get().shouldSuicide()) {System.exit(0);}
                 EntryPointDispatcher.dispatchWithIntegerList(context);
                 return;
             case 1:
-                generated.routing.graph.node.stage.twelve.StickyPathDispatcher.runArrayDispatch2(context);
+                generated.dispatch.routes.sticky.guarded.paths.StickyPathDispatcher.runGuardedArrayDispatch(context);
                 return;
             default:
                 break;
@@ -6415,7 +6355,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Same steps as runArrayRoute under method id 347. Path 0 stays in this class through
-     * dispatchDecoy8.
+     * runMapDecoyDispatchA.
      */
     public static void runMapRouteTwo(Context context) throws Exception {
         final int methodId = 347;
@@ -6463,10 +6403,10 @@ if (Config.get().shouldSuicide()) {System.exit(0);}
         int stickyPath = Config.get().getStickyPath(classId, methodId, methodIterations);
         switch(stickyPath) {
             case 0:
-                dispatchDecoy8(context);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapDecoyDispatchA(context);
                 return;
             case 1:
-                generated.routing.graph.node.stage.seventeen.RouteTargetSeventeen.runMapBranch(context);
+                generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runMapBranch(context);
                 return;
             default:
                 break;
@@ -6486,7 +6426,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Same steps as runArrayRoute under method id 348. Path 0 stays in this class through
-     * runSetBranch.
+     * runSetRouteA.
      */
     public static void runSetRouteB(Context context) throws Exception {
         final int methodId = 348;
@@ -6533,10 +6473,10 @@ if (Config.get().shouldSuicide()) {System.exit(0);}
         int stickyPath = Config.get().getStickyPath(classId, methodId, methodIterations);
         switch(stickyPath) {
             case 0:
-                runSetBranch(context);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runSetRouteA(context);
                 return;
             case 1:
-                generated.routing.graph.node.stage.sixteen.StickyPathDispatcher.runLongSetDecoy(context);
+                generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runLongSetDecoy(context);
                 return;
             default:
                 break;
@@ -6600,10 +6540,10 @@ if (Config.get().shouldSuicide()) {System.exit(0);}
         int stickyPath = Config.get().getStickyPath(classId, methodId, methodIterations);
         switch(stickyPath) {
             case 0:
-                generated.routing.graph.node.stage.seven.StickyPathDispatcher.runTrueSetDispatch(context);
+                generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.runSetDispatch2(context);
                 return;
             case 1:
-                generated.routing.graph.node.stage.ten.RouteTargetTen.runListBranch(context);
+                generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runBoolIntListBranch(context);
                 return;
             default:
                 break;
@@ -6622,7 +6562,7 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Same steps as runArrayRoute under method id 350. Both targets are runListBranch methods in
+     * Same steps as runArrayRoute under method id 350. Both targets are StickyPathDispatcher.runBoolIntListBranch methods in
      * different stages.
      */
     public static void runListRouteB(Context context) throws Exception {
@@ -6670,10 +6610,10 @@ if (Config.get().shouldSuicide()) {System.exit(0);}
         int stickyPath = Config.get().getStickyPath(classId, methodId, methodIterations);
         switch(stickyPath) {
             case 0:
-                generated.routing.graph.node.stage.seventeen.RouteTargetSeventeen.runListBranch(context);
+                generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runBoolIntListBranch(context);
                 return;
             case 1:
-                generated.routing.graph.node.stage.three.RouteTargetThree.runListBranch(context);
+                generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runBoolIntListBranch(context);
                 return;
             default:
                 break;
@@ -6693,7 +6633,7 @@ if (Boolean.parseBoolean("true")) return;
 
     /**
      * Same steps as runArrayRoute under method id 351. Path 1 goes to
-     * RouteDispatcher.runRoutine526.
+     * EntryPointDispatcher.runMixedListDispatch.
      */
     public static void runSetRouteC(Context context) throws Exception {
         final int methodId = 351;
@@ -6741,10 +6681,10 @@ if (Config.get().shouldSuicide()) {System.exit(0);}
         int stickyPath = Config.get().getStickyPath(classId, methodId, methodIterations);
         switch(stickyPath) {
             case 0:
-                generated.routing.graph.node.stage.thirteen.RouteTargetThirteen.runSetBranch(context);
+                generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringSetBranch(context);
                 return;
             case 1:
-                RouteDispatcher.runRoutine526(context);
+                generated.dispatch.EntryPointDispatcher.runMixedListDispatch(context);
                 return;
             default:
                 break;
@@ -6769,8 +6709,8 @@ if (Boolean.parseBoolean("true")) return;
  */
 
 	/**
-	 * methodId 360. Its next step is RouteTargetTwo.dispatchBooleanLongList or
-	 * RouteTargetTwelve.runMapProbe. Only the three fire points throw to the caller, because
+	 * methodId 360. Its next step is StickyRouteDispatcher.dispatchWithLongBooleanList or
+	 * StickyPathDispatcher.runMapIntLongProbe. Only the three fire points throw to the caller, because
 	 * anything the chosen callee throws is caught below.
 	 */
 	static public void dispatchLinkedListString(Context ctx) throws java.lang.Exception {
@@ -6838,10 +6778,10 @@ if (Boolean.parseBoolean("true")) return;
 			// to default, and the method returns without calling anything further.
 			switch (methodToCall) {
 			case 0:
-				generated.falcon.garnet.hazel.iris.jasper.RouteTargetTwo.dispatchBooleanLongList(ctx);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithLongBooleanList(ctx);
 				return;
 			case 1:
-				generated.kestrel.linden.maple.nectar.opal.RouteTargetTwelve.runMapProbe(ctx);
+				generated.dispatch.routes.StickyPathDispatcher.runMapIntLongProbe(ctx);
 				return;
 			default:
 				break;
@@ -6865,8 +6805,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * methodId 361. Its next step is RouteTargetThree.dispatchEntryRoute or
-	 * RouteTargetSeventeen.runRouteStep, with the same throw, exit and catch rules as
+	 * methodId 361. Its next step is StickyPathDispatcher.dispatchTwoEntryMapRoute or
+	 * StickyPathDispatcher.runSetLongRoute, with the same throw, exit and catch rules as
 	 * dispatchLinkedListString.
 	 */
 	static public void dispatchObjectArray2(Context ctx) throws java.lang.Exception {
@@ -6922,10 +6862,10 @@ if (Boolean.parseBoolean("true")) return;
 			int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.thistle.umber.violet.willow.yarrow.RouteTargetThree.dispatchEntryRoute(ctx);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchTwoEntryMapRoute(ctx);
 				return;
 			case 1:
-				generated.amber.birch.cedar.delta.ember.RouteTargetSeventeen.runRouteStep(ctx);
+				generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongRoute(ctx);
 				return;
 			default:
 				break;
@@ -6947,7 +6887,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * methodId 362. Its next step is StickyPathDispatcher.runHashMapLongBoolean or
-	 * RouteTargetTwo.dispatchWithStringArray, with the same throw, exit and catch rules as the
+	 * StickyRouteDispatcher.dispatchWithStringArray, with the same throw, exit and catch rules as the
 	 * methods above.
 	 */
 	static public void dispatchHashSetLong(Context ctx) throws java.lang.Exception {
@@ -6998,10 +6938,10 @@ if (Boolean.parseBoolean("true")) return;
 			int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.elm.fern.grove.heath.ivy.StickyPathDispatcher.runHashMapLongBoolean(ctx);
+				generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.runHashMapLongBoolean(ctx);
 				return;
 			case 1:
-				generated.falcon.garnet.hazel.iris.jasper.RouteTargetTwo.dispatchWithStringArray(ctx);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithStringArray(ctx);
 				return;
 			default:
 				break;
@@ -7022,8 +6962,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * methodId 363. Its next step is RouteTargetTwo.runStickyPathWithBoolIntSet or
-	 * RouteTargetEleven.executeStringMapTask.
+	 * methodId 363. Its next step is StickyRouteDispatcher.runStickyRouteWithBoolInt or
+	 * StickyPathDispatcher.executeStringMapTask.
 	 */
 	static public void dispatchHashMapStrings(Context ctx) throws java.lang.Exception {
 		final int methodId = 363;
@@ -7081,10 +7021,10 @@ if (Boolean.parseBoolean("true")) return;
 			int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.falcon.garnet.hazel.iris.jasper.RouteTargetTwo.runStickyPathWithBoolIntSet(ctx);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolInt(ctx);
 				return;
 			case 1:
-				generated.zephyr.acorn.bramble.clover.dune.RouteTargetEleven.executeStringMapTask(ctx);
+				generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.executeStringMapTask(ctx);
 				return;
 			default:
 				break;
@@ -7105,8 +7045,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * methodId 364. Its next step is RouteTargetTwelve.runMapCheck or
-	 * RouteTargetThree.dispatchFallbackRoute.
+	 * methodId 364. Its next step is StickyPathDispatcher.runMapCheck or
+	 * StickyPathDispatcher.dispatchStringSetRouteWithFallback.
 	 */
 	static public void dispatchLinkedListLong(Context ctx) throws java.lang.Exception {
 		final int methodId = 364;
@@ -7156,10 +7096,10 @@ if (Boolean.parseBoolean("true")) return;
 			int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.kestrel.linden.maple.nectar.opal.RouteTargetTwelve.runMapCheck(ctx);
+				generated.dispatch.routes.StickyPathDispatcher.runMapCheck(ctx);
 				return;
 			case 1:
-				generated.thistle.umber.violet.willow.yarrow.RouteTargetThree.dispatchFallbackRoute(ctx);
+				generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(ctx);
 				return;
 			default:
 				break;
@@ -7180,7 +7120,7 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * methodId 365. Its next step is RouteDispatcher.runMapDecoy or
+	 * methodId 365. Its next step is StickyPathDispatcher.runLongMapDecoy or
 	 * StickyPathDispatcher.dispatchLongListRoute2.
 	 */
 	static public void dispatchHashMapIntBool(Context ctx) throws java.lang.Exception {
@@ -7239,10 +7179,10 @@ if (Boolean.parseBoolean("true")) return;
 			int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runMapDecoy(ctx);
+				generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runLongMapDecoy(ctx);
 				return;
 			case 1:
-				generated.elm.fern.grove.heath.ivy.StickyPathDispatcher.dispatchLongListRoute2(ctx);
+				generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchLongListRoute2(ctx);
 				return;
 			default:
 				break;
@@ -7263,8 +7203,8 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * methodId 366. Its next step is RouteTargetThree.dispatchAlternateRoute or
-	 * RouteTargetTwelve.dispatchFourthRoute.
+	 * methodId 366. Its next step is StickyPathDispatcher.dispatchRoute374 or
+	 * StickyPathDispatcher.dispatchFourthRoute.
 	 */
 	static public void dispatchHashMapBoolStrings(Context ctx) throws java.lang.Exception {
 		final int methodId = 366;
@@ -7322,10 +7262,10 @@ if (Boolean.parseBoolean("true")) return;
 			int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.thistle.umber.violet.willow.yarrow.RouteTargetThree.dispatchAlternateRoute(ctx);
+				generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchRoute374(ctx);
 				return;
 			case 1:
-				generated.kestrel.linden.maple.nectar.opal.RouteTargetTwelve.dispatchFourthRoute(ctx);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchFourthRoute(ctx);
 				return;
 			default:
 				break;
@@ -7346,7 +7286,7 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * methodId 367. Its next step is RouteTargetTwo.dispatchSetRootRoute or dispatchWithIntArray
+	 * methodId 367. Its next step is StickyRouteDispatcher.dispatchLongSetRoute or dispatchHashMapIntBool
 	 * in this class.
 	 */
 	static public void dispatchHashSetInt(Context ctx) throws java.lang.Exception {
@@ -7397,12 +7337,12 @@ if (Boolean.parseBoolean("true")) return;
 			int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.falcon.garnet.hazel.iris.jasper.RouteTargetTwo.dispatchSetRootRoute(ctx);
+				generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchLongSetRoute(ctx);
 				return;
 			case 1:
 				// The call is unqualified, so this path stays in this class, and whatever it
 				// throws is still caught by the handler below.
-				dispatchWithIntArray(ctx);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashMapIntBool(ctx);
 				return;
 			default:
 				break;
@@ -7484,8 +7424,8 @@ if (Boolean.parseBoolean("true")) return;
 			int method400MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch(method400MethodToCall)
 			{
-			case 0 : generated.groupseven.flow.route.sticky.calls.RouteTargetSeven.dispatchRunnableQueueRoot(context); return;
-			case 1 : generated.groupfifteen.flow.route.sticky.calls.RouteTargetFifteen.runAsyncTabularRoute(context); return;
+			case 0 : generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToQueueHandlers(context); return;
+			case 1 : generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runIntPairListRoute(context); return;
 			default : break;
 			}
 		}
@@ -7549,8 +7489,8 @@ if (Boolean.parseBoolean("true")) return;
 			int method401MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch(method401MethodToCall)
 			{
-			case 0 : generated.groupfour.flow.route.sticky.calls.RouteTargetFour.dispatchBooleanIntList(context); return;
-			case 1 : generated.groupnine.flow.route.sticky.calls.RouteTargetNine.dispatchKeyedMap(context); return;
+			case 0 : generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchIntBooleanListRoute(context); return;
+			case 1 : generated.hub.sticky.route.flow.step.StickyRouteDispatcher.dispatchStringKeyedMap(context); return;
 			default : break;
 			}
 		}
@@ -7610,8 +7550,8 @@ if (Boolean.parseBoolean("true")) return;
 			int method402MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch(method402MethodToCall)
 			{
-			case 0 : generated.groupthirteen.flow.route.sticky.calls.RouteTargetThirteen.dispatchStickyRoute(context); return;
-			case 1 : generated.groupseven.flow.route.sticky.calls.RouteTargetSeven.probeLongList2(context); return;
+			case 0 : generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context); return;
+			case 1 : generated.dispatch.EntryPointDispatcher.probeListWithLong(context); return;
 			default : break;
 			}
 		}
@@ -7672,8 +7612,8 @@ if (Boolean.parseBoolean("true")) return;
 			int method403MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch(method403MethodToCall)
 			{
-			case 0 : generated.groupseventeen.flow.route.sticky.calls.RouteTargetSeventeen.runStickyEntry(context); return;
-			case 1 : generated.grouptwelve.flow.route.sticky.calls.RouteTargetTwelve.runStickyStringSet(context); return;
+			case 0 : generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringSetSticky(context); return;
+			case 1 : generated.dispatch.routes.flow.core.steps.StickyPathDispatcher.runStickyStringSet(context); return;
 			default : break;
 			}
 		}
@@ -7736,8 +7676,8 @@ if (Boolean.parseBoolean("true")) return;
 			int method404MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch(method404MethodToCall)
 			{
-			case 0 : generated.groupfour.flow.route.sticky.calls.RouteTargetFour.runArrayDispatchThree(context); return;
-			case 1 : generated.groupeighteen.flow.route.sticky.calls.RouteTargetEighteen.runNumericArrayDispatch(context); return;
+			case 0 : generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runArrayDispatchSix(context); return;
+			case 1 : generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runNumericArrayDispatch(context); return;
 			default : break;
 			}
 		}
@@ -7799,8 +7739,8 @@ if (Boolean.parseBoolean("true")) return;
 			int method405MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch(method405MethodToCall)
 			{
-			case 0 : generated.grouptwelve.flow.route.sticky.calls.RouteTargetTwelve.dispatchStringSeedOne(context); return;
-			case 1 : generated.groupnineteen.flow.route.sticky.calls.RouteTargetNineteen.dispatchArrayPath(context); return;
+			case 0 : generated.dispatch.routes.StickyPathDispatcher.dispatchStringSeedOne(context); return;
+			case 1 : generated.unit19.faults.flow.paths.dispatch.StickyPathDispatcher.dispatchArrayPath(context); return;
 			default : break;
 			}
 		}
@@ -7862,8 +7802,8 @@ if (Boolean.parseBoolean("true")) return;
 			int method406MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch(method406MethodToCall)
 			{
-			case 0 : generated.groupseven.flow.route.sticky.calls.RouteTargetSeven.dispatchStepFour(context); return;
-			case 1 : generated.groupeleven.flow.route.sticky.calls.RouteTargetEleven.runSetRouteNumeric(context); return;
+			case 0 : generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepFour(context); return;
+			case 1 : generated.orbit.core.flow.step.dispatch.StickyPathDispatcher.runSetRouteNumeric(context); return;
 			default : break;
 			}
 		}
@@ -7926,8 +7866,8 @@ if (Boolean.parseBoolean("true")) return;
 			int method407MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch(method407MethodToCall)
 			{
-			case 0 : generated.groupsixteen.flow.route.sticky.calls.RouteTargetSixteen.executeIntegerListRoute(context); return;
-			case 1 : generated.groupseventeen.flow.route.sticky.calls.RouteTargetSeventeen.runStickyBranch(context); return;
+			case 0 : generated.stickypath.routes.flow.steps.core.StickyPathDispatcher.executeIntegerListRoute(context); return;
+			case 1 : generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runRandomArray8Sticky(context); return;
 			default : break;
 			}
 		}
@@ -8022,9 +7962,9 @@ if (Config.get().shouldSuicide())
 			switch (methodToCall) 
 			{
 				
-				case 0: generated.sixteen.entry.flow.sticky.route.StickyPathDispatcher.runDecoyFlow723(context); break;
+				case 0: generated.dispatch.EntryPointDispatcher.dispatchStickyRoute723(context); break;
 
-				case 1: generated.nineteen.entry.flow.sticky.route.StickyPathDispatcher.dispatchIntegerSet(context); break;
+				case 1: generated.nineteen.flow.chain.route.dispatch2.StickyPathDispatcher.dispatchIntegerSet(context); break;
 			
 			}
 				
@@ -8107,9 +8047,9 @@ if (Config.get().shouldSuicide())
 			switch (methodToCall) 
 			{
 				
-				case 0: generated.two.entry.flow.sticky.route.StickyPathDispatcher.runStringMapDecoy(context); break;
+				case 0: generated.dispatch.routes.StickyPathDispatcher.runStringMapDecoy2(context); break;
 
-				case 1: generated.twelve.entry.flow.sticky.route.StickyPathDispatcher.dispatchRandomArrayTen(context); break;
+				case 1: generated.dispatch.sticky.route.group.twelve.StickyPathDispatcher.dispatchRandomArrayTen(context); break;
 			
 			}
 				
@@ -8186,9 +8126,9 @@ if (Config.get().shouldSuicide())
 			switch (methodToCall) 
 			{
 				
-				case 0: generated.eleven.entry.flow.sticky.route.StickyPathDispatcher.runArrayRoute3(context); break;
+				case 0: generated.sticky.flow.paths.steps.dispatch.StickyPathDispatcher.runArrayRoute3(context); break;
 
-				case 1: generated.eighteen.entry.flow.sticky.route.StickyPathDispatcher.executeGuardedRandomArray(context); break;
+				case 1: generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.executeRandomArrayTask(context); break;
 			
 			}
 				
@@ -8274,9 +8214,9 @@ if (Config.get().shouldSuicide())
 			switch (methodToCall) 
 			{
 				
-				case 0: generated.fifteen.entry.flow.sticky.route.RouteTargetFifteen.dispatchNestedRoute(context); break;
+				case 0: generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchNestedRoute(context); break;
 
-				case 1: generated.seventeen.entry.flow.sticky.route.RouteTargetSeventeen.dispatchSeventeen(context); break;
+				case 1: generated.dispatch.EntryPointDispatcher.dispatchListTaskOne(context); break;
 			
 			}
 				
@@ -8349,11 +8289,11 @@ if (Config.get().shouldSuicide())
 			switch (methodToCall) 
 			{
 				
-				case 0: generated.thirteen.entry.flow.sticky.route.RouteTargetThirteen.runThirteenRoute(context); break;
+				case 0: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute483(context); break;
 
 				// This target comes from the imported RouteDispatcher class, not from a
 				// StickyPathDispatcher.
-				case 1: RouteDispatcher.dispatchEightRoute(context); break;
+				case 1: generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteEight(context); break;
 			
 			}
 				
@@ -8430,7 +8370,7 @@ if (Config.get().shouldSuicide())
 				// RouteTargetFive.
 				case 0: EntryPointDispatcher.routeFlagLongList(context); break;
 
-				case 1: generated.five.entry.flow.sticky.route.RouteTargetFive.runFiveRoute(context); break;
+				case 1: generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteFive(context); break;
 			
 			}
 				
@@ -8508,9 +8448,9 @@ if (Config.get().shouldSuicide())
 			switch (methodToCall) 
 			{
 				
-				case 0: generated.seventeen.entry.flow.sticky.route.RouteTargetSeventeen.runSeventeenRoute499(context); break;
+				case 0: generated.dispatch.EntryPointDispatcher.runMapRoute(context); break;
 
-				case 1: generated.nineteen.entry.flow.sticky.route.StickyPathDispatcher.runIntBoolMapProbe2(context); break;
+				case 1: generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runIntBoolMapProbe2(context); break;
 			
 			}
 				
@@ -8586,9 +8526,9 @@ if (Config.get().shouldSuicide())
 			switch (methodToCall) 
 			{
 				
-				case 0: generated.seven.entry.flow.sticky.route.StickyPathDispatcher.dispatchBoolStringList(context); break;
+				case 0: generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchStringBoolListEntry(context); break;
 
-				case 1: generated.seven.entry.flow.sticky.route.StickyPathDispatcher.runMapEntry(context); break;
+				case 1: generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithStringMap(context); break;
 			
 			}
 				
@@ -8703,11 +8643,11 @@ if (Config.get().shouldSuicide())
 			{
 
 					case 0:
-						generated.gateway.core.flow.sticky.paths.RouteTargetTen.runGatewayRoute(context);
+						generated.dispatch.EntryPointDispatcher.runStringSetRoute(context);
 						break;
 
 					case 1:
-						generated.relay.core.flow.sticky.paths.StickyPathDispatcher.runBooleanListTrap(context);
+						generated.stickypath.app.flow.route.dispatch.StickyPathDispatcher.runBooleanListTrap(context);
 						break;
 
 			 }
@@ -8816,11 +8756,11 @@ if (Config.get().shouldSuicide())
 			{
 
 					case 0:
-						generated.gateway.core.flow.sticky.paths.RouteTargetTen.dispatchToGateway(context);
+						generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToWindowHandlers(context);
 						break;
 
 					case 1:
-						generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchLongStringList2(context);
+						generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongStringListRoute(context);
 						break;
 
 			 }
@@ -8927,11 +8867,11 @@ if (Config.get().shouldSuicide())
 			{
 
 					case 0:
-						generated.bridge.core.flow.sticky.paths.StickyPathDispatcher.runFifthPath(context);
+						generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runIntLongSetPath(context);
 						break;
 
 					case 1:
-						generated.junction.core.flow.sticky.paths.StickyPathDispatcher.dispatchMixedMap(context);
+						generated.dispatch.EntryPointDispatcher.runMixedMapDispatch(context);
 						break;
 
 			 }
@@ -9026,11 +8966,11 @@ if (Config.get().shouldSuicide())
 			{
 
 					case 0:
-						StickyRouteDispatcher.dispatchThird(context);
+						generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchBoolSetRoot(context);
 						break;
 
 					case 1:
-						generated.station.core.flow.sticky.paths.StickyPathDispatcher.dispatchRoute665(context);
+						generated.dispatch.EntryPointDispatcher.dispatchArray(context);
 						break;
 
 			 }
@@ -9136,11 +9076,11 @@ if (Config.get().shouldSuicide())
 			{
 
 					case 0:
-						generated.crossing.core.flow.sticky.paths.StickyPathDispatcher.dispatchBoolStringSet(context);
+						generated.workload.scenario.stage.flow.entrypoints.StickyRouteDispatcher.dispatchStringBoolSetFlow(context);
 						break;
 
 					case 1:
-						StickyRouteDispatcher.runIntListChainAlt(context);
+						generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntListRoute(context);
 						break;
 
 			 }
@@ -9241,11 +9181,11 @@ if (Config.get().shouldSuicide())
 			{
 
 					case 0:
-						generated.crossing.core.flow.sticky.paths.StickyPathDispatcher.runRouteTheta(context);
+						generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteTheta(context);
 						break;
 
 					case 1:
-						generated.depot.core.flow.sticky.paths.StickyPathDispatcher.runHashMapRoute(context);
+						generated.routes.fifteen.StickyPathDispatcher.runHashMapRoute2(context);
 						break;
 
 			 }
@@ -9344,7 +9284,7 @@ if (Config.get().shouldSuicide())
 						break;
 
 					case 1:
-						generated.terminal.core.flow.sticky.paths.RouteTargetThirteen.runTerminalRoute(context);
+						generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runMapLongRouteH(context);
 						break;
 
 			 }
@@ -9453,11 +9393,11 @@ if (Config.get().shouldSuicide())
 			{
 
 					case 0:
-						generated.channel.core.flow.sticky.paths.StickyPathDispatcher.dispatchStickyThree(context);
+						generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteThree(context);
 						break;
 
 					case 1:
-						generated.junction.core.flow.sticky.paths.StickyPathDispatcher.runWithFlagSet(context);
+						generated.eleven.flow.stage.route.node.StickyPathDispatcher.runWithFlagSetPayload(context);
 						break;
 
 			 }
@@ -9559,10 +9499,10 @@ if (Config.get().shouldSuicide())
 			int servPath = Config.get().getStickyPath(20, methodId, 2);
 			switch (servPath) {
 				case 0:
-					generated.targetthirteen.engine.flow.step.core.RouteTargetThirteen.runStickyRouteBeta(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRouteBeta(context);
 					return;
 				case 1:
-					generated.stringmaps.engine.flow.step.core.StickyPathDispatcher.dispatchStringMap(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringPairMapChain(context);
 					return;
 				default:
 					break;
@@ -9644,10 +9584,10 @@ if (Config.get().shouldSuicide())
 			int servPath = Config.get().getStickyPath(20, methodId, 2);
 			switch (servPath) {
 				case 0:
-					generated.dispatch2.engine.flow.step.core.StickyPathDispatcher.dispatchCheckedRouteD(context);
+					generated.cove.brook.ridge.spring.dispatch.StickyPathDispatcher.dispatchMapRouteD(context);
 					return;
 				case 1:
-					generated.mixedarrays.engine.flow.step.core.StickyPathDispatcher.dispatchMixedArray(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchMixedArrayTask(context);
 					return;
 				default:
 					break;
@@ -9731,7 +9671,7 @@ if (Config.get().shouldSuicide())
 			int servPath = Config.get().getStickyPath(20, methodId, 2);
 			switch (servPath) {
 				case 0:
-					generated.intlists.engine.flow.step.dispatch.StickyPathDispatcher.runIntListTrace(context);
+					generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runSingleIntListRoute(context);
 					return;
 				case 1:
 					runIntBoolMapRoute(context);
@@ -9810,10 +9750,10 @@ if (Config.get().shouldSuicide())
 			int servPath = Config.get().getStickyPath(20, methodId, 2);
 			switch (servPath) {
 				case 0:
-					generated.targetseventeen.engine.flow.step.core.RouteTargetSeventeen.runStickyRouteGamma(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRouteGamma(context);
 					return;
 				case 1:
-					probeStringMap2(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringSetProbe3(context);
 					return;
 				default:
 					break;
@@ -9889,10 +9829,10 @@ if (Config.get().shouldSuicide())
 			int servPath = Config.get().getStickyPath(20, methodId, 2);
 			switch (servPath) {
 				case 0:
-					generated.routealpha.engine.flow.step.dispatch.StickyPathDispatcher.runStickyRouteAlpha(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRouteAlpha(context);
 					return;
 				case 1:
-					RouteDispatcher.dispatchSetLongPath2(context);
+					generated.fifteen.paths.routes.steps.calls.StickyPathDispatcher.dispatchLongSetPath(context);
 					return;
 				default:
 					break;
@@ -9969,10 +9909,10 @@ if (Config.get().shouldSuicide())
 			int servPath = Config.get().getStickyPath(20, methodId, 2);
 			switch (servPath) {
 				case 0:
-					generated.longintsets.engine.flow.step.dispatch.StickyPathDispatcher.dispatchLongIntSet2(context);
+					generated.dispatch.EntryPointDispatcher.executeSetLongIntDispatch(context);
 					return;
 				case 1:
-					generated.dispatch.routes.flow.step.core.StickyPathDispatcher.runStickyRouteEta(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRouteEta(context);
 					return;
 				default:
 					break;
@@ -10049,10 +9989,10 @@ if (Config.get().shouldSuicide())
 			int servPath = Config.get().getStickyPath(20, methodId, 2);
 			switch (servPath) {
 				case 0:
-					generated.mixedarrays.engine.flow.step.core.StickyPathDispatcher.runWideRandomArrayTask(context);
+					generated.flow.sticky.paths.tasks.dispatch.StickyPathDispatcher.runWideRandomArrayTask(context);
 					return;
 				case 1:
-					generated.mixedmaps.engine.flow.step.core.StickyPathDispatcher.routeMixedMapEntry(context);
+					generated.dispatch.EntryPointDispatcher.runMixedMapRoute(context);
 					return;
 				default:
 					break;
@@ -10125,10 +10065,10 @@ if (Config.get().shouldSuicide())
 			int servPath = Config.get().getStickyPath(20, methodId, 2);
 			switch (servPath) {
 				case 0:
-					dispatchStringRoot2(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStringListRoot(context);
 					return;
 				case 1:
-					generated.targetseventeen.engine.flow.step.core.RouteTargetSeventeen.runStickyRouteDelta(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRouteDelta(context);
 					return;
 				default:
 					break;
@@ -10155,7 +10095,7 @@ if (Config.get().shouldSuicide())
 
     /**
      * Method id 751. Route 0 goes to runSetDecoyDispatch in another package, not the method of
-     * that name below; route 1 goes to runRouteStep.
+     * that name below; route 1 goes to StickyPathDispatcher.runStringSetRoute3.
      */
     public static void runMapDecoyDispatchA(Context ctx) throws Exception {
         int cid = 20;
@@ -10222,10 +10162,10 @@ if (Config.get().shouldSuicide())
 
             switch (path) {
                 case 0:
-                    generated.umber.vine.wetland.yucca.zinnia.StickyPathDispatcher.runSetDecoyDispatch(ctx);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runSetDecoyDispatch(ctx);
                     break;
                 case 1:
-                    generated.upland.valley.willow.yarrow.zephyr.RouteTargetThree.runRouteStep(ctx);
+                    generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runStringSetRoute3(ctx);
                     break;
                 default:
                     break;
@@ -10252,7 +10192,7 @@ if (Config.get().shouldSuicide())
     }
 
     /**
-     * Method id 752. Route 0 goes to runLongListStage and route 1 to runIntArrayAlias, both in
+     * Method id 752. Route 0 goes to StickyPathDispatcher.runLongListStage and route 1 to StickyPathDispatcher.runArrayIntDecoy, both in
      * other packages.
      */
     public static void runListDecoyDispatchA(Context ctx) throws Exception {
@@ -10306,10 +10246,10 @@ if (Config.get().shouldSuicide())
 
             switch (path) {
                 case 0:
-                    generated.fern.grove.heath.inlet.juniper.StickyPathDispatcher.runLongListStage(ctx);
+                    generated.flow.stage.sticky.path.routes.StickyPathDispatcher.runLongListStage(ctx);
                     break;
                 case 1:
-                    generated.acorn.bramble.canyon.delta.estuary.StickyPathDispatcher.runIntArrayAlias(ctx);
+                    generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runArrayIntDecoy(ctx);
                     break;
                 default:
                     break;
@@ -10332,7 +10272,7 @@ if (Config.get().shouldSuicide())
     }
 
     /**
-     * Method id 753. Route 0 goes to dispatchListCase and route 1 to runBooleanSetTask.
+     * Method id 753. Route 0 goes to StickyPathDispatcher.dispatchStringListCase and route 1 to StickyPathDispatcher.runBooleanSetTask.
      */
     public static void runListDecoyDispatchB(Context ctx) throws Exception {
         int cid = 20;
@@ -10383,10 +10323,10 @@ if (Config.get().shouldSuicide())
 
             switch (path) {
                 case 0:
-                    generated.kelp.lagoon.meadow.nectar.orchard.StickyPathDispatcher.dispatchListCase(ctx);
+                    generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.dispatchStringListCase(ctx);
                     break;
                 case 1:
-                    generated.amber.basalt.cobalt.dune.ember.StickyPathDispatcher.runBooleanSetTask(ctx);
+                    generated.fifteen.flow.route.step.core.StickyPathDispatcher.runBooleanSetTask(ctx);
                     break;
                 default:
                     break;
@@ -10409,7 +10349,7 @@ if (Config.get().shouldSuicide())
     }
 
     /**
-     * Method id 754. Route 0 goes to runBooleanSetVariantB and route 1 to runLongSetTrap.
+     * Method id 754. Route 0 goes to runBooleanSetProbe3 and route 1 to StickyPathDispatcher.runBoolLongSetRoute.
      */
     public static void runSetDecoyDispatch(Context ctx) throws Exception {
         int cid = 20;
@@ -10460,10 +10400,10 @@ if (Config.get().shouldSuicide())
 
             switch (path) {
                 case 0:
-                    generated.acorn.bramble.canyon.delta.estuary.StickyPathDispatcher.runBooleanSetVariantB(ctx);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetProbe3(ctx);
                     break;
                 case 1:
-                    generated.prairie.quartz.reef.sierra.thicket.StickyPathDispatcher.runLongSetTrap(ctx);
+                    generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runBoolLongSetRoute(ctx);
                     break;
                 default:
                     break;
@@ -10486,7 +10426,7 @@ if (Config.get().shouldSuicide())
     }
 
     /**
-     * Method id 755. Route 0 goes to runRouteEntry and route 1 to dispatchStickyTwo.
+     * Method id 755. Route 0 goes to EntryPointDispatcher.runOneEntryMapRoute and route 1 to StickyRouteDispatcher.dispatchStickyRouteTwo.
      */
     public static void runListDecoyDispatchC(Context ctx) throws Exception {
         int cid = 20;
@@ -10538,10 +10478,10 @@ if (Config.get().shouldSuicide())
 
             switch (path) {
                 case 0:
-                    generated.knoll.larch.marsh.nettle.oasis.RouteTargetThirteen.runRouteEntry(ctx);
+                    generated.dispatch.EntryPointDispatcher.runOneEntryMapRoute(ctx);
                     break;
                 case 1:
-                    generated.umber.vine.wetland.yucca.zinnia.StickyPathDispatcher.dispatchStickyTwo(ctx);
+                    generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteTwo(ctx);
                     break;
                 default:
                     break;
@@ -10564,7 +10504,7 @@ if (Config.get().shouldSuicide())
     }
 
     /**
-     * Method id 756. Route 0 goes to runStickyRoute223 and route 1 to runLoadPath.
+     * Method id 756. Route 0 goes to EntryPointDispatcher.runStickyRouteA and route 1 to StickyRouteDispatcher.runObjectArrayPath.
      */
     public static void runArrayDecoyDispatch(Context ctx) throws Exception {
         int cid = 20;
@@ -10620,10 +10560,10 @@ if (Config.get().shouldSuicide())
 
             switch (path) {
                 case 0:
-                    generated.kelp.lagoon.meadow.nectar.orchard.StickyPathDispatcher.runStickyRoute223(ctx);
+                    generated.dispatch.EntryPointDispatcher.runStickyRouteA(ctx);
                     break;
                 case 1:
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runLoadPath(ctx);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runObjectArrayPath(ctx);
                     break;
                 default:
                     break;
@@ -10646,7 +10586,7 @@ if (Config.get().shouldSuicide())
     }
 
     /**
-     * Method id 757. Route 0 goes to dispatchStringList4 and route 1 to relayRoute.
+     * Method id 757. Route 0 goes to StickyRouteDispatcher.dispatchListOfIntAndString and route 1 to StickyPathDispatcher.runListRoute3.
      */
     public static void runMapDecoyDispatchB(Context ctx) throws Exception {
         int cid = 20;
@@ -10701,10 +10641,10 @@ if (Config.get().shouldSuicide())
 
             switch (path) {
                 case 0:
-                    generated.prairie.quartz.reef.sierra.thicket.StickyPathDispatcher.dispatchStringList4(ctx);
+                    generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchListOfIntAndString(ctx);
                     break;
                 case 1:
-                    generated.fjord.glacier.harbor.island.jungle.RouteRelay.relayRoute(ctx);
+                    generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runListRoute3(ctx);
                     break;
                 default:
                     break;
@@ -10727,7 +10667,7 @@ if (Config.get().shouldSuicide())
     }
 
     /**
-     * Method id 758. Route 0 goes to runPairMapScenario and route 1 to dispatchWithStringSet.
+     * Method id 758. Route 0 goes to StickyRouteDispatcher.runStringMapScenario and route 1 to StickyPathDispatcher.dispatchSetWithString.
      */
     public static void runMapDecoyDispatchC(Context ctx) throws Exception {
         int cid = 20;
@@ -10781,10 +10721,10 @@ if (Config.get().shouldSuicide())
 
             switch (path) {
                 case 0:
-                    generated.umber.vine.wetland.yucca.zinnia.StickyPathDispatcher.runPairMapScenario(ctx);
+                    generated.six.engine.flow.paths.steps.StickyRouteDispatcher.runStringMapScenario(ctx);
                     break;
                 case 1:
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchWithStringSet(ctx);
+                    generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchSetWithString(ctx);
                     break;
                 default:
                     break;
@@ -10885,10 +10825,10 @@ if (Config.get().shouldSuicide())
 			int methodToCall = Config.get().getStickyPath(currentClassNum, currentMethodNum, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.pathing.entries.stages.chains.heads.StickyPathDispatcher.runStickyEntry(context);
+					generated.dispatch.flow.chain.sticky.routes.StickyPathDispatcher.runStickyTaskSix(context);
 					break;
 				case 1:
-					generated.targets.calls.hops.links.nodes.RouteTargetTen.runTargetEntry(context);
+					generated.dispatch2.StickyPathDispatcher.runMapEntryPath(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -10968,10 +10908,10 @@ if (Config.get().shouldSuicide())
 			int methodToCall = Config.get().getStickyPath(currentClassNum, currentMethodNum, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.arrays.fills.roots.branches.forks.StickyPathDispatcher.runMapRootPathB(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapRootPathB(context);
 					break;
 				case 1:
-					generated.mapping.pairs.checks.flags.gates.StickyPathDispatcher.probeMapIntBoolean(context);
+					generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runIntBooleanMapProbe(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -11051,10 +10991,10 @@ if (Config.get().shouldSuicide())
 			int methodToCall = Config.get().getStickyPath(currentClassNum, currentMethodNum, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.steps.phases.cycles.loops.turns.RouteTargetThree.dispatchPrimaryPath(context);
+					generated.dispatch.routes.branch.node.core.StickyPathDispatcher.dispatchPathOne2(context);
 					break;
 				case 1:
-					generated.probing.samples.traces.marks.points.RouteTargetFive.runTargetProbe(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntListProbe3(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -11132,10 +11072,10 @@ if (Config.get().shouldSuicide())
 			int methodToCall = Config.get().getStickyPath(currentClassNum, currentMethodNum, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.sets.groups.bundles.batches.clusters.StickyPathDispatcher.runFlagSetProbe(context);
+					generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runFlagSetProbe(context);
 					break;
 				case 1:
-					generated.lists.series.sequences.rows.cells.StickyPathDispatcher.runLongListTask(context);
+					generated.flow.sticky.paths.tasks.dispatch.StickyPathDispatcher.runLongListTask(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -11211,10 +11151,10 @@ if (Config.get().shouldSuicide())
 			int methodToCall = Config.get().getStickyPath(currentClassNum, currentMethodNum, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.lists.series.sequences.rows.cells.StickyPathDispatcher.dispatchListMixedEntry(context);
+					generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchMixedListEntry(context);
 					break;
 				case 1:
-					generated.steps.phases.cycles.loops.turns.RouteTargetThree.dispatchSecondaryPath(context);
+					generated.dispatch.routes.branch.node.core.StickyPathDispatcher.dispatchPathOne2(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -11289,10 +11229,10 @@ if (Config.get().shouldSuicide())
 			int methodToCall = Config.get().getStickyPath(currentClassNum, currentMethodNum, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteDispatcher.runBoolGuardedDispatch(context);
+					generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchListBool(context);
 					break;
 				case 1:
-					generated.flows.streams.channels.lanes.tracks.StickyPathDispatcher.runStickyProbe(context);
+					generated.stickypath.app.core.flow.routes.StickyPathDispatcher.runStickyRouteOne2(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -11370,10 +11310,10 @@ if (Config.get().shouldSuicide())
 			int methodToCall = Config.get().getStickyPath(currentClassNum, currentMethodNum, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.lists.series.sequences.rows.cells.StickyPathDispatcher.dispatchAlphaRoute(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRouteAlpha(context);
 					break;
 				case 1:
-					generated.keys.strings.texts.words.tokens.StickyPathDispatcher.dispatchStringKey(context);
+					generated.origin.sim.routes.hops.entrypoints.StickyRouteDispatcher.dispatchMapStringKey(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -11452,10 +11392,10 @@ if (Config.get().shouldSuicide())
 			int methodToCall = Config.get().getStickyPath(currentClassNum, currentMethodNum, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.arrays.fills.roots.branches.forks.StickyPathDispatcher.dispatchBoolStringList(context);
+					generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchBoolStringListRoute781(context);
 					break;
 				case 1:
-					generated.arrays.fills.roots.branches.forks.StickyPathDispatcher.runFilledArrayRouted(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runFilledArrayRouted(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -11480,7 +11420,7 @@ if (Config.get().shouldSuicide())
 
 
 	/**
-	 * Entry point 839. Its second route, runIntLongSetTask, is a method of this class, while its
+	 * Entry point 839. Its second route, runLongIntSetRoute, is a method of this class, while its
 	 * first goes to another unit's dispatcher.
 	 */
 	public static void dispatchPrimaryRoutine(Context context) throws Exception
@@ -11566,12 +11506,12 @@ if (Config.get().shouldSuicide())
 				case 0:
 
 					// Each case returns at once, so at most one route runs per call.
-					generated.unit18.flow.routes.sticky.dispatch.StickyPathDispatcher.runListBasedProbe(context);
+					generated.dispatch.EntryPointDispatcher.runLongBooleanListProbe(context);
 					return;
 
 				case 1:
 
-					runIntLongSetTask(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongIntSetRoute(context);
 					return;
 
 			}
@@ -11674,12 +11614,12 @@ if (Config.get().shouldSuicide())
 			{
 				case 0:
 
-					generated.unit10.flow.routes.sticky.dispatch.StickyPathDispatcher.runRoute982(context);
+					generated.dispatch.EntryPointDispatcher.runRouteAlpha(context);
 					return;
 
 				case 1:
 
-					generated.unit12.flow.routes.sticky.dispatch.StickyPathDispatcher.runGuardedRoute491(context);
+					generated.dispatch.EntryPointDispatcher.guardedDispatchSixth(context);
 					return;
 
 			}
@@ -11772,12 +11712,12 @@ if (Config.get().shouldSuicide())
 			{
 				case 0:
 
-					generated.unit12.flow.routes.sticky.dispatch.StickyPathDispatcher.dispatchRandomArray10(context);
+					generated.dispatch.EntryPointDispatcher.probeWithIntValue(context);
 					return;
 
 				case 1:
 
-					generated.unit2.flow.routes.sticky.dispatch.StickyPathDispatcher.dispatchObjectArrayFive(context);
+					generated.hub.sticky.route.flow.step.StickyRouteDispatcher.dispatchBoolArrayFiveSlots(context);
 					return;
 
 			}
@@ -11870,12 +11810,12 @@ if (Config.get().shouldSuicide())
 			{
 				case 0:
 
-					generated.unit13.flow.routes.sticky.dispatch.StickyPathDispatcher.runRoute665(context);
+					generated.dispatch.EntryPointDispatcher.dispatchArray(context);
 					return;
 
 				case 1:
 
-					generated.unit10.flow.routes.sticky.dispatch.StickyPathDispatcher.runRoute292(context);
+					generated.dispatch.EntryPointDispatcher.routeEntryPoint292(context);
 					return;
 
 			}
@@ -11969,12 +11909,12 @@ if (Config.get().shouldSuicide())
 			{
 				case 0:
 
-					generated.unit17.flow.routes.sticky.dispatch.StickyPathDispatcher.runRoute801(context);
+					generated.dispatch.EntryPointDispatcher.runLongListRoute4(context);
 					return;
 
 				case 1:
 
-					generated.unit7.flow.routes.sticky.dispatch.StickyPathDispatcher.dispatchRoute808(context);
+					generated.dispatch.EntryPointDispatcher.runMixedListDecoy(context);
 					return;
 
 			}
@@ -12068,12 +12008,12 @@ if (Config.get().shouldSuicide())
 			{
 				case 0:
 
-					generated.unit9.flow.routes.sticky.dispatch.StickyPathDispatcher.runMapBranchThree(context);
+					generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runMapBranchThree(context);
 					return;
 
 				case 1:
 
-					generated.unit19.flow.routes.sticky.dispatch.StickyPathDispatcher.runBooleanArrayProbe2(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanArrayProbe(context);
 					return;
 
 			}
@@ -12172,12 +12112,12 @@ if (Config.get().shouldSuicide())
 			{
 				case 0:
 
-					generated.unit5.flow.routes.sticky.dispatch.StickyPathDispatcher.runRoute553(context);
+					generated.dispatch.EntryPointDispatcher.runHashSetLongPair(context);
 					return;
 
 				case 1:
 
-					generated.unit15.flow.routes.sticky.dispatch.StickyPathDispatcher.runLongListDispatch4(context);
+					generated.sticky.routing.guarded.flow.entrypoints.StickyRouteDispatcher.runGuardedLongListDispatch(context);
 					return;
 
 			}
@@ -12273,12 +12213,12 @@ if (Config.get().shouldSuicide())
 			{
 				case 0:
 
-					generated.unit16.flow.routes.sticky.dispatch.StickyPathDispatcher.runLinkedListIntPair(context);
+					generated.dispatch.routes.StickyPathDispatcher.runIntLinkedListScenario(context);
 					return;
 
 				case 1:
 
-					generated.unit9.flow.routes.sticky.dispatch.StickyPathDispatcher.exerciseStringMap(context);
+					generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringMap(context);
 					return;
 
 			}
@@ -12378,8 +12318,8 @@ if (Config.get().shouldSuicide())
 			// Only 0 and 1 are handled. Any other value calls nothing and falls through to the
 			// final return.
 			switch(methodToCall){
-				case 0: generated.cobalt.sticky.route.chain.node.CobaltDispatcher.routeCobaltPath(context);break;
-				case 1: generated.silver.sticky.route.chain.node.SilverDispatcher.routeSilverPath(context);break;
+				case 0: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
+				case 1: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
 			}
 		}
 		catch(Exception ex){
@@ -12467,8 +12407,8 @@ if (Config.get().shouldSuicide())
 			switch(methodToCall){
 				// The targets differ from routeWithElevenSlots, but a 0 or 1 still picks exactly
 				// one call.
-				case 0: generated.jade.sticky.route.chain.node.JadeDispatcher.routeJadePath(context);break;
-				case 1: generated.ochre.sticky.route.chain.node.OchreDispatcher.routeOchrePath(context);break;
+				case 0: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
+				case 1: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
 			}
 		}
 		catch(Exception ex){
@@ -12546,10 +12486,10 @@ if (Config.get().shouldSuicide())
 			int depth = 2;
 			int methodToCall = Config.get().getStickyPath(20, methodId, depth);
 			switch(methodToCall){
-				case 0: generated.indigo.sticky.route.chain.node.IndigoDispatcher.routeIndigoPath(context);break;
-				// This calls routeOchreBranch, not the routeOchrePath used by routeWithStringPair,
+				case 0: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
+				// This calls StickyRouteDispatcher.routeIntListToBranchOrTail, not the routeOchrePath used by routeWithStringPair,
 				// so the two methods reach different entry points on the same dispatcher.
-				case 1: generated.ochre.sticky.route.chain.node.OchreDispatcher.routeOchreBranch(context);break;
+				case 1: generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);break;
 			}
 		}
 		catch(Exception ex){
@@ -12625,8 +12565,8 @@ if (Config.get().shouldSuicide())
 			int depth = 2;
 			int methodToCall = Config.get().getStickyPath(20, methodId, depth);
 			switch(methodToCall){
-				case 0: generated.emerald.sticky.route.chain.node.EmeraldDispatcher.routeEmeraldPath(context);break;
-				case 1: generated.ruby.sticky.route.chain.node.RubyDispatcher.routeRubyPath(context);break;
+				case 0: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
+				case 1: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
 			}
 		}
 		catch(Exception ex){
@@ -12704,8 +12644,8 @@ if (Config.get().shouldSuicide())
 			int depth = 2;
 			int methodToCall = Config.get().getStickyPath(20, methodId, depth);
 			switch(methodToCall){
-				case 0: generated.crimson.sticky.route.chain.node.CrimsonDispatcher.routeCrimsonPath(context);break;
-				case 1: generated.pearl.sticky.route.chain.node.PearlDispatcher.routePearlPath(context);break;
+				case 0: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
+				case 1: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
 			}
 		}
 		catch(Exception ex){
@@ -12783,8 +12723,8 @@ if (Config.get().shouldSuicide())
 			int depth = 2;
 			int methodToCall = Config.get().getStickyPath(20, methodId, depth);
 			switch(methodToCall){
-				case 0: generated.amber.sticky.route.chain.node.AmberDispatcher.routeAmberPath(context);break;
-				case 1: generated.umber.sticky.route.chain.node.UmberDispatcher.routeUmberPath(context);break;
+				case 0: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
+				case 1: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
 			}
 		}
 		catch(Exception ex){
@@ -12862,10 +12802,10 @@ if (Config.get().shouldSuicide())
 			int depth = 2;
 			int methodToCall = Config.get().getStickyPath(20, methodId, depth);
 			switch(methodToCall){
-				// This reaches routeCrimsonBranch and routeRubyBranch, not the Path variants that
+				// This reaches StickyRouteDispatcher.routeIntListToBranchOrTail and StickyRouteDispatcher.routeIntListToBranchOrTail, not the Path variants that
 				// routeWithStringSet and routeWithSingleNumber call.
-				case 0: generated.crimson.sticky.route.chain.node.CrimsonDispatcher.routeCrimsonBranch(context);break;
-				case 1: generated.ruby.sticky.route.chain.node.RubyDispatcher.routeRubyBranch(context);break;
+				case 0: generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);break;
+				case 1: generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);break;
 			}
 		}
 		catch(Exception ex){
@@ -12943,10 +12883,10 @@ if (Config.get().shouldSuicide())
 			int depth = 2;
 			int methodToCall = Config.get().getStickyPath(20, methodId, depth);
 			switch(methodToCall){
-				case 0: generated.teal.sticky.route.chain.node.TealDispatcher.routeTealPath(context);break;
-				// Case 1 reaches routeEmeraldBranch, while routeWithSingleNumber reaches
+				case 0: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
+				// Case 1 reaches StickyRouteDispatcher.routeIntListToBranchOrTail, while routeWithSingleNumber reaches
 				// routeEmeraldPath on the same dispatcher.
-				case 1: generated.emerald.sticky.route.chain.node.EmeraldDispatcher.routeEmeraldBranch(context);break;
+				case 1: generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);break;
 			}
 		}
 		catch(Exception ex){
@@ -12973,8 +12913,8 @@ if (Config.get().shouldSuicide())
  */
 
 	/**
-	 * Builds a two-element list, then goes to IngressDispatcher.dispatchLongMapRoute2 on path 0 or
-	 * BridgeDispatcher.routeBridgePath on path 1.
+	 * Builds a two-element list, then goes to StickyPathDispatcher.dispatchMapLongRoute on path 0 or
+	 * StickyRouteDispatcher.routeThroughStickyPathEighth on path 1.
 	 */
 	public static void routeBooleanList2(Context context) throws Exception {
 		// This id also goes to getStickyPath and appears in the log label, so all three must
@@ -13042,11 +12982,11 @@ if (Config.get().shouldSuicide())
 			// ends without calling a next step, just as a run-away would.
 			switch (stickyPath) {
 				case 0: {
-					IngressDispatcher.dispatchLongMapRoute2(context);
+					generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchMapLongRoute(context);
 					return;
 				}
 				case 1: {
-					BridgeDispatcher.routeBridgePath(context);
+					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
 					return;
 				}
 			}
@@ -13072,8 +13012,8 @@ if (Config.get().shouldSuicide())
 	}
 
 	/**
-	 * Builds a three-slot array, then goes to SamplingDispatcher.routeSamplingPath on path 0 or
-	 * runGuardedIntSetRoute on path 1.
+	 * Builds a three-slot array, then goes to StickyRouteDispatcher.routeThroughStickyPathEighth on path 0 or
+	 * runLongIntSetRoute on path 1.
 	 */
 	public static void routeBooleanRandomArray(Context context) throws Exception {
 		int methodUniqueId = 944;
@@ -13127,13 +13067,13 @@ if (Config.get().shouldSuicide())
 
 			switch (stickyPath) {
 				case 0: {
-					SamplingDispatcher.routeSamplingPath(context);
+					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
 					return;
 				}
 				case 1: {
 					// This calls into the same class, so a failure there is caught by this
 					// method's catch below.
-					runGuardedIntSetRoute(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongIntSetRoute(context);
 					return;
 				}
 			}
@@ -13153,8 +13093,8 @@ if (Config.get().shouldSuicide())
 	}
 
 	/**
-	 * Builds a two-entry map, then goes to dispatchNumericMap on path 0 or
-	 * OutletDispatcher.routeOutletPath on path 1.
+	 * Builds a two-entry map, then goes to dispatchKeyValueMap on path 0 or
+	 * StickyRouteDispatcher.routeThroughStickyPathEighth on path 1.
 	 */
 	public static void routeStringMap2(Context context) throws Exception {
 		int methodUniqueId = 945;
@@ -13210,11 +13150,11 @@ if (Config.get().shouldSuicide())
 
 			switch (stickyPath) {
 				case 0: {
-					dispatchNumericMap(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchKeyValueMap(context);
 					return;
 				}
 				case 1: {
-					OutletDispatcher.routeOutletPath(context);
+					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
 					return;
 				}
 			}
@@ -13234,8 +13174,8 @@ if (Config.get().shouldSuicide())
 	}
 
 	/**
-	 * Builds a one-element list holding a long, then goes to runArrayLongProbe on path 0 or
-	 * MixedDispatcher.invokeMixedMapPath on path 1.
+	 * Builds a one-element list holding a long, then goes to runArrayProbe3 on path 0 or
+	 * StickyRouteDispatcher.runMixedMapSpotPath on path 1.
 	 */
 	public static void routeLongList2(Context context) throws Exception {
 		int methodUniqueId = 946;
@@ -13284,11 +13224,11 @@ if (Config.get().shouldSuicide())
 
 			switch (stickyPath) {
 				case 0: {
-					runArrayLongProbe(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runArrayProbe3(context);
 					return;
 				}
 				case 1: {
-					MixedDispatcher.invokeMixedMapPath(context);
+					generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runMixedMapSpotPath(context);
 					return;
 				}
 			}
@@ -13308,7 +13248,7 @@ if (Config.get().shouldSuicide())
 	}
 
 	/**
-	 * Builds a one-element set, then goes to MappingDispatcher.dispatchMapRouteA on path 0 or
+	 * Builds a one-element set, then goes to StickyPathDispatcher.dispatchGuardedMapRouteA on path 0 or
 	 * dispatchStep311 on path 1.
 	 */
 	public static void routeBooleanSet2(Context context) throws Exception {
@@ -13358,7 +13298,7 @@ if (Config.get().shouldSuicide())
 
 			switch (stickyPath) {
 				case 0: {
-					MappingDispatcher.dispatchMapRouteA(context);
+					generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedMapRouteA(context);
 					return;
 				}
 				case 1: {
@@ -13382,8 +13322,8 @@ if (Config.get().shouldSuicide())
 	}
 
 	/**
-	 * Builds a one-entry map, then goes to TransitDispatcher.routeTransitPath on path 0 or
-	 * MixedDispatcher.dispatchStringMap4 on path 1.
+	 * Builds a one-entry map, then goes to StickyRouteDispatcher.routeThroughStickyPathEighth on path 0 or
+	 * EntryPointDispatcher.dispatchStringMap6 on path 1.
 	 */
 	public static void routeBooleanMap(Context context) throws Exception {
 		int methodUniqueId = 948;
@@ -13434,11 +13374,11 @@ if (Config.get().shouldSuicide())
 
 			switch (stickyPath) {
 				case 0: {
-					TransitDispatcher.routeTransitPath(context);
+					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
 					return;
 				}
 				case 1: {
-					MixedDispatcher.dispatchStringMap4(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringMap6(context);
 					return;
 				}
 			}
@@ -13458,8 +13398,8 @@ if (Config.get().shouldSuicide())
 	}
 
 	/**
-	 * Builds a nine-slot array, then goes to MixedDispatcher.runSetStringDispatch on path 0 or
-	 * ForwardDispatcher.routeForwardPath on path 1.
+	 * Builds a nine-slot array, then goes to StickyPathDispatcher.runStringBooleanSetDispatch on path 0 or
+	 * StickyRouteDispatcher.routeThroughStickyPathEighth on path 1.
 	 */
 	public static void routeIntRandomArray(Context context) throws Exception {
 		int methodUniqueId = 949;
@@ -13513,11 +13453,11 @@ if (Config.get().shouldSuicide())
 
 			switch (stickyPath) {
 				case 0: {
-					MixedDispatcher.runSetStringDispatch(context);
+					generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runStringBooleanSetDispatch(context);
 					return;
 				}
 				case 1: {
-					ForwardDispatcher.routeForwardPath(context);
+					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
 					return;
 				}
 			}
@@ -13537,8 +13477,8 @@ if (Config.get().shouldSuicide())
 	}
 
 	/**
-	 * Builds a one-entry map, then goes to RelayDispatcher.dispatchEpsilon on path 0 or
-	 * MappingDispatcher.dispatchRouteFoxtrot on path 1.
+	 * Builds a one-entry map, then goes to StickyPathDispatcher.guardedDispatchEpsilon on path 0 or
+	 * EntryPointDispatcher.dispatchRouteFoxtrot on path 1.
 	 */
 	public static void routeIntMap(Context context) throws Exception {
 		int methodUniqueId = 950;
@@ -13589,11 +13529,11 @@ if (Config.get().shouldSuicide())
 
 			switch (stickyPath) {
 				case 0: {
-					RelayDispatcher.dispatchEpsilon(context);
+					generated.faults.entry.sticky.paths.dispatch.StickyPathDispatcher.guardedDispatchEpsilon(context);
 					return;
 				}
 				case 1: {
-					MappingDispatcher.dispatchRouteFoxtrot(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRouteFoxtrot(context);
 					return;
 				}
 			}
@@ -13619,7 +13559,7 @@ if (Config.get().shouldSuicide())
  */
 
 	/**
-	 * Seeds a two-element set, then forwards to FlagListDispatcher.dispatchFlagList on path 0 or
+	 * Seeds a two-element set, then forwards to StickyRouteDispatcher.dispatchLinkedListFlagString on path 0 or
 	 * EntryPointDispatcher.dispatchLinkedList on path 1.
 	 */
 	public static void dispatchIntStringSet(Context ctx) throws Exception 
@@ -13682,7 +13622,7 @@ if (Config.get().shouldSuicide())
 			switch (path)
 			{
 				case 0:
-					FlagListDispatcher.dispatchFlagList(ctx);
+					generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchLinkedListFlagString(ctx);
 					return;
 				case 1:
 					EntryPointDispatcher.dispatchLinkedList(ctx);
@@ -13761,10 +13701,10 @@ if (Config.get().shouldSuicide())
 			switch (path)
 			{
 				case 0:
-					generated.booleans.sticky.flow.paths.dispatch.StickyPathDispatcher.dispatchBooleanLongListRoute(ctx);
+					generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(ctx);
 					return;
 				case 1:
-					PayloadDispatcher.dispatchIntListPayload(ctx);
+					generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchListLongIntPayload(ctx);
 					return;
 			}
 		} catch (Exception e) 
@@ -13783,7 +13723,7 @@ if (Config.get().shouldSuicide())
 
 	/**
 	 * Same flow under methodId 985 with a one-element list; path 0 runs
-	 * EntryPointDispatcher.runIntStatePath and path 1 runs LongListDispatcher.dispatchIntLongList.
+	 * EntryPointDispatcher.runIntStatePath and path 1 runs StickyPathDispatcher.dispatchWithLongIntList.
 	 */
 	public static void dispatchStringList5(Context ctx) throws Exception 
 	{
@@ -13828,7 +13768,7 @@ if (Config.get().shouldSuicide())
 					EntryPointDispatcher.runIntStatePath(ctx);
 					return;
 				case 1:
-					LongListDispatcher.dispatchIntLongList(ctx);
+					generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithLongIntList(ctx);
 					return;
 			}
 		} catch (Exception e) 
@@ -13894,10 +13834,10 @@ if (Config.get().shouldSuicide())
 			switch (path)
 			{
 				case 0:
-					generated.targets.sticky.flow.paths.route.RouteTargetFive.dispatchTargetRoute(ctx);
+					generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(ctx);
 					return;
 				case 1:
-					ProbeDispatcher.probeSetLong(ctx);
+					generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runLongSetProbe4(ctx);
 					return;
 			}
 		} catch (Exception e) 
@@ -13915,8 +13855,8 @@ if (Config.get().shouldSuicide())
 	}
 
 	/**
-	 * Same flow under methodId 987; path 0 goes to RouteTargetThirteen.runTargetPath and path 1 to
-	 * FlagListDispatcher.runListDispatchString.
+	 * Same flow under methodId 987; path 0 goes to StickyPathDispatcher.runHashSetLongPath2 and path 1 to
+	 * StickyPathDispatcher.runStringListDispatch.
 	 */
 	public static void dispatchIntSet4(Context ctx) throws Exception 
 	{
@@ -13961,10 +13901,10 @@ if (Config.get().shouldSuicide())
 			switch (path)
 			{
 				case 0:
-					generated.destinations.sticky.flow.paths.route.RouteTargetThirteen.runTargetPath(ctx);
+					generated.stickypath.app.flow.route.dispatch.StickyPathDispatcher.runHashSetLongPath2(ctx);
 					return;
 				case 1:
-					FlagListDispatcher.runListDispatchString(ctx);
+					generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runStringListDispatch(ctx);
 					return;
 			}
 		} catch (Exception e) 
@@ -13983,7 +13923,7 @@ if (Config.get().shouldSuicide())
 
 	/**
 	 * Same flow under methodId 988 with a one-element set; the targets are
-	 * RouteTargetThirteen.runTargetProbe and LongListDispatcher.runStickyRoute.
+	 * StickyRouteDispatcher.runBooleanSetProbe4 and StickyPathDispatcher.runMapStickyRoute.
 	 */
 	public static void dispatchStringSet5(Context ctx) throws Exception 
 	{
@@ -14025,10 +13965,10 @@ if (Config.get().shouldSuicide())
 			switch (path)
 			{
 				case 0:
-					generated.destinations.sticky.flow.paths.route.RouteTargetThirteen.runTargetProbe(ctx);
+					generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runBooleanSetProbe4(ctx);
 					return;
 				case 1:
-					LongListDispatcher.runStickyRoute(ctx);
+					generated.fifteen.routing.flow.steps.targets.StickyPathDispatcher.runMapStickyRoute(ctx);
 					return;
 			}
 		} catch (Exception e) 
@@ -14047,7 +13987,7 @@ if (Config.get().shouldSuicide())
 
 	/**
 	 * Same flow under methodId 989, seeded with a 3-slot array; path 0 calls
-	 * invokeStickyRouteEpsilon and path 1 calls RouteDispatcher.dispatchRoute.
+	 * routeIntMap and path 1 calls StickyPathDispatcher.dispatchStringSetRoute3.
 	 */
 	public static void dispatchLongRandomArray(Context ctx) throws Exception 
 	{
@@ -14095,10 +14035,10 @@ if (Config.get().shouldSuicide())
 			switch (path)
 			{
 				case 0:
-					invokeStickyRouteEpsilon(ctx);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeIntMap(ctx);
 					return;
 				case 1:
-					RouteDispatcher.dispatchRoute(ctx);
+					generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(ctx);
 					return;
 			}
 		} catch (Exception e) 
@@ -14117,7 +14057,7 @@ if (Config.get().shouldSuicide())
 
 	/**
 	 * Same flow under methodId 990 with a one-element list holding true; the targets are
-	 * RouteTargetThirteen.runTargetFlow and LongIntProbeDispatcher.runLongIntListProbe2.
+	 * StickyRouteDispatcher.runRandomArrayFlow and StickyPathDispatcher.runLongIntListProbe2.
 	 */
 	public static void dispatchBooleanList3(Context ctx) throws Exception 
 	{
@@ -14159,10 +14099,10 @@ if (Config.get().shouldSuicide())
 			switch (path)
 			{
 				case 0:
-					generated.destinations.sticky.flow.paths.route.RouteTargetThirteen.runTargetFlow(ctx);
+					generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runRandomArrayFlow(ctx);
 					return;
 				case 1:
-					LongIntProbeDispatcher.runLongIntListProbe2(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.runLongIntListProbe2(ctx);
 					return;
 			}
 		} catch (Exception e) 
@@ -14250,12 +14190,12 @@ if (Config.get().shouldSuicide())
             switch (method1030MethodToCall) {
                 case 0:
                     // Unqualified call, so the target is a static method of this class.
-                    dispatchRouteAlpha(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchRandomArray(context);
                 // Each return ends the switch. Without it, case 0 would fall through and also run
                 // the case 1 route.
                 return;
                 case 1:
-                    generated.stickypath.dispatch.flow.path.core.StickyPathDispatcher.executeFifthRoute(context);
+                    generated.workload.scenario.flow.stage.dispatch.StickyPathDispatcher.executeFifthRoute2(context);
                 return;
             }
         }
@@ -14335,11 +14275,11 @@ if (Config.get().shouldSuicide())
             int method1031MethodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (method1031MethodToCall) {
                 case 0:
-                    generated.target.dispatch.flow.path.core.RouteTargetThirteen.runTargetRoute891(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSingleIntList(context);
                 // The return prevents falling through into the case 1 route.
                 return;
                 case 1:
-                    generated.target.dispatch.flow.path.core.RouteTargetThirteen.runTargetRoute335(context);
+                    generated.dispatch.EntryPointDispatcher.runLinkedListLongEntry(context);
                 return;
             }
         }
@@ -14405,10 +14345,10 @@ if (Config.get().shouldSuicide())
             int method1032MethodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (method1032MethodToCall) {
                 case 0:
-                    generated.target.dispatch.flow.path.core.RouteTargetThirteen.runTargetRoute999(context);
+                    generated.dispatch.EntryPointDispatcher.routeIntSeedSeven(context);
                 return;
                 case 1:
-                    AlternatePathDispatcher.dispatchStickyPath039(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyTaskTheta(context);
                 return;
             }
         }
@@ -14477,10 +14417,10 @@ if (Config.get().shouldSuicide())
             int method1033MethodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (method1033MethodToCall) {
                 case 0:
-                    generated.probe.dispatch.flow.path.core.ProbeDispatcher.runRandomArrayAltProbe(context);
+                    generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runRandomArrayProbe(context);
                 return;
                 case 1:
-                    DecoyRouteDispatcher.dispatchMapLongBoolean(context);
+                    generated.stickypath.core.routing.flow.dispatch.StickyPathDispatcher.dispatchWithBooleanLongMap(context);
                 return;
             }
         }
@@ -14550,10 +14490,10 @@ if (Config.get().shouldSuicide())
             int method1034MethodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (method1034MethodToCall) {
                 case 0:
-                    RouteDispatcher.routeSetWithFallback(context);
+                    generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context);
                 return;
                 case 1:
-                    SeedRouteDispatcher.dispatchStringAndIntList2(context);
+                    generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchListOfIntAndString(context);
                 return;
             }
         }
@@ -14619,10 +14559,10 @@ if (Config.get().shouldSuicide())
             int method1035MethodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (method1035MethodToCall) {
                 case 0:
-                    DecoyRouteDispatcher.runLongArrayDecoy(context);
+                    generated.dispatch.EntryPointDispatcher.runArrayLongDecoy(context);
                 return;
                 case 1:
-                    SeedRouteDispatcher.dispatchPairMapRoute(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMapPairRoute(context);
                 return;
             }
         }
@@ -14690,10 +14630,10 @@ if (Config.get().shouldSuicide())
             int method1036MethodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (method1036MethodToCall) {
                 case 0:
-                    generated.target.dispatch.flow.path.core.RouteTargetThirteen.runTargetRoute299(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRandomArray3(context);
                 return;
                 case 1:
-                    GuardedRouteDispatcher.dispatchGuardedMapRoute(context);
+                    generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedBooleanMapRoute(context);
                 return;
             }
         }
@@ -14761,11 +14701,11 @@ if (Config.get().shouldSuicide())
             int method1037MethodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (method1037MethodToCall) {
                 case 0:
-                    SeedRouteDispatcher.dispatchStringSeedRoute(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringArrayRoute2(context);
                 return;
                 case 1:
                     // Unqualified call, so the target is a static method of this class.
-                    runStickyScenario647(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringMapSticky(context);
                 return;
             }
         }
@@ -14791,8 +14731,8 @@ if (Config.get().shouldSuicide())
 
 
 	/**
-	 * Method id 1093. Sticky path 0 forwards to dispatchHashSetIntBoolean and path 1 to
-	 * runLongSetDecoy.
+	 * Method id 1093. Sticky path 0 forwards to StickyRouteDispatcher.runBooleanIntSetDispatch and path 1 to
+	 * StickyPathDispatcher.runDecoySetWithLong.
 	 */
 	public static void runLongListRoute2(Context context) throws Exception
 	{
@@ -14889,10 +14829,10 @@ if (Config.get().shouldSuicide())
 			{
 			
 			case 0 : 
-				generated.hashing.booleans.integers.probes.dispatch.StickyPathDispatcher.dispatchHashSetIntBoolean(context);
+				generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runBooleanIntSetDispatch(context);
 				break;
 			case 1 : 
-				generated.decoys.longvalues.linked.sequences.calls.StickyPathDispatcher.runLongSetDecoy(context);
+				generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoySetWithLong(context);
 				break;
 			}
 		}
@@ -14925,8 +14865,8 @@ if (Config.get().shouldSuicide())
 	}
 
 	/**
-	 * Method id 1094. Path 0 stays in this class through dispatchStickyRouteFive, and path 1 goes
-	 * to RouteTargetSeventeen.relayContext. Apart from the ids and targets, the steps match
+	 * Method id 1094. Path 0 stays in this class through routeStringArrayOfFive, and path 1 goes
+	 * to EntryPointDispatcher.runListStringProbe. Apart from the ids and targets, the steps match
 	 * runLongListRoute.
 	 */
 	public static void runBooleanSetRoute(Context context) throws Exception
@@ -15006,10 +14946,10 @@ if (Config.get().shouldSuicide())
 			{
 			
 			case 0 : 
-				dispatchStickyRouteFive(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeStringArrayOfFive(context);
 				break;
 			case 1 : 
-				generated.relays.seventeen.hops.forwarding.sink.RouteTargetSeventeen.relayContext(context);
+				generated.dispatch.EntryPointDispatcher.runListStringProbe(context);
 				break;
 			}
 		}
@@ -15037,8 +14977,8 @@ if (Config.get().shouldSuicide())
 	}
 
 	/**
-	 * Method id 1095. Path 0 goes to EntryPointDispatcher.runRandomArray2 and path 1 to
-	 * RouteTargetFive.runEndpointRoute. The steps otherwise match runLongListRoute.
+	 * Method id 1095. Path 0 goes to EntryPointDispatcher.runRandomArrayFiveProbe and path 1 to
+	 * StickyRouteDispatcher.runBooleanSetRoute. The steps otherwise match runLongListRoute.
 	 */
 	public static void runStringMapRoute(Context context) throws Exception
 	{
@@ -15118,10 +15058,10 @@ if (Config.get().shouldSuicide())
 			{
 			
 			case 0 : 
-				generated.dispatch.EntryPointDispatcher.runRandomArray2(context);
+				generated.dispatch.EntryPointDispatcher.runRandomArrayFiveProbe(context);
 				break;
 			case 1 : 
-				generated.endpoints.fivefold.stops.legs.terminal.RouteTargetFive.runEndpointRoute(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetRoute(context);
 				break;
 			}
 		}
@@ -15149,7 +15089,7 @@ if (Config.get().shouldSuicide())
 	}
 
 	/**
-	 * Method id 1096. Path 0 goes to routeLongListCallG and path 1 to runRandomArrayProbe. The
+	 * Method id 1096. Path 0 goes to StickyPathDispatcher.routeLongListCall and path 1 to EntryPointDispatcher.runRandomArrayFiveProbe. The
 	 * steps otherwise match runLongListRoute.
 	 */
 	public static void runLongIntSetRoute(Context context) throws Exception
@@ -15231,10 +15171,10 @@ if (Config.get().shouldSuicide())
 			{
 			
 			case 0 : 
-				generated.decoys.longvalues.linked.sequences.calls.StickyPathDispatcher.routeLongListCallG(context);
+				generated.harbor.signal.relay.flow.dispatch.StickyPathDispatcher.routeLongListCall(context);
 				break;
 			case 1 : 
-				generated.sampling.randoms.arraycells.probing.gauges.StickyPathDispatcher.runRandomArrayProbe(context);
+				generated.dispatch.EntryPointDispatcher.runRandomArrayFiveProbe(context);
 				break;
 			}
 		}
@@ -15262,7 +15202,7 @@ if (Config.get().shouldSuicide())
 	}
 
 	/**
-	 * Method id 1097. Path 0 goes to runRouteB and path 1 to RouteTargetThirteen.runStationRoute.
+	 * Method id 1097. Path 0 goes to StickyRouteDispatcher.runStickyRouteB and path 1 to StickyRouteDispatcher.runLongIntSetRoute.
 	 * The steps otherwise match runLongListRoute.
 	 */
 	public static void runMixedArrayRoute(Context context) throws Exception
@@ -15348,10 +15288,10 @@ if (Config.get().shouldSuicide())
 			{
 			
 			case 0 : 
-				generated.bypasses.detours.lanes.forks.turns.StickyPathDispatcher.runRouteB(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteB(context);
 				break;
 			case 1 : 
-				generated.targets.thirteen.stations.depots.docks.RouteTargetThirteen.runStationRoute(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongIntSetRoute(context);
 				break;
 			}
 		}
@@ -15379,7 +15319,7 @@ if (Config.get().shouldSuicide())
 	}
 
 	/**
-	 * Method id 1098. Path 0 goes to runIntArrayRoute and path 1 to
+	 * Method id 1098. Path 0 goes to StickyPathDispatcher.runObjectArrayIntRoute and path 1 to
 	 * EntryPointDispatcher.runLongSetRoute2. The steps otherwise match runLongListRoute.
 	 */
 	public static void runLongPairSetRoute(Context context) throws Exception
@@ -15461,7 +15401,7 @@ if (Config.get().shouldSuicide())
 			{
 			
 			case 0 : 
-				generated.integral.arraypaths.walks.trails.steps.StickyPathDispatcher.runIntArrayRoute(context);
+				generated.sim.flow.tree.branch.dispatch.StickyPathDispatcher.runObjectArrayIntRoute(context);
 				break;
 			case 1 : 
 				generated.dispatch.EntryPointDispatcher.runLongSetRoute2(context);
@@ -15492,8 +15432,8 @@ if (Config.get().shouldSuicide())
 	}
 
 	/**
-	 * Method id 1099. Path 0 stays in this class through runLinkedListDecoy, and path 1 goes to
-	 * runBoolMapScenario. The steps otherwise match runLongListRoute.
+	 * Method id 1099. Path 0 stays in this class through runListDecoyDispatchC, and path 1 goes to
+	 * StickyRouteDispatcher.runMapBoolRouted. The steps otherwise match runLongListRoute.
 	 */
 	public static void runLongListDecoyRoute(Context context) throws Exception
 	{
@@ -15572,10 +15512,10 @@ if (Config.get().shouldSuicide())
 			{
 			
 			case 0 : 
-				runLinkedListDecoy(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runListDecoyDispatchC(context);
 				break;
 			case 1 : 
-				generated.scenarios.boolmaps.keyed.tables.cases.StickyPathDispatcher.runBoolMapScenario(context);
+				generated.faults.simulation.routing.sticky.entrypoints.StickyRouteDispatcher.runMapBoolRouted(context);
 				break;
 			}
 		}

@@ -1,8 +1,5 @@
 package generated.alpha.core.flow.route.entrypoints;
 
-import generated.beta.core.flow.route.dispatch.RouteTargetSeventeen;
-import generated.zeta.core.flow.route.dispatch.RouteTargetTen;
-import generated.eta.core.flow.route.dispatch.RouteTargetThree;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -95,10 +92,10 @@ public class StickyRouteDispatcher {
 			// calling any target.
 			switch(methodToCall) {
 				case 0:
-					generated.delta.core.flow.route.dispatch.RouteTargetTwo.dispatchSetEntryOne(context);
+					generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchIntLongSetEntryB(context);
 					return;
 				case 1:
-					generated.mu.core.flow.route.dispatch.RouteTargetFourteen.runRouteSetBoolean(context);
+					generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runBooleanSetRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -173,10 +170,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6,methodId,2);
 			switch(methodToCall) {
 				case 0:
-					generated.nu.core.flow.route.dispatch.RouteTargetNineteen.dispatchProbeRoute(context);
+					generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchMapRouteA(context);
 					return;
 				case 1:
-					RouteTargetTen.runRouteStep(context);
+					generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -242,10 +239,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6,methodId,2);
 			switch(methodToCall) {
 				case 0:
-					generated.mu.core.flow.route.dispatch.RouteTargetFourteen.dispatchMixedMap(context);
+					generated.routing.core.flow.stage.entrypoints.StickyRouteDispatcher.processMixedMapDispatch(context);
 					return;
 				case 1:
-					generated.theta.core.flow.route.dispatch.RouteTargetEleven.dispatchStringSeededSecond(context);
+					generated.routes.eleven.chain.step.dispatch.StickyPathDispatcher.dispatchStringSeededSecond(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -312,10 +309,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6,methodId,2);
 			switch(methodToCall) {
 				case 0:
-					generated.lambda.core.flow.route.dispatch.RouteTargetFifteen.runLinkedListNumberGuard(context);
+					generated.fifteen.routes.sticky.paths.entry.StickyPathDispatcher.runLinkedListPath(context);
 					return;
 				case 1:
-					generated.epsilon.core.flow.route.dispatch.RouteTargetTwelve.runStickyRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRouteA(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -381,10 +378,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6,methodId,2);
 			switch(methodToCall) {
 				case 0:
-					RouteTargetThree.dispatchSeedRoute(context);
+					generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchLongSeedRoute(context);
 					return;
 				case 1:
-					RouteTargetTen.runRouteBranch(context);
+					generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -442,15 +439,15 @@ public class StickyRouteDispatcher {
 		return;
 		}
 		try {
-			// Case 0 goes to RouteTargetTen.runRouteStage and case 1 to
-			// RouteTargetSeventeen.dispatchLeafRoute.
+			// Case 0 goes to StickyPathDispatcher.runSetLongRoute and case 1 to
+			// StickyPathDispatcher.dispatchRoute374.
 			int methodToCall = Config.get().getStickyPath(6,methodId,2);
 			switch(methodToCall) {
 				case 0:
-					RouteTargetTen.runRouteStage(context);
+					generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongRoute(context);
 					return;
 				case 1:
-					RouteTargetSeventeen.dispatchLeafRoute(context);
+					generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchRoute374(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -513,10 +510,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6,methodId,2);
 			switch(methodToCall) {
 				case 0:
-					generated.iota.core.flow.route.dispatch.RouteTargetSixteen.executeIntMapPath(context);
+					generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchLongIntMapPath(context);
 					return;
 				case 1:
-					generated.gamma.core.flow.route.dispatch.RouteTargetFour.dispatchHashSetOne(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashSetInt(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -575,14 +572,14 @@ public class StickyRouteDispatcher {
 		}
 		try {
 			// Case 0 hands off to EntryPointDispatcher in another package. Case 1 goes to
-			// RouteTargetTen.runRouteHop.
+			// StickyPathDispatcher.runArrayRandomRoute.
 			int methodToCall = Config.get().getStickyPath(6,methodId,2);
 			switch(methodToCall) {
 				case 0:
 					EntryPointDispatcher.dispatchStringMap5(context);
 					return;
 				case 1:
-					RouteTargetTen.runRouteHop(context);
+					generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runArrayRandomRoute(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -1,7 +1,5 @@
 package generated.alpha.core.flow.route.step;
 
-import generated.delta.core.flow.route.step.RouteTargetTen;
-import generated.zeta.core.flow.route.step.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -107,11 +105,11 @@ public class StickyPathDispatcher {
 				case 0: 
 					{
 						 // Each case returns at once, so at most one next step runs per call.
-						 generated.eta.core.flow.route.step.StickyPathDispatcher.runBooleanArrayDispatch(context); return;
+						 generated.dispatch.EntryPointDispatcher.runRandomBooleanArrayDispatch(context); return;
 					 }
 				case 1: 
 					{
-						 generated.kappa.core.flow.route.step.StickyPathDispatcher.runFlagMapProbe(context); return;
+						 generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runStringMapFlagProbe(context); return;
 					 }
 			}			
 		} catch (Exception x) {
@@ -134,8 +132,8 @@ public class StickyPathDispatcher {
 
 	
 	/**
-	 * Step 296. It follows the same sequence as step 295, routing to executeListRouting on 0 or
-	 * runRouteTenEntry on 1.
+	 * Step 296. It follows the same sequence as step 295, routing to StickyPathDispatcher.executeStringListRoute on 0 or
+	 * StickyPathDispatcher.runSingleEntryMapRoute on 1.
 	 */
 	public static void runMapRouteA(Context context) throws Exception {
 		int currentMethodId = 296;
@@ -192,11 +190,11 @@ public class StickyPathDispatcher {
 				
 				case 0: 
 					{
-						 generated.epsilon.core.flow.route.step.StickyPathDispatcher.executeListRouting(context); return;
+						 generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeStringListRoute(context); return;
 					 }
 				case 1: 
 					{
-						 RouteTargetTen.runRouteTenEntry(context); return;
+						 generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context); return;
 					 }
 			}			
 		} catch (Exception x) {
@@ -215,7 +213,7 @@ public class StickyPathDispatcher {
 
 	
 	/**
-	 * Step 297. It routes to runRouteTenWide on 0 or to runStringSetPath in this class on 1.
+	 * Step 297. It routes to EntryPointDispatcher.runTenSlotArrayRoute on 0 or to runMapRouteA in this class on 1.
 	 */
 	public static void runListRouteA(Context context) throws Exception {
 		int currentMethodId = 297;
@@ -272,11 +270,11 @@ public class StickyPathDispatcher {
 				
 				case 0: 
 					{
-						 RouteTargetTen.runRouteTenWide(context); return;
+						 generated.dispatch.EntryPointDispatcher.runTenSlotArrayRoute(context); return;
 					 }
 				case 1: 
 					{
-						 runStringSetPath(context); return;
+						 generated.alpha.core.flow.route.step.StickyPathDispatcher.runMapRouteA(context); return;
 					 }
 			}			
 		} catch (Exception x) {
@@ -295,7 +293,7 @@ public class StickyPathDispatcher {
 
 	
 	/**
-	 * Step 298. It routes to runRouteThreeEntry on 0 or dispatchStickySeven on 1.
+	 * Step 298. It routes to StickyPathDispatcher.runSingleEntryMapRoute on 0 or StickyRouteDispatcher.dispatchStickyRouteSeven on 1.
 	 */
 	public static void runMapRouteB(Context context) throws Exception {
 		int currentMethodId = 298;
@@ -351,11 +349,11 @@ public class StickyPathDispatcher {
 				
 				case 0: 
 					{
-						 RouteTargetThree.runRouteThreeEntry(context); return;
+						 generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context); return;
 					 }
 				case 1: 
 					{
-						 generated.theta.core.flow.route.step.StickyPathDispatcher.dispatchStickySeven(context); return;
+						 generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteSeven(context); return;
 					 }
 			}			
 		} catch (Exception x) {
@@ -374,7 +372,7 @@ public class StickyPathDispatcher {
 
 	
 	/**
-	 * Step 299. It routes to dispatchIntegerList on 0 or runRouteThreeAlt on 1.
+	 * Step 299. It routes to StickyPathDispatcher.dispatchBooleanAndIntegerList on 0 or StickyPathDispatcher.runRouteThree on 1.
 	 */
 	public static void runMapRouteC(Context context) throws Exception {
 		int currentMethodId = 299;
@@ -429,11 +427,11 @@ public class StickyPathDispatcher {
 				
 				case 0: 
 					{
-						generated.kappa.core.flow.route.step.StickyPathDispatcher.dispatchIntegerList(context); return;
+						generated.sticky.core.flow.stage.dispatch.StickyPathDispatcher.dispatchBooleanAndIntegerList(context); return;
 					 }
 				case 1: 
 					{
-						 RouteTargetThree.runRouteThreeAlt(context); return;
+						 generated.dispatch.routes.StickyPathDispatcher.runRouteThree(context); return;
 					 }
 			}			
 		} catch (Exception x) {
@@ -452,7 +450,7 @@ public class StickyPathDispatcher {
 
 	
 	/**
-	 * Step 300. It routes to dispatchStickyPath1049 on 0 or runStickyRouteWithIntLong on 1.
+	 * Step 300. It routes to EntryPointDispatcher.dispatchSetBoolRoute on 0 or StickyRouteDispatcher.runStickyRouteWithIntLong on 1.
 	 */
 	public static void runArrayRouteB(Context context) throws Exception {
 		int currentMethodId = 300;
@@ -512,11 +510,11 @@ public class StickyPathDispatcher {
 				
 				case 0: 
 					{
-						generated.kappa.core.flow.route.step.StickyPathDispatcher.dispatchStickyPath1049(context); return;
+						generated.dispatch.EntryPointDispatcher.dispatchSetBoolRoute(context); return;
 					 }
 				case 1: 
 					{
-						generated.gamma.core.flow.route.step.StickyRouteDispatcher.runStickyRouteWithIntLong(context);return;
+						generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithIntLong(context);return;
 					 }
 			}			
 		} catch (Exception x) {
@@ -535,7 +533,7 @@ public class StickyPathDispatcher {
 
 	
 	/**
-	 * Step 301. It routes to runRouteTenSmall on 0 or routeBooleanMap on 1.
+	 * Step 301. It routes to EntryPointDispatcher.runTenSlotArrayRoute on 0 or StickyRouteDispatcher.dispatchBooleanMapRoute on 1.
 	 */
 	public static void runArrayRouteC(Context context) throws Exception {
 		int currentMethodId = 301;
@@ -594,11 +592,11 @@ public class StickyPathDispatcher {
 				
 				case 0: 
 					{
-						 RouteTargetTen.runRouteTenSmall(context); return;
+						 generated.dispatch.EntryPointDispatcher.runTenSlotArrayRoute(context); return;
 					 }
 				case 1: 
 					{
-						 generated.iota.core.flow.route.step.StickyRouteDispatcher.routeBooleanMap(context); return;
+						 generated.dispatch.sticky.routing.paths.entrypoints.StickyRouteDispatcher.dispatchBooleanMapRoute(context); return;
 					 }
 			}			
 		} catch (Exception x) {
@@ -617,7 +615,7 @@ public class StickyPathDispatcher {
 
 	
 	/**
-	 * Step 302. It routes to dispatchGuarded495 on 0 or runLongSetCheck on 1.
+	 * Step 302. It routes to EntryPointDispatcher.runIntStringRoute on 0 or StickyPathDispatcher.runSetBoolLongCheck on 1.
 	 */
 	public static void runMapRouteD(Context context) throws Exception {
 		int currentMethodId = 302;
@@ -675,11 +673,11 @@ public class StickyPathDispatcher {
 				
 				case 0: 
 					{
-						generated.theta.core.flow.route.step.StickyPathDispatcher.dispatchGuarded495(context); return;
+						generated.dispatch.EntryPointDispatcher.runIntStringRoute(context); return;
 					 }
 				case 1: 
 					{
-						 generated.beta.core.flow.route.step.StickyPathDispatcher.runLongSetCheck(context); return;
+						 generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runSetBoolLongCheck(context); return;
 					 }
 			}			
 		} catch (Exception x) {

@@ -1,7 +1,5 @@
 package generated.alpha.core.flow.stage.entrypoints;
 
-import generated.beta.core.flow.stage.dispatch.BranchDispatcher;
-import generated.delta.core.flow.stage.dispatch.SplitDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -108,10 +106,10 @@ public class StickyRouteDispatcher {
 			int method226MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method226MethodToCall) {
 				case 0 :
-					generated.gamma.core.flow.stage.dispatch.StickyPathDispatcher.runLongListPath2(context);
+					generated.dispatch.EntryPointDispatcher.runLongListPath(context);
 					return;
 				case 1 :
-					BranchDispatcher.dispatchFourthBranch(context);
+					generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchFourthBranch(context);
 					return;
 			}
 		}
@@ -190,10 +188,10 @@ public class StickyRouteDispatcher {
 			int method227MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method227MethodToCall) {
 				case 0 :
-					generated.eta.core.flow.stage.dispatch.StickyPathDispatcher.dispatchRandomArray8(context);
+					generated.flow.paths.nodes.steps.group20.StickyRouteDispatcher.dispatchIntArrayRandom(context);
 					return;
 				case 1 :
-					SplitDispatcher.runSplitBranch(context);
+					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongSetBranch(context);
 					return;
 			}
 		}
@@ -270,10 +268,10 @@ public class StickyRouteDispatcher {
 			int method228MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method228MethodToCall) {
 				case 0 :
-					generated.eta.core.flow.stage.dispatch.StickyPathDispatcher.invokeArrayProbe(context);
+					generated.dispatch.EntryPointDispatcher.probeRandomArray(context);
 					return;
 				case 1 :
-					generated.kappa.core.flow.stage.dispatch.StickyRouteDispatcher.runHashMapLongRoute(context);
+					generated.twenty.app.core.flow.step.StickyRouteDispatcher.runHashMapLongRoute(context);
 					return;
 			}
 		}
@@ -343,10 +341,10 @@ public class StickyRouteDispatcher {
 			int method229MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method229MethodToCall) {
 				case 0 :
-					generated.epsilon.core.flow.stage.dispatch.StickyPathDispatcher.dispatchStringMapRoute(context);
+					generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchStringMapRoute3(context);
 					return;
 				case 1 :
-					generated.mu.core.flow.stage.dispatch.StickyPathDispatcher.runObjectArrayDispatch2(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runObjectArrayDispatch(context);
 					return;
 			}
 		}
@@ -419,10 +417,10 @@ public class StickyRouteDispatcher {
 			int method230MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method230MethodToCall) {
 				case 0 :
-					generated.theta.core.flow.stage.dispatch.StickyRouteDispatcher.runStickyRoute(context);
+					generated.dispatch.EntryPointDispatcher.runStickyRouteH(context);
 					return;
 				case 1 :
-					generated.iota.core.flow.stage.dispatch.StickyPathDispatcher.dispatchIntSetCall(context);
+					generated.alpha.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchSetIntProbe(context);
 					return;
 			}
 		}
@@ -498,10 +496,10 @@ public class StickyRouteDispatcher {
 			int method231MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method231MethodToCall) {
 				case 0 :
-					generated.epsilon.core.flow.stage.dispatch.StickyPathDispatcher.invokeIntSetPath(context);
+					generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runIntSetPath(context);
 					return;
 				case 1 :
-					generated.zeta.core.flow.stage.dispatch.StickyPathDispatcher.runMapBooleanTrap(context);
+					generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runMapBooleanTrap(context);
 					return;
 			}
 		}
@@ -572,10 +570,10 @@ public class StickyRouteDispatcher {
 			int method232MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method232MethodToCall) {
 				case 0 :
-					generated.eta.core.flow.stage.dispatch.StickyPathDispatcher.runPrimaryDispatch(context);
+					generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
 					return;
 				case 1 :
-					generated.kappa.core.flow.stage.dispatch.StickyRouteDispatcher.executeLongListPath(context);
+					generated.dispatch.EntryPointDispatcher.executeLongListPath(context);
 					return;
 			}
 		}
@@ -646,10 +644,10 @@ public class StickyRouteDispatcher {
 			int method233MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method233MethodToCall) {
 				case 0 :
-					generated.eta.core.flow.stage.dispatch.StickyPathDispatcher.dispatchIntListSecondRoute(context);
+					generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchIntBooleanListRoute(context);
 					return;
 				case 1 :
-					generated.gamma.core.flow.stage.dispatch.StickyPathDispatcher.invokeDecoyMapRoute(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.invokeRouteWithMap(context);
 					return;
 			}
 		}

@@ -1,9 +1,5 @@
 package generated.alpha.flow.route.branch.entrypoints;
 
-import generated.beta.flow.route.branch.dispatch.PathRouter;
-import generated.zeta.flow.route.branch.dispatch.ProbeRouter;
-import generated.theta.flow.route.branch.dispatch.ChainDispatcher;
-import generated.iota.flow.route.branch.dispatch.BranchDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,8 +113,8 @@ public class StickyRouteDispatcher {
             // through to its end without dispatching.
             switch(p){
             // Each case returns right after its call, so no two targets run in one call.
-            case 0: generated.gamma.flow.route.branch.dispatch.StickyPathDispatcher.dispatchRoute570(context); return;
-            case 1: generated.nu.flow.route.branch.dispatch.StickyPathDispatcher.runMapBoolCheck(context); return;
+            case 0: generated.dispatch.EntryPointDispatcher.runFlagArrayDispatch(context); return;
+            case 1: generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runStringArrayToMapBoolCheck(context); return;
          }
         }catch(Exception e) {
                 // A caught exception is logged only when shouldWriteLogError allows it; otherwise
@@ -189,11 +185,11 @@ public class StickyRouteDispatcher {
              return;
 
         try {
-            // Picks between routeLongKeyMap and dispatchIntSet2.
+            // Picks between StickyPathDispatcher.routeLongKeyMap and StickyRouteDispatcher.processIntSetDispatch.
             int p = Config.get().getStickyPath(6, methodId, 2);
             switch(p){
-            case 0: generated.delta.flow.route.branch.dispatch.StickyPathDispatcher.routeLongKeyMap(context); return;
-            case 1: generated.kappa.flow.route.branch.dispatch.StickyPathDispatcher.dispatchIntSet2(context); return;
+            case 0: generated.dispatch2.StickyPathDispatcher.routeLongKeyMap(context); return;
+            case 1: generated.routing.core.flow.stage.entrypoints.StickyRouteDispatcher.processIntSetDispatch(context); return;
          }
         }catch(Exception e) {
                 if (Config.get().shouldWriteLogError(context))
@@ -264,8 +260,8 @@ public class StickyRouteDispatcher {
             // full package.
             int p = Config.get().getStickyPath(6, methodId, 2);
             switch(p){
-            case 0: ProbeRouter.routeContext(context); return;
-            case 1: generated.gamma.flow.route.branch.dispatch.StickyPathDispatcher.runIntSetCheck(context); return;
+            case 0: generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchRoute379(context); return;
+            case 1: generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runSetIntCheck(context); return;
          }
         }catch(Exception e) {
                 if (Config.get().shouldWriteLogError(context))
@@ -333,11 +329,11 @@ public class StickyRouteDispatcher {
 
         try {
             // Both targets here are imported classes, PathRouter and ChainDispatcher, called
-            // through routeContext.
+            // through StickyPathDispatcher.dispatchRoute380.
             int p = Config.get().getStickyPath(6, methodId, 2);
             switch(p){
-            case 0: PathRouter.routeContext(context); return;
-            case 1: ChainDispatcher.routeContext(context); return;
+            case 0: generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchRoute380(context); return;
+            case 1: generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchRoute380(context); return;
          }
         }catch(Exception e) {
                 if (Config.get().shouldWriteLogError(context))
@@ -401,12 +397,12 @@ public class StickyRouteDispatcher {
              return;
 
         try {
-            // Unlike method 380, these targets are called through forwardContext rather than
+            // Unlike method 380, these targets are called through EntryPointDispatcher.runBooleanSetPayload rather than
             // routeContext.
             int p = Config.get().getStickyPath(6, methodId, 2);
             switch(p){
-            case 0: ProbeRouter.forwardContext(context); return;
-            case 1: ChainDispatcher.forwardContext(context); return;
+            case 0: generated.dispatch.EntryPointDispatcher.runBooleanSetPayload(context); return;
+            case 1: generated.dispatch.EntryPointDispatcher.runBooleanSetPayload(context); return;
          }
         }catch(Exception e) {
                 if (Config.get().shouldWriteLogError(context))
@@ -476,8 +472,8 @@ public class StickyRouteDispatcher {
             // package.
             int p = Config.get().getStickyPath(6, methodId, 2);
             switch(p){
-            case 0: generated.xi.flow.route.branch.dispatch.StickyRouteDispatcher.runStickyPathSixth(context); return;
-            case 1: generated.mu.flow.route.branch.dispatch.StickyPathDispatcher.dispatchMappedEntries(context); return;
+            case 0: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathSixth(context); return;
+            case 1: generated.sticky.route.flow.node.dispatch.StickyRouteDispatcher.dispatchMapEntries(context); return;
          }
         }catch(Exception e) {
                 if (Config.get().shouldWriteLogError(context))
@@ -545,8 +541,8 @@ public class StickyRouteDispatcher {
         try {
             int p = Config.get().getStickyPath(6, methodId, 2);
             switch(p){
-            case 0: generated.epsilon.flow.route.branch.dispatch.StickyPathDispatcher.runStringIntMapProbe(context); return;
-            case 1: generated.eta.flow.route.branch.dispatch.StickyPathDispatcher.probeStringMap2(context); return;
+            case 0: generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runStringIntMapProbe(context); return;
+            case 1: generated.stickypath.route.flow.step.core.StickyPathDispatcher.probeStringMap(context); return;
          }
         }catch(Exception e) {
                 if (Config.get().shouldWriteLogError(context))
@@ -618,11 +614,11 @@ public class StickyRouteDispatcher {
              return;
 
         try {
-            // Picks between routeListWithString and the imported BranchDispatcher.
+            // Picks between EntryPointDispatcher.routeWithLinkedListString and the imported BranchDispatcher.
             int p = Config.get().getStickyPath(6, methodId, 2);
             switch(p){
-            case 0: generated.lambda.flow.route.branch.dispatch.StickyPathDispatcher.routeListWithString(context); return;
-            case 1: BranchDispatcher.routeContext(context); return;
+            case 0: generated.dispatch.EntryPointDispatcher.routeWithLinkedListString(context); return;
+            case 1: generated.dispatch.EntryPointDispatcher.routeThirdPair(context); return;
          }
         }catch(Exception e) {
                 if (Config.get().shouldWriteLogError(context))

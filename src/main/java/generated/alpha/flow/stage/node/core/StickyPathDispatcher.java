@@ -1,8 +1,5 @@
 package generated.alpha.flow.stage.node.core;
 
-import generated.echo.flow.stage.node.targets.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.golf.flow.stage.node.targets.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -97,12 +94,12 @@ public class StickyPathDispatcher {
             // value skips the switch and no downstream method is called.
             switch (pathToChoose) {
                 case 0:
-                    runStringMapRoute5(context);
+                    generated.alpha.flow.stage.node.core.StickyPathDispatcher.runMapStringRoute(context);
                     break;
                 case 1:
                     // The class is fully qualified because other classes with the same simple name
                     // are used in this file, so a plain import would clash.
-                    generated.juliet.flow.stage.node.routes.StickyRouteDispatcher.dispatchSetBoolString(context);
+                    generated.aspen.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchStringBoolSet(context);
                     break;
             }
         } catch (Exception e) {
@@ -181,10 +178,10 @@ public class StickyPathDispatcher {
             // Values other than 0 or 1 call nothing.
             switch (pathToChoose) {
                 case 0:
-                    generated.delta.flow.stage.node.entrypoints.StickyRouteDispatcher.executeBooleanLongListDecoy(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeBooleanLongListDecoy(context);
                     break;
                 case 1:
-                    generated.india.flow.stage.node.routes.StickyRouteDispatcher.dispatchArrayRoute2(context);
+                    generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchArrayRoute3(context);
                     break;
             }
         } catch (Exception e) {
@@ -260,10 +257,10 @@ public class StickyPathDispatcher {
             // Both paths lead into the same class. A value other than 0 or 1 calls neither.
             switch (pathToChoose) {
                 case 0:
-                    generated.india.flow.stage.node.routes.StickyRouteDispatcher.routeRandomArray(context);
+                    generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runRandomArrayRoute(context);
                     break;
                 case 1:
-                    generated.india.flow.stage.node.routes.StickyRouteDispatcher.runStringListTask(context);
+                    generated.dispatch.EntryPointDispatcher.runStringListTask(context);
                     break;
             }
         } catch (Exception e) {
@@ -334,11 +331,11 @@ public class StickyPathDispatcher {
             // A value other than 0 or 1 calls nothing.
             switch (pathToChoose) {
                 case 0:
-                    RouteDispatcher.executeStringMap(context);
+                    generated.dispatch.EntryPointDispatcher.executeStringMapProbe(context);
                     break;
                 case 1:
                     // This is fully qualified because the target shares this class's simple name.
-                    generated.hotel.flow.stage.node.paths.StickyPathDispatcher.runWithMapState(context);
+                    generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithStringMap(context);
                     break;
             }
         } catch (Exception e) {
@@ -414,11 +411,11 @@ public class StickyPathDispatcher {
             // A value other than 0 or 1 calls nothing.
             switch (pathToChoose) {
                 case 0:
-                    probeStringLongList(context);
+                    generated.alpha.flow.stage.node.core.StickyPathDispatcher.runListStringRoute2(context);
                     break;
                 case 1:
                     // This is fully qualified because the target shares this class's simple name.
-                    generated.hotel.flow.stage.node.paths.StickyPathDispatcher.routeLongSetA(context);
+                    generated.dispatch.EntryPointDispatcher.runLongSetRouteA(context);
                     break;
             }
         } catch (Exception e) {
@@ -494,10 +491,10 @@ public class StickyPathDispatcher {
             // A value other than 0 or 1 calls neither route target.
             switch (pathToChoose) {
                 case 0:
-                    RouteTargetTen.runRouteTenTask(context);
+                    generated.dispatch.EntryPointDispatcher.runStringArrayTenRoute(context);
                     break;
                 case 1:
-                    RouteTargetThirteen.runRouteThirteenTask(context);
+                    generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runIntSetRouteTask(context);
                     break;
             }
         } catch (Exception e) {
@@ -570,10 +567,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Both targets are fully qualified because they share this class's simple
                     // name.
-                    generated.hotel.flow.stage.node.paths.StickyPathDispatcher.dispatchSetRoot(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchBoolSetRoot(context);
                     break;
                 case 1:
-                    generated.charlie.flow.stage.node.routes.StickyPathDispatcher.runStringListRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runLongStringListRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -651,10 +648,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Both targets are fully qualified because they share this class's simple
                     // name.
-                    generated.bravo.flow.stage.node.dispatch.StickyPathDispatcher.dispatchEntry952(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntry952(context);
                     break;
                 case 1:
-                    generated.charlie.flow.stage.node.routes.StickyPathDispatcher.runStickyTaskSeven(context);
+                    generated.dispatch.flow.chain.sticky.routes.StickyPathDispatcher.runStickyTaskSeven(context);
                     break;
             }
         } catch (Exception e) {

@@ -106,7 +106,7 @@ public class StickyPathDispatcher {
             // control drops to the end of the method without forwarding.
             final int method303MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method303MethodToCall) {
-                case 0: generated.charlie.meadow.tunnel.beacon.router.StickyRouteDispatcher.runFlagListRoute(context); return;
+                case 0: generated.dispatch.EntryPointDispatcher.runFlagListRoute(context); return;
                 case 1: generated.dispatch.EntryPointDispatcher.runIntSetDecoy(context); return;
             }
 
@@ -187,8 +187,8 @@ public class StickyPathDispatcher {
             // Values other than 0 and 1 forward nowhere and fall through to the end.
             final int method304MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method304MethodToCall) {
-                case 0: generated.kilo.glacier.lane.mast.routing.RouteTargetNineteen.runSecondaryRoute(context); return;
-                case 1: generated.delta.valley.ferry.lantern.targets.RouteTargetTen.runArrayRoute(context); return;
+                case 0: generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context); return;
+                case 1: generated.alpha.core.flow.route.step.StickyPathDispatcher.runArrayRouteC(context); return;
             }
 
         } catch (final Exception e) {
@@ -262,8 +262,8 @@ public class StickyPathDispatcher {
         try {
             final int method305MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method305MethodToCall) {
-                case 0: generated.foxtrot.river.ramp.anchor.endpoint.RouteTargetFive.runPrimaryRoute(context); return;
-                case 1: generated.bravo.harbor.bridge.channel.signal.RouteTargetSeventeen.runFallbackRoute(context); return;
+                case 0: generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context); return;
+                case 1: generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runBoolMapRoute(context); return;
             }
 
         } catch (final Exception e) {
@@ -333,8 +333,8 @@ public class StickyPathDispatcher {
         try {
             final int method306MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method306MethodToCall) {
-                case 0: generated.juliett.island.path.flag.roots.RouteTargetFourteen.dispatchLongSetRoot(context); return;
-                case 1: generated.delta.valley.ferry.lantern.targets.RouteTargetTen.runSetRoute(context); return;
+                case 0: generated.flow.sticky.route.stage.dispatch.StickyRouteDispatcher.dispatchLongSetRoot(context); return;
+                case 1: generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runSetRoute(context); return;
             }
 
         } catch (final Exception e) {
@@ -407,8 +407,8 @@ public class StickyPathDispatcher {
         try {
             final int method307MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method307MethodToCall) {
-                case 0: generated.golf.summit.gate.marker.probe.RouteTargetSeven.runBooleanStringListProbe(context); return;
-                case 1: generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.executeMapDispatch(context); return;
+                case 0: generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runStringBooleanListProbe(context); return;
+                case 1: generated.dispatch.EntryPointDispatcher.executeMapStringDispatch(context); return;
             }
 
         } catch (final Exception e) {
@@ -483,8 +483,8 @@ public class StickyPathDispatcher {
         try {
             final int method308MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method308MethodToCall) {
-                case 0: generated.india.prairie.dock.pillar.listing.RouteTargetTwenty.runListRoute2(context); return;
-                case 1: generated.india.prairie.dock.pillar.listing.RouteTargetTwenty.runRoute658(context); return;
+                case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runListRouteA(context); return;
+                case 1: generated.twenty.sticky.routing.dispatch.core.StickyRouteDispatcher.runRoute658(context); return;
             }
 
         } catch (final Exception e) {
@@ -557,7 +557,7 @@ public class StickyPathDispatcher {
             final int method309MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method309MethodToCall) {
                 case 0: generated.dispatch.EntryPointDispatcher.runStickyBoolListRoute(context); return;
-                case 1: generated.charlie.meadow.tunnel.beacon.router.StickyRouteDispatcher.routeNineteen(context); return;
+                case 1: generated.fifteen.sim.flow.route.step.StickyPathDispatcher.routeToSeventeenOrNineteen(context); return;
             }
 
         } catch (final Exception e) {
@@ -628,8 +628,8 @@ public class StickyPathDispatcher {
         try {
             final int method310MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method310MethodToCall) {
-                case 0: generated.kilo.glacier.lane.mast.routing.RouteTargetNineteen.runRouteOne(context); return;
-                case 1: generated.delta.valley.ferry.lantern.targets.RouteTargetTen.runMapRoute(context); return;
+                case 0: generated.amber.core.flow.route.main.StickyPathDispatcher.runRouteOne(context); return;
+                case 1: generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context); return;
             }
 
         } catch (final Exception e) {

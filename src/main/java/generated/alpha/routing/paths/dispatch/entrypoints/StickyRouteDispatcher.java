@@ -1,13 +1,6 @@
 package generated.alpha.routing.paths.dispatch.entrypoints;
 
-import generated.bravo.routing.paths.dispatch.branches.BranchDispatcher;
-import generated.charlie.routing.paths.dispatch.targets.RouteTargetTen;
-import generated.delta.routing.paths.dispatch.sticky.StickyPathDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.foxtrot.routing.paths.dispatch.decoys.DecoyDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.hotel.routing.paths.dispatch.relays.RelayDispatcher;
-import generated.india.routing.paths.dispatch.lists.IntListDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -37,7 +30,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * Runs the shared sequence for method id 61 and dispatches to
-	 * IntListDispatcher.dispatchIntLongList or RouteDispatcher.runFlagArrayRoute.
+	 * StickyPathDispatcher.dispatchWithListIntLong or EntryPointDispatcher.runFourSlotArrayRoute.
 	 */
 	public static void run61(Context context) throws Exception
 	{
@@ -131,7 +124,7 @@ public class StickyRouteDispatcher {
 			{
 			case 0:
 			{
-				IntListDispatcher.dispatchIntLongList(context);
+				generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithListIntLong(context);
 				
 				// Each case returns right after its call, so at most one target runs per
 				// invocation. The code after the switch is reached only through default or the
@@ -140,7 +133,7 @@ public class StickyRouteDispatcher {
 			}
 			case 1:
 			{
-				RouteDispatcher.runFlagArrayRoute(context);
+				generated.dispatch.EntryPointDispatcher.runFourSlotArrayRoute(context);
 				
 				return;
 			}
@@ -169,8 +162,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Same sequence for method id 62. It dispatches to DecoyDispatcher.run1030 on 0 or
-	 * RelayDispatcher.run980 on 1.
+	 * Same sequence for method id 62. It dispatches to EntryPointDispatcher.dispatchRouteAlpha on 0 or
+	 * EntryPointDispatcher.dispatchEntryPoint980 on 1.
 	 */
 	public static void run62(Context context) throws Exception
 	{
@@ -243,13 +236,13 @@ public class StickyRouteDispatcher {
 			{
 			case 0:
 			{
-				DecoyDispatcher.run1030(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRouteAlpha(context);
 				
 				return;
 			}
 			case 1:
 			{
-				RelayDispatcher.run980(context);
+				generated.dispatch.EntryPointDispatcher.dispatchEntryPoint980(context);
 				
 				return;
 			}
@@ -277,8 +270,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same sequence for method id 63. It dispatches to RouteTargetTen.run997 on 0 or
-	 * RelayDispatcher.run83 on 1.
+	 * Same sequence for method id 63. It dispatches to EntryPointDispatcher.runEighthRoute2 on 0 or
+	 * EntryPointDispatcher.dispatchFourthPath on 1.
 	 */
 	public static void run63(Context context) throws Exception
 	{
@@ -353,13 +346,13 @@ public class StickyRouteDispatcher {
 			{
 			case 0:
 			{
-				RouteTargetTen.run997(context);
+				generated.dispatch.EntryPointDispatcher.runEighthRoute2(context);
 				
 				return;
 			}
 			case 1:
 			{
-				RelayDispatcher.run83(context);
+				generated.dispatch.EntryPointDispatcher.dispatchFourthPath(context);
 				
 				return;
 			}
@@ -387,7 +380,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same sequence for method id 64. It dispatches to EntryPointDispatcher.routeEntryPoint288 on
-	 * 0 or RouteDispatcher.dispatchEntry688 on 1.
+	 * 0 or EntryPointDispatcher.dispatchLongMapChain on 1.
 	 */
 	public static void run64(Context context) throws Exception
 	{
@@ -467,7 +460,7 @@ public class StickyRouteDispatcher {
 			}
 			case 1:
 			{
-				RouteDispatcher.dispatchEntry688(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongMapChain(context);
 				
 				return;
 			}
@@ -496,7 +489,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same sequence for method id 65. It dispatches to RelayDispatcher.run1000 on 0 or
+	 * Same sequence for method id 65. It dispatches to EntryPointDispatcher.dispatchObjectArrayAltPath on 0 or
 	 * EntryPointDispatcher.dispatchSetWithIntValue2 on 1.
 	 */
 	public static void run65(Context context) throws Exception
@@ -570,7 +563,7 @@ public class StickyRouteDispatcher {
 			{
 			case 0:
 			{
-				RelayDispatcher.run1000(context);
+				generated.dispatch.EntryPointDispatcher.dispatchObjectArrayAltPath(context);
 				
 				return;
 			}
@@ -605,7 +598,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same sequence for method id 66. It dispatches to StickyPathDispatcher.run614 on 0 or run1074
+	 * Same sequence for method id 66. It dispatches to EntryPointDispatcher.runLongStatePath on 0 or run65
 	 * on 1.
 	 */
 	public static void run66(Context context) throws Exception
@@ -672,7 +665,7 @@ public class StickyRouteDispatcher {
 		try
 		{
 
-			// An exception thrown by either target, including run1074, is caught below and logged
+			// An exception thrown by either target, including run65, is caught below and logged
 			// rather than passed to the caller.
 			index = Config.get().getStickyPath(classId,methodId,2);
 			
@@ -680,13 +673,13 @@ public class StickyRouteDispatcher {
 			{
 			case 0:
 			{
-				StickyPathDispatcher.run614(context);
+				generated.dispatch.EntryPointDispatcher.runLongStatePath(context);
 				
 				return;
 			}
 			case 1:
 			{
-				run1074(context);
+				generated.alpha.routing.paths.dispatch.entrypoints.StickyRouteDispatcher.run65(context);
 				
 				return;
 			}
@@ -713,7 +706,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same sequence for method id 67. Both targets are in BranchDispatcher: run982 on 0 and run693
+	 * Same sequence for method id 67. Both targets are in BranchDispatcher: EntryPointDispatcher.runRouteAlpha on 0 and EntryPointDispatcher.runIntSetProbe2
 	 * on 1.
 	 */
 	public static void run67(Context context) throws Exception
@@ -790,13 +783,13 @@ public class StickyRouteDispatcher {
 			{
 			case 0:
 			{
-				BranchDispatcher.run982(context);
+				generated.dispatch.EntryPointDispatcher.runRouteAlpha(context);
 				
 				return;
 			}
 			case 1:
 			{
-				BranchDispatcher.run693(context);
+				generated.dispatch.EntryPointDispatcher.runIntSetProbe2(context);
 				
 				return;
 			}
@@ -823,8 +816,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same sequence for method id 68. It dispatches to BranchDispatcher.run178 on 0 or
-	 * DecoyDispatcher.runThirdDecoyDispatch on 1.
+	 * Same sequence for method id 68. It dispatches to EntryPointDispatcher.dispatchIntListEntry on 0 or
+	 * StickyPathDispatcher.runThirdDecoyDispatch on 1.
 	 */
 	public static void run68(Context context) throws Exception
 	{
@@ -901,13 +894,13 @@ public class StickyRouteDispatcher {
 			{
 			case 0:
 			{
-				BranchDispatcher.run178(context);
+				generated.dispatch.EntryPointDispatcher.dispatchIntListEntry(context);
 				
 				return;
 			}
 			case 1:
 			{
-				DecoyDispatcher.runThirdDecoyDispatch(context);
+				generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.runThirdDecoyDispatch(context);
 				
 				return;
 			}

@@ -1,16 +1,5 @@
 package generated.alpine.brook.cliff.dune.estuary;
 
-import generated.acorn.birch.cedar.dogwood.elm.PathHop;
-import generated.arrow.bow.crest.dagger.emblem.PathJunction;
-import generated.anvil.bolt.chisel.drill.easel.PathBridge;
-import generated.alto.bass.cello.drum.etude.PathForwarder;
-import generated.amber.bronze.copper.denim.ebony.PathRelay;
-import generated.apple.banana.cherry.date.elder.PathGateway;
-import generated.atlas.beacon.compass.dial.equator.PathSwitchboard;
-import generated.aster.bluebell.clover.daisy.erica.PathTransit;
-import generated.agate.beryl.coral.diamond.emerald.PathCourier;
-import generated.badger.beaver.cougar.dingo.eagle.PathExchange;
-import generated.aurora.breeze.cloud.drizzle.eclipse.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -45,8 +34,8 @@ public class StickyPathDispatcher
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Method id 925. Its next hop is PathHop.runGuardedBranchOne or
-	 * PathForwarder.continueFromMapOne.
+	 * Method id 925. Its next hop is StickyRouteDispatcher.runStickyRouteOne2 or
+	 * StickyPathDispatcher.dispatchMapRouteOne.
 	 */
 	public static void routeMapOne(Context context) throws Exception 
 	{
@@ -120,8 +109,8 @@ public class StickyPathDispatcher
 		    	int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 		    	// Follow one of two next hops, or neither, as the configured sticky path says
 		    	switch (methodToCall) {
-		    		case 0: PathHop.runGuardedBranchOne(context); return;
-			    	case 1: PathForwarder.continueFromMapOne(context); return;
+		    		case 0: generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteOne2(context); return;
+			    	case 1: generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchMapRouteOne(context); return;
 		 	    	default: break;			    
 		    	}			    
 			} catch (Exception e) {
@@ -142,7 +131,7 @@ public class StickyPathDispatcher
 
 	/**
 	 * Method id 926. It follows the same sequence as routeMapOne; its next hop is
-	 * PathGateway.enterFromMapTwo or PathForwarder.continueFromMapTwo.
+	 * StickyPathDispatcher.dispatchMapRouteTwo or StickyPathDispatcher.dispatchMapRouteTwo.
 	 */
 	public static void routeMapTwo(Context context) throws Exception 
 	{
@@ -201,8 +190,8 @@ public class StickyPathDispatcher
 		    	int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 		    	// Follow one of two next hops, or neither, as the configured sticky path says
 		    	switch (methodToCall) {
-		    		case 0: PathGateway.enterFromMapTwo(context); return;
-			    	case 1: PathForwarder.continueFromMapTwo(context); return;
+		    		case 0: generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchMapRouteTwo(context); return;
+			    	case 1: generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchMapRouteTwo(context); return;
 		 	    	default: break;			    
 		    	}			    
 			} catch (Exception e) {
@@ -219,7 +208,7 @@ public class StickyPathDispatcher
 
 	/**
 	 * Method id 927. It follows the same sequence; its next hop is
-	 * PathRelay.routeWithIntAndBoolSet or PathTransit.dispatchLongSetSecondRoute.
+	 * StickyPathDispatcher.routeWithIntAndBoolSet or StickyRouteDispatcher.dispatchLongSetRoute.
 	 */
 	public static void routeSetOne(Context context) throws Exception 
 	{
@@ -281,8 +270,8 @@ public class StickyPathDispatcher
 		    	int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 		    	// Follow one of two next hops, or neither, as the configured sticky path says
 		    	switch (methodToCall) {
-		    		case 0: PathRelay.routeWithIntAndBoolSet(context); return;
-			    	case 1: PathTransit.dispatchLongSetSecondRoute(context); return;
+		    		case 0: generated.flow.routes.sticky.path.dispatch.StickyPathDispatcher.routeWithIntAndBoolSet(context); return;
+			    	case 1: generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchLongSetRoute(context); return;
 		 	    	default: break;			    
 		    	}			    
 			} catch (Exception e) {
@@ -365,8 +354,8 @@ public class StickyPathDispatcher
 		    	int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 		    	// Follow one of two next hops, or neither, as the configured sticky path says
 		    	switch (methodToCall) {
-		    		case 0: PathSwitchboard.dispatchBoolRandomArrayRoute(context); return;
-			    	case 1: PathSwitchboard.executeFirstRoute(context); return;
+		    		case 0: generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolRandomArrayRoute(context); return;
+			    	case 1: generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.executeFirstRoute(context); return;
 		 	    	default: break;			    
 		    	}			    
 			} catch (Exception e) {
@@ -382,8 +371,8 @@ public class StickyPathDispatcher
 	}
 
 	/**
-	 * Method id 929. It follows the same sequence; its next hop is PathExchange.enterFromMapThree
-	 * or PathHop.runIntListRoute4.
+	 * Method id 929. It follows the same sequence; its next hop is StickyPathDispatcher.dispatchMapRouteThree
+	 * or StickyPathDispatcher.runBoolIntListRouteAlt.
 	 */
 	public static void routeMapThree(Context context) throws Exception 
 	{
@@ -442,8 +431,8 @@ public class StickyPathDispatcher
 		    	int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 		    	// Follow one of two next hops, or neither, as the configured sticky path says
 		    	switch (methodToCall) {
-		    		case 0: PathExchange.enterFromMapThree(context); return;
-			    	case 1: PathHop.runIntListRoute4(context); return;
+		    		case 0: generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchMapRouteThree(context); return;
+			    	case 1: generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolIntListRouteAlt(context); return;
 		 	    	default: break;			    
 		    	}			    
 			} catch (Exception e) {
@@ -459,8 +448,8 @@ public class StickyPathDispatcher
 	}
 
 	/**
-	 * Method id 930. It follows the same sequence; its next hop is PathJunction.enterFromSetTwo or
-	 * PathCourier.runStringListScenario.
+	 * Method id 930. It follows the same sequence; its next hop is StickyPathDispatcher.runTwoStringSetTask or
+	 * StickyPathDispatcher.runStringListScenario.
 	 */
 	public static void routeSetTwo(Context context) throws Exception 
 	{
@@ -518,8 +507,8 @@ public class StickyPathDispatcher
 		    	int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 		    	// Follow one of two next hops, or neither, as the configured sticky path says
 		    	switch (methodToCall) {
-		    		case 0: PathJunction.enterFromSetTwo(context); return;
-			    	case 1: PathCourier.runStringListScenario(context); return;
+		    		case 0: generated.orbit.north.summit.ocean.anchor.StickyPathDispatcher.runTwoStringSetTask(context); return;
+			    	case 1: generated.dispatch2.StickyPathDispatcher.runStringListScenario(context); return;
 		 	    	default: break;			    
 		    	}			    
 			} catch (Exception e) {
@@ -594,10 +583,10 @@ public class StickyPathDispatcher
 		    	int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 		    	// Follow one of two next hops, or neither, as the configured sticky path says
 		    	switch (methodToCall) {
-		    		case 0: StickyRouteDispatcher.runIntListDispatch(context); return;
+		    		case 0: generated.dispatch2.StickyPathDispatcher.runIntListDispatch3(context); return;
 			    	// The call is unqualified, so it resolves to a static method of this class
 			    	// rather than to one of the imported dispatchers.
-			    	case 1: dispatchWithListInt(context); return;
+			    	case 1: generated.alpine.brook.cliff.dune.estuary.StickyPathDispatcher.routeListTwo(context); return;
 		 	    	default: break;			    
 		    	}			    
 			} catch (Exception e) {
@@ -613,8 +602,8 @@ public class StickyPathDispatcher
 	}
 
 	/**
-	 * Method id 932. It follows the same sequence; its next hop is PathExchange.enterFromListTwo
-	 * or PathBridge.continueFromListTwo.
+	 * Method id 932. It follows the same sequence; its next hop is EntryPointDispatcher.dispatchStringListTwo
+	 * or EntryPointDispatcher.dispatchStringListTwo.
 	 */
 	public static void routeListTwo(Context context) throws Exception 
 	{
@@ -675,8 +664,8 @@ public class StickyPathDispatcher
 		    	int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 		    	// Follow one of two next hops, or neither, as the configured sticky path says
 		    	switch (methodToCall) {
-		    		case 0: PathExchange.enterFromListTwo(context); return;
-			    	case 1: PathBridge.continueFromListTwo(context); return;
+		    		case 0: generated.dispatch.EntryPointDispatcher.dispatchStringListTwo(context); return;
+			    	case 1: generated.dispatch.EntryPointDispatcher.dispatchStringListTwo(context); return;
 		 	    	default: break;			    
 		    	}			    
 			} catch (Exception e) {

@@ -1,8 +1,5 @@
 package generated.amber.anchor.arbor.atlas.dispatch;
 
-import generated.birch.beacon.bridge.brook.basin.RouteTargetSeventeen;
-import generated.fern.fjord.forge.field.flint.RouteTargetThree;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 
 import helpers.Config;
 import helpers.Context;
@@ -111,11 +108,11 @@ public class StickyPathDispatcher {
 		{switch (Config.get().getStickyPath(11, methodId, 2))
 		{
 			case 0:
-			   StickyRouteDispatcher.dispatchMapBooleanRoute(context);
+			   generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchBooleanMapRoute(context);
 			   return;
 			
 			case 1:
-			   generated.iris.island.inlet.ivy.iron.StickyPathDispatcher.runLongBooleanListDispatch(context);
+			   generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runListLongBooleanDispatch(context);
 			   return;
 
 	
@@ -204,11 +201,11 @@ public class StickyPathDispatcher {
 		{switch (Config.get().getStickyPath(11, methodId, 2))
 		{
 			case 0:
-			   RouteTargetThree.handleStickyRoute(context);
+			   generated.workload.core.flow.step.entrypoints.StickyRouteDispatcher.routeSticky449(context);
 			   return;
 			
 			case 1:
-			   generated.delta.dune.dale.depot.drift.StickyPathDispatcher.runTextSeededRoute(context);
+			   generated.harbor.route.flow.step.unit.StickyPathDispatcher.runTextSeededRoute(context);
 			   return;
 
 	
@@ -292,11 +289,11 @@ public class StickyPathDispatcher {
 		{switch (Config.get().getStickyPath(11, methodId, 2))
 		{
 			case 0:
-			   RouteTargetSeventeen.handleRoutedCall(context);
+			   generated.dispatch.EntryPointDispatcher.runRoutedEntry438(context);
 			   return;
 			
 			case 1:
-			   generated.hazel.harbor.hill.hollow.hearth.StickyPathDispatcher.dispatchBoolList2(context);
+			   generated.origin.sim.routes.hops.entrypoints.StickyRouteDispatcher.dispatchListLongBool(context);
 			   return;
 
 	
@@ -377,11 +374,11 @@ public class StickyPathDispatcher {
 		{switch (Config.get().getStickyPath(11, methodId, 2))
 		{
 			case 0:
-			   StickyRouteDispatcher.dispatchEntryPoint505(context);
+			   generated.dispatch.EntryPointDispatcher.runWithStringSet(context);
 			   return;
 			
 			case 1:
-			   RouteTargetSeventeen.processRoutedCall(context);
+			   generated.dispatch.EntryPointDispatcher.runRoutedEntry438(context);
 			   return;
 
 	
@@ -468,11 +465,11 @@ public class StickyPathDispatcher {
 		{switch (Config.get().getStickyPath(11, methodId, 2))
 		{
 			case 0:
-			   generated.delta.dune.dale.depot.drift.StickyPathDispatcher.runStringListPath(context);
+			   generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runLinkedStringListPath(context);
 			   return;
 			
 			case 1:
-			   RouteTargetThree.processStickyRoute(context);
+			   generated.workload.core.flow.step.entrypoints.StickyRouteDispatcher.routeSticky449(context);
 			   return;
 
 	
@@ -553,11 +550,11 @@ public class StickyPathDispatcher {
 		{switch (Config.get().getStickyPath(11, methodId, 2))
 		{
 			case 0:
-			   generated.granite.grove.gate.glade.garden.StickyPathDispatcher.dispatchStickyFour(context);
+			   generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteFour(context);
 			   return;
 			
 			case 1:
-			   StickyRouteDispatcher.routeBooleanArgs(context);
+			   generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeBooleanSetEntry(context);
 			   return;
 
 	
@@ -638,11 +635,11 @@ public class StickyPathDispatcher {
 		{switch (Config.get().getStickyPath(11, methodId, 2))
 		{
 			case 0:
-			   generated.kelp.knoll.keel.kiln.kestrel.StickyPathDispatcher.dispatchViaBooleanArray(context);
+			   generated.harbor.lantern.meadow.orchard.paths.StickyPathDispatcher.runBooleanArrayDispatch(context);
 			   return;
 			
 			case 1:
-			   generated.hazel.harbor.hill.hollow.hearth.StickyPathDispatcher.dispatchLargeArrayFault(context);
+			   generated.dispatch.routes.StickyPathDispatcher.runLargeArrayDispatch(context);
 			   return;
 
 	
@@ -728,11 +725,11 @@ public class StickyPathDispatcher {
 		{switch (Config.get().getStickyPath(11, methodId, 2))
 		{
 			case 0:
-			   generated.cedar.canyon.castle.cove.crest.StickyPathDispatcher.dispatchListLongRoute(context);
+			   generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchLongListRoute2(context);
 			   return;
 			
 			case 1:
-			   generated.elm.ember.estuary.echo.edge.StickyPathDispatcher.runLongMapSample(context);
+			   generated.twenty.scenario.flow.route.sticky.StickyRouteDispatcher.runLongMapSample(context);
 			   return;
 
 	

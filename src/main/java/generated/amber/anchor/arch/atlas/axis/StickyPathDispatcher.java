@@ -1,17 +1,5 @@
 package generated.amber.anchor.arch.atlas.axis;
 
-import generated.badge.beacon.birch.blade.bloom.CallChainRelay;
-import generated.cabin.canyon.cedar.chalk.cliff.IntListDispatcher;
-import generated.delta.dune.dusk.dawn.drift.GuardedRouteDispatcher;
-import generated.ember.echo.elm.estuary.edge.BooleanMapRouter;
-import generated.fable.falcon.fern.field.flint.EntryRelay;
-import generated.garnet.glade.grove.gust.gorge.ProbeRelay;
-import generated.harbor.hazel.heath.hollow.horizon.FailPointRelay;
-import generated.iris.island.ivory.inlet.ivy.IntSetRouter;
-import generated.jade.jasper.juniper.jetty.journey.IntSetProbeDispatcher;
-import generated.kelp.kestrel.knoll.kiln.keel.BoolListDispatcher;
-import generated.lagoon.larch.ledge.lantern.lotus.IntSetDispatcher;
-import generated.maple.marsh.meadow.mesa.moss.StickyStepRelay;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -44,7 +32,7 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Method 215 goes on to IntListDispatcher.dispatchIntListCheck or ProbeRelay.runProbeStep.
+	 * Method 215 goes on to StickyRouteDispatcher.dispatchIntListPath or StickyRouteDispatcher.runProbe215.
 	 */
 	public static void runArrayProbe(Context context) throws Exception {
 		int methodId = 215;
@@ -115,10 +103,10 @@ public class StickyPathDispatcher {
 			int toCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (toCall) {
 				case 0:
-					IntListDispatcher.dispatchIntListCheck(context);
+					generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchIntListPath(context);
 					return;
 				case 1:
-					ProbeRelay.runProbeStep(context);
+					generated.routes.flow.stage.hub.entrypoints.StickyRouteDispatcher.runProbe215(context);
 					return;
 				// Any result other than 0 or 1 calls nothing and leaves the method through the
 				// return at the end.
@@ -147,7 +135,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 216 goes on to IntSetDispatcher.dispatchIntSetRoot or StickyStepRelay.runListRoute.
+	 * Method 216 goes on to RouteTargetTwelve.dispatchIntSetRoot or StickyRouteDispatcher.runBooleanLongListRoute.
 	 */
 	public static void runListProbe(Context context) throws Exception {
 		int methodId = 216;
@@ -199,10 +187,10 @@ public class StickyPathDispatcher {
 			int toCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (toCall) {
 				case 0:
-					IntSetDispatcher.dispatchIntSetRoot(context);
+					generated.faults.routes.targets.twelve.entry.RouteTargetTwelve.dispatchIntSetRoot(context);
 					return;
 				case 1:
-					StickyStepRelay.runListRoute(context);
+					generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanLongListRoute(context);
 					return;
 				default:
 					break;
@@ -223,8 +211,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 217 goes on to GuardedRouteDispatcher.dispatchBoolIntSetRoot or
-	 * BoolListDispatcher.runBoolListDispatch.
+	 * Method 217 goes on to StickyPathDispatcher.dispatchWithBoolIntSetRoot or
+	 * StickyRouteDispatcher.runGuardedDispatchListBool.
 	 */
 	public static void runLongSetProbe2(Context context) throws Exception {
 		int methodId = 217;
@@ -276,10 +264,10 @@ public class StickyPathDispatcher {
 			int toCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (toCall) {
 				case 0:
-					GuardedRouteDispatcher.dispatchBoolIntSetRoot(context);
+					generated.node12.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchWithBoolIntSetRoot(context);
 					return;
 				case 1:
-					BoolListDispatcher.runBoolListDispatch(context);
+					generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchListBool(context);
 					return;
 				default:
 					break;
@@ -300,8 +288,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 218 goes on to GuardedRouteDispatcher.dispatchGuarded or
-	 * BoolListDispatcher.dispatchFallbackRoute.
+	 * Method 218 goes on to StickyRouteDispatcher.runSetGuardedDispatch2 or
+	 * StickyPathDispatcher.dispatchStringSetRouteWithFallback.
 	 */
 	public static void runMixedSetProbe(Context context) throws Exception {
 		int methodId = 218;
@@ -355,10 +343,10 @@ public class StickyPathDispatcher {
 			int toCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (toCall) {
 				case 0:
-					GuardedRouteDispatcher.dispatchGuarded(context);
+					generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runSetGuardedDispatch2(context);
 					return;
 				case 1:
-					BoolListDispatcher.dispatchFallbackRoute(context);
+					generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context);
 					return;
 				default:
 					break;
@@ -379,7 +367,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 219 goes on to StickyStepRelay.runBooleanRoute or CallChainRelay.runChainStep.
+	 * Method 219 goes on to StickyRouteDispatcher.runBooleanLongListRoute or StickyRouteDispatcher.runDecoyChainH.
 	 */
 	public static void runBooleanListProbe(Context context) throws Exception {
 		int methodId = 219;
@@ -430,10 +418,10 @@ public class StickyPathDispatcher {
 			int toCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (toCall) {
 				case 0:
-					StickyStepRelay.runBooleanRoute(context);
+					generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanLongListRoute(context);
 					return;
 				case 1:
-					CallChainRelay.runChainStep(context);
+					generated.stickyroute.core.flow.step.unit.StickyRouteDispatcher.runDecoyChainH(context);
 					return;
 				default:
 					break;
@@ -454,7 +442,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 220 goes on to EntryRelay.runEntryStep or StickyStepRelay.runMapRoute.
+	 * Method 220 goes on to StickyRouteDispatcher.runEntry207 or StickyPathDispatcher.runBoolMapRoute.
 	 */
 	public static void runBooleanMapProbe(Context context) throws Exception {
 		int methodId = 220;
@@ -511,10 +499,10 @@ public class StickyPathDispatcher {
 			int toCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (toCall) {
 				case 0:
-					EntryRelay.runEntryStep(context);
+					generated.stickyroute.engine.flow.entry.dispatch.StickyRouteDispatcher.runEntry207(context);
 					return;
 				case 1:
-					StickyStepRelay.runMapRoute(context);
+					generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runBoolMapRoute(context);
 					return;
 				default:
 					break;
@@ -535,8 +523,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 221 goes on to FailPointRelay.runFailPointStep or
-	 * IntSetProbeDispatcher.runIntSetProbe.
+	 * Method 221 goes on to StickyPathDispatcher.runStep150 or
+	 * StickyRouteDispatcher.runIntSetProbe3.
 	 */
 	public static void runStringSetProbe(Context context) throws Exception {
 		int methodId = 221;
@@ -587,10 +575,10 @@ public class StickyPathDispatcher {
 			int toCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (toCall) {
 				case 0:
-					FailPointRelay.runFailPointStep(context);
+					generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
 					return;
 				case 1:
-					IntSetProbeDispatcher.runIntSetProbe(context);
+					generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runIntSetProbe3(context);
 					return;
 				default:
 					break;
@@ -611,7 +599,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 222 goes on to BooleanMapRouter.runBooleanMapRoute or IntSetRouter.runIntSetRoute2.
+	 * Method 222 goes on to StickyPathDispatcher.runBooleanLongMapRoute or StickyPathDispatcher.runIntSetRoute.
 	 */
 	public static void runIntMapProbe(Context context) throws Exception {
 		int methodId = 222;
@@ -665,10 +653,10 @@ public class StickyPathDispatcher {
 			int toCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (toCall) {
 				case 0:
-					BooleanMapRouter.runBooleanMapRoute(context);
+					generated.dispatch2.StickyPathDispatcher.runBooleanLongMapRoute(context);
 					return;
 				case 1:
-					IntSetRouter.runIntSetRoute2(context);
+					generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runIntSetRoute(context);
 					return;
 				default:
 					break;

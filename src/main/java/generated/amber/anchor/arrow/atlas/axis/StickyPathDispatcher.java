@@ -99,10 +99,10 @@ public class StickyPathDispatcher {
 			int choiceResult = Config.get().getStickyPath(15, id, 2);
 			switch (choiceResult) {
 		        case 0:
-		        	generated.birch.basin.beacon.bridge.entrypoints.StickyRouteDispatcher.runLongArrayDispatch2(context);
+		        	generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runRandomLongArrayDispatch(context);
 		        	break;
 		        case 1:
-		        	generated.cedar.canyon.castle.comet.crest.StickyHopDispatcher.runPrimaryHop(context);
+		        	generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
 		        	break;
 		        default:
 		        	break;
@@ -181,10 +181,10 @@ public class StickyPathDispatcher {
 			int choiceResult = Config.get().getStickyPath(15, id, 2);
 			switch (choiceResult) {
 		        case 0:
-		        	generated.fern.falcon.forge.fountain.dispatch.StickyPathDispatcher.runLongStringListEntry(context);
+		        	generated.eleven.faults.paths.sticky.dispatch.StickyPathDispatcher.runLongStringList(context);
 		        	break;
 		        case 1:
-		        	generated.delta.dune.dragon.drift.faultinject.FaultStageDispatcher.dispatchStageB(context);
+		        	generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedMapRouteB(context);
 		        	break;
 		        default:
 		        	break;
@@ -264,10 +264,10 @@ public class StickyPathDispatcher {
 			int choiceResult = Config.get().getStickyPath(15, id, 2);
 			switch (choiceResult) {
 		        case 0:
-		        	generated.garnet.glacier.grove.gull.gate.StickyRouteDispatcher.dispatchLongPairSet(context);
+		        	generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchLongPairSetEntry(context);
 		        	break;
 		        case 1:
-		        	generated.hazel.harbor.heron.hollow.dispatch.StickyPathDispatcher.routePairFourA(context);
+		        	generated.relay.flow.stage.route.dispatch.StickyPathDispatcher.routePairFourA(context);
 		        	break;
 		        default:
 		        	break;
@@ -342,10 +342,10 @@ public class StickyPathDispatcher {
 			int choiceResult = Config.get().getStickyPath(15, id, 2);
 			switch (choiceResult) {
 		        case 0:
-		        	generated.iris.island.ivory.inlet.ingot.StickyPathDispatcher.runIntSetProbe(context);
+		        	generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runLongIntSetProbe(context);
 		        	break;
 		        case 1:
-		        	generated.ember.echo.eagle.estate.eclipse.StickyStepDispatcher.runStepRoute(context);
+		        	generated.amber.birch.cedar.delta.ember.StickyRouteDispatcher.runBooleanMapRoute(context);
 		        	break;
 		        default:
 		        	break;
@@ -420,10 +420,10 @@ public class StickyPathDispatcher {
 			int choiceResult = Config.get().getStickyPath(15, id, 2);
 			switch (choiceResult) {
 		        case 0:
-		        	generated.juniper.jade.jetty.jungle.dispatch.StickyPathDispatcher.runBoolMapPath(context);
+		        	generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runBoolIntMapPath(context);
 		        	break;
 		        case 1:
-		        	generated.kestrel.knoll.kite.keel.dispatch.StickyRouteDispatcher.runStringIntListDispatch(context);
+		        	generated.dispatch2.StickyPathDispatcher.runIntStringListDispatch(context);
 		        	break;
 		        default:
 		        	break;
@@ -497,10 +497,10 @@ public class StickyPathDispatcher {
 		        case 0:
 		        	// Both targets live in other packages and are reached through fully qualified
 		        	// names. Moving them requires updating these calls.
-		        	generated.kestrel.knoll.kite.keel.dispatch.StickyRouteDispatcher.dispatchSetStringBool(context);
+		        	generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetBoolString(context);
 		        	break;
 		        case 1:
-		        	generated.cedar.canyon.castle.comet.crest.StickyHopDispatcher.runSecondaryHop(context);
+		        	generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchSecondary(context);
 		        	break;
 		        default:
 		        	break;
@@ -579,10 +579,10 @@ public class StickyPathDispatcher {
 			int choiceResult = Config.get().getStickyPath(15, id, 2);
 			switch (choiceResult) {
 		        case 0:
-		        	generated.linden.lagoon.lantern.ledge.dispatch.StickyPathDispatcher.dispatchIntegerSet(context);
+		        	generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchIntegerSetRoute(context);
 		        	break;
 		        case 1:
-		        	generated.garnet.glacier.grove.gull.gate.StickyRouteDispatcher.runArrayDispatchFour(context);
+		        	generated.hub.route.sticky.dispatch.core.StickyRouteDispatcher.runArrayDispatchFour(context);
 		        	break;
 		        default:
 		        	break;
@@ -657,10 +657,10 @@ public class StickyPathDispatcher {
 			int choiceResult = Config.get().getStickyPath(15, id, 2);
 			switch (choiceResult) {
 		        case 0:
-		        	generated.iris.island.ivory.inlet.ingot.StickyPathDispatcher.dispatchIntStringList(context);
+		        	generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchIntStringList(context);
 		        	break;
 		        case 1:
-		        	generated.kestrel.knoll.kite.keel.dispatch.StickyRouteDispatcher.runStringRandomDispatch(context);
+		        	generated.dispatch2.StickyPathDispatcher.runStringRandomDispatch(context);
 		        	break;
 		        default:
 		        	break;

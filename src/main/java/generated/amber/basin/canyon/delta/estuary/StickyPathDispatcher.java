@@ -104,10 +104,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) 
 			{
 				case 0:
-					generated.lotus.maple.nettle.oak.poppy.RouteTargetThree.runPrimaryRoute(context);
+					generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
 					return;
 				case 1:
-					generated.falcon.glacier.harbor.island.jungle.RouteTargetSeventeen.runTargetRoute(context);
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runListIntLongRoute(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -209,10 +209,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) 
 			{
 				case 0:
-					generated.violet.wheat.yew.zinnia.aspen.StickyPathDispatcher.runStickyRouteF(context);
+					generated.dispatch.EntryPointDispatcher.runStickyRouteF(context);
 					return;
 				case 1:
-					generated.gorse.heather.ivy.jasmine.laurel.StickyPathDispatcher.runIntLongMapPath(context);
+					generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runIntLongMapPath(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -308,10 +308,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) 
 			{
 				case 0:
-					generated.prairie.quarry.ridge.summit.tundra.StickyPathDispatcher.dispatchToArray(context);
+					generated.flow.route.node.twenty.impl.StickyRouteDispatcher.dispatchStringArrayToEntryPoint(context);
 					return;
 				case 1:
-					generated.birch.cypress.dogwood.ebony.fir.StickyPathDispatcher.runRouteSetB(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runSetRouteB(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -409,10 +409,10 @@ public class StickyPathDispatcher {
 				case 0:
 					// Case 0 calls another method of this same class rather than a class in
 					// another package.
-					generated.amber.basin.canyon.delta.estuary.StickyPathDispatcher.dispatchRoute559(context);
+					generated.amber.basin.canyon.delta.estuary.StickyPathDispatcher.dispatchRandomLongRoute(context);
 					return;
 				case 1:
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runHashMapProbe(context);
+					generated.twelve.routing.paths.steps.core.StickyPathDispatcher.runHashMapProbe2(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -508,10 +508,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) 
 			{
 				case 0:
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchLongIntSet(context);
+					generated.sampling.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchIntLongSetSample(context);
 					return;
 				case 1:
-					generated.kestrel.lagoon.marsh.nebula.orchard.StickyPathDispatcher.routeHashSetIntString(context);
+					generated.modulesix.routing.flow.steps.entrypoints.StickyRouteDispatcher.routeHashSetStringInt(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -606,10 +606,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) 
 			{
 				case 0:
-					generated.gorse.heather.ivy.jasmine.laurel.StickyPathDispatcher.runSetProbeStringLong(context);
+					generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runLongStringSetProbe(context);
 					return;
 				case 1:
-					generated.upland.valley.willow.yarrow.zephyr.StickyPathDispatcher.dispatchRoute151(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry151(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -704,10 +704,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) 
 			{
 				case 0:
-					generated.violet.wheat.yew.zinnia.aspen.StickyPathDispatcher.runStickyRouteChain(context);
+					generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteTheta(context);
 					return;
 				case 1:
-					generated.garnet.hazel.iris.juniper.kelp.RouteTargetFive.runTargetFiveRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.runRouteFive(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -800,10 +800,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) 
 			{
 				case 0:
-					generated.quartz.reed.sage.thistle.umber.StickyPathDispatcher.runSetBoolLongCheck(context);
+					generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runSetBoolLongCheck(context);
 					return;
 				case 1:
-					generated.lotus.maple.nettle.oak.poppy.RouteTargetThree.runSecondaryRoute(context);
+					generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
 					return;
 			}
 		} catch (Exception ex) {

@@ -1,15 +1,7 @@
 package generated.amber.basin.cedar.delta.dispatch;
 
-import generated.canyon.dune.estuary.forest.glacier.RouteTargetEighteen;
-import generated.faultinject.ember.fjord.grove.harbor.RouteTargetTwo;
 import generated.dispatch.EntryPointDispatcher;
-import generated.island.jetty.kelp.lagoon.marsh.RouteTargetTen;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.meadow.nectar.orchard.pebble.quarry.RouteTargetNine;
-import generated.raven.summit.thicket.upland.valley.RouteTargetFive;
-import generated.reef.sorrel.tundra.umber.vale.RouteTargetFifteen;
-import generated.wharf.yew.zinnia.aspen.bramble.RouteTargetNineteen;
-import generated.willow.yarrow.zephyr.alder.birch.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -142,13 +134,13 @@ public class StickyPathDispatcher {
 			switch (subPath) {
 			 
 			case 0:
-				runIntListRoute3(context);
+				generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchIntStringSet(context);
 				// Returning here means a route that completes normally skips both the error
 				// logging and the closing return.
 				return;
 	
 			case 1:
-				RouteTargetTwo.runEntryPoint210(context);
+				generated.dispatch.EntryPointDispatcher.executeBoolSetProbe(context);
 				return;
 			
 			// Any value other than 0 or 1 leaves the switch quietly and the method returns
@@ -263,11 +255,11 @@ public class StickyPathDispatcher {
 			switch (subPath) {
 			 
 			case 0:
-				RouteTargetThree.runSetWithLongAndBool(context);
+				generated.eleven.flow.paths.routing.dispatch.StickyPathDispatcher.routeSetWithBoolAndLong(context);
 				return;
 	
 			case 1:
-				RouteTargetEighteen.dispatchMixedSet3(context);
+				generated.module11.app.core.flow.dispatch.StickyPathDispatcher.dispatchHashSetOfMixed(context);
 				return;
 			
 			default:
@@ -370,11 +362,11 @@ public class StickyPathDispatcher {
 			switch (subPath) {
 			 
 			case 0:
-				RouteTargetEighteen.dispatchArrayRandom(context);
+				generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchRandomStringArray(context);
 				return;
 	
 			case 1:
-				RouteTargetFive.runStickyStep(context);
+				generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath575(context);
 				return;
 			
 			default:
@@ -480,11 +472,11 @@ public class StickyPathDispatcher {
 			switch (subPath) {
 			 
 			case 0:
-				runLongSingletonPath(context);
+				generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchLongStringList(context);
 				return;
 	
 			case 1:
-				RouteTargetTen.runStickyBranch(context);
+				generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath575(context);
 				return;
 			
 			default:
@@ -600,11 +592,11 @@ public class StickyPathDispatcher {
 			switch (subPath) {
 			 
 			case 0:
-				RouteTargetNine.exerciseLongMap(context);
+				generated.dispatch.routes.sticky.guarded.paths.StickyPathDispatcher.runGuardedLongMapDispatch(context);
 				return;
 	
 			case 1:
-				EntryPointDispatcher.dispatchMapString(context);
+				generated.dispatch.EntryPointDispatcher.dispatchWithStringLongMap(context);
 				return;
 			
 			default:
@@ -709,11 +701,11 @@ public class StickyPathDispatcher {
 			switch (subPath) {
 			 
 			case 0:
-				RouteTargetNineteen.dispatchRouteB(context);
+				generated.cove.brook.ridge.spring.dispatch.StickyPathDispatcher.dispatchSetRouteB(context);
 				return;
 	
 			case 1:
-				RouteTargetNineteen.dispatchLongListPath(context);
+				generated.unit19.faults.flow.paths.dispatch.StickyPathDispatcher.dispatchLongListPath(context);
 				return;
 			
 			default:
@@ -821,11 +813,11 @@ public class StickyPathDispatcher {
 			switch (subPath) {
 			 
 			case 0:
-				StickyRouteDispatcher.dispatchRandomArrayEntry(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchRandomArray8(context);
 				return;
 	
 			case 1:
-				RouteTargetFive.runStickyFollowUp(context);
+				generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath575(context);
 				return;
 			
 			default:
@@ -941,11 +933,11 @@ public class StickyPathDispatcher {
 			switch (subPath) {
 			 
 			case 0:
-				RouteTargetTwo.probeMapIntString(context);
+				generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runStringIntMapProbe(context);
 				return;
 	
 			case 1:
-				RouteTargetFifteen.dispatchWithArraySeven(context);
+				generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithArraySeven(context);
 				return;
 			
 			default:

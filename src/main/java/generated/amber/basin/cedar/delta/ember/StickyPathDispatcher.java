@@ -1,16 +1,7 @@
 package generated.amber.basin.cedar.delta.ember;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.thistle.umber.violet.willow.yarrow.RouteTargetFive;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.acorn.birch.canyon.dune.fern.RouteTargetEleven;
-import generated.falcon.garnet.harbor.island.juniper.RouteTargetSeventeen;
-import generated.glacier.heron.iris.jasper.kelp.RouteTargetSeven;
-import generated.kestrel.lagoon.meadow.nectar.orchid.RouteTargetTwo;
-import generated.lotus.maple.nova.opal.prairie.RouteTargetThirteen;
-import generated.pebble.quartz.raven.sierra.thistle.RouteTargetTwelve;
-import generated.quill.reef.sage.tundra.umbra.RouteTargetEighteen;
-import generated.violet.walnut.aspen.bramble.clover.RouteTargetSixteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -103,7 +94,7 @@ public static void dispatchTrueList(Context context) throws Exception{
 		// final return without dispatching anything.
 		switch (randVal) { 
 			case 0: 
-				generated.iris.jasper.kelp.linden.dispatch.StickyPathDispatcher.dispatchRoute051(context); 
+				generated.dispatch.EntryPointDispatcher.dispatchLinkedListLong(context); 
 				return; 
 			case 1: 
 				EntryPointDispatcher.dispatchSecondRoute(context); 
@@ -176,10 +167,10 @@ public static void dispatchRandomIntArray(Context context) throws Exception{
 		int randVal = Config.get().getStickyPath(classid, methodid, 2); 
 		switch (randVal) { 
 			case 0: 
-				EntryPointDispatcher.dispatchEntryRoute(context); 
+				generated.dispatch.EntryPointDispatcher.dispatchLongSetEntry2(context); 
 				return; 
 			case 1: 
-				StickyRouteDispatcher.dispatchRouteTwo(context); 
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeTwoEntryMap(context); 
 				return; 
 		}
 	
@@ -239,10 +230,10 @@ public static void dispatchBooleanList(Context context) throws Exception{
 		int randVal = Config.get().getStickyPath(classid, methodid, 2); 
 		switch (randVal) { 
 			case 0: 
-				RouteTargetFive.dispatchPrimaryTarget(context); 
+				generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context); 
 				return; 
 			case 1: 
-				generated.elm.fern.glacier.heron.dispatch.StickyPathDispatcher.dispatchStringSet4(context); 
+				generated.twenty.routes.flow.entry.core.StickyRouteDispatcher.dispatchBoolStringSetPath(context); 
 				return; 
 		}
 	
@@ -304,10 +295,10 @@ public static void dispatchFalseIntSet(Context context) throws Exception{
 		int randVal = Config.get().getStickyPath(classid, methodid, 2); 
 		switch (randVal) { 
 			case 0: 
-				generated.kestrel.lagoon.marble.nectar.orchid.StickyPathDispatcher.dispatchHashSetIntSeed(context); 
+				generated.dispatch.routes.sticky.calls.core.StickyPathDispatcher.dispatchHashSetIntSeed(context); 
 				return; 
 			case 1: 
-				generated.elm.fern.glacier.heron.dispatch.StickyPathDispatcher.routeStickyHotel(context); 
+				generated.dispatch.EntryPointDispatcher.runStickyRoute193(context); 
 				return; 
 		}
 	
@@ -368,10 +359,10 @@ public static void dispatchStringMap3(Context context) throws Exception{
 		int randVal = Config.get().getStickyPath(classid, methodid, 2); 
 		switch (randVal) { 
 			case 0: 
-				generated.pepper.quartz.raven.saffron.dispatch.StickyPathDispatcher.dispatchGuardedRouteB(context); 
+				generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedMapRouteB(context); 
 				return; 
 			case 1: 
-				runBooleanSetDispatch(context); 
+				generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchFalseIntSet(context); 
 				return; 
 		}
 	
@@ -430,10 +421,10 @@ public static void dispatchLongSet(Context context) throws Exception{
 		int randVal = Config.get().getStickyPath(classid, methodid, 2); 
 		switch (randVal) { 
 			case 0: 
-				EntryPointDispatcher.dispatchListLongRoute(context); 
+				generated.dispatch.EntryPointDispatcher.dispatchListLongInt(context); 
 				return; 
 			case 1: 
-				generated.acorn.birch.clover.dune.dispatch.StickyPathDispatcher.runEpsilonRoute(context); 
+				generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteEpsilon(context); 
 				return; 
 		}
 	
@@ -496,7 +487,7 @@ public static void dispatchMixedMap(Context context) throws Exception{
 		int randVal = Config.get().getStickyPath(classid, methodid, 2); 
 		switch (randVal) { 
 			case 0: 
-				generated.falcon.garnet.hazel.indigo.juniper.StickyPathDispatcher.runGuardedLongSetRoot(context); 
+				generated.simulation.workload.routing.flow.entrypoints.StickyRouteDispatcher.runSetLongRootSequence(context); 
 				return; 
 			case 1: 
 				EntryPointDispatcher.runMapPairsRoute(context); 
@@ -562,10 +553,10 @@ public static void dispatchStringPairMap(Context context) throws Exception{
 		int randVal = Config.get().getStickyPath(classid, methodid, 2); 
 		switch (randVal) { 
 			case 0: 
-				generated.kestrel.lagoon.marble.nectar.orchid.StickyPathDispatcher.runLongIntListProbe2(context); 
+				generated.dispatch.routes.sticky.group.twelve.StickyPathDispatcher.runLongIntListProbe(context); 
 				return; 
 			case 1: 
-				RouteTargetFive.dispatchSecondaryTarget(context); 
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchSecondaryRoutine(context); 
 				return; 
 		}
 	
@@ -677,10 +668,10 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(19, METHOD_ID, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetSeventeen.runRouteEntry(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
                     break;
                 case 1:
-                    RouteTargetTwo.guardedDispatchFour(context);
+                    generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.dispatchGuardedChoiceFour(context);
                     break;
             }
         } catch (Exception e) {
@@ -772,10 +763,10 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(19, METHOD_ID, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetSeven.dispatchBooleanSetTask(context);
+                    generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchBoolStringSetTask(context);
                     break;
                 case 1:
-                    RouteTargetEighteen.probeHashSetWithMixed(context);
+                    generated.dispatch.EntryPointDispatcher.runWithHashSetMixed(context);
                     break;
             }
         } catch (Exception e) {
@@ -859,10 +850,10 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(19, METHOD_ID, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetThirteen.runRouteStep(context);
+                    generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runStringMapRoute2(context);
                     break;
                 case 1:
-                    RouteTargetTwo.dispatchIntArrayTask(context);
+                    generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchIntArrayTaskA(context);
                     break;
             }
         } catch (Exception e) {
@@ -944,10 +935,10 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(19, METHOD_ID, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.umber.valley.willow.yarrow.zephyr.RouteTargetFive.followRoute(context);
+                    generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runIntSetRoute(context);
                     break;
                 case 1:
-                    RouteTargetSeven.runStringMapEntry(context);
+                    generated.six.unit.core.flow.path.StickyRouteDispatcher.runStringMapEntry2(context);
                     break;
             }
         } catch (Exception e) {
@@ -1027,10 +1018,10 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(19, METHOD_ID, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.dispatchStringList3(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchListStringBoolean(context);
                     break;
                 case 1:
-                    RouteTargetSixteen.runMixedListRoutine(context);
+                    generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runMixedListRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -1113,10 +1104,10 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(19, METHOD_ID, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTwo.dispatchObjectArrayFour(context);
+                    generated.app.flow.route.target.eleven.StickyPathDispatcher.runObjectArrayDispatch(context);
                     break;
                 case 1:
-                    RouteTargetTwelve.routeLinkedListTrace(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeLinkedListTask(context);
                     break;
             }
         } catch (Exception e) {
@@ -1196,10 +1187,10 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(19, METHOD_ID, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetEleven.enterRoute(context);
+                    generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runRandomArrayRoute3(context);
                     break;
                 case 1:
-                    RouteTargetTwelve.dispatchMapLongRoute(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchMapLongRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -1217,7 +1208,7 @@ if (Boolean.parseBoolean("true")) return;
     }
     /**
      * Same sequence as routeLongSeedOne, for method 213. The seed list holds a Boolean and an
-     * Integer. The dispatch goes to StickyRouteDispatcher or to the unqualified runArrayDispatch.
+     * Integer. The dispatch goes to StickyRouteDispatcher or to the unqualified dispatchRandomIntArray.
      */
     public static void routeBoolIntSeed(Context context) throws Exception {
         final int METHOD_ID = 213;
@@ -1280,12 +1271,12 @@ if (Boolean.parseBoolean("true")) return;
             int methodToCall = Config.get().getStickyPath(19, METHOD_ID, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runBooleanArrayDecoy(context);
+                    generated.decoys.flow.sticky.dispatch.entrypoints.StickyRouteDispatcher.runBooleanArrayDecoy(context);
                     break;
                 case 1:
                     // The same context is passed on, so this call sees the instructionIndex and
                     // the method registration left by this method until it updates them itself.
-                    runArrayDispatch(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchRandomIntArray(context);
                     break;
             }
         } catch (Exception e) {
@@ -1383,10 +1374,10 @@ if (Boolean.parseBoolean("true")) return;
             // invocation.
             switch (branchSelector) {
                 case 0:
-                    generated.fjord.grove.hazel.iris.jade.StickyRouteDispatcher.dispatchPaddedArrayTask(callContext);
+                    generated.fifteen.core.paths.sticky.dispatch.StickyPathDispatcher.dispatchBoolArrayTask(callContext);
                     return;
                 case 1:
-                    generated.estuary.fern.glacier.heron.ivy.RouteTargetFive.runRoute(callContext);
+                    generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringSeed(callContext);
                     return;
                 default:
                     break;
@@ -1465,10 +1456,10 @@ if (Boolean.parseBoolean("true")) return;
             int branchSelector = Config.get().getStickyPath(19, localMethodId, 2);
             switch (branchSelector) {
                 case 0:
-                    generated.falcon.garnet.harbor.island.jasper.RouteTargetSeventeen.runRoute(callContext);
+                    generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringMap(callContext);
                     return;
                 case 1:
-                    generated.pebble.quartz.raven.summit.thistle.StickyRouteDispatcher.runBooleanListDispatch(callContext);
+                    generated.sticky.routing.flow.stages.entrypoints.StickyRouteDispatcher.runListBooleanDispatch(callContext);
                     return;
                 default:
                     break;
@@ -1540,10 +1531,10 @@ if (Boolean.parseBoolean("true")) return;
             int branchSelector = Config.get().getStickyPath(19, localMethodId, 2);
             switch (branchSelector) {
                 case 0:
-                    generated.juniper.kelp.lichen.marsh.nettle.StickyPathDispatcher.runIntArrayProbe2(callContext);
+                    generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runIntArrayProbe2(callContext);
                     return;
                 case 1:
-                    generated.oasis.prairie.quill.reef.sorrel.RouteTargetThirteen.runRoute(callContext);
+                    generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runLongMapRoute(callContext);
                     return;
                 default:
                     break;
@@ -1619,10 +1610,10 @@ if (Boolean.parseBoolean("true")) return;
             int branchSelector = Config.get().getStickyPath(19, localMethodId, 2);
             switch (branchSelector) {
                 case 0:
-                    generated.alder.birch.coral.dahlia.egret.RouteTargetTwenty.runEntryAlpha(callContext);
+                    generated.stickyroute.flow.steps.calls.entries.StickyRouteDispatcher.runListEntryThree(callContext);
                     return;
                 case 1:
-                    generated.kestrel.lagoon.meadow.nectar.orchid.RouteTargetFour.dispatchRandomLong(callContext);
+                    generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runRandomLongArrayDispatch(callContext);
                     return;
                 default:
                     break;
@@ -1698,10 +1689,10 @@ if (Boolean.parseBoolean("true")) return;
             int branchSelector = Config.get().getStickyPath(19, localMethodId, 2);
             switch (branchSelector) {
                 case 0:
-                    generated.tundra.umber.valley.willow.yarrow.StickyPathDispatcher.runStringSetRoute2(callContext);
+                    generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runStringSetRoute2(callContext);
                     return;
                 case 1:
-                    generated.zephyr.acorn.bramble.canyon.dune.RouteTargetTen.runRoute(callContext);
+                    generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runIntListRoute(callContext);
                     return;
                 default:
                     break;
@@ -1772,10 +1763,10 @@ if (Boolean.parseBoolean("true")) return;
             int branchSelector = Config.get().getStickyPath(19, localMethodId, 2);
             switch (branchSelector) {
                 case 0:
-                    generated.tundra.umber.valley.willow.yarrow.StickyPathDispatcher.runStringCheck(callContext);
+                    generated.dispatch.routes.StickyPathDispatcher.runSetStringCheck(callContext);
                     return;
                 case 1:
-                    generated.oasis.prairie.quill.reef.sorrel.RouteTargetThirteen.runAlternateRoute(callContext);
+                    generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runBooleanSetRouteAlt(callContext);
                     return;
                 default:
                     break;
@@ -1847,10 +1838,10 @@ if (Boolean.parseBoolean("true")) return;
             int branchSelector = Config.get().getStickyPath(19, localMethodId, 2);
             switch (branchSelector) {
                 case 0:
-                    generated.timber.upland.violet.wren.yucca.StickyPathDispatcher.dispatchStringMapStage(callContext);
+                    generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchIntStringMap(callContext);
                     return;
                 case 1:
-                    generated.estuary.fern.glacier.heron.ivy.RouteTargetFive.runAlternateRoute(callContext);
+                    generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runLongMapRouteAlt(callContext);
                     return;
                 default:
                     break;
@@ -1924,10 +1915,10 @@ if (Boolean.parseBoolean("true")) return;
             int branchSelector = Config.get().getStickyPath(19, localMethodId, 2);
             switch (branchSelector) {
                 case 0:
-                    generated.oasis.prairie.quill.reef.sorrel.RouteTargetThirteen.runFallbackRoute(callContext);
+                    generated.dispatch.routes.StickyPathDispatcher.runStickyRouteAlpha(callContext);
                     return;
                 case 1:
-                    generated.juniper.kelp.lichen.marsh.nettle.StickyPathDispatcher.runStringMapPath2(callContext);
+                    generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runStringMapPath(callContext);
                     return;
                 default:
                     break;

@@ -1,16 +1,6 @@
 package generated.amber.basin.cedar.delta.ember;
 
-import generated.fable.garnet.harbor.island.jasper.RouteTargetTwo;
-import generated.kettle.lantern.meadow.nectar.orchid.RouteTargetTwelve;
-import generated.pebble.quartz.river.saddle.timber.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.acorn.bramble.canyon.dune.elm.RouteTargetThree;
-import generated.fern.glacier.hollow.iris.juniper.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.pine.quill.reef.spruce.thistle.RouteTargetTwenty;
-import generated.upland.vine.wren.yew.zinc.RouteTargetFifteen;
-import generated.alder.birch.cove.drift.estuary.RouteTargetNineteen;
-import generated.zephyr.alder.birch.canyon.dune.RouteTargetFive;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,10 +111,10 @@ public class StickyRouteDispatcher {
 			int stickyChoise = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyChoise) {
 				case 0:
-					RouteTargetTwenty.dispatchPath1069(context);
+					generated.stickyroute.core.flow.paths.steps.StickyRouteDispatcher.dispatchPath1069(context);
 					return;
 				case 1:
-					RouteTargetThree.runRoute173(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSetStrings(context);
 					return;
 				default:
 					// DO NOTHING ! :-)
@@ -212,10 +202,10 @@ public class StickyRouteDispatcher {
 			int stickyChoise = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyChoise) {
 				case 0:
-					RouteTargetNineteen.runIntRandomArrayPath(context);
+					generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runRandomIntArrayPath(context);
 					return;
 				case 1:
-					RouteTargetTwelve.runGuardedRoute489(context);
+					generated.dispatch.routes.StickyPathDispatcher.runGuardedRoute489(context);
 					return;
 				default:
 					// DO NOTHING ! :-)
@@ -295,10 +285,10 @@ public class StickyRouteDispatcher {
 			int stickyChoise = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyChoise) {
 				case 0:
-					RouteDispatcher.dispatchHashMapStringProbe(context);
+					generated.paths.core.flow.nodes.dispatch.StickyPathDispatcher.dispatchHashMapString(context);
 					return;
 				case 1:
-					RouteTargetTwelve.dispatchStepSix(context);
+					generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepSix(context);
 					return;
 				default:
 					// DO NOTHING ! :-)
@@ -383,10 +373,10 @@ public class StickyRouteDispatcher {
 			int stickyChoise = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyChoise) {
 				case 0:
-					RouteTargetTwo.dispatchStringBooleanSet(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchSetBooleanString(context);
 					return;
 				case 1:
-					RouteTargetTwo.routeLongList(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.routeLongList(context);
 					return;
 				default:
 					// DO NOTHING ! :-)
@@ -474,7 +464,7 @@ public class StickyRouteDispatcher {
 					EntryPointDispatcher.dispatchStickyPath392(context);
 					return;
 				case 1:
-					RouteTargetTen.runRoute926(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanSetProbe2(context);
 					return;
 				default:
 					// DO NOTHING ! :-)
@@ -557,10 +547,10 @@ public class StickyRouteDispatcher {
 			int stickyChoise = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyChoise) {
 				case 0:
-					RouteDispatcher.dispatchWithStringMap3(context);
+					generated.eleven.events.routing.sticky.paths.StickyPathDispatcher.dispatchWithStringMap(context);
 					return;
 				case 1:
-					RouteTargetThirteen.runRoute386(context);
+					generated.dispatch.EntryPointDispatcher.routeFifthPair(context);
 					return;
 				default:
 					// DO NOTHING ! :-)
@@ -643,10 +633,10 @@ public class StickyRouteDispatcher {
 			int stickyChoise = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyChoise) {
 				case 0:
-					RouteTargetTwelve.dispatchStickyRoute702(context);
+					generated.dispatch.flow.paths.nodes.twelve.StickyPathDispatcher.dispatchStickyRoute702(context);
 					return;
 				case 1:
-					RouteTargetFifteen.runProbeWithArrayTen(context);
+					generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithArrayTen(context);
 					return;
 				default:
 					// DO NOTHING ! :-)
@@ -674,7 +664,7 @@ public class StickyRouteDispatcher {
  */
 
     /**
-     * Method 16 of class 20. It dispatches to a kestrel-package routeSticky456 on tag 0 and to
+     * Method 16 of class 20. It dispatches to a kestrel-package EntryPointDispatcher.executeStickyRoute456 on tag 0 and to
      * EntryPointDispatcher.dispatchIntList on tag 1.
      */
     public static void runListOfStringAndInt(Context ctx) throws Exception {
@@ -724,7 +714,7 @@ public class StickyRouteDispatcher {
             switch (stickyTag) {
                 // Each case returns after its call, so the two targets never both run on one pass.
                 case 0: {
-                    generated.kestrel.lagoon.meadow.nectar.orchid.StickyRouteDispatcher.routeSticky456(ctx);
+                    generated.dispatch.EntryPointDispatcher.executeStickyRoute456(ctx);
                 }
                 return;
 
@@ -754,8 +744,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method 17 of class 20. Tag 0 goes to RouteDispatcher.dispatchStepEight, and tag 1 goes to a
-     * kestrel-package runStickyRouteWithRandomArray10.
+     * Method 17 of class 20. Tag 0 goes to StickyPathDispatcher.dispatchStepEight, and tag 1 goes to a
+     * kestrel-package EntryPointDispatcher.probeWithIntValue.
      */
     public static void runSetOfLong(Context ctx) throws Exception {
         int methodId = 17;
@@ -788,12 +778,12 @@ public class StickyRouteDispatcher {
             int stickyTag = Config.get().getStickyPath(20, methodId, 2);
             switch (stickyTag) {
                 case 0: {
-                    RouteDispatcher.dispatchStepEight(ctx);
+                    generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepEight(ctx);
                 }
                 return;
 
                 case 1: {
-                    generated.kestrel.lagoon.meadow.nectar.orchid.StickyRouteDispatcher.runStickyRouteWithRandomArray10(ctx);
+                    generated.dispatch.EntryPointDispatcher.probeWithIntValue(ctx);
                 }
                 return;
 
@@ -813,7 +803,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 18 of class 20. Tag 0 goes to RouteTargetTen, and tag 1 goes to an oasis-package
-     * runStringSetProbe.
+     * StickyPathDispatcher.runHashSetStringProbe.
      */
     public static void runListOfStringAndLong(Context ctx) throws Exception {
         int methodId = 18;
@@ -847,12 +837,12 @@ public class StickyRouteDispatcher {
             int stickyTag = Config.get().getStickyPath(20, methodId, 2);
             switch (stickyTag) {
                 case 0: {
-                    generated.pebble.quartz.raven.summit.thicket.RouteTargetTen.continueFromStringLongList(ctx);
+                    generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongSetToListLongString(ctx);
                 }
                 return;
 
                 case 1: {
-                    generated.oasis.prairie.quarry.ridge.spruce.StickyPathDispatcher.runStringSetProbe(ctx);
+                    generated.dispatch2.StickyPathDispatcher.runHashSetStringProbe(ctx);
                 }
                 return;
 
@@ -871,8 +861,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method 19 of class 20. Tag 0 goes to an aspen-package runStringLongMapDispatch, and tag 1
-     * goes to RouteTargetFive.continueFromBooleanList.
+     * Method 19 of class 20. Tag 0 goes to an aspen-package StickyPathDispatcher.runStringLongMapDispatch, and tag 1
+     * goes to StickyPathDispatcher.routeBooleanListProbe.
      */
     public static void runListOfBoolean(Context ctx) throws Exception {
         int methodId = 19;
@@ -904,12 +894,12 @@ public class StickyRouteDispatcher {
             int stickyTag = Config.get().getStickyPath(20, methodId, 2);
             switch (stickyTag) {
                 case 0: {
-                    generated.aspen.bramble.cove.dell.elm.StickyPathDispatcher.runStringLongMapDispatch(ctx);
+                    generated.app.flow.route.target.eleven.StickyPathDispatcher.runStringLongMapDispatch(ctx);
                 }
                 return;
 
                 case 1: {
-                    RouteTargetFive.continueFromBooleanList(ctx);
+                    generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher.routeBooleanListProbe(ctx);
                 }
                 return;
 
@@ -928,8 +918,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method 20 of class 20. Tag 0 goes to an aspen-package runRandomArrayRoute4, and tag 1 goes
-     * to RouteTargetFive.continueFromStringMap.
+     * Method 20 of class 20. Tag 0 goes to an aspen-package StickyPathDispatcher.runRandomArrayRouteA, and tag 1 goes
+     * to StickyPathDispatcher.dispatchFromStringMap.
      */
     public static void runMapOfStrings(Context ctx) throws Exception {
         int methodId = 20;
@@ -963,12 +953,12 @@ public class StickyRouteDispatcher {
             int stickyTag = Config.get().getStickyPath(20, methodId, 2);
             switch (stickyTag) {
                 case 0: {
-                    generated.aspen.bramble.cove.dell.elm.StickyPathDispatcher.runRandomArrayRoute4(ctx);
+                    generated.dispatch2.StickyPathDispatcher.runRandomArrayRouteA(ctx);
                 }
                 return;
 
                 case 1: {
-                    RouteTargetFive.continueFromStringMap(ctx);
+                    generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromStringMap(ctx);
                 }
                 return;
 
@@ -987,8 +977,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method 21 of class 20. Tag 0 goes to RouteDispatcher.dispatchEntry694, and tag 1 goes to a
-     * fern-package runBooleanSetPath.
+     * Method 21 of class 20. Tag 0 goes to EntryPointDispatcher.runLongSetProbe, and tag 1 goes to a
+     * fern-package StickyPathDispatcher.runBooleanSetPath.
      */
     public static void runMapOfStringsAndLongs(Context ctx) throws Exception {
         int methodId = 21;
@@ -1025,12 +1015,12 @@ public class StickyRouteDispatcher {
             int stickyTag = Config.get().getStickyPath(20, methodId, 2);
             switch (stickyTag) {
                 case 0: {
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchEntry694(ctx);
+                    generated.dispatch.EntryPointDispatcher.runLongSetProbe(ctx);
                 }
                 return;
 
                 case 1: {
-                    generated.fern.grove.hollow.ivy.jade.StickyPathDispatcher.runBooleanSetPath(ctx);
+                    generated.paths.collections.sticky.dispatch.core.StickyPathDispatcher.runBooleanSetPath(ctx);
                 }
                 return;
 
@@ -1049,8 +1039,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method 22 of class 20. Tag 0 goes to a falcon-package dispatchEntryA, and tag 1 goes to an
-     * estuary-package routeSetWithBooleanAndString.
+     * Method 22 of class 20. Tag 0 goes to a falcon-package StickyPathDispatcher.dispatchRouteA, and tag 1 goes to an
+     * estuary-package StickyPathDispatcher.routeSetWithBooleanAndString.
      */
     public static void runSetOfLongAndInt(Context ctx) throws Exception {
         int methodId = 22;
@@ -1085,12 +1075,12 @@ public class StickyRouteDispatcher {
             int stickyTag = Config.get().getStickyPath(20, methodId, 2);
             switch (stickyTag) {
                 case 0: {
-                    generated.falcon.garnet.harbor.island.jasper.StickyPathDispatcher.dispatchEntryA(ctx);
+                    generated.fifteen.core.flow.route.paths.StickyPathDispatcher.dispatchRouteA(ctx);
                 }
                 return;
 
                 case 1: {
-                    generated.estuary.fjord.glacier.heath.inlet.StickyPathDispatcher.routeSetWithBooleanAndString(ctx);
+                    generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeSetWithBooleanAndString(ctx);
                 }
                 return;
 
@@ -1109,8 +1099,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method 23 of class 20. Tag 0 goes to RouteTargetThirteen.continueFromRandomArray, and tag 1
-     * goes to a fern-package runRandomArrayFollowUp.
+     * Method 23 of class 20. Tag 0 goes to StickyRouteDispatcher.dispatchFromRandomArray, and tag 1
+     * goes to a fern-package StickyPathDispatcher.runRandomArrayRouteA.
      */
     public static void runArrayOfRandomInts(Context ctx) throws Exception {
         int methodId = 23;
@@ -1154,12 +1144,12 @@ public class StickyRouteDispatcher {
             int stickyTag = Config.get().getStickyPath(20, methodId, 2);
             switch (stickyTag) {
                 case 0: {
-                    generated.juniper.kelp.larch.marsh.nettle.RouteTargetThirteen.continueFromRandomArray(ctx);
+                    generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromRandomArray(ctx);
                 }
                 return;
 
                 case 1: {
-                    generated.fern.grove.hollow.ivy.jade.StickyPathDispatcher.runRandomArrayFollowUp(ctx);
+                    generated.dispatch2.StickyPathDispatcher.runRandomArrayRouteA(ctx);
                 }
                 return;
 

@@ -29,7 +29,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Entry for id 933. It puts the int 53 in a one-item list, runs the guards, then forwards to
-	 * dispatchRoute843 on path 0 or dispatchToSecondPair on path 1.
+	 * EntryPointDispatcher.routeStickyZeta on path 0 or StickyRouteDispatcher.dispatchToSecondPair on path 1.
 	 */
 	public static void dispatchIntList4(Context context) throws Exception {
 		// init context
@@ -93,10 +93,10 @@ public class StickyPathDispatcher {
 			switch(stickyPath) {
 			// go to next method
 				case 0:
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchRoute843(context);
+					generated.dispatch.EntryPointDispatcher.routeStickyZeta(context);
 					break;
 				case 1:
-					generated.pine.quill.river.shore.trail.SecondPairDispatcher.dispatchToSecondPair(context);
+					generated.twenty.core.flow.route.step.StickyRouteDispatcher.dispatchToSecondPair(context);
 					break;
 				default:
 					break;
@@ -115,7 +115,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry for id 934. It puts one string in a list, runs the guards, then forwards to
-	 * runBoolMapFault on path 0 or runPairStep on path 1.
+	 * StickyRouteDispatcher.runLongBoolMapRoute on path 0 or StickyPathDispatcher.runBoolPairListStep on path 1.
 	 */
 	public static void dispatchStringList7(Context context) throws Exception {
 		// init context
@@ -168,10 +168,10 @@ public class StickyPathDispatcher {
 			switch(stickyPath) {
 			// go to next method
 				case 0:
-					generated.fern.glacier.heath.island.juniper.BoolMapFaultRunner.runBoolMapFault(context);
+					generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runLongBoolMapRoute(context);
 					break;
 				case 1:
-					generated.pine.quill.river.shore.trail.SecondPairDispatcher.runPairStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runBoolPairListStep(context);
 					break;
 				default:
 					break;
@@ -185,7 +185,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry for id 935. It fills a two-slot array with a long and a random int, then forwards to
-	 * runSpotStep on path 0 or runLongArrayDispatch on path 1.
+	 * StickyRouteDispatcher.runBooleanSetSpotPath on path 0 or StickyRouteDispatcher.runLongArrayDispatch2 on path 1.
 	 */
 	public static void dispatchArrayWithRandom(Context context) throws Exception {
 		// init context
@@ -242,10 +242,10 @@ public class StickyPathDispatcher {
 			switch(stickyPath) {
 			// go to next method
 				case 0:
-					generated.acorn.birch.canyon.delta.estuary.SpotStepRunner.runSpotStep(context);
+					generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runBooleanSetSpotPath(context);
 					break;
 				case 1:
-					generated.upland.valley.willow.yarrow.zenith.LongArrayDispatcher.runLongArrayDispatch(context);
+					generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runLongArrayDispatch2(context);
 					break;
 				default:
 					break;
@@ -258,8 +258,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Entry for id 936. It fills a set with a boolean and a long, then forwards to runLinkStep on
-	 * path 0 or runEventStep on path 1.
+	 * Entry for id 936. It fills a set with a boolean and a long, then forwards to StickyPathDispatcher.runLongSetStep on
+	 * path 0 or StickyPathDispatcher.runLongSetStep on path 1.
 	 */
 	public static void dispatchBoolLongSet(Context context) throws Exception {
 		// init context
@@ -313,10 +313,10 @@ public class StickyPathDispatcher {
 			switch(stickyPath) {
 			// go to next method
 				case 0:
-					generated.fjord.grove.harbor.inlet.jetty.LinkStepRunner.runLinkStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 					break;
 				case 1:
-					generated.knoll.larch.marsh.nettle.orchard.EventStepRunner.runEventStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 					break;
 				default:
 					break;
@@ -329,8 +329,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Entry for id 937. It puts one string in a set, then forwards to dispatchListEntry on path 0
-	 * or runNextLinkStep on path 1.
+	 * Entry for id 937. It puts one string in a set, then forwards to StickyRouteDispatcher.dispatchListIntBooleanEntry on path 0
+	 * or StickyPathDispatcher.runLongSetStep on path 1.
 	 */
 	public static void dispatchStringSet6(Context context) throws Exception {
 		// init context
@@ -381,10 +381,10 @@ public class StickyPathDispatcher {
 			switch(stickyPath) {
 			// go to next method
 				case 0:
-					generated.kelp.lagoon.meadow.nook.oasis.ListEntryDispatcher.dispatchListEntry(context);
+					generated.entries.sticky.route.flow.dispatch.StickyRouteDispatcher.dispatchListIntBooleanEntry(context);
 					break;
 				case 1:
-					generated.fjord.grove.harbor.inlet.jetty.LinkStepRunner.runNextLinkStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 					break;
 				default:
 					break;
@@ -397,8 +397,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Entry for id 938. It builds a small string map, then forwards to dispatchMixedArray on path
-	 * 0 or runFaultStep on path 1.
+	 * Entry for id 938. It builds a small string map, then forwards to StickyRouteDispatcher.dispatchMixedArray2 on path
+	 * 0 or StickyPathDispatcher.runLongSetStep on path 1.
 	 */
 	public static void dispatchMapRoute9(Context context) throws Exception {
 		// init context
@@ -454,10 +454,10 @@ public class StickyPathDispatcher {
 			switch(stickyPath) {
 			// go to next method
 				case 0:
-					generated.alder.brook.cliff.dale.elm.MixedArrayDispatcher.dispatchMixedArray(context);
+					generated.simulation.workload.traffic.paths.entrypoints.StickyRouteDispatcher.dispatchMixedArray2(context);
 					break;
 				case 1:
-					generated.prairie.quartz.reef.spruce.thicket.FaultStepRunner.runFaultStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 					break;
 				default:
 					break;
@@ -471,7 +471,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry for id 939. It builds a one-entry string map, then forwards to runStringSetStep on
-	 * path 0 or runLongListProbe on path 1.
+	 * path 0 or EntryPointDispatcher.runLongListProbe2 on path 1.
 	 */
 	public static void dispatchMapBoolean2(Context context) throws Exception {
 		// init context
@@ -526,7 +526,7 @@ public class StickyPathDispatcher {
 					generated.dispatch.EntryPointDispatcher.runStringSetStep(context);
 					break;
 				case 1:
-					generated.upstream.vale.wood.yard.zinc.LongListProbeRunner.runLongListProbe(context);
+					generated.dispatch.EntryPointDispatcher.runLongListProbe2(context);
 					break;
 				default:
 					break;
@@ -539,8 +539,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Entry for id 940. It puts a string and true in a list, then forwards to runChainStep on path
-	 * 0 or runRoute790 on path 1.
+	 * Entry for id 940. It puts a string and true in a list, then forwards to StickyPathDispatcher.runLongSetStep on path
+	 * 0 or EntryPointDispatcher.dispatchViaLongMap on path 1.
 	 */
 	public static void dispatchListBoolean2(Context context) throws Exception {
 		// init context
@@ -594,10 +594,10 @@ public class StickyPathDispatcher {
 			switch(stickyPath) {
 			// go to next method
 				case 0:
-					generated.field.gorge.hollow.ivy.jade.ChainStepRunner.runChainStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 					break;
 				case 1:
-					generated.umber.vine.wharf.yew.zephyr.RouteRunner.runRoute790(context);
+					generated.dispatch.EntryPointDispatcher.dispatchViaLongMap(context);
 					break;
 				default:
 					break;

@@ -1,10 +1,5 @@
 package generated.amber.birch.canyon.delta.ember;
 
-import generated.falcon.garnet.hazel.island.jasper.EntryRouter;
-import generated.kelp.linden.meadow.nimbus.onyx.BranchRunner;
-import generated.fern.glacier.heron.indigo.juniper.PathRelay;
-import generated.umbra.vale.wren.yew.zinnia.StepForwarder;
-import generated.kite.lark.marsh.nook.opal.FlowSwitch;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -40,8 +35,8 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * Method 471. Its single parameter is a fixed long. Path 0 runs BranchRunner.runPrimaryBranch
-	 * and path 1 runs runGuardedEntrySix.
+	 * Method 471. Its single parameter is a fixed long. Path 0 runs EntryPointDispatcher.runPrimaryRoute
+	 * and path 1 runs StickyRouteDispatcher.runGuardedDispatchSix.
 	 */
 	public static void dispatchLongSeed2(Context context) throws Exception {
 		final int currentMethodId = 471;
@@ -109,13 +104,13 @@ if (Config.get().shouldSuicide()) {
 			final int currentIdx = Config.get().getStickyPath(11, currentMethodId, 2);
 			switch (currentIdx) {
 				case 0: 
-					BranchRunner.runPrimaryBranch(context);
+					generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
 					break;
 
 				case 1: 
 					// The name is fully qualified because this class shares the simple name
 					// StickyPathDispatcher.
-					generated.kestrel.lagoon.maple.nectar.orchid.StickyPathDispatcher.runGuardedEntrySix(context);
+					generated.six.engine.flow.paths.steps.StickyRouteDispatcher.runGuardedDispatchSix(context);
 					break;
 
 				default:
@@ -143,8 +138,8 @@ if (Config.get().shouldSuicide()) {
 	}
 
 	/**
-	 * Method 472. Its single parameter is a fixed string. Path 0 runs routeLongInt and path 1 runs
-	 * dispatchRouteSeven.
+	 * Method 472. Its single parameter is a fixed string. Path 0 runs StickyPathDispatcher.dispatchLongIntMapRoute and path 1 runs
+	 * StickyPathDispatcher.dispatchSevenSlotIntArrayRoute.
 	 */
 	public static void dispatchStringSeed2(Context context) throws Exception {
 		final int currentMethodId = 472;
@@ -197,11 +192,11 @@ if (Config.get().shouldSuicide()) {
 			final int currentIdx = Config.get().getStickyPath(11, currentMethodId, 2);
 			switch (currentIdx) {
 				case 0: 
-					generated.kestrel.lagoon.maple.nectar.orchid.StickyPathDispatcher.routeLongInt(context);
+					generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchLongIntMapRoute(context);
 					break;
 
 				case 1: 
-					generated.flint.grove.hollow.ivy.jade.StickyPathDispatcher.dispatchRouteSeven(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchSevenSlotIntArrayRoute(context);
 					break;
 
 				default:
@@ -225,7 +220,7 @@ if (Config.get().shouldSuicide()) {
 
 	/**
 	 * Method 473. Its parameters are a string and true. Path 0 runs
-	 * BranchRunner.runSecondaryBranch and path 1 runs runGuardedDispatchRandomArrayEleven.
+	 * EntryPointDispatcher.runSecondaryRoute and path 1 runs StickyPathDispatcher.runGuardedDispatchRandomArrayEleven.
 	 */
 	public static void dispatchStringBoolSeed(Context context) throws Exception {
 		final int currentMethodId = 473;
@@ -280,11 +275,11 @@ if (Config.get().shouldSuicide()) {
 			final int currentIdx = Config.get().getStickyPath(11, currentMethodId, 2);
 			switch (currentIdx) {
 				case 0: 
-					BranchRunner.runSecondaryBranch(context);
+					generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
 					break;
 
 				case 1: 
-					generated.umber.violet.willow.yarrow.zephyr.StickyPathDispatcher.runGuardedDispatchRandomArrayEleven(context);
+					generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchRandomArrayEleven(context);
 					break;
 
 				default:
@@ -307,8 +302,8 @@ if (Config.get().shouldSuicide()) {
 	}
 
 	/**
-	 * Method 474. Its parameters are an array of 11. Path 0 runs FlowSwitch.dispatchRandomArray9
-	 * and path 1 runs PathRelay.relayPath.
+	 * Method 474. Its parameters are an array of 11. Path 0 runs StickyPathDispatcher.dispatchRandomArrayTwo
+	 * and path 1 runs StickyRouteDispatcher.dispatchMapPathB.
 	 */
 	public static void dispatchRandomArrayEleven(Context context) throws Exception {
 		final int currentMethodId = 474;
@@ -366,11 +361,11 @@ if (Config.get().shouldSuicide()) {
 			final int currentIdx = Config.get().getStickyPath(11, currentMethodId, 2);
 			switch (currentIdx) {
 				case 0: 
-					FlowSwitch.dispatchRandomArray9(context);
+					generated.amber.birch.canyon.delta.ember.StickyPathDispatcher.dispatchRandomArrayTwo(context);
 					break;
 
 				case 1: 
-					PathRelay.relayPath(context);
+					generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchMapPathB(context);
 					break;
 
 				default:
@@ -393,8 +388,8 @@ if (Config.get().shouldSuicide()) {
 	}
 
 	/**
-	 * Method 475. Its parameters are a set holding false. Path 0 runs dispatchLongMapTask and path
-	 * 1 runs StepForwarder.forwardStep.
+	 * Method 475. Its parameters are a set holding false. Path 0 runs StickyRouteDispatcher.dispatchLongMapTask and path
+	 * 1 runs StickyRouteDispatcher.runRoutedStepH.
 	 */
 	public static void dispatchBoolSet2(Context context) throws Exception {
 		final int currentMethodId = 475;
@@ -448,11 +443,11 @@ if (Config.get().shouldSuicide()) {
 			final int currentIdx = Config.get().getStickyPath(11, currentMethodId, 2);
 			switch (currentIdx) {
 				case 0: 
-					generated.flint.grove.hollow.ivy.jade.StickyPathDispatcher.dispatchLongMapTask(context);
+					generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongMapTask(context);
 					break;
 
 				case 1: 
-					StepForwarder.forwardStep(context);
+					generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepH(context);
 					break;
 
 				default:
@@ -475,8 +470,8 @@ if (Config.get().shouldSuicide()) {
 	}
 
 	/**
-	 * Method 476. Its parameters are an array of 2. Path 0 runs dispatchWithStringSetOne and path
-	 * 1 runs EntryRouter.routeEntry.
+	 * Method 476. Its parameters are an array of 2. Path 0 runs StickyRouteDispatcher.dispatchWithLongStringSet and path
+	 * 1 runs StickyPathDispatcher.dispatchTwoEntryMapRoute.
 	 */
 	public static void dispatchRandomArrayTwo(Context context) throws Exception {
 		final int currentMethodId = 476;
@@ -533,11 +528,11 @@ if (Config.get().shouldSuicide()) {
 			final int currentIdx = Config.get().getStickyPath(11, currentMethodId, 2);
 			switch (currentIdx) {
 				case 0: 
-					generated.poplar.quill.reed.saffron.tundra.StickyPathDispatcher.dispatchWithStringSetOne(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithLongStringSet(context);
 					break;
 
 				case 1: 
-					EntryRouter.routeEntry(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchTwoEntryMapRoute(context);
 					break;
 
 				default:
@@ -561,7 +556,7 @@ if (Config.get().shouldSuicide()) {
 
 	/**
 	 * Method 477. Its parameters are an int and a string, in that order. Path 0 runs
-	 * dispatchStringMap and path 1 runs dispatchMapPair.
+	 * StickyPathDispatcher.dispatchStringMapRoute and path 1 runs StickyPathDispatcher.dispatchHashMapPair.
 	 */
 	public static void dispatchIntStringList(Context context) throws Exception {
 		final int currentMethodId = 477;
@@ -616,11 +611,11 @@ if (Config.get().shouldSuicide()) {
 			final int currentIdx = Config.get().getStickyPath(11, currentMethodId, 2);
 			switch (currentIdx) {
 				case 0: 
-					generated.alder.basalt.cypress.drift.egret.StickyPathDispatcher.dispatchStringMap(context);
+					generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchStringMapRoute(context);
 					break;
 
 				case 1: 
-					generated.pebble.quartz.raven.sable.thistle.StickyPathDispatcher.dispatchMapPair(context);
+					generated.fifteen.entry.route.path.dispatch.StickyPathDispatcher.dispatchHashMapPair(context);
 					break;
 
 				default:
@@ -643,8 +638,8 @@ if (Config.get().shouldSuicide()) {
 	}
 
 	/**
-	 * Method 478. Its parameters are an array of 8. Path 0 runs dispatchMapWithBool and path 1
-	 * runs dispatchMapRootRoute.
+	 * Method 478. Its parameters are an array of 8. Path 0 runs StickyPathDispatcher.dispatchWithBoolMap and path 1
+	 * runs StickyRouteDispatcher.dispatchMapRoot.
 	 */
 	public static void dispatchRandomArrayEight2(Context context) throws Exception {
 		final int currentMethodId = 478;
@@ -701,11 +696,11 @@ if (Config.get().shouldSuicide()) {
 			final int currentIdx = Config.get().getStickyPath(11, currentMethodId, 2);
 			switch (currentIdx) {
 				case 0: 
-					generated.acorn.bramble.cobalt.dune.elder.StickyPathDispatcher.dispatchMapWithBool(context);
+					generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithBoolMap(context);
 					break;
 
 				case 1: 
-					generated.pebble.quartz.raven.sable.thistle.StickyPathDispatcher.dispatchMapRootRoute(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchMapRoot(context);
 					break;
 
 				default:

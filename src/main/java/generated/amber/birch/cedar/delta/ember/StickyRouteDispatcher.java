@@ -118,10 +118,10 @@ public class StickyRouteDispatcher {
             
             switch (stickyPath) {
             case 0:
-                generated.kestrel.lagoon.maple.nectar.onyx.StickyPathDispatcher.dispatchWithDecoyArray(context);
+                generated.sticky.flow.route.step.node.StickyPathDispatcher.dispatchWithLongArray(context);
                 break;
             case 1:
-                generated.falcon.garnet.harbor.iris.jasper.StickyPathDispatcher.probeLongSet(context);
+                generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runLongIntSetProbe(context);
                 break;
             }
         } 
@@ -214,10 +214,10 @@ public class StickyRouteDispatcher {
             
             switch (stickyPath) {
             case 0:
-                generated.upland.valley.walnut.yew.zinnia.StickyPathDispatcher.runHashSetTask(context);
+                generated.fifteen.flow.route.step.core.StickyPathDispatcher.runHashSetTask(context);
                 break;
             case 1:
-                generated.acorn.bramble.clover.dune.elm.RouteTargetTen.routeTargetA(context);
+                generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.routeListStringA(context);
                 break;
             }
         } 
@@ -303,10 +303,10 @@ public class StickyRouteDispatcher {
             
             switch (stickyPath) {
             case 0:
-                generated.acorn.bramble.clover.dune.elm.RouteTargetTen.routeTargetC(context);
+                generated.routing.graph.branch.step.node.StickyPathDispatcher.routeToHandlerPairC(context);
                 break;
             case 1:
-                generated.upland.valley.walnut.yew.zinnia.StickyPathDispatcher.routeMapTwo(context);
+                generated.sticky.core.flow.paths.routes.StickyRouteDispatcher.routeTwoEntryMap(context);
                 break;
             }
         } 
@@ -391,7 +391,7 @@ public class StickyRouteDispatcher {
             
             switch (stickyPath) {
             case 0:
-                generated.kestrel.lagoon.maple.nectar.onyx.StickyPathDispatcher.runStringSetPath(context);
+                generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runBoolStringSetPath(context);
                 break;
             case 1:
                 generated.dispatch.EntryPointDispatcher.runScenario523(context);
@@ -481,10 +481,10 @@ public class StickyRouteDispatcher {
             
             switch (stickyPath) {
             case 0:
-                generated.kestrel.lagoon.maple.nectar.onyx.StickyPathDispatcher.probeArrayRandom(context);
+                generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runRandomArrayProbe3(context);
                 break;
             case 1:
-                generated.falcon.garnet.harbor.iris.jasper.StickyPathDispatcher.routeIntSetTask(context);
+                generated.flow.sticky.route.tasks.collections.StickyRouteDispatcher.routeIntSetTask2(context);
                 break;
             }
         } 
@@ -569,10 +569,10 @@ public class StickyRouteDispatcher {
             
             switch (stickyPath) {
             case 0:
-                generated.alder.basalt.coral.dahlia.estuary.StickyRouteDispatcher.dispatchFlagRandomArray(context);
+                generated.dispatch.sticky.routes.paths.core.StickyRouteDispatcher.dispatchRandomFlagArray(context);
                 break;
             case 1:
-                generated.acorn.bramble.clover.dune.elm.RouteTargetTen.routeTargetB(context);
+                generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.routeListStringB(context);
                 break;
             }
         } 
@@ -655,10 +655,10 @@ public class StickyRouteDispatcher {
             
             switch (stickyPath) {
             case 0:
-                generated.pebble.quartz.raven.saffron.thistle.StickyRouteDispatcher.dispatchRoute251(context);
+                generated.dispatch.EntryPointDispatcher.runWithLongRandomArray(context);
                 break;
             case 1:
-                generated.fern.glacier.heron.ivy.juniper.StickyPathDispatcher.dispatchBoolList(context);
+                generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchBoolList2(context);
                 break;
             }
         } 
@@ -745,10 +745,10 @@ public class StickyRouteDispatcher {
             
             switch (stickyPath) {
             case 0:
-                generated.umber.violet.willow.yarrow.zephyr.StickyPathDispatcher.dispatchViaLongSet(context);
+                generated.dispatch.EntryPointDispatcher.dispatchViaLongSet(context);
                 break;
             case 1:
-                generated.kelp.larch.meadow.nutmeg.orchid.StickyPathDispatcher.dispatchRandomBooleanArray(context);
+                generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchRandomArrayWithBoolean(context);
                 break;
             }
         } 

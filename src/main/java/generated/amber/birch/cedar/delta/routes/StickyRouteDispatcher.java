@@ -1,7 +1,6 @@
 package generated.amber.birch.cedar.delta.routes;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.echo.fern.grove.harbor.paths.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -108,7 +107,7 @@ public class StickyRouteDispatcher {
 				
 				case 0:  
 						
-						StickyPathDispatcher.runSetDispatch(context); 	
+						generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runIntSetDispatch(context); 	
 						return;
 			  		  
   		
@@ -117,7 +116,7 @@ public class StickyRouteDispatcher {
 					// This is fully qualified because the simple name StickyPathDispatcher already
 					// refers to the imported class. This one lives in another package and is a
 					// different class.
-					generated.quartz.raven.sage.tulip.dispatch.StickyPathDispatcher.runLongSetPath2(context); 
+					generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runLongSetPath(context); 
 					return;
 			  		  
   		
@@ -218,13 +217,13 @@ public class StickyRouteDispatcher {
 				
 				case 0:  
 						
-						StickyPathDispatcher.dispatchIntList2(context); 	
+						generated.fifteen.core.flow.route.step.StickyPathDispatcher.dispatchIntListPair(context); 	
 						return;
 			  		  
   		
 				case 1: 
 									
-					generated.iris.jasper.kelp.lotus.targets.RouteTargetTen.enterFromSetRoute(context); 
+					generated.six.flow.graph.nodes.entrypoints.StickyRouteDispatcher.routeFromLongSet(context); 
 					return;
 			  		  
   		
@@ -253,7 +252,7 @@ public class StickyRouteDispatcher {
 	}
 					    	
 	/**
-	 * This follows the same steps under method id 290. Case 0 calls runListOfStringAndLong
+	 * This follows the same steps under method id 290. Case 0 calls runStringSetRoute2
 	 * unqualified, unlike the other callees.
 	 */
 	public static void runFlagMapRoute(Context context) throws Exception {
@@ -318,7 +317,7 @@ public class StickyRouteDispatcher {
 				
 				case 0:  
 						
-						runListOfStringAndLong(context); 	
+						generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringSetRoute2(context); 	
 						return;
 			  		  
   		
@@ -427,13 +426,13 @@ public class StickyRouteDispatcher {
 				
 				case 0:  
 						
-						generated.heron.indigo.juniper.kestrel.routing.StickyPathDispatcher.runWithBooleanIntMap(context); 	
+						generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runWithBooleanIntMap(context); 	
 						return;
 			  		  
   		
 				case 1: 
 									
-					generated.quartz.raven.sage.tulip.dispatch.StickyPathDispatcher.runMapFlowB(context); 
+					generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runMapFlowB(context); 
 					return;
 			  		  
   		
@@ -529,13 +528,13 @@ public class StickyRouteDispatcher {
 				
 				case 0:  
 						
-						generated.quartz.raven.sage.tulip.dispatch.StickyPathDispatcher.runStringSetProbe3(context); 	
+						generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runStringSetProbe2(context); 	
 						return;
 			  		  
   		
 				case 1: 
 									
-					generated.zinc.acorn.bramble.clover.dispatch.StickyPathDispatcher.runLinkedListBooleanInt(context); 
+					generated.dispatch.EntryPointDispatcher.runLinkedListBoolIntEntry(context); 
 					return;
 			  		  
   		
@@ -632,7 +631,7 @@ public class StickyRouteDispatcher {
 				
 				case 0:  
 						
-						generated.heron.indigo.juniper.kestrel.routing.StickyPathDispatcher.dispatchMapEntry2(context); 	
+						generated.dispatch.EntryPointDispatcher.dispatchStringMapEntry3(context); 	
 						return;
 			  		  
   		
@@ -640,7 +639,7 @@ public class StickyRouteDispatcher {
 									
 					// This class shares this file's simple name but lives in another package, so
 					// the call does not recurse into this class.
-					generated.laurel.marble.nutmeg.orchid.dispatch.StickyRouteDispatcher.runMixedListPath(context); 
+					generated.dispatch.EntryPointDispatcher.runMixedListPath(context); 
 					return;
 			  		  
   		
@@ -735,13 +734,13 @@ public class StickyRouteDispatcher {
 				
 				case 0:  
 						
-						generated.umber.violet.willow.yarrow.dispatch.StickyPathDispatcher.runBooleanArrayPath(context); 	
+						generated.sticky.path.route.flow.core.StickyPathDispatcher.runBooleanArrayTenPath(context); 	
 						return;
 			  		  
   		
 				case 1: 
 									
-					generated.iris.jasper.kelp.lotus.targets.RouteTargetTen.enterFromArrayRoute(context); 
+					generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromSmallIntArray(context); 
 					return;
 			  		  
   		
@@ -835,13 +834,13 @@ public class StickyRouteDispatcher {
 				
 				case 0:  
 						
-						generated.heron.indigo.juniper.kestrel.routing.StickyPathDispatcher.runMapRouteFirst(context); 	
+						generated.alpha.core.flow.route.step.StickyPathDispatcher.runMapRouteA(context); 	
 						return;
 			  		  
   		
 				case 1: 
 									
-					generated.maple.nectar.onyx.pebble.endpoints.RouteTargetThree.enterFromLongArrayRoute(context); 
+					generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromLargeLongArray(context); 
 					return;
 			  		  
   		

@@ -1,14 +1,5 @@
 package generated.amber.birch.cedar.dune.elm;
 
-import generated.fern.grove.heath.iris.juniper.RouteTargetFour;
-import generated.kelp.larch.maple.nettle.oak.RouteTargetTwelve;
-import generated.pine.quartz.reed.sage.thistle.RouteTargetThree;
-import generated.umber.violet.willow.yarrow.zinnia.RouteTargetEleven;
-import generated.acorn.bramble.clover.daisy.ember.RouteTargetSeven;
-import generated.flint.garnet.hazel.ivy.jasper.RouteTargetThirteen;
-import generated.kestrel.lark.magpie.nightjar.osprey.RouteTargetEighteen;
-import generated.plover.quail.robin.swift.tern.RouteTargetFifteen;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,12 +122,12 @@ public class StickyPathDispatcher {
 				
 				case 0: 
 					
-					RouteTargetThree.followPrimaryPath(context);
+					generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runBooleanSetSpotPath(context);
 					return;
 					
 					case 1: 
 					
-					RouteTargetThirteen.dispatchThirteenPath(context);
+					generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchStringLongMapPath(context);
 					return;
 					
 					
@@ -256,12 +247,12 @@ public class StickyPathDispatcher {
 				
 				case 0: 
 					
-					RouteTargetSeven.runRandomArrayProbe(context);
+					generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runRandomArrayProbe3(context);
 					return;
 					
 					case 1: 
 					
-					RouteTargetFifteen.runMapRouteE(context);
+					generated.unit15.faults.routing.sticky.dispatch.StickyPathDispatcher.runMapRouteE(context);
 					return;
 					
 					
@@ -373,12 +364,12 @@ public class StickyPathDispatcher {
 				
 				case 0: 
 					
-					RouteTargetThree.followSecondaryPath(context);
+					generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runBooleanSetSpotPath(context);
 					return;
 					
 					case 1: 
 					
-					RouteTargetEighteen.dispatchStringList4(context);
+					generated.amber.birch.cedar.dune.elm.StickyPathDispatcher.dispatchBoolStringList(context);
 					return;
 					
 					
@@ -485,12 +476,12 @@ public class StickyPathDispatcher {
 				
 				case 0: 
 					
-					RouteTargetEighteen.routeStringMap(context);
+					generated.nineteen.workload.sticky.path.dispatch.StickyPathDispatcher.routeLongStringMap(context);
 					return;
 					
 					case 1: 
 					
-					RouteTargetEleven.dispatchRandomArrayNine(context);
+					generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchRandomArrayNine(context);
 					return;
 					
 					
@@ -522,7 +513,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Registered as class 19, method 924. Builds a one-element list. Hands off to
-	 * dispatchMapRouteA2 or RouteTargetTwelve.
+	 * dispatchStringMap7 or RouteTargetTwelve.
 	 */
 	public static void dispatchBooleanList4(Context context) throws Exception {
 		
@@ -594,12 +585,12 @@ public class StickyPathDispatcher {
 				
 				case 0: 
 					
-					dispatchMapRouteA2(context);
+					generated.amber.birch.cedar.dune.elm.StickyPathDispatcher.dispatchStringMap7(context);
 					return;
 					
 					case 1: 
 					
-					RouteTargetTwelve.dispatchPathEight2(context);
+					generated.dispatch.routes.branch.node.core.StickyPathDispatcher.dispatchPathEight2(context);
 					return;
 					
 					
@@ -706,12 +697,12 @@ public class StickyPathDispatcher {
 				
 				case 0: 
 					
-					RouteTargetFour.dispatchSetTwo(context);
+					generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchSetRouteTwo(context);
 					return;
 					
 					case 1: 
 					
-					RouteTargetFour.runMapDispatchA(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapDecoyDispatchA(context);
 					return;
 					
 					
@@ -824,12 +815,12 @@ public class StickyPathDispatcher {
 				
 				case 0: 
 					
-					RouteTargetEighteen.runRandomArrayDispatch2(context);
+					generated.dispatch2.StickyPathDispatcher.runRandomArrayDispatch3(context);
 					return;
 					
 					case 1: 
 					
-					RouteTargetFifteen.dispatchIntArrayRoute3(context);
+					generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchIntArrayRoute3(context);
 					return;
 					
 					
@@ -942,12 +933,12 @@ public class StickyPathDispatcher {
 					
 					// Both successors here live in another package. Their exceptions are still
 					// caught and logged below rather than passed to the caller.
-					StickyRouteDispatcher.routeFirstBranch(context);
+					generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.executeFirstRoute(context);
 					return;
 					
 					case 1: 
 					
-					StickyRouteDispatcher.routeSecondBranch(context);
+					generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.executeSecondRoute(context);
 					return;
 					
 					

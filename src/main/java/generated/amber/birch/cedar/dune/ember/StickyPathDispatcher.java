@@ -1,14 +1,4 @@
 package generated.amber.birch.cedar.dune.ember;
-import generated.kettle.lantern.meadow.north.orchard.MapRouteDispatcher;
-import generated.pebble.quarry.river.summit.timber.RandomArrayDispatcher;
-import generated.kestrel.lagoon.maple.nectar.osprey.PathRouteDispatcher;
-import generated.falcon.glacier.heron.ivy.juniper.LongBooleanRouter;
-import generated.acorn.bramble.canyon.delta.estuary.EntryDispatcher;
-import generated.upland.valley.willow.yarrow.zenith.StickyRouteDispatcher;
-import generated.umber.violet.walnut.yew.zephyr.ListRouteDispatcher;
-import generated.anchor.beacon.compass.drift.eddy.LongListRouter;
-import generated.prairie.quill.reef.sparrow.thistle.LinkedListRouter;
-import generated.fable.grove.harbor.island.jasper.StringMapRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -111,10 +101,10 @@ public class StickyPathDispatcher {
 
 			switch (actionIndex) {
 			case 0:
-				MapRouteDispatcher.runRoute564(context);
+				generated.dispatch.EntryPointDispatcher.runSetDispatch2(context);
 				return;
 			case 1:
-				StickyRouteDispatcher.runStickyRoute547(context);
+				generated.dispatch.EntryPointDispatcher.runIntBooleanSetRoute(context);
 				return;
 			}
 
@@ -140,7 +130,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This follows the same steps as runMapDecoy under method id 406. Its next step is
-	 * dispatchRandomArray or routeLongListEntry.
+	 * EntryPointDispatcher.dispatchRandomArrayPayload or EntryPointDispatcher.routeLongListEntry.
 	 */
 	public static void runArrayDecoy(Context context) throws Exception {
 		int currentMethodId = 406;
@@ -200,10 +190,10 @@ public class StickyPathDispatcher {
 
 			switch (actionIndex) {
 			case 0:
-				RandomArrayDispatcher.dispatchRandomArray(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRandomArrayPayload(context);
 				return;
 			case 1:
-				LongListRouter.routeLongListEntry(context);
+				generated.dispatch.EntryPointDispatcher.routeLongListEntry(context);
 				return;
 			}
 
@@ -224,7 +214,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This follows the same steps under method id 407. Choice 1 stays in this class by calling
-	 * runMapPrimaryRoute.
+	 * runMapDecoy.
 	 */
 	public static void runBoolSetDecoy(Context context) throws Exception {
 		int currentMethodId = 407;
@@ -281,10 +271,10 @@ public class StickyPathDispatcher {
 
 			switch (actionIndex) {
 			case 0:
-				LongBooleanRouter.runHashMapLongBooleanRoute(context);
+				generated.fifteen.flow.route.step.call.StickyPathDispatcher.runLongBooleanMapRoute(context);
 				return;
 			case 1:
-				runMapPrimaryRoute(context);
+				generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.runMapDecoy(context);
 				return;
 			}
 
@@ -304,8 +294,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * This follows the same steps under method id 408. Its next step is dispatchRoute730 or
-	 * dispatchEntry688.
+	 * This follows the same steps under method id 408. Its next step is EntryPointDispatcher.routeBoolLongSetEntry or
+	 * EntryPointDispatcher.dispatchLongMapChain.
 	 */
 	public static void runTripleArrayDecoy(Context context) throws Exception {
 		int currentMethodId = 408;
@@ -363,10 +353,10 @@ public class StickyPathDispatcher {
 
 			switch (actionIndex) {
 			case 0:
-				PathRouteDispatcher.dispatchRoute730(context);
+				generated.dispatch.EntryPointDispatcher.routeBoolLongSetEntry(context);
 				return;
 			case 1:
-				EntryDispatcher.dispatchEntry688(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongMapChain(context);
 				return;
 			}
 
@@ -386,8 +376,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * This follows the same steps under method id 409. Its next step is routeRequest200 or
-	 * runStringMapEntryPoint.
+	 * This follows the same steps under method id 409. Its next step is EntryPointDispatcher.runIntegerListDispatch or
+	 * StickyRouteDispatcher.runEntryWithStringMap.
 	 */
 	public static void runStringListDecoy(Context context) throws Exception {
 		int currentMethodId = 409;
@@ -441,10 +431,10 @@ public class StickyPathDispatcher {
 
 			switch (actionIndex) {
 			case 0:
-				PathRouteDispatcher.routeRequest200(context);
+				generated.dispatch.EntryPointDispatcher.runIntegerListDispatch(context);
 				return;
 			case 1:
-				StringMapRouter.runStringMapEntryPoint(context);
+				generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithStringMap(context);
 				return;
 			}
 
@@ -464,8 +454,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * This follows the same steps under method id 410. Its next step is executeSizedArrayBranch or
-	 * dispatchRouteFour.
+	 * This follows the same steps under method id 410. Its next step is StickyPathDispatcher.executeSizedArrayBranch or
+	 * StickyRouteDispatcher.dispatchRouteFour.
 	 */
 	public static void runLongListDecoy(Context context) throws Exception {
 		int currentMethodId = 410;
@@ -521,10 +511,10 @@ public class StickyPathDispatcher {
 
 			switch (actionIndex) {
 			case 0:
-				PathRouteDispatcher.executeSizedArrayBranch(context);
+				generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeSizedArrayBranch(context);
 				return;
 			case 1:
-				StickyRouteDispatcher.dispatchRouteFour(context);
+				generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteFour(context);
 				return;
 			}
 
@@ -544,8 +534,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * This follows the same steps under method id 411. Its next step is runLinkedListBoolean or
-	 * dispatchListRoute4.
+	 * This follows the same steps under method id 411. Its next step is StickyPathDispatcher.runLinkedListBooleanString or
+	 * StickyPathDispatcher.dispatchListRoute3.
 	 */
 	public static void runTrueSetDecoy(Context context) throws Exception {
 		int currentMethodId = 411;
@@ -599,10 +589,10 @@ public class StickyPathDispatcher {
 
 			switch (actionIndex) {
 			case 0:
-				LinkedListRouter.runLinkedListBoolean(context);
+				generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.runLinkedListBooleanString(context);
 				return;
 			case 1:
-				ListRouteDispatcher.dispatchListRoute4(context);
+				generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchListRoute3(context);
 				return;
 			}
 
@@ -622,8 +612,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * This follows the same steps under method id 412. Its next step is routeStickyGolf or
-	 * dispatchPath262.
+	 * This follows the same steps under method id 412. Its next step is StickyPathDispatcher.runStickyRouteGolf or
+	 * EntryPointDispatcher.dispatchSticky262.
 	 */
 	public static void runLongBoolListDecoy(Context context) throws Exception {
 		int currentMethodId = 412;
@@ -680,10 +670,10 @@ public class StickyPathDispatcher {
 
 			switch (actionIndex) {
 			case 0:
-				StickyRouteDispatcher.routeStickyGolf(context);
+				generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteGolf(context);
 				return;
 			case 1:
-				PathRouteDispatcher.dispatchPath262(context);
+				generated.dispatch.EntryPointDispatcher.dispatchSticky262(context);
 				return;
 			}
 

@@ -1,16 +1,5 @@
 package generated.amber.bridge.canyon.delta.ember;
 
-import generated.acorn.birch.cedar.dune.elm.RouteTargetNine;
-import generated.anvil.bellows.chisel.drill.easel.RouteTargetThirteen;
-import generated.falcon.garnet.harbor.island.jasper.RouteTargetSeventeen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.forge.gauge.hammer.inkwell.jig.RouteTargetFourteen;
-import generated.kelp.lagoon.marsh.nook.oasis.RouteTargetFive;
-import generated.kettle.lantern.meadow.nectar.orchard.RouteTargetTwo;
-import generated.pebble.quarry.river.summit.timber.RouteTargetSix;
-import generated.prairie.quill.reef.shore.tundra.RouteTargetThree;
-import generated.umber.vale.wharf.yew.zinnia.RouteTargetEleven;
-import generated.upland.valley.willow.yarrow.zephyr.RouteTargetTen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -44,8 +33,8 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Method 997 dispatches to RouteTargetFive.runEntryTask on index 0 or
-	 * RouteTargetTen.runRelayTask on index 1.
+	 * Method 997 dispatches to StickyPathDispatcher.runRoutedTaskWithStringListPayload on index 0 or
+	 * StickyPathDispatcher.runRoutedTaskWithStringListPayload on index 1.
 	 */
 	public static void runLongSetStep(Context context) throws Exception {
 		int method_id = 997;
@@ -100,10 +89,10 @@ public class StickyPathDispatcher {
 			Integer mindex = Config.get().getStickyPath(15, method_id, 2);
 			switch (mindex) {
 			case 0:
-				RouteTargetFive.runEntryTask(context);
+				generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringListPayload(context);
 				return;
 			case 1:
-				RouteTargetTen.runRelayTask(context);
+				generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringListPayload(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -120,8 +109,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 998 dispatches to RouteTargetEleven.runForwardTask on index 0 or
-	 * RouteTargetThirteen.runBranchTask on index 1. Checkpoints, exit and dispatch rules match
+	 * Method 998 dispatches to StickyPathDispatcher.runRoutedTaskWithStringListPayload on index 0 or
+	 * StickyPathDispatcher.runRoutedTaskWithStringListPayload on index 1. Checkpoints, exit and dispatch rules match
 	 * runLongSetStep.
 	 */
 	public static void runBoolStringListStep(Context context) throws Exception {
@@ -165,10 +154,10 @@ public class StickyPathDispatcher {
 			Integer mindex = Config.get().getStickyPath(15, method_id, 2);
 			switch (mindex) {
 			case 0:
-				RouteTargetEleven.runForwardTask(context);
+				generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringListPayload(context);
 				return;
 			case 1:
-				RouteTargetThirteen.runBranchTask(context);
+				generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringListPayload(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -182,8 +171,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 999 dispatches to RouteDispatcher.runBoolIntListTask on index 0 or
-	 * RouteTargetNine.runWithIntArray on index 1.
+	 * Method 999 dispatches to StickyPathDispatcher.runBoolIntListRouteAlt on index 0 or
+	 * StickyPathDispatcher.runWithIntArray on index 1.
 	 */
 	public static void runLongListStep(Context context) throws Exception {
 		int method_id = 999;
@@ -225,10 +214,10 @@ public class StickyPathDispatcher {
 			Integer mindex = Config.get().getStickyPath(15, method_id, 2);
 			switch (mindex) {
 			case 0:
-				RouteDispatcher.runBoolIntListTask(context);
+				generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolIntListRouteAlt(context);
 				return;
 			case 1:
-				RouteTargetNine.runWithIntArray(context);
+				generated.origin.core.flow.step.dispatch.StickyPathDispatcher.runWithIntArray(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -242,8 +231,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 1000 dispatches to RouteTargetTen.runHopTask on index 0 or
-	 * RouteDispatcher.dispatchWithLinkedList2 on index 1.
+	 * Method 1000 dispatches to StickyPathDispatcher.runRoutedTaskWithStringListPayload on index 0 or
+	 * StickyPathDispatcher.dispatchLinkedListWithHelper on index 1.
 	 */
 	public static void runBoolPairListStep(Context context) throws Exception {
 		int method_id = 1000;
@@ -286,10 +275,10 @@ public class StickyPathDispatcher {
 			Integer mindex = Config.get().getStickyPath(15, method_id, 2);
 			switch (mindex) {
 			case 0:
-				RouteTargetTen.runHopTask(context);
+				generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringListPayload(context);
 				return;
 			case 1:
-				RouteDispatcher.dispatchWithLinkedList2(context);
+				generated.twelve.paths.routing.flow.dispatch.StickyPathDispatcher.dispatchLinkedListWithHelper(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -303,8 +292,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 1001 dispatches to RouteTargetTwo.dispatchStringList on index 0 or
-	 * RouteTargetSeventeen.runChainTask on index 1.
+	 * Method 1001 dispatches to StickyPathDispatcher.dispatchStringBoolList on index 0 or
+	 * StickyPathDispatcher.runLongMapChainTask on index 1.
 	 */
 	public static void runRandomArrayStep(Context context) throws Exception {
 		int method_id = 1001;
@@ -351,10 +340,10 @@ public class StickyPathDispatcher {
 			Integer mindex = Config.get().getStickyPath(15, method_id, 2);
 			switch (mindex) {
 			case 0:
-				RouteTargetTwo.dispatchStringList(context);
+				generated.harbor.quay.dock.berth.dispatch.StickyPathDispatcher.dispatchStringBoolList(context);
 				return;
 			case 1:
-				RouteTargetSeventeen.runChainTask(context);
+				generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runLongMapChainTask(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -368,8 +357,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 1002 dispatches to RouteTargetThirteen.runStageTask on index 0 or
-	 * RouteTargetSix.runSingleIntSetTask on index 1.
+	 * Method 1002 dispatches to StickyPathDispatcher.runRoutedTaskWithStringListPayload on index 0 or
+	 * StickyRouteDispatcher.runSingleIntSetTask on index 1.
 	 */
 	public static void runStringMapStep(Context context) throws Exception {
 		int method_id = 1002;
@@ -412,10 +401,10 @@ public class StickyPathDispatcher {
 			Integer mindex = Config.get().getStickyPath(15, method_id, 2);
 			switch (mindex) {
 			case 0:
-				RouteTargetThirteen.runStageTask(context);
+				generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringListPayload(context);
 				return;
 			case 1:
-				RouteTargetSix.runSingleIntSetTask(context);
+				generated.routing.core.paths.steps.entrypoints.StickyRouteDispatcher.runSingleIntSetTask(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -429,8 +418,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 1003 dispatches to RouteTargetThree.runPassTask on index 0 or
-	 * RouteTargetFive.runLinkTask on index 1.
+	 * Method 1003 dispatches to StickyPathDispatcher.runRouteTaskSixteen on index 0 or
+	 * StickyPathDispatcher.runRouteTaskSixteen on index 1.
 	 */
 	public static void runIntBoolSetStep(Context context) throws Exception {
 		int method_id = 1003;
@@ -473,10 +462,10 @@ public class StickyPathDispatcher {
 			Integer mindex = Config.get().getStickyPath(15, method_id, 2);
 			switch (mindex) {
 			case 0:
-				RouteTargetThree.runPassTask(context);
+				generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSixteen(context);
 				return;
 			case 1:
-				RouteTargetFive.runLinkTask(context);
+				generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSixteen(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -490,8 +479,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 1004 dispatches to RouteTargetFourteen.runLongSetPath4 on index 0 or
-	 * RouteTargetTwo.routeThroughStickyPathE on index 1.
+	 * Method 1004 dispatches to StickyRouteDispatcher.runLongSetPath on index 0 or
+	 * StickyRouteDispatcher.routeThroughStickyPathEighth on index 1.
 	 */
 	public static void runStringListStep(Context context) throws Exception {
 		int method_id = 1004;
@@ -533,10 +522,10 @@ public class StickyPathDispatcher {
 			Integer mindex = Config.get().getStickyPath(15, method_id, 2);
 			switch (mindex) {
 			case 0:
-				RouteTargetFourteen.runLongSetPath4(context);
+				generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runLongSetPath(context);
 				return;
 			case 1:
-				RouteTargetTwo.routeThroughStickyPathE(context);
+				generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
 				return;
 			}
 		} catch (Exception ex) {

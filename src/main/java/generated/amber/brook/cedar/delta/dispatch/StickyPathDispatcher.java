@@ -1,14 +1,7 @@
 package generated.amber.brook.cedar.delta.dispatch;
 
-import generated.basin.canyon.dune.estuary.fjord.MapRouteDispatcher;
-import generated.ember.field.grove.harbor.dispatch.PathRouter;
 import generated.dispatch.EntryPointDispatcher;
-import generated.island.jasper.kettle.lagoon.meadow.BranchDispatcher;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.north.orchard.prairie.quarry.river.StageDispatcher;
-import generated.shore.tundra.vale.wharf.cove.FlowDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.willow.yard.zenith.alpine.dispatch.MetricsDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -42,8 +35,8 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Entry for method id 263. Path 0 goes to StickyRouteDispatcher.enterRoute and path 1 to
-	 * MetricsDispatcher.dispatchMetrics.
+	 * Entry for method id 263. Path 0 goes to StickyRouteDispatcher.runArrayRoute and path 1 to
+	 * StickyRouteDispatcher.dispatchArrayLong.
 	 */
 	public static void dispatchRoute263(Context context) throws Exception {
 		final int methodId = 263;
@@ -107,11 +100,11 @@ public class StickyPathDispatcher {
 			// right after its call, so at most one target runs per invocation.
 			switch (selectedRouteNum) {
 			case 0: {
-				StickyRouteDispatcher.enterRoute(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runArrayRoute(context);
 				return;
 			}
 			case 1: {
-				MetricsDispatcher.dispatchMetrics(context);
+				generated.routing.sticky.paths.flow.entrypoints.StickyRouteDispatcher.dispatchArrayLong(context);
 				return;
 			}
 			// Any sticky-path value other than 0 or 1 lands here, and the method ends without
@@ -138,8 +131,8 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * Same flow under id 264. Path 0 goes to RouteDispatcher.dispatchIntBoolSetEntry and path 1 to
-	 * StageDispatcher.runBoolListStage.
+	 * Same flow under id 264. Path 0 goes to EntryPointDispatcher.dispatchIntBoolMapEntry and path 1 to
+	 * StickyPathDispatcher.runBoolListStage.
 	 */
 	public static void dispatchRoute264(Context context) throws Exception {
 		final int methodId = 264;
@@ -190,11 +183,11 @@ public class StickyPathDispatcher {
 			int selectedRouteNum = Config.get().getStickyPath(11, methodId, 2);
 			switch (selectedRouteNum) {
 			case 0: {
-				RouteDispatcher.dispatchIntBoolSetEntry(context);
+				generated.dispatch.EntryPointDispatcher.dispatchIntBoolMapEntry(context);
 				return;
 			}
 			case 1: {
-				StageDispatcher.runBoolListStage(context);
+				generated.flow.stage.sticky.path.routes.StickyPathDispatcher.runBoolListStage(context);
 				return;
 			}
 			default: {
@@ -216,8 +209,8 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * Same flow under id 265. Path 0 goes to FlowDispatcher.routeBooleanSet and path 1 to
-	 * MetricsDispatcher.runArrayDispatch2.
+	 * Same flow under id 265. Path 0 goes to StickyPathDispatcher.dispatchBooleanSetRoute2 and path 1 to
+	 * StickyRouteDispatcher.runArrayGuardedDispatch.
 	 */
 	public static void dispatchRoute265(Context context) throws Exception {
 		final int methodId = 265;
@@ -268,11 +261,11 @@ public class StickyPathDispatcher {
 			int selectedRouteNum = Config.get().getStickyPath(11, methodId, 2);
 			switch (selectedRouteNum) {
 			case 0: {
-				FlowDispatcher.routeBooleanSet(context);
+				generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchBooleanSetRoute2(context);
 				return;
 			}
 			case 1: {
-				MetricsDispatcher.runArrayDispatch2(context);
+				generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runArrayGuardedDispatch(context);
 				return;
 			}
 			default: {
@@ -294,8 +287,8 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * Same flow under id 266. Path 0 goes to MetricsDispatcher.collectBufferMetrics and path 1 to
-	 * runIntegerListRoute in this class.
+	 * Same flow under id 266. Path 0 goes to StickyRouteDispatcher.dispatchBuffer and path 1 to
+	 * dispatchRoute265 in this class.
 	 */
 	public static void dispatchRoute266(Context context) throws Exception {
 		final int methodId = 266;
@@ -344,11 +337,11 @@ public class StickyPathDispatcher {
 			int selectedRouteNum = Config.get().getStickyPath(11, methodId, 2);
 			switch (selectedRouteNum) {
 			case 0: {
-				MetricsDispatcher.collectBufferMetrics(context);
+				generated.core.flow.engine.paths.sticky.StickyRouteDispatcher.dispatchBuffer(context);
 				return;
 			}
 			case 1: {
-				runIntegerListRoute(context);
+				generated.amber.brook.cedar.delta.dispatch.StickyPathDispatcher.dispatchRoute265(context);
 				return;
 			}
 			default: {
@@ -370,8 +363,8 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * Same flow under id 267. Path 0 goes to PathRouter.runLongMapCheck and path 1 to
-	 * PathRouter.routeArrayLongRandom.
+	 * Same flow under id 267. Path 0 goes to StickyRouteDispatcher.runStringLongMapCheck and path 1 to
+	 * StickyRouteDispatcher.dispatchRandomLongArrayRoute.
 	 */
 	public static void dispatchRoute267(Context context) throws Exception {
 		final int methodId = 267;
@@ -424,11 +417,11 @@ public class StickyPathDispatcher {
 			int selectedRouteNum = Config.get().getStickyPath(11, methodId, 2);
 			switch (selectedRouteNum) {
 			case 0: {
-				PathRouter.runLongMapCheck(context);
+				generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringLongMapCheck(context);
 				return;
 			}
 			case 1: {
-				PathRouter.routeArrayLongRandom(context);
+				generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchRandomLongArrayRoute(context);
 				return;
 			}
 			default: {
@@ -451,7 +444,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same flow under id 268. Path 0 goes to EntryPointDispatcher.dispatchStickyPath395 and path 1
-	 * to MapRouteDispatcher.dispatchHashMapBoolean.
+	 * to StickyPathDispatcher.dispatchHashMapBoolean.
 	 */
 	public static void dispatchRoute268(Context context) throws Exception {
 		final int methodId = 268;
@@ -504,7 +497,7 @@ public class StickyPathDispatcher {
 				return;
 			}
 			case 1: {
-				MapRouteDispatcher.dispatchHashMapBoolean(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchHashMapBoolean(context);
 				return;
 			}
 			default: {
@@ -526,8 +519,8 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * Same flow under id 269. Path 0 goes to runLongListRoute in this class and path 1 to
-	 * BranchDispatcher.dispatchIntList5.
+	 * Same flow under id 269. Path 0 goes to dispatchRoute268 in this class and path 1 to
+	 * StickyRouteDispatcher.dispatchIntBoolList.
 	 */
 	public static void dispatchRoute269(Context context) throws Exception {
 		final int methodId = 269;
@@ -580,11 +573,11 @@ public class StickyPathDispatcher {
 			int selectedRouteNum = Config.get().getStickyPath(11, methodId, 2);
 			switch (selectedRouteNum) {
 			case 0: {
-				runLongListRoute(context);
+				generated.amber.brook.cedar.delta.dispatch.StickyPathDispatcher.dispatchRoute268(context);
 				return;
 			}
 			case 1: {
-				BranchDispatcher.dispatchIntList5(context);
+				generated.modulesix.areasix.sectionsix.groupsix.entrypoints.StickyRouteDispatcher.dispatchIntBoolList(context);
 				return;
 			}
 			default: {
@@ -606,8 +599,8 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * Same flow under id 270. Path 0 goes to StickyRouteDispatcher.enterAlternateRoute and path 1
-	 * to dispatchStringMapEntry in this class.
+	 * Same flow under id 270. Path 0 goes to StickyRouteDispatcher.runArrayRoute and path 1
+	 * to dispatchRoute269 in this class.
 	 */
 	public static void dispatchRoute270(Context context) throws Exception {
 		final int methodId = 270;
@@ -658,11 +651,11 @@ public class StickyPathDispatcher {
 			int selectedRouteNum = Config.get().getStickyPath(11, methodId, 2);
 			switch (selectedRouteNum) {
 			case 0: {
-				StickyRouteDispatcher.enterAlternateRoute(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runArrayRoute(context);
 				return;
 			}
 			case 1: {
-				dispatchStringMapEntry(context);
+				generated.amber.brook.cedar.delta.dispatch.StickyPathDispatcher.dispatchRoute269(context);
 				return;
 			}
 			default: {

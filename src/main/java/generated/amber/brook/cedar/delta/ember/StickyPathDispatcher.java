@@ -90,11 +90,11 @@ public class StickyPathDispatcher {
             int tmpVal = Config.get().getStickyPath(classNum, methodId, 2);
             switch (tmpVal){
                 case 0: 
-                    generated.falcon.garnet.harbor.island.jasper.StickyRouteDispatcher.runIntSetPath2(context);
+                    generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runIntSetPath2(context);
                     return;
                     
                 case 1: 
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.routeToSecondaryHandler(context);
+                    generated.routing.graph.branch.step.node.StickyPathDispatcher.routeToHandlerPairH(context);
                     return;
                     
             }
@@ -167,16 +167,16 @@ public class StickyPathDispatcher {
         }
 
         try {
-            // Result 0 runs runStickyStep and result 1 runs runStickyBranch. Both targets are in
+            // Result 0 runs StickyPathDispatcher.runStickyRouteDelta and result 1 runs StickyPathDispatcher.runStickyRouteDelta. Both targets are in
             // RouteTargetThirteen.
             int tmpVal = Config.get().getStickyPath(classNum, methodId, 2);
             switch (tmpVal){
                 case 0: 
-                    generated.tundra.umber.valley.willow.yarrow.RouteTargetThirteen.runStickyStep(context);
+                    generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteDelta(context);
                     return;
                     
                 case 1: 
-                    generated.tundra.umber.valley.willow.yarrow.RouteTargetThirteen.runStickyBranch(context);
+                    generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteDelta(context);
                     return;
                     
             }
@@ -244,16 +244,16 @@ public class StickyPathDispatcher {
         }
 
         try {
-            // Result 0 runs RouteTargetThirteen.runStickyFallback, and result 1 runs a dispatcher
+            // Result 0 runs StickyPathDispatcher.runStickyRouteEcho, and result 1 runs a dispatcher
             // of the same simple name in another package.
             int tmpVal = Config.get().getStickyPath(classNum, methodId, 2);
             switch (tmpVal){
                 case 0: 
-                    generated.tundra.umber.valley.willow.yarrow.RouteTargetThirteen.runStickyFallback(context);
+                    generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteEcho(context);
                     return;
                     
                 case 1: 
-                    generated.fjord.glacier.heath.inlet.juniper.StickyPathDispatcher.runLongArrayDispatch2(context);
+                    generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runLongSlotArrayDispatch(context);
                     return;
                     
             }
@@ -317,16 +317,16 @@ public class StickyPathDispatcher {
         }
 
         try {
-            // Result 0 stays inside this class by calling dispatchGuardedBooleanMapRoute on the
+            // Result 0 stays inside this class by calling dispatchHashMapRoute on the
             // same context. Result 1 leaves the package.
             int tmpVal = Config.get().getStickyPath(classNum, methodId, 2);
             switch (tmpVal){
                 case 0: 
-                    dispatchGuardedBooleanMapRoute(context);
+                    generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchHashMapRoute(context);
                     return;
                     
                 case 1: 
-                    generated.acorn.basin.canyon.dune.estuary.StickyPathDispatcher.runIntArrayFlow2(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runIntArrayFlow(context);
                     return;
                     
             }
@@ -401,11 +401,11 @@ public class StickyPathDispatcher {
             int tmpVal = Config.get().getStickyPath(classNum, methodId, 2);
             switch (tmpVal){
                 case 0: 
-                    generated.upland.vista.wharf.zephyr.aspen.StickyRouteDispatcher.dispatchIntList2(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchIntList(context);
                     return;
                     
                 case 1: 
-                    generated.prairie.quartz.reef.sierra.timber.StickyRouteDispatcher.runStickyRouteEight(context);
+                    generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteEight2(context);
                     return;
                     
             }
@@ -469,16 +469,16 @@ public class StickyPathDispatcher {
         }
 
         try {
-            // Result 0 runs RouteTargetFive.runStickyEntry and result 1 runs
-            // RouteTargetThirteen.runStickyProbe.
+            // Result 0 runs EntryPointDispatcher.runEntryPoint1014 and result 1 runs
+            // StickyPathDispatcher.runStickyRouteGolf.
             int tmpVal = Config.get().getStickyPath(classNum, methodId, 2);
             switch (tmpVal){
                 case 0: 
-                    generated.pebble.quarry.raven.summit.thistle.RouteTargetFive.runStickyEntry(context);
+                    generated.dispatch.EntryPointDispatcher.runEntryPoint1014(context);
                     return;
                     
                 case 1: 
-                    generated.tundra.umber.valley.willow.yarrow.RouteTargetThirteen.runStickyProbe(context);
+                    generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteGolf(context);
                     return;
                     
             }
@@ -551,7 +551,7 @@ public class StickyPathDispatcher {
                     return;
                     
                 case 1: 
-                    generated.upland.vista.wharf.zephyr.aspen.StickyRouteDispatcher.dispatchStringArrayTask(context);
+                    generated.fifteen.core.paths.sticky.dispatch.StickyPathDispatcher.dispatchStringArrayTask2(context);
                     return;
                     
             }
@@ -624,11 +624,11 @@ public class StickyPathDispatcher {
             int tmpVal = Config.get().getStickyPath(classNum, methodId, 2);
             switch (tmpVal){
                 case 0: 
-                    generated.upland.vista.wharf.zephyr.aspen.StickyRouteDispatcher.dispatchHashMap(context);
+                    generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchHashMapRoute(context);
                     return;
                     
                 case 1: 
-                    generated.falcon.garnet.harbor.island.jasper.StickyRouteDispatcher.runSetBoolProbe(context);
+                    generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runBoolSetProbe(context);
                     return;
                     
             }

@@ -1,14 +1,6 @@
 package generated.amber.brook.cedar.dune.dispatch2;
 
-import generated.birch.creek.cliff.grove.routes.RouteTargetSeventeen;
-import generated.cobalt.field.ridge.meadow.dispatch.RouteTargetFour;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.elm.river.hill.lake.routes.RouteTargetTwelve;
-import generated.fjord.pine.marsh.glade.dispatch.RouteTargetNine;
-import generated.garnet.bay.cove.isle.routes.RouteTargetFive;
-import generated.hazel.peak.vale.heath.dispatch.RouteTargetEleven;
-import generated.iris.moor.bluff.spring.dispatch.RouteTargetSeven;
-import generated.jade.wood.plain.canyon.routes.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,10 +128,10 @@ public class StickyPathDispatcher
             switch (methodToCall) {
 
                 case 0:
-                    RouteTargetTwelve.dispatchStringSet6(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchStringSet2(context);
                     return;
                 case 1:
-                    RouteTargetSeven.dispatchIntKeyMap(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchMapWithIntKey(context);
                     return;
             }
 
@@ -162,7 +154,7 @@ public class StickyPathDispatcher
 
     /**
      * Route 96. It follows the same sequence as route 95, with case 0 going to
-     * RouteTargetFour.runHashSetBooleanDispatch and case 1 to RouteTargetSeventeen.runRouteStep.
+     * StickyRouteDispatcher.runHashSetBoolean and case 1 to StickyPathDispatcher.runRouteHotel.
      */
     public static void runRandomArrayProbe(Context context) throws Exception
     {
@@ -230,10 +222,10 @@ public class StickyPathDispatcher
             switch (methodToCall) {
 
                 case 0:
-                    RouteTargetFour.runHashSetBooleanDispatch(context);
+                    generated.sixgroup.sixflow.sixsteps.sixpaths.entrypoints.StickyRouteDispatcher.runHashSetBoolean(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.runRouteStep(context);
+                    generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteHotel(context);
                     return;
             }
 
@@ -252,8 +244,8 @@ public class StickyPathDispatcher
 
 
     /**
-     * Route 97. Same sequence. Case 0 hands off to StickyRouteDispatcher.dispatchStickyBranchD and
-     * case 1 to RouteTargetTwelve.runLongArrayPath.
+     * Route 97. Same sequence. Case 0 hands off to StickyRouteDispatcher.dispatchMapSampleD and
+     * case 1 to StickyPathDispatcher.runLongArrayPath2.
      */
     public static void runBooleanSetProbe(Context context) throws Exception
     {
@@ -315,10 +307,10 @@ public class StickyPathDispatcher
             switch (methodToCall) {
 
                 case 0:
-                    StickyRouteDispatcher.dispatchStickyBranchD(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchMapSampleD(context);
                     return;
                 case 1:
-                    RouteTargetTwelve.runLongArrayPath(context);
+                    generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runLongArrayPath2(context);
                     return;
             }
 
@@ -337,8 +329,8 @@ public class StickyPathDispatcher
 
 
     /**
-     * Route 98. Same sequence. Case 0 goes to RouteTargetFour.runStringPairMapProbe and case 1 to
-     * RouteTargetThirteen.runRouteStep.
+     * Route 98. Same sequence. Case 0 goes to StickyRouteDispatcher.runMapStringProbe and case 1 to
+     * StickyPathDispatcher.runRouteHotel.
      */
     public static void runBooleanSetCheck(Context context) throws Exception
     {
@@ -400,10 +392,10 @@ public class StickyPathDispatcher
             switch (methodToCall) {
 
                 case 0:
-                    RouteTargetFour.runStringPairMapProbe(context);
+                    generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runMapStringProbe(context);
                     return;
                 case 1:
-                    RouteTargetThirteen.runRouteStep(context);
+                    generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteHotel(context);
                     return;
             }
 
@@ -422,8 +414,8 @@ public class StickyPathDispatcher
 
 
     /**
-     * Route 99. Same sequence. Case 0 goes to StickyRouteDispatcher.runStringMapPath2 and case 1
-     * to RouteTargetFour.routeStickyCall558.
+     * Route 99. Same sequence. Case 0 goes to StickyRouteDispatcher.runStickyRouteWithStringMap and case 1
+     * to EntryPointDispatcher.dispatchRandomArrayPath.
      */
     public static void runIntArrayProbe2(Context context) throws Exception
     {
@@ -488,10 +480,10 @@ public class StickyPathDispatcher
             switch (methodToCall) {
 
                 case 0:
-                    StickyRouteDispatcher.runStringMapPath2(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithStringMap(context);
                     return;
                 case 1:
-                    RouteTargetFour.routeStickyCall558(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRandomArrayPath(context);
                     return;
             }
 
@@ -510,8 +502,8 @@ public class StickyPathDispatcher
 
 
     /**
-     * Route 100. Same sequence. Case 0 goes to RouteTargetFour.runArrayPathOne and case 1 to
-     * RouteTargetSeven.dispatchLongSet2.
+     * Route 100. Same sequence. Case 0 goes to StickyPathDispatcher.runLongArrayPath and case 1 to
+     * StickyPathDispatcher.dispatchSetLongRoute.
      */
     public static void runBooleanArrayProbe2(Context context) throws Exception
     {
@@ -576,10 +568,10 @@ public class StickyPathDispatcher
             switch (methodToCall) {
 
                 case 0:
-                    RouteTargetFour.runArrayPathOne(context);
+                    generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runLongArrayPath(context);
                     return;
                 case 1:
-                    RouteTargetSeven.dispatchLongSet2(context);
+                    generated.dispatch.sticky.path.calls.core.StickyPathDispatcher.dispatchSetLongRoute(context);
                     return;
             }
 
@@ -599,7 +591,7 @@ public class StickyPathDispatcher
 
     /**
      * Route 101. Same sequence. Case 0 goes to StickyRouteDispatcher.runStickyRouteF and case 1 to
-     * RouteTargetNine.dispatchEntry041.
+     * EntryPointDispatcher.runMapStickyRoute.
      */
     public static void runLongArrayProbe(Context context) throws Exception
     {
@@ -667,7 +659,7 @@ public class StickyPathDispatcher
                     StickyRouteDispatcher.runStickyRouteF(context);
                     return;
                 case 1:
-                    RouteTargetNine.dispatchEntry041(context);
+                    generated.dispatch.EntryPointDispatcher.runMapStickyRoute(context);
                     return;
             }
 
@@ -687,7 +679,7 @@ public class StickyPathDispatcher
 
     /**
      * Route 102, the last in this section. Same sequence. Case 0 goes to
-     * RouteTargetFive.runRouteStep and case 1 to RouteTargetEleven.runArrayBoolRandomCheck.
+     * StickyPathDispatcher.runRouteHotel and case 1 to StickyPathDispatcher.runArrayBoolRandomCheck.
      */
     public static void runListProbe(Context context) throws Exception
     {
@@ -750,10 +742,10 @@ public class StickyPathDispatcher
             switch (methodToCall) {
 
                 case 0:
-                    RouteTargetFive.runRouteStep(context);
+                    generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteHotel(context);
                     return;
                 case 1:
-                    RouteTargetEleven.runArrayBoolRandomCheck(context);
+                    generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runArrayBoolRandomCheck(context);
                     return;
             }
 

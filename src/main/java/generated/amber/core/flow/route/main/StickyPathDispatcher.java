@@ -1,9 +1,5 @@
 package generated.amber.core.flow.route.main;
 
-import generated.birch.base.link.path.node.RouteTargetSeventeen;
-import generated.cedar.unit.step.hop.leaf.StickyRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.fable.piece.thread.knot.edge.RouteTargetFive;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -96,10 +92,10 @@ public class StickyPathDispatcher {
             int nextSpot = Config.get().getStickyPath(classNum, methodNum, 2);
             switch (nextSpot) {
                 case 0:
-                    RouteTargetFive.runTargetFiveAlpha(context);
+                    generated.amber.core.flow.route.main.StickyPathDispatcher.runRouteFive(context);
                     return;
                 case 1:
-                    RouteTargetFive.runTargetFiveBeta(context);
+                    generated.amber.core.flow.route.main.StickyPathDispatcher.runRouteFive(context);
                     return;
             }
         } catch (Exception err) {
@@ -174,11 +170,11 @@ public class StickyPathDispatcher {
                 case 0:
                     // The target is written with its full package name because it shares the
                     // simple name StickyPathDispatcher with this class. An import would clash.
-                    generated.delta.frame.track.lane.tip.StickyPathDispatcher.runFlagArrayPath(context);
+                    generated.dispatch.routes.sticky.entry.calls.StickyPathDispatcher.runFlagArrayPath(context);
                     return;
                 case 1:
                     // This call has no qualifier, so it resolves to a method of this class.
-                    runStringMapRoute(context);
+                    generated.amber.core.flow.route.main.StickyPathDispatcher.runRouteOne(context);
                     return;
             }
         } catch (Exception err) {
@@ -240,12 +236,12 @@ public class StickyPathDispatcher {
             switch (nextSpot) {
                 case 0:
                     // This call has no qualifier, so it resolves to a method of this class.
-                    dispatchBooleanMapCase(context);
+                    generated.amber.core.flow.route.main.StickyPathDispatcher.runRouteTwo(context);
                     return;
                 case 1:
                     // StickyRouteDispatcher here is the imported class from the cedar package. The
                     // one called in runRouteEight is a different class with the same simple name.
-                    StickyRouteDispatcher.runIntListRoute2(context);
+                    generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runListIntRoute(context);
                     return;
             }
         } catch (Exception err) {
@@ -310,11 +306,11 @@ public class StickyPathDispatcher {
             switch (nextSpot) {
                 case 0:
                     // RouteDispatcher is the imported class from the faultinject package.
-                    RouteDispatcher.routeArrayWithLong(context);
+                    generated.sticky.path.routing.stages.core.StickyPathDispatcher.routeWithLongArray(context);
                     return;
                 case 1:
                     // The full package name is needed because the simple name matches this class.
-                    generated.jade.sector.cord.reel.summit.StickyPathDispatcher.runLongBooleanMapPath(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanLongMapPath(context);
                     return;
             }
         } catch (Exception err) {
@@ -374,12 +370,12 @@ public class StickyPathDispatcher {
             int nextSpot = Config.get().getStickyPath(classNum, methodNum, 2);
             switch (nextSpot) {
                 case 0:
-                    RouteDispatcher.dispatchStringArray2(context);
+                    generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchStringArrayTask(context);
                     return;
                 case 1:
                     // RouteTargetSeventeen is the imported class from the birch package.
                     // runRouteSix calls a different method on it.
-                    RouteTargetSeventeen.runTargetSeventeenTask(context);
+                    generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
                     return;
             }
         } catch (Exception err) {
@@ -445,10 +441,10 @@ public class StickyPathDispatcher {
             switch (nextSpot) {
                 case 0:
                     // The full package name is needed because the simple name matches this class.
-                    generated.iris.segment.cable.spool.crest.StickyPathDispatcher.dispatchWithSet(context);
+                    generated.eleven.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchWithLongSet(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.runTargetSeventeenAlt(context);
+                    generated.dispatch2.StickyPathDispatcher.runStickyRouteStringSetAlt(context);
                     return;
             }
         } catch (Exception err) {
@@ -511,10 +507,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Both targets are fully qualified, since each is a StickyPathDispatcher from
                     // another package.
-                    generated.grove.part.strand.loop.rim.StickyPathDispatcher.runListBoolRoute(context);
+                    generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runListBoolRoute(context);
                     return;
                 case 1:
-                    generated.delta.frame.track.lane.tip.StickyPathDispatcher.dispatchBooleanArray(context);
+                    generated.eleven.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchWithBooleanArray(context);
                     return;
             }
         } catch (Exception err) {
@@ -583,11 +579,11 @@ public class StickyPathDispatcher {
                 case 0:
                     // The full package name is required because the simple name
                     // StickyRouteDispatcher is already taken by the cedar import.
-                    generated.kelp.zone.line.bobbin.apex.StickyRouteDispatcher.dispatchHashSetStringInt(context);
+                    generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchHashSetIntString(context);
                     return;
                 case 1:
                     // The full package name is needed because the simple name matches this class.
-                    generated.haven.section.wire.coil.peak.StickyPathDispatcher.routeTimed(context);
+                    generated.dispatch.EntryPointDispatcher.routeIntListEntry(context);
                     return;
             }
         } catch (Exception err) {

@@ -1,9 +1,6 @@
 package generated.amber.core.flow.steps.dispatch;
 
-import generated.azure.core.flow.steps.targets.RouteTargetSeventeen;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.ivory.core.flow.steps.targets.RouteTargetTen;
-import generated.olive.core.flow.steps.targets.RouteTargetThree;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -92,10 +89,10 @@ public class StickyPathDispatcher {
 			int method127MethodToCall = Config.get().getStickyPath(19, methodId, 2);
 			switch (method127MethodToCall) {
 				case 0:
-					generated.sable.core.flow.steps.dispatch.StickyPathDispatcher.runStep450(context);
+					generated.dispatch.EntryPointDispatcher.routeWithLongArrayNine(context);
 					return;
 				case 1:
-					generated.slate.core.flow.steps.dispatch.StickyPathDispatcher.dispatchWithStringList(context);
+					generated.dispatch.EntryPointDispatcher.dispatchWithStringList(context);
 					return;
 
 			}
@@ -166,10 +163,10 @@ public class StickyPathDispatcher {
 			int method128MethodToCall = Config.get().getStickyPath(19, methodId, 2);
 			switch (method128MethodToCall) {
 				case 0:
-					generated.pearl.core.flow.steps.dispatch.StickyPathDispatcher.runBooleanArrayProbe2(context);
+					generated.amber.brook.cedar.dune.dispatch2.StickyPathDispatcher.runBooleanArrayProbe2(context);
 					return;
 				case 1:
-					StickyRouteDispatcher.routeObjectArrayBoolean(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.routeBooleanArray(context);
 					return;
 
 			}
@@ -232,7 +229,7 @@ public class StickyPathDispatcher {
 			int method129MethodToCall = Config.get().getStickyPath(19, methodId, 2);
 			switch (method129MethodToCall) {
 				case 0:
-					RouteTargetSeventeen.runTargetPath(context);
+					generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runStringMapPath(context);
 					return;
 				case 1:
 					// This calls runStringMapPath in EntryPointDispatcher, not the method of the
@@ -298,12 +295,12 @@ public class StickyPathDispatcher {
 			int method130MethodToCall = Config.get().getStickyPath(19, methodId, 2);
 			switch (method130MethodToCall) {
 				case 0:
-					generated.umber.core.flow.steps.dispatch.StickyPathDispatcher.routeThroughStringMap(context);
+					generated.group15.routing.paths.sticky.calls.StickyPathDispatcher.routeThroughStringMap(context);
 					return;
 				case 1:
 					// This target sits in a routes package, unlike the dispatch packages used
 					// elsewhere in this file.
-					generated.coral.core.flow.steps.routes.StickyPathDispatcher.routeIntListProbe(context);
+					generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher.routeIntListProbe(context);
 					return;
 
 			}
@@ -372,10 +369,10 @@ public class StickyPathDispatcher {
 			int method131MethodToCall = Config.get().getStickyPath(19, methodId, 2);
 			switch (method131MethodToCall) {
 				case 0:
-					generated.jade.core.flow.steps.dispatch.StickyPathDispatcher.runArrayProbe3(context);
+					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringRandomArrayProbe(context);
 					return;
 				case 1:
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchArrayPathOne(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanArrayPath(context);
 					return;
 
 			}
@@ -440,10 +437,10 @@ public class StickyPathDispatcher {
 			int method132MethodToCall = Config.get().getStickyPath(19, methodId, 2);
 			switch (method132MethodToCall) {
 				case 0:
-					generated.pearl.core.flow.steps.dispatch.StickyPathDispatcher.dispatchArrayLongDecoy(context);
+					generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runLongArrayDispatch2(context);
 					return;
 				case 1:
-					RouteTargetThree.runTargetPath(context);
+					generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runRandomArrayPath(context);
 					return;
 
 			}
@@ -508,10 +505,10 @@ public class StickyPathDispatcher {
 			int method133MethodToCall = Config.get().getStickyPath(19, methodId, 2);
 			switch (method133MethodToCall) {
 				case 0:
-					generated.pearl.core.flow.steps.dispatch.StickyPathDispatcher.runProbeOne(context);
+					generated.dispatch.EntryPointDispatcher.runSetProbeOne(context);
 					return;
 				case 1:
-					RouteTargetTen.runTargetPath(context);
+					generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runLongPairListPath(context);
 					return;
 
 			}
@@ -580,10 +577,10 @@ public class StickyPathDispatcher {
 			int method134MethodToCall = Config.get().getStickyPath(19, methodId, 2);
 			switch (method134MethodToCall) {
 				case 0:
-					generated.jade.core.flow.steps.dispatch.StickyPathDispatcher.runLinkedListBooleanRoute2(context);
+					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runLongBooleanListRoute(context);
 					return;
 				case 1:
-					generated.pearl.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithFlagMap(context);
+					generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithMapPayload(context);
 					return;
 
 			}

@@ -1,17 +1,6 @@
 package generated.amber.core.logic.flow.routes;
 
-import generated.birch.core.logic.flow.routes.RouteTargetSeventeen;
-import generated.cedar.core.logic.flow.routes.RouteTargetFour;
-import generated.delta.core.logic.flow.routes.RouteTargetTwo;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.falcon.core.logic.flow.routes.RouteTargetTwelve;
-import generated.garnet.core.logic.flow.routes.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.island.core.logic.flow.routes.RouteTargetFive;
-import generated.juniper.core.logic.flow.routes.RouteTargetSeven;
-import generated.kestrel.core.logic.flow.routes.RouteTargetThirteen;
-import generated.lantern.core.logic.flow.routes.RouteTargetEighteen;
-import generated.meadow.core.logic.flow.routes.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -105,10 +94,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetEighteen.runIntArrayScenario(localContext);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runIntArrayScenario(localContext);
                     return;
                 case 1:
-                    RouteTargetSeventeen.runScenarioRoute(localContext);
+                    generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolSetRoute(localContext);
                     return;
                 default:
                     break;
@@ -186,10 +175,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetNineteen.dispatchRandomArrayPath(localContext);
+                    generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchLongRandomArrayPath(localContext);
                     return;
                 case 1:
-                    RouteTargetFive.dispatchRouteEntry(localContext);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchSingleEntryMapRoute(localContext);
                     return;
                 default:
                     break;
@@ -264,10 +253,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetNine.runLongSetRoute(localContext);
+                    generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runIntLongSetRoute(localContext);
                     return;
                 case 1:
-                    RouteTargetThirteen.executeRouteEntry(localContext);
+                    generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.executeFirstRoute(localContext);
                     return;
                 default:
                     break;
@@ -343,10 +332,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetFour.runSetRoute(localContext);
+                    generated.twelve.flow.route.path.node.StickyPathDispatcher.runStringSetRoute3(localContext);
                     return;
                 case 1:
-                    RouteTargetSeven.executeLongHashMapFlow(localContext);
+                    generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.runHashMapLongBoolean(localContext);
                     return;
                 default:
                     break;
@@ -417,12 +406,12 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteDispatcher.runIntListRoute2(localContext);
+                    generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolIntListRoute(localContext);
                     return;
                 case 1:
                     // This is the only route resolved in this class rather than in another one. An
                     // Exception it throws is still caught and logged below.
-                    runDecoyArrayWithRandoms(localContext);
+                    generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchRandomArrayEntry(localContext);
                     return;
                 default:
                     break;
@@ -498,10 +487,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteDispatcher.dispatchStringSet10(localContext);
+                    generated.dispatch.EntryPointDispatcher.probeWithIntValue(localContext);
                     return;
                 case 1:
-                    RouteTargetTwelve.runCheckedBooleanArray(localContext);
+                    generated.dispatch.routes.sticky.fault.entry.StickyPathDispatcher.runCheckedBooleanArray(localContext);
                     return;
                 default:
                     break;
@@ -572,10 +561,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteDispatcher.dispatchLongListEntry2(localContext);
+                    generated.dispatch.EntryPointDispatcher.dispatchIntLongListEntry(localContext);
                     return;
                 case 1:
-                    StickyRouteDispatcher.runStringMapEntry(localContext);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchMapWithStringEntry(localContext);
                     return;
                 default:
                     break;
@@ -651,10 +640,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTwo.dispatchStickyPath637(localContext);
+                    generated.dispatch.EntryPointDispatcher.executeMapPath2(localContext);
                     return;
                 case 1:
-                    RouteTargetTwo.probeLinkedStringList(localContext);
+                    generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchLinkedListFlagString(localContext);
                     return;
                 default:
                     break;

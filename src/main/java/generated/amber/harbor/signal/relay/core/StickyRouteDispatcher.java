@@ -32,7 +32,7 @@ public class StickyRouteDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Id 743. Index 0 goes to runLongStringSetDispatch and index 1 to runBooleanSetFlow.
+     * Id 743. Index 0 goes to StickyPathDispatcher.runStringLongSetDispatch and index 1 to StickyPathDispatcher.runBooleanSetFlow.
      */
     public static void routeLongListEntry(Context callStack) throws Exception {
         int self = 743;
@@ -98,10 +98,10 @@ public class StickyRouteDispatcher {
             // method continues without calling anything or raising an error.
             switch (futureIndex) {
                 case 0:
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runLongStringSetDispatch(callStack);
+                    generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runStringLongSetDispatch(callStack);
                     break;
                 case 1:
-                    generated.birch.meadow.beacon.ledger.hub.StickyRouteDispatcher.runBooleanSetFlow(callStack);
+                    generated.dispatch.routes.StickyPathDispatcher.runBooleanSetFlow(callStack);
                     break;
             }
 
@@ -123,7 +123,7 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Id 744. Index 0 goes to runRouteWithPutMap and index 1 to runContextRoute. Control flow
+     * Id 744. Index 0 goes to StickyPathDispatcher.runMapWithIntRoute and index 1 to StickyPathDispatcher.runSetRouteFive. Control flow
      * matches routeLongListEntry.
      */
     public static void routeIntSetEntry(Context callStack) throws Exception {
@@ -171,10 +171,10 @@ public class StickyRouteDispatcher {
 
             switch (futureIndex) {
                 case 0:
-                    generated.delta.river.compass.gate.unit.StickyPathDispatcher.runRouteWithPutMap(callStack);
+                    generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.runMapWithIntRoute(callStack);
                     break;
                 case 1:
-                    generated.fern.prairie.marker.tunnel.post.RouteTargetFive.runContextRoute(callStack);
+                    generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runSetRouteFive(callStack);
                     break;
             }
 
@@ -193,7 +193,7 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Id 745. Index 0 goes to runTimedListRoute and index 1 to runSetProbe3.
+     * Id 745. Index 0 goes to StickyPathDispatcher.runListRouteOne and index 1 to runSetProbe3.
      */
     public static void routeStringSetEntry(Context callStack) throws Exception {
         int self = 745;
@@ -238,7 +238,7 @@ public class StickyRouteDispatcher {
 
             switch (futureIndex) {
                 case 0:
-                    generated.grove.summit.pilot.channel.stage.StickyPathDispatcher.runTimedListRoute(callStack);
+                    generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runListRouteOne(callStack);
                     break;
                 case 1:
                     generated.dispatch.EntryPointDispatcher.runSetProbe3(callStack);
@@ -260,7 +260,7 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Id 746. Index 0 goes to runSetScenario and index 1 to runStringIntMapProbe.
+     * Id 746. Index 0 goes to runSetScenario and index 1 to StickyRouteDispatcher.runStringIntMapProbe.
      */
     public static void routeRandomLongArray(Context callStack) throws Exception {
         int self = 746;
@@ -313,7 +313,7 @@ public class StickyRouteDispatcher {
                     generated.dispatch.EntryPointDispatcher.runSetScenario(callStack);
                     break;
                 case 1:
-                    generated.juniper.coast.sail.route.spot.StickyRouteDispatcher.runStringIntMapProbe(callStack);
+                    generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runStringIntMapProbe(callStack);
                     break;
             }
 
@@ -332,8 +332,8 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Id 747. Both targets are in the same class: index 0 goes to probeIntBoolMap and index 1 to
-     * routeRequest203.
+     * Id 747. Both targets are in the same class: index 0 goes to StickyPathDispatcher.runIntBoolLongMapProbe and index 1 to
+     * EntryPointDispatcher.runIntegerPairDispatch.
      */
     public static void routeBooleanListEntry(Context callStack) throws Exception {
         int self = 747;
@@ -378,10 +378,10 @@ public class StickyRouteDispatcher {
 
             switch (futureIndex) {
                 case 0:
-                    generated.cedar.valley.lantern.toggle.node.StickyPathDispatcher.probeIntBoolMap(callStack);
+                    generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runIntBoolLongMapProbe(callStack);
                     break;
                 case 1:
-                    generated.cedar.valley.lantern.toggle.node.StickyPathDispatcher.routeRequest203(callStack);
+                    generated.dispatch.EntryPointDispatcher.runIntegerPairDispatch(callStack);
                     break;
             }
 
@@ -400,7 +400,7 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Id 748. Index 0 goes to runStickyRoutineB and index 1 to runContextBranch.
+     * Id 748. Index 0 goes to EntryPointDispatcher.runStickyRouteB and index 1 to StickyRouteDispatcher.runLongListBranch.
      */
     public static void routeRandomBooleanArray(Context callStack) throws Exception {
         int self = 748;
@@ -450,10 +450,10 @@ public class StickyRouteDispatcher {
 
             switch (futureIndex) {
                 case 0:
-                    generated.dispatch.EntryPointDispatcher.runStickyRoutineB(callStack);
+                    generated.dispatch.EntryPointDispatcher.runStickyRouteB(callStack);
                     break;
                 case 1:
-                    generated.fern.prairie.marker.tunnel.post.RouteTargetFive.runContextBranch(callStack);
+                    generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runLongListBranch(callStack);
                     break;
             }
 
@@ -472,7 +472,7 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Id 749. Index 0 goes to runRoute206 and index 1 to executeIntegerListDecoy.
+     * Id 749. Index 0 goes to EntryPointDispatcher.runIntegerBooleanDispatch and index 1 to StickyRouteDispatcher.executeIntegerListDecoy.
      */
     public static void routeLongSetEntry(Context callStack) throws Exception {
         int self = 749;
@@ -517,10 +517,10 @@ public class StickyRouteDispatcher {
 
             switch (futureIndex) {
                 case 0:
-                    generated.iris.forest.rudder.track.point.StickyPathDispatcher.runRoute206(callStack);
+                    generated.dispatch.EntryPointDispatcher.runIntegerBooleanDispatch(callStack);
                     break;
                 case 1:
-                    generated.birch.meadow.beacon.ledger.hub.StickyRouteDispatcher.executeIntegerListDecoy(callStack);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeIntegerListDecoy(callStack);
                     break;
             }
 
@@ -539,7 +539,7 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Id 750. Index 0 goes to runMapRoute4 and index 1 to dispatchStringSet7.
+     * Id 750. Index 0 goes to StickyPathDispatcher.runMapRoute4 and index 1 to StickyPathDispatcher.dispatchSetWithStringAndLong.
      */
     public static void routeRandomLongArraySeven(Context callStack) throws Exception {
         int self = 750;
@@ -589,10 +589,10 @@ public class StickyRouteDispatcher {
 
             switch (futureIndex) {
                 case 0:
-                    generated.grove.summit.pilot.channel.stage.StickyPathDispatcher.runMapRoute4(callStack);
+                    generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runMapRoute4(callStack);
                     break;
                 case 1:
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchStringSet7(callStack);
+                    generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchSetWithStringAndLong(callStack);
                     break;
             }
 

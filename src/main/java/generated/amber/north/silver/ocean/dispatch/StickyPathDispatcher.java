@@ -1,14 +1,5 @@
 package generated.amber.north.silver.ocean.dispatch;
 
-import generated.apple.meadow.island.garden.harbor.RouteTargetSeventeen;
-import generated.aspen.valley.lantern.river.nickel.RouteTargetFour;
-import generated.birch.ember.zephyr.tundra.crystal.RouteTargetTwo;
-import generated.jasper.sparrow.quartz.atlas.bramble.RouteTargetTen;
-import generated.kestrel.umber.urchin.oriole.ivory.RouteTargetNine;
-import generated.pepper.kettle.juniper.nova.raven.RouteTargetSeven;
-import generated.quill.zenith.thistle.opal.xenon.RouteTargetThirteen;
-import generated.saffron.acorn.zinnia.umbra.xylem.RouteTargetEighteen;
-import generated.sierra.alder.dune.delta.rook.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
@@ -116,11 +107,11 @@ public class StickyPathDispatcher {
 			// method goes straight on to return.
 			switch (nextRouteId) {
 			case 0: {
-				RouteTargetSixteen.dispatchIntegerList(context);
+				generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchLinkedListInteger(context);
 				break;
 			}
 			case 1: {
-				StickyRouteDispatcher.dispatchViaSixthRoute(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchBoolSetRoot(context);
 				break;
 			}
 			}
@@ -204,7 +195,7 @@ public class StickyPathDispatcher {
 				break;
 			}
 			case 1: {
-				RouteTargetNine.runListProbe(context);
+				generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runBoolIntListProbe(context);
 				break;
 			}
 			}
@@ -276,11 +267,11 @@ public class StickyPathDispatcher {
 			int nextRouteId = Config.get().getStickyPath(11, methodId, 2);
 			switch (nextRouteId) {
 			case 0: {
-				RouteTargetSeven.dispatchStringSetPath(context);
+				generated.dispatch.EntryPointDispatcher.dispatchIntStringSetPath(context);
 				break;
 			}
 			case 1: {
-				RouteTargetNine.runMapProbe2(context);
+				generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runIntBoolMapProbe2(context);
 				break;
 			}
 			}
@@ -301,7 +292,7 @@ public class StickyPathDispatcher {
 
 	}
 
-	// Method 490. Route 1 calls runMapVariant in this class rather than a method of another
+	// Method 490. Route 1 calls dispatchHashMapEntry in this class rather than a method of another
 	// dispatcher.
 	public static void dispatchLinkedListInteger(final Context context) throws Exception {
 		int methodId = 490;
@@ -354,11 +345,11 @@ public class StickyPathDispatcher {
 			int nextRouteId = Config.get().getStickyPath(11, methodId, 2);
 			switch (nextRouteId) {
 			case 0: {
-				RouteTargetSeventeen.dispatchRouteStep(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchMixedArrayRoute(context);
 				break;
 			}
 			case 1: {
-				runMapVariant(context);
+				generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchHashMapEntry(context);
 				break;
 			}
 			}
@@ -435,7 +426,7 @@ public class StickyPathDispatcher {
 			int nextRouteId = Config.get().getStickyPath(11, methodId, 2);
 			switch (nextRouteId) {
 			case 0: {
-				RouteTargetTwo.dispatchStringMapTask(context);
+				generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchStringMapTask(context);
 				break;
 			}
 			case 1: {
@@ -518,7 +509,7 @@ public class StickyPathDispatcher {
 				break;
 			}
 			case 1: {
-				RouteTargetTen.runRouteProbe(context);
+				generated.dispatch.routes.StickyPathDispatcher.runGuardedRoute492(context);
 				break;
 			}
 			}
@@ -594,11 +585,11 @@ public class StickyPathDispatcher {
 			int nextRouteId = Config.get().getStickyPath(11, methodId, 2);
 			switch (nextRouteId) {
 			case 0: {
-				RouteTargetSixteen.dispatchStringBoolList(context);
+				generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchStringBoolListEntry(context);
 				break;
 			}
 			case 1: {
-				RouteTargetEighteen.dispatchRoute048(context);
+				generated.dispatch.EntryPointDispatcher.dispatchHashSetFlags(context);
 				break;
 			}
 			}
@@ -673,11 +664,11 @@ public class StickyPathDispatcher {
 			int nextRouteId = Config.get().getStickyPath(11, methodId, 2);
 			switch (nextRouteId) {
 			case 0: {
-				RouteTargetFour.runEntryPoint050(context);
+				generated.dispatch.EntryPointDispatcher.dispatchArrayRandomThree(context);
 				break;
 			}
 			case 1: {
-				RouteTargetThirteen.dispatchRouteEntry(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchSingleEntryMapRoute(context);
 				break;
 			}
 			}

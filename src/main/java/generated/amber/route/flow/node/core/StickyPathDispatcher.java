@@ -1,18 +1,5 @@
 package generated.amber.route.flow.node.core;
 
-import generated.birch.route.flow.node.core.RouteTargetSeventeen;
-import generated.cedar.route.flow.node.core.RouteTargetTwo;
-import generated.delta.route.flow.node.entrypoints.RouteTargetSix;
-import generated.ember.route.flow.node.core.RouteTargetTwelve;
-import generated.fjord.route.flow.node.core.RouteTargetTen;
-import generated.garnet.route.flow.node.dispatch.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.indigo.route.flow.node.core.RouteTargetFive;
-import generated.jasper.route.flow.node.core.RouteTargetThree;
-import generated.kestrel.route.flow.node.dispatch.RouteTargetSeven;
-import generated.linden.route.flow.node.dispatch.RouteTargetEighteen;
-import generated.maple.route.flow.node.core.RouteTargetSixteen;
-import generated.nimbus.route.flow.node.core.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -39,8 +26,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
     
     /**
-     * Method 495 of class 15. Its successors are RouteTargetSeven.dispatchBoolList for index 0 and
-     * StickyRouteDispatcher.dispatchBoolStringMap for index 1.
+     * Method 495 of class 15. Its successors are StickyPathDispatcher.dispatchListBoolLongPayload for index 0 and
+     * StickyPathDispatcher.dispatchMapBoolString for index 1.
      */
     public static void dispatchBooleanList2(Context context) throws java.lang.Exception {
 		// This value is also hardcoded in the updateContext call and in the log text as method495,
@@ -105,10 +92,10 @@ public class StickyPathDispatcher {
 			int stickyMethodIndex = Config.get().getStickyPath(15, methodIndex, 2);
 			switch (stickyMethodIndex) {
 				case 0:
-					RouteTargetSeven.dispatchBoolList(context); 
+					generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchListBoolLongPayload(context); 
 					return;
 				case 1:
-					StickyRouteDispatcher.dispatchBoolStringMap(context); 
+					generated.eleven.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchMapBoolString(context); 
 					return;
 				default:
 			}
@@ -130,8 +117,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Method 496 of class 15. Its successors are RouteTargetSixteen.runHashSetProbe for index 0
-     * and RouteTargetTen.dispatchPrimaryRoute for index 1.
+     * Method 496 of class 15. Its successors are StickyPathDispatcher.runHashSetProbe for index 0
+     * and StickyRouteDispatcher.dispatchPrimaryRoute for index 1.
      */
     public static void dispatchRandomArray8(Context context) throws java.lang.Exception {
 		int methodIndex = 496;	
@@ -183,10 +170,10 @@ public class StickyPathDispatcher {
 			int stickyMethodIndex = Config.get().getStickyPath(15, methodIndex, 2);
 			switch (stickyMethodIndex) {
 				case 0:
-					RouteTargetSixteen.runHashSetProbe(context); 
+					generated.twelve.routing.paths.steps.core.StickyPathDispatcher.runHashSetProbe(context); 
 					return;
 				case 1:
-					RouteTargetTen.dispatchPrimaryRoute(context); 
+					generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context); 
 					return;
 				default:
 			}
@@ -204,8 +191,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Method 497 of class 15. Its successors are RouteTargetTwo.runMixedMapDispatch for index 0
-     * and RouteTargetFive.dispatchFallbackRoute for index 1.
+     * Method 497 of class 15. Its successors are StickyRouteDispatcher.runMapMixedStickyDispatch for index 0
+     * and StickyPathDispatcher.dispatchStringSetRouteWithFallback for index 1.
      */
     public static void dispatchStringMap5(Context context) throws java.lang.Exception {
 		int methodIndex = 497;	
@@ -253,10 +240,10 @@ public class StickyPathDispatcher {
 			int stickyMethodIndex = Config.get().getStickyPath(15, methodIndex, 2);
 			switch (stickyMethodIndex) {
 				case 0:
-					RouteTargetTwo.runMixedMapDispatch(context); 
+					generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runMapMixedStickyDispatch(context); 
 					return;
 				case 1:
-					RouteTargetFive.dispatchFallbackRoute(context); 
+					generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context); 
 					return;
 				default:
 			}
@@ -274,8 +261,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Method 498 of class 15. Its successors are RouteTargetThree.dispatchRelayRoute for index 0
-     * and RouteDispatcher.dispatchObjectArray2 for index 1.
+     * Method 498 of class 15. Its successors are StickyPathDispatcher.dispatchIntegerLongListRoute for index 0
+     * and StickyPathDispatcher.dispatchObjectArray2 for index 1.
      */
     public static void dispatchLongArray(Context context) throws java.lang.Exception {
 		int methodIndex = 498;	
@@ -327,10 +314,10 @@ public class StickyPathDispatcher {
 			int stickyMethodIndex = Config.get().getStickyPath(15, methodIndex, 2);
 			switch (stickyMethodIndex) {
 				case 0:
-					RouteTargetThree.dispatchRelayRoute(context); 
+					generated.dispatch2.StickyPathDispatcher.dispatchIntegerLongListRoute(context); 
 					return;
 				case 1:
-					RouteDispatcher.dispatchObjectArray2(context); 
+					generated.fifteen.entry.route.path.dispatch.StickyPathDispatcher.dispatchObjectArray2(context); 
 					return;
 				default:
 			}
@@ -348,8 +335,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Method 499 of class 15. Its successors are RouteTargetSix.processMixedSetDispatch for index
-     * 0 and RouteTargetTen.dispatchSecondaryRoute for index 1.
+     * Method 499 of class 15. Its successors are StickyRouteDispatcher.processMixedSetDispatch for index
+     * 0 and StickyPathDispatcher.dispatchBooleanStringSetRoute for index 1.
      */
     public static void dispatchStringSet4(Context context) throws java.lang.Exception {
 		int methodIndex = 499;	
@@ -396,10 +383,10 @@ public class StickyPathDispatcher {
 			int stickyMethodIndex = Config.get().getStickyPath(15, methodIndex, 2);
 			switch (stickyMethodIndex) {
 				case 0:
-					RouteTargetSix.processMixedSetDispatch(context); 
+					generated.routing.core.flow.stage.entrypoints.StickyRouteDispatcher.processMixedSetDispatch(context); 
 					return;
 				case 1:
-					RouteTargetTen.dispatchSecondaryRoute(context); 
+					generated.dispatch2.StickyPathDispatcher.dispatchBooleanStringSetRoute(context); 
 					return;
 				default:
 			}
@@ -417,8 +404,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Method 500 of class 15. Its successors are RouteTargetEighteen.dispatchStep735 for index 0
-     * and RouteTargetSeventeen.dispatchTerminalRoute for index 1.
+     * Method 500 of class 15. Its successors are EntryPointDispatcher.routeIntArrayEntry for index 0
+     * and StickyPathDispatcher.dispatchStringPairRoute for index 1.
      */
     public static void dispatchLongList3(Context context) throws java.lang.Exception {
 		int methodIndex = 500;	
@@ -465,10 +452,10 @@ public class StickyPathDispatcher {
 			int stickyMethodIndex = Config.get().getStickyPath(15, methodIndex, 2);
 			switch (stickyMethodIndex) {
 				case 0:
-					RouteTargetEighteen.dispatchStep735(context); 
+					generated.dispatch.EntryPointDispatcher.routeIntArrayEntry(context); 
 					return;
 				case 1:
-					RouteTargetSeventeen.dispatchTerminalRoute(context); 
+					generated.dispatch2.StickyPathDispatcher.dispatchStringPairRoute(context); 
 					return;
 				default:
 			}
@@ -486,8 +473,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Method 501 of class 15. Its successors are RouteTargetEighteen.executeMapStringsPath for
-     * index 0 and StickyRouteDispatcher.dispatchIntAndRandomArray for index 1.
+     * Method 501 of class 15. Its successors are EntryPointDispatcher.executeMapPath2 for
+     * index 0 and StickyRouteDispatcher.dispatchIntRandomArray for index 1.
      */
     public static void dispatchIntStringList(Context context) throws java.lang.Exception {
 		int methodIndex = 501;	
@@ -537,10 +524,10 @@ public class StickyPathDispatcher {
 			int stickyMethodIndex = Config.get().getStickyPath(15, methodIndex, 2);
 			switch (stickyMethodIndex) {
 				case 0:
-					RouteTargetEighteen.executeMapStringsPath(context); 
+					generated.dispatch.EntryPointDispatcher.executeMapPath2(context); 
 					return;
 				case 1:
-					StickyRouteDispatcher.dispatchIntAndRandomArray(context); 
+					generated.groupsix.routing.chain.stage.nodes.StickyRouteDispatcher.dispatchIntRandomArray(context); 
 					return;
 				default:
 			}
@@ -558,8 +545,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Method 502 of class 15. Its successors are RouteTargetTwelve.dispatchLongArrayPayload for
-     * index 0 and RouteTargetNine.runArrayIntRoute for index 1.
+     * Method 502 of class 15. Its successors are StickyPathDispatcher.dispatchLongArrayPayload for
+     * index 0 and StickyRouteDispatcher.runIntArrayRoute for index 1.
      */
     public static void dispatchIntList3(Context context) throws java.lang.Exception {
 		int methodIndex = 502;	
@@ -606,10 +593,10 @@ public class StickyPathDispatcher {
 			int stickyMethodIndex = Config.get().getStickyPath(15, methodIndex, 2);
 			switch (stickyMethodIndex) {
 				case 0:
-					RouteTargetTwelve.dispatchLongArrayPayload(context); 
+					generated.dispatch.routes.sticky.path.chain.StickyPathDispatcher.dispatchLongArrayPayload(context); 
 					return;
 				case 1:
-					RouteTargetNine.runArrayIntRoute(context); 
+					generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runIntArrayRoute(context); 
 					return;
 				default:
 			}

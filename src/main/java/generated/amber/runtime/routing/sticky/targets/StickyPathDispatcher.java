@@ -1,15 +1,6 @@
 package generated.amber.runtime.routing.sticky.targets;
 
-import generated.birch.runtime.routing.sticky.targets.RouteTargetSeventeen;
-import generated.cedar.runtime.routing.sticky.targets.RouteTargetTwo;
-import generated.delta.runtime.routing.sticky.targets.RouteTargetTwelve;
-import generated.ember.runtime.routing.sticky.targets.RouteTargetTen;
-import generated.fjord.runtime.routing.sticky.targets.RouteTargetThree;
-import generated.grove.runtime.routing.sticky.targets.RouteTargetThirteen;
-import generated.harbor.runtime.routing.sticky.targets.RouteTargetEighteen;
-import generated.island.runtime.routing.sticky.targets.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -43,7 +34,7 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Method 269 of class 19. Route 0 goes to runStringMapRoute and route 1 to runPrimaryPath.
+	 * Method 269 of class 19. Route 0 goes to StickyRouteDispatcher.runStringMapRoute and route 1 to EntryPointDispatcher.runIntSetPath.
 	 */
 	public static void runListOfLongAndBoolean(Context context) throws Exception {
 		final int methodId = 269;
@@ -111,10 +102,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(19, methodId, 2);
 			switch(stickyPath) {
             case 0:
-                RouteTargetTwo.runStringMapRoute(context);
+                generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringMapRoute(context);
                 return;
             case 1:
-                RouteTargetThirteen.runPrimaryPath(context);
+                generated.dispatch.EntryPointDispatcher.runIntSetPath(context);
                 return;
 			}
 		} catch (Exception e) {
@@ -136,7 +127,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 270 of class 19. Route 0 goes to EntryPointDispatcher.runLongSetRouteA and route 1 to
-	 * RouteTargetTwelve.runLongMapRouted.
+	 * StickyPathDispatcher.runLongMapRouted.
 	 */
 	public static void runSetOfBooleanAndLong(Context context) throws Exception {
 		final int methodId = 270;
@@ -193,7 +184,7 @@ public class StickyPathDispatcher {
                 EntryPointDispatcher.runLongSetRouteA(context);
                 return;
             case 1:
-                RouteTargetTwelve.runLongMapRouted(context);
+                generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runLongMapRouted(context);
                 return;
 			}
 		} catch (Exception e) {
@@ -211,8 +202,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 271 of class 19. Route 0 goes to RouteTargetThree.runPrimaryPath. Route 1 calls
-	 * runSingleLongSetPath unqualified, so that call resolves within this class.
+	 * Method 271 of class 19. Route 0 goes to StickyPathDispatcher.runArrayIntPath. Route 1 calls
+	 * runSetOfBooleanAndLong unqualified, so that call resolves within this class.
 	 */
 	public static void runSetOfStrings(Context context) throws Exception {
 		final int methodId = 271;
@@ -265,10 +256,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(19, methodId, 2);
 			switch(stickyPath) {
             case 0:
-                RouteTargetThree.runPrimaryPath(context);
+                generated.moduleeleven.flow.paths.routes.dispatch.StickyPathDispatcher.runArrayIntPath(context);
                 return;
             case 1:
-                runSingleLongSetPath(context);
+                generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runSetOfBooleanAndLong(context);
                 return;
 			}
 		} catch (Exception e) {
@@ -286,8 +277,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 272 of class 19. Route 0 goes to RouteTargetSixteen.runRandomArrayRoute and route 1
-	 * to runNextStickyPath.
+	 * Method 272 of class 19. Route 0 goes to StickyRouteDispatcher.runRandomArrayRoute and route 1
+	 * to runSetOfStrings.
 	 */
 	public static void runArrayOfBooleanAndRandomInts(Context context) throws Exception {
 		final int methodId = 272;
@@ -344,10 +335,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(19, methodId, 2);
 			switch(stickyPath) {
             case 0:
-                RouteTargetSixteen.runRandomArrayRoute(context);
+                generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runRandomArrayRoute(context);
                 return;
             case 1:
-                runNextStickyPath(context);
+                generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runSetOfStrings(context);
                 return;
 			}
 		} catch (Exception e) {
@@ -365,8 +356,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 273 of class 19. Route 0 goes to RouteTargetThree.runSecondaryPath and route 1 to
-	 * StickyRouteDispatcher.runStickyRoute.
+	 * Method 273 of class 19. Route 0 goes to StickyPathDispatcher.runArrayStringPath and route 1 to
+	 * StickyPathDispatcher.runStickyRouteTheta.
 	 */
 	public static void runMapWithBooleanEntry(Context context) throws Exception {
 		final int methodId = 273;
@@ -418,10 +409,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(19, methodId, 2);
 			switch(stickyPath) {
             case 0:
-                RouteTargetThree.runSecondaryPath(context);
+                generated.moduleeleven.flow.paths.routes.dispatch.StickyPathDispatcher.runArrayStringPath(context);
                 return;
             case 1:
-                StickyRouteDispatcher.runStickyRoute(context);
+                generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteTheta(context);
                 return;
 			}
 		} catch (Exception e) {
@@ -439,8 +430,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 274 of class 19. Route 0 goes to RouteTargetSeventeen.runStickyPath and route 1 to
-	 * RouteTargetThirteen.runSecondaryPath.
+	 * Method 274 of class 19. Route 0 goes to StickyPathDispatcher.runStickyPathDispatcher854 and route 1 to
+	 * StickyRouteDispatcher.runIntHashSetPath.
 	 */
 	public static void runArrayOfStringAndRandomInts(Context context) throws Exception {
 		final int methodId = 274;
@@ -497,10 +488,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(19, methodId, 2);
 			switch(stickyPath) {
             case 0:
-                RouteTargetSeventeen.runStickyPath(context);
+                generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
                 return;
             case 1:
-                RouteTargetThirteen.runSecondaryPath(context);
+                generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runIntHashSetPath(context);
                 return;
 			}
 		} catch (Exception e) {
@@ -518,8 +509,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 275 of class 19. Route 0 goes to RouteTargetTwo.runMapWithString and route 1 to
-	 * RouteTargetEighteen.runIntListCheck.
+	 * Method 275 of class 19. Route 0 goes to StickyPathDispatcher.runWithStringBooleanMap and route 1 to
+	 * StickyPathDispatcher.runIntListStage.
 	 */
 	public static void runMapOfStrings(Context context) throws Exception {
 		final int methodId = 275;
@@ -571,10 +562,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(19, methodId, 2);
 			switch(stickyPath) {
             case 0:
-                RouteTargetTwo.runMapWithString(context);
+                generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runWithStringBooleanMap(context);
                 return;
             case 1:
-                RouteTargetEighteen.runIntListCheck(context);
+                generated.flow.stage.sticky.path.routes.StickyPathDispatcher.runIntListStage(context);
                 return;
 			}
 		} catch (Exception e) {
@@ -592,8 +583,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 276 of class 19. Route 0 goes to RouteTargetTen.runStickyPath and route 1 to
-	 * EntryPointDispatcher.runMapRouteB.
+	 * Method 276 of class 19. Route 0 goes to StickyPathDispatcher.runStickyPathDispatcher854 and route 1 to
+	 * EntryPointDispatcher.runStickyRouteB.
 	 */
 	public static void runListOfStringAndLong(Context context) throws Exception {
 		final int methodId = 276;
@@ -648,10 +639,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(19, methodId, 2);
 			switch(stickyPath) {
             case 0:
-                RouteTargetTen.runStickyPath(context);
+                generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
                 return;
             case 1:
-                EntryPointDispatcher.runMapRouteB(context);
+                generated.dispatch.EntryPointDispatcher.runStickyRouteB(context);
                 return;
 			}
 		} catch (Exception e) {

@@ -1,15 +1,6 @@
 package generated.app.flow.route.target.eleven;
 
-import generated.app.flow.route.target.two.RouteTargetTwo;
-import generated.app.flow.route.target.five.RouteTargetFive;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.app.flow.route.target.seven.RouteTargetSeven;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.app.flow.route.target.ten.RouteTargetTen;
-import generated.app.flow.route.target.twelve.RouteTargetTwelve;
-import generated.app.flow.route.target.thirteen.RouteTargetThirteen;
-import generated.app.flow.route.target.fifteen.RouteTargetFifteen;
-import generated.app.flow.route.target.eighteen.RouteTargetEighteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -106,8 +97,8 @@ public class StickyPathDispatcher {
     // 1 matches no case, so nothing is dispatched and the method falls through to its end. Each
     // case returns, so only one target runs.
     switch (Config.get().getStickyPath(11, 223, 2)) {
-      case 0: RouteTargetTwo.dispatchLegacyRoute356(context); return;
-      case 1: RouteTargetSeven.dispatchBooleanArrayRoute(context); return;
+      case 0: generated.dispatch.EntryPointDispatcher.executeNumberSetProbe(context); return;
+      case 1: generated.dispatch.sticky.routing.paths.entrypoints.StickyRouteDispatcher.dispatchBooleanArrayRoute(context); return;
     }
     }
     catch (Exception e) {
@@ -193,8 +184,8 @@ public class StickyPathDispatcher {
     try {
     // Same rule as the other methods: only 0 and 1 dispatch, anything else falls through.
     switch (Config.get().getStickyPath(11, 224, 2)) {
-      case 0: RouteTargetThirteen.dispatchRouteThirteenMain(context); return;
-      case 1: RouteDispatcher.dispatchBoolMapPairs(context); return;
+      case 0: generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongSetRoute(context); return;
+      case 1: generated.app.flow.route.target.eleven.StickyPathDispatcher.runBoolMapDispatch(context); return;
     }
     }
     catch (Exception e) {
@@ -273,8 +264,8 @@ public class StickyPathDispatcher {
 
     try {
     switch (Config.get().getStickyPath(11, 225, 2)) {
-      case 0: RouteTargetEighteen.dispatchSmallArrayTask(context); return;
-      case 1: StickyRouteDispatcher.dispatchSetOfStrings(context); return;
+      case 0: generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchIntArrayTaskA(context); return;
+      case 1: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetOfBoolAndString(context); return;
     }
     }
     catch (Exception e) {
@@ -354,8 +345,8 @@ public class StickyPathDispatcher {
     try {
     switch (Config.get().getStickyPath(11, 226, 2)) {
       // Path 0 stays within this class; its own checks run with whatever context it sets.
-      case 0: runNamedStringSetTask(context); return;
-      case 1: RouteTargetFifteen.runLongKeyMapRoute(context); return;
+      case 0: generated.app.flow.route.target.eleven.StickyPathDispatcher.runSetDispatch2(context); return;
+      case 1: generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runLongKeyMapRoute(context); return;
     }
     }
     catch (Exception e) {
@@ -433,8 +424,8 @@ public class StickyPathDispatcher {
 
     try {
     switch (Config.get().getStickyPath(11, 227, 2)) {
-      case 0: runStringPairListProbe(context); return;
-      case 1: RouteTargetTen.dispatchRouteTenMain(context); return;
+      case 0: generated.app.flow.route.target.eleven.StickyPathDispatcher.runListDispatch3(context); return;
+      case 1: generated.dispatch.routes.StickyPathDispatcher.dispatchRouteTen(context); return;
     }
     }
     catch (Exception e) {
@@ -511,8 +502,8 @@ public class StickyPathDispatcher {
 
     try {
     switch (Config.get().getStickyPath(11, 228, 2)) {
-      case 0: RouteTargetFifteen.runRandomArrayRoute2(context); return;
-      case 1: RouteTargetTwelve.runBoolIntListRouteAlt(context); return;
+      case 0: generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runRandomArrayRoute(context); return;
+      case 1: generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolIntListRouteAlt(context); return;
     }
     }
     catch (Exception e) {
@@ -589,8 +580,8 @@ public class StickyPathDispatcher {
 
     try {
     switch (Config.get().getStickyPath(11, 229, 2)) {
-      case 0: RouteTargetTen.dispatchRouteTenSecond(context); return;
-      case 1: RouteTargetEighteen.dispatchIntArray2(context); return;
+      case 0: generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchSecondRoute(context); return;
+      case 1: generated.flow.paths.nodes.steps.group20.StickyRouteDispatcher.dispatchIntArrayRandom(context); return;
     }
     }
     catch (Exception e) {
@@ -673,8 +664,8 @@ public class StickyPathDispatcher {
     // keep the same pairing. Changing one without the other would select paths under another
     // method's key.
     switch (Config.get().getStickyPath(11, 230, 2)) {
-      case 0: RouteTargetEighteen.runBooleanTrueEntry(context); return;
-      case 1: RouteTargetFive.dispatchRouteFiveMain(context); return;
+      case 0: generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runMapWithBooleanEntry(context); return;
+      case 1: generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteFive(context); return;
     }
     }
     catch (Exception e) {

@@ -1,15 +1,5 @@
 package generated.app.flow.routes.sticky.dispatch;
 
-import generated.app.flow.routes.arrays.runners.ArrayRouteRunner;
-import generated.app.flow.routes.arrays.strings.StringArrayRouter;
-import generated.app.flow.routes.context.steps.ContextStepRunner;
-import generated.app.flow.routes.entry.runners.EntryRouteRunner;
-import generated.app.flow.routes.fallback.steps.FallbackRouter;
-import generated.app.flow.routes.lists.linked.LinkedListRouter;
-import generated.app.flow.routes.maps.booleans.BoolMapRouter;
-import generated.app.flow.routes.maps.checks.MapCheckRunner;
-import generated.app.flow.routes.maps.invokers.BooleanMapInvoker;
-import generated.app.flow.routes.sets.booleans.BooleanSetRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -37,7 +27,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Uses class number 20 and method id 951. It runs three fire checks, then the exit and
-     * run-away checks, then calls dispatchMapBooleanEntry or EntryRouteRunner.runEntryRoute. An
+     * run-away checks, then calls dispatchLongStringMap or StickyPathDispatcher.runMapRouteEntry. An
      * event fired here reaches the caller, while any Exception from the chosen route is caught
      * below and the method returns normally.
      */
@@ -104,16 +94,16 @@ public class StickyRouteDispatcher {
                     } else {
                         try {
                             // The last argument, 2, matches the two cases below. For example, a
-                            // result of 1 sends this call to runEntryRoute. Any value other than 0
+                            // result of 1 sends this call to StickyPathDispatcher.runMapRouteEntry. Any value other than 0
                             // or 1 matches no case and falls through to the return after the
                             // catch.
                             int ep_path_idx = Config.get().getStickyPath(20, selfMethodId, 2);
                             switch (ep_path_idx) {
                             case 0:
-                                dispatchMapBooleanEntry(context);
+                                generated.app.flow.routes.sticky.dispatch.StickyRouteDispatcher.dispatchLongStringMap(context);
                                 return;
                             case 1: {
-                                EntryRouteRunner.runEntryRoute(context);
+                                generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runMapRouteEntry(context);
                                 return;
                             }
                             }
@@ -150,7 +140,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Uses class number 20 and method id 952, with the same order of checks as dispatchTwoIntList.
-     * The two routes are ContextStepRunner.runContextStep and StringArrayRouter.runMapRoute.
+     * The two routes are StickyPathDispatcher.runLongSetStep and StickyPathDispatcher.runDecoyMapRoute.
      */
     public static void dispatchLongStringMap(Context context) throws Exception {
         int selfMethodId = 952;
@@ -207,15 +197,15 @@ public class StickyRouteDispatcher {
                         return;
                     } else {
                         try {
-                            // A result of 0 picks runContextStep and 1 picks runMapRoute. The 2 is
+                            // A result of 0 picks StickyPathDispatcher.runLongSetStep and 1 picks StickyPathDispatcher.runDecoyMapRoute. The 2 is
                             // the number of those choices.
                             int ep_path_idx = Config.get().getStickyPath(20, selfMethodId, 2);
                             switch (ep_path_idx) {
                             case 0:
-                                ContextStepRunner.runContextStep(context);
+                                generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
                                 return;
                             case 1: {
-                                StringArrayRouter.runMapRoute(context);
+                                generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyMapRoute(context);
                                 return;
                             }
                             }
@@ -243,7 +233,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Uses class number 20 and method id 953. After the same fire, exit and run-away checks, it
-     * routes to BoolMapRouter.dispatchLongList4 or MapCheckRunner.runMapCheck.
+     * routes to StickyPathDispatcher.dispatchBooleanLongList or StickyPathDispatcher.runMapCheck.
      */
     public static void dispatchIntBoolMap(Context context) throws Exception {
         int selfMethodId = 953;
@@ -296,15 +286,15 @@ public class StickyRouteDispatcher {
                         return;
                     } else {
                         try {
-                            // With 2 choices, 0 leads to dispatchLongList4 and 1 leads to
-                            // runMapCheck. No other value calls a route.
+                            // With 2 choices, 0 leads to StickyPathDispatcher.dispatchBooleanLongList and 1 leads to
+                            // StickyPathDispatcher.runMapCheck. No other value calls a route.
                             int ep_path_idx = Config.get().getStickyPath(20, selfMethodId, 2);
                             switch (ep_path_idx) {
                             case 0:
-                                BoolMapRouter.dispatchLongList4(context);
+                                generated.relay.routes.sticky.paths.hub.StickyPathDispatcher.dispatchBooleanLongList(context);
                                 return;
                             case 1: {
-                                MapCheckRunner.runMapCheck(context);
+                                generated.dispatch.routes.StickyPathDispatcher.runMapCheck(context);
                                 return;
                             }
                             }
@@ -330,8 +320,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Uses class number 20 and method id 954. It routes to BooleanMapInvoker.invokeBooleanMapEntry
-     * or ArrayRouteRunner.runListStringPoint.
+     * Uses class number 20 and method id 954. It routes to StickyPathDispatcher.invokeBooleanMapEntry
+     * or StickyRouteDispatcher.runListStringPoint.
      */
     public static void dispatchLongBoolMap(Context context) throws Exception {
         int selfMethodId = 954;
@@ -388,15 +378,15 @@ public class StickyRouteDispatcher {
                         return;
                     } else {
                         try {
-                            // A result of 0 leads to invokeBooleanMapEntry and 1 leads to
-                            // runListStringPoint. Other values fall through to the final return.
+                            // A result of 0 leads to StickyPathDispatcher.invokeBooleanMapEntry and 1 leads to
+                            // StickyRouteDispatcher.runListStringPoint. Other values fall through to the final return.
                             int ep_path_idx = Config.get().getStickyPath(20, selfMethodId, 2);
                             switch (ep_path_idx) {
                             case 0:
-                                BooleanMapInvoker.invokeBooleanMapEntry(context);
+                                generated.dispatch.routes.sticky.path.entry.StickyPathDispatcher.invokeBooleanMapEntry(context);
                                 return;
                             case 1: {
-                                ArrayRouteRunner.runListStringPoint(context);
+                                generated.six.routing.core.calls.entrypoints.StickyRouteDispatcher.runListStringPoint(context);
                                 return;
                             }
                             }
@@ -422,8 +412,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Uses class number 20 and method id 955. It routes to StringArrayRouter.runRouteH or
-     * BooleanSetRouter.runSetBooleanRoute.
+     * Uses class number 20 and method id 955. It routes to StickyPathDispatcher.runStickyRouteH or
+     * StickyRouteDispatcher.runBooleanSetRoute2.
      */
     public static void dispatchBoolStringMap(Context context) throws Exception {
         int selfMethodId = 955;
@@ -476,15 +466,15 @@ public class StickyRouteDispatcher {
                         return;
                     } else {
                         try {
-                            // A result of 0 leads to runRouteH and 1 leads to runSetBooleanRoute,
+                            // A result of 0 leads to StickyPathDispatcher.runStickyRouteH and 1 leads to StickyRouteDispatcher.runBooleanSetRoute2,
                             // out of the 2 choices given.
                             int ep_path_idx = Config.get().getStickyPath(20, selfMethodId, 2);
                             switch (ep_path_idx) {
                             case 0:
-                                StringArrayRouter.runRouteH(context);
+                                generated.dispatch.routes.StickyPathDispatcher.runStickyRouteH(context);
                                 return;
                             case 1: {
-                                BooleanSetRouter.runSetBooleanRoute(context);
+                                generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runBooleanSetRoute2(context);
                                 return;
                             }
                             }
@@ -510,8 +500,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Uses class number 20 and method id 956. It routes to FallbackRouter.runRouteStep or
-     * BoolMapRouter.runStickyBoolMapRoute.
+     * Uses class number 20 and method id 956. It routes to EntryPointDispatcher.runCacheRouteCheck or
+     * EntryPointDispatcher.runStickyBoolMapRoute.
      */
     public static void dispatchIntList2(Context context) throws Exception {
         int selfMethodId = 956;
@@ -562,15 +552,15 @@ public class StickyRouteDispatcher {
                         return;
                     } else {
                         try {
-                            // A result of 0 leads to runRouteStep and 1 leads to
-                            // runStickyBoolMapRoute. Any other value calls neither.
+                            // A result of 0 leads to EntryPointDispatcher.runCacheRouteCheck and 1 leads to
+                            // EntryPointDispatcher.runStickyBoolMapRoute. Any other value calls neither.
                             int ep_path_idx = Config.get().getStickyPath(20, selfMethodId, 2);
                             switch (ep_path_idx) {
                             case 0:
-                                FallbackRouter.runRouteStep(context);
+                                generated.dispatch.EntryPointDispatcher.runCacheRouteCheck(context);
                                 return;
                             case 1: {
-                                BoolMapRouter.runStickyBoolMapRoute(context);
+                                generated.dispatch.EntryPointDispatcher.runStickyBoolMapRoute(context);
                                 return;
                             }
                             }
@@ -598,8 +588,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Uses class number 20 and method id 957. It routes to LinkedListRouter.runLinkedListLongRoute
-     * or StringArrayRouter.runStringArrayPath.
+     * Uses class number 20 and method id 957. It routes to StickyPathDispatcher.runLinkedListLongRoute
+     * or EntryPointDispatcher.runSecondStringArrayPath.
      */
     public static void dispatchStringIntMap(Context context) throws Exception {
         int selfMethodId = 957;
@@ -651,15 +641,15 @@ public class StickyRouteDispatcher {
                         return;
                     } else {
                         try {
-                            // A result of 0 leads to runLinkedListLongRoute and 1 leads to
-                            // runStringArrayPath.
+                            // A result of 0 leads to StickyPathDispatcher.runLinkedListLongRoute and 1 leads to
+                            // EntryPointDispatcher.runSecondStringArrayPath.
                             int ep_path_idx = Config.get().getStickyPath(20, selfMethodId, 2);
                             switch (ep_path_idx) {
                             case 0:
-                                LinkedListRouter.runLinkedListLongRoute(context);
+                                generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runLinkedListLongRoute(context);
                                 return;
                             case 1: {
-                                StringArrayRouter.runStringArrayPath(context);
+                                generated.dispatch.EntryPointDispatcher.runSecondStringArrayPath(context);
                                 return;
                             }
                             }
@@ -685,8 +675,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Uses class number 20 and method id 958. It routes to FallbackRouter.runRouteBranch or
-     * ArrayRouteRunner.runRandomArray.
+     * Uses class number 20 and method id 958. It routes to StickyPathDispatcher.runDecoyBoolListRoute or
+     * StickyRouteDispatcher.runRandomArray.
      */
     public static void dispatchStringList4(Context context) throws Exception {
         int selfMethodId = 958;
@@ -737,15 +727,15 @@ public class StickyRouteDispatcher {
                         return;
                     } else {
                         try {
-                            // A result of 0 leads to runRouteBranch and 1 leads to runRandomArray.
+                            // A result of 0 leads to StickyPathDispatcher.runDecoyBoolListRoute and 1 leads to StickyRouteDispatcher.runRandomArray.
                             // Other values reach the final return without a route call.
                             int ep_path_idx = Config.get().getStickyPath(20, selfMethodId, 2);
                             switch (ep_path_idx) {
                             case 0:
-                                FallbackRouter.runRouteBranch(context);
+                                generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyBoolListRoute(context);
                                 return;
                             case 1: {
-                                ArrayRouteRunner.runRandomArray(context);
+                                generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runRandomArray(context);
                                 return;
                             }
                             }

@@ -1,16 +1,7 @@
 package generated.area19.zone19.block19.unit19.cell19;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.area12.zone12.block12.unit12.cell12.RouteTargetTwelve;
-import generated.area17.zone17.block17.unit17.cell17.RouteTargetSeventeen;
-import generated.area18.zone18.block18.unit18.cell18.RouteTargetEighteen;
-import generated.area2.zone2.block2.unit2.cell2.RouteTargetTwo;
-import generated.area3.zone3.block3.unit3.cell3.RouteTargetThree;
-import generated.area4.zone4.block4.unit4.cell4.RouteTargetFour;
-import generated.area5.zone5.block5.unit5.cell5.RouteTargetFive;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.area7.zone7.block7.unit7.cell7.RouteTargetSeven;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -100,10 +91,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    RouteTargetEighteen.routeFlagged(context);
+                    generated.sticky.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchRouteTheta(context);
                     return;
                 case 1:
-                    RouteTargetFour.runLinkedListStringLong(context);
+                    generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runStringLongListProbe(context);
                     return;
             }
         }
@@ -129,8 +120,8 @@ public class StickyPathDispatcher
     }
 
     /**
-     * Same sequence as dispatchSetA, with id 358. It routes to RouteTargetTwo.routeSetSecond or
-     * RouteDispatcher.runWithObjectArrayProbe.
+     * Same sequence as dispatchSetA, with id 358. It routes to StickyRouteDispatcher.runSetRouteC or
+     * StickyPathDispatcher.runArrayProbeWithRandom.
      */
     public static void dispatchSetB(Context context) throws Exception {
         int methodId = 358;
@@ -181,10 +172,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    RouteTargetTwo.routeSetSecond(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runSetRouteC(context);
                     return;
                 case 1:
-                    RouteDispatcher.runWithObjectArrayProbe(context);
+                    generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runArrayProbeWithRandom(context);
                     return;
             }
         }
@@ -203,8 +194,8 @@ public class StickyPathDispatcher
     }
 
     /**
-     * Same sequence as dispatchSetA, with id 359. It routes to RouteTargetThree.runTargetPath or
-     * StickyRouteDispatcher.dispatchLongMapPath.
+     * Same sequence as dispatchSetA, with id 359. It routes to StickyPathDispatcher.runRandomArrayPath3 or
+     * StickyRouteDispatcher.dispatchBoolLongMap2.
      */
     public static void dispatchSetC(Context context) throws Exception {
         int methodId = 359;
@@ -249,10 +240,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    RouteTargetThree.runTargetPath(context);
+                    generated.dispatch2.StickyPathDispatcher.runRandomArrayPath3(context);
                     return;
                 case 1:
-                    StickyRouteDispatcher.dispatchLongMapPath(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchBoolLongMap2(context);
                     return;
             }
         }
@@ -271,8 +262,8 @@ public class StickyPathDispatcher
     }
 
     /**
-     * Same sequence as dispatchSetA, with id 360. It routes to RouteTargetTwo.routeAlternatePath
-     * or RouteTargetEighteen.dispatchMapRoot.
+     * Same sequence as dispatchSetA, with id 360. It routes to StickyRouteDispatcher.routeThroughStickyPathFirst
+     * or StickyRouteDispatcher.dispatchMapRoot.
      */
     public static void dispatchSetD(Context context) throws Exception {
         int methodId = 360;
@@ -320,10 +311,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    RouteTargetTwo.routeAlternatePath(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathFirst(context);
                     return;
                 case 1:
-                    RouteTargetEighteen.dispatchMapRoot(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchMapRoot(context);
                     return;
             }
         }
@@ -342,8 +333,8 @@ public class StickyPathDispatcher
     }
 
     /**
-     * Same sequence as dispatchSetA, with id 361. It routes to RouteTargetFive.runPrimaryRoute or
-     * to runStringArrayProbe2 in this class.
+     * Same sequence as dispatchSetA, with id 361. It routes to EntryPointDispatcher.runPrimaryRoute or
+     * to dispatchSetD in this class.
      */
     public static void dispatchSetE(Context context) throws Exception {
         int methodId = 361;
@@ -389,12 +380,12 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    RouteTargetFive.runPrimaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
                     return;
                 case 1:
                     // The call is unqualified, so it resolves to a static method of this class and
                     // the chain stays inside it.
-                    runStringArrayProbe2(context);
+                    generated.area19.zone19.block19.unit19.cell19.StickyPathDispatcher.dispatchSetD(context);
                     return;
             }
         }
@@ -414,7 +405,7 @@ public class StickyPathDispatcher
 
     /**
      * Same sequence as dispatchSetA, with id 362. It routes to
-     * RouteTargetSeventeen.dispatchTargetRoute or RouteTargetSeven.runBoolStringListRoute.
+     * StickyPathDispatcher.dispatchRouteTheta or StickyPathDispatcher.runListStringBoolRoute.
      */
     public static void dispatchSetF(Context context) throws Exception {
         int methodId = 362;
@@ -463,10 +454,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    RouteTargetSeventeen.dispatchTargetRoute(context);
+                    generated.sticky.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchRouteTheta(context);
                     return;
                 case 1:
-                    RouteTargetSeven.runBoolStringListRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runListStringBoolRoute(context);
                     return;
             }
         }
@@ -485,8 +476,8 @@ public class StickyPathDispatcher
     }
 
     /**
-     * Same sequence as dispatchSetA, with id 363. It routes to RouteTargetFour.executeLongMapProbe
-     * or RouteTargetFive.runSecondaryRoute.
+     * Same sequence as dispatchSetA, with id 363. It routes to EntryPointDispatcher.executeMixedMapProbe
+     * or EntryPointDispatcher.runSecondaryRoute.
      */
     public static void dispatchSetG(Context context) throws Exception {
         int methodId = 363;
@@ -541,10 +532,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    RouteTargetFour.executeLongMapProbe(context);
+                    generated.dispatch.EntryPointDispatcher.executeMixedMapProbe(context);
                     return;
                 case 1:
-                    RouteTargetFive.runSecondaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
                     return;
             }
         }
@@ -564,7 +555,7 @@ public class StickyPathDispatcher
 
     /**
      * Same sequence as dispatchSetA, with id 364. It routes to
-     * RouteTargetTwelve.runBooleanArrayTenPath or EntryPointDispatcher.dispatchIntStringSeed.
+     * StickyPathDispatcher.runBooleanArrayTenPath or EntryPointDispatcher.dispatchIntStringSeed.
      */
     public static void dispatchSetH(Context context) throws Exception {
         int methodId = 364;
@@ -614,7 +605,7 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    RouteTargetTwelve.runBooleanArrayTenPath(context);
+                    generated.sticky.path.route.flow.core.StickyPathDispatcher.runBooleanArrayTenPath(context);
                     return;
                 case 1:
                     // This target is in the entry-point dispatcher package, so a call chain that

@@ -110,9 +110,9 @@ public class StickyRouteDispatcher {
             // Any other value skips routing, and the method ends at the final return.
             int nextMethodIndex = Config.get().getStickyPath(entryPointNum, MethodOpcode, 2);
             switch (nextMethodIndex) {
-            	case 0:  generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchStringSet9(context);
+            	case 0:  generated.unit19.faults.flow.paths.dispatch.StickyPathDispatcher.dispatchStringSetPath2(context);
                 return;
-            	case 1:  generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchRandomArray5(context);
+            	case 1:  generated.dispatch.EntryPointDispatcher.dispatchRandomArrayPayload(context);
             	    return;
             }
         }
@@ -202,9 +202,9 @@ public class StickyRouteDispatcher {
             // any other value falls through to the end.
             int nextMethodIndex = Config.get().getStickyPath(entryPointNum, MethodOpcode, 2);
             switch (nextMethodIndex) {
-            	case 0:  generated.hazel.app.core.flow.dispatch.StickyPathDispatcher.dispatchPathFour(context);
+            	case 0:  generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchPathFour(context);
                 return;
-            	case 1:  generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchRandomArray6(context);
+            	case 1:  generated.dispatch.EntryPointDispatcher.dispatchRandomArrayPayload(context);
             	    return;
             }
         }
@@ -284,9 +284,9 @@ public class StickyRouteDispatcher {
         try {
             int nextMethodIndex = Config.get().getStickyPath(entryPointNum, MethodOpcode, 2);
             switch (nextMethodIndex) {
-            	case 0:  generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchRandomArray8(context);
+            	case 0:  generated.dispatch.EntryPointDispatcher.dispatchRandomArrayPayload(context);
                 return;
-            	case 1:  generated.spruce.app.core.flow.dispatch.StickyPathDispatcher.runRandomArrayRoute2(context);
+            	case 1:  generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runRandomArrayRoute(context);
             	    return;
             }
         }
@@ -365,9 +365,9 @@ public class StickyRouteDispatcher {
         try {
             int nextMethodIndex = Config.get().getStickyPath(entryPointNum, MethodOpcode, 2);
             switch (nextMethodIndex) {
-            	case 0:  generated.dispatch.EntryPointDispatcher.dispatchEntry794(context);
+            	case 0:  generated.dispatch.EntryPointDispatcher.dispatchStringSeedEntry(context);
                 return;
-            	case 1:  generated.dispatch.EntryPointDispatcher.dispatchAlternateEntry(context);
+            	case 1:  generated.dispatch.EntryPointDispatcher.dispatchEntry422(context);
             	    return;
             }
         }
@@ -450,9 +450,9 @@ public class StickyRouteDispatcher {
             // Same two-way routing: indexes 0 and 1 each call one target and return, and other
             // values reach the final return.
             switch (nextMethodIndex) {
-            	case 0:  generated.yew.app.core.flow.dispatch.StickyPathDispatcher.dispatchRandomArray7(context);
+            	case 0:  generated.eleven.core.flow.path.dispatch.StickyPathDispatcher.dispatchRandomArraySix(context);
                 return;
-            	case 1:  generated.rowan.app.core.flow.dispatch.StickyPathDispatcher.dispatchStringMapTask(context);
+            	case 1:  generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchStringMapTask(context);
             	    return;
             }
         }
@@ -533,9 +533,9 @@ public class StickyRouteDispatcher {
             int nextMethodIndex = Config.get().getStickyPath(entryPointNum, MethodOpcode, 2);
             // Same two-way routing as above, with the targets picked by index 0 or 1.
             switch (nextMethodIndex) {
-            	case 0:  generated.oak.app.core.flow.dispatch.StickyPathDispatcher.processTaggedSet(context);
+            	case 0:  generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.localProcessWithSet(context);
                 return;
-            	case 1:  generated.rowan.app.core.flow.dispatch.StickyPathDispatcher.runStringListTask(context);
+            	case 1:  generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runStringListTask(context);
             	    return;
             }
         }
@@ -616,9 +616,9 @@ public class StickyRouteDispatcher {
         try {
             int nextMethodIndex = Config.get().getStickyPath(entryPointNum, MethodOpcode, 2);
             switch (nextMethodIndex) {
-            	case 0:  generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchStringBoolSet11(context);
+            	case 0:  generated.dispatch.EntryPointDispatcher.probeWithIntPair(context);
                 return;
-            	case 1:  generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchRandomArray5(context);
+            	case 1:  generated.eleven.core.flow.path.dispatch.StickyPathDispatcher.dispatchRandomArraySix(context);
             	    return;
             }
         }
@@ -701,9 +701,9 @@ public class StickyRouteDispatcher {
             // Same two-way routing. Any exception from either target is logged by the catch below
             // and not passed to the caller.
             switch (nextMethodIndex) {
-            	case 0:  generated.cedar.app.core.flow.dispatch.StickyPathDispatcher.dispatchBooleanArrayEntry(context);
+            	case 0:  generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchBooleanArrayEntry(context);
                 return;
-            	case 1:  generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.routeTextOrImage(context);
+            	case 1:  generated.fifteen.sim.flow.route.step.StickyPathDispatcher.routeToTwelveOrSeventeen(context);
             	    return;
             }
         }

@@ -102,13 +102,13 @@ if (Config.get().shouldFireEvent(context)) {
 
 			switch (nextEntryPointIndex) {
 					case 0: {
-						// #1: probeHashSetLong
-						generated.iris.juniper.kestrel.lagoon.meadow.StickyPathDispatcher.probeHashSetLong(context);
+						// #1: EntryPointDispatcher.runLongSetProbe
+						generated.dispatch.EntryPointDispatcher.runLongSetProbe(context);
 break;						
 					}
 					case 1: {
-						// #2: probeBooleanIntList
-						generated.hazel.island.jasper.kelp.lantern.StickyPathDispatcher.probeBooleanIntList(context);
+						// #2: EntryPointDispatcher.executeListBooleanIntDispatch
+						generated.dispatch.EntryPointDispatcher.executeListBooleanIntDispatch(context);
 break;						
 					}
 				default:
@@ -134,8 +134,8 @@ break;
 
 
 	/**
-	 * Entry for id 672. Same sequence as dispatchIntLongList; the next hops are dispatchLongArray3
-	 * and runEntryRoute.
+	 * Entry for id 672. Same sequence as dispatchIntLongList; the next hops are StickyPathDispatcher.dispatchLongArray3
+	 * and EntryPointDispatcher.runTwoEntryMapRoute.
 	 */
 	public static void dispatchIntStringSet2(Context context) throws Exception {
 		int localEntryPointIndex = 11;
@@ -193,13 +193,13 @@ if (Config.get().shouldFireEvent(context)) {
 
 			switch (nextEntryPointIndex) {
 					case 0: {
-						// #1: dispatchLongArray3
-						generated.raven.summit.tundra.upland.valley.StickyPathDispatcher.dispatchLongArray3(context);
+						// #1: StickyPathDispatcher.dispatchLongArray3
+						generated.dispatch.core.flow.paths.routes.StickyPathDispatcher.dispatchLongArray3(context);
 break;						
 					}
 					case 1: {
-						// #2: runEntryRoute
-						generated.cedar.dune.estuary.fjord.glacier.RouteTargetThree.runEntryRoute(context);
+						// #2: EntryPointDispatcher.runTwoEntryMapRoute
+						generated.dispatch.EntryPointDispatcher.runTwoEntryMapRoute(context);
 break;						
 					}
 				default:
@@ -223,7 +223,7 @@ break;
 
 	/**
 	 * Entry for id 673. Same sequence; the next hops are dispatchStringListPayload and
-	 * runHashSetStringIntRoute.
+	 * StickyPathDispatcher.runHashSetStringIntRoute.
 	 */
 	public static void dispatchStringSet3(Context context) throws Exception {
 		int localEntryPointIndex = 11;
@@ -284,8 +284,8 @@ if (Config.get().shouldFireEvent(context)) {
 break;						
 					}
 					case 1: {
-						// #2: runHashSetStringIntRoute
-						generated.granite.heron.indigo.jade.kiln.StickyPathDispatcher.runHashSetStringIntRoute(context);
+						// #2: StickyPathDispatcher.runHashSetStringIntRoute
+						generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runHashSetStringIntRoute(context);
 break;						
 					}
 				default:
@@ -308,7 +308,7 @@ break;
 
 
 	/**
-	 * Entry for id 674. Same sequence; the next hops are flushBuffers and routeLinkedListProbe.
+	 * Entry for id 674. Same sequence; the next hops are EntryPointDispatcher.runStringListRoute2 and StickyPathDispatcher.runLinkedListRoute2.
 	 */
 	public static void dispatchLongList2(Context context) throws Exception {
 		int localEntryPointIndex = 11;
@@ -363,13 +363,13 @@ if (Config.get().shouldFireEvent(context)) {
 
 			switch (nextEntryPointIndex) {
 					case 0: {
-						// #1: flushBuffers
-						generated.reef.sable.thistle.umber.dispatch.StickyPathDispatcher.flushBuffers(context);
+						// #1: EntryPointDispatcher.runStringListRoute2
+						generated.dispatch.EntryPointDispatcher.runStringListRoute2(context);
 break;						
 					}
 					case 1: {
-						// #2: routeLinkedListProbe
-						generated.ember.falcon.garnet.harbor.dispatch.StickyPathDispatcher.routeLinkedListProbe(context);
+						// #2: StickyPathDispatcher.runLinkedListRoute2
+						generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runLinkedListRoute2(context);
 break;						
 					}
 				default:
@@ -392,7 +392,7 @@ break;
 
 
 	/**
-	 * Entry for id 675. Same sequence; the next hops are probeSetLongBoolean and dispatchRoute6.
+	 * Entry for id 675. Same sequence; the next hops are StickyPathDispatcher.probeBooleanLongSet and StickyPathDispatcher.dispatchStringSetRouteWithFallback.
 	 */
 	public static void dispatchStringMap4(Context context) throws Exception {
 		int localEntryPointIndex = 11;
@@ -454,13 +454,13 @@ if (Config.get().shouldFireEvent(context)) {
 
 			switch (nextEntryPointIndex) {
 					case 0: {
-						// #1: probeSetLongBoolean
-						generated.willow.yarrow.zephyr.anchor.basalt.StickyPathDispatcher.probeSetLongBoolean(context);
+						// #1: StickyPathDispatcher.probeBooleanLongSet
+						generated.node19.sticky.flow.route.dispatch.StickyPathDispatcher.probeBooleanLongSet(context);
 break;						
 					}
 					case 1: {
-						// #2: dispatchRoute6
-						generated.reef.sable.thistle.umber.dispatch.StickyPathDispatcher.dispatchRoute6(context);
+						// #2: StickyPathDispatcher.dispatchStringSetRouteWithFallback
+						generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context);
 break;						
 					}
 				default:
@@ -483,8 +483,8 @@ break;
 
 
 	/**
-	 * Entry for id 676. Same sequence; the next hops are runArrayScenario and
-	 * runMixedListPathCheck.
+	 * Entry for id 676. Same sequence; the next hops are StickyPathDispatcher.runRandomArray11Scenario and
+	 * dispatchLongList2.
 	 */
 	public static void dispatchIntBoolList2(Context context) throws Exception {
 		int localEntryPointIndex = 11;
@@ -540,13 +540,13 @@ if (Config.get().shouldFireEvent(context)) {
 
 			switch (nextEntryPointIndex) {
 					case 0: {
-						// #1: runArrayScenario
-						generated.maple.nectar.oasis.prairie.quarry.StickyPathDispatcher.runArrayScenario(context);
+						// #1: StickyPathDispatcher.runRandomArray11Scenario
+						generated.harbor.sticky.routes.paths.dispatch.StickyPathDispatcher.runRandomArray11Scenario(context);
 break;						
 					}
 					case 1: {
-						// #2: runMixedListPathCheck
-						runMixedListPathCheck(context);
+						// #2: dispatchLongList2
+						generated.atlas.beacon.canyon.delta.dispatch.StickyPathDispatcher.dispatchLongList2(context);
 break;						
 					}
 				default:
@@ -569,8 +569,8 @@ break;
 
 
 	/**
-	 * Entry for id 677. Same sequence; the next hops are runStringLongListProbe and
-	 * dispatchSetOfLongAndString.
+	 * Entry for id 677. Same sequence; the next hops are StickyPathDispatcher.runStringLongListProbe and
+	 * StickyRouteDispatcher.dispatchSetOfLongAndString.
 	 */
 	public static void dispatchIntBoolPair(Context context) throws Exception {
 		int localEntryPointIndex = 11;
@@ -628,13 +628,13 @@ if (Config.get().shouldFireEvent(context)) {
 
 			switch (nextEntryPointIndex) {
 					case 0: {
-						// #1: runStringLongListProbe
-						generated.maple.nectar.oasis.prairie.quarry.StickyPathDispatcher.runStringLongListProbe(context);
+						// #1: StickyPathDispatcher.runStringLongListProbe
+						generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runStringLongListProbe(context);
 break;						
 					}
 					case 1: {
-						// #2: dispatchSetOfLongAndString
-						generated.willow.yarrow.zephyr.anchor.basalt.StickyPathDispatcher.dispatchSetOfLongAndString(context);
+						// #2: StickyRouteDispatcher.dispatchSetOfLongAndString
+						generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchSetOfLongAndString(context);
 break;						
 					}
 				default:
@@ -658,7 +658,7 @@ break;
 
 	/**
 	 * Entry for id 678, the last in this class's range. Same sequence; the next hops are
-	 * runMixedSetFlow and runRouteBravo, both in StickyRouteDispatcher classes.
+	 * StickyRouteDispatcher.runMixedSetFlow and StickyRouteDispatcher.runRouteBravo, both in StickyRouteDispatcher classes.
 	 */
 	public static void dispatchLongPairList(Context context) throws Exception {
 		int localEntryPointIndex = 11;
@@ -716,13 +716,13 @@ if (Config.get().shouldFireEvent(context)) {
 
 			switch (nextEntryPointIndex) {
 					case 0: {
-						// #1: runMixedSetFlow
-						generated.nebula.orchid.pebble.quartz.entrypoints.StickyRouteDispatcher.runMixedSetFlow(context);
+						// #1: StickyRouteDispatcher.runMixedSetFlow
+						generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runMixedSetFlow(context);
 break;						
 					}
 					case 1: {
-						// #2: runRouteBravo
-						generated.bramble.cobalt.driftwood.egret.fern.StickyRouteDispatcher.runRouteBravo(context);
+						// #2: StickyRouteDispatcher.runRouteBravo
+						generated.stickyroute.core.flow.route.dispatch.StickyRouteDispatcher.runRouteBravo(context);
 break;						
 					}
 				default:

@@ -1,8 +1,5 @@
 package generated.callgraph.node.sticky.path.twenty;
 
-import generated.callgraph.node.sticky.path.ten.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.callgraph.node.sticky.path.thirteen.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -36,8 +33,8 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Method 88. It forwards to nineteen's runBoolMapProbe744 or to
-	 * EntryPointDispatcher.dispatchLongStringList.
+	 * Method 88. It forwards to nineteen's StickyPathDispatcher.runBoolMapProbe744 or to
+	 * EntryPointDispatcher.dispatchLongStringList2.
 	 */
 	public static void dispatchWithIntArray(Context context) throws Exception {
 
@@ -122,11 +119,11 @@ public class StickyRouteDispatcher {
             int randomVal = Config.get().getStickyPath(20, localContext , 2);
 			switch (randomVal) {
 				case 0: {
-				    generated.callgraph.node.sticky.path.nineteen.StickyPathDispatcher.runBoolMapProbe744(context);
+				    generated.unit19.core.flow.paths.calls.StickyPathDispatcher.runBoolMapProbe744(context);
 				    break;
 				}
 				case 1: {
-				    EntryPointDispatcher.dispatchLongStringList(context);
+				    generated.dispatch.EntryPointDispatcher.dispatchLongStringList2(context);
 				    break;
 				}
 				default: break;
@@ -154,7 +151,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * Method 89, with the same sequence as dispatchWithIntArray. It forwards to eleven's
-	 * routeWithIntAndBoolSet or to two's dispatchWithDecoyMapC.
+	 * StickyPathDispatcher.routeWithIntAndBoolSet or to two's StickyRouteDispatcher.runMapDecoyDispatchC.
 	 */
 	public static void dispatchWithLongMap(Context context) throws Exception {
 
@@ -220,11 +217,11 @@ public class StickyRouteDispatcher {
             int randomVal = Config.get().getStickyPath(20, localContext , 2);
 			switch (randomVal) {
 				case 0: {
-				    generated.callgraph.node.sticky.path.eleven.StickyPathDispatcher.routeWithIntAndBoolSet(context);
+				    generated.flow.routes.sticky.path.dispatch.StickyPathDispatcher.routeWithIntAndBoolSet(context);
 				    break;
 				}
 				case 1: {
-				    generated.callgraph.node.sticky.path.two.StickyPathDispatcher.dispatchWithDecoyMapC(context);
+				    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapDecoyDispatchC(context);
 				    break;
 				}
 				default: break;
@@ -248,8 +245,8 @@ public class StickyRouteDispatcher {
 
 	
 	/**
-	 * Method 90, with the same sequence. It forwards to EntryPointDispatcher.dispatchSessionTwo or
-	 * to RouteTargetTen.dispatchTargetRoute.
+	 * Method 90, with the same sequence. It forwards to EntryPointDispatcher.dispatchWithTwoStrings or
+	 * to StickyPathDispatcher.dispatchEighthRoute.
 	 */
 	public static void dispatchWithBooleanMap(Context context) throws Exception {
 
@@ -315,11 +312,11 @@ public class StickyRouteDispatcher {
             int randomVal = Config.get().getStickyPath(20, localContext , 2);
 			switch (randomVal) {
 				case 0: {
-				    EntryPointDispatcher.dispatchSessionTwo(context);
+				    generated.dispatch.EntryPointDispatcher.dispatchWithTwoStrings(context);
 				    break;
 				}
 				case 1: {
-				    RouteTargetTen.dispatchTargetRoute(context);
+				    generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchEighthRoute(context);
 				    break;
 				}
 				default: break;
@@ -343,8 +340,8 @@ public class StickyRouteDispatcher {
 
 	
 	/**
-	 * Method 91, with the same sequence. It forwards to four's runArrayBooleanFalseDispatch or to
-	 * RouteDispatcher.dispatchRandomArray.
+	 * Method 91, with the same sequence. It forwards to four's StickyPathDispatcher.runBooleanArrayDispatch or to
+	 * EntryPointDispatcher.dispatchWithRandomArray.
 	 */
 	public static void dispatchWithLinkedList(Context context) throws Exception {
 
@@ -410,11 +407,11 @@ public class StickyRouteDispatcher {
             int randomVal = Config.get().getStickyPath(20, localContext , 2);
 			switch (randomVal) {
 				case 0: {
-				    generated.callgraph.node.sticky.path.four.StickyPathDispatcher.runArrayBooleanFalseDispatch(context);
+				    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runBooleanArrayDispatch(context);
 				    break;
 				}
 				case 1: {
-				    RouteDispatcher.dispatchRandomArray(context);
+				    generated.dispatch.EntryPointDispatcher.dispatchWithRandomArray(context);
 				    break;
 				}
 				default: break;
@@ -439,7 +436,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * Method 92, with the same sequence. It forwards to six's
-	 * StickyRouteDispatcher.dispatchStringMap4 or to twelve's dispatchPathEight2.
+	 * StickyRouteDispatcher.dispatchStringMapPath or to twelve's StickyPathDispatcher.dispatchPathEight.
 	 */
 	public static void dispatchWithIntArraySix(Context context) throws Exception {
 
@@ -505,11 +502,11 @@ public class StickyRouteDispatcher {
             int randomVal = Config.get().getStickyPath(20, localContext , 2);
 			switch (randomVal) {
 				case 0: {
-				    generated.callgraph.node.sticky.path.six.StickyRouteDispatcher.dispatchStringMap4(context);
+				    generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchStringMapPath(context);
 				    break;
 				}
 				case 1: {
-				    generated.callgraph.node.sticky.path.twelve.StickyPathDispatcher.dispatchPathEight2(context);
+				    generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchPathEight(context);
 				    break;
 				}
 				default: break;
@@ -533,8 +530,8 @@ public class StickyRouteDispatcher {
 
 	
 	/**
-	 * Method 93, with the same sequence. It forwards to fifteen's runIntListDispatch2 or to
-	 * seven's executeStringMapRoute2.
+	 * Method 93, with the same sequence. It forwards to fifteen's StickyPathDispatcher.runGuardedIntListDispatch or to
+	 * seven's StickyPathDispatcher.executeStringKeyMapRoute.
 	 */
 	public static void dispatchWithHashSet(Context context) throws Exception {
 
@@ -599,11 +596,11 @@ public class StickyRouteDispatcher {
             int randomVal = Config.get().getStickyPath(20, localContext , 2);
 			switch (randomVal) {
 				case 0: {
-				    generated.callgraph.node.sticky.path.fifteen.StickyPathDispatcher.runIntListDispatch2(context);
+				    generated.unit15.StickyPathDispatcher.runGuardedIntListDispatch(context);
 				    break;
 				}
 				case 1: {
-				    generated.callgraph.node.sticky.path.seven.StickyPathDispatcher.executeStringMapRoute2(context);
+				    generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeStringKeyMapRoute(context);
 				    break;
 				}
 				default: break;
@@ -627,8 +624,8 @@ public class StickyRouteDispatcher {
 
 	
 	/**
-	 * Method 94, with the same sequence. It forwards to RouteTargetThirteen.enterTargetRoute or to
-	 * this class's own runBoolIntListFlow.
+	 * Method 94, with the same sequence. It forwards to StickyPathDispatcher.runStringArrayToIntPairRoute or to
+	 * this class's own dispatchWithIntArraySix.
 	 */
 	public static void dispatchWithStringMap(Context context) throws Exception {
 
@@ -692,14 +689,14 @@ public class StickyRouteDispatcher {
             int randomVal = Config.get().getStickyPath(20, localContext , 2);
 			switch (randomVal) {
 				case 0: {
-				    RouteTargetThirteen.enterTargetRoute(context);
+				    generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runStringArrayToIntPairRoute(context);
 				    break;
 				}
 				case 1: {
 				    // Unqualified, so this resolves to a static method of this class. Any
 				    // exception it throws is absorbed by the catch below like that of any other
 				    // hop.
-				    runBoolIntListFlow(context);
+				    generated.callgraph.node.sticky.path.twenty.StickyRouteDispatcher.dispatchWithIntArraySix(context);
 				    break;
 				}
 				default: break;
@@ -723,8 +720,8 @@ public class StickyRouteDispatcher {
 
 	
 	/**
-	 * Method 95, with the same sequence. It forwards to two's dispatchAfterBooleanMapCheck or to
-	 * nineteen's dispatchStringMapRoute2.
+	 * Method 95, with the same sequence. It forwards to two's dispatchWithBooleanMap or to
+	 * nineteen's StickyPathDispatcher.dispatchStringMapRoute.
 	 */
 	public static void dispatchWithBooleanArray(Context context) throws Exception {
 
@@ -790,11 +787,11 @@ public class StickyRouteDispatcher {
             int randomVal = Config.get().getStickyPath(20, localContext , 2);
 			switch (randomVal) {
 				case 0: {
-				    generated.callgraph.node.sticky.path.two.StickyPathDispatcher.dispatchAfterBooleanMapCheck(context);
+				    generated.callgraph.node.sticky.path.twenty.StickyRouteDispatcher.dispatchWithBooleanMap(context);
 				    break;
 				}
 				case 1: {
-				    generated.callgraph.node.sticky.path.nineteen.StickyPathDispatcher.dispatchStringMapRoute2(context);
+				    generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchStringMapRoute(context);
 				    break;
 				}
 				default: break;

@@ -1,6 +1,5 @@
 package generated.cedar.engine.flow.routes.entrypoints;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -34,8 +33,8 @@ public class StickyRouteDispatcher {
 
 	
 	/**
-	 * Method id 322. Option 0 runs RouteTargetTen.runRouteTarget and option 1 runs
-	 * runDispatchReport.
+	 * Method id 322. Option 0 runs StickyPathDispatcher.runFourthRoute and option 1 runs
+	 * StickyPathDispatcher.runMixedArrayDispatch.
 	 */
 	public static void runTaskAlpha(Context context) throws Exception {
 
@@ -126,12 +125,12 @@ public class StickyRouteDispatcher {
 			switch(option) {
 				case 0:
 				{
-					generated.juniper.engine.flow.routes.targets.RouteTargetTen.runRouteTarget(context);
+					generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runFourthRoute(context);
 					break;
 				}
 				case 1:
 				{
-					generated.birch.engine.flow.routes.dispatch.StickyPathDispatcher.runDispatchReport(context);
+					generated.sticky.path.routing.flow.core.StickyPathDispatcher.runMixedArrayDispatch(context);
 					break;
 				}
 			} // end switch
@@ -157,7 +156,7 @@ public class StickyRouteDispatcher {
 		
 	}
 	/**
-	 * Method id 323. Option 0 runs runStringProbe and option 1 runs dispatchArrayRoute.
+	 * Method id 323. Option 0 runs StickyPathDispatcher.runListLongStringProbe and option 1 runs StickyRouteDispatcher.dispatchBooleanArrayRoute.
 	 */
 	public static void runTaskBeta(Context context) throws Exception {
 
@@ -235,12 +234,12 @@ public class StickyRouteDispatcher {
 			switch(option) {
 				case 0:
 				{
-					generated.kestrel.engine.flow.routes.dispatch.StickyPathDispatcher.runStringProbe(context);
+					generated.dispatch.routes.StickyPathDispatcher.runListLongStringProbe(context);
 					break;
 				}
 				case 1:
 				{
-					generated.poplar.engine.flow.routes.dispatch.StickyPathDispatcher.dispatchArrayRoute(context);
+					generated.dispatch.sticky.routing.paths.entrypoints.StickyRouteDispatcher.dispatchBooleanArrayRoute(context);
 					break;
 				}
 			} // end switch
@@ -260,7 +259,7 @@ public class StickyRouteDispatcher {
 		
 	}
 	/**
-	 * Method id 324. Option 0 runs runMapEntryRoute and option 1 runs runStickyRoute.
+	 * Method id 324. Option 0 runs StickyPathDispatcher.runTwoEntryMapRoute and option 1 runs StickyPathDispatcher.runStickyRouteTheta.
 	 */
 	public static void runTaskGamma(Context context) throws Exception {
 
@@ -336,12 +335,12 @@ public class StickyRouteDispatcher {
 			switch(option) {
 				case 0:
 				{
-					generated.valley.engine.flow.routes.dispatch.StickyPathDispatcher.runMapEntryRoute(context);
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runTwoEntryMapRoute(context);
 					break;
 				}
 				case 1:
 				{
-					generated.spruce.engine.flow.routes.dispatch.StickyPathDispatcher.runStickyRoute(context);
+					generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteTheta(context);
 					break;
 				}
 			} // end switch
@@ -361,8 +360,8 @@ public class StickyRouteDispatcher {
 		
 	}
 	/**
-	 * Method id 325. Option 0 runs dispatchWithSet and option 1 runs
-	 * dispatchGuardedBooleanTrueSet.
+	 * Method id 325. Option 0 runs StickyPathDispatcher.dispatchWithStringSet2 and option 1 runs
+	 * StickyPathDispatcher.runBooleanIntSetDispatch.
 	 */
 	public static void runTaskDelta(Context context) throws Exception {
 
@@ -436,12 +435,12 @@ public class StickyRouteDispatcher {
 			switch(option) {
 				case 0:
 				{
-					generated.poplar.engine.flow.routes.dispatch.StickyPathDispatcher.dispatchWithSet(context);
+					generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithStringSet2(context);
 					break;
 				}
 				case 1:
 				{
-					generated.amber.engine.flow.routes.dispatch.StickyPathDispatcher.dispatchGuardedBooleanTrueSet(context);
+					generated.sticky.path.routing.flow.core.StickyPathDispatcher.runBooleanIntSetDispatch(context);
 					break;
 				}
 			} // end switch
@@ -462,7 +461,7 @@ public class StickyRouteDispatcher {
 	}
 	/**
 	 * Method id 326. Option 0 goes through EntryPointDispatcher.dispatchRandomArray6, and option 1
-	 * runs dispatchBooleanIntSetRoute.
+	 * runs StickyPathDispatcher.dispatchBooleanIntSetRoute.
 	 */
 	public static void runTaskEpsilon(Context context) throws Exception {
 
@@ -539,7 +538,7 @@ public class StickyRouteDispatcher {
 				}
 				case 1:
 				{
-					generated.zephyr.engine.flow.routes.dispatch.StickyPathDispatcher.dispatchBooleanIntSetRoute(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchBooleanIntSetRoute(context);
 					break;
 				}
 			} // end switch
@@ -559,7 +558,7 @@ public class StickyRouteDispatcher {
 		
 	}
 	/**
-	 * Method id 327. Option 0 runs routeNumericArrayProbe and option 1 runs dispatchArrayRandom.
+	 * Method id 327. Option 0 runs StickyPathDispatcher.routeArrayProbe and option 1 runs StickyRouteDispatcher.dispatchStringRandomArray.
 	 */
 	public static void runTaskZeta(Context context) throws Exception {
 
@@ -633,12 +632,12 @@ public class StickyRouteDispatcher {
 			switch(option) {
 				case 0:
 				{
-					generated.amber.engine.flow.routes.dispatch.StickyPathDispatcher.routeNumericArrayProbe(context);
+					generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher.routeArrayProbe(context);
 					break;
 				}
 				case 1:
 				{
-					generated.spruce.engine.flow.routes.dispatch.StickyPathDispatcher.dispatchArrayRandom(context);
+					generated.flow.route.node.twenty.impl.StickyRouteDispatcher.dispatchStringRandomArray(context);
 					break;
 				}
 			} // end switch
@@ -658,7 +657,7 @@ public class StickyRouteDispatcher {
 		
 	}
 	/**
-	 * Method id 328. Option 0 runs dispatchRoute, and option 1 runs runListRoute on the imported
+	 * Method id 328. Option 0 runs EntryPointDispatcher.dispatchStickyRouteH, and option 1 runs StickyPathDispatcher.runListIntLongRoute on the imported
 	 * RouteDispatcher.
 	 */
 	public static void runTaskEta(Context context) throws Exception {
@@ -733,14 +732,14 @@ public class StickyRouteDispatcher {
 			switch(option) {
 				case 0:
 				{
-					generated.kestrel.engine.flow.routes.dispatch.StickyPathDispatcher.dispatchRoute(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context);
 					break;
 				}
 				case 1:
 				{
 					// This is the only route reached through the import rather than a fully
 					// qualified name.
-					RouteDispatcher.runListRoute(context);
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runListIntLongRoute(context);
 					break;
 				}
 			} // end switch
@@ -760,7 +759,7 @@ public class StickyRouteDispatcher {
 		
 	}
 	/**
-	 * Method id 329. Option 0 runs runArrayIntRoute and option 1 runs runLongSetRoutine2.
+	 * Method id 329. Option 0 runs StickyPathDispatcher.runIntArrayRoute and option 1 runs StickyPathDispatcher.runLongSetBranch.
 	 */
 	public static void runTaskTheta(Context context) throws Exception {
 
@@ -836,12 +835,12 @@ public class StickyRouteDispatcher {
 				{
 					// This is the StickyRouteDispatcher in the upland package, not this class; the
 					// fully qualified name keeps the two apart.
-					generated.upland.engine.flow.routes.dispatch.StickyRouteDispatcher.runArrayIntRoute(context);
+					generated.fifteen.flow.route.step.call.StickyPathDispatcher.runIntArrayRoute(context);
 					break;
 				}
 				case 1:
 				{
-					generated.spruce.engine.flow.routes.dispatch.StickyPathDispatcher.runLongSetRoutine2(context);
+					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongSetBranch(context);
 					break;
 				}
 			} // end switch

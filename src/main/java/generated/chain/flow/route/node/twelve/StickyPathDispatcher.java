@@ -1,15 +1,7 @@
 package generated.chain.flow.route.node.twelve;
 
-import generated.chain.flow.route.node.seventeen.RouteTargetSeventeen;
-import generated.chain.flow.route.node.four.RouteTargetFour;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.chain.flow.route.node.ten.RouteTargetTen;
-import generated.chain.flow.route.node.nine.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.chain.flow.route.node.three.RouteTargetThree;
-import generated.chain.flow.route.node.eighteen.RouteTargetEighteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.chain.flow.route.node.nineteen.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -41,8 +33,8 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This method builds a two-entry map, then runs the log, event, exit and run-away checks
-	 * shared by every method here. It then routes to RouteDispatcher.runIntListRoute3 or
-	 * RouteTargetSeventeen.continueRoute. An event exception is not caught, which is why the
+	 * shared by every method here. It then routes to StickyPathDispatcher.runIntListRoute3 or
+	 * StickyRouteDispatcher.runStickyRouteWithStringMap. An event exception is not caught, which is why the
 	 * method declares Exception.
 	 */
 	public static void populateStringMap(Context context) throws Exception {
@@ -130,11 +122,11 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteDispatcher.runIntListRoute3(context);
+				generated.sticky.flow.paths.steps.dispatch.StickyPathDispatcher.runIntListRoute3(context);
 				return;
 
 			case 1:
-				RouteTargetSeventeen.continueRoute(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithStringMap(context);
 				return;
 
 			}
@@ -162,7 +154,7 @@ public class StickyPathDispatcher {
 	/**
 	 * This follows the same sequence as populateStringMap, with methodId 503. The set holds a
 	 * String and an Integer (76), which are never equal, so its size is 2. It routes to
-	 * runStringArrayPath or RouteTargetEighteen.dispatchRoute514.
+	 * populateStringMap or EntryPointDispatcher.dispatchSimpleMap.
 	 */
 	public static void populateStringSet(Context context) throws Exception {
 		int methodId = 503;
@@ -225,11 +217,11 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				runStringArrayPath(context);
+				generated.chain.flow.route.node.twelve.StickyPathDispatcher.populateStringMap(context);
 				return;
 
 			case 1:
-				RouteTargetEighteen.dispatchRoute514(context);
+				generated.dispatch.EntryPointDispatcher.dispatchSimpleMap(context);
 				return;
 
 			}
@@ -251,7 +243,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This uses methodId 504, and the list holds a single Long. It routes to
-	 * RouteDispatcher.runWarmupPath or RouteTargetThree.advanceRoute.
+	 * StickyPathDispatcher.runIntLongSetPath or StickyRouteDispatcher.runStickyRouteWithLongStringMap.
 	 */
 	public static void populateLinkedListLong(Context context) throws Exception {
 		int methodId = 504;
@@ -311,11 +303,11 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteDispatcher.runWarmupPath(context);
+				generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runIntLongSetPath(context);
 				return;
 
 			case 1:
-				RouteTargetThree.advanceRoute(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context);
 				return;
 
 			}
@@ -338,7 +330,7 @@ public class StickyPathDispatcher {
 	/**
 	 * This uses methodId 505. Slot 0 holds a String and slots 1 to 6 hold Integers from the loop
 	 * below. It routes to EntryPointDispatcher.dispatchRoute766 or
-	 * RouteTargetFour.runHashMapStringBooleanDispatch.
+	 * StickyPathDispatcher.runHashMapBooleanString.
 	 */
 	public static void populateRandomObjectArray(Context context) throws Exception {
 		int methodId = 505;
@@ -410,7 +402,7 @@ public class StickyPathDispatcher {
 				return;
 
 			case 1:
-				RouteTargetFour.runHashMapStringBooleanDispatch(context);
+				generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.runHashMapBooleanString(context);
 				return;
 
 			}
@@ -432,7 +424,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This uses methodId 506. LinkedList keeps insertion order, so the String sits at index 0 and
-	 * the Long at index 1. It routes to routeStringLongSet or RouteTargetEighteen.dispatchBoolMap.
+	 * the Long at index 1. It routes to populateStringSet or StickyPathDispatcher.dispatchBoolMapRoute2.
 	 */
 	public static void populateListStringLong(Context context) throws Exception {
 		int methodId = 506;
@@ -495,11 +487,11 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				routeStringLongSet(context);
+				generated.chain.flow.route.node.twelve.StickyPathDispatcher.populateStringSet(context);
 				return;
 
 			case 1:
-				RouteTargetEighteen.dispatchBoolMap(context);
+				generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchBoolMapRoute2(context);
 				return;
 
 			}
@@ -521,7 +513,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This uses methodId 507. The map ends with two string-to-string entries. It routes to
-	 * RouteTargetTen.followRoute or RouteTargetNine.runRouteEight.
+	 * StickyRouteDispatcher.runBooleanArrayRoute or StickyPathDispatcher.runEightSlotArrayRoute.
 	 */
 	public static void populateMapMixedKeys(Context context) throws Exception {
 		int methodId = 507;
@@ -587,11 +579,11 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetTen.followRoute(context);
+				generated.scenario.flow.stage.branch.entrypoints.StickyRouteDispatcher.runBooleanArrayRoute(context);
 				return;
 
 			case 1:
-				RouteTargetNine.runRouteEight(context);
+				generated.sticky.call.graph.step.node.StickyPathDispatcher.runEightSlotArrayRoute(context);
 				return;
 
 			}
@@ -613,8 +605,8 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This uses methodId 508, and the list holds one negative Long. It routes to
-	 * StickyRouteDispatcher.invokeRoutedMapBooleanTask or
-	 * RouteTargetNineteen.executeWithStringSet.
+	 * StickyRouteDispatcher.executeBooleanMapDecoy or
+	 * StickyPathDispatcher.executeWithStringAndIntegerSet.
 	 */
 	public static void populateListLongNegative(Context context) throws Exception {
 		int methodId = 508;
@@ -674,11 +666,11 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				StickyRouteDispatcher.invokeRoutedMapBooleanTask(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeBooleanMapDecoy(context);
 				return;
 
 			case 1:
-				RouteTargetNineteen.executeWithStringSet(context);
+				generated.dispatch2.StickyPathDispatcher.executeWithStringAndIntegerSet(context);
 				return;
 
 			}
@@ -700,7 +692,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This uses methodId 509. Integer 329 and Boolean false are never equal, so the set holds two
-	 * elements. It routes to StickyRouteDispatcher.dispatchIntStringSet or runMapStage.
+	 * elements. It routes to StickyRouteDispatcher.dispatchWithIntLongSet or populateMapMixedKeys.
 	 */
 	public static void populateSetIntBoolean(Context context) throws Exception {
 		int methodId = 509;
@@ -763,11 +755,11 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				StickyRouteDispatcher.dispatchIntStringSet(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithIntLongSet(context);
 				return;
 
 			case 1:
-				runMapStage(context);
+				generated.chain.flow.route.node.twelve.StickyPathDispatcher.populateMapMixedKeys(context);
 				return;
 
 			}

@@ -1,10 +1,6 @@
 package generated.chain.sticky.path.entry.dispatch;
 
-import generated.chain.target.five.entry.route.RouteTargetFive;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.chain.target.thirteen.entry.route.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,10 +117,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    RouteTargetThirteen.runPrimaryRoute(context);
+                    generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context);
                     return;
                 case 1:
-                    RouteTargetThirteen.runSecondaryRoute(context);
+                    generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
                     return;
             }
         }
@@ -205,10 +201,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    RouteTargetFive.runLongListRoute(context);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runLongStringListRoute(context);
                     return;
                 case 1:
-                    generated.chain.numeric.map.entry.exercise.LongMapExerciser.exerciseLongMap(context);
+                    generated.scenario.flow.branch.node.step.StickyPathDispatcher.dispatchLongMap(context);
                     return;
             }
         }
@@ -284,10 +280,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    generated.chain.mixed.route.entry.dispatch.MixedRouteDispatcher.runBooleanPairRoute(context);
+                    generated.twelve.flow.steps.routes.core.StickyPathDispatcher.runBooleanPairRoute(context);
                     return;
                 case 1:
-                    generated.chain.linked.list.entry.task.LinkedListTaskRunner.runLinkedListTask(context);
+                    generated.orbit.north.summit.ocean.anchor.StickyPathDispatcher.runLinkedListTask(context);
                     return;
             }
         }
@@ -365,7 +361,7 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    generated.chain.mixed.route.entry.dispatch.MixedRouteDispatcher.dispatchSetMixed(context);
+                    generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runMixedSetDispatch(context);
                     return;
                 case 1:
                     EntryPointDispatcher.runSetMixedProbe(context);
@@ -445,10 +441,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    generated.chain.array.probe.entry.run.ArrayProbeRunner.runArrayBoolProbe(context);
+                    generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runArrayBoolRandomProbe(context);
                     return;
                 case 1:
-                    StickyRouteDispatcher.dispatchSetRoute(context);
+                    generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchSingleLongSetRoute(context);
                     return;
             }
         }
@@ -529,10 +525,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    generated.chain.string.array.entry.probe.StringArrayProbeRunner.runStringArrayProbe(context);
+                    generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringRandomArrayProbe(context);
                     return;
                 case 1:
-                    RouteDispatcher.routeBooleanStringPayload(context);
+                    generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchStringBooleanListRoute(context);
                     return;
             }
         }
@@ -614,7 +610,7 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    generated.chain.integer.list.entry.dispatch.IntegerListDispatcher.dispatchIntegerListEntry(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchTextListEntry(context);
                     return;
                 case 1:
                     EntryPointDispatcher.routeEntryPoint292(context);
@@ -697,10 +693,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    RouteTargetFive.runIntArrayRoute(context);
+                    generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runIntArrayRoute(context);
                     return;
                 case 1:
-                    generated.chain.mixed.route.entry.dispatch.MixedRouteDispatcher.runLongSetPath(context);
+                    generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runLongSetPath(context);
                     return;
             }
         }

@@ -1,15 +1,4 @@
 package generated.cobalt.flow.routes.steps.entrypoints;
-import generated.amber.flow.routes.steps.probes.ProbeRouteRunner;
-import generated.azure.flow.routes.steps.integers.IntegerSetRouter;
-import generated.coral.flow.routes.steps.proceeding.ProceedStep;
-import generated.ivory.flow.routes.steps.continuation.PathContinuation;
-import generated.jade.flow.routes.steps.largearrays.LargeArrayExerciser;
-import generated.olive.flow.routes.steps.advancing.RouteAdvancer;
-import generated.pearl.flow.routes.steps.setstrings.SetStringDispatcher;
-import generated.ruby.flow.routes.steps.arraypaths.ArrayPathRunner;
-import generated.sage.flow.routes.steps.boolarrays.BoolArrayDispatcher;
-import generated.slate.flow.routes.steps.randomarrays.RandomArrayDispatcher;
-import generated.teal.flow.routes.steps.stringmaps.StringMapRoutes;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -43,8 +32,8 @@ public class StickyRouteDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Entry point 6, method 250. The sticky choice leads to ProbeRouteRunner.runMixedSetRoute for
-     * 0 or PathContinuation.continuePath for 1.
+     * Entry point 6, method 250. The sticky choice leads to StickyPathDispatcher.runMixedSetRoute for
+     * 0 or StickyPathDispatcher.runBooleanMapPathCheck for 1.
      */
     public static void dispatchRoute250(Context ctx) throws Exception {
 
@@ -129,10 +118,10 @@ public class StickyRouteDispatcher {
             int ret = Config.get().getStickyPath(entryPointId, methodId, 2);
             switch (ret) {
                 case 0:
-                    ProbeRouteRunner.runMixedSetRoute(ctx);
+                    generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runMixedSetRoute(ctx);
                     return;
                 case 1:
-                    PathContinuation.continuePath(ctx);
+                    generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runBooleanMapPathCheck(ctx);
                     return;
             }
 
@@ -167,8 +156,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point 6, method 251, following the same sequence as dispatchRoute250. The sticky
-     * choice leads to RandomArrayDispatcher.dispatchNextHop for 0 or
-     * IntegerSetRouter.routeIntegerSet for 1.
+     * choice leads to StickyPathDispatcher.dispatchStringMap2 for 0 or
+     * StickyPathDispatcher.routeIntegerSet for 1.
      */
     public static void dispatchRoute251(Context ctx) throws Exception {
 
@@ -232,10 +221,10 @@ public class StickyRouteDispatcher {
             int ret = Config.get().getStickyPath(entryPointId, methodId, 2);
             switch (ret) {
                 case 0:
-                    RandomArrayDispatcher.dispatchNextHop(ctx);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchStringMap2(ctx);
                     return;
                 case 1:
-                    IntegerSetRouter.routeIntegerSet(ctx);
+                    generated.dispatch.core.flow.graph.nodes.StickyPathDispatcher.routeIntegerSet(ctx);
                     return;
             }
 
@@ -260,7 +249,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point 6, method 252, following the same sequence as dispatchRoute250. The sticky
-     * choice leads to ProbeRouteRunner.runMapProbe for 0 or ArrayPathRunner.runRandomNineArrayPath
+     * choice leads to StickyRouteDispatcher.runStringMapFlagProbe for 0 or EntryPointDispatcher.runRandomNineArrayPath
      * for 1.
      */
     public static void dispatchRoute252(Context ctx) throws Exception {
@@ -331,10 +320,10 @@ public class StickyRouteDispatcher {
             int ret = Config.get().getStickyPath(entryPointId, methodId, 2);
             switch (ret) {
                 case 0:
-                    ProbeRouteRunner.runMapProbe(ctx);
+                    generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runStringMapFlagProbe(ctx);
                     return;
                 case 1:
-                    ArrayPathRunner.runRandomNineArrayPath(ctx);
+                    generated.dispatch.EntryPointDispatcher.runRandomNineArrayPath(ctx);
                     return;
             }
 
@@ -359,8 +348,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point 6, method 253, following the same sequence as dispatchRoute250. The sticky
-     * choice leads to RandomArrayDispatcher.dispatchRandomArrayRoot for 0 or
-     * StringMapRoutes.dispatchStringList3 for 1.
+     * choice leads to StickyPathDispatcher.dispatchRandomArrayRoot for 0 or
+     * StickyPathDispatcher.dispatchLinkedListStringLong for 1.
      */
     public static void dispatchRoute253(Context ctx) throws Exception {
 
@@ -430,10 +419,10 @@ public class StickyRouteDispatcher {
             int ret = Config.get().getStickyPath(entryPointId, methodId, 2);
             switch (ret) {
                 case 0:
-                    RandomArrayDispatcher.dispatchRandomArrayRoot(ctx);
+                    generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.dispatchRandomArrayRoot(ctx);
                     return;
                 case 1:
-                    StringMapRoutes.dispatchStringList3(ctx);
+                    generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchLinkedListStringLong(ctx);
                     return;
             }
 
@@ -458,8 +447,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point 6, method 254, following the same sequence as dispatchRoute250. The sticky
-     * choice leads to LargeArrayExerciser.exerciseLargeArray for 0 or
-     * RouteAdvancer.followStickyPath for 1.
+     * choice leads to StickyRouteDispatcher.runObjectArrayStringLarge for 0 or
+     * StickyPathDispatcher.runStickyPathDispatcher854 for 1.
      */
     public static void dispatchRoute254(Context ctx) throws Exception {
 
@@ -524,10 +513,10 @@ public class StickyRouteDispatcher {
             int ret = Config.get().getStickyPath(entryPointId, methodId, 2);
             switch (ret) {
                 case 0:
-                    LargeArrayExerciser.exerciseLargeArray(ctx);
+                    generated.sixgroup.sixflow.sixsteps.sixpaths.entrypoints.StickyRouteDispatcher.runObjectArrayStringLarge(ctx);
                     return;
                 case 1:
-                    RouteAdvancer.followStickyPath(ctx);
+                    generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(ctx);
                     return;
             }
 
@@ -552,7 +541,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point 6, method 255, following the same sequence as dispatchRoute250. The sticky
-     * choice leads to RouteAdvancer.advanceRoute for 0 or StringMapRoutes.runMapFlagRoute for 1.
+     * choice leads to StickyRouteDispatcher.dispatchRoute254 for 0 or StickyRouteDispatcher.runFlagMapRoute for 1.
      */
     public static void dispatchRoute255(Context ctx) throws Exception {
 
@@ -618,10 +607,10 @@ public class StickyRouteDispatcher {
             int ret = Config.get().getStickyPath(entryPointId, methodId, 2);
             switch (ret) {
                 case 0:
-                    RouteAdvancer.advanceRoute(ctx);
+                    generated.cobalt.flow.routes.steps.entrypoints.StickyRouteDispatcher.dispatchRoute254(ctx);
                     return;
                 case 1:
-                    StringMapRoutes.runMapFlagRoute(ctx);
+                    generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runFlagMapRoute(ctx);
                     return;
             }
 
@@ -646,7 +635,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point 6, method 256, following the same sequence as dispatchRoute250. The sticky
-     * choice leads to BoolArrayDispatcher.dispatchRandomBoolArray for 0 or ProceedStep.proceed for
+     * choice leads to StickyRouteDispatcher.dispatchRandomBoolArray for 0 or EntryPointDispatcher.dispatchSticky256 for
      * 1.
      */
     public static void dispatchRoute256(Context ctx) throws Exception {
@@ -714,10 +703,10 @@ public class StickyRouteDispatcher {
             int ret = Config.get().getStickyPath(entryPointId, methodId, 2);
             switch (ret) {
                 case 0:
-                    BoolArrayDispatcher.dispatchRandomBoolArray(ctx);
+                    generated.dispatch.sticky.routes.paths.core.StickyRouteDispatcher.dispatchRandomBoolArray(ctx);
                     return;
                 case 1:
-                    ProceedStep.proceed(ctx);
+                    generated.dispatch.EntryPointDispatcher.dispatchSticky256(ctx);
                     return;
             }
 
@@ -742,8 +731,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point 6, method 257, following the same sequence as dispatchRoute250. The sticky
-     * choice leads to ArrayPathRunner.runIntListPath for 0 or
-     * SetStringDispatcher.dispatchSetString for 1.
+     * choice leads to EntryPointDispatcher.runIntListPath for 0 or
+     * StickyPathDispatcher.dispatchHashSetStringBool for 1.
      */
     public static void dispatchRoute257(Context ctx) throws Exception {
 
@@ -807,10 +796,10 @@ public class StickyRouteDispatcher {
             int ret = Config.get().getStickyPath(entryPointId, methodId, 2);
             switch (ret) {
                 case 0:
-                    ArrayPathRunner.runIntListPath(ctx);
+                    generated.dispatch.EntryPointDispatcher.runIntListPath(ctx);
                     return;
                 case 1:
-                    SetStringDispatcher.dispatchSetString(ctx);
+                    generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchHashSetStringBool(ctx);
                     return;
             }
 

@@ -1,9 +1,6 @@
 package generated.core.chain.relay.stage.dispatch;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.flow.stream.channel.pipe.route.StickyRouteDispatcher;
-import generated.target.endpoint.sink.terminal.leaf.RouteTargetTen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,11 +122,11 @@ public class StickyPathDispatcher {
 			// matches no case, so neither route runs and the method just ends.
 			switch (pathIndex) {
 			case 0:
-				dispatchStringList3(context);
+				generated.core.chain.relay.stage.dispatch.StickyPathDispatcher.routeWithLinkedList(context);
 				return;
 
 			case 1:
-				StickyRouteDispatcher.dispatchSeventh(context);
+				generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaSeventhRoute(context);
 				return;
 			}
 		} catch (Exception uncaughtException) {
@@ -228,11 +225,11 @@ public class StickyPathDispatcher {
 			case 0:
 				// Several packages have a class with this same simple name, so these calls use the
 				// full package name to tell it apart from this class.
-				generated.guard.shield.check.gate.sentry.StickyPathDispatcher.guardedDispatchZeta(context);
+				generated.faults.entry.sticky.paths.dispatch.StickyPathDispatcher.guardedDispatchZeta(context);
 				return;
 
 			case 1:
-				RouteDispatcher.dispatchWithRandomArray5(context);
+				generated.dispatch.EntryPointDispatcher.dispatchWithRandomArray2(context);
 				return;
 			}
 		} catch (Exception uncaughtException) {
@@ -323,12 +320,12 @@ public class StickyPathDispatcher {
 
 			switch (pathIndex) {
 			case 0:
-				dispatchRoute663(context);
+				generated.core.chain.relay.stage.dispatch.StickyPathDispatcher.routeWithLinkedList(context);
 				return;
 
 			case 1:
-				generated.engine.branch.split.fork.dispatch.StickyRouteDispatcher
-						.dispatchMapWithBoolean(context);
+				generated.dispatch.EntryPointDispatcher
+						.dispatchWithBooleanMap(context);
 				return;
 			}
 		} catch (Exception uncaughtException) {
@@ -417,12 +414,12 @@ public class StickyPathDispatcher {
 
 			switch (pathIndex) {
 			case 0:
-				generated.dispatch2.StickyPathDispatcher.dispatchListFlowThird(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchStringList(context);
 				return;
 
 			case 1:
-				generated.engine.branch.split.fork.dispatch.StickyRouteDispatcher
-						.routeStageTwo(context);
+				generated.dispatch.EntryPointDispatcher
+						.checkRouteTwo(context);
 				return;
 			}
 		} catch (Exception uncaughtException) {
@@ -518,12 +515,12 @@ public class StickyPathDispatcher {
 			case 0:
 				// This class is also imported, so the full name here is not required. It still
 				// names the same class as the import.
-				generated.flow.stream.channel.pipe.route.StickyRouteDispatcher
+				generated.dispatch.EntryPointDispatcher
 						.dispatchWithBooleanMap(context);
 				return;
 
 			case 1:
-				generated.process.task.job.work.dispatch.StickyPathDispatcher.processStringSet(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processLongStringSet(context);
 				return;
 			}
 		} catch (Exception uncaughtException) {
@@ -618,12 +615,12 @@ public class StickyPathDispatcher {
 
 			switch (pathIndex) {
 			case 0:
-				generated.flow.stream.channel.pipe.route.StickyRouteDispatcher
+				generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher
 						.dispatchIntArrayTask(context);
 				return;
 
 			case 1:
-				routePairThreeB(context);
+				generated.core.chain.relay.stage.dispatch.StickyPathDispatcher.routeWithLongMap(context);
 				return;
 			}
 		} catch (Exception uncaughtException) {
@@ -721,7 +718,7 @@ public class StickyPathDispatcher {
 				return;
 
 			case 1:
-				RouteTargetTen.runRouteTenPath(context);
+				generated.dispatch.EntryPointDispatcher.runStringArrayTenRoute(context);
 				return;
 			}
 		} catch (Exception uncaughtException) {

@@ -1,8 +1,5 @@
 package generated.core.engine.flow.routing.dispatch;
 
-import generated.base.common.shared.support.targets.RouteTargetTen;
-import generated.lib.runtime.tasks.jobs.workers.RouteTargetFive;
-import generated.platform.kernel.events.signals.receivers.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -34,7 +31,7 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method 782: dispatches to dispatchObjectArrayProbe (0) or runStringRoute2 (1).
+     * Method 782: dispatches to StickyPathDispatcher.dispatchObjectArrayProbe (0) or StickyRouteDispatcher.runStickyStringSetRoute (1).
      */
     public static void runLargeArrayRoute(Context context) throws Exception {
         int methodId = 782;
@@ -119,13 +116,13 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
                 
                 case 0: {
-                    generated.main.system.process.pipeline.paths.StickyPathDispatcher.dispatchObjectArrayProbe(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchObjectArrayProbe(context);
                     break;
                 }
                 
                 
                 case 1: {
-                    generated.data.model.schema.entities.mappers.StickyRouteDispatcher.runStringRoute2(context);
+                    generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyStringSetRoute(context);
                     break;
                 }
                 
@@ -155,8 +152,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 783: same sequence as runLargeArrayRoute, dispatching to runLongIntListPath (0) or
-     * runRouteFiveAlpha (1).
+     * Method 783: same sequence as runLargeArrayRoute, dispatching to StickyRouteDispatcher.runIntLongListPath (0) or
+     * StickyPathDispatcher.runStickyRouteFive2 (1).
      */
     public static void runMapWithIntRoute(Context context) throws Exception {
         int methodId = 783;
@@ -225,13 +222,13 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
                 
                 case 0: {
-                    generated.server.backend.storage.records.walkers.StickyPathDispatcher.runLongIntListPath(context);
+                    generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
                     break;
                 }
                 
                 
                 case 1: {
-                    RouteTargetFive.runRouteFiveAlpha(context);
+                    generated.stickypath.app.core.flow.routes.StickyPathDispatcher.runStickyRouteFive2(context);
                     break;
                 }
                 
@@ -254,7 +251,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 784: dispatches to runRouteThreeAlpha (0) or runHashSetIntPath (1).
+     * Method 784: dispatches to StickyPathDispatcher.runStickyRouteThree2 (0) or StickyRouteDispatcher.runIntHashSetPath (1).
      */
     public static void runGuardedDispatchSet(Context context) throws Exception {
         int methodId = 784;
@@ -326,13 +323,13 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
                 
                 case 0: {
-                    RouteTargetThree.runRouteThreeAlpha(context);
+                    generated.stickypath.app.core.flow.routes.StickyPathDispatcher.runStickyRouteThree2(context);
                     break;
                 }
                 
                 
                 case 1: {
-                    generated.server.backend.storage.records.walkers.StickyPathDispatcher.runHashSetIntPath(context);
+                    generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runIntHashSetPath(context);
                     break;
                 }
                 
@@ -355,7 +352,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 785: dispatches to runStickyRoute482 (0) or runRouteThreeBeta (1).
+     * Method 785: dispatches to EntryPointDispatcher.dispatchListTaskOne (0) or StickyPathDispatcher.runStickyRouteThree2 (1).
      */
     public static void runGuardedDispatchMapPair(Context context) throws Exception {
         int methodId = 785;
@@ -424,13 +421,13 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
                 
                 case 0: {
-                    generated.app.module.service.handlers.entrypoints.StickyRouteDispatcher.runStickyRoute482(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchListTaskOne(context);
                     break;
                 }
                 
                 
                 case 1: {
-                    RouteTargetThree.runRouteThreeBeta(context);
+                    generated.stickypath.app.core.flow.routes.StickyPathDispatcher.runStickyRouteThree2(context);
                     break;
                 }
                 
@@ -453,7 +450,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 786: dispatches to runRouteTenAlpha (0) or runLongListDecoy (1).
+     * Method 786: dispatches to StickyPathDispatcher.runStickyRouteAlpha (0) or StickyPathDispatcher.runDecoyLongListRoute (1).
      */
     public static void runGuardedDispatchListBool(Context context) throws Exception {
         int methodId = 786;
@@ -526,13 +523,13 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
                 
                 case 0: {
-                    RouteTargetTen.runRouteTenAlpha(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStickyRouteAlpha(context);
                     break;
                 }
                 
                 
                 case 1: {
-                    generated.main.system.process.pipeline.paths.StickyPathDispatcher.runLongListDecoy(context);
+                    generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyLongListRoute(context);
                     break;
                 }
                 
@@ -555,7 +552,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 787: dispatches to runGuardedRouteG (0) or runRouteTenBeta (1).
+     * Method 787: dispatches to StickyRouteDispatcher.runGuardedCountSetRoute (0) or StickyPathDispatcher.runStickyRouteBeta (1).
      */
     public static void runGuardedDispatchArrayRandom(Context context) throws Exception {
         int methodId = 787;
@@ -625,13 +622,13 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
                 
                 case 0: {
-                    generated.util.tools.functions.guards.checks.StickyPathDispatcher.runGuardedRouteG(context);
+                    generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedCountSetRoute(context);
                     break;
                 }
                 
                 
                 case 1: {
-                    RouteTargetTen.runRouteTenBeta(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStickyRouteBeta(context);
                     break;
                 }
                 
@@ -654,7 +651,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 788: dispatches to runIntListRoute (0) or runRouteFiveBeta (1).
+     * Method 788: dispatches to StickyPathDispatcher.runIntBoolListRoute2 (0) or StickyPathDispatcher.runStickyRouteFive2 (1).
      */
     public static void runGuardedDispatchMapLong(Context context) throws Exception {
         int methodId = 788;
@@ -726,13 +723,13 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
                 
                 case 0: {
-                    generated.client.frontend.views.screens.navigation.StickyPathDispatcher.runIntListRoute(context);
+                    generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runIntBoolListRoute2(context);
                     break;
                 }
                 
                 
                 case 1: {
-                    RouteTargetFive.runRouteFiveBeta(context);
+                    generated.stickypath.app.core.flow.routes.StickyPathDispatcher.runStickyRouteFive2(context);
                     break;
                 }
                 
@@ -755,7 +752,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 789: dispatches to runPlainListPath (0) or dispatchHashMapIntBool (1).
+     * Method 789: dispatches to StickyRouteDispatcher.runLinkedListPath (0) or StickyRouteDispatcher.dispatchHashMapIntBool (1).
      */
     public static void runGuardedDispatchArrayRandomBool(Context context) throws Exception {
         int methodId = 789;
@@ -824,13 +821,13 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
                 
                 case 0: {
-                    generated.server.backend.storage.records.walkers.StickyPathDispatcher.runPlainListPath(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runLinkedListPath(context);
                     break;
                 }
                 
                 
                 case 1: {
-                    generated.network.transport.channels.streams.relays.StickyRouteDispatcher.dispatchHashMapIntBool(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashMapIntBool(context);
                     break;
                 }
                 

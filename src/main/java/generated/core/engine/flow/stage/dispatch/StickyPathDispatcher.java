@@ -1,17 +1,5 @@
 package generated.core.engine.flow.stage.dispatch;
 
-import generated.amber.meadow.river.stone.forward.StepForwarder;
-import generated.birch.canyon.harbor.lantern.steps.SetStepDispatcher;
-import generated.cedar.delta.island.marble.entrypoints.StickyRouteDispatcher;
-import generated.falcon.garden.hollow.ivory.relay.CallForwarder;
-import generated.glacier.jasper.kettle.linden.dispatch.SetSampleRunner;
-import generated.maple.north.orchard.pebble.faultinject.ArrayTaskRunner;
-import generated.quarry.ridge.summit.thistle.probe.CallProbe;
-import generated.umber.valley.willow.yarrow.dispatch.LinkedListProbe;
-import generated.acorn.bramble.clover.dune.dispatch.SetFlagDispatcher;
-import generated.ember.fern.grove.heath.tasks.IntArrayTaskDispatcher;
-import generated.iris.juniper.kelp.lagoon.dispatch.StringArrayPathDispatcher;
-import generated.moss.nectar.oak.prairie.branch.BranchDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -91,8 +79,8 @@ public class StickyPathDispatcher {
             // returns. Adding a target means raising this count and adding a case together.
             int method056MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch(method056MethodToCall) {
-                case 0: BranchDispatcher.dispatchSeventhBranch(context); break;
-                case 1: CallForwarder.forwardCall(context); break;
+                case 0: generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchSeventhBranch(context); break;
+                case 1: generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeStringMapCall(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -151,8 +139,8 @@ public class StickyPathDispatcher {
             // The count of 2 must keep matching the two cases below.
             int method057MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch(method057MethodToCall) {
-                case 0: StringArrayPathDispatcher.dispatchStringArrayPath(context); break;
-                case 1: BranchDispatcher.dispatchMapEntries2(context); break;
+                case 0: generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchStringRandomArrayPath(context); break;
+                case 1: generated.eleven.routes.calls.steps.dispatch.StickyPathDispatcher.dispatchMapEntries(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -207,8 +195,8 @@ public class StickyPathDispatcher {
             // The count of 2 must keep matching the two cases below.
             int method058MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch(method058MethodToCall) {
-                case 0: IntArrayTaskDispatcher.dispatchIntArrayTaskB(context); break;
-                case 1: SetFlagDispatcher.dispatchSetTrue(context); break;
+                case 0: generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchIntArrayTaskB(context); break;
+                case 1: generated.dispatch.routes.group.twelve.core.StickyPathDispatcher.dispatchBoolSetTrue(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -264,8 +252,8 @@ public class StickyPathDispatcher {
             // The count of 2 must keep matching the two cases below.
             int method059MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch(method059MethodToCall) {
-                case 0: CallProbe.handleCall(context); break;
-                case 1: CallProbe.handleAlternateCall(context); break;
+                case 0: generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeStringMapCall(context); break;
+                case 1: generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeStringMapCall(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -317,8 +305,8 @@ public class StickyPathDispatcher {
             // The count of 2 must keep matching the two cases below.
             int method060MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch(method060MethodToCall) {
-                case 0: StickyRouteDispatcher.dispatchStringList2(context); break;
-                case 1: StickyRouteDispatcher.runProbe211(context); break;
+                case 0: generated.eleven.routes.calls.steps.dispatch.StickyPathDispatcher.dispatchListStringInt(context); break;
+                case 1: generated.dispatch.EntryPointDispatcher.executeWideArrayProbe(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -372,8 +360,8 @@ public class StickyPathDispatcher {
             switch(method061MethodToCall) {
                 // The call is unqualified, with no static imports and no superclass but Object, so
                 // it resolves to a static method of this class.
-                case 0: runIntListRoute(context); break;
-                case 1: LinkedListProbe.probeLinkedListWithInteger(context); break;
+                case 0: generated.core.engine.flow.stage.dispatch.StickyPathDispatcher.runQuinary(context); break;
+                case 1: generated.dispatch.EntryPointDispatcher.runLinkedListStepWithInteger(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -424,8 +412,8 @@ public class StickyPathDispatcher {
             // The count of 2 must keep matching the two cases below.
             int method062MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch(method062MethodToCall) {
-                case 0: SetStepDispatcher.dispatchSetBooleanStep(context); break;
-                case 1: StepForwarder.forwardStep(context); break;
+                case 0: generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchBooleanSetRoute(context); break;
+                case 1: generated.harbor.core.flow.route.step.StickyRouteDispatcher.dispatchStep14(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -479,8 +467,8 @@ public class StickyPathDispatcher {
             // The count of 2 must keep matching the two cases below.
             int method063MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch(method063MethodToCall) {
-                case 0: ArrayTaskRunner.runArrayRandomTask(context); break;
-                case 1: SetSampleRunner.runSetSample(context); break;
+                case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runRandomArrayTask(context); break;
+                case 1: generated.sticky.flow.path.step.node.StickyRouteDispatcher.runIntSetProbe(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

@@ -1,16 +1,6 @@
 package generated.core.engine.routing.sticky.dispatch;
 
-import generated.actions.work.tasks.jobs.units.RouteTargetThree;
 import generated.dispatch.EntryPointDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.guarded.seeds.checks.guards.gates.RouteTargetNineteen;
-import generated.lists.longs.values.items.records.RouteTargetEleven;
-import generated.mapping.flow.stages.runners.entrypoints.RouteTargetSix;
-import generated.mixed.sequences.routines.procedures.stickypath.StickyPathDispatcher;
-import generated.pairs.keys.links.chains.nodes.RouteTargetSeven;
-import generated.routes.primary.paths.lanes.hops.RouteTargetThirteen;
-import generated.secondary.branches.forks.splits.outlets.RouteTargetFifteen;
-import generated.targets.group.handlers.calls.steps.RouteTargetTen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,10 +108,10 @@ public class StickyRouteDispatcher {
             // reaches the final return.
             switch (nextRoute) {
                 case 0:
-                    RouteDispatcher.injectMapFault(context);
+                    generated.sticky.routing.dispatch.faults.scenarios.StickyRouteDispatcher.runMapFaultScenario(context);
                     return;
                 case 1:
-                    StickyPathDispatcher.runMixedListRoutine(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedListProbe(context);
                     return;
             }
         } catch(Exception e) {
@@ -203,10 +193,10 @@ public class StickyRouteDispatcher {
             // Values other than 0 or 1 route nowhere.
             switch (nextRoute) {
                 case 0:
-                    RouteTargetThirteen.enterRoute(context);
+                    generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchIntBooleanListRoute(context);
                     return;
                 case 1:
-                    RouteTargetSeven.dispatchMapPairBeta(context);
+                    generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchIntPairMap(context);
                     return;
             }
         } catch(Exception e) {
@@ -280,10 +270,10 @@ public class StickyRouteDispatcher {
             // Values other than 0 or 1 route nowhere.
             switch (nextRoute) {
                 case 0:
-                    RouteTargetNineteen.guardedDispatchF(context);
+                    generated.dispatch2.StickyPathDispatcher.guardedDispatchF(context);
                     return;
                 case 1:
-                    RouteTargetSix.runMapFlow2(context);
+                    generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runMapFlow2(context);
                     return;
             }
         } catch(Exception e) {
@@ -360,10 +350,10 @@ public class StickyRouteDispatcher {
             // Values other than 0 or 1 route nowhere.
             switch (nextRoute) {
                 case 0:
-                    RouteTargetNineteen.routeBoolStringSeed(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeBoolStringSeed(context);
                     return;
                 case 1:
-                    RouteTargetSeven.dispatchLongListRoute(context);
+                    generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(context);
                     return;
             }
         } catch(Exception e) {
@@ -443,7 +433,7 @@ public class StickyRouteDispatcher {
                     EntryPointDispatcher.runSeventhRoute(context);
                     return;
                 case 1:
-                    RouteTargetThree.handleRoute(context);
+                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleIntListRoute(context);
                     return;
             }
         } catch(Exception e) {
@@ -523,7 +513,7 @@ public class StickyRouteDispatcher {
             // Values other than 0 or 1 route nowhere.
             switch (nextRoute) {
                 case 0:
-                    RouteTargetTen.processRoute(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processIntSetRoute(context);
                     return;
                 case 1:
                     EntryPointDispatcher.runMixedSetStep(context);
@@ -600,10 +590,10 @@ public class StickyRouteDispatcher {
             // Values other than 0 or 1 route nowhere.
             switch (nextRoute) {
                 case 0:
-                    RouteTargetThirteen.continueRoute(context);
+                    generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(context);
                     return;
                 case 1:
-                    RouteTargetThree.forwardRoute(context);
+                    generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(context);
                     return;
             }
         } catch(Exception e) {
@@ -682,10 +672,10 @@ public class StickyRouteDispatcher {
             // Values other than 0 or 1 route nowhere.
             switch (nextRoute) {
                 case 0:
-                    RouteTargetFifteen.runSecondRoute(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runSecondRoute(context);
                     return;
                 case 1:
-                    RouteTargetEleven.routeLongListCall(context);
+                    generated.harbor.signal.relay.flow.dispatch.StickyPathDispatcher.routeLongListCall(context);
                     return;
             }
         } catch(Exception e) {

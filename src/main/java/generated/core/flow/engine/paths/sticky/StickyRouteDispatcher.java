@@ -101,10 +101,10 @@ public class StickyRouteDispatcher {
 
 			switch(methodToCall){
 			case 0:
-				generated.sets.groups.members.nodes.dispatch.StickyPathDispatcher.dispatchSetPathD(context);
+				generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchSetPathD(context);
 				break;
 			case 1:
-				generated.entry.launch.runner.stage.entrypoints.StickyRouteDispatcher.runSetLongIntDispatch(context);
+				generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runSetDispatchIntLong(context);
 				break;
 			}
 		}
@@ -195,10 +195,10 @@ public class StickyRouteDispatcher {
 
 			switch(methodToCall){
 			case 0:
-				generated.mapping.tables.lookup.store.dispatch.StickyPathDispatcher.runStringMapDispatch2(context);
+				generated.sticky.path.routing.flow.core.StickyPathDispatcher.runStringMapAltDispatch(context);
 				break;
 			case 1:
-				generated.hub.relay.network.lanes.routes.StickyPathDispatcher.runLongMapRoute(context);
+				generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runMapRouteLong(context);
 				break;
 			}
 		}
@@ -279,10 +279,10 @@ public class StickyRouteDispatcher {
 
 			switch(methodToCall){
 			case 0:
-				generated.entry.launch.runner.stage.entrypoints.StickyRouteDispatcher.dispatchRouteStep(context);
+				generated.sticky.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchRouteEpsilon(context);
 				break;
 			case 1:
-				generated.arrays.chunks.blocks.cells.dispatch.StickyPathDispatcher.runArrayDispatch2(context);
+				generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.runArrayDispatch(context);
 				break;
 			}
 		}
@@ -362,10 +362,10 @@ public class StickyRouteDispatcher {
 
 			switch(methodToCall){
 			case 0:
-				generated.maps.entries.keys.values.handlers.RouteTargetThirteen.dispatchRouteEntry(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchTwoEntryMapRoute(context);
 				break;
 			case 1:
-				generated.sequences.links.chain.steps.handlers.StickyPathDispatcher.runRouteStep(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runSetRouteC(context);
 				break;
 			}
 		}
@@ -444,10 +444,10 @@ public class StickyRouteDispatcher {
 
 			switch(methodToCall){
 			case 0:
-				generated.probes.random.samples.checks.dispatch.StickyPathDispatcher.runRandomArrayProbe745(context);
+				generated.dispatch.EntryPointDispatcher.routeLocallyOrToTwenty(context);
 				break;
 			case 1:
-				generated.lists.strings.text.lines.dispatch.StickyPathDispatcher.dispatchStringList5(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchListStringLong(context);
 				break;
 			}
 		}
@@ -533,10 +533,10 @@ public class StickyRouteDispatcher {
 
 			switch(methodToCall){
 			case 0:
-				generated.mapping.tables.lookup.store.dispatch.StickyPathDispatcher.runMapRouteA(context);
+				generated.alpha.core.flow.route.step.StickyPathDispatcher.runMapRouteA(context);
 				break;
 			case 1:
-				generated.entry.launch.runner.stage.entrypoints.StickyRouteDispatcher.probeRandomIntArray(context);
+				generated.alpha.flow.route.branch.entrypoints.StickyRouteDispatcher.probeRandomIntArray(context);
 				break;
 			}
 		}
@@ -619,10 +619,10 @@ public class StickyRouteDispatcher {
 
 			switch(methodToCall){
 			case 0:
-				generated.hub.relay.network.lanes.routes.StickyPathDispatcher.dispatchSetCase(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchSetCase(context);
 				break;
 			case 1:
-				generated.sequences.links.chain.steps.handlers.StickyPathDispatcher.runListRoute2(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runListRouteB(context);
 				break;
 			}
 		}
@@ -706,10 +706,10 @@ public class StickyRouteDispatcher {
 
 			switch(methodToCall){
 			case 0:
-				generated.target.primary.batch.items.handlers.RouteTargetFive.runRouteEntry(context);
+				generated.sticky.call.graph.step.node.StickyPathDispatcher.runTwoEntryMapRoute(context);
 				break;
 			case 1:
-				generated.probes.random.samples.checks.dispatch.StickyPathDispatcher.dispatchStickyPath1049(context);
+				generated.dispatch.EntryPointDispatcher.dispatchSetBoolRoute(context);
 				break;
 			}
 		}

@@ -1,17 +1,5 @@
 package generated.core.routing.paths.sticky.dispatch;
 
-import generated.quartz.reef.spruce.tundra.uplift.QuartzDispatcher;
-import generated.basin.cedar.delta.ember.fjord.BasinDispatcher;
-import generated.bramble.canyon.dune.estuary.fern.BrambleDispatcher;
-import generated.valley.willow.yarrow.zephyr.acorn.ValleyDispatcher;
-import generated.quarry.ravine.summit.thicket.upland.QuarryDispatcher;
-import generated.glacier.hollow.inlet.juniper.kestrel.GlacierDispatcher;
-import generated.lagoon.maple.nectar.oasis.pebble.LagoonDispatcher;
-import generated.grove.heath.island.jetty.knoll.GroveDispatcher;
-import generated.violet.wetland.yew.zinnia.alder.VioletDispatcher;
-import generated.granite.hazel.iris.jasper.kelp.GraniteDispatcher;
-import generated.lichen.marsh.nook.outcrop.prairie.LichenDispatcher;
-import generated.birch.coral.dell.elm.flint.BirchDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,10 +101,10 @@ public class StickyPathDispatcher {
 			switch(methodToInvoke) {
 
 				case 0 :
-					VioletDispatcher.continuePath(context);
+					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 					return; // We already did what we wanted to do.
 				case 1 :
-					GlacierDispatcher.relayPath(context);
+					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 					return; // We already did what we wanted to do.
 			}
 
@@ -199,10 +187,10 @@ public class StickyPathDispatcher {
 			switch(methodToInvoke) {
 
 				case 0 :
-					ValleyDispatcher.branchPath(context);
+					generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runLongListBranch(context);
 					return; // We already did what we wanted to do.
 				case 1 :
-					GroveDispatcher.descendPath(context);
+					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 					return; // We already did what we wanted to do.
 			}
 
@@ -280,10 +268,10 @@ public class StickyPathDispatcher {
 			switch(methodToInvoke) {
 
 				case 0 :
-					ValleyDispatcher.forwardPath(context);
+					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 					return; // We already did what we wanted to do.
 				case 1 :
-					BasinDispatcher.advancePath(context);
+					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 					return; // We already did what we wanted to do.
 			}
 
@@ -360,10 +348,10 @@ public class StickyPathDispatcher {
 			switch(methodToInvoke) {
 
 				case 0 :
-					LichenDispatcher.extendPath(context);
+					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 					return; // We already did what we wanted to do.
 				case 1 :
-					LagoonDispatcher.followPath(context);
+					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 					return; // We already did what we wanted to do.
 			}
 
@@ -439,10 +427,10 @@ public class StickyPathDispatcher {
 			switch(methodToInvoke) {
 
 				case 0 :
-					GlacierDispatcher.stepPath(context);
+					generated.relay.core.flow.graph.node.StickyPathDispatcher.pathStep358(context);
 					return; // We already did what we wanted to do.
 				case 1 :
-					BirchDispatcher.tracePath(context);
+					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 					return; // We already did what we wanted to do.
 			}
 
@@ -523,10 +511,10 @@ public class StickyPathDispatcher {
 			switch(methodToInvoke) {
 
 				case 0 :
-					QuarryDispatcher.walkPath(context);
+					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 					return; // We already did what we wanted to do.
 				case 1 :
-					QuartzDispatcher.passPath(context);
+					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 					return; // We already did what we wanted to do.
 			}
 
@@ -608,10 +596,10 @@ public class StickyPathDispatcher {
 			switch(methodToInvoke) {
 
 				case 0 :
-					GlacierDispatcher.routePath(context);
+					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
 					return; // We already did what we wanted to do.
 				case 1 :
-					GroveDispatcher.probePath(context);
+					generated.sticky.flow.stage.step.route.StickyRouteDispatcher.probeBooleanListPath(context);
 					return; // We already did what we wanted to do.
 			}
 
@@ -693,10 +681,10 @@ public class StickyPathDispatcher {
 			switch(methodToInvoke) {
 
 				case 0 :
-					GraniteDispatcher.chainPath(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runLongArrayPath(context);
 					return; // We already did what we wanted to do.
 				case 1 :
-					BrambleDispatcher.handOffPath(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runLongArrayPath(context);
 					return; // We already did what we wanted to do.
 			}
 

@@ -1,15 +1,4 @@
 package generated.cove.brook.ridge.spring.dispatch;
-import generated.amber.basin.cedar.delta.dispatch.RouteTargetFour;
-import generated.ember.fjord.grove.harbor.inlet.RouteTargetTwo;
-import generated.jade.kelp.lagoon.meadow.dispatch.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.river.summit.tundra.upland.valley.RouteTargetFive;
-import generated.willow.yarrow.zephyr.aspen.birch.RouteTargetThree;
-import generated.canyon.dune.estuary.forest.dispatch.RouteTargetEleven;
-import generated.glacier.heath.island.jungle.dispatch.RouteTargetSeven;
-import generated.knoll.lake.marsh.nook.dispatch.RouteTargetEighteen;
-import generated.ocean.peak.quay.reef.shore.RouteTargetFifteen;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -107,10 +96,10 @@ public class StickyPathDispatcher {
 
 			switch (routeToCall) {
 			case 0:
-				RouteTargetEighteen.dispatchRoute804(context);
+				generated.dispatch.EntryPointDispatcher.runStringArrayRoute2(context);
 				return;
 			case 1:
-				RouteTargetEighteen.runArrayProbe2(context);
+				generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runRandomArrayProbe2(context);
 				return;
 			default:
 				break;
@@ -136,7 +125,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Step 709 follows the same sequence as 708. Route 0 goes to
-	 * RouteTargetFifteen.runEightSlotRoute and route 1 to RouteTargetNine.dispatchPath827.
+	 * StickyPathDispatcher.runEightSlotRoute and route 1 to EntryPointDispatcher.runNumericMapRoute.
 	 */
 	public static void dispatchSetRouteB(Context context) throws Exception {
 		int methodId = 709;
@@ -193,10 +182,10 @@ public class StickyPathDispatcher {
 
 			switch (routeToCall) {
 			case 0:
-				RouteTargetFifteen.runEightSlotRoute(context);
+				generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runEightSlotRoute(context);
 				return;
 			case 1:
-				RouteTargetNine.dispatchPath827(context);
+				generated.dispatch.EntryPointDispatcher.runNumericMapRoute(context);
 				return;
 			default:
 				break;
@@ -271,10 +260,10 @@ public class StickyPathDispatcher {
 
 			switch (routeToCall) {
 			case 0:
-				RouteTargetTwo.dispatchRandomArrayRoute(context);
+				generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchRandomArrayRoute(context);
 				return;
 			case 1:
-				RouteTargetThree.dispatchNextHop(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongList4(context);
 				return;
 			default:
 				break;
@@ -296,7 +285,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Step 711 follows the same sequence. Route 0 stays in this class, and route 1 goes to
-	 * RouteTargetTwo.runScenario937.
+	 * EntryPointDispatcher.dispatchRouteFoxtrot.
 	 */
 	public static void dispatchMapRouteD(Context context) throws Exception {
 		int methodId = 711;
@@ -355,10 +344,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// This calls a method of this class, so its events and exits behave as set out for
 				// the steps here. Any Exception it throws is caught and logged below.
-				runRouteTaskTwentyThree(context);
+				generated.cove.brook.ridge.spring.dispatch.StickyPathDispatcher.dispatchSetRouteC(context);
 				return;
 			case 1:
-				RouteTargetTwo.runScenario937(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRouteFoxtrot(context);
 				return;
 			default:
 				break;
@@ -379,7 +368,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Step 712 follows the same sequence. Route 0 goes to RouteTargetFour and route 1 to
-	 * RouteDispatcher.runDecoyRoute24.
+	 * EntryPointDispatcher.runListProbeOne.
 	 */
 	public static void dispatchMapRouteE(Context context) throws Exception {
 		int methodId = 712;
@@ -433,10 +422,10 @@ public class StickyPathDispatcher {
 
 			switch (routeToCall) {
 			case 0:
-				RouteTargetFour.runStringMapRoute3(context);
+				generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runStringMapRoute3(context);
 				return;
 			case 1:
-				RouteDispatcher.runDecoyRoute24(context);
+				generated.dispatch.EntryPointDispatcher.runListProbeOne(context);
 				return;
 			default:
 				break;
@@ -456,7 +445,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step 713 follows the same sequence. Route 0 goes to RouteTargetFifteen.runStringArrayStub
+	 * Step 713 follows the same sequence. Route 0 goes to StickyPathDispatcher.runStringArrayStub
 	 * and route 1 to RouteTargetEleven.
 	 */
 	public static void dispatchMapRouteF(Context context) throws Exception {
@@ -514,10 +503,10 @@ public class StickyPathDispatcher {
 
 			switch (routeToCall) {
 			case 0:
-				RouteTargetFifteen.runStringArrayStub(context);
+				generated.fifteen.faults.sticky.paths.dispatch.StickyPathDispatcher.runStringArrayStub(context);
 				return;
 			case 1:
-				RouteTargetEleven.runBooleanStringListPath(context);
+				generated.eleven.core.flow.paths.routes.StickyPathDispatcher.runStringBooleanListPath(context);
 				return;
 			default:
 				break;
@@ -538,7 +527,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Step 714 follows the same sequence. Route 0 goes to RouteTargetSeven and route 1 to
-	 * RouteTargetFive.runFallbackRoute.
+	 * StickyPathDispatcher.runLongListRoute.
 	 */
 	public static void dispatchSetRouteG(Context context) throws Exception {
 		int methodId = 714;
@@ -591,10 +580,10 @@ public class StickyPathDispatcher {
 
 			switch (routeToCall) {
 			case 0:
-				RouteTargetSeven.dispatchBooleanArrayRoute(context);
+				generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchBooleanArrayRoute2(context);
 				return;
 			case 1:
-				RouteTargetFive.runFallbackRoute(context);
+				generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runLongListRoute(context);
 				return;
 			default:
 				break;
@@ -616,8 +605,8 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Step 715 follows the same sequence. Route 0 goes to
-	 * StickyRouteDispatcher.dispatchIntKeyedMap and route 1 to
-	 * RouteTargetEighteen.dispatchRoute537.
+	 * StickyRouteDispatcher.dispatchIntMapTask and route 1 to
+	 * EntryPointDispatcher.runLongArrayStep.
 	 */
 	public static void dispatchListRouteH(Context context) throws Exception {
 		int methodId = 715;
@@ -672,10 +661,10 @@ public class StickyPathDispatcher {
 
 			switch (routeToCall) {
 			case 0:
-				StickyRouteDispatcher.dispatchIntKeyedMap(context);
+				generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchIntMapTask(context);
 				return;
 			case 1:
-				RouteTargetEighteen.dispatchRoute537(context);
+				generated.dispatch.EntryPointDispatcher.runLongArrayStep(context);
 				return;
 			default:
 				break;

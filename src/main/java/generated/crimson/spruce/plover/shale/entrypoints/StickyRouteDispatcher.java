@@ -1,15 +1,6 @@
 package generated.crimson.spruce.plover.shale.entrypoints;
 
-import generated.amber.aspen.crane.agate.brook.RouteTargetSeventeen;
-import generated.bronze.birch.dove.basalt.creek.LongPairDispatcher;
-import generated.copper.cedar.egret.chalk.delta.RouteTargetTen;
-import generated.indigo.elm.finch.flint.fjord.RouteTargetThree;
-import generated.jade.fir.heron.granite.harbor.RouteTargetThirteen;
-import generated.ochre.hazel.ibis.jasper.inlet.RoutePathDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.silver.maple.lark.onyx.marsh.BoolArrayDispatcher;
-import generated.umber.oak.owl.quartz.reef.ArrayRouteDispatcher;
-import generated.violet.pine.wren.slate.shoal.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,10 +121,10 @@ public class StickyRouteDispatcher {
             int methodNum = Config.get().getStickyPath(6, methodIdx, 2);
             switch (methodNum){
                 case 0:
-                    StickyPathDispatcher.executeWithBooleanSet(context);
+                    generated.dispatch2.StickyPathDispatcher.executeWithBooleanSet(context);
                     return;
                 case 1:
-                    runListProbe(context);
+                    generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithLongList(context);
                     return;
                 // An unmatched value leaves the try without dispatching, and the method then
                 // returns.
@@ -168,7 +159,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Task 554 follows the same sequence as task 553, with a one-element set. It routes to
-     * dispatchArrayFlow on 0 and to RouteTargetThirteen.forwardRoute on 1.
+     * runStickyTaskWithIntArray on 0 and to StickyPathDispatcher.runHashMapRoute2 on 1.
      */
     public static void runStickyTaskWithSet(Context context) throws Exception {
         int methodIdx = 554;
@@ -232,10 +223,10 @@ public class StickyRouteDispatcher {
             int methodNum = Config.get().getStickyPath(6, methodIdx, 2);
             switch (methodNum){
                 case 0:
-                    dispatchArrayFlow(context);
+                    generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithIntArray(context);
                     return;
                 case 1:
-                    RouteTargetThirteen.forwardRoute(context);
+                    generated.routes.fifteen.StickyPathDispatcher.runHashMapRoute2(context);
                     return;
                 default:
                     break;
@@ -328,10 +319,10 @@ public class StickyRouteDispatcher {
             int methodNum = Config.get().getStickyPath(6, methodIdx, 2);
             switch (methodNum){
                 case 0:
-                    LongPairDispatcher.runLongPairPath(context);
+                    generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runLongPairListPath(context);
                     return;
                 case 1:
-                    BoolArrayDispatcher.dispatchBoolArray(context);
+                    generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runBoolArrayDispatch(context);
                     return;
                 default:
                     break;
@@ -358,7 +349,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Task 556 follows the same sequence, with a string and a boolean in a LinkedList. It routes
-     * to ArrayRouteDispatcher on 0 and to RouteTargetThree.continueRoute on 1.
+     * to ArrayRouteDispatcher on 0 and to StickyPathDispatcher.runArrayRandomRoute2 on 1.
      */
     public static void runStickyTaskWithStringList(Context context) throws Exception {
         int methodIdx = 556;
@@ -423,10 +414,10 @@ public class StickyRouteDispatcher {
             int methodNum = Config.get().getStickyPath(6, methodIdx, 2);
             switch (methodNum){
                 case 0:
-                    ArrayRouteDispatcher.executeArrayDispatch(context);
+                    generated.groupsix.core.flow.route.dispatch.StickyRouteDispatcher.executeArrayGuardedDispatch(context);
                     return;
                 case 1:
-                    RouteTargetThree.continueRoute(context);
+                    generated.routes.fifteen.StickyPathDispatcher.runArrayRandomRoute2(context);
                     return;
                 default:
                     break;
@@ -453,7 +444,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Task 557 follows the same sequence, with a two-entry HashMap. It routes to
-     * RouteTargetSeventeen.runPrimaryRoute on 0 and to RoutePathDispatcher.dispatchRoute605 on 1.
+     * EntryPointDispatcher.runPrimaryRoute on 0 and to EntryPointDispatcher.checkRouteThree on 1.
      */
     public static void runStickyTaskWithStringMap(Context context) throws Exception {
         int methodIdx = 557;
@@ -523,10 +514,10 @@ public class StickyRouteDispatcher {
             int methodNum = Config.get().getStickyPath(6, methodIdx, 2);
             switch (methodNum){
                 case 0:
-                    RouteTargetSeventeen.runPrimaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
                     return;
                 case 1:
-                    RoutePathDispatcher.dispatchRoute605(context);
+                    generated.dispatch.EntryPointDispatcher.checkRouteThree(context);
                     return;
                 default:
                     break;
@@ -553,7 +544,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Task 558 follows the same sequence, with a two-entry HashMap. It routes to
-     * RouteTargetSeventeen.runSecondaryRoute on 0 and to RouteTargetTen.relayRoute on 1.
+     * EntryPointDispatcher.runSecondaryRoute on 0 and to StickyPathDispatcher.runStickyRouteSetFlags on 1.
      */
     public static void runStickyTaskWithLongMap(Context context) throws Exception {
         int methodIdx = 558;
@@ -622,10 +613,10 @@ public class StickyRouteDispatcher {
             int methodNum = Config.get().getStickyPath(6, methodIdx, 2);
             switch (methodNum){
                 case 0:
-                    RouteTargetSeventeen.runSecondaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
                     return;
                 case 1:
-                    RouteTargetTen.relayRoute(context);
+                    generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteSetFlags(context);
                     return;
                 default:
                     break;
@@ -652,7 +643,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Task 559 follows the same sequence, with a six-slot array. Both paths go through
-     * EntryPointDispatcher: runArrayRoute on 0 and runFallbackRoute on 1.
+     * EntryPointDispatcher: runArrayRoute on 0 and EntryPointDispatcher.runIntBooleanSetRoute on 1.
      */
     public static void runStickyTaskWithStringArray(Context context) throws Exception {
         int methodIdx = 559;
@@ -724,7 +715,7 @@ public class StickyRouteDispatcher {
                     EntryPointDispatcher.runArrayRoute(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.runFallbackRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runIntBooleanSetRoute(context);
                     return;
                 default:
                     break;

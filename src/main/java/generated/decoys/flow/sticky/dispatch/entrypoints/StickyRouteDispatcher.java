@@ -13,17 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import generated.longs.lists.values.checks.routes.LongListRoutes;
-import generated.entries.maps.values.checks.routes.EntryRoutes;
-import generated.integers.sets.values.checks.routes.IntegerSetRoutes;
-import generated.collections.sets.values.checks.routes.CollectionRoutes;
-import generated.probes.arrays.values.checks.routes.ArrayProbeRoutes;
-import generated.scenarios.sets.values.checks.routes.ScenarioRoutes;
-import generated.flags.arrays.values.checks.routes.FlagRoutes;
-import generated.seeds.sets.values.checks.routes.SeedSetRoutes;
-import generated.toggles.arrays.values.checks.routes.GuardedArrayRoutes;
-import generated.booleans.maps.values.checks.routes.BooleanMapRoutes;
-import generated.guards.strings.maps.checks.routes.GuardedMapRoutes;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -44,8 +33,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Method 902. Choice 0 runs LongListRoutes.runLongListPath and choice 1 runs
-	 * EntryRoutes.runEntryRoute.
+	 * Method 902. Choice 0 runs EntryPointDispatcher.runLongIntListPath2 and choice 1 runs
+	 * StickyPathDispatcher.runMapRouteEntry.
 	 */
 	public static void runMapDecoy2(Context ctx) throws Exception {
 
@@ -147,11 +136,11 @@ public class StickyRouteDispatcher {
 			switch (method902MethodToCall)
 			{
 				case 0:
-					LongListRoutes.runLongListPath(ctx);
+					generated.dispatch.EntryPointDispatcher.runLongIntListPath2(ctx);
 					break;
 
 					case 1:
-						EntryRoutes.runEntryRoute(ctx);
+						generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runMapRouteEntry(ctx);
 						break;
 			}
 
@@ -182,8 +171,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Method 903. Choice 0 runs CollectionRoutes.runSetRoute and choice 1 runs
-	 * IntegerSetRoutes.dispatchIntSetFour; a failure in either is logged, not rethrown.
+	 * Method 903. Choice 0 runs StickyPathDispatcher.runTwoStringSetRoute and choice 1 runs
+	 * EntryPointDispatcher.dispatchSetWithIntConst; a failure in either is logged, not rethrown.
 	 */
 	public static void runSetDecoy(Context ctx) throws Exception {
 
@@ -267,11 +256,11 @@ public class StickyRouteDispatcher {
 			switch (method903MethodToCall)
 			{
 				case 0:
-					CollectionRoutes.runSetRoute(ctx);
+					generated.twelve.flow.route.path.node.StickyPathDispatcher.runTwoStringSetRoute(ctx);
 					break;
 
 					case 1:
-						IntegerSetRoutes.dispatchIntSetFour(ctx);
+						generated.dispatch.EntryPointDispatcher.dispatchSetWithIntConst(ctx);
 						break;
 			}
 
@@ -299,8 +288,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Method 904. Choice 0 runs ArrayProbeRoutes.runArrayProbe and choice 1 runs
-	 * IntegerSetRoutes.runProbe354.
+	 * Method 904. Choice 0 runs StickyPathDispatcher.runProbeWithArrayFour and choice 1 runs
+	 * EntryPointDispatcher.executeStringMapProbe.
 	 */
 	public static void runRandomArrayDecoy(Context ctx) throws Exception {
 
@@ -387,11 +376,11 @@ public class StickyRouteDispatcher {
 			switch (method904MethodToCall)
 			{
 				case 0:
-					ArrayProbeRoutes.runArrayProbe(ctx);
+					generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithArrayFour(ctx);
 					break;
 
 					case 1:
-						IntegerSetRoutes.runProbe354(ctx);
+						generated.dispatch.EntryPointDispatcher.executeStringMapProbe(ctx);
 						break;
 			}
 
@@ -419,8 +408,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Method 905. Choice 0 runs BooleanMapRoutes.runBooleanMapProbe2 and choice 1 runs
-	 * GuardedMapRoutes.runStringMapGuard.
+	 * Method 905. Choice 0 runs StickyPathDispatcher.runMapBooleanPairProbe and choice 1 runs
+	 * StickyPathDispatcher.runStringMapPairTask.
 	 */
 	public static void runListDecoy(Context ctx) throws Exception {
 
@@ -503,11 +492,11 @@ public class StickyRouteDispatcher {
 			switch (method905MethodToCall)
 			{
 				case 0:
-					BooleanMapRoutes.runBooleanMapProbe2(ctx);
+					generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runMapBooleanPairProbe(ctx);
 					break;
 
 					case 1:
-						GuardedMapRoutes.runStringMapGuard(ctx);
+						generated.fifteen.flow.route.step.core.StickyPathDispatcher.runStringMapPairTask(ctx);
 						break;
 			}
 
@@ -535,8 +524,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Method 906. Choice 0 runs SeedSetRoutes.dispatchSetSeedInt and choice 1 runs
-	 * CollectionRoutes.runListRoute.
+	 * Method 906. Choice 0 runs StickyPathDispatcher.dispatchIntSetSeed and choice 1 runs
+	 * StickyPathDispatcher.runBoolIntListRouteAlt.
 	 */
 	public static void runBooleanArrayDecoy(Context ctx) throws Exception {
 
@@ -622,11 +611,11 @@ public class StickyRouteDispatcher {
 			switch (method906MethodToCall)
 			{
 				case 0:
-					SeedSetRoutes.dispatchSetSeedInt(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchIntSetSeed(ctx);
 					break;
 
 					case 1:
-						CollectionRoutes.runListRoute(ctx);
+						generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolIntListRouteAlt(ctx);
 						break;
 			}
 
@@ -654,8 +643,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Method 907. Choice 0 runs ScenarioRoutes.dispatchSetScenarioC and choice 1 runs
-	 * ArrayProbeRoutes.runValueProbe.
+	 * Method 907. Choice 0 runs StickyPathDispatcher.dispatchSetRouteC and choice 1 runs
+	 * StickyPathDispatcher.runProbeWithIntList.
 	 */
 	public static void runStringArrayDecoy2(Context ctx) throws Exception {
 
@@ -742,11 +731,11 @@ public class StickyRouteDispatcher {
 			switch (method907MethodToCall)
 			{
 				case 0:
-					ScenarioRoutes.dispatchSetScenarioC(ctx);
+					generated.cove.brook.ridge.spring.dispatch.StickyPathDispatcher.dispatchSetRouteC(ctx);
 					break;
 
 					case 1:
-						ArrayProbeRoutes.runValueProbe(ctx);
+						generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithIntList(ctx);
 						break;
 			}
 
@@ -774,8 +763,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Method 908. Choice 0 runs LongListRoutes.runWithFlagAndLongMap and choice 1 runs
-	 * FlagRoutes.runFlagRoute.
+	 * Method 908. Choice 0 runs StickyPathDispatcher.runWithFlagAndLongMap and choice 1 runs
+	 * StickyPathDispatcher.runMapFlagRouteEntry.
 	 */
 	public static void runIntArrayDecoy(Context ctx) throws Exception {
 
@@ -863,11 +852,11 @@ public class StickyRouteDispatcher {
 				case 0:
 					// The fully qualified name refers to the same LongListRoutes class that is
 					// imported above.
-					generated.longs.lists.values.checks.routes.LongListRoutes.runWithFlagAndLongMap(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.runWithFlagAndLongMap(ctx);
 					break;
 
 					case 1:
-						FlagRoutes.runFlagRoute(ctx);
+						generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runMapFlagRouteEntry(ctx);
 						break;
 			}
 
@@ -895,8 +884,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Method 909. Choice 0 runs GuardedArrayRoutes.executeGuardedBooleanArray and choice 1 runs
-	 * BooleanMapRoutes.dispatchLongList10.
+	 * Method 909. Choice 0 runs StickyRouteDispatcher.executeArrayGuardedDispatch and choice 1 runs
+	 * EntryPointDispatcher.probeWithIntValue.
 	 */
 	public static void runBooleanSetDecoy(Context ctx) throws Exception {
 
@@ -977,11 +966,11 @@ public class StickyRouteDispatcher {
 			switch (method909MethodToCall)
 			{
 				case 0:
-					GuardedArrayRoutes.executeGuardedBooleanArray(ctx);
+					generated.groupsix.core.flow.route.dispatch.StickyRouteDispatcher.executeArrayGuardedDispatch(ctx);
 					break;
 
 					case 1:
-						BooleanMapRoutes.dispatchLongList10(ctx);
+						generated.dispatch.EntryPointDispatcher.probeWithIntValue(ctx);
 						break;
 			}
 

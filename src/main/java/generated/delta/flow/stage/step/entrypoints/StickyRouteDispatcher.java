@@ -1,14 +1,6 @@
 package generated.delta.flow.stage.step.entrypoints;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.bravo.flow.stage.step.dispatch.StickyPathDispatcher;
-import generated.charlie.flow.stage.step.routes.RouteTargetThree;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.foxtrot.flow.stage.step.routes.RouteTargetTen;
-import generated.golf.flow.stage.step.routes.RouteTargetThirteen;
-import generated.hotel.flow.stage.step.routes.RouteTargetFifteen;
-import generated.india.flow.stage.step.dispatch.RouteTargetEighteen;
-import generated.juliet.flow.stage.step.routes.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -42,7 +34,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * Step 441 of class 6 carries a one-long set and may throw at three spots. It then hands over
-	 * to RouteTargetThree.runTargetRoute514 on path 0 or to routeStringMapPair on path 1.
+	 * to EntryPointDispatcher.dispatchSimpleMap on path 0 or to runStringMapRoute3 on path 1.
 	 */
 	@SuppressWarnings("unchecked")
 	public static void runLongSetRoute(Context context) throws Exception {
@@ -116,11 +108,11 @@ public class StickyRouteDispatcher {
 			switch (choice) {
 			
 			case 0:
-				RouteTargetThree.runTargetRoute514(context);
+				generated.dispatch.EntryPointDispatcher.dispatchSimpleMap(context);
 				return;
 			
 			case 1:
-				StickyRouteDispatcher.routeStringMapPair(context);
+				generated.delta.flow.stage.step.entrypoints.StickyRouteDispatcher.runStringMapRoute3(context);
 				return;
 			}
 		}
@@ -142,8 +134,8 @@ public class StickyRouteDispatcher {
 	}
 	/**
 	 * Step 442 follows the same flow with a two-int list. Path 0 goes to
-	 * RouteTargetFifteen.runLongArrayProbe2, and path 1 goes to
-	 * RouteTargetTwenty.runArrayRouteFour.
+	 * StickyPathDispatcher.runLongArrayProbe, and path 1 goes to
+	 * StickyRouteDispatcher.runArrayRouteFour.
 	 */
 	public static void runIntListRoute2(Context context) throws Exception {
 		int globalMethodId = 442;
@@ -198,11 +190,11 @@ public class StickyRouteDispatcher {
 			switch (choice) {
 			
 			case 0:
-				RouteTargetFifteen.runLongArrayProbe2(context);
+				generated.unit15.flow.sticky.path.route.StickyPathDispatcher.runLongArrayProbe(context);
 				return;
 			
 			case 1:
-				RouteTargetTwenty.runArrayRouteFour(context);
+				generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteFour(context);
 				return;
 			}
 		}
@@ -220,8 +212,8 @@ public class StickyRouteDispatcher {
 		}
 	}
 	/**
-	 * Step 443 carries a one-long set. Path 0 goes to RouteTargetEighteen.runListStringProbe, and
-	 * path 1 goes to StickyPathDispatcher.dispatchSetOfStrings.
+	 * Step 443 carries a one-long set. Path 0 goes to StickyPathDispatcher.runStringListProbe, and
+	 * path 1 goes to StickyRouteDispatcher.dispatchSetOfStrings.
 	 */
 	@SuppressWarnings("unchecked")
 	public static void runSingleLongSetRoute(Context context) throws Exception {
@@ -275,11 +267,11 @@ public class StickyRouteDispatcher {
 			switch (choice) {
 			
 			case 0:
-				RouteTargetEighteen.runListStringProbe(context);
+				generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runStringListProbe(context);
 				return;
 			
 			case 1:
-				StickyPathDispatcher.dispatchSetOfStrings(context);
+				generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchSetOfStrings(context);
 				return;
 			}
 		}
@@ -297,8 +289,8 @@ public class StickyRouteDispatcher {
 		}
 	}
 	/**
-	 * Step 444 carries an eight-slot array. Path 0 goes to RouteTargetThree.runTargetRoute009, and
-	 * path 1 goes to RouteDispatcher.dispatchRandomArray8.
+	 * Step 444 carries an eight-slot array. Path 0 goes to EntryPointDispatcher.probeWithStringList, and
+	 * path 1 goes to StickyRouteDispatcher.dispatchArrayLongRandom.
 	 */
 	public static void runRandomArrayRoute2(Context context) throws Exception {
 		int globalMethodId = 444;
@@ -357,11 +349,11 @@ public class StickyRouteDispatcher {
 			switch (choice) {
 			
 			case 0:
-				RouteTargetThree.runTargetRoute009(context);
+				generated.dispatch.EntryPointDispatcher.probeWithStringList(context);
 				return;
 			
 			case 1:
-				RouteDispatcher.dispatchRandomArray8(context);
+				generated.origin.sim.routes.hops.entrypoints.StickyRouteDispatcher.dispatchArrayLongRandom(context);
 				return;
 			}
 		}
@@ -381,7 +373,7 @@ public class StickyRouteDispatcher {
 	/**
 	 * Step 445 carries a two-long set. Path 0 goes to
 	 * EntryPointDispatcher.runIntegerBooleanDispatch, and path 1 goes to
-	 * RouteTargetTwenty.runStickyScenario649.
+	 * StickyRouteDispatcher.runStickyScenario649.
 	 */
 	@SuppressWarnings("unchecked")
 	public static void runLongPairSetRoute(Context context) throws Exception {
@@ -441,7 +433,7 @@ public class StickyRouteDispatcher {
 				return;
 			
 			case 1:
-				RouteTargetTwenty.runStickyScenario649(context);
+				generated.kappa.core.routes.paths.scenarios.StickyRouteDispatcher.runStickyScenario649(context);
 				return;
 			}
 		}
@@ -460,7 +452,7 @@ public class StickyRouteDispatcher {
 	}
 	/**
 	 * Step 446 carries a two-int set. Path 0 goes to StickyPathDispatcher.dispatchLongSetPath, and
-	 * path 1 goes to RouteTargetThirteen.runTargetRoute387.
+	 * path 1 goes to EntryPointDispatcher.routeSixthPair.
 	 */
 	@SuppressWarnings("unchecked")
 	public static void runIntPairSetRoute(Context context) throws Exception {
@@ -516,11 +508,11 @@ public class StickyRouteDispatcher {
 			switch (choice) {
 			
 			case 0:
-				StickyPathDispatcher.dispatchLongSetPath(context);
+				generated.unit19.faults.flow.paths.dispatch.StickyPathDispatcher.dispatchLongSetPath(context);
 				return;
 			
 			case 1:
-				RouteTargetThirteen.runTargetRoute387(context);
+				generated.dispatch.EntryPointDispatcher.routeSixthPair(context);
 				return;
 			}
 		}
@@ -538,8 +530,8 @@ public class StickyRouteDispatcher {
 		}
 	}
 	/**
-	 * Step 447 carries a one-entry map. Path 0 goes to RouteTargetThirteen.runTargetRoute515, and
-	 * path 1 goes to RouteTargetThree.runTargetRoute174.
+	 * Step 447 carries a one-entry map. Path 0 goes to EntryPointDispatcher.dispatchStringArray, and
+	 * path 1 goes to EntryPointDispatcher.dispatchListLongInt.
 	 */
 	@SuppressWarnings("unchecked")
 	public static void runIntMapRoute2(Context context) throws Exception {
@@ -594,11 +586,11 @@ public class StickyRouteDispatcher {
 			switch (choice) {
 			
 			case 0:
-				RouteTargetThirteen.runTargetRoute515(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringArray(context);
 				return;
 			
 			case 1:
-				RouteTargetThree.runTargetRoute174(context);
+				generated.dispatch.EntryPointDispatcher.dispatchListLongInt(context);
 				return;
 			}
 		}
@@ -616,7 +608,7 @@ public class StickyRouteDispatcher {
 		}
 	}
 	/**
-	 * Step 448 carries a one-entry map. Path 0 goes to RouteTargetTen.runTargetRoute1000, and path
+	 * Step 448 carries a one-entry map. Path 0 goes to EntryPointDispatcher.dispatchObjectArrayAltPath, and path
 	 * 1 goes to EntryPointDispatcher.routeFlagLongList.
 	 */
 	@SuppressWarnings("unchecked")
@@ -672,7 +664,7 @@ public class StickyRouteDispatcher {
 			switch (choice) {
 			
 			case 0:
-				RouteTargetTen.runTargetRoute1000(context);
+				generated.dispatch.EntryPointDispatcher.dispatchObjectArrayAltPath(context);
 				return;
 			
 			case 1:

@@ -105,10 +105,10 @@ public class StickyRouteDispatcher {
                 // Each case returns right after its dispatch, so a dispatched call is never
                 // followed by the trailing return below.
                 case 0:
-                    generated.upland.heath.fern.basin.violet.PathDispatcher.dispatchPath1066(context);
+                    generated.dispatch.EntryPointDispatcher.runArrayIntLongDecoy(context);
                     return;
                 case 1:
-                    generated.jade.spruce.quarry.atlas.bloom.BranchDispatcher.runContextPath(context);
+                    generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runBoolStringSetPath(context);
                     return;
                 // Any value other than 0 or 1 dispatches nothing and leaves the try block
                 // normally.
@@ -139,7 +139,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Dispatcher for methodId 817, with the same steps and catch rules as methodId 816. It
-     * dispatches to runMixedArrayDispatch on 0 and dispatchContextRoute on 1.
+     * dispatches to StickyPathDispatcher.runMixedArrayDispatch on 0 and StickyRouteDispatcher.dispatchPrimaryRoute on 1.
      */
     public static void dispatchMapPair(Context context) throws Exception {
         final int methodId = 817;
@@ -199,10 +199,10 @@ public class StickyRouteDispatcher {
             switch(stickyInt)
             {
                 case 0:
-                    generated.oak.sand.summit.field.aspen.MixedArrayRouter.runMixedArrayDispatch(context);
+                    generated.sticky.path.routing.flow.core.StickyPathDispatcher.runMixedArrayDispatch(context);
                     return;
                 case 1:
-                    generated.nectar.willow.nova.zenith.vale.ContextRouter.dispatchContextRoute(context);
+                    generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
                     return;
                 default:
             }
@@ -223,8 +223,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Dispatcher for methodId 818. It follows the same step order, with runStickyBranch on path 0
-     * and dispatchBoolIntMapRoute on path 1.
+     * Dispatcher for methodId 818. It follows the same step order, with StickyPathDispatcher.runStickyRoute830 on path 0
+     * and StickyRouteDispatcher.dispatchIntBoolMapRoute on path 1.
      */
     public static void dispatchNamedSet(Context context) throws Exception {
         final int methodId = 818;
@@ -280,10 +280,10 @@ public class StickyRouteDispatcher {
             switch(stickyInt)
             {
                 case 0:
-                    generated.pine.kestrel.juniper.meadow.river.ArrayDispatcher.runStickyBranch(context);
+                    generated.harbor.pier.dock.crane.cargo.StickyPathDispatcher.runStickyRoute830(context);
                     return;
                 case 1:
-                    generated.vista.lantern.lotus.bay.stone.MapRouteDispatcher.dispatchBoolIntMapRoute(context);
+                    generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchIntBoolMapRoute(context);
                     return;
                 default:
             }
@@ -304,7 +304,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Dispatcher for methodId 819. Path 1 goes to dispatchBranchStep in the same class that
+     * Dispatcher for methodId 819. Path 1 goes to StickyRouteDispatcher.dispatchFirstStep in the same class that
      * methodId 816 reaches through runContextPath.
      */
     public static void dispatchLongList3(Context context) throws Exception {
@@ -363,10 +363,10 @@ public class StickyRouteDispatcher {
             switch(stickyInt)
             {
                 case 0:
-                    generated.harbor.hollow.brook.orbit.dune.ListProbeRouter.runListMixedProbe(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMixedListProbe2(context);
                     return;
                 case 1:
-                    generated.jade.spruce.quarry.atlas.bloom.BranchDispatcher.dispatchBranchStep(context);
+                    generated.stickyroute.engine.paths.steps.dispatch.StickyRouteDispatcher.dispatchFirstStep(context);
                     return;
                 default:
             }
@@ -387,7 +387,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Dispatcher for methodId 820. It dispatches to runEntryRoute on 0 and runArrayDispatch on 1,
+     * Dispatcher for methodId 820. It dispatches to EntryPointDispatcher.runOneEntryMapRoute on 0 and StickyPathDispatcher.runArrayDispatch5 on 1,
      * and any exception either one throws is handled by the catch.
      */
     public static void dispatchMapLong2(Context context) throws Exception {
@@ -445,10 +445,10 @@ public class StickyRouteDispatcher {
             switch(stickyInt)
             {
                 case 0:
-                    generated.timber.cedar.grove.island.echo.HashSetRouter.runEntryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runOneEntryMapRoute(context);
                     return;
                 case 1:
-                    generated.pine.kestrel.juniper.meadow.river.ArrayDispatcher.runArrayDispatch(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runArrayDispatch5(context);
                     return;
                 default:
             }
@@ -469,8 +469,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Dispatcher for methodId 821. Path 0 goes to runHashSetProbeC and path 1 to
-     * runStringLongMapPath.
+     * Dispatcher for methodId 821. Path 0 goes to EntryPointDispatcher.runHashSetProbeC and path 1 to
+     * StickyPathDispatcher.runStringLongMapPath.
      */
     public static void dispatchMapInt(Context context) throws Exception {
         final int methodId = 821;
@@ -528,10 +528,10 @@ public class StickyRouteDispatcher {
             switch(stickyInt)
             {
                 case 0:
-                    generated.timber.cedar.grove.island.echo.HashSetRouter.runHashSetProbeC(context);
+                    generated.dispatch.EntryPointDispatcher.runHashSetProbeC(context);
                     return;
                 case 1:
-                    generated.amber.valley.lake.ridge.north.LongMapRouter.runStringLongMapPath(context);
+                    generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runStringLongMapPath(context);
                     return;
                 default:
             }
@@ -552,7 +552,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Dispatcher for methodId 822. Path 0 goes to dispatchRandomArray8 and path 1 to runMapPath2.
+     * Dispatcher for methodId 822. Path 0 goes to dispatchArrayRandom and path 1 to StickyPathDispatcher.runStringLongMapPath.
      * The step order and catch handling match the other dispatchers.
      */
     public static void dispatchTextSet(Context context) throws Exception {
@@ -607,10 +607,10 @@ public class StickyRouteDispatcher {
             switch(stickyInt)
             {
                 case 0:
-                    generated.timber.cedar.grove.island.echo.HashSetRouter.dispatchRandomArray8(context);
+                    generated.delta.kite.yarn.night.arch.StickyRouteDispatcher.dispatchArrayRandom(context);
                     return;
                 case 1:
-                    generated.oak.sand.summit.field.aspen.MixedArrayRouter.runMapPath2(context);
+                    generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runStringLongMapPath(context);
                     return;
                 default:
             }
@@ -683,7 +683,7 @@ public class StickyRouteDispatcher {
             return;
         }
 
-        // Path 0 goes to dispatchIntegerListEntry and path 1 to dispatchMapLongRoute. Other values
+        // Path 0 goes to EntryPointDispatcher.dispatchFlagListProbeEntry and path 1 to StickyPathDispatcher.dispatchGuardedLongMapRoute. Other values
         // return with no dispatch.
         try {
             // Direction-switch
@@ -693,10 +693,10 @@ public class StickyRouteDispatcher {
             switch(stickyInt)
             {
                 case 0:
-                    generated.birch.elm.zinc.tide.cross.ListEntryDispatcher.dispatchIntegerListEntry(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchFlagListProbeEntry(context);
                     return;
                 case 1:
-                    generated.vista.lantern.lotus.bay.stone.MapRouteDispatcher.dispatchMapLongRoute(context);
+                    generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedLongMapRoute(context);
                     return;
                 default:
             }

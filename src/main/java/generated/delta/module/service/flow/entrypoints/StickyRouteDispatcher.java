@@ -1,17 +1,6 @@
 package generated.delta.module.service.flow.entrypoints;
 
-import generated.alpha.module.service.flow.stage.RouteTargetSeventeen;
-import generated.bravo.module.service.flow.dispatch.RouteTargetFour;
-import generated.charlie.module.service.flow.stage.RouteTargetTwo;
-import generated.hotel.module.service.flow.stage.RouteTargetTwelve;
-import generated.juliet.module.service.flow.stage.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.oscar.module.service.flow.dispatch.RouteTargetEleven;
-import generated.quebec.module.service.flow.stage.RouteTargetThirteen;
-import generated.sierra.module.service.flow.dispatch.RouteTargetEighteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.uniform.module.service.flow.stage.RouteTargetTwenty;
-import generated.zulu.module.service.flow.stage.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,10 +108,10 @@ public class StickyRouteDispatcher {
 		case 0:
 			// Each case returns right after its call. The target's outcome is final for this
 			// method unless the target throws.
-			RouteTargetNineteen.dispatchRootArrayWithInt(context);
+			generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootArrayWithInt(context);
 			 return;
 		case 1:
-			RouteTargetTwo.runGuardedRouteC(context);
+			generated.dispatch.routes.StickyPathDispatcher.runStickyRouteC2(context);
 			 return;
 			}
 		} catch (Exception e) {
@@ -212,10 +201,10 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(6, methodIndex, 2);
 			switch (stickyPathIndex) {
 		case 0:
-			RouteTargetEighteen.dispatchStringListRoot(context);
+			generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStringListRoot(context);
 			 return;
 		case 1:
-			RouteTargetTwenty.runEpsilonRoute(context);
+			generated.amber.birch.cedar.delta.ember.StickyRouteDispatcher.runFlagMapRoute2(context);
 			 return;
 			}
 		} catch (Exception e) {
@@ -295,10 +284,10 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(6, methodIndex, 2);
 			switch (stickyPathIndex) {
 		case 0:
-			RouteTargetTwenty.runFlagArrayTask(context);
+			generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runFlagArrayAltTask(context);
 			 return;
 		case 1:
-			RouteTargetTwenty.runTypedMapGuardedDispatch(context);
+			generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runTypedMapGuardedDispatch(context);
 			 return;
 			}
 		} catch (Exception e) {
@@ -380,10 +369,10 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(6, methodIndex, 2);
 			switch (stickyPathIndex) {
 		case 0:
-			RouteTargetTwelve.dispatchBooleanArray2(context);
+			generated.dispatch.routes.StickyPathDispatcher.dispatchBooleanArray4(context);
 			 return;
 		case 1:
-			RouteTargetEleven.runLongListRoute2(context);
+			generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runLongListRoute2(context);
 			 return;
 			}
 		} catch (Exception e) {
@@ -463,10 +452,10 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(6, methodIndex, 2);
 			switch (stickyPathIndex) {
 		case 0:
-			RouteTargetThirteen.runPrimaryStep(context);
+			generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
 			 return;
 		case 1:
-			RouteTargetThirteen.runSecondaryStep(context);
+			generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchSecondary(context);
 			 return;
 			}
 		} catch (Exception e) {
@@ -545,7 +534,7 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(6, methodIndex, 2);
 			switch (stickyPathIndex) {
 		case 0:
-			RouteTargetEleven.runStepKeyed449(context);
+			generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runBooleanSetStep(context);
 			 return;
 		case 1:
 			EntryPointDispatcher.runArrayStepWithRandoms(context);
@@ -631,10 +620,10 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(6, methodIndex, 2);
 			switch (stickyPathIndex) {
 		case 0:
-			RouteTargetFour.runHashMapLongStringDispatch(context);
+			generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongStringMapTwoDispatch(context);
 			 return;
 		case 1:
-			RouteTargetTen.runRouteStep(context);
+			generated.harbor.pier.dock.crane.cargo.StickyPathDispatcher.runStickyRoute830(context);
 			 return;
 			}
 		} catch (Exception e) {
@@ -713,10 +702,10 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(6, methodIndex, 2);
 			switch (stickyPathIndex) {
 		case 0:
-			RouteTargetSeventeen.runRouteStep(context);
+			generated.harbor.pier.dock.crane.cargo.StickyPathDispatcher.runStickyRoute831(context);
 			 return;
 		case 1:
-			RouteDispatcher.probeStringMap(context);
+			generated.dispatch.EntryPointDispatcher.runStringMapProbe(context);
 			 return;
 			}
 		} catch (Exception e) {

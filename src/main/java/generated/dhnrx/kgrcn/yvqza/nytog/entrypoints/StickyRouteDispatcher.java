@@ -16,96 +16,7 @@ import java.util.Random;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import generated.river.brook.creek.estuary.stream.RiverStage;
-import generated.garnet.jade.onyx.opal.topaz.GarnetStage;
-import generated.elm.maple.oak.pine.willow.ElmStage;
-import generated.coral.lagoon.reef.shoal.tide.CoralStage;
-import generated.amber.birch.cedar.dune.ember.AmberStage;
-import generated.branch.routing.chain.nodes.hops.BranchHopRouter;
-import generated.fallback.routing.chain.nodes.sets.FallbackSetRouter;
-import generated.decoy.routing.chain.nodes.maps.DecoyMapRouter;
-import generated.strings.routing.chain.nodes.arrays.StringArrayRouter;
-import generated.mixed.routing.chain.nodes.maps.MixedMapRouter;
-import generated.payload.routing.chain.nodes.hops.PayloadHopRouter;
-import generated.steps.routing.chain.nodes.core.ChainStepRouter;
-import generated.ints.routing.chain.nodes.maps.IntMapRouter;
-import generated.next.routing.chain.nodes.hops.NextHopRouter;
-import generated.probe.routing.chain.nodes.lists.MixedPayloadRouter;
-import generated.dispatch.routes.sticky.path.targets.StickyPathDispatcher;
-import generated.relay.nodes.steps.trace.targets.RouteTargetTen;
-import generated.branch.paths.forks.split.dispatch.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.link.bridges.spans.joints.targets.RouteTargetFive;
-import generated.seed.roots.sprouts.stems.targets.RouteTargetThree;
-import generated.forward.lanes.tracks.rails.dispatch.RouteTargetEleven;
-import generated.hop.jumps.leaps.bounds.dispatch.RouteTargetSeven;
-import generated.entry.gates.doors.portals.targets.RouteTargetThirteen;
-import generated.list.chains.walks.loops.dispatch.RouteTargetSixteen;
-import generated.pass.flows.streams.currents.targets.RouteTargetFifteen;
-import generated.alpharoutes.workload.routing.steps.dispatch.AlphaRouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.guarded.workload.routing.steps.dispatch.GuardedRouteDispatcher;
-import generated.intsets.workload.routing.steps.dispatch.IntSetRouteDispatcher;
-import generated.mixedmaps.workload.routing.steps.dispatch.MixedMapDispatcher;
-import generated.stickybranches.workload.routing.steps.dispatch.StickyBranchDispatcher;
-import generated.amber.core.flow.paths.targets.RouteTargetSeventeen;
-import generated.fern.core.flow.paths.targets.RouteTargetEighteen;
-import generated.amber.basin.cedar.delta.ember.RouteTargetTwo;
-import generated.falcon.garnet.harbor.island.jasper.RouteTargetTwelve;
-import generated.pine.quartz.reed.sage.thistle.RouteTargetNineteen;
-import generated.linking.chains.nodes.relays.links.LinkRouter;
-import generated.trails.switches.tracks.lanes.rails.TrailSwitch;
-import generated.branching.forks.limbs.twigs.shoots.BranchRouter;
-import generated.forking.splits.prongs.tines.splinters.ForkDispatcher;
-import generated.relaying.stages.handoffs.batons.passes.RelayStage;
-import generated.hopping.selectors.jumps.leaps.bounds.HopSelector;
-import generated.chaining.steps.stairs.rungs.treads.ChainStep;
-import generated.junctions.crossings.meets.nexus.hubs.PathJunction;
-import generated.arrays.flow.path.steps.dispatch.ArrayRouteDispatcher;
-import generated.booleans.flow.path.steps.dispatch.BooleanRouteDispatcher;
-import generated.branch.flow.path.steps.dispatch.BranchRouteDispatcher;
-import generated.faultinject.flow.path.steps.dispatch.FaultInjectDispatcher;
-import generated.linked.flow.path.steps.dispatch.LinkedRouteDispatcher;
-import generated.mapping.flow.path.steps.dispatch.MappingRouteDispatcher;
-import generated.probe.flow.path.steps.dispatch.ProbeRouteDispatcher;
-import generated.relay.flow.path.steps.dispatch.RelayRouteDispatcher;
-import generated.probes.calls.chain.steps.targets.ChainStepTargets;
-import generated.checks.values.scans.stages.runners.ValueScanRunner;
-import generated.group04.flow.route.stage.dispatch.LinkedListRouteDispatcher;
-import generated.group15.flow.route.stage.dispatch.LongSetRouteDispatcher;
-import generated.group19.flow.route.stage.dispatch.TaskRouteDispatcher;
-import generated.branching.paths.forks.choices.stages.BranchStage;
-import generated.entering.points.access.doors.stages.EntryStage;
-import generated.forwarding.calls.relay.links.stages.ForwardingStage;
-import generated.grouping.sets.members.items.stages.SetDispatchStage;
-import generated.guarding.entry.checks.gates.stages.GuardedEntryStage;
-import generated.looping.body.cycle.iteration.stages.LoopStage;
-import generated.mapping.dispatch.tables.lookup.stages.MapDispatchStage;
-import generated.pairing.dispatch.couples.links.stages.PairDispatchStage;
-import generated.stepping.dispatch.sequence.order.stages.StepDispatchStage;
-import generated.links.chain.core.flow.nodes.ChainLink;
-import generated.relays.chain.core.flow.hops.ChainRelay;
-import generated.decoys.chain.core.flow.runners.DecoyRunner;
-import generated.steps.chain.core.flow.forward.StepForwarder;
-import generated.arrays.paths.core.flow.targets.RandomArrayRouteTarget;
-import generated.boolmap.paths.core.flow.dispatch.BoolMapPathDispatcher;
-import generated.hashset.paths.core.flow.dispatch.HashSetPathDispatcher;
-import generated.intarray.paths.core.flow.dispatch.IntArrayPathDispatcher;
-import generated.longmap.paths.core.flow.dispatch.LongMapPathDispatcher;
-import generated.pairs.paths.core.flow.dispatch.PairPathDispatcher;
-import generated.probes.paths.core.flow.dispatch.ProbePathDispatcher;
-import generated.seeded.paths.core.flow.targets.SeededMapRouteTarget;
-import generated.intmaps.values.keys.lookups.routers.IntLongMapRouter;
-import generated.branches.arrays.split.fork.tail.ArrayBranchDispatcher;
-import generated.maps.longs.keys.values.router.LongMapRouter;
-import generated.numbers.mixed.collections.intlong.tuples.IntLongSetDispatcher;
-import generated.objects.elements.rows.slots.routes.ObjectArrayRouter;
-import generated.pairs.checks.lookup.matching.pairing.MapPairRouter;
-import generated.relays.hops.links.chain.relay.RouteRelay;
-import generated.sets.members.route.step.third.SetRouteDispatcher;
-import generated.strings.payload.flow.probe.entry.StringFlowDispatcher;
-import generated.tasks.lists.longvalues.queue.work.LongListTaskDispatcher;
-import generated.decoys.scenario.flow.steps.dispatch.DecoyDispatcher;
 
 // Entry points that log, may fire configured events, and then follow the sticky call path.
 public class StickyRouteDispatcher {
@@ -194,10 +105,10 @@ public class StickyRouteDispatcher {
             // through to the end of the method.
             switch (method023MethodToCall) {
                 case 0:
-                    generated.fifteen.core.flow.paths.targets.StickyPathDispatcher.dispatchSetIntFlag(context);
+                    generated.river.delta.channel.stream.current.StickyPathDispatcher.dispatchIntFlagSet(context);
                     return;
                 case 1:
-                    generated.sixteen.core.flow.paths.dispatch.StickyPathDispatcher.dispatchSetIntBool(context);
+                    generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchBoolIntSetRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -273,10 +184,10 @@ public class StickyRouteDispatcher {
             int method024MethodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (method024MethodToCall) {
                 case 0:
-                    generated.twelve.core.flow.paths.targets.StickyPathDispatcher.dispatchIntList(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchIntBoolList(context);
                     return;
                 case 1:
-                    generated.three.core.flow.paths.targets.RouteTargetThree.runEntryRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -349,10 +260,10 @@ public class StickyRouteDispatcher {
             int method025MethodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (method025MethodToCall) {
                 case 0:
-                    generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.runStringLongMapDispatch(context);
+                    generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.dispatchLongListPath(context);
                     return;
                 case 1:
-                    generated.seventeen.core.flow.paths.targets.RouteTargetSeventeen.runArrayRoute(context);
+                    generated.dispatch2.StickyPathDispatcher.runRandomArrayRouteA(context);
                     return;
             }
         } catch (Exception e) {
@@ -418,10 +329,10 @@ public class StickyRouteDispatcher {
             int method026MethodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (method026MethodToCall) {
                 case 0:
-                    generated.four.core.flow.paths.dispatch.StickyPathDispatcher.dispatchListEntry(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringListEntry(context);
                     return;
                 case 1:
-                    generated.fifteen.core.flow.paths.targets.StickyPathDispatcher.runDispatchSix(context);
+                    generated.sticky.dispatch.paths.flow.core.StickyPathDispatcher.runDispatchSix(context);
                     return;
             }
         } catch (Exception e) {
@@ -493,10 +404,10 @@ public class StickyRouteDispatcher {
             int method027MethodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (method027MethodToCall) {
                 case 0:
-                    generated.three.core.flow.paths.targets.RouteTargetThree.runMapRoute(context);
+                    generated.dispatch2.StickyPathDispatcher.runMapRouteA(context);
                     return;
                 case 1:
-                    generated.seventeen.core.flow.paths.targets.RouteTargetSeventeen.runListRoute(context);
+                    generated.dispatch2.StickyPathDispatcher.runLinkedListRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -566,10 +477,10 @@ public class StickyRouteDispatcher {
             int method028MethodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (method028MethodToCall) {
                 case 0:
-                    generated.fifteen.core.flow.paths.targets.StickyPathDispatcher.runRoute30(context);
+                    generated.routing.tasks.unit.fifteen.paths.StickyPathDispatcher.runRoute30(context);
                     return;
                 case 1:
-                    generated.nine.core.flow.paths.dispatch.StickyPathDispatcher.runProbe464(context);
+                    generated.dispatch.EntryPointDispatcher.runBoolListRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -638,10 +549,10 @@ public class StickyRouteDispatcher {
             int method029MethodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (method029MethodToCall) {
                 case 0:
-                    generated.nine.core.flow.paths.dispatch.StickyPathDispatcher.executeSetDispatch(context);
+                    generated.groupsix.core.flow.route.dispatch.StickyRouteDispatcher.executeSetBooleanDispatch(context);
                     return;
                 case 1:
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runGuardedRouteSeven(context);
+                    generated.dispatch.EntryPointDispatcher.runRouteSeven(context);
                     return;
             }
         } catch (Exception e) {
@@ -710,10 +621,10 @@ public class StickyRouteDispatcher {
             int method030MethodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (method030MethodToCall) {
                 case 0:
-                    generated.twelve.core.flow.paths.targets.StickyPathDispatcher.runBooleanMapDecoy(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runBooleanMapDecoy(context);
                     return;
                 case 1:
-                    generated.fifteen.core.flow.paths.targets.StickyPathDispatcher.runLongSetPath(context);
+                    generated.fifteen.routes.sticky.paths.entry.StickyPathDispatcher.runLongSetPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -813,10 +724,10 @@ public class StickyRouteDispatcher {
 			int method= Config.get().getStickyPath(6, methodID, 2);
 			switch (method) {
 			case 0:
-				generated.falcon.hawk.kestrel.osprey.raven.FalconStage.enterFalcon(context);
+				generated.dispatch.EntryPointDispatcher.runStickyTaskTheta(context);
 				break;
 			case 1:
-				AmberStage.enterAmber(context);
+				generated.dispatch.EntryPointDispatcher.runStickyTaskTheta(context);
 				break;
 			}
 
@@ -898,10 +809,10 @@ public class StickyRouteDispatcher {
 			int method= Config.get().getStickyPath(6, methodID, 2);
 			switch (method) {
 			case 0:
-				ElmStage.enterElm(context);
+				generated.dispatch.EntryPointDispatcher.runListStickyRoute(context);
 				break;
 			case 1:
-				RiverStage.enterRiver(context);
+				generated.dispatch.EntryPointDispatcher.runListStickyRoute(context);
 				break;
 			}
 
@@ -976,10 +887,10 @@ public class StickyRouteDispatcher {
 			int method= Config.get().getStickyPath(6, methodID, 2);
 			switch (method) {
 			case 0:
-				generated.dawn.morning.noon.dusk.night.DawnStage.enterDawn(context);
+				generated.dispatch.EntryPointDispatcher.runMapStickyRoute(context);
 				break;
 			case 1:
-				generated.iris.lily.lotus.orchid.tulip.IrisStage.enterIris(context);
+				generated.dispatch.EntryPointDispatcher.runMapStickyRoute(context);
 				break;
 			}
 
@@ -1056,10 +967,10 @@ public class StickyRouteDispatcher {
 			int method= Config.get().getStickyPath(6, methodID, 2);
 			switch (method) {
 			case 0:
-				ElmStage.leaveElm(context);
+				generated.dispatch.EntryPointDispatcher.runRandomSlotsRoute(context);
 				break;
 			case 1:
-				CoralStage.enterCoral(context);
+				generated.dispatch.EntryPointDispatcher.runRandomSlotsRoute(context);
 				break;
 			}
 
@@ -1138,10 +1049,10 @@ public class StickyRouteDispatcher {
 			int method= Config.get().getStickyPath(6, methodID, 2);
 			switch (method) {
 			case 0:
-				generated.basalt.cobalt.copper.flint.granite.BasaltStage.enterBasalt(context);
+				generated.dispatch.EntryPointDispatcher.runFlagSlotsRoute(context);
 				break;
 			case 1:
-				generated.iris.lily.lotus.orchid.tulip.IrisStage.leaveIris(context);
+				generated.dispatch.EntryPointDispatcher.runFlagSlotsRoute(context);
 				break;
 			}
 
@@ -1220,10 +1131,10 @@ public class StickyRouteDispatcher {
 			int method= Config.get().getStickyPath(6, methodID, 2);
 			switch (method) {
 			case 0:
-				generated.quartz.silica.slate.stone.tuff.QuartzStage.enterQuartz(context);
+				generated.dispatch.EntryPointDispatcher.runMapDualRoute(context);
 				break;
 			case 1:
-				GarnetStage.enterGarnet(context);
+				generated.dispatch.EntryPointDispatcher.runMapDualRoute(context);
 				break;
 			}
 
@@ -1302,10 +1213,10 @@ public class StickyRouteDispatcher {
 			case 0:
 				// This branch stays inside this class, so any exception it throws is caught and
 				// logged by the handler below, like the other targets.
-				followIntBoolSetRoute(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.routeBoolIntSet(context);
 				break;
 			case 1:
-				generated.dawn.morning.noon.dusk.night.DawnStage.leaveDawn(context);
+				generated.dispatch.EntryPointDispatcher.runFlagListRoute(context);
 				break;
 			}
 
@@ -1408,11 +1319,11 @@ public class StickyRouteDispatcher {
 			int nextHop = Config.get().getStickyPath(classId, methodId, routePickMax);
 			switch (nextHop) {
 				case 0: {
-					MixedMapRouter.runMixedMapDispatch(context);
+					generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runMixedMapDispatch(context);
 					return;
 				}
 				case 1: {
-					ChainStepRouter.runChainStep(context);
+					generated.fifteen.flow.paths.steps.routes.StickyPathDispatcher.runIntegerChain(context);
 					return;
 				}
 				// This is reached only if getStickyPath returns a value outside 0 and 1. Control
@@ -1509,11 +1420,11 @@ public class StickyRouteDispatcher {
 			int nextHop = Config.get().getStickyPath(classId, methodId, routePickMax);
 			switch (nextHop) {
 				case 0: {
-					StringArrayRouter.runStringArrayPath(context);
+					generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runStringArrayPath(context);
 					return;
 				}
 				case 1: {
-					MixedPayloadRouter.runListProbeOne(context);
+					generated.dispatch.EntryPointDispatcher.runListProbeOne(context);
 					return;
 				}
 				default:
@@ -1600,11 +1511,11 @@ public class StickyRouteDispatcher {
 			int nextHop = Config.get().getStickyPath(classId, methodId, routePickMax);
 			switch (nextHop) {
 				case 0: {
-					MixedPayloadRouter.dispatchHashMapPair(context);
+					generated.dispatch.EntryPointDispatcher.dispatchHashMapPair(context);
 					return;
 				}
 				case 1: {
-					PayloadHopRouter.runPayloadHop(context);
+					generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runMapPayloadRoute(context);
 					return;
 				}
 				default:
@@ -1690,11 +1601,11 @@ public class StickyRouteDispatcher {
 			int nextHop = Config.get().getStickyPath(classId, methodId, routePickMax);
 			switch (nextHop) {
 				case 0: {
-					MixedPayloadRouter.runArrayIntLongDecoy(context);
+					generated.dispatch.EntryPointDispatcher.runArrayIntLongDecoy(context);
 					return;
 				}
 				case 1: {
-					StringArrayRouter.runAlternatePath(context);
+					generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runBoolArrayPath(context);
 					return;
 				}
 				default:
@@ -1780,11 +1691,11 @@ public class StickyRouteDispatcher {
 			int nextHop = Config.get().getStickyPath(classId, methodId, routePickMax);
 			switch (nextHop) {
 				case 0: {
-					MixedMapRouter.dispatchStringList5(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringListGuardedDispatch(context);
 					return;
 				}
 				case 1: {
-					NextHopRouter.runNextHop(context);
+					generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runFlagListToStringRandom(context);
 					return;
 				}
 				default:
@@ -1871,11 +1782,11 @@ public class StickyRouteDispatcher {
 			int nextHop = Config.get().getStickyPath(classId, methodId, routePickMax);
 			switch (nextHop) {
 				case 0: {
-					MixedPayloadRouter.runRandomArrayTask(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runRandomArrayTask(context);
 					return;
 				}
 				case 1: {
-					DecoyMapRouter.runDecoyMapStringBoolean(context);
+					generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runStringMapDecoy(context);
 					return;
 				}
 				default:
@@ -1964,11 +1875,11 @@ public class StickyRouteDispatcher {
 			int nextHop = Config.get().getStickyPath(classId, methodId, routePickMax);
 			switch (nextHop) {
 				case 0: {
-					BranchHopRouter.runBranchHop(context);
+					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongSetBranch(context);
 					return;
 				}
 				case 1: {
-					IntMapRouter.routeIntMap(context);
+					generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchBoolIntMapRoute(context);
 					return;
 				}
 				default:
@@ -2058,11 +1969,11 @@ public class StickyRouteDispatcher {
 			int nextHop = Config.get().getStickyPath(classId, methodId, routePickMax);
 			switch (nextHop) {
 				case 0: {
-					FallbackSetRouter.runFallbackSetEntryPoint(context);
+					generated.dispatch.routes.sticky.paths.entries.StickyPathDispatcher.runLongSetEntry(context);
 					return;
 				}
 				case 1: {
-					MixedPayloadRouter.dispatchRoute762(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRoute762(context);
 					return;
 				}
 				default:
@@ -2143,8 +2054,8 @@ public class StickyRouteDispatcher {
 			// most one target runs.
 			int method218MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(method218MethodToCall){
-				case 0: RouteTargetTen.runLoggedStep(context); return;
-				case 1: StickyPathDispatcher.runStickyStep(context); return;
+				case 0: generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context); return;
+				case 1: generated.dispatch.routes.StickyPathDispatcher.runStickyRoute218(context); return;
 			}
 		} catch (Exception e){
 			// Any exception from getStickyPath or the chosen target ends up here. It is logged
@@ -2211,8 +2122,8 @@ public class StickyRouteDispatcher {
 		try {
 			int method219MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(method219MethodToCall){
-				case 0: RouteTargetThirteen.runEntryStep(context); return;
-				case 1: RouteTargetNine.runBranchStep(context); return;
+				case 0: generated.stickyroute.engine.flow.entry.dispatch.StickyRouteDispatcher.runEntry207(context); return;
+				case 1: generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context); return;
 			}
 		} catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)){
@@ -2229,8 +2140,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Same steps under id 220, routing to RouteTargetSixteen.dispatchLongListRoute or
-	 * RouteDispatcher.probeBoolRandomArray.
+	 * Same steps under id 220, routing to StickyPathDispatcher.dispatchLongBooleanListRoute or
+	 * StickyRouteDispatcher.runArrayBoolRandomProbe.
 	 */
 	public static void runArrayDispatchRandom(Context context) throws Exception {
 		int methodId = 220;
@@ -2278,8 +2189,8 @@ public class StickyRouteDispatcher {
 		try {
 			int method220MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(method220MethodToCall){
-				case 0: RouteTargetSixteen.dispatchLongListRoute(context); return;
-				case 1: RouteDispatcher.probeBoolRandomArray(context); return;
+				case 0: generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(context); return;
+				case 1: generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runArrayBoolRandomProbe(context); return;
 			}
 		} catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)){
@@ -2297,7 +2208,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * Same steps under id 221, with a two-element list of longs. Routes to
-	 * RouteTargetThree.runSeededStep or RouteTargetEleven.runForwardStep.
+	 * StickyPathDispatcher.runStep150 or StickyPathDispatcher.runStep150.
 	 */
 	public static void runListDispatchLong(Context context) throws Exception {
 		int methodId = 221;
@@ -2340,8 +2251,8 @@ public class StickyRouteDispatcher {
 		try {
 			int method221MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(method221MethodToCall){
-				case 0: RouteTargetThree.runSeededStep(context); return;
-				case 1: RouteTargetEleven.runForwardStep(context); return;
+				case 0: generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context); return;
+				case 1: generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context); return;
 			}
 		} catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)){
@@ -2358,8 +2269,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Same steps under id 222, with a one-element set. Routes to RouteTargetEleven.runRelayStep or
-	 * RouteTargetSeven.runHopStep.
+	 * Same steps under id 222, with a one-element set. Routes to StickyPathDispatcher.runStep150 or
+	 * StickyPathDispatcher.runStep150.
 	 */
 	public static void runSetDispatchInt(Context context) throws Exception {
 		int methodId = 222;
@@ -2400,8 +2311,8 @@ public class StickyRouteDispatcher {
 		try {
 			int method222MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(method222MethodToCall){
-				case 0: RouteTargetEleven.runRelayStep(context); return;
-				case 1: RouteTargetSeven.runHopStep(context); return;
+				case 0: generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context); return;
+				case 1: generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context); return;
 			}
 		} catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)){
@@ -2465,8 +2376,8 @@ public class StickyRouteDispatcher {
 		try {
 			int method223MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(method223MethodToCall){
-				case 0: RouteTargetFive.runLinkStep(context); return;
-				case 1: RouteTargetFifteen.runPassStep(context); return;
+				case 0: generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context); return;
+				case 1: generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context); return;
 			}
 		} catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)){
@@ -2483,8 +2394,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Same steps under id 224, routing to RouteTargetSixteen.runLinkedListDecoyDispatch or
-	 * RouteTargetTen.runChainedStep.
+	 * Same steps under id 224, routing to StickyRouteDispatcher.runLinkedListDispatch or
+	 * StickyPathDispatcher.runStep150.
 	 */
 	public static void runArrayDispatchInt(Context context) throws Exception {
 		int methodId = 224;
@@ -2530,8 +2441,8 @@ public class StickyRouteDispatcher {
 		try {
 			int method224MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(method224MethodToCall){
-				case 0: RouteTargetSixteen.runLinkedListDecoyDispatch(context); return;
-				case 1: RouteTargetTen.runChainedStep(context); return;
+				case 0: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runLinkedListDispatch(context); return;
+				case 1: generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context); return;
 			}
 		} catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)){
@@ -2548,8 +2459,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Same steps under id 225, with a two-element list. Routes to RouteTargetThree.runTailStep or
-	 * RouteDispatcher.dispatchEntryPoint12.
+	 * Same steps under id 225, with a two-element list. Routes to StickyPathDispatcher.runStep150 or
+	 * EntryPointDispatcher.probeWithStringMap.
 	 */
 	public static void runListDispatchMixed(Context context) throws Exception {
 		int methodId = 225;
@@ -2593,8 +2504,8 @@ public class StickyRouteDispatcher {
 		try {
 			int method225MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(method225MethodToCall){
-				case 0: RouteTargetThree.runTailStep(context); return;
-				case 1: RouteDispatcher.dispatchEntryPoint12(context); return;
+				case 0: generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context); return;
+				case 1: generated.dispatch.EntryPointDispatcher.probeWithStringMap(context); return;
 			}
 		} catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)){
@@ -2697,10 +2608,10 @@ public class StickyRouteDispatcher {
             int nextMethod = Config.get().getStickyPath(6, 234, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.eight.flow.route.stage.step.StickyPathDispatcher.dispatchHashSetEntry(context);
+                    generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchStringHashSetEntry(context);
                     return;
                 case 1:
-                    generated.four.flow.route.stage.step.StickyPathDispatcher.routeListTask(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeListStringTask(context);
                     return;
             }
         } catch (Exception ex) {
@@ -2783,10 +2694,10 @@ public class StickyRouteDispatcher {
             int nextMethod = Config.get().getStickyPath(6, 235, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.thirteen.flow.route.stage.step.StickyPathDispatcher.runRoute(context);
+                    generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteEpsilon(context);
                     return;
                 case 1:
-                    generated.sixteen.flow.route.stage.step.StickyPathDispatcher.runLongSetRoute(context);
+                    generated.relay.core.flow.route.node.StickyRouteDispatcher.runStringLongSetRoute(context);
                     return;
             }
         } catch (Exception ex) {
@@ -2868,10 +2779,10 @@ public class StickyRouteDispatcher {
             int nextMethod = Config.get().getStickyPath(6, 236, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.twelve.flow.route.stage.step.StickyPathDispatcher.dispatchRoute(context);
+                    generated.sticky.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchRouteAlpha(context);
                     return;
                 case 1:
-                    generated.three.flow.route.stage.step.StickyPathDispatcher.runRoute(context);
+                    generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteZeta(context);
                     return;
             }
         } catch (Exception ex) {
@@ -2955,10 +2866,10 @@ public class StickyRouteDispatcher {
             int nextMethod = Config.get().getStickyPath(6, 237, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.one.flow.route.stage.step.StickyPathDispatcher.dispatchEntryPoint(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntryPoint974(context);
                     return;
                 case 1:
-                    generated.sixteen.flow.route.stage.step.StickyPathDispatcher.runWithLongList(context);
+                    generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithLongList(context);
                     return;
             }
         } catch (Exception ex) {
@@ -3040,10 +2951,10 @@ public class StickyRouteDispatcher {
             int nextMethod = Config.get().getStickyPath(6, 238, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.fifteen.flow.route.stage.step.StickyPathDispatcher.runLinkedListIntRoute(context);
+                    generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runLinkedListIntRoute(context);
                     return;
                 case 1:
-                    generated.five.flow.route.stage.step.StickyPathDispatcher.runRoute(context);
+                    generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteTheta(context);
                     return;
             }
         } catch (Exception ex) {
@@ -3125,10 +3036,10 @@ public class StickyRouteDispatcher {
             int nextMethod = Config.get().getStickyPath(6, 239, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.four.flow.route.stage.step.StickyPathDispatcher.runStringSetDispatch(context);
+                    generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runStringSetDispatch(context);
                     return;
                 case 1:
-                    generated.two.flow.route.stage.step.StickyPathDispatcher.runStringSetFlow2(context);
+                    generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runStringSetFlow2(context);
                     return;
             }
         } catch (Exception ex) {
@@ -3208,10 +3119,10 @@ public class StickyRouteDispatcher {
             int nextMethod = Config.get().getStickyPath(6, 240, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.seventeen.flow.route.stage.step.StickyPathDispatcher.runFirstRoute(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runFirstRoute(context);
                     return;
                 case 1:
-                    generated.seventeen.flow.route.stage.step.StickyPathDispatcher.runSecondRoute(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runSecondRoute(context);
                     return;
             }
         } catch (Exception ex) {
@@ -3292,10 +3203,10 @@ public class StickyRouteDispatcher {
             int nextMethod = Config.get().getStickyPath(6, 241, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.two.flow.route.stage.step.StickyPathDispatcher.runStickyPathWithLongArray(context);
+                    generated.dispatch.EntryPointDispatcher.runWithLongRandomArray(context);
                     return;
                 case 1:
-                    generated.nine.flow.route.stage.step.StickyPathDispatcher.dispatchHashSetRoute(context);
+                    generated.nineteen.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchHashSetRoute2(context);
                     return;
             }
         } catch (Exception ex) {
@@ -3316,8 +3227,8 @@ public class StickyRouteDispatcher {
 //generated code
 
     /**
-     * Route 0 goes to StickyPathDispatcher.dispatchWithDecoyMapC and route 1 to
-     * IntSetRouteDispatcher.dispatchLongArray.
+     * Route 0 goes to StickyRouteDispatcher.runMapDecoyDispatchC and route 1 to
+     * EntryPointDispatcher.dispatchLongTripleArrayEntry.
      */
     public static void runScenario282(Context context) throws Exception { // 282
 
@@ -3385,11 +3296,11 @@ public class StickyRouteDispatcher {
             int targetRoute = Config.get().getStickyPath(6, methodId, 2);
             switch (targetRoute){
                 case 0:
-                    generated.decoymaps.workload.routing.steps.routes.StickyPathDispatcher.dispatchWithDecoyMapC(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapDecoyDispatchC(context);
                     break;
 
                 case 1:
-                    IntSetRouteDispatcher.dispatchLongArray(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongTripleArrayEntry(context);
                     break;
 
             }
@@ -3417,8 +3328,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Same sequence as runScenario282. Route 0 goes to StickyBranchDispatcher.dispatchSticky954
-     * and route 1 to RouteTargetFive.runTargetRoute.
+     * Same sequence as runScenario282. Route 0 goes to EntryPointDispatcher.dispatchEntry954
+     * and route 1 to StickyRouteDispatcher.runStringMapRoute.
      */
     public static void runScenario283(Context context) throws Exception { // 283
 
@@ -3477,11 +3388,11 @@ public class StickyRouteDispatcher {
             int targetRoute = Config.get().getStickyPath(6, methodId, 2);
             switch (targetRoute){
                 case 0:
-                    StickyBranchDispatcher.dispatchSticky954(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntry954(context);
                     break;
 
                 case 1:
-                    generated.branches.workload.routing.steps.targets.RouteTargetFive.runTargetRoute(context);
+                    generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringMapRoute(context);
                     break;
 
             }
@@ -3502,8 +3413,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Same sequence as runScenario282. Route 0 goes to GuardedRouteDispatcher.routeWithGuardsC and
-     * route 1 to RouteTargetThree.runTargetRoute.
+     * Same sequence as runScenario282. Route 0 goes to StickyPathDispatcher.routeWithGuardsC and
+     * route 1 to StickyRouteDispatcher.runStringMapRoute.
      */
     public static void runScenario284(Context context) throws Exception { // 284
 
@@ -3562,11 +3473,11 @@ public class StickyRouteDispatcher {
             int targetRoute = Config.get().getStickyPath(6, methodId, 2);
             switch (targetRoute){
                 case 0:
-                    GuardedRouteDispatcher.routeWithGuardsC(context);
+                    generated.dispatch.routes.StickyPathDispatcher.routeWithGuardsC(context);
                     break;
 
                 case 1:
-                    generated.forks.workload.routing.steps.targets.RouteTargetThree.runTargetRoute(context);
+                    generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringMapRoute(context);
                     break;
 
             }
@@ -3587,8 +3498,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Same sequence as runScenario282. Route 0 goes to MixedMapDispatcher.dispatchBoolIntMap and
-     * route 1 to StickyPathDispatcher.runThirdPath.
+     * Same sequence as runScenario282. Route 0 goes to EntryPointDispatcher.dispatchIntBoolMapEntry and
+     * route 1 to StickyPathDispatcher.runLongSetPath.
      */
     public static void runScenario285(Context context) throws Exception { // 285
 
@@ -3647,11 +3558,11 @@ public class StickyRouteDispatcher {
             int targetRoute = Config.get().getStickyPath(6, methodId, 2);
             switch (targetRoute){
                 case 0:
-                    MixedMapDispatcher.dispatchBoolIntMap(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchIntBoolMapEntry(context);
                     break;
 
                 case 1:
-                    generated.decoymaps.workload.routing.steps.routes.StickyPathDispatcher.runThirdPath(context);
+                    generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runLongSetPath(context);
                     break;
 
             }
@@ -3672,8 +3583,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Same sequence as runScenario282. Route 0 goes to RouteDispatcher.dispatchPrimaryRoute and
-     * route 1 to IntSetRouteDispatcher.runIntSetRoute3.
+     * Same sequence as runScenario282. Route 0 goes to StickyRouteDispatcher.dispatchPrimaryRoute and
+     * route 1 to StickyPathDispatcher.runSetIntStringRoute.
      */
     public static void runScenario286(Context context) throws Exception { // 286
 
@@ -3738,11 +3649,11 @@ public class StickyRouteDispatcher {
             int targetRoute = Config.get().getStickyPath(6, methodId, 2);
             switch (targetRoute){
                 case 0:
-                    RouteDispatcher.dispatchPrimaryRoute(context);
+                    generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
                     break;
 
                 case 1:
-                    IntSetRouteDispatcher.runIntSetRoute3(context);
+                    generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runSetIntStringRoute(context);
                     break;
 
             }
@@ -3763,8 +3674,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Same sequence as runScenario282. Route 0 goes to RouteDispatcher.dispatchSticky793 and route
-     * 1 to RouteTargetTen.runTargetRoute.
+     * Same sequence as runScenario282. Route 0 goes to EntryPointDispatcher.dispatchLongSeedEntry and route
+     * 1 to StickyRouteDispatcher.runStringMapRoute.
      */
     public static void runScenario287(Context context) throws Exception { // 287
 
@@ -3821,11 +3732,11 @@ public class StickyRouteDispatcher {
             int targetRoute = Config.get().getStickyPath(6, methodId, 2);
             switch (targetRoute){
                 case 0:
-                    RouteDispatcher.dispatchSticky793(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongSeedEntry(context);
                     break;
 
                 case 1:
-                    generated.leaves.workload.routing.steps.targets.RouteTargetTen.runTargetRoute(context);
+                    generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringMapRoute(context);
                     break;
 
             }
@@ -3846,8 +3757,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Same sequence as runScenario282. Route 0 goes to MixedMapDispatcher.runMixedSetDispatch2 and
-     * route 1 to AlphaRouteDispatcher.runAlphaRoute.
+     * Same sequence as runScenario282. Route 0 goes to StickyPathDispatcher.runMixedSetDispatch2 and
+     * route 1 to StickyPathDispatcher.runStickyRouteAlpha2.
      */
     public static void runScenario288(Context context) throws Exception { // 288
 
@@ -3906,11 +3817,11 @@ public class StickyRouteDispatcher {
             int targetRoute = Config.get().getStickyPath(6, methodId, 2);
             switch (targetRoute){
                 case 0:
-                    MixedMapDispatcher.runMixedSetDispatch2(context);
+                    generated.valley.core.engine.flow.steps.StickyPathDispatcher.runMixedSetDispatch2(context);
                     break;
 
                 case 1:
-                    AlphaRouteDispatcher.runAlphaRoute(context);
+                    generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteAlpha2(context);
                     break;
 
             }
@@ -3932,7 +3843,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Same sequence as runScenario282. Route 0 goes to
-     * IntSetRouteDispatcher.routeIntAndRandomSeed741 and route 1 to
+     * EntryPointDispatcher.dispatchMixedMapRoute and route 1 to
      * EntryPointDispatcher.runLongRandomNineRoute.
      */
     public static void runScenario289(Context context) throws Exception { // 289
@@ -3990,7 +3901,7 @@ public class StickyRouteDispatcher {
             int targetRoute = Config.get().getStickyPath(6, methodId, 2);
             switch (targetRoute){
                 case 0:
-                    IntSetRouteDispatcher.routeIntAndRandomSeed741(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMixedMapRoute(context);
                     break;
 
                 case 1:
@@ -4021,8 +3932,8 @@ public class StickyRouteDispatcher {
  */
 
 	/**
-	 * Node 401. Its successors are RouteTargetEighteen.runStringArrayDispatch for path 0 and
-	 * RouteTargetEighteen.runLongSetProbe3 for path 1.
+	 * Node 401. Its successors are StickyPathDispatcher.runStringArrayDispatch for path 0 and
+	 * StickyPathDispatcher.runSetProbeWithLong for path 1.
 	 */
 	public static void dispatchMapSampleA(Context context) throws Exception {
 		int classIndex = 6;
@@ -4120,10 +4031,10 @@ public class StickyRouteDispatcher {
 
 			switch (nextMethodID) {
 				case 0:
-					RouteTargetEighteen.runStringArrayDispatch(context);
+					generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runStringArrayDispatch(context);
 					return;
 				case 1:
-					RouteTargetEighteen.runLongSetProbe3(context);
+					generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runSetProbeWithLong(context);
 
 					return;
 			} 
@@ -4147,8 +4058,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Node 402. Its successors are RouteTargetSeven.exerciseHashMap for path 0 and
-	 * RouteTargetSeventeen.dispatchRoute for path 1.
+	 * Node 402. Its successors are StickyPathDispatcher.exerciseHashMapMixed for path 0 and
+	 * StickyRouteDispatcher.dispatchIntStringListRoute for path 1.
 	 */
 	public static void dispatchMapSampleB(Context context) throws Exception {
 		int classIndex = 6;
@@ -4227,10 +4138,10 @@ public class StickyRouteDispatcher {
 
 			switch (nextMethodID) {
 				case 0:
-					generated.ember.core.flow.paths.targets.RouteTargetSeven.exerciseHashMap(context);
+					generated.workload.simulation.engine.routing.dispatch.StickyPathDispatcher.exerciseHashMapMixed(context);
 					return;
 				case 1:
-					RouteTargetSeventeen.dispatchRoute(context);
+					generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntStringListRoute(context);
 
 					return;
 			} 
@@ -4330,7 +4241,7 @@ public class StickyRouteDispatcher {
 
 			switch (nextMethodID) {
 				case 0:
-					generated.ember.core.flow.paths.targets.RouteTargetSeven.dispatchWithSevenSlotArray(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchSevenSlotIntArrayRoute(context);
 					return;
 				case 1:
 					dispatchLongIntMap(context);
@@ -4352,8 +4263,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Node 404. Its successors are StickyPathDispatcher.runMixedMapRoute2 for path 0 and
-	 * RouteTargetFive.dispatchRoute for path 1.
+	 * Node 404. Its successors are StickyPathDispatcher.runMixedMapRoute for path 0 and
+	 * StickyPathDispatcher.dispatchListRoute3 for path 1.
 	 */
 	public static void dispatchMapSampleC(Context context) throws Exception {
 		int classIndex = 6;
@@ -4429,10 +4340,10 @@ public class StickyRouteDispatcher {
 
 			switch (nextMethodID) {
 				case 0:
-					generated.birch.core.flow.paths.targets.StickyPathDispatcher.runMixedMapRoute2(context);
+					generated.eleven.core.flow.stage.dispatch.StickyPathDispatcher.runMixedMapRoute(context);
 					return;
 				case 1:
-					generated.cedar.core.flow.paths.targets.RouteTargetFive.dispatchRoute(context);
+					generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchListRoute3(context);
 
 					return;
 			} 
@@ -4451,7 +4362,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Node 405. Path 1 stays in this class by calling runBooleanSetProbe.
+	 * Node 405. Path 1 stays in this class by calling runSetBooleanProbe.
 	 */
 	public static void dispatchSetSampleB(Context context) throws Exception {
 		int classIndex = 6;
@@ -4529,10 +4440,10 @@ public class StickyRouteDispatcher {
 
 			switch (nextMethodID) {
 				case 0:
-					RouteTargetEighteen.runMixedMapProbe3(context);
+					generated.twelve.routing.paths.steps.core.StickyPathDispatcher.runMixedMapProbe(context);
 					return;
 				case 1:
-					runBooleanSetProbe(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSetBooleanProbe(context);
 
 					return;
 			} 
@@ -4551,8 +4462,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Node 406. Both successors belong to RouteTargetThree, with runPrimaryPath for path 0 and
-	 * runSecondaryPath for path 1.
+	 * Node 406. Both successors belong to RouteTargetThree, with EntryPointDispatcher.runLongBooleanListPath for path 0 and
+	 * EntryPointDispatcher.runLongBooleanListPath for path 1.
 	 */
 	public static void dispatchSetSampleC(Context context) throws Exception {
 		int classIndex = 6;
@@ -4625,10 +4536,10 @@ public class StickyRouteDispatcher {
 
 			switch (nextMethodID) {
 				case 0:
-					generated.delta.core.flow.paths.targets.RouteTargetThree.runPrimaryPath(context);
+					generated.dispatch.EntryPointDispatcher.runLongBooleanListPath(context);
 					return;
 				case 1:
-					generated.delta.core.flow.paths.targets.RouteTargetThree.runSecondaryPath(context);
+					generated.dispatch.EntryPointDispatcher.runLongBooleanListPath(context);
 
 					return;
 			} 
@@ -4647,8 +4558,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Node 407. Its successors are RouteTargetSixteen.runIntSetPath for path 0 and
-	 * RouteTargetFive.relayRoute for path 1.
+	 * Node 407. Its successors are StickyRouteDispatcher.runLongIntSetPath for path 0 and
+	 * StickyPathDispatcher.runStringIntSetRoute for path 1.
 	 */
 	public static void dispatchMapSampleD(Context context) throws Exception {
 		int classIndex = 6;
@@ -4727,10 +4638,10 @@ public class StickyRouteDispatcher {
 
 			switch (nextMethodID) {
 				case 0:
-					generated.grove.core.flow.paths.targets.RouteTargetSixteen.runIntSetPath(context);
+					generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runLongIntSetPath(context);
 					return;
 				case 1:
-					generated.cedar.core.flow.paths.targets.RouteTargetFive.relayRoute(context);
+					generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runStringIntSetRoute(context);
 
 					return;
 			} 
@@ -4824,7 +4735,7 @@ public class StickyRouteDispatcher {
 
 			switch (nextMethodID) {
 				case 0:
-					generated.ember.core.flow.paths.targets.RouteTargetSeven.dispatchMixedArrayRoute3(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchMixedArrayRoute(context);
 					return;
 				case 1:
 					EntryPointDispatcher.routeWithHashMapPairs(context);
@@ -4925,10 +4836,10 @@ public class StickyRouteDispatcher {
 			// value skips both targets and falls through to a normal return.
 			switch (whatToDo) {
 				case 0:
-					generated.acorn.birch.canyon.dune.elm.RouteTargetEleven.enter(context);
+					generated.eleven.core.flow.path.dispatch.StickyPathDispatcher.dispatchLinkedListMixed2(context);
 					return;
             case 1:
-					generated.kestrel.lagoon.meadow.nectar.orchard.RouteTargetTen.enter(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry425(context);
 					return;
 			}
         } catch (Exception e) {
@@ -5006,10 +4917,10 @@ public class StickyRouteDispatcher {
 			int whatToDo = Config.get().getStickyPath(6, methodId, 2);
 			switch (whatToDo) {
 				case 0:
-					RouteTargetNineteen.enter(context);
+					generated.workload.routing.sticky.selection.dispatch.StickyPathDispatcher.dispatchWithTwoLongs(context);
 					return;
             case 1:
-					RouteTargetTwelve.enter(context);
+					generated.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchRandomRoute(context);
 					return;
 			}
         } catch (Exception e) {
@@ -5027,7 +4938,7 @@ public class StickyRouteDispatcher {
 	
 
 	/**
-	 * Entry point 427. It routes to RouteTargetTwelve.proceed or RouteTargetTwo.enter. Checkpoint
+	 * Entry point 427. It routes to StickyPathDispatcher.dispatchPairRoute or EntryPointDispatcher.dispatchEntry427. Checkpoint
 	 * exceptions propagate; target failures are swallowed.
 	 */
 	public static void dispatchWithLongStringSet(Context context) throws Exception {
@@ -5082,10 +4993,10 @@ public class StickyRouteDispatcher {
 			int whatToDo = Config.get().getStickyPath(6, methodId, 2);
 			switch (whatToDo) {
 				case 0:
-					RouteTargetTwelve.proceed(context);
+					generated.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchPairRoute(context);
 					return;
             case 1:
-					RouteTargetTwo.enter(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry427(context);
 					return;
 			}
         } catch (Exception e) {
@@ -5103,8 +5014,8 @@ public class StickyRouteDispatcher {
 	
 
 	/**
-	 * Entry point 428. Path 0 stays in this class through continueRoute, and path 1 goes to
-	 * RouteTargetTwo.proceed. Checkpoint exceptions propagate; target failures are swallowed.
+	 * Entry point 428. Path 0 stays in this class through runStickyRouteWithBoolInt, and path 1 goes to
+	 * EntryPointDispatcher.dispatchEntry428. Checkpoint exceptions propagate; target failures are swallowed.
 	 */
 	public static void dispatchWithLongBooleanList(Context context) throws Exception {
 
@@ -5157,10 +5068,10 @@ public class StickyRouteDispatcher {
 			int whatToDo = Config.get().getStickyPath(6, methodId, 2);
 			switch (whatToDo) {
 				case 0:
-					continueRoute(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolInt(context);
 					return;
             case 1:
-					RouteTargetTwo.proceed(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry428(context);
 					return;
 			}
         } catch (Exception e) {
@@ -5230,10 +5141,10 @@ public class StickyRouteDispatcher {
 			int whatToDo = Config.get().getStickyPath(6, methodId, 2);
 			switch (whatToDo) {
 				case 0:
-					generated.fern.glacier.heath.iris.juniper.RouteTargetSeven.enter(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry429(context);
 					return;
             case 1:
-					generated.knoll.larch.maple.nook.oak.RouteTargetSixteen.enter(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry429(context);
 					return;
 			}
         } catch (Exception e) {
@@ -5251,7 +5162,7 @@ public class StickyRouteDispatcher {
 	
 
 	/**
-	 * Entry point 430. Both paths go to RouteTargetFive, through enter or proceed. Checkpoint
+	 * Entry point 430. Both paths go to RouteTargetFive, through EntryPointDispatcher.runLongBooleanListPath or EntryPointDispatcher.runLongBooleanListPath. Checkpoint
 	 * exceptions propagate; target failures are swallowed.
 	 */
 	public static void dispatchWithBooleanList(Context context) throws Exception {
@@ -5305,10 +5216,10 @@ public class StickyRouteDispatcher {
 			int whatToDo = Config.get().getStickyPath(6, methodId, 2);
 			switch (whatToDo) {
 				case 0:
-					generated.pebble.quarry.raven.summit.timber.RouteTargetFive.enter(context);
+					generated.dispatch.EntryPointDispatcher.runLongBooleanListPath(context);
 					return;
             case 1:
-					generated.pebble.quarry.raven.summit.timber.RouteTargetFive.proceed(context);
+					generated.dispatch.EntryPointDispatcher.runLongBooleanListPath(context);
 					return;
 			}
         } catch (Exception e) {
@@ -5326,7 +5237,7 @@ public class StickyRouteDispatcher {
 	
 
 	/**
-	 * Entry point 431. It routes to RouteTargetFive.advance or RouteTargetThree.enter. Checkpoint
+	 * Entry point 431. It routes to EntryPointDispatcher.runRandomQuadArrayPath or EntryPointDispatcher.runRandomQuadArrayPath. Checkpoint
 	 * exceptions propagate; target failures are swallowed.
 	 */
 	public static void dispatchWithStringArray(Context context) throws Exception {
@@ -5383,10 +5294,10 @@ public class StickyRouteDispatcher {
 			int whatToDo = Config.get().getStickyPath(6, methodId, 2);
 			switch (whatToDo) {
 				case 0:
-					generated.pebble.quarry.raven.summit.timber.RouteTargetFive.advance(context);
+					generated.dispatch.EntryPointDispatcher.runRandomQuadArrayPath(context);
 					return;
             case 1:
-					generated.upland.valley.willow.yarrow.zephyr.RouteTargetThree.enter(context);
+					generated.dispatch.EntryPointDispatcher.runRandomQuadArrayPath(context);
 					return;
 			}
         } catch (Exception e) {
@@ -5404,7 +5315,7 @@ public class StickyRouteDispatcher {
 	
 
 	/**
-	 * Entry point 432. It routes to RouteTargetFive.resume or RouteTargetTwelve.advance.
+	 * Entry point 432. It routes to EntryPointDispatcher.runBooleanSetPath2 or StickyPathDispatcher.dispatchSetRoute3.
 	 * Checkpoint exceptions propagate; target failures are swallowed.
 	 */
 	public static void dispatchWithIntLongSet(Context context) throws Exception {
@@ -5460,10 +5371,10 @@ public class StickyRouteDispatcher {
 			int whatToDo = Config.get().getStickyPath(6, methodId, 2);
 			switch (whatToDo) {
 				case 0:
-					generated.pebble.quarry.raven.summit.timber.RouteTargetFive.resume(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanSetPath2(context);
 					return;
             case 1:
-					RouteTargetTwelve.advance(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchSetRoute3(context);
 					return;
 			}
         } catch (Exception e) {
@@ -5490,7 +5401,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 497. It builds a two-element list (true, 417), runs the shared check sequence and
-     * then calls continueBoolIntRoute or BranchRouter.followBoolIntPath, as picked by the sticky
+     * then calls routeIntBoolSet or StickyPathDispatcher.runBoolIntMapPath, as picked by the sticky
      * path.
      */
     public static void runStickyRouteWithBoolInt(Context context) throws Exception {
@@ -5556,13 +5467,13 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (methodToCall) {
             case 0: {
-                continueBoolIntRoute(context);
+                generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.routeIntBoolSet(context);
                 // Returning straight after the call keeps the normal path from reaching the code
                 // below the try.
                 return;
             }
             case 1: {
-                BranchRouter.followBoolIntPath(context);
+                generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runBoolIntMapPath(context);
                 return;
             }
             }
@@ -5589,7 +5500,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 498. It builds a two-element list of an int and a long, then dispatches to
-     * RelayStage.followIntLongPath or continueIntLongRoute.
+     * StickyPathDispatcher.runIntLongSetPath or routeIntLongMap.
      */
     public static void runStickyRouteWithIntLong(Context context) throws Exception {
         int methodId = 498;
@@ -5633,11 +5544,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (methodToCall) {
             case 0: {
-                RelayStage.followIntLongPath(context);
+                generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runIntLongSetPath(context);
                 return;
             }
             case 1: {
-                continueIntLongRoute(context);
+                generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.routeIntLongMap(context);
                 return;
             }
             }
@@ -5656,7 +5567,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 499. It fills a ten-slot array and dispatches to HopSelector or ForkDispatcher via
-     * followArray10Path.
+     * StickyRouteDispatcher.invokeArrayPathC.
      */
     public static void runStickyRouteWithRandomArray10(Context context) throws Exception {
         int methodId = 499;
@@ -5704,11 +5615,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (methodToCall) {
             case 0: {
-                HopSelector.followArray10Path(context);
+                generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeArrayPathC(context);
                 return;
             }
             case 1: {
-                ForkDispatcher.followArray10Path(context);
+                generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeArrayPathC(context);
                 return;
             }
             }
@@ -5727,7 +5638,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 500. It fills a five-slot array, 334 and then four random values from 0 to 999, and
-     * dispatches to LinkRouter or HopSelector via followArray5Path.
+     * dispatches to LinkRouter or HopSelector via StickyRouteDispatcher.invokeArrayPathC.
      */
     public static void runStickyRouteWithRandomArray5(Context context) throws Exception {
         int methodId = 500;
@@ -5773,11 +5684,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (methodToCall) {
             case 0: {
-                LinkRouter.followArray5Path(context);
+                generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeArrayPathC(context);
                 return;
             }
             case 1: {
-                HopSelector.followArray5Path(context);
+                generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeArrayPathC(context);
                 return;
             }
             }
@@ -5796,7 +5707,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 501. It fills an eleven-slot array, 747 and then ten random values from 0 to 999, and
-     * dispatches to RelayStage or LinkRouter via followArray11Path.
+     * dispatches to RelayStage or LinkRouter via StickyRouteDispatcher.invokeArrayPathC.
      */
     public static void runStickyRouteWithRandomArray11(Context context) throws Exception {
         int methodId = 501;
@@ -5842,11 +5753,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (methodToCall) {
             case 0: {
-                RelayStage.followArray11Path(context);
+                generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeArrayPathC(context);
                 return;
             }
             case 1: {
-                LinkRouter.followArray11Path(context);
+                generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeArrayPathC(context);
                 return;
             }
             }
@@ -5865,7 +5776,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 502. It builds a two-entry map and dispatches to PathJunction or HopSelector via
-     * followStringMapPath.
+     * StickyPathDispatcher.runStringMapPath3.
      */
     public static void runStickyRouteWithStringMap(Context context) throws Exception {
         int methodId = 502;
@@ -5912,11 +5823,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (methodToCall) {
             case 0: {
-                PathJunction.followStringMapPath(context);
+                generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runStringMapPath3(context);
                 return;
             }
             case 1: {
-                HopSelector.followStringMapPath(context);
+                generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runStringMapPath3(context);
                 return;
             }
             }
@@ -5935,7 +5846,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 503. It builds a one-element list holding true and dispatches to BranchRouter or
-     * ForkDispatcher via followBoolListPath.
+     * ForkDispatcher via StickyPathDispatcher.runBoolLongListPath.
      */
     public static void runStickyRouteWithBoolList(Context context) throws Exception {
         int methodId = 503;
@@ -5977,11 +5888,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (methodToCall) {
             case 0: {
-                BranchRouter.followBoolListPath(context);
+                generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runBoolLongListPath(context);
                 return;
             }
             case 1: {
-                ForkDispatcher.followBoolListPath(context);
+                generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runBoolLongListPath(context);
                 return;
             }
             }
@@ -6000,7 +5911,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 504. It builds a two-entry map and dispatches to ChainStep or TrailSwitch via
-     * followLongStringMapPath.
+     * StickyPathDispatcher.runStringLongMapPath.
      */
     public static void runStickyRouteWithLongStringMap(Context context) throws Exception {
         int methodId = 504;
@@ -6046,11 +5957,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (methodToCall) {
             case 0: {
-                ChainStep.followLongStringMapPath(context);
+                generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runStringLongMapPath(context);
                 return;
             }
             case 1: {
-                TrailSwitch.followLongStringMapPath(context);
+                generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runStringLongMapPath(context);
                 return;
             }
             }
@@ -6147,12 +6058,12 @@ public class StickyRouteDispatcher {
             switch(stickyPath) {
 
                 case 0: {
-                    ProbeRouteDispatcher.probeStringMap(context);
+                    generated.sticky.core.flow.steps.entrypoints.StickyRouteDispatcher.probeStringMap(context);
                     break;
                 }
 
                 case 1: {
-                    RelayRouteDispatcher.dispatchEntryThree(context);
+                    generated.dispatch.routes.sticky.paths.primary.StickyPathDispatcher.dispatchEntryThree(context);
                     break;
                 }
 
@@ -6245,12 +6156,12 @@ public class StickyRouteDispatcher {
             switch(stickyPath) {
 
                 case 0: {
-                    RelayRouteDispatcher.dispatchMixedMap2(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedMapDispatch(context);
                     break;
                 }
 
                 case 1: {
-                    BranchRouteDispatcher.runOctonary(context);
+                    generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchOctonary(context);
                     break;
                 }
 
@@ -6343,12 +6254,12 @@ public class StickyRouteDispatcher {
             switch(stickyPath) {
 
                 case 0: {
-                    generated.target.flow.path.steps.targets.RouteTargetThree.dispatchTargetRoute(context);
+                    generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchListIntRoute(context);
                     break;
                 }
 
                 case 1: {
-                    MappingRouteDispatcher.dispatchStringMap2(context);
+                    generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runStringLongMapDispatch(context);
                     break;
                 }
 
@@ -6432,12 +6343,12 @@ public class StickyRouteDispatcher {
             switch(stickyPath) {
 
                 case 0: {
-                    FaultInjectDispatcher.runSetWithBoolean(context);
+                    generated.dispatch.EntryPointDispatcher.runWithBooleanSet(context);
                     break;
                 }
 
                 case 1: {
-                    LinkedRouteDispatcher.dispatchStringSet2(context);
+                    generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runStringLongSetDispatch(context);
                     break;
                 }
 
@@ -6518,12 +6429,12 @@ public class StickyRouteDispatcher {
             switch(stickyPath) {
 
                 case 0: {
-                    BooleanRouteDispatcher.buildBooleanSet(context);
+                    generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runIntBooleanSetDispatch(context);
                     break;
                 }
 
                 case 1: {
-                    BranchRouteDispatcher.runBoolListPath(context);
+                    generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runBoolLongListPath(context);
                     break;
                 }
 
@@ -6608,12 +6519,12 @@ public class StickyRouteDispatcher {
             switch(stickyPath) {
 
                 case 0: {
-                    ArrayRouteDispatcher.dispatchRandomArrayMedium(context);
+                    generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runRandomArrayDispatch3(context);
                     break;
                 }
 
                 case 1: {
-                    LinkedRouteDispatcher.dispatchLinkedStringLongRoute(context);
+                    generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongStringListRoute(context);
                     break;
                 }
 
@@ -6697,12 +6608,12 @@ public class StickyRouteDispatcher {
             switch(stickyPath) {
 
                 case 0: {
-                    ProbeRouteDispatcher.dispatchStickyRouteH(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context);
                     break;
                 }
 
                 case 1: {
-                    MappingRouteDispatcher.runLongMapRoute(context);
+                    generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runMapLongRouteF(context);
                     break;
                 }
 
@@ -6782,12 +6693,12 @@ public class StickyRouteDispatcher {
             switch(stickyPath) {
 
                 case 0: {
-                    FaultInjectDispatcher.runHashSetFlow(context);
+                    generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runHashSetFlow(context);
                     break;
                 }
 
                 case 1: {
-                    ArrayRouteDispatcher.runMixedArrayScenario(context);
+                    generated.harbor.beacon.channel.router.dispatch.StickyPathDispatcher.runMixedArrayScenario(context);
                     break;
                 }
 
@@ -6874,7 +6785,7 @@ public class StickyRouteDispatcher {
 			// Each case returns straight after its call, so it never falls into the next case. The
 			// trailing return is reached only when no case matched or an exception was caught.
 			case 0: generated.dispatch.EntryPointDispatcher.runSetProbeOne(context); return;
-			case 1: generated.routethree.paths.probes.calls.targets.RouteTargetThree.executeCollectionsOne(context); return;
+			case 1: generated.stickypath.routes.flow.steps.core.StickyPathDispatcher.executeStringRootRoute(context); return;
 			}
 		}
 		catch (Exception ex) {
@@ -6937,10 +6848,10 @@ public class StickyRouteDispatcher {
 		try {
 			int returnVal = Config.get().getStickyPath(6, methodId, 2);
 			switch(returnVal) {
-			case 0: generated.routeeighteen.paths.probes.calls.targets.RouteTargetEighteen.dispatchStringBooleanMapEntry(context); return;
+			case 0: generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchStringMapEntry(context); return;
 			// This call has no class name and no static import, so it resolves to a static method
 			// of StickyRouteDispatcher itself.
-			case 1: dispatchIntLongMap(context); return;
+			case 1: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchLongIntMap(context); return;
 			}
 		}
 		catch (Exception ex) {
@@ -6997,8 +6908,8 @@ public class StickyRouteDispatcher {
 		try {
 			int returnVal = Config.get().getStickyPath(6, methodId, 2);
 			switch(returnVal) {
-			case 0: generated.routenineteen.paths.probes.calls.targets.RouteTargetNineteen.runProbeRoute(context); return;
-			case 1: generated.routenine.paths.probes.calls.targets.RouteTargetNine.runStickyRoute721(context); return;
+			case 0: generated.probes.unit19.flow.route.dispatch.StickyPathDispatcher.runBooleanArrayRoute(context); return;
+			case 1: generated.dispatch.EntryPointDispatcher.dispatchStickyRoute721(context); return;
 			}
 		}
 		catch (Exception ex) {
@@ -7060,8 +6971,8 @@ public class StickyRouteDispatcher {
 		try {
 			int returnVal = Config.get().getStickyPath(6, methodId, 2);
 			switch(returnVal) {
-			case 0: generated.routeseven.paths.probes.calls.targets.RouteTargetSeven.runArrayRoute(context); return;
-			case 1: generated.routeeighteen.paths.probes.calls.targets.RouteTargetEighteen.dispatchGuardedMixedArray(context); return;
+			case 0: generated.probes.unit19.flow.route.dispatch.StickyPathDispatcher.runBooleanArrayRoute(context); return;
+			case 1: generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchArrayMixedRoute(context); return;
 			}
 		}
 		catch (Exception ex) {
@@ -7123,8 +7034,8 @@ public class StickyRouteDispatcher {
 		try {
 			int returnVal = Config.get().getStickyPath(6, methodId, 2);
 			switch(returnVal) {
-			case 0: generated.routenineteen.paths.probes.calls.targets.RouteTargetNineteen.dispatchWithLongStringMap(context); return;
-			case 1: generated.routefour.paths.probes.calls.targets.RouteTargetFour.runLinkedListDispatch(context); return;
+			case 0: generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithStringLongMap(context); return;
+			case 1: generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runLinkedListIntLongDispatch(context); return;
 			}
 		}
 		catch (Exception ex) {
@@ -7180,8 +7091,8 @@ public class StickyRouteDispatcher {
 		try {
 			int returnVal = Config.get().getStickyPath(6, methodId, 2);
 			switch(returnVal) {
-			case 0: generated.routenineteen.paths.probes.calls.targets.RouteTargetNineteen.executeRandomArrayRoute(context); return;
-			case 1: generated.routefive.paths.probes.calls.targets.RouteTargetFive.dispatchRouteFiveTask(context); return;
+			case 0: generated.groupnineteen.fault.chain.route.hop.StickyPathDispatcher.executeRandomArrayRoute(context); return;
+			case 1: generated.dispatch.routes.StickyPathDispatcher.dispatchRouteFive(context); return;
 			}
 		}
 		catch (Exception ex) {
@@ -7239,8 +7150,8 @@ public class StickyRouteDispatcher {
 		try {
 			int returnVal = Config.get().getStickyPath(6, methodId, 2);
 			switch(returnVal) {
-			case 0: generated.routefour.paths.probes.calls.targets.RouteTargetFour.runBooleanListPath2(context); return;
-			case 1: generated.routetwelve.paths.probes.calls.targets.RouteTargetTwelve.dispatchRoute1003(context); return;
+			case 0: generated.dispatch.EntryPointDispatcher.runBooleanListPath2(context); return;
+			case 1: generated.dispatch.routes.StickyPathDispatcher.dispatchRoute1003(context); return;
 			}
 		}
 		catch (Exception ex) {
@@ -7297,8 +7208,8 @@ public class StickyRouteDispatcher {
 		try {
 			int returnVal = Config.get().getStickyPath(6, methodId, 2);
 			switch(returnVal) {
-			case 0: generated.routenineteen.paths.probes.calls.targets.RouteTargetNineteen.executeWithStringSet(context); return;
-			case 1: generated.routefive.paths.probes.calls.targets.RouteTargetFive.runRouteFiveCheck(context); return;
+			case 0: generated.dispatch2.StickyPathDispatcher.executeWithStringAndIntegerSet(context); return;
+			case 1: generated.dispatch.EntryPointDispatcher.checkRouteFive(context); return;
 			}
 		}
 		catch (Exception ex) {
@@ -7382,10 +7293,10 @@ public class StickyRouteDispatcher {
         	switch(methodToCall)
 	        {
 	    		case 0:
-			        generated.paths.tables.ways.ints.execution.MapPathExecutor.dispatchRoute561(context);
+			        generated.dispatch.EntryPointDispatcher.dispatchIntPairSetPath(context);
 			        return;
 	    		case 1:
-			        generated.sets.numbers.routines.decoys.routes.LongSetRoutines.executeMapPath(context);
+			        generated.dispatch.EntryPointDispatcher.executeMapPath2(context);
 			        return;
 	        }
         }
@@ -7412,7 +7323,7 @@ public class StickyRouteDispatcher {
 	  }
 
   /**
-   * Method id 585. It routes to dispatchArrayStringEntry on path 0 or dispatchStringMapRoute2 on
+   * Method id 585. It routes to EntryPointDispatcher.dispatchStringArrayEntry on path 0 or StickyRouteDispatcher.dispatchMapStringRoute on
    * path 1.
    */
   public static void routeIntStringMap(Context context) throws Exception {
@@ -7475,10 +7386,10 @@ public class StickyRouteDispatcher {
         	switch(methodToCall)
 	        {
 	    		case 0:
-			        generated.entries.arrays.strings.records.dispatch.ArrayEntryDispatcher.dispatchArrayStringEntry(context);
+			        generated.dispatch.EntryPointDispatcher.dispatchStringArrayEntry(context);
 			        return;
 	    		case 1:
-			        generated.paths.tables.ways.ints.execution.MapPathExecutor.dispatchStringMapRoute2(context);
+			        generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchMapStringRoute(context);
 			        return;
 	        }
         }
@@ -7497,7 +7408,7 @@ public class StickyRouteDispatcher {
 	  }
 
   /**
-   * Method id 586. It routes to executeIntSetRoute on path 0 or runMapStringProbe on path 1.
+   * Method id 586. It routes to StickyPathDispatcher.executeIntSetRoute on path 0 or StickyRouteDispatcher.runStringMapProbe2 on path 1.
    */
   public static void routeStringArray(Context context) throws Exception {
 	  	int currentMethodId = 586;
@@ -7549,10 +7460,10 @@ public class StickyRouteDispatcher {
         	switch(methodToCall)
 	        {
 	    		case 0:
-			        generated.paths.tables.ways.ints.execution.MapPathExecutor.executeIntSetRoute(context);
+			        generated.groupnineteen.fault.chain.route.hop.StickyPathDispatcher.executeIntSetRoute(context);
 			        return;
 	    		case 1:
-			        generated.maps.text.lookups.groups.probing.MapStringProbes.runMapStringProbe(context);
+			        generated.sticky.probes.routing.dispatch.core.StickyRouteDispatcher.runStringMapProbe2(context);
 			        return;
 	        }
         }
@@ -7571,7 +7482,7 @@ public class StickyRouteDispatcher {
 	  }
 
   /**
-   * Method id 587. It routes to runEntryPoint052 on path 0 or runChainStep on path 1.
+   * Method id 587. It routes to EntryPointDispatcher.dispatchHashMapPair on path 0 or EntryPointDispatcher.runMixedSetStep on path 1.
    */
   public static void routeStringBooleanMap(Context context) throws Exception {
 	  	int currentMethodId = 587;
@@ -7624,10 +7535,10 @@ public class StickyRouteDispatcher {
         	switch(methodToCall)
 	        {
 	    		case 0:
-			        generated.entries.arrays.strings.records.dispatch.ArrayEntryDispatcher.runEntryPoint052(context);
+			        generated.dispatch.EntryPointDispatcher.dispatchHashMapPair(context);
 			        return;
 	    		case 1:
-			        ChainStepTargets.runChainStep(context);
+			        generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
 			        return;
 	        }
         }
@@ -7646,7 +7557,7 @@ public class StickyRouteDispatcher {
 	  }
 
   /**
-   * Method id 588. It routes to runValueScan on path 0 or runLongArrayFlow on path 1.
+   * Method id 588. It routes to StickyPathDispatcher.runLongValueMapRoute on path 0 or StickyPathDispatcher.runLongArrayRoute on path 1.
    */
   public static void routeBooleanArray(Context context) throws Exception {
 	  	int currentMethodId = 588;
@@ -7698,10 +7609,10 @@ public class StickyRouteDispatcher {
         	switch(methodToCall)
 	        {
 	    		case 0:
-			        ValueScanRunner.runValueScan(context);
+			        generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runLongValueMapRoute(context);
 			        return;
 	    		case 1:
-			        generated.flows.longs.buffers.lists.handlers.LongArrayFlows.runLongArrayFlow(context);
+			        generated.probes.unit19.flow.route.dispatch.StickyPathDispatcher.runLongArrayRoute(context);
 			        return;
 	        }
         }
@@ -7720,7 +7631,7 @@ public class StickyRouteDispatcher {
 	  }
 
   /**
-   * Method id 589. It routes to runLongSetRoutine on path 0 or guardedDispatchIntLongSet on path
+   * Method id 589. It routes to EntryPointDispatcher.runLongSetRoute on path 0 or StickyPathDispatcher.dispatchIntLongSetRoute on path
    * 1.
    */
   public static void routeBooleanLongMap(Context context) throws Exception {
@@ -7773,10 +7684,10 @@ public class StickyRouteDispatcher {
         	switch(methodToCall)
 	        {
 	    		case 0:
-			        generated.sets.numbers.routines.decoys.routes.LongSetRoutines.runLongSetRoutine(context);
+			        generated.dispatch.EntryPointDispatcher.runLongSetRoute(context);
 			        return;
 	    		case 1:
-			        generated.flows.longs.buffers.lists.handlers.LongArrayFlows.guardedDispatchIntLongSet(context);
+			        generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchIntLongSetRoute(context);
 			        return;
 	        }
         }
@@ -7795,7 +7706,7 @@ public class StickyRouteDispatcher {
 	  }
 
   /**
-   * Method id 590. It routes to probeHashSetWithMixed on path 0 or runBooleanSetDecoy on path 1.
+   * Method id 590. It routes to EntryPointDispatcher.runWithHashSetMixed on path 0 or StickyRouteDispatcher.runSetBooleanDecoy on path 1.
    */
   public static void routeStringList(Context context) throws Exception {
 	  	int currentMethodId = 590;
@@ -7842,10 +7753,10 @@ public class StickyRouteDispatcher {
         	switch(methodToCall)
 	        {
 	    		case 0:
-			        generated.maps.text.lookups.groups.probing.MapStringProbes.probeHashSetWithMixed(context);
+			        generated.dispatch.EntryPointDispatcher.runWithHashSetMixed(context);
 			        return;
 	    		case 1:
-			        generated.sets.numbers.routines.decoys.routes.LongSetRoutines.runBooleanSetDecoy(context);
+			        generated.six.routing.flow.step.entrypoints.StickyRouteDispatcher.runSetBooleanDecoy(context);
 			        return;
 	        }
         }
@@ -7864,8 +7775,8 @@ public class StickyRouteDispatcher {
 	  }
 
   /**
-   * Method id 591. Path 0 stays in this class through runLocalRoute, and path 1 goes to
-   * dispatchIntList6.
+   * Method id 591. Path 0 stays in this class through runStickyRouteWithLongStringMap, and path 1 goes to
+   * StickyRouteDispatcher.runLinkedListIntLongDispatch.
    */
   public static void routeShortStringArray(Context context) throws Exception {
 	  	int currentMethodId = 591;
@@ -7917,10 +7828,10 @@ public class StickyRouteDispatcher {
         	switch(methodToCall)
 	        {
 	    		case 0:
-			        runLocalRoute(context);
+			        generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context);
 			        return;
 	    		case 1:
-			        generated.flows.longs.buffers.lists.handlers.LongArrayFlows.dispatchIntList6(context);
+			        generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runLinkedListIntLongDispatch(context);
 			        return;
 	        }
         }
@@ -8026,7 +7937,7 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    dispatchStringSet5(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchStringLongSet2(context);
                     break;
                 }
                 case 1: {
@@ -8114,7 +8025,7 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.group07.flow.route.stage.dispatch.GuardedRouteDispatcher.guardedDispatch383(context);
+                    generated.dispatch.EntryPointDispatcher.routeSecondPair(context);
                     break;
                 }
                 case 1: {
@@ -8192,11 +8103,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.group16.flow.route.stage.dispatch.ArrayRouteDispatcher.runArrayDispatch(context);
+                    generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchRandomArrayEleven(context);
                     break;
                 }
                 case 1: {
-                    generated.group12.flow.route.stage.dispatch.StickyPathDispatcher.routeRequest200(context);
+                    generated.dispatch.EntryPointDispatcher.runIntegerListDispatch(context);
                     break;
                 }
                 default: {
@@ -8272,11 +8183,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.group05.flow.route.stage.dispatch.RouteTargetFive.routeFiveEntry(context);
+                    generated.dispatch.EntryPointDispatcher.checkRouteFive(context);
                     break;
                 }
                 case 1: {
-                    LinkedListRouteDispatcher.runLinkedListIntPath(context);
+                    generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runLinkedIntListPath(context);
                     break;
                 }
                 default: {
@@ -8352,11 +8263,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    LongSetRouteDispatcher.runLongSetRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runSetWithLongRoute(context);
                     break;
                 }
                 case 1: {
-                    generated.group12.flow.route.stage.dispatch.StickyPathDispatcher.dispatchStepTwo(context);
+                    generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepTwo(context);
                     break;
                 }
                 default: {
@@ -8430,7 +8341,7 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    RouteDispatcher.dispatchWithStringIntList(context);
+                    generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithIntList(context);
                     break;
                 }
                 case 1: {
@@ -8509,11 +8420,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.group10.flow.route.stage.dispatch.RouteTargetTen.dispatchTenRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchRouteTen(context);
                     break;
                 }
                 case 1: {
-                    TaskRouteDispatcher.launchTask(context);
+                    generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.launchTask(context);
                     break;
                 }
                 default: {
@@ -8594,11 +8505,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.group13.flow.route.stage.dispatch.RouteTargetThirteen.dispatchThirteenRoute(context);
+                    generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchIntLongSetRoute(context);
                     break;
                 }
                 case 1: {
-                    generated.group12.flow.route.stage.dispatch.StickyPathDispatcher.runSetBooleanIntProbe(context);
+                    generated.dispatch.sticky.tree.path.core.StickyPathDispatcher.runIntBooleanSetProbe(context);
                     break;
                 }
                 default: {
@@ -8697,10 +8608,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.sixteen.sim.calls.chain.dispatch.StickyPathDispatcher.runEntryPoint320(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStickyRouteB(context);
 				return;
 			case 1:
-				generated.ten.sim.calls.chain.targets.RouteTargetTen.runStickyRoute482(context);
+				generated.dispatch.EntryPointDispatcher.dispatchListTaskOne(context);
 				return;
 			default:
 				break;
@@ -8785,10 +8696,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.dispatch.EntryPointDispatcher.dispatchFirstPath2(context);
+				generated.dispatch.EntryPointDispatcher.dispatchFirstPath(context);
 				return;
 			case 1:
-				generated.thirteen.sim.calls.chain.targets.RouteTargetThirteen.runStickyRoute100(context);
+				generated.dispatch.EntryPointDispatcher.dispatchWithHashMap(context);
 				return;
 			default:
 				break;
@@ -8878,10 +8789,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.seven.sim.calls.chain.dispatch.StickyPathDispatcher.runSetCheck(context);
+				generated.dispatch.routes.StickyPathDispatcher.runSetCheck(context);
 				return;
 			case 1:
-				generated.sixteen.sim.calls.chain.dispatch.StickyPathDispatcher.runStickyRoute145(context);
+				generated.dispatch.EntryPointDispatcher.dispatchBooleanListRoute(context);
 				return;
 			default:
 				break;
@@ -8966,10 +8877,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runStringSetProbe(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSetStringProbe(context);
 				return;
 			case 1:
-				generated.nineteen.sim.calls.chain.dispatch.StickyPathDispatcher.runMapDispatch2(context);
+				generated.dispatch2.StickyPathDispatcher.runMapDispatchA(context);
 				return;
 			default:
 				break;
@@ -9055,10 +8966,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.thirteen.sim.calls.chain.targets.RouteTargetThirteen.runStickyRoute475(context);
+				generated.dispatch.EntryPointDispatcher.runRandomizedRoute(context);
 				return;
 			case 1:
-				generated.two.sim.calls.chain.dispatch.StickyPathDispatcher.runMapWithBoolAndLong(context);
+				generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeMapWithBoolAndLong(context);
 				return;
 			default:
 				break;
@@ -9137,15 +9048,15 @@ public class StickyRouteDispatcher {
 		}
 
 		try {
-			// Case 1 calls probeArrayWithRandomInts with the same context. Any exception it throws
+			// Case 1 calls invokeRouteWithRandomInts with the same context. Any exception it throws
 			// is caught and logged below, not propagated.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.ten.sim.calls.chain.targets.RouteTargetTen.runStickyRoute917(context);
+				generated.dispatch.EntryPointDispatcher.dispatchMapEntries(context);
 				return;
 			case 1:
-				probeArrayWithRandomInts(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.invokeRouteWithRandomInts(context);
 				return;
 			default:
 				break;
@@ -9226,10 +9137,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runTextListRoute(context);
+				generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runListBoolLongRoute(context);
 				return;
 			case 1:
-				generated.four.sim.calls.chain.dispatch.StickyPathDispatcher.runStickyIntStringSetCheck(context);
+				generated.dispatch.EntryPointDispatcher.runStringIntSet(context);
 				return;
 			default:
 				break;
@@ -9315,7 +9226,7 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.eighteen.sim.calls.chain.dispatch.StickyPathDispatcher.dispatchRandomArray11(context);
+				generated.dispatch.EntryPointDispatcher.probeWithIntPair(context);
 				return;
 			case 1:
 				routeSticky1089(context);
@@ -9427,10 +9338,10 @@ public class StickyRouteDispatcher {
 					// and the method just returns.
 					switch (callType) {
 						case 0:
-							ForwardingStage.forwardCall(context);
+							generated.sticky.route.graph.node.fifteen.StickyPathDispatcher.routeStickyCallG(context);
 							break;
 						case 1:
-							BranchStage.enterBranch(context);
+							generated.dispatch.EntryPointDispatcher.dispatchBranchA(context);
 							break;
 					}
 
@@ -9514,10 +9425,10 @@ public class StickyRouteDispatcher {
 
 					switch (callType) {
 						case 0:
-							GuardedEntryStage.runGuardedEntrySix(context);
+							generated.six.engine.flow.paths.steps.StickyRouteDispatcher.runGuardedDispatchSix(context);
 							break;
 						case 1:
-							generated.relaying.paths.hops.chains.stages.RelayStage.relayPrimary(context);
+							generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
 							break;
 					}
 
@@ -9598,10 +9509,10 @@ public class StickyRouteDispatcher {
 
 					switch (callType) {
 						case 0:
-							LoopStage.runLoopBody(context);
+							generated.dispatch.EntryPointDispatcher.runLinkedListPath(context);
 							break;
 						case 1:
-							LoopStage.runLoopTail(context);
+							generated.dispatch.EntryPointDispatcher.runLinkedListPath(context);
 							break;
 					}
 
@@ -9680,10 +9591,10 @@ public class StickyRouteDispatcher {
 
 					switch (callType) {
 						case 0:
-							StepDispatchStage.dispatchStepOne(context);
+							generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepOne(context);
 							break;
 						case 1:
-							MapDispatchStage.dispatchMapDispatch(context);
+							generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchBoolLongMap2(context);
 							break;
 					}
 
@@ -9762,10 +9673,10 @@ public class StickyRouteDispatcher {
 
 					switch (callType) {
 						case 0:
-							EntryStage.runEntryPoint212(context);
+							generated.dispatch.EntryPointDispatcher.executeMixedArrayProbe(context);
 							break;
 						case 1:
-							PairDispatchStage.dispatchFourthPair(context);
+							generated.twenty.core.flow.route.step.StickyRouteDispatcher.dispatchToFourthPair(context);
 							break;
 					}
 
@@ -9784,7 +9695,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 701. Sticky path 0 stays within this class through dispatchRoute0; path 1 takes the
+	 * Method 701. Sticky path 0 stays within this class through dispatchBoolLongMap2; path 1 takes the
 	 * fallback relay.
 	 */
 	public static void dispatchLongIntMap(Context context) throws Exception {
@@ -9845,10 +9756,10 @@ public class StickyRouteDispatcher {
 
 					switch (callType) {
 						case 0:
-							dispatchRoute0(context);
+							generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchBoolLongMap2(context);
 							break;
 						case 1:
-							generated.relaying.paths.hops.chains.stages.RelayStage.relayFallback(context);
+							generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context);
 							break;
 					}
 
@@ -9926,10 +9837,10 @@ public class StickyRouteDispatcher {
 
 					switch (callType) {
 						case 0:
-							generated.relaying.paths.hops.chains.stages.RelayStage.relayTail(context);
+							generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);
 							break;
 						case 1:
-							MapDispatchStage.dispatchSetLongPairPath(context);
+							generated.fifteen.paths.routes.steps.calls.StickyPathDispatcher.dispatchLongSetPath(context);
 							break;
 					}
 
@@ -10007,10 +9918,10 @@ public class StickyRouteDispatcher {
 
 					switch (callType) {
 						case 0:
-							BranchStage.leaveBranch(context);
+							generated.dispatch.EntryPointDispatcher.dispatchBranchA(context);
 							break;
 						case 1:
-							SetDispatchStage.dispatchSetG(context);
+							generated.cove.brook.ridge.spring.dispatch.StickyPathDispatcher.dispatchSetRouteG(context);
 							break;
 					}
 
@@ -10094,9 +10005,9 @@ public class StickyRouteDispatcher {
             // case, so no target runs and the method falls through to its end.
             int executionPath = Config.get().getStickyPath(6, localMethodId, 2);
             switch (executionPath) {
-                case 0 :generated.ten.route.flow.chain.targets.RouteTargetTen.runRelayStep(context);
+                case 0 :generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
                     return ;
-                case 1 :generated.seven.route.flow.chain.targets.RouteTargetSeven.dispatchWithIntSet2(context);
+                case 1 :generated.sticky.flow.route.step.node.StickyPathDispatcher.dispatchWithIntSet2(context);
                     return ;
             }
         }catch (Exception  e){
@@ -10161,9 +10072,9 @@ public class StickyRouteDispatcher {
         try {
             int executionPath = Config.get().getStickyPath(6, localMethodId, 2);
             switch (executionPath) {
-                case 0 :generated.thirteen.route.flow.chain.targets.RouteTargetThirteen.runContextRelay(context);
+                case 0 :generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runListIntRoute(context);
                     return ;
-                case 1 :generated.twelve.route.flow.chain.targets.RouteTargetTwelve.runDecoyRoute914(context);
+                case 1 :generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runDecoyRoute914(context);
                     return ;
             }
         }catch (Exception  e){
@@ -10222,9 +10133,9 @@ public class StickyRouteDispatcher {
             // values fall through to the end.
             int executionPath = Config.get().getStickyPath(6, localMethodId, 2);
             switch (executionPath) {
-                case 0 :generated.thirteen.route.flow.chain.targets.RouteTargetThirteen.runStickyHop(context);
+                case 0 :generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteEight(context);
                     return ;
-                case 1 :generated.two.route.flow.chain.targets.StickyPathDispatcher.dispatchIntBoolSet(context);
+                case 1 :generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchIntBoolSetPath(context);
                     return ;
             }
         }catch (Exception  e){
@@ -10278,9 +10189,9 @@ public class StickyRouteDispatcher {
             // exceptions to the caller.
             int executionPath = Config.get().getStickyPath(6, localMethodId, 2);
             switch (executionPath) {
-                case 0 :generated.seven.route.flow.chain.targets.RouteTargetSeven.runBoolListRelayTask(context);
+                case 0 :generated.routing.core.paths.steps.entrypoints.StickyRouteDispatcher.runBoolListTask(context);
                     return ;
-                case 1 :generated.seventeen.route.flow.chain.targets.RouteTargetSeventeen.runForwardStep(context);
+                case 1 :generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
                     return ;
             }
         }catch (Exception  e){
@@ -10333,9 +10244,9 @@ public class StickyRouteDispatcher {
             // Two cases match the count of 2 passed above. A result outside 0 or 1 runs no target.
             int executionPath = Config.get().getStickyPath(6, localMethodId, 2);
             switch (executionPath) {
-                case 0 :generated.three.route.flow.chain.targets.RouteTargetThree.runEntryStep(context);
+                case 0 :generated.dispatch.EntryPointDispatcher.runOneEntryMapRoute(context);
                     return ;
-                case 1 :generated.thirteen.route.flow.chain.targets.RouteTargetThirteen.runChainedHop(context);
+                case 1 :generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runListBoolRoute(context);
                     return ;
             }
         }catch (Exception  e){
@@ -10387,9 +10298,9 @@ public class StickyRouteDispatcher {
             // Two cases match the count of 2 passed above. A result outside 0 or 1 runs no target.
             int executionPath = Config.get().getStickyPath(6, localMethodId, 2);
             switch (executionPath) {
-                case 0 :generated.eleven.route.flow.chain.targets.RouteTargetEleven.runSetDispatchLong(context);
+                case 0 :generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher.runSetDispatchLongBool(context);
                     return ;
-                case 1 :generated.fifteen.route.flow.chain.targets.RouteTargetFifteen.runLongSetProbe2(context);
+                case 1 :generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runSetProbeWithLong(context);
                     return ;
             }
         }catch (Exception  e){
@@ -10444,7 +10355,7 @@ public class StickyRouteDispatcher {
             switch (executionPath) {
                 case 0 :generated.dispatch.EntryPointDispatcher.runBooleanMapPath(context);
                     return ;
-                case 1 :generated.eleven.route.flow.chain.targets.RouteTargetEleven.runMixedHashSet(context);
+                case 1 :generated.eleven.faults.paths.sticky.dispatch.StickyPathDispatcher.runMixedHashSet(context);
                     return ;
             }
         }catch (Exception  e){
@@ -10500,9 +10411,9 @@ public class StickyRouteDispatcher {
             // of its methods runs.
             int executionPath = Config.get().getStickyPath(6, localMethodId, 2);
             switch (executionPath) {
-                case 0 :generated.two.route.flow.chain.targets.StickyPathDispatcher.runLongSetEntryPoint(context);
+                case 0 :generated.six.routing.core.calls.entrypoints.StickyRouteDispatcher.runSetBooleanLongPoint(context);
                     return ;
-                case 1 :generated.two.route.flow.chain.targets.StickyPathDispatcher.runChain079(context);
+                case 1 :generated.dispatch.EntryPointDispatcher.routeStickyPath079(context);
                     return ;
             }
         }catch (Exception  e){
@@ -10599,11 +10510,11 @@ public class StickyRouteDispatcher {
             // runs no target and the method returns normally.
             switch (Config.get().getStickyPath(6, endpointId, 2)) {
             	case 0: {
-            		generated.second.secondcore.secondlayer.secondunit.secondnode.RouteTargetTwo.runPrimaryBranch(context);
+            		generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
             		break;
             	}
             	case 1: {
-            		generated.fifteenth.fifteenthcore.fifteenthlayer.fifteenthunit.fifteenthnode.RouteTargetFifteen.runSecondaryBranch(context);
+            		generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runMapBranchTwo(context);
             		break;
             	}
             }
@@ -10628,8 +10539,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry point 745 follows the same steps and order as 744. Path 0 calls routeStringBoolSetTask
-     * in this class, and path 1 calls RouteTargetThirteen.handleChainedRoute.
+     * Entry point 745 follows the same steps and order as 744. Path 0 calls dispatchSetBoolString
+     * in this class, and path 1 calls StickyPathDispatcher.handleSingleIntRoute.
      */
     public static void executeBooleanListProbe(Context context) throws Exception {
         // this is a sticky path endpoint
@@ -10696,11 +10607,11 @@ public class StickyRouteDispatcher {
             	case 0: {
             		// This calls back into this class, and an Exception from it is caught and
             		// logged below like one from any other target.
-            		routeStringBoolSetTask(context);
+            		generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetBoolString(context);
             		break;
             	}
             	case 1: {
-            		generated.thirteenth.thirteenthcore.thirteenthlayer.thirteenthunit.thirteenthnode.RouteTargetThirteen.handleChainedRoute(context);
+            		generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
             		break;
             	}
             }
@@ -10719,8 +10630,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry point 746 follows the same steps as 744. Path 0 runs RouteTargetTen.processFirstRoute,
-     * and path 1 runs RouteTargetThirteen.handleNestedRoute.
+     * Entry point 746 follows the same steps as 744. Path 0 runs StickyRouteDispatcher.dispatchViaFirstRoute,
+     * and path 1 runs StickyPathDispatcher.handleSingleIntRoute.
      */
     public static void executeMixedMapProbe(Context context) throws Exception {
         // this is a sticky path endpoint
@@ -10785,11 +10696,11 @@ public class StickyRouteDispatcher {
             // Results other than 0 or 1 run no target.
             switch (Config.get().getStickyPath(6, endpointId, 2)) {
             	case 0: {
-            		generated.tenth.tenthcore.tenthlayer.tenthunit.tenthnode.RouteTargetTen.processFirstRoute(context);
+            		generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFirstRoute(context);
             		break;
             	}
             	case 1: {
-            		generated.thirteenth.thirteenthcore.thirteenthlayer.thirteenthunit.thirteenthnode.RouteTargetThirteen.handleNestedRoute(context);
+            		generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
             		break;
             	}
             }
@@ -10873,11 +10784,11 @@ public class StickyRouteDispatcher {
             // Results other than 0 or 1 run no target.
             switch (Config.get().getStickyPath(6, endpointId, 2)) {
             	case 0: {
-            		generated.fifteenth.fifteenthcore.fifteenthlayer.fifteenthunit.fifteenthnode.RouteTargetFifteen.dispatchBooleanMapPath(context);
+            		generated.fifteen.fault.flow.sticky.paths.StickyPathDispatcher.dispatchBooleanMapPath(context);
             		break;
             	}
             	case 1: {
-            		generated.fourth.fourthcore.fourthlayer.fourthunit.fourthnode.RouteTargetFour.runLongIntListRoute(context);
+            		generated.dispatch.EntryPointDispatcher.runIntLongListRoute(context);
             		break;
             	}
             }
@@ -10897,7 +10808,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point 748 follows the same steps as 744. Path 0 runs
-     * RouteTargetFive.forwardPrimaryRoute, and path 1 runs RouteTargetTen.processMiddleRoute.
+     * StickyRouteDispatcher.dispatchPrimaryRoute, and path 1 runs StickyRouteDispatcher.processIntSetRoute.
      */
     public static void executeBooleanMapProbe(Context context) throws Exception {
         // this is a sticky path endpoint
@@ -10959,11 +10870,11 @@ public class StickyRouteDispatcher {
             // Results other than 0 or 1 run no target.
             switch (Config.get().getStickyPath(6, endpointId, 2)) {
             	case 0: {
-            		generated.fifth.fifthcore.fifthlayer.fifthunit.fifthnode.RouteTargetFive.forwardPrimaryRoute(context);
+            		generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
             		break;
             	}
             	case 1: {
-            		generated.tenth.tenthcore.tenthlayer.tenthunit.tenthnode.RouteTargetTen.processMiddleRoute(context);
+            		generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processIntSetRoute(context);
             		break;
             	}
             }
@@ -10983,7 +10894,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point 749 follows the same steps as 744. Path 0 leads into RouteTargetNine, and path 1
-     * runs RouteTargetThree.relayRoute.
+     * runs EntryPointDispatcher.routeToFifteenOrFour.
      */
     public static void executeStringMapProbe(Context context) throws Exception {
         // this is a sticky path endpoint
@@ -11048,11 +10959,11 @@ public class StickyRouteDispatcher {
             // Results other than 0 or 1 run no target.
             switch (Config.get().getStickyPath(6, endpointId, 2)) {
             	case 0: {
-            		generated.ninth.ninthcore.ninthlayer.ninthunit.ninthnode.RouteTargetNine.runRouteWithLargeArray(context);
+            		generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.runLargeArrayRoute(context);
             		break;
             	}
             	case 1: {
-            		generated.third.thirdcore.thirdlayer.thirdunit.thirdnode.RouteTargetThree.relayRoute(context);
+            		generated.dispatch.EntryPointDispatcher.routeToFifteenOrFour(context);
             		break;
             	}
             }
@@ -11071,7 +10982,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry point 750 follows the same steps as 744. Path 0 runs RouteTargetTen.processLastRoute,
+     * Entry point 750 follows the same steps as 744. Path 0 runs StickyRouteDispatcher.processIntSetRoute,
      * and path 1 leads into RouteTargetSixteen.
      */
     public static void executeStringListProbe(Context context) throws Exception {
@@ -11133,11 +11044,11 @@ public class StickyRouteDispatcher {
             // Results other than 0 or 1 run no target.
             switch (Config.get().getStickyPath(6, endpointId, 2)) {
             	case 0: {
-            		generated.tenth.tenthcore.tenthlayer.tenthunit.tenthnode.RouteTargetTen.processLastRoute(context);
+            		generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processIntSetRoute(context);
             		break;
             	}
             	case 1: {
-            		generated.sixteenth.sixteenthcore.sixteenthlayer.sixteenthunit.sixteenthnode.RouteTargetSixteen.dispatchSpot210(context);
+            		generated.dispatch.EntryPointDispatcher.executeBoolSetProbe(context);
             		break;
             	}
             }
@@ -11157,7 +11068,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point 751 follows the same steps as 744. Path 0 leads into RouteTargetNine, and path 1
-     * runs RouteTargetFive.forwardFallbackRoute.
+     * runs StickyPathDispatcher.dispatchStringSetRouteWithFallback.
      */
     public static void executeIntMapProbe(Context context) throws Exception {
         // this is a sticky path endpoint
@@ -11219,11 +11130,11 @@ public class StickyRouteDispatcher {
             // Results other than 0 or 1 run no target.
             switch (Config.get().getStickyPath(6, endpointId, 2)) {
             	case 0: {
-            		generated.ninth.ninthcore.ninthlayer.ninthunit.ninthnode.RouteTargetNine.dispatchIntLongListPath(context);
+            		generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchIntListPath(context);
             		break;
             	}
             	case 1: {
-            		generated.fifth.fifthcore.fifthlayer.fifthunit.fifthnode.RouteTargetFive.forwardFallbackRoute(context);
+            		generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context);
             		break;
             	}
             }
@@ -11244,7 +11155,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * Registers itself as class 6, method 760, and builds a one-element list. It passes three
-	 * throw spots, then goes on to runSetRouteString or relayForward as the sticky path picks.
+	 * throw spots, then goes on to StickyPathDispatcher.runStringSetRoute4 or EntryPointDispatcher.dispatchRoute760 as the sticky path picks.
 	 */
 	public static void dispatchLinkedFalseFlag(Context context) throws Exception
 	{
@@ -11311,8 +11222,8 @@ public class StickyRouteDispatcher {
 			int nextMethod = Config.get().getStickyPath(currentClassId, methodId, 2);
 			switch(nextMethod)
 			{
-				case 0: generated.routing.chain.core.flow.runners.RouteRunner.runSetRouteString(context); break;
-				case 1: ChainRelay.relayForward(context); break;
+				case 0: generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runStringSetRoute4(context); break;
+				case 1: generated.dispatch.EntryPointDispatcher.dispatchRoute760(context); break;
 			}
 		}
 		catch(Exception e)
@@ -11337,7 +11248,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Registers as class 6, method 761, with a one-string set. It passes three throw spots, then
-	 * continues with runListBasedProbe or dispatchGuarded495.
+	 * continues with StickyRouteDispatcher.runIntListProbe3 or EntryPointDispatcher.runIntStringRoute.
 	 */
 	public static void dispatchHashedString(Context context) throws Exception
 	{
@@ -11391,8 +11302,8 @@ public class StickyRouteDispatcher {
 			int nextMethod = Config.get().getStickyPath(currentClassId, methodId, 2);
 			switch(nextMethod)
 			{
-				case 0: generated.probes.chain.core.flow.dispatch.ProbeDispatcher.runListBasedProbe(context); break;
-				case 1: generated.guards.chain.core.flow.dispatch.GuardedDispatcher.dispatchGuarded495(context); break;
+				case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntListProbe3(context); break;
+				case 1: generated.dispatch.EntryPointDispatcher.runIntStringRoute(context); break;
 			}
 		}
 		catch(Exception e)
@@ -11414,7 +11325,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Registers as class 6, method 762. It passes three throw spots, then continues with
-	 * dispatchBooleanSetPath2 or runListBasedProbe.
+	 * StickyPathDispatcher.dispatchBooleanSetPath2 or StickyRouteDispatcher.runIntListProbe3.
 	 */
 	public static void dispatchHashedBooleans(Context context) throws Exception
 	{
@@ -11471,8 +11382,8 @@ public class StickyRouteDispatcher {
 			int nextMethod = Config.get().getStickyPath(currentClassId, methodId, 2);
 			switch(nextMethod)
 			{
-				case 0: generated.paths.chain.core.flow.dispatch.PathDispatcher.dispatchBooleanSetPath2(context); break;
-				case 1: generated.probes.chain.core.flow.dispatch.ProbeDispatcher.runListBasedProbe(context); break;
+				case 0: generated.nineteen.paths.sticky.tree.dispatch.StickyPathDispatcher.dispatchBooleanSetPath2(context); break;
+				case 1: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntListProbe3(context); break;
 			}
 		}
 		catch(Exception e)
@@ -11494,7 +11405,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Registers as class 6, method 763, with a one-long list. It passes three throw spots, then
-	 * continues with dispatchNextPath or dispatchIntArrayRoute3.
+	 * continues with StickyPathDispatcher.dispatchPathOne2 or StickyPathDispatcher.dispatchArrayIntRoute.
 	 */
 	public static void dispatchLinkedLong(Context context) throws Exception
 	{
@@ -11549,8 +11460,8 @@ public class StickyRouteDispatcher {
 			int nextMethod = Config.get().getStickyPath(currentClassId, methodId, 2);
 			switch(nextMethod)
 			{
-				case 0: generated.paths.chain.core.flow.dispatch.PathDispatcher.dispatchNextPath(context); break;
-				case 1: generated.routing.chain.core.flow.runners.RouteRunner.dispatchIntArrayRoute3(context); break;
+				case 0: generated.dispatch.routes.branch.node.core.StickyPathDispatcher.dispatchPathOne2(context); break;
+				case 1: generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchArrayIntRoute(context); break;
 			}
 		}
 		catch(Exception e)
@@ -11572,7 +11483,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Registers as class 6, method 764, and fills an array of a string followed by random ints. It
-	 * passes three throw spots, then continues with dispatchMapEntry or runAuthRoute.
+	 * passes three throw spots, then continues with StickyPathDispatcher.dispatchMixedMapEntry or StickyPathDispatcher.runBooleanNoiseRoute.
 	 */
 	public static void dispatchRandomArray4(Context context) throws Exception
 	{
@@ -11637,8 +11548,8 @@ public class StickyRouteDispatcher {
 			int nextMethod = Config.get().getStickyPath(currentClassId, methodId, 2);
 			switch(nextMethod)
 			{
-				case 0: generated.probes.chain.core.flow.dispatch.ProbeDispatcher.dispatchMapEntry(context); break;
-				case 1: generated.routes.chain.core.flow.start.RouteStarter.runAuthRoute(context); break;
+				case 0: generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchMixedMapEntry(context); break;
+				case 1: generated.twelve.flow.steps.routes.core.StickyPathDispatcher.runBooleanNoiseRoute(context); break;
 			}
 		}
 		catch(Exception e)
@@ -11660,7 +11571,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Registers as class 6, method 765, with an int and a string in a list. It passes three throw
-	 * spots, then continues with linkNext or dispatchObjectArray.
+	 * spots, then continues with EntryPointDispatcher.dispatchRoute765 or StickyRouteDispatcher.dispatchObjectArray3.
 	 */
 	public static void dispatchLinkedIntString(Context context) throws Exception
 	{
@@ -11716,8 +11627,8 @@ public class StickyRouteDispatcher {
 			int nextMethod = Config.get().getStickyPath(currentClassId, methodId, 2);
 			switch(nextMethod)
 			{
-				case 0: ChainLink.linkNext(context); break;
-				case 1: generated.arrays.chain.core.flow.dispatch.ArrayDispatcher.dispatchObjectArray(context); break;
+				case 0: generated.dispatch.EntryPointDispatcher.dispatchRoute765(context); break;
+				case 1: generated.faults.spots.sticky.routes.impl.StickyRouteDispatcher.dispatchObjectArray3(context); break;
 			}
 		}
 		catch(Exception e)
@@ -11739,7 +11650,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Registers as class 6, method 766, with a long and a boolean in a list. It passes three throw
-	 * spots, then continues with forwardStep or runMapDecoy.
+	 * spots, then continues with StickyRouteDispatcher.dispatchFirstStep or StickyRouteDispatcher.runMapDecoyDispatchC.
 	 */
 	public static void dispatchLinkedLongBoolean(Context context) throws Exception
 	{
@@ -11795,8 +11706,8 @@ public class StickyRouteDispatcher {
 			int nextMethod = Config.get().getStickyPath(currentClassId, methodId, 2);
 			switch(nextMethod)
 			{
-				case 0: StepForwarder.forwardStep(context); break;
-				case 1: DecoyRunner.runMapDecoy(context); break;
+				case 0: generated.stickyroute.engine.paths.steps.dispatch.StickyRouteDispatcher.dispatchFirstStep(context); break;
+				case 1: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapDecoyDispatchC(context); break;
 			}
 		}
 		catch(Exception e)
@@ -11818,7 +11729,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Registers as class 6, method 767, with a string and an int in a set. It passes three throw
-	 * spots, then continues with runBooleanMapPath or relayOnward.
+	 * spots, then continues with EntryPointDispatcher.runStringBooleanMapPath or EntryPointDispatcher.dispatchLongList5.
 	 */
 	public static void dispatchHashedStringInt(Context context) throws Exception
 	{
@@ -11875,8 +11786,8 @@ public class StickyRouteDispatcher {
 			int nextMethod = Config.get().getStickyPath(currentClassId, methodId, 2);
 			switch(nextMethod)
 			{
-				case 0: generated.routing.chain.core.flow.runners.RouteRunner.runBooleanMapPath(context); break;
-				case 1: ChainRelay.relayOnward(context); break;
+				case 0: generated.dispatch.EntryPointDispatcher.runStringBooleanMapPath(context); break;
+				case 1: generated.dispatch.EntryPointDispatcher.dispatchLongList5(context); break;
 			}
 		}
 		catch(Exception e)
@@ -11980,10 +11891,10 @@ public class StickyRouteDispatcher {
 
 			switch (conditionalCode) {
 			case 0: 
-				RandomArrayRouteTarget.routeRandomArray2(context);
+				generated.fifteen.app.core.flow.routing.StickyPathDispatcher.routeRandomArray(context);
 				return;
 			case 1: 
-				HashSetPathDispatcher.runHashSetPairDispatch(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runHashSetPairDispatch(context);
 				return;
 			} 
 		} catch (Exception e) {
@@ -12073,10 +11984,10 @@ public class StickyRouteDispatcher {
 
 			switch (conditionalCode) {
 			case 0: 
-				SeededMapRouteTarget.dispatchSeededMapAlt(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStringMapAlt(context);
 				return;
 			case 1: 
-				HashSetPathDispatcher.runLongIntSetRoute(context);
+				generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runLongIntSetRoute(context);
 				return;
 			} 
 		} catch (Exception e) {
@@ -12163,10 +12074,10 @@ public class StickyRouteDispatcher {
 
 			switch (conditionalCode) {
 			case 0: 
-				PairPathDispatcher.routePairTwoB(context);
+				generated.relay.flow.stage.route.dispatch.StickyPathDispatcher.routePairTwoB(context);
 				return;
 			case 1: 
-				SeededMapRouteTarget.runSeededRoute(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runSeededArrayRoute(context);
 				return;
 			} 
 		} catch (Exception e) {
@@ -12255,10 +12166,10 @@ public class StickyRouteDispatcher {
 
 			switch (conditionalCode) {
 			case 0: 
-				RouteDispatcher.dispatchIntSet2(context);
+				generated.ledger.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchStringIntSet(context);
 				return;
 			case 1: 
-				SeededMapRouteTarget.dispatchSeededRoute(context);
+				generated.routes.fifteen.StickyPathDispatcher.dispatchSeededArrayRoute(context);
 				return;
 			} 
 		} catch (Exception e) {
@@ -12346,10 +12257,10 @@ public class StickyRouteDispatcher {
 
 			switch (conditionalCode) {
 			case 0: 
-				PairPathDispatcher.dispatchListRoute(context);
+				generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchMixedListRoute(context);
 				return;
 			case 1: 
-				IntArrayPathDispatcher.routeRandomIntArray(context);
+				generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runIntRandomArrayRoute(context);
 				return;
 			} 
 		} catch (Exception e) {
@@ -12438,10 +12349,10 @@ public class StickyRouteDispatcher {
 			case 0: 
 				// This route is a method of this class, called without a class qualifier, unlike
 				// the other routes here.
-				dispatchSingleString(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchHashedStringInt(context);
 				return;
 			case 1: 
-				ProbePathDispatcher.runIntArrayProbe2(context);
+				generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runIntArrayProbe2(context);
 				return;
 			} 
 		} catch (Exception e) {
@@ -12527,10 +12438,10 @@ public class StickyRouteDispatcher {
 
 			switch (conditionalCode) {
 			case 0: 
-				LongMapPathDispatcher.runStickyStringLongMap(context);
+				generated.dispatch.routes.flow.core.steps.StickyPathDispatcher.runStickyStringLongMap(context);
 				return;
 			case 1: 
-				BoolMapPathDispatcher.dispatchBoolMapRoute(context);
+				generated.nineteen.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchBoolMapRoute(context);
 				return;
 			} 
 		} catch (Exception e) {
@@ -12617,7 +12528,7 @@ public class StickyRouteDispatcher {
 
 			switch (conditionalCode) {
 			case 0: 
-				ProbePathDispatcher.runSeededArrayDispatch(context);
+				generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSeededArrayDispatch2(context);
 				return;
 			case 1: 
 				// This route goes through EntryPointDispatcher rather than one of the path
@@ -12739,10 +12650,10 @@ public class StickyRouteDispatcher {
 			
 			switch (methodToCall) {
 			case 0:
-				generated.routing.nine.sticky.path.calls.StickyPathDispatcher.runRouteWithMixedMap(context);
+				generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringMap(context);
 				return;
 			case 1:
-				generated.routing.eleven.sticky.path.calls.StickyPathDispatcher.dispatchIntSetRoute(context);
+				generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchIntSetRoute(context);
 				return;
 			}
 		}
@@ -12845,10 +12756,10 @@ public class StickyRouteDispatcher {
 			
 			switch (methodToCall) {
 			case 0:
-				generated.routing.sixteen.sticky.path.calls.StickyPathDispatcher.runSetDecoyLong(context);
+				generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoySetWithLong(context);
 				return;
 			case 1:
-				generated.routing.eighteen.sticky.path.calls.StickyPathDispatcher.dispatchIntegerMapTask(context);
+				generated.fifteen.core.paths.sticky.dispatch.StickyPathDispatcher.dispatchStringMapTask(context);
 				return;
 			}
 		}
@@ -12945,10 +12856,10 @@ public class StickyRouteDispatcher {
 			
 			switch (methodToCall) {
 			case 0:
-				generated.routing.five.sticky.path.calls.RouteTargetFive.runPrimaryPath(context);
+				generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
 				return;
 			case 1:
-				generated.routing.eleven.sticky.path.calls.StickyPathDispatcher.runArrayRoute(context);
+				generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.runLargeArrayRoute(context);
 				return;
 			}
 		}
@@ -13044,10 +12955,10 @@ public class StickyRouteDispatcher {
 			
 			switch (methodToCall) {
 			case 0:
-				generated.routing.sixteen.sticky.path.calls.StickyPathDispatcher.executeStringListPath(context);
+				generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchStringListPath(context);
 				return;
 			case 1:
-				generated.routing.five.sticky.path.calls.RouteTargetFive.runSecondaryPath(context);
+				generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchSecondary(context);
 				return;
 			}
 		}
@@ -13143,10 +13054,10 @@ public class StickyRouteDispatcher {
 			
 			switch (methodToCall) {
 			case 0:
-				RouteDispatcher.dispatchStringSetRoute(context);
+				generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context);
 				return;
 			case 1:
-				generated.routing.four.sticky.path.calls.StickyPathDispatcher.dispatchNineSlotArray(context);
+				generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchNineSlotStringArray(context);
 				return;
 			}
 		}
@@ -13239,10 +13150,10 @@ public class StickyRouteDispatcher {
 			
 			switch (methodToCall) {
 			case 0:
-				generated.routing.eighteen.sticky.path.calls.StickyPathDispatcher.executeSmallArrayPlan(context);
+				generated.eleven.faults.flow.paths.dispatch.StickyPathDispatcher.runSmallRandomArrayDecoy(context);
 				return;
 			case 1:
-				generated.routing.three.sticky.path.calls.RouteTargetThree.runPath(context);
+				generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runSetRootPath(context);
 				return;
 			}
 		}
@@ -13342,10 +13253,10 @@ public class StickyRouteDispatcher {
 			
 			switch (methodToCall) {
 			case 0:
-				generated.routing.fifteen.sticky.path.calls.StickyPathDispatcher.runSecondRoute2(context);
+				generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runSecondRoute2(context);
 				return;
 			case 1:
-				generated.routing.seven.sticky.path.calls.StickyPathDispatcher.dispatchWithListIntStringRoot(context);
+				generated.node12.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchWithIntBoolListRoot(context);
 				return;
 			}
 		}
@@ -13442,10 +13353,10 @@ public class StickyRouteDispatcher {
 			
 			switch (methodToCall) {
 			case 0:
-				generated.routing.thirteen.sticky.path.calls.RouteTargetThirteen.runPath(context);
+				generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runSetRootPath(context);
 				return;
 			case 1:
-				generated.routing.nine.sticky.path.calls.StickyPathDispatcher.runStickyRoute316(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRandomTenSeed(context);
 				return;
 			}
 		}
@@ -13538,12 +13449,12 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(6, methodNum, 2);
 			switch(stickyPathIndex) {
 			case 0:
-				generated.longroutes.paths.selection.flow.handlers.StickyPathDispatcher.dispatchLongRandomArrayPath(context);
+				generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchLongRandomArrayPath(context);
 				// Each case returns at once, so code after the try is reached only on an exception
 				// or an unmatched index.
 				return;
 			case 1:
-				RouteDispatcher.dispatchWithLongListFallback(context);
+				generated.dispatch.EntryPointDispatcher.dispatchListWithLongString(context);
 				return;
 			}
 		} catch(Exception e) {
@@ -13624,10 +13535,10 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(6, methodNum, 2);
 			switch(stickyPathIndex) {
 			case 0:
-				StickyRouteDispatcher.dispatchStringMap4(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchMapWithStringEntry(context);
 				return;
 			case 1:
-				generated.samples.strings.decoys.branches.steps.StickyPathDispatcher.routeSetStringLongSample(context);
+				generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runLongStringSetRoute(context);
 				return;
 			}
 		} catch(Exception e) {
@@ -13699,10 +13610,10 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(6, methodNum, 2);
 			switch(stickyPathIndex) {
 			case 0:
-				generated.samples.strings.decoys.branches.steps.StickyPathDispatcher.dispatchArrayLongDecoy(context);
+				generated.nineteen.flow.chain.route.dispatch2.StickyPathDispatcher.dispatchRandomLongArray(context);
 				return;
 			case 1:
-				generated.longroutes.paths.selection.flow.handlers.StickyPathDispatcher.dispatchLongSetRoute(context);
+				generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchLongSetRoute(context);
 				return;
 			}
 		} catch(Exception e) {
@@ -13775,10 +13686,10 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(6, methodNum, 2);
 			switch(stickyPathIndex) {
 			case 0:
-				generated.probes.maps.arrays.checks.runners.StickyPathDispatcher.runStringMapProbe2(context);
+				generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runStringMapProbe2(context);
 				return;
 			case 1:
-				generated.probes.maps.arrays.checks.runners.StickyPathDispatcher.runStringRandomArrayRoute(context);
+				generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayStringRandomRoute(context);
 				return;
 			}
 		} catch(Exception e) {
@@ -13845,10 +13756,10 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(6, methodNum, 2);
 			switch(stickyPathIndex) {
 			case 0:
-				IntLongMapRouter.dispatchWithIntAndLongMap(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchMapOfLongAndIntEntries(context);
 				return;
 			case 1:
-				generated.targets.primary.endpoints.calls.receivers.RouteTargetTen.runRouteTargetTen(context);
+				generated.junction.routing.stage.layer.targets.StickyPathDispatcher.runTenArrayRoute(context);
 				return;
 			}
 		} catch(Exception e) {
@@ -13917,10 +13828,10 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(6, methodNum, 2);
 			switch(stickyPathIndex) {
 			case 0:
-				generated.stringsets.collections.members.visits.walkers.StickyPathDispatcher.dispatchStringSet2(context);
+				generated.dispatch.EntryPointDispatcher.dispatchSetWithStringConst(context);
 				return;
 			case 1:
-				generated.destinations.secondary.terminals.invocations.sinks.RouteTargetSeventeen.runRouteTargetSeventeen(context);
+				generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
 				return;
 			}
 		} catch(Exception e) {
@@ -13993,10 +13904,10 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(6, methodNum, 2);
 			switch(stickyPathIndex) {
 			case 0:
-				generated.intlists.sequences.entries.scans.scanners.StickyPathDispatcher.runProbeWithIntList(context);
+				generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithIntList(context);
 				return;
 			case 1:
-				generated.mappaths.tables.pairs.traversal.visitors.StickyPathDispatcher.dispatchMapPathA(context);
+				generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchMapPathA(context);
 				return;
 			}
 		} catch(Exception e) {
@@ -14067,10 +13978,10 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(6, methodNum, 2);
 			switch(stickyPathIndex) {
 			case 0:
-				generated.relays.forwarding.hops.links.relayers.RouteTargetFive.routeThroughTargetFive(context);
+				generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteFive2(context);
 				return;
 			case 1:
-				generated.samples.strings.decoys.branches.steps.StickyPathDispatcher.routeStringBoolList(context);
+				generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchBoolStringListRoute781(context);
 				return;
 			}
 		} catch(Exception e) {
@@ -14135,8 +14046,8 @@ public class StickyRouteDispatcher {
             // Any value other than 0 or 1 matches no case, and the method goes on without routing.
             int path = Config.get().getStickyPath(6, METHOD_ID, 2);
             switch (path){
-                case 0: LongMapRouter.routeStringPayload(context); break;
- case 1: LongListTaskDispatcher.routeThroughStringLongSet(context); break;
+                case 0: generated.twenty.flow.route.step.core.StickyRouteDispatcher.routeIntegerStringPayload(context); break;
+ case 1: generated.group15.routing.paths.sticky.calls.StickyPathDispatcher.routeThroughStringLongSet(context); break;
  
             }
         } catch (Exception e) {
@@ -14181,8 +14092,8 @@ public class StickyRouteDispatcher {
         try {
             int path = Config.get().getStickyPath(6, METHOD_ID, 2);
             switch (path){
-                case 0: ObjectArrayRouter.runObjectArrayRouteTen(context); break;
- case 1: MapPairRouter.runMapPairCheck(context); break;
+                case 0: generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runObjectArrayRoute(context); break;
+ case 1: generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runStringPairMapRoute(context); break;
  
             }
         } catch (Exception e) {
@@ -14229,8 +14140,8 @@ public class StickyRouteDispatcher {
             // As in every method, the count of 2 here must match the number of switch cases.
             int path = Config.get().getStickyPath(6, METHOD_ID, 2);
             switch (path){
-                case 0: SetRouteDispatcher.dispatchSetRoute3(context); break;
- case 1: ArrayBranchDispatcher.dispatchArrayBranch(context); break;
+                case 0: generated.dispatch.EntryPointDispatcher.dispatchStickySetRoute(context); break;
+ case 1: generated.dispatch.EntryPointDispatcher.dispatchIntArrayBranch(context); break;
  
             }
         } catch (Exception e) {
@@ -14273,8 +14184,8 @@ public class StickyRouteDispatcher {
             // A path outside 0 and 1 calls neither dispatcher and still returns normally.
             int path = Config.get().getStickyPath(6, METHOD_ID, 2);
             switch (path){
-                case 0: ArrayBranchDispatcher.dispatchLongSetBranch(context); break;
- case 1: IntLongSetDispatcher.dispatchWithIntAndLongSet(context); break;
+                case 0: generated.fifteenth.route.frame.call.step.StickyPathDispatcher.dispatchSetWithLongAndBool(context); break;
+ case 1: generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithLongAndIntSet(context); break;
  
             }
         } catch (Exception e) {
@@ -14316,8 +14227,8 @@ public class StickyRouteDispatcher {
         try {
             int path = Config.get().getStickyPath(6, METHOD_ID, 2);
             switch (path){
-                case 0: LongListTaskDispatcher.dispatchLongListTaskA(context); break;
- case 1: StringFlowDispatcher.dispatchStringArrayFlow(context); break;
+                case 0: generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchLongListTaskA(context); break;
+ case 1: generated.nineteen.flows.sticky.route.dispatch.StickyPathDispatcher.dispatchStringArrayFlow(context); break;
  
             }
         } catch (Exception e) {
@@ -14333,7 +14244,7 @@ public class StickyRouteDispatcher {
 
     /**
      * This is method 963 with the same step order. Its routes are the list probe and
-     * dispatchSticky505.
+     * EntryPointDispatcher.runWithStringSet.
      */
     public static void dispatchListWithLong(Context context) throws Exception {
         final int METHOD_ID = 963;
@@ -14358,8 +14269,8 @@ public class StickyRouteDispatcher {
         try {
             int path = Config.get().getStickyPath(6, METHOD_ID, 2);
             switch (path){
-                case 0: StringFlowDispatcher.runListProbeWithBoolean(context); break;
- case 1: LongListTaskDispatcher.dispatchSticky505(context); break;
+                case 0: generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runListProbeWithBoolean(context); break;
+ case 1: generated.dispatch.EntryPointDispatcher.runWithStringSet(context); break;
  
             }
         } catch (Exception e) {
@@ -14402,8 +14313,8 @@ public class StickyRouteDispatcher {
             // routes nowhere.
             int path = Config.get().getStickyPath(6, METHOD_ID, 2);
             switch (path){
-                case 0: RouteRelay.dispatchRoute745(context); break;
- case 1: MapPairRouter.dispatchRoute070(context); break;
+                case 0: generated.dispatch.EntryPointDispatcher.routeLocallyOrToTwenty(context); break;
+ case 1: generated.dispatch.EntryPointDispatcher.runStringLongSetRoute(context); break;
  
             }
         } catch (Exception e) {
@@ -14418,7 +14329,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * This is method 965 with the same step order. Its routes are dispatchRoute993 and the long
+     * This is method 965 with the same step order. Its routes are EntryPointDispatcher.runFourthRoute2 and the long
      * map router.
      */
     public static void dispatchMapOfLongAndBoolEntries(Context context) throws Exception {
@@ -14446,8 +14357,8 @@ public class StickyRouteDispatcher {
             // Only these two cases exist, so any other value from getStickyPath does nothing.
             int path = Config.get().getStickyPath(6, METHOD_ID, 2);
             switch (path){
-                case 0: MapPairRouter.dispatchRoute993(context); break;
- case 1: LongMapRouter.routeLongMap(context); break;
+                case 0: generated.dispatch.EntryPointDispatcher.runFourthRoute2(context); break;
+ case 1: generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyIntLongMapRoute(context); break;
  
             }
         } catch (Exception e) {
@@ -14526,13 +14437,13 @@ public class StickyRouteDispatcher {
 			int dispatchIndex = Config.get().getStickyPath(class_id, method_id, total_methods);
 			switch(dispatchIndex) {
 				case 0: {
-					generated.forest.core.flow.routing.targets.RouteTargetThree.runRoute(context);
+					generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runEighthStickyRoute(context);
 					// Returning inside the try means the target's own exceptions still land in the
 					// catch below, while normal completion skips it.
 					return;
 				}
 				case 1: {
-					generated.summit.core.flow.routing.targets.RouteTargetSeventeen.runRoute(context);
+					generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runEighthStickyRoute(context);
 					return;
 				}
 				default: {
@@ -14603,11 +14514,11 @@ public class StickyRouteDispatcher {
 			int dispatchIndex = Config.get().getStickyPath(class_id, method_id, total_methods);
 			switch(dispatchIndex) {
 				case 0: {
-					generated.valley.core.flow.routing.dispatch.StickyPathDispatcher.runDispatchThree(context);
+					generated.hub.route.sticky.dispatch.core.StickyRouteDispatcher.runSetDispatchThree(context);
 					return;
 				}
 				case 1: {
-					generated.prairie.core.flow.routing.dispatch.StickyPathDispatcher.dispatchLongSetProbe(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchLongSetProbe(context);
 					return;
 				}
 				default: {
@@ -14674,11 +14585,11 @@ public class StickyRouteDispatcher {
 			int dispatchIndex = Config.get().getStickyPath(class_id, method_id, total_methods);
 			switch(dispatchIndex) {
 				case 0: {
-					generated.prairie.core.flow.routing.dispatch.StickyPathDispatcher.runStep35(context);
+					generated.dispatch.EntryPointDispatcher.runStickyTaskDelta(context);
 					return;
 				}
 				case 1: {
-					generated.island.core.flow.routing.dispatch.StickyPathDispatcher.runMapRouteTwo(context);
+					generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runMapRouteTwo(context);
 					return;
 				}
 				default: {
@@ -14744,11 +14655,11 @@ public class StickyRouteDispatcher {
 			int dispatchIndex = Config.get().getStickyPath(class_id, method_id, total_methods);
 			switch(dispatchIndex) {
 				case 0: {
-					generated.meadow.core.flow.routing.dispatch.StickyPathDispatcher.dispatchViaStickyPathF(context);
+					generated.flows.routing.stages.core.entrypoints.StickyRouteDispatcher.dispatchViaStickyPathD(context);
 					return;
 				}
 				case 1: {
-					generated.island.core.flow.routing.dispatch.StickyPathDispatcher.dispatchGuardedSetRoute(context);
+					generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedSetRoute(context);
 					return;
 				}
 				default: {
@@ -14815,11 +14726,11 @@ public class StickyRouteDispatcher {
 			int dispatchIndex = Config.get().getStickyPath(class_id, method_id, total_methods);
 			switch(dispatchIndex) {
 				case 0: {
-					generated.glacier.core.flow.routing.targets.RouteTargetThirteen.dispatchRoute(context);
+					generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context);
 					return;
 				}
 				case 1: {
-					generated.prairie.core.flow.routing.dispatch.StickyPathDispatcher.runTrueFlagArrayDispatch(context);
+					generated.workload.calls.sticky.chain.dispatch2.StickyPathDispatcher.runArrayWithTrueFlag(context);
 					return;
 				}
 				default: {
@@ -14840,7 +14751,7 @@ public class StickyRouteDispatcher {
 		}
 	}
 
-	// Same sequence under method_id 986. Path 0 calls executeLinkedRoute directly instead of
+	// Same sequence under method_id 986. Path 0 calls executeRouteEcho directly instead of
 	// another class.
 	public static void executeRouteFoxtrot(Context context) throws Exception {
 		int method_id = 986;
@@ -14886,11 +14797,11 @@ public class StickyRouteDispatcher {
 			int dispatchIndex = Config.get().getStickyPath(class_id, method_id, total_methods);
 			switch(dispatchIndex) {
 				case 0: {
-					executeLinkedRoute(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeRouteEcho(context);
 					return;
 				}
 				case 1: {
-					generated.river.core.flow.routing.dispatch.StickyPathDispatcher.runIntSetProbe2(context);
+					generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runIntSetProbe2(context);
 					return;
 				}
 				default: {
@@ -14911,7 +14822,7 @@ public class StickyRouteDispatcher {
 		}
 	}
 
-	// Same sequence under method_id 987. Path 1 uses RouteTargetThirteen.dispatchNextRoute rather
+	// Same sequence under method_id 987. Path 1 uses StickyPathDispatcher.dispatchStringSetRoute3 rather
 	// than dispatchRoute.
 	public static void executeRouteGolf(Context context) throws Exception {
 		int method_id = 987;
@@ -14955,11 +14866,11 @@ public class StickyRouteDispatcher {
 			int dispatchIndex = Config.get().getStickyPath(class_id, method_id, total_methods);
 			switch(dispatchIndex) {
 				case 0: {
-					generated.valley.core.flow.routing.dispatch.StickyPathDispatcher.runRandomArrayDecoy(context);
+					generated.eleven.faults.flow.paths.dispatch.StickyPathDispatcher.runSmallRandomArrayDecoy(context);
 					return;
 				}
 				case 1: {
-					generated.glacier.core.flow.routing.targets.RouteTargetThirteen.dispatchNextRoute(context);
+					generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context);
 					return;
 				}
 				default: {
@@ -15027,11 +14938,11 @@ public class StickyRouteDispatcher {
 			int dispatchIndex = Config.get().getStickyPath(class_id, method_id, total_methods);
 			switch(dispatchIndex) {
 				case 0: {
-					generated.delta.core.flow.routing.dispatch.StickyPathDispatcher.resolveTarget(context);
+					generated.dispatch.EntryPointDispatcher.runRouteEta(context);
 					return;
 				}
 				case 1: {
-					generated.canyon.core.flow.routing.targets.RouteTargetFive.runRoute(context);
+					generated.dispatch.EntryPointDispatcher.runRouteEta(context);
 					return;
 				}
 				default: {
@@ -15120,7 +15031,7 @@ public static void runStickyRouteA(Context framedContext) throws Exception {
 				EntryPointDispatcher.probeSetWithStringAndBoolean(framedContext);
 				return;
 			case 1:
-				generated.modulefour.flow.stage.step.routes.StickyPathDispatcher.dispatchStringSet(framedContext);
+				generated.routing.core.flow.step.dispatch.StickyPathDispatcher.dispatchLongStringSet(framedContext);
 				return;
 		}
 	} catch (Exception ex) {
@@ -15183,10 +15094,10 @@ public static void runStickyRouteB(Context framedContext) throws Exception {
 		int c = Config.get().getStickyPath(absoluteClassIndex,absoluteMethodIndex,2);
 		switch(c) {
 			case 0:
-				generated.modulenineteen.flow.stage.step.routes.RouteTargetNineteen.invokeStickyWithStringMap(framedContext);
+				generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.invokeStickyWithStringMap(framedContext);
 				return;
 			case 1:
-				generated.moduleseven.flow.stage.step.routes.RouteTargetSeven.runStringSetEntry2(framedContext);
+				generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runSetStringRouteEntry(framedContext);
 				return;
 		}
 	} catch (Exception ex) {
@@ -15203,7 +15114,7 @@ public static void runStickyRouteB(Context framedContext) throws Exception {
 
 /**
  * Same flow as runStickyRouteA for method 1039. Path 0 goes to RouteTargetTwo and path 1 to
- * RouteTargetTen.continueStickyRoute.
+ * StickyRouteDispatcher.runStickyRouteB.
  */
 public static void runStickyRouteC(Context framedContext) throws Exception {
 	int absoluteClassIndex = 6;
@@ -15248,10 +15159,10 @@ public static void runStickyRouteC(Context framedContext) throws Exception {
 		int c = Config.get().getStickyPath(absoluteClassIndex,absoluteMethodIndex,2);
 		switch(c) {
 			case 0:
-				generated.moduletwo.flow.stage.step.routes.RouteTargetTwo.runMapRoutineThree(framedContext);
+				generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runMapBranchThree(framedContext);
 				return;
 			case 1:
-				generated.moduleten.flow.stage.step.routes.RouteTargetTen.continueStickyRoute(framedContext);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteB(framedContext);
 				return;
 		}
 	} catch (Exception ex) {
@@ -15267,7 +15178,7 @@ public static void runStickyRouteC(Context framedContext) throws Exception {
 }
 
 /**
- * Same flow as runStickyRouteA for method 1040. Path 0 goes to RouteTargetTen.enterStickyRoute and
+ * Same flow as runStickyRouteA for method 1040. Path 0 goes to StickyRouteDispatcher.runStickyRouteC and
  * path 1 to RouteTargetEleven.
  */
 public static void runStickyRouteD(Context framedContext) throws Exception {
@@ -15307,10 +15218,10 @@ public static void runStickyRouteD(Context framedContext) throws Exception {
 		int c = Config.get().getStickyPath(absoluteClassIndex,absoluteMethodIndex,2);
 		switch(c) {
 			case 0:
-				generated.moduleten.flow.stage.step.routes.RouteTargetTen.enterStickyRoute(framedContext);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteC(framedContext);
 				return;
 			case 1:
-				generated.moduleeleven.flow.stage.step.routes.RouteTargetEleven.routeWithStringSet(framedContext);
+				generated.flow.routes.sticky.path.dispatch.StickyPathDispatcher.routeWithStringSet(framedContext);
 				return;
 		}
 	} catch (Exception ex) {
@@ -15365,7 +15276,7 @@ public static void runStickyRouteE(Context framedContext) throws Exception {
 		int c = Config.get().getStickyPath(absoluteClassIndex,absoluteMethodIndex,2);
 		switch(c) {
 			case 0:
-				generated.modulenine.flow.stage.step.routes.RouteTargetNine.dispatchMixedSetProbe(framedContext);
+				generated.stickypath.chain.flow.route.node.StickyPathDispatcher.dispatchMixedSetRoot(framedContext);
 				return;
 			case 1:
 				EntryPointDispatcher.executeSingleIntPath(framedContext);
@@ -15384,8 +15295,8 @@ public static void runStickyRouteE(Context framedContext) throws Exception {
 }
 
 /**
- * Same flow as runStickyRouteA for method 1042. Path 0 calls dispatchRouteE unqualified and path 1
- * goes to RouteTargetTen.forwardStickyRoute.
+ * Same flow as runStickyRouteA for method 1042. Path 0 calls runStickyRouteE unqualified and path 1
+ * goes to StickyRouteDispatcher.runStickyRouteE.
  */
 public static void runStickyRouteF(Context framedContext) throws Exception {
 	int absoluteClassIndex = 6;
@@ -15423,10 +15334,10 @@ public static void runStickyRouteF(Context framedContext) throws Exception {
 		int c = Config.get().getStickyPath(absoluteClassIndex,absoluteMethodIndex,2);
 		switch(c) {
 			case 0:
-				dispatchRouteE(framedContext);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteE(framedContext);
 				return;
 			case 1:
-				generated.moduleten.flow.stage.step.routes.RouteTargetTen.forwardStickyRoute(framedContext);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteE(framedContext);
 				return;
 		}
 	} catch (Exception ex) {
@@ -15488,10 +15399,10 @@ public static void runStickyRouteG(Context framedContext) throws Exception {
 		int c = Config.get().getStickyPath(absoluteClassIndex,absoluteMethodIndex,2);
 		switch(c) {
 			case 0:
-				generated.moduleeleven.flow.stage.step.routes.RouteTargetEleven.runGammaRoute(framedContext);
+				generated.eleven.service.core.flow.dispatch.StickyPathDispatcher.runRouteGamma(framedContext);
 				return;
 			case 1:
-				generated.moduletwelve.flow.stage.step.routes.RouteTargetTwelve.runArrayStage(framedContext);
+				generated.flow.stage.sticky.path.routes.StickyPathDispatcher.runArrayStage(framedContext);
 				return;
 		}
 	} catch (Exception ex) {
@@ -15507,8 +15418,8 @@ public static void runStickyRouteG(Context framedContext) throws Exception {
 }
 
 /**
- * Same flow as runStickyRouteA for method 1044. Path 0 goes to RouteTargetTwo.followStickyRoute
- * and path 1 to RouteTargetSeven.resumeStickyRoute.
+ * Same flow as runStickyRouteA for method 1044. Path 0 goes to StickyRouteDispatcher.runStickyRouteG
+ * and path 1 to StickyRouteDispatcher.runStickyRouteG.
  */
 public static void runStickyRouteH(Context framedContext) throws Exception {
 	int absoluteClassIndex = 6;
@@ -15546,10 +15457,10 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 		int c = Config.get().getStickyPath(absoluteClassIndex,absoluteMethodIndex,2);
 		switch(c) {
 			case 0:
-				generated.moduletwo.flow.stage.step.routes.RouteTargetTwo.followStickyRoute(framedContext);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteG(framedContext);
 				return;
 			case 1:
-				generated.moduleseven.flow.stage.step.routes.RouteTargetSeven.resumeStickyRoute(framedContext);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteG(framedContext);
 				return;
 		}
 	} catch (Exception ex) {
@@ -15632,10 +15543,10 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 
 			switch (choice) {
 			case 0:
-				generated.stickypathseleven.scenario.flow.steps.dispatch.StickyPathDispatcher.runDecoyLongListRoute(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongListDecoyRoute(context);
 				break;
 			case 1:
-				generated.stickypathseleven.scenario.flow.steps.dispatch.StickyPathDispatcher.routeSticky195(context);
+				generated.dispatch.EntryPointDispatcher.runStickyRoute195(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -15659,7 +15570,7 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 
 	/**
 	 * Entry point 1086 takes the same steps as routeSticky1085. Its two paths go to
-	 * RouteTargetThirteen.routeSticky193 or RouteTargetThree.routeSticky973.
+	 * EntryPointDispatcher.runStickyRoute193 or EntryPointDispatcher.runRoutine973.
 	 */
 	public static void routeSticky1086(Context context) throws Exception {
 		int m = 1086;
@@ -15710,10 +15621,10 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 
 			switch (choice) {
 			case 0:
-				generated.targetthirteen.scenario.flow.steps.routes.RouteTargetThirteen.routeSticky193(context);
+				generated.dispatch.EntryPointDispatcher.runStickyRoute193(context);
 				break;
 			case 1:
-				generated.targetthree.scenario.flow.steps.routes.RouteTargetThree.routeSticky973(context);
+				generated.dispatch.EntryPointDispatcher.runRoutine973(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -15731,7 +15642,7 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 	}
 
 	/**
-	 * Entry point 1087 takes the same steps. Its paths go to DecoyDispatcher.probeSetWithBoolean
+	 * Entry point 1087 takes the same steps. Its paths go to EntryPointDispatcher.probeSetWithStringAndBoolean
 	 * or the faultinject dispatchStringMap6.
 	 */
 	public static void routeSticky1087(Context context) throws Exception {
@@ -15783,10 +15694,10 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 
 			switch (choice) {
 			case 0:
-				DecoyDispatcher.probeSetWithBoolean(context);
+				generated.dispatch.EntryPointDispatcher.probeSetWithStringAndBoolean(context);
 				break;
 			case 1:
-				generated.faultinject.scenario.flow.steps.dispatch.StickyPathDispatcher.dispatchStringMap6(context);
+				generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runStringMapDispatch(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -15804,7 +15715,7 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 	}
 
 	/**
-	 * Entry point 1088 takes the same steps. Its paths go to DecoyDispatcher.runElevenSlotArray or
+	 * Entry point 1088 takes the same steps. Its paths go to StickyPathDispatcher.runElevenSlotArrayRoute or
 	 * EntryPointDispatcher.dispatchStickyPath394.
 	 */
 	public static void routeSticky1088(Context context) throws Exception {
@@ -15855,7 +15766,7 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 
 			switch (choice) {
 			case 0:
-				DecoyDispatcher.runElevenSlotArray(context);
+				generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runElevenSlotArrayRoute(context);
 				break;
 			case 1:
 				EntryPointDispatcher.dispatchStickyPath394(context);
@@ -15877,7 +15788,7 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 
 	/**
 	 * Entry point 1089 takes the same steps. Its paths go to
-	 * EntryPointDispatcher.dispatchLongAndRandomArray or RouteTargetSeventeen.routeSticky554.
+	 * EntryPointDispatcher.dispatchRandomArray or EntryPointDispatcher.runLinkedListBooleans.
 	 */
 	public static void routeSticky1089(Context context) throws Exception {
 		int m = 1089;
@@ -15927,10 +15838,10 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 
 			switch (choice) {
 			case 0:
-				EntryPointDispatcher.dispatchLongAndRandomArray(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRandomArray(context);
 				break;
 			case 1:
-				generated.targetseventeen.scenario.flow.steps.routes.RouteTargetSeventeen.routeSticky554(context);
+				generated.dispatch.EntryPointDispatcher.runLinkedListBooleans(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -15948,8 +15859,8 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 	}
 
 	/**
-	 * Entry point 1090 takes the same steps. Its paths go to the stickypathsfour dispatchSetPath
-	 * or the stickypathsseven runIntLongMapScenario.
+	 * Entry point 1090 takes the same steps. Its paths go to the stickypathsfour EntryPointDispatcher.dispatchHashSetPath
+	 * or the stickypathsseven StickyPathDispatcher.runIntLongMapPath.
 	 */
 	public static void routeSticky1090(Context context) throws Exception {
 		int m = 1090;
@@ -16001,10 +15912,10 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 
 			switch (choice) {
 			case 0:
-				generated.stickypathsfour.scenario.flow.steps.dispatch.StickyPathDispatcher.dispatchSetPath(context);
+				generated.dispatch.EntryPointDispatcher.dispatchHashSetPath(context);
 				break;
 			case 1:
-				generated.stickypathsseven.scenario.flow.steps.dispatch.StickyPathDispatcher.runIntLongMapScenario(context);
+				generated.eleven.core.flow.paths.routes.StickyPathDispatcher.runIntLongMapPath(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -16022,8 +15933,8 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 	}
 
 	/**
-	 * Entry point 1091 takes the same steps. Its paths go to RouteTargetThirteen.routeSticky758 or
-	 * RouteTargetThree.routeSticky522.
+	 * Entry point 1091 takes the same steps. Its paths go to EntryPointDispatcher.dispatchBranchH or
+	 * EntryPointDispatcher.runScenario522.
 	 */
 	public static void routeSticky1091(Context context) throws Exception {
 		int m = 1091;
@@ -16075,10 +15986,10 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 
 			switch (choice) {
 			case 0:
-				generated.targetthirteen.scenario.flow.steps.routes.RouteTargetThirteen.routeSticky758(context);
+				generated.dispatch.EntryPointDispatcher.dispatchBranchH(context);
 				break;
 			case 1:
-				generated.targetthree.scenario.flow.steps.routes.RouteTargetThree.routeSticky522(context);
+				generated.dispatch.EntryPointDispatcher.runScenario522(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -16096,8 +16007,8 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 	}
 
 	/**
-	 * Entry point 1092 takes the same steps. Its paths go to the faultinject dispatchEntryB or
-	 * RouteTargetThirteen.routeSticky1074.
+	 * Entry point 1092 takes the same steps. Its paths go to the faultinject StickyRouteDispatcher.dispatchIntLongSetEntryB or
+	 * EntryPointDispatcher.runStringMapPath4.
 	 */
 	public static void routeSticky1092(Context context) throws Exception {
 		int m = 1092;
@@ -16150,10 +16061,10 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 
 			switch (choice) {
 			case 0:
-				generated.faultinject.scenario.flow.steps.dispatch.StickyPathDispatcher.dispatchEntryB(context);
+				generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchIntLongSetEntryB(context);
 				break;
 			case 1:
-				generated.targetthirteen.scenario.flow.steps.routes.RouteTargetThirteen.routeSticky1074(context);
+				generated.dispatch.EntryPointDispatcher.runStringMapPath4(context);
 				break;
 			}
 		} catch (Exception e) {

@@ -1,16 +1,5 @@
 package generated.dispatch.core.flow.graph.nodes;
 
-import generated.alternate.core.flow.graph.nodes.AlternateRouteDispatcher;
-import generated.booleans.core.flow.graph.nodes.BooleanMapDispatcher;
-import generated.checks.core.flow.graph.nodes.RouteChecker;
-import generated.defaults.core.flow.graph.nodes.DefaultRouteDispatcher;
-import generated.fallback.core.flow.graph.nodes.FallbackRouteDispatcher;
-import generated.objects.core.flow.graph.nodes.ObjectArrayDispatcher;
-import generated.path.core.flow.graph.nodes.PathRunner;
-import generated.probe.core.flow.graph.nodes.ProbeRouter;
-import generated.runner.core.flow.graph.nodes.RouteRunner;
-import generated.scenario.core.flow.graph.nodes.StringMapScenarioDispatcher;
-import generated.strings.core.flow.graph.nodes.StringArrayDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -41,8 +30,8 @@ public class StickyPathDispatcher {
   public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
   /**
-   * This method uses ids 15/183 and routes to ProbeRouter.runProbe349 (0) or
-   * DefaultRouteDispatcher.runDefaultRoute (1).
+   * This method uses ids 15/183 and routes to EntryPointDispatcher.runHashSetPath (0) or
+   * StickyPathDispatcher.runMapRoute (1).
    */
   public static void routeIntegerList(Context context) throws Exception {
     Integer entryPointIndex = Config.get().entryPointIndex.get();
@@ -107,10 +96,10 @@ public class StickyPathDispatcher {
       int stickyPathIndex = Config.get().getStickyPath(15, 183, 2);
       switch (stickyPathIndex) {
         case 0:
-          ProbeRouter.runProbe349(context);
+          generated.dispatch.EntryPointDispatcher.runHashSetPath(context);
           return;
         case 1:
-          DefaultRouteDispatcher.runDefaultRoute(context);
+          generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runMapRoute(context);
           return;
       }
     } catch (Exception e) {
@@ -131,8 +120,8 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * This follows the same sequence under ids 15/184 and routes to RouteChecker.checkRouteSeven (0)
-   * or ProbeRouter.processRandomArray (1).
+   * This follows the same sequence under ids 15/184 and routes to EntryPointDispatcher.checkRouteSeven (0)
+   * or StickyRouteDispatcher.processRandomArraySample (1).
    */
   public static void routeStringMap(Context context) throws Exception {
     Integer entryPointIndex = Config.get().entryPointIndex.get();
@@ -186,10 +175,10 @@ public class StickyPathDispatcher {
       int stickyPathIndex = Config.get().getStickyPath(15, 184, 2);
       switch (stickyPathIndex) {
         case 0:
-          RouteChecker.checkRouteSeven(context);
+          generated.dispatch.EntryPointDispatcher.checkRouteSeven(context);
           return;
         case 1:
-          ProbeRouter.processRandomArray(context);
+          generated.sampling.probes.routing.sticky.collections.StickyRouteDispatcher.processRandomArraySample(context);
           return;
       }
     } catch (Exception e) {
@@ -208,7 +197,7 @@ public class StickyPathDispatcher {
 
   /**
    * This follows the same sequence under ids 15/185 and routes to
-   * AlternateRouteDispatcher.runTenRoute (0) or StringArrayDispatcher.runStringArrayDispatch2 (1).
+   * EntryPointDispatcher.runTenSlotArrayRoute (0) or EntryPointDispatcher.runRandomStringArrayDispatch (1).
    */
   public static void routeLongSet(Context context) throws Exception {
     Integer entryPointIndex = Config.get().entryPointIndex.get();
@@ -260,10 +249,10 @@ public class StickyPathDispatcher {
       int stickyPathIndex = Config.get().getStickyPath(15, 185, 2);
       switch (stickyPathIndex) {
         case 0:
-          AlternateRouteDispatcher.runTenRoute(context);
+          generated.dispatch.EntryPointDispatcher.runTenSlotArrayRoute(context);
           return;
         case 1:
-          StringArrayDispatcher.runStringArrayDispatch2(context);
+          generated.dispatch.EntryPointDispatcher.runRandomStringArrayDispatch(context);
           return;
       }
     } catch (Exception e) {
@@ -282,7 +271,7 @@ public class StickyPathDispatcher {
 
   /**
    * This follows the same sequence under ids 15/186 and routes to
-   * ProbeRouter.executeGuardedRouteFour (0) or AlternateRouteDispatcher.runTenRouteAlt (1).
+   * StickyRouteDispatcher.dispatchRouteFour (0) or EntryPointDispatcher.runTenSlotArrayRoute (1).
    */
   public static void routeBooleanList(Context context) throws Exception {
     Integer entryPointIndex = Config.get().entryPointIndex.get();
@@ -332,10 +321,10 @@ public class StickyPathDispatcher {
       int stickyPathIndex = Config.get().getStickyPath(15, 186, 2);
       switch (stickyPathIndex) {
         case 0:
-          ProbeRouter.executeGuardedRouteFour(context);
+          generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteFour(context);
           return;
         case 1:
-          AlternateRouteDispatcher.runTenRouteAlt(context);
+          generated.dispatch.EntryPointDispatcher.runTenSlotArrayRoute(context);
           return;
       }
     } catch (Exception e) {
@@ -354,7 +343,7 @@ public class StickyPathDispatcher {
 
   /**
    * This follows the same sequence under ids 15/187 and routes to
-   * ObjectArrayDispatcher.runObjectArrayRouteTen (0) or BooleanMapDispatcher.dispatchBoolMap (1).
+   * StickyPathDispatcher.runObjectArrayRoute (0) or StickyRouteDispatcher.dispatchBoolMapRoute (1).
    */
   public static void routeIntegerSet(Context context) throws Exception {
     Integer entryPointIndex = Config.get().entryPointIndex.get();
@@ -404,10 +393,10 @@ public class StickyPathDispatcher {
       int stickyPathIndex = Config.get().getStickyPath(15, 187, 2);
       switch (stickyPathIndex) {
         case 0:
-          ObjectArrayDispatcher.runObjectArrayRouteTen(context);
+          generated.dispatch2.StickyPathDispatcher.runObjectArrayRoute(context);
           return;
         case 1:
-          BooleanMapDispatcher.dispatchBoolMap(context);
+          generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchBoolMapRoute(context);
           return;
       }
     } catch (Exception e) {
@@ -425,8 +414,8 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * This follows the same sequence under ids 15/188 and routes to RouteRunner.runSeventeenRoute
-   * (0) or dispatchBooleanSetRoute2 (1).
+   * This follows the same sequence under ids 15/188 and routes to StickyPathDispatcher.runRouteTaskSeventeen
+   * (0) or routeIntegerSet (1).
    */
   public static void routeBooleanLongList(Context context) throws Exception {
     Integer entryPointIndex = Config.get().entryPointIndex.get();
@@ -478,10 +467,10 @@ public class StickyPathDispatcher {
       int stickyPathIndex = Config.get().getStickyPath(15, 188, 2);
       switch (stickyPathIndex) {
         case 0:
-          RouteRunner.runSeventeenRoute(context);
+          generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
           return;
         case 1:
-          dispatchBooleanSetRoute2(context);
+          generated.dispatch.core.flow.graph.nodes.StickyPathDispatcher.routeIntegerSet(context);
           return;
       }
     } catch (Exception e) {
@@ -499,8 +488,8 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * This follows the same sequence under ids 15/189 and routes to PathRunner.runThreeRoute (0) or
-   * StringMapScenarioDispatcher.runStringMapScenario2 (1).
+   * This follows the same sequence under ids 15/189 and routes to StickyPathDispatcher.runRouteThree (0) or
+   * StickyPathDispatcher.runStringMapScenario (1).
    */
   public static void routeLongList(Context context) throws Exception {
     Integer entryPointIndex = Config.get().entryPointIndex.get();
@@ -552,10 +541,10 @@ public class StickyPathDispatcher {
       int stickyPathIndex = Config.get().getStickyPath(15, 189, 2);
       switch (stickyPathIndex) {
         case 0:
-          PathRunner.runThreeRoute(context);
+          generated.dispatch.routes.StickyPathDispatcher.runRouteThree(context);
           return;
         case 1:
-          StringMapScenarioDispatcher.runStringMapScenario2(context);
+          generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.runStringMapScenario(context);
           return;
       }
     } catch (Exception e) {
@@ -574,7 +563,7 @@ public class StickyPathDispatcher {
 
   /**
    * This follows the same sequence under ids 15/190 and routes to
-   * BooleanMapDispatcher.dispatchHashSetBoolRoute (0) or FallbackRouteDispatcher.runFiveRoute (1).
+   * StickyPathDispatcher.dispatchHashSetStringBool (0) or StickyPathDispatcher.runRouteFive (1).
    */
   public static void routeLongStringMap(Context context) throws Exception {
     Integer entryPointIndex = Config.get().entryPointIndex.get();
@@ -625,10 +614,10 @@ public class StickyPathDispatcher {
       int stickyPathIndex = Config.get().getStickyPath(15, 190, 2);
       switch (stickyPathIndex) {
         case 0:
-          BooleanMapDispatcher.dispatchHashSetBoolRoute(context);
+          generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchHashSetStringBool(context);
           return;
         case 1:
-          FallbackRouteDispatcher.runFiveRoute(context);
+          generated.dispatch.routes.StickyPathDispatcher.runRouteFive(context);
           return;
       }
     } catch (Exception e) {

@@ -1,15 +1,6 @@
 package generated.dispatch.core.flow.paths.routes;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.core.flow.paths.routes.RouteTargetFive;
-import generated.three.core.flow.paths.routes.RouteTargetThree;
-import generated.seven.core.flow.paths.routes.RouteTargetSeven;
-import generated.four.core.flow.paths.routes.RouteTargetFour;
-import generated.eleven.core.flow.paths.routes.RouteTargetEleven;
-import generated.two.core.flow.paths.routes.RouteTargetTwo;
-import generated.sixteen.core.flow.paths.routes.RouteTargetSixteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -38,8 +29,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method id 659. Its next method is RouteTargetSeven.routeLongList or
-     * RouteTargetFour.runLongSetPath.
+     * Method id 659. Its next method is StickyPathDispatcher.runListLongRoute or
+     * StickyPathDispatcher.runLongSetPath2.
      */
     public static void dispatchTrueArray(Context context) throws Exception {
         int methodId = 659;
@@ -115,10 +106,10 @@ public class StickyPathDispatcher {
                 // Each case returns right after its call, so exactly one next method runs per
                 // call.
                 case 0:
-                    RouteTargetSeven.routeLongList(context);
+                    generated.eleven.routes.stages.paths.dispatch.StickyPathDispatcher.runListLongRoute(context);
                     return;
                 case 1:
-                    RouteTargetFour.runLongSetPath(context);
+                    generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runLongSetPath2(context);
                     return;
             }
         } catch (Exception e) {
@@ -146,7 +137,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 660, with the same sequence as dispatchTrueArray. Both possible next methods
-     * belong to RouteTargetEleven: runWithHashMapB and dispatchRandomArrayEight2.
+     * belong to RouteTargetEleven: StickyPathDispatcher.runDecoyMapWithStrings and StickyPathDispatcher.dispatchRandomArrayEight2.
      */
     public static void dispatchStringSet6(Context context) throws Exception {
         int methodId = 660;
@@ -199,10 +190,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetEleven.runWithHashMapB(context);
+                    generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoyMapWithStrings(context);
                     return;
                 case 1:
-                    RouteTargetEleven.dispatchRandomArrayEight2(context);
+                    generated.amber.birch.canyon.delta.ember.StickyPathDispatcher.dispatchRandomArrayEight2(context);
                     return;
             }
         } catch (Exception e) {
@@ -222,7 +213,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 661, with the same sequence as dispatchTrueArray. Choice 0 stays in this class by
-     * calling runListSticky, and choice 1 goes to RouteTargetThree.dispatchTargetPath.
+     * calling dispatchLinkedList2, and choice 1 goes to StickyRouteDispatcher.dispatchViaStickyPathB.
      */
     public static void dispatchLongArray3(Context context) throws Exception {
         int methodId = 661;
@@ -279,10 +270,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    runListSticky(context);
+                    generated.dispatch.core.flow.paths.routes.StickyPathDispatcher.dispatchLinkedList2(context);
                     return;
                 case 1:
-                    RouteTargetThree.dispatchTargetPath(context);
+                    generated.flows.routing.stages.core.entrypoints.StickyRouteDispatcher.dispatchViaStickyPathB(context);
                     return;
             }
         } catch (Exception e) {
@@ -302,7 +293,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 662, with the same sequence as dispatchTrueArray. The next method is
-     * StickyRouteDispatcher.dispatchHashSetMixed or EntryPointDispatcher.dispatchRoutine021.
+     * StickyPathDispatcher.dispatchHashSetOfMixed or EntryPointDispatcher.dispatchRoutine021.
      */
     public static void dispatchFalseArray(Context context) throws Exception {
         int methodId = 662;
@@ -359,7 +350,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyRouteDispatcher.dispatchHashSetMixed(context);
+                    generated.module11.app.core.flow.dispatch.StickyPathDispatcher.dispatchHashSetOfMixed(context);
                     return;
                 case 1:
                     EntryPointDispatcher.dispatchRoutine021(context);
@@ -382,7 +373,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 663, with the same sequence as dispatchTrueArray. The next method is
-     * RouteTargetTwo.guardedDispatchEight or RouteTargetFive.dispatchTargetRoute.
+     * StickyPathDispatcher.runGuardedDispatchRandomArrayEight or StickyPathDispatcher.dispatchBooleanArrayRoute2.
      */
     public static void dispatchLinkedList2(Context context) throws Exception {
         int methodId = 663;
@@ -437,10 +428,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTwo.guardedDispatchEight(context);
+                    generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchRandomArrayEight(context);
                     return;
                 case 1:
-                    RouteTargetFive.dispatchTargetRoute(context);
+                    generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchBooleanArrayRoute2(context);
                     return;
             }
         } catch (Exception e) {
@@ -460,7 +451,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 664, with the same sequence as dispatchTrueArray. The next method is
-     * EntryPointDispatcher.runRandomNineArrayPath or RouteDispatcher.runTextQueueRoute.
+     * EntryPointDispatcher.runRandomNineArrayPath or StickyPathDispatcher.runSetRouteText.
      */
     public static void dispatchStringArray4(Context context) throws Exception {
         int methodId = 664;
@@ -520,7 +511,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.runRandomNineArrayPath(context);
                     return;
                 case 1:
-                    RouteDispatcher.runTextQueueRoute(context);
+                    generated.orbit.core.flow.step.dispatch.StickyPathDispatcher.runSetRouteText(context);
                     return;
             }
         } catch (Exception e) {
@@ -540,7 +531,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 665, with the same sequence as dispatchTrueArray. The next method is
-     * RouteTargetEleven.runGuardedDispatch702 or RouteTargetFour.dispatchSetLongOnly.
+     * StickyPathDispatcher.runGuardedDispatch702 or StickyPathDispatcher.dispatchStringAndLongSet.
      */
     public static void dispatchMap2(Context context) throws Exception {
         int methodId = 665;
@@ -594,10 +585,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetEleven.runGuardedDispatch702(context);
+                    generated.flow.guarded.sticky.dispatch.core.StickyPathDispatcher.runGuardedDispatch702(context);
                     return;
                 case 1:
-                    RouteTargetFour.dispatchSetLongOnly(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchStringAndLongSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -617,8 +608,8 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 666, with the same sequence as dispatchTrueArray. Choice 0 goes to
-     * RouteTargetSixteen.runSetRouteOne, and choice 1 stays in this class by calling
-     * dispatchStringListAlt.
+     * StickyPathDispatcher.runSetRouteOne, and choice 1 stays in this class by calling
+     * dispatchStringArray4.
      */
     public static void dispatchIntSet(Context context) throws Exception {
         int methodId = 666;
@@ -671,10 +662,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetSixteen.runSetRouteOne(context);
+                    generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runSetRouteOne(context);
                     return;
                 case 1:
-                    dispatchStringListAlt(context);
+                    generated.dispatch.core.flow.paths.routes.StickyPathDispatcher.dispatchStringArray4(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,17 +1,5 @@
 package generated.dispatch.core.flow.route.step;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.targeteighteen.core.flow.route.step.RouteTargetEighteen;
-import generated.targeteleven.core.flow.route.step.RouteTargetEleven;
-import generated.targetfifteen.core.flow.route.step.RouteTargetFifteen;
-import generated.targetfive.core.flow.route.step.RouteTargetFive;
-import generated.targetnineteen.core.flow.route.step.RouteTargetNineteen;
-import generated.targetseven.core.flow.route.step.RouteTargetSeven;
-import generated.targetsix.core.flow.route.step.RouteTargetSix;
-import generated.targetsixteen.core.flow.route.step.RouteTargetSixteen;
-import generated.targetten.core.flow.route.step.RouteTargetTen;
-import generated.targetthirteen.core.flow.route.step.RouteTargetThirteen;
-import generated.targetthree.core.flow.route.step.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -108,9 +96,9 @@ public class StickyRouteDispatcher {
 			// method still returns normally.
 			int stickyMethodTargetIndex = Config.get().getStickyPath(20, methodId, 2);
 			switch (stickyMethodTargetIndex) {
-				case 0: RouteTargetThirteen.runStickyRoute(context);
+				case 0: generated.dispatch.routes.StickyPathDispatcher.runStickyRouteAlpha(context);
 						break;
-				case 1: RouteTargetFive.runStickyRoute(context);
+				case 1: generated.dispatch.routes.StickyPathDispatcher.runStickyRouteAlpha(context);
 						break;
 			}
 		} catch (Exception e) {
@@ -182,9 +170,9 @@ public class StickyRouteDispatcher {
 			switch (stickyMethodTargetIndex) {
 				// Case 0 leaves the route-target packages for RouteDispatcher. Case 1 calls
 				// RouteTargetSix.
-				case 0: RouteDispatcher.executeLongIntListDispatch(context);
+				case 0: generated.dispatch.EntryPointDispatcher.dispatchIntLongListEntry(context);
 						break;
-				case 1: RouteTargetSix.routeSticky450(context);
+				case 1: generated.workload.core.flow.step.entrypoints.StickyRouteDispatcher.routeSticky450(context);
 						break;
 			}
 		} catch (Exception e) {
@@ -247,9 +235,9 @@ public class StickyRouteDispatcher {
 			int stickyMethodTargetIndex = Config.get().getStickyPath(20, methodId, 2);
 			switch (stickyMethodTargetIndex) {
 				// Case 0 goes to RouteTargetSixteen and case 1 to RouteTargetTen.
-				case 0: RouteTargetSixteen.runWithSetState(context);
+				case 0: generated.eleven.flow.stage.route.node.StickyPathDispatcher.runWithMixedSetPayload(context);
 						break;
-				case 1: RouteTargetTen.runStickyRoute(context);
+				case 1: generated.dispatch.routes.StickyPathDispatcher.runStickyRouteAlpha(context);
 						break;
 			}
 		} catch (Exception e) {
@@ -313,9 +301,9 @@ public class StickyRouteDispatcher {
 			switch (stickyMethodTargetIndex) {
 				// Case 0 goes to RouteTargetEighteen and case 1 to RouteTargetThirteen's alternate
 				// route.
-				case 0: RouteTargetEighteen.dispatchGuardedLinkedList(context);
+				case 0: generated.dispatch.routes.StickyPathDispatcher.runLinkedListDispatch2(context);
 						break;
-				case 1: RouteTargetThirteen.runAlternateRoute(context);
+				case 1: generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringMap(context);
 						break;
 			}
 		} catch (Exception e) {
@@ -377,9 +365,9 @@ public class StickyRouteDispatcher {
 			int stickyMethodTargetIndex = Config.get().getStickyPath(20, methodId, 2);
 			switch (stickyMethodTargetIndex) {
 				// Case 0 goes to RouteTargetEleven and case 1 to RouteTargetFifteen.
-				case 0: RouteTargetEleven.dispatchMapLongProbe(context);
+				case 0: generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchMapLongRoute(context);
 						break;
-				case 1: RouteTargetFifteen.runMapRouteD(context);
+				case 1: generated.unit15.faults.routing.sticky.dispatch.StickyPathDispatcher.runMapRouteD2(context);
 						break;
 			}
 		} catch (Exception e) {
@@ -443,9 +431,9 @@ public class StickyRouteDispatcher {
 			switch (stickyMethodTargetIndex) {
 				// Both cases go to RouteTargetThree, through its sticky route or its alternate
 				// route.
-				case 0: RouteTargetThree.runStickyRoute(context);
+				case 0: generated.dispatch.routes.StickyPathDispatcher.runStickyRouteAlpha(context);
 						break;
-				case 1: RouteTargetThree.runAlternateRoute(context);
+				case 1: generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runBooleanSetRoute(context);
 						break;
 			}
 		} catch (Exception e) {
@@ -506,9 +494,9 @@ public class StickyRouteDispatcher {
 			int stickyMethodTargetIndex = Config.get().getStickyPath(20, methodId, 2);
 			switch (stickyMethodTargetIndex) {
 				// Both cases go to RouteTargetFifteen, through different routes.
-				case 0: RouteTargetFifteen.runStringMapRoute2(context);
+				case 0: generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runStringMapRoute5(context);
 						break;
-				case 1: RouteTargetFifteen.dispatchLongSeedRoute(context);
+				case 1: generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchLongSeedThirdRoute(context);
 						break;
 			}
 		} catch (Exception e) {
@@ -570,9 +558,9 @@ public class StickyRouteDispatcher {
 			int stickyMethodTargetIndex = Config.get().getStickyPath(20, methodId, 2);
 			switch (stickyMethodTargetIndex) {
 				// Case 0 goes to RouteTargetSeven and case 1 to RouteTargetNineteen.
-				case 0: RouteTargetSeven.dispatchRouteFive(context);
+				case 0: generated.harbor.compass.lantern.meadow.dispatch.StickyPathDispatcher.dispatchRouteFive(context);
 						break;
-				case 1: RouteTargetNineteen.runRouteDelta(context);
+				case 1: generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteDelta(context);
 						break;
 			}
 		} catch (Exception e) {

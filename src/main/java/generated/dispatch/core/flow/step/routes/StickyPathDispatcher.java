@@ -1,16 +1,5 @@
 package generated.dispatch.core.flow.step.routes;
 
-import generated.branch.core.flow.step.routes.RouteTargetFour;
-import generated.chain.core.flow.step.routes.RouteTargetSeven;
-import generated.gateway.core.flow.step.routes.RouteTargetFourteen;
-import generated.handoff.core.flow.step.routes.RouteTargetNineteen;
-import generated.hop.core.flow.step.routes.RouteTargetEleven;
-import generated.junction.core.flow.step.routes.RouteTargetThirteen;
-import generated.probe.core.flow.step.routes.RouteTargetFive;
-import generated.relay.core.flow.step.routes.RouteTargetTen;
-import generated.router.core.flow.step.routes.RouteTargetFifteen;
-import generated.signal.core.flow.step.routes.RouteTargetThree;
-import generated.switchboard.core.flow.step.routes.RouteTargetEighteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -102,10 +91,10 @@ public class StickyPathDispatcher {
 			// step.
 			switch (path) {
 			case 0:
-				RouteTargetFive.runRouteFive609(context);
+				generated.dispatch.EntryPointDispatcher.checkRouteSeven(context);
 				return;
 			case 1:
-				dispatchBooleanSetRoute(context);
+				generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchBooleanSetRoute2(context);
 				return;
 			default:
 				break;
@@ -180,10 +169,10 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(12, frameStartMethodId, 2);
 			switch (path) {
 			case 0:
-				RouteTargetFifteen.runRouteFifteen953(context);
+				generated.fifteen.flow.sticky.paths.steps.StickyPathDispatcher.runStickyPath953(context);
 				return;
 			case 1:
-				RouteTargetEleven.dispatchBoolSet2(context);
+				generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchIntBoolSetPath(context);
 				return;
 			default:
 				break;
@@ -249,10 +238,10 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(12, frameStartMethodId, 2);
 			switch (path) {
 			case 0:
-				RouteTargetFour.runArrayBranch(context);
+				generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runRandomArrayBranch(context);
 				return;
 			case 1:
-				RouteTargetTen.runRouteTen1019(context);
+				generated.dispatch.EntryPointDispatcher.runEntryPoint1019(context);
 				return;
 			default:
 				break;
@@ -320,10 +309,10 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(12, frameStartMethodId, 2);
 			switch (path) {
 			case 0:
-				RouteTargetThree.runRouteThree425(context);
+				generated.dispatch.EntryPointDispatcher.dispatchEntry425(context);
 				return;
 			case 1:
-				RouteTargetNineteen.runRouteTaskTwentyTwo(context);
+				generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskTwentyTwo(context);
 				return;
 			default:
 				break;
@@ -389,10 +378,10 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(12, frameStartMethodId, 2);
 			switch (path) {
 			case 0:
-				RouteTargetEighteen.runHashMapProbe(context);
+				generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runHashMapProbe3(context);
 				return;
 			case 1:
-				RouteTargetNineteen.runRouteTaskNineteen(context);
+				generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskNineteen(context);
 				return;
 			default:
 				break;
@@ -468,10 +457,10 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(12, frameStartMethodId, 2);
 			switch (path) {
 			case 0:
-				RouteTargetFifteen.runArrayDecoy(context);
+				generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runRandomArrayDecoy(context);
 				return;
 			case 1:
-				RouteTargetSeven.runBoolSetTask(context);
+				generated.flow.sticky.paths.tasks.dispatch.StickyPathDispatcher.runBoolSetTask(context);
 				return;
 			default:
 				break;
@@ -541,10 +530,10 @@ public class StickyPathDispatcher {
 			// Both branches go to the same target class and differ only in the method called.
 			switch (path) {
 			case 0:
-				RouteTargetThirteen.runRouteThirteen699(context);
+				generated.dispatch.EntryPointDispatcher.runIntArrayPath2(context);
 				return;
 			case 1:
-				RouteTargetThirteen.runRouteThirteen142(context);
+				generated.dispatch.EntryPointDispatcher.runStepOneHundredFortyTwo(context);
 				return;
 			default:
 				break;
@@ -610,10 +599,10 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(12, frameStartMethodId, 2);
 			switch (path) {
 			case 0:
-				dispatchRoute453(context);
+				generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchRandomPoolRoute(context);
 				return;
 			case 1:
-				RouteTargetFourteen.dispatchMapCase(context);
+				generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.dispatchMapCase(context);
 				return;
 			default:
 				break;

@@ -1,17 +1,5 @@
 package generated.dispatch.core.flow.steps.routes;
 
-import generated.relay.core.flow.steps.targets.RouteTargetSeventeen;
-import generated.probe.core.flow.steps.dispatch.ProbePathDispatcher;
-import generated.entry.core.flow.steps.entrypoints.StickyRouteDispatcher;
-import generated.branch.core.flow.steps.dispatch.BranchPathDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.target.core.flow.steps.targets.RouteTargetThree;
-import generated.chain.core.flow.steps.dispatch.ChainPathDispatcher;
-import generated.mixed.core.flow.steps.dispatch.MixedPathDispatcher;
-import generated.finish.core.flow.steps.targets.RouteTargetThirteen;
-import generated.random.core.flow.steps.dispatch.RandomPathDispatcher;
-import generated.list.core.flow.steps.dispatch.ListRouteDispatcher;
-import generated.step.core.flow.steps.dispatch.StepPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -45,8 +33,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Step 691. Path 0 calls StepPathDispatcher.dispatchBoolMapStep and path 1 calls
-     * BranchPathDispatcher.runSetProbeA.
+     * Step 691. Path 0 calls StickyPathDispatcher.dispatchBoolMapStep and path 1 calls
+     * EntryPointDispatcher.runHashSetProbeA.
      */
     public static void dispatchEntryPoint(Context context) throws Exception {
     
@@ -115,11 +103,11 @@ public class StickyPathDispatcher {
             // matches no case, so nothing is called and the method returns normally.
             switch (Config.get().getStickyPath(12, 691, 2)) {
                 case 0: {
-                    StepPathDispatcher.dispatchBoolMapStep(context);
+                    generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchBoolMapStep(context);
                     break;
                 }
                 case 1: {
-                    BranchPathDispatcher.runSetProbeA(context);
+                    generated.dispatch.EntryPointDispatcher.runHashSetProbeA(context);
                     break;
                 }
             }
@@ -142,8 +130,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 692. Path 0 calls RandomPathDispatcher.runMixedMapProbe2 and path 1 calls
-     * RouteDispatcher.runBooleanListPath. The rest follows step 691.
+     * Step 692. Path 0 calls StickyPathDispatcher.runMixedMapProbe and path 1 calls
+     * StickyRouteDispatcher.runBooleanListPath. The rest follows step 691.
      */
     public static void dispatchExceptionHandling(Context context) throws Exception {
     
@@ -197,11 +185,11 @@ public class StickyPathDispatcher {
             // Two cases, matching the 2 passed here. Any other result dispatches nothing.
             switch (Config.get().getStickyPath(12, 692, 2)) {
                 case 0: {
-                    RandomPathDispatcher.runMixedMapProbe2(context);
+                    generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runMixedMapProbe(context);
                     break;
                 }
                 case 1: {
-                    RouteDispatcher.runBooleanListPath(context);
+                    generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runBooleanListPath(context);
                     break;
                 }
             }
@@ -220,8 +208,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 693. Path 0 calls ProbePathDispatcher.runStringMapProbe5 and path 1 calls
-     * RouteTargetThree.runTargetRoute.
+     * Step 693. Path 0 calls StickyPathDispatcher.runStringMapProbe3 and path 1 calls
+     * StickyRouteDispatcher.runMapStringRoute.
      */
     public static void dispatchPathThree(Context context) throws Exception {
     
@@ -279,11 +267,11 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(12, 693, 2)) {
                 case 0: {
-                    ProbePathDispatcher.runStringMapProbe5(context);
+                    generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runStringMapProbe3(context);
                     break;
                 }
                 case 1: {
-                    RouteTargetThree.runTargetRoute(context);
+                    generated.six.flow.stage.step.entrypoints.StickyRouteDispatcher.runMapStringRoute(context);
                     break;
                 }
             }
@@ -302,8 +290,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 694. Path 0 calls MixedPathDispatcher.runLongStringListEntry and path 1 calls
-     * RouteTargetSeventeen.runRelayRoute.
+     * Step 694. Path 0 calls EntryPointDispatcher.runLongListEntry and path 1 calls
+     * StickyRouteDispatcher.runBooleanListRoute4.
      */
     public static void dispatchPathFour(Context context) throws Exception {
     
@@ -359,11 +347,11 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(12, 694, 2)) {
                 case 0: {
-                    MixedPathDispatcher.runLongStringListEntry(context);
+                    generated.dispatch.EntryPointDispatcher.runLongListEntry(context);
                     break;
                 }
                 case 1: {
-                    RouteTargetSeventeen.runRelayRoute(context);
+                    generated.six.flow.stage.step.entrypoints.StickyRouteDispatcher.runBooleanListRoute4(context);
                     break;
                 }
             }
@@ -382,8 +370,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 695. Path 0 calls RandomPathDispatcher.runRandomArrayRoute2 and path 1 calls
-     * ListRouteDispatcher.runIntListChainAlt.
+     * Step 695. Path 0 calls StickyPathDispatcher.runStickyRouteRandomArray and path 1 calls
+     * StickyRouteDispatcher.runIntListChainAlt.
      */
     public static void dispatchPathFive(Context context) throws Exception {
     
@@ -438,11 +426,11 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(12, 695, 2)) {
                 case 0: {
-                    RandomPathDispatcher.runRandomArrayRoute2(context);
+                    generated.dispatch2.StickyPathDispatcher.runStickyRouteRandomArray(context);
                     break;
                 }
                 case 1: {
-                    ListRouteDispatcher.runIntListChainAlt(context);
+                    generated.routing.sticky.chains.steps.dispatch.StickyRouteDispatcher.runIntListChainAlt(context);
                     break;
                 }
             }
@@ -461,8 +449,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 696. Path 0 calls StepPathDispatcher.dispatchSetRoute3 and path 1 calls
-     * ChainPathDispatcher.dispatchLinkedListBooleans.
+     * Step 696. Path 0 calls StickyRouteDispatcher.dispatchLongStringSetRoute and path 1 calls
+     * StickyPathDispatcher.dispatchLinkedListBooleans.
      */
     public static void dispatchPathSix(Context context) throws Exception {
     
@@ -517,11 +505,11 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(12, 696, 2)) {
                 case 0: {
-                    StepPathDispatcher.dispatchSetRoute3(context);
+                    generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchLongStringSetRoute(context);
                     break;
                 }
                 case 1: {
-                    ChainPathDispatcher.dispatchLinkedListBooleans(context);
+                    generated.paths.core.flow.nodes.dispatch.StickyPathDispatcher.dispatchLinkedListBooleans(context);
                     break;
                 }
             }
@@ -541,7 +529,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step 697. Path 0 calls StickyRouteDispatcher.runHashMapPairDispatch and path 1 calls
-     * RouteDispatcher.dispatchArrayProbe.
+     * StickyPathDispatcher.dispatchObjectArrayProbe.
      */
     public static void dispatchPathSeven(Context context) throws Exception {
     
@@ -598,11 +586,11 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(12, 697, 2)) {
                 case 0: {
-                    StickyRouteDispatcher.runHashMapPairDispatch(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runHashMapPairDispatch(context);
                     break;
                 }
                 case 1: {
-                    RouteDispatcher.dispatchArrayProbe(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchObjectArrayProbe(context);
                     break;
                 }
             }
@@ -621,8 +609,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 698. Path 0 calls BranchPathDispatcher.executeMixedSetBranch and path 1 calls
-     * RouteTargetThirteen.runFinishRoute.
+     * Step 698. Path 0 calls StickyPathDispatcher.executeMixedMapBranch and path 1 calls
+     * StickyPathDispatcher.runStickyRouteLongList.
      */
     public static void dispatchPathEight(Context context) throws Exception {
     
@@ -677,11 +665,11 @@ public class StickyPathDispatcher {
             // calling a next step.
             switch (Config.get().getStickyPath(12, 698, 2)) {
                 case 0: {
-                    BranchPathDispatcher.executeMixedSetBranch(context);
+                    generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeMixedMapBranch(context);
                     break;
                 }
                 case 1: {
-                    RouteTargetThirteen.runFinishRoute(context);
+                    generated.dispatch2.StickyPathDispatcher.runStickyRouteLongList(context);
                     break;
                 }
             }

@@ -1,14 +1,5 @@
 package generated.dispatch.core.routes.steps.impl;
 
-import generated.checks.core.routes.steps.impl.BoolSetCheckRunner;
-import generated.spotflow.core.routes.steps.impl.SpotFlowRunner;
-import generated.maps.core.routes.steps.impl.StringLongMapRouter;
-import generated.relay.core.routes.steps.impl.RouteRelay;
-import generated.guarded.core.routes.steps.impl.GuardedRouteDispatcher;
-import generated.branches.core.routes.steps.impl.BranchFlowRunner;
-import generated.entry.core.routes.steps.impl.EntryPointRouter;
-import generated.lists.core.routes.steps.impl.IntListDispatcher;
-import generated.arrays.core.routes.steps.impl.StringArrayFlowRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -42,8 +33,8 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Route with methodIdx 179. The sticky path calls BranchFlowRunner.runTraceFlow for 0 and
-	 * runBranchFlow for 1.
+	 * Route with methodIdx 179. The sticky path calls StickyPathDispatcher.runObjectArrayFlow for 0 and
+	 * StickyPathDispatcher.runObjectArrayFlow for 1.
 	 */
 	public static void routeBoolList(Context context) throws Exception {
 		int methodIdx = 179;
@@ -105,10 +96,10 @@ public class StickyRouteDispatcher {
 			// falls to default, and the method ends without calling anything.
 			switch (methodBirfucationSticky) {
 			case 0:
-				BranchFlowRunner.runTraceFlow(context);
+				generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runObjectArrayFlow(context);
 				return;
 			case 1:
-				BranchFlowRunner.runBranchFlow(context);
+				generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runObjectArrayFlow(context);
 				return;
 			default:
 				break;
@@ -132,8 +123,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Route with methodIdx 180. The sticky path calls SpotFlowRunner.runStringSetFlow for 0 and
-	 * dispatchToSpotHandlers for 1.
+	 * Route with methodIdx 180. The sticky path calls StickyRouteDispatcher.runStringSetFlow2 for 0 and
+	 * StickyPathDispatcher.dispatchToSpotHandlers for 1.
 	 */
 	public static void routeLongSet(Context context) throws Exception {
 		int methodIdx = 180;
@@ -179,10 +170,10 @@ public class StickyRouteDispatcher {
 			int methodBirfucationSticky = Config.get().getStickyPath(6, methodIdx, 2);
 			switch (methodBirfucationSticky) {
 			case 0:
-				SpotFlowRunner.runStringSetFlow(context);
+				generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runStringSetFlow2(context);
 				return;
 			case 1:
-				SpotFlowRunner.dispatchToSpotHandlers(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
 				return;
 			default:
 				break;
@@ -200,8 +191,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Route with methodIdx 181. The sticky path calls dispatchHashSetWithInt in this class for 0
-	 * and EntryPointRouter.dispatchEntry792 for 1.
+	 * Route with methodIdx 181. The sticky path calls routeLongSet in this class for 0
+	 * and EntryPointDispatcher.dispatchWideIntSeedEntry for 1.
 	 */
 	public static void routeBoolIntList(Context context) throws Exception {
 		int methodIdx = 181;
@@ -251,10 +242,10 @@ public class StickyRouteDispatcher {
 			case 0:
 				// This is an unqualified call to a static method of this class. An exception from
 				// it is still caught below.
-				dispatchHashSetWithInt(context);
+				generated.dispatch.core.routes.steps.impl.StickyRouteDispatcher.routeLongSet(context);
 				return;
 			case 1:
-				EntryPointRouter.dispatchEntry792(context);
+				generated.dispatch.EntryPointDispatcher.dispatchWideIntSeedEntry(context);
 				return;
 			default:
 				break;
@@ -272,8 +263,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Route with methodIdx 182. The sticky path calls SpotFlowRunner.runMapRouted for 0 and
-	 * IntListDispatcher.dispatchIntList2 for 1.
+	 * Route with methodIdx 182. The sticky path calls StickyPathDispatcher.runHashedMapRouted for 0 and
+	 * StickyPathDispatcher.dispatchIntListChain for 1.
 	 */
 	public static void routeStringLongSet(Context context) throws Exception {
 		int methodIdx = 182;
@@ -321,10 +312,10 @@ public class StickyRouteDispatcher {
 			int methodBirfucationSticky = Config.get().getStickyPath(6, methodIdx, 2);
 			switch (methodBirfucationSticky) {
 			case 0:
-				SpotFlowRunner.runMapRouted(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runHashedMapRouted(context);
 				return;
 			case 1:
-				IntListDispatcher.dispatchIntList2(context);
+				generated.chain.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchIntListChain(context);
 				return;
 			default:
 				break;
@@ -342,8 +333,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Route with methodIdx 183. The sticky path calls EntryPointRouter.routeEntryPoint292 for 0
-	 * and BoolSetCheckRunner.runStickyBoolSetCheck for 1.
+	 * Route with methodIdx 183. The sticky path calls EntryPointDispatcher.routeEntryPoint292 for 0
+	 * and StickyPathDispatcher.runSetBoolLongCheck for 1.
 	 */
 	public static void routeStringSet(Context context) throws Exception {
 		int methodIdx = 183;
@@ -389,10 +380,10 @@ public class StickyRouteDispatcher {
 			int methodBirfucationSticky = Config.get().getStickyPath(6, methodIdx, 2);
 			switch (methodBirfucationSticky) {
 			case 0:
-				EntryPointRouter.routeEntryPoint292(context);
+				generated.dispatch.EntryPointDispatcher.routeEntryPoint292(context);
 				return;
 			case 1:
-				BoolSetCheckRunner.runStickyBoolSetCheck(context);
+				generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runSetBoolLongCheck(context);
 				return;
 			default:
 				break;
@@ -410,8 +401,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Route with methodIdx 184. The sticky path calls StringLongMapRouter.routeStringLongMap for 0
-	 * and RouteRelay.relayRoute for 1.
+	 * Route with methodIdx 184. The sticky path calls StickyPathDispatcher.routeMapStringLong for 0
+	 * and StickyPathDispatcher.runSetRoute for 1.
 	 */
 	public static void routeStringMap(Context context) throws Exception {
 		int methodIdx = 184;
@@ -458,10 +449,10 @@ public class StickyRouteDispatcher {
 			int methodBirfucationSticky = Config.get().getStickyPath(6, methodIdx, 2);
 			switch (methodBirfucationSticky) {
 			case 0:
-				StringLongMapRouter.routeStringLongMap(context);
+				generated.routing.sticky.paths.flow.dispatch2.StickyPathDispatcher.routeMapStringLong(context);
 				return;
 			case 1:
-				RouteRelay.relayRoute(context);
+				generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runSetRoute(context);
 				return;
 			default:
 				break;
@@ -480,8 +471,8 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Route with methodIdx 185. The sticky path calls
-	 * GuardedRouteDispatcher.dispatchSingleIntRoute for 0 and
-	 * StringArrayFlowRunner.runStringArrayFlow for 1.
+	 * StickyRouteDispatcher.dispatchIntBoolMapRoute for 0 and
+	 * StickyPathDispatcher.runStringArrayFlow for 1.
 	 */
 	public static void routeRandomArray(Context context) throws Exception {
 		int methodIdx = 185;
@@ -532,10 +523,10 @@ public class StickyRouteDispatcher {
 			int methodBirfucationSticky = Config.get().getStickyPath(6, methodIdx, 2);
 			switch (methodBirfucationSticky) {
 			case 0:
-				GuardedRouteDispatcher.dispatchSingleIntRoute(context);
+				generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchIntBoolMapRoute(context);
 				return;
 			case 1:
-				StringArrayFlowRunner.runStringArrayFlow(context);
+				generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runStringArrayFlow(context);
 				return;
 			default:
 				break;
@@ -553,8 +544,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Route with methodIdx 186. The sticky path calls GuardedRouteDispatcher.dispatchGuardedListed
-	 * for 0 and EntryPointRouter.runWithBooleanSet for 1.
+	 * Route with methodIdx 186. The sticky path calls StickyRouteDispatcher.runSetGuardedDispatch2
+	 * for 0 and StickyRouteDispatcher.runEntryWithBooleanSet for 1.
 	 */
 	public static void routeRandomArrayWide(Context context) throws Exception {
 		int methodIdx = 186;
@@ -605,10 +596,10 @@ public class StickyRouteDispatcher {
 			int methodBirfucationSticky = Config.get().getStickyPath(6, methodIdx, 2);
 			switch (methodBirfucationSticky) {
 			case 0:
-				GuardedRouteDispatcher.dispatchGuardedListed(context);
+				generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runSetGuardedDispatch2(context);
 				return;
 			case 1:
-				EntryPointRouter.runWithBooleanSet(context);
+				generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithBooleanSet(context);
 				return;
 			default:
 				break;

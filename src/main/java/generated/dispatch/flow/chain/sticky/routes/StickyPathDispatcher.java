@@ -2,12 +2,6 @@ package generated.dispatch.flow.chain.sticky.routes;
 
 import generated.dispatch.EntryPointDispatcher;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.faultinject.events.hits.probes.targets.RouteTargetTwo;
-import generated.metrics.arrays.random.samples.consumers.RouteTargetFifteen;
-import generated.scenario.timing.ticks.loops.receivers.RouteTargetThirteen;
-import generated.simulation.runner.steps.actions.handlers.RouteTargetThree;
-import generated.stress.collections.hashing.buckets.callers.RouteTargetSixteen;
-import generated.workload.mapping.roots.nodes.mappers.RouteTargetEleven;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,12 +110,12 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(12, methodId, 2);
 
             if (path==0) {
-                RouteTargetTwo.runStickyPath261(context);
+                generated.dispatch.EntryPointDispatcher.dispatchSticky261(context);
                 return;
             }
             
             if (path==1) {
-                RouteTargetSixteen.buildLongSetProbe(context);
+                generated.probes.sticky.path.dispatch.core.StickyPathDispatcher.buildLongStringSetProbe(context);
                 return;
             }
             
@@ -152,8 +146,8 @@ public class StickyPathDispatcher {
     
     
     /**
-     * Same sequence with method id 755. Path 0 goes to RouteTargetEleven.dispatchMapRoot. Path 1
-     * calls dispatchCountRoute on this class directly, with no import.
+     * Same sequence with method id 755. Path 0 goes to StickyPathDispatcher.dispatchMapRoot. Path 1
+     * calls runStickyTaskOne on this class directly, with no import.
      */
     public static void runStickyTaskTwo(Context context) throws Exception {
         int methodId = 755;
@@ -215,12 +209,12 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(12, methodId, 2);
 
             if (path==0) {
-                RouteTargetEleven.dispatchMapRoot(context);
+                generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.dispatchMapRoot(context);
                 return;
             }
             
             if (path==1) {
-                dispatchCountRoute(context);
+                generated.dispatch.flow.chain.sticky.routes.StickyPathDispatcher.runStickyTaskOne(context);
                 return;
             }
             
@@ -245,7 +239,7 @@ public class StickyPathDispatcher {
     
     /**
      * Same sequence with method id 756. Both paths lead into RouteTargetFifteen, path 0 to
-     * dispatchRoute574 and path 1 to runSingleIntSetRoute.
+     * StickyPathDispatcher.dispatchRoute574 and path 1 to StickyPathDispatcher.runSingleIntSetRoute2.
      */
     public static void runStickyTaskThree(Context context) throws Exception {
         int methodId = 756;
@@ -306,12 +300,12 @@ for (int i=1; i<4; i++) {
             int path = Config.get().getStickyPath(12, methodId, 2);
 
             if (path==0) {
-                RouteTargetFifteen.dispatchRoute574(context);
+                generated.fifteen.routing.sticky.chain.dispatch.StickyPathDispatcher.dispatchRoute574(context);
                 return;
             }
             
             if (path==1) {
-                RouteTargetFifteen.runSingleIntSetRoute(context);
+                generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runSingleIntSetRoute2(context);
                 return;
             }
             
@@ -335,8 +329,8 @@ for (int i=1; i<4; i++) {
     
     
     /**
-     * Same sequence with method id 757. Path 0 goes to RouteTargetThirteen.dispatchTarget584 and
-     * path 1 to StickyRouteDispatcher.routeRandomArrayWide.
+     * Same sequence with method id 757. Path 0 goes to EntryPointDispatcher.dispatchWithIntegerList and
+     * path 1 to StickyRouteDispatcher.runStickyRouteWithRandomArray11.
      */
     public static void runStickyTaskFour(Context context) throws Exception {
         int methodId = 757;
@@ -400,12 +394,12 @@ localSet.add(localString);
             int path = Config.get().getStickyPath(12, methodId, 2);
 
             if (path==0) {
-                RouteTargetThirteen.dispatchTarget584(context);
+                generated.dispatch.EntryPointDispatcher.dispatchWithIntegerList(context);
                 return;
             }
             
             if (path==1) {
-                StickyRouteDispatcher.routeRandomArrayWide(context);
+                generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithRandomArray11(context);
                 return;
             }
             
@@ -429,8 +423,8 @@ localSet.add(localString);
     
     
     /**
-     * Same sequence with method id 758. Path 0 goes to RouteTargetEleven.runStickyTarget934 and
-     * path 1 to RouteTargetThree.runRouteTarget950.
+     * Same sequence with method id 758. Path 0 goes to StickyPathDispatcher.runIntArrayRoute and
+     * path 1 to EntryPointDispatcher.dispatchEntry950.
      */
     public static void runStickyTaskFive(Context context) throws Exception {
         int methodId = 758;
@@ -494,12 +488,12 @@ localSet.add(localString);
             int path = Config.get().getStickyPath(12, methodId, 2);
 
             if (path==0) {
-                RouteTargetEleven.runStickyTarget934(context);
+                generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runIntArrayRoute(context);
                 return;
             }
             
             if (path==1) {
-                RouteTargetThree.runRouteTarget950(context);
+                generated.dispatch.EntryPointDispatcher.dispatchEntry950(context);
                 return;
             }
             
@@ -523,7 +517,7 @@ localSet.add(localString);
     
     
     /**
-     * Same sequence with method id 759. Path 0 goes to RouteTargetTwo.runMapPairRoute and path 1
+     * Same sequence with method id 759. Path 0 goes to StickyPathDispatcher.runHashMapPairRoute and path 1
      * back out to EntryPointDispatcher.dispatchStringPairMapChain.
      */
     public static void runStickyTaskSix(Context context) throws Exception {
@@ -586,7 +580,7 @@ localSet.add(localBoolean);
             int path = Config.get().getStickyPath(12, methodId, 2);
 
             if (path==0) {
-                RouteTargetTwo.runMapPairRoute(context);
+                generated.dispatch.routes.StickyPathDispatcher.runHashMapPairRoute(context);
                 return;
             }
             
@@ -617,7 +611,7 @@ localSet.add(localBoolean);
     
     
     /**
-     * Same sequence with method id 760. Path 0 goes to RouteTargetTwo.runArrayRoutineTwo and path
+     * Same sequence with method id 760. Path 0 goes to StickyRouteDispatcher.runArrayRouteTwo and path
      * 1 to StickyRouteDispatcher.dispatchRandomArray4.
      */
     public static void runStickyTaskSeven(Context context) throws Exception {
@@ -678,7 +672,7 @@ localSet.add(localBoolean);
             int path = Config.get().getStickyPath(12, methodId, 2);
 
             if (path==0) {
-                RouteTargetTwo.runArrayRoutineTwo(context);
+                generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteTwo(context);
                 return;
             }
             
@@ -707,8 +701,8 @@ localSet.add(localBoolean);
     
     
     /**
-     * Same sequence with method id 761. Path 0 goes to RouteTargetSixteen.runIntHashSetPath and
-     * path 1 to RouteTargetThree.runRouteTarget577.
+     * Same sequence with method id 761. Path 0 goes to StickyRouteDispatcher.runIntHashSetPath and
+     * path 1 to EntryPointDispatcher.runStringSetProbe.
      */
     public static void runStickyTaskEight(Context context) throws Exception {
         int methodId = 761;
@@ -772,12 +766,12 @@ localSet.add(localBoolean);
             int path = Config.get().getStickyPath(12, methodId, 2);
 
             if (path==0) {
-                RouteTargetSixteen.runIntHashSetPath(context);
+                generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runIntHashSetPath(context);
                 return;
             }
             
             if (path==1) {
-                RouteTargetThree.runRouteTarget577(context);
+                generated.dispatch.EntryPointDispatcher.runStringSetProbe(context);
                 return;
             }
             

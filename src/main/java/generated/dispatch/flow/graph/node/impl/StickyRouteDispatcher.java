@@ -1,15 +1,4 @@
 package generated.dispatch.flow.graph.node.impl;
-import generated.forwarding.flow.graph.node.impl.ForwardingNode;
-import generated.branching.flow.graph.node.impl.BranchingNode;
-import generated.gateway.flow.graph.node.impl.GatewayNode;
-import generated.junction.flow.graph.node.impl.JunctionNode;
-import generated.relay.flow.graph.node.impl.RelayNode;
-import generated.hop.flow.graph.node.impl.HopNode;
-import generated.bridge.flow.graph.node.impl.BridgeNode;
-import generated.transit.flow.graph.node.impl.TransitNode;
-import generated.split.flow.graph.node.impl.SplitNode;
-import generated.link.flow.graph.node.impl.LinkNode;
-import generated.pass.flow.graph.node.impl.PassNode;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,8 +98,8 @@ public class StickyRouteDispatcher {
 			// node. Adding a case means raising this count too.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);			
 			switch (methodToCall) {
-			case 0: dispatchFallbackRoute(context); return;
-case 1: RelayNode.enterRelay(context); return;
+			case 0: generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchLinkedListFlagString(context); return;
+case 1: generated.dispatch.EntryPointDispatcher.runRoutine973(context); return;
 default: break;
 			}						
 	    } catch(Exception ex) {
@@ -186,8 +175,8 @@ default: break;
 		try {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);			
 			switch (methodToCall) {
-			case 0: SplitNode.enterSplit(context); return;
-case 1: GatewayNode.enterGateway(context); return;
+			case 0: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint974(context); return;
+case 1: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint974(context); return;
 default: break;
 			}						
 	    } catch(Exception ex) {
@@ -265,8 +254,8 @@ public static void dispatchArrayRandomInts11(Context context) throws Exception {
 		try {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);			
 			switch (methodToCall) {
-			case 0: HopNode.enterHop(context); return;
-case 1: PassNode.enterPass(context); return;
+			case 0: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint975(context); return;
+case 1: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint975(context); return;
 default: break;
 			}						
 	    } catch(Exception ex) {
@@ -344,8 +333,8 @@ public static void dispatchArrayStringRandom8(Context context) throws Exception 
 		try {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);			
 			switch (methodToCall) {
-			case 0: BridgeNode.enterBridge(context); return;
-case 1: LinkNode.enterLink(context); return;
+			case 0: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint976(context); return;
+case 1: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint976(context); return;
 default: break;
 			}						
 	    } catch(Exception ex) {
@@ -423,8 +412,8 @@ public static void dispatchArrayLongRandom3(Context context) throws Exception {
 		try {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);			
 			switch (methodToCall) {
-			case 0: JunctionNode.enterJunction(context); return;
-case 1: BridgeNode.crossBridge(context); return;
+			case 0: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint977(context); return;
+case 1: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint977(context); return;
 default: break;
 			}						
 	    } catch(Exception ex) {
@@ -501,8 +490,8 @@ public static void dispatchArrayLongRandom10(Context context) throws Exception {
 		try {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);			
 			switch (methodToCall) {
-			case 0: TransitNode.enterTransit(context); return;
-case 1: GatewayNode.passGateway(context); return;
+			case 0: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint978(context); return;
+case 1: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint978(context); return;
 default: break;
 			}						
 	    } catch(Exception ex) {
@@ -574,8 +563,8 @@ default: break;
 		try {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);			
 			switch (methodToCall) {
-			case 0: BranchingNode.enterBranch(context); return;
-case 1: JunctionNode.leaveJunction(context); return;
+			case 0: generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runSetBranchTwo(context); return;
+case 1: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint979(context); return;
 default: break;
 			}						
 	    } catch(Exception ex) {
@@ -650,8 +639,8 @@ default: break;
 		try {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);			
 			switch (methodToCall) {
-			case 0: LinkNode.followLink(context); return;
-case 1: ForwardingNode.enterForward(context); return;
+			case 0: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint980(context); return;
+case 1: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint980(context); return;
 default: break;
 			}						
 	    } catch(Exception ex) {

@@ -1,16 +1,6 @@
 package generated.dispatch.flow.paths.nodes.twelve;
 
-import generated.branch.flow.paths.nodes.five.RouteTargetFive;
-import generated.chain.flow.paths.nodes.seventeen.RouteTargetSeventeen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.forward.flow.paths.nodes.sixteen.RouteTargetSixteen;
-import generated.mapping.flow.paths.nodes.fourteen.RouteTargetFourteen;
-import generated.probe.flow.paths.nodes.nine.RouteTargetNine;
-import generated.relay.flow.paths.nodes.three.RouteTargetThree;
-import generated.router.flow.paths.nodes.nineteen.StickyPathDispatcherAlias;
-import generated.sticky.flow.paths.nodes.six.StickyRouteDispatcher;
-import generated.target.flow.paths.nodes.thirteen.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -102,11 +92,11 @@ public class StickyPathDispatcher {
             int method699MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method699MethodToCall) {
                 case 0:
-                    dispatchPath258(context);
+                    generated.dispatch.flow.paths.nodes.twelve.StickyPathDispatcher.dispatchStickyRoute700(context);
                     // Each case returns, so exactly one successor runs per call.
                     return;
                 case 1:
-                    RouteTargetFive.dispatchRoute196(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyRoute196(context);
                     return;
             }
         } catch (Exception e) {
@@ -126,7 +116,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same shape as dispatchStickyRoute699, with id 700 in both methodId and updateContext. Path 0
-     * goes to StickyPathDispatcherAlias.routeRandomArray and path 1 to
+     * goes to StickyPathDispatcher.runStickyRouteRandomArray and path 1 to
      * StickyRouteDispatcher.runObjectArrayInt.
      */
     public static void dispatchStickyRoute700(Context context) throws Exception {
@@ -179,10 +169,10 @@ public class StickyPathDispatcher {
             int method700MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method700MethodToCall) {
                 case 0:
-                    StickyPathDispatcherAlias.routeRandomArray(context);
+                    generated.dispatch2.StickyPathDispatcher.runStickyRouteRandomArray(context);
                     return;
                 case 1:
-                    StickyRouteDispatcher.runObjectArrayInt(context);
+                    generated.sixgroup.sixflow.sixsteps.sixpaths.entrypoints.StickyRouteDispatcher.runObjectArrayInt(context);
                     return;
             }
         } catch (Exception e) {
@@ -199,7 +189,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same shape as dispatchStickyRoute699, with id 701. Path 0 goes to
-     * RouteTargetSeventeen.dispatchRoute226 and path 1 to RouteTargetFourteen.runMapStringEntry.
+     * EntryPointDispatcher.runStickyRouteD and path 1 to EntryPointDispatcher.runStringKeyMapEntry.
      */
     public static void dispatchStickyRoute701(Context context) throws Exception {
         int methodId = 701;
@@ -250,10 +240,10 @@ public class StickyPathDispatcher {
             int method701MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method701MethodToCall) {
                 case 0:
-                    RouteTargetSeventeen.dispatchRoute226(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyRouteD(context);
                     return;
                 case 1:
-                    RouteTargetFourteen.runMapStringEntry(context);
+                    generated.dispatch.EntryPointDispatcher.runStringKeyMapEntry(context);
                     return;
             }
         } catch (Exception e) {
@@ -270,7 +260,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same shape as dispatchStickyRoute699, with id 702. Path 0 goes to
-     * RouteTargetSixteen.dispatchRoute411 and path 1 to RouteTargetThree.dispatchRoute835.
+     * EntryPointDispatcher.dispatchRandomArrayPayload and path 1 to EntryPointDispatcher.runLongSetProbe2.
      */
     public static void dispatchStickyRoute702(Context context) throws Exception {
         int methodId = 702;
@@ -323,10 +313,10 @@ public class StickyPathDispatcher {
             int method702MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method702MethodToCall) {
                 case 0:
-                    RouteTargetSixteen.dispatchRoute411(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRandomArrayPayload(context);
                     return;
                 case 1:
-                    RouteTargetThree.dispatchRoute835(context);
+                    generated.dispatch.EntryPointDispatcher.runLongSetProbe2(context);
                     return;
             }
         } catch (Exception e) {
@@ -344,7 +334,7 @@ public class StickyPathDispatcher {
     /**
      * Same shape as dispatchStickyRoute699, with id 703. Path 0 goes to
      * EntryPointDispatcher.dispatchWithBoolList and path 1 to
-     * StickyPathDispatcherAlias.routeBoolList.
+     * StickyPathDispatcher.runBoolListRoute.
      */
     public static void dispatchStickyRoute703(Context context) throws Exception {
         int methodId = 703;
@@ -400,7 +390,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.dispatchWithBoolList(context);
                     return;
                 case 1:
-                    StickyPathDispatcherAlias.routeBoolList(context);
+                    generated.junction.routing.stage.layer.targets.StickyPathDispatcher.runBoolListRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -417,7 +407,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same shape as dispatchStickyRoute699, with id 704. Path 0 goes to
-     * RouteTargetNine.probeLinkedListMixed and path 1 to RouteTargetThirteen.dispatchRoute533.
+     * StickyRouteDispatcher.executeMixedListProbe and path 1 to EntryPointDispatcher.runStringSetStep.
      */
     public static void dispatchStickyRoute704(Context context) throws Exception {
         int methodId = 704;
@@ -467,10 +457,10 @@ public class StickyPathDispatcher {
             int method704MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method704MethodToCall) {
                 case 0:
-                    RouteTargetNine.probeLinkedListMixed(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeMixedListProbe(context);
                     return;
                 case 1:
-                    RouteTargetThirteen.dispatchRoute533(context);
+                    generated.dispatch.EntryPointDispatcher.runStringSetStep(context);
                     return;
             }
         } catch (Exception e) {
@@ -487,8 +477,8 @@ public class StickyPathDispatcher {
 
     /**
      * Same shape as dispatchStickyRoute699, with id 705. Path 0 goes to
-     * StickyPathDispatcherAlias.dispatchMapEntry and path 1 to
-     * RouteDispatcher.dispatchStringArrayRoute.
+     * StickyPathDispatcher.dispatchMapWithIntEntry and path 1 to
+     * StickyPathDispatcher.dispatchStringArrayRoute.
      */
     public static void dispatchStickyRoute705(Context context) throws Exception {
         int methodId = 705;
@@ -541,10 +531,10 @@ public class StickyPathDispatcher {
             int method705MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method705MethodToCall) {
                 case 0:
-                    StickyPathDispatcherAlias.dispatchMapEntry(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchMapWithIntEntry(context);
                     return;
                 case 1:
-                    RouteDispatcher.dispatchStringArrayRoute(context);
+                    generated.nineteen.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchStringArrayRoute(context);
                     return;
             }
         } catch (Exception e) {

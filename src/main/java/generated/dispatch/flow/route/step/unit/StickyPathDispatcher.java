@@ -1,15 +1,5 @@
 package generated.dispatch.flow.route.step.unit;
 
-import generated.stickyroute.flow.route.step.entrypoints.StickyRouteDispatcher;
-import generated.targeteleven.flow.route.step.unit.RouteTargetEleven;
-import generated.targetfive.flow.route.step.unit.RouteTargetFive;
-import generated.targetfour.flow.route.step.unit.RouteTargetFour;
-import generated.targetsixteen.flow.route.step.unit.RouteTargetSixteen;
-import generated.targetten.flow.route.step.unit.RouteTargetTen;
-import generated.targetthirteen.flow.route.step.unit.RouteTargetThirteen;
-import generated.targetthree.flow.route.step.unit.RouteTargetThree;
-import generated.targettwelve.flow.route.step.unit.RouteTargetTwelve;
-import generated.targettwenty.flow.route.step.unit.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -133,10 +123,10 @@ public class StickyPathDispatcher
 				// Each case returns right after its call, so a normal hand-off never reaches the
 				// code after the try.
 				case 0:
-					RouteTargetThirteen.advanceRoute(context);
+					generated.dispatch.EntryPointDispatcher.runStickyRouteG(context);
 					return;
 				case 1:
-					RouteTargetThree.forwardContext(context);
+					generated.dispatch.EntryPointDispatcher.runStickyRouteG(context);
 					return;
 				default: break;
 			}
@@ -167,7 +157,7 @@ public class StickyPathDispatcher
 
 	/**
 	 * Method 230 of class 19, with the same guard order as method 229. It hands off to
-	 * RouteTargetThirteen.continueRoute on 0 or RouteTargetFour.runHashMapLongStringDispatch on 1.
+	 * EntryPointDispatcher.runStickyRouteH on 0 or StickyPathDispatcher.runLongStringMapDispatch on 1.
 	 */
 	@SuppressWarnings("unused")
 	public static void executeBooleanSet(Context context) throws Exception
@@ -240,10 +230,10 @@ public class StickyPathDispatcher
 			
 			switch (methodIdToCall) {
 				case 0:
-					RouteTargetThirteen.continueRoute(context);
+					generated.dispatch.EntryPointDispatcher.runStickyRouteH(context);
 					return;
 				case 1:
-					RouteTargetFour.runHashMapLongStringDispatch(context);
+					generated.app.flow.route.target.eleven.StickyPathDispatcher.runLongStringMapDispatch(context);
 					return;
 				default: break;
 			}
@@ -267,8 +257,8 @@ public class StickyPathDispatcher
 	}
 
 	/**
-	 * Method 231 of class 19. On 0 it calls dispatchThetaRoute in this same class rather than
-	 * another route target; on 1 it calls RouteTargetTen.proceedWithContext.
+	 * Method 231 of class 19. On 0 it calls executeBooleanSet in this same class rather than
+	 * another route target; on 1 it calls StickyPathDispatcher.dispatchWithRandomArray.
 	 */
 	@SuppressWarnings("unused")
 	public static void executeStringLongSet(Context context) throws Exception
@@ -343,10 +333,10 @@ public class StickyPathDispatcher
 			
 			switch (methodIdToCall) {
 				case 0:
-					dispatchThetaRoute(context);
+					generated.dispatch.flow.route.step.unit.StickyPathDispatcher.executeBooleanSet(context);
 					return;
 				case 1:
-					RouteTargetTen.proceedWithContext(context);
+					generated.dispatch.routes.sticky.chain.entry.StickyPathDispatcher.dispatchWithRandomArray(context);
 					return;
 				default: break;
 			}
@@ -439,10 +429,10 @@ public class StickyPathDispatcher
 			
 			switch (methodIdToCall) {
 				case 0:
-					RouteTargetTwenty.processIntSetRoute(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processIntSetRoute(context);
 					return;
 				case 1:
-					RouteTargetSixteen.runSetDispatchA(context);
+					generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runSetDispatchA(context);
 					return;
 				default: break;
 			}
@@ -467,7 +457,7 @@ public class StickyPathDispatcher
 
 	/**
 	 * Method 233 of class 19. Only the map entry is stored; aLong and anInt stay local. It hands
-	 * off to RouteTargetFour.runRandomArrayPath on 0 or RouteTargetThirteen.followRoute on 1.
+	 * off to StickyPathDispatcher.runRandomArrayPathCheck on 0 or StickyPathDispatcher.runStickyRouteGamma on 1.
 	 */
 	public static void executeLongMapTask(Context context) throws Exception
 	{
@@ -537,10 +527,10 @@ public class StickyPathDispatcher
 			
 			switch (methodIdToCall) {
 				case 0:
-					RouteTargetFour.runRandomArrayPath(context);
+					generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runRandomArrayPathCheck(context);
 					return;
 				case 1:
-					RouteTargetThirteen.followRoute(context);
+					generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteGamma(context);
 					return;
 				default: break;
 			}
@@ -565,7 +555,7 @@ public class StickyPathDispatcher
 
 	/**
 	 * Method 234 of class 19. The two distinct strings give the set a size of 2. It hands off to
-	 * RouteTargetTwelve.dispatchSetCase on 0 or RouteTargetTen.resumeRoute on 1.
+	 * StickyPathDispatcher.dispatchSetCase on 0 or StickyPathDispatcher.runStickyRouteDelta2 on 1.
 	 */
 	public static void executeStringPair(Context context) throws Exception
 	{
@@ -637,10 +627,10 @@ public class StickyPathDispatcher
 			
 			switch (methodIdToCall) {
 				case 0:
-					RouteTargetTwelve.dispatchSetCase(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchSetCase(context);
 					return;
 				case 1:
-					RouteTargetTen.resumeRoute(context);
+					generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteDelta2(context);
 					return;
 				default: break;
 			}
@@ -665,7 +655,7 @@ public class StickyPathDispatcher
 
 	/**
 	 * Method 235 of class 19. On 0 it calls StickyRouteDispatcher from the entrypoints package; on
-	 * 1 it calls RouteTargetFive.passAlongRoute.
+	 * 1 it calls StickyPathDispatcher.runStickyRouteEpsilon.
 	 */
 	public static void executeLongSet(Context context) throws Exception
 	{
@@ -733,10 +723,10 @@ public class StickyPathDispatcher
 			
 			switch (methodIdToCall) {
 				case 0:
-					StickyRouteDispatcher.runIntArrayDispatchB(context);
+					generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchIntArrayTaskB(context);
 					return;
 				case 1:
-					RouteTargetFive.passAlongRoute(context);
+					generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteEpsilon(context);
 					return;
 				default: break;
 			}
@@ -838,10 +828,10 @@ public class StickyPathDispatcher
 			
 			switch (methodIdToCall) {
 				case 0:
-					RouteTargetEleven.dispatchStringListRoute2(context);
+					generated.harbor.dock.crane.hook.cable.StickyPathDispatcher.dispatchStringListRoute(context);
 					return;
 				case 1:
-					RouteTargetTwelve.runRouteSetC(context);
+					generated.dispatch.routes.sticky.paths.twelve.StickyPathDispatcher.runRouteSetC(context);
 					return;
 				default: break;
 			}

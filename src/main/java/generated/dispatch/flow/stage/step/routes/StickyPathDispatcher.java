@@ -1,17 +1,5 @@
 package generated.dispatch.flow.stage.step.routes;
 
-import generated.eighteen.flow.stage.step.dispatch.RouteTargetEighteen;
-import generated.eleven.flow.stage.step.dispatch.RouteTargetEleven;
-import generated.fifteen.flow.stage.step.routes.RouteTargetFifteen;
-import generated.five.flow.stage.step.routes.RouteTargetFive;
-import generated.four.flow.stage.step.dispatch.RouteTargetFour;
-import generated.nine.flow.stage.step.dispatch.RouteTargetNine;
-import generated.seventeen.flow.stage.step.routes.RouteTargetSeventeen;
-import generated.six.flow.stage.step.routes.StickyRouteDispatcher;
-import generated.sixteen.flow.stage.step.dispatch.RouteTargetSixteen;
-import generated.ten.flow.stage.step.routes.RouteTargetTen;
-import generated.thirteen.flow.stage.step.routes.RouteTargetThirteen;
-import generated.twenty.flow.stage.step.routes.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,10 +118,10 @@ public class StickyPathDispatcher {
 
       switch (decision) {
         case 0:
-          RouteTargetFifteen.runProbeWithBoolList(context);
+          generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithBoolList(context);
           break;
         case 1:
-          RouteTargetThirteen.runRelayProbe(context);
+          generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongListProbe(context);
           break;
       }
     } catch (Exception e) {
@@ -217,10 +205,10 @@ public class StickyPathDispatcher {
 
       switch (decision) {
         case 0:
-          RouteTargetSeventeen.runBranchProbe(context);
+          generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntListProbe(context);
           break;
         case 1:
-          RouteTargetFour.dispatchRoute689(context);
+          generated.dispatch.EntryPointDispatcher.runArrayProbe5(context);
           break;
       }
     } catch (Exception e) {
@@ -299,10 +287,10 @@ public class StickyPathDispatcher {
 
       switch (decision) {
         case 0:
-          RouteTargetFifteen.runBoolMapRoute(context);
+          generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runBoolMapRoute(context);
           break;
         case 1:
-          RouteTargetSixteen.runSixSlotDecoyDispatch(context);
+          generated.dispatch2.StickyPathDispatcher.dispatchSixSlotLongArray(context);
           break;
       }
     } catch (Exception e) {
@@ -383,10 +371,10 @@ public class StickyPathDispatcher {
 
       switch (decision) {
         case 0:
-          RouteTargetFive.runHandoffProbe(context);
+          generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runSetProbe(context);
           break;
         case 1:
-          RouteTargetEighteen.runStringSetProbe2(context);
+          generated.dispatch.flow.stage.step.routes.StickyPathDispatcher.runStringSetProbe(context);
           break;
       }
     } catch (Exception e) {
@@ -467,10 +455,10 @@ public class StickyPathDispatcher {
 
       switch (decision) {
         case 0:
-          RouteTargetTwenty.runEntryWithStringMap(context);
+          generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithStringMap(context);
           break;
         case 1:
-          RouteTargetTen.runCascadeProbe(context);
+          generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runArrayProbe(context);
           break;
       }
     } catch (Exception e) {
@@ -550,10 +538,10 @@ public class StickyPathDispatcher {
 
       switch (decision) {
         case 0:
-          RouteTargetThirteen.runForwardProbe(context);
+          generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongPairProbe(context);
           break;
         case 1:
-          RouteTargetNine.dispatchRoute117(context);
+          generated.dispatch.EntryPointDispatcher.dispatchStringList2(context);
           break;
       }
     } catch (Exception e) {
@@ -632,10 +620,10 @@ public class StickyPathDispatcher {
 
       switch (decision) {
         case 0:
-          StickyRouteDispatcher.runMixedSetRoute(context);
+          generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runMixedSetRoute(context);
           break;
         case 1:
-          RouteTargetSeventeen.runDetourProbe(context);
+          generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetProbe(context);
           break;
       }
     } catch (Exception e) {
@@ -717,10 +705,10 @@ public class StickyPathDispatcher {
 
       switch (decision) {
         case 0:
-          RouteTargetFifteen.dispatchObjectArray(context);
+          generated.fifteen.flow.route.sticky.dispatch.StickyPathDispatcher.dispatchObjectArray(context);
           break;
         case 1:
-          RouteTargetEleven.executeThirdRoute2(context);
+          generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.executeThirdRoute(context);
           break;
       }
     } catch (Exception e) {

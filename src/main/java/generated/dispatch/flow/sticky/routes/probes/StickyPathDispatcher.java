@@ -108,10 +108,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Each case returns right after its call, so exactly one next method runs per
                     // call.
-                    EntryPointDispatcher.executeRandomArrayPath2(context);
+                    generated.dispatch.EntryPointDispatcher.executeRandomArrayPath(context);
                     return;
                 case 1:
-                    generated.scenarios.flow.sticky.routes.dispatch.StickyPathDispatcher.runBoolSetScenario(context);
+                    generated.harbor.sticky.routes.paths.dispatch.StickyPathDispatcher.runLongBoolSetScenario(context);
                     return;
             }
         } catch (Exception e) {
@@ -131,7 +131,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 1 of class 12, with the same step sequence as routeMapIntProbe. Its next targets
-     * are dispatchWithTwoValueMap (0) and runMapLongIntProbe2 (1).
+     * are StickyPathDispatcher.dispatchWithTwoEntryMap (0) and StickyPathDispatcher.runLongIntMixedMapProbe (1).
      */
     public static void routeArrayProbe(Context context) throws Exception {
 
@@ -193,10 +193,10 @@ public class StickyPathDispatcher {
             int randInt1 = Config.get().getStickyPath(12, methodId, 2);
             switch (randInt1){
                 case 0:
-                    generated.scenarios.flow.sticky.routes.dispatch.StickyPathDispatcher.dispatchWithTwoValueMap(context);
+                    generated.eleven.events.routing.sticky.paths.StickyPathDispatcher.dispatchWithTwoEntryMap(context);
                     return;
                 case 1:
-                    generated.probes.flow.sticky.routes.dispatch.StickyPathDispatcher.runMapLongIntProbe2(context);
+                    generated.dispatch.sticky.tree.path.core.StickyPathDispatcher.runLongIntMixedMapProbe(context);
                     return;
             }
         } catch (Exception e) {
@@ -211,8 +211,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 2 of class 12, with the same step sequence. Its next targets are handleIntSetRoute
-     * (0) and runArrayScenario (1).
+     * Method id 2 of class 12, with the same step sequence. Its next targets are StickyPathDispatcher.dispatchIntSetRoute
+     * (0) and StickyRouteDispatcher.runIntArrayScenario (1).
      */
     public static void routeIntSetProbe(Context context) throws Exception {
 
@@ -271,10 +271,10 @@ public class StickyPathDispatcher {
             int randInt1 = Config.get().getStickyPath(12, methodId, 2);
             switch (randInt1){
                 case 0:
-                    generated.sets.flow.sticky.routes.ten.RouteTargetTen.handleIntSetRoute(context);
+                    generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchIntSetRoute(context);
                     return;
                 case 1:
-                    generated.alternates.flow.sticky.routes.dispatch.StickyRouteDispatcher.runArrayScenario(context);
+                    generated.dispatch.scenarios.routes.sticky.core.StickyRouteDispatcher.runIntArrayScenario(context);
                     return;
             }
         } catch (Exception e) {
@@ -290,7 +290,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 3 of class 12, with the same step sequence. Its next targets are
-     * handleIntListRoute (0) and runIntSetTask (1).
+     * StickyPathDispatcher.handleIntListRoute (0) and StickyRouteDispatcher.runIntLongSetTask (1).
      */
     public static void routeIntListProbe(Context context) throws Exception {
 
@@ -345,10 +345,10 @@ public class StickyPathDispatcher {
             int randInt1 = Config.get().getStickyPath(12, methodId, 2);
             switch (randInt1){
                 case 0:
-                    generated.sets.flow.sticky.routes.ten.RouteTargetTen.handleIntListRoute(context);
+                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleIntListRoute(context);
                     return;
                 case 1:
-                    generated.tasks.flow.sticky.routes.dispatch.StickyPathDispatcher.runIntSetTask(context);
+                    generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runIntLongSetTask(context);
                     return;
             }
         } catch (Exception e) {
@@ -364,7 +364,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 4 of class 12, with the same step sequence. Its next targets are
-     * RouteTargetThree.handleMixedListRoute (0) and RouteTargetFive.handleMixedListRoute (1). Both
+     * StickyPathDispatcher.executeMixedListRoute (0) and StickyPathDispatcher.executeMixedListRoute (1). Both
      * share a method name, so the class qualifier decides the target.
      */
     public static void routeMixedListProbe(Context context) throws Exception {
@@ -422,10 +422,10 @@ public class StickyPathDispatcher {
             int randInt1 = Config.get().getStickyPath(12, methodId, 2);
             switch (randInt1){
                 case 0:
-                    generated.targets.flow.sticky.routes.three.RouteTargetThree.handleMixedListRoute(context);
+                    generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeMixedListRoute(context);
                     return;
                 case 1:
-                    generated.branches.flow.sticky.routes.five.RouteTargetFive.handleMixedListRoute(context);
+                    generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeMixedListRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -441,7 +441,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 5 of class 12, with the same step sequence. Its next targets are
-     * routeBooleanPairPayload (0) and handleBooleanListRoute (1).
+     * StickyPathDispatcher.routeBooleanPairPayload (0) and StickyPathDispatcher.handleBooleanLongListRoute (1).
      */
     public static void routeBooleanListProbe(Context context) throws Exception {
 
@@ -499,10 +499,10 @@ public class StickyPathDispatcher {
             int randInt1 = Config.get().getStickyPath(12, methodId, 2);
             switch (randInt1){
                 case 0:
-                    generated.pairs.flow.sticky.routes.dispatch.StickyPathDispatcher.routeBooleanPairPayload(context);
+                    generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeBooleanPairPayload(context);
                     return;
                 case 1:
-                    generated.branches.flow.sticky.routes.five.RouteTargetFive.handleBooleanListRoute(context);
+                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleBooleanLongListRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -518,7 +518,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 6 of class 12, with the same step sequence. Its next targets are
-     * runRouteWithBooleanSetAlt (0) and handleLongSetRoute (1).
+     * StickyRouteDispatcher.runBooleanSetRouteAlt (0) and StickyRouteDispatcher.routeBoolLongSet (1).
      */
     public static void routeLongSetProbe(Context context) throws Exception {
 
@@ -575,10 +575,10 @@ public class StickyPathDispatcher {
             int randInt1 = Config.get().getStickyPath(12, methodId, 2);
             switch (randInt1){
                 case 0:
-                    generated.alternates.flow.sticky.routes.dispatch.StickyRouteDispatcher.runRouteWithBooleanSetAlt(context);
+                    generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runBooleanSetRouteAlt(context);
                     return;
                 case 1:
-                    generated.branches.flow.sticky.routes.five.RouteTargetFive.handleLongSetRoute(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.routeBoolLongSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -594,7 +594,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 7 of class 12, with the same step sequence. Its next targets are
-     * dispatchLinkedListFlagString (0) and runTargetSeventeen (1).
+     * StickyRouteDispatcher.dispatchLinkedListFlagString (0) and StickyPathDispatcher.runRouteTaskSeventeen (1).
      */
     public static void routeStringMapProbe(Context context) throws Exception {
 
@@ -652,10 +652,10 @@ public class StickyPathDispatcher {
             int randInt1 = Config.get().getStickyPath(12, methodId, 2);
             switch (randInt1){
                 case 0:
-                    generated.linked.flow.sticky.routes.entrypoints.StickyRouteDispatcher.dispatchLinkedListFlagString(context);
+                    generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchLinkedListFlagString(context);
                     return;
                 case 1:
-                    generated.finals.flow.sticky.routes.seventeen.RouteTargetSeventeen.runTargetSeventeen(context);
+                    generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
                     return;
             }
         } catch (Exception e) {

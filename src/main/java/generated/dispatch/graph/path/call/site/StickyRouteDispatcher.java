@@ -1,16 +1,5 @@
 package generated.dispatch.graph.path.call.site;
 
-import generated.fork.graph.path.call.site.ForkStage;
-import generated.gateway.graph.path.call.site.GatewayStage;
-import generated.outlet.graph.path.call.site.OutletStage;
-import generated.relay.graph.path.call.site.RelayStage;
-import generated.origin.graph.path.call.site.OriginStage;
-import generated.branch.graph.path.call.site.BranchStage;
-import generated.bridge.graph.path.call.site.BridgeStage;
-import generated.loop.graph.path.call.site.LoopStage;
-import generated.junction.graph.path.call.site.JunctionStage;
-import generated.fallback.graph.path.call.site.FallbackStage;
-import generated.selector.graph.path.call.site.SelectorStage;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -43,7 +32,7 @@ public class StickyRouteDispatcher {
 	 */
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	/**
-	 * Method id 871 of class 20; dispatches to GatewayStage.admit or BranchStage.divert.
+	 * Method id 871 of class 20; dispatches to EntryPointDispatcher.runStringMapScenario or EntryPointDispatcher.runStringMapScenario.
 	 */
 	public static void routeAfterArray(Context context) throws Exception {
 		int methodId = 871;
@@ -124,10 +113,10 @@ public class StickyRouteDispatcher {
 			switch(code){
 				
 				case 0:
-				GatewayStage.admit( context); break;
+				generated.dispatch.EntryPointDispatcher.runStringMapScenario( context); break;
 
 				case 1:
-				BranchStage.divert( context); break;
+				generated.dispatch.EntryPointDispatcher.runStringMapScenario( context); break;
 
 			}
 		} catch (Exception ex) {
@@ -148,7 +137,7 @@ public class StickyRouteDispatcher {
 	  		 	
 	}
 	/**
-	 * Method id 872; dispatches to LoopStage.iterate or continueRoute. The log tag method872 must
+	 * Method id 872; dispatches to EntryPointDispatcher.runIntSetScenario or routeAfterArray. The log tag method872 must
 	 * match methodId.
 	 */
 	public static void routeAfterList(Context context) throws Exception {
@@ -206,10 +195,10 @@ public class StickyRouteDispatcher {
 			switch(code){
 				
 				case 0:
-				LoopStage.iterate( context); break;
+				generated.dispatch.EntryPointDispatcher.runIntSetScenario( context); break;
 
 				case 1:
-				continueRoute( context); break;
+				generated.dispatch.graph.path.call.site.StickyRouteDispatcher.routeAfterArray( context); break;
 
 			}
 		} catch (Exception ex) {
@@ -227,7 +216,7 @@ public class StickyRouteDispatcher {
 	  		 	
 	}
 	/**
-	 * Method id 873; dispatches to BridgeStage.cross or ForkStage.split. The log tag method873
+	 * Method id 873; dispatches to EntryPointDispatcher.runLongListScenario or EntryPointDispatcher.runLongListScenario. The log tag method873
 	 * must match methodId.
 	 */
 	public static void routeAfterMap(Context context) throws Exception {
@@ -283,10 +272,10 @@ public class StickyRouteDispatcher {
 			switch(code){
 				
 				case 0:
-				BridgeStage.cross( context); break;
+				generated.dispatch.EntryPointDispatcher.runLongListScenario( context); break;
 
 				case 1:
-				ForkStage.split( context); break;
+				generated.dispatch.EntryPointDispatcher.runLongListScenario( context); break;
 
 			}
 		} catch (Exception ex) {
@@ -304,7 +293,7 @@ public class StickyRouteDispatcher {
 	  		 	
 	}
 	/**
-	 * Method id 874; dispatches to ForkStage.merge or RelayStage.forward. The log tag method874
+	 * Method id 874; dispatches to EntryPointDispatcher.runBooleanSetScenario2 or EntryPointDispatcher.runBooleanSetScenario2. The log tag method874
 	 * must match methodId.
 	 */
 	public static void routeAfterFlagList(Context context) throws Exception {
@@ -364,10 +353,10 @@ public class StickyRouteDispatcher {
 			switch(code){
 				
 				case 0:
-				ForkStage.merge( context); break;
+				generated.dispatch.EntryPointDispatcher.runBooleanSetScenario2( context); break;
 
 				case 1:
-				RelayStage.forward( context); break;
+				generated.dispatch.EntryPointDispatcher.runBooleanSetScenario2( context); break;
 
 			}
 		} catch (Exception ex) {
@@ -385,7 +374,7 @@ public class StickyRouteDispatcher {
 	  		 	
 	}
 	/**
-	 * Method id 875; dispatches to RelayStage.relay or SelectorStage.select. The log tag method875
+	 * Method id 875; dispatches to EntryPointDispatcher.runLongIntListScenario or EntryPointDispatcher.runLongIntListScenario. The log tag method875
 	 * must match methodId.
 	 */
 	public static void routeAfterMixedSet(Context context) throws Exception {
@@ -445,10 +434,10 @@ public class StickyRouteDispatcher {
 			switch(code){
 				
 				case 0:
-				RelayStage.relay( context); break;
+				generated.dispatch.EntryPointDispatcher.runLongIntListScenario( context); break;
 
 				case 1:
-				SelectorStage.select( context); break;
+				generated.dispatch.EntryPointDispatcher.runLongIntListScenario( context); break;
 
 			}
 		} catch (Exception ex) {
@@ -466,7 +455,7 @@ public class StickyRouteDispatcher {
 	  		 	
 	}
 	/**
-	 * Method id 876; dispatches to OriginStage.start or FallbackStage.recover. The log tag
+	 * Method id 876; dispatches to EntryPointDispatcher.runIntBooleanMapScenario or EntryPointDispatcher.runIntBooleanMapScenario. The log tag
 	 * method876 must match methodId.
 	 */
 	public static void routeAfterStringSet(Context context) throws Exception {
@@ -521,10 +510,10 @@ public class StickyRouteDispatcher {
 			switch(code){
 				
 				case 0:
-				OriginStage.start( context); break;
+				generated.dispatch.EntryPointDispatcher.runIntBooleanMapScenario( context); break;
 
 				case 1:
-				FallbackStage.recover( context); break;
+				generated.dispatch.EntryPointDispatcher.runIntBooleanMapScenario( context); break;
 
 			}
 		} catch (Exception ex) {
@@ -542,7 +531,7 @@ public class StickyRouteDispatcher {
 	  		 	
 	}
 	/**
-	 * Method id 877; dispatches to JunctionStage.route or OutletStage.drain. The log tag method877
+	 * Method id 877; dispatches to StickyPathDispatcher.runRouteTheta or EntryPointDispatcher.runMixedMapScenario. The log tag method877
 	 * must match methodId.
 	 */
 	public static void routeAfterStringFlagSet(Context context) throws Exception {
@@ -601,10 +590,10 @@ public class StickyRouteDispatcher {
 			switch(code){
 				
 				case 0:
-				JunctionStage.route( context); break;
+				generated.eleven.service.core.flow.dispatch.StickyPathDispatcher.runRouteTheta( context); break;
 
 				case 1:
-				OutletStage.drain( context); break;
+				generated.dispatch.EntryPointDispatcher.runMixedMapScenario( context); break;
 
 			}
 		} catch (Exception ex) {
@@ -622,7 +611,7 @@ public class StickyRouteDispatcher {
 	  		 	
 	}
 	/**
-	 * Method id 878; dispatches to JunctionStage.pass or BranchStage.rejoin. The log tag method878
+	 * Method id 878; dispatches to EntryPointDispatcher.routeIntSet or EntryPointDispatcher.routeIntSet. The log tag method878
 	 * must match methodId.
 	 */
 	public static void routeAfterIntSet(Context context) throws Exception {
@@ -677,10 +666,10 @@ public class StickyRouteDispatcher {
 			switch(code){
 				
 				case 0:
-				JunctionStage.pass( context); break;
+				generated.dispatch.EntryPointDispatcher.routeIntSet( context); break;
 
 				case 1:
-				BranchStage.rejoin( context); break;
+				generated.dispatch.EntryPointDispatcher.routeIntSet( context); break;
 
 			}
 		} catch (Exception ex) {

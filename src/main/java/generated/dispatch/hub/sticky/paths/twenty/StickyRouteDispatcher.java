@@ -1,16 +1,5 @@
 package generated.dispatch.hub.sticky.paths.twenty;
 
-import generated.dispatch.target.sticky.paths.eighteen.RouteTargetEighteen;
-import generated.dispatch.target.sticky.paths.eleven.RouteTargetEleven;
-import generated.dispatch.target.sticky.paths.fifteen.RouteTargetFifteen;
-import generated.dispatch.target.sticky.paths.four.RouteTargetFour;
-import generated.dispatch.target.sticky.paths.fourteen.RouteTargetFourteen;
-import generated.dispatch.target.sticky.paths.nine.RouteTargetNine;
-import generated.dispatch.target.sticky.paths.seventeen.RouteTargetSeventeen;
-import generated.dispatch.target.sticky.paths.six.RouteTargetSix;
-import generated.dispatch.target.sticky.paths.sixteen.RouteTargetSixteen;
-import generated.dispatch.target.sticky.paths.ten.RouteTargetTen;
-import generated.dispatch.target.sticky.paths.thirteen.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,10 +98,10 @@ public class StickyRouteDispatcher {
 			// the end of the method.
 			switch (pathValue) {
 			case 0:
-				RouteTargetThirteen.runProbe(context);
+				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runStringSetProbe4(context);
 				return;
 			case 1:
-				RouteTargetFifteen.runProbe(context);
+				generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithArrayNine(context);
 				return;
 			default:
 				break;
@@ -134,8 +123,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 960 follows the same flow, routing to RouteTargetNine.runEntryProbe or
-	 * RouteTargetSeventeen.runProbe.
+	 * Method 960 follows the same flow, routing to StickyRouteDispatcher.runIntegerListProbe or
+	 * StickyRouteDispatcher.runIntegerListProbe.
 	 */
 	public static void runStringSetProbe4(Context context) throws Exception {
 		final int methodNumber = 960;
@@ -191,10 +180,10 @@ public class StickyRouteDispatcher {
 			// Path 0 or 1 picks a callee, and other values skip both.
 			switch (pathValue) {
 			case 0:
-				RouteTargetNine.runEntryProbe(context);
+				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runIntegerListProbe(context);
 				return;
 			case 1:
-				RouteTargetSeventeen.runProbe(context);
+				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runIntegerListProbe(context);
 				return;
 			default:
 				break;
@@ -214,7 +203,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 961 routes to RouteTargetTen.runProbe or RouteTargetFour.runEntryProbe.
+	 * Method 961 routes to StickyRouteDispatcher.runStringSetProbe4 or EntryPointDispatcher.runSingleEntryMapPath.
 	 */
 	public static void runLongListProbe4(Context context) throws Exception {
 		final int methodNumber = 961;
@@ -268,10 +257,10 @@ public class StickyRouteDispatcher {
 
 			switch (pathValue) {
 			case 0:
-				RouteTargetTen.runProbe(context);
+				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runStringSetProbe4(context);
 				return;
 			case 1:
-				RouteTargetFour.runEntryProbe(context);
+				generated.dispatch.EntryPointDispatcher.runSingleEntryMapPath(context);
 				return;
 			default:
 				break;
@@ -291,7 +280,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 962 routes to RouteTargetSixteen.runProbe or RouteTargetEleven.runProbe.
+	 * Method 962 routes to StickyRouteDispatcher.runLongListProbe4 or StickyPathDispatcher.runListProbe2.
 	 */
 	public static void runRandomArrayProbe3(Context context) throws Exception {
 		final int methodNumber = 962;
@@ -351,10 +340,10 @@ public class StickyRouteDispatcher {
 
 			switch (pathValue) {
 			case 0:
-				RouteTargetSixteen.runProbe(context);
+				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runLongListProbe4(context);
 				return;
 			case 1:
-				RouteTargetEleven.runProbe(context);
+				generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runListProbe2(context);
 				return;
 			default:
 				break;
@@ -374,7 +363,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 963 routes to RouteTargetEighteen.runProbe or RouteTargetNine.runBranchProbe.
+	 * Method 963 routes to StickyRouteDispatcher.runRandomArrayProbe3 or StickyRouteDispatcher.runRandomArrayProbe3.
 	 */
 	public static void runStringMapProbe3(Context context) throws Exception {
 		final int methodNumber = 963;
@@ -430,10 +419,10 @@ public class StickyRouteDispatcher {
 
 			switch (pathValue) {
 			case 0:
-				RouteTargetEighteen.runProbe(context);
+				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runRandomArrayProbe3(context);
 				return;
 			case 1:
-				RouteTargetNine.runBranchProbe(context);
+				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runRandomArrayProbe3(context);
 				return;
 			default:
 				break;
@@ -453,7 +442,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 964 routes to RouteTargetNine.runSideProbe or RouteTargetSix.runEntryProbe.
+	 * Method 964 routes to StickyRouteDispatcher.runStringMapProbe3 or StickyRouteDispatcher.runBooleanSetProbe4.
 	 */
 	public static void runBooleanSetProbe(Context context) throws Exception {
 		final int methodNumber = 964;
@@ -508,10 +497,10 @@ public class StickyRouteDispatcher {
 
 			switch (pathValue) {
 			case 0:
-				RouteTargetNine.runSideProbe(context);
+				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runStringMapProbe3(context);
 				return;
 			case 1:
-				RouteTargetSix.runEntryProbe(context);
+				generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runBooleanSetProbe4(context);
 				return;
 			default:
 				break;
@@ -531,8 +520,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 965 stays in this class for path 0 through runChainedProbe and goes to
-	 * RouteTargetSix.runBranchProbe for path 1.
+	 * Method 965 stays in this class for path 0 through runBooleanSetProbe and goes to
+	 * StickyRouteDispatcher.runBooleanSetProbe4 for path 1.
 	 */
 	public static void runLongArrayProbe(Context context) throws Exception {
 		final int methodNumber = 965;
@@ -594,10 +583,10 @@ public class StickyRouteDispatcher {
 			case 0:
 				// A failure here lands in the catch below like any other callee's, even though the
 				// call stays in this class.
-				runChainedProbe(context);
+				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runBooleanSetProbe(context);
 				return;
 			case 1:
-				RouteTargetSix.runBranchProbe(context);
+				generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runBooleanSetProbe4(context);
 				return;
 			default:
 				break;
@@ -617,7 +606,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 966 routes to RouteTargetFour.runBranchProbe or RouteTargetFourteen.runProbe.
+	 * Method 966 routes to StickyPathDispatcher.runListProbe2 or StickyPathDispatcher.runListProbe2.
 	 */
 	public static void runLongSetProbe(Context context) throws Exception {
 		final int methodNumber = 966;
@@ -672,10 +661,10 @@ public class StickyRouteDispatcher {
 
 			switch (pathValue) {
 			case 0:
-				RouteTargetFour.runBranchProbe(context);
+				generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runListProbe2(context);
 				return;
 			case 1:
-				RouteTargetFourteen.runProbe(context);
+				generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runListProbe2(context);
 				return;
 			default:
 				break;

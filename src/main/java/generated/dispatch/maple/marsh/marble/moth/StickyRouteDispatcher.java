@@ -1,15 +1,5 @@
 package generated.dispatch.maple.marsh.marble.moth;
 
-import generated.bridge.birch.brook.beryl.beacon.BridgeSteps;
-import generated.relay.reed.ridge.ruby.rover.RelaySteps;
-import generated.junction.juniper.jetty.jade.jaguar.JunctionSteps;
-import generated.fork.fir.fjord.flint.falcon.ForkSteps;
-import generated.chain.cedar.creek.coral.comet.ChainSteps;
-import generated.loop.larch.lagoon.lapis.lynx.LoopSteps;
-import generated.spur.spruce.strait.slate.sparrow.SpurSteps;
-import generated.origin.oak.oxbow.onyx.orbit.OriginSteps;
-import generated.branch.beech.bayou.basalt.bison.BranchSteps;
-import generated.trail.thorn.tarn.topaz.tern.TrailSteps;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -107,10 +97,10 @@ public class StickyRouteDispatcher {
 
             switch (routeIndex) {
                 case 0:
-                    BranchSteps.runBranch(context);
+                    generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runLongListBranch(context);
                     break;
                 case 1:
-                    RelaySteps.runRelay(context);
+                    generated.six.engine.flow.paths.steps.StickyRouteDispatcher.runLongArrayScenario(context);
                     break;
                 default:
                     break;
@@ -139,7 +129,7 @@ public class StickyRouteDispatcher {
     }
     /**
      * This follows the same sequence as dispatchLongKeyed with method id 784. Route 0 runs
-     * ChainSteps.runChain and route 1 runs SpurSteps.runSpur.
+     * StickyPathDispatcher.runLongChainRoute and route 1 runs StickyRouteDispatcher.runGuardedDispatchSet.
      */
     public static void dispatchBoolIntKeyed(Context context) throws Exception {
         int methodId = 784;
@@ -193,10 +183,10 @@ public class StickyRouteDispatcher {
 
             switch (routeIndex) {
                 case 0:
-                    ChainSteps.runChain(context);
+                    generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
                     break;
                 case 1:
-                    SpurSteps.runSpur(context);
+                    generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchSet(context);
                     break;
                 default:
                     break;
@@ -218,8 +208,8 @@ public class StickyRouteDispatcher {
 
     }
     /**
-     * This follows the same sequence with method id 785. Route 0 runs LoopSteps.runLoop and route
-     * 1 runs ForkSteps.runFork.
+     * This follows the same sequence with method id 785. Route 0 runs StickyRouteDispatcher.runGuardedDispatchMapPair and route
+     * 1 runs StickyRouteDispatcher.runGuardedDispatchMapPair.
      */
     public static void dispatchMapStringPair(Context context) throws Exception {
         int methodId = 785;
@@ -275,10 +265,10 @@ public class StickyRouteDispatcher {
 
             switch (routeIndex) {
                 case 0:
-                    LoopSteps.runLoop(context);
+                    generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapPair(context);
                     break;
                 case 1:
-                    ForkSteps.runFork(context);
+                    generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapPair(context);
                     break;
                 default:
                     break;
@@ -354,10 +344,10 @@ public class StickyRouteDispatcher {
 
             switch (routeIndex) {
                 case 0:
-                    LoopSteps.resumeLoop(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchViaRandomArray(context);
                     break;
                 case 1:
-                    BranchSteps.resumeBranch(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBranchH(context);
                     break;
                 default:
                     break;
@@ -379,8 +369,8 @@ public class StickyRouteDispatcher {
 
     }
     /**
-     * This follows the same sequence with method id 787. Route 0 calls dispatchChainedRoute on
-     * this class, and route 1 runs ChainSteps.resumeChain.
+     * This follows the same sequence with method id 787. Route 0 calls dispatchIntStringKeyed on
+     * this class, and route 1 runs EntryPointDispatcher.dispatchLongMapChain.
      */
     public static void dispatchArrayRandom(Context context) throws Exception {
         int methodId = 787;
@@ -434,16 +424,16 @@ public class StickyRouteDispatcher {
 
         try {
             // As in the other methods, only indexes 0 and 1 lead anywhere. Because
-            // dispatchChainedRoute runs inside this try, its exceptions are logged here and do not
+            // dispatchIntStringKeyed runs inside this try, its exceptions are logged here and do not
             // propagate.
             int routeIndex = Config.get().getStickyPath(20, methodId, 2);
 
             switch (routeIndex) {
                 case 0:
-                    dispatchChainedRoute(context);
+                    generated.dispatch.maple.marsh.marble.moth.StickyRouteDispatcher.dispatchIntStringKeyed(context);
                     break;
                 case 1:
-                    ChainSteps.resumeChain(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongMapChain(context);
                     break;
                 default:
                     break;
@@ -466,7 +456,7 @@ public class StickyRouteDispatcher {
     }
     /**
      * This follows the same sequence with method id 788. Route 0 resumes the fork and route 1 runs
-     * JunctionSteps.runJunction.
+     * StickyRouteDispatcher.runGuardedDispatchMapLong.
      */
     public static void dispatchMapStringLong(Context context) throws Exception {
         int methodId = 788;
@@ -518,10 +508,10 @@ public class StickyRouteDispatcher {
 
             switch (routeIndex) {
                 case 0:
-                    ForkSteps.resumeFork(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchViaLinkedList(context);
                     break;
                 case 1:
-                    JunctionSteps.runJunction(context);
+                    generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapLong(context);
                     break;
                 default:
                     break;
@@ -543,8 +533,8 @@ public class StickyRouteDispatcher {
 
     }
     /**
-     * This follows the same sequence with method id 789. Route 0 runs TrailSteps.runTrail and
-     * route 1 runs LoopSteps.repeatLoop.
+     * This follows the same sequence with method id 789. Route 0 runs StickyRouteDispatcher.runGuardedDispatchArrayRandomBool and
+     * route 1 runs EntryPointDispatcher.dispatchViaRandomArrayOfSeven.
      */
     public static void dispatchMapBoolLong(Context context) throws Exception {
         int methodId = 789;
@@ -599,10 +589,10 @@ public class StickyRouteDispatcher {
 
             switch (routeIndex) {
                 case 0:
-                    TrailSteps.runTrail(context);
+                    generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchArrayRandomBool(context);
                     break;
                 case 1:
-                    LoopSteps.repeatLoop(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchViaRandomArrayOfSeven(context);
                     break;
                 default:
                     break;
@@ -624,8 +614,8 @@ public class StickyRouteDispatcher {
 
     }
     /**
-     * This follows the same sequence with method id 790. Route 0 runs BridgeSteps.runBridge and
-     * route 1 runs OriginSteps.runOrigin.
+     * This follows the same sequence with method id 790. Route 0 runs StickyRouteDispatcher.runGuardedDispatchMapBool and
+     * route 1 runs StickyRouteDispatcher.runGuardedDispatchMapBool.
      */
     public static void dispatchArrayLongRandom(Context context) throws Exception {
         int methodId = 790;
@@ -683,10 +673,10 @@ public class StickyRouteDispatcher {
 
             switch (routeIndex) {
                 case 0:
-                    BridgeSteps.runBridge(context);
+                    generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapBool(context);
                     break;
                 case 1:
-                    OriginSteps.runOrigin(context);
+                    generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapBool(context);
                     break;
                 default:
                     break;

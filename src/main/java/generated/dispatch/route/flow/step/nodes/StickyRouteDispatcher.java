@@ -29,7 +29,7 @@ public class StickyRouteDispatcher {
 
    /**
     * Entry point for method id 1061. It logs and runs the three event checks, then routes to
-    * BetaRoutes.enterRouteStep for sticky choice 0 or to KappaRoutes.runBooleanListPath for choice
+    * StickyPathDispatcher.runRouteOne for sticky choice 0 or to EntryPointDispatcher.runBooleanListPath for choice
     * 1.
     */
    public static void dispatchFirstRoute(helpers.Context context) throws Exception {
@@ -98,11 +98,11 @@ public class StickyRouteDispatcher {
          int stickyPathChoice = Config.get().getStickyPath(6,methodId,2);
          switch (stickyPathChoice) {
             case 0:
-               generated.beta.route.flow.step.nodes.BetaRoutes.enterRouteStep(context);
+               generated.routing.engine.stages.steps.dispatch.StickyPathDispatcher.runRouteOne(context);
                break;
 
             case 1:
-               generated.kappa.route.flow.step.nodes.KappaRoutes.runBooleanListPath(context);
+               generated.dispatch.EntryPointDispatcher.runBooleanListPath(context);
                break;
 
          }
@@ -129,7 +129,7 @@ public class StickyRouteDispatcher {
 
    /**
     * This follows the same sequence as dispatchFirstRoute under method id 1062. Choice 0 goes to
-    * IotaRoutes.runIntArrayEntry, and choice 1 goes to dispatchListPairs in this class.
+    * EntryPointDispatcher.runIntArrayEntry, and choice 1 goes to dispatchFirstRoute in this class.
     */
    public static void dispatchSecondRoute(helpers.Context context) throws Exception {
       int methodId = 1062;
@@ -188,13 +188,13 @@ public class StickyRouteDispatcher {
          int stickyPathChoice = Config.get().getStickyPath(6,methodId,2);
          switch (stickyPathChoice) {
             case 0:
-               generated.iota.route.flow.step.nodes.IotaRoutes.runIntArrayEntry(context);
+               generated.dispatch.EntryPointDispatcher.runIntArrayEntry(context);
                break;
 
             case 1:
                // An exception from this call is caught and logged by the catch below, the same way
                // as one from another class.
-               dispatchListPairs(context);
+               generated.dispatch.route.flow.step.nodes.StickyRouteDispatcher.dispatchFirstRoute(context);
                break;
 
          }
@@ -215,7 +215,7 @@ public class StickyRouteDispatcher {
 
    /**
     * This follows the same sequence as dispatchFirstRoute under method id 1063. Choice 0 goes to
-    * LambdaRoutes.enterLinkedRoute, and choice 1 goes to AlphaRoutes.dispatchBoolLongSetRoute.
+    * StickyPathDispatcher.runLinkedListRoute, and choice 1 goes to EntryPointDispatcher.dispatchSetBoolRoute.
     */
    public static void dispatchThirdRoute(helpers.Context context) throws Exception {
       int methodId = 1063;
@@ -271,11 +271,11 @@ public class StickyRouteDispatcher {
          int stickyPathChoice = Config.get().getStickyPath(6,methodId,2);
          switch (stickyPathChoice) {
             case 0:
-               generated.lambda.route.flow.step.nodes.LambdaRoutes.enterLinkedRoute(context);
+               generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runLinkedListRoute(context);
                break;
 
             case 1:
-               generated.alpha.route.flow.step.nodes.AlphaRoutes.dispatchBoolLongSetRoute(context);
+               generated.dispatch.EntryPointDispatcher.dispatchSetBoolRoute(context);
                break;
 
          }
@@ -296,7 +296,7 @@ public class StickyRouteDispatcher {
 
    /**
     * This follows the same sequence as dispatchFirstRoute under method id 1064. Choice 0 goes to
-    * IotaRoutes.dispatchSpot213, and choice 1 goes to EtaRoutes.enterBranchStep.
+    * EntryPointDispatcher.executeIntListProbeAlt, and choice 1 goes to EntryPointDispatcher.runHashMapStepWithString.
     */
    public static void dispatchFourthRoute(helpers.Context context) throws Exception {
       int methodId = 1064;
@@ -350,11 +350,11 @@ public class StickyRouteDispatcher {
          int stickyPathChoice = Config.get().getStickyPath(6,methodId,2);
          switch (stickyPathChoice) {
             case 0:
-               generated.iota.route.flow.step.nodes.IotaRoutes.dispatchSpot213(context);
+               generated.dispatch.EntryPointDispatcher.executeIntListProbeAlt(context);
                break;
 
             case 1:
-               generated.eta.route.flow.step.nodes.EtaRoutes.enterBranchStep(context);
+               generated.dispatch.EntryPointDispatcher.runHashMapStepWithString(context);
                break;
 
          }
@@ -375,7 +375,7 @@ public class StickyRouteDispatcher {
 
    /**
     * This follows the same sequence as dispatchFirstRoute under method id 1065. Choice 0 goes to
-    * IotaRoutes.dispatchMapWithMixedEntries, and choice 1 goes to EpsilonRoutes.runStringSetPath.
+    * StickyPathDispatcher.dispatchWithMixedMap, and choice 1 goes to StickyPathDispatcher.runStringSetPath2.
     */
    public static void dispatchFifthRoute(helpers.Context context) throws Exception {
       int methodId = 1065;
@@ -437,11 +437,11 @@ public class StickyRouteDispatcher {
          int stickyPathChoice = Config.get().getStickyPath(6,methodId,2);
          switch (stickyPathChoice) {
             case 0:
-               generated.iota.route.flow.step.nodes.IotaRoutes.dispatchMapWithMixedEntries(context);
+               generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithMixedMap(context);
                break;
 
             case 1:
-               generated.epsilon.route.flow.step.nodes.EpsilonRoutes.runStringSetPath(context);
+               generated.flow.stage.route.chain.dispatch.StickyPathDispatcher.runStringSetPath2(context);
                break;
 
          }
@@ -462,7 +462,7 @@ public class StickyRouteDispatcher {
 
    /**
     * This follows the same sequence as dispatchFirstRoute under method id 1066. Choice 0 goes to
-    * ThetaRoutes.enterRouteBranch, and choice 1 goes to AlphaRoutes.dispatchLongIntMap.
+    * StickyRouteDispatcher.routeIntListToBranchOrTail, and choice 1 goes to StickyRouteDispatcher.dispatchIntLongMap.
     */
    public static void dispatchSixthRoute(helpers.Context context) throws Exception {
       int methodId = 1066;
@@ -518,11 +518,11 @@ public class StickyRouteDispatcher {
          int stickyPathChoice = Config.get().getStickyPath(6,methodId,2);
          switch (stickyPathChoice) {
             case 0:
-               generated.theta.route.flow.step.nodes.ThetaRoutes.enterRouteBranch(context);
+               generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);
                break;
 
             case 1:
-               generated.alpha.route.flow.step.nodes.AlphaRoutes.dispatchLongIntMap(context);
+               generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchIntLongMap(context);
                break;
 
          }
@@ -543,7 +543,7 @@ public class StickyRouteDispatcher {
 
    /**
     * This follows the same sequence as dispatchFirstRoute under method id 1067. Both choices stay
-    * in GammaRoutes: 0 goes to runSetLongDecoy and 1 goes to routeIntSet.
+    * in GammaRoutes: 0 goes to StickyPathDispatcher.runDecoySetWithLong and 1 goes to StickyPathDispatcher.runSetStringIntRoute.
     */
    public static void dispatchSeventhRoute(helpers.Context context) throws Exception {
       int methodId = 1067;
@@ -596,11 +596,11 @@ public class StickyRouteDispatcher {
          int stickyPathChoice = Config.get().getStickyPath(6,methodId,2);
          switch (stickyPathChoice) {
             case 0:
-               generated.gamma.route.flow.step.nodes.GammaRoutes.runSetLongDecoy(context);
+               generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoySetWithLong(context);
                break;
 
             case 1:
-               generated.gamma.route.flow.step.nodes.GammaRoutes.routeIntSet(context);
+               generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runSetStringIntRoute(context);
                break;
 
          }
@@ -621,7 +621,7 @@ public class StickyRouteDispatcher {
 
    /**
     * This follows the same sequence as dispatchFirstRoute under method id 1068. Choice 0 goes to
-    * DeltaRoutes.enterPathStep, and choice 1 goes to ZetaRoutes.runStringListRoute.
+    * StickyPathDispatcher.pathStep358, and choice 1 goes to StickyRouteDispatcher.runBooleanStringListRoute.
     */
    public static void dispatchEighthRoute(helpers.Context context) throws Exception {
       int methodId = 1068;
@@ -675,11 +675,11 @@ public class StickyRouteDispatcher {
          int stickyPathChoice = Config.get().getStickyPath(6,methodId,2);
          switch (stickyPathChoice) {
             case 0:
-               generated.delta.route.flow.step.nodes.DeltaRoutes.enterPathStep(context);
+               generated.relay.core.flow.graph.node.StickyPathDispatcher.pathStep358(context);
                break;
 
             case 1:
-               generated.zeta.route.flow.step.nodes.ZetaRoutes.runStringListRoute(context);
+               generated.six.core.flow.routes.entrypoints.StickyRouteDispatcher.runBooleanStringListRoute(context);
                break;
 
          }

@@ -97,10 +97,10 @@ public class StickyPathDispatcher {
 			// result falls past the switch and returns without calling a next node.
 			switch (branch) {
 				case 0:
-					generated.spot.routes.branch.node.core.SpotRouter.followSpot(context);
+					generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runStringRootSpotPath(context);
 					return;
 				case 1:
-					generated.chain.routes.branch.node.core.CallChainRouter.extendChain(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongMapChain(context);
 					return;
 			}
 
@@ -123,7 +123,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Node 779: pushes a frame on path 0. On path 1 it stays in this class through
-	 * dispatchEarlyPath, which adds to the stack depth.
+	 * dispatchPathOne2, which adds to the stack depth.
 	 */
 	public static void dispatchPathTwo2(Context context) throws Exception {
 		int methodId = 779;
@@ -170,10 +170,10 @@ public class StickyPathDispatcher {
 			int branch = Config.get().getStickyPath(12, methodId, 2);
 			switch (branch) {
 				case 0:
-					generated.frame.routes.branch.node.core.FrameRouter.pushFrame(context);
+					generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getIndexParamFromArrayFirstFrame(context);
 					return;
 				case 1:
-					dispatchEarlyPath(context);
+					generated.dispatch.routes.branch.node.core.StickyPathDispatcher.dispatchPathOne2(context);
 					return;
 			}
 
@@ -244,10 +244,10 @@ public class StickyPathDispatcher {
 			int branch = Config.get().getStickyPath(12, methodId, 2);
 			switch (branch) {
 				case 0:
-					generated.frame.routes.branch.node.core.FrameRouter.popFrame(context);
+					generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getIndexParamFromArrayFirstFrame(context);
 					return;
 				case 1:
-					generated.logging.routes.branch.node.core.LoggingRouter.logAndForward(context);
+					generated.dispatch.EntryPointDispatcher.dispatchViaStringAndIntSet(context);
 					return;
 			}
 
@@ -316,10 +316,10 @@ public class StickyPathDispatcher {
 			int branch = Config.get().getStickyPath(12, methodId, 2);
 			switch (branch) {
 				case 0:
-					generated.event.routes.branch.node.core.EventRouter.forwardEvent(context);
+					generated.dispatch.EntryPointDispatcher.runStickyBoolListRoute(context);
 					return;
 				case 1:
-					generated.branch.routes.branch.node.core.BranchRouter.takeLeftBranch(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBranchH(context);
 					return;
 			}
 
@@ -385,10 +385,10 @@ public class StickyPathDispatcher {
 			int branch = Config.get().getStickyPath(12, methodId, 2);
 			switch (branch) {
 				case 0:
-					generated.depth.routes.branch.node.core.DepthRouter.descend(context);
+					generated.dispatch.EntryPointDispatcher.runStickyLongArrayRoute(context);
 					return;
 				case 1:
-					generated.chain.routes.branch.node.core.CallChainRouter.startChain(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongMapChain(context);
 					return;
 			}
 
@@ -454,10 +454,10 @@ public class StickyPathDispatcher {
 			int branch = Config.get().getStickyPath(12, methodId, 2);
 			switch (branch) {
 				case 0:
-					generated.path.routes.branch.node.core.PathRouter.followPath(context);
+					generated.dispatch.routes.branch.node.core.StickyPathDispatcher.dispatchPathFive2(context);
 					return;
 				case 1:
-					generated.frame.routes.branch.node.core.FrameRouter.skipFrame(context);
+					generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getIndexParamFromArrayFirstFrame(context);
 					return;
 			}
 
@@ -476,7 +476,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Node 784: stays in this class through dispatchLatePath on path 0, falls back on path 1.
+	 * Node 784: stays in this class through dispatchPathSix2 on path 0, falls back on path 1.
 	 */
 	public static void dispatchPathSeven2(Context context) throws Exception {
 		int methodId = 784;
@@ -523,12 +523,12 @@ public class StickyPathDispatcher {
 			int branch = Config.get().getStickyPath(12, methodId, 2);
 			switch (branch) {
 				case 0:
-					// An exception from dispatchLatePath is caught by this node's handler, not
+					// An exception from dispatchPathSix2 is caught by this node's handler, not
 					// passed to this node's caller.
-					dispatchLatePath(context);
+					generated.dispatch.routes.branch.node.core.StickyPathDispatcher.dispatchPathSix2(context);
 					return;
 				case 1:
-					generated.fallback.routes.branch.node.core.FallbackRouter.fallBack(context);
+					generated.dispatch.EntryPointDispatcher.dispatchViaStringSet(context);
 					return;
 			}
 
@@ -594,12 +594,12 @@ public class StickyPathDispatcher {
 			int branch = Config.get().getStickyPath(12, methodId, 2);
 			switch (branch) {
 				case 0:
-					generated.branch.routes.branch.node.core.BranchRouter.takeRightBranch(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBranchH(context);
 					return;
 				case 1:
-					// Whatever forwardException throws is caught below like any other failure. It
+					// Whatever StickyPathDispatcher.dispatchExceptionHandling throws is caught below like any other failure. It
 					// is logged at most once here and does not reach this node's caller.
-					generated.exception.routes.branch.node.core.ExceptionRouter.forwardException(context);
+					generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchExceptionHandling(context);
 					return;
 			}
 

@@ -1,15 +1,5 @@
 package generated.dispatch.routes.core.stage.entrypoints;
 
-import generated.arrays.routes.core.stage.steps.ArrayRouteDispatcher;
-import generated.branch.routes.core.stage.steps.BranchPathDispatcher;
-import generated.forward.routes.core.stage.steps.ForwardRouteDispatcher;
-import generated.listing.routes.core.stage.steps.ListPathDispatcher;
-import generated.mapping.routes.core.stage.steps.MapPathDispatcher;
-import generated.relay.routes.core.stage.steps.RelayDispatcher;
-import generated.side.routes.core.stage.steps.SidePathDispatcher;
-import generated.start.routes.core.stage.steps.StartRouteDispatcher;
-import generated.sticky.routes.core.stage.steps.StickyPathDispatcher;
-import generated.tail.routes.core.stage.steps.TailPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -36,7 +26,7 @@ public class StickyRouteDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
     /**
      * Spot 31 of group 6. It logs, may throw or exit, and then runs either
-     * StickyPathDispatcher.dispatchRoute510 or SidePathDispatcher.runSidePath.
+     * EntryPointDispatcher.dispatchListRoot or StickyPathDispatcher.runListPath.
      */
     public static void routeStringMap(Context context) throws Exception {
         // Together with group 6, this spot number keys both updateContext and getStickyPath.
@@ -69,10 +59,10 @@ public class StickyRouteDispatcher {
             // both run.
             switch(Config.get().getStickyPath(6, out_spot_1 , 2)) {
                 case 0:
-                    StickyPathDispatcher.dispatchRoute510(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchListRoot(context);
                     return;
                 case 1:
-                    SidePathDispatcher.runSidePath(context);
+                    generated.paths.collections.sticky.dispatch.core.StickyPathDispatcher.runListPath(context);
                     return;
             }
         }
@@ -93,7 +83,7 @@ public class StickyRouteDispatcher {
     }
     /**
      * Spot 32 of group 6. It has the same shape as routeStringMap, but dispatches to
-     * StickyPathDispatcher.runStringMapStep or RelayDispatcher.relayStep.
+     * StickyPathDispatcher.runStringMapStep or StickyRouteDispatcher.dispatchStep14.
      */
     public static void routeIntStringMap(Context context) throws Exception {
         // This spot number and group 6 key both updateContext and getStickyPath below, so keep
@@ -114,10 +104,10 @@ public class StickyRouteDispatcher {
             // dispatching.
             switch(Config.get().getStickyPath(6, out_spot_1 , 2)) {
                 case 0:
-                    StickyPathDispatcher.runStringMapStep(context);
+                    generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runStringMapStep(context);
                     return;
                 case 1:
-                    RelayDispatcher.relayStep(context);
+                    generated.harbor.core.flow.route.step.StickyRouteDispatcher.dispatchStep14(context);
                     return;
             }
         }
@@ -132,8 +122,8 @@ public class StickyRouteDispatcher {
         if (Boolean.parseBoolean("true")) { return; } 
     }
     /**
-     * Spot 33 of group 6. Both paths lead into ListPathDispatcher: either dispatchListRoute or
-     * routeBooleanPairPayload.
+     * Spot 33 of group 6. Both paths lead into ListPathDispatcher: either StickyPathDispatcher.dispatchListRoute or
+     * StickyPathDispatcher.routeBooleanPairPayload.
      */
     public static void routeIntListToListPaths(Context context) throws Exception {
         int out_spot_1 = 33;
@@ -150,10 +140,10 @@ public class StickyRouteDispatcher {
         try {
             switch(Config.get().getStickyPath(6, out_spot_1 , 2)) {
                 case 0:
-                    ListPathDispatcher.dispatchListRoute(context);
+                    generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchListRoute(context);
                     return;
                 case 1:
-                    ListPathDispatcher.routeBooleanPairPayload(context);
+                    generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeBooleanPairPayload(context);
                     return;
             }
         }
@@ -168,8 +158,8 @@ public class StickyRouteDispatcher {
         if (Boolean.parseBoolean("true")) { return; } 
     }
     /**
-     * Spot 34 of group 6. It dispatches to StartRouteDispatcher.startRoute or
-     * ForwardRouteDispatcher.forwardStep.
+     * Spot 34 of group 6. It dispatches to StickyPathDispatcher.dispatchRouteC or
+     * StickyRouteDispatcher.dispatchStep14.
      */
     public static void routeLongArray(Context context) throws Exception {
         int out_spot_1 = 34;
@@ -192,10 +182,10 @@ public class StickyRouteDispatcher {
             // Only paths 0 and 1 are handled. Any other value ends the method without a call.
             switch(Config.get().getStickyPath(6, out_spot_1 , 2)) {
                 case 0:
-                    StartRouteDispatcher.startRoute(context);
+                    generated.fifteen.core.flow.route.paths.StickyPathDispatcher.dispatchRouteC(context);
                     return;
                 case 1:
-                    ForwardRouteDispatcher.forwardStep(context);
+                    generated.harbor.core.flow.route.step.StickyRouteDispatcher.dispatchStep14(context);
                     return;
             }
         }
@@ -210,8 +200,8 @@ public class StickyRouteDispatcher {
         if (Boolean.parseBoolean("true")) { return; } 
     }
     /**
-     * Spot 35 of group 6. It dispatches to BranchPathDispatcher.dispatchFirstBranch or
-     * TailPathDispatcher.runTailPath.
+     * Spot 35 of group 6. It dispatches to StickyPathDispatcher.dispatchFirstBranch or
+     * StickyPathDispatcher.runListPath.
      */
     public static void routeIntListToBranchOrTail(Context context) throws Exception {
         // This spot and group 6 must match in updateContext and getStickyPath.
@@ -228,10 +218,10 @@ public class StickyRouteDispatcher {
         try {
             switch(Config.get().getStickyPath(6, out_spot_1 , 2)) {
                 case 0:
-                    BranchPathDispatcher.dispatchFirstBranch(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchFirstBranch(context);
                     return;
                 case 1:
-                    TailPathDispatcher.runTailPath(context);
+                    generated.paths.collections.sticky.dispatch.core.StickyPathDispatcher.runListPath(context);
                     return;
             }
         }
@@ -246,8 +236,8 @@ public class StickyRouteDispatcher {
         if (Boolean.parseBoolean("true")) { return; } 
     }
     /**
-     * Spot 36 of group 6. It dispatches to MapPathDispatcher.runBoolMapRoute or
-     * ForwardRouteDispatcher.forwardAlternateStep.
+     * Spot 36 of group 6. It dispatches to StickyPathDispatcher.runBoolMapRoute or
+     * StickyRouteDispatcher.dispatchStep14.
      */
     public static void routeLongMap(Context context) throws Exception {
         int out_spot_1 = 36;
@@ -268,10 +258,10 @@ public class StickyRouteDispatcher {
         try {
             switch(Config.get().getStickyPath(6, out_spot_1 , 2)) {
                 case 0:
-                    MapPathDispatcher.runBoolMapRoute(context);
+                    generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runBoolMapRoute(context);
                     return;
                 case 1:
-                    ForwardRouteDispatcher.forwardAlternateStep(context);
+                    generated.harbor.core.flow.route.step.StickyRouteDispatcher.dispatchStep14(context);
                     return;
             }
         }
@@ -286,8 +276,8 @@ public class StickyRouteDispatcher {
         if (Boolean.parseBoolean("true")) { return; } 
     }
     /**
-     * Spot 37 of group 6. It dispatches to StickyPathDispatcher.dispatchBoolArrayProbe or
-     * ArrayRouteDispatcher.runLongArrayRoute4.
+     * Spot 37 of group 6. It dispatches to StickyRouteDispatcher.dispatchBoolArray or
+     * StickyPathDispatcher.runLongIntSetToIntArrayRoute.
      */
     public static void routeIntBoolMap(Context context) throws Exception {
         int out_spot_1 = 37;
@@ -306,10 +296,10 @@ public class StickyRouteDispatcher {
             // caller sees a normal return.
             switch(Config.get().getStickyPath(6, out_spot_1 , 2)) {
                 case 0:
-                    StickyPathDispatcher.dispatchBoolArrayProbe(context);
+                    generated.stickyroute.flow.paths.nodes.entrypoints.StickyRouteDispatcher.dispatchBoolArray(context);
                     return;
                 case 1:
-                    ArrayRouteDispatcher.runLongArrayRoute4(context);
+                    generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(context);
                     return;
             }
         }
@@ -324,8 +314,8 @@ public class StickyRouteDispatcher {
         if (Boolean.parseBoolean("true")) { return; } 
     }
     /**
-     * Spot 38 of group 6. It dispatches to StickyPathDispatcher.dispatchRoute813 or
-     * StartRouteDispatcher.startAlternateRoute.
+     * Spot 38 of group 6. It dispatches to EntryPointDispatcher.runMapPairDecoy or
+     * StickyPathDispatcher.dispatchRouteG.
      */
     public static void routeMixedMap(Context context) throws Exception {
         // The spot numbers run 31 to 38 across this class, one per method. Reusing a number would
@@ -350,10 +340,10 @@ public class StickyRouteDispatcher {
         try {
             switch(Config.get().getStickyPath(6, out_spot_1 , 2)) {
                 case 0:
-                    StickyPathDispatcher.dispatchRoute813(context);
+                    generated.dispatch.EntryPointDispatcher.runMapPairDecoy(context);
                     return;
                 case 1:
-                    StartRouteDispatcher.startAlternateRoute(context);
+                    generated.fifteen.core.flow.route.paths.StickyPathDispatcher.dispatchRouteG(context);
                     return;
             }
         }

@@ -1,6 +1,5 @@
 package generated.dispatch.routes.entry.points.hub;
 
-import generated.tundra.cedar.xray.iris.ember.IntPairRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,9 +116,9 @@ public class StickyPathDispatcher {
 				case 0:
 					// Each case returns right after its target, so a target never falls through
 					// into the next case.
-					IntPairRouteDispatcher.dispatchIntPairSetPath(context); return;
+					generated.dispatch.EntryPointDispatcher.dispatchIntPairSetPath(context); return;
 				case 1:
-					generated.zinc.prairie.eagle.yonder.olive.StickyPathDispatcher.dispatchEntryOne(context); return;
+					generated.entry.sticky.path.routing.dispatch.StickyPathDispatcher.dispatchEntryOne(context); return;
 			}
 		} catch (Exception e) {
 			// Only exceptions from the dispatched target reach this catch. They are logged when
@@ -211,9 +210,9 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.birch.echo.zephyr.tango.xenon.StickyPathDispatcher.runChain077(context); return;
+					generated.dispatch.EntryPointDispatcher.routeStickyPath077(context); return;
 				case 1:
-					generated.pebble.karma.jungle.north.river.StickyPathDispatcher.runPathFoxtrot(context); return;
+					generated.fifteen.flow.sticky.paths.steps.StickyPathDispatcher.runStickyPath949(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -292,9 +291,9 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.lotus.jasper.fjord.cobalt.ultra.BooleanSetProbeDispatcher.runWithBooleanSetProbe(context); return;
+					generated.dispatch.EntryPointDispatcher.runBooleanSetProbe2(context); return;
 				case 1:
-					generated.amber.meadow.island.garden.grove.StickyTaskDispatcher.runTaskPath(context); return;
+					generated.fifteen.flow.sticky.paths.steps.StickyPathDispatcher.runStickyPath949(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -381,9 +380,9 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					IntPairRouteDispatcher.probeWithIntPair(context); return;
+					generated.dispatch.EntryPointDispatcher.probeWithIntPair(context); return;
 				case 1:
-					generated.quartz.zenith.timber.opal.xylem.StickyChainDispatcher.dispatchDeferredPath(context); return;
+					generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchStringListPath(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -466,9 +465,9 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.delta.kernel.yarn.nylon.agate.StickyRouteDispatcher.dispatchStringListLocal(context); return;
+					generated.simulation.workload.traffic.paths.entrypoints.StickyRouteDispatcher.dispatchStringListLocal(context); return;
 				case 1:
-					generated.axis.glacier.elm.basalt.thistle.StickyRouteDispatcher.runBoolRandomArrayRoute(context); return;
+					generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolRandomArrayRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -552,9 +551,9 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.delta.kernel.yarn.nylon.agate.StickyRouteDispatcher.dispatchStringArrayDecoy(context); return;
+					generated.amber.birch.cedar.dune.elm.StickyPathDispatcher.dispatchStringRandomArray(context); return;
 				case 1:
-					generated.umbra.harbor.falcon.bronze.violet.StickyRouteDispatcher.dispatchLongPairMapTask(context); return;
+					generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongPairMapTask(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -634,9 +633,9 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.kite.umber.unity.ocean.ivory.StickyPathDispatcher.dispatchBooleanSet3(context); return;
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanSet5(context); return;
 				case 1:
-					generated.onyx.nectar.summit.orbit.aspen.StickyPathDispatcher.runMapFlowB(context); return;
+					generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runMapFlowB(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -714,9 +713,9 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.axis.glacier.elm.basalt.thistle.StickyRouteDispatcher.dispatchIntSetRoute(context); return;
+					generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchOtherIntSetRoute(context); return;
 				case 1:
-					generated.quartz.zenith.timber.opal.xylem.StickyChainDispatcher.dispatchFallbackPath(context); return;
+					generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchBoolIntMapPath(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

@@ -1,16 +1,6 @@
 package generated.dispatch.routes.flow.core.steps;
 
-import generated.four.routes.flow.core.steps.RouteTargetFour;
-import generated.six.routes.flow.core.steps.StickyRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.routes.flow.core.steps.RouteTargetFive;
-import generated.three.routes.flow.core.steps.RouteTargetThree;
-import generated.thirteen.routes.flow.core.steps.RouteTargetThirteen;
-import generated.eighteen.routes.flow.core.steps.RouteTargetEighteen;
-import generated.sixteen.routes.flow.core.steps.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.twenty.routes.flow.core.steps.RouteTargetTwenty;
-import generated.fourteen.routes.flow.core.steps.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -43,7 +33,7 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Hops to RouteTargetThirteen.forwardHop or RouteTargetFive.relayHop. Only exceptions from the
+     * Hops to EntryPointDispatcher.runMixedListDispatch or EntryPointDispatcher.runMixedListDispatch. Only exceptions from the
      * three checkpoints leave this method; anything thrown by the chosen hop is caught below.
      */
     public static void runStickyIntSet(Context context) throws Exception {
@@ -110,8 +100,8 @@ public class StickyPathDispatcher {
             // other than 0 or 1, nothing matches and the method falls through to its normal end.
             // The count and the cases must change together.
             switch (Config.get().getStickyPath(destClassId, startMethodId, 2)) {
-                            case 0: RouteTargetThirteen.forwardHop(context); return;
-                                    case 1: RouteTargetFive.relayHop(context); return;
+                            case 0: generated.dispatch.EntryPointDispatcher.runMixedListDispatch(context); return;
+                                    case 1: generated.dispatch.EntryPointDispatcher.runMixedListDispatch(context); return;
                                 }
         } catch (Exception e) {
             // Exceptions from the downstream hop, including checkpoint exceptions thrown further
@@ -136,8 +126,8 @@ public class StickyPathDispatcher {
         }
     }
     /**
-     * Same sequence with ids 12/527. Hops to RouteTargetTwenty.passHop or
-     * StickyRouteDispatcher.bounceHop.
+     * Same sequence with ids 12/527. Hops to StickyRouteDispatcher.dispatchLongMapTask or
+     * StickyRouteDispatcher.dispatchLongStringListRoute.
      */
     public static void runStickyIntBoolSet(Context context) throws Exception {
         int destClassId = 12;
@@ -189,8 +179,8 @@ public class StickyPathDispatcher {
         }
         try {
             switch (Config.get().getStickyPath(destClassId, startMethodId, 2)) {
-                            case 0: RouteTargetTwenty.passHop(context); return;
-                                    case 1: StickyRouteDispatcher.bounceHop(context); return;
+                            case 0: generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongMapTask(context); return;
+                                    case 1: generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongStringListRoute(context); return;
                                 }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -207,8 +197,8 @@ public class StickyPathDispatcher {
         }
     }
     /**
-     * Same sequence with ids 12/528. Hops to RouteTargetThree.deferHop or
-     * RouteTargetFourteen.stepHop.
+     * Same sequence with ids 12/528. Hops to EntryPointDispatcher.runSetDispatch or
+     * EntryPointDispatcher.runObjectArrayStep.
      */
     public static void runStickyLongIntMap(Context context) throws Exception {
         int destClassId = 12;
@@ -262,8 +252,8 @@ public class StickyPathDispatcher {
         }
         try {
             switch (Config.get().getStickyPath(destClassId, startMethodId, 2)) {
-                            case 0: RouteTargetThree.deferHop(context); return;
-                                    case 1: RouteTargetFourteen.stepHop(context); return;
+                            case 0: generated.dispatch.EntryPointDispatcher.runSetDispatch(context); return;
+                                    case 1: generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context); return;
                                 }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -280,8 +270,8 @@ public class StickyPathDispatcher {
         }
     }
     /**
-     * Same sequence with ids 12/529. Hops to RouteTargetFour.crossHop or
-     * RouteTargetEighteen.advanceHop.
+     * Same sequence with ids 12/529. Hops to EntryPointDispatcher.runMixedMapDispatch or
+     * EntryPointDispatcher.runMixedMapDispatch.
      */
     public static void runStickyStringLongMap(Context context) throws Exception {
         int destClassId = 12;
@@ -334,8 +324,8 @@ public class StickyPathDispatcher {
         }
         try {
             switch (Config.get().getStickyPath(destClassId, startMethodId, 2)) {
-                            case 0: RouteTargetFour.crossHop(context); return;
-                                    case 1: RouteTargetEighteen.advanceHop(context); return;
+                            case 0: generated.dispatch.EntryPointDispatcher.runMixedMapDispatch(context); return;
+                                    case 1: generated.dispatch.EntryPointDispatcher.runMixedMapDispatch(context); return;
                                 }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -352,8 +342,8 @@ public class StickyPathDispatcher {
         }
     }
     /**
-     * Same sequence with ids 12/530. Hops to RouteTargetTwenty.handOffHop or
-     * RouteDispatcher.dispatchHop.
+     * Same sequence with ids 12/530. Hops to StickyRouteDispatcher.dispatchLongPairMapTask or
+     * EntryPointDispatcher.runStringListDispatch.
      */
     public static void runStickyIntSetAlt(Context context) throws Exception {
         int destClassId = 12;
@@ -402,8 +392,8 @@ public class StickyPathDispatcher {
         }
         try {
             switch (Config.get().getStickyPath(destClassId, startMethodId, 2)) {
-                            case 0: RouteTargetTwenty.handOffHop(context); return;
-                                    case 1: RouteDispatcher.dispatchHop(context); return;
+                            case 0: generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongPairMapTask(context); return;
+                                    case 1: generated.dispatch.EntryPointDispatcher.runStringListDispatch(context); return;
                                 }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -420,8 +410,8 @@ public class StickyPathDispatcher {
         }
     }
     /**
-     * Same sequence with ids 12/531. Hops to RouteTargetEighteen.proceedHop or
-     * EntryPointDispatcher.enterHop, which can lead back to an entry point.
+     * Same sequence with ids 12/531. Hops to EntryPointDispatcher.runRandomArrayDispatch or
+     * EntryPointDispatcher.runRandomArrayDispatch, which can lead back to an entry point.
      */
     public static void runStickyStringSet(Context context) throws Exception {
         int destClassId = 12;
@@ -470,8 +460,8 @@ public class StickyPathDispatcher {
         }
         try {
             switch (Config.get().getStickyPath(destClassId, startMethodId, 2)) {
-                            case 0: RouteTargetEighteen.proceedHop(context); return;
-                                    case 1: EntryPointDispatcher.enterHop(context); return;
+                            case 0: generated.dispatch.EntryPointDispatcher.runRandomArrayDispatch(context); return;
+                                    case 1: generated.dispatch.EntryPointDispatcher.runRandomArrayDispatch(context); return;
                                 }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -488,8 +478,8 @@ public class StickyPathDispatcher {
         }
     }
     /**
-     * Same sequence with ids 12/532. Hops to RouteTargetSixteen.followHop or
-     * RouteTargetFour.sideHop.
+     * Same sequence with ids 12/532. Hops to EntryPointDispatcher.runObjectArrayStep or
+     * EntryPointDispatcher.runObjectArrayStep.
      */
     public static void runStickyLongIntList(Context context) throws Exception {
         int destClassId = 12;
@@ -542,8 +532,8 @@ public class StickyPathDispatcher {
         }
         try {
             switch (Config.get().getStickyPath(destClassId, startMethodId, 2)) {
-                            case 0: RouteTargetSixteen.followHop(context); return;
-                                    case 1: RouteTargetFour.sideHop(context); return;
+                            case 0: generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context); return;
+                                    case 1: generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context); return;
                                 }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -560,8 +550,8 @@ public class StickyPathDispatcher {
         }
     }
     /**
-     * Same sequence with ids 12/533. Hops to RouteTargetThree.branchHop or
-     * StickyRouteDispatcher.chainHop. This is the only method whose local data varies between
+     * Same sequence with ids 12/533. Hops to StickyPathDispatcher.executeMapBranch or
+     * StickyRouteDispatcher.executeChainAlpha. This is the only method whose local data varies between
      * calls.
      */
     public static void runStickyRandomArray(Context context) throws Exception {
@@ -619,8 +609,8 @@ public class StickyPathDispatcher {
         }
         try {
             switch (Config.get().getStickyPath(destClassId, startMethodId, 2)) {
-                            case 0: RouteTargetThree.branchHop(context); return;
-                                    case 1: StickyRouteDispatcher.chainHop(context); return;
+                            case 0: generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeMapBranch(context); return;
+                                    case 1: generated.flows.sticky.chains.routing.entrypoints.StickyRouteDispatcher.executeChainAlpha(context); return;
                                 }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

@@ -1,20 +1,7 @@
 package generated.dispatch.routes.flow.nodes.steps;
 
-import generated.archive.core.flow.nodes.steps.RouteTargetSeventeen;
-import generated.beacon.core.flow.nodes.steps.RouteTargetFour;
-import generated.circuit.core.flow.nodes.steps.RouteTargetTwo;
-import generated.delta.core.flow.nodes.steps.RouteTargetTen;
-import generated.ember.core.flow.nodes.steps.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.garden.core.flow.nodes.steps.RouteTargetFive;
-import generated.harbor.core.flow.nodes.steps.RouteTargetThree;
-import generated.island.core.flow.nodes.steps.RouteTargetEleven;
-import generated.junction.core.flow.nodes.steps.RouteTargetSeven;
-import generated.kernel.core.flow.nodes.steps.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.nexus.core.flow.nodes.steps.RouteTargetFifteen;
-import generated.orbit.core.flow.nodes.steps.DecoyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -98,11 +85,11 @@ public class StickyPathDispatcher {
             switch (Config.get().getStickyPath(thisClassIndex, methodNumInClass, 2)) {
 
                 case 0:
-                    RouteTargetNine.runRandomArrayDecoy(context);
+                    generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runRandomArrayDecoy(context);
                     break;
 
                 case 1:
-                    RouteTargetEleven.runStringBoolSeed(context);
+                    generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runStringArrayToMapBoolCheck(context);
                     break;
             }
 
@@ -161,10 +148,10 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(thisClassIndex, methodNumInClass, 2)) {
                 case 0:
-                    RouteDispatcher.runListIntBoolTask(context);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runIntBoolListRoute(context);
                     break;
                 case 1:
-                    RouteTargetTen.enterRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyRoute193(context);
                     break;
             }
 
@@ -226,7 +213,7 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(thisClassIndex, methodNumInClass, 2)) {
                 case 0:
-                    RouteTargetEleven.dispatchIntStringSet2(context);
+                    generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchSetStringIntPayload(context);
                     break;
                 case 1:
                     // This branch hands control to another entry dispatcher, which runs its own
@@ -281,10 +268,10 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(thisClassIndex, methodNumInClass, 2)) {
                 case 0:
-                    RouteTargetThree.enterRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyRoute195(context);
                     break;
                 case 1:
-                    RouteTargetSeven.dispatchStickyEight(context);
+                    generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteEight(context);
                     break;
             }
 
@@ -334,10 +321,10 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(thisClassIndex, methodNumInClass, 2)) {
                 case 0:
-                    DecoyDispatcher.dispatchSetIntNoise(context);
+                    generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromIntSet(context);
                     break;
                 case 1:
-                    RouteTargetSeventeen.enterRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyRoute196(context);
                     break;
             }
         } catch (Exception e) {
@@ -390,10 +377,10 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(thisClassIndex, methodNumInClass, 2)) {
                 case 0:
-                    StickyRouteDispatcher.runGuardedDispatchIntSetAlt(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntPairListGuardedDispatch(context);
                     break;
                 case 1:
-                    RouteTargetSixteen.dispatchStringPairList(context);
+                    generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchStringPairList(context);
                     break;
             }
 
@@ -448,10 +435,10 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(thisClassIndex, methodNumInClass, 2)) {
                 case 0:
-                    RouteTargetFour.dispatchLongSetRoute(context);
+                    generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchSingleLongSetRoute(context);
                     break;
                 case 1:
-                    RouteTargetTwo.routeWithLongValueMap(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context);
                     break;
             }
 
@@ -507,10 +494,10 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(thisClassIndex, methodNumInClass, 2)) {
                 case 0:
-                    RouteTargetFive.enterRoute(context);
+                    generated.gateway.core.flow.stage.dispatch.StickyPathDispatcher.runRouteA(context);
                     break;
                 case 1:
-                    RouteTargetFifteen.dispatchLongPairSetEntry(context);
+                    generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchLongPairSetEntry(context);
                     break;
             }
 

@@ -1,15 +1,5 @@
 package generated.dispatch.routes.flow.stage.node;
 
-import generated.eighteen.routes.flow.stage.node.RouteTargetEighteen;
-import generated.five.routes.flow.stage.node.RouteTargetFive;
-import generated.fourteen.routes.flow.stage.node.RouteTargetFourteen;
-import generated.nine.routes.flow.stage.node.RouteTargetNine;
-import generated.seven.routes.flow.stage.node.RouteTargetSeven;
-import generated.seventeen.routes.flow.stage.node.RouteTargetSeventeen;
-import generated.thirteen.routes.flow.stage.node.RouteTargetThirteen;
-import generated.three.routes.flow.stage.node.RouteTargetThree;
-import generated.twenty.routes.flow.stage.node.RouteTargetTwenty;
-import generated.two.routes.flow.stage.node.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -36,8 +26,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Uses method id 40. Routes to RouteTargetEighteen.runStringPairMapStep on path 1 and to
-     * RouteTargetSeven.dispatchArrayLongDecoy on path 0.
+     * Uses method id 40. Routes to StickyPathDispatcher.runStringMapPair on path 1 and to
+     * StickyPathDispatcher.dispatchArrayLong on path 0.
      */
     public static void probeStringMap(Context context) throws Exception {
         int methodId = 40;
@@ -109,11 +99,11 @@ public class StickyPathDispatcher {
 
             switch (nextMethod) {
                 case 1: {
-                    RouteTargetEighteen.runStringPairMapStep(context);
+                    generated.eleven.paths.sticky.steps.dispatch.StickyPathDispatcher.runStringMapPair(context);
                     return;
                 }
                 case 0: {
-                    RouteTargetSeven.dispatchArrayLongDecoy(context);
+                    generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchArrayLong(context);
                     return;
                 }
                 
@@ -142,8 +132,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Uses method id 41. Routes to RouteTargetThree.dispatchRoute003 on path 1 and
-     * RouteTargetTwo.dispatchBooleanArrayWideTask on path 0. Exceptions from the three checks
+     * Uses method id 41. Routes to EntryPointDispatcher.runRouteThree on path 1 and
+     * StickyRouteDispatcher.dispatchArrayBooleanWide on path 0. Exceptions from the three checks
      * reach the caller; exceptions from either target are caught below.
      */
     public static void probeIntBoolMap(Context context) throws Exception {
@@ -199,11 +189,11 @@ public class StickyPathDispatcher {
 
             switch (nextMethod) {
                 case 1: {
-                    RouteTargetThree.dispatchRoute003(context);
+                    generated.dispatch.EntryPointDispatcher.runRouteThree(context);
                     return;
                 }
                 case 0: {
-                    RouteTargetTwo.dispatchBooleanArrayWideTask(context);
+                    generated.routing.sticky.paths.flow.entrypoints.StickyRouteDispatcher.dispatchArrayBooleanWide(context);
                     return;
                 }
                 
@@ -226,8 +216,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Uses method id 42. Routes to RouteTargetFourteen.runLongStringSetRoute on path 1 and
-     * RouteTargetSeventeen.dispatchRoute804 on path 0.
+     * Uses method id 42. Routes to EntryPointDispatcher.runStringLongSetRoute on path 1 and
+     * EntryPointDispatcher.runStringArrayRoute2 on path 0.
      */
     public static void probeRandomArray(Context context) throws Exception {
         int methodId = 42;
@@ -285,11 +275,11 @@ public class StickyPathDispatcher {
 
             switch (nextMethod) {
                 case 1: {
-                    RouteTargetFourteen.runLongStringSetRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runStringLongSetRoute(context);
                     return;
                 }
                 case 0: {
-                    RouteTargetSeventeen.dispatchRoute804(context);
+                    generated.dispatch.EntryPointDispatcher.runStringArrayRoute2(context);
                     return;
                 }
                 
@@ -312,8 +302,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Uses method id 43. Routes to RouteTargetTwenty.runStringLongSetDispatch on path 1 and
-     * RouteTargetThree.dispatchRoute775 on path 0.
+     * Uses method id 43. Routes to StickyRouteDispatcher.runLongStringSet on path 1 and
+     * EntryPointDispatcher.runStickyMapRoute on path 0.
      */
     public static void probeStringLongMap(Context context) throws Exception {
         int methodId = 43;
@@ -367,11 +357,11 @@ public class StickyPathDispatcher {
 
             switch (nextMethod) {
                 case 1: {
-                    RouteTargetTwenty.runStringLongSetDispatch(context);
+                    generated.dispatch.scenarios.routes.sticky.core.StickyRouteDispatcher.runLongStringSet(context);
                     return;
                 }
                 case 0: {
-                    RouteTargetThree.dispatchRoute775(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyMapRoute(context);
                     return;
                 }
                 
@@ -394,8 +384,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Uses method id 44. Routes to RouteTargetThirteen.dispatchRoute813 on path 1 and
-     * RouteTargetFive.dispatchRoute582 on path 0.
+     * Uses method id 44. Routes to EntryPointDispatcher.runMapPairDecoy on path 1 and
+     * EntryPointDispatcher.dispatchWithStringList2 on path 0.
      */
     public static void probeStringSet(Context context) throws Exception {
         int methodId = 44;
@@ -449,11 +439,11 @@ public class StickyPathDispatcher {
 
             switch (nextMethod) {
                 case 1: {
-                    RouteTargetThirteen.dispatchRoute813(context);
+                    generated.dispatch.EntryPointDispatcher.runMapPairDecoy(context);
                     return;
                 }
                 case 0: {
-                    RouteTargetFive.dispatchRoute582(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchWithStringList2(context);
                     return;
                 }
                 
@@ -476,8 +466,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Uses method id 45. Routes to RouteTargetNine.executeStringMapBranch on path 1 and
-     * RouteTargetSeventeen.dispatchRoute758 on path 0.
+     * Uses method id 45. Routes to StickyPathDispatcher.executeStringMapBranch on path 1 and
+     * EntryPointDispatcher.dispatchBranchH on path 0.
      */
     public static void probeLongSet(Context context) throws Exception {
         int methodId = 45;
@@ -531,11 +521,11 @@ public class StickyPathDispatcher {
 
             switch (nextMethod) {
                 case 1: {
-                    RouteTargetNine.executeStringMapBranch(context);
+                    generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeStringMapBranch(context);
                     return;
                 }
                 case 0: {
-                    RouteTargetSeventeen.dispatchRoute758(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBranchH(context);
                     return;
                 }
                 
@@ -558,8 +548,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Uses method id 46. Routes to RouteTargetEighteen.dispatchRoute990 on path 1 and
-     * RouteTargetSeventeen.dispatchRoute282 on path 0.
+     * Uses method id 46. Routes to EntryPointDispatcher.runFirstRoute2 on path 1 and
+     * EntryPointDispatcher.dispatchIntBoolMapEntry on path 0.
      */
     public static void probeFlagArray(Context context) throws Exception {
         int methodId = 46;
@@ -617,11 +607,11 @@ public class StickyPathDispatcher {
 
             switch (nextMethod) {
                 case 1: {
-                    RouteTargetEighteen.dispatchRoute990(context);
+                    generated.dispatch.EntryPointDispatcher.runFirstRoute2(context);
                     return;
                 }
                 case 0: {
-                    RouteTargetSeventeen.dispatchRoute282(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchIntBoolMapEntry(context);
                     return;
                 }
                 
@@ -644,8 +634,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Uses method id 47. Routes to RouteTargetTwo.dispatchBooleanListRoot on path 1 and
-     * RouteTargetSeventeen.dispatchRoute502 on path 0.
+     * Uses method id 47. Routes to StickyPathDispatcher.dispatchRootListWithBoolean on path 1 and
+     * EntryPointDispatcher.runWithRandomIntArray on path 0.
      */
     public static void probeIntPairMap(Context context) throws Exception {
         int methodId = 47;
@@ -701,11 +691,11 @@ public class StickyPathDispatcher {
 
             switch (nextMethod) {
                 case 1: {
-                    RouteTargetTwo.dispatchBooleanListRoot(context);
+                    generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootListWithBoolean(context);
                     return;
                 }
                 case 0: {
-                    RouteTargetSeventeen.dispatchRoute502(context);
+                    generated.dispatch.EntryPointDispatcher.runWithRandomIntArray(context);
                     return;
                 }
                 

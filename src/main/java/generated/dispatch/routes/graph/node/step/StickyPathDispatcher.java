@@ -1,16 +1,6 @@
 package generated.dispatch.routes.graph.node.step;
 
-import generated.beacon.routes.graph.node.step.RouteTargetFour;
-import generated.cascade.routes.graph.node.step.RouteTargetSix;
 import generated.dispatch.EntryPointDispatcher;
-import generated.harbor.routes.graph.node.step.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.meadow.routes.graph.node.step.RouteTargetFive;
-import generated.orbit.routes.graph.node.step.RouteTargetEleven;
-import generated.prism.routes.graph.node.step.RouteTargetSeven;
-import generated.quarry.routes.graph.node.step.RouteTargetThirteen;
-import generated.summit.routes.graph.node.step.RouteTargetEighteen;
-import generated.vertex.routes.graph.node.step.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -38,7 +28,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Next hops: 0 goes to RouteTargetEleven and 1 goes to RouteTargetSeven, both through
-	 * continueFromStringLongList.
+	 * StickyPathDispatcher.runLongStringList.
 	 */
 	public static void dispatchWithStringLongList(Context context) throws Exception {
 
@@ -109,10 +99,10 @@ public class StickyPathDispatcher {
 			int nextIndex = config.getStickyPath(12, methodId, 2);
 			switch (nextIndex) {
 				case 0:
-					RouteTargetEleven.continueFromStringLongList(context);
+					generated.eleven.faults.paths.sticky.dispatch.StickyPathDispatcher.runLongStringList(context);
 					return;
 				case 1:
-					RouteTargetSeven.continueFromStringLongList(context);
+					generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runStringLongList(context);
 					return;
 				
 			}
@@ -141,7 +131,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Next hops: 0 goes to RouteDispatcher and 1 goes to RouteTargetThirteen, both through
-	 * continueFromLongStringMap. The steps match dispatchWithStringLongList, with method id 975.
+	 * StickyRouteDispatcher.routeFromLongStringMap. The steps match dispatchWithStringLongList, with method id 975.
 	 */
 	public static void dispatchWithLongStringMap(Context context) throws Exception {
 
@@ -195,10 +185,10 @@ public class StickyPathDispatcher {
 			int nextIndex = config.getStickyPath(12, methodId, 2);
 			switch (nextIndex) {
 				case 0:
-					RouteDispatcher.continueFromLongStringMap(context);
+					generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromLongStringMap(context);
 					return;
 				case 1:
-					RouteTargetThirteen.continueFromLongStringMap(context);
+					generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromLongStringMap(context);
 					return;
 				
 			}
@@ -219,7 +209,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Next hops: 0 goes to RouteDispatcher and 1 goes to RouteTargetSeven, both through
-	 * continueFromIntLongMap. The steps match dispatchWithStringLongList, with method id 976.
+	 * StickyRouteDispatcher.dispatchFromLongIntMap. The steps match dispatchWithStringLongList, with method id 976.
 	 */
 	public static void dispatchWithIntLongMap(Context context) throws Exception {
 
@@ -276,10 +266,10 @@ public class StickyPathDispatcher {
 			int nextIndex = config.getStickyPath(12, methodId, 2);
 			switch (nextIndex) {
 				case 0:
-					RouteDispatcher.continueFromIntLongMap(context);
+					generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromLongIntMap(context);
 					return;
 				case 1:
-					RouteTargetSeven.continueFromIntLongMap(context);
+					generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromLongIntMap(context);
 					return;
 				
 			}
@@ -300,7 +290,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Next hops: 0 goes to RouteTargetFive and 1 goes to StickyRouteDispatcher, both through
-	 * continueFromLongIntList. The steps match dispatchWithStringLongList, with method id 977.
+	 * StickyPathDispatcher.dispatchFromLongIntList. The steps match dispatchWithStringLongList, with method id 977.
 	 */
 	public static void dispatchWithLongIntList(Context context) throws Exception {
 
@@ -355,10 +345,10 @@ public class StickyPathDispatcher {
 			int nextIndex = config.getStickyPath(12, methodId, 2);
 			switch (nextIndex) {
 				case 0:
-					RouteTargetFive.continueFromLongIntList(context);
+					generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromLongIntList(context);
 					return;
 				case 1:
-					StickyRouteDispatcher.continueFromLongIntList(context);
+					generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromLongIntList(context);
 					return;
 				
 			}
@@ -379,7 +369,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Next hops: 0 goes to RouteTargetNine and 1 goes to EntryPointDispatcher, both through
-	 * continueFromMixedMap. The steps match dispatchWithStringLongList, with method id 978.
+	 * StickyPathDispatcher.routeFromMixedNamesMap. The steps match dispatchWithStringLongList, with method id 978.
 	 */
 	public static void dispatchWithMixedMap(Context context) throws Exception {
 
@@ -436,13 +426,13 @@ public class StickyPathDispatcher {
 			int nextIndex = config.getStickyPath(12, methodId, 2);
 			switch (nextIndex) {
 				case 0:
-					RouteTargetNine.continueFromMixedMap(context);
+					generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromMixedNamesMap(context);
 					return;
 				case 1:
 					// This hop leads into EntryPointDispatcher, so a route can pass through an
 					// entry-point class again. Each call adds to the stack depth logged as
 					// framesDepth.
-					EntryPointDispatcher.continueFromMixedMap(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMapWithMixed(context);
 					return;
 				
 			}
@@ -463,7 +453,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Next hops: 0 goes to RouteTargetEighteen and 1 goes to RouteTargetFour, both through
-	 * continueFromBooleanMap. The steps match dispatchWithStringLongList, with method id 979.
+	 * StickyRouteDispatcher.routeFromBooleanLongMap. The steps match dispatchWithStringLongList, with method id 979.
 	 */
 	public static void dispatchWithBooleanMap(Context context) throws Exception {
 
@@ -517,10 +507,10 @@ public class StickyPathDispatcher {
 			int nextIndex = config.getStickyPath(12, methodId, 2);
 			switch (nextIndex) {
 				case 0:
-					RouteTargetEighteen.continueFromBooleanMap(context);
+					generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromBooleanLongMap(context);
 					return;
 				case 1:
-					RouteTargetFour.continueFromBooleanMap(context);
+					generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromBooleanLongMap(context);
 					return;
 				
 			}
@@ -541,7 +531,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Next hops: 0 goes to RouteTargetSix and 1 goes to RouteTargetNine, both through
-	 * continueFromBooleanList. The steps match dispatchWithStringLongList, with method id 980.
+	 * StickyRouteDispatcher.routeBooleanList. The steps match dispatchWithStringLongList, with method id 980.
 	 */
 	public static void dispatchWithBooleanList(Context context) throws Exception {
 
@@ -594,10 +584,10 @@ public class StickyPathDispatcher {
 			int nextIndex = config.getStickyPath(12, methodId, 2);
 			switch (nextIndex) {
 				case 0:
-					RouteTargetSix.continueFromBooleanList(context);
+					generated.dispatch.sticky.routing.entry.core.StickyRouteDispatcher.routeBooleanList(context);
 					return;
 				case 1:
-					RouteTargetNine.continueFromBooleanList(context);
+					generated.stickypath.app.flow.route.dispatch.StickyPathDispatcher.runBooleanListTrap(context);
 					return;
 				
 			}
@@ -618,7 +608,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Next hops: 0 goes to RouteTargetFive and 1 goes to RouteTargetFour, both through
-	 * continueFromIntList. The steps match dispatchWithStringLongList, with method id 981.
+	 * StickyPathDispatcher.dispatchFromLongIntList. The steps match dispatchWithStringLongList, with method id 981.
 	 */
 	public static void dispatchWithIntList(Context context) throws Exception {
 
@@ -673,10 +663,10 @@ public class StickyPathDispatcher {
 			int nextIndex = config.getStickyPath(12, methodId, 2);
 			switch (nextIndex) {
 				case 0:
-					RouteTargetFive.continueFromIntList(context);
+					generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromLongIntList(context);
 					return;
 				case 1:
-					RouteTargetFour.continueFromIntList(context);
+					generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromLongIntList(context);
 					return;
 				
 			}

@@ -1,16 +1,5 @@
 package generated.dispatch.routes.group.twelve.core;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.dispatch.routes.group.eighteen.core.RouteTargetEighteen;
-import generated.dispatch.routes.group.five.core.RouteTargetFive;
-import generated.dispatch.routes.group.fourteen.core.StickyRouteDispatcher;
-import generated.dispatch.routes.group.nine.core.RouteTargetNine;
-import generated.dispatch.routes.group.six.core.RouteTargetSix;
-import generated.dispatch.routes.group.sixteen.core.RouteTargetSixteen;
-import generated.dispatch.routes.group.ten.core.RouteTargetTen;
-import generated.dispatch.routes.group.thirteen.core.RouteTargetThirteen;
-import generated.dispatch.routes.group.three.core.RouteTargetThree;
-import generated.dispatch.routes.group.twenty.core.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,11 +106,11 @@ public class StickyPathDispatcher {
             switch (stickyPathAction) {
                 
                 case 0:
-                    runFilledArrayRouted(context);
+                    generated.dispatch.routes.group.twelve.core.StickyPathDispatcher.dispatchRandomArrayTwo(context);
                     break;
                 
                 case 1:
-                    RouteTargetSixteen.dispatchStringArrayRoute2(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringArrayRoute(context);
                     break;
                 
                 // Any other sticky path value routes nowhere and the method ends normally.
@@ -205,11 +194,11 @@ public class StickyPathDispatcher {
             switch (stickyPathAction) {
                 
                 case 0:
-                    RouteTargetThirteen.runStickyRoute254(context);
+                    generated.dispatch.EntryPointDispatcher.runWithHashSetMixed(context);
                     break;
                 
                 case 1:
-                    RouteTargetEighteen.collectPoolSizes(context);
+                    generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchRandomPoolRoute(context);
                     break;
                 
                 default:
@@ -285,11 +274,11 @@ public class StickyPathDispatcher {
             switch (stickyPathAction) {
                 
                 case 0:
-                    RouteTargetSixteen.dispatchSticky957(context);
+                    generated.dispatch.EntryPointDispatcher.runListRouteCheck(context);
                     break;
                 
                 case 1:
-                    RouteTargetNine.runStickyRoute718(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntry718(context);
                     break;
                 
                 default:
@@ -370,11 +359,11 @@ public class StickyPathDispatcher {
             switch (stickyPathAction) {
                 
                 case 0:
-                    RouteTargetTwenty.dispatchBooleanListProbe(context);
+                    generated.probes.routes.sticky.flow.core.StickyRouteDispatcher.dispatchBooleanListProbe(context);
                     break;
                 
                 case 1:
-                    RouteTargetSix.dispatchListString(context);
+                    generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchStringListPath(context);
                     break;
                 
                 default:
@@ -455,11 +444,11 @@ public class StickyPathDispatcher {
             switch (stickyPathAction) {
                 
                 case 0:
-                    RouteTargetThree.runStickyRoute611(context);
+                    generated.dispatch.EntryPointDispatcher.runIntStatePath(context);
                     break;
                 
                 case 1:
-                    StickyRouteDispatcher.runRandomIntArrayRoute(context);
+                    generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runIntRandomArrayRoute(context);
                     break;
                 
                 default:
@@ -535,11 +524,11 @@ public class StickyPathDispatcher {
             switch (stickyPathAction) {
                 
                 case 0:
-                    RouteTargetTen.runStickyRoute819(context);
+                    generated.dispatch.EntryPointDispatcher.runGuardedDispatch819(context);
                     break;
                 
                 case 1:
-                    StickyRouteDispatcher.runEntryAlpha(context);
+                    generated.stickyroute.engine.flow.entry.dispatch.StickyRouteDispatcher.runEntry200(context);
                     break;
                 
                 default:
@@ -619,11 +608,11 @@ public class StickyPathDispatcher {
             switch (stickyPathAction) {
                 
                 case 0:
-                    RouteDispatcher.dispatchListPair(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntPairListGuardedDispatch(context);
                     break;
                 
                 case 1:
-                    RouteTargetTwenty.probeLongList(context);
+                    generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runLongListProbe2(context);
                     break;
                 
                 default:
@@ -701,11 +690,11 @@ public class StickyPathDispatcher {
             switch (stickyPathAction) {
                 
                 case 0:
-                    RouteTargetEighteen.runLongMapProbe3(context);
+                    generated.dispatch.sticky.tree.path.core.StickyPathDispatcher.runLongIntMixedMapProbe(context);
                     break;
                 
                 case 1:
-                    RouteTargetFive.runStickyRoute191(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyRoute191(context);
                     break;
                 
                 default:

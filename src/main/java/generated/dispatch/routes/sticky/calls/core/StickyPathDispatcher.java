@@ -1,16 +1,5 @@
 package generated.dispatch.routes.sticky.calls.core;
 
-import generated.seventeen.routing.targets.calls.steps.RouteTargetSeventeen;
-import generated.six.routing.targets.calls.entrypoints.RouteTargetSix;
-import generated.ten.routing.targets.calls.steps.RouteTargetTen;
-import generated.five.routing.targets.calls.steps.RouteTargetFive;
-import generated.three.routing.targets.calls.steps.RouteTargetThree;
-import generated.eleven.routing.targets.calls.dispatch.RouteTargetEleven;
-import generated.eighteen.routing.targets.calls.dispatch.RouteTargetEighteen;
-import generated.sixteen.routing.targets.calls.dispatch.RouteTargetSixteen;
-import generated.fifteen.routing.targets.calls.steps.RouteTargetFifteen;
-import generated.fourteen.routing.targets.calls.dispatch.RouteTargetFourteen;
-import generated.nineteen.routing.targets.calls.steps.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -43,8 +32,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method 326 seeds an array of six slots. It delegates to RouteTargetTen.dispatchSlot699 on
-     * path 0 and to RouteTargetSixteen.dispatchLongMap2 on path 1.
+     * Method 326 seeds an array of six slots. It delegates to EntryPointDispatcher.runIntArrayPath2 on
+     * path 0 and to StickyPathDispatcher.runLongMapDispatch on path 1.
      */
     public static void dispatchArrayStringSeed(Context context) throws Exception {
         int methodId = 326;
@@ -116,10 +105,10 @@ public class StickyPathDispatcher {
 			switch (Config.get().getStickyPath(12, methodId, 2))
 			{
                 case 0:
-                    RouteTargetTen.dispatchSlot699(context);
+                    generated.dispatch.EntryPointDispatcher.runIntArrayPath2(context);
                     return;
                 case 1:
-                    RouteTargetSixteen.dispatchLongMap2(context);
+                    generated.sticky.path.routing.flow.core.StickyPathDispatcher.runLongMapDispatch(context);
                     return;
                 default:
                     break;
@@ -144,7 +133,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Method 327 seeds a LinkedList with one string. It delegates to
-     * RouteTargetFive.dispatchSlot927 on path 0 and to RouteTargetThree.dispatchSlot400 on path 1.
+     * EntryPointDispatcher.runLongArrayProbe2 on path 0 and to EntryPointDispatcher.probeMapWithLongAndInt on path 1.
      */
     public static void dispatchLinkedListStringSeed(Context context) throws Exception {
         int methodId = 327;
@@ -193,10 +182,10 @@ public class StickyPathDispatcher {
 			switch (Config.get().getStickyPath(12, methodId, 2))
 			{
                 case 0:
-                    RouteTargetFive.dispatchSlot927(context);
+                    generated.dispatch.EntryPointDispatcher.runLongArrayProbe2(context);
                     return;
                 case 1:
-                    RouteTargetThree.dispatchSlot400(context);
+                    generated.dispatch.EntryPointDispatcher.probeMapWithLongAndInt(context);
                     return;
                 default:
                     break;
@@ -215,8 +204,8 @@ public class StickyPathDispatcher {
     }
     /**
      * Method 328 seeds a HashSet with a boolean and a string. It delegates to
-     * RouteTargetFifteen.dispatchStringSetRoute2 on path 0 and to
-     * RouteTargetNineteen.dispatchSlot992 on path 1.
+     * StickyPathDispatcher.dispatchLongStringSetRoute on path 0 and to
+     * StickyPathDispatcher.routeWithIntBoolMap on path 1.
      */
     public static void dispatchHashSetMixedSeed(Context context) throws Exception {
         int methodId = 328;
@@ -266,10 +255,10 @@ public class StickyPathDispatcher {
 			switch (Config.get().getStickyPath(12, methodId, 2))
 			{
                 case 0:
-                    RouteTargetFifteen.dispatchStringSetRoute2(context);
+                    generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchLongStringSetRoute(context);
                     return;
                 case 1:
-                    RouteTargetNineteen.dispatchSlot992(context);
+                    generated.sticky.path.routing.stages.core.StickyPathDispatcher.routeWithIntBoolMap(context);
                     return;
                 default:
                     break;
@@ -288,7 +277,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Method 329 seeds a HashSet with an int and a string. It delegates to
-     * RouteTargetSix.runStringListEntry on path 0 and to RouteTargetEighteen.dispatchStringList3
+     * StickyRouteDispatcher.runStringListEntry on path 0 and to StickyRouteDispatcher.dispatchStringIntList
      * on path 1.
      */
     public static void dispatchHashSetIntSeed(Context context) throws Exception {
@@ -339,10 +328,10 @@ public class StickyPathDispatcher {
 			switch (Config.get().getStickyPath(12, methodId, 2))
 			{
                 case 0:
-                    RouteTargetSix.runStringListEntry(context);
+                    generated.probes.flow.paths.steps.entrypoints.StickyRouteDispatcher.runStringListEntry(context);
                     return;
                 case 1:
-                    RouteTargetEighteen.dispatchStringList3(context);
+                    generated.flow.route.node.twenty.impl.StickyRouteDispatcher.dispatchStringIntList(context);
                     return;
                 default:
                     break;
@@ -361,7 +350,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Method 330 seeds an array of four slots. It delegates to
-     * RouteTargetSeventeen.dispatchSlot108 on path 0 and to RouteTargetEleven.dispatchBoolSet on
+     * EntryPointDispatcher.dispatchMethod108 on path 0 and to StickyPathDispatcher.dispatchBoolSet on
      * path 1.
      */
     public static void dispatchArrayIntSeed(Context context) throws Exception {
@@ -417,10 +406,10 @@ public class StickyPathDispatcher {
 			switch (Config.get().getStickyPath(12, methodId, 2))
 			{
                 case 0:
-                    RouteTargetSeventeen.dispatchSlot108(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMethod108(context);
                     return;
                 case 1:
-                    RouteTargetEleven.dispatchBoolSet(context);
+                    generated.routing.eleven.sticky.paths.dispatch.StickyPathDispatcher.dispatchBoolSet(context);
                     return;
                 default:
                     break;
@@ -439,8 +428,8 @@ public class StickyPathDispatcher {
     }
     /**
      * Method 331 seeds a HashMap with two distinct keys, so it ends with two entries. It delegates
-     * to RouteTargetNineteen.routeStringBoolSet on path 0 and to
-     * RouteTargetSixteen.runHashMapLongRoute on path 1.
+     * to StickyPathDispatcher.routeStringBoolSet on path 0 and to
+     * StickyRouteDispatcher.runHashMapLongRoute on path 1.
      */
     public static void dispatchHashMapMixedSeed(Context context) throws Exception {
         int methodId = 331;
@@ -490,10 +479,10 @@ public class StickyPathDispatcher {
 			switch (Config.get().getStickyPath(12, methodId, 2))
 			{
                 case 0:
-                    RouteTargetNineteen.routeStringBoolSet(context);
+                    generated.nineteen.workload.sticky.path.dispatch.StickyPathDispatcher.routeStringBoolSet(context);
                     return;
                 case 1:
-                    RouteTargetSixteen.runHashMapLongRoute(context);
+                    generated.twenty.app.core.flow.step.StickyRouteDispatcher.runHashMapLongRoute(context);
                     return;
                 default:
                     break;
@@ -511,8 +500,8 @@ public class StickyPathDispatcher {
         if (Boolean.parseBoolean("true")) return;
     }
     /**
-     * Method 332 seeds a HashSet. It delegates to RouteTargetThree.dispatchSlot851 on path 0 and
-     * to RouteTargetSeventeen.dispatchSlot332 on path 1.
+     * Method 332 seeds a HashSet. It delegates to EntryPointDispatcher.dispatchStep851 on path 0 and
+     * to EntryPointDispatcher.dispatchBooleanList on path 1.
      */
     public static void dispatchHashSetBooleanSeed(Context context) throws Exception {
         int methodId = 332;
@@ -564,10 +553,10 @@ public class StickyPathDispatcher {
 			switch (Config.get().getStickyPath(12, methodId, 2))
 			{
                 case 0:
-                    RouteTargetThree.dispatchSlot851(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStep851(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.dispatchSlot332(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBooleanList(context);
                     return;
                 default:
                     break;
@@ -586,7 +575,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Method 333 seeds a HashMap with a single entry. It delegates to
-     * RouteTargetSixteen.runDecoyFlow722 on path 0 and to RouteTargetFourteen.dispatchSetTask on
+     * EntryPointDispatcher.dispatchStickyRoute722 on path 0 and to EntryPointDispatcher.dispatchSetTask on
      * path 1.
      */
     public static void dispatchHashMapIntLongSeed(Context context) throws Exception {
@@ -636,10 +625,10 @@ public class StickyPathDispatcher {
 			switch (Config.get().getStickyPath(12, methodId, 2))
 			{
                 case 0:
-                    RouteTargetSixteen.runDecoyFlow722(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRoute722(context);
                     return;
                 case 1:
-                    RouteTargetFourteen.dispatchSetTask(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSetTask(context);
                     return;
                 default:
                     break;

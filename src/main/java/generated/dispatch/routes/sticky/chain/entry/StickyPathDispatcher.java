@@ -1,15 +1,5 @@
 package generated.dispatch.routes.sticky.chain.entry;
 
-import generated.amber.meadow.inlet.grove.harbor.RouteTargetSeventeen;
-import generated.aspen.valley.ledge.ridge.relay.RouteTargetFour;
-import generated.cedar.glacier.estuary.boulder.junction.StickyRouteDispatcher;
-import generated.juniper.summit.quarry.atlas.basin.RouteTargetTen;
-import generated.kestrel.upland.uplift.orchard.switchyard.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.spruce.anchor.zenith.plateau.handoff.RouteTargetEighteen;
-import generated.umber.hollow.fjord.bramble.vista.RouteTargetTwenty;
-import generated.willow.lagoon.larch.bluff.silo.RouteTargetFifteen;
-import generated.zephyr.prairie.ember.yarrow.outpost.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -146,12 +136,12 @@ public class StickyPathDispatcher
 				switch (stickyEntryIndex) {
 					
 					case 0:
-						RouteTargetSeventeen.runIntSetRoute(context);
+						generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runIntSetRoute(context);
 						return ;
 						
 				
 					case 1:
-						RouteTargetTwenty.dispatchStringMap(context);
+						generated.dispatch.sticky.routes.paths.core.StickyRouteDispatcher.dispatchStringMap3(context);
 						return ;
 						
 				
@@ -270,12 +260,12 @@ public class StickyPathDispatcher
 				switch (stickyEntryIndex) {
 					
 					case 0:
-						RouteTargetEighteen.dispatchIntSet4(context);
+						generated.dispatch.routes.sticky.chain.entry.StickyPathDispatcher.dispatchWithIntSet(context);
 						return ;
 						
 				
 					case 1:
-						RouteTargetFour.dispatchWithBoolStringSet(context);
+						generated.dispatch.routes.sticky.chain.entry.StickyPathDispatcher.dispatchWithSingleStringSet(context);
 						return ;
 						
 				
@@ -384,13 +374,13 @@ public class StickyPathDispatcher
 				switch (stickyEntryIndex) {
 					
 					case 0:
-						StickyRouteDispatcher.dispatchIntSetTask(context);
+						generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchIntSetTask(context);
 						return ;
 						
 				
 					case 1:
 						// The context is the only argument, as with every other target.
-						RouteDispatcher.injectListFault( context );
+						generated.sticky.routing.dispatch.faults.scenarios.StickyRouteDispatcher.runListFaultScenario( context );
 						return ;
 						
 				
@@ -507,12 +497,12 @@ public class StickyPathDispatcher
 				switch (stickyEntryIndex) {
 					
 					case 0:
-						RouteTargetTen.runMixedMapRoute(context);
+						generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runMixedMapRoute(context);
 						return ;
 						
 				
 					case 1:
-						RouteTargetSeventeen.runMixedMapRoute(context);
+						generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runMixedMapRoute(context);
 						return ;
 						
 				
@@ -626,12 +616,12 @@ public class StickyPathDispatcher
 				switch (stickyEntryIndex) {
 					
 					case 0:
-						RouteTargetFour.runMapRouteCheck(context);
+						generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runBoolMapRoute(context);
 						return ;
 						
 				
 					case 1:
-						RouteTargetTen.runLinkedListRoute(context);
+						generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runLinkedListRoute(context);
 						return ;
 						
 				
@@ -746,12 +736,12 @@ public class StickyPathDispatcher
 				switch (stickyEntryIndex) {
 					
 					case 0:
-						RouteTargetFifteen.runStickyRouteOne(context);
+						generated.stickypath.app.core.flow.routes.StickyPathDispatcher.runStickyRouteOne2(context);
 						return ;
 						
 				
 					case 1:
-						RouteTargetFour.dispatchMapRouteB(context);
+						generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchMapRouteB(context);
 						return ;
 						
 				
@@ -866,12 +856,12 @@ public class StickyPathDispatcher
 				switch (stickyEntryIndex) {
 					
 					case 0:
-						RouteTargetNineteen.dispatchStringList3(context);
+						generated.dispatch2.StickyPathDispatcher.dispatchListStringBoolean(context);
 						return ;
 						
 				
 					case 1:
-						RouteTargetNine.dispatchFlagArrayRoute(context);
+						generated.dispatch.sticky.routes.paths.core.StickyRouteDispatcher.dispatchRandomFlagArray(context);
 						return ;
 						
 				

@@ -1,12 +1,5 @@
 package generated.dispatch.routes.sticky.entry.calls;
 
-import generated.eleven.routes.stage.entry.dispatch.RouteTargetEleven;
-import generated.five.routes.stage.entry.dispatch.RouteTargetFive;
-import generated.nineteen.routes.stage.entry.dispatch.RouteTargetNineteen;
-import generated.ten.routes.stage.entry.dispatch.RouteTargetTen;
-import generated.thirteen.routes.stage.entry.dispatch.RouteTargetThirteen;
-import generated.three.routes.stage.entry.dispatch.RouteTargetThree;
-import generated.twenty.routes.stage.entry.dispatch.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,10 +109,10 @@ public class StickyPathDispatcher {
 			int randomPath = Config.get().getStickyPath(12, methodId, 2);
 			switch(randomPath) {
 				case 0:
-				generated.fourteen.routes.stage.entry.dispatch.StickyRouteDispatcher.runMixedListPath2(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runMixedListPath(context);
 					return;
 				 case 1:
-				generated.seven.routes.stage.entry.dispatch.StickyPathDispatcher.runBooleanMapRoute(context);
+				generated.grouptwenty.app.module.flow.routing.StickyRouteDispatcher.runBooleanMapRoute2(context);
 					return;
 
 				}
@@ -213,10 +206,10 @@ public class StickyPathDispatcher {
 			int randomPath = Config.get().getStickyPath(12, methodId, 2);
 			switch(randomPath) {
 				case 0:
-				RouteTargetEleven.dispatchIntSetEntry(context);
+				generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchIntSetEntry2(context);
 					return;
 				 case 1:
-				generated.two.routes.stage.entry.dispatch.StickyPathDispatcher.routeStringSetSeed(context);
+				generated.faults.routes.nineteen.targets.impl.StickyPathDispatcher.seedStringSetAndRoute(context);
 					return;
 
 				}
@@ -297,10 +290,10 @@ public class StickyPathDispatcher {
 			int randomPath = Config.get().getStickyPath(12, methodId, 2);
 			switch(randomPath) {
 				case 0:
-				RouteTargetTwenty.routeRandomBooleanArray(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeBooleanRandomArray(context);
 					return;
 				 case 1:
-				RouteTargetTen.dispatchFlagRoute(context);
+				generated.dispatch.EntryPointDispatcher.dispatchFlagRoute(context);
 					return;
 
 				}
@@ -381,10 +374,10 @@ public class StickyPathDispatcher {
 			int randomPath = Config.get().getStickyPath(12, methodId, 2);
 			switch(randomPath) {
 				case 0:
-				generated.two.routes.stage.entry.dispatch.StickyPathDispatcher.runGuardedMapRouteTwo(context);
+				generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runMapRouteTwo(context);
 					return;
 				 case 1:
-				generated.six.routes.stage.entry.dispatch.StickyRouteDispatcher.dispatchHashMapPayload(context);
+				generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runHashMapDispatch2(context);
 					return;
 
 				}
@@ -466,10 +459,10 @@ public class StickyPathDispatcher {
 			int randomPath = Config.get().getStickyPath(12, methodId, 2);
 			switch(randomPath) {
 				case 0:
-				RouteTargetThirteen.runLongSetRoute(context);
+				generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runLongStringSetRoute(context);
 					return;
 				 case 1:
-				generated.six.routes.stage.entry.dispatch.StickyRouteDispatcher.dispatchHashSetWithString(context);
+				generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithStringSet(context);
 					return;
 
 				}
@@ -555,10 +548,10 @@ public class StickyPathDispatcher {
 			int randomPath = Config.get().getStickyPath(12, methodId, 2);
 			switch(randomPath) {
 				case 0:
-				RouteTargetFive.runFlagArrayRoute(context);
+				generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runFlagArrayWideProbe(context);
 					return;
 				 case 1:
-				generated.six.routes.stage.entry.dispatch.StickyRouteDispatcher.runRandomArrayRoute3(context);
+				generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runRandomArrayRoute4(context);
 					return;
 
 				}
@@ -643,10 +636,10 @@ public class StickyPathDispatcher {
 			int randomPath = Config.get().getStickyPath(12, methodId, 2);
 			switch(randomPath) {
 				case 0:
-				RouteTargetTen.dispatchLongArrayRoute(context);
+				generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchLongArrayRoute780(context);
 					return;
 				 case 1:
-				generated.fourteen.routes.stage.entry.dispatch.StickyRouteDispatcher.runSeededArrayDispatch(context);
+				generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSeededArrayDispatch2(context);
 					return;
 
 				}
@@ -733,10 +726,10 @@ public class StickyPathDispatcher {
 			int randomPath = Config.get().getStickyPath(12, methodId, 2);
 			switch(randomPath) {
 				case 0:
-				RouteTargetNineteen.dispatchIntListRoute(context);
+				generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runListIntRouteEntry(context);
 					return;
 				 case 1:
-				RouteTargetThree.runIntPairRoute(context);
+				generated.twenty.app.core.flow.step.StickyRouteDispatcher.runArrayIntPairRoute(context);
 					return;
 
 				}

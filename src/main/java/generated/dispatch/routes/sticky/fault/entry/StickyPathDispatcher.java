@@ -107,11 +107,11 @@ public class StickyPathDispatcher {
 		// called.
 		switch (methodToCall) {
 			case 0: {
-				generated.prairie.quarry.ridge.spruce.tundra.TransitRouteHandler.runIntArrayRoute4(context);
+				generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runIntArrayRoute(context);
 				break;
 			}
 			case 1: {
-				generated.umber.valley.willow.yarrow.zephyr.RelayRouteHandler.dispatchStep699(context);
+				generated.dispatch.EntryPointDispatcher.runIntArrayPath2(context);
 				break;
 			}
 		}
@@ -135,8 +135,8 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Entry for method id 920, following the same sequence as runCheckedIntList. Sticky path 0
-	 * goes to BridgeRouteHandler.runIntBooleanSetCheck and path 1 to
-	 * RelayRouteHandler.dispatchListScenario. Probe faults propagate, and handler failures are
+	 * goes to EntryPointDispatcher.runIntBooleanSetPath and path 1 to
+	 * StickyPathDispatcher.dispatchBoolStringList. Probe faults propagate, and handler failures are
 	 * only logged.
 	 */
 	public static void runCheckedStringArray(Context context) throws Exception {
@@ -191,11 +191,11 @@ public class StickyPathDispatcher {
 		int methodToCall = Config.get().getStickyPath((int) 12, methodId, 2);
 		switch (methodToCall) {
 			case 0: {
-				generated.kelp.lichen.marsh.nettle.oasis.BridgeRouteHandler.runIntBooleanSetCheck(context);
+				generated.dispatch.EntryPointDispatcher.runIntBooleanSetPath(context);
 				break;
 			}
 			case 1: {
-				generated.umber.valley.willow.yarrow.zephyr.RelayRouteHandler.dispatchListScenario(context);
+				generated.amber.birch.cedar.dune.elm.StickyPathDispatcher.dispatchBoolStringList(context);
 				break;
 			}
 		}
@@ -214,8 +214,8 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Entry for method id 921, following the same sequence as runCheckedIntList. Sticky path 0
-	 * goes to PrimaryRouteHandler.dispatchStickyPath392 and path 1 to
-	 * BridgeRouteHandler.dispatchSetStringRoute.
+	 * goes to EntryPointDispatcher.dispatchStickyPath392 and path 1 to
+	 * StickyPathDispatcher.dispatchStringSetRoute3.
 	 */
 	public static void runCheckedLongArray(Context context) throws Exception {
 		int methodId = 921;
@@ -269,11 +269,11 @@ public class StickyPathDispatcher {
 		int methodToCall = Config.get().getStickyPath((int) 12, methodId, 2);
 		switch (methodToCall) {
 			case 0: {
-				generated.amber.basin.cedar.delta.ember.PrimaryRouteHandler.dispatchStickyPath392(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStickyPath392(context);
 				break;
 			}
 			case 1: {
-				generated.kelp.lichen.marsh.nettle.oasis.BridgeRouteHandler.dispatchSetStringRoute(context);
+				generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context);
 				break;
 			}
 		}
@@ -292,8 +292,8 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Entry for method id 922, following the same sequence as runCheckedIntList. Sticky path 0
-	 * goes to BridgeRouteHandler.runIntStringMapFlow and path 1 to
-	 * ChainedRouteHandler.runStickyRouteE.
+	 * goes to StickyRouteDispatcher.runStringIntMapRoute and path 1 to
+	 * StickyPathDispatcher.runStickyRouteE2.
 	 */
 	public static void runCheckedStringList(Context context) throws Exception {
 		int methodId = 922;
@@ -343,11 +343,11 @@ public class StickyPathDispatcher {
 		int methodToCall = Config.get().getStickyPath((int) 12, methodId, 2);
 		switch (methodToCall) {
 			case 0: {
-				generated.kelp.lichen.marsh.nettle.oasis.BridgeRouteHandler.runIntStringMapFlow(context);
+				generated.grouptwenty.app.module.flow.routing.StickyRouteDispatcher.runStringIntMapRoute(context);
 				break;
 			}
 			case 1: {
-				generated.kestrel.lagoon.meadow.nectar.orchid.ChainedRouteHandler.runStickyRouteE(context);
+				generated.dispatch.routes.StickyPathDispatcher.runStickyRouteE2(context);
 				break;
 			}
 		}
@@ -366,8 +366,8 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Entry for method id 923, following the same sequence as runCheckedIntList. Sticky path 0
-	 * goes to BranchRouteHandler.runStringArrayTask and path 1 to
-	 * FallbackRouteHandler.runFallbackRoute.
+	 * goes to StickyPathDispatcher.runStringArrayTask and path 1 to
+	 * StickyRouteDispatcher.runStringListRoute3.
 	 */
 	public static void runCheckedBooleanArray(Context context) throws Exception {
 		int methodId = 923;
@@ -421,11 +421,11 @@ public class StickyPathDispatcher {
 		int methodToCall = Config.get().getStickyPath((int) 12, methodId, 2);
 		switch (methodToCall) {
 			case 0: {
-				generated.pebble.quartz.raven.summit.thicket.BranchRouteHandler.runStringArrayTask(context);
+				generated.fifteen.flow.route.step.core.StickyPathDispatcher.runStringArrayTask(context);
 				break;
 			}
 			case 1: {
-				generated.falcon.garnet.harbor.island.jasper.FallbackRouteHandler.runFallbackRoute(context);
+				generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runStringListRoute3(context);
 				break;
 			}
 		}
@@ -444,8 +444,8 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Entry for method id 924, following the same sequence as runCheckedIntList. Sticky path 0
-	 * goes to RelayRouteHandler.runHashMapStringDispatch and path 1 to
-	 * ForwardRouteHandler.routeEntry27.
+	 * goes to StickyRouteDispatcher.runHashMapDispatch2 and path 1 to
+	 * EntryPointDispatcher.runListProbeThree.
 	 */
 	public static void runCheckedBooleanList(Context context) throws Exception {
 		int methodId = 924;
@@ -495,11 +495,11 @@ public class StickyPathDispatcher {
 		int methodToCall = Config.get().getStickyPath((int) 12, methodId, 2);
 		switch (methodToCall) {
 			case 0: {
-				generated.umber.valley.willow.yarrow.zephyr.RelayRouteHandler.runHashMapStringDispatch(context);
+				generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runHashMapDispatch2(context);
 				break;
 			}
 			case 1: {
-				generated.acorn.birch.canyon.dune.estuary.ForwardRouteHandler.routeEntry27(context);
+				generated.dispatch.EntryPointDispatcher.runListProbeThree(context);
 				break;
 			}
 		}
@@ -518,8 +518,8 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Entry for method id 925, following the same sequence as runCheckedIntList. Sticky path 0
-	 * goes to BranchRouteHandler.runStringListProbe4 and path 1 to
-	 * DetourRouteHandler.dispatchEighthRoute.
+	 * goes to StickyRouteDispatcher.runStringBooleanListProbe and path 1 to
+	 * StickyPathDispatcher.dispatchEighthRoute.
 	 */
 	public static void runCheckedBooleanLongSet(Context context) throws Exception {
 		int methodId = 925;
@@ -571,11 +571,11 @@ public class StickyPathDispatcher {
 		int methodToCall = Config.get().getStickyPath((int) 12, methodId, 2);
 		switch (methodToCall) {
 			case 0: {
-				generated.pebble.quartz.raven.summit.thicket.BranchRouteHandler.runStringListProbe4(context);
+				generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runStringBooleanListProbe(context);
 				break;
 			}
 			case 1: {
-				generated.fern.glacier.heath.inlet.juniper.DetourRouteHandler.dispatchEighthRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchEighthRoute(context);
 				break;
 			}
 		}
@@ -594,8 +594,8 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Entry for method id 926, following the same sequence as runCheckedIntList. Sticky path 0
-	 * goes to DetourRouteHandler.runDispatch20 and path 1 to
-	 * ForwardRouteHandler.dispatchBoolLongMap.
+	 * goes to EntryPointDispatcher.dispatchRoutine020 and path 1 to
+	 * StickyRouteDispatcher.dispatchLongBoolMap.
 	 */
 	public static void runCheckedBooleanSet(Context context) throws Exception {
 		int methodId = 926;
@@ -645,11 +645,11 @@ public class StickyPathDispatcher {
 		int methodToCall = Config.get().getStickyPath((int) 12, methodId, 2);
 		switch (methodToCall) {
 			case 0: {
-				generated.fern.glacier.heath.inlet.juniper.DetourRouteHandler.runDispatch20(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRoutine020(context);
 				break;
 			}
 			case 1: {
-				generated.acorn.birch.canyon.dune.estuary.ForwardRouteHandler.dispatchBoolLongMap(context);
+				generated.app.flow.routes.sticky.dispatch.StickyRouteDispatcher.dispatchLongBoolMap(context);
 				break;
 			}
 		}

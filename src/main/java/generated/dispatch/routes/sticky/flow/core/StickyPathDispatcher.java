@@ -16,15 +16,7 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import generated.dispatch.EntryPointDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.targets.bools.arrays.route.handlers.RouteTargetEleven;
-import generated.targets.longs.sets.relay.handlers.RouteTargetEighteen;
-import generated.targets.maps.longs.bools.handlers.RouteTargetSeven;
-import generated.targets.plain.relay.hops.handlers.RouteTargetFifteen;
-import generated.targets.plain.steps.chain.link.RouteTargetThree;
-import generated.targets.random.arrays.probe.runner.RouteTargetTen;
-import generated.targets.sticky.hops.relay.steps.RouteTargetThirteen;
 
 /**
  * Each public method runs the same fixed sequence on the shared Context. It tags the context,
@@ -117,11 +109,11 @@ public class StickyPathDispatcher {
 				case 0:
 					// The return inside the try ends the method once the target completes without
 					// throwing.
-					generated.mountain.peak.cliff.slope.boulder.RouteTargetThirteen.runTargetRoute(context);
+					generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runEighthRoute(context);
    					return;
    				
    				case 1:
-					generated.island.reef.coral.tide.wave.RouteTargetEleven.dispatchRoute270(context);
+					generated.amber.brook.cedar.delta.dispatch.StickyPathDispatcher.dispatchRoute270(context);
    					return;
 	 
 			}
@@ -201,7 +193,7 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				 
 				case 0:
-					generated.orchard.branch.blossom.petal.probes.RouteTargetFour.runBooleanListProbe3(context);
+					generated.twelve.routing.paths.steps.core.StickyPathDispatcher.runBooleanListProbe(context);
    					return;
    				
    				case 1:
@@ -289,11 +281,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				 
 				case 0:
-					generated.marsh.reed.heron.pond.lily.RouteTargetNineteen.runListRoute(context);
+					generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runListIntLongRoute(context);
    					return;
    				
    				case 1:
-					generated.canyon.ridge.summit.trail.entrypoints.RouteTargetSix.dispatchArrayRandom2(context);
+					generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchRandomArray3(context);
    					return;
 	 
 			}
@@ -369,11 +361,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				 
 				case 0:
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchArrayRoute(context);
+					generated.dispatch.sticky.routing.paths.entrypoints.StickyRouteDispatcher.dispatchBooleanArrayRoute(context);
    					return;
    				
    				case 1:
-					generated.desert.dune.oasis.mirage.sand.RouteTargetThree.runTargetProbe(context);
+					generated.dispatch.routes.StickyPathDispatcher.runMapIntLongProbe(context);
    					return;
 	 
 			}
@@ -455,11 +447,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				 
 				case 0:
-					generated.volcano.crater.magma.ember.ash.RouteTargetFifteen.runHashSetIntRoute2(context);
+					generated.routes.fifteen.StickyPathDispatcher.runHashSetIntRoute(context);
    					return;
    				
    				case 1:
-					generated.river.delta.estuary.lagoon.shore.RouteTargetFive.runTargetStep(context);
+					generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
    					return;
 	 
 			}
@@ -540,11 +532,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				 
 				case 0:
-					generated.jungle.canopy.vine.fern.moss.RouteTargetFourteen.dispatchStickyMapPathOne(context);
+					generated.oscar.app.core.flow.dispatch.StickyPathDispatcher.dispatchMapPathOne(context);
    					return;
    				
    				case 1:
-					generated.glacier.stream.valley.moraine.handlers.RouteTargetNine.runHashSetIntProbe(context);
+					generated.dispatch2.StickyPathDispatcher.runHashSetIntProbe(context);
    					return;
 	 
 			}
@@ -621,11 +613,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				 
 				case 0:
-					generated.harbor.beacon.signal.relay.tower.RouteTargetSeventeen.runTargetPath(context);
+					generated.dispatch.EntryPointDispatcher.runStringListPath2(context);
    					return;
    				
    				case 1:
-					generated.tundra.frost.ice.snow.flake.RouteTargetTwenty.probeTrueFlagList(context);
+					generated.sticky.routing.dispatch.probes.entries.StickyRouteDispatcher.probeTrueFlagList(context);
    					return;
 	 
 			}
@@ -706,11 +698,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				 
 				case 0:
-					generated.glacier.stream.valley.moraine.handlers.RouteTargetNine.runFlagSetAltRoute(context);
+					generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runFlagSetRoute(context);
    					return;
    				
    				case 1:
-					generated.canyon.ridge.summit.trail.entrypoints.RouteTargetSix.runProbe210(context);
+					generated.routes.flow.stage.hub.entrypoints.StickyRouteDispatcher.runProbe210(context);
    					return;
 	 
 			}
@@ -733,7 +725,7 @@ public class StickyPathDispatcher {
 // Dispatch methods: each one logs, may fire a fault event, and then follows a sticky path to another route.
     /**
      * Method 628 of class 12. After three fault checks it follows the sticky path to
-     * runScenario517 or runRoute793. Exceptions from the checks leave the method, while exceptions
+     * runScenario517 or StickyPathDispatcher.runRoute793. Exceptions from the checks leave the method, while exceptions
      * from the chosen target are logged and swallowed here.
      */
     public static void runMixedArrayTask(Context context) throws Exception 
@@ -820,7 +812,7 @@ public class StickyPathDispatcher {
 break;
         }
 		case 1: {
-                    RouteTargetEleven.runRoute793(context);
+                    generated.sticky.anchor.bind.latch.dispatch.StickyPathDispatcher.runRoute793(context);
 break;
             }
                             default: {
@@ -851,7 +843,7 @@ break;
     
     /**
      * Method 629 runs the same steps as runMixedArrayTask. Its sticky path leads to
-     * dispatchBooleanArray or dispatchRandomArray2.
+     * StickyRouteDispatcher.dispatchWithBooleanArray or StickyPathDispatcher.dispatchRandomArray7.
      */
     public static void runIntSetProbeTask(Context context) throws Exception 
     {			
@@ -916,11 +908,11 @@ break;
         int methodToCall = Config.get().getStickyPath(12, methodId, 2);
         switch (methodToCall) {
         case 0: {
-                    StickyRouteDispatcher.dispatchBooleanArray(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithBooleanArray(context);
 break;
         }
 		case 1: {
-                    RouteTargetTen.dispatchRandomArray2(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchRandomArray7(context);
 break;
             }
                             default: {
@@ -945,8 +937,8 @@ break;
 }
     
     /**
-     * Method 630 runs the same steps. Its sticky path leads to dispatchLongSet or
-     * runStringListTask.
+     * Method 630 runs the same steps. Its sticky path leads to StickyPathDispatcher.dispatchLongBooleanSetRoute or
+     * StickyRouteDispatcher.runStickyTaskWithStringList.
      */
     public static void runStringMapTask(Context context) throws Exception 
     {			
@@ -1009,11 +1001,11 @@ break;
         int methodToCall = Config.get().getStickyPath(12, methodId, 2);
         switch (methodToCall) {
         case 0: {
-                    RouteTargetEighteen.dispatchLongSet(context);
+                    generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchLongBooleanSetRoute(context);
 break;
         }
 		case 1: {
-                    RouteDispatcher.runStringListTask(context);
+                    generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithStringList(context);
 break;
             }
                             default: {
@@ -1038,8 +1030,8 @@ break;
 }
     
     /**
-     * Method 631 runs the same steps. Its sticky path leads to dispatchRelayStep or
-     * dispatchStickyHop.
+     * Method 631 runs the same steps. Its sticky path leads to StickyPathDispatcher.dispatchBoolSetStep or
+     * StickyPathDispatcher.dispatchStickyRoute631.
      */
     public static void runBoolLongMapTask(Context context) throws Exception 
     {			
@@ -1102,11 +1094,11 @@ break;
         int methodToCall = Config.get().getStickyPath(12, methodId, 2);
         switch (methodToCall) {
         case 0: {
-                    RouteTargetFifteen.dispatchRelayStep(context);
+                    generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchBoolSetStep(context);
 break;
         }
 		case 1: {
-                    RouteTargetEighteen.dispatchStickyHop(context);
+                    generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute631(context);
 break;
             }
                             default: {
@@ -1131,7 +1123,7 @@ break;
 }
     
     /**
-     * Method 632 runs the same steps. Its sticky path leads to runStickyHop or runListProbe2.
+     * Method 632 runs the same steps. Its sticky path leads to StickyPathDispatcher.runStickyPath645 or EntryPointDispatcher.runListProbe4.
      */
     public static void dispatchIntSetFlow(Context context) throws Exception 
     {			
@@ -1195,11 +1187,11 @@ break;
         int methodToCall = Config.get().getStickyPath(12, methodId, 2);
         switch (methodToCall) {
         case 0: {
-                    RouteTargetThirteen.runStickyHop(context);
+                    generated.modulenineteen.core.flow.paths.sticky.StickyPathDispatcher.runStickyPath645(context);
 break;
         }
 		case 1: {
-                    EntryPointDispatcher.runListProbe2(context);
+                    generated.dispatch.EntryPointDispatcher.runListProbe4(context);
 break;
             }
                             default: {
@@ -1224,8 +1216,8 @@ break;
 }
     
     /**
-     * Method 633 runs the same steps. Its sticky path leads to dispatchWithLongBoolMap or
-     * runChainedStep.
+     * Method 633 runs the same steps. Its sticky path leads to EntryPointDispatcher.dispatchWithLongValueMap or
+     * EntryPointDispatcher.runMixedSetStep.
      */
     public static void dispatchIntListFlow(Context context) throws Exception 
     {			
@@ -1291,11 +1283,11 @@ break;
         int methodToCall = Config.get().getStickyPath(12, methodId, 2);
         switch (methodToCall) {
         case 0: {
-                    RouteTargetSeven.dispatchWithLongBoolMap(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchWithLongValueMap(context);
 break;
         }
 		case 1: {
-                    RouteTargetThree.runChainedStep(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
 break;
             }
                             default: {
@@ -1320,8 +1312,8 @@ break;
 }
     
     /**
-     * Method 634 runs the same steps. Its sticky path leads to dispatchArrayOfBooleans or
-     * runBooleanArrayProbe.
+     * Method 634 runs the same steps. Its sticky path leads to StickyPathDispatcher.dispatchArrayOfBooleans or
+     * EntryPointDispatcher.runBooleanArrayProbe.
      */
     public static void dispatchBoolListFlow(Context context) throws Exception 
     {			
@@ -1387,11 +1379,11 @@ break;
         int methodToCall = Config.get().getStickyPath(12, methodId, 2);
         switch (methodToCall) {
         case 0: {
-                    RouteTargetEleven.dispatchArrayOfBooleans(context);
+                    generated.module11.app.core.flow.dispatch.StickyPathDispatcher.dispatchArrayOfBooleans(context);
 break;
         }
 		case 1: {
-                    RouteDispatcher.runBooleanArrayProbe(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanArrayProbe(context);
 break;
             }
                             default: {
@@ -1416,7 +1408,7 @@ break;
 }
     
     /**
-     * Method 635 runs the same steps. Its sticky path leads to runLongSet or runFollowUpHop.
+     * Method 635 runs the same steps. Its sticky path leads to runLongSet or EntryPointDispatcher.runLongListEntry.
      */
     public static void dispatchIntBoolListFlow(Context context) throws Exception 
     {			
@@ -1486,7 +1478,7 @@ break;
 break;
         }
 		case 1: {
-                    RouteTargetThirteen.runFollowUpHop(context);
+                    generated.dispatch.EntryPointDispatcher.runLongListEntry(context);
 break;
             }
                             default: {

@@ -1,7 +1,5 @@
 package generated.dispatch.routes.sticky.flow.steps;
 
-import generated.forward.hops.chain.step.hop.ForwardRouteDispatcher;
-import generated.relay.entry.chain.link.hub.RelayRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -111,11 +109,11 @@ public class StickyPathDispatcher {
                 case 0:
                     // The fully qualified name is needed because its simple name clashes with this
                     // class.
-                    generated.linked.probes.mixed.checks.dispatch.StickyPathDispatcher.probeLinkedListMixed(context);
+                    generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runMixedListProbe(context);
                     // Each case returns at once, so at most one downstream method runs per call.
                     return;
                 case 1:
-                    RelayRouteDispatcher.relayEntryRoute(context);
+                    generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runListStringRouteEntry(context);
                     return;
             };
         } catch (Exception e) {
@@ -193,10 +191,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Both targets here share this class's simple name, so both are fully
                     // qualified.
-                    generated.text.lists.routes.entries.dispatch.StickyPathDispatcher.runTextListRoute(context);
+                    generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runListStringRouteEntry(context);
                     return;
                 case 1:
-                    generated.deferred.calls.queue.tail.dispatch2.StickyPathDispatcher.dispatchDeferredRoute(context);
+                    generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context);
                     return;
             };
         } catch (Exception e) {
@@ -269,10 +267,10 @@ public class StickyPathDispatcher {
 
             switch (method984MethodToCall) {
                 case 0:
-                    ForwardRouteDispatcher.forwardRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runRouteGamma(context);
                     return;
                 case 1:
-                    generated.mixed.arrays.scenario.runner.batch.StickyPathDispatcher.runMixedArrayScenario(context);
+                    generated.dispatch2.StickyPathDispatcher.runMixedArrayScenario(context);
                     return;
             };
         } catch (Exception e) {
@@ -348,10 +346,10 @@ public class StickyPathDispatcher {
 
             switch (method985MethodToCall) {
                 case 0:
-                    generated.strings.sets.paths.branch.dispatch.StickyPathDispatcher.runStringSetPath2(context);
+                    generated.dispatch2.StickyPathDispatcher.runStringLongSetPath(context);
                     return;
                 case 1:
-                    generated.strings.sets.paths.branch.dispatch.StickyPathDispatcher.runStringSetAltPath(context);
+                    generated.dispatch2.StickyPathDispatcher.runStringLongSetPath(context);
                     return;
             };
         } catch (Exception e) {
@@ -430,12 +428,12 @@ public class StickyPathDispatcher {
 
             switch (method986MethodToCall) {
                 case 0:
-                    generated.intmap.routes.table.lookup.dispatch.StickyPathDispatcher.dispatchIntMapRoute(context);
+                    generated.nineteen.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchIntMapRoute(context);
                     return;
                 case 1:
                     // This target has a different simple class name, yet it is still fully
                     // qualified like the others.
-                    generated.arrays.probes.sticky.sixth.routes.StickyRouteDispatcher.routeThroughStickyPathSixth(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathSixth(context);
                     return;
             };
         } catch (Exception e) {
@@ -510,10 +508,10 @@ public class StickyPathDispatcher {
 
             switch (method987MethodToCall) {
                 case 0:
-                    generated.text.lists.routes.entries.dispatch.StickyPathDispatcher.dispatchStringListAltEntry(context);
+                    generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchStringListEntry(context);
                     return;
                 case 1:
-                    generated.arrays.probes.sticky.sixth.routes.StickyRouteDispatcher.runArrayProbe2(context);
+                    generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runRandomArrayProbe(context);
                     return;
             };
         } catch (Exception e) {
@@ -588,10 +586,10 @@ public class StickyPathDispatcher {
 
             switch (method988MethodToCall) {
                 case 0:
-                    generated.longs.lists.values.store.entrypoints.StickyRouteDispatcher.dispatchListLong(context);
+                    generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchLongListRoute3(context);
                     return;
                 case 1:
-                    generated.mapped.paths.keys.values.dispatch.StickyPathDispatcher.runMapPathDispatch(context);
+                    generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runIntMapDispatch(context);
                     return;
             };
         } catch (Exception e) {
@@ -672,10 +670,10 @@ public class StickyPathDispatcher {
 
             switch (method989MethodToCall) {
                 case 0:
-                    generated.longs.maps.pairs.routes.dispatch.StickyRouteDispatcher.runTwoLongMapRoute(context);
+                    generated.fifteen.routing.flow.steps.targets.StickyPathDispatcher.runLongSeedTwoRoute(context);
                     return;
                 case 1:
-                    generated.strings.sets.paths.branch.dispatch.StickyPathDispatcher.runMapDispatchInt(context);
+                    generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runIntMapDispatch(context);
                     return;
             };
         } catch (Exception e) {

@@ -1,18 +1,5 @@
 package generated.dispatch.routes.sticky.flows.paths;
 
-import generated.acorn.birch.coral.drift.elm.Category16Dispatcher;
-import generated.amber.basin.cedar.delta.ember.Category01Dispatcher;
-import generated.anchor.beacon.canyon.dune.estuary.Category07Dispatcher;
-import generated.falcon.garnet.harbor.island.jasper.Category02Dispatcher;
-import generated.fern.grove.hazel.ivy.jade.Category17Dispatcher;
-import generated.fjord.glacier.heath.inlet.juniper.Category10Dispatcher;
-import generated.kelp.lantern.marsh.nutmeg.oasis.Category11Dispatcher;
-import generated.kestrel.lagoon.meadow.nectar.orchid.Category03Dispatcher;
-import generated.knoll.larch.maple.north.opal.Category18Dispatcher;
-import generated.pebble.quarry.raven.summit.thicket.Category05Dispatcher;
-import generated.prairie.quartz.reef.sierra.tundra.Category13Dispatcher;
-import generated.umber.valley.willow.yarrow.zephyr.Category06Dispatcher;
-import generated.upland.vista.wharf.yew.zinnia.Category15Dispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,12 +106,12 @@ public class StickyPathDispatcher {
 
                 case 0:
 					{
-            Category05Dispatcher.dispatchRoute016(context);
+            generated.dispatch.EntryPointDispatcher.dispatchRoutine016(context);
                     }
                     break;
                 case 1:
 					{
-            Category16Dispatcher.dispatchStringSetEntry(context);
+            generated.dispatch.EntryPointDispatcher.dispatchStringLongSetEntry(context);
                     }
                     break;
                 default:
@@ -202,12 +189,12 @@ public class StickyPathDispatcher {
 
                 case 0:
 					{
-            Category15Dispatcher.executeTrueFlagArrayCheck(context);
+            generated.fifteen.faults.paths.routes.dispatch.StickyPathDispatcher.executeTrueFlagArrayCheck(context);
                     }
                     break;
                 case 1:
 					{
-            Category07Dispatcher.dispatchRoute739(context);
+            generated.dispatch.EntryPointDispatcher.dispatchMapPairRoute(context);
                     }
                     break;
                 default:
@@ -279,12 +266,12 @@ public class StickyPathDispatcher {
 
                 case 0:
 					{
-            Category10Dispatcher.dispatchRoute882(context);
+            generated.dispatch.EntryPointDispatcher.routeIntBoolPair(context);
                     }
                     break;
                 case 1:
 					{
-            Category03Dispatcher.dispatchRoute670(context);
+            generated.dispatch.EntryPointDispatcher.dispatchRoute5(context);
                     }
                     break;
                 default:
@@ -357,12 +344,12 @@ public class StickyPathDispatcher {
 
                 case 0:
 					{
-            Category06Dispatcher.runStickyRouteF(context);
+            generated.dispatch.routes.StickyPathDispatcher.runStickyRouteF(context);
                     }
                     break;
                 case 1:
 					{
-            Category07Dispatcher.runLongSetRoute(context);
+            generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runLongIntSetRoute(context);
                     }
                     break;
                 default:
@@ -435,12 +422,12 @@ public class StickyPathDispatcher {
 
                 case 0:
 					{
-            Category17Dispatcher.dispatchRoute483(context);
+            generated.dispatch.EntryPointDispatcher.dispatchArrayTaskTwo(context);
                     }
                     break;
                 case 1:
 					{
-            Category18Dispatcher.routeFlowWithListAndBoolean(context);
+            generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeListWithBooleanAndString(context);
                     }
                     break;
                 default:
@@ -519,12 +506,12 @@ public class StickyPathDispatcher {
 
                 case 0:
 					{
-            Category11Dispatcher.dispatchGuardedChoiceOne(context);
+            generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.dispatchGuardedChoiceOne(context);
                     }
                     break;
                 case 1:
 					{
-            Category10Dispatcher.dispatchRoute372(context);
+            generated.dispatch.EntryPointDispatcher.dispatchListBoolean2(context);
                     }
                     break;
                 default:
@@ -596,12 +583,12 @@ public class StickyPathDispatcher {
 
                 case 0:
 					{
-            Category13Dispatcher.dispatchRoute248(context);
+            generated.dispatch.EntryPointDispatcher.runWithLinkedListRoot(context);
                     }
                     break;
                 case 1:
 					{
-            Category01Dispatcher.runRoute1026(context);
+            generated.dispatch.EntryPointDispatcher.runRoute1026(context);
                     }
                     break;
                 default:
@@ -673,12 +660,12 @@ public class StickyPathDispatcher {
 
                 case 0:
 					{
-            Category02Dispatcher.runStringMapScenario2(context);
+            generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStringMapScenario2(context);
                     }
                     break;
                 case 1:
 					{
-            Category02Dispatcher.runGuardedDispatchWithStringLongSet(context);
+            generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchSetWithStringAndLong(context);
                     }
                     break;
                 default:

@@ -1,15 +1,5 @@
 package generated.dispatch.routes.sticky.group.twelve;
 
-import generated.arrays.routes.sticky.group.fourteen.RouteTargetFourteen;
-import generated.entrypoints.routes.sticky.group.six.RouteTargetSix;
-import generated.faultinject.routes.sticky.group.two.RouteTargetTwo;
-import generated.lists.routes.sticky.group.fifteen.RouteTargetFifteen;
-import generated.locals.routes.sticky.group.seven.RouteTargetSeven;
-import generated.payloads.routes.sticky.group.nine.RouteTargetNine;
-import generated.probes.routes.sticky.group.four.RouteTargetFour;
-import generated.sets.routes.sticky.group.eleven.RouteTargetEleven;
-import generated.targets.routes.sticky.group.three.RouteTargetThree;
-import generated.terminals.routes.sticky.group.seventeen.RouteTargetSeventeen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -43,7 +33,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 160. If no throw, exit or early return happens, it goes on to
-     * RouteTargetEleven.runStickyRouteTheta for spot 1 or RouteTargetThree.runTargetRoute for spot
+     * StickyPathDispatcher.runStickyRouteTheta for spot 1 or StickyPathDispatcher.runLinkedListRoute for spot
      * 0.
      */
     public static void runStringMapProbe(Context context) throws Exception {
@@ -129,11 +119,11 @@ public class StickyPathDispatcher {
 			switch (spotId) {
 
 				case 1:
-        			RouteTargetEleven.runStickyRouteTheta(context);
+        			generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteTheta(context);
             		return;
 
 				case 0:
-			        RouteTargetThree.runTargetRoute(context);
+			        generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runLinkedListRoute(context);
             		return;
 
 			}
@@ -163,7 +153,7 @@ public class StickyPathDispatcher {
 	}
 
     /**
-     * Method 161. Both hops go to RouteTargetTwo: runLongMapSample for spot 1 and runEntryPoint209
+     * Method 161. Both hops go to RouteTargetTwo: StickyRouteDispatcher.runLongMapSample for spot 1 and EntryPointDispatcher.executeIntListProbe
      * for spot 0.
      */
     public static void runStringSetProbe2(Context context) throws Exception {
@@ -225,11 +215,11 @@ public class StickyPathDispatcher {
 			switch (spotId) {
 
 				case 1:
-					RouteTargetTwo.runLongMapSample(context);
+					generated.twenty.scenario.flow.route.sticky.StickyRouteDispatcher.runLongMapSample(context);
 					return;
 
 				case 0:
-			        RouteTargetTwo.runEntryPoint209(context);
+			        generated.dispatch.EntryPointDispatcher.executeIntListProbe(context);
             		return;
 
 			}
@@ -253,8 +243,8 @@ public class StickyPathDispatcher {
 	}
 
     /**
-     * Method 162. It goes on to RouteTargetFifteen.dispatchLongRandomArray for spot 1 or
-     * RouteTargetNine.dispatchRoute753 for spot 0.
+     * Method 162. It goes on to StickyPathDispatcher.dispatchLongRandomArray for spot 1 or
+     * EntryPointDispatcher.dispatchBranchC for spot 0.
      */
     public static void runStringIntMapProbe(Context context) throws Exception {
                 
@@ -319,11 +309,11 @@ public class StickyPathDispatcher {
 			switch (spotId) {
 
 				case 1:
-					RouteTargetFifteen.dispatchLongRandomArray(context);
+					generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchLongRandomArray(context);
 					return;
 
 				case 0:
-			        RouteTargetNine.dispatchRoute753(context);
+			        generated.dispatch.EntryPointDispatcher.dispatchBranchC(context);
             		return;
 
 			}
@@ -347,7 +337,7 @@ public class StickyPathDispatcher {
 	}
 
     /**
-     * Method 163. It goes on to routeRequest205 for spot 1 or RouteTargetFifteen.runLongListRoute
+     * Method 163. It goes on to runStringIntMapProbe for spot 1 or StickyPathDispatcher.runListLongRoute
      * for spot 0.
      */
     public static void runMixedArrayProbe(Context context) throws Exception {
@@ -412,11 +402,11 @@ public class StickyPathDispatcher {
 			switch (spotId) {
 
 				case 1:
-			        routeRequest205(context);
+			        generated.dispatch.routes.sticky.group.twelve.StickyPathDispatcher.runStringIntMapProbe(context);
             		return;
 
 				case 0:
-					RouteTargetFifteen.runLongListRoute(context);
+					generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runListLongRoute(context);
 					return;
 
 			}
@@ -440,8 +430,8 @@ public class StickyPathDispatcher {
 	}
 
     /**
-     * Method 164. It goes on to RouteTargetFour.dispatchBoolIntPayload for spot 1 or
-     * RouteTargetEleven.dispatchSetRoute2 for spot 0.
+     * Method 164. It goes on to StickyPathDispatcher.dispatchSetBoolIntPayload for spot 1 or
+     * StickyPathDispatcher.dispatchSetRoute2 for spot 0.
      */
     public static void runLinkedListProbe(Context context) throws Exception {
                 
@@ -504,11 +494,11 @@ public class StickyPathDispatcher {
 			switch (spotId) {
 
 				case 1:
-			        RouteTargetFour.dispatchBoolIntPayload(context);
+			        generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchSetBoolIntPayload(context);
             		return;
 
 				case 0:
-			        RouteTargetEleven.dispatchSetRoute2(context);
+			        generated.harbor.dock.crane.hook.cable.StickyPathDispatcher.dispatchSetRoute2(context);
             		return;
 
 			}
@@ -532,8 +522,8 @@ public class StickyPathDispatcher {
 	}
 
     /**
-     * Method 165. It goes on to RouteTargetFourteen.runRouteArrayString for spot 1 or
-     * RouteTargetSeven.runStringSetLocalRoute for spot 0.
+     * Method 165. It goes on to StickyRouteDispatcher.runStringArrayRoute for spot 1 or
+     * StickyPathDispatcher.runStringIntSetRoute for spot 0.
      */
     public static void runIntSetProbe(Context context) throws Exception {
                 
@@ -594,11 +584,11 @@ public class StickyPathDispatcher {
 			switch (spotId) {
 
 				case 1:
-					RouteTargetFourteen.runRouteArrayString(context);
+					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runStringArrayRoute(context);
 					return;
 
 				case 0:
-					RouteTargetSeven.runStringSetLocalRoute(context);
+					generated.dispatch2.StickyPathDispatcher.runStringIntSetRoute(context);
 					return;
 
 			}
@@ -622,8 +612,8 @@ public class StickyPathDispatcher {
 	}
 
     /**
-     * Method 166. Both hops go to RouteTargetSix: dispatchPrimaryRoute for spot 1 and
-     * runMapBooleanDecoy for spot 0.
+     * Method 166. Both hops go to RouteTargetSix: StickyRouteDispatcher.dispatchPrimaryRoute for spot 1 and
+     * StickyRouteDispatcher.runMapBooleanDecoy for spot 0.
      */
     public static void runLongIntListProbe(Context context) throws Exception {
                 
@@ -686,11 +676,11 @@ public class StickyPathDispatcher {
 			switch (spotId) {
 
 				case 1:
-					RouteTargetSix.dispatchPrimaryRoute(context);
+					generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
 					return;
 
 				case 0:
-			        RouteTargetSix.runMapBooleanDecoy(context);
+			        generated.six.routing.flow.step.entrypoints.StickyRouteDispatcher.runMapBooleanDecoy(context);
             		return;
 
 			}
@@ -714,8 +704,8 @@ public class StickyPathDispatcher {
 	}
 
     /**
-     * Method 167. It goes on to RouteTargetFour.runMixedMapRoute2 for spot 1 or
-     * RouteTargetSeventeen.runTerminalRoute for spot 0.
+     * Method 167. It goes on to StickyPathDispatcher.runMixedMapRoute for spot 1 or
+     * StickyPathDispatcher.runMapPairRoute2 for spot 0.
      */
     public static void runIntArrayProbe(Context context) throws Exception {
                 
@@ -778,11 +768,11 @@ public class StickyPathDispatcher {
 			switch (spotId) {
 
 				case 1:
-			        RouteTargetFour.runMixedMapRoute2(context);
+			        generated.dispatch2.StickyPathDispatcher.runMixedMapRoute(context);
             		return;
 
 				case 0:
-			        RouteTargetSeventeen.runTerminalRoute(context);
+			        generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runMapPairRoute2(context);
             		return;
 
 			}

@@ -1,16 +1,5 @@
 package generated.dispatch.routes.sticky.guarded.paths;
 
-import generated.calls.frames.stacks.hops.targets.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.events.faults.triggers.chains.entrypoints.StickyRouteDispatcher;
-import generated.flows.steps.links.nodes.targets.RouteTargetThree;
-import generated.hooks.probes.checks.gates.dispatch.RouteTargetSixteen;
-import generated.jobs.tasks.units.parts.dispatch.RouteTargetSeven;
-import generated.loads.runs.cycles.rounds.targets.RouteTargetThirteen;
-import generated.paths.branches.forks.splits.dispatch.RouteTargetEleven;
-import generated.relays.hubs.ports.lanes.dispatch.RouteTargetFourteen;
-import generated.sinks.queues.buffers.slots.handlers.RouteTargetFifteen;
-import generated.walks.trails.tracks.legs.handlers.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,11 +105,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall)
 			{
 				case 0: {
-									   RouteTargetThirteen.runStickyBranch(context);
+									   generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath575(context);
 									   break;}
 				
 				case 1: {
-									   RouteTargetTen.runEntryBranch(context);
+									   generated.dispatch.EntryPointDispatcher.runBooleanListEntry(context);
 									   break;}
 				
 			}
@@ -201,11 +190,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall)
 			{
 				case 0: {
-									   RouteTargetSixteen.dispatchLongSet6(context);
+									   generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchIntLongSetRoute(context);
 									   break;}
 				
 				case 1: {
-									   RouteTargetNineteen.runLongListDispatch2(context);
+									   generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongListDispatch2(context);
 									   break;}
 				
 			}
@@ -294,11 +283,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall)
 			{
 				case 0: {
-									   RouteTargetSixteen.dispatchRoute977(context);
+									   generated.dispatch.EntryPointDispatcher.dispatchEntryPoint977(context);
 									   break;}
 				
 				case 1: {
-									   StickyRouteDispatcher.executeStringListRoute(context);
+									   generated.stickypath.routes.flow.steps.core.StickyPathDispatcher.executeStringListRoute(context);
 									   break;}
 				
 			}
@@ -375,11 +364,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall)
 			{
 				case 0: {
-									   RouteTargetEleven.routeLongArrayCall(context);
+									   generated.harbor.signal.relay.flow.dispatch.StickyPathDispatcher.routeLongRandomArrayCall(context);
 									   break;}
 				
 				case 1: {
-									   RouteTargetThree.runMappedBranch(context);
+									   generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runIntBooleanSetBranch(context);
 									   break;}
 				
 			}
@@ -458,11 +447,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall)
 			{
 				case 0: {
-									   RouteDispatcher.runGuardedSetLongBranch(context);
+									   generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongSetBranch(context);
 									   break;}
 				
 				case 1: {
-									   RouteTargetFourteen.dispatchRandomArrayRoutine(context);
+									   generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchRandomStringArray(context);
 									   break;}
 				
 			}
@@ -539,11 +528,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall)
 			{
 				case 0: {
-									   RouteTargetSeven.routeWithLongPair(context);
+									   generated.sticky.path.routing.dispatch.core.StickyPathDispatcher.routeWithLongPair(context);
 									   break;}
 				
 				case 1: {
-									   RouteTargetFifteen.runStickyRouteFour2(context);
+									   generated.stickypath.app.core.flow.routes.StickyPathDispatcher.runStickyRouteFour2(context);
 									   break;}
 				
 			}
@@ -623,11 +612,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall)
 			{
 				case 0: {
-									   RouteTargetSeven.runBooleanListRoute(context);
+									   generated.dispatch.EntryPointDispatcher.runBooleanListRoute2(context);
 									   break;}
 				
 				case 1: {
-									   RouteTargetNineteen.dispatchLongList4(context);
+									   generated.dispatch2.StickyPathDispatcher.dispatchLongList3(context);
 									   break;}
 				
 			}

@@ -1,8 +1,5 @@
 package generated.dispatch.routes.sticky.impl.entrypoints;
 
-import generated.mixed.routes.targets.impl.handlers.MixedRouteHandler;
-import generated.maps.routes.targets.impl.handlers.MapRouteHandler;
-import generated.sets.routes.targets.impl.handlers.SetRouteHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,11 +106,11 @@ public class StickyRouteDispatcher {
 			// normal return at the end.
 			switch (localState) {
 			case 0:
-				SetRouteHandler.handleSetRoute(context);
+				generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyMixedSetRoute(context);
 				return;
 			case 1:
-				generated.alternates.routes.targets.impl.handlers.SetAlternateHandler
-						.handleAlternateSetRoute(context);
+				generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher
+						.runStickyMixedSetRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -201,11 +198,11 @@ public class StickyRouteDispatcher {
 
 			switch (localState) {
 			case 0:
-				MapRouteHandler.handleMapPairRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.runHashMapPairRoute(context);
 				return;
 			case 1:
-				generated.arrays.routes.targets.impl.tasks.ArrayTaskRunner
-						.runBooleanArrayRoute2(context);
+				generated.twelve.flow.steps.routes.core.StickyPathDispatcher
+						.runBooleanArrayRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -283,11 +280,11 @@ public class StickyRouteDispatcher {
 
 			switch (localState) {
 			case 0:
-				MixedRouteHandler.handleListBoolRoute(context);
+				generated.dispatch.EntryPointDispatcher.runStickyBoolListRoute(context);
 				return;
 			case 1:
-				generated.secondary.routes.targets.impl.dispatchers.SecondaryRouteDispatcher
-						.dispatchRoute735(context);
+				generated.dispatch.EntryPointDispatcher
+						.routeIntArrayEntry(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -374,11 +371,11 @@ public class StickyRouteDispatcher {
 			// getStickyPath.
 			switch (localState) {
 			case 0:
-				generated.collections.routes.targets.impl.routers.CollectionRouter
-						.routeLongSet(context);
+				generated.dispatch.EntryPointDispatcher
+						.runLongSetRouteA(context);
 				return;
 			case 1:
-				generated.arrays.routes.targets.impl.tasks.ArrayTaskRunner
+				generated.fifteen.flow.route.step.core.StickyPathDispatcher
 						.runStringArrayTask(context);
 				return;
 			}
@@ -456,11 +453,11 @@ public class StickyRouteDispatcher {
 
 			switch (localState) {
 			case 0:
-				generated.execution.routes.targets.impl.executors.RouteExecutor
-						.executeRoute22(context);
+				generated.dispatch.EntryPointDispatcher
+						.dispatchRoutine022(context);
 				return;
 			case 1:
-				MixedRouteHandler.handleMapLongRoute(context);
+				generated.faults.routes.nineteen.targets.impl.StickyPathDispatcher.seedLongMapAndRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -544,12 +541,12 @@ public class StickyRouteDispatcher {
 
 			switch (localState) {
 			case 0:
-				generated.collections.routes.targets.impl.routers.CollectionRouter
-						.runRoute552(context);
+				generated.dispatch.EntryPointDispatcher
+						.runHashSetString(context);
 				return;
 			case 1:
-				generated.lists.routes.targets.impl.routers.ListRouter
-						.routeListString(context);
+				generated.entry.flow.chain.route.dispatch.StickyPathDispatcher
+						.dispatchBoolStringListRoute781(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -626,11 +623,11 @@ public class StickyRouteDispatcher {
 
 			switch (localState) {
 			case 0:
-				MapRouteHandler.handleMapBoolRoute(context);
+				generated.dispatch.EntryPointDispatcher.runStickyBoolMapRoute(context);
 				return;
 			case 1:
-				generated.lists.routes.targets.impl.routers.ListRouter
-						.dispatchListRoute(context);
+				generated.entry.flow.chain.route.dispatch.StickyPathDispatcher
+						.dispatchBoolStringListRoute781(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -708,11 +705,11 @@ public class StickyRouteDispatcher {
 			// throws is logged and returns normally, like the others.
 			switch (localState) {
 			case 0:
-				generated.collections.routes.targets.impl.routers.CollectionRouter
-						.dispatchIntArray(context);
+				generated.hub.sticky.route.flow.step.StickyRouteDispatcher
+						.dispatchRandomIntArray(context);
 				return;
 			case 1:
-				generated.probes.routes.targets.impl.hashsets.HashSetProbe
+				generated.dispatch2.StickyPathDispatcher
 						.runHashSetIntProbe(context);
 				return;
 			}

@@ -16,9 +16,6 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import generated.dispatch.routes.sticky.node.ten.RouteTargetTen;
-import generated.dispatch.routes.sticky.node.five.RouteTargetFive;
-import generated.dispatch.routes.sticky.node.thirteen.RouteTargetThirteen;
 
 /**
  * Each public method follows one fixed sequence. It registers itself in the context under class 12
@@ -104,12 +101,12 @@ public class StickyPathDispatcher {
             int sticky_next_method = Config.get().getStickyPath(12, method_id, 2);
             switch (sticky_next_method) {
                 case 0:
-                    RouteTargetTen.runStickyStep(context);
+                    generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteAlpha(context);
                     // Each case returns right after its callee completes, so the code after the
                     // try is reached only on default or after a caught exception.
                     return;
                 case 1:
-                    generated.dispatch.routes.sticky.node.six.StickyRouteDispatcher.invokeRoutedMapLongTask(context);
+                    generated.harbor.channel.current.tide.entrypoints.StickyRouteDispatcher.invokeRoutedMapLongTask(context);
                     return;
                 default:
                     break;
@@ -192,10 +189,10 @@ public class StickyPathDispatcher {
             int sticky_next_method = Config.get().getStickyPath(12, method_id, 2);
             switch (sticky_next_method) {
                 case 0:
-                    generated.dispatch.routes.sticky.node.nineteen.StickyPathDispatcher.dispatchRoute946(context);
+                    generated.routes.sticky.path.dispatch.main.StickyPathDispatcher.dispatchRoute946(context);
                     return;
                 case 1:
-                    generated.dispatch.routes.sticky.node.fifteen.StickyPathDispatcher.dispatchStickyRouteBeta(context);
+                    generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchLongListRoute3(context);
                     return;
                 default:
                     break;
@@ -271,10 +268,10 @@ public class StickyPathDispatcher {
             int sticky_next_method = Config.get().getStickyPath(12, method_id, 2);
             switch (sticky_next_method) {
                 case 0:
-                    RouteTargetFive.runStickyBranch(context);
+                    generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteCharlie(context);
                     return;
                 case 1:
-                    generated.dispatch.routes.sticky.node.fifteen.StickyPathDispatcher.runStringSetDispatch3(context);
+                    generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runStringBooleanSetDispatch(context);
                     return;
                 default:
                     break;
@@ -348,10 +345,10 @@ public class StickyPathDispatcher {
             int sticky_next_method = Config.get().getStickyPath(12, method_id, 2);
             switch (sticky_next_method) {
                 case 0:
-                    generated.dispatch.routes.sticky.node.twenty.StickyRouteDispatcher.probeSetStringRoute(context);
+                    generated.twenty.core.flow.route.dispatch.StickyRouteDispatcher.runStringSetRoute(context);
                     return;
                 case 1:
-                    generated.dispatch.routes.sticky.node.twenty.StickyRouteDispatcher.dispatchLinkedListString(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLinkedListString(context);
                     return;
                 default:
                     break;
@@ -426,10 +423,10 @@ public class StickyPathDispatcher {
             int sticky_next_method = Config.get().getStickyPath(12, method_id, 2);
             switch (sticky_next_method) {
                 case 0:
-                    generated.dispatch.routes.sticky.node.two.StickyPathDispatcher.dispatchStringMap5(context);
+                    generated.faults.routing.sticky.stages.entrypoints.StickyRouteDispatcher.dispatchStringMap(context);
                     return;
                 case 1:
-                    RouteTargetThirteen.runStickyPath(context);
+                    generated.fifteen.flow.sticky.paths.steps.StickyPathDispatcher.runStickyPath956(context);
                     return;
                 default:
                     break;
@@ -505,10 +502,10 @@ public class StickyPathDispatcher {
             int sticky_next_method = Config.get().getStickyPath(12, method_id, 2);
             switch (sticky_next_method) {
                 case 0:
-                    generated.dispatch.routes.sticky.node.seven.StickyPathDispatcher.dispatchLongSetRoute(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongSetRoute2(context);
                     return;
                 case 1:
-                    generated.dispatch.routes.sticky.node.eleven.StickyPathDispatcher.runRouteFour(context);
+                    generated.routing.engine.stages.steps.dispatch.StickyPathDispatcher.runRouteFour(context);
                     return;
                 default:
                     break;
@@ -584,10 +581,10 @@ public class StickyPathDispatcher {
             int sticky_next_method = Config.get().getStickyPath(12, method_id, 2);
             switch (sticky_next_method) {
                 case 0:
-                    generated.dispatch.routes.sticky.node.four.StickyPathDispatcher.runListPathOne(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStringListPath(context);
                     return;
                 case 1:
-                    generated.dispatch.routes.sticky.node.fourteen.StickyRouteDispatcher.runPrimitiveMapPath(context);
+                    generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runPrimitiveMapPath(context);
                     return;
                 default:
                     break;

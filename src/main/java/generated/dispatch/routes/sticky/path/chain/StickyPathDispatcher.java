@@ -1,10 +1,5 @@
 package generated.dispatch.routes.sticky.path.chain;
 
-import generated.arrays.chain.steps.core.impl.ArrayChainDispatcher;
-import generated.random.probes.steps.core.impl.RandomArrayProbeDispatcher;
-import generated.mixed.chain.steps.core.impl.MixedChainDispatcher;
-import generated.sets.booleans.steps.core.impl.BooleanSetChainDispatcher;
-import generated.strings.roots.steps.core.impl.StringRootDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -108,11 +103,11 @@ public class StickyPathDispatcher {
             // the chain ends at this step.
             switch (stickyMethodId) {
                 case 0 : {
-                    generated.mixedsets.builders.steps.core.impl.MixedSetDispatcher.buildMixedSet(context);
+                    generated.fifteen.flow.stage.step.node.StickyPathDispatcher.buildMixedSet(context);
                     break;
                 }
                 case 1 : {
-                    generated.lists.strings.steps.core.impl.StringBoolListDispatcher.dispatchStringBoolList(context);
+                    generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchStringBoolListEntry(context);
                     break;
                 }
             }
@@ -188,13 +183,13 @@ public class StickyPathDispatcher {
             int stickyMethodId = Config.get().getStickyPath(12, methodId, 2);
             switch (stickyMethodId) {
                 case 0 : {
-                    ArrayChainDispatcher.continueLongArrayChain(context);
+                    generated.probes.collections.sticky.paths.dispatch.StickyPathDispatcher.probeLongArray(context);
                     break;
                 }
                 case 1 : {
                     // This route stays within this class rather than handing off to another
                     // dispatcher.
-                    routeLongArray(context);
+                    generated.dispatch.routes.sticky.path.chain.StickyPathDispatcher.dispatchTrueArrayPayload(context);
                     break;
                 }
             }
@@ -261,11 +256,11 @@ public class StickyPathDispatcher {
             int stickyMethodId = Config.get().getStickyPath(12, methodId, 2);
             switch (stickyMethodId) {
                 case 0 : {
-                    generated.probes.lists.steps.core.impl.BooleanListProbeDispatcher.runBooleanListProbe(context);
+                    generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runBooleanListProbe2(context);
                     break;
                 }
                 case 1 : {
-                    MixedChainDispatcher.continueTrueArrayChain(context);
+                    generated.dispatch.core.flow.paths.routes.StickyPathDispatcher.dispatchTrueArray(context);
                     break;
                 }
             }
@@ -332,11 +327,11 @@ public class StickyPathDispatcher {
             int stickyMethodId = Config.get().getStickyPath(12, methodId, 2);
             switch (stickyMethodId) {
                 case 0 : {
-                    RandomArrayProbeDispatcher.continueFalseArrayChain(context);
+                    generated.dispatch.core.flow.paths.routes.StickyPathDispatcher.dispatchFalseArray(context);
                     break;
                 }
                 case 1 : {
-                    RandomArrayProbeDispatcher.executeRandomArrayProbe(context);
+                    generated.dispatch.EntryPointDispatcher.executeRandomArrayProbe2(context);
                     break;
                 }
             }
@@ -396,11 +391,11 @@ public class StickyPathDispatcher {
             int stickyMethodId = Config.get().getStickyPath(12, methodId, 2);
             switch (stickyMethodId) {
                 case 0 : {
-                    BooleanSetChainDispatcher.continueBooleanSetChain(context);
+                    generated.chain.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchBooleanSetChain(context);
                     break;
                 }
                 case 1 : {
-                    generated.maps.booleans.steps.core.impl.BoolMapDispatcher.dispatchWithBoolMap(context);
+                    generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithBoolMap(context);
                     break;
                 }
             }
@@ -467,11 +462,11 @@ public class StickyPathDispatcher {
             int stickyMethodId = Config.get().getStickyPath(12, methodId, 2);
             switch (stickyMethodId) {
                 case 0 : {
-                    StringRootDispatcher.dispatchStringRoot2(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStringListRoot(context);
                     break;
                 }
                 case 1 : {
-                    ArrayChainDispatcher.continueSixSlotChain(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchSixSlotIntArrayRoute(context);
                     break;
                 }
             }
@@ -534,11 +529,11 @@ public class StickyPathDispatcher {
                 case 0 : {
                     // This route stays within this class, like routeLongArray in the long payload
                     // step.
-                    routeIntArray(context);
+                    generated.dispatch.routes.sticky.path.chain.StickyPathDispatcher.dispatchStringArrayPayload(context);
                     break;
                 }
                 case 1 : {
-                    MixedChainDispatcher.continueStringListChain(context);
+                    generated.routing.sticky.chains.steps.dispatch.StickyRouteDispatcher.runBoolStringListChain(context);
                     break;
                 }
             }
@@ -605,11 +600,11 @@ public class StickyPathDispatcher {
             int stickyMethodId = Config.get().getStickyPath(12, methodId, 2);
             switch (stickyMethodId) {
                 case 0 : {
-                    generated.guards.dispatch.steps.core.impl.GuardedDispatcher.guardedDispatchTheta(context);
+                    generated.faults.entry.sticky.paths.dispatch.StickyPathDispatcher.guardedDispatchTheta(context);
                     break;
                 }
                 case 1 : {
-                    ArrayChainDispatcher.continueStringArrayChain(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringArray(context);
                     break;
                 }
             }

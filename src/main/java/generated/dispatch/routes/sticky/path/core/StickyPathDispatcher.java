@@ -1,23 +1,5 @@
 package generated.dispatch.routes.sticky.path.core;
-import generated.six.routing.flow.steps.entrypoints.StickyRouteDispatcher;
-import generated.ten.routing.flow.steps.targets.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.routing.flow.steps.targets.RouteTargetFive;
-import generated.three.routing.flow.steps.targets.RouteTargetThree;
-import generated.eleven.routing.flow.steps.targets.RouteTargetEleven;
-import generated.seven.routing.flow.steps.targets.RouteTargetSeven;
-import generated.sixteen.routing.flow.steps.targets.RouteTargetSixteen;
-import generated.twenty.routing.flow.steps.targets.RouteTargetTwenty;
-import generated.fifteen.routing.flow.steps.targets.RouteTargetFifteen;
-import generated.nineteen.routing.flow.steps.targets.RouteTargetNineteen;
-import generated.eighteen.routes.sticky.path.core.RouteTargetEighteen;
-import generated.nine.routes.sticky.path.core.RouteTargetNine;
-import generated.thirteen.routes.sticky.path.core.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.fallback.routes.target.calls.core.FallbackRouteTarget;
-import generated.mixed.routes.path.calls.core.MixedPathDispatcher;
-import generated.probe.routes.list.calls.core.ProbeRouteDispatcher;
-import generated.probe.routes.set.calls.dispatch.SetProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -51,8 +33,8 @@ public class StickyPathDispatcher {
             new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method 32. It routes sticky choice 0 to RouteTargetFive.dispatchArrayBooleanPath and choice
-     * 1 to RouteTargetThree.dispatchMapPath931.
+     * Method 32. It routes sticky choice 0 to EntryPointDispatcher.dispatchBooleanArrayPath and choice
+     * 1 to EntryPointDispatcher.runIntSetProbe3.
      */
     public static void dispatchArrayBoolean(Context context) throws Exception {
         int methodNum = 32;
@@ -140,11 +122,11 @@ public class StickyPathDispatcher {
             // target. Any other op breaks out and the method ends with no target run.
             switch (op) {
                 case 0:
-                    RouteTargetFive.dispatchArrayBooleanPath(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBooleanArrayPath(context);
                     return;
 
                 case 1:
-                    RouteTargetThree.dispatchMapPath931(context);
+                    generated.dispatch.EntryPointDispatcher.runIntSetProbe3(context);
                     return;
 
                 default:
@@ -169,8 +151,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 33. It routes choice 0 to StickyRouteDispatcher.handleStringSetRoute and choice 1 to
-     * RouteTargetTen.dispatchContextRoute.
+     * Method 33. It routes choice 0 to StickyRouteDispatcher.routeWithStringSet and choice 1 to
+     * StickyPathDispatcher.dispatchRouteB.
      */
     public static void dispatchMapString(Context context) throws Exception {
         int methodNum = 33;
@@ -234,11 +216,11 @@ public class StickyPathDispatcher {
 
             switch (op) {
                 case 0:
-                    StickyRouteDispatcher.handleStringSetRoute(context);
+                    generated.amber.basin.cedar.delta.ember.StickyRouteDispatcher.routeWithStringSet(context);
                     return;
 
                 case 1:
-                    RouteTargetTen.dispatchContextRoute(context);
+                    generated.fifteen.core.flow.route.paths.StickyPathDispatcher.dispatchRouteB(context);
                     return;
 
                 default:
@@ -260,8 +242,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 34. It routes choice 0 to RouteTargetNineteen.runLongListPath and choice 1 to
-     * RouteTargetSeven.runHashMapRoute.
+     * Method 34. It routes choice 0 to StickyPathDispatcher.runLongListPath and choice 1 to
+     * StickyPathDispatcher.runHashMapRoute.
      */
     public static void dispatchMapLong(Context context) throws Exception {
         int methodNum = 34;
@@ -323,11 +305,11 @@ public class StickyPathDispatcher {
 
             switch (op) {
                 case 0:
-                    RouteTargetNineteen.runLongListPath(context);
+                    generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runLongListPath(context);
                     return;
 
                 case 1:
-                    RouteTargetSeven.runHashMapRoute(context);
+                    generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runHashMapRoute(context);
                     return;
 
                 default:
@@ -349,8 +331,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 35. Both choices go to RouteTargetSixteen: 0 to dispatchSetBooleanPath and 1 to
-     * dispatcharrayStickyDefaultRoute.
+     * Method 35. Both choices go to RouteTargetSixteen: 0 to StickyPathDispatcher.dispatchBooleanSetPath and 1 to
+     * EntryPointDispatcher.runListStickyRoute.
      */
     public static void dispatchSetBoolean(Context context) throws Exception {
         int methodNum = 35;
@@ -412,11 +394,11 @@ public class StickyPathDispatcher {
 
             switch (op) {
                 case 0:
-                    RouteTargetSixteen.dispatchSetBooleanPath(context);
+                    generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchBooleanSetPath(context);
                     return;
 
                 case 1:
-                    RouteTargetSixteen.dispatcharrayStickyDefaultRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runListStickyRoute(context);
                     return;
 
                 default:
@@ -438,8 +420,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 36. It routes choice 0 to RouteTargetEleven.dispatchMapProbe and choice 1 to
-     * RouteTargetSeven.runIntSetRoute.
+     * Method 36. It routes choice 0 to StickyPathDispatcher.runMapDispatchProbe and choice 1 to
+     * StickyPathDispatcher.runLongIntSetToIntArrayRoute.
      */
     public static void dispatchSetMixed(Context context) throws Exception {
         int methodNum = 36;
@@ -504,11 +486,11 @@ public class StickyPathDispatcher {
 
             switch (op) {
                 case 0:
-                    RouteTargetEleven.dispatchMapProbe(context);
+                    generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runMapDispatchProbe(context);
                     return;
 
                 case 1:
-                    RouteTargetSeven.runIntSetRoute(context);
+                    generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(context);
                     return;
 
                 default:
@@ -530,8 +512,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 37. It routes choice 0 to RouteTargetTen.dispatchContextPath and choice 1 to
-     * RouteTargetFifteen.runLongArrayRoute.
+     * Method 37. It routes choice 0 to StickyPathDispatcher.dispatchStickyPath037 and choice 1 to
+     * StickyPathDispatcher.runArrayLongRoute.
      */
     public static void dispatchListLongBoolean(Context context) throws Exception {
         int methodNum = 37;
@@ -596,11 +578,11 @@ public class StickyPathDispatcher {
 
             switch (op) {
                 case 0:
-                    RouteTargetTen.dispatchContextPath(context);
+                    generated.sticky.paths.dispatch.entry.routing.StickyPathDispatcher.dispatchStickyPath037(context);
                     return;
 
                 case 1:
-                    RouteTargetFifteen.runLongArrayRoute(context);
+                    generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runArrayLongRoute(context);
                     return;
 
                 default:
@@ -622,8 +604,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 38. It routes choice 0 to StickyRouteDispatcher.dispatchArrayIntProbe and choice 1 to
-     * RouteDispatcher.dispatchMapRoute.
+     * Method 38. It routes choice 0 to StickyRouteDispatcher.dispatchIntArray and choice 1 to
+     * StickyPathDispatcher.dispatchBoolMapRoute.
      */
     public static void dispatchArrayLong(Context context) throws Exception {
         int methodNum = 38;
@@ -691,11 +673,11 @@ public class StickyPathDispatcher {
 
             switch (op) {
                 case 0:
-                    StickyRouteDispatcher.dispatchArrayIntProbe(context);
+                    generated.stickyroute.flow.paths.nodes.entrypoints.StickyRouteDispatcher.dispatchIntArray(context);
                     return;
 
                 case 1:
-                    RouteDispatcher.dispatchMapRoute(context);
+                    generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchBoolMapRoute(context);
                     return;
 
                 default:
@@ -717,8 +699,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 39. It routes choice 0 to RouteTargetTwenty.dispatchPath1069 and choice 1 to
-     * runMixedSetRoute.
+     * Method 39. It routes choice 0 to StickyRouteDispatcher.dispatchPath1069 and choice 1 to
+     * dispatchSetMixed.
      */
     public static void dispatchListBooleans(Context context) throws Exception {
         int methodNum = 39;
@@ -781,14 +763,14 @@ public class StickyPathDispatcher {
 
             switch (op) {
                 case 0:
-                    RouteTargetTwenty.dispatchPath1069(context);
+                    generated.stickyroute.core.flow.paths.steps.StickyRouteDispatcher.dispatchPath1069(context);
                     return;
 
                 case 1:
                     // The call is unqualified and nothing is statically imported, so it resolves
                     // to a static method of this class. An exception from it is caught and logged
                     // below like any other target's.
-                    runMixedSetRoute(context);
+                    generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchSetMixed(context);
                     return;
 
                 default:
@@ -879,11 +861,11 @@ public class StickyPathDispatcher {
 			int nextStep = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextStep) {
 			case 0: {
-				RouteTargetThirteen.dispatchRoute362(context);
+				generated.dispatch.EntryPointDispatcher.routeEntryPoint362(context);
 				return;
 			}
 			case 1: {
-				generated.eleven.routes.sticky.path.core.RouteTargetEleven.runRandomArrayRoute3(context);
+				generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runRandomArrayRoute(context);
 				return;
 			}
 			}
@@ -956,11 +938,11 @@ public class StickyPathDispatcher {
 			int nextStep = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextStep) {
 			case 0: {
-				RouteTargetEighteen.probeObjectArrayWithInts(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchObjectArrayProbe(context);
 				return;
 			}
 			case 1: {
-				RouteTargetNine.runLongArrayPath(context);
+				generated.moduleeleven.flow.paths.routes.dispatch.StickyPathDispatcher.runArrayLongAltPath(context);
 				return;
 			}
 			}
@@ -1021,11 +1003,11 @@ public class StickyPathDispatcher {
 			int nextStep = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextStep) {
 			case 0: {
-				generated.five.routes.sticky.path.core.RouteTargetFive.dispatchRoute348(context);
+				generated.dispatch.EntryPointDispatcher.runRandomNineArrayPath(context);
 				return;
 			}
 			case 1: {
-				RouteTargetEighteen.runSmallArrayDispatch2(context);
+				generated.stickypath.app.flow.routing.dispatch.StickyPathDispatcher.runSmallArrayDispatch(context);
 				return;
 			}
 			}
@@ -1085,11 +1067,11 @@ public class StickyPathDispatcher {
 			int nextStep = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextStep) {
 			case 0: {
-				generated.fifteen.routes.sticky.path.core.RouteTargetFifteen.dispatchThirdRoute(context);
+				generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchLongSeedThirdRoute(context);
 				return;
 			}
 			case 1: {
-				generated.three.routes.sticky.path.core.RouteTargetThree.dispatchRoute777(context);
+				generated.dispatch.EntryPointDispatcher.runStickyRandomArrayRoute(context);
 				return;
 			}
 			}
@@ -1150,11 +1132,11 @@ public class StickyPathDispatcher {
 			int nextStep = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextStep) {
 			case 0: {
-				RouteTargetThirteen.dispatchRoute792(context);
+				generated.dispatch.EntryPointDispatcher.dispatchWideIntSeedEntry(context);
 				return;
 			}
 			case 1: {
-				generated.sixteen.routes.sticky.path.core.RouteTargetSixteen.executeBooleanListPayload(context);
+				generated.dispatch.EntryPointDispatcher.dispatchBooleanListPayload(context);
 				return;
 			}
 			}
@@ -1214,13 +1196,13 @@ public class StickyPathDispatcher {
 			int nextStep = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextStep) {
 			case 0: {
-				generated.ten.routes.sticky.path.core.RouteTargetTen.dispatchRoute940(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStickySetRoute(context);
 				return;
 			}
 			case 1: {
 				// The call is unqualified, so it goes to a method of this class. The catch below
 				// logs anything it throws, as it does for the other routes.
-				dispatchRouteTwo2(context);
+				generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchRoute378(context);
 				return;
 			}
 			}
@@ -1280,11 +1262,11 @@ public class StickyPathDispatcher {
 			int nextStep = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextStep) {
 			case 0: {
-				generated.eleven.routes.sticky.path.core.RouteTargetEleven.runWithLinkedList(context);
+				generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runLinkedStringListPath(context);
 				return;
 			}
 			case 1: {
-				generated.eleven.routes.sticky.path.core.RouteTargetEleven.dispatchStringSet3(context);
+				generated.alpha.orbit.relay.switchboard.dispatch.StickyPathDispatcher.dispatchStringLongSet(context);
 				return;
 			}
 			}
@@ -1345,11 +1327,11 @@ public class StickyPathDispatcher {
 			int nextStep = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextStep) {
 			case 0: {
-				RouteTargetEighteen.dispatchLongAndBoolean(context);
+				generated.faults.routes.group.eleven.dispatch.StickyPathDispatcher.dispatchLongAndBoolean(context);
 				return;
 			}
 			case 1: {
-				generated.nineteen.routes.sticky.path.core.RouteTargetNineteen.runHookCharlie(context);
+				generated.hooks.sticky.paths.routing.dispatch.StickyPathDispatcher.runHookCharlie(context);
 				return;
 			}
 			}
@@ -1367,8 +1349,8 @@ public class StickyPathDispatcher {
  */
 	/**
 	 * Method 454. Its steps are the pattern the other seven repeat with their own id and callees.
-	 * Path 0 goes to RouteTargetFive.invokePrimaryRoute and path 1 to
-	 * StickyRouteDispatcher.dispatchSetRoute.
+	 * Path 0 goes to EntryPointDispatcher.runPrimaryRoute and path 1 to
+	 * StickyPathDispatcher.dispatchBooleanSetRoute.
 	 */
 	public static void guardedDispatchAlpha(Context context) throws Exception {
 		int methodId = 454;
@@ -1439,11 +1421,11 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					generated.target.routes.five.calls.core.RouteTargetFive.invokePrimaryRoute(context);
+					generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
 				// Each case ends in its own return, so no case falls into the next.
 				return;
 					case 1:
-					generated.entry.routes.sticky.calls.entrypoints.StickyRouteDispatcher.dispatchSetRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchBooleanSetRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -1463,7 +1445,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 455, with the same steps as guardedDispatchAlpha. Path 0 goes to
-	 * SetProbeDispatcher.dispatchRoute645 and path 1 to StickyRouteDispatcher.runListRouteLongAlt.
+	 * EntryPointDispatcher.dispatchLongArrayEntry2 and path 1 to StickyRouteDispatcher.runListRouteLongAlt.
 	 */
 	public static void guardedDispatchBravo(Context context) throws Exception {
 		int methodId = 455;
@@ -1520,10 +1502,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					SetProbeDispatcher.dispatchRoute645(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongArrayEntry2(context);
 				return;
 					case 1:
-					generated.entry.routes.sticky.calls.entrypoints.StickyRouteDispatcher.runListRouteLongAlt(context);
+					generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runListRouteLongAlt(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -1539,7 +1521,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 456, with the same steps as guardedDispatchAlpha. Path 0 goes to
-	 * RouteTargetThirteen.invokeTargetRoute and path 1 to ProbeRouteDispatcher.runLongListProbe2.
+	 * StickyRouteDispatcher.invokeRouteWithStrings and path 1 to StickyPathDispatcher.runStringLongListProbe.
 	 */
 	public static void guardedDispatchCharlie(Context context) throws Exception {
 		int methodId = 456;
@@ -1594,10 +1576,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					generated.target.routes.thirteen.calls.core.RouteTargetThirteen.invokeTargetRoute(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.invokeRouteWithStrings(context);
 				return;
 					case 1:
-					ProbeRouteDispatcher.runLongListProbe2(context);
+					generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runStringLongListProbe(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -1613,7 +1595,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 457, with the same steps as guardedDispatchAlpha. Path 0 goes to
-	 * RouteTargetFive.invokeSecondaryRoute and path 1 to ProbeRouteDispatcher.dispatchRoute741.
+	 * EntryPointDispatcher.runSecondaryRoute and path 1 to EntryPointDispatcher.dispatchMixedMapRoute.
 	 */
 	public static void guardedDispatchDelta(Context context) throws Exception {
 		int methodId = 457;
@@ -1668,10 +1650,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					generated.target.routes.five.calls.core.RouteTargetFive.invokeSecondaryRoute(context);
+					generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
 				return;
 					case 1:
-					ProbeRouteDispatcher.dispatchRoute741(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMixedMapRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -1688,7 +1670,7 @@ public class StickyPathDispatcher {
 	/**
 	 * Method 458, with the same steps as guardedDispatchAlpha. Path 0 goes to
 	 * EntryPointDispatcher.dispatchRouteDelta and path 1 to
-	 * ProbeRouteDispatcher.runMixedMapRoute4.
+	 * StickyRouteDispatcher.runMixedMapRoute3.
 	 */
 	public static void guardedDispatchEcho(Context context) throws Exception {
 		int methodId = 458;
@@ -1746,7 +1728,7 @@ public class StickyPathDispatcher {
 					EntryPointDispatcher.dispatchRouteDelta(context);
 				return;
 					case 1:
-					ProbeRouteDispatcher.runMixedMapRoute4(context);
+					generated.scenario.flow.stage.branch.entrypoints.StickyRouteDispatcher.runMixedMapRoute3(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -1762,7 +1744,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 459, with the same steps as guardedDispatchAlpha. Path 0 goes to
-	 * EntryPointDispatcher.dispatchLongBoolSetEntry and path 1 to SetProbeDispatcher.runSetProbe3.
+	 * EntryPointDispatcher.dispatchLongBoolSetEntry and path 1 to StickyPathDispatcher.runSetProbeWithInts.
 	 */
 	public static void guardedDispatchFoxtrot(Context context) throws Exception {
 		int methodId = 459;
@@ -1817,7 +1799,7 @@ public class StickyPathDispatcher {
 					EntryPointDispatcher.dispatchLongBoolSetEntry(context);
 				return;
 					case 1:
-					SetProbeDispatcher.runSetProbe3(context);
+					generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runSetProbeWithInts(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -1833,7 +1815,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 460, with the same steps as guardedDispatchAlpha. Path 0 goes to
-	 * RouteTargetFive.invokeTertiaryRoute and path 1 to StickyRouteDispatcher.runMixedArrayTask.
+	 * EntryPointDispatcher.runTertiaryRoute and path 1 to StickyRouteDispatcher.runMixedArrayTask.
 	 */
 	public static void guardedDispatchGolf(Context context) throws Exception {
 		int methodId = 460;
@@ -1886,10 +1868,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					generated.target.routes.five.calls.core.RouteTargetFive.invokeTertiaryRoute(context);
+					generated.dispatch.EntryPointDispatcher.runTertiaryRoute(context);
 				return;
 					case 1:
-					generated.entry.routes.sticky.calls.entrypoints.StickyRouteDispatcher.runMixedArrayTask(context);
+					generated.routing.core.paths.steps.entrypoints.StickyRouteDispatcher.runMixedArrayTask(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -1905,7 +1887,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 461, with the same steps as guardedDispatchAlpha. Path 0 goes to
-	 * MixedPathDispatcher.runMixedHashSetPath and path 1 to FallbackRouteTarget.runFallbackRoute.
+	 * StickyPathDispatcher.runHashSetPath and path 1 to EntryPointDispatcher.runIntMapRoute2.
 	 */
 	public static void guardedDispatchHotel(Context context) throws Exception {
 		int methodId = 461;
@@ -1962,12 +1944,12 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					MixedPathDispatcher.runMixedHashSetPath(context);
+					generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runHashSetPath(context);
 				return;
 					case 1:
 					// A failure in either callee is logged at most and then swallowed, so this
 					// method still returns normally.
-					FallbackRouteTarget.runFallbackRoute(context);
+					generated.dispatch.EntryPointDispatcher.runIntMapRoute2(context);
 				return;
 			}
 		} catch (Exception e) {

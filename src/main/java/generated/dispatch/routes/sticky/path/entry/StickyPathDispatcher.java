@@ -1,14 +1,5 @@
 package generated.dispatch.routes.sticky.path.entry;
 
-import generated.bridge.chain.link.hop.node.BridgeDispatcher;
-import generated.crossing.chain.link.hop.node.CrossingDispatcher;
-import generated.forward.chain.link.hop.node.ForwardDispatcher;
-import generated.gateway.chain.link.hop.node.GatewayDispatcher;
-import generated.handoff.chain.link.hop.node.HandoffDispatcher;
-import generated.junction.chain.link.hop.node.JunctionDispatcher;
-import generated.relay.chain.link.hop.node.RelayDispatcher;
-import generated.switchyard.chain.link.hop.node.SwitchyardDispatcher;
-import generated.transit.chain.link.hop.node.TransitDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,10 +108,10 @@ public class StickyPathDispatcher {
             int target = Config.get().getStickyPath(classNum, methodId, entryPointNum);
             switch (target) {
                 case 1:
-                    JunctionDispatcher.dispatchRoute1002(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBooleanListPath(context);
                     return;
                 case 0:
-                    CrossingDispatcher.dispatchRoute278(context);
+                    generated.dispatch.EntryPointDispatcher.runStringSetTask(context);
                     return;
                 default:
                     break;
@@ -205,10 +196,10 @@ public class StickyPathDispatcher {
             int target = Config.get().getStickyPath(classNum, methodId, entryPointNum);
             switch (target) {
                 case 1:
-                    BridgeDispatcher.dispatchRoute755(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBranchE(context);
                     return;
                 case 0:
-                    ForwardDispatcher.dispatchRoute433(context);
+                    generated.dispatch.EntryPointDispatcher.runStringMapPath2(context);
                     return;
                 default:
                     break;
@@ -288,10 +279,10 @@ public class StickyPathDispatcher {
             int target = Config.get().getStickyPath(classNum, methodId, entryPointNum);
             switch (target) {
                 case 1:
-                    JunctionDispatcher.dispatchRoute815(context);
+                    generated.dispatch.EntryPointDispatcher.runGuardedDispatch815(context);
                     return;
                 case 0:
-                    CrossingDispatcher.dispatchRoute866(context);
+                    generated.dispatch.EntryPointDispatcher.runStringBooleanListEntry(context);
                     return;
                 default:
                     break;
@@ -371,10 +362,10 @@ public class StickyPathDispatcher {
             int target = Config.get().getStickyPath(classNum, methodId, entryPointNum);
             switch (target) {
                 case 1:
-                    SwitchyardDispatcher.dispatchRoute142(context);
+                    generated.dispatch.EntryPointDispatcher.runStepOneHundredFortyTwo(context);
                     return;
                 case 0:
-                    TransitDispatcher.dispatchRoute785(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchViaStringAndIntSet(context);
                     return;
                 default:
                     break;
@@ -454,10 +445,10 @@ public class StickyPathDispatcher {
             int target = Config.get().getStickyPath(classNum, methodId, entryPointNum);
             switch (target) {
                 case 1:
-                    CrossingDispatcher.dispatchRoute336(context);
+                    generated.dispatch.EntryPointDispatcher.runLinkedListBoolIntEntry(context);
                     return;
                 case 0:
-                    GatewayDispatcher.dispatchRoute229(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyRouteG(context);
                     return;
                 default:
                     break;
@@ -538,10 +529,10 @@ public class StickyPathDispatcher {
                 case 1:
                     // Case 1 calls another method of this same class rather than a different
                     // dispatcher.
-                    dispatchRoute850(context);
+                    generated.dispatch.routes.sticky.path.entry.StickyPathDispatcher.dispatchRoute570(context);
                     return;
                 case 0:
-                    HandoffDispatcher.dispatchRoute1031(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRouteBravo(context);
                     return;
                 default:
                     break;
@@ -620,10 +611,10 @@ public class StickyPathDispatcher {
             int target = Config.get().getStickyPath(classNum, methodId, entryPointNum);
             switch (target) {
                 case 1:
-                    RelayDispatcher.dispatchRoute013(context);
+                    generated.dispatch.EntryPointDispatcher.probeWithBooleanPair(context);
                     return;
                 case 0:
-                    CrossingDispatcher.dispatchRoute701(context);
+                    generated.dispatch.EntryPointDispatcher.runMapPath(context);
                     return;
                 default:
                     break;
@@ -707,10 +698,10 @@ public class StickyPathDispatcher {
             int target = Config.get().getStickyPath(classNum, methodId, entryPointNum);
             switch (target) {
                 case 1:
-                    RelayDispatcher.dispatchRoute232(context);
+                    generated.dispatch.EntryPointDispatcher.probeStringMap(context);
                     return;
                 case 0:
-                    TransitDispatcher.dispatchRoute594(context);
+                    generated.dispatch.EntryPointDispatcher.runSetWithLongRoute(context);
                     return;
                 default:
                     break;
@@ -807,13 +798,13 @@ try {
 			if (true) {
 			if (nextPath == 0)
 			{
-			generated.seventeen.route.target.core.entry.RouteTargetSeventeen.continueRoute(context); 
+			generated.sim.flow.tree.branch.dispatch.StickyPathDispatcher.runObjectArrayIntRoute(context); 
 				return;
 			}
 
 			if (nextPath == 1)
 			{
-			generated.thirteen.route.target.core.entry.RouteTargetThirteen.forwardRoute(context); 
+			generated.sim.flow.tree.branch.dispatch.StickyPathDispatcher.runObjectArrayIntRoute(context); 
 				return;
 			}
 			}
@@ -842,7 +833,7 @@ try {
 	}
 	/**
 	 * Entry 1077. It follows the same sequence as entry 1076 and routes to
-	 * StickyRouteDispatcher.runListIntBoolRoute on path 0 or RouteTargetTen.proceedRoute on path
+	 * StickyRouteDispatcher.runStickyRouteWithBoolList on path 0 or EntryPointDispatcher.dispatchFirstRoute on path
 	 * 1.
 	 */
 	public static void invokeStringMapEntry(Context context) throws Exception
@@ -898,13 +889,13 @@ try {
 			if (true) {
 			if (nextPath == 0)
 			{
-			generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runListIntBoolRoute(context); 
+			generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolList(context); 
 				return;
 			}
 
 			if (nextPath == 1)
 			{
-			generated.ten.route.target.core.entry.RouteTargetTen.proceedRoute(context); 
+			generated.dispatch.EntryPointDispatcher.dispatchFirstRoute(context); 
 				return;
 			}
 			}
@@ -925,8 +916,8 @@ try {
 
 	}
 	/**
-	 * Entry 1078. It follows the same sequence, routing to dispatchLongBooleanList on path 0 or
-	 * RouteTargetFifteen.runLongListEntry on path 1.
+	 * Entry 1078. It follows the same sequence, routing to invokeStringListEntry on path 0 or
+	 * StickyPathDispatcher.runLongListDispatch2 on path 1.
 	 */
 	public static void invokeHashMapEntry(Context context) throws Exception
 	{
@@ -986,13 +977,13 @@ try {
 			{
 				// Path 0 stays in this class instead of leaving it, so a failure there is also
 				// caught and logged by the handler below.
-				dispatchLongBooleanList(context);
+				generated.dispatch.routes.sticky.path.entry.StickyPathDispatcher.invokeStringListEntry(context);
 				return;
 			}
 
 			if (nextPath == 1)
 			{
-			generated.fifteen.route.target.core.entry.RouteTargetFifteen.runLongListEntry(context); 
+			generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runLongListDispatch2(context); 
 				return;
 			}
 			}
@@ -1013,8 +1004,8 @@ try {
 
 	}
 	/**
-	 * Entry 1079. It follows the same sequence, routing to RouteDispatcher.runLongListPath on path
-	 * 0 or RouteTargetThree.advanceRoute on path 1.
+	 * Entry 1079. It follows the same sequence, routing to StickyPathDispatcher.runLongListPath on path
+	 * 0 or EntryPointDispatcher.dispatchThirdRoute on path 1.
 	 */
 	public static void invokeStringListEntry(Context context) throws Exception
 	{
@@ -1068,13 +1059,13 @@ try {
 			if (true) {
 			if (nextPath == 0)
 			{
-			generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runLongListPath(context); 
+			generated.flow.stage.route.chain.dispatch.StickyPathDispatcher.runLongListPath(context); 
 				return;
 			}
 
 			if (nextPath == 1)
 			{
-			generated.three.route.target.core.entry.RouteTargetThree.advanceRoute(context); 
+			generated.dispatch.EntryPointDispatcher.dispatchThirdRoute(context); 
 				return;
 			}
 			}
@@ -1095,8 +1086,8 @@ try {
 
 	}
 	/**
-	 * Entry 1080. It follows the same sequence, routing to RouteTargetFour.dispatchHashSetLong on
-	 * path 0 or RouteTargetTwo.runBooleanArrayDispatch on path 1.
+	 * Entry 1080. It follows the same sequence, routing to StickyRouteDispatcher.dispatchHashSetFlagLong on
+	 * path 0 or StickyPathDispatcher.runBooleanArrayDispatch2 on path 1.
 	 */
 	public static void invokeTrueListEntry(Context context) throws Exception
 	{
@@ -1150,13 +1141,13 @@ try {
 			if (true) {
 			if (nextPath == 0)
 			{
-				generated.four.route.target.core.entry.RouteTargetFour.dispatchHashSetLong(context);
+				generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchHashSetFlagLong(context);
 				return;
 			}
 
 			if (nextPath == 1)
 			{
-			generated.two.route.target.core.entry.RouteTargetTwo.runBooleanArrayDispatch(context); 
+			generated.dispatch2.StickyPathDispatcher.runBooleanArrayDispatch2(context); 
 				return;
 			}
 			}
@@ -1177,8 +1168,8 @@ try {
 
 	}
 	/**
-	 * Entry 1081. It follows the same sequence, routing to RouteDispatcher.dispatchStringArray on
-	 * path 0 or RouteTargetEighteen.runMixedMapScenario2 on path 1.
+	 * Entry 1081. It follows the same sequence, routing to StickyPathDispatcher.dispatchRootArrayWithString on
+	 * path 0 or EntryPointDispatcher.runMixedMapScenario on path 1.
 	 */
 	public static void invokeSetEntry(Context context) throws Exception
 	{
@@ -1234,13 +1225,13 @@ try {
 			if (true) {
 			if (nextPath == 0)
 			{
-			generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchStringArray(context); 
+			generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootArrayWithString(context); 
 				return;
 			}
 
 			if (nextPath == 1)
 			{
-			generated.eighteen.route.target.core.entry.RouteTargetEighteen.runMixedMapScenario2(context); 
+			generated.dispatch.EntryPointDispatcher.runMixedMapScenario(context); 
 				return;
 			}
 			}
@@ -1262,7 +1253,7 @@ try {
 	}
 	/**
 	 * Entry 1082. It follows the same sequence, and both routes go to RouteTargetEighteen:
-	 * routeCheckpoint105 on path 0 and dispatchStringRoot on path 1.
+	 * EntryPointDispatcher.dispatchMethod105 on path 0 and StickyPathDispatcher.dispatchRootArrayWithString on path 1.
 	 */
 	public static void invokeArrayEntry(Context context) throws Exception
 	{
@@ -1324,13 +1315,13 @@ try {
 			if (true) {
 			if (nextPath == 0)
 			{
-			generated.eighteen.route.target.core.entry.RouteTargetEighteen.routeCheckpoint105(context); 
+			generated.dispatch.EntryPointDispatcher.dispatchMethod105(context); 
 				return;
 			}
 
 			if (nextPath == 1)
 			{
-			generated.eighteen.route.target.core.entry.RouteTargetEighteen.dispatchStringRoot(context); 
+			generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootArrayWithString(context); 
 				return;
 			}
 			}
@@ -1351,8 +1342,8 @@ try {
 
 	}
 	/**
-	 * Entry 1083. It follows the same sequence, routing to RouteTargetSeven.runBooleanListRoute on
-	 * path 0 or RouteDispatcher.dispatchFalseBooleanList on path 1.
+	 * Entry 1083. It follows the same sequence, routing to StickyRouteDispatcher.runBooleanStringListRoute on
+	 * path 0 or StickyPathDispatcher.dispatchRootListWithBoolean on path 1.
 	 */
 	public static void invokeBooleanMapEntry(Context context) throws Exception
 	{
@@ -1407,13 +1398,13 @@ try {
 			if (true) {
 			if (nextPath == 0)
 			{
-			generated.seven.route.target.core.entry.RouteTargetSeven.runBooleanListRoute(context); 
+			generated.six.core.flow.routes.entrypoints.StickyRouteDispatcher.runBooleanStringListRoute(context); 
 				return;
 			}
 
 			if (nextPath == 1)
 			{
-			generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchFalseBooleanList(context); 
+			generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootListWithBoolean(context); 
 				return;
 			}
 			}

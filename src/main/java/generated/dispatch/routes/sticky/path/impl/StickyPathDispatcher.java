@@ -1,14 +1,6 @@
 package generated.dispatch.routes.sticky.path.impl;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.route.target.fifteen.core.impl.RouteTargetFifteen;
-import generated.route.target.five.core.impl.RouteTargetFive;
-import generated.route.target.nine.core.impl.RouteTargetNine;
-import generated.route.target.seven.core.impl.RouteTargetSeven;
-import generated.route.target.seventeen.core.impl.RouteTargetSeventeen;
-import generated.route.target.ten.core.impl.RouteTargetTen;
-import generated.route.target.thirteen.core.impl.RouteTargetThirteen;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -112,10 +104,10 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetSeven.dispatchMapRouteGamma(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringMapRoute2(context);
 				return;
 			case 1:
-				RouteTargetFifteen.runSingleIntSetRoute2(context);
+				generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runSingleIntSetRoute2(context);
 				return;
 			}
 
@@ -199,10 +191,10 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetNine.dispatchSetCheck(context);
+				generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSetIntCheck(context);
 				return;
 			case 1:
-				RouteTargetSeven.runArrayPathDispatch(context);
+				generated.dispatch.routes.sticky.path.impl.StickyPathDispatcher.runArrayDispatch2(context);
 				return;
 			}
 
@@ -286,10 +278,10 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetTen.runTenRoute(context);
+				generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runTenSlotArrayRoute(context);
 				return;
 			case 1:
-				RouteTargetFive.runFiveRoute(context);
+				generated.routing.engine.stages.steps.dispatch.StickyPathDispatcher.runRouteFive(context);
 				return;
 			}
 
@@ -369,7 +361,7 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetFifteen.runMixedMapProbe3(context);
+				generated.unit15.flow.sticky.path.route.StickyPathDispatcher.runMixedMapProbe(context);
 				return;
 			case 1:
 				// Case 1 leaves this class for an entry-point level dispatcher. An exception
@@ -454,10 +446,10 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetSeven.runBooleanArrayTask(context);
+				generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runBooleanArrayTask(context);
 				return;
 			case 1:
-				RouteTargetSeventeen.runSeventeenRoute(context);
+				generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
 				return;
 			}
 
@@ -539,10 +531,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// Case 0 also goes to an entry-point level dispatcher. Its exceptions are handled
 				// by the same catch block as those of case 1.
-				EntryPointDispatcher.dispatchEntryRoute(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongSetRoute2(context);
 				return;
 			case 1:
-				RouteTargetThirteen.runThirteenRoute(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteF(context);
 				return;
 			}
 
@@ -622,12 +614,12 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetSeven.runLongSetProbe2(context);
+				generated.fifteen.sticky.route.path.dispatch.StickyPathDispatcher.runLongSetProbe(context);
 				return;
 			case 1:
 				// The target here lives in a separate route package. Exceptions from it are
 				// treated just like those from the other case.
-				RouteDispatcher.dispatchRoute(context);
+				generated.dispatch.EntryPointDispatcher.dispatchBooleanArrayRoute(context);
 				return;
 			}
 
@@ -712,12 +704,12 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetSeven.dispatchStringSet3(context);
+				generated.dispatch.routes.sticky.path.impl.StickyPathDispatcher.runStringSetDispatch(context);
 				return;
 			case 1:
 				// Case 1 hands off to another sticky dispatcher, which can continue the chain
 				// further.
-				StickyRouteDispatcher.dispatchStickyRouteSix(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeIntArrayOfSix(context);
 				return;
 			}
 

@@ -1,17 +1,5 @@
 package generated.dispatch.routes.sticky.path.node;
 
-import generated.seventeen.route.target.path.node.RouteTargetSeventeen;
-import generated.two.route.target.path.node.RouteTargetTwo;
-import generated.six.route.target.path.node.StickyRouteDispatcher;
-import generated.ten.route.target.path.node.RouteTargetTen;
-import generated.nine.route.target.path.node.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eleven.route.target.path.node.RouteTargetEleven;
-import generated.seven.route.target.path.node.RouteTargetSeven;
-import generated.thirteen.route.target.path.node.RouteTargetThirteen;
-import generated.sixteen.route.target.path.node.RouteTargetSixteen;
-import generated.fourteen.route.target.path.node.RouteTargetFourteen;
-import generated.nineteen.route.target.path.node.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -36,8 +24,8 @@ public class StickyPathDispatcher {
 
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
-    // This is step 56, which forwards to RouteTargetNineteen.runPairArrayRoute or
-    // RouteTargetThirteen.routeOnward. Exceptions from the fire spots reach the caller, while
+    // This is step 56, which forwards to StickyPathDispatcher.runPairArrayRoute or
+    // EntryPointDispatcher.runFirstRoute. Exceptions from the fire spots reach the caller, while
     // failures of the onward call are only logged here.
     public static void routeStringSet(Context context) throws Exception {
         int method_id = 56;
@@ -117,10 +105,10 @@ public class StickyPathDispatcher {
             // Adding a target means raising that bound too.
             switch(type) {
                 case 0:
-                	RouteTargetNineteen.runPairArrayRoute(context);
+                	generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runPairArrayRoute(context);
                   return;
                 case 1:
-                	RouteTargetThirteen.routeOnward(context);
+                	generated.dispatch.EntryPointDispatcher.runFirstRoute(context);
                   return;
                 default:
                   break;
@@ -145,7 +133,7 @@ public class StickyPathDispatcher {
     }
 
     // This is step 57, with the same sequence as routeStringSet. Its next steps are
-    // RouteTargetEleven.dispatchStringList and StickyRouteDispatcher.dispatchHashedBooleans.
+    // StickyPathDispatcher.dispatchListStringInt and StickyRouteDispatcher.dispatchHashedBooleans.
     public static void routeStringMap(Context context) throws Exception {
         int method_id = 57;
         
@@ -201,11 +189,11 @@ public class StickyPathDispatcher {
             // without an onward call.
             switch(type) {
                 case 0:
-                	RouteTargetEleven.dispatchStringList(context);
+                	generated.eleven.routes.calls.steps.dispatch.StickyPathDispatcher.dispatchListStringInt(context);
                   return;
 
                 case 1:
-                	StickyRouteDispatcher.dispatchHashedBooleans(context);
+                	generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchHashedBooleans(context);
                   return;
 
                 default:
@@ -227,7 +215,7 @@ public class StickyPathDispatcher {
     }
 
     // This is step 58, with the same sequence as routeStringSet. Its next steps are
-    // RouteTargetTwo.runArrayRoutineOne and RouteDispatcher.runBooleanMapRoute.
+    // StickyRouteDispatcher.runArrayRouteOne and StickyPathDispatcher.runBooleanLongMapRoute.
     public static void routeIntArray(Context context) throws Exception {
         int method_id = 58;
 
@@ -286,11 +274,11 @@ public class StickyPathDispatcher {
 
             switch(type) {
                 case 0:
-                	RouteTargetTwo.runArrayRoutineOne(context);
+                	generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteOne(context);
                   return;
 
                 case 1:
-                	RouteDispatcher.runBooleanMapRoute(context);
+                	generated.dispatch2.StickyPathDispatcher.runBooleanLongMapRoute(context);
                   return;
 
                 default:
@@ -312,7 +300,7 @@ public class StickyPathDispatcher {
     }
 	
 	// This is step 59, with the same sequence as routeStringSet. Its next steps are
-	// RouteTargetNineteen.runGuardedRouteA and RouteTargetTen.continueRoute.
+	// StickyPathDispatcher.runHashSetRouteA and EntryPointDispatcher.runFourthRoute.
 	public static void routeIntSequence(Context context) throws Exception {
         int method_id = 59;
 
@@ -370,11 +358,11 @@ public class StickyPathDispatcher {
 
             switch(type) {
                 case 0:
-                	RouteTargetNineteen.runGuardedRouteA(context);
+                	generated.dispatch2.StickyPathDispatcher.runHashSetRouteA(context);
                   return;
 
                 case 1:
-                	RouteTargetTen.continueRoute(context);
+                	generated.dispatch.EntryPointDispatcher.runFourthRoute(context);
                   return;
 
                 default:
@@ -396,7 +384,7 @@ public class StickyPathDispatcher {
     }
 	
 	// This is step 60, with the same sequence as routeStringSet. Its next steps are
-	// RouteTargetSeventeen.forwardRoute and RouteTargetNine.runRoutingDelta.
+	// EntryPointDispatcher.runFifthRoute and EntryPointDispatcher.runStickyTaskDelta.
 	public static void routeBoolMap(Context context) throws Exception {
         int method_id = 60;
 
@@ -453,11 +441,11 @@ public class StickyPathDispatcher {
 
             switch(type) {
                 case 0:
-                	RouteTargetSeventeen.forwardRoute(context);
+                	generated.dispatch.EntryPointDispatcher.runFifthRoute(context);
                   return;
 
                 case 1:
-                	RouteTargetNine.runRoutingDelta(context);
+                	generated.dispatch.EntryPointDispatcher.runStickyTaskDelta(context);
                   return;
 
                 default:
@@ -479,7 +467,7 @@ public class StickyPathDispatcher {
     }
 	
 	// This is step 61, with the same sequence as routeStringSet. Its next steps are
-	// RouteTargetEleven.runDualLongProbe and RouteTargetSeven.dispatchRandomArrayPath.
+	// StickyPathDispatcher.runLongArrayProbe and StickyRouteDispatcher.dispatchRandomArrayPath.
 	public static void routeLongArray(Context context) throws Exception {
         int method_id = 61;
 
@@ -537,11 +525,11 @@ public class StickyPathDispatcher {
 
             switch(type) {
                 case 0:
-                	RouteTargetEleven.runDualLongProbe(context);
+                	generated.stickypath.layer.tier.level.dispatch.StickyPathDispatcher.runLongArrayProbe(context);
                   return;
 
                 case 1:
-                	RouteTargetSeven.dispatchRandomArrayPath(context);
+                	generated.twenty.routes.flow.entry.core.StickyRouteDispatcher.dispatchRandomArrayPath(context);
                   return;
 
                 default:
@@ -563,7 +551,7 @@ public class StickyPathDispatcher {
     }
 	
 	// This is step 62, with the same sequence as routeStringSet. Its next steps are
-	// RouteTargetFourteen.runStickyPath563 and RouteTargetSixteen.dispatchRoute4.
+	// EntryPointDispatcher.dispatchBoolSetPath and StickyPathDispatcher.dispatchRoute64.
 	public static void routeBoolArray(Context context) throws Exception {
         int method_id = 62;
 
@@ -621,11 +609,11 @@ public class StickyPathDispatcher {
 
             switch(type) {
                 case 0:
-                	RouteTargetFourteen.runStickyPath563(context);
+                	generated.dispatch.EntryPointDispatcher.dispatchBoolSetPath(context);
                   return;
 
                 case 1:
-                	RouteTargetSixteen.dispatchRoute4(context);
+                	generated.nineteen.sticky.path.route.step.StickyPathDispatcher.dispatchRoute64(context);
                   return;
 
                 default:
@@ -647,7 +635,7 @@ public class StickyPathDispatcher {
     }
 
     // This is step 63, with the same sequence as routeStringSet. Its next steps are
-    // StickyRouteDispatcher.runSetBooleanDispatch and RouteTargetNine.runFlagListProbe.
+    // StickyRouteDispatcher.runSetBooleanLongDispatch and StickyRouteDispatcher.runMixedListProbe.
     public static void routeLongList(Context context) throws Exception {
         int method_id = 63;
 
@@ -702,11 +690,11 @@ public class StickyPathDispatcher {
 
             switch(type) {
                 case 0:
-                	StickyRouteDispatcher.runSetBooleanDispatch(context);
+                	generated.sticky.routing.flow.stages.entrypoints.StickyRouteDispatcher.runSetBooleanLongDispatch(context);
                   return;
 
                 case 1:
-                	RouteTargetNine.runFlagListProbe(context);
+                	generated.sticky.flow.path.step.node.StickyRouteDispatcher.runMixedListProbe(context);
                   return;
 
                 default:

@@ -1,14 +1,7 @@
 package generated.dispatch.routes.sticky.paths.calls;
 
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.routetarget.runtime.flow.steps.targets.RouteTargetTen;
-import generated.stringarray.runtime.flow.steps.dispatch.StringArrayRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.objectarray.runtime.flow.steps.dispatch.ObjectArrayRouteDispatcher;
-import generated.mixedlist.runtime.flow.steps.dispatch.MixedListRouteDispatcher;
-import generated.stringlong.runtime.flow.steps.dispatch.StringLongRouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.mapint.runtime.flow.steps.dispatch.MapIntRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -92,11 +85,11 @@ public class StickyPathDispatcher {
 int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 switch(methodToCall) {
 case 0: {
-StickyRouteDispatcher.runIntHashSetPath(context);
+generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runHashSetPath(context);
 return;
 }
 case 1: {
-StringLongRouteDispatcher.dispatchStringLongSeedRoute(context);
+generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchStringLongListRoute778(context);
 return;
 }
 }
@@ -159,11 +152,11 @@ if (Boolean.parseBoolean("true")) return;
 int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 switch(methodToCall) {
 case 0: {
-MapIntRouteDispatcher.dispatchMapIntRoute(context);
+generated.nineteen.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchIntMapRoute(context);
 return;
 }
 case 1: {
-MixedListRouteDispatcher.runMixedListScenario(context);
+generated.workload.scenarios.sticky.routing.paths.StickyPathDispatcher.runMixedListScenario(context);
 return;
 }
 }
@@ -227,11 +220,11 @@ if (Boolean.parseBoolean("true")) return;
 int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 switch(methodToCall) {
 case 0: {
-MapIntRouteDispatcher.runMapRouteC2(context);
+generated.unit15.faults.routing.sticky.dispatch.StickyPathDispatcher.runMapRouteC2(context);
 return;
 }
 case 1: {
-RouteDispatcher.runLongBoolGuardedDispatch(context);
+generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchLongBool(context);
 return;
 }
 }
@@ -291,11 +284,11 @@ if (Boolean.parseBoolean("true")) return;
 int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 switch(methodToCall) {
 case 0: {
-StringArrayRouteDispatcher.runRouteWithStringArray(context);
+generated.dispatch.EntryPointDispatcher.runStringArrayRoute2(context);
 return;
 }
 case 1: {
-RouteTargetTen.runTargetRoute(context);
+generated.sticky.anchor.bind.latch.dispatch.StickyPathDispatcher.runRoute790(context);
 return;
 }
 }
@@ -312,7 +305,7 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Same shape for method id 790. Case 1 stays inside this class through runMixedMapPath.
+	 * Same shape for method id 790. Case 1 stays inside this class through routeStickyCallFour.
 	 */
 	public static void routeStickyCallFive(Context context) throws Exception {
 		int methodId = 790;
@@ -353,11 +346,11 @@ if (Boolean.parseBoolean("true")) return;
 int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 switch(methodToCall) {
 case 0: {
-MapIntRouteDispatcher.runRoute30(context);
+generated.dispatch.EntryPointDispatcher.runArrayProbe(context);
 return;
 }
 case 1: {
-runMixedMapPath(context);
+generated.dispatch.routes.sticky.paths.calls.StickyPathDispatcher.routeStickyCallFour(context);
 return;
 }
 }
@@ -415,11 +408,11 @@ if (Boolean.parseBoolean("true")) return;
 int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 switch(methodToCall) {
 case 0: {
-ObjectArrayRouteDispatcher.runObjectArrayRouteB(context);
+generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayRouteB(context);
 return;
 }
 case 1: {
-MixedListRouteDispatcher.runRoute26(context);
+generated.dispatch.EntryPointDispatcher.runListProbeTwo(context);
 return;
 }
 }
@@ -436,7 +429,7 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Same shape for method id 792. Case 1 stays inside this class through routeLongIntMap.
+	 * Same shape for method id 792. Case 1 stays inside this class through routeStickyCallSix.
 	 */
 	public static void routeStickyCallSeven(Context context) throws Exception {
 		int methodId = 792;
@@ -479,11 +472,11 @@ if (Boolean.parseBoolean("true")) return;
 int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 switch(methodToCall) {
 case 0: {
-ObjectArrayRouteDispatcher.runGuardedDispatch704(context);
+generated.dispatch.EntryPointDispatcher.runStringMapPath3(context);
 return;
 }
 case 1: {
-routeLongIntMap(context);
+generated.dispatch.routes.sticky.paths.calls.StickyPathDispatcher.routeStickyCallSix(context);
 return;
 }
 }
@@ -544,7 +537,7 @@ if (Boolean.parseBoolean("true")) return;
 int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 switch(methodToCall) {
 case 0: {
-ObjectArrayRouteDispatcher.dispatchRandomArrayRoute(context);
+generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchArrayRandomRoute(context);
 return;
 }
 case 1: {

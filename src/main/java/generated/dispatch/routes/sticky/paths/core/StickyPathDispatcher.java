@@ -1,36 +1,7 @@
 package generated.dispatch.routes.sticky.paths.core;
 
-import generated.seventeen.routing.flow.steps.targets.RouteTargetSeventeen;
-import generated.six.routing.flow.steps.entrypoints.RouteTargetSix;
 import generated.dispatch.EntryPointDispatcher;
-import generated.ten.routing.flow.steps.targets.RouteTargetTen;
-import generated.five.routing.flow.steps.targets.RouteTargetFive;
-import generated.thirteen.routing.flow.steps.targets.RouteTargetThirteen;
-import generated.twenty.routing.flow.steps.targets.RouteTargetTwenty;
-import generated.calls.frames.depth.layer.dispatch.RouteTargetSeven;
-import generated.errors.traces.flow.step.dispatch.RouteTargetFour;
-import generated.events.probes.branch.level.node.RouteTargetNineteen;
-import generated.faults.spots.chain.stage.dispatch.RouteTargetNine;
-import generated.metrics.samples.filter.span.dispatch.RouteTargetSixteen;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.rates.limits.scale.bucket.dispatch.RouteTargetEleven;
-import generated.runs.jobs.worker.pool.dispatch.RouteTargetEighteen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.amber.paths.nodes.steps.core.RouteTargetOne;
-import generated.birch.paths.nodes.steps.core.RouteTargetTwo;
-import generated.beta.flow.lists.stage.dispatch.ListRouteDispatcher;
-import generated.epsilon.flow.tasks.stage.main.RouteTargetThree;
-import generated.eta.flow.arrays.stage.dispatch.ArrayRouteDispatcher;
-import generated.kappa.flow.strings.stage.main.StringRouteDispatcher;
-import generated.theta.flow.lists.stage.main.LinkedRouteDispatcher;
-import generated.zeta.flow.tasks.stage.main.SetRouteDispatcher;
-import generated.chain.paths.sets.ints.core.ChainPathDispatcher;
-import generated.probe.targets.routes.variants.impl.RouteTargetFifteen;
-import generated.faultinject.dispatch.decoy.arrays.core.DecoyArrayDispatcher;
-import generated.strings.routes.sets.paths.core.StringSetDispatcher;
-import generated.collections.lists.linked.probes.runner.CollectionRouteDispatcher;
-import generated.flags.toggles.switches.levers.knobs.BooleanMapDispatcher;
-import generated.maps.entries.keys.values.pairs.MapProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -142,10 +113,10 @@ public class StickyPathDispatcher {
 				
 				switch (p2Method) {
 				case 0: 
-					RouteTargetSix.dispatchIntPair(context);
+					generated.faults.scenarios.sticky.routes.entrypoints.StickyRouteDispatcher.dispatchIntSetPair(context);
 					break;
 				case 1: 
-					RouteTargetSeventeen.runStickyRoute(context);
+					generated.dispatch.EntryPointDispatcher.runMapStickyRoute(context);
 					break;
 			
 				default:
@@ -182,7 +153,7 @@ public class StickyPathDispatcher {
 		/**
 		 * Ids 12/73. Same sequence as runSetRouted. Target 0 is
 		 * EntryPointDispatcher.runMapStickyRoute and target 1 is
-		 * RouteTargetTwenty.runListDecoyDispatchA.
+		 * StickyRouteDispatcher.runListDecoyDispatchA.
 		 */
 		public static void runMapRouted(Context context) throws Exception {
 			
@@ -251,7 +222,7 @@ public class StickyPathDispatcher {
 						EntryPointDispatcher.runMapStickyRoute(context);
 						break;
 					case 1: 
-						RouteTargetTwenty.runListDecoyDispatchA(context);
+						generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runListDecoyDispatchA(context);
 						break;
 				
 					default:
@@ -347,10 +318,10 @@ public class StickyPathDispatcher {
 						
 						switch (p2Method) {
 						case 0: 
-							generated.sixteen.routing.flow.steps.dispatch.RouteTargetSixteen.dispatchIntStringSet(context);
+							generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchSetIntString(context);
 							break;
 						case 1: 
-							generated.eleven.routing.flow.steps.dispatch.RouteTargetEleven.routeBooleanArrayPayload(context);
+							generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeBooleanArrayPayload(context);
 							break;
 					
 						default:
@@ -448,10 +419,10 @@ public class StickyPathDispatcher {
 							
 							switch (p2Method) {
 							case 0: 
-								RouteTargetTwenty.dispatchRandomBoolArray(context);
+								generated.dispatch.sticky.routes.paths.core.StickyRouteDispatcher.dispatchRandomBoolArray(context);
 								break;
 							case 1: 
-								RouteTargetTwenty.dispatchLongKeyed(context);
+								generated.dispatch.maple.marsh.marble.moth.StickyRouteDispatcher.dispatchLongKeyed(context);
 								break;
 						
 							default:
@@ -540,16 +511,16 @@ public class StickyPathDispatcher {
 						
 							
 							try {
-								// Case 0 calls RouteTargetFifteen.runLinkedListLongRoute and case
-								// 1 calls RouteTargetTen.dispatchStickyRoute.
+								// Case 0 calls StickyPathDispatcher.runLinkedListLongRoute and case
+								// 1 calls EntryPointDispatcher.dispatchStickyRouteA.
 								int p2Method = Config.get().getStickyPath(classId, methodId, 2);
 								
 								switch (p2Method) {
 								case 0: 
-									generated.fifteen.routing.flow.steps.targets.RouteTargetFifteen.runLinkedListLongRoute(context);
+									generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runLinkedListLongRoute(context);
 									break;
 								case 1: 
-									RouteTargetTen.dispatchStickyRoute(context);
+									generated.dispatch.EntryPointDispatcher.dispatchStickyRouteA(context);
 									break;
 							
 								default:
@@ -642,16 +613,16 @@ public class StickyPathDispatcher {
 							
 								
 								try {
-									// Case 0 calls RouteTargetFive.routeStickyCall and case 1
-									// calls RouteTargetSeven.runIntSetProbe2.
+									// Case 0 calls StickyPathDispatcher.routeStickyCallA and case 1
+									// calls StickyRouteDispatcher.runIntSetProbe.
 									int p2Method = Config.get().getStickyPath(classId, methodId, 2);
 									
 									switch (p2Method) {
 									case 0: 
-										RouteTargetFive.routeStickyCall(context);
+										generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
 										break;
 									case 1: 
-										generated.seven.routing.flow.steps.dispatch.RouteTargetSeven.runIntSetProbe2(context);
+										generated.sticky.flow.path.step.node.StickyRouteDispatcher.runIntSetProbe(context);
 										break;
 								
 									default:
@@ -740,16 +711,16 @@ public class StickyPathDispatcher {
 								
 									
 									try {
-										// Case 0 calls RouteTargetFour.dispatchBooleanSetPath and
-										// case 1 calls RouteTargetFifteen.routeMapWithInt.
+										// Case 0 calls StickyPathDispatcher.dispatchBooleanSetPath and
+										// case 1 calls StickyPathDispatcher.routeMapWithInt.
 										int p2Method = Config.get().getStickyPath(classId, methodId, 2);
 										
 										switch (p2Method) {
 										case 0: 
-											generated.four.routing.flow.steps.dispatch.RouteTargetFour.dispatchBooleanSetPath(context);
+											generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchBooleanSetPath(context);
 											break;
 										case 1: 
-											generated.fifteen.routing.flow.steps.targets.RouteTargetFifteen.routeMapWithInt(context);
+											generated.sticky.paths.flow.core.dispatch.StickyPathDispatcher.routeMapWithInt(context);
 											break;
 									
 										default:
@@ -839,17 +810,17 @@ public class StickyPathDispatcher {
 									
 										
 										try {
-											// Case 0 calls RouteTargetThirteen.followStickyPath
+											// Case 0 calls EntryPointDispatcher.routeStickyPath079
 											// and case 1 calls
-											// RouteTargetFifteen.runLinkedListInt.
+											// StickyPathDispatcher.runLinkedListInt.
 											int p2Method = Config.get().getStickyPath(classId, methodId, 2);
 											
 											switch (p2Method) {
 											case 0: 
-												RouteTargetThirteen.followStickyPath(context);
+												generated.dispatch.EntryPointDispatcher.routeStickyPath079(context);
 												break;
 											case 1: 
-												generated.fifteen.routing.flow.steps.targets.RouteTargetFifteen.runLinkedListInt(context);
+												generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.runLinkedListInt(context);
 												break;
 										
 											default:
@@ -941,10 +912,10 @@ public class StickyPathDispatcher {
 				int stickyId = Config.get().getStickyPath(12, inst_methodid, 2);
 				switch (stickyId) {
 				case 0:
-					RouteTargetNine.executeLongMapRouting(context);
+					generated.dispatch.flow.route.step.unit.StickyPathDispatcher.executeLongMapTask(context);
 					return;
 				case 1:
-					RouteTargetNineteen.runStickyPath137(context);
+					generated.dispatch2.StickyPathDispatcher.runIntStringListRoute(context);
 					return;
 				}
 			} catch (Exception ex) {
@@ -1012,10 +983,10 @@ public class StickyPathDispatcher {
 				int stickyId = Config.get().getStickyPath(12, instance_methodid, 2);
 				switch (stickyId) {
 				case 0:
-					RouteTargetFour.routeIntStringList(context);
+					generated.dispatch2.StickyPathDispatcher.runIntStringListRoute(context);
 					return;
 				case 1:
-					generated.hits.counts.track.phase.target.RouteTargetThirteen.runContextStep(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
 					return;
 				}
 			} catch (Exception ex) {
@@ -1032,7 +1003,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 122. Case 1 calls dispatchHashMapLookup directly rather than another class, so its
+	 * Method 122. Case 1 calls dispatchMapSingleEntry directly rather than another class, so its
 	 * failures are also caught below.
 	 */
 	public static void dispatchMapLongPair(Context context) throws Exception {
@@ -1079,12 +1050,12 @@ public class StickyPathDispatcher {
 				int stickyId = Config.get().getStickyPath(12, instance_methodid, 2);
 				switch (stickyId) {
 				case 0:
-					RouteTargetSeven.runIntStringListEntry(context);
+					generated.dispatch.EntryPointDispatcher.runStringIntListEntry(context);
 					return;
 				case 1:
 					// A call within this class still goes through the same catch, so it cannot end
 					// this method with an Exception.
-					dispatchHashMapLookup(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchMapSingleEntry(context);
 					return;
 				}
 			} catch (Exception ex) {
@@ -1101,7 +1072,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 123. It routes to RouteTargetFive or StickyRouteDispatcher.dispatchHashMapLongRoute.
+	 * Method 123. It routes to RouteTargetFive or StickyRouteDispatcher.processLongMapRoute.
 	 */
 	public static void dispatchArrayStringRandom(Context context) throws Exception {
 		int instance_methodid = 123;
@@ -1150,10 +1121,10 @@ public class StickyPathDispatcher {
 				int stickyId = Config.get().getStickyPath(12, instance_methodid, 2);
 				switch (stickyId) {
 				case 0:
-					generated.loads.tasks.queue.cycle.entry.RouteTargetFive.dispatchContextStep(context);
+					generated.harbor.core.flow.route.step.StickyRouteDispatcher.dispatchStep14(context);
 					return;
 				case 1:
-					StickyRouteDispatcher.dispatchHashMapLongRoute(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processLongMapRoute(context);
 					return;
 				}
 			} catch (Exception ex) {
@@ -1170,8 +1141,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 124. It routes to RouteDispatcher.runRouteEntry or
-	 * StickyRouteDispatcher.runLongSetTask.
+	 * Method 124. It routes to StickyPathDispatcher.runSingleEntryMapRoute or
+	 * StickyRouteDispatcher.runLongSetPipeline.
 	 */
 	public static void dispatchArrayLongRandom(Context context) throws Exception {
 		int instance_methodid = 124;
@@ -1219,10 +1190,10 @@ public class StickyPathDispatcher {
 				int stickyId = Config.get().getStickyPath(12, instance_methodid, 2);
 				switch (stickyId) {
 				case 0:
-					RouteDispatcher.runRouteEntry(context);
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
 					return;
 				case 1:
-					StickyRouteDispatcher.runLongSetTask(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongSetPipeline(context);
 					return;
 				}
 			} catch (Exception ex) {
@@ -1239,8 +1210,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 125. It routes to RouteDispatcher.runStringArrayStep or
-	 * RouteTargetSixteen.runSetProbe3.
+	 * Method 125. It routes to StickyPathDispatcher.runStringArrayStep or
+	 * StickyPathDispatcher.runIntSetProbe.
 	 */
 	public static void dispatchMapMixedTypes(Context context) throws Exception {
 		int instance_methodid = 125;
@@ -1289,10 +1260,10 @@ public class StickyPathDispatcher {
 				int stickyId = Config.get().getStickyPath(12, instance_methodid, 2);
 				switch (stickyId) {
 				case 0:
-					RouteDispatcher.runStringArrayStep(context);
+					generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringArrayStep(context);
 					return;
 				case 1:
-					RouteTargetSixteen.runSetProbe3(context);
+					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runIntSetProbe(context);
 					return;
 				}
 			} catch (Exception ex) {
@@ -1357,10 +1328,10 @@ public class StickyPathDispatcher {
 				int stickyId = Config.get().getStickyPath(12, instance_methodid, 2);
 				switch (stickyId) {
 				case 0:
-					generated.records.states.store.slot.target.RouteTargetTen.enterRoute(context);
+					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runLongStringListRoute(context);
 					return;
 				case 1:
-					RouteTargetEleven.runListIntegerTrap(context);
+					generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runListIntegerTrap(context);
 					return;
 				}
 			} catch (Exception ex) {
@@ -1377,7 +1348,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 127. It routes to RouteTargetEighteen or RouteTargetEleven.runMapDispatch2.
+	 * Method 127. It routes to RouteTargetEighteen or StickyPathDispatcher.runKeyMapDispatch.
 	 */
 	public static void dispatchListLongString(Context context) throws Exception {
 		int instance_methodid = 127;
@@ -1424,10 +1395,10 @@ public class StickyPathDispatcher {
 				int stickyId = Config.get().getStickyPath(12, instance_methodid, 2);
 				switch (stickyId) {
 				case 0:
-					RouteTargetEighteen.dispatchRoute066(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanListRoute(context);
 					return;
 				case 1:
-					RouteTargetEleven.runMapDispatch2(context);
+					generated.eleven.flow.route.path.step.StickyPathDispatcher.runKeyMapDispatch(context);
 					return;
 				}
 			} catch (Exception ex) {
@@ -1520,11 +1491,11 @@ public class StickyPathDispatcher {
             // value matches no case and the method falls through to its end without dispatching.
             switch (routeNum) {
                 case 0:
-                    generated.falcon.paths.nodes.steps.core.RouteTargetSeventeen.runPrimaryRoute(context);
+                    generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context);
                     return;
 
                 case 1:
-                    generated.indigo.paths.nodes.steps.core.RouteTargetTwenty.runFallbackRoute(context);
+                    generated.relay.core.flow.route.node.StickyRouteDispatcher.runStringLongSetRoute(context);
                     return;
             }
         } catch (Exception exc) {
@@ -1601,11 +1572,11 @@ public class StickyPathDispatcher {
             final int routeNum = Config.get().getStickyPath(12, methodId, 2);
             switch (routeNum) {
                 case 0:
-                    generated.indigo.paths.nodes.steps.core.RouteTargetTwenty.runEntry202(context);
+                    generated.stickyroute.engine.flow.entry.dispatch.StickyRouteDispatcher.runEntry202(context);
                     return;
 
                 case 1:
-                    generated.ember.paths.nodes.steps.core.RouteTargetThirteen.runSideRoute(context);
+                    generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runBooleanArrayRoute(context);
                     return;
             }
         } catch (Exception exc) {
@@ -1681,11 +1652,11 @@ public class StickyPathDispatcher {
             final int routeNum = Config.get().getStickyPath(12, methodId, 2);
             switch (routeNum) {
                 case 0:
-                    RouteTargetOne.executeLongPath(context);
+                    generated.dispatch.EntryPointDispatcher.executeSingleLongPath(context);
                     return;
 
                 case 1:
-                    generated.harbor.paths.nodes.steps.core.RouteTargetNineteen.runBranchRoute(context);
+                    generated.dispatch2.StickyPathDispatcher.runStringIntSetRoute(context);
                     return;
             }
         } catch (Exception exc) {
@@ -1704,7 +1675,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence under methodId 131. Route 1 goes to RouteTargetFour.runStickyMapStrings.
+     * Same sequence under methodId 131. Route 1 goes to EntryPointDispatcher.runMapStickyRoute.
      */
     public static void runMapProbeB(Context context) throws Exception {
         final int methodId = 131;
@@ -1758,11 +1729,11 @@ public class StickyPathDispatcher {
             final int routeNum = Config.get().getStickyPath(12, methodId, 2);
             switch (routeNum) {
                 case 0:
-                    generated.harbor.paths.nodes.steps.core.RouteTargetNineteen.runAlternateRoute(context);
+                    generated.dispatch2.StickyPathDispatcher.runStringIntSetRoute(context);
                     return;
 
                 case 1:
-                    generated.cedar.paths.nodes.steps.core.RouteTargetFour.runStickyMapStrings(context);
+                    generated.dispatch.EntryPointDispatcher.runMapStickyRoute(context);
                     return;
             }
         } catch (Exception exc) {
@@ -1781,8 +1752,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence under methodId 132. Route 0 goes to RouteTargetTwenty.dispatchEntry720 and
-     * route 1 goes to RouteTargetSeventeen.runSecondaryRoute.
+     * Same sequence under methodId 132. Route 0 goes to StickyRouteDispatcher.dispatchEntry720 and
+     * route 1 goes to StickyPathDispatcher.runSecondaryRoute.
      */
     public static void runMapProbeC(Context context) throws Exception {
         final int methodId = 132;
@@ -1836,11 +1807,11 @@ public class StickyPathDispatcher {
             final int routeNum = Config.get().getStickyPath(12, methodId, 2);
             switch (routeNum) {
                 case 0:
-                    generated.indigo.paths.nodes.steps.core.RouteTargetTwenty.dispatchEntry720(context);
+                    generated.laurel.core.path.flow.step.StickyRouteDispatcher.dispatchEntry720(context);
                     return;
 
                 case 1:
-                    generated.falcon.paths.nodes.steps.core.RouteTargetSeventeen.runSecondaryRoute(context);
+                    generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
                     return;
             }
         } catch (Exception exc) {
@@ -1859,7 +1830,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence under methodId 133. Route 0 calls dispatchStringArray2 without a class
+     * Same sequence under methodId 133. Route 0 calls dispatchArrayStringRandom without a class
      * qualifier, and failures from it are swallowed like those from any other route.
      */
     public static void runMapProbeD(Context context) throws Exception {
@@ -1913,11 +1884,11 @@ public class StickyPathDispatcher {
             final int routeNum = Config.get().getStickyPath(12, methodId, 2);
             switch (routeNum) {
                 case 0:
-                    dispatchStringArray2(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchArrayStringRandom(context);
                     return;
 
                 case 1:
-                    generated.delta.paths.nodes.steps.core.RouteTargetSix.dispatchRoute250(context);
+                    generated.cobalt.flow.routes.steps.entrypoints.StickyRouteDispatcher.dispatchRoute250(context);
                     return;
             }
         } catch (Exception exc) {
@@ -1992,11 +1963,11 @@ public class StickyPathDispatcher {
             final int routeNum = Config.get().getStickyPath(12, methodId, 2);
             switch (routeNum) {
                 case 0:
-                    generated.granite.paths.nodes.steps.core.RouteTargetEighteen.dispatchRoute533(context);
+                    generated.dispatch.EntryPointDispatcher.runStringSetStep(context);
                     return;
 
                 case 1:
-                    generated.cedar.paths.nodes.steps.core.RouteTargetFour.runBackupRoute(context);
+                    generated.dispatch2.StickyPathDispatcher.runStringIntSetRoute(context);
                     return;
             }
         } catch (Exception exc) {
@@ -2071,11 +2042,11 @@ public class StickyPathDispatcher {
             final int routeNum = Config.get().getStickyPath(12, methodId, 2);
             switch (routeNum) {
                 case 0:
-                    generated.granite.paths.nodes.steps.core.RouteTargetEighteen.dispatchLongMap(context);
+                    generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromLongMap(context);
                     return;
 
                 case 1:
-                    RouteTargetTwo.runStringListDecoy(context);
+                    generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.runStringListDecoy(context);
                     return;
             }
         } catch (Exception exc) {
@@ -2168,12 +2139,12 @@ public class StickyPathDispatcher {
             int route = Config.get().getStickyPath(12, methodId, 2);
             switch (route) {
                 case 0: {
-                    generated.strings.six.route.flow.entrypoints.StickyRouteDispatcher.runStickyTaskWithStringMap(ctx);
+                    generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithStringMap(ctx);
                     return;
                 }
 
                 case 1: {
-                    generated.branches.five.route.flow.entry.RouteTargetFive.runHashSetPath(ctx);
+                    generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runHashSetPathCheck(ctx);
                     return;
                 }
             }
@@ -2190,7 +2161,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same step order as dispatchStickyA, registered as method 137 of class 12. It routes to
-     * runIntBoolListGuard or dispatchMapFlowSecond.
+     * StickyPathDispatcher.runIntBoolListRoute or StickyPathDispatcher.dispatchMapFlowSecond.
      */
     public static void dispatchStickyB(Context ctx) throws Exception {
         int methodId = 137;
@@ -2239,12 +2210,12 @@ public class StickyPathDispatcher {
             int route = Config.get().getStickyPath(12, methodId, 2);
             switch (route) {
                 case 0: {
-                    generated.faultinject.dispatch.events.hits.guard.StickyPathDispatcher.runIntBoolListGuard(ctx);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runIntBoolListRoute(ctx);
                     return;
                 }
 
                 case 1: {
-                    generated.scenarios.nineteen.route.flow.entry.RouteTargetNineteen.dispatchMapFlowSecond(ctx);
+                    generated.nineteen.core.flow.route.impl.StickyPathDispatcher.dispatchMapFlowSecond(ctx);
                     return;
                 }
             }
@@ -2257,8 +2228,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same step order, registered as method 138 of class 12. It routes to dispatchLongArrayRootAlt
-     * or runSingleIntegerSetScenario.
+     * Same step order, registered as method 138 of class 12. It routes to StickyRouteDispatcher.dispatchLongArrayAlt
+     * or StickyPathDispatcher.runSingleIntegerSetScenario.
      */
     public static void dispatchStickyC(Context ctx) throws Exception {
         int methodId = 138;
@@ -2309,12 +2280,12 @@ public class StickyPathDispatcher {
             int route = Config.get().getStickyPath(12, methodId, 2);
             switch (route) {
                 case 0: {
-                    generated.arrays.fourteen.route.flow.dispatch.StickyRouteDispatcher.dispatchLongArrayRootAlt(ctx);
+                    generated.flow.graph.node.sticky.dispatch.StickyRouteDispatcher.dispatchLongArrayAlt(ctx);
                     return;
                 }
 
                 case 1: {
-                    generated.scenarios.nineteen.route.flow.entry.RouteTargetNineteen.runSingleIntegerSetScenario(ctx);
+                    generated.dispatch2.StickyPathDispatcher.runSingleIntegerSetScenario(ctx);
                     return;
                 }
             }
@@ -2327,8 +2298,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same step order, registered as method 139 of class 12. It routes to runMapRoute3 or
-     * executeMapMixedDispatch.
+     * Same step order, registered as method 139 of class 12. It routes to StickyRouteDispatcher.runMapRouteLong or
+     * StickyRouteDispatcher.dispatchMixedMap.
      */
     public static void dispatchStickyD(Context ctx) throws Exception {
         int methodId = 139;
@@ -2381,12 +2352,12 @@ public class StickyPathDispatcher {
             int route = Config.get().getStickyPath(12, methodId, 2);
             switch (route) {
                 case 0: {
-                    generated.strings.six.route.flow.entrypoints.StickyRouteDispatcher.runMapRoute3(ctx);
+                    generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runMapRouteLong(ctx);
                     return;
                 }
 
                 case 1: {
-                    generated.mapped.twenty.route.flow.entry.StickyRouteDispatcher.executeMapMixedDispatch(ctx);
+                    generated.routing.sticky.flows.stages.dispatch.StickyRouteDispatcher.dispatchMixedMap(ctx);
                     return;
                 }
             }
@@ -2399,8 +2370,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same step order, registered as method 140 of class 12. It routes to dispatchLongSetTask3 or
-     * dispatchLinkedListPath.
+     * Same step order, registered as method 140 of class 12. It routes to StickyPathDispatcher.dispatchLongSetTask or
+     * StickyPathDispatcher.dispatchLinkedListPath.
      */
     public static void dispatchStickyE(Context ctx) throws Exception {
         int methodId = 140;
@@ -2449,12 +2420,12 @@ public class StickyPathDispatcher {
             int route = Config.get().getStickyPath(12, methodId, 2);
             switch (route) {
                 case 0: {
-                    generated.sets.ten.route.flow.entry.RouteTargetTen.dispatchLongSetTask3(ctx);
+                    generated.group15.core.flow.routing.dispatch.StickyPathDispatcher.dispatchLongSetTask(ctx);
                     return;
                 }
 
                 case 1: {
-                    generated.faultinject.dispatch.events.hits.guard.StickyPathDispatcher.dispatchLinkedListPath(ctx);
+                    generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchLinkedListPath(ctx);
                     return;
                 }
             }
@@ -2467,8 +2438,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same step order, registered as method 141 of class 12. It routes to dispatchGuardedKeyed or
-     * dispatchWithMappedStringValue.
+     * Same step order, registered as method 141 of class 12. It routes to StickyRouteDispatcher.guardedDispatch076 or
+     * StickyRouteDispatcher.dispatchWithMappedStringValue.
      */
     public static void dispatchStickyF(Context ctx) throws Exception {
         int methodId = 141;
@@ -2518,12 +2489,12 @@ public class StickyPathDispatcher {
             int route = Config.get().getStickyPath(12, methodId, 2);
             switch (route) {
                 case 0: {
-                    generated.keyed.seven.route.flow.dispatch.StickyPathDispatcher.dispatchGuardedKeyed(ctx);
+                    generated.six.routing.core.flow.entrypoints.StickyRouteDispatcher.guardedDispatch076(ctx);
                     return;
                 }
 
                 case 1: {
-                    generated.mapped.twenty.route.flow.entry.StickyRouteDispatcher.dispatchWithMappedStringValue(ctx);
+                    generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithMappedStringValue(ctx);
                     return;
                 }
             }
@@ -2536,8 +2507,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same step order, registered as method 142 of class 12. It routes to runIntSetDispatchTwo or
-     * guardedDispatchFive.
+     * Same step order, registered as method 142 of class 12. It routes to StickyRouteDispatcher.runSetDispatchInt or
+     * StickyPathDispatcher.dispatchGuardedChoiceFive.
      */
     public static void dispatchStickyG(Context ctx) throws Exception {
         int methodId = 142;
@@ -2590,12 +2561,12 @@ public class StickyPathDispatcher {
             int route = Config.get().getStickyPath(12, methodId, 2);
             switch (route) {
                 case 0: {
-                    generated.targets.three.route.flow.entry.RouteTargetThree.runIntSetDispatchTwo(ctx);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSetDispatchInt(ctx);
                     return;
                 }
 
                 case 1: {
-                    generated.faultinject.dispatch.events.hits.guard.StickyPathDispatcher.guardedDispatchFive(ctx);
+                    generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.dispatchGuardedChoiceFive(ctx);
                     return;
                 }
             }
@@ -2608,8 +2579,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same step order, registered as method 143 of class 12. It routes to runArrayRoute3 or
-     * runScenario940.
+     * Same step order, registered as method 143 of class 12. It routes to StickyPathDispatcher.runObjectArrayRoute or
+     * EntryPointDispatcher.dispatchStickySetRoute.
      */
     public static void dispatchStickyH(Context ctx) throws Exception {
         int methodId = 143;
@@ -2666,12 +2637,12 @@ public class StickyPathDispatcher {
             int route = Config.get().getStickyPath(12, methodId, 2);
             switch (route) {
                 case 0: {
-                    generated.branches.five.route.flow.entry.RouteTargetFive.runArrayRoute3(ctx);
+                    generated.dispatch2.StickyPathDispatcher.runObjectArrayRoute(ctx);
                     return;
                 }
 
                 case 1: {
-                    generated.targets.three.route.flow.entry.RouteTargetThree.runScenario940(ctx);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickySetRoute(ctx);
                     return;
                 }
             }
@@ -2754,10 +2725,10 @@ public class StickyPathDispatcher {
             int __rnd__ = Config.get().getStickyPath(12, __method_id__, 2);
             switch (__rnd__) {
                 case 0:
-                    runBoolRandomArrayRoute(__ctx__);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runRandomArrayRoute(__ctx__);
                     return;
                 case 1:
-                    LinkedRouteDispatcher.runIntListRoute2(__ctx__);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runIntBoolListRoute(__ctx__);
                     return;
             }
         } catch (Exception e) {
@@ -2780,7 +2751,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same flow as routeHashMapTask, for (12, 177). Its targets are
-     * RouteTargetSeventeen.runRouteStep and RouteTargetThree.runRouteTask.
+     * StickyPathDispatcher.runMapRoute and StickyRouteDispatcher.runIntSetRouteTask.
      */
     public static void routeLinkedListTask(Context __ctx__) throws Exception {
         final int __method_id__ = 177;
@@ -2825,10 +2796,10 @@ public class StickyPathDispatcher {
             int __rnd__ = Config.get().getStickyPath(12, __method_id__, 2);
             switch (__rnd__) {
                 case 0:
-                    generated.alpha.flow.steps.stage.main.RouteTargetSeventeen.runRouteStep(__ctx__);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runMapRoute(__ctx__);
                     return;
                 case 1:
-                    RouteTargetThree.runRouteTask(__ctx__);
+                    generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runIntSetRouteTask(__ctx__);
                     return;
             }
         } catch (Exception e) {
@@ -2892,10 +2863,10 @@ public class StickyPathDispatcher {
             int __rnd__ = Config.get().getStickyPath(12, __method_id__, 2);
             switch (__rnd__) {
                 case 0:
-                    generated.alpha.flow.steps.stage.main.RouteTargetSeventeen.runSetRouteStep(__ctx__);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runSetRoute(__ctx__);
                     return;
                 case 1:
-                    SetRouteDispatcher.dispatchRoute267(__ctx__);
+                    generated.dispatch.EntryPointDispatcher.runIntListPath(__ctx__);
                     return;
             }
         } catch (Exception e) {
@@ -2913,7 +2884,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same flow as routeHashMapTask, for (12, 179). Case 1 calls
-     * EntryPointDispatcher.runEntryRoute.
+     * EntryPointDispatcher.runTwoEntryMapRoute.
      */
     public static void routeSetLongTask(Context __ctx__) throws Exception {
         final int __method_id__ = 179;
@@ -2956,10 +2927,10 @@ public class StickyPathDispatcher {
             int __rnd__ = Config.get().getStickyPath(12, __method_id__, 2);
             switch (__rnd__) {
                 case 0:
-                    ArrayRouteDispatcher.runLongArrayDispatch2(__ctx__);
+                    generated.app.flow.route.target.eleven.StickyPathDispatcher.runLongArrayDispatch(__ctx__);
                     return;
                 case 1:
-                    EntryPointDispatcher.runEntryRoute(__ctx__);
+                    generated.dispatch.EntryPointDispatcher.runTwoEntryMapRoute(__ctx__);
                     return;
             }
         } catch (Exception e) {
@@ -3024,10 +2995,10 @@ public class StickyPathDispatcher {
             int __rnd__ = Config.get().getStickyPath(12, __method_id__, 2);
             switch (__rnd__) {
                 case 0:
-                    RouteDispatcher.runIntListTask(__ctx__);
+                    generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runIntListTask(__ctx__);
                     return;
                 case 1:
-                    generated.delta.flow.tasks.stage.main.RouteTargetFive.runRouteTarget(__ctx__);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runMapRoute(__ctx__);
                     return;
             }
         } catch (Exception e) {
@@ -3089,10 +3060,10 @@ public class StickyPathDispatcher {
             int __rnd__ = Config.get().getStickyPath(12, __method_id__, 2);
             switch (__rnd__) {
                 case 0:
-                    generated.alpha.flow.steps.stage.main.RouteTargetSeventeen.runListRouteStep(__ctx__);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runIntBoolListRoute(__ctx__);
                     return;
                 case 1:
-                    ListRouteDispatcher.runListRouteCheck(__ctx__);
+                    generated.dispatch.EntryPointDispatcher.runListRouteCheck(__ctx__);
                     return;
             }
         } catch (Exception e) {
@@ -3155,10 +3126,10 @@ public class StickyPathDispatcher {
             int __rnd__ = Config.get().getStickyPath(12, __method_id__, 2);
             switch (__rnd__) {
                 case 0:
-                    generated.lambda.flow.routes.stage.main.StickyRouteDispatcher.dispatchRoute978(__ctx__);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntryPoint978(__ctx__);
                     return;
                 case 1:
-                    ListRouteDispatcher.routeStringSet2(__ctx__);
+                    generated.dispatch.core.routes.steps.impl.StickyRouteDispatcher.routeStringLongSet(__ctx__);
                     return;
             }
         } catch (Exception e) {
@@ -3223,7 +3194,7 @@ public class StickyPathDispatcher {
             int __rnd__ = Config.get().getStickyPath(12, __method_id__, 2);
             switch (__rnd__) {
                 case 0:
-                    StringRouteDispatcher.dispatchStringListEntry(__ctx__);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringListEntry(__ctx__);
                     return;
                 case 1:
                     EntryPointDispatcher.runMapProbe4(__ctx__);
@@ -3317,12 +3288,12 @@ public class StickyPathDispatcher {
             int curr_method_to_call = Config.get().getStickyPath(12, method_id, 2);
             switch (curr_method_to_call) {
                 case 0:
-                     runStickyRandomArray(context);
+                     generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runRandomArrayRoute(context);
                     break;
                 // Case 1 has no break and runs into default, which only breaks, so the call order
                 // is the same as with a break.
                 case 1:
-                     generated.kilo.flow.route.step.core.RouteTargetEleven.dispatchWithLongSet(context);
+                     generated.eleven.events.routing.sticky.paths.StickyPathDispatcher.dispatchWithLongSet(context);
                 default:
                     break;
             }
@@ -3392,10 +3363,10 @@ public class StickyPathDispatcher {
             int curr_method_to_call = Config.get().getStickyPath(12, method_id, 2);
             switch (curr_method_to_call) {
                 case 0:
-                     generated.alpha.flow.route.step.core.RouteTargetOne.dispatchVariedChannels(context);
+                     generated.dispatch.EntryPointDispatcher.dispatchWithStringHashMap(context);
                     break;
                 case 1:
-                     generated.kilo.flow.route.step.core.RouteTargetEleven.runStringSetPathDispatcher(context);
+                     generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runStringSetPath3(context);
                 default:
                     break;
             }
@@ -3464,10 +3435,10 @@ public class StickyPathDispatcher {
             int curr_method_to_call = Config.get().getStickyPath(12, method_id, 2);
             switch (curr_method_to_call) {
                 case 0:
-                     generated.alpha.flow.route.step.core.RouteTargetOne.runFlagListRoute(context);
+                     generated.dispatch.EntryPointDispatcher.runFlagListRoute(context);
                     break;
                 case 1:
-                     generated.tango.flow.route.step.core.RouteTargetTwenty.runBooleanSetSpotPath(context);
+                     generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runBooleanSetSpotPath(context);
                 default:
                     break;
             }
@@ -3533,10 +3504,10 @@ public class StickyPathDispatcher {
             int curr_method_to_call = Config.get().getStickyPath(12, method_id, 2);
             switch (curr_method_to_call) {
                 case 0:
-                     generated.echo.flow.route.step.core.RouteTargetFive.runStringMapRoute3(context);
+                     generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringMapRoute(context);
                     break;
                 case 1:
-                     generated.papa.flow.route.step.core.RouteTargetSixteen.dispatchLongSet5(context);
+                     generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchHashSetLongString(context);
                 default:
                     break;
             }
@@ -3602,10 +3573,10 @@ public class StickyPathDispatcher {
             int curr_method_to_call = Config.get().getStickyPath(12, method_id, 2);
             switch (curr_method_to_call) {
                 case 0:
-                     generated.foxtrot.flow.route.step.core.RouteTargetSix.dispatchMapMixed(context);
+                     generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchMixedMapRoute(context);
                     break;
                 case 1:
-                     dispatchBooleanStringList(context);
+                     generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchListLongString(context);
                 default:
                     break;
             }
@@ -3674,10 +3645,10 @@ public class StickyPathDispatcher {
             int curr_method_to_call = Config.get().getStickyPath(12, method_id, 2);
             switch (curr_method_to_call) {
                 case 0:
-                     generated.bravo.flow.route.step.core.RouteTargetTwo.runStringListDispatch(context);
+                     generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runStringListDispatch2(context);
                     break;
                 case 1:
-                     generated.papa.flow.route.step.core.RouteTargetSixteen.dispatchWithStringMap3(context);
+                     generated.dispatch.EntryPointDispatcher.dispatchWithStringHashMap(context);
                 default:
                     break;
             }
@@ -3747,10 +3718,10 @@ public class StickyPathDispatcher {
             int curr_method_to_call = Config.get().getStickyPath(12, method_id, 2);
             switch (curr_method_to_call) {
                 case 0:
-                     generated.sierra.flow.route.step.core.RouteTargetNineteen.runBoolKeyMapTask(context);
+                     generated.dispatch2.StickyPathDispatcher.runIntBoolMapProbe(context);
                     break;
                 case 1:
-                     generated.sierra.flow.route.step.core.RouteTargetNineteen.guardedDispatch(context);
+                     generated.dispatch2.StickyPathDispatcher.guardedDispatchA(context);
                 default:
                     break;
             }
@@ -3819,10 +3790,10 @@ public class StickyPathDispatcher {
             int curr_method_to_call = Config.get().getStickyPath(12, method_id, 2);
             switch (curr_method_to_call) {
                 case 0:
-                     generated.delta.flow.route.step.core.RouteTargetFour.dispatchMapLongFlag(context);
+                     generated.dispatch.EntryPointDispatcher.dispatchMapFlagLong(context);
                     break;
                 case 1:
-                     RouteDispatcher.runBooleanListStep(context);
+                     generated.dispatch.EntryPointDispatcher.runBooleanListStep(context);
                 default:
                     break;
             }
@@ -3842,7 +3813,7 @@ public class StickyPathDispatcher {
 // targets picked by the configured sticky path.
 
    /**
-    * Method 414. If no event fires and the run continues, it goes to dispatchToStageHandlers in
+    * Method 414. If no event fires and the run continues, it goes to dispatchToFlowHandlers in
     * this class on path 0, or to the string array route on RouteTargetEighteen on path 1.
     */
    public static void dispatchToSpotHandlers(Context context) throws Exception {
@@ -3910,10 +3881,10 @@ public class StickyPathDispatcher {
                         case 0:
                            // Path 0 stays inside this class, so one call can pass through several
                            // methods here, each with its own event checks.
-                           dispatchToStageHandlers(context);
+                           generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToFlowHandlers(context);
                            return;
                         case 1:
-                           generated.spot.targets.arrays.strings.impl.RouteTargetEighteen.dispatchStringArray2(context);
+                           generated.flow.graph.node.sticky.dispatch.StickyRouteDispatcher.dispatchStringArray(context);
                            return;
                      }
                   } catch (Exception e) {
@@ -3994,10 +3965,10 @@ public class StickyPathDispatcher {
                      int stickyPath = Config.get().getStickyPath(12, methodId, 2);
                      switch(stickyPath) {
                         case 0:
-                           generated.flow.targets.steps.runner.impl.RouteTargetFive.runFlowStep(context);
+                           generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
                            return;
                         case 1:
-                           generated.fallback.targets.flows.runner.impl.RouteTargetThirteen.runFlowFallback(context);
+                           generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runBoolIntListFlow(context);
                            return;
                      }
                   } catch (Exception e) {
@@ -4068,10 +4039,10 @@ public class StickyPathDispatcher {
                      int stickyPath = Config.get().getStickyPath(12, methodId, 2);
                      switch(stickyPath) {
                         case 0:
-                           ChainPathDispatcher.dispatchPathWithIntSet(context);
+                           generated.unit19.faults.flow.paths.dispatch.StickyPathDispatcher.dispatchIntSetPath(context);
                            return;
                         case 1:
-                           generated.sticky.routes.probes.arrays.entrypoints.StickyRouteDispatcher.runObjectArrayRoute(context);
+                           generated.dispatch.EntryPointDispatcher.runObjectArrayRoute(context);
                            return;
                      }
                   } catch (Exception e) {
@@ -4148,7 +4119,7 @@ public class StickyPathDispatcher {
                      int stickyPath = Config.get().getStickyPath(12, methodId, 2);
                      switch(stickyPath) {
                         case 0:
-                           generated.link.targets.chains.runner.impl.RouteTargetThree.runHandlerChain(context);
+                           generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runLongMapChainTask(context);
                            return;
                         case 1:
                            EntryPointDispatcher.dispatchStringMap6(context);
@@ -4219,10 +4190,10 @@ public class StickyPathDispatcher {
                      int stickyPath = Config.get().getStickyPath(12, methodId, 2);
                      switch(stickyPath) {
                         case 0:
-                           generated.route.targets.sticky.steps.impl.RouteTargetNineteen.runStickyRoute967(context);
+                           generated.nineteen.sticky.path.routing.dispatch.StickyPathDispatcher.runStickyRoute967(context);
                            return;
                         case 1:
-                           generated.trace.targets.steps.runner.impl.RouteTargetSeventeen.runTraceStep(context);
+                           generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
                            return;
                      }
                   } catch (Exception e) {
@@ -4246,7 +4217,7 @@ public class StickyPathDispatcher {
 
    /**
     * Method 419. It goes to the queue step on RouteTargetTen on path 0, or to
-    * dispatchToBatchHandlers in this class on path 1.
+    * dispatchToTraceHandlers in this class on path 1.
     */
    public static void dispatchToQueueHandlers(Context context) throws Exception {
       int methodId = 419;
@@ -4290,12 +4261,12 @@ public class StickyPathDispatcher {
                      int stickyPath = Config.get().getStickyPath(12, methodId, 2);
                      switch(stickyPath) {
                         case 0:
-                           generated.queue.targets.steps.runner.impl.RouteTargetTen.runQueueStep(context);
+                           generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
                            return;
                         case 1:
                            // A call back into this class still runs its own three event checks.
                            // Events it throws are caught below and do not reach this caller.
-                           StickyPathDispatcher.dispatchToBatchHandlers(context);
+                           generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToTraceHandlers(context);
                            return;
                      }
                   } catch (Exception e) {
@@ -4318,7 +4289,7 @@ public class StickyPathDispatcher {
    }
 
    /**
-    * Method 420. It goes to dispatchToGateHandlers in this class on path 0, or the int set probe
+    * Method 420. It goes to dispatchToQueueHandlers in this class on path 0, or the int set probe
     * on StickyRouteDispatcher on path 1.
     */
    public static void dispatchToBufferHandlers(Context context) throws Exception {
@@ -4367,10 +4338,10 @@ public class StickyPathDispatcher {
                         case 0:
                            // An event thrown inside the other method of this class is caught by
                            // this method's catch, not passed up.
-                           StickyPathDispatcher.dispatchToGateHandlers(context);
+                           generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToQueueHandlers(context);
                            return;
                         case 1:
-                           generated.sticky.routes.probes.arrays.entrypoints.StickyRouteDispatcher.runSetIntProbe(context);
+                           generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runIntSetProbe2(context);
                            return;
                      }
                   } catch (Exception e) {
@@ -4449,10 +4420,10 @@ public class StickyPathDispatcher {
                      int stickyPath = Config.get().getStickyPath(12, methodId, 2);
                      switch(stickyPath) {
                         case 0:
-                           generated.window.targets.bools.roots.impl.RouteTargetTwenty.dispatchBoolRoot(context);
+                           generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchBoolRoot(context);
                            return;
                         case 1:
-                           RouteTargetFifteen.dispatchRouteE(context);
+                           generated.fifteen.core.flow.route.paths.StickyPathDispatcher.dispatchRouteE(context);
                            return;
                      }
                   } catch (Exception e) {
@@ -4481,7 +4452,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 430 runs context update, logging, three checkpoints, the exit and stop checks, and
-	 * then routes to either runEntryRoute or runLongBoolSetRoute.
+	 * then routes to either EntryPointDispatcher.runTwoEntryMapRoute or runLongBoolSetRoute.
 	 */
 	public static void dispatchLongKeyRoute(Context context) throws Exception
 	{
@@ -4559,7 +4530,7 @@ public class StickyPathDispatcher {
 			{
 				case 0:
 				{
-					EntryPointDispatcher.runEntryRoute(context);
+					generated.dispatch.EntryPointDispatcher.runTwoEntryMapRoute(context);
 					return;
 				}
 				case 1:
@@ -4593,7 +4564,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 431 follows the same sequence as dispatchLongKeyRoute and routes to the seventeenth
-	 * target or to dispatchLongPairList.
+	 * target or to EntryPointDispatcher.dispatchListLong.
 	 */
 	public static void dispatchMapRoute2(Context context) throws Exception
 	{
@@ -4657,12 +4628,12 @@ public class StickyPathDispatcher {
 			{
 				case 0:
 				{
-					generated.targets.routes.seventeen.paths.core.RouteTargetSeventeen.runTargetSeventeenRoute(context);
+					generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
 					return;
 				}
 				case 1:
 				{
-					EntryPointDispatcher.dispatchLongPairList(context);
+					generated.dispatch.EntryPointDispatcher.dispatchListLong(context);
 					return;
 				}
 			}
@@ -4684,7 +4655,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 432 follows the same sequence and routes to routeLongSet or runLinkedListBoolRoute.
+	 * Method 432 follows the same sequence and routes to routeLongSet or EntryPointDispatcher.runBoolListRoute.
 	 */
 	public static void dispatchSetRoute3(Context context) throws Exception
 	{
@@ -4746,7 +4717,7 @@ public class StickyPathDispatcher {
 				}
 				case 1:
 				{
-					RouteDispatcher.runLinkedListBoolRoute(context);
+					generated.dispatch.EntryPointDispatcher.runBoolListRoute(context);
 					return;
 				}
 			}
@@ -4826,7 +4797,7 @@ public class StickyPathDispatcher {
 			{
 				case 0:
 				{
-					DecoyArrayDispatcher.dispatchWithDecoyArray(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithStringArray(context);
 					return;
 				}
 				case 1:
@@ -4853,8 +4824,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 434 follows the same sequence and routes to routeSticky1086 or
-	 * RouteDispatcher.routeLongSet.
+	 * Method 434 follows the same sequence and routes to EntryPointDispatcher.runLinkedListStepWithBoolean or
+	 * StickyPathDispatcher.dispatchLongSetRoute.
 	 */
 	public static void dispatchMapLongRoute(Context context) throws Exception
 	{
@@ -4917,12 +4888,12 @@ public class StickyPathDispatcher {
 			{
 				case 0:
 				{
-					generated.linked.routes.sticky.paths.core.LinkedRouteDispatcher.routeSticky1086(context);
+					generated.dispatch.EntryPointDispatcher.runLinkedListStepWithBoolean(context);
 					return;
 				}
 				case 1:
 				{
-					RouteDispatcher.routeLongSet(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchLongSetRoute(context);
 					return;
 				}
 			}
@@ -5002,12 +4973,12 @@ public class StickyPathDispatcher {
 			{
 				case 0:
 				{
-					generated.targets.routes.three.paths.core.RouteTargetThree.runTargetThreeRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.runRouteThree(context);
 					return;
 				}
 				case 1:
 				{
-					generated.targets.routes.five.paths.core.RouteTargetFive.runTargetFiveRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.runRouteFive(context);
 					return;
 				}
 			}
@@ -5029,7 +5000,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 436 follows the same sequence and routes to runListLongTask or runGuardedListDispatch
+	 * Method 436 follows the same sequence and routes to StickyRouteDispatcher.runStickyTaskWithLongList or dispatchStringListRoute
 	 * in this class.
 	 */
 	public static void dispatchMixedMapRoute(Context context) throws Exception
@@ -5093,12 +5064,12 @@ public class StickyPathDispatcher {
 			{
 				case 0:
 				{
-					RouteDispatcher.runListLongTask(context);
+					generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithLongList(context);
 					return;
 				}
 				case 1:
 				{
-					runGuardedListDispatch(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchStringListRoute(context);
 					return;
 				}
 			}
@@ -5120,8 +5091,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 437 follows the same sequence and routes to dispatchLongSetTask or
-	 * dispatchStringSetTaskPlaceholder.
+	 * Method 437 follows the same sequence and routes to StickyRouteDispatcher.dispatchLongSetTask or
+	 * StickyPathDispatcher.dispatchBoolStringSetTask.
 	 */
 	public static void dispatchStringListRoute(Context context) throws Exception
 	{
@@ -5178,12 +5149,12 @@ public class StickyPathDispatcher {
 			{
 				case 0:
 				{
-					generated.sticky.routes.sets.paths.core.StickyRouteDispatcher.dispatchLongSetTask(context);
+					generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongSetTask(context);
 					return;
 				}
 				case 1:
 				{
-					StringSetDispatcher.dispatchStringSetTaskPlaceholder(context);
+					generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchBoolStringSetTask(context);
 					return;
 				}
 			}
@@ -5211,7 +5182,7 @@ public class StickyPathDispatcher {
 
     /**
      * Seeds a seven-slot array, then runs the shared sequence: log, three throw checks, exit or
-     * early return, and a two-way dispatch to runPrimaryTargetRoute or dispatchEntry428.
+     * early return, and a two-way dispatch to StickyPathDispatcher.runMapPrimaryRoute or dispatchEntry428.
      */
     public static void runSeededArrayRoute(Context context) throws Exception{
         int methodId = 651;
@@ -5279,7 +5250,7 @@ public class StickyPathDispatcher {
             switch (methodToCall){
                 // Each case returns right after its call, so control never reaches the code after
                 // the try.
-                case 0: generated.seventeen.routes.flow.steps.core.RouteTargetSeventeen.runPrimaryTargetRoute(context); return;
+                case 0: generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context); return;
                 case 1: EntryPointDispatcher.dispatchEntry428(context); return; 
             }
         } catch (Exception e) {
@@ -5302,7 +5273,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same sequence as runSeededArrayRoute under method id 652. The root is a one-element set, and
-     * dispatch goes to runStringMapPath or dispatchBooleanList2.
+     * dispatch goes to EntryPointDispatcher.runStringMapPath3 or EntryPointDispatcher.executeListBooleanIntDispatch.
      */
     public static void runIntSetRoute2(Context context) throws Exception{
         int methodId = 652;
@@ -5354,8 +5325,8 @@ public class StickyPathDispatcher {
             // The result is keyed by class 12 and method 652. Only 0 and 1 lead to a call.
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall){
-                case 0: generated.seven.routes.flow.steps.core.RouteTargetSeven.runStringMapPath(context); return;
-                case 1: RouteDispatcher.dispatchBooleanList2(context); return; 
+                case 0: generated.dispatch.EntryPointDispatcher.runStringMapPath3(context); return;
+                case 1: generated.dispatch.EntryPointDispatcher.executeListBooleanIntDispatch(context); return; 
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -5374,7 +5345,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same sequence under method id 653. The root is a single-string list, and dispatch goes to
-     * processBooleanListRoot or runGuardedRouteFive.
+     * StickyPathDispatcher.dispatchRootListWithBoolean or StickyRouteDispatcher.runGuardedMapRoute.
      */
     public static void runStringListRoute(Context context) throws Exception{
         int methodId = 653;
@@ -5425,10 +5396,10 @@ public class StickyPathDispatcher {
         try {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall){
-                case 0: generated.seven.routes.flow.steps.core.RouteTargetSeven.processBooleanListRoot(context); return;
+                case 0: generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootListWithBoolean(context); return;
                 // The full package name is required. The simple name StickyPathDispatcher would
-                // resolve to this class, which has no runGuardedRouteFive.
-                case 1: generated.four.routes.flow.steps.dispatch.StickyPathDispatcher.runGuardedRouteFive(context); return; 
+                // resolve to this class, which has no StickyRouteDispatcher.runGuardedMapRoute.
+                case 1: generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedMapRoute(context); return; 
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -5447,7 +5418,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same sequence under method id 654. The root is a one-entry map, and dispatch goes to
-     * dispatchIntMap or runSecondaryTargetRoute.
+     * StickyPathDispatcher.dispatchMapWithIntEntry or StickyPathDispatcher.runMapSecondaryRoute.
      */
     public static void runLongMapRoute(Context context) throws Exception{
         int methodId = 654;
@@ -5498,8 +5469,8 @@ public class StickyPathDispatcher {
         try {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall){
-                case 0: generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.dispatchIntMap(context); return;
-                case 1: generated.seventeen.routes.flow.steps.core.RouteTargetSeventeen.runSecondaryTargetRoute(context); return; 
+                case 0: generated.dispatch2.StickyPathDispatcher.dispatchMapWithIntEntry(context); return;
+                case 1: generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context); return; 
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -5518,7 +5489,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same sequence under method id 655. The root is a one-element set, and dispatch goes to
-     * runTargetFiveRoute or runBooleanPairSetStep.
+     * StickyRouteDispatcher.runStickyRouteFive or StickyPathDispatcher.runBooleanSetAltStep.
      */
     public static void runIntSetAltRoute(Context context) throws Exception{
         int methodId = 655;
@@ -5569,8 +5540,8 @@ public class StickyPathDispatcher {
         try {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall){
-                case 0: generated.five.routes.flow.steps.core.RouteTargetFive.runTargetFiveRoute(context); return;
-                case 1: RouteDispatcher.runBooleanPairSetStep(context); return; 
+                case 0: generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteFive(context); return;
+                case 1: generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runBooleanSetAltStep(context); return; 
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -5589,7 +5560,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same sequence under method id 656. The root set holds a Boolean and an Integer, and dispatch
-     * goes to runMixedSetTarget or runListIntegerRoute.
+     * goes to EntryPointDispatcher.runMixedSetProbe or StickyPathDispatcher.runListIntegerRoute.
      */
     public static void runMixedSetRoute2(Context context) throws Exception{
         int methodId = 656;
@@ -5643,8 +5614,8 @@ public class StickyPathDispatcher {
         try {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall){
-                case 0: generated.three.routes.flow.steps.core.RouteTargetThree.runMixedSetTarget(context); return;
-                case 1: generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runListIntegerRoute(context); return; 
+                case 0: generated.dispatch.EntryPointDispatcher.runMixedSetProbe(context); return;
+                case 1: generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runListIntegerRoute(context); return; 
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -5663,7 +5634,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same sequence under method id 657 with a ten-slot array. Dispatch goes to
-     * runRandomBufferTarget or to dispatchPathThree2 in this class.
+     * StickyPathDispatcher.runRandomArrayRoute4 or to runArrayRootPathA in this class.
      */
     public static void runRandomBufferRoute(Context context) throws Exception{
         int methodId = 657;
@@ -5719,9 +5690,9 @@ public class StickyPathDispatcher {
         try {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall){
-                case 0: generated.three.routes.flow.steps.core.RouteTargetThree.runRandomBufferTarget(context); return;
+                case 0: generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runRandomArrayRoute4(context); return;
                 // An unqualified static call, so it resolves to a method of this class.
-                case 1: dispatchPathThree2(context); return; 
+                case 1: generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runArrayRootPathA(context); return; 
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -5740,7 +5711,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same sequence under method id 658. The root is a one-entry map, and dispatch goes to
-     * runStringMapTarget or runStringBooleanPath.
+     * StickyPathDispatcher.runStringMapRoute4 or EntryPointDispatcher.runStringBooleanMapPath.
      */
     public static void runStringMapRoute3(Context context) throws Exception{
         int methodId = 658;
@@ -5791,10 +5762,10 @@ public class StickyPathDispatcher {
         try {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall){
-                case 0: generated.three.routes.flow.steps.core.RouteTargetThree.runStringMapTarget(context); return;
+                case 0: generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runStringMapRoute4(context); return;
                 // The full package name is required here for the same reason as in
                 // runStringListRoute: the simple name means this class.
-                case 1: generated.two.routes.flow.steps.core.StickyPathDispatcher.runStringBooleanPath(context); return; 
+                case 1: generated.dispatch.EntryPointDispatcher.runStringBooleanMapPath(context); return; 
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -5818,8 +5789,8 @@ public class StickyPathDispatcher {
  */
 
     /**
-     * Class 12, method hash 675. Path 0 calls RouteTargetFive.dispatchEntryPath and path 1 calls
-     * RouteTargetSix.runHashMapDispatch2. A fired event propagates to the caller, while exceptions
+     * Class 12, method hash 675. Path 0 calls StickyRouteDispatcher.dispatchViaStickyPathD and path 1 calls
+     * StickyRouteDispatcher.runHashMapDispatch2. A fired event propagates to the caller, while exceptions
      * from either target are only logged.
      */
     public static void routeIntKeyedMap(Context context) throws Exception {
@@ -5888,12 +5859,12 @@ public class StickyPathDispatcher {
             // hits default, and the method ends without calling a target.
             switch (Config.get().getStickyPath(12, methodHash, 2)) {
                 case 0:
-                    generated.acorn.bramble.canyon.dune.estuary.RouteTargetFive.dispatchEntryPath(context);
+                    generated.flows.routing.stages.core.entrypoints.StickyRouteDispatcher.dispatchViaStickyPathD(context);
                     // Returning inside the try keeps a completed target call from reaching the
                     // tail of the method.
                     return;
                 case 1:
-                    generated.kestrel.lagoon.meadow.nectar.orchid.RouteTargetSix.runHashMapDispatch2(context);
+                    generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runHashMapDispatch2(context);
                     return;
                 default:
                     break;
@@ -5918,8 +5889,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Class 12, method hash 676. Path 0 calls RouteTargetTwenty.handleFirstRoute and path 1 calls
-     * RouteTargetNine.runHashEntryCheck. Events, exit, early return and error logging follow the
+     * Class 12, method hash 676. Path 0 calls StickyRouteDispatcher.dispatchViaFirstRoute and path 1 calls
+     * EntryPointDispatcher.runHashSetEntry. Events, exit, early return and error logging follow the
      * same order as routeIntKeyedMap.
      */
     public static void routeLongList2(Context context) throws Exception {
@@ -5973,10 +5944,10 @@ public class StickyPathDispatcher {
             // method.
             switch (Config.get().getStickyPath(12, methodHash, 2)) {
                 case 0:
-                    generated.kelp.lichen.marsh.nettle.oasis.RouteTargetTwenty.handleFirstRoute(context);
+                    generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFirstRoute(context);
                     return;
                 case 1:
-                    generated.umber.valley.willow.yarrow.zephyr.RouteTargetNine.runHashEntryCheck(context);
+                    generated.dispatch.EntryPointDispatcher.runHashSetEntry(context);
                     return;
                 default:
                     break;
@@ -5996,8 +5967,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Class 12, method hash 677. Path 0 calls RouteTargetTen.processStringRoute and path 1 calls
-     * RouteTargetFour.executeLongSet. Target exceptions are logged, not rethrown.
+     * Class 12, method hash 677. Path 0 calls StickyRouteDispatcher.processStringMapRoute and path 1 calls
+     * EntryPointDispatcher.executeSetLongIntDispatch. Target exceptions are logged, not rethrown.
      */
     public static void routeStringSet3(Context context) throws Exception {
         // Must match the 677 given to updateContext and shown in the log text.
@@ -6050,10 +6021,10 @@ public class StickyPathDispatcher {
             // Results other than 0 or 1 skip both targets and the method ends.
             switch (Config.get().getStickyPath(12, methodHash, 2)) {
                 case 0:
-                    generated.pebble.quartz.raven.saddle.thistle.RouteTargetTen.processStringRoute(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processStringMapRoute(context);
                     return;
                 case 1:
-                    generated.falcon.garnet.harbor.island.jasper.RouteTargetFour.executeLongSet(context);
+                    generated.dispatch.EntryPointDispatcher.executeSetLongIntDispatch(context);
                     return;
                 default:
                     break;
@@ -6073,8 +6044,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Class 12, method hash 678. Path 0 calls RouteTargetTwenty.handleMixedRoute and path 1 calls
-     * populateRandomObjectArray in this class. Exceptions from either are caught and logged.
+     * Class 12, method hash 678. Path 0 calls StickyRouteDispatcher.runMixedListRoute and path 1 calls
+     * runRandomArrayRoute in this class. Exceptions from either are caught and logged.
      */
     public static void routeMixedMap(Context context) throws Exception {
         // Must match the 678 given to updateContext and shown in the log text.
@@ -6128,12 +6099,12 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(12, methodHash, 2)) {
                 case 0:
-                    generated.kelp.lichen.marsh.nettle.oasis.RouteTargetTwenty.handleMixedRoute(context);
+                    generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runMixedListRoute(context);
                     return;
                 case 1:
                     // This call is inside the same try, so its exceptions are logged like those of
                     // the external targets.
-                    populateRandomObjectArray(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runRandomArrayRoute(context);
                     return;
                 default:
                     break;
@@ -6153,8 +6124,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Class 12, method hash 679. Path 0 calls dispatchLinkedListWithHelper in this class and path
-     * 1 calls RouteTargetFive.dispatchFinalPath. Target exceptions are logged, not rethrown.
+     * Class 12, method hash 679. Path 0 calls dispatchStringListRoute in this class and path
+     * 1 calls StickyPathDispatcher.dispatchPathThree. Target exceptions are logged, not rethrown.
      */
     public static void routeBoolLongSet(Context context) throws Exception {
         // Must match the 679 given to updateContext and shown in the log text.
@@ -6208,10 +6179,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // This local call sits inside the try, so its exceptions are logged rather
                     // than propagated.
-                    dispatchLinkedListWithHelper(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchStringListRoute(context);
                     return;
                 case 1:
-                    generated.acorn.bramble.canyon.dune.estuary.RouteTargetFive.dispatchFinalPath(context);
+                    generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchPathThree(context);
                     return;
                 default:
                     break;
@@ -6231,8 +6202,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Class 12, method hash 680. Path 0 calls RouteTargetSeventeen.executeSetRoute and path 1
-     * calls RouteTargetTen.processLongRoute. Events fired at indexes 1 to 3 propagate to the
+     * Class 12, method hash 680. Path 0 calls StickyRouteDispatcher.executeStringSetRoute and path 1
+     * calls StickyRouteDispatcher.processLongMapRoute. Events fired at indexes 1 to 3 propagate to the
      * caller.
      */
     public static void routeStringLongSet(Context context) throws Exception {
@@ -6286,10 +6257,10 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(12, methodHash, 2)) {
                 case 0:
-                    generated.amber.birch.cedar.delta.ember.RouteTargetSeventeen.executeSetRoute(context);
+                    generated.routesix.core.flow.paths.entrypoints.StickyRouteDispatcher.executeStringSetRoute(context);
                     return;
                 case 1:
-                    generated.pebble.quartz.raven.saddle.thistle.RouteTargetTen.processLongRoute(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processLongMapRoute(context);
                     return;
                 default:
                     break;
@@ -6309,8 +6280,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Class 12, method hash 681. Path 0 calls RouteTargetFifteen.executeIntRoute and path 1 calls
-     * RouteTargetFour.runIntListChain. Target exceptions are logged only when error logging is
+     * Class 12, method hash 681. Path 0 calls StickyPathDispatcher.dispatchIntSeedRoute and path 1 calls
+     * StickyRouteDispatcher.runIntListChainAlt. Target exceptions are logged only when error logging is
      * enabled for the context.
      */
     public static void routeIntList2(Context context) throws Exception {
@@ -6362,10 +6333,10 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(12, methodHash, 2)) {
                 case 0:
-                    generated.prairie.quarry.reef.summit.tundra.RouteTargetFifteen.executeIntRoute(context);
+                    generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchIntSeedRoute(context);
                     return;
                 case 1:
-                    generated.falcon.garnet.harbor.island.jasper.RouteTargetFour.runIntListChain(context);
+                    generated.routing.sticky.chains.steps.dispatch.StickyRouteDispatcher.runIntListChainAlt(context);
                     return;
                 default:
                     break;
@@ -6385,8 +6356,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Class 12, method hash 682. Path 0 calls RouteTargetThirteen.executeStringIntRoute and path 1
-     * calls RouteTargetFive.dispatchListPath. The step order matches the other methods: context,
+     * Class 12, method hash 682. Path 0 calls StickyPathDispatcher.runStringIntRoute and path 1
+     * calls StickyPathDispatcher.dispatchLinkedListPath. The step order matches the other methods: context,
      * logs, events, exit, early return, dispatch.
      */
     public static void routeStringIntList(Context context) throws Exception {
@@ -6440,10 +6411,10 @@ public class StickyPathDispatcher {
             // The last argument, 2, must stay equal to the number of cases that call a target.
             switch (Config.get().getStickyPath(12, methodHash, 2)) {
                 case 0:
-                    generated.fern.glacier.heath.inlet.juniper.RouteTargetThirteen.executeStringIntRoute(context);
+                    generated.eleven.routes.stages.paths.dispatch.StickyPathDispatcher.runStringIntRoute(context);
                     return;
                 case 1:
-                    generated.acorn.bramble.canyon.dune.estuary.RouteTargetFive.dispatchListPath(context);
+                    generated.fifteen.paths.routes.steps.calls.StickyPathDispatcher.dispatchLinkedListPath(context);
                     return;
                 default:
                     break;
@@ -6537,10 +6508,10 @@ public class StickyPathDispatcher {
             // without calling a route and reaches the return below.
             switch (method840MethodToCall) {
                 case 0:
-			        generated.targets.thirteen.routing.steps.core.RouteTargetThirteen.runPrimaryRoute(context);
+			        generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
                     return;
 				case 1:
-			        generated.boolsets.engine.stages.guarded.flow.RouteTargetTwo.dispatchBoolSet(context);
+			        generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetBoolString(context);
                     return;
 			}
 			
@@ -6626,10 +6597,10 @@ public class StickyPathDispatcher {
 			int method841MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method841MethodToCall) {
                 case 0:
-			        generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runBooleanMapRoute2(context);
+			        generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runBooleanMapScenario(context);
                     return;
 				case 1:
-			        generated.intsets.checks.handlers.routing.core.RouteTargetNineteen.routeIntSetHandler(context);
+			        generated.nineteen.core.flow.route.paths.StickyPathDispatcher.routeIntSetHandler(context);
                     return;
 			}
 			
@@ -6705,10 +6676,10 @@ public class StickyPathDispatcher {
 			int method842MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method842MethodToCall) {
                 case 0:
-			        generated.stringkeys.seeds.mixed.stages.dispatch.RouteTargetSixteen.dispatchStringKey(context);
+			        generated.origin.sim.routes.hops.entrypoints.StickyRouteDispatcher.dispatchMapStringKey(context);
                     return;
 				case 1:
-			        generated.listroutes.module.booleans.handlers.dispatch.RouteTargetEleven.runListIntBooleanRoute(context);
+			        generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runIntBoolListRoute2(context);
                     return;
 			}
 			
@@ -6787,10 +6758,10 @@ public class StickyPathDispatcher {
 			int method843MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method843MethodToCall) {
                 case 0:
-			        generated.stringkeys.seeds.mixed.stages.dispatch.RouteTargetSixteen.dispatchListSeedB(context);
+			        generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runListDecoyDispatchB(context);
                     return;
 				case 1:
-			        generated.targets.thirteen.routing.steps.core.RouteTargetThirteen.runSecondaryRoute(context);
+			        generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
                     return;
 			}
 			
@@ -6869,10 +6840,10 @@ public class StickyPathDispatcher {
 			int method844MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method844MethodToCall) {
                 case 0:
-			        generated.boolsets.engine.stages.guarded.flow.RouteTargetTwo.runSecondGuardedRoute(context);
+			        generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runSecondStickyRoute(context);
                     return;
 				case 1:
-			        generated.guarded.steps.faults.checks.core.RouteTargetSeventeen.runGuardedStep(context);
+			        generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
                     return;
 			}
 			
@@ -6948,10 +6919,10 @@ public class StickyPathDispatcher {
 			int method845MethodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (method845MethodToCall) {
                 case 0:
-			        generated.intsets.checks.handlers.routing.core.RouteTargetNineteen.dispatchSetIntCheck(context);
+			        generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSetIntCheck(context);
                     return;
 				case 1:
-			        generated.stringkeys.seeds.mixed.stages.dispatch.RouteTargetSixteen.dispatchMixedSetStage(context);
+			        generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runMixedSetDispatch3(context);
                     return;
 			}
 			
@@ -7034,7 +7005,7 @@ public class StickyPathDispatcher {
 			        generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runLongListScenario(context);
                     return;
 				case 1:
-			        generated.guarded.steps.faults.checks.core.RouteTargetSeventeen.runFaultCheckStep(context);
+			        generated.dispatch.EntryPointDispatcher.runCacheRouteCheck(context);
                     return;
 			}
 			
@@ -7131,11 +7102,11 @@ public class StickyPathDispatcher {
 			switch (nextClassIndex) {
 
 			case 0:
-				generated.lantern.meadow.orchard.prairie.quarry.RouteTargetEleven.cascadePath(context);
+				generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchStringBoolSetPath(context);
 				break;
 
 			case 1:
-				generated.ridge.summit.thicket.umber.vista.RouteTargetThirteen.descendPath(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runLongArrayPath(context);
 				break;
 
 			// Any other index calls no target, and the method ends normally.
@@ -7219,11 +7190,11 @@ public class StickyPathDispatcher {
 			switch (nextClassIndex) {
 
 			case 0:
-				generated.jade.kelp.lagoon.marsh.nectar.RouteTargetTen.advancePath(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runLongArrayPath(context);
 				break;
 
 			case 1:
-				generated.jade.kelp.lagoon.marsh.nectar.RouteTargetTen.branchPath(context);
+				generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runMapBranchThree(context);
 				break;
 
 			default:
@@ -7304,11 +7275,11 @@ public class StickyPathDispatcher {
 			switch (nextClassIndex) {
 
 			case 0:
-				generated.tundra.upland.valley.willow.yarrow.RouteTargetFive.forwardPath(context);
+				generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.dispatchPathOne(context);
 				break;
 
 			case 1:
-				generated.zenith.anchor.beacon.compass.harbor.RouteTargetThree.followPath(context);
+				generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.dispatchPathOne(context);
 				break;
 
 			default:
@@ -7386,11 +7357,11 @@ public class StickyPathDispatcher {
 			switch (nextClassIndex) {
 
 			case 0:
-				runPrimaryBranch(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runLongArrayPath(context);
 				break;
 
 			case 1:
-				dispatchSetWithLong(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchLongSetRoute(context);
 				break;
 
 			default:
@@ -7468,11 +7439,11 @@ public class StickyPathDispatcher {
 			switch (nextClassIndex) {
 
 			case 0:
-				generated.oak.pine.quartz.reef.sentinel.RouteTargetNine.hopPath(context);
+				generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.dispatchPathThree(context);
 				break;
 
 			case 1:
-				generated.walnut.aspen.bramble.clover.fern.RouteTargetSixteen.leapPath(context);
+				generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.dispatchPathThree(context);
 				break;
 
 			default:
@@ -7550,11 +7521,11 @@ public class StickyPathDispatcher {
 			switch (nextClassIndex) {
 
 			case 0:
-				generated.amber.basin.canyon.dune.estuary.RouteTargetSeventeen.navigatePath(context);
+				generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.dispatchPathFour(context);
 				break;
 
 			case 1:
-				generated.ridge.summit.thicket.umber.vista.RouteTargetThirteen.enterPath(context);
+				generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.dispatchPathFour(context);
 				break;
 
 			default:
@@ -7632,11 +7603,11 @@ public class StickyPathDispatcher {
 			switch (nextClassIndex) {
 
 			case 0:
-				generated.walnut.aspen.bramble.clover.fern.RouteTargetSixteen.mergePath(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringSetPath(context);
 				break;
 
 			case 1:
-				generated.oak.pine.quartz.reef.sentinel.RouteTargetNine.jumpPath(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringSetPath(context);
 				break;
 
 			default:
@@ -7718,11 +7689,11 @@ public class StickyPathDispatcher {
 			switch (nextClassIndex) {
 
 			case 0:
-				generated.falcon.gannet.heron.ibis.entrypoints.RouteTargetSix.proceedPath(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runLongListPath(context);
 				break;
 
 			case 1:
-				generated.granite.hollow.iris.juniper.kestrel.RouteTargetTwenty.relayPath(context);
+				generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 				break;
 
 			default:
@@ -7835,11 +7806,11 @@ public class StickyPathDispatcher {
             final int methodToCall = Config.get().getStickyPath(12, cMethodIndex, 2);
             switch (methodToCall) {
                 case 0 : {
-                    generated.faultinject.seeds.longs.relays.senders.SeedRouteDispatcher.dispatchWithLargeLongSeed(context);
+                    generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootListWithLong(context);
                     return;
                 }
                 case 1 : {
-                    generated.targets.primary.nodes.branch.leaf.RouteTargetSeventeen.runEntryStep(context);
+                    generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runMapEntryRoute(context);
                     return;
                 }
               }
@@ -7932,11 +7903,11 @@ public class StickyPathDispatcher {
             final int methodToCall = Config.get().getStickyPath(12, cMethodIndex, 2);
             switch (methodToCall) {
                 case 0 : {
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSetLongRootSequence(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runTwoLongSetScenario(context);
                     return;
                 }
                 case 1 : {
-                    generated.forks.lists.sets.splits.outlets.RouteTargetFive.runListBranch(context);
+                    generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runListBranchTwo(context);
                     return;
                 }
               }
@@ -8027,7 +7998,7 @@ public class StickyPathDispatcher {
             final int methodToCall = Config.get().getStickyPath(12, cMethodIndex, 2);
             switch (methodToCall) {
                 case 0 : {
-                    generated.probes.keys.chains.links.sinks.StickyRouteTarget.runStickyRoute311(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringSeed(context);
                     return;
                 }
                 case 1 : {
@@ -8115,11 +8086,11 @@ public class StickyPathDispatcher {
             final int methodToCall = Config.get().getStickyPath(12, cMethodIndex, 2);
             switch (methodToCall) {
                 case 0 : {
-                    generated.tasks.arrays.numbers.queue.worker.IntArrayTaskDispatcher.dispatchIntArrayTask2(context);
+                    generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchIntArrayTask(context);
                     return;
                 }
                 case 1 : {
-                    generated.targets.primary.nodes.branch.leaf.RouteTargetSeventeen.runFollowUpStep(context);
+                    generated.dispatch.EntryPointDispatcher.runHashMapStepWithString(context);
                     return;
                 }
               }
@@ -8211,7 +8182,7 @@ public class StickyPathDispatcher {
                     return;
                 }
                 case 1 : {
-                    generated.scans.values.traces.marks.listing.ListProbeDispatcher.runListProbeWithLong(context);
+                    generated.dispatch.EntryPointDispatcher.runListLongProbe(context);
                     return;
                 }
               }
@@ -8231,7 +8202,7 @@ public class StickyPathDispatcher {
 
     /**
      * This route builds a HashSet of two ints. Its sticky path leads either to
-     * dispatchWithSingleStringSet or to the random-int array dispatcher.
+     * dispatchStringSet4 or to the random-int array dispatcher.
      */
     public static void runIntSetRoute(final Context context) throws Exception {
         final int cMethodIndex = 1065;
@@ -8299,11 +8270,11 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
                 case 0 : {
                     // This call is unqualified, so it is resolved in this class.
-                    dispatchWithSingleStringSet(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchStringSet4(context);
                     return;
                 }
                 case 1 : {
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchArrayRandomInts11(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchArrayOfRandomInts2(context);
                     return;
                 }
               }
@@ -8400,7 +8371,7 @@ public class StickyPathDispatcher {
                     return;
                 }
                 case 1 : {
-                    generated.scans.values.traces.marks.listing.ListProbeDispatcher.runArrayProbe(context);
+                    generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runStringArrayProbe(context);
                     return;
                 }
               }
@@ -8420,7 +8391,7 @@ public class StickyPathDispatcher {
 
     /**
      * This route builds a one-element HashSet of a string literal. Its sticky path leads either to
-     * runIntSetRoute3 or to the set branch of RouteTargetFive.
+     * StickyPathDispatcher.runSetStringIntRoute or to the set branch of RouteTargetFive.
      */
     public static void runStringSetRoute(final Context context) throws Exception {
         final int cMethodIndex = 1067;
@@ -8485,11 +8456,11 @@ public class StickyPathDispatcher {
             final int methodToCall = Config.get().getStickyPath(12, cMethodIndex, 2);
             switch (methodToCall) {
                 case 0 : {
-                    generated.members.walks.spans.bridges.exits.IntSetRouteDispatcher.runIntSetRoute3(context);
+                    generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runSetStringIntRoute(context);
                     return;
                 }
                 case 1 : {
-                    generated.forks.lists.sets.splits.outlets.RouteTargetFive.runSetBranch(context);
+                    generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runSetBranchTwo(context);
                     return;
                 }
               }
@@ -8610,10 +8581,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// The target runs inside the try, so any Exception it raises is caught below and
 				// this method still returns normally to its caller.
-				generated.eleven.route.flow.step.target.RouteTargetEleven.forwardPrimary(context);
+				generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
 				break;
 			case 1:
-				generated.sixteen.route.flow.step.target.RouteTargetSixteen.handleRoute(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 				break;
 			default:
 				break;
@@ -8711,10 +8682,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// Branch 0 leaves the route target packages and goes through RouteDispatcher from
 				// the faultinject package.
-				RouteDispatcher.dispatchRoute(context);
+				generated.dispatch.route.flow.step.nodes.StickyRouteDispatcher.dispatchEighthRoute(context);
 				break;
 			case 1:
-				generated.eleven.route.flow.step.target.RouteTargetEleven.forwardSecondary(context);
+				generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchSecondary(context);
 				break;
 			default:
 				break;
@@ -8803,10 +8774,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// Branch 0 calls another method of this class, so anything it throws is caught by
 				// this method's handler.
-				StickyPathDispatcher.dispatchRouteStep(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchStringListRoute(context);
 				break;
 			case 1:
-				generated.thirteen.route.flow.step.target.RouteTargetThirteen.handleRoute(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 				break;
 			default:
 				break;
@@ -8902,10 +8873,10 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(12, funcId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.eighteen.route.flow.step.target.RouteTargetEighteen.handleRoute(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 				break;
 			case 1:
-				generated.seven.route.flow.step.target.RouteTargetSeven.handleRoute(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 				break;
 			default:
 				break;
@@ -8999,7 +8970,7 @@ public class StickyPathDispatcher {
 				StickyPathDispatcher.dispatchStringSet4(context);
 				break;
 			case 1:
-				generated.fifteen.route.flow.step.target.RouteTargetFifteen.dispatchIntSet(context);
+				generated.fifteenth.route.frame.call.step.StickyPathDispatcher.dispatchSetWithTextAndInt(context);
 				break;
 			default:
 				break;
@@ -9097,10 +9068,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 			case 0:
 				// Both branches go to RouteTargetTwenty, each through a different method.
-				generated.twenty.route.flow.step.target.RouteTargetTwenty.handleFirstRoute(context);
+				generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFirstRoute(context);
 				break;
 			case 1:
-				generated.twenty.route.flow.step.target.RouteTargetTwenty.handleSecondRoute(context);
+				generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaSecondRoute(context);
 				break;
 			default:
 				break;
@@ -9188,11 +9159,11 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(12, funcId, 2);
 			switch (methodToCall) {
 			case 0:
-				// Branch 0 also reaches RouteTargetTwenty, this time through handleThirdRoute.
-				generated.twenty.route.flow.step.target.RouteTargetTwenty.handleThirdRoute(context);
+				// Branch 0 also reaches RouteTargetTwenty, this time through StickyRouteDispatcher.dispatchViaThirdRoute.
+				generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaThirdRoute(context);
 				break;
 			case 1:
-				generated.four.route.flow.step.target.RouteTargetFour.handleRoute(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 				break;
 			default:
 				break;
@@ -9286,10 +9257,10 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(12, funcId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.three.route.flow.step.target.RouteTargetThree.handleRoute(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 				break;
 			case 1:
-				generated.six.route.flow.step.target.RouteTargetSix.handleRoute(context);
+				generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRouteAlpha(context);
 				break;
 			default:
 				break;
@@ -9314,8 +9285,8 @@ public class StickyPathDispatcher {
  */
 
     /**
-     * Step for class 12, method 1092. Its targets are RouteTargetThree.runTargetThreeDefault and
-     * RouteTargetTen.runTargetTen.
+     * Step for class 12, method 1092. Its targets are StickyPathDispatcher.runRouteThree and
+     * StickyPathDispatcher.runTenSlotArrayRoute.
      */
     public static void dispatchLongArrayCase(Context context) throws Exception {
         int classIndex = 12;
@@ -9383,8 +9354,8 @@ public class StickyPathDispatcher {
             // switch and the method returns without calling a target.
             int choice = Config.get().getStickyPath(classIndex, methodIndex, 2);
             switch (choice) {
-                case 0: generated.three.lane.track.rail.spur.RouteTargetThree.runTargetThreeDefault(context);  return;
-                case 1: generated.ten.hop.jump.step.stride.RouteTargetTen.runTargetTen(context);  return;
+                case 0: generated.routing.engine.stages.steps.dispatch.StickyPathDispatcher.runRouteThree(context);  return;
+                case 1: generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runTenSlotArrayRoute(context);  return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -9451,8 +9422,8 @@ public class StickyPathDispatcher {
             // logged and swallowed below.
             int choice = Config.get().getStickyPath(classIndex, methodIndex, 2);
             switch (choice) {
-                case 0: MapProbeDispatcher.probeLinkedListLongInt(context);  return;
-                case 1: EntryPointDispatcher.dispatchSingleMapEntry(context);  return;
+                case 0: generated.dispatch.routes.StickyPathDispatcher.runLongIntListProbe2(context);  return;
+                case 1: generated.dispatch.EntryPointDispatcher.runSingleEntryMapPath(context);  return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -9516,8 +9487,8 @@ public class StickyPathDispatcher {
             // Two cases, so the third argument is 2.
             int choice = Config.get().getStickyPath(classIndex, methodIndex, 2);
             switch (choice) {
-                case 0: generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runIntSetRoute3(context);  return;
-                case 1: MapProbeDispatcher.runLongMapProbe(context);  return;
+                case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongIntSetRoute(context);  return;
+                case 1: generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runMapLongStringProbe(context);  return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -9528,8 +9499,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step for class 12, method 1095. Its targets are RouteTargetThree.runTargetThreeAlt and
-     * RouteDispatcher.runLinkedListRouting.
+     * Step for class 12, method 1095. Its targets are StickyPathDispatcher.runLongSetDispatchAlt and
+     * EntryPointDispatcher.runLinkedListStepWithBoolean.
      */
     public static void dispatchBoolMapCase(Context context) throws Exception {
         int classIndex = 12;
@@ -9579,8 +9550,8 @@ public class StickyPathDispatcher {
         try {
             int choice = Config.get().getStickyPath(classIndex, methodIndex, 2);
             switch (choice) {
-                case 0: generated.three.lane.track.rail.spur.RouteTargetThree.runTargetThreeAlt(context);  return;
-                case 1: RouteDispatcher.runLinkedListRouting(context);  return;
+                case 0: generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runLongSetDispatchAlt(context);  return;
+                case 1: generated.dispatch.EntryPointDispatcher.runLinkedListStepWithBoolean(context);  return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -9641,8 +9612,8 @@ public class StickyPathDispatcher {
         try {
             int choice = Config.get().getStickyPath(classIndex, methodIndex, 2);
             switch (choice) {
-                case 0: CollectionRouteDispatcher.runLinkedListDispatch(context);  return;
-                case 1: CollectionRouteDispatcher.dispatchBooleanSet4(context);  return;
+                case 0: generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runLinkedListDispatch2(context);  return;
+                case 1: generated.dispatch2.StickyPathDispatcher.dispatchBooleanSet2(context);  return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -9707,8 +9678,8 @@ public class StickyPathDispatcher {
             // A result other than 0 or 1 falls through to the final return.
             int choice = Config.get().getStickyPath(classIndex, methodIndex, 2);
             switch (choice) {
-                case 0: generated.seventeen.target.branch.leaf.node.RouteTargetSeventeen.runTargetSeventeen(context);  return;
-                case 1: BooleanMapDispatcher.dispatchBooleanMapRoute(context);  return;
+                case 0: generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);  return;
+                case 1: generated.twenty.flow.route.step.target.StickyRouteDispatcher.dispatchMapBooleanRoute(context);  return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -9720,7 +9691,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step for class 12, method 1098. Its targets are the string-int list entry point and
-     * StickyRouteDispatcher.routeStageTwo.
+     * StickyPathDispatcher.runRouteTwo.
      */
     public static void dispatchStringMapCase(Context context) throws Exception {
         int classIndex = 12;
@@ -9771,8 +9742,8 @@ public class StickyPathDispatcher {
         try {
             int choice = Config.get().getStickyPath(classIndex, methodIndex, 2);
             switch (choice) {
-                case 0: EntryPointDispatcher.dispatchStringIntList2(context);  return;
-                case 1: generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.routeStageTwo(context);  return;
+                case 0: generated.dispatch.EntryPointDispatcher.dispatchStringIntList(context);  return;
+                case 1: generated.routing.engine.stages.steps.dispatch.StickyPathDispatcher.runRouteTwo(context);  return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -9783,8 +9754,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step for class 12, method 1099. Its targets are RouteTargetFive.runTargetFive and
-     * ArrayRouteDispatcher.dispatchArrayRoute774.
+     * Step for class 12, method 1099. Its targets are EntryPointDispatcher.runRandomArrayFiveProbe and
+     * EntryPointDispatcher.dispatchIntList5.
      */
     public static void dispatchIntMapCase(Context context) throws Exception {
         int classIndex = 12;
@@ -9833,8 +9804,8 @@ public class StickyPathDispatcher {
         try {
             int choice = Config.get().getStickyPath(classIndex, methodIndex, 2);
             switch (choice) {
-                case 0: generated.five.fork.split.junction.crossing.RouteTargetFive.runTargetFive(context);  return;
-                case 1: generated.arrays.slots.cells.grid.matrix.ArrayRouteDispatcher.dispatchArrayRoute774(context);  return;
+                case 0: generated.dispatch.EntryPointDispatcher.runRandomArrayFiveProbe(context);  return;
+                case 1: generated.dispatch.EntryPointDispatcher.dispatchIntList5(context);  return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))

@@ -1,23 +1,6 @@
 package generated.dispatch.routes.sticky.paths.decoys;
 
-import generated.arrays.ints.routing.numeric.values.IntArrayRouter;
-import generated.branches.forks.splits.choices.branching.BranchDispatcher;
-import generated.chain.tail.finish.steps.tailcalls.TailDispatcher;
-import generated.entries.sets.longs.mixed.entrypoints.EntryRouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.guards.checks.gates.filters.guarded.StickyRouteDispatcher;
-import generated.lists.sequences.chains.links.listing.ListRouteDispatcher;
-import generated.maps.stepping.walk.stages.mapping.MapStepDispatcher;
-import generated.numbers.counts.tallies.digits.numbered.RoutePathDispatcher;
-import generated.arrays.slots.cells.items.values.ArrayRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.flow.stage.step.phase.track.StickyRouteRunner;
-import generated.guard.gate.lock.latch.bolt.GuardedRouteDispatcher;
-import generated.nodes.tree.branch.leaf.runner.NodeDispatcher;
-import generated.pairs.couples.twins.duos.match.PairRouteDispatcher;
-import generated.probes.sensors.checks.scans.monitor.ProbeDispatcher;
-import generated.tasks.jobs.work.queue.worker.TaskRouteDispatcher;
-import generated.verify.confirm.inspect.review.audit.CheckRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -46,8 +29,8 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Route 0 goes to BranchDispatcher.runPrimaryBranch and route 1 to
-	 * ListRouteDispatcher.runLongListDispatch.
+	 * Route 0 goes to EntryPointDispatcher.runPrimaryRoute and route 1 to
+	 * StickyPathDispatcher.runListLongBooleanDispatch.
 	 */
 	public static void runArrayDecoy(Context context) throws Exception {
 		int selfClassId = 12;
@@ -114,10 +97,10 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(selfClassId, selfMethodId, 2);
 			switch (nextRoute) {
 			case 0:
-				BranchDispatcher.runPrimaryBranch(context);
+				generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
 				break;
 			case 1:
-				ListRouteDispatcher.runLongListDispatch(context);
+				generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runListLongBooleanDispatch(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -219,7 +202,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same flow under method id 472. Route 0 goes to StickyRouteDispatcher.runLongBooleanSet and
+	 * Same flow under method id 472. Route 0 goes to StickyPathDispatcher.runSetOfBooleanAndLong and
 	 * route 1 to EntryPointDispatcher.runRouteZero.
 	 */
 	public static void runMixedSetDecoy(Context context) throws Exception {
@@ -271,7 +254,7 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(selfClassId, selfMethodId, 2);
 			switch (nextRoute) {
 			case 0:
-				StickyRouteDispatcher.runLongBooleanSet(context);
+				generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runSetOfBooleanAndLong(context);
 				break;
 			case 1:
 				EntryPointDispatcher.runRouteZero(context);
@@ -292,8 +275,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same flow under method id 473. Route 0 goes to IntArrayRouter.routeIntArray and route 1 to
-	 * TailDispatcher.runTailStep.
+	 * Same flow under method id 473. Route 0 goes to StickyPathDispatcher.dispatchIntArrayRoute2 and route 1 to
+	 * StickyRouteDispatcher.runRoutedStepH.
 	 */
 	public static void runStringArrayDecoy(Context context) throws Exception {
 		int selfClassId = 12;
@@ -345,10 +328,10 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(selfClassId, selfMethodId, 2);
 			switch (nextRoute) {
 			case 0:
-				IntArrayRouter.routeIntArray(context);
+				generated.routes.fifteen.StickyPathDispatcher.dispatchIntArrayRoute2(context);
 				break;
 			case 1:
-				TailDispatcher.runTailStep(context);
+				generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepH(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -366,8 +349,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same flow under method id 474. Route 0 goes to MapStepDispatcher.runMapStep and route 1 to
-	 * StickyRouteDispatcher.runGuardedRoute1080.
+	 * Same flow under method id 474. Route 0 goes to EntryPointDispatcher.runMapStep and route 1 to
+	 * EntryPointDispatcher.dispatchFourthRoute.
 	 */
 	public static void runIntSetDecoy(Context context) throws Exception {
 		int selfClassId = 12;
@@ -416,10 +399,10 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(selfClassId, selfMethodId, 2);
 			switch (nextRoute) {
 			case 0:
-				MapStepDispatcher.runMapStep(context);
+				generated.dispatch.EntryPointDispatcher.runMapStep(context);
 				break;
 			case 1:
-				StickyRouteDispatcher.runGuardedRoute1080(context);
+				generated.dispatch.EntryPointDispatcher.dispatchFourthRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -437,8 +420,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same flow under method id 475. Route 0 goes to BranchDispatcher.runSecondaryBranch and route
-	 * 1 to ListRouteDispatcher.runStringArrayPath3.
+	 * Same flow under method id 475. Route 0 goes to EntryPointDispatcher.runSecondaryRoute and route
+	 * 1 to StickyPathDispatcher.runStringArrayPath.
 	 */
 	public static void runBooleanSetDecoy2(Context context) throws Exception {
 		int selfClassId = 12;
@@ -487,10 +470,10 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(selfClassId, selfMethodId, 2);
 			switch (nextRoute) {
 			case 0:
-				BranchDispatcher.runSecondaryBranch(context);
+				generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
 				break;
 			case 1:
-				ListRouteDispatcher.runStringArrayPath3(context);
+				generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runStringArrayPath(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -508,7 +491,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same flow under method id 476. Route 0 goes to RoutePathDispatcher.runRoute551 and route 1
+	 * Same flow under method id 476. Route 0 goes to EntryPointDispatcher.runHashMapBoolean and route 1
 	 * to EntryPointDispatcher.dispatchWithLongValueMap.
 	 */
 	public static void runBooleanStringSetDecoy(Context context) throws Exception {
@@ -560,7 +543,7 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(selfClassId, selfMethodId, 2);
 			switch (nextRoute) {
 			case 0:
-				RoutePathDispatcher.runRoute551(context);
+				generated.dispatch.EntryPointDispatcher.runHashMapBoolean(context);
 				break;
 			case 1:
 				EntryPointDispatcher.dispatchWithLongValueMap(context);
@@ -581,8 +564,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same flow under method id 477. Route 0 goes to EntryRouteDispatcher.runLongIntSetEntry and
-	 * route 1 to EntryPointDispatcher.dispatchMixedMapEntries.
+	 * Same flow under method id 477. Route 0 goes to StickyRouteDispatcher.runLongIntSetEntry and
+	 * route 1 to EntryPointDispatcher.runMixedMapDispatch.
 	 */
 	public static void runLongSetDecoy(Context context) throws Exception {
 		int selfClassId = 12;
@@ -631,10 +614,10 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(selfClassId, selfMethodId, 2);
 			switch (nextRoute) {
 			case 0:
-				EntryRouteDispatcher.runLongIntSetEntry(context);
+				generated.probes.flow.paths.steps.entrypoints.StickyRouteDispatcher.runLongIntSetEntry(context);
 				break;
 			case 1:
-				EntryPointDispatcher.dispatchMixedMapEntries(context);
+				generated.dispatch.EntryPointDispatcher.runMixedMapDispatch(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -738,13 +721,13 @@ public class StickyPathDispatcher {
 
 				case 0: {
 
-					generated.branches.forks.splits.junction.crossing.BranchDispatcher.runEntryBranch(context);
+					generated.dispatch.EntryPointDispatcher.runOneEntryMapRoute(context);
 					break;
 				}
 
 				case 1: {
 
-					RouteDispatcher.runBoolListGuardedDispatch(context);
+					generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchListBool(context);
 					break;
 				}
 			}
@@ -848,13 +831,13 @@ public class StickyPathDispatcher {
 
 				case 0: {
 
-					NodeDispatcher.runNodeRoute(context);
+					generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runSetRouteFive(context);
 					break;
 				}
 
 				case 1: {
 
-					ArrayRouteDispatcher.runArrayRandomTenRoute(context);
+					generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runRandomArrayRoute3(context);
 					break;
 				}
 			}
@@ -951,13 +934,13 @@ public class StickyPathDispatcher {
 
 				case 0: {
 
-					generated.branches.forks.splits.junction.crossing.BranchDispatcher.runFollowBranch(context);
+					generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runLongListBranch(context);
 					break;
 				}
 
 				case 1: {
 
-					TaskRouteDispatcher.runLinkedListTask(context);
+					generated.orbit.north.summit.ocean.anchor.StickyPathDispatcher.runLinkedListTask(context);
 					break;
 				}
 			}
@@ -1056,13 +1039,13 @@ public class StickyPathDispatcher {
 
 				case 0: {
 
-					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLongArrayRoute(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLongArrayTask(context);
 					break;
 				}
 
 				case 1: {
 
-					TaskRouteDispatcher.runArrayDispatch3(context);
+					generated.dispatch.routes.StickyPathDispatcher.runLargeArrayDispatch(context);
 					break;
 				}
 			}
@@ -1158,13 +1141,13 @@ public class StickyPathDispatcher {
 
 				case 0: {
 
-					CheckRouteDispatcher.runMapLongBoolRoute(context);
+					generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runMapLongBoolRoute(context);
 					break;
 				}
 
 				case 1: {
 
-					CheckRouteDispatcher.executeBooleanAndIntSetCheck(context);
+					generated.fifteen.faults.paths.routes.dispatch.StickyPathDispatcher.executeBooleanAndSmallIntSetCheck(context);
 					break;
 				}
 			}
@@ -1265,7 +1248,7 @@ public class StickyPathDispatcher {
 
 				case 1: {
 
-					ProbeDispatcher.probeArrayWithString(context);
+					generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchArrayWithStringAndRandomInts(context);
 					break;
 				}
 			}
@@ -1366,13 +1349,13 @@ public class StickyPathDispatcher {
 
 				case 0: {
 
-					TaskRouteDispatcher.runSetRouteText(context);
+					generated.orbit.core.flow.step.dispatch.StickyPathDispatcher.runSetRouteText(context);
 					break;
 				}
 
 				case 1: {
 
-					GuardedRouteDispatcher.runSixthGuardedRoute(context);
+					generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedCountSetRoute(context);
 					break;
 				}
 			}
@@ -1467,13 +1450,13 @@ public class StickyPathDispatcher {
 
 				case 0: {
 
-					StickyRouteRunner.runStickyRouteThree(context);
+					generated.stickypath.app.core.flow.routes.StickyPathDispatcher.runStickyRouteThree2(context);
 					break;
 				}
 
 				case 1: {
 
-					PairRouteDispatcher.dispatchFirstPair(context);
+					generated.twenty.core.flow.route.step.StickyRouteDispatcher.dispatchToFirstPair(context);
 					break;
 				}
 			}

@@ -1,14 +1,4 @@
 package generated.dispatch.routes.sticky.paths.entries;
-import generated.amber.anchor.arrow.atlas.axis.RouteTargetFour;
-import generated.birch.beacon.bridge.banner.entrypoints.StickyRouteDispatcher;
-import generated.cedar.canyon.castle.comet.crest.RouteTargetTen;
-import generated.delta.dune.dock.drift.dawn.RouteTargetNine;
-import generated.elm.ember.echo.estate.edge.RouteTargetThree;
-import generated.fern.fjord.falcon.forge.flint.RouteTargetSeven;
-import generated.grove.glacier.garnet.gate.glen.RouteTargetThirteen;
-import generated.harbor.hazel.haven.heath.hill.RouteTargetTwenty;
-import generated.iris.island.ivory.inlet.iron.RouteTargetFifteen;
-import generated.juniper.jade.jetty.journey.jewel.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -89,8 +79,8 @@ public class StickyPathDispatcher {
 			{
 				// Each case returns right after its call, so one route never falls through into
 				// the next.
-				case 0:  RouteTargetFour.runGuardedRouteFour(context);return;
-				case 1:  RouteTargetNineteen.executeWithIntegerList(context);return;
+				case 0:  generated.dispatch.EntryPointDispatcher.runFourSlotArrayRoute(context);return;
+				case 1:  generated.dispatch2.StickyPathDispatcher.executeWithIntegerList(context);return;
 			}
 		} catch (Exception e1){
 			// Only Exception from the chosen route is caught. It is logged at most, never
@@ -146,8 +136,8 @@ public class StickyPathDispatcher {
 			int nextSelect = Config.get().getStickyPath(12, methodNum, 2);
 			switch (nextSelect)
 			{
-				case 0:  RouteTargetNineteen.dispatchSetMixed(context);return;
-				case 1:  RouteTargetNineteen.handleBooleanRandomArrayRoute(context);return;
+				case 0:  generated.stickypath.flow.steps.calls.impl.StickyPathDispatcher.dispatchSetMixed(context);return;
+				case 1:  generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleBooleanRandomArrayRoute(context);return;
 			}
 		} catch (Exception e1){
 			if (Config.get().shouldWriteLogError(context)) {
@@ -188,10 +178,10 @@ public class StickyPathDispatcher {
 			int nextSelect = Config.get().getStickyPath(12, methodNum, 2);
 			switch (nextSelect)
 			{
-				case 0:  RouteTargetTen.runBooleanSetRoute(context);return;
+				case 0:  generated.dispatch.EntryPointDispatcher.runBooleanLongSetRoute(context);return;
 				// Case 1 leaves for StickyRouteDispatcher, while case 0 stays among the numbered
 				// route targets.
-				case 1:  StickyRouteDispatcher.runListRootSequence(context);return;
+				case 1:  generated.simulation.workload.routing.flow.entrypoints.StickyRouteDispatcher.runListRootSequence(context);return;
 			}
 		} catch (Exception e1){
 			if (Config.get().shouldWriteLogError(context)) {
@@ -231,8 +221,8 @@ public class StickyPathDispatcher {
 			int nextSelect = Config.get().getStickyPath(12, methodNum, 2);
 			switch (nextSelect)
 			{
-				case 0:  RouteTargetThree.runStringListRoute(context);return;
-				case 1:  RouteTargetNine.dispatchRoute156(context);return;
+				case 0:  generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runLongStringListRoute(context);return;
+				case 1:  generated.dispatch.EntryPointDispatcher.dispatchEntry156(context);return;
 			}
 		} catch (Exception e1){
 			if (Config.get().shouldWriteLogError(context)) {
@@ -275,10 +265,10 @@ public class StickyPathDispatcher {
 			int nextSelect = Config.get().getStickyPath(12, methodNum, 2);
 			switch (nextSelect)
 			{
-				case 0:  RouteTargetFifteen.dispatchSetFlags(context);return;
+				case 0:  generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchSetFlags(context);return;
 				// Case 1 hands off to StickyRouteDispatcher, which is imported from a separate
 				// package.
-				case 1:  StickyRouteDispatcher.dispatchRandomArray3(context);return;
+				case 1:  generated.dispatch.EntryPointDispatcher.dispatchWithRandomArray(context);return;
 			}
 		} catch (Exception e1){
 			if (Config.get().shouldWriteLogError(context)) {
@@ -319,8 +309,8 @@ public class StickyPathDispatcher {
 			int nextSelect = Config.get().getStickyPath(12, methodNum, 2);
 			switch (nextSelect)
 			{
-				case 0:  RouteTargetTwenty.dispatchPath1068(context);return;
-				case 1:  RouteTargetThirteen.runBooleanListRoute(context);return;
+				case 0:  generated.stickyroute.core.flow.paths.steps.StickyRouteDispatcher.dispatchPath1068(context);return;
+				case 1:  generated.dispatch.EntryPointDispatcher.runBooleanListRoute(context);return;
 			}
 		} catch (Exception e1){
 			if (Config.get().shouldWriteLogError(context)) {
@@ -362,8 +352,8 @@ public class StickyPathDispatcher {
 			int nextSelect = Config.get().getStickyPath(12, methodNum, 2);
 			switch (nextSelect)
 			{
-				case 0:  RouteTargetThree.runMapRoute(context);return;
-				case 1:  RouteTargetFour.runListRoute2(context);return;
+				case 0:  generated.stickypath.route.flow.step.core.StickyPathDispatcher.runMapRoute(context);return;
+				case 1:  generated.dispatch.EntryPointDispatcher.runBooleanListRoute(context);return;
 			}
 		} catch (Exception e1){
 			if (Config.get().shouldWriteLogError(context)) {
@@ -406,8 +396,8 @@ public class StickyPathDispatcher {
 			int nextSelect = Config.get().getStickyPath(12, methodNum, 2);
 			switch (nextSelect)
 			{
-				case 0:  StickyRouteDispatcher.dispatchSetSampleA(context);return;
-				case 1:  RouteTargetSeven.dispatchIntList2(context);return;
+				case 0:  generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetSampleA(context);return;
+				case 1:  generated.node12.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchWithBoolIntListRoot(context);return;
 			}
 		} catch (Exception e1){
 			if (Config.get().shouldWriteLogError(context)) {

@@ -1,16 +1,5 @@
 package generated.dispatch.routes.sticky.paths.entry;
 
-import generated.amber.vapor.lilac.ridge.dispatch.BooleanFlowDispatcher;
-import generated.delta.kernel.yarrow.nylon.entrypoints.RandomArrayDispatcher;
-import generated.jungle.sable.quill.atoll.bugle.RouteTargetTen;
-import generated.krypton.umbra.usher.oboe.dispatch.BoolMapDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.nectar.willow.nova.zebra.vault.RouteTargetFive;
-import generated.polar.kayak.jewel.nomad.dispatch.PairDispatcher;
-import generated.sequoia.abbey.zircon.umber.dispatch.IntListDispatcher;
-import generated.sierra.alpine.dingo.drift.dispatch.ArrayDispatcher;
-import generated.upland.hamlet.fjord.bramble.violet.StickyRouteDispatcher;
-import generated.zodiac.phantom.eagle.yonder.orbit.BoolListRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,11 +105,11 @@ public class StickyPathDispatcher {
       // returns without a further call.
       switch (dest) {
         case 0: {
-          StickyRouteDispatcher.probeLongSet(root);
+          generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runSetProbeWithLong(root);
           return;
         }
         case 1: {
-          BoolListRouter.routeBoolList(root);
+          generated.dispatch.EntryPointDispatcher.runBoolListRoute(root);
           return;
         }
       }
@@ -196,11 +185,11 @@ public class StickyPathDispatcher {
       int currentCall = 2, dest = Config.get().getStickyPath(packageId, _methodId_, currentCall);
       switch (dest) {
         case 0: {
-          ArrayDispatcher.runArrayDispatchTwo(root);
+          generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runArrayDispatchTwo(root);
           return;
         }
         case 1: {
-          RandomArrayDispatcher.processRandomArrayDispatch(root);
+          generated.routing.core.flow.stage.entrypoints.StickyRouteDispatcher.processRandomArrayDispatch(root);
           return;
         }
       }
@@ -275,11 +264,11 @@ public class StickyPathDispatcher {
       int currentCall = 2, dest = Config.get().getStickyPath(packageId, _methodId_, currentCall);
       switch (dest) {
         case 0: {
-          IntListDispatcher.dispatchIntListRoute(root);
+          generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchIntListRoute2(root);
           return;
         }
         case 1: {
-          RouteTargetFive.dispatchPrimaryRoute(root);
+          generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(root);
           return;
         }
       }
@@ -296,7 +285,7 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Entry for method 441. Case 0 calls dispatchStringSet4 unqualified, so it resolves within this
+   * Entry for method 441. Case 0 calls routeStringBooleanSetEntry unqualified, so it resolves within this
    * class.
    */
   public static void routeBooleanSetEntry(Context root) throws Exception {
@@ -352,11 +341,11 @@ public class StickyPathDispatcher {
       int currentCall = 2, dest = Config.get().getStickyPath(packageId, _methodId_, currentCall);
       switch (dest) {
         case 0: {
-          dispatchStringSet4(root);
+          generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeStringBooleanSetEntry(root);
           return;
         }
         case 1: {
-          ArrayDispatcher.runArrayRandomDispatch(root);
+          generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runRandomArrayDispatch2(root);
           return;
         }
       }
@@ -429,11 +418,11 @@ public class StickyPathDispatcher {
       int currentCall = 2, dest = Config.get().getStickyPath(packageId, _methodId_, currentCall);
       switch (dest) {
         case 0: {
-          PairDispatcher.dispatchFourthPair(root);
+          generated.twenty.core.flow.route.step.StickyRouteDispatcher.dispatchToFourthPair(root);
           return;
         }
         case 1: {
-          RouteTargetFive.dispatchSecondaryRoute(root);
+          generated.dispatch.routes.StickyPathDispatcher.dispatchLongArrayRoute2(root);
           return;
         }
       }
@@ -503,11 +492,11 @@ public class StickyPathDispatcher {
       int currentCall = 2, dest = Config.get().getStickyPath(packageId, _methodId_, currentCall);
       switch (dest) {
         case 0: {
-          BoolMapDispatcher.dispatchBoolMap(root);
+          generated.origin.sim.routes.hops.entrypoints.StickyRouteDispatcher.dispatchMapBoolFalseKey(root);
           return;
         }
         case 1: {
-          RouteDispatcher.dispatchEntry688(root);
+          generated.dispatch.EntryPointDispatcher.dispatchLongMapChain(root);
           return;
         }
       }
@@ -577,11 +566,11 @@ public class StickyPathDispatcher {
       int currentCall = 2, dest = Config.get().getStickyPath(packageId, _methodId_, currentCall);
       switch (dest) {
         case 0: {
-          RouteTargetTen.dispatchTargetRoute(root);
+          generated.dispatch.routes.StickyPathDispatcher.dispatchLongArrayRoute2(root);
           return;
         }
         case 1: {
-          StickyRouteDispatcher.runArrayRoute(root);
+          generated.delta.flow.stage.step.entrypoints.StickyRouteDispatcher.runRandomArrayRoute2(root);
           return;
         }
       }
@@ -660,7 +649,7 @@ public class StickyPathDispatcher {
           return;
         }
         case 1: {
-          BooleanFlowDispatcher.runBooleanMapFlow(root);
+          generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runMapFlowBoolean(root);
           return;
         }
       }
@@ -758,10 +747,10 @@ public class StickyPathDispatcher {
 			// no case, and the method then returns without routing.
 			switch(pathToCall) {
 			case 0:
-				generated.pebble.quartz.river.summit.timber.RouteTargetThree.dispatchFirstRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchFirstRoute(context);
 				return;
 			case 1:
-				generated.prairie.quill.reed.spruce.tundra.RouteTargetNineteen.runRandomArrayPath4(context);
+				generated.dispatch2.StickyPathDispatcher.runRandomArrayPath5(context);
 				return;
 				}
 			
@@ -853,10 +842,10 @@ public class StickyPathDispatcher {
 			int pathToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(pathToCall) {
 			case 0:
-				generated.acorn.birch.canyon.dune.elm.RouteTargetTwenty.dispatchPrimaryRoute(context);
+				generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteOne(context);
 				return;
 			case 1:
-				generated.pebble.quartz.river.summit.timber.RouteTargetThree.dispatchSecondRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchSecondRoute(context);
 				return;
 				}
 			
@@ -947,10 +936,10 @@ public class StickyPathDispatcher {
 			int pathToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(pathToCall) {
 			case 0:
-				generated.falcon.garnet.harbor.island.jasper.RouteTargetTwo.routeWithStringMap(context);
+				generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringMap(context);
 				return;
 			case 1:
-				generated.umber.valley.willow.yarrow.zephyr.RouteTargetSeven.routeWithMapEntries(context);
+				generated.eleven.flow.paths.routing.dispatch.StickyPathDispatcher.routeMapWithEntries(context);
 				return;
 				}
 			
@@ -1034,10 +1023,10 @@ public class StickyPathDispatcher {
 			int pathToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(pathToCall) {
 			case 0:
-				generated.pebble.quartz.river.summit.timber.RouteTargetThree.dispatchThirdRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchThirdRoute(context);
 				return;
 			case 1:
-				generated.kestrel.lagoon.meadow.nectar.orchid.RouteTargetNine.dispatchWithListOfBoolean(context);
+				generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithBooleanList(context);
 				return;
 				}
 			
@@ -1125,10 +1114,10 @@ public class StickyPathDispatcher {
 			int pathToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(pathToCall) {
 			case 0:
-				generated.kelp.laurel.maple.north.oak.RouteTargetFourteen.routeSetArgs(context);
+				generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeWithStringSet(context);
 				return;
 			case 1:
-				generated.kestrel.lagoon.meadow.nectar.orchid.RouteTargetNine.dispatchLongPairMapRoute(context);
+				generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchLongPairMap(context);
 				return;
 				}
 			
@@ -1214,10 +1203,10 @@ public class StickyPathDispatcher {
 			int pathToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(pathToCall) {
 			case 0:
-				generated.fern.glacier.heath.iris.juniper.RouteTargetFifteen.dispatchLongListRoute2(context);
+				generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchLongListRoute3(context);
 				return;
 			case 1:
-				generated.amber.basin.cedar.delta.ember.RouteTargetSeventeen.dispatchEntryRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchSingleEntryMapRoute(context);
 				return;
 				}
 			
@@ -1306,10 +1295,10 @@ public class StickyPathDispatcher {
 			int pathToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(pathToCall) {
 			case 0:
-				generated.kelp.laurel.maple.north.oak.RouteTargetFourteen.runRouteArrayBoolean(context);
+				generated.twenty.core.flow.route.dispatch.StickyRouteDispatcher.runBooleanArrayRoute(context);
 				return;
 			case 1:
-				generated.amber.basin.cedar.delta.ember.RouteTargetSeventeen.dispatchExitRoute(context);
+				generated.harbor.compass.lantern.meadow.dispatch.StickyPathDispatcher.dispatchRouteOne(context);
 				return;
 				}
 			
@@ -1393,10 +1382,10 @@ public class StickyPathDispatcher {
 			int pathToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(pathToCall) {
 			case 0:
-				generated.fern.glacier.heath.iris.juniper.RouteTargetFifteen.dispatchFifthRoute(context);
+				generated.fifteen.sample.call.graph.nodes.StickyPathDispatcher.dispatchRoute908(context);
 				return;
 			case 1:
-				generated.kestrel.lagoon.meadow.nectar.orchid.RouteTargetNine.runArrayProbe2(context);
+				generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithArrayFour(context);
 				return;
 				}
 			

@@ -1,15 +1,6 @@
 package generated.dispatch.routes.sticky.paths.hub;
 
-import generated.decoys.lists.longs.flow.dispatch.DecoyListDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.lists.routes.branch.flow.dispatch.ListRouteDispatcher;
-import generated.sticky.entries.mapping.flow.dispatch.StickyEntryDispatcher;
-import generated.sticky.maps.booleans.lists.dispatch.MapRouteDispatcher;
-import generated.storage.sets.longs.paths.dispatch.LongSetPathDispatcher;
-import generated.targets.routes.extended.chain.nodes.RouteTargetSeventeen;
-import generated.targets.routes.primary.basic.nodes.RouteTargetFive;
-import generated.traffic.lanes.sticky.routes.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -128,10 +119,10 @@ public class StickyPathDispatcher
 			// Each case returns at once, so the code after the try runs only on default or after a
 			// caught exception.
 			case 0:
-				StickyRouteDispatcher.dispatchStickyRouteEight(context);
+				generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteEight(context);
 				return;
 			case 1:
-				LongSetPathDispatcher.runLongSetPath(context);
+				generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runLongSetPath(context);
 				return;
 			default:
 			}
@@ -228,7 +219,7 @@ public class StickyPathDispatcher
 				EntryPointDispatcher.runIntBooleanSetRoute(context);
 				return;
 			case 1:
-				RouteDispatcher.routeStoreOnly(context);
+				generated.alpha.flow.stage.node.core.StickyPathDispatcher.runListOnlyRoute(context);
 				return;
 			default:
 			}
@@ -317,10 +308,10 @@ public class StickyPathDispatcher
 			switch (methodToCall)
 			{
 			case 0:
-				StickyEntryDispatcher.dispatchStickyEntry838(context);
+				generated.dispatch.EntryPointDispatcher.routeStickyAlpha(context);
 				return;
 			case 1:
-				RouteTargetFive.runRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runTertiaryRoute(context);
 				return;
 			default:
 			}
@@ -408,10 +399,10 @@ public class StickyPathDispatcher
 			switch (methodToCall)
 			{
 			case 0:
-				DecoyListDispatcher.dispatchLongListDecoy(context);
+				generated.dispatch2.StickyPathDispatcher.runLongListDispatch(context);
 				return;
 			case 1:
-				RouteTargetSeventeen.runRoute929(context);
+				generated.dispatch.EntryPointDispatcher.runLongListProbe2(context);
 				return;
 			default:
 			}
@@ -499,10 +490,10 @@ public class StickyPathDispatcher
 			switch (methodToCall)
 			{
 			case 0:
-				StickyEntryDispatcher.dispatchStringAndLongSet(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchStringAndLongSet(context);
 				return;
 			case 1:
-				MapRouteDispatcher.dispatchRouteList(context);
+				generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchListRoute(context);
 				return;
 			default:
 			}
@@ -592,10 +583,10 @@ public class StickyPathDispatcher
 			switch (methodToCall)
 			{
 			case 0:
-				RouteTargetSeventeen.runRoute915(context);
+				generated.dispatch.EntryPointDispatcher.dispatchBooleanFlag(context);
 				return;
 			case 1:
-				ListRouteDispatcher.runListRouteB(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runListRouteB(context);
 				return;
 			default:
 			}
@@ -684,7 +675,7 @@ public class StickyPathDispatcher
 			case 0:
 				// This call is unqualified, so it resolves to a static method of this class, not
 				// one of the imported dispatchers.
-				runBooleanMapProbe2(context);
+				generated.dispatch.routes.sticky.paths.hub.StickyPathDispatcher.dispatchMapEntry(context);
 				return;
 			case 1:
 				EntryPointDispatcher.runStringListPath2(context);
@@ -773,10 +764,10 @@ public class StickyPathDispatcher
 			switch (methodToCall)
 			{
 			case 0:
-				MapRouteDispatcher.dispatchMap(context);
+				generated.dispatch.routes.sticky.paths.hub.StickyPathDispatcher.dispatchMapEntry(context);
 				return;
 			case 1:
-				MapRouteDispatcher.dispatchBooleanList3(context);
+				generated.dispatch2.StickyPathDispatcher.runBooleanListDispatch(context);
 				return;
 			default:
 			}

@@ -1,11 +1,6 @@
 package generated.dispatch.routes.sticky.paths.main;
 
-import generated.seventeen.branch.junction.relay.hub.RouteTargetSeventeen;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.ten.tree.limb.twig.leaf.RouteTargetTen;
-import generated.five.pipe.channel.stream.flow.RouteTargetFive;
-import generated.three.ring.circle.loop.cycle.RouteTargetThree;
-import generated.thirteen.stack.layer.level.tier.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -38,7 +33,7 @@ public class StickyPathDispatcher
 
 	/**
 	 * Method 88. It may throw, exit the JVM or return early. Otherwise it continues to
-	 * runRouteIndia or RouteTargetFifteen.dispatchSetFlags.
+	 * runRouteBravo or StickyPathDispatcher.dispatchSetFlags.
 	 */
 	public static void runRouteAlpha(Context context) throws Exception
 	{
@@ -130,12 +125,12 @@ if(Config.get().shouldRunAway(context)) {
 switch (flowType) {
 	case 0: 
 		{ 
-		runRouteIndia(context);
+		generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteBravo(context);
 		return;
 	} 
 	case 1: 
 		{ 
-		generated.fifteen.flag.marker.signal.beacon.RouteTargetFifteen.dispatchSetFlags(context);
+		generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchSetFlags(context);
 		return;
 	} 
 }
@@ -159,8 +154,8 @@ switch (flowType) {
 	}
 
 	/**
-	 * Method 89. It continues to RouteTargetNineteen.runRouteJuliett or
-	 * RouteTargetFive.runRouteKilo.
+	 * Method 89. It continues to StickyPathDispatcher.runRoute47 or
+	 * StickyPathDispatcher.runRouteAlpha.
 	 */
 	public static void runRouteBravo(Context context) throws Exception
 	{
@@ -236,12 +231,12 @@ if(Config.get().shouldRunAway(context)) {
 switch (flowType) {
 	case 0: 
 		{ 
-		generated.nineteen.bridge.span.arch.pillar.RouteTargetNineteen.runRouteJuliett(context);
+		generated.simulation.flow.routes.stage.dispatch2.StickyPathDispatcher.runRoute47(context);
 		return;
 	} 
 	case 1: 
 		{ 
-		RouteTargetFive.runRouteKilo(context);
+		generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteAlpha(context);
 		return;
 	} 
 }
@@ -262,8 +257,8 @@ switch (flowType) {
 	}
 
 	/**
-	 * Method 90. It continues to RouteTargetNineteen.runRouteLima or
-	 * RouteTargetEleven.runRouteMike.
+	 * Method 90. It continues to StickyPathDispatcher.runRoute47 or
+	 * StickyPathDispatcher.runLongIntSetToIntArrayRoute.
 	 */
 	public static void runRouteCharlie(Context context) throws Exception
 	{
@@ -339,12 +334,12 @@ if(Config.get().shouldRunAway(context)) {
 switch (flowType) {
 	case 0: 
 		{ 
-		generated.nineteen.bridge.span.arch.pillar.RouteTargetNineteen.runRouteLima(context);
+		generated.simulation.flow.routes.stage.dispatch2.StickyPathDispatcher.runRoute47(context);
 		return;
 	} 
 	case 1: 
 		{ 
-		generated.eleven.grid.matrix.cell.slot.RouteTargetEleven.runRouteMike(context);
+		generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(context);
 		return;
 	} 
 }
@@ -366,7 +361,7 @@ switch (flowType) {
 
 	/**
 	 * Method 91. It continues to EntryPointDispatcher.dispatchStickyRouteF or
-	 * RouteTargetTen.runRouteNovember.
+	 * StickyPathDispatcher.runRouteCharlie.
 	 */
 	public static void runRouteDelta(Context context) throws Exception
 	{
@@ -447,7 +442,7 @@ switch (flowType) {
 	} 
 	case 1: 
 		{ 
-		RouteTargetTen.runRouteNovember(context);
+		generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteCharlie(context);
 		return;
 	} 
 }
@@ -468,7 +463,7 @@ switch (flowType) {
 	}
 
 	/**
-	 * Method 92. It continues to RouteTargetThirteen.runRouteOscar or RouteTargetTen.runRoutePapa.
+	 * Method 92. It continues to StickyPathDispatcher.runLongIntSetToIntArrayRoute or StickyPathDispatcher.runLongIntSetToIntArrayRoute.
 	 */
 	public static void runRouteEcho(Context context) throws Exception
 	{
@@ -544,12 +539,12 @@ if(Config.get().shouldRunAway(context)) {
 switch (flowType) {
 	case 0: 
 		{ 
-		RouteTargetThirteen.runRouteOscar(context);
+		generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(context);
 		return;
 	} 
 	case 1: 
 		{ 
-		RouteTargetTen.runRoutePapa(context);
+		generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(context);
 		return;
 	} 
 }
@@ -570,8 +565,8 @@ switch (flowType) {
 	}
 
 	/**
-	 * Method 93. It continues to RouteTargetThree.runRouteQuebec or
-	 * RouteTargetSeventeen.runRouteRomeo.
+	 * Method 93. It continues to StickyPathDispatcher.runLongIntSetToIntArrayRoute or
+	 * StickyPathDispatcher.runLongIntSetToIntArrayRoute.
 	 */
 	public static void runRouteFoxtrot(Context context) throws Exception
 	{
@@ -647,12 +642,12 @@ if(Config.get().shouldRunAway(context)) {
 switch (flowType) {
 	case 0: 
 		{ 
-		RouteTargetThree.runRouteQuebec(context);
+		generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(context);
 		return;
 	} 
 	case 1: 
 		{ 
-		RouteTargetSeventeen.runRouteRomeo(context);
+		generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(context);
 		return;
 	} 
 }
@@ -673,8 +668,8 @@ switch (flowType) {
 	}
 
 	/**
-	 * Method 94. It continues to RouteTargetSeventeen.runRouteSierra or
-	 * StickyRouteDispatcher.dispatchMapFlow.
+	 * Method 94. It continues to StickyPathDispatcher.runStringArrayToIntPairRoute or
+	 * StickyRouteDispatcher.runMapDispatch2.
 	 */
 	public static void runRouteGolf(Context context) throws Exception
 	{
@@ -749,12 +744,12 @@ if(Config.get().shouldRunAway(context)) {
 switch (flowType) {
 	case 0: 
 		{ 
-		RouteTargetSeventeen.runRouteSierra(context);
+		generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runStringArrayToIntPairRoute(context);
 		return;
 	} 
 	case 1: 
 		{ 
-		StickyRouteDispatcher.dispatchMapFlow(context);
+		generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runMapDispatch2(context);
 		return;
 	} 
 }
@@ -775,8 +770,8 @@ switch (flowType) {
 	}
 
 	/**
-	 * Method 95. It continues to RouteTargetSeventeen.runRouteTango or
-	 * RouteTargetFour.dispatchListOfLong.
+	 * Method 95. It continues to StickyPathDispatcher.runStringArrayToIntPairRoute or
+	 * StickyRouteDispatcher.dispatchListOfLong.
 	 */
 	public static void runRouteHotel(Context context) throws Exception
 	{
@@ -848,12 +843,12 @@ if(Config.get().shouldRunAway(context)) {
 switch (flowType) {
 	case 0: 
 		{ 
-		RouteTargetSeventeen.runRouteTango(context);
+		generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runStringArrayToIntPairRoute(context);
 		return;
 	} 
 	case 1: 
 		{ 
-		generated.four.chain.series.sequence.store.RouteTargetFour.dispatchListOfLong(context);
+		generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchListOfLong(context);
 		return;
 	} 
 }
@@ -950,12 +945,12 @@ switch (flowType) {
 			switch (stickyPath) {
 			
 				case 0 : {
-					generated.fourteen.heath.inlet.juniper.knoll.RouteTargetFourteen.runFlow031(context);
+					generated.dispatch.EntryPointDispatcher.runSetProbeFour(context);
 					return;
 				}
 				
 				case 1 : {
-					generated.nineteen.lichen.marsh.nook.oasis.RouteTargetNineteen.runFlow893(context);
+					generated.nineteen.sample.flow.route.dispatch.StickyPathDispatcher.runStickyPath893(context);
 					return;
 				}
 				
@@ -1037,12 +1032,12 @@ switch (flowType) {
 			switch (stickyPath) {
 			
 				case 0 : {
-					generated.nine.quartz.river.summit.thicket.RouteTargetNine.runRandomArrayRoute(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteRandomArray(context);
 					return;
 				}
 				
 				case 1 : {
-					generated.ten.meadow.nectar.orchard.pebble.RouteTargetTen.runFlow1036(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRouteGolf2(context);
 					return;
 				}
 				
@@ -1121,12 +1116,12 @@ switch (flowType) {
 			switch (stickyPath) {
 			
 				case 0 : {
-					generated.seventeen.amber.birch.cedar.dune.RouteTargetSeventeen.runFlow115(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongList(context);
 					return;
 				}
 				
 				case 1 : {
-					generated.nine.quartz.river.summit.thicket.RouteTargetNine.runBooleanSetProbe(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSetBooleanProbe(context);
 					return;
 				}
 				
@@ -1208,12 +1203,12 @@ switch (flowType) {
 			switch (stickyPath) {
 			
 				case 0 : {
-					generated.fifteen.dawn.estuary.fjord.glacier.RouteTargetFifteen.runFlow605(context);
+					generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchBoolSetStep(context);
 					return;
 				}
 				
 				case 1 : {
-					generated.eighteen.zephyr.acorn.basalt.cliff.RouteTargetEighteen.runFlow105(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMethod105(context);
 					return;
 				}
 				
@@ -1289,12 +1284,12 @@ switch (flowType) {
 			switch (stickyPath) {
 			
 				case 0 : {
-					runStickyRoute189(context);
+					generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteHotel(context);
 					return;
 				}
 				
 				case 1 : {
-					generated.six.island.jasper.kelp.lagoon.StickyRouteDispatcher.runFlow1031(context);
+					generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runIntListFlow(context);
 					return;
 				}
 				
@@ -1370,12 +1365,12 @@ switch (flowType) {
 			switch (stickyPath) {
 			
 				case 0 : {
-					generated.seventeen.amber.birch.cedar.dune.RouteTargetSeventeen.runFlow284(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongSetEntry3(context);
 					return;
 				}
 				
 				case 1 : {
-					generated.nine.quartz.river.summit.thicket.RouteTargetNine.runFlow409(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanListPayload(context);
 					return;
 				}
 				
@@ -1450,12 +1445,12 @@ switch (flowType) {
 			switch (stickyPath) {
 			
 				case 0 : {
-					generated.four.ember.fern.grove.harbor.RouteTargetFour.routeIntSetFirst(context);
+					generated.sticky.paths.flow.core.dispatch.StickyPathDispatcher.routeSetWithInt(context);
 					return;
 				}
 				
 				case 1 : {
-					generated.fourteen.heath.inlet.juniper.knoll.RouteTargetFourteen.runFlow096(context);
+					generated.dispatch.EntryPointDispatcher.dispatchWithBoolList(context);
 					return;
 				}
 				
@@ -1537,12 +1532,12 @@ switch (flowType) {
 			switch (stickyPath) {
 			
 				case 0 : {
-					generated.nine.quartz.river.summit.thicket.RouteTargetNine.dispatchStringListTwo(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringListTwo(context);
 					return;
 				}
 				
 				case 1 : {
-					generated.seven.upland.valley.willow.yarrow.RouteTargetSeven.runFlow421(context);
+					generated.dispatch.EntryPointDispatcher.runIntLongMapRoute(context);
 					return;
 				}
 				

@@ -1,15 +1,7 @@
 package generated.dispatch.routes.sticky.paths.primary;
 
-import generated.arrays.longs.buffers.slots.cells.LongArrayRouteDispatcher;
-import generated.branches.forks.leaves.twigs.buds.RouteTargetFive;
 import generated.dispatch.EntryPointDispatcher;
-import generated.faultinject.events.hits.counters.runner.FaultInjectDispatcher;
-import generated.probes.sets.samples.metrics.gauges.LongSetProbeDispatcher;
-import generated.quaternary.mixes.blends.layers.tiers.QuaternaryRouteDispatcher;
-import generated.randomized.series.values.entries.records.RandomArrayDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.targets.tenth.calls.flow.stage.RouteTargetTen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,7 +110,7 @@ public class StickyPathDispatcher {
 					EntryPointDispatcher.executeMixedMapProbe(context);
 					return;
 				case 1:
-					LongSetProbeDispatcher.runLongSetProbe2(context);
+					generated.dispatch.EntryPointDispatcher.runLongBooleanSetProbe(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -194,10 +186,10 @@ public class StickyPathDispatcher {
 			int pathIndex = Config.get().getStickyPath(12, currentMethodId, 2);
 			switch (pathIndex) {
 				case 0:
-					RouteTargetFive.runForkRoute(context);
+					generated.dispatch.EntryPointDispatcher.runLongListRoute5(context);
 					return;
 				case 1:
-					dispatchStringArray5(context);
+					generated.dispatch.routes.sticky.paths.primary.StickyPathDispatcher.dispatchEntryOne(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -272,10 +264,10 @@ public class StickyPathDispatcher {
 			int pathIndex = Config.get().getStickyPath(12, currentMethodId, 2);
 			switch (pathIndex) {
 				case 0:
-					QuaternaryRouteDispatcher.runQuaternaryRoute(context);
+					generated.dispatch.EntryPointDispatcher.runQuaternaryRoute(context);
 					return;
 				case 1:
-					StickyRouteDispatcher.runBoolListDispatch(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runListDecoyDispatchC(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -350,10 +342,10 @@ public class StickyPathDispatcher {
 			int pathIndex = Config.get().getStickyPath(12, currentMethodId, 2);
 			switch (pathIndex) {
 				case 0:
-					RouteTargetTen.runStageRoute(context);
+					generated.dispatch.EntryPointDispatcher.runMixedSetRoute(context);
 					return;
 				case 1:
-					executeStringListRoute(context);
+					generated.dispatch.routes.sticky.paths.primary.StickyPathDispatcher.dispatchEntryThree(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -423,10 +415,10 @@ public class StickyPathDispatcher {
 			int pathIndex = Config.get().getStickyPath(12, currentMethodId, 2);
 			switch (pathIndex) {
 				case 0:
-					QuaternaryRouteDispatcher.buildLongStringSetProbe(context);
+					generated.probes.sticky.path.dispatch.core.StickyPathDispatcher.buildLongStringSetProbe(context);
 					return;
 				case 1:
-					LongArrayRouteDispatcher.dispatchLongArrayRoute2(context);
+					generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchLongArrayRoute780(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -501,10 +493,10 @@ public class StickyPathDispatcher {
 			int pathIndex = Config.get().getStickyPath(12, currentMethodId, 2);
 			switch (pathIndex) {
 				case 0:
-					FaultInjectDispatcher.runIntSetDispatch(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runIntSetDispatch2(context);
 					return;
 				case 1:
-					RouteDispatcher.dispatchEntryPoint13(context);
+					generated.dispatch.EntryPointDispatcher.probeWithBooleanPair(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -574,10 +566,10 @@ public class StickyPathDispatcher {
 			int pathIndex = Config.get().getStickyPath(12, currentMethodId, 2);
 			switch (pathIndex) {
 				case 0:
-					FaultInjectDispatcher.dispatchLongValue(context);
+					generated.dispatch.EntryPointDispatcher.dispatchWithLongValueMap(context);
 					return;
 				case 1:
-					RandomArrayDispatcher.dispatchRandomArrayEntry(context);
+					generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchRandomArrayEntry(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -647,10 +639,10 @@ public class StickyPathDispatcher {
 			int pathIndex = Config.get().getStickyPath(12, currentMethodId, 2);
 			switch (pathIndex) {
 				case 0:
-					FaultInjectDispatcher.runListRoutePlan(context);
+					generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runLinkedListRoute(context);
 					return;
 				case 1:
-					RouteTargetFive.runLeafRoute(context);
+					generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runHashMapRoute(context);
 					return;
 			}
 		} catch (Exception e) {

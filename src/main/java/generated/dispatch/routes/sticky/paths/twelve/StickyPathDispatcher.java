@@ -1,10 +1,6 @@
 package generated.dispatch.routes.sticky.paths.twelve;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.ten.routing.sticky.paths.core.RouteTargetTen;
-import generated.five.routing.sticky.paths.core.RouteTargetFive;
-import generated.thirteen.routing.sticky.paths.core.RouteTargetThirteen;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -105,7 +101,7 @@ public class StickyPathDispatcher {
 					break;
 				}
 				case 1: {
-					dispatchLongSet2(context);
+					generated.dispatch.routes.sticky.paths.twelve.StickyPathDispatcher.runRouteSetB(context);
 					break;
 				}
 				default:
@@ -186,11 +182,11 @@ public class StickyPathDispatcher {
 			int pathNum = Config.get().getStickyPath(12, currentMethodUid, 2);
 			switch(pathNum) {
 				case 0: {
-					RouteTargetTen.runRoutedStep(context);
+					generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepA(context);
 					break;
 				}
 				case 1: {
-					generated.seven.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchIntLongMapRoute(context);
+					generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchLongIntMapRoute(context);
 					break;
 				}
 				default:
@@ -264,11 +260,11 @@ public class StickyPathDispatcher {
 			int pathNum = Config.get().getStickyPath(12, currentMethodUid, 2);
 			switch(pathNum) {
 				case 0: {
-					generated.eleven.routing.sticky.paths.dispatch.StickyPathDispatcher.runListStringTrap(context);
+					generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runListStringTrap(context);
 					break;
 				}
 				case 1: {
-					generated.eleven.routing.sticky.paths.dispatch.StickyPathDispatcher.runIntLongMapPath2(context);
+					generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runIntLongMapPath(context);
 					break;
 				}
 				default:
@@ -342,11 +338,11 @@ public class StickyPathDispatcher {
 			int pathNum = Config.get().getStickyPath(12, currentMethodUid, 2);
 			switch(pathNum) {
 				case 0: {
-					generated.fifteen.routing.sticky.paths.core.StickyPathDispatcher.dispatchPrimary(context);
+					generated.unit15.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchPrimary(context);
 					break;
 				}
 				case 1: {
-					generated.seven.routing.sticky.paths.dispatch.StickyPathDispatcher.runMapRoute2(context);
+					generated.eleven.core.flow.stage.dispatch.StickyPathDispatcher.runMixedMapRoute(context);
 					break;
 				}
 				default:
@@ -419,11 +415,11 @@ public class StickyPathDispatcher {
 			int pathNum = Config.get().getStickyPath(12, currentMethodUid, 2);
 			switch(pathNum) {
 				case 0: {
-					generated.eleven.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchIntSetPath(context);
+					generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchIntBoolSetPath(context);
 					break;
 				}
 				case 1: {
-					generated.seven.routing.sticky.paths.dispatch.StickyPathDispatcher.runMapEntry(context);
+					generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithStringMap(context);
 					break;
 				}
 				default:
@@ -501,11 +497,11 @@ public class StickyPathDispatcher {
 			int pathNum = Config.get().getStickyPath(12, currentMethodUid, 2);
 			switch(pathNum) {
 				case 0: {
-					generated.eleven.routing.sticky.paths.dispatch.StickyPathDispatcher.runListDispatch3(context);
+					generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runListDispatchLong(context);
 					break;
 				}
 				case 1: {
-					StickyRouteDispatcher.dispatchBooleanAndRandomArray(context);
+					generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchArrayOfBooleanAndRandom(context);
 					break;
 				}
 				default:
@@ -582,11 +578,11 @@ public class StickyPathDispatcher {
 			int pathNum = Config.get().getStickyPath(12, currentMethodUid, 2);
 			switch(pathNum) {
 				case 0: {
-					RouteTargetFive.runStickyStep(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetSticky(context);
 					break;
 				}
 				case 1: {
-					generated.four.routing.sticky.paths.dispatch.StickyPathDispatcher.runBooleanArrayTrap(context);
+					generated.stickypath.app.flow.route.dispatch.StickyPathDispatcher.runBooleanArrayTrap(context);
 					break;
 				}
 				default:
@@ -665,11 +661,11 @@ public class StickyPathDispatcher {
 			int pathNum = Config.get().getStickyPath(12, currentMethodUid, 2);
 			switch(pathNum) {
 				case 0: {
-					generated.fifteen.routing.sticky.paths.core.StickyPathDispatcher.runRoutedTaskWithBooleanMapPayload(context);
+					generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runWithStringBooleanMap(context);
 					break;
 				}
 				case 1: {
-					RouteTargetThirteen.dispatchStickyStep(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyPath390(context);
 					break;
 				}
 				default:

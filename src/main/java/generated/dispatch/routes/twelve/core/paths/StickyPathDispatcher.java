@@ -1,13 +1,5 @@
 package generated.dispatch.routes.twelve.core.paths;
 
-import generated.dispatch.routes.seventeen.core.paths.RouteTargetSeventeen;
-import generated.dispatch.routes.four.core.paths.RouteTargetFour;
-import generated.dispatch.routes.two.core.paths.RouteTargetTwo;
-import generated.dispatch.routes.nine.core.paths.RouteTargetNine;
-import generated.dispatch.routes.five.core.paths.RouteTargetFive;
-import generated.dispatch.routes.fifteen.core.paths.RouteTargetFifteen;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.dispatch.routes.nineteen.core.paths.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -105,8 +97,8 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(methodToCall) {
 				// Each case returns at once, so at most one target runs per call.
-				case 0: runHashSetProbe(context); return;
-				case 1: RouteTargetFifteen.runIntSetPath2(context); return;
+				case 0: generated.dispatch.routes.twelve.core.paths.StickyPathDispatcher.dispatchPathLongSet(context); return;
+				case 1: generated.paths.collections.sticky.dispatch.core.StickyPathDispatcher.runIntSetPath(context); return;
 
 			}
 		} catch(Exception e) {
@@ -129,7 +121,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 407 of class 12 follows the same sequence as method 406. It forwards to
-	 * StickyRouteDispatcher.runLongSetRoute4 or dispatchIntSetSeed.
+	 * StickyPathDispatcher.runSetLongRoute2 or dispatchPathLongSet.
 	 */
 	public static void dispatchPathFlagList(final Context context) throws Exception {
 		int methodId = 407;
@@ -184,8 +176,8 @@ public class StickyPathDispatcher {
 			// Choices other than 0 or 1 fall through without a call.
 			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(methodToCall) {
-				case 0: StickyRouteDispatcher.runLongSetRoute4(context); return;
-				case 1: dispatchIntSetSeed(context); return;
+				case 0: generated.alpha.flow.stage.node.core.StickyPathDispatcher.runSetLongRoute2(context); return;
+				case 1: generated.dispatch.routes.twelve.core.paths.StickyPathDispatcher.dispatchPathLongSet(context); return;
 
 			}
 		} catch(Exception e) {
@@ -205,7 +197,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 408 of class 12 follows the same sequence. It forwards to
-	 * RouteTargetSeventeen.routeIntLongList or RouteTargetNineteen.runLongListRoute.
+	 * EntryPointDispatcher.runIntLongListRoute or StickyPathDispatcher.runListIntLongRoute.
 	 */
 	public static void dispatchPathLongSet(final Context context) throws Exception {
 		int methodId = 408;
@@ -257,8 +249,8 @@ public class StickyPathDispatcher {
 			// Only choices 0 and 1 forward. Any other value returns without a call.
 			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(methodToCall) {
-				case 0: RouteTargetSeventeen.routeIntLongList(context); return;
-				case 1: RouteTargetNineteen.runLongListRoute(context); return;
+				case 0: generated.dispatch.EntryPointDispatcher.runIntLongListRoute(context); return;
+				case 1: generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runListIntLongRoute(context); return;
 
 			}
 		} catch(Exception e) {
@@ -278,7 +270,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 409 of class 12 follows the same sequence. It forwards to
-	 * RouteTargetTwo.routeIntMapCall or RouteTargetFour.routeIntSet.
+	 * StickyPathDispatcher.runMapBoolIntRoute or StickyPathDispatcher.runStringIntSetRoute.
 	 */
 	public static void dispatchPathBoolMap(final Context context) throws Exception {
 		int methodId = 409;
@@ -331,8 +323,8 @@ public class StickyPathDispatcher {
 			// Only choices 0 and 1 forward. Any other value returns without a call.
 			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(methodToCall) {
-				case 0: RouteTargetTwo.routeIntMapCall(context); return;
-				case 1: RouteTargetFour.routeIntSet(context); return;
+				case 0: generated.alpha.flow.stage.node.core.StickyPathDispatcher.runMapBoolIntRoute(context); return;
+				case 1: generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runStringIntSetRoute(context); return;
 
 			}
 		} catch(Exception e) {
@@ -352,7 +344,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 410 of class 12 follows the same sequence. It forwards to
-	 * RouteTargetNine.probeLinkedListMixed or RouteTargetFive.runRouteFiveProbe.
+	 * StickyRouteDispatcher.runMixedLinkedListSticky or StickyPathDispatcher.runRouteFive.
 	 */
 	public static void dispatchPathLongPair(final Context context) throws Exception {
 		int methodId = 410;
@@ -404,8 +396,8 @@ public class StickyPathDispatcher {
 			// Only choices 0 and 1 forward. Any other value returns without a call.
 			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(methodToCall) {
-				case 0: RouteTargetNine.probeLinkedListMixed(context); return;
-				case 1: RouteTargetFive.runRouteFiveProbe(context); return;
+				case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMixedLinkedListSticky(context); return;
+				case 1: generated.dispatch.routes.StickyPathDispatcher.runRouteFive(context); return;
 
 			}
 		} catch(Exception e) {
@@ -425,7 +417,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 411 of class 12 follows the same sequence. It forwards to
-	 * StickyRouteDispatcher.dispatchLongListRoute2 or RouteTargetNineteen.guardedDispatchF.
+	 * StickyPathDispatcher.dispatchLongListRoute2 or StickyPathDispatcher.guardedDispatchF.
 	 */
 	public static void dispatchPathArray(final Context context) throws Exception {
 		int methodId = 411;
@@ -482,8 +474,8 @@ public class StickyPathDispatcher {
 			// Only choices 0 and 1 forward. Any other value returns without a call.
 			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(methodToCall) {
-				case 0: StickyRouteDispatcher.dispatchLongListRoute2(context); return;
-				case 1: RouteTargetNineteen.guardedDispatchF(context); return;
+				case 0: generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchLongListRoute2(context); return;
+				case 1: generated.dispatch2.StickyPathDispatcher.guardedDispatchF(context); return;
 
 			}
 		} catch(Exception e) {
@@ -503,7 +495,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 412 of class 12 follows the same sequence. It forwards to
-	 * RouteTargetNine.dispatchStickyRouteD or populateListLongNegative.
+	 * EntryPointDispatcher.dispatchStickyRouteD or dispatchPathIntList.
 	 */
 	public static void dispatchPathBoolInt(final Context context) throws Exception {
 		int methodId = 412;
@@ -556,8 +548,8 @@ public class StickyPathDispatcher {
 			// Only choices 0 and 1 forward. Any other value returns without a call.
 			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(methodToCall) {
-				case 0: RouteTargetNine.dispatchStickyRouteD(context); return;
-				case 1: populateListLongNegative(context); return;
+				case 0: generated.dispatch.EntryPointDispatcher.dispatchStickyRouteD(context); return;
+				case 1: generated.dispatch.routes.twelve.core.paths.StickyPathDispatcher.dispatchPathIntList(context); return;
 
 			}
 		} catch(Exception e) {
@@ -577,7 +569,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 413 of class 12 follows the same sequence. It forwards to
-	 * RouteTargetSeventeen.runRouteSeventeen or RouteTargetNine.dispatchBoolMap.
+	 * StickyPathDispatcher.runRouteTaskSeventeen or StickyPathDispatcher.dispatchPathBoolMap.
 	 */
 	public static void dispatchPathIntList(final Context context) throws Exception {
 		int methodId = 413;
@@ -629,8 +621,8 @@ public class StickyPathDispatcher {
 			// Only choices 0 and 1 forward. Any other value returns without a call.
 			int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(methodToCall) {
-				case 0: RouteTargetSeventeen.runRouteSeventeen(context); return;
-				case 1: RouteTargetNine.dispatchBoolMap(context); return;
+				case 0: generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context); return;
+				case 1: generated.dispatch.routes.twelve.core.paths.StickyPathDispatcher.dispatchPathBoolMap(context); return;
 
 			}
 		} catch(Exception e) {

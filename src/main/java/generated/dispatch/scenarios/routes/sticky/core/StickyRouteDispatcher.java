@@ -1,16 +1,5 @@
 package generated.dispatch.scenarios.routes.sticky.core;
 
-import generated.alternates.scenarios.routes.sticky.core.AlternateStringSetRoutes;
-import generated.arguments.scenarios.routes.sticky.core.SetArgumentRoutes;
-import generated.arrays.scenarios.routes.sticky.core.StringArrayRoutes;
-import generated.execution.scenarios.routes.sticky.core.StickyRouteExecutor;
-import generated.flow.scenarios.routes.sticky.core.EntryFlowRoutes;
-import generated.mixed.scenarios.routes.sticky.core.MixedCollectionRoutes;
-import generated.nodes.scenarios.routes.sticky.core.NodeRoutes;
-import generated.paths.scenarios.routes.sticky.core.StringSetPaths;
-import generated.relays.scenarios.routes.sticky.core.RelayRoutes;
-import generated.steps.scenarios.routes.sticky.core.StepRoutes;
-import generated.strings.scenarios.routes.sticky.core.StringCollectionRoutes;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,10 +108,10 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 	    	int stickyPathNumber = Config.get().getStickyPath(20, methodUniqueId, 2);
 	    	switch (stickyPathNumber) {
 	    		case 0:
-	    			NodeRoutes.runNodeRoute(fuzzContext);
+	    			generated.stickypath.route.flow.step.core.StickyPathDispatcher.runStringPairSetRoute(fuzzContext);
 	    			break;
 	    		case 1:
-	    			StringArrayRoutes.runStringRandomArrayRoute(fuzzContext);
+	    			generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayStringRandomRoute(fuzzContext);
 	    			break;
 	    	}
 	    }
@@ -211,10 +200,10 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 	    	int stickyPathNumber = Config.get().getStickyPath(20, methodUniqueId, 2);
 	    	switch (stickyPathNumber) {
 	    		case 0:
-	    			StickyRouteExecutor.executeStickyRoute456(fuzzContext);
+	    			generated.dispatch.EntryPointDispatcher.executeStickyRoute456(fuzzContext);
 	    			break;
 	    		case 1:
-	    			StepRoutes.runStepRoute(fuzzContext);
+	    			generated.stickypath.route.flow.step.core.StickyPathDispatcher.runIntArrayRoute(fuzzContext);
 	    			break;
 	    	}
 	    }
@@ -295,10 +284,10 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 	    	int stickyPathNumber = Config.get().getStickyPath(20, methodUniqueId, 2);
 	    	switch (stickyPathNumber) {
 	    		case 0:
-	    			runSetRootPath(fuzzContext);
+	    			generated.dispatch.scenarios.routes.sticky.core.StickyRouteDispatcher.runBooleanStringSet(fuzzContext);
 	    			break;
 	    		case 1:
-	    			MixedCollectionRoutes.dispatchLongSet2(fuzzContext);
+	    			generated.eleven.events.routing.sticky.paths.StickyPathDispatcher.dispatchWithLongSet(fuzzContext);
 	    			break;
 	    	}
 	    }
@@ -378,10 +367,10 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 	    	int stickyPathNumber = Config.get().getStickyPath(20, methodUniqueId, 2);
 	    	switch (stickyPathNumber) {
 	    		case 0:
-	    			EntryFlowRoutes.runPrimaryFlow(fuzzContext);
+	    			generated.eleven.core.engine.flow.dispatch.StickyPathDispatcher.runBooleanSetFlow(fuzzContext);
 	    			break;
 	    		case 1:
-	    			StringCollectionRoutes.runStringListRoute(fuzzContext);
+	    			generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runLongStringListRoute(fuzzContext);
 	    			break;
 	    	}
 	    }
@@ -463,10 +452,10 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 	    	int stickyPathNumber = Config.get().getStickyPath(20, methodUniqueId, 2);
 	    	switch (stickyPathNumber) {
 	    		case 0:
-	    			StringSetPaths.runStringSetPath4(fuzzContext);
+	    			generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runStringSetPath(fuzzContext);
 	    			break;
 	    		case 1:
-	    			SetArgumentRoutes.routeSetArgs(fuzzContext);
+	    			generated.stickypath.route.flow.step.core.StickyPathDispatcher.runStringSetRoute(fuzzContext);
 	    			break;
 	    	}
 	    }
@@ -547,10 +536,10 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 	    	int stickyPathNumber = Config.get().getStickyPath(20, methodUniqueId, 2);
 	    	switch (stickyPathNumber) {
 	    		case 0:
-	    			AlternateStringSetRoutes.dispatchStringSetAlt(fuzzContext);
+	    			generated.dispatch.routes.sticky.flow.core.StickyPathDispatcher.dispatchStringSetAlt(fuzzContext);
 	    			break;
 	    		case 1:
-	    			EntryFlowRoutes.runSecondaryFlow(fuzzContext);
+	    			generated.eleven.core.engine.flow.dispatch.StickyPathDispatcher.runBooleanSetFlow(fuzzContext);
 	    			break;
 	    	}
 	    }
@@ -629,10 +618,10 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 	    	int stickyPathNumber = Config.get().getStickyPath(20, methodUniqueId, 2);
 	    	switch (stickyPathNumber) {
 	    		case 0:
-	    			MixedCollectionRoutes.runObjectArrayPath(fuzzContext);
+	    			generated.paths.collections.sticky.dispatch.core.StickyPathDispatcher.runObjectArrayPath(fuzzContext);
 	    			break;
 	    		case 1:
-	    			MixedCollectionRoutes.runMixedHashSet(fuzzContext);
+	    			generated.dispatch2.StickyPathDispatcher.runHashSetMixedProbe(fuzzContext);
 	    			break;
 	    	}
 	    }
@@ -714,10 +703,10 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 	    		case 0:
 	    			// Path 0 hands off to the relay routes, and path 1 to the string collection
 	    			// routes. Failures from either are handled by the catch below.
-	    			RelayRoutes.dispatchRoute802(fuzzContext);
+	    			generated.dispatch.EntryPointDispatcher.runStringMapRoute2(fuzzContext);
 	    			break;
 	    		case 1:
-	    			StringCollectionRoutes.runStringArrayDispatch(fuzzContext);
+	    			generated.stickypath.app.flow.routing.dispatch.StickyPathDispatcher.runArrayStringDispatch(fuzzContext);
 	    			break;
 	    	}
 	    }

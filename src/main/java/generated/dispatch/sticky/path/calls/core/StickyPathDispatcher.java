@@ -1,15 +1,6 @@
 package generated.dispatch.sticky.path.calls.core;
 
-import generated.dispatch.sticky.route.calls.core.StickyRouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.target.fourteen.route.calls.core.RouteTargetFourteen;
-import generated.target.nine.route.calls.core.RouteTargetNine;
-import generated.target.seventeen.route.calls.core.RouteTargetSeventeen;
-import generated.target.six.route.calls.core.RouteTargetSix;
-import generated.target.sixteen.route.calls.core.RouteTargetSixteen;
-import generated.target.thirteen.route.calls.core.RouteTargetThirteen;
-import generated.target.three.route.calls.core.RouteTargetThree;
-import generated.target.twelve.route.calls.core.RouteTargetTwelve;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,11 +118,11 @@ public class StickyPathDispatcher {
 
       switch (method103MethodToCall) {
         case 0:
-          StickyRouteDispatcher.runIntListGuardedDispatch(context);
+          generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntPairListGuardedDispatch(context);
 
           return;
         case 1:
-          runLongMapRoute(context);
+          generated.dispatch.sticky.path.calls.core.StickyPathDispatcher.dispatchMapRoute2(context);
           return;
       }
     } catch (Exception e) {
@@ -224,11 +215,11 @@ public class StickyPathDispatcher {
 
       switch (method104MethodToCall) {
         case 0:
-          StickyRouteDispatcher.runStringLongSetDispatch(context);
+          generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runStringLongSetDispatch(context);
 
           return;
         case 1:
-          RouteTargetThirteen.dispatchRoute856(context);
+          generated.dispatch.EntryPointDispatcher.routeLongFlagMap(context);
           return;
       }
     } catch (Exception e) {
@@ -315,11 +306,11 @@ public class StickyPathDispatcher {
 
       switch (method105MethodToCall) {
         case 0:
-          RouteTargetNine.routeIntStringSet(context);
+          generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runIntStringSetRoute(context);
 
           return;
         case 1:
-          RouteTargetTwelve.dispatchRoute733(context);
+          generated.twelve.sim.flow.route.step.StickyPathDispatcher.dispatchRoute733(context);
 
           return;
       }
@@ -406,7 +397,7 @@ public class StickyPathDispatcher {
 
       switch (method106MethodToCall) {
         case 0:
-          RouteTargetFourteen.dispatchIntMap3(context);
+          generated.dispatch.EntryPointDispatcher.dispatchIntBoolMap(context);
 
           return;
         case 1:
@@ -502,11 +493,11 @@ public class StickyPathDispatcher {
 
       switch (method107MethodToCall) {
         case 0:
-          StickyRouteDispatcher.dispatchLongRandomRoute(context);
+          generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchRandomLongArrayRoute(context);
 
           return;
         case 1:
-          RouteTargetSixteen.dispatchLongSet3(context);
+          generated.dispatch.sticky.path.calls.core.StickyPathDispatcher.dispatchSetLongRoute(context);
 
           return;
       }
@@ -597,7 +588,7 @@ public class StickyPathDispatcher {
 
       switch (method108MethodToCall) {
         case 0:
-          RouteTargetSix.dispatchMapString(context);
+          generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchStringMapPath(context);
 
           return;
         case 1:
@@ -693,11 +684,11 @@ public class StickyPathDispatcher {
 
       switch (method109MethodToCall) {
         case 0:
-          RouteTargetSeventeen.dispatchRoute323(context);
+          generated.dispatch.EntryPointDispatcher.dispatchStickyRouteE(context);
 
           return;
         case 1:
-          StickyRouteDispatcher.runBooleanSetSticky(context);
+          generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetSticky(context);
 
           return;
       }
@@ -784,11 +775,11 @@ public class StickyPathDispatcher {
 
       switch (method110MethodToCall) {
         case 0:
-          RouteTargetFourteen.runArrayRandomRoute2(context);
+          generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runRandomArrayRoute(context);
 
           return;
         case 1:
-          RouteTargetThree.dispatchRoute090(context);
+          generated.dispatch.EntryPointDispatcher.executeMixedSetPath(context);
 
           return;
       }

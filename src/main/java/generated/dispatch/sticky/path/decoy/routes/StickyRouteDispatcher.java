@@ -1,11 +1,5 @@
 package generated.dispatch.sticky.path.decoy.routes;
 
-import generated.forward.sticky.path.decoy.routes.ForwardDispatcher;
-import generated.step.sticky.path.decoy.routes.StepDispatcher;
-import generated.array.sticky.path.decoy.routes.ArrayDispatcher;
-import generated.branch.sticky.path.decoy.routes.BranchDispatcher;
-import generated.hop.sticky.path.decoy.routes.HopDispatcher;
-import generated.relay.sticky.path.decoy.routes.RelayDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -101,10 +95,10 @@ public class StickyRouteDispatcher {
 			// Every case returns right after its callee, so one call never reaches both targets.
 			switch (method008MethodToCall) {
 			case 0:
-				RelayDispatcher.runStickyHop(context);
+				generated.dispatch.EntryPointDispatcher.runStickyTaskAlpha(context);
 				return;
 			case 1:
-				generated.strings.sticky.path.decoy.routes.StickyPathDispatcher.runArrayStringFlow(context);
+				generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runStringArrayFlow(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -178,10 +172,10 @@ public class StickyRouteDispatcher {
 			case 0:
 				// The callee here and in the other case is a different class on each branch.
 				// Changing one target changes which chain the sticky path for (20, 9) leads to.
-				HopDispatcher.dispatchDecoyHop(context);
+				generated.dispatch.sticky.path.decoy.routes.StickyRouteDispatcher.dispatchDecoy8(context);
 				return;
 			case 1:
-				generated.longmap.sticky.path.decoy.routes.StickyPathDispatcher.runLongMapRoute(context);
+				generated.dispatch.EntryPointDispatcher.runLongMapRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -242,10 +236,10 @@ public class StickyRouteDispatcher {
 			int method010MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method010MethodToCall) {
 			case 0:
-				generated.objects.sticky.path.decoy.routes.StickyPathDispatcher.dispatchObjectArray(context);
+				generated.dispatch2.StickyPathDispatcher.runObjectArrayDispatch(context);
 				return;
 			case 1:
-				ArrayDispatcher.runArrayRandomIntDispatch(context);
+				generated.dispatch2.StickyPathDispatcher.runRandomIntArrayDispatchE(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -309,10 +303,10 @@ public class StickyRouteDispatcher {
 			int method011MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method011MethodToCall) {
 			case 0:
-				generated.boollist.sticky.path.decoy.routes.StickyPathDispatcher.runListBoolIntRoute(context);
+				generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runIntBoolListRoute(context);
 				return;
 			case 1:
-				RelayDispatcher.routeStickyStep(context);
+				generated.dispatch.EntryPointDispatcher.runListStickyRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -372,10 +366,10 @@ public class StickyRouteDispatcher {
 			int method012MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method012MethodToCall) {
 			case 0:
-				generated.junction.sticky.path.decoy.routes.StickyPathDispatcher.runRoute906(context);
+				generated.dispatch.EntryPointDispatcher.dispatchMapWithStrings(context);
 				return;
 			case 1:
-				generated.longvalues.sticky.path.decoy.routes.StickyPathDispatcher.routeMapWithLong(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -439,10 +433,10 @@ public class StickyRouteDispatcher {
 			int method013MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method013MethodToCall) {
 			case 0:
-				BranchDispatcher.routeDecoyCall(context);
+				generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeStringMapCall(context);
 				return;
 			case 1:
-				generated.objects.sticky.path.decoy.routes.StickyPathDispatcher.runBooleanListTrap(context);
+				generated.stickypath.app.flow.route.dispatch.StickyPathDispatcher.runBooleanListTrap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -506,12 +500,12 @@ public class StickyRouteDispatcher {
 			int method014MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method014MethodToCall) {
 			case 0:
-				generated.objects.sticky.path.decoy.routes.StickyPathDispatcher.routeEntrySix(context);
+				generated.dispatch.EntryPointDispatcher.runRouteSix(context);
 				return;
 			case 1:
 				// This target is a class of the same simple name in another package, so the fully
 				// qualified name is required here.
-				generated.intset.sticky.path.decoy.routes.StickyRouteDispatcher.runIntSetProbe2(context);
+				generated.dispatch.routes.StickyPathDispatcher.runSetBooleanIntProbe(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -576,10 +570,10 @@ public class StickyRouteDispatcher {
 			int method015MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method015MethodToCall) {
 			case 0:
-				StepDispatcher.runDecoyBranch(context);
+				generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runRandomArrayDecoy(context);
 				return;
 			case 1:
-				ForwardDispatcher.dispatchStickyBranch(context);
+				generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchA(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -1,16 +1,5 @@
 package generated.dispatch.sticky.paths.core.entrypoints;
 
-import generated.canyon.routing.flow.stage.targets.RouteTargetTen;
-import generated.desert.routing.flow.stage.targets.RouteTargetNineteen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.glacier.routing.flow.stage.targets.RouteTargetTwenty;
-import generated.harbor.routing.flow.stage.targets.RouteTargetFour;
-import generated.island.routing.flow.stage.targets.RouteTargetFourteen;
-import generated.meadow.routing.flow.stage.targets.RouteTargetTwo;
-import generated.prairie.routing.flow.stage.targets.RouteTargetFifteen;
-import generated.river.routing.flow.stage.targets.RouteTargetFive;
-import generated.summit.routing.flow.stage.targets.RouteTargetTwelve;
-import generated.valley.routing.flow.stage.targets.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -40,8 +29,8 @@ public class StickyRouteDispatcher {
 			.getLogger(StickyRouteDispatcher.class);
 
 	/**
-	 * Method 473. It routes to RouteDispatcher.dispatchListEntryA on path 0 and to
-	 * RouteTargetFourteen.enterStickyBranch on path 1.
+	 * Method 473. It routes to StickyRouteDispatcher.dispatchLongListEntry on path 0 and to
+	 * StickyRouteDispatcher.dispatchStickyBranchG on path 1.
 	 */
 	public static void dispatchMapPathA(Context context) throws Exception {
 		final int currentMethodId = 473;
@@ -134,14 +123,14 @@ public class StickyRouteDispatcher {
 			switch (nextPath) {
 			case 0:
 
-				RouteDispatcher.dispatchListEntryA(context);
+				generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchLongListEntry(context);
 				// Each case returns right away, so a successful route never reaches the error log
 				// or the tail below.
 				return;
 
 			case 1:
 
-				RouteTargetFourteen.enterStickyBranch(context);
+				generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchG(context);
 				return;
 
 			}
@@ -248,12 +237,12 @@ public class StickyRouteDispatcher {
 			switch (nextPath) {
 			case 0:
 
-				RouteTargetFifteen.runFirstRoute(context);
+				generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runFirstRoute2(context);
 				return;
 
 			case 1:
 
-				RouteTargetTen.enterRelayBranch(context);
+				generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runStringMapBranch(context);
 				return;
 
 			}
@@ -274,8 +263,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 475. It uses the same sequence and routes to enterSiblingBranch or
-	 * RouteTargetThree.enterFallbackBranch.
+	 * Method 475. It uses the same sequence and routes to dispatchMapPathB or
+	 * StickyPathDispatcher.runStringMapBranch.
 	 */
 	public static void dispatchSetPathA(Context context) throws Exception {
 		final int currentMethodId = 475;
@@ -352,12 +341,12 @@ public class StickyRouteDispatcher {
 			switch (nextPath) {
 			case 0:
 
-				enterSiblingBranch(context);
+				generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchMapPathB(context);
 				return;
 
 			case 1:
 
-				RouteTargetThree.enterFallbackBranch(context);
+				generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runStringMapBranch(context);
 				return;
 
 			}
@@ -378,8 +367,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 476. It uses the same sequence and routes to RouteTargetFour.enterArrayBranch or
-	 * RouteTargetTwo.enterListBranch.
+	 * Method 476. It uses the same sequence and routes to StickyPathDispatcher.runRandomArrayBranch or
+	 * StickyPathDispatcher.runLongListBranch.
 	 */
 	public static void dispatchArrayPathA(Context context) throws Exception {
 		final int currentMethodId = 476;
@@ -457,12 +446,12 @@ public class StickyRouteDispatcher {
 			switch (nextPath) {
 			case 0:
 
-				RouteTargetFour.enterArrayBranch(context);
+				generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runRandomArrayBranch(context);
 				return;
 
 			case 1:
 
-				RouteTargetTwo.enterListBranch(context);
+				generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runLongListBranch(context);
 				return;
 
 			}
@@ -560,12 +549,12 @@ public class StickyRouteDispatcher {
 			switch (nextPath) {
 			case 0:
 
-				RouteTargetTwelve.enterSetBranch(context);
+				generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeSetBranch(context);
 				return;
 
 			case 1:
 
-				RouteTargetNineteen.enterMapBranch(context);
+				generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runMapBranch(context);
 				return;
 
 			}
@@ -586,8 +575,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 478. It uses the same sequence and routes to RouteTargetFive.enterFlagBranch or
-	 * RouteTargetTwenty.enterCounterBranch.
+	 * Method 478. It uses the same sequence and routes to StickyRouteDispatcher.routeAfterFlagMap or
+	 * StickyRouteDispatcher.runLongListBranch.
 	 */
 	public static void dispatchSetPathC(Context context) throws Exception {
 		final int currentMethodId = 478;
@@ -660,12 +649,12 @@ public class StickyRouteDispatcher {
 			switch (nextPath) {
 			case 0:
 
-				RouteTargetFive.enterFlagBranch(context);
+				generated.origin.route.chain.link.step.StickyRouteDispatcher.routeAfterFlagMap(context);
 				return;
 
 			case 1:
 
-				RouteTargetTwenty.enterCounterBranch(context);
+				generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runLongListBranch(context);
 				return;
 
 			}
@@ -686,8 +675,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 479. It uses the same sequence and routes to RouteTargetFour.enterTimedBranch or
-	 * RouteTargetFourteen.enterLongBranch.
+	 * Method 479. It uses the same sequence and routes to StickyPathDispatcher.runStringMapBranch or
+	 * StickyPathDispatcher.runLongListBranch.
 	 */
 	public static void dispatchMapPathC(Context context) throws Exception {
 		final int currentMethodId = 479;
@@ -763,12 +752,12 @@ public class StickyRouteDispatcher {
 			switch (nextPath) {
 			case 0:
 
-				RouteTargetFour.enterTimedBranch(context);
+				generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runStringMapBranch(context);
 				return;
 
 			case 1:
 
-				RouteTargetFourteen.enterLongBranch(context);
+				generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runLongListBranch(context);
 				return;
 
 			}
@@ -789,8 +778,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 480. It uses the same sequence and routes to RouteTargetThree.enterTextBranch or
-	 * RouteTargetFive.enterNumberBranch.
+	 * Method 480. It uses the same sequence and routes to StickyPathDispatcher.runStringMapBranch or
+	 * StickyPathDispatcher.runStringMapBranch.
 	 */
 	public static void dispatchSetPathD(Context context) throws Exception {
 		final int currentMethodId = 480;
@@ -867,12 +856,12 @@ public class StickyRouteDispatcher {
 			switch (nextPath) {
 			case 0:
 
-				RouteTargetThree.enterTextBranch(context);
+				generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runStringMapBranch(context);
 				return;
 
 			case 1:
 
-				RouteTargetFive.enterNumberBranch(context);
+				generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runStringMapBranch(context);
 				return;
 
 			}

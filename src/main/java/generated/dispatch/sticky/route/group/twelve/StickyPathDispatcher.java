@@ -1,13 +1,5 @@
 package generated.dispatch.sticky.route.group.twelve;
 
-import generated.relay.amber.chain.link.seventeen.RouteTargetSeventeen;
-import generated.beacon.cedar.signal.hub.four.RouteTargetFour;
-import generated.courier.delta.channel.port.nine.RouteTargetNine;
-import generated.ferry.ember.bridge.gate.three.RouteTargetThree;
-import generated.harbor.falcon.lane.dock.seven.RouteTargetSeven;
-import generated.junction.garnet.track.spur.thirteen.RouteTargetThirteen;
-import generated.lantern.hazel.trail.post.eighteen.RouteTargetEighteen;
-import generated.meridian.iris.course.station.sixteen.RouteTargetSixteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -40,8 +32,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method id 683. Sticky index 0 calls dispatchRelayPath, index 1 calls
-     * RouteTargetSixteen.runRouteSetG, and any other index calls nothing.
+     * Method id 683. Sticky index 0 calls dispatchIntSet2, index 1 calls
+     * StickyPathDispatcher.runRouteSetG, and any other index calls nothing.
      */
     public static void dispatchRandomArrayTen(Context context) throws Exception {
         int methodId = 683;
@@ -101,10 +93,10 @@ public class StickyPathDispatcher {
             int dispatchAdj2Index = Config.get().getStickyPath(12, methodId, 2);
             switch (dispatchAdj2Index) {
                 case 0:
-                    dispatchRelayPath(context);
+                    generated.dispatch.sticky.route.group.twelve.StickyPathDispatcher.dispatchIntSet2(context);
                     break;
                 case 1:
-                    RouteTargetSixteen.runRouteSetG(context);
+                    generated.dispatch.routes.sticky.paths.twelve.StickyPathDispatcher.runRouteSetG(context);
                     break;
                 // No target is called, and the method returns normally.
                 default:
@@ -129,8 +121,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 684. Index 0 calls RouteTargetSeven.runStringBoolListEntry and index 1 calls
-     * RouteTargetSeven.dispatchMixedSetRoute, so both paths lead into RouteTargetSeven.
+     * Method id 684. Index 0 calls StickyRouteDispatcher.dispatchStringBoolListEntry and index 1 calls
+     * StickyPathDispatcher.dispatchMixedSetRoute, so both paths lead into RouteTargetSeven.
      */
     public static void dispatchIntSet2(Context context) throws Exception {
         int methodId = 684;
@@ -175,10 +167,10 @@ public class StickyPathDispatcher {
             int dispatchAdj2Index = Config.get().getStickyPath(12, methodId, 2);
             switch (dispatchAdj2Index) {
                 case 0:
-                    RouteTargetSeven.runStringBoolListEntry(context);
+                    generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchStringBoolListEntry(context);
                     break;
                 case 1:
-                    RouteTargetSeven.dispatchMixedSetRoute(context);
+                    generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchMixedSetRoute(context);
                     break;
                 default:
                     break;
@@ -198,8 +190,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 685. Index 0 calls RouteTargetSeven.probeStringBooleanSet and index 1 calls
-     * RouteTargetSixteen.dispatchArrayRandom.
+     * Method id 685. Index 0 calls EntryPointDispatcher.runStringBooleanSetProbe and index 1 calls
+     * StickyRouteDispatcher.dispatchRandomArrayRoute.
      */
     public static void dispatchBoolLongSet(Context context) throws Exception {
         int methodId = 685;
@@ -246,10 +238,10 @@ public class StickyPathDispatcher {
             int dispatchAdj2Index = Config.get().getStickyPath(12, methodId, 2);
             switch (dispatchAdj2Index) {
                 case 0:
-                    RouteTargetSeven.probeStringBooleanSet(context);
+                    generated.dispatch.EntryPointDispatcher.runStringBooleanSetProbe(context);
                     break;
                 case 1:
-                    RouteTargetSixteen.dispatchArrayRandom(context);
+                    generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchRandomArrayRoute(context);
                     break;
                 default:
                     break;
@@ -269,8 +261,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 686. Index 0 calls RouteTargetNine.routeStringMapPath and index 1 calls
-     * RouteTargetEighteen.dispatchLongMapEntry.
+     * Method id 686. Index 0 calls StickyRouteDispatcher.dispatchStringMapRoute2 and index 1 calls
+     * EntryPointDispatcher.dispatchStringLongMapEntry.
      */
     public static void dispatchLongList5(Context context) throws Exception {
         int methodId = 686;
@@ -314,10 +306,10 @@ public class StickyPathDispatcher {
             int dispatchAdj2Index = Config.get().getStickyPath(12, methodId, 2);
             switch (dispatchAdj2Index) {
                 case 0:
-                    RouteTargetNine.routeStringMapPath(context);
+                    generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchStringMapRoute2(context);
                     break;
                 case 1:
-                    RouteTargetEighteen.dispatchLongMapEntry(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringLongMapEntry(context);
                     break;
                 default:
                     break;
@@ -337,8 +329,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 687. Index 0 calls RouteTargetNine.executeRandomArrayRouting and index 1 calls
-     * RouteTargetThree.runBridgeRoute.
+     * Method id 687. Index 0 calls EntryPointDispatcher.executeRandomArrayPath and index 1 calls
+     * StickyRouteDispatcher.runSetRoute.
      */
     public static void dispatchStringList3(Context context) throws Exception {
         int methodId = 687;
@@ -381,10 +373,10 @@ public class StickyPathDispatcher {
             int dispatchAdj2Index = Config.get().getStickyPath(12, methodId, 2);
             switch (dispatchAdj2Index) {
                 case 0:
-                    RouteTargetNine.executeRandomArrayRouting(context);
+                    generated.dispatch.EntryPointDispatcher.executeRandomArrayPath(context);
                     break;
                 case 1:
-                    RouteTargetThree.runBridgeRoute(context);
+                    generated.six.flow.stage.step.entrypoints.StickyRouteDispatcher.runSetRoute(context);
                     break;
                 default:
                     break;
@@ -404,8 +396,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 688. Index 0 calls RouteTargetSeven.dispatchListWithIntAndString and index 1 calls
-     * RouteTargetNine.runObjectArrayRoute.
+     * Method id 688. Index 0 calls StickyRouteDispatcher.dispatchListOfIntAndString and index 1 calls
+     * EntryPointDispatcher.runObjectArrayRoute.
      */
     public static void dispatchStringMap6(Context context) throws Exception {
         int methodId = 688;
@@ -450,10 +442,10 @@ public class StickyPathDispatcher {
             int dispatchAdj2Index = Config.get().getStickyPath(12, methodId, 2);
             switch (dispatchAdj2Index) {
                 case 0:
-                    RouteTargetSeven.dispatchListWithIntAndString(context);
+                    generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchListOfIntAndString(context);
                     break;
                 case 1:
-                    RouteTargetNine.runObjectArrayRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runObjectArrayRoute(context);
                     break;
                 default:
                     break;
@@ -473,8 +465,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 689. Index 0 calls RouteTargetSeven.runLongMapProbe and index 1 calls
-     * RouteTargetThirteen.runJunctionRoute.
+     * Method id 689. Index 0 calls StickyPathDispatcher.runLongMapProbe746 and index 1 calls
+     * StickyRouteDispatcher.runListRoute.
      */
     public static void dispatchBoolRandomArray(Context context) throws Exception {
         int methodId = 689;
@@ -523,10 +515,10 @@ public class StickyPathDispatcher {
             int dispatchAdj2Index = Config.get().getStickyPath(12, methodId, 2);
             switch (dispatchAdj2Index) {
                 case 0:
-                    RouteTargetSeven.runLongMapProbe(context);
+                    generated.unit19.core.flow.paths.calls.StickyPathDispatcher.runLongMapProbe746(context);
                     break;
                 case 1:
-                    RouteTargetThirteen.runJunctionRoute(context);
+                    generated.six.flow.stage.step.entrypoints.StickyRouteDispatcher.runListRoute(context);
                     break;
                 default:
                     break;
@@ -546,8 +538,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 690. Index 0 calls RouteTargetFour.dispatchMapLongs and index 1 calls
-     * RouteTargetSeventeen.runChainRoute.
+     * Method id 690. Index 0 calls StickyPathDispatcher.dispatchMapLongs and index 1 calls
+     * StickyPathDispatcher.runLongChainRoute.
      */
     public static void dispatchLongPairList(Context context) throws Exception {
         int methodId = 690;
@@ -593,10 +585,10 @@ public class StickyPathDispatcher {
             int dispatchAdj2Index = Config.get().getStickyPath(12, methodId, 2);
             switch (dispatchAdj2Index) {
                 case 0:
-                    RouteTargetFour.dispatchMapLongs(context);
+                    generated.eleven.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchMapLongs(context);
                     break;
                 case 1:
-                    RouteTargetSeventeen.runChainRoute(context);
+                    generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
                     break;
                 default:
                     break;

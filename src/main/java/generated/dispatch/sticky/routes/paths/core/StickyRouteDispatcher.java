@@ -1,8 +1,5 @@
 package generated.dispatch.sticky.routes.paths.core;
 
-import generated.faults.lists.entry.errors.runners.ListFaultRunner;
-import generated.chains.tasks.steps.routes.runners.TaskChainRunner;
-import generated.tasks.strings.sets.entry.runners.StringSetTaskRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -97,10 +94,10 @@ public class StickyRouteDispatcher {
 			int decision = Config.get().getStickyPath(20, method, stickiness);
 			switch (decision) {
 			case 0:
-				StringSetTaskRunner.runStringSetTask(ctx);
+				generated.dispatch.EntryPointDispatcher.runStringSetTask(ctx);
 				break;
 			case 1:
-				generated.probes.booleans.ints.sets.handlers.SetProbeHandler.runBooleanSetProbe3(ctx);
+				generated.dispatch.routes.flow.nodes.steps.StickyPathDispatcher.runBooleanPairSetProbe(ctx);
 				break;
 			}
 
@@ -174,10 +171,10 @@ public class StickyRouteDispatcher {
 			int decision = Config.get().getStickyPath(20, method, stickiness);
 			switch (decision) {
 			case 0:
-				generated.routers.booleans.sets.entry.core.BooleanSetRouter.runBooleanSetRoute2(ctx);
+				generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanSetRoute(ctx);
 				break;
 			case 1:
-				ListFaultRunner.runListFault(ctx);
+				generated.sticky.routing.dispatch.faults.scenarios.StickyRouteDispatcher.runListFaultScenario(ctx);
 				break;
 			}
 
@@ -242,10 +239,10 @@ public class StickyRouteDispatcher {
 			int decision = Config.get().getStickyPath(20, method, stickiness);
 			switch (decision) {
 			case 0:
-				StringSetTaskRunner.dispatchSecondRoute(ctx);
+				generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchSecondRoute(ctx);
 				break;
 			case 1:
-				TaskChainRunner.runTaskOne(ctx);
+				generated.dispatch.flow.chain.sticky.routes.StickyPathDispatcher.runStickyTaskOne(ctx);
 				break;
 			}
 
@@ -314,10 +311,10 @@ public class StickyRouteDispatcher {
 			int decision = Config.get().getStickyPath(20, method, stickiness);
 			switch (decision) {
 			case 0:
-				TaskChainRunner.runRouteSeven(ctx);
+				generated.dispatch.routes.StickyPathDispatcher.runRouteSeven(ctx);
 				break;
 			case 1:
-				generated.arrays.routes.ints.calls.dispatchers.ArrayRouteDispatcher.dispatchArrayRoute(ctx);
+				generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchRandomArrayRoute(ctx);
 				break;
 			}
 
@@ -386,10 +383,10 @@ public class StickyRouteDispatcher {
 			int decision = Config.get().getStickyPath(20, method, stickiness);
 			switch (decision) {
 			case 0:
-				TaskChainRunner.runSetRouteNine(ctx);
+				generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanSetRoute(ctx);
 				break;
 			case 1:
-				generated.lists.longs.booleans.linked.dispatchers.LongListDispatcher.dispatchBooleanLongListRoute(ctx);
+				generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(ctx);
 				break;
 			}
 
@@ -456,10 +453,10 @@ public class StickyRouteDispatcher {
 			int decision = Config.get().getStickyPath(20, method, stickiness);
 			switch (decision) {
 			case 0:
-				TaskChainRunner.runChainTwo(ctx);
+				generated.dispatch.routes.StickyPathDispatcher.runRouteTwo(ctx);
 				break;
 			case 1:
-				generated.arrays.routes.ints.calls.dispatchers.ArrayRouteDispatcher.routeIntSetCall(ctx);
+				generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeIntSetCall(ctx);
 				break;
 			}
 
@@ -524,10 +521,10 @@ public class StickyRouteDispatcher {
 			int decision = Config.get().getStickyPath(20, method, stickiness);
 			switch (decision) {
 			case 0:
-				generated.lists.longs.booleans.linked.dispatchers.LongListDispatcher.dispatchLinkedListLong(ctx);
+				generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchLinkedListStringLong(ctx);
 				break;
 			case 1:
-				generated.probes.booleans.ints.sets.handlers.SetProbeHandler.handleIntSetRoute(ctx);
+				generated.core.engine.routing.sticky.dispatch.StickyRouteDispatcher.routeWithIntSet(ctx);
 				break;
 			}
 
@@ -595,10 +592,10 @@ public class StickyRouteDispatcher {
 			int decision = Config.get().getStickyPath(20, method, stickiness);
 			switch (decision) {
 			case 0:
-				generated.traps.paths.steps.entry.runners.TrapPathRunner.runTrapPathC(ctx);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapRootPathC(ctx);
 				break;
 			case 1:
-				generated.mappings.strings.ints.sets.dispatchers.StringIntSetDispatcher.dispatchStringIntSetRoute(ctx);
+				generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntStringSetRoute(ctx);
 				break;
 			}
 

@@ -1,7 +1,5 @@
 package generated.dispatch.sticky.routing.entry.core;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.targets.follow.actions.steps.links.RouteTargetThree;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -91,10 +89,10 @@ public class StickyRouteDispatcher {
             // value falls through the switch, and no follow-up runs.
             switch (stickyVal) {
                 case 0:
-                    generated.checks.maps.probes.rules.items.MapCheckDispatcher.runMapCheck(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runMapCheck(context);
                     break;
                 case 1:
-                    generated.pathing.choices.picks.forks.branches.StickyTargetDispatcher.dispatchSticky505(context);
+                    generated.dispatch.EntryPointDispatcher.runWithStringSet(context);
                     break;
             }
         } catch (Exception e) {
@@ -113,7 +111,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Route 943 keeps a one-element list holding true. Path 1 stays inside this class through
-     * runTaskGamma, so a failure there is caught by this route's handler.
+     * routeLongList, so a failure there is caught by this route's handler.
      */
     public static void routeBooleanList(Context context) throws Exception {
         int methodId = 943;
@@ -153,11 +151,11 @@ public class StickyRouteDispatcher {
             int stickyVal = Config.get().getStickyPath(6, methodId, 2);
             switch (stickyVal) {
                 case 0:
-                    generated.arrays.longs.handlers.flows.nodes.LongArrayDispatcher.runLongArrayDispatch(context);
+                    generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runLongArrayDispatch2(context);
                     break;
                 case 1:
                     // Called without a class name, so this resolves to a method of this class.
-                    runTaskGamma(context);
+                    generated.dispatch.sticky.routing.entry.core.StickyRouteDispatcher.routeLongList(context);
                     break;
             }
         } catch (Exception e) {
@@ -215,10 +213,10 @@ public class StickyRouteDispatcher {
             int stickyVal = Config.get().getStickyPath(6, methodId, 2);
             switch (stickyVal) {
                 case 0:
-                    RouteDispatcher.runStringArrayRoute(context);
+                    generated.sticky.map.array.route.dispatch2.StickyPathDispatcher.runStringArrayRoute3(context);
                     break;
                 case 1:
-                    generated.mapping.tables.paths.ways.cells.MapRouteDispatcher.runMapRoute3(context);
+                    generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runStringPairMapRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -276,10 +274,10 @@ public class StickyRouteDispatcher {
             int stickyVal = Config.get().getStickyPath(6, methodId, 2);
             switch (stickyVal) {
                 case 0:
-                    generated.tasks.sets.workers.stages.units.LongSetTaskDispatcher.dispatchLongSetTask2(context);
+                    generated.fifteen.core.paths.sticky.dispatch.StickyPathDispatcher.dispatchLongIntSetTask(context);
                     break;
                 case 1:
-                    generated.decoys.hashes.baits.lures.pieces.HashSetDecoyDispatcher.runHashSetDecoy(context);
+                    generated.eleven.faults.flow.paths.dispatch.StickyPathDispatcher.runHashSetDecoy(context);
                     break;
             }
         } catch (Exception e) {
@@ -338,10 +336,10 @@ public class StickyRouteDispatcher {
                 case 0:
                     // Path 0 stays inside this class, so its failures are caught by this route's
                     // handler.
-                    processHashSetPayload(context);
+                    generated.dispatch.sticky.routing.entry.core.StickyRouteDispatcher.routeIntSet(context);
                     break;
                 case 1:
-                    generated.lists.numbers.counts.tallies.slots.IntListDispatcher.dispatchIntList(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchIntList6(context);
                     break;
             }
         } catch (Exception e) {
@@ -398,10 +396,10 @@ public class StickyRouteDispatcher {
             int stickyVal = Config.get().getStickyPath(6, methodId, 2);
             switch (stickyVal) {
                 case 0:
-                    RouteTargetThree.runIntListFollowUp(context);
+                    generated.dispatch.routes.sticky.entry.calls.StickyPathDispatcher.runSingleIntListPath(context);
                     break;
                 case 1:
-                    generated.arrays.longs.handlers.flows.nodes.LongArrayDispatcher.dispatchMapRouteA(context);
+                    generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedMapRouteA(context);
                     break;
             }
         } catch (Exception e) {
@@ -458,12 +456,12 @@ public class StickyRouteDispatcher {
             int stickyVal = Config.get().getStickyPath(6, methodId, 2);
             switch (stickyVal) {
                 case 0:
-                    generated.tasks.sets.workers.stages.units.LongSetTaskDispatcher.routeIntArrayFirst(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeIntRandomArray(context);
                     break;
                 case 1:
                     // Exceptions from this nested entry route are absorbed by the catch below like
                     // any other follow-up.
-                    EntryPointDispatcher.runEntryPointRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runEntryPoint1014(context);
                     break;
             }
         } catch (Exception e) {
@@ -519,10 +517,10 @@ public class StickyRouteDispatcher {
             int stickyVal = Config.get().getStickyPath(6, methodId, 2);
             switch (stickyVal) {
                 case 0:
-                    generated.covers.masks.shields.veils.layers.MapDecoyDispatcher.runMapDecoyDispatchB(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapDecoyDispatchB(context);
                     break;
                 case 1:
-                    RouteTargetThree.runBooleanSetFollowUp(context);
+                    generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runBooleanSetProbe(context);
                     break;
             }
         } catch (Exception e) {

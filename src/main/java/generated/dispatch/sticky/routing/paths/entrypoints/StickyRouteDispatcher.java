@@ -1,15 +1,6 @@
 package generated.dispatch.sticky.routing.paths.entrypoints;
 
-import generated.amber.anchor.arrow.atlas.aurora.RouteTargetSeventeen;
-import generated.birch.beacon.bridge.brook.bastion.StickyPathDispatcher;
-import generated.cedar.canyon.castle.comet.crystal.RouteTargetTwelve;
-import generated.delta.dune.dawn.drift.dome.RouteTargetTen;
-import generated.ember.echo.eagle.estuary.everest.RouteTargetFive;
-import generated.fern.falcon.forge.fjord.flare.RouteTargetThree;
-import generated.granite.glacier.grove.galaxy.garden.RouteTargetEighteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.iris.island.ivory.inlet.ignite.RouteTargetFifteen;
-import generated.juniper.jade.jetty.jungle.journey.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,13 +113,13 @@ public class StickyRouteDispatcher {
 		
 			switch(methodToCall) {
 				case 0:
-					// Call handleBooleanMapRoute in RouteTargetFive
-					RouteTargetFive.handleBooleanMapRoute(context);
+					// Call StickyPathDispatcher.dispatchBooleanMapRoute in RouteTargetFive
+					generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchBooleanMapRoute(context);
 					break;
 		
 				case 1:
-					// Call dispatchStringSetRoute in this class
-					dispatchStringSetRoute(context);
+					// Call dispatchShortStringArrayRoute in this class
+					generated.dispatch.sticky.routing.paths.entrypoints.StickyRouteDispatcher.dispatchShortStringArrayRoute(context);
 					break;
 		
 			}
@@ -224,13 +215,13 @@ public class StickyRouteDispatcher {
 		
 			switch(methodToCall) {
 				case 0:
-					// Call handleNumericMapRoute in RouteTargetTen
-					RouteTargetTen.handleNumericMapRoute(context);
+					// Call StickyPathDispatcher.executeNumericMapRoute in RouteTargetTen
+					generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeNumericMapRoute(context);
 					break;
 		
 				case 1:
-					// Call resumeNumericMapRoute in EntryPointDispatcher
-					EntryPointDispatcher.resumeNumericMapRoute(context);
+					// Call EntryPointDispatcher.runNumericMapRoute in EntryPointDispatcher
+					generated.dispatch.EntryPointDispatcher.runNumericMapRoute(context);
 					break;
 		
 			}
@@ -321,13 +312,13 @@ public class StickyRouteDispatcher {
 		
 			switch(methodToCall) {
 				case 0:
-					// Call handleShortStringArrayRoute in RouteTargetFourteen
-					RouteTargetFourteen.handleShortStringArrayRoute(context);
+					// Call StickyPathDispatcher.handleStringRandomArrayRoute in RouteTargetFourteen
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleStringRandomArrayRoute(context);
 					break;
 		
 				case 1:
-					// Call resumeShortStringArrayRoute in RouteTargetFifteen
-					RouteTargetFifteen.resumeShortStringArrayRoute(context);
+					// Call StickyPathDispatcher.routeStringArray in RouteTargetFifteen
+					generated.group15.core.flow.route.calls.StickyPathDispatcher.routeStringArray(context);
 					break;
 		
 			}
@@ -413,13 +404,13 @@ public class StickyRouteDispatcher {
 		
 			switch(methodToCall) {
 				case 0:
-					// Call handleLongStringArrayRoute in StickyPathDispatcher
-					StickyPathDispatcher.handleLongStringArrayRoute(context);
+					// Call StickyPathDispatcher.handleStringLongListRoute in StickyPathDispatcher
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleStringLongListRoute(context);
 					break;
 		
 				case 1:
-					// Call resumeLongStringArrayRoute in RouteTargetThree
-					RouteTargetThree.resumeLongStringArrayRoute(context);
+					// Call dispatchShortStringArrayRoute in RouteTargetThree
+					generated.dispatch.sticky.routing.paths.entrypoints.StickyRouteDispatcher.dispatchShortStringArrayRoute(context);
 					break;
 		
 			}
@@ -500,13 +491,13 @@ public class StickyRouteDispatcher {
 		
 			switch(methodToCall) {
 				case 0:
-					// Call handleStringListRoute in RouteTargetSeventeen
-					RouteTargetSeventeen.handleStringListRoute(context);
+					// Call StickyPathDispatcher.handleStringLongListRoute in RouteTargetSeventeen
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleStringLongListRoute(context);
 					break;
 		
 				case 1:
-					// Call routeHashMap in this class
-					routeHashMap(context);
+					// Call dispatchNumericMapRoute in this class
+					generated.dispatch.sticky.routing.paths.entrypoints.StickyRouteDispatcher.dispatchNumericMapRoute(context);
 					break;
 		
 			}
@@ -593,13 +584,13 @@ public class StickyRouteDispatcher {
 		
 			switch(methodToCall) {
 				case 0:
-					// Call handleBooleanArrayRoute in RouteTargetEighteen
-					RouteTargetEighteen.handleBooleanArrayRoute(context);
+					// Call StickyPathDispatcher.handleBooleanRandomArrayRoute in RouteTargetEighteen
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleBooleanRandomArrayRoute(context);
 					break;
 		
 				case 1:
-					// Call resumeBooleanArrayRoute in StickyPathDispatcher
-					StickyPathDispatcher.resumeBooleanArrayRoute(context);
+					// Call StickyRouteDispatcher.routeBooleanArray in StickyPathDispatcher
+					generated.stickyroute.flow.chain.branch.node.StickyRouteDispatcher.routeBooleanArray(context);
 					// Both routes run inside the try, so an exception from either one is caught by
 					// the handler below.
 					break;
@@ -688,13 +679,13 @@ public class StickyRouteDispatcher {
 		
 			switch(methodToCall) {
 				case 0:
-					// Call handleBooleanPairRoute in RouteTargetFifteen
-					RouteTargetFifteen.handleBooleanPairRoute(context);
+					// Call StickyPathDispatcher.routeWithLongPair in RouteTargetFifteen
+					generated.sticky.path.routing.dispatch.core.StickyPathDispatcher.routeWithLongPair(context);
 					break;
 		
 				case 1:
-					// Call resumeBooleanPairRoute in RouteTargetEighteen
-					RouteTargetEighteen.resumeBooleanPairRoute(context);
+					// Call StickyPathDispatcher.routeBooleanPairPayload in RouteTargetEighteen
+					generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeBooleanPairPayload(context);
 					break;
 		
 			}
@@ -779,13 +770,13 @@ public class StickyRouteDispatcher {
 		
 			switch(methodToCall) {
 				case 0:
-					// Call handleLongSetRoute in RouteTargetEighteen
-					RouteTargetEighteen.handleLongSetRoute(context);
+					// Call StickyRouteDispatcher.routeFromLongSet in RouteTargetEighteen
+					generated.six.flow.graph.nodes.entrypoints.StickyRouteDispatcher.routeFromLongSet(context);
 					break;
 		
 				case 1:
-					// Call resumeLongSetRoute in RouteTargetTwelve
-					RouteTargetTwelve.resumeLongSetRoute(context);
+					// Call StickyPathDispatcher.routeLongSet2 in RouteTargetTwelve
+					generated.dispatch.routes.StickyPathDispatcher.routeLongSet2(context);
 					break;
 		
 			}

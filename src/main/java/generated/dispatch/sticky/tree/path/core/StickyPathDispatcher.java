@@ -1,15 +1,5 @@
 package generated.dispatch.sticky.tree.path.core;
 
-import generated.branch.sticky.tree.path.core.BranchProbeDispatcher;
-import generated.chain.sticky.tree.path.core.ChainProbeDispatcher;
-import generated.decoy.sticky.tree.path.core.DecoyRouteDispatcher;
-import generated.entry.sticky.tree.path.core.EntryRouteDispatcher;
-import generated.event.sticky.tree.path.core.EventProbeDispatcher;
-import generated.fallback.sticky.tree.path.core.FallbackProbeDispatcher;
-import generated.leaf.sticky.tree.path.core.LeafProbeDispatcher;
-import generated.list.sticky.tree.path.core.ListRouteDispatcher;
-import generated.pair.sticky.tree.path.core.PairRouteDispatcher;
-import generated.scenario.sticky.tree.path.core.ScenarioDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -133,10 +123,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Each routed call is followed by a return, so the code after the switch runs
                     // only for an unmatched value or a caught exception.
-                    EntryRouteDispatcher.runMixedMapRoute2(context);
+                    generated.dispatch2.StickyPathDispatcher.runMixedMapRoute(context);
                     return;
                 case 1:
-                    ChainProbeDispatcher.runChainProbe(context);
+                    generated.dispatch.routes.sticky.group.twelve.StickyPathDispatcher.runIntArrayProbe(context);
                     return;
                 default:
                     break;
@@ -229,10 +219,10 @@ public class StickyPathDispatcher {
             int rand = Config.get().getStickyPath(classId, methodId, 2);
             switch (rand) {
                 case 0:
-                    BranchProbeDispatcher.runBranchProbe(context);
+                    generated.dispatch.routes.sticky.group.twelve.StickyPathDispatcher.runIntArrayProbe(context);
                     return;
                 case 1:
-                    PairRouteDispatcher.dispatchWithStringPair(context);
+                    generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithStringPairMap(context);
                     return;
                 default:
                     break;
@@ -317,10 +307,10 @@ public class StickyPathDispatcher {
             int rand = Config.get().getStickyPath(classId, methodId, 2);
             switch (rand) {
                 case 0:
-                    FallbackProbeDispatcher.runFallbackProbe(context);
+                    generated.dispatch.sticky.tree.path.core.StickyPathDispatcher.runStringMapProbe(context);
                     return;
                 case 1:
-                    BranchProbeDispatcher.runBranchFallback(context);
+                    generated.sticky.path.routing.flow.core.StickyPathDispatcher.runIntSetFallbackDispatch(context);
                     return;
                 default:
                     break;
@@ -405,10 +395,10 @@ public class StickyPathDispatcher {
             int rand = Config.get().getStickyPath(classId, methodId, 2);
             switch (rand) {
                 case 0:
-                    DecoyRouteDispatcher.invokeDecoyArrayRoute(context);
+                    generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyIntArrayRoute(context);
                     return;
                 case 1:
-                    ChainProbeDispatcher.runChainTail(context);
+                    generated.stickyroute.core.flow.step.unit.StickyRouteDispatcher.runDecoyChainC(context);
                     return;
                 default:
                     break;
@@ -494,10 +484,10 @@ public class StickyPathDispatcher {
             int rand = Config.get().getStickyPath(classId, methodId, 2);
             switch (rand) {
                 case 0:
-                    EventProbeDispatcher.runEventProbe(context);
+                    generated.dispatch.sticky.tree.path.core.StickyPathDispatcher.runBooleanLongMapProbe(context);
                     return;
                 case 1:
-                    ScenarioDispatcher.runIntLongMapScenario(context);
+                    generated.dispatch.sticky.tree.path.core.StickyPathDispatcher.runLongIntMixedMapProbe(context);
                     return;
                 default:
                     break;
@@ -582,10 +572,10 @@ public class StickyPathDispatcher {
             int rand = Config.get().getStickyPath(classId, methodId, 2);
             switch (rand) {
                 case 0:
-                    DecoyRouteDispatcher.probeSetOfBoolean(context);
+                    generated.dispatch.sticky.tree.path.core.StickyPathDispatcher.runIntBooleanSetProbe(context);
                     return;
                 case 1:
-                    BranchProbeDispatcher.runBranchTail(context);
+                    generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);
                     return;
                 default:
                     break;
@@ -676,10 +666,10 @@ public class StickyPathDispatcher {
             int rand = Config.get().getStickyPath(classId, methodId, 2);
             switch (rand) {
                 case 0:
-                    LeafProbeDispatcher.runLeafProbe(context);
+                    generated.dispatch.sticky.tree.path.core.StickyPathDispatcher.runLongStringMapProbe(context);
                     return;
                 case 1:
-                    ListRouteDispatcher.runBooleanLongListRoute(context);
+                    generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runLongBooleanListRoute(context);
                     return;
                 default:
                     break;

@@ -1,5 +1,4 @@
 package generated.dispatch2.flow.stage.step.routes;
-import generated.lagoon.flow.stage.step.routes.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -33,8 +32,8 @@ public class StickyPathDispatcher
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	
 	/**
-	 * Class 19, method 872. The onward targets are RouteTargetThree.runStickyRoute for choice 0
-	 * and RouteTargetTwo.dispatchIntArray5 for choice 1.
+	 * Class 19, method 872. The onward targets are StickyPathDispatcher.runStickyRouteTheta for choice 0
+	 * and StickyPathDispatcher.dispatchSeededIntArray for choice 1.
 	 */
 	public static void dispatchWithBooleanSet(Context context) throws Exception
 	{
@@ -128,11 +127,11 @@ public class StickyPathDispatcher
 			switch (methodToInvoke)
 			{
 				case 0:
-					generated.harbor.flow.stage.step.routes.RouteTargetThree.runStickyRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRouteTheta(context);
 					return;
 					
 				case 1:
-					generated.birch.flow.stage.step.routes.RouteTargetTwo.dispatchIntArray5(context);
+					generated.dispatch.routes.nineteen.StickyPathDispatcher.dispatchSeededIntArray(context);
 					return;
 					
 			}
@@ -163,7 +162,7 @@ public class StickyPathDispatcher
 	
 	/**
 	 * Class 19, method 873. It has the same steps as the method above. The targets are
-	 * RouteTargetTwelve.dispatchRouteThree2 for choice 0 and
+	 * StickyPathDispatcher.dispatchSetPairAndRoute for choice 0 and
 	 * StickyRouteDispatcher.dispatchBooleanPairMap for choice 1.
 	 */
 	public static void dispatchWithStringLongMap(Context context) throws Exception
@@ -238,11 +237,11 @@ public class StickyPathDispatcher
 			switch (methodToInvoke)
 			{
 				case 0:
-					generated.delta.flow.stage.step.routes.RouteTargetTwelve.dispatchRouteThree2(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchSetPairAndRoute(context);
 					return;
 					
 				case 1:
-					generated.cedar.flow.stage.step.entrypoints.StickyRouteDispatcher.dispatchBooleanPairMap(context);
+					generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchBooleanPairMap(context);
 					return;
 					
 			}
@@ -266,8 +265,8 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Class 19, method 874. The targets are RouteTargetFour.routeSetLong for choice 0 and
-	 * RouteTargetTwenty.dispatchStickyRouteOne for choice 1.
+	 * Class 19, method 874. The targets are StickyPathDispatcher.executeIntLongSetRoute for choice 0 and
+	 * StickyRouteDispatcher.dispatchStickyRouteOne for choice 1.
 	 */
 	public static void dispatchWithLongBoolList(Context context) throws Exception
 	{
@@ -343,11 +342,11 @@ public class StickyPathDispatcher
 			switch (methodToInvoke)
 			{
 				case 0:
-					generated.amber.flow.stage.step.dispatch.RouteTargetFour.routeSetLong(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.executeIntLongSetRoute(context);
 					return;
 					
 				case 1:
-					RouteTargetTwenty.dispatchStickyRouteOne(context);
+					generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteOne(context);
 					return;
 					
 			}
@@ -371,8 +370,8 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Class 19, method 875. The targets are RouteTargetTwo.runIntListPath for choice 0 and
-	 * RouteTargetTwelve.runRouteOne for choice 1.
+	 * Class 19, method 875. The targets are StickyRouteDispatcher.runIntLongListPath for choice 0 and
+	 * StickyPathDispatcher.runRouteOne for choice 1.
 	 */
 	public static void dispatchWithLongStringMap(Context context) throws Exception
 	{
@@ -448,11 +447,11 @@ public class StickyPathDispatcher
 			switch (methodToInvoke)
 			{
 				case 0:
-					generated.birch.flow.stage.step.routes.RouteTargetTwo.runIntListPath(context);
+					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 					return;
 					
 				case 1:
-					generated.delta.flow.stage.step.routes.RouteTargetTwelve.runRouteOne(context);
+					generated.dispatch.routes.StickyPathDispatcher.runRouteOne(context);
 					return;
 					
 			}
@@ -476,8 +475,8 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Class 19, method 876. The targets are RouteDispatcher.runArrayFault for choice 0 and
-	 * RouteTargetSixteen.dispatchWithBooleanMap for choice 1.
+	 * Class 19, method 876. The targets are StickyPathDispatcher.runStringArrayPath for choice 0 and
+	 * StickyPathDispatcher.dispatchWithBooleanMap for choice 1.
 	 */
 	public static void dispatchWithBooleanMap(Context context) throws Exception
 	{
@@ -550,11 +549,11 @@ public class StickyPathDispatcher
 			switch (methodToInvoke)
 			{
 				case 0:
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runArrayFault(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringArrayPath(context);
 					return;
 					
 				case 1:
-					generated.juniper.flow.stage.step.dispatch.RouteTargetSixteen.dispatchWithBooleanMap(context);
+					generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithBooleanMap(context);
 					return;
 					
 			}
@@ -578,8 +577,8 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Class 19, method 877. The targets are RouteTargetEleven.runRouteWithMapEntries for choice 0
-	 * and RouteTargetFour.runGuardedDispatchSix for choice 1.
+	 * Class 19, method 877. The targets are StickyPathDispatcher.routeMapWithEntries for choice 0
+	 * and StickyRouteDispatcher.runGuardedDispatchSix for choice 1.
 	 */
 	public static void dispatchWithLongMap2(Context context) throws Exception
 	{
@@ -652,11 +651,11 @@ public class StickyPathDispatcher
 			switch (methodToInvoke)
 			{
 				case 0:
-					generated.iris.flow.stage.step.dispatch.RouteTargetEleven.runRouteWithMapEntries(context);
+					generated.eleven.flow.paths.routing.dispatch.StickyPathDispatcher.routeMapWithEntries(context);
 					return;
 					
 				case 1:
-					generated.amber.flow.stage.step.dispatch.RouteTargetFour.runGuardedDispatchSix(context);
+					generated.six.engine.flow.paths.steps.StickyRouteDispatcher.runGuardedDispatchSix(context);
 					return;
 					
 			}
@@ -759,7 +758,7 @@ public class StickyPathDispatcher
 					return;
 					
 				case 1:
-					generated.cedar.flow.stage.step.entrypoints.StickyRouteDispatcher.routeBooleanSetTask(context);
+					generated.groupsix.routing.dispatch.core.paths.StickyRouteDispatcher.routeBooleanSetTask(context);
 					return;
 					
 			}
@@ -783,8 +782,8 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Class 19, method 879. The targets are RouteTargetTen.dispatchTargetRoute for choice 0 and
-	 * RouteTargetFive.runTargetRoute for choice 1.
+	 * Class 19, method 879. The targets are StickyPathDispatcher.dispatchFirstRoute for choice 0 and
+	 * StickyPathDispatcher.runRouteTheta for choice 1.
 	 */
 	public static void dispatchWithStringPairMap(Context context) throws Exception
 	{
@@ -859,11 +858,11 @@ public class StickyPathDispatcher
 			switch (methodToInvoke)
 			{
 				case 0:
-					generated.ember.flow.stage.step.routes.RouteTargetTen.dispatchTargetRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchFirstRoute(context);
 					return;
 					
 				case 1:
-					generated.grove.flow.stage.step.routes.RouteTargetFive.runTargetRoute(context);
+					generated.eleven.service.core.flow.dispatch.StickyPathDispatcher.runRouteTheta(context);
 					return;
 					
 			}

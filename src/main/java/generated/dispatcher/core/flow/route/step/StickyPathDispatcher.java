@@ -1,16 +1,6 @@
 package generated.dispatcher.core.flow.route.step;
 
-import generated.seventeen.core.flow.route.step.RouteTargetSeventeen;
-import generated.two.core.flow.route.step.RouteTargetTwo;
-import generated.six.core.flow.route.step.RouteTargetSix;
-import generated.twelve.core.flow.route.step.RouteTargetTwelve;
-import generated.nine.core.flow.route.step.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.thirteen.core.flow.route.step.RouteTargetThirteen;
-import generated.eighteen.core.flow.route.step.RouteTargetEighteen;
-import generated.sixteen.core.flow.route.step.RouteTargetSixteen;
 import generated.twenty.core.flow.route.step.StickyRouteDispatcher;
-import generated.nineteen.core.flow.route.step.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -111,10 +101,10 @@ public class StickyPathDispatcher {
             // and the method returns without a downstream call.
             switch (Config.get().getStickyPath(15, methodId, 2)) {
                 case 0:
-                    StickyRouteDispatcher.dispatchRoute672(context);
+                    generated.twenty.core.flow.route.step.StickyRouteDispatcher.dispatchToFirstPair(context);
                     break;
                 case 1:
-                    RouteDispatcher.dispatchSeventh(context);
+                    generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.runSeventhDecoyDispatch(context);
                     break;
                 default:
             }
@@ -197,10 +187,10 @@ public class StickyPathDispatcher {
             // this invocation.
             switch (Config.get().getStickyPath(15, methodId, 2)) {
                 case 0:
-                    RouteTargetNineteen.dispatchRoute269(context);
+                    generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runListOfLongAndBoolean(context);
                     break;
                 case 1:
-                    RouteTargetSeventeen.dispatchRoute169(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMapLongString(context);
                     break;
                 default:
             }
@@ -274,10 +264,10 @@ public class StickyPathDispatcher {
             // rather than on one of the imported route targets.
             switch (Config.get().getStickyPath(15, methodId, 2)) {
                 case 0:
-                    runGuardedListDispatch(context);
+                    generated.dispatcher.core.flow.route.step.StickyPathDispatcher.dispatchLongList2(context);
                     break;
                 case 1:
-                    RouteTargetSixteen.dispatchRoute505(context);
+                    generated.dispatch.EntryPointDispatcher.runWithStringSet(context);
                     break;
                 default:
             }
@@ -347,10 +337,10 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(15, methodId, 2)) {
                 case 0:
-                    RouteTargetTwo.dispatchRoute656(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringMap5(context);
                     break;
                 case 1:
-                    RouteTargetEighteen.dispatchRoute818(context);
+                    generated.dispatch.EntryPointDispatcher.runGuardedDispatch818(context);
                     break;
                 default:
             }
@@ -426,10 +416,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // A failure from either target ends up in the catch below, and the method
                     // still returns normally.
-                    RouteTargetNine.runBoolStringSetDispatch(context);
+                    generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchBoolStringSetRoute(context);
                     break;
                 case 1:
-                    RouteTargetSeventeen.dispatchRoute546(context);
+                    generated.dispatch.EntryPointDispatcher.runStringArrayTenRoute(context);
                     break;
                 default:
             }
@@ -500,10 +490,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Like dispatchLongSet, case 0 calls a method by its bare name rather than
                     // through an imported target.
-                    runLinkedStringBoolRoute(context);
+                    generated.dispatcher.core.flow.route.step.StickyPathDispatcher.dispatchBoolArray(context);
                     break;
                 case 1:
-                    RouteTargetSix.dispatchRoute889(context);
+                    generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runStringMapProbe2(context);
                     break;
                 default:
             }
@@ -574,10 +564,10 @@ public class StickyPathDispatcher {
             // method keeps its own choice between its two targets.
             switch (Config.get().getStickyPath(15, methodId, 2)) {
                 case 0:
-                    RouteTargetThirteen.dispatchRoute732(context);
+                    generated.dispatch.EntryPointDispatcher.routeStringArrayEntry(context);
                     break;
                 case 1:
-                    RouteTargetTwelve.dispatchRoute374(context);
+                    generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchRoute374(context);
                     break;
                 default:
             }
@@ -648,10 +638,10 @@ public class StickyPathDispatcher {
             // If the lookup returns neither 0 nor 1, nothing is routed and nothing is logged.
             switch (Config.get().getStickyPath(15, methodId, 2)) {
                 case 0:
-                    RouteDispatcher.runHashSetLongDispatch(context);
+                    generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runSetDispatchLong(context);
                     break;
                 case 1:
-                    RouteTargetThirteen.dispatchRoute976(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntryPoint976(context);
                     break;
                 default:
             }

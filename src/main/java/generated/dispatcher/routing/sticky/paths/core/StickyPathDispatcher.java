@@ -1,16 +1,5 @@
 package generated.dispatcher.routing.sticky.paths.core;
 
-import generated.targeteleven.routing.sticky.paths.core.RouteTargetEleven;
-import generated.targetfive.routing.sticky.paths.core.RouteTargetFive;
-import generated.targetfour.routing.sticky.paths.core.RouteTargetFour;
-import generated.targetnine.routing.sticky.paths.core.RouteTargetNine;
-import generated.targetseven.routing.sticky.paths.core.RouteTargetSeven;
-import generated.targetseventeen.routing.sticky.paths.core.RouteTargetSeventeen;
-import generated.targetsix.routing.sticky.paths.core.RouteTargetSix;
-import generated.targetten.routing.sticky.paths.core.RouteTargetTen;
-import generated.targetthirteen.routing.sticky.paths.core.RouteTargetThirteen;
-import generated.targettwenty.routing.sticky.paths.core.RouteTargetTwenty;
-import generated.targettwo.routing.sticky.paths.core.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,9 +109,9 @@ public class StickyPathDispatcher {
         switch (route) {
             // Each case returns from inside the try. Execution only reaches the code after the
             // catch when the route is neither 0 nor 1, or when a target threw.
-            case 0: RouteTargetTwo.dispatchLongMapTask(context);
+            case 0: generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongMapTask(context);
             return;
-            case 1: RouteTargetTwenty.runIntMapProbe2(context);
+            case 1: generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runIntMapProbe2(context);
             return;
         }
 
@@ -210,9 +199,9 @@ public class StickyPathDispatcher {
                                                2);
 
         switch (route) {
-            case 0: RouteTargetThirteen.runStickyCall995(context);
+            case 0: generated.dispatch.EntryPointDispatcher.runSixthRoute2(context);
             return;
-            case 1: RouteTargetFive.runStickyCall210(context);
+            case 1: generated.dispatch.EntryPointDispatcher.executeBoolSetProbe(context);
             return;
         }
 
@@ -295,9 +284,9 @@ public class StickyPathDispatcher {
                                                2);
 
         switch (route) {
-            case 0: RouteTargetFour.routeStickyCall557(context);
+            case 0: generated.dispatch.EntryPointDispatcher.dispatchIntStringSetPath(context);
             return;
-            case 1: RouteTargetSix.runProbe212(context);
+            case 1: generated.routes.flow.stage.hub.entrypoints.StickyRouteDispatcher.runProbe212(context);
             return;
         }
 
@@ -377,9 +366,9 @@ public class StickyPathDispatcher {
                                                2);
 
         switch (route) {
-            case 0: RouteTargetTen.runStickyCall637(context);
+            case 0: generated.dispatch.EntryPointDispatcher.executeMapPath2(context);
             return;
-            case 1: RouteTargetTwenty.runStringIntListScenario(context);
+            case 1: generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runStringIntListScenario(context);
             return;
         }
 
@@ -466,9 +455,9 @@ public class StickyPathDispatcher {
                                                2);
 
         switch (route) {
-            case 0: RouteTargetSeven.routeStickyGolf(context);
+            case 0: generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteGolf(context);
             return;
-            case 1: RouteTargetEleven.dispatchMapBoolString(context);
+            case 1: generated.eleven.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchMapBoolString(context);
             return;
         }
 
@@ -549,9 +538,9 @@ public class StickyPathDispatcher {
                                                2);
 
         switch (route) {
-            case 0: RouteTargetSeventeen.runStickyCall779(context);
+            case 0: generated.dispatch.EntryPointDispatcher.runStickyBoolMapRoute(context);
             return;
-            case 1: RouteTargetEleven.dispatchHashSetLongInt(context);
+            case 1: generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchHashSetLongInt(context);
             return;
         }
 
@@ -628,9 +617,9 @@ public class StickyPathDispatcher {
                                                2);
 
         switch (route) {
-            case 0: RouteTargetTwo.runDispatchBootstrap(context);
+            case 0: generated.sticky.path.routing.flow.core.StickyPathDispatcher.runIntSetDispatch2(context);
             return;
-            case 1: RouteTargetThirteen.runStickyCall720(context);
+            case 1: generated.dispatch.EntryPointDispatcher.dispatchStickyRoute720(context);
             return;
         }
 
@@ -711,9 +700,9 @@ public class StickyPathDispatcher {
                                                2);
 
         switch (route) {
-            case 0: RouteTargetNine.dispatchBooleanListAltPath(context);
+            case 0: generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.dispatchLongListPathAlt(context);
             return;
-            case 1: RouteTargetThirteen.runStickyCall511(context);
+            case 1: generated.dispatch.EntryPointDispatcher.dispatchStringList3(context);
             return;
         }
 

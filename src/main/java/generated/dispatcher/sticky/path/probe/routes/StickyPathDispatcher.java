@@ -1,14 +1,4 @@
 package generated.dispatcher.sticky.path.probe.routes;
-import generated.intcollections.sticky.path.probe.routes.IntCollectionRoutes;
-import generated.pairroutes.sticky.path.probe.routes.PairRouteDispatcher;
-import generated.hashsets.sticky.path.probe.routes.HashSetProbes;
-import generated.entryroutes.sticky.path.probe.routes.EntryRoutes;
-import generated.flagarrays.sticky.path.probe.routes.FlagArrayProbes;
-import generated.arrayroutes.sticky.path.probe.routes.ArrayRoutes;
-import generated.numericmaps.sticky.path.probe.routes.NumericMapScenarios;
-import generated.steps.sticky.path.probe.routes.StepDispatcher;
-import generated.longlists.sticky.path.probe.routes.LongListRoutes;
-import generated.mapdecoys.sticky.path.probe.routes.MapDecoys;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -42,8 +32,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method 574 of group 12; path 0 runs MapDecoys.runMapDecoy and path 1 runs
-     * StepDispatcher.dispatchStep851.
+     * Method 574 of group 12; path 0 runs StickyRouteDispatcher.runHashMapDecoy and path 1 runs
+     * EntryPointDispatcher.dispatchStep851.
      */
     public static void runSetProbe(Context context) throws Exception {
         int methodId = 574;
@@ -100,10 +90,10 @@ public class StickyPathDispatcher {
             int pathIndex = Config.get().getStickyPath(12, methodId, 2);
             switch (pathIndex){
                 case 0:
-                    MapDecoys.runMapDecoy(context);
+                    generated.harbor.engine.flow.steps.routes.StickyRouteDispatcher.runHashMapDecoy(context);
                     return;
                 case 1:
-                    StepDispatcher.dispatchStep851(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStep851(context);
                     return;
             }
         } catch(Exception e){
@@ -124,8 +114,8 @@ public class StickyPathDispatcher {
 
     /**
      * Method 575, same sequence as runSetProbe; path 0 runs
-     * IntCollectionRoutes.runGuardedIntSetRoute and path 1 runs
-     * PairRouteDispatcher.dispatchIntSetPairRoute.
+     * StickyRouteDispatcher.runGuardedIntSetRoute and path 1 runs
+     * StickyRouteDispatcher.dispatchBoolIntSetRoute.
      */
     public static void runArrayProbe3(Context context) throws Exception {
         int methodId = 575;
@@ -175,10 +165,10 @@ public class StickyPathDispatcher {
             int pathIndex = Config.get().getStickyPath(12, methodId, 2);
             switch (pathIndex){
                 case 0:
-                    IntCollectionRoutes.runGuardedIntSetRoute(context);
+                    generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedIntSetRoute(context);
                     return;
                 case 1:
-                    PairRouteDispatcher.dispatchIntSetPairRoute(context);
+                    generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchBoolIntSetRoute(context);
                     return;
             }
         } catch(Exception e){
@@ -195,8 +185,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 576; path 0 runs HashSetProbes.runHashSetBoolean and path 1 runs
-     * FlagArrayProbes.runFlagArrayProbe.
+     * Method 576; path 0 runs StickyPathDispatcher.runHashSetBoolean and path 1 runs
+     * StickyPathDispatcher.runFlagArrayProbe.
      */
     public static void runListProbe2(Context context) throws Exception {
         int methodId = 576;
@@ -242,10 +232,10 @@ public class StickyPathDispatcher {
             int pathIndex = Config.get().getStickyPath(12, methodId, 2);
             switch (pathIndex){
                 case 0:
-                    HashSetProbes.runHashSetBoolean(context);
+                    generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.runHashSetBoolean(context);
                     return;
                 case 1:
-                    FlagArrayProbes.runFlagArrayProbe(context);
+                    generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runFlagArrayProbe(context);
                     return;
             }
         } catch(Exception e){
@@ -262,8 +252,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 577; path 0 calls runSetSticky in this class and path 1 runs
-     * ArrayRoutes.runArrayRoute.
+     * Method 577; path 0 calls runSetProbe in this class and path 1 runs
+     * StickyPathDispatcher.runBooleanArrayRoute.
      */
     public static void runRandomArrayProbe2(Context context) throws Exception {
         int methodId = 577;
@@ -312,10 +302,10 @@ public class StickyPathDispatcher {
             int pathIndex = Config.get().getStickyPath(12, methodId, 2);
             switch (pathIndex){
                 case 0:
-                    runSetSticky(context);
+                    generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runSetProbe(context);
                     return;
                 case 1:
-                    ArrayRoutes.runArrayRoute(context);
+                    generated.probes.unit19.flow.route.dispatch.StickyPathDispatcher.runBooleanArrayRoute(context);
                     return;
             }
         } catch(Exception e){
@@ -332,8 +322,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 578; path 0 runs NumericMapScenarios.runNumericMapScenario and path 1 runs
-     * ArrayRoutes.runIntArrayPath.
+     * Method 578; path 0 runs StickyRouteDispatcher.runStringMapScenario and path 1 runs
+     * StickyPathDispatcher.runRandomIntArrayPath.
      */
     public static void runBooleanListProbe2(Context context) throws Exception {
         int methodId = 578;
@@ -376,10 +366,10 @@ public class StickyPathDispatcher {
             int pathIndex = Config.get().getStickyPath(12, methodId, 2);
             switch (pathIndex){
                 case 0:
-                    NumericMapScenarios.runNumericMapScenario(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStringMapScenario(context);
                     return;
                 case 1:
-                    ArrayRoutes.runIntArrayPath(context);
+                    generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runRandomIntArrayPath(context);
                     return;
             }
         } catch(Exception e){
@@ -396,8 +386,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 579; path 0 runs EntryRoutes.runEntryRoute and path 1 runs
-     * PairRouteDispatcher.runDispatchBooleanListRoute.
+     * Method 579; path 0 runs EntryPointDispatcher.runTwoEntryMapRoute and path 1 runs
+     * EntryPointDispatcher.runBooleanListRoute2.
      */
     public static void runHashMapProbe3(Context context) throws Exception {
         int methodId = 579;
@@ -449,10 +439,10 @@ public class StickyPathDispatcher {
             int pathIndex = Config.get().getStickyPath(12, methodId, 2);
             switch (pathIndex){
                 case 0:
-                    EntryRoutes.runEntryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runTwoEntryMapRoute(context);
                     return;
                 case 1:
-                    PairRouteDispatcher.runDispatchBooleanListRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanListRoute2(context);
                     return;
             }
         } catch(Exception e){
@@ -469,8 +459,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 580; both paths go to LongListRoutes, with routeLongListEntry on 0 and
-     * runStickyRoute502 on 1.
+     * Method 580; both paths go to LongListRoutes, with EntryPointDispatcher.routeLongListEntry on 0 and
+     * EntryPointDispatcher.runWithRandomIntArray on 1.
      */
     public static void runMixedMapProbe2(Context context) throws Exception {
         int methodId = 580;
@@ -521,10 +511,10 @@ public class StickyPathDispatcher {
             int pathIndex = Config.get().getStickyPath(12, methodId, 2);
             switch (pathIndex){
                 case 0:
-                    LongListRoutes.routeLongListEntry(context);
+                    generated.dispatch.EntryPointDispatcher.routeLongListEntry(context);
                     return;
                 case 1:
-                    LongListRoutes.runStickyRoute502(context);
+                    generated.dispatch.EntryPointDispatcher.runWithRandomIntArray(context);
                     return;
             }
         } catch(Exception e){
@@ -541,8 +531,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 581; path 0 runs EntryPointDispatcher.dispatchEntryPoint185 and path 1 runs
-     * IntCollectionRoutes.runIntegerListTrap.
+     * Method 581; path 0 runs EntryPointDispatcher.runListLongProbe2 and path 1 runs
+     * StickyPathDispatcher.runListIntegerTrap.
      */
     public static void runBooleanMapProbe2(Context context) throws Exception {
         int methodId = 581;
@@ -592,10 +582,10 @@ public class StickyPathDispatcher {
             int pathIndex = Config.get().getStickyPath(12, methodId, 2);
             switch (pathIndex){
                 case 0:
-                    EntryPointDispatcher.dispatchEntryPoint185(context);
+                    generated.dispatch.EntryPointDispatcher.runListLongProbe2(context);
                     return;
                 case 1:
-                    IntCollectionRoutes.runIntegerListTrap(context);
+                    generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runListIntegerTrap(context);
                     return;
             }
         } catch(Exception e){

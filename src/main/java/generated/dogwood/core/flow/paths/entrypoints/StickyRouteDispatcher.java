@@ -1,17 +1,6 @@
 package generated.dogwood.core.flow.paths.entrypoints;
 
-import generated.amber.core.flow.paths.dispatch.RouteTargetFour;
-import generated.birch.core.flow.paths.targets.StickyPathDispatcher;
-import generated.cedar.core.flow.paths.targets.RouteTargetTwelve;
-import generated.juniper.core.flow.paths.targets.RouteTargetTen;
-import generated.nettle.core.flow.paths.targets.RouteTargetFive;
-import generated.poplar.core.flow.paths.targets.RouteTargetSeven;
-import generated.quince.core.flow.paths.targets.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.umber.core.flow.paths.targets.RouteTargetTwenty;
-import generated.valerian.core.flow.paths.targets.RouteTargetFifteen;
-import generated.xylem.core.flow.paths.targets.RouteTargetFourteen;
-import generated.zinnia.core.flow.paths.targets.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -108,11 +97,11 @@ throw BullshifierException.build(context);
 			// with no next step.
 			switch(result) {
 				case 0:
-					StickyPathDispatcher.stringSetPrimaryStep(context);
+					generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchStringSetStep(context);
 					break;
 
 				case 1:
-					RouteTargetTwelve.stringSetSecondaryStep(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeStringLongSet(context);
 					break;
 
 				default:
@@ -181,11 +170,11 @@ throw BullshifierException.build(context);
 			int result = Config.get().getStickyPath(classId, methodId, depthAllowed);
 			switch(result) {
 				case 0:
-					RouteTargetFive.intListPrimaryStep(context);
+					generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchLongIntListStep(context);
 					break;
 
 				case 1:
-					RouteTargetNineteen.intListSecondaryStep(context);
+					generated.dispatch2.StickyPathDispatcher.runStickyRouteIntList(context);
 					break;
 
 				default:
@@ -251,11 +240,11 @@ throw BullshifierException.build(context);
 			int result = Config.get().getStickyPath(classId, methodId, depthAllowed);
 			switch(result) {
 				case 0:
-					EntryPointDispatcher.boolStringSetPrimaryStep(context);
+					generated.dispatch.EntryPointDispatcher.runStringSetStep(context);
 					break;
 
 				case 1:
-					RouteTargetTwenty.boolStringSetSecondaryStep(context);
+					generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchBoolStringSetRoute(context);
 					break;
 
 				default:
@@ -322,11 +311,11 @@ throw BullshifierException.build(context);
 			int result = Config.get().getStickyPath(classId, methodId, depthAllowed);
 			switch(result) {
 				case 0:
-					RouteTargetTen.randomArrayPrimaryStep(context);
+					generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchRandomArrayStep(context);
 					break;
 
 				case 1:
-					RouteTargetFourteen.randomArraySecondaryStep(context);
+					generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchRandomArrayStep(context);
 					break;
 
 				default:
@@ -392,11 +381,11 @@ throw BullshifierException.build(context);
 			int result = Config.get().getStickyPath(classId, methodId, depthAllowed);
 			switch(result) {
 				case 0:
-					RouteTargetFifteen.stringMapPrimaryStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runStringMapStep(context);
 					break;
 
 				case 1:
-					StickyPathDispatcher.stringMapSecondaryStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runStringMapStep(context);
 					break;
 
 				default:
@@ -462,11 +451,11 @@ throw BullshifierException.build(context);
 			int result = Config.get().getStickyPath(classId, methodId, depthAllowed);
 			switch(result) {
 				case 0:
-					RouteTargetTwenty.longArrayPrimaryStep(context);
+					generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runLongRandomArrayRoute(context);
 					break;
 
 				case 1:
-					RouteTargetThirteen.longArraySecondaryStep(context);
+					generated.dispatch.EntryPointDispatcher.runLongArrayStep(context);
 					break;
 
 				default:
@@ -486,7 +475,7 @@ throw BullshifierException.build(context);
 	}
 
 	/**
-	 * Entry step 686 of class 6. A sticky path of 0 runs dispatchStep9 and 1 runs RouteTargetFour.
+	 * Entry step 686 of class 6. A sticky path of 0 runs dispatchLongArrayRoute and 1 runs RouteTargetFour.
 	 */
 	public static void dispatchLongStringSetRoute(Context context) throws Exception {
 		Integer name = Config.get().entryPointIndex.get();
@@ -531,11 +520,11 @@ throw BullshifierException.build(context);
 			int result = Config.get().getStickyPath(classId, methodId, depthAllowed);
 			switch(result) {
 				case 0:
-					dispatchStep9(context);
+					generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchLongArrayRoute(context);
 					break;
 
 				case 1:
-					RouteTargetFour.longStringSetSecondaryStep(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeStringLongSet(context);
 					break;
 
 				default:
@@ -602,11 +591,11 @@ throw BullshifierException.build(context);
 			int result = Config.get().getStickyPath(classId, methodId, depthAllowed);
 			switch(result) {
 				case 0:
-					RouteTargetTwenty.boolArrayPrimaryStep(context);
+					generated.harbor.engine.flow.steps.routes.StickyRouteDispatcher.runBoolArrayDecoy(context);
 					break;
 
 				case 1:
-					RouteTargetSeven.boolArraySecondaryStep(context);
+					generated.dispatch.sticky.route.group.twelve.StickyPathDispatcher.dispatchBoolRandomArray(context);
 					break;
 
 				default:

@@ -79,8 +79,8 @@ public class StickyPathDispatcher {
 			switch(sticky) {
 				// Each case returns at once, so control never falls through to the next label or
 				// reaches the code after the switch.
-				case 0 : generated.seventeen.app.flow.route.target.RouteTargetSeventeen.dispatchRoute721(context); return;
-	case 1 : generated.fifteen.app.flow.route.target.RouteTargetFifteen.runSetLongRoute(context); return;
+				case 0 : generated.dispatch.EntryPointDispatcher.dispatchStickyRoute721(context); return;
+	case 1 : generated.fifteen.flow.route.step.call.StickyPathDispatcher.runLongSetRoute3(context); return;
 
 			}
 			
@@ -138,8 +138,8 @@ public static void routeStringArrayPayload(Context context) throws Exception {
 			// dispatch.
 			int sticky = Config.get().getStickyPath(11, methodIndex, 2);
 			switch(sticky) {
-				case 0 : generated.three.app.flow.route.target.RouteTargetThree.dispatchRoute722(context); return;
-	case 1 : generated.twelve.app.flow.route.target.RouteTargetTwelve.dispatchRoute1002(context); return;
+				case 0 : generated.dispatch.EntryPointDispatcher.dispatchStickyRoute722(context); return;
+	case 1 : generated.dispatch.routes.StickyPathDispatcher.dispatchRoute1002(context); return;
 
 			}
 			
@@ -188,8 +188,8 @@ public static void routeStringPayload(Context context) throws Exception {
 			int sticky = Config.get().getStickyPath(11, methodIndex, 2);
 			switch(sticky) {
 				// Both routes here are calls inside this class rather than to another package.
-				case 0 : runStringSetProbe3(context); return;
-	case 1 : dispatchRandomArray(context); return;
+				case 0 : generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeStringArrayPayload(context); return;
+	case 1 : generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeStringArrayPayload(context); return;
 
 			}
 			
@@ -238,7 +238,7 @@ public static void routeBooleanPairPayload(Context context) throws Exception {
 			
 			int sticky = Config.get().getStickyPath(11, methodIndex, 2);
 			switch(sticky) {
-				case 0 : generated.four.app.flow.route.target.RouteTargetFour.runMixedArrayCheck(context); return;
+				case 0 : generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runLongArrayCheck(context); return;
 	case 1 : generated.dispatch.EntryPointDispatcher.runHashSetString(context); return;
 
 			}
@@ -292,8 +292,8 @@ public static void routeBooleanArrayPayload(Context context) throws Exception {
 			
 			int sticky = Config.get().getStickyPath(11, methodIndex, 2);
 			switch(sticky) {
-				case 0 : generated.seven.app.flow.route.target.RouteTargetSeven.dispatchLongSetRoute(context); return;
-	case 1 : generated.three.app.flow.route.target.RouteTargetThree.dispatchRoute201(context); return;
+				case 0 : generated.dispatch.routes.StickyPathDispatcher.dispatchLongPairSetRoute(context); return;
+	case 1 : generated.dispatch.EntryPointDispatcher.runRandomStringArrayDispatch(context); return;
 
 			}
 			
@@ -341,8 +341,8 @@ public static void routeSetPayload2(Context context) throws Exception {
 			
 			int sticky = Config.get().getStickyPath(11, methodIndex, 2);
 			switch(sticky) {
-				case 0 : generated.seven.app.flow.route.target.RouteTargetSeven.runProbeTwo(context); return;
-	case 1 : generated.twelve.app.flow.route.target.RouteTargetTwelve.guardedDispatchFoxtrot(context); return;
+				case 0 : generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runLongSetProbeTwo(context); return;
+	case 1 : generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.guardedDispatchFoxtrot(context); return;
 
 			}
 			
@@ -395,8 +395,8 @@ public static void routeBooleanFlagPayload(Context context) throws Exception {
 			
 			int sticky = Config.get().getStickyPath(11, methodIndex, 2);
 			switch(sticky) {
-				case 0 : generated.two.app.flow.route.target.RouteTargetTwo.dispatchMapLongBoolean(context); return;
-	case 1 : generated.fifteen.app.flow.route.target.RouteTargetFifteen.dispatchRoute1035(context); return;
+				case 0 : generated.dispatch.routes.StickyPathDispatcher.dispatchBooleanLongMap(context); return;
+	case 1 : generated.orchard.core.flow.route.dispatch.StickyPathDispatcher.runMapLongPath(context); return;
 
 			}
 			
@@ -448,9 +448,9 @@ public static void routeIntegerArrayPayload(Context context) throws Exception {
 			
 			int sticky = Config.get().getStickyPath(11, methodIndex, 2);
 			switch(sticky) {
-				case 0 : generated.fifteen.app.flow.route.target.RouteTargetFifteen.dispatchRoute239(context); return;
+				case 0 : generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongSetRoute(context); return;
 	// Case 1 stays within this class, while case 0 routes to another package.
-	case 1 : runLongMapRoute4(context); return;
+	case 1 : generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeBooleanFlagPayload(context); return;
 
 			}
 			

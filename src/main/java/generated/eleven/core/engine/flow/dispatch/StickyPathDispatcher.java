@@ -1,16 +1,5 @@
 package generated.eleven.core.engine.flow.dispatch;
 
-import generated.eighteen.core.engine.flow.dispatch.RouteTargetEighteen;
-import generated.fifteen.core.engine.flow.dispatch.RouteTargetFifteen;
-import generated.fourteen.core.engine.flow.dispatch.RouteTargetFourteen;
-import generated.nine.core.engine.flow.dispatch.RouteTargetNine;
-import generated.seventeen.core.engine.flow.dispatch.RouteTargetSeventeen;
-import generated.sixteen.core.engine.flow.dispatch.RouteTargetSixteen;
-import generated.ten.core.engine.flow.dispatch.RouteTargetTen;
-import generated.thirteen.core.engine.flow.dispatch.RouteTargetThirteen;
-import generated.three.core.engine.flow.dispatch.RouteTargetThree;
-import generated.twelve.core.engine.flow.dispatch.RouteTargetTwelve;
-import generated.twenty.core.engine.flow.dispatch.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -41,7 +30,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 72 runs the shared logging and event checks, then routes to
-     * RouteTargetSixteen.runListEntryDispatch on path 0 or to RouteTargetTwenty.dispatchStage135
+     * StickyRouteDispatcher.runMixedListGuardedDispatch on path 0 or to StickyRouteDispatcher.dispatchStage135
      * on path 1.
      */
     public static void runFirstMapFlow(Context context) throws Exception {
@@ -107,11 +96,11 @@ public class StickyPathDispatcher {
             // reaches the trailing return.
             methodToCall  =Config.get().getStickyPath(11, methodId,2);
             if (methodToCall == 0) {
-                RouteTargetSixteen.runListEntryDispatch(context);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMixedListGuardedDispatch(context);
                 return;
             } 
             if (methodToCall == 1) {
-                RouteTargetTwenty.dispatchStage135(context);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStage135(context);
                 return;
             } 
         } catch (Exception e) {
@@ -135,7 +124,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Method 73 follows the same sequence as method 72. It routes to
-     * RouteTargetNine.dispatchMapWithEntries on path 0 or to RouteTargetTen.dispatchRoute131 on
+     * StickyPathDispatcher.dispatchMapWithBooleanEntries on path 0 or to EntryPointDispatcher.probeMapEntry on
      * path 1.
      */
     public static void runIntMapFlow(Context context) throws Exception {
@@ -183,11 +172,11 @@ public class StickyPathDispatcher {
             int methodToCall;
             methodToCall  =Config.get().getStickyPath(11, methodId,2);
             if (methodToCall == 0) {
-                RouteTargetNine.dispatchMapWithEntries(context);
+                generated.dispatch2.StickyPathDispatcher.dispatchMapWithBooleanEntries(context);
                 return;
             } 
             if (methodToCall == 1) {
-                RouteTargetTen.dispatchRoute131(context);
+                generated.dispatch.EntryPointDispatcher.probeMapEntry(context);
                 return;
             } 
         } catch (Exception e) {
@@ -202,8 +191,8 @@ public class StickyPathDispatcher {
         
     }
     /**
-     * Method 74 follows the same sequence. It routes to RouteTargetNine.probeSetStringBoolean on
-     * path 0 or to RouteTargetThirteen.dispatchRoute1088 on path 1.
+     * Method 74 follows the same sequence. It routes to StickyPathDispatcher.runStringBooleanSetProbe on
+     * path 0 or to EntryPointDispatcher.runArrayStepWithRandoms on path 1.
      */
     public static void runLongSetFlow(Context context) throws Exception {
 
@@ -248,11 +237,11 @@ public class StickyPathDispatcher {
             int methodToCall;
             methodToCall  =Config.get().getStickyPath(11, methodId,2);
             if (methodToCall == 0) {
-                RouteTargetNine.probeSetStringBoolean(context);
+                generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringBooleanSetProbe(context);
                 return;
             } 
             if (methodToCall == 1) {
-                RouteTargetThirteen.dispatchRoute1088(context);
+                generated.dispatch.EntryPointDispatcher.runArrayStepWithRandoms(context);
                 return;
             } 
         } catch (Exception e) {
@@ -268,7 +257,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Method 75 follows the same sequence. Path 0 stays in this class through
-     * runGuardedDispatchSecondary, and path 1 goes to RouteTargetSixteen.runStringListPath.
+     * runLongSetFlow, and path 1 goes to StickyPathDispatcher.runStringListPath2.
      */
     public static void runListFlow(Context context) throws Exception {
 
@@ -314,11 +303,11 @@ public class StickyPathDispatcher {
             if (methodToCall == 0) {
                 // Hands on the same context, whose class and method ids were set for method 75
                 // above.
-                runGuardedDispatchSecondary(context);
+                generated.eleven.core.engine.flow.dispatch.StickyPathDispatcher.runLongSetFlow(context);
                 return;
             } 
             if (methodToCall == 1) {
-                RouteTargetSixteen.runStringListPath(context);
+                generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runStringListPath2(context);
                 return;
             } 
         } catch (Exception e) {
@@ -333,8 +322,8 @@ public class StickyPathDispatcher {
         
     }
     /**
-     * Method 76 follows the same sequence. It routes to RouteTargetFourteen.runFifthDispatch on
-     * path 0 or to RouteTargetFifteen.runIntArrayRoute2 on path 1.
+     * Method 76 follows the same sequence. It routes to StickyPathDispatcher.runFifthDecoyDispatch on
+     * path 0 or to StickyPathDispatcher.runIntArrayRoute on path 1.
      */
     public static void runMixedMapFlow(Context context) throws Exception {
 
@@ -383,11 +372,11 @@ public class StickyPathDispatcher {
             int methodToCall;
             methodToCall  =Config.get().getStickyPath(11, methodId,2);
             if (methodToCall == 0) {
-                RouteTargetFourteen.runFifthDispatch(context);
+                generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.runFifthDecoyDispatch(context);
                 return;
             } 
             if (methodToCall == 1) {
-                RouteTargetFifteen.runIntArrayRoute2(context);
+                generated.stickypath.route.flow.step.core.StickyPathDispatcher.runIntArrayRoute(context);
                 return;
             } 
         } catch (Exception e) {
@@ -402,8 +391,8 @@ public class StickyPathDispatcher {
         
     }
     /**
-     * Method 77 follows the same sequence. It routes to RouteTargetSeventeen.dispatchRoute022 on
-     * path 0 or to RouteTargetEighteen.dispatchRoute092 on path 1.
+     * Method 77 follows the same sequence. It routes to EntryPointDispatcher.dispatchRoutine022 on
+     * path 0 or to EntryPointDispatcher.executeSingleLongPath on path 1.
      */
     public static void runLongMapFlow(Context context) throws Exception {
 
@@ -452,11 +441,11 @@ public class StickyPathDispatcher {
             int methodToCall;
             methodToCall  =Config.get().getStickyPath(11, methodId,2);
             if (methodToCall == 0) {
-                RouteTargetSeventeen.dispatchRoute022(context);
+                generated.dispatch.EntryPointDispatcher.dispatchRoutine022(context);
                 return;
             } 
             if (methodToCall == 1) {
-                RouteTargetEighteen.dispatchRoute092(context);
+                generated.dispatch.EntryPointDispatcher.executeSingleLongPath(context);
                 return;
             } 
         } catch (Exception e) {
@@ -471,8 +460,8 @@ public class StickyPathDispatcher {
         
     }
     /**
-     * Method 78 follows the same sequence. It routes to RouteTargetThree.dispatchRoute458 on path
-     * 0 or to RouteTargetTwelve.dispatchRoute376 on path 1.
+     * Method 78 follows the same sequence. It routes to EntryPointDispatcher.executeStickyRoute458 on path
+     * 0 or to StickyPathDispatcher.dispatchRoute376 on path 1.
      */
     public static void runBooleanSetFlow(Context context) throws Exception {
 
@@ -517,11 +506,11 @@ public class StickyPathDispatcher {
             int methodToCall;
             methodToCall  =Config.get().getStickyPath(11, methodId,2);
             if (methodToCall == 0) {
-                RouteTargetThree.dispatchRoute458(context);
+                generated.dispatch.EntryPointDispatcher.executeStickyRoute458(context);
                 return;
             } 
             if (methodToCall == 1) {
-                RouteTargetTwelve.dispatchRoute376(context);
+                generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchRoute376(context);
                 return;
             } 
         } catch (Exception e) {

@@ -1,15 +1,5 @@
 package generated.eleven.core.flow.path.dispatch;
 
-import generated.eighteen.core.flow.path.dispatch.RouteTargetEighteen;
-import generated.fifteen.core.flow.path.dispatch.RouteTargetFifteen;
-import generated.five.core.flow.path.dispatch.RouteTargetFive;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.nine.core.flow.path.dispatch.RouteTargetNine;
-import generated.nineteen.core.flow.path.dispatch.RouteTargetNineteen;
-import generated.seven.core.flow.path.dispatch.RouteTargetSeven;
-import generated.seventeen.core.flow.path.dispatch.RouteTargetSeventeen;
-import generated.ten.core.flow.path.dispatch.RouteTargetTen;
-import generated.thirteen.core.flow.path.dispatch.RouteTargetThirteen;
 
 import helpers.Config;
 
@@ -31,7 +21,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 423 fills a map with two string entries and then runs the shared sequence. It
-	 * dispatches to executeLongMapBranch on path 0 or dispatchRoute232 on path 1.
+	 * dispatches to StickyPathDispatcher.runLongMapBranch on path 0 or EntryPointDispatcher.probeStringMap on path 1.
 	 */
 	public static void dispatchHashMapPayload(helpers.Context context) throws Exception {
 
@@ -102,10 +92,10 @@ public class StickyPathDispatcher {
 			switch(Config.get().getStickyPath(11, methodId, 2)) {
 			
 				case 0:
-					RouteTargetNine.executeLongMapBranch(context);
+					generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runLongMapBranch(context);
 					return;
 				case 1:
-					RouteTargetFive.dispatchRoute232(context);
+					generated.dispatch.EntryPointDispatcher.probeStringMap(context);
 					return;
 				default:
 					break;
@@ -128,7 +118,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 424 builds a one-element linked list before the shared sequence. It dispatches to
-	 * runLongKeyMapSample on path 0 or dispatchListIntLong on path 1.
+	 * StickyPathDispatcher.runLongKeyMapRoute on path 0 or StickyPathDispatcher.dispatchListIntLong on path 1.
 	 */
 	public static void dispatchLinkedListLong2(helpers.Context context) throws Exception {
 
@@ -174,10 +164,10 @@ public class StickyPathDispatcher {
 			switch(Config.get().getStickyPath(11, methodId, 2)) {
 			
 				case 0:
-					StickyRouteDispatcher.runLongKeyMapSample(context);
+					generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runLongKeyMapRoute(context);
 					return;
 				case 1:
-					RouteTargetNineteen.dispatchListIntLong(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchListIntLong(context);
 					return;
 				default:
 					break;
@@ -195,7 +185,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 425 builds a list holding an int followed by a string. It dispatches to
-	 * dispatchStringListOne or routeRandomFlow.
+	 * StickyRouteDispatcher.dispatchWithStringList or StickyPathDispatcher.dispatchRandomRoute.
 	 */
 	public static void dispatchLinkedListMixed2(helpers.Context context) throws Exception {
 
@@ -243,10 +233,10 @@ public class StickyPathDispatcher {
 			switch(Config.get().getStickyPath(11, methodId, 2)) {
 			
 				case 0:
-					RouteTargetNine.dispatchStringListOne(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithStringList(context);
 					return;
 				case 1:
-					RouteTargetSeven.routeRandomFlow(context);
+					generated.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchRandomRoute(context);
 					return;
 				default:
 					break;
@@ -263,8 +253,8 @@ public class StickyPathDispatcher {
 		if (Boolean.parseBoolean("true")) return;
 	}
 	/**
-	 * Method 426 puts two string entries into a map. Its targets are dispatchRoute940 and
-	 * dispatchRoute854, from two different route classes.
+	 * Method 426 puts two string entries into a map. Its targets are StickyPathDispatcher.dispatchRoute940 and
+	 * EntryPointDispatcher.routeTextFlagSet, from two different route classes.
 	 */
 	public static void dispatchHashMapBoolean(helpers.Context context) throws Exception {
 
@@ -315,10 +305,10 @@ public class StickyPathDispatcher {
 			switch(Config.get().getStickyPath(11, methodId, 2)) {
 			
 				case 0:
-					RouteTargetNineteen.dispatchRoute940(context);
+					generated.simulation.events.sticky.routes.hub.StickyPathDispatcher.dispatchRoute940(context);
 					return;
 				case 1:
-					RouteTargetSeventeen.dispatchRoute854(context);
+					generated.dispatch.EntryPointDispatcher.routeTextFlagSet(context);
 					return;
 				default:
 					break;
@@ -336,7 +326,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 427 fills a six-slot array, with the string in slot 0 and random values in the other
-	 * slots. It dispatches to dispatchRoute327 or dispatchRoute267.
+	 * slots. It dispatches to EntryPointDispatcher.dispatchBooleanSet or EntryPointDispatcher.runIntListPath.
 	 */
 	public static void dispatchRandomArraySix(helpers.Context context) throws Exception {
 
@@ -388,10 +378,10 @@ public class StickyPathDispatcher {
 			switch(Config.get().getStickyPath(11, methodId, 2)) {
 			
 				case 0:
-					RouteTargetThirteen.dispatchRoute327(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanSet(context);
 					return;
 				case 1:
-					RouteTargetSeventeen.dispatchRoute267(context);
+					generated.dispatch.EntryPointDispatcher.runIntListPath(context);
 					return;
 				default:
 					break;
@@ -408,8 +398,8 @@ public class StickyPathDispatcher {
 		if (Boolean.parseBoolean("true")) return;
 	}
 	/**
-	 * Method 428 holds a single long in a linked list. It dispatches to dispatchRoute761 or
-	 * dispatchRoute937.
+	 * Method 428 holds a single long in a linked list. It dispatches to EntryPointDispatcher.dispatchRoute761 or
+	 * EntryPointDispatcher.dispatchRouteFoxtrot.
 	 */
 	public static void dispatchLinkedListLongAlt(helpers.Context context) throws Exception {
 
@@ -455,10 +445,10 @@ public class StickyPathDispatcher {
 			switch(Config.get().getStickyPath(11, methodId, 2)) {
 			
 				case 0:
-					RouteTargetThirteen.dispatchRoute761(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRoute761(context);
 					return;
 				case 1:
-					RouteTargetTen.dispatchRoute937(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRouteFoxtrot(context);
 					return;
 				default:
 					break;
@@ -522,10 +512,10 @@ public class StickyPathDispatcher {
 			switch(Config.get().getStickyPath(11, methodId, 2)) {
 			
 				case 0:
-					RouteTargetEighteen.runLongMapStep(context);
+					generated.dispatch.EntryPointDispatcher.runHashMapStepWithLong(context);
 					return;
 				case 1:
-					RouteTargetEighteen.dispatchRoute533(context);
+					generated.dispatch.EntryPointDispatcher.runStringSetStep(context);
 					return;
 				default:
 					break;
@@ -542,8 +532,8 @@ public class StickyPathDispatcher {
 		if (Boolean.parseBoolean("true")) return;
 	}
 	/**
-	 * Method 430 is the eight-slot counterpart of method 427. It dispatches to runLongPairDispatch
-	 * or dispatchRoute194.
+	 * Method 430 is the eight-slot counterpart of method 427. It dispatches to StickyPathDispatcher.runLongPairDispatch
+	 * or EntryPointDispatcher.runStickyRoute194.
 	 */
 	public static void dispatchRandomArrayEight(helpers.Context context) throws Exception {
 
@@ -594,10 +584,10 @@ public class StickyPathDispatcher {
 			switch(Config.get().getStickyPath(11, methodId, 2)) {
 			
 				case 0:
-					RouteTargetFifteen.runLongPairDispatch(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runLongPairDispatch(context);
 					return;
 				case 1:
-					RouteTargetTen.dispatchRoute194(context);
+					generated.dispatch.EntryPointDispatcher.runStickyRoute194(context);
 					return;
 				default:
 					break;

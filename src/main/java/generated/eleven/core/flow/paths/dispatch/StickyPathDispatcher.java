@@ -1,15 +1,6 @@
 package generated.eleven.core.flow.paths.dispatch;
 
-import generated.five.core.flow.paths.routes.RouteTargetFive;
-import generated.nineteen.core.flow.paths.routes.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.ten.core.flow.paths.routes.RouteTargetTen;
-import generated.three.core.flow.paths.routes.RouteTargetThree;
-import generated.twenty.core.flow.paths.routes.StickyRouteDispatcher;
-import generated.seventeen.core.flow.paths.targets.RouteTargetSeventeen;
-import generated.two.core.flow.paths.targets.RouteTargetTwo;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eighteen.core.flow.paths.targets.RouteTargetEighteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,11 +100,11 @@ public class StickyPathDispatcher {
 			int inner = Config.get().getStickyPath(11, methodId, 2);
 			switch (inner) {
 				case 0: {
-					RouteTargetNineteen.dispatchMapPath(context);
+					generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchMapPath(context);
 					return ;
 				}
 				case 1: {
-					RouteTargetThree.continueHashSetPath(context);
+					generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runHashSetPathCheck(context);
 					return ;
 				}
 			}
@@ -185,11 +176,11 @@ public class StickyPathDispatcher {
 			int inner = Config.get().getStickyPath(11, methodId, 2);
 			switch (inner) {
 				case 0: {
-					StickyRouteDispatcher.runRoute655(context);
+					generated.twenty.sticky.routing.dispatch.core.StickyRouteDispatcher.runRoute655(context);
 					return ;
 				}
 				case 1: {
-					RouteTargetFive.continueLongListPath(context);
+					generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.dispatchLongListPathAlt(context);
 					return ;
 				}
 			}
@@ -257,11 +248,11 @@ public class StickyPathDispatcher {
 				case 0: {
 					// The fully qualified name is required because StickyPathDispatcher alone
 					// would resolve to this class.
-					generated.fifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchSetBoolean(context);
+					generated.chain.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchBooleanSetChain(context);
 					return ;
 				}
 				case 1: {
-					generated.sixteen.core.flow.paths.dispatch.StickyPathDispatcher.runArrayRoute(context);
+					generated.relay.core.flow.route.node.StickyRouteDispatcher.runStringQuadArrayRoute(context);
 					return ;
 				}
 			}
@@ -332,12 +323,12 @@ public class StickyPathDispatcher {
 			int inner = Config.get().getStickyPath(11, methodId, 2);
 			switch (inner) {
 				case 0: {
-					RouteTargetTen.continueRandomArrayPath(context);
+					generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.dispatchRandomArrayPathAlt(context);
 					return ;
 				}
 				case 1: {
 					// This is an unqualified call, so it resolves to a method of this class.
-					runRoutedTaskWithBooleanMapPayload(context);
+					generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.dispatchMapPath(context);
 					return ;
 				}
 			}
@@ -405,11 +396,11 @@ public class StickyPathDispatcher {
 			int inner = Config.get().getStickyPath(11, methodId, 2);
 			switch (inner) {
 				case 0: {
-					generated.fifteen.core.flow.paths.routes.StickyPathDispatcher.runStringListScenario2(context);
+					generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runListStringRoute(context);
 					return ;
 				}
 				case 1: {
-					generated.sixteen.core.flow.paths.dispatch.StickyPathDispatcher.runIntegerListDispatch(context);
+					generated.dispatch.EntryPointDispatcher.runIntegerListDispatch(context);
 					return ;
 				}
 			}
@@ -477,13 +468,13 @@ public class StickyPathDispatcher {
 			int inner = Config.get().getStickyPath(11, methodId, 2);
 			switch (inner) {
 				case 0: {
-					generated.sixteen.core.flow.paths.dispatch.StickyPathDispatcher.dispatchStringRoot(context);
+					generated.stickypaths.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchWithStringMapRoot(context);
 					return ;
 				}
 				case 1: {
 					// This call is qualified because the imported StickyRouteDispatcher comes from
 					// package twenty, which is a different class.
-					generated.six.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchMapIntProbe(context);
+					generated.alpha.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchSetIntProbe(context);
 					return ;
 				}
 			}
@@ -555,7 +546,7 @@ public class StickyPathDispatcher {
 			int inner = Config.get().getStickyPath(11, methodId, 2);
 			switch (inner) {
 				case 0: {
-					runMapVariant(context);
+					generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.dispatchMapPath(context);
 					return ;
 				}
 				case 1: {
@@ -628,11 +619,11 @@ public class StickyPathDispatcher {
 			int inner = Config.get().getStickyPath(11, methodId, 2);
 			switch (inner) {
 				case 0: {
-					EntryPointDispatcher.runStringIntMapRoute2(context);
+					generated.dispatch.EntryPointDispatcher.runStringMapRoute(context);
 					return ;
 				}
 				case 1: {
-					RouteTargetThree.continueMapPath(context);
+					generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runHashMapPathCheck(context);
 					return ;
 				}
 			}
@@ -746,12 +737,12 @@ public class StickyPathDispatcher {
 
 			case 0:
 
-				RouteTargetTwo.routeLongIntArray(frame);
+				generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(frame);
 				return;
 
 			case 1:
 
-				RouteDispatcher.routeArrayWithBoolean(frame);
+				generated.core.engine.routing.sticky.dispatch.StickyRouteDispatcher.routeWithBooleanArray(frame);
 				return;
 
 			}
@@ -786,7 +777,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence as runFirstDecoyDispatch under method index 440. It routes to
-	 * RouteTargetEighteen.routeLinked or RouteTargetNineteen.runRandomArrayPath4.
+	 * EntryPointDispatcher.routeWithLinkedListPair or StickyPathDispatcher.runRandomArrayPath3.
 	 */
 	public static void runSecondDecoyDispatch(Context frame) throws Exception {
 		int methodIndex = 440;
@@ -865,12 +856,12 @@ public class StickyPathDispatcher {
 
 			case 0:
 
-				RouteTargetEighteen.routeLinked(frame);
+				generated.dispatch.EntryPointDispatcher.routeWithLinkedListPair(frame);
 				return;
 
 			case 1:
 
-				generated.nineteen.core.flow.paths.targets.RouteTargetNineteen.runRandomArrayPath4(frame);
+				generated.dispatch2.StickyPathDispatcher.runRandomArrayPath3(frame);
 				return;
 
 			}
@@ -899,8 +890,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same sequence under method index 441. It routes to RouteTargetThree.dispatchStep203 or
-	 * RouteTargetSeventeen.dispatchStep181.
+	 * Same sequence under method index 441. It routes to EntryPointDispatcher.runIntegerPairDispatch or
+	 * EntryPointDispatcher.dispatchTextListEntry.
 	 */
 	public static void runThirdDecoyDispatch(Context frame) throws Exception {
 		int methodIndex = 441;
@@ -977,12 +968,12 @@ public class StickyPathDispatcher {
 
 			case 0:
 
-				generated.three.core.flow.paths.targets.RouteTargetThree.dispatchStep203(frame);
+				generated.dispatch.EntryPointDispatcher.runIntegerPairDispatch(frame);
 				return;
 
 			case 1:
 
-				RouteTargetSeventeen.dispatchStep181(frame);
+				generated.dispatch.EntryPointDispatcher.dispatchTextListEntry(frame);
 				return;
 
 			}
@@ -1012,7 +1003,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence under method index 442. Case 1 stays in this class through
-	 * dispatchBoolSetRoute.
+	 * dispatchMixedSetPath.
 	 */
 	public static void runFourthDecoyDispatch(Context frame) throws Exception {
 		int methodIndex = 442;
@@ -1089,12 +1080,12 @@ public class StickyPathDispatcher {
 
 			case 0:
 
-				RouteTargetTwo.runHashSetSample(frame);
+				generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runHashSetPath(frame);
 				return;
 
 			case 1:
 
-				dispatchBoolSetRoute(frame);
+				generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.dispatchMixedSetPath(frame);
 				return;
 
 			}
@@ -1124,7 +1115,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence under method index 443, with a two-slot argument array. It routes to
-	 * RouteTargetEighteen.dispatchStep043 or RouteTargetFive.dispatchStep543.
+	 * EntryPointDispatcher.runFlagSlotsRoute or EntryPointDispatcher.runStringSetRoute.
 	 */
 	public static void runFifthDecoyDispatch(Context frame) throws Exception {
 		int methodIndex = 443;
@@ -1207,12 +1198,12 @@ public class StickyPathDispatcher {
 
 			case 0:
 
-				RouteTargetEighteen.dispatchStep043(frame);
+				generated.dispatch.EntryPointDispatcher.runFlagSlotsRoute(frame);
 				return;
 
 			case 1:
 
-				generated.five.core.flow.paths.targets.RouteTargetFive.dispatchStep543(frame);
+				generated.dispatch.EntryPointDispatcher.runStringSetRoute(frame);
 				return;
 
 			}
@@ -1326,7 +1317,7 @@ public class StickyPathDispatcher {
 
 			case 1:
 
-				generated.nineteen.core.flow.paths.targets.RouteTargetNineteen.runBooleanListRoute(frame);
+				generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runBooleanListRoute(frame);
 				return;
 
 			}
@@ -1356,7 +1347,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence under method index 445, with a four-slot argument array. It routes to
-	 * RouteTargetThree.dispatchStep831 or RouteTargetSeventeen.dispatchStep421.
+	 * EntryPointDispatcher.runLongBooleanSetProbe or EntryPointDispatcher.runIntLongMapRoute.
 	 */
 	public static void runSeventhDecoyDispatch(Context frame) throws Exception {
 		int methodIndex = 445;
@@ -1439,12 +1430,12 @@ public class StickyPathDispatcher {
 
 			case 0:
 
-				generated.three.core.flow.paths.targets.RouteTargetThree.dispatchStep831(frame);
+				generated.dispatch.EntryPointDispatcher.runLongBooleanSetProbe(frame);
 				return;
 
 			case 1:
 
-				RouteTargetSeventeen.dispatchStep421(frame);
+				generated.dispatch.EntryPointDispatcher.runIntLongMapRoute(frame);
 				return;
 
 			}
@@ -1473,7 +1464,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same sequence under method index 446. Case 1 stays in this class through dispatchStep733.
+	 * Same sequence under method index 446. Case 1 stays in this class through runSeventhDecoyDispatch.
 	 */
 	public static void runEighthDecoyDispatch(Context frame) throws Exception {
 		int methodIndex = 446;
@@ -1548,12 +1539,12 @@ public class StickyPathDispatcher {
 
 			case 0:
 
-				RouteDispatcher.dispatchStep698(frame);
+				generated.dispatch.EntryPointDispatcher.runLinkedListPath(frame);
 				return;
 
 			case 1:
 
-				dispatchStep733(frame);
+				generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.runSeventhDecoyDispatch(frame);
 				return;
 
 			}

@@ -129,13 +129,13 @@ public class StickyPathDispatcher {
 					
 				case 0:
 					
-					generated.sixteen.core.flow.paths.routes.StickyPathDispatcher.dispatchMapRoute2(context);
+					generated.twenty.flow.route.step.target.StickyRouteDispatcher.dispatchMapBooleanRoute(context);
 					
 					return;
 				
 				case 1:
 					
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runGuardedRouteFour(context);
+					generated.twenty.routing.sticky.path.dispatch.StickyRouteDispatcher.runGuardedRoute1085(context);
 					
 					return;
 				
@@ -254,13 +254,13 @@ public class StickyPathDispatcher {
 					
 				case 0:
 					
-					generated.fourteen.core.flow.paths.routes.StickyRouteDispatcher.dispatchFalseSet(context);
+					generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchHashSetFlagFalse(context);
 					
 					return;
 				
 				case 1:
 					
-					generated.seven.core.flow.paths.routes.StickyPathDispatcher.runStickyRouteSetF(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteF(context);
 					
 					return;
 				
@@ -371,13 +371,13 @@ public class StickyPathDispatcher {
 					
 				case 0:
 					
-					generated.two.core.flow.paths.routes.StickyPathDispatcher.dispatchGuarded1089(context);
+					generated.dispatch.EntryPointDispatcher.runHashMapStepWithInteger(context);
 					
 					return;
 				
 				case 1:
 					
-					generated.two.core.flow.paths.routes.StickyPathDispatcher.routeStringList(context);
+					generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithIntStringList(context);
 					
 					return;
 				
@@ -487,13 +487,13 @@ public class StickyPathDispatcher {
 					
 				case 0:
 					
-					generated.six.core.flow.paths.routes.StickyRouteDispatcher.dispatchRoute256(context);
+					generated.cobalt.flow.routes.steps.entrypoints.StickyRouteDispatcher.dispatchRoute256(context);
 					
 					return;
 				
 				case 1:
 					
-					generated.four.core.flow.paths.routes.StickyPathDispatcher.dispatchMapPairB(context);
+					generated.stickypath.routing.flow.calls.dispatch.StickyPathDispatcher.dispatchLongPairMap(context);
 					
 					return;
 				
@@ -604,13 +604,13 @@ public class StickyPathDispatcher {
 					
 					// This calls a method of this class instead of another package. An exception
 					// it throws is caught and logged below, the same as for other routes.
-					dispatchIntBoolPair(context);
+					generated.eleven.core.flow.paths.routes.StickyPathDispatcher.runIntLongMapPath(context);
 					
 					return;
 				
 				case 1:
 					
-					generated.ten.core.flow.paths.routes.RouteTargetTen.followSharedTargetPath(context);
+					generated.eleven.core.flow.paths.routes.StickyPathDispatcher.runStringBooleanListPath(context);
 					
 					return;
 				
@@ -725,13 +725,13 @@ public class StickyPathDispatcher {
 					
 				case 0:
 					
-					generated.ten.core.flow.paths.routes.RouteTargetTen.followTargetPath(context);
+					generated.eleven.core.flow.paths.routes.StickyPathDispatcher.runBooleanMapPath(context);
 					
 					return;
 				
 				case 1:
 					
-					generated.eighteen.core.flow.paths.routes.StickyPathDispatcher.executeFlagListPath(context);
+					generated.dispatch.routes.sticky.entry.calls.StickyPathDispatcher.runFlagListPath(context);
 					
 					return;
 				
@@ -848,7 +848,7 @@ public class StickyPathDispatcher {
 				
 				case 1:
 					
-					generated.nineteen.core.flow.paths.routes.StickyPathDispatcher.dispatchIntSetSingle(context);
+					generated.nineteen.paths.sticky.tree.dispatch.StickyPathDispatcher.dispatchIntSetSingle(context);
 					
 					return;
 				

@@ -15,20 +15,8 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import generated.three.core.flow.route.dispatch.RouteTargetThree;
-import generated.ten.core.flow.route.dispatch.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.twelve.core.flow.route.dispatch.RouteTargetTwelve;
-import generated.nine.core.flow.route.dispatch.RouteTargetNine;
-import generated.seventeen.core.flow.route.target.RouteTargetSeventeen;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.thirteen.core.flow.route.target.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.eighteen.core.flow.route.target.RouteTargetEighteen;
-import generated.fifteen.core.flow.route.target.RouteTargetFifteen;
-import generated.four.core.flow.route.target.RouteTargetFour;
-import generated.nineteen.core.flow.route.target.RouteTargetNineteen;
-import generated.sixteen.core.flow.route.target.RouteTargetSixteen;
 
 /**
  * Each public method follows the same fixed sequence. It registers itself in the context, logs,
@@ -124,7 +112,7 @@ public class StickyPathDispatcher {
 					return;
 
 				case 1:
-					generated.five.core.flow.route.target.RouteTargetFive.runStickyRoute1022(context);
+					generated.dispatch.EntryPointDispatcher.runRoute1022(context);
 					return;
 
 			}
@@ -211,11 +199,11 @@ public class StickyPathDispatcher {
 			switch(res) {
 
 				case 0:
-					generated.five.core.flow.route.target.RouteTargetFive.runStickyRoute548(context);
+					generated.dispatch.EntryPointDispatcher.runHashMapPairs(context);
 					return;
 
 				case 1:
-					generated.sixteen.core.flow.route.target.RouteTargetSixteen.dispatchLongRandomRoute(context);
+					generated.amber.basin.canyon.delta.estuary.StickyPathDispatcher.dispatchRandomLongRoute(context);
 					return;
 
 			}
@@ -306,7 +294,7 @@ public class StickyPathDispatcher {
 			switch(res) {
 
 				case 0:
-					generated.twelve.core.flow.route.target.RouteTargetTwelve.dispatchStickyRoute700(context);
+					generated.dispatch.flow.paths.nodes.twelve.StickyPathDispatcher.dispatchStickyRoute700(context);
 					return;
 
 				case 1:
@@ -399,7 +387,7 @@ public class StickyPathDispatcher {
 			switch(res) {
 
 				case 0:
-					generated.nineteen.core.flow.route.target.RouteTargetNineteen.dispatchArrayRouteA(context);
+					generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchArrayRouteA(context);
 					return;
 
 				case 1:
@@ -487,11 +475,11 @@ public class StickyPathDispatcher {
 			switch(res) {
 
 				case 0:
-					generated.thirteen.core.flow.route.target.RouteTargetThirteen.runStickyRoute450(context);
+					generated.dispatch.EntryPointDispatcher.routeWithLongArrayNine(context);
 					return;
 
 				case 1:
-					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runRoute658(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runSetRouteC(context);
 					return;
 
 			}
@@ -578,11 +566,11 @@ public class StickyPathDispatcher {
 			switch(res) {
 
 				case 0:
-					generated.seven.core.flow.route.target.RouteTargetSeven.dispatchPath717(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry717(context);
 					return;
 
 				case 1:
-					generated.fifteen.core.flow.route.target.RouteTargetFifteen.runBooleanArrayDispatch(context);
+					generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runArrayBooleanDispatch(context);
 					return;
 
 			}
@@ -667,11 +655,11 @@ public class StickyPathDispatcher {
 			switch(res) {
 
 				case 0:
-					generated.fifteen.core.flow.route.target.RouteTargetFifteen.runArrayRouteA(context);
+					generated.alpha.core.flow.route.step.StickyPathDispatcher.runArrayRouteA(context);
 					return;
 
 				case 1:
-					generated.seven.core.flow.route.target.RouteTargetSeven.dispatchBooleanListPath(context);
+					generated.unit19.faults.flow.paths.dispatch.StickyPathDispatcher.dispatchBooleanListPath(context);
 					return;
 
 			}
@@ -761,11 +749,11 @@ public class StickyPathDispatcher {
 			switch(res) {
 
 				case 0:
-					generated.nineteen.core.flow.route.target.RouteTargetNineteen.runMapBoolLongRoute(context);
+					generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runMapBoolLongRoute(context);
 					return;
 
 				case 1:
-					generated.two.core.flow.route.target.RouteTargetTwo.dispatchListBooleanString(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchStringBooleanList(context);
 					return;
 
 			}
@@ -858,12 +846,12 @@ public class StickyPathDispatcher {
             // the end of the method.
             switch (targetRoute) {
                 case 0:
-                    StickyPathDispatcher.routeWithRandomArray(context);
+                    generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.dispatchRandomArrayRoot(context);
                     return;
                 case 1:
                     // The package-qualified name is needed because this class has the same simple
                     // name, StickyPathDispatcher.
-                    generated.two.core.flow.route.dispatch.StickyPathDispatcher.runMixedMapTask(context);
+                    generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runMixedMapTask(context);
                     return;
             }
         } catch (Exception e) {
@@ -929,10 +917,10 @@ public class StickyPathDispatcher {
             int targetRoute = Config.get().getStickyPath(currClassId, currMethodId, 2);
             switch (targetRoute) {
                 case 0:
-                    generated.six.core.flow.route.dispatch.StickyRouteDispatcher.routeMapBooleanTask(context);
+                    generated.groupsix.routing.dispatch.core.paths.StickyRouteDispatcher.routeMapBooleanTask(context);
                     return;
                 case 1:
-                    RouteTargetTen.runTenRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runStringArrayTenRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -996,10 +984,10 @@ public class StickyPathDispatcher {
             int targetRoute = Config.get().getStickyPath(currClassId, currMethodId, 2);
             switch (targetRoute) {
                 case 0:
-                    generated.six.core.flow.route.dispatch.StickyRouteDispatcher.runMapRoute2(context);
+                    generated.six.flow.stage.step.entrypoints.StickyRouteDispatcher.runMapRoute2(context);
                     return;
                 case 1:
-                    RouteDispatcher.dispatchLongList5(context);
+                    generated.dispatch.sticky.route.group.twelve.StickyPathDispatcher.dispatchLongPairList(context);
                     return;
             }
         } catch (Exception e) {
@@ -1059,10 +1047,10 @@ public class StickyPathDispatcher {
             switch (targetRoute) {
                 case 0:
                     // Package-qualified because the target class shares this class's simple name.
-                    generated.two.core.flow.route.dispatch.StickyPathDispatcher.routeBoolIntList(context);
+                    generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runListBoolIntRoute(context);
                     return;
                 case 1:
-                    generated.four.core.flow.route.dispatch.StickyPathDispatcher.runLongMapCheck2(context);
+                    generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringLongMapCheck(context);
                     return;
             }
         } catch (Exception e) {
@@ -1122,10 +1110,10 @@ public class StickyPathDispatcher {
             int targetRoute = Config.get().getStickyPath(currClassId, currMethodId, 2);
             switch (targetRoute) {
                 case 0:
-                    RouteTargetTwelve.runTwelveRoute(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringMapRoute3(context);
                     return;
                 case 1:
-                    RouteTargetNine.runNineRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runLongRandomNineRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -1184,10 +1172,10 @@ public class StickyPathDispatcher {
             int targetRoute = Config.get().getStickyPath(currClassId, currMethodId, 2);
             switch (targetRoute) {
                 case 0:
-                    generated.fourteen.core.flow.route.dispatch.StickyRouteDispatcher.dispatchBoolArray2(context);
+                    generated.dispatch.sticky.route.group.twelve.StickyPathDispatcher.dispatchBoolRandomArray(context);
                     return;
                 case 1:
-                    RouteTargetThree.runThreeRoute(context);
+                    generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteThree(context);
                     return;
             }
         } catch (Exception e) {
@@ -1249,10 +1237,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Both targets are package-qualified because they share this class's simple
                     // name.
-                    generated.seven.core.flow.route.dispatch.StickyPathDispatcher.runLongListPath3(context);
+                    generated.dispatch.EntryPointDispatcher.runLongListPath2(context);
                     return;
                 case 1:
-                    generated.sixteen.core.flow.route.dispatch.StickyPathDispatcher.runRoute904(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSetWithLongConst(context);
                     return;
             }
         } catch (Exception e) {
@@ -1339,11 +1327,11 @@ public class StickyPathDispatcher {
             // fifteen.
             switch (method798MethodToCall) {
                 case 0:
-                    generated.three.core.flow.route.target.RouteTargetThree.dispatchStep090(context);
+                    generated.dispatch.EntryPointDispatcher.executeMixedSetPath(context);
                     // Returning right after the call means at most one target runs per invocation.
                     return;
                 case 1:
-                    generated.fifteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchStep317(context);
+                    generated.dispatcher.routing.sticky.paths.core.StickyPathDispatcher.dispatchIntList2(context);
                     return;
                 // Any other result skips forwarding, so the method returns without calling either
                 // target.
@@ -1423,14 +1411,14 @@ public class StickyPathDispatcher {
 
         try {
             // Result 0 forwards to the class of the same name in package four, 1 to
-            // runIntListDispatch. Any other result returns without forwarding.
+            // StickyRouteDispatcher.dispatchListWithInt. Any other result returns without forwarding.
             int method799MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method799MethodToCall) {
                 case 0:
-                    generated.four.core.flow.route.dispatch.StickyPathDispatcher.dispatchRandomArrayLarge(context);
+                    generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchLargeRandomArray(context);
                     return;
                 case 1:
-                    StickyRouteDispatcher.runIntListDispatch(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchListWithInt(context);
                     return;
                 default:
                     break;
@@ -1502,15 +1490,15 @@ public class StickyPathDispatcher {
         }
 
         try {
-            // Result 0 goes to dispatchBooleanSet4 and 1 to routeViaLinkedList. Both belong to the
+            // Result 0 goes to StickyRouteDispatcher.dispatchBooleanSet3 and 1 to StickyPathDispatcher.runLinkedListRoute2. Both belong to the
             // same RouteDispatcher class.
             int method800MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method800MethodToCall) {
                 case 0:
-                    RouteDispatcher.dispatchBooleanSet4(context);
+                    generated.delta.kite.yarn.night.arch.StickyRouteDispatcher.dispatchBooleanSet3(context);
                     return;
                 case 1:
-                    RouteDispatcher.routeViaLinkedList(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runLinkedListRoute2(context);
                     return;
                 default:
                     break;
@@ -1581,12 +1569,12 @@ public class StickyPathDispatcher {
             return;
         }
 
-        // Result 0 goes to dispatchRouteE and 1 to runBooleanMapProbe.
+        // Result 0 goes to StickyRouteDispatcher.runStickyRouteE and 1 to runBooleanMapProbe.
         try {
             int method801MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method801MethodToCall) {
                 case 0:
-                    StickyRouteDispatcher.dispatchRouteE(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteE(context);
                     return;
                 case 1:
                     EntryPointDispatcher.runBooleanMapProbe(context);
@@ -1656,7 +1644,7 @@ public class StickyPathDispatcher {
         }
 
         try {
-            // Result 0 forwards to dispatchStep847 and 1 to dispatchStringMap in the package
+            // Result 0 forwards to dispatchStep847 and 1 to StickyPathDispatcher.runStringMapDispatch4 in the package
             // fifteen class of the same name.
             int method802MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method802MethodToCall) {
@@ -1664,7 +1652,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.dispatchStep847(context);
                     return;
                 case 1:
-                    generated.fifteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchStringMap(context);
+                    generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStringMapDispatch4(context);
                     return;
                 default:
                     break;
@@ -1741,10 +1729,10 @@ public class StickyPathDispatcher {
             int method803MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method803MethodToCall) {
                 case 0:
-                    RouteTargetThirteen.dispatchStep308(context);
+                    generated.dispatch.EntryPointDispatcher.runStringSetScenario(context);
                     return;
                 case 1:
-                    generated.nine.core.flow.route.dispatch.StickyPathDispatcher.executeLongArrayDispatch(context);
+                    generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runRandomLongArrayDispatch(context);
                     return;
                 default:
                     break;
@@ -1814,12 +1802,12 @@ public class StickyPathDispatcher {
             return;
         }
 
-        // Result 0 goes to runMapProbe2 in package seven and 1 to runLongArrayAltPath.
+        // Result 0 goes to StickyPathDispatcher.runStringMapProbe4 in package seven and 1 to runLongArrayAltPath.
         try {
             int method804MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method804MethodToCall) {
                 case 0:
-                    generated.seven.core.flow.route.dispatch.StickyPathDispatcher.runMapProbe2(context);
+                    generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runStringMapProbe4(context);
                     return;
                 case 1:
                     EntryPointDispatcher.runLongArrayAltPath(context);
@@ -1895,11 +1883,11 @@ public class StickyPathDispatcher {
             int method805MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method805MethodToCall) {
                 case 0:
-                    RouteTargetSeventeen.dispatchStep548(context);
+                    generated.dispatch.EntryPointDispatcher.runHashMapPairs(context);
                     return;
                 case 1:
-                    // Result 1 stays in this class and calls dispatchIntArrayRoute directly.
-                    dispatchIntArrayRoute(context);
+                    // Result 1 stays in this class and calls dispatchRandomIntRoot directly.
+                    generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.dispatchRandomIntRoot(context);
                     return;
                 default:
                     break;
@@ -1922,7 +1910,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry point 1085. After logging and three fault checks, the sticky path sends 0 to
-	 * RouteTargetFour.runMixedListProbe and 1 to RouteTargetTwelve.runLinkedListDispatch. Fault
+	 * StickyRouteDispatcher.runMixedListProbe and 1 to StickyPathDispatcher.runLinkedListDispatch2. Fault
 	 * exceptions are thrown before the try and reach the caller; only exceptions from the chosen
 	 * route are caught here.
 	 */
@@ -1980,12 +1968,12 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				case 0: 
 				{ 
-					RouteTargetFour.runMixedListProbe(ctx);
+					generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runMixedListProbe(ctx);
 					return; 
 				}
 				case 1: 
 				{ 
-					generated.twelve.core.flow.route.target.RouteTargetTwelve.runLinkedListDispatch(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.runLinkedListDispatch2(ctx);
 					return; 
 				}
 			}
@@ -2012,7 +2000,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry point 1086 follows the same sequence as dispatchStickyOne. It routes 0 to
-	 * RouteTargetNineteen.dispatchRandomArray and 1 to RouteTargetThirteen.dispatchThirteenStep.
+	 * StickyPathDispatcher.dispatchRandomArray and 1 to StickyPathDispatcher.dispatchStepEight.
 	 */
 	public static void dispatchStickyTwo(Context ctx) throws Exception {
 		final int className = 11;
@@ -2062,12 +2050,12 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				case 0: 
 				{ 
-					RouteTargetNineteen.dispatchRandomArray(ctx);
+					generated.dispatch2.StickyPathDispatcher.dispatchRandomArray(ctx);
 					return; 
 				}
 				case 1: 
 				{ 
-					RouteTargetThirteen.dispatchThirteenStep(ctx);
+					generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepEight(ctx);
 					return; 
 				}
 			}
@@ -2088,7 +2076,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry point 1087 follows the same sequence as dispatchStickyOne. It routes 0 to
-	 * RouteDispatcher.dispatchStringMap6 and 1 to RouteTargetFifteen.dispatchIntListPair.
+	 * StickyPathDispatcher.runStringMapDispatch and 1 to StickyPathDispatcher.dispatchIntListPair.
 	 */
 	public static void dispatchStickyThree(Context ctx) throws Exception {
 		final int className = 11;
@@ -2133,12 +2121,12 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				case 0: 
 				{ 
-					RouteDispatcher.dispatchStringMap6(ctx);
+					generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runStringMapDispatch(ctx);
 					return; 
 				}
 				case 1: 
 				{ 
-					RouteTargetFifteen.dispatchIntListPair(ctx);
+					generated.fifteen.core.flow.route.step.StickyPathDispatcher.dispatchIntListPair(ctx);
 					return; 
 				}
 			}
@@ -2159,7 +2147,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry point 1088 follows the same sequence as dispatchStickyOne. It routes 0 to
-	 * RouteTargetTwelve.dispatchSetCase and 1 to EntryPointDispatcher.runListStickyRoute.
+	 * StickyPathDispatcher.dispatchSetCase and 1 to EntryPointDispatcher.runListStickyRoute.
 	 */
 	public static void dispatchStickyFour(Context ctx) throws Exception {
 		final int className = 11;
@@ -2202,7 +2190,7 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				case 0: 
 				{ 
-					generated.twelve.core.flow.route.target.RouteTargetTwelve.dispatchSetCase(ctx);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchSetCase(ctx);
 					return; 
 				}
 				case 1: 
@@ -2228,7 +2216,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry point 1089 follows the same sequence as dispatchStickyOne. It routes 0 to
-	 * RouteTargetTen.dispatchTenStep and 1 to RouteTargetEighteen.runLongArrayProbe.
+	 * StickyPathDispatcher.dispatchStepEight and 1 to StickyPathDispatcher.runLongArrayProbe.
 	 */
 	public static void dispatchStickyFive(Context ctx) throws Exception {
 		final int className = 11;
@@ -2276,12 +2264,12 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				case 0: 
 				{ 
-					generated.ten.core.flow.route.target.RouteTargetTen.dispatchTenStep(ctx);
+					generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepEight(ctx);
 					return; 
 				}
 				case 1: 
 				{ 
-					RouteTargetEighteen.runLongArrayProbe(ctx);
+					generated.unit15.flow.sticky.path.route.StickyPathDispatcher.runLongArrayProbe(ctx);
 					return; 
 				}
 			}
@@ -2302,7 +2290,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry point 1090 follows the same sequence as dispatchStickyOne. It routes 0 to
-	 * RouteTargetSeventeen.dispatchSeventeenStep and 1 to StickyRouteDispatcher.dispatchDecoy13.
+	 * StickyPathDispatcher.dispatchStepEight and 1 to StickyRouteDispatcher.runMapDecoyDispatchC.
 	 */
 	public static void dispatchStickySix(Context ctx) throws Exception {
 		final int className = 11;
@@ -2347,12 +2335,12 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				case 0: 
 				{ 
-					RouteTargetSeventeen.dispatchSeventeenStep(ctx);
+					generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepEight(ctx);
 					return; 
 				}
 				case 1: 
 				{ 
-					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchDecoy13(ctx);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapDecoyDispatchC(ctx);
 					return; 
 				}
 			}
@@ -2373,7 +2361,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry point 1091 follows the same sequence as dispatchStickyOne. It routes 0 to
-	 * RouteTargetSixteen.dispatchIntMapStep and 1 to RouteTargetEighteen.invokeWithLongList.
+	 * StickyPathDispatcher.runIntMapDispatch and 1 to StickyPathDispatcher.dispatchRootListWithLong.
 	 */
 	public static void dispatchStickySeven(Context ctx) throws Exception {
 		final int className = 11;
@@ -2416,12 +2404,12 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				case 0: 
 				{ 
-					RouteTargetSixteen.dispatchIntMapStep(ctx);
+					generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runIntMapDispatch(ctx);
 					return; 
 				}
 				case 1: 
 				{ 
-					RouteTargetEighteen.invokeWithLongList(ctx);
+					generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootListWithLong(ctx);
 					return; 
 				}
 			}
@@ -2442,7 +2430,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry point 1092 follows the same sequence as dispatchStickyOne. It routes 0 to
-	 * RouteTargetNine.probeArrayWithLong and 1 to RouteTargetTen.dispatchTenFollowUp.
+	 * StickyPathDispatcher.runLongArrayProbe and 1 to StickyPathDispatcher.dispatchRouteTen.
 	 */
 	public static void dispatchStickyEight(Context ctx) throws Exception {
 		final int className = 11;
@@ -2488,12 +2476,12 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				case 0: 
 				{ 
-					generated.nine.core.flow.route.target.RouteTargetNine.probeArrayWithLong(ctx);
+					generated.unit15.flow.sticky.path.route.StickyPathDispatcher.runLongArrayProbe(ctx);
 					return; 
 				}
 				case 1: 
 				{ 
-					generated.ten.core.flow.route.target.RouteTargetTen.dispatchTenFollowUp(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchRouteTen(ctx);
 					return; 
 				}
 			}

@@ -1,15 +1,6 @@
 package generated.eleven.core.flow.routing.dispatch;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eighteen.core.flow.routing.dispatch.RouteTargetEighteen;
-import generated.fourteen.core.flow.routing.dispatch.RouteTargetFourteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.six.core.flow.routing.entrypoints.StickyRouteDispatcher;
-import generated.sixteen.core.flow.routing.targets.RouteTargetSixteen;
-import generated.ten.core.flow.routing.targets.RouteTargetTen;
-import generated.thirteen.core.flow.routing.targets.RouteTargetThirteen;
-import generated.twelve.core.flow.routing.targets.RouteTargetTwelve;
-import generated.two.core.flow.routing.targets.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -142,11 +133,11 @@ public class StickyPathDispatcher {
             switch (currentPathNum) {
 
                 case 0:
-                    RouteTargetTwelve.runBooleanStringSetDecoy(context);
+                    generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runBooleanStringSetDecoy(context);
                     break;
 
                 case 1:
-                    RouteTargetEighteen.runLongListCheck(context);
+                    generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
                     break;
 
                 default:
@@ -258,7 +249,7 @@ public class StickyPathDispatcher {
             switch (currentPathNum) {
 
                 case 0:
-                    RouteTargetTen.runPrimaryRoute(context);
+                    generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
                     break;
 
                 case 1:
@@ -370,11 +361,11 @@ public class StickyPathDispatcher {
             switch (currentPathNum) {
 
                 case 0:
-                    RouteTargetSixteen.runZetaRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStickyRouteZeta(context);
                     break;
 
                 case 1:
-                    RouteTargetTwelve.runLongRoute(context);
+                    generated.twelve.flow.route.path.node.StickyPathDispatcher.runLongMapRoute2(context);
                     break;
 
                 default:
@@ -401,7 +392,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same sequence for method 857: case 0 calls RouteTargetThirteen, case 1 calls
-     * StickyPathDispatcher.runMapScenario2.
+     * StickyPathDispatcher.dispatchMapRouteOne.
      */
     public static void dispatchArrayBoolRoute(Context context) throws Exception {
 
@@ -481,11 +472,11 @@ public class StickyPathDispatcher {
             switch (currentPathNum) {
 
                 case 0:
-                    RouteTargetThirteen.runBranchRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStickyRouteGamma(context);
                     break;
 
                 case 1:
-                    StickyPathDispatcher.runMapScenario2(context);
+                    generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchMapRouteOne(context);
                     break;
 
                 default:
@@ -590,11 +581,11 @@ public class StickyPathDispatcher {
             switch (currentPathNum) {
 
                 case 0:
-                    RouteTargetEighteen.executeSmallArrayPlan(context);
+                    generated.eleven.faults.flow.paths.dispatch.StickyPathDispatcher.runSmallRandomArrayDecoy(context);
                     break;
 
                 case 1:
-                    RouteDispatcher.runListDecoy1001(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchListPath(context);
                     break;
 
                 default:
@@ -698,11 +689,11 @@ public class StickyPathDispatcher {
             switch (currentPathNum) {
 
                 case 0:
-                    RouteTargetTwo.dispatchListBooleanStep(context);
+                    generated.dispatch.routes.nineteen.StickyPathDispatcher.dispatchBooleanStringList(context);
                     break;
 
                 case 1:
-                    RouteTargetSixteen.dispatchListRoute4(context);
+                    generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchListBoolRoute(context);
                     break;
 
                 default:
@@ -809,11 +800,11 @@ public class StickyPathDispatcher {
             switch (currentPathNum) {
 
                 case 0:
-                    RouteTargetTen.runSecondaryRoute(context);
+                    generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
                     break;
 
                 case 1:
-                    StickyRouteDispatcher.dispatchRandomStringArrayRoute(context);
+                    generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchRandomStringArrayRoute(context);
                     break;
 
                 default:
@@ -920,11 +911,11 @@ public class StickyPathDispatcher {
             switch (currentPathNum) {
 
                 case 0:
-                    RouteTargetSixteen.buildMixedListProbe(context);
+                    generated.probes.sticky.path.dispatch.core.StickyPathDispatcher.buildMixedArrayProbe(context);
                     break;
 
                 case 1:
-                    RouteTargetFourteen.dispatchLongIntMap(context);
+                    generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher.runMapDispatchIntLong(context);
                     break;
 
                 default:

@@ -1,9 +1,6 @@
 package generated.eleven.core.flow.stage.dispatch;
 
 import generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher;
-import generated.ten.core.flow.stage.routes.RouteTargetTen;
-import generated.five.core.flow.stage.routes.RouteTargetFive;
-import generated.three.core.flow.stage.routes.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -103,10 +100,10 @@ public class StickyPathDispatcher {
 			// method returns at the end.
 			switch (Config.get().getStickyPath(11, 383, 2)) {
 			case 0:
-			    generated.dispatch.routes.StickyPathDispatcher.runHashSetProbe(context);
+			    generated.dispatch.routes.StickyPathDispatcher.runIntSetProbe3(context);
 			    return;
 								case 1:
-			    RouteTargetTen.dispatchPrimaryPath(context);
+			    generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchStringSetPath(context);
 			    return;
 			
 			
@@ -187,10 +184,10 @@ public class StickyPathDispatcher {
 			// return.
 			switch (Config.get().getStickyPath(11, 384, 2)) {
 			case 0:
-			    StickyRouteDispatcher.routeHashSetBoolean(context);
+			    generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.runSetDispatch2(context);
 			    return;
 								case 1:
-			    generated.nine.core.flow.stage.dispatch.StickyPathDispatcher.executeMixedMapDispatch(context);
+			    generated.dispatch.EntryPointDispatcher.executeMapMixedDispatch(context);
 			    return;
 			
 			
@@ -271,10 +268,10 @@ public class StickyPathDispatcher {
 			// nothing.
 			switch (Config.get().getStickyPath(11, 385, 2)) {
 			case 0:
-			    generated.seven.core.flow.stage.dispatch.StickyPathDispatcher.dispatchStringMap6(context);
+			    generated.orbit.nexus.summit.outpost.dispatch.StickyPathDispatcher.dispatchStringLongMap(context);
 			    return;
 								case 1:
-			    generated.twenty.core.flow.stage.routes.StickyRouteDispatcher.runStringMapProbe(context);
+			    generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runStringMapFlagProbe(context);
 			    return;
 			
 			
@@ -355,10 +352,10 @@ public class StickyPathDispatcher {
 			// This picks one of two targets. A result outside 0 and 1 calls neither.
 			switch (Config.get().getStickyPath(11, 386, 2)) {
 			case 0:
-			    RouteTargetFive.dispatchStickyPath(context);
+			    generated.dispatch.EntryPointDispatcher.dispatchStickyPath390(context);
 			    return;
 								case 1:
-			    RouteTargetThree.routeStickyCall(context);
+			    generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
 			    return;
 			
 			
@@ -433,10 +430,10 @@ public class StickyPathDispatcher {
 			// return.
 			switch (Config.get().getStickyPath(11, 387, 2)) {
 			case 0:
-			    RouteTargetTen.dispatchSecondaryPath(context);
+			    generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchStringSetPath(context);
 			    return;
 								case 1:
-			    generated.eighteen.core.flow.stage.routes.StickyPathDispatcher.dispatchThetaRoute(context);
+			    generated.sticky.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchRouteTheta(context);
 			    return;
 			
 			
@@ -517,10 +514,10 @@ public class StickyPathDispatcher {
 			// The last argument, 2, matches the two cases below.
 			switch (Config.get().getStickyPath(11, 388, 2)) {
 			case 0:
-			    RouteTargetThree.forwardStickyCall(context);
+			    generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
 			    return;
 								case 1:
-			    generated.fifteen.core.flow.stage.routes.StickyPathDispatcher.dispatchBooleanSetRoute(context);
+			    generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchBooleanSetRoute(context);
 			    return;
 			
 			
@@ -597,10 +594,10 @@ public class StickyPathDispatcher {
 			// A failure in either target is caught below and does not reach the caller.
 			switch (Config.get().getStickyPath(11, 389, 2)) {
 			case 0:
-			    generated.fifteen.core.flow.stage.routes.StickyPathDispatcher.runLongSetDispatch(context);
+			    generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runIntLongSetDispatch(context);
 			    return;
 								case 1:
-			    generated.sixteen.core.flow.stage.dispatch.StickyPathDispatcher.runGuardedRouteTwo(context);
+			    generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runMapRouteTwoKeys(context);
 			    return;
 			
 			
@@ -675,10 +672,10 @@ public class StickyPathDispatcher {
 			// The last argument, 2, matches the two cases. Any other result calls neither target.
 			switch (Config.get().getStickyPath(11, 390, 2)) {
 			case 0:
-			    generated.four.core.flow.stage.dispatch.StickyPathDispatcher.dispatchArrayBoolAndRandom(context);
+			    generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchRandomBoolArrayFive(context);
 			    return;
 								case 1:
-			    generated.twenty.core.flow.stage.routes.StickyRouteDispatcher.runStringSetProbe2(context);
+			    generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runStringSetProbe2(context);
 			    return;
 			
 			

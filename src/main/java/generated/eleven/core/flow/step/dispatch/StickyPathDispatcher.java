@@ -1,7 +1,4 @@
 package generated.eleven.core.flow.step.dispatch;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.ten.core.flow.step.targets.RouteTargetTen;
-import generated.thirteen.core.flow.step.targets.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,11 +114,11 @@ public class StickyPathDispatcher {
 			switch (__methodToCall) {
 
 					case 0:
-						StickyPathDispatcher.runSiblingStep(context);
+						generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromLongIntSet(context);
 						break;
 
 					case 1:
-						generated.four.core.flow.step.dispatch.StickyPathDispatcher.routeMapPairTask(context);
+						generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeHashMapTask(context);
 						break;
 
 			}
@@ -215,11 +212,11 @@ public class StickyPathDispatcher {
 			switch (__methodToCall) {
 
 					case 0:
-						generated.sixteen.core.flow.step.dispatch.StickyPathDispatcher.runSetLongPath(context);
+						generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runLongSetPath(context);
 						break;
 
 					case 1:
-						generated.sixteen.core.flow.step.dispatch.StickyPathDispatcher.runWithMixedArray(context);
+						generated.dispatch.routes.sticky.group.twelve.StickyPathDispatcher.runMixedArrayProbe(context);
 						break;
 
 			}
@@ -310,11 +307,11 @@ public class StickyPathDispatcher {
 					case 0:
 						// Case 0 calls a target outside this family of dispatchers, imported at
 						// the top.
-						RouteTargetThirteen.runPrimaryStep(context);
+						generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
 						break;
 
 					case 1:
-						generated.fifteen.core.flow.step.dispatch.StickyPathDispatcher.dispatchIntSetTask(context);
+						generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchIntSetTask(context);
 						break;
 
 			}
@@ -399,11 +396,11 @@ public class StickyPathDispatcher {
 					case 0:
 						// RouteDispatcher is imported from another package tree, so it is called
 						// by its simple name.
-						RouteDispatcher.dispatchMapEntryA(context);
+						generated.dispatch.EntryPointDispatcher.dispatchStringMapEntry(context);
 						break;
 
 					case 1:
-						generated.nine.core.flow.step.dispatch.StickyPathDispatcher.runLinkedListOfNumbers(context);
+						generated.sixgroup.sixflow.sixsteps.sixpaths.entrypoints.StickyRouteDispatcher.runLinkedListString(context);
 						break;
 
 			}
@@ -497,11 +494,11 @@ public class StickyPathDispatcher {
 			switch (__methodToCall) {
 
 					case 0:
-						generated.twenty.core.flow.step.routing.StickyRouteDispatcher.routeLongListPayloadC(context);
+						generated.twenty.flow.route.step.core.StickyRouteDispatcher.routeLongListPayloadC(context);
 						break;
 
 					case 1:
-						generated.six.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchListFlagged(context);
+						generated.gateway.core.routing.sticky.entrypoints.StickyRouteDispatcher.dispatchListFlagged(context);
 						break;
 
 			}
@@ -584,11 +581,11 @@ public class StickyPathDispatcher {
 			switch (__methodToCall) {
 
 					case 0:
-						generated.nine.core.flow.step.dispatch.StickyPathDispatcher.runBoolArrayDispatch(context);
+						generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runBoolArrayDispatch(context);
 						break;
 
 					case 1:
-						generated.twenty.core.flow.step.routing.StickyRouteDispatcher.runSetProbe(context);
+						generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runBooleanSetProbe2(context);
 						break;
 
 			}
@@ -675,11 +672,11 @@ public class StickyPathDispatcher {
 			switch (__methodToCall) {
 
 					case 0:
-						generated.four.core.flow.step.dispatch.StickyPathDispatcher.runStickyStep(context);
+						generated.dispatch.EntryPointDispatcher.runStickyRoute197(context);
 						break;
 
 					case 1:
-						generated.fourteen.core.flow.step.dispatch.StickyRouteDispatcher.dispatchArrayRandom(context);
+						generated.twenty.routes.flow.entry.core.StickyRouteDispatcher.dispatchRandomArrayPath(context);
 						break;
 
 			}
@@ -766,13 +763,13 @@ public class StickyPathDispatcher {
 			switch (__methodToCall) {
 
 					case 0:
-						generated.sixteen.core.flow.step.dispatch.StickyPathDispatcher.dispatchRandomArray11(context);
+						generated.dispatch.EntryPointDispatcher.probeWithIntPair(context);
 						break;
 
 					case 1:
 						// RouteTargetTen is imported at the top, so it is called by its simple
 						// name rather than its full package path.
-						RouteTargetTen.runSecondaryStep(context);
+						generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runSecondaryStringScenario(context);
 						break;
 
 			}

@@ -1,15 +1,7 @@
 package generated.eleven.events.routing.sticky.paths;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.fifteen.events.routing.sticky.paths.RouteTargetFifteen;
-import generated.nine.events.routing.sticky.paths.RouteTargetNine;
-import generated.nineteen.events.routing.sticky.paths.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.seven.events.routing.sticky.paths.RouteTargetSeven;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.ten.events.routing.sticky.paths.RouteTargetTen;
-import generated.three.events.routing.sticky.paths.RouteTargetThree;
-import generated.two.events.routing.sticky.paths.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -39,7 +31,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Builds a throwaway payload, logs, passes three event spots, then calls
-	 * RouteTargetNineteen.runArrayProbe or StickyRouteDispatcher.runBooleanMapDispatch.
+	 * StickyPathDispatcher.runBooleanArrayProbe or StickyRouteDispatcher.runMapDispatch2.
 	 */
 	public static void dispatchWithTwoEntryMap(Context ctx) throws Exception {
 		final int methodIdx = 64;
@@ -112,10 +104,10 @@ public class StickyPathDispatcher {
 			switch (subLevelMethodId) {
 
 				case 0:
-					RouteTargetNineteen.runArrayProbe(ctx);
+					generated.dispatch2.StickyPathDispatcher.runBooleanArrayProbe(ctx);
 					break;
 				case 1:
-					StickyRouteDispatcher.runBooleanMapDispatch(ctx);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runMapDispatch2(ctx);
 					break;
 
 			}
@@ -141,7 +133,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same flow as dispatchWithTwoEntryMap, as method 65. Downstream is
-	 * RouteTargetSeven.dispatchWithStringSetTwo or RouteTargetSeven.probeLongList2.
+	 * StickyPathDispatcher.dispatchWithStringSet or StickyRouteDispatcher.runListTwoLongProbe.
 	 */
 	public static void dispatchWithWideFlagArray(Context ctx) throws Exception {
 		final int methodIdx = 65;
@@ -200,10 +192,10 @@ public class StickyPathDispatcher {
 			switch (subLevelMethodId) {
 
 				case 0:
-					RouteTargetSeven.dispatchWithStringSetTwo(ctx);
+					generated.origin.routing.flow.stage.node.StickyPathDispatcher.dispatchWithStringSet(ctx);
 					break;
 				case 1:
-					RouteTargetSeven.probeLongList2(ctx);
+					generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runListTwoLongProbe(ctx);
 					break;
 
 			}
@@ -223,7 +215,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same flow as method 64, as method 66. Downstream is EntryPointDispatcher.runStickyTaskEta or
-	 * RouteTargetSeven.runStringMapPath2.
+	 * StickyPathDispatcher.runStringMapPath.
 	 */
 	public static void dispatchWithIntArray(Context ctx) throws Exception {
 		final int methodIdx = 66;
@@ -283,7 +275,7 @@ public class StickyPathDispatcher {
 					EntryPointDispatcher.runStickyTaskEta(ctx);
 					break;
 				case 1:
-					RouteTargetSeven.runStringMapPath2(ctx);
+					generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runStringMapPath(ctx);
 					break;
 
 			}
@@ -303,7 +295,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same flow as method 64, as method 67. Downstream is EntryPointDispatcher.routeFifthPair or
-	 * RouteDispatcher.dispatchWithLongSet2.
+	 * StickyPathDispatcher.dispatchWithLongSet.
 	 */
 	public static void dispatchWithMixedSet(Context ctx) throws Exception {
 		final int methodIdx = 67;
@@ -362,7 +354,7 @@ public class StickyPathDispatcher {
 					EntryPointDispatcher.routeFifthPair(ctx);
 					break;
 				case 1:
-					RouteDispatcher.dispatchWithLongSet2(ctx);
+					generated.eleven.events.routing.sticky.paths.StickyPathDispatcher.dispatchWithLongSet(ctx);
 					break;
 
 			}
@@ -381,8 +373,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same flow as method 64, as method 68. Downstream is RouteTargetTen.dispatchSlot713 or
-	 * RouteTargetThree.dispatchSlot440.
+	 * Same flow as method 64, as method 68. Downstream is EntryPointDispatcher.dispatchEntry713 or
+	 * EntryPointDispatcher.runRoutedEntry440.
 	 */
 	public static void dispatchWithShortFlagArray(Context ctx) throws Exception {
 		final int methodIdx = 68;
@@ -439,10 +431,10 @@ public class StickyPathDispatcher {
 			switch (subLevelMethodId) {
 
 				case 0:
-					RouteTargetTen.dispatchSlot713(ctx);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry713(ctx);
 					break;
 				case 1:
-					RouteTargetThree.dispatchSlot440(ctx);
+					generated.dispatch.EntryPointDispatcher.runRoutedEntry440(ctx);
 					break;
 
 			}
@@ -461,8 +453,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same flow as method 64, as method 69. Downstream is RouteTargetNine.dispatchSlot248 or
-	 * RouteTargetTwo.dispatchPath269.
+	 * Same flow as method 64, as method 69. Downstream is EntryPointDispatcher.runWithLinkedListRoot or
+	 * EntryPointDispatcher.runIntSetPath.
 	 */
 	public static void dispatchWithFlagSet(Context ctx) throws Exception {
 		final int methodIdx = 69;
@@ -515,10 +507,10 @@ public class StickyPathDispatcher {
 			switch (subLevelMethodId) {
 
 				case 0:
-					RouteTargetNine.dispatchSlot248(ctx);
+					generated.dispatch.EntryPointDispatcher.runWithLinkedListRoot(ctx);
 					break;
 				case 1:
-					RouteTargetTwo.dispatchPath269(ctx);
+					generated.dispatch.EntryPointDispatcher.runIntSetPath(ctx);
 					break;
 
 			}
@@ -537,8 +529,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same flow as method 64, as method 70. Downstream is RouteTargetFifteen.runMapProbeStrings or
-	 * RouteTargetNine.dispatchMapRoot.
+	 * Same flow as method 64, as method 70. Downstream is StickyPathDispatcher.runBooleanMapProbe or
+	 * StickyPathDispatcher.dispatchWithMapRoot.
 	 */
 	public static void dispatchWithLongSet(Context ctx) throws Exception {
 		final int methodIdx = 70;
@@ -592,10 +584,10 @@ public class StickyPathDispatcher {
 			switch (subLevelMethodId) {
 
 				case 0:
-					RouteTargetFifteen.runMapProbeStrings(ctx);
+					generated.amber.anchor.arch.atlas.axis.StickyPathDispatcher.runBooleanMapProbe(ctx);
 					break;
 				case 1:
-					RouteTargetNine.dispatchMapRoot(ctx);
+					generated.stickypaths.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchWithMapRoot(ctx);
 					break;
 
 			}
@@ -614,8 +606,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same flow as method 64, as method 71. Downstream is RouteTargetTwo.runArrayRoutineOne or
-	 * RouteTargetThree.dispatchSlot1073.
+	 * Same flow as method 64, as method 71. Downstream is StickyRouteDispatcher.runArrayRouteOne or
+	 * EntryPointDispatcher.runLongArrayAltPath.
 	 */
 	public static void dispatchWithStringMap(Context ctx) throws Exception {
 		final int methodIdx = 71;
@@ -670,10 +662,10 @@ public class StickyPathDispatcher {
 			switch (subLevelMethodId) {
 
 				case 0:
-					RouteTargetTwo.runArrayRoutineOne(ctx);
+					generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteOne(ctx);
 					break;
 				case 1:
-					RouteTargetThree.dispatchSlot1073(ctx);
+					generated.dispatch.EntryPointDispatcher.runLongArrayAltPath(ctx);
 					break;
 
 			}

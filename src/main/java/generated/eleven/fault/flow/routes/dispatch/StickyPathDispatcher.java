@@ -1,8 +1,5 @@
 package generated.eleven.fault.flow.routes.dispatch;
 
-import generated.seventeen.fault.flow.routes.target.RouteTargetSeventeen;
-import generated.thirteen.fault.flow.routes.target.RouteTargetThirteen;
-import generated.three.fault.flow.routes.target.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -104,12 +101,12 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteTargetSeventeen.runStringMapRoute(context);
+                    generated.dispatch2.StickyPathDispatcher.runStringMapRoute(context);
                     return;
                 case 1:
                     // This name is fully qualified because the simple name StickyPathDispatcher
                     // would resolve to this class, not to the one in the nine package.
-                    generated.nine.fault.flow.routes.dispatch.StickyPathDispatcher.dispatchLongPairMapRoute(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchMapLongPair(context);
                     return;
                 default:
                     break;
@@ -179,10 +176,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteTargetThirteen.runStringSetRoute(context);
+                    generated.stickypath.route.flow.step.core.StickyPathDispatcher.runStringPairSetRoute(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.runSetTaskRoute(context);
+                    generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runIntSetRouteTask(context);
                     return;
                 default:
                     break;
@@ -247,10 +244,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // This name is fully qualified because the simple name StickyPathDispatcher
                     // refers to this class.
-                    generated.fifteen.fault.flow.routes.dispatch.StickyPathDispatcher.runMapBooleanIntDispatch(context);
+                    generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runMapBooleanIntDispatch(context);
                     return;
                 case 1:
-                    RouteTargetThree.runStringListRoute(context);
+                    generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runLongStringListRoute(context);
                     return;
                 default:
                     break;
@@ -319,12 +316,12 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.twenty.fault.flow.routes.routing.StickyRouteDispatcher.runMixedArrayRoute(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMixedArrayRoute(context);
                     return;
                 case 1:
                     // This name is fully qualified because the simple name StickyPathDispatcher
                     // refers to this class.
-                    generated.four.fault.flow.routes.dispatch.StickyPathDispatcher.runLongMapRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runLongMapRoute(context);
                     return;
                 default:
                     break;
@@ -387,12 +384,12 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.six.fault.flow.routes.entrypoints.StickyRouteDispatcher.runLongSetProbe4(context);
+                    generated.sixth.flow.stage.core.entrypoints.StickyRouteDispatcher.runLongSetProbe2(context);
                     return;
                 case 1:
                     // This name is fully qualified because the simple name StickyPathDispatcher
                     // refers to this class.
-                    generated.faultinject.two.flow.routes.dispatch.StickyPathDispatcher.runGuardedLongArrayRoot(context);
+                    generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchLongArray(context);
                     return;
                 default:
                     break;
@@ -459,12 +456,12 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.twenty.fault.flow.routes.routing.StickyRouteDispatcher.runBoolLongMapGuardedDispatch(context);
+                    generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runBoolLongMapGuardedDispatch(context);
                     return;
                 case 1:
                     // This name is fully qualified because the simple name StickyPathDispatcher
                     // refers to this class.
-                    generated.nineteen.fault.flow.routes.dispatch.StickyPathDispatcher.dispatchHashSetRoute(context);
+                    generated.nineteen.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchHashSetRoute2(context);
                     return;
                 default:
                     break;
@@ -533,10 +530,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Both targets are fully qualified because the simple name
                     // StickyPathDispatcher refers to this class.
-                    generated.nineteen.fault.flow.routes.dispatch.StickyPathDispatcher.dispatchTaskGolf(context);
+                    generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchTask(context);
                     return;
                 case 1:
-                    generated.sixteen.fault.flow.routes.dispatch.StickyPathDispatcher.dispatchMapWithLongPair(context);
+                    generated.callgraph.node.sticky.path.twenty.StickyRouteDispatcher.dispatchWithLongMap(context);
                     return;
                 default:
                     break;
@@ -606,10 +603,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // This name is fully qualified because the simple name StickyPathDispatcher
                     // refers to this class.
-                    generated.seven.fault.flow.routes.dispatch.StickyPathDispatcher.runMixedMapEntry(context);
+                    generated.twelve.route.graph.node.dispatch.StickyPathDispatcher.runMapMixedEntry(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.runMixedMapRoute(context);
+                    generated.dispatch2.StickyPathDispatcher.runMixedMapRoute(context);
                     return;
                 default:
                     break;

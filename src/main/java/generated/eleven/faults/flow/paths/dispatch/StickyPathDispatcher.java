@@ -1,17 +1,6 @@
 package generated.eleven.faults.flow.paths.dispatch;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.two.faults.flow.paths.dispatch.RouteTargetTwo;
-import generated.five.faults.flow.paths.dispatch.RouteTargetFive;
-import generated.nine.faults.flow.paths.dispatch.RouteTargetNine;
-import generated.twelve.faults.flow.paths.dispatch.RouteTargetTwelve;
-import generated.thirteen.faults.flow.paths.dispatch.RouteTargetThirteen;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.fifteen.faults.flow.paths.dispatch.RouteTargetFifteen;
-import generated.sixteen.faults.flow.paths.dispatch.RouteTargetSixteen;
-import generated.seventeen.faults.flow.paths.dispatch.RouteTargetSeventeen;
-import generated.eighteen.faults.flow.paths.dispatch.RouteTargetEighteen;
-import generated.nineteen.faults.flow.paths.dispatch.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -40,7 +29,7 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method 926 under class 11. It routes either to runFaultStep210 or to runRandomTenArrayPath.
+     * Method 926 under class 11. It routes either to EntryPointDispatcher.executeBoolSetProbe or to StickyPathDispatcher.runRandomTenArrayPath.
      */
     public static void runLinkedListDecoy(Context context) throws Exception {
         int methodId = 926;
@@ -116,11 +105,11 @@ public class StickyPathDispatcher {
             switch(target) {
 
                 case 0:
-                    RouteTargetFive.runFaultStep210(context);
+                    generated.dispatch.EntryPointDispatcher.executeBoolSetProbe(context);
                     break;
 
                 case 1:
-                    RouteTargetNineteen.runRandomTenArrayPath(context);
+                    generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runRandomTenArrayPath(context);
                     break;
 
             }
@@ -208,11 +197,11 @@ public class StickyPathDispatcher {
             switch(target) {
 
                 case 0:
-                    RouteTargetTwo.routeLongKeyMap(context);
+                    generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runLongKeyMapRoute(context);
                     break;
 
                 case 1:
-                    RouteTargetNineteen.invokeStickyWithStringMap(context);
+                    generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.invokeStickyWithStringMap(context);
                     break;
 
             }
@@ -236,7 +225,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 928 under class 11. Path 0 leaves this package for another dispatcher class, and path
-     * 1 goes to runFaultStep279.
+     * 1 goes to EntryPointDispatcher.dispatchLongMapEntry.
      */
     public static void runHashSetDecoy(Context context) throws Exception {
         int methodId = 928;
@@ -293,11 +282,11 @@ public class StickyPathDispatcher {
             switch(target) {
 
                 case 0:
-                    StickyRouteDispatcher.runFaultStep325(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRouteG(context);
                     break;
 
                 case 1:
-                    RouteTargetFive.runFaultStep279(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongMapEntry(context);
                     break;
 
             }
@@ -381,11 +370,11 @@ public class StickyPathDispatcher {
             switch(target) {
 
                 case 0:
-                    RouteTargetTwelve.routeRequest201(context);
+                    generated.twelve.core.flow.dispatch.routes.StickyPathDispatcher.routeRequest201(context);
                     break;
 
                 case 1:
-                    RouteTargetThirteen.runFaultStep030(context);
+                    generated.dispatch.EntryPointDispatcher.runArrayProbe(context);
                     break;
 
             }
@@ -468,11 +457,11 @@ public class StickyPathDispatcher {
                 case 0:
                     // This call re-enters the entry-point dispatcher. Any exception it throws is
                     // caught and logged below, not passed to the caller.
-                    EntryPointDispatcher.runBooleanSetProbe(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanSetProbe2(context);
                     break;
 
                 case 1:
-                    RouteTargetFifteen.dispatchListWithBool(context);
+                    generated.fifteenth.route.frame.call.step.StickyPathDispatcher.dispatchListWithBool(context);
                     break;
 
             }
@@ -559,11 +548,11 @@ public class StickyPathDispatcher {
             switch(target) {
 
                 case 0:
-                    RouteTargetThirteen.runFaultStep436(context);
+                    generated.dispatch.EntryPointDispatcher.runRandomNonaArrayPath(context);
                     break;
 
                 case 1:
-                    RouteTargetNine.runMixedListPath(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runMixedListPath(context);
                     break;
 
             }
@@ -648,11 +637,11 @@ public class StickyPathDispatcher {
             switch(target) {
 
                 case 0:
-                    RouteTargetFive.runFaultStep232(context);
+                    generated.dispatch.EntryPointDispatcher.probeStringMap(context);
                     break;
 
                 case 1:
-                    RouteTargetSeventeen.runFaultStep722(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRoute722(context);
                     break;
 
             }
@@ -734,17 +723,17 @@ public class StickyPathDispatcher {
             return;
         }
         try {
-            // Two choices, as in the other methods. Path 0 goes to dispatchStringSet5 and path 1
-            // to routeBooleanMap.
+            // Two choices, as in the other methods. Path 0 goes to StickyPathDispatcher.dispatchStringSet6 and path 1
+            // to StickyRouteDispatcher.runBooleanMapRoute2.
             int target = Config.get().getStickyPath(11,methodId,2);
             switch(target) {
 
                 case 0:
-                    RouteTargetEighteen.dispatchStringSet5(context);
+                    generated.amber.basin.cedar.dune.ember.StickyPathDispatcher.dispatchStringSet6(context);
                     break;
 
                 case 1:
-                    RouteTargetSixteen.routeBooleanMap(context);
+                    generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runBooleanMapRoute2(context);
                     break;
 
             }

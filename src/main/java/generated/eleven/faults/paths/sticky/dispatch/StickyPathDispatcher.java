@@ -1,8 +1,5 @@
 package generated.eleven.faults.paths.sticky.dispatch;
 
-import generated.seventeen.faults.paths.sticky.routes.RouteTargetSeventeen;
-import generated.thirteen.faults.paths.sticky.routes.RouteTargetThirteen;
-import generated.six.faults.paths.sticky.entrypoints.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -111,10 +108,10 @@ public class StickyPathDispatcher {
 					// This stays fully qualified because the simple name StickyPathDispatcher
 					// means this class inside this file. Importing the other package's class would
 					// clash with it.
-					generated.sixteen.faults.paths.sticky.dispatch.StickyPathDispatcher.runLinkedListDispatch(context);
+					generated.dispatch.routes.StickyPathDispatcher.runLinkedListDispatch2(context);
 					return;
 				case 1:
-					runListLongPath(context);
+					generated.eleven.faults.paths.sticky.dispatch.StickyPathDispatcher.runLongStringList(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -189,10 +186,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				case 0:
 					// StickyRouteDispatcher here is the imported class from the six package.
-					StickyRouteDispatcher.runBooleanSetRoute(context);
+					generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runBooleanSetRoute2(context);
 					return;
 				case 1:
-					StickyRouteDispatcher.runMixedMapRoute2(context);
+					generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runMixedMapRoute5(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -265,10 +262,10 @@ public class StickyPathDispatcher {
 				case 0:
 					// This StickyRouteDispatcher is in a different package from the imported one,
 					// so it has to be fully qualified.
-					generated.fourteen.faults.paths.sticky.dispatch.StickyRouteDispatcher.runLongListDecoy(context);
+					generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyLongListRoute(context);
 					return;
 				case 1:
-					generated.nineteen.faults.paths.sticky.dispatch.StickyPathDispatcher.runDecoyIntArrayRoute(context);
+					generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyIntArrayRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -337,10 +334,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.sixteen.faults.paths.sticky.dispatch.StickyPathDispatcher.runListEntryDispatch(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runBoolListDispatch(context);
 					return;
 				case 1:
-					generated.twelve.faults.paths.sticky.dispatch.StickyPathDispatcher.runSetWithLong(context);
+					generated.dispatch.routes.StickyPathDispatcher.runSetWithLong(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -409,10 +406,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteTargetThirteen.followRoute(context);
+					generated.dispatch.EntryPointDispatcher.routeStickyEpsilon(context);
 					return;
 				case 1:
-					generated.two.faults.paths.sticky.dispatch.StickyPathDispatcher.runArrayWithString(context);
+					generated.dispatch.routes.StickyPathDispatcher.runWithStringAndRandomArray(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -483,10 +480,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.sixteen.faults.paths.sticky.dispatch.StickyPathDispatcher.dispatchStringMapEntry(context);
+					generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchStringMapEntry2(context);
 					return;
 				case 1:
-					generated.four.faults.paths.sticky.dispatch.StickyPathDispatcher.runListStringStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runBoolStringListStep(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -558,10 +555,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				case 0:
 					// The unqualified StickyPathDispatcher here is this class.
-					StickyPathDispatcher.runStringMapRoute2(context);
+					generated.eleven.faults.paths.sticky.dispatch.StickyPathDispatcher.runStringHashMap(context);
 					return;
 				case 1:
-					RouteTargetSeventeen.followTarget(context);
+					generated.dispatch.EntryPointDispatcher.routeStickyEta(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -630,10 +627,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					routeMapWithIntAndBool(context);
+					generated.eleven.faults.paths.sticky.dispatch.StickyPathDispatcher.runBoolIntList(context);
 					return;
 				case 1:
-					generated.seven.faults.paths.sticky.dispatch.StickyPathDispatcher.dispatchHashMapRoute(context);
+					generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchHashMapRoute(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -111,7 +111,7 @@ root.put("mapValCvnftxhtjrx", "mapKeyXsuojnadddu");
     		if (method878MethodToCall == 0) {
     			{   
     				if (true) {
-    					generated.five.faults.routes.sticky.targets.RouteTargetFive.followLongBoolMapRoute(context);
+    					generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runLongBoolMapRoute(context);
     					return;
     				}
     			}
@@ -119,7 +119,7 @@ root.put("mapValCvnftxhtjrx", "mapKeyXsuojnadddu");
     			
     		else if (method878MethodToCall == 1) {
     			{    				
-    				generated.twenty.faults.routes.sticky.targets.StickyRouteDispatcher.runRoutedStepD(context);
+    				generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepD(context);
     				return;
     			}
     		}  
@@ -143,7 +143,7 @@ root.put("mapValCvnftxhtjrx", "mapKeyXsuojnadddu");
     
     /**
      * Same steps as runMapDispatchLongBool, with method id 879 and an array root. Route 0 goes to
-     * dispatchIntArray2 and route 1 to runBooleanMapCheck.
+     * StickyRouteDispatcher.dispatchIntArray3 and route 1 to StickyPathDispatcher.runBooleanMapPathCheck.
      */
     public static void runArrayDispatch3(Context context) throws Exception {    
         int methodId = 879;    	
@@ -216,14 +216,14 @@ root.put("mapValCvnftxhtjrx", "mapKeyXsuojnadddu");
     			
     		if (method879MethodToCall == 0) {
     			{   
-    				generated.two.faults.routes.sticky.targets.RouteTargetTwo.dispatchIntArray2(context);
+    				generated.relay.routing.sticky.path.core.StickyRouteDispatcher.dispatchIntArray3(context);
     				return;
     			}
     		}
     			
     		else if (method879MethodToCall == 1) {
     			{    				
-    				generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runBooleanMapCheck(context);
+    				generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runBooleanMapPathCheck(context);
     				return;
     			}	
     		}
@@ -242,7 +242,7 @@ root.put("mapValCvnftxhtjrx", "mapKeyXsuojnadddu");
     
     /**
      * Same steps as runMapDispatchLongBool, with method id 880 and a set root. Route 0 goes to
-     * dispatchWithStringMap and route 1 to dispatchRandomArrayRoot.
+     * StickyPathDispatcher.dispatchWithStringPairMap and route 1 to StickyPathDispatcher.dispatchRandomArrayRoot.
      */
     public static void runSetDispatchLongBool(Context context) throws Exception {    
         int methodId = 880;    	
@@ -310,7 +310,7 @@ root.add(boolVal);
     		if (method880MethodToCall == 0) {
     			{   
     				if (true) {
-    					generated.fourteen.faults.routes.sticky.dispatch.RouteTargetFourteen.dispatchWithStringMap(context);
+    					generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithStringPairMap(context);
     					return;
     				}
     			}
@@ -318,7 +318,7 @@ root.add(boolVal);
     			
     		else if (method880MethodToCall == 1) {
     			{    				
-    				generated.two.faults.routes.sticky.targets.RouteTargetTwo.dispatchRandomArrayRoot(context);
+    				generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.dispatchRandomArrayRoot(context);
     				return;
     			}
     		}  
@@ -337,7 +337,7 @@ root.add(boolVal);
     
     /**
      * Same steps as runMapDispatchLongBool, with method id 881 and a set root. Route 0 goes to
-     * followIntStringSetRoute and route 1 to runIntBoolMapProbe2.
+     * StickyPathDispatcher.runHashSetStringIntRoute and route 1 to StickyPathDispatcher.runIntBoolLongMapProbe.
      */
     public static void runSetDispatchIntString(Context context) throws Exception {    
         int methodId = 881;    	
@@ -404,7 +404,7 @@ root.add(stringVal);
     		if (method881MethodToCall == 0) {
     			{   
     				if (true) {
-    					generated.seventeen.faults.routes.sticky.targets.RouteTargetSeventeen.followIntStringSetRoute(context);
+    					generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runHashSetStringIntRoute(context);
     					return;
     				}
     			}
@@ -412,7 +412,7 @@ root.add(stringVal);
     			
     		else if (method881MethodToCall == 1) {
     			{    				
-    				generated.nineteen.faults.routes.sticky.targets.RouteTargetNineteen.runIntBoolMapProbe2(context);
+    				generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runIntBoolLongMapProbe(context);
     				return;
     			}
     		}  
@@ -431,7 +431,7 @@ root.add(stringVal);
     
     /**
      * Same steps as runMapDispatchLongBool, with method id 882. Route 0 goes to
-     * followIntLongMapRoute and route 1 to dispatchTextArrayRoute.
+     * StickyPathDispatcher.routeMapWithLongAndInt and route 1 to StickyPathDispatcher.dispatchBoolArrayAndRoute.
      */
     public static void runMapDispatchIntLong(Context context) throws Exception {    
         int methodId = 882;    	
@@ -495,7 +495,7 @@ root.put("mapValUhtejwzpnof", "mapKeyOuxmhyogbhb");
     		if (method882MethodToCall == 0) {
     			{   
     				if (true) {
-    					generated.fourteen.faults.routes.sticky.dispatch.RouteTargetFourteen.followIntLongMapRoute(context);
+    					generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeMapWithLongAndInt(context);
     					return;
     				}
     			}
@@ -503,7 +503,7 @@ root.put("mapValUhtejwzpnof", "mapKeyOuxmhyogbhb");
     			
     		else if (method882MethodToCall == 1) {
     			{    				
-    				generated.nine.faults.routes.sticky.dispatch.RouteTargetNine.dispatchTextArrayRoute(context);
+    				generated.dispatch.routes.StickyPathDispatcher.dispatchBoolArrayAndRoute(context);
     				return;
     			}
     		}  
@@ -522,7 +522,7 @@ root.put("mapValUhtejwzpnof", "mapKeyOuxmhyogbhb");
     
     /**
      * Same steps as runMapDispatchLongBool, with method id 883 and a one-element set root. Route 0
-     * goes to followStringSetRoute and route 1 to routeStringArrayTask.
+     * goes to StickyPathDispatcher.runStringSetRoute3 and route 1 to StickyPathDispatcher.routeStringArrayTask.
      */
     public static void runSetDispatchString(Context context) throws Exception {    
         int methodId = 883;    	
@@ -584,7 +584,7 @@ root.add(stringVal);
     		if (method883MethodToCall == 0) {
     			{   
     				if (true) {
-    					generated.seventeen.faults.routes.sticky.targets.RouteTargetSeventeen.followStringSetRoute(context);
+    					generated.twelve.flow.route.path.node.StickyPathDispatcher.runStringSetRoute3(context);
     					return;
     				}
     			}
@@ -592,7 +592,7 @@ root.add(stringVal);
     			
     		else if (method883MethodToCall == 1) {
     			{    				
-    				generated.nineteen.faults.routes.sticky.targets.RouteTargetNineteen.routeStringArrayTask(context);
+    				generated.nineteen.core.flow.route.paths.StickyPathDispatcher.routeStringArrayTask(context);
     				return;
     			}
     		}  
@@ -611,7 +611,7 @@ root.add(stringVal);
     
     /**
      * Same steps as runMapDispatchLongBool, with method id 884 and a one-entry map root. Route 0
-     * goes to runLongPairDecoy and route 1 to runWithDecoyStringMap.
+     * goes to StickyPathDispatcher.runLongPairSetDecoy and route 1 to StickyRouteDispatcher.runRouteWithStringMap.
      */
     public static void runMapDispatchStrings(Context context) throws Exception {    
         int methodId = 884;    	
@@ -674,7 +674,7 @@ root.put("mapValBxjbgcmjzwa", "mapKeyPgepmejxlzs");
     		if (method884MethodToCall == 0) {
     			{   
     				if (true) {
-    					generated.fifteen.faults.routes.sticky.targets.RouteTargetFifteen.runLongPairDecoy(context);
+    					generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runLongPairSetDecoy(context);
     					return;
     				}
     			}
@@ -682,7 +682,7 @@ root.put("mapValBxjbgcmjzwa", "mapKeyPgepmejxlzs");
     			
     		else if (method884MethodToCall == 1) {
     			{    				
-    				generated.fourteen.faults.routes.sticky.dispatch.RouteTargetFourteen.runWithDecoyStringMap(context);
+    				generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringMap(context);
     				return;
     			}
     		}  
@@ -700,8 +700,8 @@ root.put("mapValBxjbgcmjzwa", "mapKeyPgepmejxlzs");
     
     
     /**
-     * Same steps as runMapDispatchLongBool, with method id 885. Route 0 goes to dispatchStringList
-     * and route 1 to followMixedMapRoute.
+     * Same steps as runMapDispatchLongBool, with method id 885. Route 0 goes to StickyRouteDispatcher.dispatchStringList4
+     * and route 1 to StickyRouteDispatcher.runMixedMapRoute5.
      */
     public static void runMapDispatchMixed(Context context) throws Exception {    
         int methodId = 885;    	
@@ -768,7 +768,7 @@ root.put("mapValUzuejumxnlu", "mapKeyDnzxuqydalv");
     		if (method885MethodToCall == 0) {
     			{   
     				if (true) {
-    					generated.twenty.faults.routes.sticky.targets.StickyRouteDispatcher.dispatchStringList(context);
+    					generated.app.flow.routes.sticky.dispatch.StickyRouteDispatcher.dispatchStringList4(context);
     					return;
     				}
     			}
@@ -776,7 +776,7 @@ root.put("mapValUzuejumxnlu", "mapKeyDnzxuqydalv");
     			
     		else if (method885MethodToCall == 1) {
     			{    				
-    				generated.ten.faults.routes.sticky.targets.RouteTargetTen.followMixedMapRoute(context);
+    				generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runMixedMapRoute5(context);
     				return;
     			}
     		}  

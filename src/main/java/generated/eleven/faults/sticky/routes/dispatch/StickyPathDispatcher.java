@@ -1,14 +1,6 @@
 package generated.eleven.faults.sticky.routes.dispatch;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eighteen.faults.sticky.routes.dispatch.RouteTargetEighteen;
-import generated.fifteen.faults.sticky.routes.targets.RouteTargetFifteen;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.nine.faults.sticky.routes.dispatch.RouteTargetNine;
 import generated.dispatch.EntryPointDispatcher;
-import generated.ten.faults.sticky.routes.targets.RouteTargetTen;
-import generated.three.faults.sticky.routes.targets.RouteTargetThree;
-import generated.two.faults.sticky.routes.targets.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -108,8 +100,8 @@ public class StickyPathDispatcher {
             int stickyPathId = Config.get().getStickyPath(classNum, methodNum, 2);
 
             switch (stickyPathId) {
-                case 0: { RouteTargetFifteen.dispatchRouteB(context); break; }
-                case 1: { StickyRouteDispatcher.runBooleanMapRoute2(context); break; }
+                case 0: { generated.fifteen.core.flow.route.paths.StickyPathDispatcher.dispatchRouteB(context); break; }
+                case 1: { generated.grouptwenty.app.module.flow.routing.StickyRouteDispatcher.runBooleanMapRoute2(context); break; }
             }
         } catch (Exception e) {
 
@@ -181,7 +173,7 @@ public class StickyPathDispatcher {
             int stickyPathId = Config.get().getStickyPath(classNum, methodNum, 2);
 
             switch (stickyPathId) {
-                case 0: { RouteDispatcher.dispatchBoolArrayEntry(context); break; }
+                case 0: { generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchBoolArrayEntry(context); break; }
                 case 1: { EntryPointDispatcher.executeStickyRoute460(context); break; }
             }
         } catch (Exception e) {
@@ -245,8 +237,8 @@ public class StickyPathDispatcher {
             int stickyPathId = Config.get().getStickyPath(classNum, methodNum, 2);
 
             switch (stickyPathId) {
-                case 0: { RouteTargetNine.runProbe460(context); break; }
-                case 1: { RouteTargetThree.executeStickyRoute266(context); break; }
+                case 0: { generated.dispatch.EntryPointDispatcher.executeStickyRoute460(context); break; }
+                case 1: { generated.dispatch.EntryPointDispatcher.runStringArrayPath(context); break; }
             }
         } catch (Exception e) {
 
@@ -308,8 +300,8 @@ public class StickyPathDispatcher {
             int stickyPathId = Config.get().getStickyPath(classNum, methodNum, 2);
 
             switch (stickyPathId) {
-                case 0: { RouteTargetTwo.dispatchSetOfStrings(context); break; }
-                case 1: { RouteTargetTen.runLongIntListDispatch(context); break; }
+                case 0: { generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchSetOfStrings(context); break; }
+                case 1: { generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runLinkedListIntLongDispatch(context); break; }
             }
         } catch (Exception e) {
 
@@ -371,8 +363,8 @@ public class StickyPathDispatcher {
             int stickyPathId = Config.get().getStickyPath(classNum, methodNum, 2);
 
             switch (stickyPathId) {
-                case 0: { RouteTargetFifteen.dispatchLongListTaskA(context); break; }
-                case 1: { RouteTargetThree.executeStickyRoute724(context); break; }
+                case 0: { generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchLongListTaskA(context); break; }
+                case 1: { generated.dispatch.EntryPointDispatcher.dispatchStickyRoute724(context); break; }
             }
         } catch (Exception e) {
 
@@ -433,8 +425,8 @@ public class StickyPathDispatcher {
             int stickyPathId = Config.get().getStickyPath(classNum, methodNum, 2);
 
             switch (stickyPathId) {
-                case 0: { EntryPointDispatcher.dispatchArrayWithRandomNine(context); break; }
-                case 1: { RouteDispatcher.dispatchSticky795(context); break; }
+                case 0: { generated.dispatch.EntryPointDispatcher.dispatchWithRandomArray2(context); break; }
+                case 1: { generated.dispatch.EntryPointDispatcher.dispatchIntLongListEntry(context); break; }
             }
         } catch (Exception e) {
 
@@ -500,8 +492,8 @@ public class StickyPathDispatcher {
             int stickyPathId = Config.get().getStickyPath(classNum, methodNum, 2);
 
             switch (stickyPathId) {
-                case 0: { RouteTargetTwo.dispatchArrayOfRandoms(context); break; }
-                case 1: { RouteTargetNine.dispatchWithSetOfLongOne(context); break; }
+                case 0: { generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchArrayOfRandomInts(context); break; }
+                case 1: { generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetOfLongAndBool(context); break; }
             }
         } catch (Exception e) {
 
@@ -566,8 +558,8 @@ public class StickyPathDispatcher {
             int stickyPathId = Config.get().getStickyPath(classNum, methodNum, 2);
 
             switch (stickyPathId) {
-                case 0: { RouteTargetTen.executeSetTask(context); break; }
-                case 1: { RouteTargetEighteen.routeIntSet(context); break; }
+                case 0: { generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.executeMixedSetTask(context); break; }
+                case 1: { generated.twenty.core.flow.route.dispatch.StickyRouteDispatcher.runIntSetRoute(context); break; }
             }
         } catch (Exception e) {
 

@@ -1,17 +1,5 @@
 package generated.eleven.flow.path.step.dispatch;
 
-import generated.eighteen.flow.path.step.dispatch.RouteTargetEighteen;
-import generated.fifteen.flow.path.step.dispatch.RouteTargetFifteen;
-import generated.five.flow.path.step.dispatch.RouteTargetFive;
-import generated.four.flow.path.step.dispatch.RouteTargetFour;
-import generated.nine.flow.path.step.dispatch.RouteTargetNine;
-import generated.seven.flow.path.step.dispatch.RouteTargetSeven;
-import generated.seventeen.flow.path.step.dispatch.RouteTargetSeventeen;
-import generated.sixteen.flow.path.step.dispatch.RouteTargetSixteen;
-import generated.thirteen.flow.path.step.dispatch.RouteTargetThirteen;
-import generated.three.flow.path.step.dispatch.RouteTargetThree;
-import generated.twelve.flow.path.step.dispatch.RouteTargetTwelve;
-import generated.two.flow.path.step.dispatch.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,11 +98,11 @@ public class StickyPathDispatcher {
 			switch( methodIndexNum ){
 
 				case 0:
-					RouteTargetThree.enterRoute(context);
+					generated.groupsix.routing.dispatch.core.paths.StickyRouteDispatcher.routeStringListTask(context);
 					break;
 		  
 				case 1:
-					RouteTargetThirteen.followRoute(context);
+					generated.groupsix.routing.dispatch.core.paths.StickyRouteDispatcher.routeStringListTask(context);
 					break;
 		  
 			}
@@ -200,11 +188,11 @@ public class StickyPathDispatcher {
 			switch( methodIndexNum ){
 
 				case 0:
-					RouteTargetEighteen.takeRoute(context);
+					generated.routing.sticky.paths.flow.core.StickyPathDispatcher.routeLongRandomArray(context);
 					break;
 		  
 				case 1:
-					RouteTargetFifteen.walkRoute(context);
+					generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runHashSetRoute(context);
 					break;
 		  
 			}
@@ -287,11 +275,11 @@ public class StickyPathDispatcher {
 			switch( methodIndexNum ){
 
 				case 0:
-					RouteTargetTwo.dispatchStringMapTask2(context);
+					generated.simulation.traffic.entry.routing.dispatch.StickyPathDispatcher.dispatchStringMapTask(context);
 					break;
 		  
 				case 1:
-					RouteTargetSeventeen.runRoute(context);
+					generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runStringMapRoute4(context);
 					break;
 		  
 			}
@@ -368,11 +356,11 @@ public class StickyPathDispatcher {
 			switch( methodIndexNum ){
 
 				case 0:
-					RouteTargetSeven.dispatchGuardedListed(context);
+					generated.groupsix.core.flow.route.dispatch.StickyRouteDispatcher.executeArrayGuardedDispatch(context);
 					break;
 		  
 				case 1:
-					RouteTargetSixteen.buildLongListProbe(context);
+					generated.twelve.route.target.dispatch.probe.StickyPathDispatcher.probeIntLongList(context);
 					break;
 		  
 			}
@@ -446,17 +434,17 @@ public class StickyPathDispatcher {
     	try{
 			//Invoking one method from the class
 			int methodIndexNum = -1;
-			// The count 2 covers runArrayProbe at 0 and traceRoute at 1.
+			// The count 2 covers EntryPointDispatcher.runArrayProbe5 at 0 and StickyPathDispatcher.runSeededArrayRoute at 1.
 			methodIndexNum = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch( methodIndexNum ){
 
 				case 0:
-					RouteTargetFour.runArrayProbe(context);
+					generated.dispatch.EntryPointDispatcher.runArrayProbe5(context);
 					break;
 		  
 				case 1:
-					RouteTargetFive.traceRoute(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runSeededArrayRoute(context);
 					break;
 		  
 			}
@@ -526,18 +514,18 @@ public class StickyPathDispatcher {
     	try{
 			//Invoking one method from the class
 			int methodIndexNum = -1;
-			// Index 0 calls RouteTargetTwelve.startRoute and index 1 calls
-			// RouteTargetFour.runScenario495.
+			// Index 0 calls StickyPathDispatcher.runIntSetRoute2 and index 1 calls
+			// EntryPointDispatcher.runIntStringRoute.
 			methodIndexNum = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch( methodIndexNum ){
 
 				case 0:
-					RouteTargetTwelve.startRoute(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runIntSetRoute2(context);
 					break;
 		  
 				case 1:
-					RouteTargetFour.runScenario495(context);
+					generated.dispatch.EntryPointDispatcher.runIntStringRoute(context);
 					break;
 		  
 			}
@@ -611,11 +599,11 @@ public class StickyPathDispatcher {
 			switch( methodIndexNum ){
 
 				case 0:
-					RouteTargetNine.routeStringLongList(context);
+					generated.flow.sticky.route.tasks.collections.StickyRouteDispatcher.routeLongStringListTask(context);
 					break;
 		  
 				case 1:
-					RouteTargetTwelve.runStringBooleanListEntry(context);
+					generated.dispatch.routes.sticky.paths.entries.StickyPathDispatcher.runStringBooleanListEntry(context);
 					break;
 		  
 			}
@@ -694,18 +682,18 @@ public class StickyPathDispatcher {
     	try{
 			//Invoking one method from the class
 			int methodIndexNum = -1;
-			// Index 0 calls dispatchBooleanList and index 1 calls dispatchGuardedPathOne. Any
+			// Index 0 calls StickyPathDispatcher.dispatchBooleanListRoute and index 1 calls StickyPathDispatcher.dispatchSetPathOne. Any
 			// other index calls nothing.
 			methodIndexNum = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch( methodIndexNum ){
 
 				case 0:
-					RouteTargetTwelve.dispatchBooleanList(context);
+					generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchBooleanListRoute(context);
 					break;
 		  
 				case 1:
-					RouteTargetSixteen.dispatchGuardedPathOne(context);
+					generated.oscar.app.core.flow.dispatch.StickyPathDispatcher.dispatchSetPathOne(context);
 					break;
 		  
 			}

@@ -109,11 +109,11 @@ public class StickyPathDispatcher {
 				case 0:
 				     // Returning right after the call means nothing below the switch runs on a
 				     // successful dispatch.
-				     EntryPointDispatcher.routeStickyOne(context);
+				     generated.dispatch.EntryPointDispatcher.dispatchStickyMapRoute(context);
 				     return;
 
 				case 1:
-				     generated.twelve.flow.paths.routing.dispatch.StickyPathDispatcher.dispatchLongSet3(context);
+				     generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchLongSetPath(context);
 				     return;
 
 				default:
@@ -210,11 +210,11 @@ public class StickyPathDispatcher {
 			switch(router) {
 
 				case 0:
-				     generated.twenty.flow.paths.routing.dispatch.StickyRouteDispatcher.runIntListFlow(context);
+				     generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runBoolIntListFlow(context);
 				     return;
 
 				case 1:
-				     generated.five.flow.paths.routing.dispatch.RouteTargetFive.handleStickyRoute(context);
+				     generated.dispatch.EntryPointDispatcher.dispatchStickyMapRoute(context);
 				     return;
 
 				default:
@@ -307,11 +307,11 @@ public class StickyPathDispatcher {
 			switch(router) {
 
 				case 0:
-				     generated.fifteen.flow.paths.routing.dispatch.StickyPathDispatcher.runProbeWithBoolList(context);
+				     generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithBoolList(context);
 				     return;
 
 				case 1:
-				     generated.nine.flow.paths.routing.dispatch.StickyPathDispatcher.runBoolStringSetDispatch(context);
+				     generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetOfBoolAndString(context);
 				     return;
 
 				default:
@@ -400,11 +400,11 @@ public class StickyPathDispatcher {
 			switch(router) {
 
 				case 0:
-				     generated.twelve.flow.paths.routing.dispatch.StickyPathDispatcher.dispatchWithBoolIntListRoot(context);
+				     generated.node12.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchWithIntBoolListRoot(context);
 				     return;
 
 				case 1:
-				     generated.seven.flow.paths.routing.dispatch.StickyPathDispatcher.runMapPairRoute2(context);
+				     generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runStringPairMapRoute(context);
 				     return;
 
 				default:
@@ -495,11 +495,11 @@ public class StickyPathDispatcher {
 			switch(router) {
 
 				case 0:
-				     generated.fifteen.flow.paths.routing.dispatch.StickyPathDispatcher.runLongSetDispatchAlt(context);
+				     generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runLongSetDispatchAlt(context);
 				     return;
 
 				case 1:
-				     generated.six.flow.paths.routing.dispatch.StickyRouteDispatcher.handleStringSetRoute(context);
+				     generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runStringSetRoute3(context);
 				     return;
 
 				default:
@@ -587,11 +587,11 @@ public class StickyPathDispatcher {
 			switch(router) {
 
 				case 0:
-				     generated.sixteen.flow.paths.routing.dispatch.StickyPathDispatcher.dispatchStringRoot(context);
+				     generated.stickypath.chain.flow.route.node.StickyPathDispatcher.dispatchStringRoot2(context);
 				     return;
 
 				case 1:
-				     generated.seventeen.flow.paths.routing.dispatch.RouteTargetSeventeen.handleRouteTarget(context);
+				     generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 				     return;
 
 				default:
@@ -684,11 +684,11 @@ public class StickyPathDispatcher {
 			switch(router) {
 
 				case 0:
-				     generated.nineteen.flow.paths.routing.dispatch.StickyPathDispatcher.probeRandomArray(context);
+				     generated.unit19.core.flow.paths.calls.StickyPathDispatcher.runRandomArrayProbe745(context);
 				     return;
 
 				case 1:
-				     generated.twenty.flow.paths.routing.dispatch.StickyRouteDispatcher.dispatchStringSet4(context);
+				     generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchIntStringSet(context);
 				     return;
 
 				default:
@@ -776,11 +776,11 @@ public class StickyPathDispatcher {
 			switch(router) {
 
 				case 0:
-				     generated.twelve.flow.paths.routing.dispatch.StickyPathDispatcher.runIntSetDispatchRoot(context);
+				     generated.dispatch.routes.StickyPathDispatcher.runIntSetDispatch(context);
 				     return;
 
 				case 1:
-				     generated.twelve.flow.paths.routing.dispatch.StickyPathDispatcher.dispatchIntListRoute2(context);
+				     generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchIntListRoute2(context);
 				     return;
 
 				default:

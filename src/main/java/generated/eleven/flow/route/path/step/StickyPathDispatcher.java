@@ -1,14 +1,5 @@
 package generated.eleven.flow.route.path.step;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.flow.route.path.step.RouteTargetFive;
-import generated.four.flow.route.path.step.RouteTargetFour;
-import generated.nine.flow.route.path.step.RouteTargetNine;
-import generated.nineteen.flow.route.path.step.RouteTargetNineteen;
-import generated.seven.flow.route.path.step.RouteTargetSeven;
-import generated.ten.flow.route.path.step.RouteTargetTen;
-import generated.thirteen.flow.route.path.step.RouteTargetThirteen;
-import generated.three.flow.route.path.step.RouteTargetThree;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -41,8 +32,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method 111 of class 11; its sticky path leads to RouteTargetNine.runStickyRoute717 or
-     * RouteTargetSeven.processStringSet.
+     * Method 111 of class 11; its sticky path leads to EntryPointDispatcher.dispatchEntry717 or
+     * StickyPathDispatcher.processLongStringSet.
      */
     public static void runSetDispatch(Context context) throws Exception {
         int methodId = 111;
@@ -99,10 +90,10 @@ public class StickyPathDispatcher {
             // target runs. Each case returns at once, so only one target is ever called.
             switch (calledMethodId) {
                 case 0:
-                    RouteTargetNine.runStickyRoute717(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntry717(context);
                     return;
                 case 1:
-                    RouteTargetSeven.processStringSet(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processLongStringSet(context);
                     return;
                 default:
                     break;
@@ -128,8 +119,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 112; the sticky path leads to RouteTargetThree.routeProbe811 or
-     * RouteTargetNineteen.dispatchBetaRoute. The steps and their order match runSetDispatch.
+     * Method 112; the sticky path leads to EntryPointDispatcher.runStringListDecoy2 or
+     * StickyPathDispatcher.dispatchBetaRoute. The steps and their order match runSetDispatch.
      */
     public static void runMapDispatch2(Context context) throws Exception {
         int methodId = 112;
@@ -176,10 +167,10 @@ public class StickyPathDispatcher {
             int calledMethodId = Config.get().getStickyPath(11, methodId, 2);
             switch (calledMethodId) {
                 case 0:
-                    RouteTargetThree.routeProbe811(context);
+                    generated.dispatch.EntryPointDispatcher.runStringListDecoy2(context);
                     return;
                 case 1:
-                    RouteTargetNineteen.dispatchBetaRoute(context);
+                    generated.lima.sticky.routes.callgraph.dispatch.StickyPathDispatcher.dispatchBetaRoute(context);
                     return;
                 default:
                     break;
@@ -198,8 +189,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 113; the sticky path leads to RouteTargetThirteen.routeTargetStep949 or to
-     * dispatchLongFallback with the same context.
+     * Method 113; the sticky path leads to EntryPointDispatcher.dispatchBooleanSet5 or to
+     * runMapDispatch2 with the same context.
      */
     public static void runListDispatch2(Context context) throws Exception {
         int methodId = 113;
@@ -244,10 +235,10 @@ public class StickyPathDispatcher {
             // Results other than 0 and 1 skip both calls, and the method falls through to its end.
             switch (calledMethodId) {
                 case 0:
-                    RouteTargetThirteen.routeTargetStep949(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBooleanSet5(context);
                     return;
                 case 1:
-                    dispatchLongFallback(context);
+                    generated.eleven.flow.route.path.step.StickyPathDispatcher.runMapDispatch2(context);
                     return;
                 default:
                     break;
@@ -266,8 +257,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 114; the sticky path leads to RouteDispatcher.dispatchSticky797 or
-     * RouteTargetThirteen.routeTargetProbe108.
+     * Method 114; the sticky path leads to EntryPointDispatcher.dispatchFlagListGuardedEntry or
+     * EntryPointDispatcher.dispatchMethod108.
      */
     public static void runStringListDispatch(Context context) throws Exception {
         int methodId = 114;
@@ -314,10 +305,10 @@ public class StickyPathDispatcher {
             int calledMethodId = Config.get().getStickyPath(11, methodId, 2);
             switch (calledMethodId) {
                 case 0:
-                    RouteDispatcher.dispatchSticky797(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchFlagListGuardedEntry(context);
                     return;
                 case 1:
-                    RouteTargetThirteen.routeTargetProbe108(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMethod108(context);
                     return;
                 default:
                     break;
@@ -336,8 +327,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 115; the sticky path leads to RouteTargetTen.routeTenSample793 or
-     * RouteDispatcher.runSetProbe3.
+     * Method 115; the sticky path leads to EntryPointDispatcher.dispatchLongSeedEntry or
+     * StickyRouteDispatcher.runSetProbe.
      */
     public static void runIntListDispatch(Context context) throws Exception {
         int methodId = 115;
@@ -383,10 +374,10 @@ public class StickyPathDispatcher {
             int calledMethodId = Config.get().getStickyPath(11, methodId, 2);
             switch (calledMethodId) {
                 case 0:
-                    RouteTargetTen.routeTenSample793(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongSeedEntry(context);
                     return;
                 case 1:
-                    RouteDispatcher.runSetProbe3(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runSetProbe(context);
                     return;
                 default:
                     break;
@@ -405,8 +396,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 116; the sticky path leads to RouteTargetTen.routeTenBatch337 or
-     * RouteTargetFive.routeFiveCheck652.
+     * Method 116; the sticky path leads to EntryPointDispatcher.runRandomArrayElevenEntry or
+     * EntryPointDispatcher.executeListBooleanIntDispatch.
      */
     public static void runIntListRouteDispatch(Context context) throws Exception {
         int methodId = 116;
@@ -450,10 +441,10 @@ public class StickyPathDispatcher {
             int calledMethodId = Config.get().getStickyPath(11, methodId, 2);
             switch (calledMethodId) {
                 case 0:
-                    RouteTargetTen.routeTenBatch337(context);
+                    generated.dispatch.EntryPointDispatcher.runRandomArrayElevenEntry(context);
                     return;
                 case 1:
-                    RouteTargetFive.routeFiveCheck652(context);
+                    generated.dispatch.EntryPointDispatcher.executeListBooleanIntDispatch(context);
                     return;
                 default:
                     break;
@@ -472,8 +463,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 117; the sticky path leads to RouteTargetFive.routeFiveStore362 or
-     * RouteTargetNineteen.dispatchRouteF.
+     * Method 117; the sticky path leads to EntryPointDispatcher.routeEntryPoint362 or
+     * StickyPathDispatcher.dispatchRouteF.
      */
     public static void runKeyMapDispatch(Context context) throws Exception {
         int methodId = 117;
@@ -519,10 +510,10 @@ public class StickyPathDispatcher {
             int calledMethodId = Config.get().getStickyPath(11, methodId, 2);
             switch (calledMethodId) {
                 case 0:
-                    RouteTargetFive.routeFiveStore362(context);
+                    generated.dispatch.EntryPointDispatcher.routeEntryPoint362(context);
                     return;
                 case 1:
-                    RouteTargetNineteen.dispatchRouteF(context);
+                    generated.nineteen.sticky.path.dispatch.routes.StickyPathDispatcher.dispatchRouteF(context);
                     return;
                 default:
                     break;
@@ -541,8 +532,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 118; the sticky path leads to StickyRouteDispatcher.dispatchWithStringAndIntSetRoot
-     * or RouteTargetFour.dispatchLongSetRoute.
+     * Method 118; the sticky path leads to StickyRouteDispatcher.dispatchSetIntString
+     * or StickyPathDispatcher.dispatchSetLongRoute.
      */
     public static void runArrayDispatch2(Context context) throws Exception {
         int methodId = 118;
@@ -594,10 +585,10 @@ public class StickyPathDispatcher {
             int calledMethodId = Config.get().getStickyPath(11, methodId, 2);
             switch (calledMethodId) {
                 case 0:
-                    StickyRouteDispatcher.dispatchWithStringAndIntSetRoot(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchSetIntString(context);
                     return;
                 case 1:
-                    RouteTargetFour.dispatchLongSetRoute(context);
+                    generated.dispatch.sticky.path.calls.core.StickyPathDispatcher.dispatchSetLongRoute(context);
                     return;
                 default:
                     break;

@@ -31,8 +31,8 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	
 	/**
-	 * Method 16. Path 0 forwards to RouteTargetSeventeen.runPrimaryRoute and path 1 to
-	 * StickyPathRouter.runStickyPath560.
+	 * Method 16. Path 0 forwards to StickyPathDispatcher.runPrimaryRoute and path 1 to
+	 * EntryPointDispatcher.dispatchLongBoolSetPath.
 	 */
 	public static void runAlphaRoute(Context context) throws Exception {
 
@@ -120,10 +120,10 @@ public class StickyPathDispatcher {
 			switch (pathToSend) {
 
 				case 0:
-					generated.seventeen.flow.route.source.target.RouteTargetSeventeen.runPrimaryRoute(context);
+					generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context);
 					return;
 				case 1:
-					generated.fourteen.flow.route.source.target.StickyPathRouter.runStickyPath560(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongBoolSetPath(context);
 					return;
 				default:
 					break;
@@ -164,7 +164,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 17, with the same flow as runAlphaRoute. Path 0 goes to
-	 * PayloadPathDispatcher.runIntListPath2 and path 1 to MapProbeDispatcher.dispatchPathFive.
+	 * EntryPointDispatcher.runIntListPath and path 1 to StickyPathDispatcher.dispatchPathFive.
 	 */
 	public static void runBetaRoute(Context context) throws Exception {
 
@@ -239,10 +239,10 @@ public class StickyPathDispatcher {
 			switch (pathToSend) {
 
 				case 0:
-					generated.four.flow.route.source.target.PayloadPathDispatcher.runIntListPath2(context);
+					generated.dispatch.EntryPointDispatcher.runIntListPath(context);
 					return;
 				case 1:
-					generated.nine.flow.route.source.target.MapProbeDispatcher.dispatchPathFive(context);
+					generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchPathFive(context);
 					return;
 				default:
 					break;
@@ -275,8 +275,8 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 18, with the same flow as runAlphaRoute. Path 0 goes to
-	 * RandomArrayDispatcher.runRandomArrayRoute3 and path 1 to
-	 * LongListDispatcher.dispatchLongList2.
+	 * StickyPathDispatcher.runRandomArrayRouteA and path 1 to
+	 * StickyPathDispatcher.dispatchWithLongList.
 	 */
 	public static void runGammaRoute(Context context) throws Exception {
 
@@ -355,10 +355,10 @@ public class StickyPathDispatcher {
 			switch (pathToSend) {
 
 				case 0:
-					generated.sixteen.flow.route.source.target.RandomArrayDispatcher.runRandomArrayRoute3(context);
+					generated.dispatch2.StickyPathDispatcher.runRandomArrayRouteA(context);
 					return;
 				case 1:
-					generated.eighteen.flow.route.source.target.LongListDispatcher.dispatchLongList2(context);
+					generated.origin.routing.flow.stage.node.StickyPathDispatcher.dispatchWithLongList(context);
 					return;
 				default:
 					break;
@@ -391,8 +391,8 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 19, with the same flow as runAlphaRoute. Path 0 goes to
-	 * LongListDispatcher.probeMapWithStrings and path 1 to
-	 * LinkedRouteDispatcher.dispatchLinkedStringLongRoute.
+	 * EntryPointDispatcher.probeWithStringMap and path 1 to
+	 * StickyPathDispatcher.dispatchLongStringSetRoute.
 	 */
 	public static void runDeltaRoute(Context context) throws Exception {
 
@@ -466,10 +466,10 @@ public class StickyPathDispatcher {
 			switch (pathToSend) {
 
 				case 0:
-					generated.eighteen.flow.route.source.target.LongListDispatcher.probeMapWithStrings(context);
+					generated.dispatch.EntryPointDispatcher.probeWithStringMap(context);
 					return;
 				case 1:
-					generated.seven.flow.route.source.target.LinkedRouteDispatcher.dispatchLinkedStringLongRoute(context);
+					generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchLongStringSetRoute(context);
 					return;
 				default:
 					break;
@@ -502,7 +502,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 20, with the same flow as runAlphaRoute. Path 0 goes to
-	 * RouteDispatcher.dispatchSetRoute and path 1 to StickyRouteDispatcher.runStickyEntry.
+	 * StickyPathDispatcher.dispatchSetRoute and path 1 to StickyRouteDispatcher.runFlagSetEntry.
 	 */
 	public static void runEpsilonRoute(Context context) throws Exception {
 
@@ -575,10 +575,10 @@ public class StickyPathDispatcher {
 			switch (pathToSend) {
 
 				case 0:
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchSetRoute(context);
+					generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchSetRoute(context);
 					return;
 				case 1:
-					generated.six.flow.route.source.target.StickyRouteDispatcher.runStickyEntry(context);
+					generated.six.unit.core.flow.path.StickyRouteDispatcher.runFlagSetEntry(context);
 					return;
 				default:
 					break;
@@ -611,8 +611,8 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 21, with the same flow as runAlphaRoute. Path 0 goes to
-	 * StickyRouteDispatcher.runStringListPath and path 1 to
-	 * PayloadPathDispatcher.dispatchArrayPayloadThree.
+	 * StickyRouteDispatcher.runLinkedListStringPath and path 1 to
+	 * StickyRouteDispatcher.dispatchArrayPayloadThree.
 	 */
 	public static void runZetaRoute(Context context) throws Exception {
 
@@ -692,10 +692,10 @@ public class StickyPathDispatcher {
 			switch (pathToSend) {
 
 				case 0:
-					generated.six.flow.route.source.target.StickyRouteDispatcher.runStringListPath(context);
+					generated.sixgroup.sixflow.sixsteps.sixpaths.entrypoints.StickyRouteDispatcher.runLinkedListStringPath(context);
 					return;
 				case 1:
-					generated.four.flow.route.source.target.PayloadPathDispatcher.dispatchArrayPayloadThree(context);
+					generated.flows.routing.stages.core.entrypoints.StickyRouteDispatcher.dispatchArrayPayloadThree(context);
 					return;
 				default:
 					break;
@@ -728,8 +728,8 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 22, with the same flow as runAlphaRoute. Path 0 goes to
-	 * RandomArrayDispatcher.dispatchLongBooleanSet and path 1 to
-	 * RouteDispatcher.dispatchStringMap5.
+	 * StickyPathDispatcher.dispatchLongBooleanSet and path 1 to
+	 * StickyPathDispatcher.dispatchStringMapRoute.
 	 */
 	public static void runEtaRoute(Context context) throws Exception {
 
@@ -808,10 +808,10 @@ public class StickyPathDispatcher {
 			switch (pathToSend) {
 
 				case 0:
-					generated.sixteen.flow.route.source.target.RandomArrayDispatcher.dispatchLongBooleanSet(context);
+					generated.pathing.core.flow.stage.dispatch.StickyPathDispatcher.dispatchLongBooleanSet(context);
 					return;
 				case 1:
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchStringMap5(context);
+					generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchStringMapRoute(context);
 					return;
 				default:
 					break;
@@ -844,7 +844,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 23, with the same flow as runAlphaRoute. Path 0 goes to
-	 * RouteTargetSeventeen.runSecondaryRoute and path 1 to MapProbeDispatcher.runMapLongProbe.
+	 * StickyPathDispatcher.runSecondaryRoute and path 1 to StickyPathDispatcher.runMapLongProbe.
 	 */
 	public static void runThetaRoute(Context context) throws Exception {
 
@@ -921,10 +921,10 @@ public class StickyPathDispatcher {
 			switch (pathToSend) {
 
 				case 0:
-					generated.seventeen.flow.route.source.target.RouteTargetSeventeen.runSecondaryRoute(context);
+					generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
 					return;
 				case 1:
-					generated.nine.flow.route.source.target.MapProbeDispatcher.runMapLongProbe(context);
+					generated.nineteen.tier.branch.node.leaf.StickyPathDispatcher.runMapLongProbe(context);
 					return;
 				default:
 					break;

@@ -1,19 +1,7 @@
 package generated.eleven.flow.route.step.dispatch;
 
-import generated.fifteen.flow.route.step.target.RouteTargetFifteen;
-import generated.five.flow.route.step.target.RouteTargetFive;
-import generated.four.flow.route.step.target.RouteTargetFour;
-import generated.fourteen.flow.route.step.target.RouteTargetFourteen;
-import generated.nine.flow.route.step.target.RouteTargetNine;
 import generated.dispatch.EntryPointDispatcher;
-import generated.seven.flow.route.step.target.RouteTargetSeven;
-import generated.seventeen.flow.route.step.target.RouteTargetSeventeen;
-import generated.three.flow.route.step.target.RouteTargetThree;
-import generated.twelve.flow.route.step.target.RouteTargetTwelve;
 import generated.twenty.flow.route.step.target.StickyRouteDispatcher;
-import generated.two.flow.route.step.target.RouteTargetTwo;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.thirteen.flow.route.step.target.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -49,7 +37,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Probe 11, method 127. Its data is a one-element set holding the int 332. It dispatches to
-	 * RouteTargetFour.dispatchHashMapThree or RouteTargetSeventeen.runLinkedRoute.
+	 * StickyPathDispatcher.dispatchHashMapInt or StickyPathDispatcher.runLinkedListRoute.
 	 */
 	public static void runIntSetProbe(Context context) throws Exception {
 
@@ -127,12 +115,12 @@ public class StickyPathDispatcher {
 
 					case 0:
 					{
-						RouteTargetFour.dispatchHashMapThree(context);
+						generated.paths.core.flow.nodes.dispatch.StickyPathDispatcher.dispatchHashMapInt(context);
 						return;
 					}
 					case 1:
 					{
-						RouteTargetSeventeen.runLinkedRoute(context);
+						generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runLinkedListRoute(context);
 						return;
 					}
 					// This is also reached after the try when the catch has swallowed an
@@ -164,7 +152,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Probe 11, method 128. Its data is a one-element set holding false. It dispatches to
-	 * RouteTargetFifteen.runListDispatch or RouteTargetNine.dispatchStringSet2.
+	 * StickyPathDispatcher.runBooleanListDispatch2 or StickyPathDispatcher.dispatchSetStringBool.
 	 */
 	public static void runBooleanSetProbe(Context context) throws Exception {
 
@@ -232,12 +220,12 @@ public class StickyPathDispatcher {
 
 					case 0:
 					{
-						RouteTargetFifteen.runListDispatch(context);
+						generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runBooleanListDispatch2(context);
 						return;
 					}
 					case 1:
 					{
-						RouteTargetNine.dispatchStringSet2(context);
+						generated.routing.dispatcher.StickyPathDispatcher.dispatchSetStringBool(context);
 						return;
 					}
 					default: // No dispatching instructions, return.
@@ -263,8 +251,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Probe 11, method 129. It dispatches to RouteTargetTwelve.runBoolStringList or
-	 * RouteTargetSeven.runMixedListRoute.
+	 * Probe 11, method 129. It dispatches to StickyPathDispatcher.runListStringBoolRoute or
+	 * StickyPathDispatcher.runMixedListRoute.
 	 */
 	public static void runRandomArrayProbe(Context context) throws Exception {
 
@@ -340,12 +328,12 @@ public class StickyPathDispatcher {
 
 					case 0:
 					{
-						RouteTargetTwelve.runBoolStringList(context);
+						generated.sticky.call.graph.step.node.StickyPathDispatcher.runListStringBoolRoute(context);
 						return;
 					}
 					case 1:
 					{
-						RouteTargetSeven.runMixedListRoute(context);
+						generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runMixedListRoute(context);
 						return;
 					}
 					default: // No dispatching instructions, return.
@@ -372,7 +360,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Probe 11, method 130. Its data is a one-element string set. It dispatches to
-	 * RouteTargetFourteen.runForwardRoute or RouteTargetTwo.dispatchStringListRoot.
+	 * StickyRouteDispatcher.runStringPairRoute or StickyRouteDispatcher.dispatchStringListRoot.
 	 */
 	public static void runStringSetProbe(Context context) throws Exception {
 
@@ -440,12 +428,12 @@ public class StickyPathDispatcher {
 
 					case 0:
 					{
-						RouteTargetFourteen.runForwardRoute(context);
+						generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runStringPairRoute(context);
 						return;
 					}
 					case 1:
 					{
-						RouteTargetTwo.dispatchStringListRoot(context);
+						generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStringListRoot(context);
 						return;
 					}
 					default: // No dispatching instructions, return.
@@ -471,8 +459,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Probe 11, method 131. It dispatches to RouteTargetFifteen.dispatchBoolIntMapRoute or
-	 * StickyRouteDispatcher.dispatchStringSet5.
+	 * Probe 11, method 131. It dispatches to StickyPathDispatcher.dispatchBoolIntMapRoute or
+	 * StickyRouteDispatcher.dispatchHashSetRoute.
 	 */
 	public static void runStringRandomArrayProbe(Context context) throws Exception {
 
@@ -547,12 +535,12 @@ public class StickyPathDispatcher {
 
 					case 0:
 					{
-						RouteTargetFifteen.dispatchBoolIntMapRoute(context);
+						generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchBoolIntMapRoute(context);
 						return;
 					}
 					case 1:
 					{
-						StickyRouteDispatcher.dispatchStringSet5(context);
+						generated.twenty.flow.route.step.target.StickyRouteDispatcher.dispatchHashSetRoute(context);
 						return;
 					}
 					default: // No dispatching instructions, return.
@@ -579,8 +567,8 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Probe 11, method 132. The set holds a string and false, which are distinct elements, so its
-	 * size is 2. It dispatches to RouteTargetFifteen.runStringMapDispatch3 or
-	 * RouteTargetThree.runRelayRoute.
+	 * size is 2. It dispatches to StickyPathDispatcher.runStringMapDispatch2 or
+	 * StickyRouteDispatcher.runStringArrayRoute.
 	 */
 	public static void runStringBooleanSetProbe(Context context) throws Exception {
 
@@ -650,12 +638,12 @@ public class StickyPathDispatcher {
 
 					case 0:
 					{
-						RouteTargetFifteen.runStringMapDispatch3(context);
+						generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runStringMapDispatch2(context);
 						return;
 					}
 					case 1:
 					{
-						RouteTargetThree.runRelayRoute(context);
+						generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runStringArrayRoute(context);
 						return;
 					}
 					default: // No dispatching instructions, return.
@@ -682,7 +670,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Probe 11, method 133. Its data is a one-element string set. It dispatches to
-	 * runFlagArrayProbe in this class or EntryPointDispatcher.runHashSetStepWithString.
+	 * runStringRandomArrayProbe in this class or EntryPointDispatcher.runHashSetStepWithString.
 	 */
 	public static void runStringDispatchProbe(Context context) throws Exception {
 
@@ -750,7 +738,7 @@ public class StickyPathDispatcher {
 
 					case 0:
 					{
-						StickyPathDispatcher.runFlagArrayProbe(context);
+						generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringRandomArrayProbe(context);
 						return;
 					}
 					case 1:
@@ -782,7 +770,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Probe 11, method 134. The map gets exactly one entry. It dispatches to
-	 * RouteTargetFive.runBranchRoute or RouteTargetFour.routeBooleanListTrue.
+	 * StickyPathDispatcher.runStringIntSetRoute or StickyPathDispatcher.routeListWithBooleanTrue.
 	 */
 	public static void runStringMapProbe(Context context) throws Exception {
 
@@ -853,12 +841,12 @@ public class StickyPathDispatcher {
 
 					case 0:
 					{
-						RouteTargetFive.runBranchRoute(context);
+						generated.dispatch2.StickyPathDispatcher.runStringIntSetRoute(context);
 						return;
 					}
 					case 1:
 					{
-						RouteTargetFour.routeBooleanListTrue(context);
+						generated.sticky.paths.flow.core.dispatch.StickyPathDispatcher.routeListWithBooleanTrue(context);
 						return;
 					}
 					default: // No dispatching instructions, return.
@@ -890,8 +878,8 @@ public class StickyPathDispatcher {
  */
 
 	/**
-	 * This is method 327. Its successors are dispatchMapRoute6 (case 0) and
-	 * runStickyDispatchMapLongBoolean (case 1).
+	 * This is method 327. Its successors are StickyPathDispatcher.dispatchStringMapRoute3 (case 0) and
+	 * StickyRouteDispatcher.runMapLongStickyDispatch (case 1).
 	 */
 	public static void runLongSetBranch(Context context) throws Exception 
 	{
@@ -956,12 +944,12 @@ public class StickyPathDispatcher {
 			switch (mextToCall){ 
 				case 0: {
 					//entry from dispatch
-					generated.fifteen.flow.route.step.target.StickyPathDispatcher.dispatchMapRoute6(context);
+					generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchStringMapRoute3(context);
 					return;
 				}
 				case 1: {
 					//entry from dispatch
-					generated.two.flow.route.step.target.StickyPathDispatcher.runStickyDispatchMapLongBoolean(context);
+					generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runMapLongStickyDispatch(context);
 					return;
 				}
 
@@ -984,8 +972,8 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * This is method 328. Its successors are dispatchStringMapRoute (case 0) and
-	 * RouteDispatcher.dispatchMapNoise (case 1). The sequence is the same as runLongSetBranch.
+	 * This is method 328. Its successors are StickyPathDispatcher.dispatchMapStringRoute (case 0) and
+	 * EntryPointDispatcher.dispatchStringMap3 (case 1). The sequence is the same as runLongSetBranch.
 	 */
 	public static void runLongListBranch(Context context) throws Exception 
 	{
@@ -1031,12 +1019,12 @@ public class StickyPathDispatcher {
 			switch (mextToCall){ 
 				case 0: {
 					//entry from dispatch
-					generated.nine.flow.route.step.target.StickyPathDispatcher.dispatchStringMapRoute(context);
+					generated.amber.basin.canyon.delta.estuary.StickyPathDispatcher.dispatchMapStringRoute(context);
 					return;
 				}
 				case 1: {
 					//entry from dispatch
-					RouteDispatcher.dispatchMapNoise(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringMap3(context);
 					return;
 				}
 
@@ -1056,7 +1044,7 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * This is method 329. Its successors are dispatchBoolIntSet (case 0) and runArrayRootPathB
+	 * This is method 329. Its successors are StickyRouteDispatcher.dispatchIntBoolSet (case 0) and StickyPathDispatcher.runArrayRootPathB
 	 * (case 1).
 	 */
 	public static void runRandomArrayBranch(Context context) throws Exception 
@@ -1109,12 +1097,12 @@ public class StickyPathDispatcher {
 			switch (mextToCall){ 
 				case 0: {
 					//entry from dispatch
-					generated.eighteen.flow.route.step.target.StickyPathDispatcher.dispatchBoolIntSet(context);
+					generated.sticky.route.flow.node.dispatch.StickyRouteDispatcher.dispatchIntBoolSet(context);
 					return;
 				}
 				case 1: {
 					//entry from dispatch
-					generated.twelve.flow.route.step.target.StickyPathDispatcher.runArrayRootPathB(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runArrayRootPathB(context);
 					return;
 				}
 
@@ -1134,8 +1122,8 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * This is method 330. Its successors are runHashSetBoolCheck (case 0) and
-	 * RouteTargetSeventeen.runTargetStep (case 1).
+	 * This is method 330. Its successors are StickyPathDispatcher.runHashSetPathCheck (case 0) and
+	 * StickyPathDispatcher.runStringListStep (case 1).
 	 */
 	public static void runBoolIntListBranch(Context context) throws Exception 
 	{
@@ -1183,12 +1171,12 @@ public class StickyPathDispatcher {
 			switch (mextToCall){ 
 				case 0: {
 					//entry from dispatch
-					generated.nine.flow.route.step.target.StickyPathDispatcher.runHashSetBoolCheck(context);
+					generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runHashSetPathCheck(context);
 					return;
 				}
 				case 1: {
 					//entry from dispatch
-					RouteTargetSeventeen.runTargetStep(context);
+					generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
 					return;
 				}
 
@@ -1208,8 +1196,8 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * This is method 331. Its successors are RouteTargetThirteen.runTargetBranch (case 0) and
-	 * runMixedListDispatch (case 1).
+	 * This is method 331. Its successors are StickyPathDispatcher.runBoolIntListBranch (case 0) and
+	 * StickyRouteDispatcher.runListDispatchMixed (case 1).
 	 */
 	public static void runMapBranch(Context context) throws Exception 
 	{
@@ -1259,12 +1247,12 @@ public class StickyPathDispatcher {
 			switch (mextToCall){ 
 				case 0: {
 					//entry from dispatch
-					RouteTargetThirteen.runTargetBranch(context);
+					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runBoolIntListBranch(context);
 					return;
 				}
 				case 1: {
 					//entry from dispatch
-					generated.sixteen.flow.route.step.target.StickyPathDispatcher.runMixedListDispatch(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runListDispatchMixed(context);
 					return;
 				}
 
@@ -1284,7 +1272,7 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * This is method 332. Its successors are dispatchLongAndStringList (case 0) and runListDecoy
+	 * This is method 332. Its successors are StickyRouteDispatcher.dispatchListOfLongAndString (case 0) and runBoolIntListBranch
 	 * in this class (case 1).
 	 */
 	public static void runLongListDispatch2(Context context) throws Exception 
@@ -1331,12 +1319,12 @@ public class StickyPathDispatcher {
 			switch (mextToCall){ 
 				case 0: {
 					//entry from dispatch
-					generated.sixteen.flow.route.step.target.StickyPathDispatcher.dispatchLongAndStringList(context);
+					generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchListOfLongAndString(context);
 					return;
 				}
 				case 1: {
 					//entry from dispatch
-					runListDecoy(context);
+					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runBoolIntListBranch(context);
 					return;
 				}
 
@@ -1356,7 +1344,7 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * This is method 333. Its successors are dispatchStickyBranch (case 0) and runSecondProbe
+	 * This is method 333. Its successors are StickyRouteDispatcher.dispatchStickyBranchG (case 0) and StickyRouteDispatcher.runIntSetSecondProbe
 	 * (case 1).
 	 */
 	public static void runRandomArrayDispatch(Context context) throws Exception 
@@ -1409,12 +1397,12 @@ public class StickyPathDispatcher {
 			switch (mextToCall){ 
 				case 0: {
 					//entry from dispatch
-					generated.nine.flow.route.step.target.StickyPathDispatcher.dispatchStickyBranch(context);
+					generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchG(context);
 					return;
 				}
 				case 1: {
 					//entry from dispatch
-					generated.seven.flow.route.step.target.StickyPathDispatcher.runSecondProbe(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntSetSecondProbe(context);
 					return;
 				}
 
@@ -1434,8 +1422,8 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * This is method 334. Both successors are in StickyRouteDispatcher: dispatchRandomArray3 (case
-	 * 0) and runStringArrayPath2 (case 1).
+	 * This is method 334. Both successors are in StickyRouteDispatcher: EntryPointDispatcher.dispatchRandomArray4 (case
+	 * 0) and StickyPathDispatcher.runStringArrayPath4 (case 1).
 	 */
 	public static void runStringSetBranch(Context context) throws Exception 
 	{
@@ -1481,12 +1469,12 @@ public class StickyPathDispatcher {
 			switch (mextToCall){ 
 				case 0: {
 					//entry from dispatch
-					generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.dispatchRandomArray3(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRandomArray4(context);
 					return;
 				}
 				case 1: {
 					//entry from dispatch
-					generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runStringArrayPath2(context);
+					generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runStringArrayPath4(context);
 					return;
 				}
 

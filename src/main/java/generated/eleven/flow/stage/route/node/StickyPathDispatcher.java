@@ -1,9 +1,5 @@
 package generated.eleven.flow.stage.route.node;
 
-import generated.seventeen.flow.stage.route.node.RouteTargetSeventeen;
-import generated.ten.flow.stage.route.node.RouteTargetTen;
-import generated.five.flow.stage.route.node.RouteTargetFive;
-import generated.thirteen.flow.stage.route.node.RouteTargetThirteen;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -129,11 +125,11 @@ public class StickyPathDispatcher {
 	        switch (callIndexToCall) {
 	        	// Each case returns at once, so at most one continuation runs per call.
 	        	case 0: {
-	        		RouteTargetTen.continueFromMapPayload(context);
+	        		generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromMixedNamesMap(context);
 	        		return;
 	        	}
 	        	case 1: {
-	        		RouteTargetThirteen.continueFromMapPayload(context);
+	        		generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromMixedNamesMap(context);
 	        		return;
 	        	}
 	        	
@@ -239,11 +235,11 @@ public class StickyPathDispatcher {
 			int callIndexToCall = Config.get().getStickyPath(11, methoId, 2);	
 	        switch (callIndexToCall) {
 	        	case 0: {
-	        		StickyRouteDispatcher.continueFromArrayPayload(context);
+	        		generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeBooleanRandomArray(context);
 	        		return;
 	        	}
 	        	case 1: {
-	        		RouteTargetSeventeen.continueFromArrayPayload(context);
+	        		generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getEnumParamFromArrayFirstFrame(context);
 	        		return;
 	        	}
 	        	
@@ -346,11 +342,11 @@ public class StickyPathDispatcher {
 	        		// The target is fully qualified because its simple name is the same as this
 	        		// class. Java allows no import of a type that shares the declared class's
 	        		// simple name.
-	        		generated.seven.flow.stage.route.node.StickyPathDispatcher.continueFromStringListPayload(context);
+	        		generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getParamFromStringListFirstFrame(context);
 	        		return;
 	        	}
 	        	case 1: {
-	        		generated.four.flow.stage.route.node.StickyPathDispatcher.continueFromStringListPayload(context);
+	        		generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getParamFromStringListFirstFrame(context);
 	        		return;
 	        	}
 	        	
@@ -447,11 +443,11 @@ public class StickyPathDispatcher {
 			int callIndexToCall = Config.get().getStickyPath(11, methoId, 2);	
 	        switch (callIndexToCall) {
 	        	case 0: {
-	        		RouteTargetFive.continueFromLongListPayload(context);
+	        		generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromLongAndFlagList(context);
 	        		return;
 	        	}
 	        	case 1: {
-	        		RouteTargetTen.continueFromLongListPayload(context);
+	        		generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromLongAndFlagList(context);
 	        		return;
 	        	}
 	        	
@@ -551,11 +547,11 @@ public class StickyPathDispatcher {
 			int callIndexToCall = Config.get().getStickyPath(11, methoId, 2);	
 	        switch (callIndexToCall) {
 	        	case 0: {
-	        		generated.sixteen.flow.stage.route.node.StickyPathDispatcher.continueFromMixedSetPayload(context);
+	        		generated.dispatch.EntryPointDispatcher.dispatchMixedSetPayload(context);
 	        		return;
 	        	}
 	        	case 1: {
-	        		StickyRouteDispatcher.continueFromMixedSetPayload(context);
+	        		generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeMixedSet(context);
 	        		return;
 	        	}
 	        	
@@ -656,11 +652,11 @@ public class StickyPathDispatcher {
 			int callIndexToCall = Config.get().getStickyPath(11, methoId, 2);	
 	        switch (callIndexToCall) {
 	        	case 0: {
-	        		generated.sixteen.flow.stage.route.node.StickyPathDispatcher.continueFromNumberSetPayload(context);
+	        		generated.eleven.flow.stage.route.node.StickyPathDispatcher.runWithMixedSetPayload(context);
 	        		return;
 	        	}
 	        	case 1: {
-	        		RouteTargetFive.continueFromNumberSetPayload(context);
+	        		generated.eleven.flow.stage.route.node.StickyPathDispatcher.runWithMixedSetPayload(context);
 	        		return;
 	        	}
 	        	
@@ -758,11 +754,11 @@ public class StickyPathDispatcher {
 			int callIndexToCall = Config.get().getStickyPath(11, methoId, 2);	
 	        switch (callIndexToCall) {
 	        	case 0: {
-	        		StickyRouteDispatcher.continueFromFlagSetPayload(context);
+	        		generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeWithStringSet(context);
 	        		return;
 	        	}
 	        	case 1: {
-	        		generated.four.flow.stage.route.node.StickyPathDispatcher.continueFromFlagSetPayload(context);
+	        		generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromTextAndFlagSet(context);
 	        		return;
 	        	}
 	        	
@@ -860,11 +856,11 @@ public class StickyPathDispatcher {
 			int callIndexToCall = Config.get().getStickyPath(11, methoId, 2);	
 	        switch (callIndexToCall) {
 	        	case 0: {
-	        		generated.seven.flow.stage.route.node.StickyPathDispatcher.continueFromLoneFlagPayload(context);
+	        		generated.eleven.flow.stage.route.node.StickyPathDispatcher.runWithFlagSetPayload(context);
 	        		return;
 	        	}
 	        	case 1: {
-	        		generated.nineteen.flow.stage.route.node.StickyPathDispatcher.continueFromLoneFlagPayload(context);
+	        		generated.nineteen.flow.chain.route.dispatch2.StickyPathDispatcher.dispatchFlagList(context);
 	        		return;
 	        	}
 	        	

@@ -80,10 +80,10 @@ int sourceRoot = Config.get().getStickyPath(11, methodId, 2);
 switch (sourceRoot) {
 case 0: 
 // Each branch returns right after the call, so only one next method runs per call.
-generated.nineteen.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchLongListPath(context);
+generated.unit19.faults.flow.paths.dispatch.StickyPathDispatcher.dispatchLongListPath(context);
 return;
 case 1: 
-generated.fifteen.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchRoute728(context);
+generated.sticky.paths.routes.calls.dispatch.StickyPathDispatcher.dispatchRoute728(context);
 return;
 default:
 break;
@@ -156,10 +156,10 @@ int sourceRoot = Config.get().getStickyPath(11, methodId, 2);
 switch (sourceRoot) {
 case 0: 
 // Routes to other packages; a failure there is caught and optionally logged below, not passed on.
-generated.ten.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchListTarget(context);
+generated.dispatch2.StickyPathDispatcher.dispatchStringBoolListProbe(context);
 return;
 case 1: 
-generated.eighteen.flow.sticky.route.dispatch.StickyPathDispatcher.runArrayProbe2(context);
+generated.dispatch.routes.StickyPathDispatcher.runArrayRandomProbe(context);
 return;
 default:
 break;
@@ -222,11 +222,11 @@ try {
 int sourceRoot = Config.get().getStickyPath(11, methodId, 2);
 switch (sourceRoot) {
 case 0: 
-generated.thirteen.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchRoute151(context);
+generated.dispatch.EntryPointDispatcher.dispatchEntry151(context);
 return;
 case 1: 
-// Branch 1 stays in this package and calls dispatchRoute758 of this class.
-generated.eleven.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchRoute758(context);
+// Branch 1 stays in this package and calls dispatchListInts of this class.
+generated.eleven.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchListInts(context);
 return;
 default:
 break;
@@ -299,10 +299,10 @@ try {
 int sourceRoot = Config.get().getStickyPath(11, methodId, 2);
 switch (sourceRoot) {
 case 0: 
-generated.twenty.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchStickyIntSet(context);
+generated.routing.sticky.entry.flow.dispatch.StickyRouteDispatcher.dispatchStringIntSet(context);
 return;
 case 1: 
-generated.nine.flow.sticky.route.dispatch.StickyPathDispatcher.runMapFlow(context);
+generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runMapFlowBoolean(context);
 return;
 default:
 break;
@@ -372,11 +372,11 @@ switch (sourceRoot) {
 case 0: 
 // Branch 0 calls a class named StickyRouteDispatcher in package fourteen, not a
 // StickyPathDispatcher.
-generated.fourteen.flow.sticky.route.dispatch.StickyRouteDispatcher.dispatchWithHashedLong(context);
+generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithLongMap(context);
 return;
 case 1: 
-// Branch 1 calls runRoutedTaskWithMixedMapPayload in this same class.
-generated.eleven.flow.sticky.route.dispatch.StickyPathDispatcher.runRoutedTaskWithMixedMapPayload(context);
+// Branch 1 calls dispatchMapLongs in this same class.
+generated.eleven.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchMapLongs(context);
 return;
 default:
 break;
@@ -445,10 +445,10 @@ try {
 int sourceRoot = Config.get().getStickyPath(11, methodId, 2);
 switch (sourceRoot) {
 case 0: 
-generated.eighteen.flow.sticky.route.dispatch.StickyPathDispatcher.invokeWithIntegerMap(context);
+generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.invokeStickyWithStringMap(context);
 return;
 case 1: 
-generated.fifteen.flow.sticky.route.dispatch.StickyPathDispatcher.routeLongStringMap(context);
+generated.dispatch.core.flow.graph.nodes.StickyPathDispatcher.routeLongStringMap(context);
 return;
 default:
 break;
@@ -518,11 +518,11 @@ try {
 int sourceRoot = Config.get().getStickyPath(11, methodId, 2);
 switch (sourceRoot) {
 case 0: 
-generated.thirteen.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchRoute416(context);
+generated.dispatch.EntryPointDispatcher.runLongListRoute(context);
 return;
 case 1: 
 // Branch 1 leaves the dispatch package for the entrypoints package of class 6.
-generated.six.flow.sticky.route.entrypoints.StickyRouteDispatcher.dispatchListOfLongAndString(context);
+generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchListOfLongAndString(context);
 return;
 default:
 break;
@@ -586,11 +586,11 @@ try {
 int sourceRoot = Config.get().getStickyPath(11, methodId, 2);
 switch (sourceRoot) {
 case 0: 
-// Unqualified call, so it resolves to dispatchRoute638 in this class.
-dispatchRoute638(context);
+// Unqualified call, so it resolves to dispatchArrayRandom in this class.
+generated.eleven.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchArrayRandom(context);
 return;
 case 1: 
-generated.seventeen.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchRoute552(context);
+generated.dispatch.EntryPointDispatcher.runHashSetString(context);
 return;
 default:
 break;

@@ -1,14 +1,5 @@
 package generated.eleven.paths.sticky.steps.dispatch;
 
-import generated.seventeen.paths.sticky.steps.targets.RouteTargetSeventeen;
-import generated.six.paths.sticky.steps.entrypoints.StickyRouteDispatcher;
-import generated.ten.paths.sticky.steps.targets.RouteTargetTen;
-import generated.nine.paths.sticky.steps.targets.RouteTargetNine;
-import generated.five.paths.sticky.steps.targets.RouteTargetFive;
-import generated.seven.paths.sticky.steps.targets.RouteTargetSeven;
-import generated.one.paths.sticky.steps.targets.RouteTargetOne;
-import generated.twenty.paths.sticky.steps.targets.RouteTargetTwenty;
-import generated.fifteen.paths.sticky.steps.targets.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,9 +106,9 @@ public class StickyPathDispatcher {
 			switch(methodToCall)
 			{
 				case 0:
-					RouteTargetTwenty.followPath(context); return;
+					generated.twenty.routes.flow.entry.core.StickyRouteDispatcher.dispatchIntSetPath(context); return;
 				case 1:
-					RouteTargetTen.enterPath(context); return;
+					generated.dispatch.EntryPointDispatcher.dispatchLongSetPath(context); return;
 			}
 		}catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)) {
@@ -140,7 +131,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This is step 160. It builds a one-element set, runs the shared checks, then continues to
-	 * branchOff in the eighteen dispatcher or to RouteTargetTen.
+	 * StickyRouteDispatcher.dispatchStickyBranchG in the eighteen dispatcher or to RouteTargetTen.
 	 */
 	public static void runBooleanSet(Context context) throws Exception {
 
@@ -199,9 +190,9 @@ public class StickyPathDispatcher {
 				case 0:
 					// This is written fully qualified because the target class has the same simple
 					// name as this class. The bare name would resolve to this class.
-					generated.eighteen.paths.sticky.steps.dispatch.StickyPathDispatcher.branchOff(context); return;
+					generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchG(context); return;
 				case 1:
-					RouteTargetTen.resumePath(context); return;
+					generated.dispatch.EntryPointDispatcher.dispatchStringIntSetPath(context); return;
 			}
 		}catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)) {
@@ -219,7 +210,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This is step 161. It builds an eight-slot array, runs the shared checks, then continues to
-	 * continuePath or RouteTargetSeventeen.
+	 * runBooleanSet or RouteTargetSeventeen.
 	 */
 	public static void runStringRandomArray(Context context) throws Exception {
 
@@ -277,9 +268,9 @@ public class StickyPathDispatcher {
 			switch(methodToCall)
 			{
 				case 0:
-					continuePath(context); return;
+					generated.eleven.paths.sticky.steps.dispatch.StickyPathDispatcher.runBooleanSet(context); return;
 				case 1:
-					RouteTargetSeventeen.advancePath(context); return;
+					generated.dispatch.EntryPointDispatcher.dispatchStringSetPath(context); return;
 			}
 		}catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)) {
@@ -351,9 +342,9 @@ public class StickyPathDispatcher {
 			switch(methodToCall)
 			{
 				case 0:
-					RouteTargetOne.startPath(context); return;
+					generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(context); return;
 				case 1:
-					RouteTargetSeven.extendPath(context); return;
+					generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(context); return;
 			}
 		}catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)) {
@@ -429,9 +420,9 @@ public class StickyPathDispatcher {
 			switch(methodToCall)
 			{
 				case 0:
-					RouteTargetFive.stepForward(context); return;
+					generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context); return;
 				case 1:
-					RouteTargetFifteen.walkPath(context); return;
+					generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher847(context); return;
 			}
 		}catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)) {
@@ -506,11 +497,11 @@ public class StickyPathDispatcher {
 			switch(methodToCall)
 			{
 				case 0:
-					StickyRouteDispatcher.routeAhead(context); return;
+					generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeObjectArrayInt(context); return;
 				case 1:
 					// This is written fully qualified because the target has the same simple name
 					// as this class.
-					generated.two.paths.sticky.steps.targets.StickyPathDispatcher.passThrough(context); return;
+					generated.group15.routing.paths.sticky.calls.StickyPathDispatcher.routeThroughStringSet(context); return;
 			}
 		}catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)) {
@@ -587,9 +578,9 @@ public class StickyPathDispatcher {
 			switch(methodToCall)
 			{
 				case 0:
-					RouteTargetFifteen.tracePath(context); return;
+					generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher847(context); return;
 				case 1:
-					RouteTargetNine.crossPath(context); return;
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanLongListPath(context); return;
 			}
 		}catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)) {
@@ -607,7 +598,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This is step 166. It builds a one-entry map, runs the shared checks, then continues to
-	 * divergePath in the eighteen dispatcher or to StickyRouteDispatcher.
+	 * EntryPointDispatcher.dispatchStringBooleanMapPath in the eighteen dispatcher or to StickyRouteDispatcher.
 	 */
 	public static void runStringMapSingle(Context context) throws Exception {
 
@@ -663,9 +654,9 @@ public class StickyPathDispatcher {
 			switch(methodToCall)
 			{
 				case 0:
-					generated.eighteen.paths.sticky.steps.dispatch.StickyPathDispatcher.divergePath(context); return;
+					generated.dispatch.EntryPointDispatcher.dispatchStringBooleanMapPath(context); return;
 				case 1:
-					StickyRouteDispatcher.routeOnward(context); return;
+					generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeHashMapStringLong(context); return;
 			}
 		}catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)) {

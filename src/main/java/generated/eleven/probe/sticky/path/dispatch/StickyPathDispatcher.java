@@ -1,17 +1,5 @@
 package generated.eleven.probe.sticky.path.dispatch;
 
-import generated.fifteen.probe.sticky.path.targets.RouteTargetFifteen;
-import generated.five.probe.sticky.path.targets.RouteTargetFive;
-import generated.four.probe.sticky.path.targets.RouteTargetFour;
-import generated.fourteen.probe.sticky.path.targets.RouteTargetFourteen;
-import generated.eighteen.probe.sticky.path.targets.RouteTargetEighteen;
-import generated.nine.probe.sticky.path.targets.RouteTargetNine;
-import generated.nineteen.probe.sticky.path.targets.RouteTargetNineteen;
-import generated.seventeen.probe.sticky.path.targets.RouteTargetSeventeen;
-import generated.six.probe.sticky.path.targets.RouteTargetSix;
-import generated.ten.probe.sticky.path.targets.RouteTargetTen;
-import generated.thirteen.probe.sticky.path.targets.RouteTargetThirteen;
-import generated.three.probe.sticky.path.targets.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -41,8 +29,8 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Dispatches as method 527. Sticky option 0 runs RouteTargetThree.runProbe366 and option 1
-	 * runs RouteTargetSeventeen.runProbe501.
+	 * Dispatches as method 527. Sticky option 0 runs EntryPointDispatcher.dispatchMapTask and option 1
+	 * runs EntryPointDispatcher.runWithListOfMixedValues.
 	 */
 	public static void runProbe527(Context context) throws Exception {
 
@@ -116,11 +104,11 @@ public class StickyPathDispatcher {
 
 				case 0 :
 
-					RouteTargetThree.runProbe366(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMapTask(context);
 					break;
 				case 1 :
 
-					RouteTargetSeventeen.runProbe501(context);
+					generated.dispatch.EntryPointDispatcher.runWithListOfMixedValues(context);
 					break;
 				default : 
 					break;
@@ -147,8 +135,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Dispatches as method 528. Option 0 stays in this class through runFirstStickyRoute, and
-	 * option 1 goes to RouteTargetFourteen.dispatchMapRoute3.
+	 * Dispatches as method 528. Option 0 stays in this class through runProbe527, and
+	 * option 1 goes to StickyPathDispatcher.dispatchMapFlagRoute.
 	 */
 	public static void runProbe528(Context context) throws Exception {
 
@@ -215,11 +203,11 @@ public class StickyPathDispatcher {
 
 				case 0 :
 
-					runFirstStickyRoute(context);
+					generated.eleven.probe.sticky.path.dispatch.StickyPathDispatcher.runProbe527(context);
 					break;
 				case 1 :
 
-					RouteTargetFourteen.dispatchMapRoute3(context);
+					generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapFlagRoute(context);
 					break;
 				default : 
 					break;
@@ -243,8 +231,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Dispatches as method 529. Option 0 runs RouteTargetFive.runProbe406 and option 1 runs
-	 * RouteTargetTen.runProbe232.
+	 * Dispatches as method 529. Option 0 runs EntryPointDispatcher.dispatchIntMapPayload and option 1 runs
+	 * EntryPointDispatcher.probeStringMap.
 	 */
 	public static void runProbe529(Context context) throws Exception {
 
@@ -308,11 +296,11 @@ public class StickyPathDispatcher {
 
 				case 0 :
 
-					RouteTargetFive.runProbe406(context);
+					generated.dispatch.EntryPointDispatcher.dispatchIntMapPayload(context);
 					break;
 				case 1 :
 
-					RouteTargetTen.runProbe232(context);
+					generated.dispatch.EntryPointDispatcher.probeStringMap(context);
 					break;
 				default : 
 					break;
@@ -336,8 +324,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Dispatches as method 530. Option 0 runs RouteTargetFifteen.runLongListEntryPoint and option
-	 * 1 runs RouteTargetThirteen.runProbe482.
+	 * Dispatches as method 530. Option 0 runs StickyPathDispatcher.runLongBooleanListDispatch and option
+	 * 1 runs EntryPointDispatcher.dispatchListTaskOne.
 	 */
 	public static void runProbe530(Context context) throws Exception {
 
@@ -406,11 +394,11 @@ public class StickyPathDispatcher {
 
 				case 0 :
 
-					RouteTargetFifteen.runLongListEntryPoint(context);
+					generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runLongBooleanListDispatch(context);
 					break;
 				case 1 :
 
-					RouteTargetThirteen.runProbe482(context);
+					generated.dispatch.EntryPointDispatcher.dispatchListTaskOne(context);
 					break;
 				default : 
 					break;
@@ -434,8 +422,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Dispatches as method 531. Option 0 runs RouteTargetEighteen.collectPoolSizes and option 1
-	 * runs RouteTargetThirteen.runProbe1088.
+	 * Dispatches as method 531. Option 0 runs StickyPathDispatcher.dispatchRandomPoolRoute and option 1
+	 * runs EntryPointDispatcher.runArrayStepWithRandoms.
 	 */
 	public static void runProbe531(Context context) throws Exception {
 
@@ -501,11 +489,11 @@ public class StickyPathDispatcher {
 
 				case 0 :
 
-					RouteTargetEighteen.collectPoolSizes(context);
+					generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchRandomPoolRoute(context);
 					break;
 				case 1 :
 
-					RouteTargetThirteen.runProbe1088(context);
+					generated.dispatch.EntryPointDispatcher.runArrayStepWithRandoms(context);
 					break;
 				default : 
 					break;
@@ -529,8 +517,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Dispatches as method 532. Option 0 runs RouteTargetFive.runProbe336 and option 1 runs
-	 * RouteTargetFour.runLongArrayRoute.
+	 * Dispatches as method 532. Option 0 runs EntryPointDispatcher.runLinkedListBoolIntEntry and option 1 runs
+	 * StickyRouteDispatcher.runLongArrayRoute3.
 	 */
 	public static void runProbe532(Context context) throws Exception {
 
@@ -601,11 +589,11 @@ public class StickyPathDispatcher {
 
 				case 0 :
 
-					RouteTargetFive.runProbe336(context);
+					generated.dispatch.EntryPointDispatcher.runLinkedListBoolIntEntry(context);
 					break;
 				case 1 :
 
-					RouteTargetFour.runLongArrayRoute(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongArrayRoute3(context);
 					break;
 				default : 
 					break;
@@ -629,8 +617,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Dispatches as method 533. Option 0 runs RouteTargetNineteen.dispatchIntSet2 and option 1
-	 * runs RouteTargetFourteen.runIntMapDispatch.
+	 * Dispatches as method 533. Option 0 runs StickyPathDispatcher.dispatchBooleanIntSetRoute and option 1
+	 * runs StickyPathDispatcher.runGuardedIntMapDispatch.
 	 */
 	public static void runProbe533(Context context) throws Exception {
 
@@ -701,11 +689,11 @@ public class StickyPathDispatcher {
 
 				case 0 :
 
-					RouteTargetNineteen.dispatchIntSet2(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchBooleanIntSetRoute(context);
 					break;
 				case 1 :
 
-					RouteTargetFourteen.runIntMapDispatch(context);
+					generated.dispatch.routes.sticky.guarded.paths.StickyPathDispatcher.runGuardedIntMapDispatch(context);
 					break;
 				default : 
 					break;
@@ -729,8 +717,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Dispatches as method 534. Option 0 runs RouteTargetSix.runIntMapDispatch and option 1 runs
-	 * RouteTargetNine.runProbe616.
+	 * Dispatches as method 534. Option 0 runs StickyRouteDispatcher.runGuardedDispatchMapInt and option 1 runs
+	 * EntryPointDispatcher.runLongArrayPath2.
 	 */
 	public static void runProbe534(Context context) throws Exception {
 
@@ -800,11 +788,11 @@ public class StickyPathDispatcher {
 
 				case 0 :
 
-					RouteTargetSix.runIntMapDispatch(context);
+					generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapInt(context);
 					break;
 				case 1 :
 
-					RouteTargetNine.runProbe616(context);
+					generated.dispatch.EntryPointDispatcher.runLongArrayPath2(context);
 					break;
 				default : 
 					break;

@@ -1,14 +1,6 @@
 package generated.eleven.route.hops.calls.dispatch;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.route.hops.calls.target.RouteTargetFive;
-import generated.nine.route.hops.calls.target.RouteTargetNine;
 import generated.dispatch.EntryPointDispatcher;
-import generated.seventeen.route.hops.calls.target.RouteTargetSeventeen;
-import generated.six.route.hops.calls.dispatch.StickyRouteDispatcher;
-import generated.ten.route.hops.calls.target.RouteTargetTen;
-import generated.three.route.hops.calls.target.RouteTargetThree;
-import generated.twenty.route.hops.calls.target.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -103,10 +95,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteTargetNine.runArrayProbeWithStringAndRandom(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runWithStringAndRandomArray(context);
                     return;
                 case 1:
-                    RouteDispatcher.routeBooleanArrayPayload(context);
+                    generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeBooleanArrayPayload(context);
                     return;
                 default:
                     break;
@@ -174,10 +166,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteTargetSeventeen.runFirstLongListHop(context);
+                    generated.moduleeleven.flow.paths.routes.dispatch.StickyPathDispatcher.runListLongPath(context);
                     return;
                 case 1:
-                    RouteTargetTwenty.runThetaRoute(context);
+                    generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringMapRoute(context);
                     return;
                 default:
                     break;
@@ -242,10 +234,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteTargetFive.runFirstLongSetHop(context);
+                    generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runLongIntSetPath(context);
                     return;
                 case 1:
-                    RouteTargetNine.dispatchLongListThree(context);
+                    generated.stickyroute.app.flow.route.dispatch.StickyRouteDispatcher.dispatchLongList(context);
                     return;
                 default:
                     break;
@@ -311,10 +303,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    EntryPointDispatcher.runFirstLongArrayHop(context);
+                    generated.dispatch.EntryPointDispatcher.runLongArrayPath(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.runSecondLongArrayHop(context);
+                    generated.dispatch.EntryPointDispatcher.runLongArrayPath(context);
                     return;
                 default:
                     break;
@@ -379,10 +371,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    EntryPointDispatcher.runFirstIntPairListHop(context);
+                    generated.dispatch.EntryPointDispatcher.runIntListPath(context);
                     return;
                 case 1:
-                    runRouteThree(context);
+                    generated.eleven.route.hops.calls.dispatch.StickyPathDispatcher.routeLongArrayOfThree(context);
                     return;
                 default:
                     break;
@@ -444,10 +436,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteTargetThree.runFirstIntListHop(context);
+                    generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runIntBoolListPath(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.runSecondIntListHop(context);
+                    generated.dispatch.EntryPointDispatcher.runIntListPath(context);
                     return;
                 default:
                     break;
@@ -514,10 +506,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteTargetThree.runFirstLongTripleHop(context);
+                    generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runLongArrayTripleProbe(context);
                     return;
                 case 1:
-                    RouteTargetTen.runSecondLongTripleHop(context);
+                    generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runLongSetSecondDispatch(context);
                     return;
                 default:
                     break;
@@ -580,10 +572,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    StickyRouteDispatcher.runStringListRoute3(context);
+                    generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runLongStringListRoute(context);
                     return;
                 case 1:
-                    RouteTargetTwenty.invokeLinkedListPath(context);
+                    generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeLinkedListPath(context);
                     return;
                 default:
                     break;

@@ -1,15 +1,6 @@
 package generated.eleven.routes.calls.steps.dispatch;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.fifteen.routes.calls.steps.target.RouteTargetFifteen;
-import generated.five.routes.calls.steps.target.RouteTargetFive;
-import generated.four.routes.calls.steps.target.RouteTargetFour;
-import generated.nineteen.routes.calls.steps.target.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.seventeen.routes.calls.steps.target.RouteTargetSeventeen;
-import generated.sixteen.routes.calls.steps.target.RouteTargetSixteen;
-import generated.thirteen.routes.calls.steps.target.RouteTargetThirteen;
-import generated.twelve.routes.calls.steps.target.RouteTargetTwelve;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,12 +100,12 @@ public class StickyPathDispatcher {
 
 			switch (method048MethodToCall) {
 				case 0: {
-					RouteTargetSixteen.dispatchRandomStringArray(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchStringRandomArray(context);
 					// Returning here skips the error handling and the tail of the method.
 					return;
 				}
 				case 1: {
-					RouteTargetSixteen.runSetProbe4(context);
+					generated.dispatch2.StickyPathDispatcher.runHashSetStringProbe(context);
 					return;
 				}
 				default: {
@@ -196,11 +187,11 @@ public class StickyPathDispatcher {
 
 			switch (method049MethodToCall) {
 				case 0: {
-					RouteTargetNineteen.dispatchMapPath2(context);
+					generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchMapPath(context);
 					return;
 				}
 				case 1: {
-					RouteTargetFifteen.routeListOne(context);
+					generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchListRouteOne(context);
 					return;
 				}
 				default: {
@@ -282,7 +273,7 @@ public class StickyPathDispatcher {
 					return;
 				}
 				case 1: {
-					RouteTargetNineteen.dispatchStringListFlow(context);
+					generated.nineteen.flows.sticky.route.dispatch.StickyPathDispatcher.dispatchStringListFlow(context);
 					return;
 				}
 				default: {
@@ -356,11 +347,11 @@ public class StickyPathDispatcher {
 
 			switch (method051MethodToCall) {
 				case 0: {
-					RouteTargetSeventeen.runSeventeenAlpha(context);
+					generated.dispatch.EntryPointDispatcher.runStickyTaskAlpha(context);
 					return;
 				}
 				case 1: {
-					RouteTargetSeventeen.runSeventeenBeta(context);
+					generated.dispatch.EntryPointDispatcher.runStickyTaskBeta(context);
 					return;
 				}
 				default: {
@@ -437,11 +428,11 @@ public class StickyPathDispatcher {
 
 			switch (method052MethodToCall) {
 				case 0: {
-					RouteTargetSeventeen.runSeventeenGamma(context);
+					generated.dispatch.EntryPointDispatcher.runStickyTaskGamma(context);
 					return;
 				}
 				case 1: {
-					RouteDispatcher.runGuardedMapBranch(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapGuardedDispatch(context);
 					return;
 				}
 				default: {
@@ -516,11 +507,11 @@ public class StickyPathDispatcher {
 
 			switch (method053MethodToCall) {
 				case 0: {
-					RouteTargetTwelve.dispatchBooleanSetPayload(context);
+					generated.dispatch.routes.sticky.path.chain.StickyPathDispatcher.dispatchBooleanSetPayload(context);
 					return;
 				}
 				case 1: {
-					RouteTargetFour.dispatchRoute684(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMixedMapChain(context);
 					return;
 				}
 				default: {
@@ -597,13 +588,13 @@ public class StickyPathDispatcher {
 
 			switch (method054MethodToCall) {
 				case 0: {
-					// This unqualified call goes to this class's own routeStringArray, so
+					// This unqualified call goes to this class's own dispatchListStringInt, so
 					// exceptions from it are caught by the handler below like any other route.
-					routeStringArray(context);
+					generated.eleven.routes.calls.steps.dispatch.StickyPathDispatcher.dispatchListStringInt(context);
 					return;
 				}
 				case 1: {
-					RouteTargetThirteen.runThirteenMain(context);
+					generated.twelve.route.graph.node.dispatch.StickyPathDispatcher.runMapIntEntry(context);
 					return;
 				}
 				default: {
@@ -679,11 +670,11 @@ public class StickyPathDispatcher {
 
 			switch (method055MethodToCall) {
 				case 0: {
-					RouteTargetFour.dispatchLongSet(context);
+					generated.dispatch.EntryPointDispatcher.dispatchHashSetTextLong(context);
 					return;
 				}
 				case 1: {
-					RouteTargetFive.runFiveStream(context);
+					generated.dispatch.EntryPointDispatcher.runRouteFive(context);
 					return;
 				}
 				default: {

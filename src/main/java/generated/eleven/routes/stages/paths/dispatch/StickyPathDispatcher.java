@@ -1,14 +1,7 @@
 package generated.eleven.routes.stages.paths.dispatch;
 
-import generated.seventeen.flows.steps.tasks.targets.RouteTargetSeventeen;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.ten.trees.lists.maps.handlers.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.rows.units.parts.runners.RouteTargetFive;
-import generated.three.pieces.blocks.chunks.workers.RouteTargetThree;
-import generated.thirteen.tiers.zones.areas.probes.RouteTargetThirteen;
-import generated.nineteen.crews.ranks.lines.relays.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,8 +103,8 @@ public class StickyPathDispatcher
 			// downstream call.
 			int macro = Config.get().getStickyPath(11, methodId, wantedMethodId);
 			switch (macro) {
-			  	case 0: { RouteTargetThree.runRouteStep(context); return; }
-			case 1: { RouteDispatcher.routeStringList(context); return; }
+			  	case 0: { generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runIntSetAltRoute(context); return; }
+			case 1: { generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringListRoute(context); return; }
 			}
 		} catch (Exception e) {
 			// Any exception from getStickyPath or the downstream method stops here. With error
@@ -204,7 +197,7 @@ public class StickyPathDispatcher
 			int macro = Config.get().getStickyPath(11, methodId, wantedMethodId);
 			switch (macro) {
 			  	case 0: { EntryPointDispatcher.runIntBooleanMapScenario(context); return; }
-			case 1: { RouteTargetThirteen.runRouteTask(context); return; }
+			case 1: { generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runBooleanRouteTask(context); return; }
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -284,8 +277,8 @@ public class StickyPathDispatcher
 			switch (macro) {
 			  	// The target class shares this class's simple name, so it is written fully
 			  	// qualified. The simple name StickyPathDispatcher here refers to this class.
-			  	case 0: { generated.seven.frames.layers.levels.scenarios.StickyPathDispatcher.runLongIntMapFlow(context); return; }
-			case 1: { StickyRouteDispatcher.runIntArrayDecoy(context); return; }
+			  	case 0: { generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runIntMapLongRoute(context); return; }
+			case 1: { generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runIntArrayScenario(context); return; }
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -358,7 +351,7 @@ public class StickyPathDispatcher
 			int wantedMethodId = 2;
 			int macro = Config.get().getStickyPath(11, methodId, wantedMethodId);
 			switch (macro) {
-			  	case 0: { RouteTargetTen.runRouteFlow(context); return; }
+			  	case 0: { generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringMapRoute3(context); return; }
 			case 1: { EntryPointDispatcher.dispatchHashSetFlags(context); return; }
 			}
 		} catch (Exception e) {
@@ -438,8 +431,8 @@ public class StickyPathDispatcher
 			int macro = Config.get().getStickyPath(11, methodId, wantedMethodId);
 			switch (macro) {
 			  	// This is fully qualified for the same name clash as in runListLongRoute.
-			  	case 0: { generated.sixteen.sites.spots.points.builders.StickyPathDispatcher.buildFalseBooleanList(context); return; }
-			case 1: { RouteTargetSeventeen.runRouteCall(context); return; }
+			  	case 0: { generated.unit15.flow.sticky.path.route.StickyPathDispatcher.runFalseBooleanListProbe(context); return; }
+			case 1: { generated.twenty.sticky.routing.dispatch.core.StickyRouteDispatcher.runRoute659(context); return; }
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -519,10 +512,10 @@ public class StickyPathDispatcher
 			int macro = Config.get().getStickyPath(11, methodId, wantedMethodId);
 			switch (macro) {
 			  	// This is fully qualified because of the StickyPathDispatcher name clash.
-			  	case 0: { generated.two.jobs.calls.hops.routing.StickyPathDispatcher.runStepBeta(context); return; }
-			// Path 1 calls runBooleanMapProbe of this class with the same context, so that call's
+			  	case 0: { generated.dispatch.EntryPointDispatcher.runMixedSetStep(context); return; }
+			// Path 1 calls runBooleanIntRoute of this class with the same context, so that call's
 			// own updateContext replaces id 660 in it.
-			case 1: { runBooleanMapProbe(context); return; }
+			case 1: { generated.eleven.routes.stages.paths.dispatch.StickyPathDispatcher.runBooleanIntRoute(context); return; }
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -600,9 +593,9 @@ public class StickyPathDispatcher
 			int wantedMethodId = 2;
 			int macro = Config.get().getStickyPath(11, methodId, wantedMethodId);
 			switch (macro) {
-			  	case 0: { RouteTargetNineteen.runRouteEta(context); return; }
+			  	case 0: { generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteEta(context); return; }
 			// This is fully qualified because of the StickyPathDispatcher name clash.
-			case 1: { generated.fifteen.pairs.groups.teams.stickyroutes.StickyPathDispatcher.runStickyRouteSeven(context); return; }
+			case 1: { generated.stickypath.app.core.flow.routes.StickyPathDispatcher.runStickyRouteSeven2(context); return; }
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -680,10 +673,10 @@ public class StickyPathDispatcher
 			int wantedMethodId = 2;
 			int macro = Config.get().getStickyPath(11, methodId, wantedMethodId);
 			switch (macro) {
-			  	case 0: { RouteTargetFive.runRouteJob(context); return; }
+			  	case 0: { generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context); return; }
 			// This is fully qualified because of the StickyPathDispatcher name clash. It is the
 			// same target class as in runSetRoute4.
-			case 1: { generated.two.jobs.calls.hops.routing.StickyPathDispatcher.dispatchStringArray(context); return; }
+			case 1: { generated.dispatch.core.flow.paths.routes.StickyPathDispatcher.dispatchStringArray4(context); return; }
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

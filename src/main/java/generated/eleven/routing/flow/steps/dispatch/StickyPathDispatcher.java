@@ -1,15 +1,6 @@
 package generated.eleven.routing.flow.steps.dispatch;
 
-import generated.seventeen.routing.flow.steps.route.RouteTargetSeventeen;
-import generated.four.routing.flow.steps.dispatch.RouteTargetFour;
-import generated.twelve.routing.flow.steps.route.RouteTargetTwelve;
-import generated.ten.routing.flow.steps.route.RouteTargetTen;
-import generated.nine.routing.flow.steps.dispatch.RouteTargetNine;
-import generated.five.routing.flow.steps.route.RouteTargetFive;
-import generated.three.routing.flow.steps.route.RouteTargetThree;
-import generated.thirteen.routing.flow.steps.route.RouteTargetThirteen;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.fifteen.routing.flow.steps.route.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,9 +104,9 @@ public class StickyPathDispatcher {
 			switch(rv) {
 				// Both cases end the method: case 0 returns at once, and case 1 breaks and reaches
 				// the return below.
-				case 0:RouteTargetNine.runRouteWithStringArray(context);
+				case 0:generated.dispatch.EntryPointDispatcher.runStringArrayRoute2(context);
 					return;
-				case 1:RouteTargetTen.dispatchEntry837(context);
+				case 1:generated.dispatch.EntryPointDispatcher.runRandomArrayProbe(context);
 					break;
 			}
 		}
@@ -210,9 +201,9 @@ public class StickyPathDispatcher {
 		try {
 			int rv = Config.get().getStickyPath(goal, startMethodId, 2);
 			switch(rv) {
-				case 0:RouteTargetTwelve.dispatchStringSet(context);
+				case 0:generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchSetWithStringAndLong(context);
 					return;
-				case 1:RouteTargetSeventeen.dispatchEntry1082(context);
+				case 1:generated.dispatch.EntryPointDispatcher.dispatchSixthRoute(context);
 					break;
 			}
 		}
@@ -292,9 +283,9 @@ public class StickyPathDispatcher {
 		try {
 			int rv = Config.get().getStickyPath(goal, startMethodId, 2);
 			switch(rv) {
-				case 0:RouteTargetNine.runIntSetRoute(context);
+				case 0:generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runBoolIntSetRoute(context);
 					return;
-				case 1:RouteTargetThirteen.dispatchEntry587(context);
+				case 1:generated.dispatch.EntryPointDispatcher.dispatchWithRandomArray2(context);
 					break;
 			}
 		}
@@ -377,9 +368,9 @@ public class StickyPathDispatcher {
 		try {
 			int rv = Config.get().getStickyPath(goal, startMethodId, 2);
 			switch(rv) {
-				case 0:RouteTargetFour.dispatchStringMap4(context);
+				case 0:generated.eleven.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchWithStringMap(context);
 					return;
-				case 1:RouteTargetTwelve.dispatchEntry358(context);
+				case 1:generated.dispatch.routes.StickyPathDispatcher.dispatchListStringLong(context);
 					break;
 			}
 		}
@@ -458,9 +449,9 @@ public class StickyPathDispatcher {
 		try {
 			int rv = Config.get().getStickyPath(goal, startMethodId, 2);
 			switch(rv) {
-				case 0:RouteTargetTwelve.executeIntegerSetRoute(context);
+				case 0:generated.stickypath.routes.flow.steps.core.StickyPathDispatcher.executeAltIntegerSetRoute(context);
 					return;
-				case 1:RouteTargetThree.dispatchEntry009(context);
+				case 1:generated.dispatch.EntryPointDispatcher.probeWithStringList(context);
 					break;
 			}
 		}
@@ -541,7 +532,7 @@ public class StickyPathDispatcher {
 		try {
 			int rv = Config.get().getStickyPath(goal, startMethodId, 2);
 			switch(rv) {
-				case 0:RouteTargetFive.dispatchEntry903(context);
+				case 0:generated.dispatch.EntryPointDispatcher.dispatchSetWithIntConst(context);
 					return;
 				case 1:StickyRouteDispatcher.dispatchSecondaryRoutine(context);
 					break;
@@ -626,9 +617,9 @@ public class StickyPathDispatcher {
 		try {
 			int rv = Config.get().getStickyPath(goal, startMethodId, 2);
 			switch(rv) {
-				case 0:RouteTargetFour.dispatchEntry954(context);
+				case 0:generated.dispatch.EntryPointDispatcher.dispatchEntry954(context);
 					return;
-				case 1:RouteTargetFifteen.runBoolPaddedRoute(context);
+				case 1:generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteBoolList(context);
 					break;
 			}
 		}
@@ -714,9 +705,9 @@ public class StickyPathDispatcher {
 		try {
 			int rv = Config.get().getStickyPath(goal, startMethodId, 2);
 			switch(rv) {
-				case 0:StickyRouteDispatcher.dispatchEntry1081(context);
+				case 0:generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchMapStringEntry(context);
 					return;
-				case 1:RouteTargetSeventeen.dispatchEntry724(context);
+				case 1:generated.dispatch.EntryPointDispatcher.dispatchStickyRoute724(context);
 					break;
 			}
 		}

@@ -1,17 +1,7 @@
 package generated.eleven.routing.paths.flow.dispatch;
 
-import generated.seventeen.routing.paths.flow.dispatch.RouteTargetSeventeen;
-import generated.four.routing.paths.flow.dispatch.RouteTargetFour;
-import generated.ten.routing.paths.flow.dispatch.RouteTargetTen;
-import generated.five.routing.paths.flow.dispatch.RouteTargetFive;
-import generated.three.routing.paths.flow.dispatch.RouteTargetThree;
-import generated.seven.routing.paths.flow.dispatch.RouteTargetSeven;
-import generated.thirteen.routing.paths.flow.dispatch.RouteTargetThirteen;
-import generated.sixteen.routing.paths.flow.dispatch.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.fifteen.routing.paths.flow.dispatch.RouteTargetFifteen;
-import generated.nineteen.routing.paths.flow.dispatch.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -46,7 +36,7 @@ public class StickyPathDispatcher {
 
     /**
      * Index 694. Hands off to EntryPointDispatcher.executeRandomArrayPath or
-     * RouteTargetNineteen.dispatchIntListCase. Fire-point exceptions go to the caller, while
+     * StickyPathDispatcher.dispatchIntListCase. Fire-point exceptions go to the caller, while
      * failures from either target are caught and logged.
      */
     public static void routeMapWithBoolAndLong(Context bsContext) throws Exception {
@@ -124,7 +114,7 @@ map.put("mapValIrnmzcpzfkn", "mapKeyDevbgtujuak");
 				}
 				case 1: {
 				// Going to branch 2
-				RouteTargetNineteen.dispatchIntListCase(bsContext);
+				generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.dispatchIntListCase(bsContext);
 				break;
 				}
 		}
@@ -146,7 +136,7 @@ map.put("mapValIrnmzcpzfkn", "mapKeyDevbgtujuak");
     }
 
     /**
-     * Index 695. Hands off to RouteTargetFour.dispatchRoute or RouteTargetTen.continueSetRoute,
+     * Index 695. Hands off to StickyPathDispatcher.dispatchStickyRoute699 or StickyPathDispatcher.runStickyRouteStringSetAlt,
      * with the same throw and catch rules as the method above.
      */
     public static void routeSetWithInt(Context bsContext) throws Exception {
@@ -202,12 +192,12 @@ set.add(intVal2);
 		switch (stickyPath) {
 				case 0: {
 				// Going to branch 1
-				RouteTargetFour.dispatchRoute(bsContext);
+				generated.dispatch.flow.paths.nodes.twelve.StickyPathDispatcher.dispatchStickyRoute699(bsContext);
 				break;
 				}
 				case 1: {
 				// Going to branch 2
-				RouteTargetTen.continueSetRoute(bsContext);
+				generated.dispatch2.StickyPathDispatcher.runStickyRouteStringSetAlt(bsContext);
 				break;
 				}
 		}
@@ -225,8 +215,8 @@ set.add(intVal2);
     }
 
     /**
-     * Index 696. Hands off to StickyRouteDispatcher.runGuardedIntSetRoute or
-     * RouteTargetFour.runBoolListRoute.
+     * Index 696. Hands off to StickyRouteDispatcher.runLongIntSetRoute or
+     * StickyPathDispatcher.runListBoolIntRoute.
      */
     public static void routeArrayWithRandom(Context bsContext) throws Exception {
         int methodIndex = 696;
@@ -289,12 +279,12 @@ Config.getRandom().nextInt(1000);
 		switch (stickyPath) {
 				case 0: {
 				// Going to branch 1
-				StickyRouteDispatcher.runGuardedIntSetRoute(bsContext);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongIntSetRoute(bsContext);
 				break;
 				}
 				case 1: {
 				// Going to branch 2
-				RouteTargetFour.runBoolListRoute(bsContext);
+				generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runListBoolIntRoute(bsContext);
 				break;
 				}
 		}
@@ -312,7 +302,7 @@ Config.getRandom().nextInt(1000);
     }
 
     /**
-     * Index 697. Hands off to RouteTargetFifteen.dispatchWithStringMap2 or
+     * Index 697. Hands off to StickyPathDispatcher.dispatchWithStringBooleanMap or
      * EntryPointDispatcher.runStringSetDecoy.
      */
     public static void routeSetWithStringAndBool(Context bsContext) throws Exception {
@@ -371,7 +361,7 @@ set.add(boolVal3);
 		switch (stickyPath) {
 				case 0: {
 				// Going to branch 1
-				RouteTargetFifteen.dispatchWithStringMap2(bsContext);
+				generated.stickypath.core.routing.flow.dispatch.StickyPathDispatcher.dispatchWithStringBooleanMap(bsContext);
 				break;
 				}
 				case 1: {
@@ -394,8 +384,8 @@ set.add(boolVal3);
     }
 
     /**
-     * Index 698. Hands off to RouteTargetSeven.dispatchSetSingle2 or
-     * RouteTargetFive.continueMapRoute.
+     * Index 698. Hands off to StickyRouteDispatcher.dispatchSetSingle or
+     * StickyPathDispatcher.routeMapWithIntAndBool.
      */
     public static void routeMapWithIntAndLong(Context bsContext) throws Exception {
         int methodIndex = 698;
@@ -455,12 +445,12 @@ map.put("mapValPnqrbjsrjif", "mapKeyXliooanihgc");
 		switch (stickyPath) {
 				case 0: {
 				// Going to branch 1
-				RouteTargetSeven.dispatchSetSingle2(bsContext);
+				generated.gateway.core.routing.sticky.entrypoints.StickyRouteDispatcher.dispatchSetSingle(bsContext);
 				break;
 				}
 				case 1: {
 				// Going to branch 2
-				RouteTargetFive.continueMapRoute(bsContext);
+				generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeMapWithIntAndBool(bsContext);
 				break;
 				}
 		}
@@ -478,8 +468,8 @@ map.put("mapValPnqrbjsrjif", "mapKeyXliooanihgc");
     }
 
     /**
-     * Index 699. Hands off to RouteTargetSixteen.runHashMapDispatch or
-     * RouteTargetThirteen.continueMapRoute.
+     * Index 699. Hands off to StickyPathDispatcher.runHashMapDispatch or
+     * StickyPathDispatcher.routeMapWithIntAndLong.
      */
     public static void routeMapWithIntAndBool(Context bsContext) throws Exception {
         int methodIndex = 699;
@@ -538,12 +528,12 @@ map.put("mapValYjkboignvlg", "mapKeyXlckzlmsawv");
 		switch (stickyPath) {
 				case 0: {
 				// Going to branch 1
-				RouteTargetSixteen.runHashMapDispatch(bsContext);
+				generated.dispatch.routes.StickyPathDispatcher.runHashMapDispatch(bsContext);
 				break;
 				}
 				case 1: {
 				// Going to branch 2
-				RouteTargetThirteen.continueMapRoute(bsContext);
+				generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeMapWithIntAndLong(bsContext);
 				break;
 				}
 		}
@@ -561,8 +551,8 @@ map.put("mapValYjkboignvlg", "mapKeyXlckzlmsawv");
     }
 
     /**
-     * Index 700. Hands off to RouteTargetThree.continueSetRoute or
-     * RouteTargetSeventeen.continueSetRoute, two classes that share a method name.
+     * Index 700. Hands off to StickyPathDispatcher.routeSetWithBool or
+     * StickyPathDispatcher.routeSetWithBool, two classes that share a method name.
      */
     public static void routeSetWithString(Context bsContext) throws Exception {
         int methodIndex = 700;
@@ -617,12 +607,12 @@ set.add(stringVal6);
 		switch (stickyPath) {
 				case 0: {
 				// Going to branch 1
-				RouteTargetThree.continueSetRoute(bsContext);
+				generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeSetWithBool(bsContext);
 				break;
 				}
 				case 1: {
 				// Going to branch 2
-				RouteTargetSeventeen.continueSetRoute(bsContext);
+				generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeSetWithBool(bsContext);
 				break;
 				}
 		}
@@ -640,8 +630,8 @@ set.add(stringVal6);
     }
 
     /**
-     * Index 701. Hands off to RouteTargetFive.continueSetRoute or
-     * RouteTargetNineteen.dispatchIntSetPath.
+     * Index 701. Hands off to StickyPathDispatcher.routeSetWithString or
+     * StickyPathDispatcher.dispatchIntSetPath.
      */
     public static void routeSetWithBool(Context bsContext) throws Exception {
         int methodIndex = 701;
@@ -697,12 +687,12 @@ set.add(boolVal6);
 		switch (stickyPath) {
 				case 0: {
 				// Going to branch 1
-				RouteTargetFive.continueSetRoute(bsContext);
+				generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeSetWithString(bsContext);
 				break;
 				}
 				case 1: {
 				// Going to branch 2
-				RouteTargetNineteen.dispatchIntSetPath(bsContext);
+				generated.unit19.faults.flow.paths.dispatch.StickyPathDispatcher.dispatchIntSetPath(bsContext);
 				break;
 				}
 		}

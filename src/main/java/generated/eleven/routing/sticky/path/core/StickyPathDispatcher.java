@@ -1,9 +1,5 @@
 package generated.eleven.routing.sticky.path.core;
 
-import generated.six.routing.sticky.path.core.StickyRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.three.routing.sticky.path.core.RouteTargetThree;
-import generated.thirteen.routing.sticky.path.core.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -33,7 +29,7 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method id 24. Path 0 goes to runRoute45, path 1 to executeListBranch.
+     * Method id 24. Path 0 goes to StickyPathDispatcher.runRoute45, path 1 to StickyPathDispatcher.executeListBranch.
      */
     public static void dispatchListRoute(Context context) throws Exception {
 
@@ -119,10 +115,10 @@ public class StickyPathDispatcher {
 
             switch(path) {
                 case 0:
-                    generated.nineteen.routing.sticky.path.core.RouteTargetNineteen.runRoute45(context);
+                    generated.simulation.flow.routes.stage.dispatch2.StickyPathDispatcher.runRoute45(context);
                     break;
                 case 1:
-                    generated.nine.routing.sticky.path.core.RouteTargetNine.executeListBranch(context);
+                    generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeListBranch(context);
                     break;
             }
         } catch (Exception throwable) {
@@ -145,7 +141,7 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Method id 25. Path 0 goes to runSetProbe5, path 1 to dispatchIntSetEntry.
+     * Method id 25. Path 0 goes to StickyRouteDispatcher.runStringSetProbe, path 1 to dispatchIntSetEntry.
      */
     public static void dispatchSetRoute(Context context) throws Exception {
 
@@ -215,7 +211,7 @@ public class StickyPathDispatcher {
 
             switch(path) {
                 case 0:
-                    generated.twenty.routing.sticky.path.core.RouteTargetTwenty.runSetProbe5(context);
+                    generated.sticky.flow.path.step.node.StickyRouteDispatcher.runStringSetProbe(context);
                     break;
                 case 1:
                     EntryPointDispatcher.dispatchIntSetEntry(context);
@@ -239,7 +235,7 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Method id 26. Path 0 goes to executeRandomIntArrayDispatch, path 1 to executeRouteDelta.
+     * Method id 26. Path 0 goes to StickyPathDispatcher.executeRandomIntArrayRoute, path 1 to StickyRouteDispatcher.executeRouteDelta.
      */
     public static void dispatchStringMapRoute(Context context) throws Exception {
 
@@ -306,10 +302,10 @@ public class StickyPathDispatcher {
 
             switch(path) {
                 case 0:
-                    generated.nine.routing.sticky.path.core.RouteTargetNine.executeRandomIntArrayDispatch(context);
+                    generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeRandomIntArrayRoute(context);
                     break;
                 case 1:
-                    StickyRouteDispatcher.executeRouteDelta(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeRouteDelta(context);
                     break;
             }
         } catch (Exception throwable) {
@@ -330,7 +326,7 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Method id 27. Path 0 goes to dispatchLongMapTask, path 1 to dispatchRoute207.
+     * Method id 27. Path 0 goes to StickyRouteDispatcher.dispatchLongMapTask, path 1 to EntryPointDispatcher.executeMapProbe.
      */
     public static void dispatchLongMapRoute(Context context) throws Exception {
 
@@ -397,10 +393,10 @@ public class StickyPathDispatcher {
 
             switch(path) {
                 case 0:
-                    StickyRouteDispatcher.dispatchLongMapTask(context);
+                    generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchLongMapTask(context);
                     break;
                 case 1:
-                    RouteTargetThirteen.dispatchRoute207(context);
+                    generated.dispatch.EntryPointDispatcher.executeMapProbe(context);
                     break;
             }
         } catch (Exception throwable) {
@@ -421,7 +417,7 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Method id 28. Path 0 goes to routeListOfMixed, path 1 to routePairTwoA in this class.
+     * Method id 28. Path 0 goes to StickyPathDispatcher.routeMixedListProbe, path 1 to dispatchLongMapRoute in this class.
      */
     public static void dispatchIntSetRoute(Context context) throws Exception {
 
@@ -486,10 +482,10 @@ public class StickyPathDispatcher {
 
             switch(path) {
                 case 0:
-                    generated.fourteen.routing.sticky.path.core.RouteTargetFourteen.routeListOfMixed(context);
+                    generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher.routeMixedListProbe(context);
                     break;
                 case 1:
-                    StickyPathDispatcher.routePairTwoA(context);
+                    generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchLongMapRoute(context);
                     break;
             }
         } catch (Exception throwable) {
@@ -510,7 +506,7 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Method id 29. Path 0 goes to routeIntListPayload, path 1 to guardedDispatch385.
+     * Method id 29. Path 0 goes to StickyRouteDispatcher.routeIntListToListPaths, path 1 to EntryPointDispatcher.routeFourthPair.
      */
     public static void dispatchMixedMapRoute(Context context) throws Exception {
 
@@ -582,10 +578,10 @@ public class StickyPathDispatcher {
 
             switch(path) {
                 case 0:
-                    generated.nine.routing.sticky.path.core.RouteTargetNine.routeIntListPayload(context);
+                    generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToListPaths(context);
                     break;
                 case 1:
-                    generated.seven.routing.sticky.path.core.RouteTargetSeven.guardedDispatch385(context);
+                    generated.dispatch.EntryPointDispatcher.routeFourthPair(context);
                     break;
             }
         } catch (Exception throwable) {
@@ -606,7 +602,7 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Method id 30. Path 0 goes to dispatchLongSet, path 1 to dispatchRoute338.
+     * Method id 30. Path 0 goes to StickyPathDispatcher.dispatchLongSet2, path 1 to EntryPointDispatcher.runRandomArrayFourEntry.
      */
     public static void dispatchBoolMapRoute(Context context) throws Exception {
 
@@ -673,10 +669,10 @@ public class StickyPathDispatcher {
 
             switch(path) {
                 case 0:
-                    RouteDispatcher.dispatchLongSet(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchLongSet2(context);
                     break;
                 case 1:
-                    RouteTargetThree.dispatchRoute338(context);
+                    generated.dispatch.EntryPointDispatcher.runRandomArrayFourEntry(context);
                     break;
             }
         } catch (Exception throwable) {
@@ -697,7 +693,7 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Method id 31. Path 0 goes to dispatchIntBoolSet, path 1 to routeStringSetTwo.
+     * Method id 31. Path 0 goes to EntryPointDispatcher.dispatchIntBoolMap, path 1 to StickyPathDispatcher.runStringSetRouteTwo.
      */
     public static void dispatchStringSetRoute(Context context) throws Exception {
 
@@ -762,10 +758,10 @@ public class StickyPathDispatcher {
 
             switch(path) {
                 case 0:
-                    EntryPointDispatcher.dispatchIntBoolSet(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchIntBoolMap(context);
                     break;
                 case 1:
-                    generated.two.routing.sticky.path.core.RouteTargetTwo.routeStringSetTwo(context);
+                    generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runStringSetRouteTwo(context);
                     break;
             }
         } catch (Exception throwable) {

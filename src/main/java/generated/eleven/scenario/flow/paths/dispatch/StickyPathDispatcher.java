@@ -1,21 +1,6 @@
 package generated.eleven.scenario.flow.paths.dispatch;
 
-import generated.five.scenario.flow.paths.routes.RouteTargetFive;
-import generated.fourteen.scenario.flow.paths.routes.StickyRouteDispatcher;
-import generated.nineteen.scenario.flow.paths.routes.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.seven.scenario.flow.paths.routes.RouteTargetSeven;
-import generated.seventeen.scenario.flow.paths.routes.RouteTargetSeventeen;
-import generated.sixteen.scenario.flow.paths.routes.RouteTargetSixteen;
-import generated.thirteen.scenario.flow.paths.routes.RouteTargetThirteen;
-import generated.twenty.scenario.flow.paths.routes.RouteTargetTwenty;
-import generated.two.scenario.flow.paths.routes.RouteTargetTwo;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eighteen.scenario.flow.paths.dispatch.RouteTargetEighteen;
-import generated.fifteen.scenario.flow.paths.target.RouteTargetFifteen;
-import generated.four.scenario.flow.paths.dispatch.RouteTargetFour;
-import generated.nine.scenario.flow.paths.dispatch.RouteTargetNine;
-import generated.ten.scenario.flow.paths.target.RouteTargetTen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,12 +109,12 @@ public class StickyPathDispatcher {
             switch(routeIndex) {
 				case 0:
 				{
-					StickyRouteDispatcher.runStringLongMapPathB(context);
+					generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runStringLongMapPath(context);
 					return;
 				}
 				case 1:
 				{
-					RouteTargetTwenty.dispatchLongListKeyed(context);
+					generated.harbor.lantern.meadow.orchard.quarry.StickyRouteDispatcher.dispatchLongBooleanList(context);
 					return;
 				}
 				default:
@@ -227,12 +212,12 @@ public class StickyPathDispatcher {
             switch(routeIndex) {
 				case 0:
 				{
-					RouteTargetSeventeen.runChain410(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringSetPayload(context);
 					return;
 				}
 				case 1:
 				{
-					RouteTargetSeven.runBoxedArrayFlow(context);
+					generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runRandomArrayFlow(context);
 					return;
 				}
 				default:
@@ -320,12 +305,12 @@ public class StickyPathDispatcher {
             switch(routeIndex) {
 				case 0:
 				{
-					RouteTargetFive.runChain171(context);
+					generated.dispatch.EntryPointDispatcher.dispatchListString(context);
 					return;
 				}
 				case 1:
 				{
-					RouteTargetSixteen.runSetDispatchTwo(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSetTaskTwo(context);
 					return;
 				}
 				default:
@@ -410,12 +395,12 @@ public class StickyPathDispatcher {
             switch(routeIndex) {
 				case 0:
 				{
-					RouteTargetNineteen.dispatchFlagList(context);
+					generated.stickypaths.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchWithFlagListRoot(context);
 					return;
 				}
 				case 1:
 				{
-					RouteTargetTwo.runChain079(context);
+					generated.dispatch.EntryPointDispatcher.routeStickyPath079(context);
 					return;
 				}
 				default:
@@ -503,12 +488,12 @@ public class StickyPathDispatcher {
 				{
 					// This call is unqualified, so it resolves to a static method of this class
 					// rather than to another route holder.
-					runSetDispatchLongBool(context);
+					generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runLongSetProbe(context);
 					return;
 				}
 				case 1:
 				{
-					RouteTargetTwenty.runScenario126(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeTwoEntryMap(context);
 					return;
 				}
 				default:
@@ -593,13 +578,13 @@ public class StickyPathDispatcher {
             switch(routeIndex) {
 				case 0:
 				{
-					RouteTargetThirteen.runChain251(context);
+					generated.dispatch.EntryPointDispatcher.runWithLongRandomArray(context);
 					return;
 				}
 				case 1:
 				{
 					// This call is unqualified, so it resolves to a static method of this class.
-					runBetaRoute(context);
+					generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runBooleanListProbe2(context);
 					return;
 				}
 				default:
@@ -685,12 +670,12 @@ public class StickyPathDispatcher {
             switch(routeIndex) {
 				case 0:
 				{
-					RouteTargetThirteen.runChain403(context);
+					generated.dispatch.EntryPointDispatcher.probeListWithLongs(context);
 					return;
 				}
 				case 1:
 				{
-					RouteTargetSeven.runStringMapDispatch(context);
+					generated.dispatch.EntryPointDispatcher.runStringMapDispatch(context);
 					return;
 				}
 				default:
@@ -780,12 +765,12 @@ public class StickyPathDispatcher {
             switch(routeIndex) {
 				case 0:
 				{
-					EntryPointDispatcher.dispatchMixedMapEntries(context);
+					generated.dispatch.EntryPointDispatcher.runMixedMapDispatch(context);
 					return;
 				}
 				case 1:
 				{
-					StickyRouteDispatcher.dispatchArrayRoute2(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchLongArrayRoute(context);
 					return;
 				}
 				default:
@@ -884,10 +869,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetFour.runSetStringStep(context);
+                    generated.dispatch.EntryPointDispatcher.runStringSetStep(context);
                     return;
                 case 1:
-                    generated.thirteen.scenario.flow.paths.target.RouteTargetThirteen.runRoute933(context);
+                    generated.dispatch.EntryPointDispatcher.runStringLongMapProbe2(context);
                     return;
                 default:
                     break;
@@ -962,10 +947,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetNine.dispatchRoute747(context);
+                    generated.dispatch.EntryPointDispatcher.routeToTwentyOrTwelve(context);
                     return;
                 case 1:
-                    generated.seven.scenario.flow.paths.dispatch.RouteTargetSeven.runLongMapProbe3(context);
+                    generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runIntLongMapProbe(context);
                     return;
                 default:
                     break;
@@ -1029,10 +1014,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetNine.runRoute241(context);
+                    generated.dispatch.EntryPointDispatcher.runListProbe3(context);
                     return;
                 case 1:
-                    generated.seven.scenario.flow.paths.dispatch.RouteTargetSeven.routeWithStringArray(context);
+                    generated.core.chain.relay.stage.dispatch.StickyPathDispatcher.routeWithStringArray(context);
                     return;
                 default:
                     break;
@@ -1096,10 +1081,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetEighteen.dispatchBoolMap3(context);
+                    generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchBoolMapStep(context);
                     return;
                 case 1:
-                    generated.seventeen.scenario.flow.paths.target.RouteTargetSeventeen.runRoute951(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntry951(context);
                     return;
                 default:
                     break;
@@ -1166,10 +1151,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteDispatcher.executeStringListRouting(context);
+                    generated.stickypath.routes.flow.steps.core.StickyPathDispatcher.executeStringListRoute(context);
                     return;
                 case 1:
-                    RouteTargetTen.runRoute920(context);
+                    generated.dispatch.EntryPointDispatcher.runTextAndLongListEntry(context);
                     return;
                 default:
                     break;
@@ -1234,10 +1219,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetNine.executeMapRouting(context);
+                    generated.groupnineteen.fault.chain.route.hop.StickyPathDispatcher.executeMapRoute(context);
                     return;
                 case 1:
-                    RouteTargetTen.runRoute1045(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchHashMapRoute(context);
                     return;
                 default:
                     break;
@@ -1301,10 +1286,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetEighteen.invokeWithIntegerMap(context);
+                    generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.invokeStickyWithStringMap(context);
                     return;
                 case 1:
-                    RouteTargetNine.dispatchLongSet2(context);
+                    generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchIntLongSetRoute(context);
                     return;
                 default:
                     break;
@@ -1374,10 +1359,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runRoute861(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context);
                     return;
                 case 1:
-                    RouteTargetFifteen.dispatchLongListRoute2(context);
+                    generated.routes.fifteen.StickyPathDispatcher.dispatchLongListRoute3(context);
                     return;
                 default:
                     break;

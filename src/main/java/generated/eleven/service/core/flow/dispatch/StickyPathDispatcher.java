@@ -1,16 +1,5 @@
 package generated.eleven.service.core.flow.dispatch;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eighteen.service.core.flow.target.RouteTargetEighteen;
-import generated.fifteen.service.core.flow.target.RouteTargetFifteen;
-import generated.four.service.core.flow.target.RouteTargetFour;
-import generated.fourteen.service.core.flow.target.RouteTargetFourteen;
-import generated.nineteen.service.core.flow.target.RouteTargetNineteen;
-import generated.seventeen.service.core.flow.target.RouteTargetSeventeen;
-import generated.sixteen.service.core.flow.target.RouteTargetSixteen;
-import generated.three.service.core.flow.target.RouteTargetThree;
-import generated.twelve.service.core.flow.target.RouteTargetTwelve;
-import generated.twenty.service.core.flow.target.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -96,10 +85,10 @@ public class StickyPathDispatcher {
             int stickyPathIndex = Config.get().getStickyPath(11, methodId, 2);
             switch(stickyPathIndex) {
                 case 0:
-                    RouteDispatcher.runStringSetTask(context);
+                    generated.orbit.north.summit.ocean.anchor.StickyPathDispatcher.runStringSetTask2(context);
                     break;
                 case 1:
-                    RouteTargetFour.routeMapEntry(context);
+                    generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeWithSingleEntryMap(context);
                     break;
                 default:
                     break;
@@ -169,10 +158,10 @@ public class StickyPathDispatcher {
             int stickyPathIndex = Config.get().getStickyPath(11, methodId, 2);
             switch(stickyPathIndex) {
                 case 0:
-                    RouteTargetSixteen.dispatchStickyFour(context);
+                    generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteFour(context);
                     break;
                 case 1:
-                    RouteTargetTwelve.dispatchPath(context);
+                    generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchStringLongMapPath(context);
                     break;
                 default:
                     break;
@@ -244,10 +233,10 @@ public class StickyPathDispatcher {
             int stickyPathIndex = Config.get().getStickyPath(11, methodId, 2);
             switch(stickyPathIndex) {
                 case 0:
-                    RouteTargetEighteen.runLongValueCheck(context);
+                    generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runLongValueMapRoute(context);
                     break;
                 case 1:
-                    RouteTargetThree.enterRoute(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.executeBooleanRoute(context);
                     break;
                 default:
                     break;
@@ -316,10 +305,10 @@ public class StickyPathDispatcher {
             int stickyPathIndex = Config.get().getStickyPath(11, methodId, 2);
             switch(stickyPathIndex) {
                 case 0:
-                    RouteTargetNineteen.probeBooleanLongSet(context);
+                    generated.node19.sticky.flow.route.dispatch.StickyPathDispatcher.probeBooleanLongSet(context);
                     break;
                 case 1:
-                    RouteTargetSeventeen.resumeRoute(context);
+                    generated.dispatch.graph.path.call.site.StickyRouteDispatcher.routeAfterMap(context);
                     break;
                 default:
                     break;
@@ -384,10 +373,10 @@ public class StickyPathDispatcher {
             int stickyPathIndex = Config.get().getStickyPath(11, methodId, 2);
             switch(stickyPathIndex) {
                 case 0:
-                    RouteTargetTwelve.dispatchLongPairMap(context);
+                    generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchLongPairMap(context);
                     break;
                 case 1:
-                    RouteTargetFifteen.runIntListDispatch(context);
+                    generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runIntListDispatch2(context);
                     break;
                 default:
                     break;
@@ -458,10 +447,10 @@ public class StickyPathDispatcher {
             int stickyPathIndex = Config.get().getStickyPath(11, methodId, 2);
             switch(stickyPathIndex) {
                 case 0:
-                    StickyRouteDispatcher.runFlagQuadScenario(context);
+                    generated.sticky.routing.dispatch.faults.scenarios.StickyRouteDispatcher.runFlagQuadScenario(context);
                     break;
                 case 1:
-                    RouteTargetTwelve.probeStringLongMap(context);
+                    generated.dispatch.routes.flow.stage.node.StickyPathDispatcher.probeStringLongMap(context);
                     break;
                 default:
                     break;
@@ -527,10 +516,10 @@ public class StickyPathDispatcher {
             int stickyPathIndex = Config.get().getStickyPath(11, methodId, 2);
             switch(stickyPathIndex) {
                 case 0:
-                    RouteTargetFourteen.runBoolMapCheckpoint(context);
+                    generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher.runMapDispatchLongBool(context);
                     break;
                 case 1:
-                    StickyPathDispatcher.routeMixedMapCall(context);
+                    generated.eleven.service.core.flow.dispatch.StickyPathDispatcher.runRouteZeta(context);
                     break;
                 default:
                     break;
@@ -602,10 +591,10 @@ public class StickyPathDispatcher {
             int stickyPathIndex = Config.get().getStickyPath(11, methodId, 2);
             switch(stickyPathIndex) {
                 case 0:
-                    RouteTargetSeventeen.startRoute(context);
+                    generated.dispatch.graph.path.call.site.StickyRouteDispatcher.routeAfterStringFlagSet(context);
                     break;
                 case 1:
-                    RouteTargetEighteen.dispatchRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchFirstRoute(context);
                     break;
                 default:
                     break;

@@ -1,16 +1,5 @@
 package generated.eleven.sticky.path.route.dispatch;
 
-import generated.seventeen.sticky.path.route.dispatch.RouteTargetSeventeen;
-import generated.four.sticky.path.route.dispatch.RouteTargetFour;
-import generated.two.sticky.path.route.dispatch.RouteTargetTwo;
-import generated.twelve.sticky.path.route.dispatch.RouteTargetTwelve;
-import generated.nine.sticky.path.route.dispatch.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.sixteen.sticky.path.route.dispatch.RouteTargetSixteen;
-import generated.twenty.sticky.path.route.dispatch.RouteTargetTwenty;
-import generated.fourteen.sticky.path.route.dispatch.RouteTargetFourteen;
-import generated.three.sticky.path.route.dispatch.RouteTargetThree;
-import generated.thirteen.sticky.path.route.dispatch.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -42,8 +31,8 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");	
 
 	/**
-	 * Signature index 503. It routes to RouteTargetSixteen.dispatchEntryPath on path 0 and to
-	 * RouteTargetTwo.runContextRoute on path 1.
+	 * Signature index 503. It routes to StickyPathDispatcher.dispatchHashMapEntry on path 0 and to
+	 * StickyRouteDispatcher.runStickyRouteWithBoolList on path 1.
 	 */
 	public static void executeRandomArrayTask(helpers.Context ctx) throws Exception
 	{
@@ -115,12 +104,12 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				case 0: 
 				{
-					RouteTargetSixteen.dispatchEntryPath(ctx);
+					generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchHashMapEntry(ctx);
 					break;
 				}
 				case 1: 
 				{
-					RouteTargetTwo.runContextRoute(ctx);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolList(ctx);
 					break;
 				}
 				default:
@@ -143,8 +132,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Signature index 504. It routes to RouteTargetTwelve.dispatchFifthRoute on path 0 and to
-	 * RouteDispatcher.dispatchContextPath on path 1.
+	 * Signature index 504. It routes to StickyPathDispatcher.dispatchFifthRoute on path 0 and to
+	 * StickyRouteDispatcher.dispatchSetPathD on path 1.
 	 */
 	public static void executeFlaggedMapTask(helpers.Context ctx) throws Exception
 	{
@@ -197,12 +186,12 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				case 0: 
 				{
-					RouteTargetTwelve.dispatchFifthRoute(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchFifthRoute(ctx);
 					break;
 				}
 				case 1: 
 				{
-					RouteDispatcher.dispatchContextPath(ctx);
+					generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchSetPathD(ctx);
 					break;
 				}
 				default:
@@ -222,8 +211,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Signature index 505. It routes to RouteTargetTwelve.dispatchLongRoute on path 0 and to
-	 * RouteTargetFour.dispatchLongValuePath on path 1.
+	 * Signature index 505. It routes to StickyPathDispatcher.dispatchLongArrayRoute on path 0 and to
+	 * EntryPointDispatcher.dispatchLongListPath on path 1.
 	 */
 	public static void executeFlaggedArrayTask(helpers.Context ctx) throws Exception
 	{
@@ -280,12 +269,12 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				case 0: 
 				{
-					RouteTargetTwelve.dispatchLongRoute(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchLongArrayRoute(ctx);
 					break;
 				}
 				case 1: 
 				{
-					RouteTargetFour.dispatchLongValuePath(ctx);
+					generated.dispatch.EntryPointDispatcher.dispatchLongListPath(ctx);
 					break;
 				}
 				default:
@@ -305,8 +294,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Signature index 506. It routes to RouteTargetTwo.runLinkedListIntLongDispatch on path 0 and
-	 * to RouteTargetSeventeen.invokeStickyRoute on path 1.
+	 * Signature index 506. It routes to StickyRouteDispatcher.runLinkedListIntLongDispatch on path 0 and
+	 * to StickyRouteDispatcher.invokeStickyRouteAlpha on path 1.
 	 */
 	public static void executeMixedSetTask(helpers.Context ctx) throws Exception
 	{
@@ -360,12 +349,12 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				case 0: 
 				{
-					RouteTargetTwo.runLinkedListIntLongDispatch(ctx);
+					generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runLinkedListIntLongDispatch(ctx);
 					break;
 				}
 				case 1: 
 				{
-					RouteTargetSeventeen.invokeStickyRoute(ctx);
+					generated.sticky.routes.core.flow.dispatch.StickyRouteDispatcher.invokeStickyRouteAlpha(ctx);
 					break;
 				}
 				default:
@@ -385,8 +374,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Signature index 507. It routes to RouteTargetNine.dispatchStickyStringArray on path 0 and to
-	 * RouteTargetTwelve.runBoolSetRoute on path 1.
+	 * Signature index 507. It routes to EntryPointDispatcher.dispatchStringArray on path 0 and to
+	 * StickyPathDispatcher.runBoolSetRoute on path 1.
 	 */
 	public static void executeStringListTask(helpers.Context ctx) throws Exception
 	{
@@ -440,12 +429,12 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				case 0: 
 				{
-					RouteTargetNine.dispatchStickyStringArray(ctx);
+					generated.dispatch.EntryPointDispatcher.dispatchStringArray(ctx);
 					break;
 				}
 				case 1: 
 				{
-					RouteTargetTwelve.runBoolSetRoute(ctx);
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runBoolSetRoute(ctx);
 					break;
 				}
 				default:
@@ -465,8 +454,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Signature index 508. It routes to RouteTargetTwenty.runStickyBranch on path 0 and to
-	 * RouteTargetSixteen.dispatchStringIntList on path 1.
+	 * Signature index 508. It routes to StickyRouteDispatcher.runStickyRoute502 on path 0 and to
+	 * StickyPathDispatcher.dispatchIntStringList on path 1.
 	 */
 	public static void executeMixedListTask(helpers.Context ctx) throws Exception
 	{
@@ -519,12 +508,12 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				case 0: 
 				{
-					RouteTargetTwenty.runStickyBranch(ctx);
+					generated.twenty.sim.flow.route.step.StickyRouteDispatcher.runStickyRoute502(ctx);
 					break;
 				}
 				case 1: 
 				{
-					RouteTargetSixteen.dispatchStringIntList(ctx);
+					generated.amber.route.flow.node.core.StickyPathDispatcher.dispatchIntStringList(ctx);
 					break;
 				}
 				default:
@@ -544,8 +533,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Signature index 509. Path 0 calls runHashMapTask in this same class, and path 1 calls
-	 * RouteTargetFourteen.dispatchIntMap3.
+	 * Signature index 509. Path 0 calls executeStringMapTask in this same class, and path 1 calls
+	 * StickyPathDispatcher.dispatchMapIntRoute.
 	 */
 	public static void executeStringArrayTask(helpers.Context ctx) throws Exception
 	{
@@ -605,12 +594,12 @@ public class StickyPathDispatcher {
 				{
 					// The call is unqualified, so it resolves to a static method of this class.
 					// Its exceptions are absorbed by the catch below like any other route's.
-					runHashMapTask(ctx);
+					generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.executeStringMapTask(ctx);
 					break;
 				}
 				case 1: 
 				{
-					RouteTargetFourteen.dispatchIntMap3(ctx);
+					generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapIntRoute(ctx);
 					break;
 				}
 				default:
@@ -630,8 +619,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Signature index 510. It routes to RouteTargetNine.runRouteOne on path 0 and to
-	 * RouteTargetSeventeen.invokeNextRoute on path 1.
+	 * Signature index 510. It routes to EntryPointDispatcher.runOneEntryMapRoute on path 0 and to
+	 * StickyRouteDispatcher.invokeRouteWithStrings on path 1.
 	 */
 	public static void executeStringMapTask(helpers.Context ctx) throws Exception
 	{
@@ -684,12 +673,12 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				case 0: 
 				{
-					RouteTargetNine.runRouteOne(ctx);
+					generated.dispatch.EntryPointDispatcher.runOneEntryMapRoute(ctx);
 					break;
 				}
 				case 1: 
 				{
-					RouteTargetSeventeen.invokeNextRoute(ctx);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.invokeRouteWithStrings(ctx);
 					break;
 				}
 				default:
@@ -781,10 +770,10 @@ root.add(boolValue);
             int method631MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method631MethodToCall) {
                 case 0:
-                    EntryPointDispatcher.runBooleanSet(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanSetEntry(context);
                     break;
                 case 1:
-                    generated.nineteen.sticky.path.route.dispatch.StickyPathDispatcher.dispatchSetF(context);
+                    generated.nineteen.sticky.path.route.dispatch.StickyPathDispatcher.routeWithStringSet(context);
                     break;
                 default:
                     break;
@@ -807,7 +796,7 @@ root.add(boolValue);
     }
     /**
      * Same sequence as dispatchStickyRoute631 with methodId 632. Its two targets are
-     * runStickyRouteMap and runRandomArrayDispatch2.
+     * StickyPathDispatcher.runStickyRouteMapPair and StickyPathDispatcher.runGuardedDispatchRandomArrayEleven.
      */
     public static void dispatchStickyRoute632(Context context) throws Exception {
         int methodId = 632;Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -861,10 +850,10 @@ root.add(intValue);
             int method632MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method632MethodToCall) {
                 case 0:
-                    generated.nine.sticky.path.route.dispatch.StickyPathDispatcher.runStickyRouteMap(context);
+                    generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteMapPair(context);
                     break;
                 case 1:
-                    generated.eighteen.sticky.path.route.dispatch.StickyPathDispatcher.runRandomArrayDispatch2(context);
+                    generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchRandomArrayEleven(context);
                     break;
                 default:
                     break;
@@ -882,8 +871,8 @@ root.add(intValue);
             return;
     }
     /**
-     * Same sequence as dispatchStickyRoute631 with methodId 633. It routes to runFlagPath219 or
-     * runRouteThirteen118.
+     * Same sequence as dispatchStickyRoute631 with methodId 633. It routes to EntryPointDispatcher.routeStringElevenArray or
+     * EntryPointDispatcher.dispatchRandomArray2.
      */
     public static void dispatchStickyRoute633(Context context) throws Exception {
         int methodId = 633;Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -936,10 +925,10 @@ for (int i=1; i<root.length; i++) {
             int method633MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method633MethodToCall) {
                 case 0:
-                    generated.fourteen.sticky.path.route.dispatch.StickyRouteDispatcher.runFlagPath219(context);
+                    generated.dispatch.EntryPointDispatcher.routeStringElevenArray(context);
                     break;
                 case 1:
-                    RouteTargetThirteen.runRouteThirteen118(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRandomArray2(context);
                     break;
                 default:
                     break;
@@ -958,7 +947,7 @@ for (int i=1; i<root.length; i++) {
     }
     /**
      * Same sequence as dispatchStickyRoute631 with methodId 634. It routes to
-     * runLinkedListDispatch or dispatchStickyEight.
+     * StickyRouteDispatcher.runLinkedListDispatch2 or StickyRouteDispatcher.dispatchStickyRouteEight.
      */
     public static void dispatchStickyRoute634(Context context) throws Exception {
         int methodId = 634;Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -1010,10 +999,10 @@ root.add(intValue);
             int method634MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method634MethodToCall) {
                 case 0:
-                    generated.six.sticky.path.route.dispatch.StickyRouteDispatcher.runLinkedListDispatch(context);
+                    generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runLinkedListDispatch2(context);
                     break;
                 case 1:
-                    generated.seven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyEight(context);
+                    generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteEight(context);
                     break;
                 default:
                     break;
@@ -1032,7 +1021,7 @@ root.add(intValue);
     }
     /**
      * Same sequence as dispatchStickyRoute631 with methodId 635. It routes to
-     * dispatchBooleanSetEntry or dispatchRouteThree407.
+     * StickyRouteDispatcher.dispatchBooleanSetEntry or EntryPointDispatcher.dispatchStringMapPayload.
      */
     public static void dispatchStickyRoute635(Context context) throws Exception {
         int methodId = 635;Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -1086,10 +1075,10 @@ root.put("mapValXhoxmsbliki", "mapKeyEhpumllmion");
             int method635MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method635MethodToCall) {
                 case 0:
-                    generated.twenty.sticky.path.route.dispatch.StickyRouteDispatcher.dispatchBooleanSetEntry(context);
+                    generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchBooleanSetEntry(context);
                     break;
                 case 1:
-                    RouteTargetThree.dispatchRouteThree407(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringMapPayload(context);
                     break;
                 default:
                     break;
@@ -1108,7 +1097,7 @@ root.put("mapValXhoxmsbliki", "mapKeyEhpumllmion");
     }
     /**
      * Same sequence as dispatchStickyRoute631 with methodId 636. Both targets are in the same
-     * class: runStringListRoute and executeSmallArrayPlan.
+     * class: StickyPathDispatcher.runStringListRoute2 and EntryPointDispatcher.executeRandomArrayPath.
      */
     public static void dispatchStickyRoute636(Context context) throws Exception {
         int methodId = 636;Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -1161,10 +1150,10 @@ root.put("mapValLbizwxafpyv", "mapKeyJcchzwiozds");
             int method636MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method636MethodToCall) {
                 case 0:
-                    generated.eighteen.sticky.path.route.dispatch.StickyPathDispatcher.runStringListRoute(context);
+                    generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runStringListRoute2(context);
                     break;
                 case 1:
-                    generated.eighteen.sticky.path.route.dispatch.StickyPathDispatcher.executeSmallArrayPlan(context);
+                    generated.dispatch.EntryPointDispatcher.executeRandomArrayPath(context);
                     break;
                 default:
                     break;
@@ -1183,7 +1172,7 @@ root.put("mapValLbizwxafpyv", "mapKeyJcchzwiozds");
     }
     /**
      * Same sequence as dispatchStickyRoute631 with methodId 637. It routes to
-     * dispatchRouteThree796 or dispatchPathSix.
+     * EntryPointDispatcher.dispatchNarrowIntSeedEntry or StickyPathDispatcher.dispatchPathSix.
      */
     public static void dispatchStickyRoute637(Context context) throws Exception {
         int methodId = 637;Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -1235,10 +1224,10 @@ root.add(stringValue);
             int method637MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method637MethodToCall) {
                 case 0:
-                    RouteTargetThree.dispatchRouteThree796(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchNarrowIntSeedEntry(context);
                     break;
                 case 1:
-                    generated.nine.sticky.path.route.dispatch.StickyPathDispatcher.dispatchPathSix(context);
+                    generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchPathSix(context);
                     break;
                 default:
                     break;
@@ -1256,8 +1245,8 @@ root.add(stringValue);
             return;
     }
     /**
-     * Same sequence as dispatchStickyRoute631 with methodId 638. It routes to runRoute1039 or
-     * dispatchWithStringMap.
+     * Same sequence as dispatchStickyRoute631 with methodId 638. It routes to EntryPointDispatcher.dispatchStringListRoute or
+     * StickyRouteDispatcher.dispatchWithStringMap.
      */
     public static void dispatchStickyRoute638(Context context) throws Exception {
         int methodId = 638;Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -1312,10 +1301,10 @@ for (int i=1; i<root.length; i++) {
             int method638MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method638MethodToCall) {
                 case 0:
-                    EntryPointDispatcher.runRoute1039(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringListRoute(context);
                     break;
                 case 1:
-                    generated.seven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchWithStringMap(context);
+                    generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithStringMap(context);
                     break;
                 default:
                     break;

@@ -1,16 +1,6 @@
 package generated.ember.echo.estuary.eddy.dispatch;
 
-import generated.iris.isle.ivory.inlet.iron.RouteTargetFive;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.amber.anchor.arch.aspen.atlas.RouteTargetSeventeen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.birch.bluff.brook.basin.barrow.RouteTargetTwo;
-import generated.cedar.cliff.coral.cove.crest.StickyRouteDispatcher;
-import generated.dawn.dell.drift.dune.delta.RouteTargetTwelve;
-import generated.garnet.glade.grove.gust.gulf.RouteTargetNine;
-import generated.jade.jetty.juniper.jasper.jolt.RouteTargetSeven;
-import generated.kelp.knoll.kite.keel.kiln.RouteTargetEighteen;
-import generated.maple.marsh.meadow.mesa.moss.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -40,8 +30,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method 846. Sticky choice 0 goes to RouteTargetTwelve.runBooleanListProbe and 1 goes to
-     * RouteTargetEighteen.runStringArrayProbe.
+     * Method 846. Sticky choice 0 goes to StickyPathDispatcher.runBooleanListProbe2 and 1 goes to
+     * StickyRouteDispatcher.runStringArrayProbe.
      */
     public static void runGuardedDispatchPrimary(Context context) throws Exception {
         int methodId = 846;
@@ -108,11 +98,11 @@ public class StickyPathDispatcher {
             // trailing loop, so neither target runs.
             switch (stickyPathChoice) {
                 case 0: {
-                    RouteTargetTwelve.runBooleanListProbe(context);
+                    generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runBooleanListProbe2(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetEighteen.runStringArrayProbe(context);
+                    generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runStringArrayProbe(context);
                     return;
                 }
             }
@@ -138,8 +128,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 847. Sticky choice 0 goes to RouteTargetSeven.runMixedListScenario and 1 goes to
-     * RouteTargetNine.dispatchRoute.
+     * Method 847. Sticky choice 0 goes to StickyPathDispatcher.runMixedListScenario and 1 goes to
+     * StickyPathDispatcher.dispatchGuardedBooleanMapRoute.
      */
     public static void runGuardedDispatchSecondary(Context context) throws Exception {
         int methodId = 847;
@@ -192,11 +182,11 @@ public class StickyPathDispatcher {
             int stickyPathChoice = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPathChoice) {
                 case 0: {
-                    RouteTargetSeven.runMixedListScenario(context);
+                    generated.workload.scenarios.sticky.routing.paths.StickyPathDispatcher.runMixedListScenario(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetNine.dispatchRoute(context);
+                    generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedBooleanMapRoute(context);
                     return;
                 }
             }
@@ -217,8 +207,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 848. Sticky choice 0 goes to EntryPointDispatcher.runWithMixedSet and 1 goes to
-     * RouteTargetSeventeen.dispatchPrimaryRoute.
+     * Method 848. Sticky choice 0 goes to EntryPointDispatcher.runWithHashSetMixed and 1 goes to
+     * StickyRouteDispatcher.dispatchPrimaryRoute.
      */
     public static void runGuardedDispatchTertiary(Context context) throws Exception {
         int methodId = 848;
@@ -266,11 +256,11 @@ public class StickyPathDispatcher {
             int stickyPathChoice = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPathChoice) {
                 case 0: {
-                    EntryPointDispatcher.runWithMixedSet(context);
+                    generated.dispatch.EntryPointDispatcher.runWithHashSetMixed(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetSeventeen.dispatchPrimaryRoute(context);
+                    generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
                     return;
                 }
             }
@@ -291,8 +281,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 849. Sticky choice 0 goes to RouteTargetSeventeen.dispatchSecondaryRoute and 1 goes
-     * to RouteTargetTwelve.dispatchStringSeed.
+     * Method 849. Sticky choice 0 goes to StickyPathDispatcher.runGuardedDispatchSecondary and 1 goes
+     * to StickyPathDispatcher.dispatchStringSeed.
      */
     public static void runGuardedDispatchQuaternary(Context context) throws Exception {
         int methodId = 849;
@@ -346,11 +336,11 @@ public class StickyPathDispatcher {
             int stickyPathChoice = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPathChoice) {
                 case 0: {
-                    RouteTargetSeventeen.dispatchSecondaryRoute(context);
+                    generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchSecondary(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetTwelve.dispatchStringSeed(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchStringSeed(context);
                     return;
                 }
             }
@@ -371,8 +361,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 850. Sticky choice 0 goes to RouteDispatcher.runMixedSetProbe and 1 goes to
-     * RouteTargetFourteen.routeArrayArgs.
+     * Method 850. Sticky choice 0 goes to EntryPointDispatcher.runMixedSetProbe and 1 goes to
+     * StickyRouteDispatcher.runRouteWithIntArray.
      */
     public static void runGuardedDispatchQuinary(Context context) throws Exception {
         int methodId = 850;
@@ -422,11 +412,11 @@ public class StickyPathDispatcher {
             int stickyPathChoice = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPathChoice) {
                 case 0: {
-                    RouteDispatcher.runMixedSetProbe(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetProbe(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetFourteen.routeArrayArgs(context);
+                    generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithIntArray(context);
                     return;
                 }
             }
@@ -447,7 +437,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 851. Sticky choice 0 stays in this class through runSetRouteFallback, and 1 goes to
+     * Method 851. Sticky choice 0 stays in this class through runGuardedDispatchQuinary, and 1 goes to
      * EntryPointDispatcher.executeIntSetPath.
      */
     public static void runGuardedDispatchSenary(Context context) throws Exception {
@@ -493,12 +483,12 @@ public class StickyPathDispatcher {
         if (Config.get().shouldRunAway(context))
             return;
         try {
-            // An exception from runSetRouteFallback is caught and logged here like any other
+            // An exception from runGuardedDispatchQuinary is caught and logged here like any other
             // target's.
             int stickyPathChoice = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPathChoice) {
                 case 0: {
-                    runSetRouteFallback(context);
+                    generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchQuinary(context);
                     return;
                 }
                 case 1: {
@@ -523,8 +513,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 852. Sticky choice 0 goes to RouteTargetTwo.routeWithStringMap and 1 goes to
-     * RouteTargetFourteen.runMappedLongTask.
+     * Method 852. Sticky choice 0 goes to StickyRouteDispatcher.runRouteWithStringMap and 1 goes to
+     * StickyPathDispatcher.runStringAndLongSetTask.
      */
     public static void runGuardedDispatchSeptenary(Context context) throws Exception {
         int methodId = 852;
@@ -572,11 +562,11 @@ public class StickyPathDispatcher {
             int stickyPathChoice = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPathChoice) {
                 case 0: {
-                    RouteTargetTwo.routeWithStringMap(context);
+                    generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringMap(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetFourteen.runMappedLongTask(context);
+                    generated.orbit.north.summit.ocean.anchor.StickyPathDispatcher.runStringAndLongSetTask(context);
                     return;
                 }
             }
@@ -597,8 +587,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 853. Sticky choice 0 goes to StickyRouteDispatcher.dispatchMapOfStrings and 1 goes to
-     * RouteTargetFive.runTerminalRoute.
+     * Method 853. Sticky choice 0 goes to StickyRouteDispatcher.dispatchMapOfStrings2 and 1 goes to
+     * StickyRouteDispatcher.runBooleanSetRouteAlt.
      */
     public static void runGuardedDispatchOctonary(Context context) throws Exception {
         int methodId = 853;
@@ -648,11 +638,11 @@ public class StickyPathDispatcher {
             int stickyPathChoice = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPathChoice) {
                 case 0: {
-                    StickyRouteDispatcher.dispatchMapOfStrings(context);
+                    generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchMapOfStrings2(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetFive.runTerminalRoute(context);
+                    generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runBooleanSetRouteAlt(context);
                     return;
                 }
             }

@@ -1,15 +1,4 @@
 package generated.engine.core.flow.paths.entrypoints;
-import generated.guarded.sets.bool.checks.dispatch.GuardedSetDispatcher;
-import generated.payload.route.guard.string.lists.PayloadRouteDispatcher;
-import generated.entries.maps.ints.sets.routing.MapEntryDispatcher;
-import generated.arrays.payload.route.steps.dispatch.ArrayPayloadRoutes;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.target.route.basic.calls.handlers.RouteTargetThree;
-import generated.probes.paths.longs.bools.dispatch.ProbePathDispatcher;
-import generated.random.arrays.ints.fill.dispatch.RandomArrayDispatcher;
-import generated.sticky.routes.runner.steps.core.StickyRouteRunner;
-import generated.sticky.paths.maps.steps.dispatch.StickyPathDispatcher;
-import generated.strings.maps.routes.values.handlers.StringMapRoutes;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -101,10 +90,10 @@ public class StickyRouteDispatcher {
             switch (Config.get().getStickyPath(6, methodId, 2)) {
                 case 0:
                     // Each case returns at once, so at most one route runs per call.
-                    StickyPathDispatcher.routeMapThree(context);
+                    generated.alpine.brook.cliff.dune.estuary.StickyPathDispatcher.routeMapThree(context);
                     return;
                 case 1:
-                    StickyPathDispatcher.dispatchStep(context);
+                    generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepEight(context);
                     return;
             }
         } catch (Exception e) {
@@ -182,10 +171,10 @@ public class StickyRouteDispatcher {
             // return.
             switch (Config.get().getStickyPath(6, methodId, 2)) {
                 case 0:
-                    StickyRouteRunner.runFirstStickyRoute(context);
+                    generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runFirstStickyRoute(context);
                     return;
                 case 1:
-                    StickyRouteRunner.runSecondStickyRoute(context);
+                    generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runSecondStickyRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -251,10 +240,10 @@ public class StickyRouteDispatcher {
         try {
             switch (Config.get().getStickyPath(6, methodId, 2)) {
                 case 0:
-                    RouteTargetThree.runTargetRoute(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapRoute(context);
                     return;
                 case 1:
-                    GuardedSetDispatcher.dispatchGuardedBooleanFalseSet(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBooleanSetRoute2(context);
                     return;
             }
         } catch (Exception e) {
@@ -272,7 +261,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point 1056. The map gets two string-to-string entries, and the route is
-     * StringMapRoutes or RouteDispatcher.probeMapLong.
+     * StringMapRoutes or StickyPathDispatcher.runLongMapProbe.
      */
     public static void runMapProbe(Context context) throws Exception {
         // Keep this equal to the 1056 passed to updateContext and written in the log text.
@@ -322,10 +311,10 @@ public class StickyRouteDispatcher {
             // choice is looked up for this entry point.
             switch (Config.get().getStickyPath(6, methodId, 2)) {
                 case 0:
-                    StringMapRoutes.runStringMapRoute(context);
+                    generated.six.core.flow.routes.entrypoints.StickyRouteDispatcher.runStringMapRoute2(context);
                     return;
                 case 1:
-                    RouteDispatcher.probeMapLong(context);
+                    generated.fifteen.sticky.route.path.dispatch.StickyPathDispatcher.runLongMapProbe(context);
                     return;
             }
         } catch (Exception e) {
@@ -343,7 +332,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point 1057. A set holding one boolean is built, and the route is RandomArrayDispatcher
-     * or ProbePathDispatcher.runLongArrayPath.
+     * or StickyPathDispatcher.runLongArrayPath2.
      */
     public static void runSingleBooleanSetProbe(Context context) throws Exception {
         // Keep this equal to the 1057 passed to updateContext and written in the log text.
@@ -387,10 +376,10 @@ public class StickyRouteDispatcher {
         try {
             switch (Config.get().getStickyPath(6, methodId, 2)) {
                 case 0:
-                    RandomArrayDispatcher.dispatchRandomIntArray(context);
+                    generated.nineteen.flow.chain.route.dispatch2.StickyPathDispatcher.dispatchRandomIntArray2(context);
                     return;
                 case 1:
-                    ProbePathDispatcher.runLongArrayPath(context);
+                    generated.flow.stage.route.chain.dispatch.StickyPathDispatcher.runLongArrayPath2(context);
                     return;
             }
         } catch (Exception e) {
@@ -407,8 +396,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry point 1058. The route is ProbePathDispatcher.runBooleanSetProbe or
-     * PayloadRouteDispatcher.runGuardedStringListRoot.
+     * Entry point 1058. The route is StickyRouteDispatcher.runSingleBooleanSetProbe or
+     * StickyRouteDispatcher.runWithStringListRoot.
      */
     public static void runBooleanArrayProbe(Context context) throws Exception {
         // Keep this equal to the 1058 passed to updateContext and written in the log text.
@@ -459,10 +448,10 @@ public class StickyRouteDispatcher {
         try {
             switch (Config.get().getStickyPath(6, methodId, 2)) {
                 case 0:
-                    ProbePathDispatcher.runBooleanSetProbe(context);
+                    generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runSingleBooleanSetProbe(context);
                     return;
                 case 1:
-                    PayloadRouteDispatcher.runGuardedStringListRoot(context);
+                    generated.relay.sticky.paths.dispatch.nodes.StickyRouteDispatcher.runWithStringListRoot(context);
                     return;
             }
         } catch (Exception e) {
@@ -479,8 +468,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry point 1059. Both routes go to MapEntryDispatcher: runMapEntry for 0 and
-     * routeIntegerSet for 1.
+     * Entry point 1059. Both routes go to MapEntryDispatcher: StickyPathDispatcher.runMapEntryRoute for 0 and
+     * StickyPathDispatcher.routeIntegerSet for 1.
      */
     public static void runStringArrayProbe(Context context) throws Exception {
         // Keep this equal to the 1059 passed to updateContext and written in the log text.
@@ -528,10 +517,10 @@ public class StickyRouteDispatcher {
         try {
             switch (Config.get().getStickyPath(6, methodId, 2)) {
                 case 0:
-                    MapEntryDispatcher.runMapEntry(context);
+                    generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runMapEntryRoute(context);
                     return;
                 case 1:
-                    MapEntryDispatcher.routeIntegerSet(context);
+                    generated.dispatch.routes.StickyPathDispatcher.routeIntegerSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -549,7 +538,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point 1060. A one-element boolean list is built, and the route is
-     * PayloadRouteDispatcher.runBooleanSetPath or ArrayPayloadRoutes.runArrayPayloadRoute.
+     * EntryPointDispatcher.runBooleanSetPath or StickyPathDispatcher.runNineSlotArrayRoute.
      */
     public static void runBooleanListProbe(Context context) throws Exception {
         // Keep this equal to the 1060 passed to updateContext and written in the log text.
@@ -595,10 +584,10 @@ public class StickyRouteDispatcher {
         try {
             switch (Config.get().getStickyPath(6, methodId, 2)) {
                 case 0:
-                    PayloadRouteDispatcher.runBooleanSetPath(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanSetPath(context);
                     return;
                 case 1:
-                    ArrayPayloadRoutes.runArrayPayloadRoute(context);
+                    generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runNineSlotArrayRoute(context);
                     return;
             }
         } catch (Exception e) {

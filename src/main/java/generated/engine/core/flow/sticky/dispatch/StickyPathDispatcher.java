@@ -1,14 +1,6 @@
 package generated.engine.core.flow.sticky.dispatch;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.desert.dune.oasis.mesa.canyon.RouteTargetEighteen;
-import generated.forest.grove.thicket.glade.clearing.RouteTargetFive;
-import generated.harbor.pier.dock.berth.mooring.RouteTargetTen;
-import generated.island.cove.bay.inlet.wharf.RouteTargetFourteen;
-import generated.mountain.ridge.summit.peak.crest.RouteTargetThirteen;
-import generated.ocean.reef.lagoon.shoal.tide.RouteTargetSixteen;
-import generated.river.stream.brook.creek.rapids.RouteTargetSeven;
-import generated.valley.meadow.field.pasture.orchard.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -106,9 +98,9 @@ public class StickyPathDispatcher {
           int method934MethodToCall = Config.get().getStickyPath(classIndex,methodIndex,2);
           switch (method934MethodToCall) {
       case 0 : 
-      RouteTargetSeven.runStringLongMapFlow(context);return;
+      generated.dispatch.EntryPointDispatcher.runStringLongMapProbe2(context);return;
       case 1 : 
-      RouteTargetThirteen.runRouteStep(context);return;
+      generated.dispatch.routes.StickyPathDispatcher.runStickyRouteH(context);return;
         }
           } catch (Exception exception) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -128,7 +120,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence for method index 935, forwarding to runLongListProbe or dispatchRoute980.
+     * Same sequence for method index 935, forwarding to EntryPointDispatcher.runLongListProbe2 or EntryPointDispatcher.dispatchEntryPoint980.
      */
     public static void runIntLongSetRoute(Context context) throws Exception {
       int classIndex = 11;
@@ -176,9 +168,9 @@ public class StickyPathDispatcher {
           int method935MethodToCall = Config.get().getStickyPath(classIndex,methodIndex,2);
           switch (method935MethodToCall) {
       case 0 : 
-      StickyRouteDispatcher.runLongListProbe(context);return;
+      generated.dispatch.EntryPointDispatcher.runLongListProbe2(context);return;
       case 1 : 
-      RouteTargetSixteen.dispatchRoute980(context);return;
+      generated.dispatch.EntryPointDispatcher.dispatchEntryPoint980(context);return;
         }
           } catch (Exception exception) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -195,8 +187,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence for method index 936, forwarding to dispatchIntMapPath or
-     * runRandomArrayDispatch.
+     * Same sequence for method index 936, forwarding to StickyPathDispatcher.dispatchIntBoolMapPath or
+     * StickyPathDispatcher.runRandomArrayDispatch3.
      */
     public static void runIntSetRoute(Context context) throws Exception {
       int classIndex = 11;
@@ -241,9 +233,9 @@ public class StickyPathDispatcher {
           int method936MethodToCall = Config.get().getStickyPath(classIndex,methodIndex,2);
           switch (method936MethodToCall) {
       case 0 : 
-      RouteTargetSixteen.dispatchIntMapPath(context);return;
+      generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchIntBoolMapPath(context);return;
       case 1 : 
-      RouteTargetFourteen.runRandomArrayDispatch(context);return;
+      generated.dispatch2.StickyPathDispatcher.runRandomArrayDispatch3(context);return;
         }
           } catch (Exception exception) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -260,7 +252,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence for method index 937, forwarding to dispatchIntegerListEntry or runTargetFlow.
+     * Same sequence for method index 937, forwarding to StickyRouteDispatcher.dispatchListIntBooleanEntry or StickyPathDispatcher.runIntArrayFlow.
      */
     public static void runStringPairMapRoute(Context context) throws Exception {
       int classIndex = 11;
@@ -307,9 +299,9 @@ public class StickyPathDispatcher {
           int method937MethodToCall = Config.get().getStickyPath(classIndex,methodIndex,2);
           switch (method937MethodToCall) {
       case 0 : 
-      RouteTargetSixteen.dispatchIntegerListEntry(context);return;
+      generated.entries.sticky.route.flow.dispatch.StickyRouteDispatcher.dispatchListIntBooleanEntry(context);return;
       case 1 : 
-      RouteTargetTen.runTargetFlow(context);return;
+      generated.dispatch.routes.StickyPathDispatcher.runIntArrayFlow(context);return;
         }
           } catch (Exception exception) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -326,7 +318,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence for method index 938, forwarding to runStringMapRoute2 or dispatchMapEntries.
+     * Same sequence for method index 938, forwarding to runStringPairMapRoute or dispatchMapEntries.
      */
     public static void runLongSetRoute(Context context) throws Exception {
       int classIndex = 11;
@@ -371,7 +363,7 @@ public class StickyPathDispatcher {
           int method938MethodToCall = Config.get().getStickyPath(classIndex,methodIndex,2);
           switch (method938MethodToCall) {
       case 0 : 
-      RouteTargetSeven.runStringMapRoute2(context);return;
+      generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runStringPairMapRoute(context);return;
       case 1 : 
       EntryPointDispatcher.dispatchMapEntries(context);return;
         }
@@ -390,8 +382,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence for method index 939, forwarding to invokeLinkedListIntProbe or
-     * dispatchLinkedBooleanAltRoute.
+     * Same sequence for method index 939, forwarding to StickyPathDispatcher.runProbeWithIntList or
+     * StickyRouteDispatcher.dispatchLinkedBooleanAltRoute.
      */
     public static void runLongArrayRoute(Context context) throws Exception {
       int classIndex = 11;
@@ -441,9 +433,9 @@ public class StickyPathDispatcher {
           int method939MethodToCall = Config.get().getStickyPath(classIndex,methodIndex,2);
           switch (method939MethodToCall) {
       case 0 : 
-      RouteTargetEighteen.invokeLinkedListIntProbe(context);return;
+      generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithIntList(context);return;
       case 1 : 
-      StickyRouteDispatcher.dispatchLinkedBooleanAltRoute(context);return;
+      generated.twenty.flow.route.step.target.StickyRouteDispatcher.dispatchLinkedBooleanAltRoute(context);return;
         }
           } catch (Exception exception) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -460,8 +452,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence for method index 940, forwarding to routeThroughStickyPathThird or
-     * runStringSetTrap.
+     * Same sequence for method index 940, forwarding to StickyRouteDispatcher.routeThroughStickyPathThird or
+     * StickyPathDispatcher.runSetStringTrap.
      */
     public static void runIntSetAltRoute(Context context) throws Exception {
       int classIndex = 11;
@@ -506,9 +498,9 @@ public class StickyPathDispatcher {
           int method940MethodToCall = Config.get().getStickyPath(classIndex,methodIndex,2);
           switch (method940MethodToCall) {
       case 0 : 
-      StickyRouteDispatcher.routeThroughStickyPathThird(context);return;
+      generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathThird(context);return;
       case 1 : 
-      RouteTargetEighteen.runStringSetTrap(context);return;
+      generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runSetStringTrap(context);return;
         }
           } catch (Exception exception) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -525,8 +517,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence for method index 941, forwarding to dispatchTargetRoute or
-     * runBoolStringListProbe.
+     * Same sequence for method index 941, forwarding to EntryPointDispatcher.dispatchStickyMapRoute or
+     * StickyPathDispatcher.runStringBoolListProbe.
      */
     public static void runLongBooleanListRoute(Context context) throws Exception {
       int classIndex = 11;
@@ -573,9 +565,9 @@ public class StickyPathDispatcher {
           int method941MethodToCall = Config.get().getStickyPath(classIndex,methodIndex,2);
           switch (method941MethodToCall) {
       case 0 : 
-      RouteTargetFive.dispatchTargetRoute(context);return;
+      generated.dispatch.EntryPointDispatcher.dispatchStickyMapRoute(context);return;
       case 1 : 
-      RouteTargetEighteen.runBoolStringListProbe(context);return;
+      generated.dispatch2.StickyPathDispatcher.runStringBoolListProbe(context);return;
         }
           } catch (Exception exception) {
         if (Config.get().shouldWriteLogError(context)) {

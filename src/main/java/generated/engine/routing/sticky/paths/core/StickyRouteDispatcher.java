@@ -95,13 +95,13 @@ public class StickyRouteDispatcher {
 				
 				case 0:
 		{
-			generated.engine.tasks.arrays.stages.core.BoolArrayTaskDispatcher.runRandomBoolArrayTask(fContext);
+			generated.fifteen.flow.route.step.core.StickyPathDispatcher.runRandomArrayTask2(fContext);
 		}
 					break;
 				
 				case 1:
 		{
-			generated.engine.faults.paths.stages.core.FaultPathDispatcher.triggerFaultPath(fContext);
+			generated.dispatch.EntryPointDispatcher.runBooleanArrayPath(fContext);
 		}
 					break;
 			}
@@ -126,7 +126,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * This method has the same sequence with methodID 896. It branches to
-	 * EventChainDispatcher.runEventChain (0) or ErrorPathDispatcher.routeErrorPath (1).
+	 * StickyPathDispatcher.runLongChainRoute (0) or StickyRouteDispatcher.routeThroughStickyPathEighth (1).
 	 */
 	public static void runStickyRouteTwo2(Context fContext) throws Exception{
 		int methodID = 896;
@@ -177,13 +177,13 @@ public class StickyRouteDispatcher {
 				
 				case 0:
 		{
-			generated.engine.events.chain.stages.core.EventChainDispatcher.runEventChain(fContext);
+			generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(fContext);
 		}
 					break;
 				
 				case 1:
 		{
-			generated.engine.errors.paths.stages.core.ErrorPathDispatcher.routeErrorPath(fContext);
+			generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(fContext);
 		}
 					break;
 			}
@@ -203,7 +203,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * This method has the same sequence with methodID 897. It branches to
-	 * BoolMapRouter.routeBoolMap (0) or IntSetRouter.routeIntSet (1).
+	 * StickyRouteDispatcher.runLongBoolMapRoute (0) or StickyPathDispatcher.routeWithIntSet (1).
 	 */
 	public static void runStickyRouteThree2(Context fContext) throws Exception{
 		int methodID = 897;
@@ -254,13 +254,13 @@ public class StickyRouteDispatcher {
 				
 				case 0:
 		{
-			generated.engine.maps.bools.stages.core.BoolMapRouter.routeBoolMap(fContext);
+			generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runLongBoolMapRoute(fContext);
 		}
 					break;
 				
 				case 1:
 		{
-			generated.engine.sets.ints.stages.core.IntSetRouter.routeIntSet(fContext);
+			generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeWithIntSet(fContext);
 		}
 					break;
 			}
@@ -280,7 +280,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * This method has the same sequence with methodID 898. Both branches call methods of this
-	 * class, dispatchEntry725 (0) and dispatchLongSetEntry (1), and their exceptions are caught by
+	 * class, runStickyRouteThree2 (0) and runStickyRouteThree2 (1), and their exceptions are caught by
 	 * the same catch.
 	 */
 	public static void runStickyRouteFour2(Context fContext) throws Exception{
@@ -329,13 +329,13 @@ public class StickyRouteDispatcher {
 				
 				case 0:
 		{
-			dispatchEntry725(fContext);
+			generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteThree2(fContext);
 		}
 					break;
 				
 				case 1:
 		{
-			dispatchLongSetEntry(fContext);
+			generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteThree2(fContext);
 		}
 					break;
 			}
@@ -355,7 +355,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * This method has the same sequence with methodID 899. It branches to
-	 * routeBooleanRandomPayload in this class (0) or ErrorPathDispatcher.dispatchErrorPath (1).
+	 * runStickyRouteFour2 in this class (0) or StickyPathDispatcher.dispatchHashMapPath (1).
 	 */
 	public static void runStickyRouteFive2(Context fContext) throws Exception{
 		int methodID = 899;
@@ -403,13 +403,13 @@ public class StickyRouteDispatcher {
 				
 				case 0:
 		{
-			routeBooleanRandomPayload(fContext);
+			generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteFour2(fContext);
 		}
 					break;
 				
 				case 1:
 		{
-			generated.engine.errors.paths.stages.core.ErrorPathDispatcher.dispatchErrorPath(fContext);
+			generated.nineteen.paths.sticky.tree.dispatch.StickyPathDispatcher.dispatchHashMapPath(fContext);
 		}
 					break;
 			}
@@ -429,7 +429,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * This method has the same sequence with methodID 900. It branches to
-	 * EventChainDispatcher.dispatchEventChain (0) or ArrayRouteDispatcher.dispatchArrayRouteB (1).
+	 * EntryPointDispatcher.dispatchLongMapChain (0) or StickyPathDispatcher.dispatchGuardedArrayRouteB (1).
 	 */
 	public static void runStickyRouteSix2(Context fContext) throws Exception{
 		int methodID = 900;
@@ -477,13 +477,13 @@ public class StickyRouteDispatcher {
 				
 				case 0:
 		{
-			generated.engine.events.chain.stages.core.EventChainDispatcher.dispatchEventChain(fContext);
+			generated.dispatch.EntryPointDispatcher.dispatchLongMapChain(fContext);
 		}
 					break;
 				
 				case 1:
 		{
-			generated.engine.arrays.route.stages.core.ArrayRouteDispatcher.dispatchArrayRouteB(fContext);
+			generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedArrayRouteB(fContext);
 		}
 					break;
 			}
@@ -503,7 +503,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * This method has the same sequence with methodID 901. It branches to
-	 * BoolArrayTaskDispatcher.dispatchStringSetProbe (0) or SeptenaryRouteRunner.runSeptenaryRoute
+	 * EntryPointDispatcher.dispatchSetWithStringConst (0) or StickyPathDispatcher.runSeptenaryRoute
 	 * (1).
 	 */
 	public static void runStickyRouteSeven2(Context fContext) throws Exception{
@@ -553,13 +553,13 @@ public class StickyRouteDispatcher {
 				
 				case 0:
 		{
-			generated.engine.tasks.arrays.stages.core.BoolArrayTaskDispatcher.dispatchStringSetProbe(fContext);
+			generated.dispatch.EntryPointDispatcher.dispatchSetWithStringConst(fContext);
 		}
 					break;
 				
 				case 1:
 		{
-			generated.engine.routes.septenary.stages.core.SeptenaryRouteRunner.runSeptenaryRoute(fContext);
+			generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSeptenaryRoute(fContext);
 		}
 					break;
 			}
@@ -579,7 +579,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * This method has the same sequence with methodID 902. It branches to
-	 * HashSetRouter.routeHashSetLongInt (0) or LinkedListRunner.runLinkedListIntBoolean (1).
+	 * StickyPathDispatcher.executeIntLongSetRoute (0) or StickyRouteDispatcher.runBooleanIntListSample (1).
 	 */
 	public static void runStickyRouteEight2(Context fContext) throws Exception{
 		int methodID = 902;
@@ -627,13 +627,13 @@ public class StickyRouteDispatcher {
 				
 				case 0:
 		{
-			generated.engine.sets.hashing.stages.core.HashSetRouter.routeHashSetLongInt(fContext);
+			generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.executeIntLongSetRoute(fContext);
 		}
 					break;
 				
 				case 1:
 		{
-			generated.engine.lists.linked.stages.core.LinkedListRunner.runLinkedListIntBoolean(fContext);
+			generated.twenty.scenario.flow.route.sticky.StickyRouteDispatcher.runBooleanIntListSample(fContext);
 		}
 					break;
 			}

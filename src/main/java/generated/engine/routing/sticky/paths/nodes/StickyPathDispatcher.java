@@ -1,16 +1,5 @@
 package generated.engine.routing.sticky.paths.nodes;
 
-import generated.arrays.random.sticky.routes.runs.RouteTargetFifteen;
-import generated.branches.guarded.calls.chains.links.RouteTargetNine;
-import generated.checks.target.runs.guards.gates.RouteTargetTen;
-import generated.faults.random.array.probe.entrypoints.RouteTargetSix;
-import generated.guards.dispatch.calls.branches.ends.RouteTargetSixteen;
-import generated.pairs.hashmap.routes.sticky.dispatch.StickyRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.probes.targets.branch.flows.steps.RouteTargetSeventeen;
-import generated.scans.probe.runs.stages.units.RouteTargetSeven;
-import generated.sets.strings.routes.handlers.entries.RouteTargetEleven;
-import generated.starts.target.checks.runs.phases.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,11 +113,11 @@ public class StickyPathDispatcher {
 			// happens inside the try, so it is logged like a route failure rather than propagated.
 			switch (ifRoute) {
 				case 0: {
-					RouteTargetFifteen.runStickyRouteRandomArray(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteRandomArray(context);
 					break;
 				}
 				case 1: {
-					RouteTargetSeventeen.runTargetSeventeenFlow(context);
+					generated.eleven.core.engine.flow.dispatch.StickyPathDispatcher.runBooleanSetFlow(context);
 					break;
 				}
 			}
@@ -220,11 +209,11 @@ public class StickyPathDispatcher {
 
 			switch (ifRoute) {
 				case 0: {
-					RouteTargetEleven.routeSetWithString2(context);
+					generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeSetWithStringAndBool(context);
 					break;
 				}
 				case 1: {
-					RouteTargetTen.runTargetTenCheck(context);
+					generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runStringArrayToMapBoolCheck(context);
 					break;
 				}
 			}
@@ -314,11 +303,11 @@ public class StickyPathDispatcher {
 
 			switch (ifRoute) {
 				case 0: {
-					RouteTargetThirteen.runTargetThirteenStart(context);
+					generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runBooleanListDecoy(context);
 					break;
 				}
 				case 1: {
-					RouteTargetSix.dispatchArrayStringProbe(context);
+					generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchRandomStringArrayRoute(context);
 					break;
 				}
 			}
@@ -405,11 +394,11 @@ public class StickyPathDispatcher {
 
 			switch (ifRoute) {
 				case 0: {
-					RouteTargetSixteen.dispatchGuarded496(context);
+					generated.dispatch.EntryPointDispatcher.runLongRandomNineRoute(context);
 					break;
 				}
 				case 1: {
-					RouteTargetSeventeen.runTargetSeventeenRoute(context);
+					generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
 					break;
 				}
 			}
@@ -496,11 +485,11 @@ public class StickyPathDispatcher {
 
 			switch (ifRoute) {
 				case 0: {
-					RouteTargetSeven.runEighthProbe(context);
+					generated.stickypath.route.flow.step.core.StickyPathDispatcher.runStringSetProbe(context);
 					break;
 				}
 				case 1: {
-					RouteTargetNine.runGuardedBranch1097(context);
+					generated.dispatch.EntryPointDispatcher.runRandomArrayElevenProbe(context);
 					break;
 				}
 			}
@@ -587,11 +576,11 @@ public class StickyPathDispatcher {
 
 			switch (ifRoute) {
 				case 0: {
-					RouteTargetSix.runListBoolStringRoute(context);
+					generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runListBoolStringRoute(context);
 					break;
 				}
 				case 1: {
-					RouteTargetThirteen.runTargetThirteenCheck(context);
+					generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runStringArrayToMapBoolCheck(context);
 					break;
 				}
 			}
@@ -678,11 +667,11 @@ public class StickyPathDispatcher {
 
 			switch (ifRoute) {
 				case 0: {
-					StickyRouteDispatcher.dispatchHashMapPair(context);
+					generated.dispatch.EntryPointDispatcher.dispatchHashMapPair(context);
 					break;
 				}
 				case 1: {
-					RouteTargetEleven.dispatchRoute265(context);
+					generated.amber.brook.cedar.delta.dispatch.StickyPathDispatcher.dispatchRoute265(context);
 					break;
 				}
 			}
@@ -769,11 +758,11 @@ public class StickyPathDispatcher {
 
 			switch (ifRoute) {
 				case 0: {
-					RouteDispatcher.runMapPayloadPath(context);
+					generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runMapPath(context);
 					break;
 				}
 				case 1: {
-					RouteTargetTen.runTargetTenRoute(context);
+					generated.dispatch.EntryPointDispatcher.runTenSlotArrayRoute(context);
 					break;
 				}
 			}

@@ -104,10 +104,10 @@ public class StickyRouteDispatcher {
 
             switch (method927MethodToCall) {
                 case 0:
-                    generated.routes.sticky.route.flow.dispatch.StickyPathDispatcher.executeRoute20(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRoutine020(context);
                     return;
                 case 1:
-                    generated.scenarios.sticky.route.flow.dispatch.StickyPathDispatcher.runScenario502(context);
+                    generated.dispatch.EntryPointDispatcher.runWithRandomIntArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -130,7 +130,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point for methodId 928, following the same sequence as dispatchSetEntry. Path 0 goes
-     * to dispatchStringLongMap and path 1 to dispatchGuardedIntSetAlt.
+     * to StickyPathDispatcher.dispatchStringLongMapPath and path 1 to StickyRouteDispatcher.runGuardedDispatchIntSetAlt.
      */
     public static void dispatchListBooleanEntry(Context context) throws Exception {
         int methodId = 928;
@@ -187,10 +187,10 @@ public class StickyRouteDispatcher {
 
             switch (method928MethodToCall) {
                 case 0:
-                    generated.stringmaps.sticky.route.flow.dispatch.StickyRouteDispatcher.dispatchStringLongMap(context);
+                    generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchStringLongMapPath(context);
                     return;
                 case 1:
-                    generated.scenarios.sticky.route.flow.dispatch.StickyPathDispatcher.dispatchGuardedIntSetAlt(context);
+                    generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchIntSetAlt(context);
                     return;
             }
         } catch (Exception e) {
@@ -209,8 +209,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry point for methodId 929. Path 0 goes to dispatchRoute533 and path 1 to
-     * RouteTargetFive.dispatchTarget.
+     * Entry point for methodId 929. Path 0 goes to EntryPointDispatcher.runStringSetStep and path 1 to
+     * StickyPathDispatcher.dispatchBooleanMapCase.
      */
     public static void dispatchMapStringEntry2(Context context) throws Exception {
         int methodId = 929;
@@ -271,10 +271,10 @@ public class StickyRouteDispatcher {
 
             switch (method929MethodToCall) {
                 case 0:
-                    generated.routes.sticky.route.flow.dispatch.StickyPathDispatcher.dispatchRoute533(context);
+                    generated.dispatch.EntryPointDispatcher.runStringSetStep(context);
                     return;
                 case 1:
-                    generated.targets.sticky.route.flow.dispatch.RouteTargetFive.dispatchTarget(context);
+                    generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.dispatchBooleanMapCase(context);
                     return;
             }
         } catch (Exception e) {
@@ -293,8 +293,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry point for methodId 930. Path 0 goes to RouteDispatcher.dispatchMapLong and path 1 to
-     * runBooleanListPath.
+     * Entry point for methodId 930. Path 0 goes to StickyRouteDispatcher.dispatchLongMap2 and path 1 to
+     * EntryPointDispatcher.runBooleanLongListPath.
      */
     public static void dispatchMapLongEntry(Context context) throws Exception {
         int methodId = 930;
@@ -350,10 +350,10 @@ public class StickyRouteDispatcher {
 
             switch (method930MethodToCall) {
                 case 0:
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchMapLong(context);
+                    generated.simulation.workload.traffic.paths.entrypoints.StickyRouteDispatcher.dispatchLongMap2(context);
                     return;
                 case 1:
-                    generated.booleanlists.sticky.route.flow.dispatch.StickyRouteDispatcher.runBooleanListPath(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanLongListPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -373,7 +373,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point for methodId 931. Path 0 goes to runStringListDecoy2 and path 1 to
-     * routeBooleanList in this class.
+     * dispatchListIntBooleanEntry in this class.
      */
     public static void dispatchArrayRandomEntry(Context context) throws Exception {
         int methodId = 931;
@@ -438,7 +438,7 @@ public class StickyRouteDispatcher {
                     generated.dispatch.EntryPointDispatcher.runStringListDecoy2(context);
                     return;
                 case 1:
-                    routeBooleanList(context);
+                    generated.entries.sticky.route.flow.dispatch.StickyRouteDispatcher.dispatchListIntBooleanEntry(context);
                     return;
             }
         } catch (Exception e) {
@@ -457,8 +457,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry point for methodId 932. Path 0 goes to runBoolSetTask and path 1 to
-     * RouteTargetThirteen.dispatchTarget.
+     * Entry point for methodId 932. Path 0 goes to StickyPathDispatcher.runBoolSetTask and path 1 to
+     * StickyPathDispatcher.dispatchLongListCase.
      */
     public static void dispatchListIntBooleanEntry(Context context) throws Exception {
         int methodId = 932;
@@ -515,10 +515,10 @@ public class StickyRouteDispatcher {
 
             switch (method932MethodToCall) {
                 case 0:
-                    generated.boolsets.sticky.route.flow.dispatch.StickyPathDispatcher.runBoolSetTask(context);
+                    generated.flow.sticky.paths.tasks.dispatch.StickyPathDispatcher.runBoolSetTask(context);
                     return;
                 case 1:
-                    generated.branchtargets.sticky.route.flow.dispatch.RouteTargetThirteen.dispatchTarget(context);
+                    generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.dispatchLongListCase(context);
                     return;
             }
         } catch (Exception e) {
@@ -537,7 +537,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry point for methodId 933. Path 0 goes to runLongSetRoute and path 1 to dispatchSetFault.
+     * Entry point for methodId 933. Path 0 goes to StickyPathDispatcher.runIntLongSetRoute and path 1 to StickyPathDispatcher.dispatchBoolLongSet.
      */
     public static void dispatchMapIntEntry(Context context) throws Exception {
         int methodId = 933;
@@ -596,10 +596,10 @@ public class StickyRouteDispatcher {
 
             switch (method933MethodToCall) {
                 case 0:
-                    generated.longsets.sticky.route.flow.dispatch.StickyPathDispatcher.runLongSetRoute(context);
+                    generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runIntLongSetRoute(context);
                     return;
                 case 1:
-                    generated.faults.sticky.route.flow.dispatch.StickyPathDispatcher.dispatchSetFault(context);
+                    generated.amber.basin.cedar.dune.ember.StickyPathDispatcher.dispatchBoolLongSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -618,8 +618,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry point for methodId 934. Path 0 goes to runStringMapFlow in this class and path 1 to
-     * runMapStateRoute.
+     * Entry point for methodId 934. Path 0 goes to dispatchMapStringEntry2 in this class and path 1 to
+     * StickyPathDispatcher.runStringPairMapRoute.
      */
     public static void dispatchMapBooleanEntry(Context context) throws Exception {
         int methodId = 934;
@@ -675,10 +675,10 @@ public class StickyRouteDispatcher {
 
             switch (method934MethodToCall) {
                 case 0:
-                    runStringMapFlow(context);
+                    generated.entries.sticky.route.flow.dispatch.StickyRouteDispatcher.dispatchMapStringEntry2(context);
                     return;
                 case 1:
-                    generated.faults.sticky.route.flow.dispatch.StickyPathDispatcher.runMapStateRoute(context);
+                    generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runStringPairMapRoute(context);
                     return;
             }
         } catch (Exception e) {

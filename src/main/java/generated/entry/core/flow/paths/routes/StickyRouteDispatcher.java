@@ -96,10 +96,10 @@ String secondKey = "StrXxkanxaddql";
             // through and returns normally.
             switch (num) {
                 case 0:
-                    generated.dispatch.core.flow.paths.routes.StickyPathDispatcher.routeRequest200(context);
+                    generated.dispatch.core.flow.paths.routes.StickyPathDispatcher.dispatchIntSet(context);
                     return;
                 case 1:
-                    generated.hooks.core.flow.paths.dispatch.StickyPathDispatcher.runMixedMapProbe(context);
+                    generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runMixedMapProbe(context);
                     return;
             }                      
         } catch (Exception e) {
@@ -123,7 +123,7 @@ String secondKey = "StrXxkanxaddql";
     }
 
     /**
-     * Method index 728. The second target is routeThroughStickyPathFifth, which is called on this
+     * Method index 728. The second target is runHashRouteOne, which is called on this
      * class.
      */
     public static void runArrayRouteOne(Context context) throws Exception {
@@ -173,14 +173,14 @@ values[0] = firstValue;
         int num = 0;
         try {
             // The value 2 matches the two cases below. For method 728 it picks between the
-            // external map route and routeThroughStickyPathFifth.
+            // external map route and runHashRouteOne.
             num = Config.get().getStickyPath(20, curMethodIndex, 2);
             switch (num) {
                 case 0:
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runMapWithBooleanPair(context);
+                    generated.workload.calls.sticky.chain.dispatch2.StickyPathDispatcher.runMapWithBooleanAndInt(context);
                     return;
                 case 1:
-                    routeThroughStickyPathFifth(context);
+                    generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runHashRouteOne(context);
                     return;
             }                      
         } catch (Exception e) {
@@ -199,7 +199,7 @@ values[0] = firstValue;
     }
 
     /**
-     * Method index 729. Case 0 stays in this class through runStickyPathSeven.
+     * Method index 729. Case 0 stays in this class through runArrayRouteOne.
      */
     public static void runHashRouteTwo(Context context) throws Exception {
         int curClassIndex = 20;
@@ -249,10 +249,10 @@ int firstKey = 866;
             num = Config.get().getStickyPath(20, curMethodIndex, 2);
             switch (num) {
                 case 0:
-                    runStickyPathSeven(context);
+                    generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteOne(context);
                     return;
                 case 1:
-                    generated.queue.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchSetInt(context);
+                    generated.faults.routes.group.eleven.dispatch.StickyPathDispatcher.dispatchIntSetEntry(context);
                     return;
             }                      
         } catch (Exception e) {
@@ -322,10 +322,10 @@ values[0] = firstValue;
             num = Config.get().getStickyPath(20, curMethodIndex, 2);
             switch (num) {
                 case 0:
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runStickyMapLong(context);
+                    generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithLongMap(context);
                     return;
                 case 1:
-                    generated.ledger.core.flow.paths.targets.RouteTargetThirteen.runPrimaryRoute(context);
+                    generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
                     return;
             }                      
         } catch (Exception e) {
@@ -396,10 +396,10 @@ long secondKey = -8490459088827983749L;
             num = Config.get().getStickyPath(20, curMethodIndex, 2);
             switch (num) {
                 case 0:
-                    generated.gateway.core.flow.paths.targets.RouteTargetThree.runTargetRoute(context);
+                    generated.amber.core.flow.route.main.StickyPathDispatcher.runRouteEight(context);
                     return;
                 case 1:
-                    generated.batch.core.flow.paths.dispatch.StickyPathDispatcher.dispatchRoute573(context);
+                    generated.dispatch.EntryPointDispatcher.runLongMapRoute2(context);
                     return;
             }                      
         } catch (Exception e) {
@@ -469,10 +469,10 @@ long numberItem = 6548708994606439003L;
             num = Config.get().getStickyPath(20, curMethodIndex, 2);
             switch (num) {
                 case 0:
-                    generated.audit.core.flow.paths.targets.RouteTargetSeventeen.runEntryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runOneEntryMapRoute(context);
                     return;
                 case 1:
-                    generated.metrics.core.flow.paths.dispatch.StickyPathDispatcher.runHashMapRoutine(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runHashMapScenario(context);
                     return;
             }                      
         } catch (Exception e) {
@@ -542,10 +542,10 @@ values[0] = firstValue;
             num = Config.get().getStickyPath(20, curMethodIndex, 2);
             switch (num) {
                 case 0:
-                    generated.hooks.core.flow.paths.dispatch.StickyPathDispatcher.runRouteWithBooleans(context);
+                    generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.runRouteWithBooleans(context);
                     return;
                 case 1:
-                    generated.jobs.core.flow.paths.dispatch.StickyPathDispatcher.runRandomArrayLongPath(context);
+                    generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runLongRandomArrayPath(context);
                     return;
             }                      
         } catch (Exception e) {
@@ -615,10 +615,10 @@ values[0] = firstValue;
             num = Config.get().getStickyPath(20, curMethodIndex, 2);
             switch (num) {
                 case 0:
-                    generated.cache.core.flow.paths.dispatch.StickyPathDispatcher.dispatchMapEntries(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchMapWithBooleanEntries(context);
                     return;
                 case 1:
-                    generated.ledger.core.flow.paths.targets.RouteTargetThirteen.runSecondaryRoute(context);
+                    generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
                     return;
             }                      
         } catch (Exception e) {

@@ -34,8 +34,8 @@ public class StickyRouteDispatcher {
 			"yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Entry for method 274 of class 6. The hand-off goes to dispatchArrayLongRandoms or
-	 * runRandomArrayOfEleven.
+	 * Entry for method 274 of class 6. The hand-off goes to StickyRouteDispatcher.dispatchArrayLongRandoms or
+	 * StickyPathDispatcher.runArrayOfStringAndRandomInts.
 	 */
 	public static void runIntHashSetPath(Context context) throws Exception {
 		int method = 274;
@@ -115,11 +115,11 @@ public class StickyRouteDispatcher {
 
 					// Each case returns right after its call, so only one target runs per
 					// invocation.
-					generated.arrays.core.flow.stage.dispatch.StickyRouteDispatcher.dispatchArrayLongRandoms(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchArrayLongRandoms(context);
 					return;
 				case 1:
 
-					generated.randoms.core.flow.stage.dispatch.StickyPathDispatcher.runRandomArrayOfEleven(context);
+					generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runArrayOfStringAndRandomInts(context);
 					return;
 				default:
 					break;
@@ -147,8 +147,8 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry for method 275 of class 6, with the same order of steps as runIntHashSetPath. root
-	 * holds a long and a boolean. The hand-off goes to dispatchStringListTask or
-	 * dispatchIntegerList.
+	 * holds a long and a boolean. The hand-off goes to EntryPointDispatcher.runStringListTask or
+	 * StickyPathDispatcher.dispatchBooleanAndIntegerList.
 	 */
 	public static void runLongBoolListPath(Context context) throws Exception {
 		int method = 275;
@@ -211,11 +211,11 @@ public class StickyRouteDispatcher {
 			switch (method275MethodToCall) {
 				case 0:
 
-					generated.lists.core.flow.stage.dispatch.StickyPathDispatcher.dispatchStringListTask(context);
+					generated.dispatch.EntryPointDispatcher.runStringListTask(context);
 					return;
 				case 1:
 
-					generated.integers.core.flow.stage.dispatch.StickyPathDispatcher.dispatchIntegerList(context);
+					generated.sticky.core.flow.stage.dispatch.StickyPathDispatcher.dispatchBooleanAndIntegerList(context);
 					return;
 				default:
 					break;
@@ -236,7 +236,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry for method 276 of class 6, with the same order of steps as runIntHashSetPath. The
-	 * hand-off goes to RouteTargetFive.runTargetPath or dispatchSetLongPath.
+	 * hand-off goes to StickyPathDispatcher.runListLongPath or StickyRouteDispatcher.dispatchLongBoolSetPath.
 	 */
 	public static void runRandomArrayPath(Context context) throws Exception {
 		int method = 276;
@@ -303,11 +303,11 @@ public class StickyRouteDispatcher {
 			switch (method276MethodToCall) {
 				case 0:
 
-					generated.targets.core.flow.stage.targets.RouteTargetFive.runTargetPath(context);
+					generated.moduleeleven.flow.paths.routes.dispatch.StickyPathDispatcher.runListLongPath(context);
 					return;
 				case 1:
 
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchSetLongPath(context);
+					generated.twenty.routes.flow.entry.core.StickyRouteDispatcher.dispatchLongBoolSetPath(context);
 					return;
 				default:
 					break;
@@ -328,7 +328,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry for method 277 of class 6, with the same order of steps as runIntHashSetPath. root
-	 * holds 975 and false. The hand-off goes to executeGuardedStringList or
+	 * holds 975 and false. The hand-off goes to StickyPathDispatcher.executeStringListRoute or
 	 * dispatchStickyRoute720.
 	 */
 	public static void runIntBoolListPath(Context context) throws Exception {
@@ -392,7 +392,7 @@ public class StickyRouteDispatcher {
 			switch (method277MethodToCall) {
 				case 0:
 
-					generated.guards.core.flow.stage.dispatch.StickyPathDispatcher.executeGuardedStringList(context);
+					generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeStringListRoute(context);
 					return;
 				case 1:
 
@@ -417,8 +417,8 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry for method 278 of class 6, with the same order of steps as runIntHashSetPath. root
-	 * holds a long and a boolean, two distinct elements. The hand-off goes to runLongArrayScenario
-	 * or dispatchMapLongInt.
+	 * holds a long and a boolean, two distinct elements. The hand-off goes to StickyRouteDispatcher.runLongArrayScenario
+	 * or StickyPathDispatcher.dispatchHashMapIntLongSeed.
 	 */
 	public static void runLongBoolSetPath(Context context) throws Exception {
 		int method = 278;
@@ -481,11 +481,11 @@ public class StickyRouteDispatcher {
 			switch (method278MethodToCall) {
 				case 0:
 
-					generated.scenarios.core.flow.stage.dispatch.StickyPathDispatcher.runLongArrayScenario(context);
+					generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runLongArrayScenario(context);
 					return;
 				case 1:
 
-					generated.integers.core.flow.stage.dispatch.StickyPathDispatcher.dispatchMapLongInt(context);
+					generated.dispatch.routes.sticky.calls.core.StickyPathDispatcher.dispatchHashMapIntLongSeed(context);
 					return;
 				default:
 					break;
@@ -506,7 +506,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry for method 279 of class 6, with the same order of steps as runIntHashSetPath. The
-	 * hand-off goes to dispatchIntSetTask2 or RouteTargetThree.runTargetPath.
+	 * hand-off goes to StickyPathDispatcher.dispatchIntSetTask or StickyRouteDispatcher.runLongBoolSetPath.
 	 */
 	public static void runStringMapPath2(Context context) throws Exception {
 		int method = 279;
@@ -571,11 +571,11 @@ public class StickyRouteDispatcher {
 			switch (method279MethodToCall) {
 				case 0:
 
-					generated.faultinject.core.flow.stage.dispatch.StickyPathDispatcher.dispatchIntSetTask2(context);
+					generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchIntSetTask(context);
 					return;
 				case 1:
 
-					generated.relays.core.flow.stage.targets.RouteTargetThree.runTargetPath(context);
+					generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runLongBoolSetPath(context);
 					return;
 				default:
 					break;
@@ -596,8 +596,8 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry for method 280 of class 6, with the same order of steps as runIntHashSetPath. root
-	 * holds a long and an int. The hand-off goes to dispatchIntListPayload or
-	 * RouteTargetTen.runTargetPath.
+	 * holds a long and an int. The hand-off goes to StickyPathDispatcher.dispatchListIntPayload or
+	 * StickyRouteDispatcher.runStringMapPath2.
 	 */
 	public static void runLongIntSetPath(Context context) throws Exception {
 		int method = 280;
@@ -660,11 +660,11 @@ public class StickyRouteDispatcher {
 			switch (method280MethodToCall) {
 				case 0:
 
-					generated.payloads.core.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntListPayload(context);
+					generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchListIntPayload(context);
 					return;
 				case 1:
 
-					generated.handlers.core.flow.stage.targets.RouteTargetTen.runTargetPath(context);
+					generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runStringMapPath2(context);
 					return;
 				default:
 					break;
@@ -685,7 +685,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry for method 281 of class 6, with the same order of steps as runIntHashSetPath. The
-	 * hand-off goes to runStringMapProbe or runStringMapFlow.
+	 * hand-off goes to StickyPathDispatcher.runStringMapProbe2 or StickyRouteDispatcher.runStringMapFlow.
 	 */
 	public static void runMixedMapPath(Context context) throws Exception {
 		int method = 281;
@@ -755,11 +755,11 @@ public class StickyRouteDispatcher {
 			switch (method281MethodToCall) {
 				case 0:
 
-					generated.probes.core.flow.stage.dispatch.StickyPathDispatcher.runStringMapProbe(context);
+					generated.twelve.routing.paths.steps.core.StickyPathDispatcher.runStringMapProbe2(context);
 					return;
 				case 1:
 
-					generated.scenarios.core.flow.stage.dispatch.StickyPathDispatcher.runStringMapFlow(context);
+					generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runStringMapFlow(context);
 					return;
 				default:
 					break;

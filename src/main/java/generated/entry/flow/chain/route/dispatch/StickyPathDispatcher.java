@@ -1,14 +1,5 @@
 package generated.entry.flow.chain.route.dispatch;
 
-import generated.array.grid.table.matrix.cell.ArrayPathDispatcher;
-import generated.branch.fork.split.path.trail.BranchDispatcher;
-import generated.guard.fence.gate.barrier.shield.GuardDispatcher;
-import generated.list.queue.sequence.series.order.ListDispatcher;
-import generated.map.atlas.chart.region.zone.MapProbeDispatcher;
-import generated.probe.scan.sample.check.trace.ProbeDispatcher;
-import generated.relay.bridge.channel.junction.hop.RelayDispatcher;
-import generated.set.group.bundle.batch.pack.IntSetDispatcher;
-import generated.step.stage.phase.pass.round.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -105,11 +96,11 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(11, point, 2);
 			switch (path) {
 			case 0: {
-				RelayDispatcher.runRelayBranch(context);
+				generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runLongListBranch(context);
 				return;
 			}
 			case 1: {
-				RelayDispatcher.runRelayFallback(context);
+				generated.sticky.path.routing.flow.core.StickyPathDispatcher.runIntSetFallbackDispatch(context);
 				return;
 			}
 			}
@@ -191,11 +182,11 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(11, point, 2);
 			switch (path) {
 			case 0: {
-				GuardDispatcher.runGuardedRouteH(context);
+				generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedCountSetRoute(context);
 				return;
 			}
 			case 1: {
-				BranchDispatcher.dispatchBoolArrayRoute2(context);
+				generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchArrayBoolRoute(context);
 				return;
 			}
 			}
@@ -270,11 +261,11 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(11, point, 2);
 			switch (path) {
 			case 0: {
-				BranchDispatcher.runListStringProbe(context);
+				generated.dispatch.routes.StickyPathDispatcher.runStringListProbe2(context);
 				return;
 			}
 			case 1: {
-				ProbeDispatcher.runProbeRoute(context);
+				generated.dispatch.EntryPointDispatcher.runStickyLongListRoute(context);
 				return;
 			}
 			}
@@ -349,11 +340,11 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(11, point, 2);
 			switch (path) {
 			case 0: {
-				ListDispatcher.dispatchLongList2(context);
+				generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongStringListDispatch(context);
 				return;
 			}
 			case 1: {
-				BranchDispatcher.runStringRoute(context);
+				generated.dispatch.EntryPointDispatcher.runStickyStringListRoute(context);
 				return;
 			}
 			}
@@ -430,11 +421,11 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(11, point, 2);
 			switch (path) {
 			case 0: {
-				MapProbeDispatcher.runWithHashMapProbe(context);
+				generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithMap(context);
 				return;
 			}
 			case 1: {
-				StepDispatcher.runDispatch19(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRoutine019(context);
 				return;
 			}
 			}
@@ -505,16 +496,16 @@ public class StickyPathDispatcher {
 		}
 
 		try {		
-			// Path 1 calls routeMapDispatch directly, without a class qualifier. An exception it
+			// Path 1 calls dispatchMapRoute775 directly, without a class qualifier. An exception it
 			// throws is still caught and logged below.
 			int path = Config.get().getStickyPath(11, point, 2);
 			switch (path) {
 			case 0: {
-				ProbeDispatcher.probeSetOfLong(context);
+				generated.workload.calls.sticky.chain.dispatch2.StickyPathDispatcher.runSetOfStringAndLong(context);
 				return;
 			}
 			case 1: {
-				routeMapDispatch(context);
+				generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchMapRoute775(context);
 				return;
 			}
 			}
@@ -591,11 +582,11 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(11, point, 2);
 			switch (path) {
 			case 0: {
-				IntSetDispatcher.dispatchWithIntSet(context);
+				generated.sticky.flow.route.step.node.StickyPathDispatcher.dispatchWithIntSet2(context);
 				return;
 			}
 			case 1: {
-				GuardDispatcher.runDecoyLongSet(context);
+				generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoySetWithLong(context);
 				return;
 			}
 			}
@@ -674,11 +665,11 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(11, point, 2);
 			switch (path) {
 			case 0: {
-				ArrayPathDispatcher.invokeRandomArrayPath(context);
+				generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeRandomArrayPath(context);
 				return;
 			}
 			case 1: {
-				RelayDispatcher.runRelayChain(context);
+				generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 				return;
 			}
 			}

@@ -1,8 +1,5 @@
 package generated.entry.flow.stage.route.dispatch;
 
-import generated.chain.flow.stage.route.handlers.ChainRouteDispatcher;
-import generated.fallback.flow.stage.route.handlers.FallbackRouteDispatcher;
-import generated.pairs.flow.stage.route.handlers.PairRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -32,7 +29,7 @@ public class StickyPathDispatcher {
 	   
 	/**
 	 * Entry for method 902. It updates the context, logs, runs three event checks, may exit or
-	 * return early, then calls runArrayRouteTwo or runStickyRoute831 as the sticky path selects.
+	 * return early, then calls StickyRouteDispatcher.runArrayRouteTwo or EntryPointDispatcher.runLongBooleanSetProbe as the sticky path selects.
 	 */
 	public static void executeFirstRoute(Context context) throws Exception {
 
@@ -132,10 +129,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				
 									case 0:
-					generated.arrays.flow.stage.route.handlers.StickyPathDispatcher.runArrayRouteTwo(context);
+					generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteTwo(context);
 					return;
 				case 1:
-					generated.sticky.flow.stage.route.handlers.StickyPathDispatcher.runStickyRoute831(context);
+					generated.dispatch.EntryPointDispatcher.runLongBooleanSetProbe(context);
 					return;
 							
 				default:
@@ -161,7 +158,7 @@ public class StickyPathDispatcher {
 		}
 			/**
 			 * Entry for method 903. It follows the same steps as executeFirstRoute and routes to
-			 * runRouteOne or ChainRouteDispatcher.runNextRoute.
+			 * StickyRouteDispatcher.runStickyRouteOne2 or StickyRouteDispatcher.runStickyRouteEight2.
 			 */
 			public static void executeSecondRoute(Context context) throws Exception {
 
@@ -241,10 +238,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				
 									case 0:
-					generated.routes.flow.stage.route.handlers.StickyPathDispatcher.runRouteOne(context);
+					generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteOne2(context);
 					return;
 				case 1:
-					ChainRouteDispatcher.runNextRoute(context);
+					generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteEight2(context);
 					return;
 							
 				default:
@@ -265,8 +262,8 @@ public class StickyPathDispatcher {
 		}
 		}
 			/**
-			 * Entry for method 904. It follows the same steps and routes to runRouteTableSeven or
-			 * ChainRouteDispatcher.runAlternateRoute.
+			 * Entry for method 904. It follows the same steps and routes to StickyRouteDispatcher.runStickyRouteSeven2 or
+			 * StickyRouteDispatcher.runStickyRouteEight2.
 			 */
 			public static void executeThirdRoute(Context context) throws Exception {
 
@@ -345,10 +342,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				
 									case 0:
-					generated.tables.flow.stage.route.handlers.StickyPathDispatcher.runRouteTableSeven(context);
+					generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteSeven2(context);
 					return;
 				case 1:
-					ChainRouteDispatcher.runAlternateRoute(context);
+					generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteEight2(context);
 					return;
 							
 				default:
@@ -369,8 +366,8 @@ public class StickyPathDispatcher {
 		}
 		}
 			/**
-			 * Entry for method 905. It follows the same steps and routes to runRouteSetD or
-			 * PairRouteDispatcher.routeStringPairList.
+			 * Entry for method 905. It follows the same steps and routes to StickyPathDispatcher.runRouteSetD or
+			 * StickyPathDispatcher.routeWithStringLongList.
 			 */
 			public static void executeFourthRoute(Context context) throws Exception {
 
@@ -449,10 +446,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				
 									case 0:
-					generated.arrays.flow.stage.route.handlers.StickyPathDispatcher.runRouteSetD(context);
+					generated.dispatch.routes.sticky.paths.twelve.StickyPathDispatcher.runRouteSetD(context);
 					return;
 				case 1:
-					PairRouteDispatcher.routeStringPairList(context);
+					generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeWithStringLongList(context);
 					return;
 							
 				default:
@@ -473,8 +470,8 @@ public class StickyPathDispatcher {
 		}
 		}
 			/**
-			 * Entry for method 906. It follows the same steps and routes to runSetDispatch2 or
-			 * FallbackRouteDispatcher.runFallbackRoute.
+			 * Entry for method 906. It follows the same steps and routes to StickyPathDispatcher.runSetRootDispatch or
+			 * StickyRouteDispatcher.runStickyRouteEight2.
 			 */
 			public static void executeFifthRoute(Context context) throws Exception {
 
@@ -553,10 +550,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				
 									case 0:
-					generated.setdispatch.flow.stage.route.handlers.StickyPathDispatcher.runSetDispatch2(context);
+					generated.dispatch2.StickyPathDispatcher.runSetRootDispatch(context);
 					return;
 				case 1:
-					FallbackRouteDispatcher.runFallbackRoute(context);
+					generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteEight2(context);
 					return;
 							
 				default:
@@ -577,8 +574,8 @@ public class StickyPathDispatcher {
 		}
 		}
 			/**
-			 * Entry for method 907. It follows the same steps and routes to runMapCheck or
-			 * dispatchStringMap4.
+			 * Entry for method 907. It follows the same steps and routes to StickyPathDispatcher.runMapCheck or
+			 * StickyPathDispatcher.dispatchStringMap7.
 			 */
 			public static void executeSixthRoute(Context context) throws Exception {
 
@@ -657,10 +654,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				
 									case 0:
-					generated.maps.flow.stage.route.handlers.StickyPathDispatcher.runMapCheck(context);
+					generated.dispatch.routes.StickyPathDispatcher.runMapCheck(context);
 					return;
 				case 1:
-					generated.strings.flow.stage.route.handlers.StickyRouteDispatcher.dispatchStringMap4(context);
+					generated.amber.birch.cedar.dune.elm.StickyPathDispatcher.dispatchStringMap7(context);
 					return;
 							
 				default:
@@ -681,8 +678,8 @@ public class StickyPathDispatcher {
 		}
 		}
 			/**
-			 * Entry for method 908. It follows the same steps and routes to routeStringMap3 or
-			 * runSetStringRoute.
+			 * Entry for method 908. It follows the same steps and routes to StickyPathDispatcher.routeStringMap2 or
+			 * StickyPathDispatcher.runTwoStringSetRoute.
 			 */
 			public static void executeSeventhRoute(Context context) throws Exception {
 
@@ -759,10 +756,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				
 									case 0:
-					generated.arrays.flow.stage.route.handlers.StickyPathDispatcher.routeStringMap3(context);
+					generated.nineteen.workload.sticky.path.dispatch.StickyPathDispatcher.routeStringMap2(context);
 					return;
 				case 1:
-					generated.sets.flow.stage.route.handlers.StickyRouteDispatcher.runSetStringRoute(context);
+					generated.twelve.flow.route.path.node.StickyPathDispatcher.runTwoStringSetRoute(context);
 					return;
 							
 				default:
@@ -783,8 +780,8 @@ public class StickyPathDispatcher {
 		}
 		}
 			/**
-			 * Entry for method 909. It follows the same steps and routes to executeIntListPayload
-			 * or dispatchToHashSet.
+			 * Entry for method 909. It follows the same steps and routes to StickyPathDispatcher.dispatchListLongIntPayload
+			 * or StickyPathDispatcher.dispatchToHashSet.
 			 */
 			public static void executeEighthRoute(Context context) throws Exception {
 
@@ -860,10 +857,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				
 									case 0:
-					generated.arrays.flow.stage.route.handlers.StickyPathDispatcher.executeIntListPayload(context);
+					generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchListLongIntPayload(context);
 					return;
 				case 1:
-					generated.hashing.flow.stage.route.handlers.StickyPathDispatcher.dispatchToHashSet(context);
+					generated.twelve.paths.routing.flow.dispatch.StickyPathDispatcher.dispatchToHashSet(context);
 					return;
 							
 				default:

@@ -1,15 +1,5 @@
 package generated.entry.sticky.path.routing.dispatch;
 
-import generated.choice.routes.selector.switching.relay.StickyRouteDispatcher;
-import generated.forwarder.transfer.passage.link.outlet.RouteForwarder;
-import generated.invoker.paths.invocation.calls.handler.PathInvoker;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.scenario.runner.launch.stage.main.ScenarioRunner;
-import generated.sets.collections.lists.values.gateway.SetRouteDispatcher;
-import generated.seventeen.target.flow.branch.leaf.RouteTargetSeventeen;
-import generated.stages.pipeline.segment.levels.processor.StageDispatcher;
-import generated.steps.sequence.progress.phase.executor.StepDispatcher;
-import generated.three.targets.handling.nodes.sink.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -47,7 +37,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry 1040. Registers itself in the context, logs, runs three fault checks, then sends the
-	 * call to StageDispatcher.dispatchStage130 on path 0 or RouteDispatcher.forwardEntry on path
+	 * call to EntryPointDispatcher.probeListLong on path 0 or StickyPathDispatcher.dispatchEntryTwo on path
 	 * 1.
 	 */
 	public static void dispatchEntryOne(Context context) throws Exception
@@ -127,11 +117,11 @@ public class StickyPathDispatcher {
 			switch (scenarioIndex) {
 			
 				case 0:
-					StageDispatcher.dispatchStage130(context);
+					generated.dispatch.EntryPointDispatcher.probeListLong(context);
 					break;
 					
 				case 1:
-					RouteDispatcher.forwardEntry(context);
+					generated.entry.sticky.path.routing.dispatch.StickyPathDispatcher.dispatchEntryTwo(context);
 					break;
 					
 			}
@@ -157,8 +147,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Entry 1041. Same sequence as entry one; path 0 goes to PathInvoker.invokeTrueSetPath and
-	 * path 1 to RouteTargetThree.handleRoute.
+	 * Entry 1041. Same sequence as entry one; path 0 goes to StickyPathDispatcher.invokeTrueSetPath and
+	 * path 1 to StickyPathDispatcher.handleSingleIntRoute.
 	 */
 	public static void dispatchEntryTwo(Context context) throws Exception
 	{
@@ -228,11 +218,11 @@ public class StickyPathDispatcher {
 			switch (scenarioIndex) {
 			
 				case 0:
-					PathInvoker.invokeTrueSetPath(context);
+					generated.dispatch.routes.StickyPathDispatcher.invokeTrueSetPath(context);
 					break;
 					
 				case 1:
-					RouteTargetThree.handleRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 					break;
 					
 			}
@@ -253,7 +243,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry 1042. Same sequence as entry one; path 0 goes to
-	 * SetRouteDispatcher.dispatchSetWithLong and path 1 to RouteTargetSeventeen.runRoute.
+	 * StickyPathDispatcher.dispatchRootSetWithLong and path 1 to StickyRouteDispatcher.runStickyRouteF.
 	 */
 	public static void dispatchEntryThree(Context context) throws Exception
 	{
@@ -318,11 +308,11 @@ public class StickyPathDispatcher {
 			switch (scenarioIndex) {
 			
 				case 0:
-					SetRouteDispatcher.dispatchSetWithLong(context);
+					generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootSetWithLong(context);
 					break;
 					
 				case 1:
-					RouteTargetSeventeen.runRoute(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteF(context);
 					break;
 					
 			}
@@ -343,7 +333,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry 1043. Same sequence as entry one, with an eight-slot array payload; path 0 goes to
-	 * RouteDispatcher.dispatchIntBoolSetEntry and path 1 to StickyRouteDispatcher.runSetLongDecoy.
+	 * StickyPathDispatcher.dispatchIntSetEntry2 and path 1 to StickyPathDispatcher.runDecoySetWithLong.
 	 */
 	public static void dispatchEntryFour(Context context) throws Exception
 	{
@@ -414,11 +404,11 @@ public class StickyPathDispatcher {
 			switch (scenarioIndex) {
 			
 				case 0:
-					RouteDispatcher.dispatchIntBoolSetEntry(context);
+					generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchIntSetEntry2(context);
 					break;
 					
 				case 1:
-					StickyRouteDispatcher.runSetLongDecoy(context);
+					generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoySetWithLong(context);
 					break;
 					
 			}
@@ -438,8 +428,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Entry 1044. Same sequence as entry one; path 0 goes to ScenarioRunner.runScenario502 and
-	 * path 1 to SetRouteDispatcher.dispatchWithIntList3.
+	 * Entry 1044. Same sequence as entry one; path 0 goes to EntryPointDispatcher.runWithRandomIntArray and
+	 * path 1 to StickyPathDispatcher.dispatchWithIntList.
 	 */
 	public static void dispatchEntryFive(Context context) throws Exception
 	{
@@ -509,11 +499,11 @@ public class StickyPathDispatcher {
 			switch (scenarioIndex) {
 			
 				case 0:
-					ScenarioRunner.runScenario502(context);
+					generated.dispatch.EntryPointDispatcher.runWithRandomIntArray(context);
 					break;
 					
 				case 1:
-					SetRouteDispatcher.dispatchWithIntList3(context);
+					generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithIntList(context);
 					break;
 					
 			}
@@ -533,8 +523,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Entry 1045. Same sequence as entry one; path 0 calls dispatchTwo on this class and path 1
-	 * goes to RouteForwarder.dispatchRoute762.
+	 * Entry 1045. Same sequence as entry one; path 0 calls dispatchEntryTwo on this class and path 1
+	 * goes to EntryPointDispatcher.dispatchRoute762.
 	 */
 	public static void dispatchEntrySix(Context context) throws Exception
 	{
@@ -605,11 +595,11 @@ public class StickyPathDispatcher {
 			switch (scenarioIndex) {
 			
 				case 0:
-					dispatchTwo(context);
+					generated.entry.sticky.path.routing.dispatch.StickyPathDispatcher.dispatchEntryTwo(context);
 					break;
 					
 				case 1:
-					RouteForwarder.dispatchRoute762(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRoute762(context);
 					break;
 					
 			}
@@ -629,8 +619,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Entry 1046. Same sequence as entry one; path 0 goes to StepDispatcher.dispatchStep20 and
-	 * path 1 to RouteDispatcher.routeCacheOrPing.
+	 * Entry 1046. Same sequence as entry one; path 0 goes to EntryPointDispatcher.dispatchRoutine020 and
+	 * path 1 to EntryPointDispatcher.runCacheRouteCheck.
 	 */
 	public static void dispatchEntrySeven(Context context) throws Exception
 	{
@@ -700,11 +690,11 @@ public class StickyPathDispatcher {
 			switch (scenarioIndex) {
 			
 				case 0:
-					StepDispatcher.dispatchStep20(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRoutine020(context);
 					break;
 					
 				case 1:
-					RouteDispatcher.routeCacheOrPing(context);
+					generated.dispatch.EntryPointDispatcher.runCacheRouteCheck(context);
 					break;
 					
 			}

@@ -1,10 +1,5 @@
 package generated.faultinject.routing.sticky.branches.twenty;
 
-import generated.faultinject.routing.sticky.branches.seventeen.ProbeRouteDispatcher;
-import generated.faultinject.routing.sticky.branches.six.ListRouteDispatcher;
-import generated.faultinject.routing.sticky.branches.eight.IntRouteDispatcher;
-import generated.faultinject.routing.sticky.branches.five.BranchRouteDispatcher;
-import generated.faultinject.routing.sticky.branches.one.PathRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -101,10 +96,10 @@ list.add(intValue);
         int choice = Config.get().getStickyPath(20, methodIdx, 2);
         switch(choice) {
                 case 0:
-                     { generated.faultinject.routing.sticky.branches.seven.StickyPathDispatcher.runLongRoute(context); };
+                     { generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runLongMapRouteAlt(context); };
                     break;
                 case 1:
-                     { generated.faultinject.routing.sticky.branches.nineteen.StickyPathDispatcher.runBooleanListDispatch(context); };
+                     { generated.harbor.lantern.meadow.orchard.paths.StickyPathDispatcher.runBooleanListDispatch2(context); };
                     break;
             }
         } catch(Exception ex) {
@@ -188,10 +183,10 @@ for (int i = 1; i < arr.length; i++) {
         int choice = Config.get().getStickyPath(20, methodIdx, 2);
         switch(choice) {
                 case 0:
-                     { IntRouteDispatcher.dispatchWithIntAndLongSet(context); };
+                     { generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithLongAndIntSet(context); };
                     break;
                 case 1:
-                     { IntRouteDispatcher.runIntListCheck(context); };
+                     { generated.dispatch.EntryPointDispatcher.runStringIntListEntry(context); };
                     break;
             }
         } catch(Exception ex) {
@@ -262,10 +257,10 @@ setA.add(secondValue);
         int choice = Config.get().getStickyPath(20, methodIdx, 2);
         switch(choice) {
                 case 0:
-                     { generated.faultinject.routing.sticky.branches.sixteen.StickyPathDispatcher.runBoolIntList(context); };
+                     { generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolIntListRoute(context); };
                     break;
                 case 1:
-                     { generated.faultinject.routing.sticky.branches.eighteen.StickyPathDispatcher.runStep451(context); };
+                     { generated.dispatch.EntryPointDispatcher.routeWithIntArrayNine(context); };
                     break;
             }
         } catch(Exception ex) {
@@ -335,10 +330,10 @@ map.put("mapValJffpqveqamo", "mapKeyGgzoniyfnnd");
         int choice = Config.get().getStickyPath(20, methodIdx, 2);
         switch(choice) {
                 case 0:
-                     { ProbeRouteDispatcher.executeListRouting(context); };
+                     { generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeStringListProbe(context); };
                     break;
                 case 1:
-                     { ProbeRouteDispatcher.dispatchHashSetProbe(context); };
+                     { generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchStringHashSetEntry(context); };
                     break;
             }
         } catch(Exception ex) {
@@ -411,10 +406,10 @@ for (int i = 1; i < arr.length; i++) {
         int choice = Config.get().getStickyPath(20, methodIdx, 2);
         switch(choice) {
                 case 0:
-                     { generated.faultinject.routing.sticky.branches.eighteen.StickyPathDispatcher.runLongSetProbe(context); };
+                     { generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runLongSetProbe3(context); };
                     break;
                 case 1:
-                     { generated.faultinject.routing.sticky.branches.eighteen.StickyPathDispatcher.runBoolArrayDecoy(context); };
+                     { generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyBoolArrayRoute(context); };
                     break;
             }
         } catch(Exception ex) {
@@ -485,10 +480,10 @@ list.add(intValue);
         int choice = Config.get().getStickyPath(20, methodIdx, 2);
         switch(choice) {
                 case 0:
-                     { BranchRouteDispatcher.runRouteBranch(context); };
+                     { generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runMapBranchTwo(context); };
                     break;
                 case 1:
-                     { generated.faultinject.routing.sticky.branches.two.StickyPathDispatcher.runLargeArrayPath(context); };
+                     { generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runLongArrayPath(context); };
                     break;
             }
         } catch(Exception ex) {
@@ -562,10 +557,10 @@ for (int i = 1; i < arr.length; i++) {
         int choice = Config.get().getStickyPath(20, methodIdx, 2);
         switch(choice) {
                 case 0:
-                     { generated.faultinject.routing.sticky.branches.fifteen.StickyPathDispatcher.runRandomArrayRoute(context); };
+                     { generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runArrayRandomRoute3(context); };
                     break;
                 case 1:
-                     { PathRouteDispatcher.runRoute1026(context); };
+                     { generated.dispatch.EntryPointDispatcher.runRoute1026(context); };
                     break;
             }
         } catch(Exception ex) {
@@ -636,10 +631,10 @@ setA.add(secondValue);
         int choice = Config.get().getStickyPath(20, methodIdx, 2);
         switch(choice) {
                 case 0:
-                     { generated.faultinject.routing.sticky.branches.twelve.StickyPathDispatcher.guardedDispatchHotel(context); };
+                     { generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.guardedDispatchHotel(context); };
                     break;
                 case 1:
-                     { ListRouteDispatcher.dispatchFalseListRoute(context); };
+                     { generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchFalseListRoute(context); };
                     break;
             }
         } catch(Exception ex) {

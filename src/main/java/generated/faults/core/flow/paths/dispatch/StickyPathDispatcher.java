@@ -131,12 +131,12 @@ public class StickyPathDispatcher {
 				switch (methodToCall) {
 				
 				case 0:
-						runListIntBooleanRoute(context);
+						generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runLinkedIntListPath(context);
 					return;
 					
 					
 				case 1:
-							generated.signals.core.flow.paths.entrypoints.StickyRouteDispatcher.runLongBoolListPath(context);
+							generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runLongBoolListPath(context);
 					return;
 					
 					
@@ -168,7 +168,7 @@ public class StickyPathDispatcher {
 			
 	/**
 	 * Same sequence as runObjectArrayPath, run as method 368 of class 11, dispatching to
-	 * RouteTargetTen.runEntryPath or RouteTargetNine.runNextPath.
+	 * StickyPathDispatcher.runMapEntryPath or StickyPathDispatcher.runObjectArrayPath.
 	 */
 	public static void runHashSetPath(Context context) throws Exception {
 			
@@ -244,12 +244,12 @@ public class StickyPathDispatcher {
 				switch (methodToCall) {
 				
 				case 0:
-							generated.events.core.flow.paths.targets.RouteTargetTen.runEntryPath(context);
+							generated.dispatch2.StickyPathDispatcher.runMapEntryPath(context);
 					return;
 					
 					
 				case 1:
-							generated.hooks.core.flow.paths.targets.RouteTargetNine.runNextPath(context);
+							generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayPath(context);
 					return;
 					
 					
@@ -275,7 +275,7 @@ public class StickyPathDispatcher {
 			
 	/**
 	 * Same sequence as runObjectArrayPath, run as method 369 of class 11, dispatching to
-	 * dispatchListBoolLongPayload or StickyRouteDispatcher.runIntSetRoute2.
+	 * runHashMapBoolPath or StickyPathDispatcher.runSetIntRoute.
 	 */
 	public static void runLinkedIntListPath(Context context) throws Exception {
 			
@@ -348,12 +348,12 @@ public class StickyPathDispatcher {
 				switch (methodToCall) {
 				
 				case 0:
-						dispatchListBoolLongPayload(context);
+						generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runHashMapBoolPath(context);
 					return;
 					
 					
 				case 1:
-							generated.branches.core.flow.paths.routing.StickyRouteDispatcher.runIntSetRoute2(context);
+							generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetIntRoute(context);
 					return;
 					
 					
@@ -379,7 +379,7 @@ public class StickyPathDispatcher {
 			
 	/**
 	 * Same sequence as runObjectArrayPath, run as method 370 of class 11, dispatching to
-	 * RouteTargetThirteen.runBranchPath or StickyRouteDispatcher.dispatchSetIntProbe.
+	 * StickyPathDispatcher.runLinkedIntListPath or StickyRouteDispatcher.dispatchSetIntProbe.
 	 */
 	public static void runHashMapBoolPath(Context context) throws Exception {
 			
@@ -453,12 +453,12 @@ public class StickyPathDispatcher {
 				switch (methodToCall) {
 				
 				case 0:
-							generated.errors.core.flow.paths.targets.RouteTargetThirteen.runBranchPath(context);
+							generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runLinkedIntListPath(context);
 					return;
 					
 					
 				case 1:
-							generated.signals.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchSetIntProbe(context);
+							generated.alpha.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchSetIntProbe(context);
 					return;
 					
 					
@@ -484,7 +484,7 @@ public class StickyPathDispatcher {
 			
 	/**
 	 * Same sequence as runObjectArrayPath, run as method 371 of class 11, dispatching to
-	 * StickyRouteDispatcher.runLinkedListRoute or StickyPathDispatcher.runStickyPath1002.
+	 * StickyPathDispatcher.runLinkedListRoute or EntryPointDispatcher.dispatchBooleanListPath.
 	 */
 	public static void runLinkedStringListPath(Context context) throws Exception {
 			
@@ -557,12 +557,12 @@ public class StickyPathDispatcher {
 				switch (methodToCall) {
 				
 				case 0:
-							generated.jumps.core.flow.paths.routing.StickyRouteDispatcher.runLinkedListRoute(context);
+							generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runLinkedListRoute(context);
 					return;
 					
 					
 				case 1:
-							generated.probes.core.flow.paths.routing.StickyPathDispatcher.runStickyPath1002(context);
+							generated.dispatch.EntryPointDispatcher.dispatchBooleanListPath(context);
 					return;
 					
 					
@@ -588,7 +588,7 @@ public class StickyPathDispatcher {
 			
 	/**
 	 * Same sequence as runObjectArrayPath, run as method 372 of class 11, dispatching to
-	 * StickyRouteDispatcher.runObjectArrayStringLarge or RouteTargetFive.runLinkedStep.
+	 * StickyRouteDispatcher.runObjectArrayStringLarge or EntryPointDispatcher.runLinkedListStepWithInteger.
 	 */
 	public static void runObjectArrayFlagPath(Context context) throws Exception {
 			
@@ -668,12 +668,12 @@ public class StickyPathDispatcher {
 				switch (methodToCall) {
 				
 				case 0:
-							generated.signals.core.flow.paths.entrypoints.StickyRouteDispatcher.runObjectArrayStringLarge(context);
+							generated.sixgroup.sixflow.sixsteps.sixpaths.entrypoints.StickyRouteDispatcher.runObjectArrayStringLarge(context);
 					return;
 					
 					
 				case 1:
-							generated.calls.core.flow.paths.targets.RouteTargetFive.runLinkedStep(context);
+							generated.dispatch.EntryPointDispatcher.runLinkedListStepWithInteger(context);
 					return;
 					
 					
@@ -699,7 +699,7 @@ public class StickyPathDispatcher {
 			
 	/**
 	 * Same sequence as runObjectArrayPath, run as method 373 of class 11, dispatching to
-	 * RouteTargetThree.runStickyStep or StickyPathDispatcher.runKeyedRoute.
+	 * StickyRouteDispatcher.runBooleanSetSticky or StickyPathDispatcher.runKeyedMapRoute.
 	 */
 	public static void runHashMapLongPath(Context context) throws Exception {
 			
@@ -773,12 +773,12 @@ public class StickyPathDispatcher {
 				switch (methodToCall) {
 				
 				case 0:
-							generated.frames.core.flow.paths.targets.RouteTargetThree.runStickyStep(context);
+							generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetSticky(context);
 					return;
 					
 					
 				case 1:
-							generated.steps.core.flow.paths.routing.StickyPathDispatcher.runKeyedRoute(context);
+							generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runKeyedMapRoute(context);
 					return;
 					
 					
@@ -804,7 +804,7 @@ public class StickyPathDispatcher {
 			
 	/**
 	 * Same sequence as runObjectArrayPath, run as method 374 of class 11, dispatching to
-	 * RouteDispatcher.buildRandomSeedAndDispatch or StickyRouteDispatcher.runMapDecoyDispatchA.
+	 * EntryPointDispatcher.dispatchRandomTenSeed or StickyRouteDispatcher.runMapDecoyDispatchA.
 	 */
 	public static void runHashMapStringPath(Context context) throws Exception {
 			
@@ -878,12 +878,12 @@ public class StickyPathDispatcher {
 				switch (methodToCall) {
 				
 				case 0:
-							generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.buildRandomSeedAndDispatch(context);
+							generated.dispatch.EntryPointDispatcher.dispatchRandomTenSeed(context);
 					return;
 					
 					
 				case 1:
-							generated.branches.core.flow.paths.routing.StickyRouteDispatcher.runMapDecoyDispatchA(context);
+							generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapDecoyDispatchA(context);
 					return;
 					
 					

@@ -1,9 +1,5 @@
 package generated.faults.entry.sticky.paths.dispatch;
 
-import generated.faults.targets.seventeen.routes.calls.RouteTargetSeventeen;
-import generated.faults.targets.ten.routes.calls.RouteTargetTen;
-import generated.faults.targets.five.routes.calls.RouteTargetFive;
-import generated.faults.twenty.sticky.routes.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -99,11 +95,11 @@ public class StickyPathDispatcher {
 			int pathToRun = Config.get().getStickyPath(15, methodId, 2);
 			switch(pathToRun) {
 				case 0 : {
-					RouteTargetSeventeen.runGuardedStep(context);
+					generated.dispatch.EntryPointDispatcher.runGuardedDispatch821(context);
 					return;
 				}
 				case 1 : {
-					StickyRouteDispatcher.runGuardedRoute(context);
+					generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedCountSetRoute(context);
 					return;
 				}
 				default: {
@@ -129,7 +125,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 830 follows the same steps as guardedDispatchAlpha. Path 0 calls
-	 * runLongMapDispatch2 of this class, and path 1 calls RouteTargetSeventeen.runStickyStep.
+	 * guardedDispatchAlpha of this class, and path 1 calls StickyPathDispatcher.runStickyRoute830.
 	 */
 	public static void guardedDispatchBeta(Context context) throws Exception {
 		int methodId = 830;
@@ -175,11 +171,11 @@ public class StickyPathDispatcher {
 			int pathToRun = Config.get().getStickyPath(15, methodId, 2);
 			switch(pathToRun) {
 				case 0 : {
-					runLongMapDispatch2(context);
+					generated.faults.entry.sticky.paths.dispatch.StickyPathDispatcher.guardedDispatchAlpha(context);
 					return;
 				}
 				case 1 : {
-					RouteTargetSeventeen.runStickyStep(context);
+					generated.harbor.pier.dock.crane.cargo.StickyPathDispatcher.runStickyRoute830(context);
 					return;
 				}
 				default: {
@@ -201,7 +197,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 831 follows the same steps. Path 0 goes to the dispatcher in the fourteen package,
-	 * and path 1 goes to RouteTargetFive.runTargetRoute.
+	 * and path 1 goes to StickyPathDispatcher.runStickyRoute831.
 	 */
 	public static void guardedDispatchGamma(Context context) throws Exception {
 		int methodId = 831;
@@ -245,11 +241,11 @@ public class StickyPathDispatcher {
 				case 0 : {
 					// Fully qualified because the imported StickyRouteDispatcher comes from the
 					// twenty package. The simple name would call that class instead.
-					generated.faults.fourteen.sticky.routes.dispatch.StickyRouteDispatcher.dispatchPaddedArrayTask(context);
+					generated.fifteen.core.paths.sticky.dispatch.StickyPathDispatcher.dispatchBoolArrayTask(context);
 					return;
 				}
 				case 1 : {
-					RouteTargetFive.runTargetRoute(context);
+					generated.harbor.pier.dock.crane.cargo.StickyPathDispatcher.runStickyRoute831(context);
 					return;
 				}
 				default: {
@@ -271,7 +267,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 832 follows the same steps. Path 0 goes to the dispatcher in the nine package, and
-	 * path 1 goes to RouteTargetTen.runGuardedHop.
+	 * path 1 goes to EntryPointDispatcher.runGuardedDispatch821.
 	 */
 	public static void guardedDispatchDelta(Context context) throws Exception {
 		int methodId = 832;
@@ -317,11 +313,11 @@ public class StickyPathDispatcher {
 				case 0 : {
 					// Fully qualified because a bare StickyPathDispatcher would resolve to this
 					// class.
-					generated.faults.nine.sticky.paths.dispatch.StickyPathDispatcher.dispatchLongSet2(context);
+					generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchLongSetRoute(context);
 					return;
 				}
 				case 1 : {
-					RouteTargetTen.runGuardedHop(context);
+					generated.dispatch.EntryPointDispatcher.runGuardedDispatch821(context);
 					return;
 				}
 				default: {
@@ -387,11 +383,11 @@ public class StickyPathDispatcher {
 			int pathToRun = Config.get().getStickyPath(15, methodId, 2);
 			switch(pathToRun) {
 				case 0 : {
-					generated.faults.four.sticky.paths.dispatch.StickyPathDispatcher.dispatchRouteCharlie(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRouteCharlie(context);
 					return;
 				}
 				case 1 : {
-					generated.faultinject.dispatch.StickyPathDispatcher.routeWithStringValueMap(context);
+					generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringMap(context);
 					return;
 				}
 				default: {
@@ -455,11 +451,11 @@ public class StickyPathDispatcher {
 			int pathToRun = Config.get().getStickyPath(15, methodId, 2);
 			switch(pathToRun) {
 				case 0 : {
-					generated.faultinject.dispatch.StickyPathDispatcher.dispatchIntHeadArray(context);
+					generated.sticky.flow.route.step.node.StickyPathDispatcher.dispatchWithIntArray(context);
 					return;
 				}
 				case 1 : {
-					generated.faults.fourteen.sticky.routes.dispatch.StickyRouteDispatcher.dispatchLongMapRoute(context);
+					generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedLongMapRoute(context);
 					return;
 				}
 				default: {
@@ -480,7 +476,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 835 follows the same steps. Path 0 calls RouteTargetTen.runStickyHop, and path 1
+	 * Method id 835 follows the same steps. Path 0 calls StickyPathDispatcher.runStickyRoute835, and path 1
 	 * calls the dispatcher in the nine package.
 	 */
 	public static void guardedDispatchEta(Context context) throws Exception {
@@ -528,11 +524,11 @@ public class StickyPathDispatcher {
 			int pathToRun = Config.get().getStickyPath(15, methodId, 2);
 			switch(pathToRun) {
 				case 0 : {
-					RouteTargetTen.runStickyHop(context);
+					generated.harbor.pier.dock.crane.cargo.StickyPathDispatcher.runStickyRoute835(context);
 					return;
 				}
 				case 1 : {
-					generated.faults.nine.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteMap(context);
+					generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyMixedMapRoute(context);
 					return;
 				}
 				default: {
@@ -600,11 +596,11 @@ public class StickyPathDispatcher {
 			int pathToRun = Config.get().getStickyPath(15, methodId, 2);
 			switch(pathToRun) {
 				case 0 : {
-					generated.faults.seven.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteSetF(context);
+					generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyMixedSetRoute(context);
 					return;
 				}
 				case 1 : {
-					generated.faults.eighteen.sticky.paths.dispatch.StickyPathDispatcher.runMapStringFaultRoute(context);
+					generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringMap(context);
 					return;
 				}
 				default: {

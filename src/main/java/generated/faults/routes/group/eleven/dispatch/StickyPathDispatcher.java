@@ -118,11 +118,11 @@ public class StickyPathDispatcher
 			switch (pathIndex)
 			{
 				case 0:
-					generated.faults.routes.group.twenty.dispatch.StickyRouteDispatcher.dispatchIntLongMap(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchIntLongMap(context);
 					return;
 					
 				case 1:
-					generated.faults.routes.group.five.dispatch.RouteTargetFive.dispatchStickyEntry(context);
+					generated.nineteen.flow.path.step.node.StickyPathDispatcher.dispatchStickyEntry834(context);
 					return;
 					
 			}
@@ -227,11 +227,11 @@ public class StickyPathDispatcher
 			switch (pathIndex)
 			{
 				case 0:
-					generated.faults.routes.group.nine.dispatch.StickyPathDispatcher.runStickyRoute309(context);
+					generated.dispatch.EntryPointDispatcher.runListScenario(context);
 					return;
 					
 				case 1:
-					generated.faults.routes.group.twelve.dispatch.StickyPathDispatcher.dispatchEntryTwo(context);
+					generated.dispatch.routes.sticky.paths.primary.StickyPathDispatcher.dispatchEntryTwo(context);
 					return;
 					
 			}
@@ -335,11 +335,11 @@ public class StickyPathDispatcher
 			switch (pathIndex)
 			{
 				case 0:
-					generated.faults.routes.group.six.dispatch.RouteTargetSix.dispatchArrayRandomTen(context);
+					generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchArrayWithRandomInts(context);
 					return;
 					
 				case 1:
-					generated.dispatch.EntryPointDispatcher.dispatchRoute054(context);
+					generated.dispatch.EntryPointDispatcher.dispatchArrayRandomTen(context);
 					return;
 					
 			}
@@ -438,11 +438,11 @@ public class StickyPathDispatcher
 			switch (pathIndex)
 			{
 				case 0:
-					generated.faults.routes.group.nine.dispatch.StickyPathDispatcher.dispatchEntry040(context);
+					generated.dispatch.EntryPointDispatcher.runListStickyRoute(context);
 					return;
 					
 				case 1:
-					generated.faults.routes.group.eighteen.dispatch.StickyPathDispatcher.runArrayIntFaultRoute(context);
+					generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayIntRoute2(context);
 					return;
 					
 			}
@@ -541,11 +541,11 @@ public class StickyPathDispatcher
 			switch (pathIndex)
 			{
 				case 0:
-					generated.faults.routes.group.sixteen.dispatch.StickyPathDispatcher.runMapDispatchTwoPairs(context);
+					generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongStringMapTwoDispatch(context);
 					return;
 					
 				case 1:
-					generated.faults.routes.group.twelve.dispatch.StickyPathDispatcher.runDecoyRoute914(context);
+					generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runDecoyRoute914(context);
 					return;
 					
 			}
@@ -645,11 +645,11 @@ public class StickyPathDispatcher
 			switch (pathIndex)
 			{
 				case 0:
-					generated.faults.routes.group.seven.dispatch.StickyPathDispatcher.executeStringArrayRoute(context);
+					generated.gateway.workload.calls.stage.entrypoints.StickyRouteDispatcher.executeStringArrayRoute(context);
 					return;
 					
 				case 1:
-					generated.faults.routes.group.three.dispatch.RouteTargetThree.runLinkedRoute(context);
+					generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyLinkedListRoute(context);
 					return;
 					
 			}
@@ -751,7 +751,7 @@ public class StickyPathDispatcher
 			switch (pathIndex)
 			{
 				case 0:
-					generated.faults.routes.group.twenty.dispatch.StickyRouteDispatcher.routeLongList2(context);
+					generated.amber.harbor.signal.relay.core.StickyRouteDispatcher.routeLongListEntry(context);
 					return;
 					
 				case 1:
@@ -863,11 +863,11 @@ public class StickyPathDispatcher
 			switch (pathIndex)
 			{
 				case 0:
-					generated.faults.routes.group.two.dispatch.StickyPathDispatcher.runDecoyFalseList(context);
+					generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runListFalseDecoy(context);
 					return;
 					
 				case 1:
-					generated.faults.routes.group.three.dispatch.RouteTargetThree.runArrayRoute(context);
+					generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteThree(context);
 					return;
 					
 			}

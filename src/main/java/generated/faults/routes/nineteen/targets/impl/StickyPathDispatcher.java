@@ -112,11 +112,11 @@ public class StickyPathDispatcher {
                 // into the code after the try.
                 case 0:
                 {
-                    generated.faults.routes.fourteen.targets.impl.RouteTargetFourteen.intArrayEightPrimaryStep(context);
+                    generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeObjectArrayIntEight(context);
                 } return;
                 case 1:
                 {
-                    generated.faults.routes.three.targets.impl.RouteTargetThree.intArrayEightSecondaryStep(context);
+                    generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeObjectArrayIntEight(context);
                 } return;
             }
         } catch (Exception e) {
@@ -201,13 +201,13 @@ public class StickyPathDispatcher {
             switch (stickyIndex) {
                 case 0:
                 {
-                    generated.faults.routes.four.targets.impl.RouteTargetFour.stringSetPrimaryStep(context);
+                    generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchStringSetStep(context);
                 } return;
                 case 1:
                 {
-                    // The call is unqualified, so it resolves to stringSetSecondaryStep of this
+                    // The call is unqualified, so it resolves to seedStringArrayAndRoute of this
                     // class rather than to a route target class.
-                    stringSetSecondaryStep(context);
+                    generated.faults.routes.nineteen.targets.impl.StickyPathDispatcher.seedStringArrayAndRoute(context);
                 } return;
             }
         } catch (Exception e) {
@@ -293,11 +293,11 @@ public class StickyPathDispatcher {
             switch (stickyIndex) {
                 case 0:
                 {
-                    generated.faults.routes.seven.targets.impl.RouteTargetSeven.longMapPrimaryStep(context);
+                    generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchLongMapStep(context);
                 } return;
                 case 1:
                 {
-                    generated.faults.routes.eighteen.targets.impl.RouteTargetEighteen.longMapSecondaryStep(context);
+                    generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchLongMapStep(context);
                 } return;
             }
         } catch (Exception e) {
@@ -381,11 +381,11 @@ public class StickyPathDispatcher {
             switch (stickyIndex) {
                 case 0:
                 {
-                    generated.faults.routes.fourteen.targets.impl.RouteTargetFourteen.stringArrayPrimaryStep(context);
+                    generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringArrayStep(context);
                 } return;
                 case 1:
                 {
-                    generated.faults.routes.thirteen.targets.impl.RouteTargetThirteen.stringArraySecondaryStep(context);
+                    generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringArrayStep(context);
                 } return;
             }
         } catch (Exception e) {
@@ -469,11 +469,11 @@ public class StickyPathDispatcher {
             switch (stickyIndex) {
                 case 0:
                 {
-                    generated.faults.routes.twenty.targets.impl.RouteTargetTwenty.booleanSetPrimaryStep(context);
+                    generated.sticky.core.flow.paths.routes.StickyRouteDispatcher.routeBooleanSet(context);
                 } return;
                 case 1:
                 {
-                    generated.faults.routes.six.targets.impl.RouteTargetSix.booleanSetSecondaryStep(context);
+                    generated.delta.kite.yarn.night.arch.StickyRouteDispatcher.dispatchBooleanSet3(context);
                 } return;
             }
         } catch (Exception e) {
@@ -553,11 +553,11 @@ public class StickyPathDispatcher {
             switch (stickyIndex) {
                 case 0:
                 {
-                    generated.faults.routes.four.targets.impl.RouteTargetFour.booleanListPrimaryStep(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanListStep(context);
                 } return;
                 case 1:
                 {
-                    generated.faults.routes.eleven.targets.impl.RouteTargetEleven.booleanListSecondaryStep(context);
+                    generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeListWithBooleanAndString(context);
                 } return;
             }
         } catch (Exception e) {
@@ -641,11 +641,11 @@ public class StickyPathDispatcher {
             switch (stickyIndex) {
                 case 0:
                 {
-                    generated.faults.routes.twelve.targets.impl.RouteTargetTwelve.mixedMapPrimaryStep(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runMixedHashMapScenario(context);
                 } return;
                 case 1:
                 {
-                    generated.faults.routes.six.targets.impl.RouteTargetSix.mixedMapSecondaryStep(context);
+                    generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runMixedMapRoute5(context);
                 } return;
             }
         } catch (Exception e) {
@@ -729,11 +729,11 @@ public class StickyPathDispatcher {
             switch (stickyIndex) {
                 case 0:
                 {
-                    generated.faults.routes.five.targets.impl.RouteTargetFive.intArrayFivePrimaryStep(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeIntArrayOfFive(context);
                 } return;
                 case 1:
                 {
-                    generated.faults.routes.two.targets.impl.RouteTargetTwo.intArrayFiveSecondaryStep(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeIntArrayOfFive(context);
                 } return;
             }
         } catch (Exception e) {

@@ -1,17 +1,6 @@
 package generated.faults.routes.targets.twelve.entry;
 
 import generated.dispatch.routes.StickyPathDispatcher;
-import generated.faults.routes.targets.eighteen.entry.RouteTargetEighteen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.faults.routes.targets.fifteen.entry.RouteTargetFifteen;
-import generated.faults.routes.targets.five.entry.RouteTargetFive;
-import generated.faults.routes.targets.four.entry.RouteTargetFour;
-import generated.faults.routes.targets.fourteen.entry.RouteTargetFourteen;
-import generated.faults.routes.targets.six.entry.RouteTargetSix;
-import generated.faults.routes.targets.sixteen.entry.RouteTargetSixteen;
-import generated.faults.routes.targets.ten.entry.RouteTargetTen;
-import generated.faults.routes.targets.three.entry.RouteTargetThree;
-import generated.faults.routes.targets.twenty.entry.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -46,8 +35,8 @@ public class RouteTargetTwelve {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method id 287. Its next hops are StickyPathDispatcher.followStickyPath (choice 0) and
-     * RouteTargetFive.followStickyPath (choice 1).
+     * Method id 287. Its next hops are StickyPathDispatcher.dispatchPath262 (choice 0) and
+     * StickyPathDispatcher.runStickyPathDispatcher854 (choice 1).
      */
     public static void dispatchLongSet(Context context) throws Exception {
         final int methodId = 287;
@@ -124,11 +113,11 @@ public class RouteTargetTwelve {
 
 			switch (methodToCall) {
 			case 0:
-				 StickyPathDispatcher.followStickyPath(context);
+				 generated.dispatch.routes.StickyPathDispatcher.dispatchPath262(context);
 				return;
 
             case 1:
-                 RouteTargetFive.followStickyPath(context);
+                 generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
                 return;
 			}
 
@@ -223,11 +212,11 @@ public class RouteTargetTwelve {
 
 			switch (methodToCall) {
 			case 0:
-				 RouteTargetThree.followStickyPath(context);
+				 generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
 				return;
 
             case 1:
-                 RouteTargetEighteen.followStickyPath(context);
+                 generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
                 return;
 			}
 
@@ -250,7 +239,7 @@ public class RouteTargetTwelve {
 
     /**
      * Method id 289. Slot 0 holds 744 and slots 1 to 4 hold random ints from 0 to 999. Choice 0
-     * calls this class's own followStickyPath; choice 1 calls RouteTargetTwenty.
+     * calls this class's own dispatchObjectArray; choice 1 calls RouteTargetTwenty.
      */
     public static void dispatchIntArray(Context context) throws Exception {
         final int methodId = 289;
@@ -318,11 +307,11 @@ public class RouteTargetTwelve {
 			case 0:
 				 // Unqualified, so this call stays in this class rather than moving to another
 				 // target.
-				 followStickyPath(context);
+				 generated.faults.routes.targets.twelve.entry.RouteTargetTwelve.dispatchObjectArray(context);
 				return;
 
             case 1:
-                 RouteTargetTwenty.followStickyPath(context);
+                 generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathFirst(context);
                 return;
 			}
 
@@ -408,11 +397,11 @@ public class RouteTargetTwelve {
 
 			switch (methodToCall) {
 			case 0:
-				 RouteTargetSixteen.followStickyPath(context);
+				 generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
 				return;
 
             case 1:
-                 RouteTargetSix.followStickyPath(context);
+                 generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath568(context);
                 return;
 			}
 
@@ -435,7 +424,7 @@ public class RouteTargetTwelve {
 
     /**
      * Method id 291. The map holds one string-to-string entry. The next hops are
-     * RouteDispatcher.followStickyPath (0) and RouteTargetFour.followStickyPath (1).
+     * StickyPathDispatcher.runStickyPathDispatcher854 (0) and StickyPathDispatcher.runStickyPathDispatcher854 (1).
      */
     public static void dispatchStringMapInt(Context context) throws Exception {
         final int methodId = 291;
@@ -502,11 +491,11 @@ public class RouteTargetTwelve {
 
 			switch (methodToCall) {
 			case 0:
-				 RouteDispatcher.followStickyPath(context);
+				 generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
 				return;
 
             case 1:
-                 RouteTargetFour.followStickyPath(context);
+                 generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
                 return;
 			}
 
@@ -592,11 +581,11 @@ public class RouteTargetTwelve {
 
 			switch (methodToCall) {
 			case 0:
-				 RouteTargetFour.followAlternatePath(context);
+				 generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runLongSingletonPath(context);
 				return;
 
             case 1:
-                 RouteTargetFourteen.followStickyPath(context);
+                 generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
                 return;
 			}
 
@@ -683,11 +672,11 @@ public class RouteTargetTwelve {
 
 			switch (methodToCall) {
 			case 0:
-				 RouteTargetFifteen.followStickyPath(context);
+				 generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
 				return;
 
             case 1:
-                 RouteTargetTen.followStickyPath(context);
+                 generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
                 return;
 			}
 
@@ -772,16 +761,16 @@ public class RouteTargetTwelve {
 
 		try {
 
-		       // Here both branches use followAlternatePath, unlike most methods in this class.
+		       // Here both branches use StickyPathDispatcher.runStringArrayPath4, unlike most methods in this class.
 		       final int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 
 			switch (methodToCall) {
 			case 0:
-				 RouteDispatcher.followAlternatePath(context);
+				 generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runStringArrayPath4(context);
 				return;
 
             case 1:
-                 RouteTargetTen.followAlternatePath(context);
+                 generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runStringArrayPath4(context);
                 return;
 			}
 

@@ -1,11 +1,6 @@
 package generated.faults.routing.chain.sticky.entrypoints;
 
-import generated.arrays.values.random.routes.dispatch.ArrayRouteDispatcher;
-import generated.chain.routes.lists.strings.dispatch.ChainRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.random.arrays.strings.paths.dispatch.RandomArrayPathDispatcher;
-import generated.targets.routes.terminal.calls.dispatch.RouteTargetSeventeen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -33,7 +28,7 @@ public class StickyRouteDispatcher {
 	public final static Logger logger = LoggerFactory.getLogger(StickyRouteDispatcher.class);
 	public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	/**
-	 * Method 832: routes to dispatchSetWithStringConst on 0 or dispatchStringRandomArrayPath on 1.
+	 * Method 832: routes to dispatchSetWithStringConst on 0 or StickyPathDispatcher.dispatchStringRandomArrayPath on 1.
 	 */
 	public static void runHashMapRoute(Context context) throws Exception{
 		// This pair identifies the method to Config; entry point 6 is shared by every method in
@@ -117,7 +112,7 @@ case 0: EntryPointDispatcher.dispatchSetWithStringConst(context);
 return;
 
 
-case 1: RandomArrayPathDispatcher.dispatchStringRandomArrayPath(context);
+case 1: generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchStringRandomArrayPath(context);
 return;
 
 
@@ -146,7 +141,7 @@ return;
 		}
 	}
 /**
- * Method 833: routes to runSetRouted on 0 or runNumericMapTrap on 1, with the same log, fault and
+ * Method 833: routes to runIntSetRoute on 0 or EntryPointDispatcher.runNumericMapRoute on 1, with the same log, fault and
  * exit steps as the other methods.
  */
 public static void runLinkedListRoute(Context context) throws Exception{
@@ -205,10 +200,10 @@ public static void runLinkedListRoute(Context context) throws Exception{
 			switch (ret) {
 	
 case 0: 
-	runSetRouted(context);
+	generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runIntSetRoute(context);
 return;
 // Fully qualified for the same reason: another StickyPathDispatcher class is in use in this file.
-case 1: generated.numeric.maps.traps.paths.sticky.StickyPathDispatcher.runNumericMapTrap(context);
+case 1: generated.dispatch.EntryPointDispatcher.runNumericMapRoute(context);
 return;
 
 
@@ -230,7 +225,7 @@ return;
 		}
 	}
 /**
- * Method 834: routes to dispatchSampledArray on 0 or runRoute29 on 1.
+ * Method 834: routes to StickyPathDispatcher.runArrayDispatch5 on 0 or EntryPointDispatcher.runSetProbeThree on 1.
  */
 public static void runBooleanMapRoute(Context context) throws Exception{
 		final int entryPointNum = 6;
@@ -292,10 +287,10 @@ case 0:
 
 // Fully qualified because several classes named StickyPathDispatcher are called from this file and
 // only one simple name could be imported.
-generated.sampled.arrays.random.strings.routes.StickyPathDispatcher.dispatchSampledArray(context);
+generated.dispatch.routes.StickyPathDispatcher.runArrayDispatch5(context);
 
 return;
-case 1: generated.sticky.routes.numbered.paths.dispatch.StickyPathDispatcher.runRoute29(context);
+case 1: generated.dispatch.EntryPointDispatcher.runSetProbeThree(context);
 return;
 
 
@@ -318,7 +313,7 @@ return;
 		}
 	}
 /**
- * Method 835: routes to dispatchLongStringList on 0 or runArrayRoute on 1.
+ * Method 835: routes to EntryPointDispatcher.dispatchLongStringList2 on 0 or StickyPathDispatcher.runArrayRandomRoute3 on 1.
  */
 public static void runArrayRoute3(Context context) throws Exception{
 		final int entryPointNum = 6;
@@ -381,10 +376,10 @@ arr[i] = Config.get().getRandom().nextInt(1000);
 			switch (ret) {
 	
 case 0: 
-	EntryPointDispatcher.dispatchLongStringList(context);
+	generated.dispatch.EntryPointDispatcher.dispatchLongStringList2(context);
 return;
 case 1: 
-	ArrayRouteDispatcher.runArrayRoute(context);
+	generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runArrayRandomRoute3(context);
 return;
 
 
@@ -406,7 +401,7 @@ return;
 		}
 	}
 /**
- * Method 836: routes to runChainedRoute on 0 or dispatchLongPairCheckpoint on 1.
+ * Method 836: routes to StickyPathDispatcher.runStickyRoute836 on 0 or StickyPathDispatcher.runLongPairDispatch on 1.
  */
 public static void runMixedMapRoute5(Context context) throws Exception{
 		final int entryPointNum = 6;
@@ -466,10 +461,10 @@ public static void runMixedMapRoute5(Context context) throws Exception{
 case 0: 
 
 
-ChainRouteDispatcher.runChainedRoute(context);
+generated.harbor.pier.dock.crane.cargo.StickyPathDispatcher.runStickyRoute836(context);
 
 return;
-case 1: RouteDispatcher.dispatchLongPairCheckpoint(context);
+case 1: generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runLongPairDispatch(context);
 return;
 
 
@@ -492,7 +487,7 @@ return;
 		}
 	}
 /**
- * Method 837: routes to runArrayRouteStringRandom on 0 or routeSixteen on 1.
+ * Method 837: routes to StickyRouteDispatcher.runArrayStringRandomRoute on 0 or runMixedMapRoute5 on 1.
  */
 public static void runIntSetRoute(Context context) throws Exception{
 		final int entryPointNum = 6;
@@ -552,12 +547,12 @@ public static void runIntSetRoute(Context context) throws Exception{
 case 0: 
 
 
-generated.sampled.arrays.random.strings.routes.StickyPathDispatcher.runArrayRouteStringRandom
+generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayStringRandomRoute
 (context);
 
 return;
 case 1: 
-	routeSixteen(context);
+	generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runMixedMapRoute5(context);
 return;
 
 
@@ -579,7 +574,7 @@ return;
 		}
 	}
 /**
- * Method 838: routes to dispatchBoolean on 0 or routeLongListCall on 1.
+ * Method 838: routes to StickyPathDispatcher.runBooleanSetDispatch2 on 0 or StickyPathDispatcher.routeLongListCall on 1.
  */
 public static void runStringSetRoute2(Context context) throws Exception{
 		final int entryPointNum = 6;
@@ -637,9 +632,9 @@ public static void runStringSetRoute2(Context context) throws Exception{
 			switch (ret) {
 	
 case 0: 
-	RouteDispatcher.dispatchBoolean(context);
+	generated.dispatch.routes.StickyPathDispatcher.runBooleanSetDispatch2(context);
 return;
-case 1: generated.longs.lists.calls.routing.dispatch.StickyPathDispatcher.routeLongListCall(context);
+case 1: generated.harbor.signal.relay.flow.dispatch.StickyPathDispatcher.routeLongListCall(context);
 return;
 
 
@@ -661,7 +656,7 @@ return;
 		}
 	}
 /**
- * Method 839: routes to dispatchStringList on 0 or runTargetRoute on 1.
+ * Method 839: routes to StickyRouteDispatcher.dispatchStringListRoute on 0 or runStringSetRoute2 on 1.
  */
 public static void runMixedSetRoute(Context context) throws Exception{
 		final int entryPointNum = 6;
@@ -723,11 +718,11 @@ public static void runMixedSetRoute(Context context) throws Exception{
 case 0: 
 
 
-ChainRouteDispatcher.dispatchStringList
+generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchStringListRoute
 (context);
 
 return;
-case 1: RouteTargetSeventeen.runTargetRoute(context);
+case 1: generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runStringSetRoute2(context);
 return;
 
 

@@ -1,14 +1,5 @@
 package generated.faults.routing.sticky.paths.entrypoints;
 
-import generated.arrays.wide.buffers.blocks.dispatch.ArrayRouteDispatcher;
-import generated.decoys.chains.random.arrays.routing.DecoyChainDispatcher;
-import generated.endpoints.remote.calls.targets.routes.RouteEndpoint;
-import generated.entries.paths.graph.nodes.dispatch.EntryPathDispatcher;
-import generated.faultinject.engine.flow.paths.dispatch.StickyPathDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.listing.slots.routes.chains.dispatch.ListPathDispatcher;
-import generated.strings.maps.lookup.tables.routing.StringMapPathDispatcher;
-import generated.targets.shared.flows.steps.routing.RouteTarget;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -41,7 +32,7 @@ public class StickyRouteDispatcher
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	
 	/**
-	 * Hands off to StickyPathDispatcher.dispatchStickyPath (path 0) or RouteTarget.runTargetRoute
+	 * Hands off to StickyPathDispatcher.dispatchStickyPath1047 (path 0) or StickyPathDispatcher.runRouteTaskTwentyOne
 	 * (path 1). Exceptions from the checkpoints reach the caller, while exceptions from the
 	 * hand-off are only logged.
 	 */
@@ -138,11 +129,11 @@ public class StickyRouteDispatcher
 	    	switch (methodToCall)
 	    	{
 	    		case 0:
-	    			StickyPathDispatcher.dispatchStickyPath(context);
+	    			generated.nineteen.fault.sticky.path.route.StickyPathDispatcher.dispatchStickyPath1047(context);
 	    			return;
 	    	        
 	    		case 1:
-	    			RouteTarget.runTargetRoute(context);
+	    			generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskTwentyOne(context);
 	    			return;
 	    	        
 	    		default:
@@ -176,8 +167,8 @@ public class StickyRouteDispatcher
     }
 	
 	/**
-	 * Hands off to DecoyChainDispatcher.runArrayStringRandomRoute (path 0) or
-	 * ListPathDispatcher.runFourSlotRoute (path 1). It follows the same checkpoint and exit rules
+	 * Hands off to StickyRouteDispatcher.runArrayStringRandomRoute (path 0) or
+	 * EntryPointDispatcher.runFourSlotArrayRoute (path 1). It follows the same checkpoint and exit rules
 	 * as dispatchRouteOne.
 	 */
 	public static void dispatchRouteTwo(Context context) throws Exception
@@ -260,11 +251,11 @@ public class StickyRouteDispatcher
 	    	switch (methodToCall)
 	    	{
 	    		case 0:
-	    			DecoyChainDispatcher.runArrayStringRandomRoute(context);
+	    			generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayStringRandomRoute(context);
 	    			return;
 	    	        
 	    		case 1:
-	    			ListPathDispatcher.runFourSlotRoute(context);
+	    			generated.dispatch.EntryPointDispatcher.runFourSlotArrayRoute(context);
 	    			return;
 	    	        
 	    		default:
@@ -292,8 +283,8 @@ public class StickyRouteDispatcher
     }
 	
 	/**
-	 * Hands off to DecoyChainDispatcher.runEntryRoute (path 0) or
-	 * EntryPathDispatcher.runEntryPathRoute (path 1).
+	 * Hands off to StickyPathDispatcher.runSetStringRouteEntry (path 0) or
+	 * StickyPathDispatcher.runSetStringRouteEntry (path 1).
 	 */
 	public static void dispatchRouteThree(Context context) throws Exception
 	{
@@ -374,11 +365,11 @@ public class StickyRouteDispatcher
 	    	switch (methodToCall)
 	    	{
 	    		case 0:
-	    			DecoyChainDispatcher.runEntryRoute(context);
+	    			generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runSetStringRouteEntry(context);
 	    			return;
 	    	        
 	    		case 1:
-	    			EntryPathDispatcher.runEntryPathRoute(context);
+	    			generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runSetStringRouteEntry(context);
 	    			return;
 	    	        
 	    		default:
@@ -406,8 +397,8 @@ public class StickyRouteDispatcher
     }
 	
 	/**
-	 * Hands off to RouteDispatcher.dispatchWithStringSet (path 0) or
-	 * RouteDispatcher.routeToSeptenaryHandler (path 1).
+	 * Hands off to StickyPathDispatcher.dispatchWithOtherStringSet (path 0) or
+	 * StickyPathDispatcher.routeToHandlerPairH (path 1).
 	 */
 	public static void dispatchRouteFour(Context context) throws Exception
 	{
@@ -487,11 +478,11 @@ public class StickyRouteDispatcher
 	    	switch (methodToCall)
 	    	{
 	    		case 0:
-	    			RouteDispatcher.dispatchWithStringSet(context);
+	    			generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.dispatchWithOtherStringSet(context);
 	    			return;
 	    	        
 	    		case 1:
-	    			RouteDispatcher.routeToSeptenaryHandler(context);
+	    			generated.routing.graph.branch.step.node.StickyPathDispatcher.routeToHandlerPairH(context);
 	    			return;
 	    	        
 	    		default:
@@ -519,8 +510,8 @@ public class StickyRouteDispatcher
     }
 	
 	/**
-	 * Hands off to RouteEndpoint.runEndpointRoute (path 0) or
-	 * ArrayRouteDispatcher.runStringMapRoute (path 1).
+	 * Hands off to EntryPointDispatcher.runRoute1025 (path 0) or
+	 * StickyRouteDispatcher.runStringMapRoute2 (path 1).
 	 */
 	public static void dispatchRouteFive(Context context) throws Exception
 	{
@@ -602,11 +593,11 @@ public class StickyRouteDispatcher
 	    	switch (methodToCall)
 	    	{
 	    		case 0:
-	    			RouteEndpoint.runEndpointRoute(context);
+	    			generated.dispatch.EntryPointDispatcher.runRoute1025(context);
 	    			return;
 	    	        
 	    		case 1:
-	    			ArrayRouteDispatcher.runStringMapRoute(context);
+	    			generated.six.core.flow.routes.entrypoints.StickyRouteDispatcher.runStringMapRoute2(context);
 	    			return;
 	    	        
 	    		default:
@@ -634,8 +625,8 @@ public class StickyRouteDispatcher
     }
 	
 	/**
-	 * Hands off to ListPathDispatcher.dispatchListRoute (path 0) or
-	 * StringMapPathDispatcher.dispatchStringMapRoute (path 1).
+	 * Hands off to StickyPathDispatcher.dispatchLongListRouteB (path 0) or
+	 * EntryPointDispatcher.dispatchStringMapRoute2 (path 1).
 	 */
 	public static void dispatchRouteSix(Context context) throws Exception
 	{
@@ -715,11 +706,11 @@ public class StickyRouteDispatcher
 	    	switch (methodToCall)
 	    	{
 	    		case 0:
-	    			ListPathDispatcher.dispatchListRoute(context);
+	    			generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchLongListRouteB(context);
 	    			return;
 	    	        
 	    		case 1:
-	    			StringMapPathDispatcher.dispatchStringMapRoute(context);
+	    			generated.dispatch.EntryPointDispatcher.dispatchStringMapRoute2(context);
 	    			return;
 	    	        
 	    		default:
@@ -747,8 +738,8 @@ public class StickyRouteDispatcher
     }
 	
 	/**
-	 * Hands off to ArrayRouteDispatcher.runWideArrayDispatch (path 0) or
-	 * RouteDispatcher.runStickyRouteMapLong (path 1).
+	 * Hands off to StickyRouteDispatcher.runWideObjectArrayDispatch (path 0) or
+	 * StickyRouteDispatcher.runStickyRouteWithLongStringMap (path 1).
 	 */
 	public static void dispatchRouteSeven(Context context) throws Exception
 	{
@@ -830,11 +821,11 @@ public class StickyRouteDispatcher
 	    	switch (methodToCall)
 	    	{
 	    		case 0:
-	    			ArrayRouteDispatcher.runWideArrayDispatch(context);
+	    			generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runWideObjectArrayDispatch(context);
 	    			return;
 	    	        
 	    		case 1:
-	    			RouteDispatcher.runStickyRouteMapLong(context);
+	    			generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context);
 	    			return;
 	    	        
 	    		default:
@@ -862,8 +853,8 @@ public class StickyRouteDispatcher
     }
 	
 	/**
-	 * Hands off to RouteEndpoint.dispatchEndpointRoute (path 0) or
-	 * DecoyChainDispatcher.runDecoyChain (path 1).
+	 * Hands off to StickyRouteDispatcher.dispatchRouteSeven (path 0) or
+	 * StickyRouteDispatcher.runDecoyChainH (path 1).
 	 */
 	public static void dispatchRouteEight(Context context) throws Exception
 	{
@@ -944,11 +935,11 @@ public class StickyRouteDispatcher
 	    	switch (methodToCall)
 	    	{
 	    		case 0:
-	    			RouteEndpoint.dispatchEndpointRoute(context);
+	    			generated.faults.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchRouteSeven(context);
 	    			return;
 	    	        
 	    		case 1:
-	    			DecoyChainDispatcher.runDecoyChain(context);
+	    			generated.stickyroute.core.flow.step.unit.StickyRouteDispatcher.runDecoyChainH(context);
 	    			return;
 	    	        
 	    		default:

@@ -1,15 +1,5 @@
 package generated.faults.routing.sticky.seeds.dispatch;
 
-import generated.faults.targets.arrays.guarded.dispatch.ArrayGuardedDispatcher;
-import generated.faults.targets.bools.maps.cases.BoolMapCaseDispatcher;
-import generated.faults.targets.handlers.routes.closing.ClosingRouteHandler;
-import generated.faults.targets.handlers.routes.entry.EntryRouteHandler;
-import generated.faults.targets.hooks.sets.routes.HookRouteDispatcher;
-import generated.faults.targets.maps.ints.arrays.IntMapDispatcher;
-import generated.faults.targets.maps.strings.values.MapStringValueDispatcher;
-import generated.faults.targets.probes.arrays.longs.ProbeDispatcher;
-import generated.faults.targets.probes.sets.mixed.MixedSetProbeDispatcher;
-import generated.faults.targets.sets.integers.routes.IntegerSetRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,11 +106,11 @@ public class StickyPathDispatcher
 			{
 				case 0: {
 					// Returning inside the try means a completed route skips the final block.
-					BoolMapCaseDispatcher.dispatchBoolMapCase(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchBoolMapCase(context);
 					return;
 				}
 				case 1: {
-					HookRouteDispatcher.runHook(context);
+					generated.hooks.sticky.paths.routing.dispatch.StickyPathDispatcher.runHookGolf(context);
 					return;
 				}
 				
@@ -213,11 +203,11 @@ public class StickyPathDispatcher
 			switch (nextRoute)
 			{
 				case 0: {
-					IntMapDispatcher.runLongArrayRoute(context);
+					generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runArrayLongRoute(context);
 					return;
 				}
 				case 1: {
-					EntryRouteHandler.handleEntryRoute(context);
+					generated.dispatch.EntryPointDispatcher.routeEntryPoint358(context);
 					return;
 				}
 				
@@ -303,11 +293,11 @@ public class StickyPathDispatcher
 			switch (nextRoute)
 			{
 				case 0: {
-					HookRouteDispatcher.dispatchSeedSetRoute(context);
+					generated.dispatch.routes.sticky.calls.core.StickyPathDispatcher.dispatchHashSetBooleanSeed(context);
 					return;
 				}
 				case 1: {
-					MixedSetProbeDispatcher.dispatchMixedSetProbe(context);
+					generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchMixedSet(context);
 					return;
 				}
 				
@@ -394,11 +384,11 @@ public class StickyPathDispatcher
 			switch (nextRoute)
 			{
 				case 0: {
-					MapStringValueDispatcher.dispatchMapStringValueRoute(context);
+					generated.amber.basin.canyon.delta.estuary.StickyPathDispatcher.dispatchMapStringRoute(context);
 					return;
 				}
 				case 1: {
-					HookRouteDispatcher.dispatchSetRoute(context);
+					generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchLongSetRoute(context);
 					return;
 				}
 				
@@ -484,11 +474,11 @@ public class StickyPathDispatcher
 			switch (nextRoute)
 			{
 				case 0: {
-					ProbeDispatcher.runProbe(context);
+					generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runBooleanSetProbe2(context);
 					return;
 				}
 				case 1: {
-					HookRouteDispatcher.dispatchWideRoute(context);
+					generated.sticky.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchRouteZeta(context);
 					return;
 				}
 				
@@ -576,11 +566,11 @@ public class StickyPathDispatcher
 			switch (nextRoute)
 			{
 				case 0: {
-					IntMapDispatcher.dispatchMapSeedRoute(context);
+					generated.dispatch.routes.sticky.calls.core.StickyPathDispatcher.dispatchHashMapIntLongSeed(context);
 					return;
 				}
 				case 1: {
-					IntegerSetRouteDispatcher.runIntegerSetRoute(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runSetRouteC(context);
 					return;
 				}
 				
@@ -668,11 +658,11 @@ public class StickyPathDispatcher
 			switch (nextRoute)
 			{
 				case 0: {
-					dispatchLongSet(context);
+					generated.faults.routing.sticky.seeds.dispatch.StickyPathDispatcher.dispatchWideLongSeed(context);
 					return;
 				}
 				case 1: {
-					IntMapDispatcher.dispatchIntMap(context);
+					generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchBoolIntMap(context);
 					return;
 				}
 				
@@ -759,11 +749,11 @@ public class StickyPathDispatcher
 			switch (nextRoute)
 			{
 				case 0: {
-					ArrayGuardedDispatcher.runArrayGuardedDispatch(context);
+					generated.unit15.StickyPathDispatcher.runGuardedRandomArrayDispatch(context);
 					return;
 				}
 				case 1: {
-					ClosingRouteHandler.handleClosingRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleIntListRoute(context);
 					return;
 				}
 				

@@ -1,14 +1,4 @@
 package generated.faults.routing.sticky.stages.entrypoints;
-import generated.decoys.lists.flags.checks.dispatch.RouteTargetFour;
-import generated.steps.paths.walkers.segments.targets.RouteTargetTwo;
-import generated.calls.chains.links.relays.handlers.RouteTargetTwelve;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.branches.forks.splits.junctions.receivers.RouteTargetFive;
-import generated.arrays.slots.cells.blocks.consumers.RouteTargetThirteen;
-import generated.markers.signals.probes.sensors.dispatch.RouteTargetEighteen;
-import generated.probing.strings.texts.words.tasks.RouteTargetTwenty;
-import generated.dispatchers.pinned.anchors.holds.routers.StickyPathDispatcher;
-import generated.seeds.sources.origins.roots.followers.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -33,8 +23,8 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	
 	/**
-	 * Samples a two-int list (695, 7), then routes to probeStringList for seed 0 or
-	 * routeStickyCallSeven for seed 1.
+	 * Samples a two-int list (695, 7), then routes to StickyRouteDispatcher.probeStringList for seed 0 or
+	 * StickyPathDispatcher.routeStickyCallSeven for seed 1.
 	 */
 	public static void dispatchIntList(Context context) throws Exception {
 		final int methodId = 1005;
@@ -116,10 +106,10 @@ public class StickyRouteDispatcher {
 // without routing.
 switch(seed) {
 case 0: 
-			RouteTargetTwenty.probeStringList(context);					
+			generated.twenty.core.flow.steps.calls.StickyRouteDispatcher.probeStringList(context);					
 			return; 
 case 1: 
-			RouteTargetTwelve.routeStickyCallSeven(context);					
+			generated.dispatch.routes.sticky.paths.calls.StickyPathDispatcher.routeStickyCallSeven(context);					
 			return; 
 				}
 		} catch (Exception e)
@@ -141,7 +131,7 @@ case 1:
 	}
 	
 	/**
-	 * Samples an 11-slot array and routes to followRandomArray for seed 0 or branchRandomArray for
+	 * Samples an 11-slot array and routes to EntryPointDispatcher.dispatchRandomArray for seed 0 or StickyRouteDispatcher.runRandomArrayBranch for
 	 * seed 1.
 	 */
 	public static void dispatchRandomArray(Context context) throws Exception {
@@ -213,10 +203,10 @@ case 1:
 
 switch(seed) {
 case 0: 
-			RouteTargetThirteen.followRandomArray(context);					
+			generated.dispatch.EntryPointDispatcher.dispatchRandomArray(context);					
 			return; 
 case 1: 
-			RouteTargetTwo.branchRandomArray(context);					
+			generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runRandomArrayBranch(context);					
 			return; 
 				}
 		} catch (Exception e)
@@ -235,7 +225,7 @@ case 1:
 	}
 	
 	/**
-	 * Samples a two-entry string map and routes to followBooleanMap for seed 0 or branchBooleanMap
+	 * Samples a two-entry string map and routes to dispatchBooleanPairMap for seed 0 or dispatchBooleanPairMap
 	 * for seed 1.
 	 */
 	public static void dispatchBooleanMap(Context context) throws Exception {
@@ -302,10 +292,10 @@ case 1:
 
 switch(seed) {
 case 0: 
-			RouteTargetThirteen.followBooleanMap(context);					
+			generated.faults.routing.sticky.stages.entrypoints.StickyRouteDispatcher.dispatchBooleanPairMap(context);					
 			return; 
 case 1: 
-			RouteTargetFive.branchBooleanMap(context);					
+			generated.faults.routing.sticky.stages.entrypoints.StickyRouteDispatcher.dispatchBooleanPairMap(context);					
 			return; 
 				}
 		} catch (Exception e)
@@ -324,8 +314,8 @@ case 1:
 	}
 	
 	/**
-	 * Samples a list of an int and a boolean, then routes to followMixedList for seed 0 or
-	 * runBooleanListDecoy for seed 1.
+	 * Samples a list of an int and a boolean, then routes to StickyRouteDispatcher.runMixedListProbe for seed 0 or
+	 * StickyRouteDispatcher.runListBooleanDecoy for seed 1.
 	 */
 	public static void dispatchMixedList(Context context) throws Exception {
 		final int methodId = 1008;
@@ -389,10 +379,10 @@ case 1:
 
 switch(seed) {
 case 0: 
-			RouteTargetFive.followMixedList(context);					
+			generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runMixedListProbe(context);					
 			return; 
 case 1: 
-			RouteTargetFour.runBooleanListDecoy(context);					
+			generated.six.routing.flow.step.entrypoints.StickyRouteDispatcher.runListBooleanDecoy(context);					
 			return; 
 				}
 		} catch (Exception e)
@@ -411,8 +401,8 @@ case 1:
 	}
 	
 	/**
-	 * Samples a one-element long set and routes to runFlagArrayPath for seed 0 or
-	 * dispatchStickyPath46 for seed 1.
+	 * Samples a one-element long set and routes to StickyPathDispatcher.runFlagArrayPath for seed 0 or
+	 * EntryPointDispatcher.runStringSlotsRoute for seed 1.
 	 */
 	public static void dispatchLongSet(Context context) throws Exception {
 		final int methodId = 1009;
@@ -470,16 +460,16 @@ case 1:
 		}
 		try {		
 
-			// dispatchStickyPath46 is reached only for seed 1. Any other value besides 0 returns
+			// EntryPointDispatcher.runStringSlotsRoute is reached only for seed 1. Any other value besides 0 returns
 			// without routing.
 			int seed = Config.get().getStickyPath(6, methodId, 2 );
 
 switch(seed) {
 case 0: 
-			RouteTargetEighteen.runFlagArrayPath(context);					
+			generated.dispatch.routes.sticky.entry.calls.StickyPathDispatcher.runFlagArrayPath(context);					
 			return; 
 case 1: 
-			StickyPathDispatcher.dispatchStickyPath46(context);					
+			generated.dispatch.EntryPointDispatcher.runStringSlotsRoute(context);					
 			return; 
 				}
 		} catch (Exception e)
@@ -498,8 +488,8 @@ case 1:
 	}
 	
 	/**
-	 * Samples a one-entry string map and routes to dispatchBoolMapPairs for seed 0 or
-	 * branchBooleanPairMap for seed 1.
+	 * Samples a one-entry string map and routes to StickyPathDispatcher.dispatchBoolStringMap for seed 0 or
+	 * StickyPathDispatcher.runMapBooleanPairProbe for seed 1.
 	 */
 	public static void dispatchBooleanPairMap(Context context) throws Exception {
 		final int methodId = 1010;
@@ -558,16 +548,16 @@ case 1:
 		}
 		try {		
 
-			// dispatchBoolMapPairs belongs to a separate RouteDispatcher class, not this one, so
+			// StickyPathDispatcher.dispatchBoolStringMap belongs to a separate RouteDispatcher class, not this one, so
 			// both branches leave this class.
 			int seed = Config.get().getStickyPath(6, methodId, 2 );
 
 switch(seed) {
 case 0: 
-			RouteDispatcher.dispatchBoolMapPairs(context);					
+			generated.harbor.quay.dock.berth.dispatch.StickyPathDispatcher.dispatchBoolStringMap(context);					
 			return; 
 case 1: 
-			RouteTargetFive.branchBooleanPairMap(context);					
+			generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runMapBooleanPairProbe(context);					
 			return; 
 				}
 		} catch (Exception e)
@@ -586,7 +576,7 @@ case 1:
 	}
 	
 	/**
-	 * Samples a 7-slot array and routes to followSeededArray for seed 0 or runRandomArrayTask3 for
+	 * Samples a 7-slot array and routes to StickyPathDispatcher.dispatchSeededIntArray for seed 0 or StickyRouteDispatcher.runRandomArrayTask3 for
 	 * seed 1.
 	 */
 	public static void dispatchSeededArray(Context context) throws Exception {
@@ -653,10 +643,10 @@ case 1:
 
 switch(seed) {
 case 0: 
-			RouteTargetNineteen.followSeededArray(context);					
+			generated.dispatch.routes.nineteen.StickyPathDispatcher.dispatchSeededIntArray(context);					
 			return; 
 case 1: 
-			RouteTargetTwenty.runRandomArrayTask3(context);					
+			generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runRandomArrayTask3(context);					
 			return; 
 				}
 		} catch (Exception e)
@@ -675,7 +665,7 @@ case 1:
 	}
 	
 	/**
-	 * Samples a two-entry string map and routes to dispatchStep28 for seed 0 or branchStringMap
+	 * Samples a two-entry string map and routes to EntryPointDispatcher.runSetProbeTwo for seed 0 or StickyRouteDispatcher.runStringMapBranch
 	 * for seed 1.
 	 */
 	public static void dispatchStringMap(Context context) throws Exception {
@@ -742,10 +732,10 @@ case 1:
 
 switch(seed) {
 case 0: 
-			RouteTargetTwo.dispatchStep28(context);					
+			generated.dispatch.EntryPointDispatcher.runSetProbeTwo(context);					
 			return; 
 case 1: 
-			RouteTargetFive.branchStringMap(context);					
+			generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runStringMapBranch(context);					
 			return; 
 				}
 		} catch (Exception e)

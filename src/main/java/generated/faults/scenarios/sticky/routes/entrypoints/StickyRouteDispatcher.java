@@ -1,12 +1,6 @@
 package generated.faults.scenarios.sticky.routes.entrypoints;
 
-import generated.anchors.beacons.channels.drivers.targets.RouteTargetSeventeen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.circuits.domains.events.flows.relay.RouteRelay;
 import generated.dispatch.EntryPointDispatcher;
-import generated.links.maps.nets.orders.switches.PathRelay;
-import generated.modules.packets.relays.signals.endpoints.RouteTargetFive;
-import generated.vectors.workers.zones.batches.steps.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -99,11 +93,11 @@ public class StickyRouteDispatcher {
 			int routeChoice = Config.get().getStickyPath(6, methodId, pathCount);
 			switch(routeChoice) {
 			case 0: {
-				RouteRelay.executeStringListDecoy(context);
+				generated.gateway.workload.calls.stage.entrypoints.StickyRouteDispatcher.executeStringListRoute(context);
 				break;
 			}
 			case 1: {
-				generated.faultinject.monitors.nodes.operators.dispatch.StickyPathDispatcher.dispatchStringArray2(context);
+				generated.sticky.paths.flow.dispatch.core.StickyPathDispatcher.runStringArrayDispatch2(context);
 				break;
 			}
 			}
@@ -173,11 +167,11 @@ public class StickyRouteDispatcher {
 			int routeChoice = Config.get().getStickyPath(6, methodId, pathCount);
 			switch(routeChoice) {
 			case 0: {
-				generated.pipelines.queues.registers.streams.dispatch.StickyPathDispatcher.runStringMapDispatch(context);
+				generated.dispatch2.StickyPathDispatcher.runStringMapDispatchG(context);
 				break;
 			}
 			case 1: {
-				dispatchSetPathD(context);
+				generated.faults.scenarios.sticky.routes.entrypoints.StickyRouteDispatcher.dispatchLongSetRoot(context);
 				break;
 			}
 			}
@@ -251,11 +245,11 @@ public class StickyRouteDispatcher {
 			int routeChoice = Config.get().getStickyPath(6, methodId, pathCount);
 			switch(routeChoice) {
 			case 0: {
-				RouteTargetSeventeen.dispatchRouteLeg(context);
+				generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context);
 				break;
 			}
 			case 1: {
-				generated.indexes.journals.kernels.ledgers.tables.StickyPathDispatcher.runRouteTableSeven(context);
+				generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteSeven(context);
 				break;
 			}
 			}
@@ -328,11 +322,11 @@ public class StickyRouteDispatcher {
 			int routeChoice = Config.get().getStickyPath(6, methodId, pathCount);
 			switch(routeChoice) {
 			case 0: {
-				RouteDispatcher.dispatchIntArrayRouteB(context);
+				generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchIntArrayRoute3(context);
 				break;
 			}
 			case 1: {
-				PathRelay.dispatchStringMap4(context);
+				generated.atlas.beacon.canyon.delta.dispatch.StickyPathDispatcher.dispatchStringMap4(context);
 				break;
 			}
 			}
@@ -399,11 +393,11 @@ public class StickyRouteDispatcher {
 			int routeChoice = Config.get().getStickyPath(6, methodId, pathCount);
 			switch(routeChoice) {
 			case 0: {
-				generated.sessions.tokens.triggers.units.dispatch.StickyPathDispatcher.dispatchLongArray2(context);
+				generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchRandomArrayWithLong(context);
 				break;
 			}
 			case 1: {
-				RouteDispatcher.dispatchLongIntSet(context);
+				generated.dispatch.EntryPointDispatcher.executeSetLongIntDispatch(context);
 				break;
 			}
 			}
@@ -470,11 +464,11 @@ public class StickyRouteDispatcher {
 			int routeChoice = Config.get().getStickyPath(6, methodId, pathCount);
 			switch(routeChoice) {
 			case 0: {
-				EntryPointDispatcher.runWithIntList2(context);
+				generated.dispatch.EntryPointDispatcher.runWithIntList(context);
 				break;
 			}
 			case 1: {
-				RouteTargetFive.dispatchFollowUpRoute(context);
+				generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchStringSetRoute2(context);
 				break;
 			}
 			}
@@ -537,11 +531,11 @@ public class StickyRouteDispatcher {
 			int routeChoice = Config.get().getStickyPath(6, methodId, pathCount);
 			switch(routeChoice) {
 			case 0: {
-				RouteTargetFive.dispatchEntryRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchSingleEntryMapRoute(context);
 				break;
 			}
 			case 1: {
-				RouteTargetThirteen.dispatchRouteStep(context);
+				generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchStringSetRoute2(context);
 				break;
 			}
 			}
@@ -606,11 +600,11 @@ public class StickyRouteDispatcher {
 			int routeChoice = Config.get().getStickyPath(6, methodId, pathCount);
 			switch(routeChoice) {
 			case 0: {
-				generated.engines.filters.gateways.handlers.dispatch.StickyPathDispatcher.dispatchLongSet3(context);
+				generated.faults.scenarios.sticky.routes.entrypoints.StickyRouteDispatcher.dispatchLongSetRoot(context);
 				break;
 			}
 			case 1: {
-				generated.pipelines.queues.registers.streams.dispatch.StickyPathDispatcher.dispatchListRouteTwo(context);
+				generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchListRouteTwo(context);
 				break;
 			}
 			}

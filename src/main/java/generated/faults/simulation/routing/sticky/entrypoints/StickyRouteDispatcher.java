@@ -1,13 +1,4 @@
 package generated.faults.simulation.routing.sticky.entrypoints;
-import generated.stickypath.core.flow.steps.dispatch.StickyPathDispatcher;
-import generated.faultinject.events.chain.hops.targets.FaultRouteTarget;
-import generated.collections.lists.linked.mixed.dispatch.LinkedListRouteTarget;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.arrays.random.fill.slots.targets.RouteTargetFive;
-import generated.maps.seeded.strings.entries.dispatch.SeededRouteDispatcher;
-import generated.booleans.keyed.values.lookup.dispatch.BoolMapRouteTarget;
-import generated.sets.hashed.members.branches.routes.CollectionRouteDispatcher;
-import generated.numbers.integers.sequences.walks.dispatch.IntListRouteTarget;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -38,7 +29,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point for root index 1093. The list holds a single Boolean false. Routing goes to
-     * RouteDispatcher.dispatchStageB or StickyPathDispatcher.dispatchRandomArraySeven.
+     * StickyRouteDispatcher.dispatchArrayDataB or EntryPointDispatcher.dispatchViaRandomArrayOfSeven.
      */
     public static void runListRouted(Context context) throws Exception {
         int rootIndex = 1093;
@@ -92,11 +83,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, rootIndex, 2);
             switch (methodToCall) {
                 case 0: {
-                    RouteDispatcher.dispatchStageB(context);
+                    generated.twenty.routing.core.flow.dispatch.StickyRouteDispatcher.dispatchArrayDataB(context);
                     return;
                 }
                 case 1: {
-                    StickyPathDispatcher.dispatchRandomArraySeven(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchViaRandomArrayOfSeven(context);
                     return;
                 }
             }
@@ -121,8 +112,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point for root index 1094, following the same sequence as runListRouted. The map gets
-     * one String entry. Routing goes to StickyPathDispatcher.runBooleanArrayRoute or
-     * SeededRouteDispatcher.dispatchIntLongMapRoute.
+     * one String entry. Routing goes to StickyRouteDispatcher.runBooleanArrayRoute or
+     * StickyPathDispatcher.dispatchLongIntMapRoute.
      */
     public static void runMapRouted(Context context) throws Exception {
         int rootIndex = 1094;
@@ -166,11 +157,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, rootIndex, 2);
             switch (methodToCall) {
                 case 0: {
-                    StickyPathDispatcher.runBooleanArrayRoute(context);
+                    generated.twenty.core.flow.route.dispatch.StickyRouteDispatcher.runBooleanArrayRoute(context);
                     return;
                 }
                 case 1: {
-                    SeededRouteDispatcher.dispatchIntLongMapRoute(context);
+                    generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchLongIntMapRoute(context);
                     return;
                 }
             }
@@ -188,8 +179,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point for root index 1095. Its two puts use different String keys, so the map ends
-     * with two entries. Routing goes to LinkedListRouteTarget.runLinkedListWithLongAndBoolean or
-     * CollectionRouteDispatcher.dispatchStringIntSet.
+     * with two entries. Routing goes to EntryPointDispatcher.runLinkedListStepWithBoolean or
+     * StickyRouteDispatcher.dispatchIntStringSet.
      */
     public static void runMapLongRouted(Context context) throws Exception {
         int rootIndex = 1095;
@@ -237,11 +228,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, rootIndex, 2);
             switch (methodToCall) {
                 case 0: {
-                    LinkedListRouteTarget.runLinkedListWithLongAndBoolean(context);
+                    generated.dispatch.EntryPointDispatcher.runLinkedListStepWithBoolean(context);
                     return;
                 }
                 case 1: {
-                    CollectionRouteDispatcher.dispatchStringIntSet(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchIntStringSet(context);
                     return;
                 }
             }
@@ -259,7 +250,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point for root index 1096. It fills a six-slot array before routing to
-     * RouteTargetFive.dispatchSlotRoute or CollectionRouteDispatcher.dispatchBooleanList.
+     * StickyPathDispatcher.dispatchSevenSlotBooleanRoute or StickyPathDispatcher.runBooleanListDispatch.
      */
     public static void runArrayRouted(Context context) throws Exception {
         int rootIndex = 1096;
@@ -308,11 +299,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, rootIndex, 2);
             switch (methodToCall) {
                 case 0: {
-                    RouteTargetFive.dispatchSlotRoute(context);
+                    generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchSevenSlotBooleanRoute(context);
                     return;
                 }
                 case 1: {
-                    CollectionRouteDispatcher.dispatchBooleanList(context);
+                    generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runBooleanListDispatch(context);
                     return;
                 }
             }
@@ -330,7 +321,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point for root index 1097. It works like runArrayRouted but uses an 11-slot array.
-     * Case 1 stays in this class through runStickyRouteF.
+     * Case 1 stays in this class through runArrayRouted.
      */
     public static void runArrayWideRouted(Context context) throws Exception {
         int rootIndex = 1097;
@@ -378,11 +369,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, rootIndex, 2);
             switch (methodToCall) {
                 case 0: {
-                    RouteTargetFive.dispatchWideSlotRoute(context);
+                    generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchSevenSlotBooleanRoute(context);
                     return;
                 }
                 case 1: {
-                    runStickyRouteF(context);
+                    generated.faults.simulation.routing.sticky.entrypoints.StickyRouteDispatcher.runArrayRouted(context);
                     return;
                 }
             }
@@ -401,7 +392,7 @@ public class StickyRouteDispatcher {
     /**
      * Entry point for root index 1098. The set gets a String and the autoboxed Integer 916. Since
      * those never compare equal, it ends with two members. Routing goes to
-     * FaultRouteTarget.dispatchRoute566 or SeededRouteDispatcher.dispatchStringSeededSecond.
+     * EntryPointDispatcher.runMapDispatch2 or StickyPathDispatcher.dispatchStringSeededSecond.
      */
     public static void runSetRouted(Context context) throws Exception {
         int rootIndex = 1098;
@@ -444,11 +435,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, rootIndex, 2);
             switch (methodToCall) {
                 case 0: {
-                    FaultRouteTarget.dispatchRoute566(context);
+                    generated.dispatch.EntryPointDispatcher.runMapDispatch2(context);
                     return;
                 }
                 case 1: {
-                    SeededRouteDispatcher.dispatchStringSeededSecond(context);
+                    generated.routes.eleven.chain.step.dispatch.StickyPathDispatcher.dispatchStringSeededSecond(context);
                     return;
                 }
             }
@@ -466,7 +457,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry point for root index 1099. The map gets one String entry. Routing goes to
-     * BoolMapRouteTarget.runBoolMapRoute or IntListRouteTarget.dispatchIntListSecond.
+     * StickyPathDispatcher.runBoolMapRoute5 or StickyRouteDispatcher.dispatchListOfIntAndBoolean.
      */
     public static void runMapBoolRouted(Context context) throws Exception {
         int rootIndex = 1099;
@@ -510,11 +501,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(6, rootIndex, 2);
             switch (methodToCall) {
                 case 0: {
-                    BoolMapRouteTarget.runBoolMapRoute(context);
+                    generated.orchard.core.flow.route.dispatch.StickyPathDispatcher.runBoolMapRoute5(context);
                     return;
                 }
                 case 1: {
-                    IntListRouteTarget.dispatchIntListSecond(context);
+                    generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchListOfIntAndBoolean(context);
                     return;
                 }
             }

@@ -1,17 +1,5 @@
 package generated.faults.spots.sticky.routes.impl;
 
-import generated.faults.spots.boollist.routes.impl.BoolListSuccessor;
-import generated.faults.spots.boollistprobe.routes.impl.BooleanListProbeRunner;
-import generated.faults.spots.boollonglist.routes.impl.BoolLongListSuccessor;
-import generated.faults.spots.gamma.routes.impl.GammaRouteRunner;
-import generated.faults.spots.intarray.routes.impl.IntArrayDispatcher;
-import generated.faults.spots.linkedlist.routes.impl.LinkedListDispatcher;
-import generated.faults.spots.longlist.routes.impl.LongListSuccessor;
-import generated.faults.spots.mapdecoy.routes.impl.MapDecoyDispatcher;
-import generated.faults.spots.randomarray.routes.impl.RandomArrayDispatcher;
-import generated.faults.spots.routerunner.routes.impl.RouteRunner;
-import generated.faults.spots.setprobe.routes.impl.SetProbeRunner;
-import generated.faults.spots.stringmap.routes.impl.StringMapSuccessor;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -104,10 +92,10 @@ context.instructionIndex = 3;
                // the sticky path picks the next spot to call
                switch(Config.get().getStickyPath(fullSpotAmount, methodNumber, 2)) {
                 case 1:
-                    IntArrayDispatcher.dispatchIntArray(context);
+                    generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchIntArrayTask(context);
                     return;
                 case 0:
-                    BoolListSuccessor.continueFromBoolList(context);
+                    generated.faults.spots.sticky.routes.impl.StickyRouteDispatcher.dispatchBoolLongList2(context);
                     return;
 
             }
@@ -172,10 +160,10 @@ context.instructionIndex = 3;
                // the sticky path picks the next spot to call
                switch(Config.get().getStickyPath(fullSpotAmount, methodNumber, 2)) {
                 case 1:
-                    LinkedListDispatcher.dispatchLinkedListValues(context);
+                    generated.fifteen.paths.routes.steps.calls.StickyPathDispatcher.dispatchLinkedListPath(context);
                     return;
                 case 0:
-                    LongListSuccessor.continueFromLongList(context);
+                    generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromLongFlagList(context);
                     return;
 
             }
@@ -193,7 +181,7 @@ if (!Boolean.parseBoolean("true")) { return; }
 }
 
 /**
- * Spot 713 follows the same steps. Branch 1 runs RouteRunner.runFirstRoute2 and branch 0 the gamma
+ * Spot 713 follows the same steps. Branch 1 runs StickyPathDispatcher.runFirstRoute2 and branch 0 the gamma
  * route.
  */
 public static void dispatchBoolMap(Context context) throws Exception{
@@ -234,10 +222,10 @@ context.instructionIndex = 3;
                // the sticky path picks the next spot to call
                switch(Config.get().getStickyPath(fullSpotAmount, methodNumber, 2)) {
                 case 1:
-                    RouteRunner.runFirstRoute2(context);
+                    generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runFirstRoute2(context);
                     return;
                 case 0:
-                    GammaRouteRunner.runGammaRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStickyRouteGamma(context);
                     return;
 
             }
@@ -296,10 +284,10 @@ context.instructionIndex = 3;
                // the sticky path picks the next spot to call
                switch(Config.get().getStickyPath(fullSpotAmount, methodNumber, 2)) {
                 case 1:
-                    StringMapSuccessor.continueFromStringMap(context);
+                    generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromLongStringMap(context);
                     return;
                 case 0:
-                    RandomArrayDispatcher.dispatchRandomArray(context);
+                    generated.fifteen.paths.routes.steps.calls.StickyPathDispatcher.dispatchRandomArrayPath(context);
                     return;
 
             }
@@ -317,7 +305,7 @@ if (!Boolean.parseBoolean("true")) { return; }
 }
 
 /**
- * Spot 715 follows the same steps. Branch 1 stays in this class through invokeHashMapPathB, and
+ * Spot 715 follows the same steps. Branch 1 stays in this class through dispatchStringMap7, and
  * branch 0 runs the set probe.
  */
 public static void dispatchObjectArray3(Context context) throws Exception{
@@ -360,10 +348,10 @@ context.instructionIndex = 3;
                // the sticky path picks the next spot to call
                switch(Config.get().getStickyPath(fullSpotAmount, methodNumber, 2)) {
                 case 1:
-                    invokeHashMapPathB(context);
+                    generated.faults.spots.sticky.routes.impl.StickyRouteDispatcher.dispatchStringMap7(context);
                     return;
                 case 0:
-                    SetProbeRunner.runSetProbe(context);
+                    generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runLongSetProbe2(context);
                     return;
 
             }
@@ -381,8 +369,8 @@ if (!Boolean.parseBoolean("true")) { return; }
 }
 
 /**
- * Spot 716 follows the same steps. Both branches go to RouteRunner: routeStickyCallA on 1 and
- * runSeventhRoute2 on 0.
+ * Spot 716 follows the same steps. Both branches go to RouteRunner: StickyPathDispatcher.routeStickyCallA on 1 and
+ * StickyPathDispatcher.runSeventhRoute2 on 0.
  */
 public static void dispatchLongMap(Context context) throws Exception{
         int methodNumber = 716;
@@ -422,10 +410,10 @@ context.instructionIndex = 3;
                // the sticky path picks the next spot to call
                switch(Config.get().getStickyPath(fullSpotAmount, methodNumber, 2)) {
                 case 1:
-                    RouteRunner.routeStickyCallA(context);
+                    generated.sticky.route.graph.node.fifteen.StickyPathDispatcher.routeStickyCallA(context);
                     return;
                 case 0:
-                    RouteRunner.runSeventhRoute2(context);
+                    generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runSeventhRoute2(context);
                     return;
 
             }
@@ -444,7 +432,7 @@ if (!Boolean.parseBoolean("true")) { return; }
 
 /**
  * Spot 717 follows the same steps. Branch 1 goes to the int-bool-long map decoy and branch 0 to
- * RouteRunner.runLongAndRandomWideBatch.
+ * StickyPathDispatcher.runLongAndRandomWideBatch.
  */
 public static void dispatchBoolSet2(Context context) throws Exception{
         int methodNumber = 717;
@@ -484,10 +472,10 @@ context.instructionIndex = 3;
                // the sticky path picks the next spot to call
                switch(Config.get().getStickyPath(fullSpotAmount, methodNumber, 2)) {
                 case 1:
-                    MapDecoyDispatcher.dispatchIntBoolLongMapDecoy(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBoolLongMap(context);
                     return;
                 case 0:
-                    RouteRunner.runLongAndRandomWideBatch(context);
+                    generated.fifteen.flow.paths.steps.routes.StickyPathDispatcher.runLongAndRandomWideBatch(context);
                     return;
 
             }
@@ -546,10 +534,10 @@ context.instructionIndex = 3;
                // the sticky path picks the next spot to call
                switch(Config.get().getStickyPath(fullSpotAmount, methodNumber, 2)) {
                 case 1:
-                    BooleanListProbeRunner.runBooleanListProbe(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanListProbe(context);
                     return;
                 case 0:
-                    BoolLongListSuccessor.continueFromBoolLongList(context);
+                    generated.fifteen.app.core.flow.routing.StickyPathDispatcher.routeBoolLongList(context);
                     return;
 
             }

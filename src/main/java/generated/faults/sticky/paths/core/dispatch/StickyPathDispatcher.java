@@ -1,15 +1,5 @@
 package generated.faults.sticky.paths.core.dispatch;
 
-import generated.calls.sticky.routes.core.dispatch.StickyCallDispatcher;
-import generated.entry.routing.calls.core.entrypoints.EntryRouteDispatcher;
-import generated.errors.routes.runners.core.targets.ErrorRouteRunner;
-import generated.events.chains.calls.core.dispatch.EventChainDispatcher;
-import generated.faultinject.events.paths.core.dispatch.FaultInjectionDispatcher;
-import generated.faults.runners.paths.core.routes.FaultPathRunner;
-import generated.mixed.sets.checks.core.dispatch.MixedSetDispatcher;
-import generated.random.paths.runners.core.targets.RandomPathRunner;
-import generated.routes.sticky.calls.chain.dispatch.StickyRouteDispatcher;
-import generated.sets.longs.values.core.dispatch.LongSetDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,9 +109,9 @@ public class StickyPathDispatcher {
 																	// Each case returns right after its target, so at
 																	// most one target runs per call.
 																	switch (stickyPathId) {
-					case 0: StickyRouteDispatcher.runIntSetDispatch(context); return;
+					case 0: generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runBooleanIntSetDispatch(context); return;
 
-						case 1: EntryRouteDispatcher.dispatchMapProbe(context); return;
+						case 1: generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runMapDispatchProbe(context); return;
 
 			}
 
@@ -208,9 +198,9 @@ public class StickyPathDispatcher {
 			int stickyPathId = Config.get().getStickyPath(11, methodId, 2);
 			
 																	switch (stickyPathId) {
-					case 0: FaultPathRunner.runFaultPath(context); return;
+					case 0: generated.modulenineteen.core.flow.paths.sticky.StickyPathDispatcher.runStickyPath645(context); return;
 
-						case 1: EventChainDispatcher.dispatchEventChain(context); return;
+						case 1: generated.dispatch.EntryPointDispatcher.dispatchObjectArrayChain(context); return;
 
 			}
 
@@ -292,9 +282,9 @@ public class StickyPathDispatcher {
 																	switch (stickyPathId) {
 					// Both cases return, so falling past the switch happens only when the chosen
 					// value is neither 0 nor 1.
-					case 0: runStringArrayPath3(context); return;
+					case 0: generated.faults.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchLongArray2(context); return;
 
-						case 1: RandomPathRunner.runRandomPath(context); return;
+						case 1: generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runRandomArrayPath3(context); return;
 
 			}
 
@@ -373,9 +363,9 @@ public class StickyPathDispatcher {
 			int stickyPathId = Config.get().getStickyPath(11, methodId, 2);
 			
 																	switch (stickyPathId) {
-					case 0: FaultPathRunner.runFaultArray(context); return;
+					case 0: generated.routing.core.flow.route.step.StickyPathDispatcher.runBooleanArrayRoute2(context); return;
 
-						case 1: MixedSetDispatcher.runMixedSetChecks(context); return;
+						case 1: generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMixedSetRoute2(context); return;
 
 			}
 
@@ -453,9 +443,9 @@ public class StickyPathDispatcher {
 																	switch (stickyPathId) {
 					// The two targets here sit in different classes, but the path choice still
 					// uses this method's class 11 and id 643.
-					case 0: EntryRouteDispatcher.runStickyListProbe(context); return;
+					case 0: generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runIntBoolListProbe(context); return;
 
-						case 1: FaultInjectionDispatcher.dispatchStringBoolList(context); return;
+						case 1: generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchStringBoolListEntry(context); return;
 
 			}
 
@@ -531,9 +521,9 @@ public class StickyPathDispatcher {
 			int stickyPathId = Config.get().getStickyPath(11, methodId, 2);
 			
 																	switch (stickyPathId) {
-					case 0: ErrorRouteRunner.runErrorRoute(context); return;
+					case 0: generated.routing.core.flow.route.step.StickyPathDispatcher.runIntArrayRoute2(context); return;
 
-						case 1: StickyCallDispatcher.dispatchStickyCall(context); return;
+						case 1: generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute638(context); return;
 
 			}
 
@@ -612,9 +602,9 @@ public class StickyPathDispatcher {
 			int stickyPathId = Config.get().getStickyPath(11, methodId, 2);
 			
 																	switch (stickyPathId) {
-					case 0: ErrorRouteRunner.runErrorList(context); return;
+					case 0: generated.routing.core.flow.route.step.StickyPathDispatcher.runIntBooleanListRoute(context); return;
 
-						case 1: FaultPathRunner.runFaultChain(context); return;
+						case 1: generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runLongMapChainTask(context); return;
 
 			}
 
@@ -692,9 +682,9 @@ public class StickyPathDispatcher {
 			int stickyPathId = Config.get().getStickyPath(11, methodId, 2);
 			
 																	switch (stickyPathId) {
-					case 0: LongSetDispatcher.dispatchLongSet(context); return;
+					case 0: generated.dispatch.EntryPointDispatcher.dispatchStringLongSetEntry(context); return;
 
-						case 1: EntryRouteDispatcher.dispatchBooleanListRoute(context); return;
+						case 1: generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchBooleanStringListRoute(context); return;
 
 			}
 

@@ -1,12 +1,5 @@
 package generated.faults.sticky.routes.chain.dispatch;
 
-import generated.events.spread.hops.trace.relay.RelayDispatcher;
-import generated.hooks.launch.stages.start.entrypoints.EntryPointRouter;
-import generated.flow.branch.paths.split.targets.BranchDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.targets.routes.legs.ends.terminal.RouteTargetThree;
-import generated.pairs.links.joins.nodes.routing.PairRouter;
-import generated.flags.bits.masks.arrays.tasks.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -94,10 +87,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// The target is in another class that is also named StickyPathDispatcher, so it
 				// must be fully qualified. The simple name here refers to this class.
-				generated.probe.array.checks.sweep.dispatch.StickyPathDispatcher.runArrayProbe2(context);
+				generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runArrayProbeWithRandom(context);
 				return;
 			case 1:
-				RouteTargetThree.runThreeRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.runRouteThree(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -169,10 +162,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// This is fully qualified because the target class shares this class's simple
 				// name.
-				generated.guards.checks.gates.locks.dispatch.StickyPathDispatcher.dispatchGuarded502(context);
+				generated.dispatch.EntryPointDispatcher.runWithRandomIntArray(context);
 				return;
 			case 1:
-				RelayDispatcher.dispatchSeventeenRoute(context);
+				generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchListRoute2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -239,10 +232,10 @@ public class StickyPathDispatcher {
 			switch (route) {
 			case 0:
 				// This is qualified for the same reason: the simple name refers to this class.
-				generated.strings.maps.keys.values.lookup.StickyPathDispatcher.dispatchStringMapTask(context);
+				generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchStringMapTask(context);
 				return;
 			case 1:
-				StickyRouteDispatcher.runBooleanArrayTask(context);
+				generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runBooleanArrayTask(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -307,10 +300,10 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(11, CALLED_METHOD_ID, 2);
 			switch (route) {
 			case 0:
-				BranchDispatcher.runTenRoute(context);
+				generated.dispatch.EntryPointDispatcher.runStringArrayTenRoute(context);
 				return;
 			case 1:
-				RouteTargetThree.dispatchThreeRoute(context);
+				generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteThree(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -373,10 +366,10 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(11, CALLED_METHOD_ID, 2);
 			switch (route) {
 			case 0:
-				RelayDispatcher.runSeventeenRoute(context);
+				generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
 				return;
 			case 1:
-				RouteDispatcher.executeSetTask(context);
+				generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.executeMixedSetTask(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -442,11 +435,11 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(11, CALLED_METHOD_ID, 2);
 			switch (route) {
 			case 0:
-				EntryPointRouter.dispatchListLong(context);
+				generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchListBoolLongPayload(context);
 				return;
 			case 1:
 				// This is qualified because that class shares this class's simple name.
-				generated.strings.maps.keys.values.lookup.StickyPathDispatcher.dispatchFifthRoute(context);
+				generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFifthRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -509,12 +502,12 @@ public class StickyPathDispatcher {
 			switch (route) {
 			case 0:
 				// This is qualified because that class shares this class's simple name.
-				generated.strings.maps.keys.values.lookup.StickyPathDispatcher.runRandomArrayDecoy(context);
+				generated.dispatch.routes.StickyPathDispatcher.runRandomArrayDecoy2(context);
 				return;
 			case 1:
 				// This is unqualified, so it resolves to a static method of this class, and this
 				// route stays within this class.
-				dispatchIntBoolList(context);
+				generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchListIntPayload(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -576,10 +569,10 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(11, CALLED_METHOD_ID, 2);
 			switch (route) {
 			case 0:
-				PairRouter.routeFirstPair(context);
+				generated.dispatch.EntryPointDispatcher.routeFirstPair(context);
 				return;
 			case 1:
-				BranchDispatcher.dispatchTenRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchRouteTen(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -1,18 +1,7 @@
 package generated.fifteen.app.core.flow.routing;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.app.core.flow.routing.RouteTargetFive;
-import generated.four.app.core.flow.dispatch.RouteTargetFour;
-import generated.nine.app.core.flow.dispatch.RouteTargetNine;
-import generated.nineteen.app.core.flow.routing.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.seven.app.core.flow.routing.RouteTargetSeven;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.sixteen.app.core.flow.dispatch.RouteTargetSixteen;
-import generated.ten.app.core.flow.routing.RouteTargetTen;
-import generated.thirteen.app.core.flow.routing.RouteTargetThirteen;
-import generated.three.app.core.flow.routing.RouteTargetThree;
-import generated.two.app.core.flow.routing.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -101,10 +90,10 @@ public class StickyPathDispatcher {
 			int stickyIndex = Config.get().getStickyPath(15, original, 2);
 			switch (stickyIndex) {
 				case 0:
-					RouteTargetSeven.dispatchLongList2(context);
+					generated.sticky.routing.guarded.flow.entrypoints.StickyRouteDispatcher.runGuardedLongListDispatch(context);
 					return;
 				case 1:
-					RouteTargetNine.dispatchStringSlots(context);
+					generated.sticky.routing.guarded.flow.entrypoints.StickyRouteDispatcher.runGuardedStringArrayDispatch(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -185,10 +174,10 @@ public class StickyPathDispatcher {
 			int stickyIndex = Config.get().getStickyPath(15, original, 2);
 			switch (stickyIndex) {
 				case 0:
-					RouteTargetThirteen.continueRandomArray(context);
+					generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runRandomArrayDispatch2(context);
 					return;
 				case 1:
-					RouteDispatcher.dispatchBoolMapPairs(context);
+					generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapBool(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -254,10 +243,10 @@ public class StickyPathDispatcher {
 			int stickyIndex = Config.get().getStickyPath(15, original, 2);
 			switch (stickyIndex) {
 				case 0:
-					RouteTargetTen.continueBoolHashSet(context);
+					generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchHashSetStringBool(context);
 					return;
 				case 1:
-					RouteTargetThree.branchBoolHashSet(context);
+					generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchHashSetStringBool(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -324,10 +313,10 @@ public class StickyPathDispatcher {
 			int stickyIndex = Config.get().getStickyPath(15, original, 2);
 			switch (stickyIndex) {
 				case 0:
-					RouteTargetSeven.continueStringList(context);
+					generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runStringListDispatch2(context);
 					return;
 				case 1:
-					RouteTargetSixteen.dispatchStringTen(context);
+					generated.faults.routing.sticky.seeds.dispatch.StickyPathDispatcher.dispatchTenSlotStringSeed(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -395,10 +384,10 @@ public class StickyPathDispatcher {
 			int stickyIndex = Config.get().getStickyPath(15, original, 2);
 			switch (stickyIndex) {
 				case 0:
-					EntryPointDispatcher.continueStringHashMap(context);
+					generated.dispatch.EntryPointDispatcher.runHashMapStepWithString(context);
 					return;
 				case 1:
-					RouteTargetFive.branchStringHashMap(context);
+					generated.eleven.faults.paths.sticky.dispatch.StickyPathDispatcher.runStringHashMap(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -465,10 +454,10 @@ public class StickyPathDispatcher {
 			int stickyIndex = Config.get().getStickyPath(15, original, 2);
 			switch (stickyIndex) {
 				case 0:
-					RouteTargetFour.continueBoolHashMap(context);
+					generated.dispatch.routes.StickyPathDispatcher.runHashMapBoolRoute(context);
 					return;
 				case 1:
-					RouteTargetFive.branchBoolHashMap(context);
+					generated.dispatch.routes.StickyPathDispatcher.runHashMapBoolRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -533,10 +522,10 @@ public class StickyPathDispatcher {
 			int stickyIndex = Config.get().getStickyPath(15, original, 2);
 			switch (stickyIndex) {
 				case 0:
-					RouteTargetFive.continueBoolSetTwo(context);
+					generated.dispatch.EntryPointDispatcher.runLongBoolSetRoute(context);
 					return;
 				case 1:
-					RouteTargetTwo.branchBoolSetTwo(context);
+					generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runSetBranchTwo(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -604,10 +593,10 @@ public class StickyPathDispatcher {
 			int stickyIndex = Config.get().getStickyPath(15, original, 2);
 			switch (stickyIndex) {
 				case 0:
-					StickyRouteDispatcher.continueLongListTwo(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runLongListPath(context);
 					return;
 				case 1:
-					RouteTargetNineteen.branchLongListTwo(context);
+					generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongStringListDispatch(context);
 					return;
 			}
 		} catch (Exception e) {

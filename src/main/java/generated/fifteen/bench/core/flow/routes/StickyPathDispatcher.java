@@ -1,11 +1,5 @@
 package generated.fifteen.bench.core.flow.routes;
 
-import generated.seventeen.bench.core.flow.routes.RouteTargetSeventeen;
-import generated.six.bench.core.flow.routes.RouteTargetSix;
-import generated.ten.bench.core.flow.routes.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.three.bench.core.flow.routes.RouteTargetThree;
-import generated.thirteen.bench.core.flow.routes.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -131,11 +125,11 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.eighteen.bench.core.flow.routes.StickyPathDispatcher.runHashMapCheck(context);
+                    generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runHashMapPathCheck(context);
                     break;
 
                 case 1:
-                    generated.twenty.bench.core.flow.routes.StickyRouteDispatcher.dispatchBooleanListProbe(context);
+                    generated.probes.routes.sticky.flow.core.StickyRouteDispatcher.dispatchBooleanListProbe(context);
                     break;
             }
         } catch (Exception e) {
@@ -231,7 +225,7 @@ public class StickyPathDispatcher {
                     break;
 
                 case 1:
-                    generated.sixteen.bench.core.flow.routes.StickyPathDispatcher.runTenSlotArray(context);
+                    generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runTenSlotArrayBranch(context);
                     break;
             }
         } catch (Exception e) {
@@ -314,11 +308,11 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    RouteTargetThree.runRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runArrayRandomRoute(context);
                     break;
 
                 case 1:
-                    RouteTargetSix.runStickyRoute552(context);
+                    generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runPairMapDispatch(context);
                     break;
             }
         } catch (Exception e) {
@@ -405,11 +399,11 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.seven.bench.core.flow.routes.StickyPathDispatcher.dispatchLongSet5(context);
+                    generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchLongSetRoute(context);
                     break;
 
                 case 1:
-                    RouteTargetThirteen.runRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanSetRoute3(context);
                     break;
             }
         } catch (Exception e) {
@@ -491,11 +485,11 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.eighteen.bench.core.flow.routes.StickyPathDispatcher.runBoolListProbe(context);
+                    generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithBoolList(context);
                     break;
 
                 case 1:
-                    RouteDispatcher.dispatchSetPayload(context);
+                    generated.flows.routing.stages.core.entrypoints.StickyRouteDispatcher.dispatchSetPayload(context);
                     break;
             }
         } catch (Exception e) {
@@ -580,11 +574,11 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.sixteen.bench.core.flow.routes.StickyPathDispatcher.dispatchIntBoolMap(context);
+                    generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchBoolIntMapEntry(context);
                     break;
 
                 case 1:
-                    generated.seven.bench.core.flow.routes.StickyPathDispatcher.exerciseSetBoolean(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanSetRoute3(context);
                     break;
             }
         } catch (Exception e) {
@@ -670,11 +664,11 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.fourteen.bench.core.flow.routes.StickyRouteDispatcher.runTrapPathH(context);
+                    generated.dispatch2.StickyPathDispatcher.runBoolPath(context);
                     break;
 
                 case 1:
-                    RouteTargetSeventeen.runRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runNumericMapRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -767,11 +761,11 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    RouteTargetTen.runRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetRoute(context);
                     break;
 
                 case 1:
-                    generated.twenty.bench.core.flow.routes.StickyRouteDispatcher.dispatchStringMap2(context);
+                    generated.hub.sticky.route.flow.step.StickyRouteDispatcher.dispatchStringKeyedMap(context);
                     break;
             }
         } catch (Exception e) {

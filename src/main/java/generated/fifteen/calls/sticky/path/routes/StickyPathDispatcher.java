@@ -1,15 +1,5 @@
 package generated.fifteen.calls.sticky.path.routes;
 
-import generated.seventeen.calls.sticky.path.routes.RouteTargetSeventeen;
-import generated.twelve.calls.sticky.path.routes.RouteTargetTwelve;
-import generated.nine.calls.sticky.path.routes.RouteTargetNine;
-import generated.five.calls.sticky.path.routes.RouteTargetFive;
-import generated.three.calls.sticky.path.routes.RouteTargetThree;
-import generated.eleven.calls.sticky.path.routes.RouteTargetEleven;
-import generated.seven.calls.sticky.path.routes.RouteTargetSeven;
-import generated.eighteen.calls.sticky.path.routes.RouteTargetEighteen;
-import generated.twenty.calls.sticky.path.routes.RouteTargetTwenty;
-import generated.fourteen.calls.sticky.path.routes.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -38,8 +28,8 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	
 	/**
-	 * Runs the method with id 223. After the guards pass, case 0 goes to runMapEntryRoute in this
-	 * class and case 1 goes to RouteTargetEighteen.runIntMapProbe3. Guard exceptions reach the
+	 * Runs the method with id 223. After the guards pass, case 0 goes to runStickyPathDispatcher848 in this
+	 * class and case 1 goes to StickyPathDispatcher.runIntMapProbe. Guard exceptions reach the
 	 * caller, while route exceptions are only logged.
 	 */
 	public static void runStickyPathDispatcher847(Context context) throws Exception{
@@ -108,10 +98,10 @@ public class StickyPathDispatcher {
 			// the method ends without dispatching.
 			switch (Config.get().getStickyPath(15, methodId, 2)) {
 				case 0:
-				runMapEntryRoute(context);
+				generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher848(context);
 				break;
 				case 1:
-				RouteTargetEighteen.runIntMapProbe3(context);
+				generated.amber.anchor.arch.atlas.axis.StickyPathDispatcher.runIntMapProbe(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -132,8 +122,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Runs the method with id 224 using the same guard sequence. Case 0 goes to runBooleanListPath
-	 * in this class and case 1 goes to RouteTargetNine.runStringSetPath.
+	 * Runs the method with id 224 using the same guard sequence. Case 0 goes to runStickyPathDispatcher847
+	 * in this class and case 1 goes to StickyPathDispatcher.runStringSetPath2.
 	 */
 	public static void runStickyPathDispatcher848(Context context) throws Exception{
 		// Indicate entry method
@@ -189,10 +179,10 @@ public class StickyPathDispatcher {
 			// class.
 			switch (Config.get().getStickyPath(15, methodId, 2)) {
 				case 0:
-				runBooleanListPath(context);
+				generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher847(context);
 				break;
 				case 1:
-				RouteTargetNine.runStringSetPath(context);
+				generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runStringSetPath2(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -209,8 +199,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Runs the method with id 225. Case 0 goes to RouteTargetFive.traceStickyRoute and case 1 goes
-	 * to RouteTargetTwenty.runStageThree.
+	 * Runs the method with id 225. Case 0 goes to EntryPointDispatcher.runStickyRouteC and case 1 goes
+	 * to StickyRouteDispatcher.runStageThree.
 	 */
 	public static void runStickyPathDispatcher849(Context context) throws Exception{
 		// Indicate entry method
@@ -265,10 +255,10 @@ public class StickyPathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(15, methodId, 2)) {
 				case 0:
-				RouteTargetFive.traceStickyRoute(context);
+				generated.dispatch.EntryPointDispatcher.runStickyRouteC(context);
 				break;
 				case 1:
-				RouteTargetTwenty.runStageThree(context);
+				generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageThree(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -285,8 +275,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Runs the method with id 226. Case 0 goes to RouteTargetTwelve.dispatchPairRoute and case 1
-	 * goes to RouteTargetSeven.dispatchIntArrayRoute.
+	 * Runs the method with id 226. Case 0 goes to StickyPathDispatcher.dispatchPairRoute and case 1
+	 * goes to StickyPathDispatcher.dispatchIntArrayRoute.
 	 */
 	public static void runStickyPathDispatcher850(Context context) throws Exception{
 		// Indicate entry method
@@ -340,10 +330,10 @@ public class StickyPathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(15, methodId, 2)) {
 				case 0:
-				RouteTargetTwelve.dispatchPairRoute(context);
+				generated.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchPairRoute(context);
 				break;
 				case 1:
-				RouteTargetSeven.dispatchIntArrayRoute(context);
+				generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchIntArrayRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -360,8 +350,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Runs the method with id 227. Case 0 goes to RouteTargetSeventeen.followMapRoute and case 1
-	 * goes to RouteTargetThree.followFallbackRoute.
+	 * Runs the method with id 227. Case 0 goes to EntryPointDispatcher.routeStringPairMap and case 1
+	 * goes to StickyPathDispatcher.dispatchStringSetRouteWithFallback.
 	 */
 	public static void runStickyPathDispatcher851(Context context) throws Exception{
 		// Indicate entry method
@@ -416,10 +406,10 @@ public class StickyPathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(15, methodId, 2)) {
 				case 0:
-				RouteTargetSeventeen.followMapRoute(context);
+				generated.dispatch.EntryPointDispatcher.routeStringPairMap(context);
 				break;
 				case 1:
-				RouteTargetThree.followFallbackRoute(context);
+				generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -436,8 +426,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Runs the method with id 228. Case 0 goes to RouteTargetFive.traceSetRoute and case 1 goes to
-	 * RouteTargetFourteen.dispatchListBools.
+	 * Runs the method with id 228. Case 0 goes to EntryPointDispatcher.routeLongStringSet and case 1 goes to
+	 * StickyPathDispatcher.runListDispatch3.
 	 */
 	public static void runStickyPathDispatcher852(Context context) throws Exception{
 		// Indicate entry method
@@ -487,10 +477,10 @@ public class StickyPathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(15, methodId, 2)) {
 				case 0:
-				RouteTargetFive.traceSetRoute(context);
+				generated.dispatch.EntryPointDispatcher.routeLongStringSet(context);
 				break;
 				case 1:
-				RouteTargetFourteen.dispatchListBools(context);
+				generated.app.flow.route.target.eleven.StickyPathDispatcher.runListDispatch3(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -507,8 +497,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Runs the method with id 229. Case 0 goes to RouteTargetEighteen.runIntListCheck and case 1
-	 * goes to RouteTargetEleven.dispatchArrayRoute774.
+	 * Runs the method with id 229. Case 0 goes to StickyPathDispatcher.runIntListFlow and case 1
+	 * goes to StickyPathDispatcher.dispatchArrayRoute774.
 	 */
 	public static void runStickyPathDispatcher853(Context context) throws Exception{
 		// Indicate entry method
@@ -562,10 +552,10 @@ public class StickyPathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(15, methodId, 2)) {
 				case 0:
-				RouteTargetEighteen.runIntListCheck(context);
+				generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runIntListFlow(context);
 				break;
 				case 1:
-				RouteTargetEleven.dispatchArrayRoute774(context);
+				generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchArrayRoute774(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -583,7 +573,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Runs the method with id 230. Both cases lead into RouteTargetThree, with 0 calling
-	 * enterPrimaryRoute and 1 calling enterSecondaryRoute.
+	 * StickyPathDispatcher.runPrimaryRoute and 1 calling StickyPathDispatcher.runSecondaryRoute.
 	 */
 	public static void runStickyPathDispatcher854(Context context) throws Exception{
 		// Indicate entry method
@@ -638,10 +628,10 @@ public class StickyPathDispatcher {
 			// the path lookup and the recorded call sequence refer to the same method.
 			switch (Config.get().getStickyPath(15, methodId, 2)) {
 				case 0:
-				RouteTargetThree.enterPrimaryRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context);
 				break;
 				case 1:
-				RouteTargetThree.enterSecondaryRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
 				break;
 			}
 		} catch (Exception e) {

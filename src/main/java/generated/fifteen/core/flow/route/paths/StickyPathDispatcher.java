@@ -97,10 +97,10 @@ public class StickyPathDispatcher {
 
 			switch (nextRoute) {
 				case 0:
-					generated.eleven.core.flow.route.paths.StickyPathDispatcher.routeWithIntAndBoolSet(context);
+					generated.flow.routes.sticky.path.dispatch.StickyPathDispatcher.routeWithIntAndBoolSet(context);
 					return;
 				case 1:
-					generated.five.core.flow.route.paths.RouteTargetFive.runRouteFiveB(context);
+					generated.dispatch2.StickyPathDispatcher.runHashSetRouteB(context);
 					return;
 				default:
 					break;
@@ -125,8 +125,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same flow for frame 15, method 33 ("Class000015.method033"). It routes to runRouteFiveC or
-	 * routeSticky451.
+	 * Same flow for frame 15, method 33 ("Class000015.method033"). It routes to StickyPathDispatcher.runRandomArrayRouteC or
+	 * StickyRouteDispatcher.routeSticky451.
 	 */
 	public static void dispatchRouteB(Context context) throws Exception {
 		int frameIndex = 15;
@@ -184,10 +184,10 @@ public class StickyPathDispatcher {
 
 			switch (nextRoute) {
 				case 0:
-					generated.five.core.flow.route.paths.RouteTargetFive.runRouteFiveC(context);
+					generated.dispatch2.StickyPathDispatcher.runRandomArrayRouteC(context);
 					return;
 				case 1:
-					generated.six.core.flow.route.paths.StickyRouteDispatcher.routeSticky451(context);
+					generated.workload.core.flow.step.entrypoints.StickyRouteDispatcher.routeSticky451(context);
 					return;
 				default:
 					break;
@@ -207,8 +207,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same flow for frame 15, method 34 ("Class000015.method034"). It routes to dispatchHashMapInt
-	 * or dispatchWithLongArrayPayload.
+	 * Same flow for frame 15, method 34 ("Class000015.method034"). It routes to StickyPathDispatcher.dispatchHashMapInt
+	 * or StickyRouteDispatcher.dispatchWithLongArrayPayload.
 	 */
 	public static void dispatchRouteC(Context context) throws Exception {
 		int frameIndex = 15;
@@ -266,10 +266,10 @@ public class StickyPathDispatcher {
 
 			switch (nextRoute) {
 				case 0:
-					generated.eleven.core.flow.route.paths.StickyPathDispatcher.dispatchHashMapInt(context);
+					generated.paths.core.flow.nodes.dispatch.StickyPathDispatcher.dispatchHashMapInt(context);
 					return;
 				case 1:
-					generated.twenty.core.flow.route.paths.StickyRouteDispatcher.dispatchWithLongArrayPayload(context);
+					generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithLongArrayPayload(context);
 					return;
 				default:
 					break;
@@ -289,8 +289,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same flow for frame 15, method 35 ("Class000015.method035"). It routes to runRouteFiveD or
-	 * runMapStringIntRoute.
+	 * Same flow for frame 15, method 35 ("Class000015.method035"). It routes to StickyPathDispatcher.runRandomArrayRouteD or
+	 * StickyRouteDispatcher.runMapStringIntRoute.
 	 */
 	public static void dispatchRouteD(Context context) throws Exception {
 		int frameIndex = 15;
@@ -348,10 +348,10 @@ public class StickyPathDispatcher {
 
 			switch (nextRoute) {
 				case 0:
-					generated.five.core.flow.route.paths.RouteTargetFive.runRouteFiveD(context);
+					generated.dispatch2.StickyPathDispatcher.runRandomArrayRouteD(context);
 					return;
 				case 1:
-					generated.twenty.core.flow.route.paths.StickyRouteDispatcher.runMapStringIntRoute(context);
+					generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runMapStringIntRoute(context);
 					return;
 				default:
 					break;
@@ -372,7 +372,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same flow for frame 15, method 36 ("Class000015.method036"). It builds a one-element set
-	 * instead of a map before routing to routeSecondCall or runThirteenRoute.
+	 * instead of a map before routing to EntryPointDispatcher.runSecondRoute or EntryPointDispatcher.runListStickyRoute.
 	 */
 	public static void dispatchRouteE(Context context) throws Exception {
 		int frameIndex = 15;
@@ -425,10 +425,10 @@ public class StickyPathDispatcher {
 
 			switch (nextRoute) {
 				case 0:
-					generated.eighteen.core.flow.route.paths.StickyPathDispatcher.routeSecondCall(context);
+					generated.dispatch.EntryPointDispatcher.runSecondRoute(context);
 					return;
 				case 1:
-					generated.thirteen.core.flow.route.paths.RouteTargetThirteen.runThirteenRoute(context);
+					generated.dispatch.EntryPointDispatcher.runListStickyRoute(context);
 					return;
 				default:
 					break;
@@ -504,10 +504,10 @@ public class StickyPathDispatcher {
 
 			switch (nextRoute) {
 				case 0:
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.routeRandomArrayWithLong(context);
+					generated.amber.basin.cedar.delta.ember.StickyRouteDispatcher.routeWithLongArray(context);
 					return;
 				case 1:
-					generated.four.core.flow.route.paths.StickyPathDispatcher.runStickyLongListCheck(context);
+					generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runLinkedListLongStickyDispatch(context);
 					return;
 				default:
 					break;
@@ -528,7 +528,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same flow for frame 15, method 38 ("Class000015.method038"). It builds a seven-slot array
-	 * before routing to runMixedArrayScenario or runStringMapPath.
+	 * before routing to StickyPathDispatcher.runMixedArrayScenario or StickyPathDispatcher.runStringMapPath.
 	 */
 	public static void dispatchRouteG(Context context) throws Exception {
 		int frameIndex = 15;
@@ -587,10 +587,10 @@ public class StickyPathDispatcher {
 
 			switch (nextRoute) {
 				case 0:
-					generated.eleven.core.flow.route.paths.StickyPathDispatcher.runMixedArrayScenario(context);
+					generated.harbor.beacon.channel.router.dispatch.StickyPathDispatcher.runMixedArrayScenario(context);
 					return;
 				case 1:
-					generated.two.core.flow.route.paths.StickyPathDispatcher.runStringMapPath(context);
+					generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runStringMapPath(context);
 					return;
 				default:
 					break;

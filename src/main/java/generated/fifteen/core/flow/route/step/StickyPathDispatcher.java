@@ -1,15 +1,6 @@
 package generated.fifteen.core.flow.route.step;
 
-import generated.seventeen.core.flow.route.step.RouteTargetSeventeen;
-import generated.two.core.flow.route.step.RouteTargetTwo;
-import generated.six.core.flow.route.step.StickyRouteDispatcher;
-import generated.ten.core.flow.route.step.RouteTargetTen;
-import generated.five.core.flow.route.step.RouteTargetFive;
-import generated.seven.core.flow.route.step.RouteTargetSeven;
-import generated.sixteen.core.flow.route.step.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.twenty.core.flow.route.step.RouteTargetTwenty;
-import generated.nineteen.core.flow.route.step.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,10 +121,10 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(15, currMethId, 2);
 			switch (nextRoute) {
 					case 0:
-						RouteTargetSeventeen.runRouteSeventeen722(context);
+						generated.dispatch.EntryPointDispatcher.dispatchStickyRoute722(context);
 						return;
 					case 1:
-						runBoolMapRoute(context);
+						generated.fifteen.core.flow.route.step.StickyPathDispatcher.dispatchLongMapPairs(context);
 						return;
 					default: 
 						break;
@@ -223,10 +214,10 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(15, currMethId, 2);
 			switch (nextRoute) {
 					case 0:
-						StickyRouteDispatcher.runMapBooleanDispatch(context);
+						generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.runBooleanMapDispatch(context);
 						return;
 					case 1:
-						RouteTargetNineteen.dispatchRandomFlagRoute(context);
+						generated.amber.basin.canyon.delta.estuary.StickyPathDispatcher.dispatchRandomFlagRoute(context);
 						return;
 					default: 
 						break;
@@ -314,10 +305,10 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(15, currMethId, 2);
 			switch (nextRoute) {
 					case 0:
-						RouteTargetTen.runRouteTen1069(context);
+						generated.dispatch.EntryPointDispatcher.runIntArrayPath5(context);
 						return;
 					case 1:
-						RouteTargetTwo.routeLongMap(context);
+						generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runMapBoolLongRoute(context);
 						return;
 					default: 
 						break;
@@ -402,10 +393,10 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(15, currMethId, 2);
 			switch (nextRoute) {
 					case 0:
-						RouteTargetTwo.dispatchRoute842(context);
+						generated.dispatch.EntryPointDispatcher.routeStickyEpsilon(context);
 						return;
 					case 1:
-						RouteTargetSeventeen.runRouteSeventeen134(context);
+						generated.dispatch.EntryPointDispatcher.probeSetString(context);
 						return;
 					default: 
 						break;
@@ -504,7 +495,7 @@ public class StickyPathDispatcher {
 						EntryPointDispatcher.dispatchRoutine019(context);
 						return;
 					case 1:
-						RouteTargetSixteen.dispatchStringMapEntry(context);
+						generated.dispatch.EntryPointDispatcher.dispatchStringMapEntry3(context);
 						return;
 					default: 
 						break;
@@ -587,10 +578,10 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(15, currMethId, 2);
 			switch (nextRoute) {
 					case 0:
-						RouteTargetSeven.dispatchLongIntListRoute(context);
+						generated.faults.routes.targets.twelve.entry.RouteTargetTwelve.dispatchLongIntList(context);
 						return;
 					case 1:
-						RouteTargetTwenty.runBooleanArrayBranch(context);
+						generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runBooleanArrayBranch(context);
 						return;
 					default: 
 						break;
@@ -677,12 +668,12 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(15, currMethId, 2);
 			switch (nextRoute) {
 					case 0:
-						RouteTargetFive.runRouteFive372(context);
+						generated.dispatch.EntryPointDispatcher.dispatchListBoolean2(context);
 						return;
 					case 1:
 						// Case 1 stays in this class through an unqualified call, and a failure
 						// there is still caught and logged below.
-						dispatchLongSetRoute(context);
+						generated.fifteen.core.flow.route.step.StickyPathDispatcher.dispatchIntSet(context);
 						return;
 					default: 
 						break;
@@ -768,10 +759,10 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(15, currMethId, 2);
 			switch (nextRoute) {
 					case 0:
-						RouteTargetFive.runRouteFive211(context);
+						generated.dispatch.EntryPointDispatcher.executeWideArrayProbe(context);
 						return;
 					case 1:
-						RouteTargetSeventeen.runRouteSeventeen690(context);
+						generated.dispatch.EntryPointDispatcher.runSetProbe3(context);
 						return;
 					default: 
 						break;

@@ -1,9 +1,6 @@
 package generated.fifteen.core.paths.sticky.dispatch;
 
-import generated.seventeen.core.paths.sticky.dispatch.RouteTargetSeventeen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.ten.core.paths.sticky.dispatch.RouteTargetTen;
-import generated.thirteen.core.paths.sticky.dispatch.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -100,8 +97,8 @@ public class StickyPathDispatcher {
 
 			// Each case returns right after its call, so at most one target runs per invocation.
 			switch (methodToCall){
-			case 0: generated.eighteen.core.paths.sticky.dispatch.StickyPathDispatcher.dispatchWithNegativeLongSeed(context); return;
-			case 1: generated.seven.core.paths.sticky.dispatch.StickyPathDispatcher.runBooleanListTask(context); return;
+			case 0: generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithLongMap2(context); return;
+			case 1: generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runBooleanListTask(context); return;
 			}
 		}
 		catch (Exception e)
@@ -175,8 +172,8 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (methodToCall){
-			case 0: generated.twelve.core.paths.sticky.dispatch.StickyPathDispatcher.runIntSetProbe3(context); return;
-			case 1: generated.nine.core.paths.sticky.dispatch.StickyPathDispatcher.runLongMapProbe(context); return;
+			case 0: generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runLongIntSetProbe(context); return;
+			case 1: generated.dispatch.EntryPointDispatcher.runStringLongMapProbe(context); return;
 			}
 		}
 		catch (Exception e)
@@ -244,8 +241,8 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (methodToCall){
-			case 0: runStringSetDispatch(context); return;
-			case 1: generated.two.core.paths.sticky.dispatch.StickyPathDispatcher.runStickyRoute448(context); return;
+			case 0: generated.fifteen.core.paths.sticky.dispatch.StickyPathDispatcher.dispatchIntSetTask2(context); return;
+			case 1: generated.dispatch.EntryPointDispatcher.routeWithStringArrayEight(context); return;
 			}
 		}
 		catch (Exception e)
@@ -313,8 +310,8 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (methodToCall){
-			case 0: generated.nine.core.paths.sticky.dispatch.StickyPathDispatcher.dispatchBoolArrayRoute2(context); return;
-			case 1: RouteTargetSeventeen.runStickyRoute945(context); return;
+			case 0: generated.dispatch.routes.StickyPathDispatcher.dispatchBoolArrayAndRoute(context); return;
+			case 1: generated.dispatch.EntryPointDispatcher.dispatchStringList5(context); return;
 			}
 		}
 		catch (Exception e)
@@ -384,8 +381,8 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (methodToCall){
-			case 0: EntryPointDispatcher.executeStringLongPath(context); return;
-			case 1: RouteTargetTen.runStickyRoute420(context); return;
+			case 0: generated.dispatch.EntryPointDispatcher.executeLongListPath2(context); return;
+			case 1: generated.dispatch.EntryPointDispatcher.runIntLongListRoute(context); return;
 			}
 		}
 		catch (Exception e)
@@ -460,7 +457,7 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall){
 			case 0: EntryPointDispatcher.dispatchMixedList(context); return;
-			case 1: RouteTargetThirteen.runStickyRoute612(context); return;
+			case 1: generated.dispatch.EntryPointDispatcher.runBoolStatePath(context); return;
 			}
 		}
 		catch (Exception e)
@@ -532,8 +529,8 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (methodToCall){
-			case 0: RouteTargetTen.runStickyRoute253(context); return;
-			case 1: generated.four.core.paths.sticky.dispatch.StickyPathDispatcher.routeHashArrayProbe(context); return;
+			case 0: generated.dispatch.EntryPointDispatcher.runWithHashSetInteger(context); return;
+			case 1: generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher.routeArrayProbe(context); return;
 			}
 		}
 		catch (Exception e)
@@ -602,7 +599,7 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall){
 			case 0: EntryPointDispatcher.guardedDispatchSeventh(context); return;
-			case 1: generated.seven.core.paths.sticky.dispatch.StickyPathDispatcher.runStickyRoute915(context); return;
+			case 1: generated.dispatch.EntryPointDispatcher.dispatchBooleanFlag(context); return;
 			}
 		}
 		catch (Exception e)

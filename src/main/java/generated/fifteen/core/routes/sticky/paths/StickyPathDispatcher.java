@@ -1,16 +1,5 @@
 package generated.fifteen.core.routes.sticky.paths;
 
-import generated.two.core.routes.sticky.paths.RouteTargetTwo;
-import generated.three.core.routes.sticky.paths.RouteTargetThree;
-import generated.five.core.routes.sticky.paths.RouteTargetFive;
-import generated.six.core.routes.sticky.paths.RouteTargetSix;
-import generated.nine.core.routes.sticky.paths.RouteTargetNine;
-import generated.ten.core.routes.sticky.paths.RouteTargetTen;
-import generated.eleven.core.routes.sticky.paths.RouteTargetEleven;
-import generated.twelve.core.routes.sticky.paths.RouteTargetTwelve;
-import generated.thirteen.core.routes.sticky.paths.RouteTargetThirteen;
-import generated.fourteen.core.routes.sticky.paths.RouteTargetFourteen;
-import generated.eighteen.core.routes.sticky.paths.RouteTargetEighteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -144,13 +133,13 @@ public class StickyPathDispatcher {
 			// the normal return at the end.
 			if (currVal == 0)
 			{
-				StickyPathDispatcher.dispatchSingleLongListRoute(c);
+				generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runSecondRoute2(c);
 				return;
 			}    
 			else    	
 			if (currVal == 1)
 			{
-				RouteTargetThree.runRouteThreeA(c);
+				generated.dispatch.routes.StickyPathDispatcher.runStickyRouteA(c);
 				return;
 			}    
         }
@@ -250,13 +239,13 @@ public class StickyPathDispatcher {
     		    		
 			if (currVal == 0)
 			{
-				RouteTargetFive.runRouteFiveA(c);
+				generated.dispatch.routes.StickyPathDispatcher.runStickyRouteA(c);
 				return;
 			}    
 			else    	
 			if (currVal == 1)
 			{
-				RouteTargetTwelve.dispatchLongList3(c);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchIntLongList(c);
 				return;
 			}    
         }
@@ -350,13 +339,13 @@ public class StickyPathDispatcher {
     		    		
 			if (currVal == 0)
 			{
-				RouteTargetTwelve.dispatchPathSix(c);
+				generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchPathSix(c);
 				return;
 			}    
 			else    	
 			if (currVal == 1)
 			{
-				RouteTargetNine.dispatchSticky163(c);
+				generated.dispatch.EntryPointDispatcher.dispatchBooleanArrayPath(c);
 				return;
 			}    
         }
@@ -450,13 +439,13 @@ public class StickyPathDispatcher {
     		    		
 			if (currVal == 0)
 			{
-				RouteTargetEighteen.routeHashMapPair(c);
+				generated.modulesix.routing.flow.steps.entrypoints.StickyRouteDispatcher.routeHashMapLongPair(c);
 				return;
 			}    
 			else    	
 			if (currVal == 1)
 			{
-				RouteTargetEighteen.runIntMapProbe(c);
+				generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runIntBoolMapProbe2(c);
 				return;
 			}    
         }
@@ -550,13 +539,13 @@ public class StickyPathDispatcher {
     		    		
 			if (currVal == 0)
 			{
-				RouteTargetEighteen.runStringMapDispatch5(c);
+				generated.dispatch.EntryPointDispatcher.runStringMapDispatch(c);
 				return;
 			}    
 			else    	
 			if (currVal == 1)
 			{
-				RouteTargetFourteen.dispatchListBools(c);
+				generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchListBoolLongPayload(c);
 				return;
 			}    
         }
@@ -650,13 +639,13 @@ public class StickyPathDispatcher {
     		    		
 			if (currVal == 0)
 			{
-				RouteTargetTwo.guardedDispatchOne(c);
+				generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.dispatchGuardedChoiceOne(c);
 				return;
 			}    
 			else    	
 			if (currVal == 1)
 			{
-				RouteTargetEleven.dispatchListBoolLongPayload(c);
+				generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchListBoolLongPayload(c);
 				return;
 			}    
         }
@@ -761,13 +750,13 @@ public class StickyPathDispatcher {
     		    		
 			if (currVal == 0)
 			{
-				RouteTargetTen.runRouteTenA(c);
+				generated.dispatch.routes.StickyPathDispatcher.runStickyRouteA(c);
 				return;
 			}    
 			else    	
 			if (currVal == 1)
 			{
-				RouteTargetSix.routeHashMapPair(c);
+				generated.modulesix.routing.flow.steps.entrypoints.StickyRouteDispatcher.routeHashMapLongPair(c);
 				return;
 			}    
         }
@@ -860,13 +849,13 @@ public class StickyPathDispatcher {
     		    		
 			if (currVal == 0)
 			{
-				RouteTargetThirteen.runRouteThirteenA(c);
+				generated.dispatch.routes.StickyPathDispatcher.runStickyRouteA(c);
 				return;
 			}    
 			else    	
 			if (currVal == 1)
 			{
-				RouteTargetThree.runRouteThreeB(c);
+				generated.dispatch.routes.StickyPathDispatcher.runStickyRouteB(c);
 				return;
 			}    
         }

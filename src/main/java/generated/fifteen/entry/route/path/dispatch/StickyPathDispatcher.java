@@ -1,8 +1,5 @@
 package generated.fifteen.entry.route.path.dispatch;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.three.entry.route.path.dispatch.RouteTargetThree;
-import generated.thirteen.entry.route.path.dispatch.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,9 +106,9 @@ public class StickyPathDispatcher
 			// Each case returns at once, so at most one target runs per call.
 			switch (method487MethodToCall)
 			{
-			    case 0:  generated.four.entry.route.path.dispatch.StickyPathDispatcher.runStringMapBranch(context);
+			    case 0:  generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runStringMapBranch(context);
                	         return;
-	    	    case 1:  generated.eleven.entry.route.path.dispatch.StickyPathDispatcher.routeSetPayload2(context);
+	    	    case 1:  generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeSetPayload2(context);
                	         return;
 		    }
 		}
@@ -202,9 +199,9 @@ public class StickyPathDispatcher
 
 			switch (method488MethodToCall)
 			{
-			    case 0:  generated.sixteen.entry.route.path.dispatch.StickyPathDispatcher.runRouteH(context);
+			    case 0:  generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runMapLongRouteH(context);
                	         return;
-	    	    case 1:  generated.eleven.entry.route.path.dispatch.StickyPathDispatcher.runStringIntRoute(context);
+	    	    case 1:  generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runStringIntSetRoute(context);
                	         return;
 		    }
 		}
@@ -285,9 +282,9 @@ public class StickyPathDispatcher
 			{
 			    // The same two-way choice as before. One target is a continuation named after this
 			    // method's collection type.
-			    case 0:  RouteTargetThirteen.continueFromHashSet(context);
+			    case 0:  generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchHashSetLongInt(context);
                	         return;
-	    	    case 1:  generated.six.entry.route.path.dispatch.StickyRouteDispatcher.routeArrayStringInts(context);
+	    	    case 1:  generated.modulesix.routing.flow.steps.entrypoints.StickyRouteDispatcher.routeArrayStringInts(context);
                	         return;
 		    }
 		}
@@ -364,9 +361,9 @@ public class StickyPathDispatcher
 
 			switch (method490MethodToCall)
 			{
-			    case 0:  RouteTargetThirteen.continueFromLinkedList(context);
+			    case 0:  generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchLinkedListInteger(context);
                	         return;
-	    	    case 1:  generated.seven.entry.route.path.dispatch.StickyPathDispatcher.runStringMapDecoy(context);
+	    	    case 1:  generated.dispatch.routes.StickyPathDispatcher.runStringMapDecoy2(context);
                	         return;
 		    }
 		}
@@ -447,11 +444,11 @@ public class StickyPathDispatcher
 
 			switch (method491MethodToCall)
 			{
-			    case 0:  RouteDispatcher.runTextMapRoute(context);
+			    case 0:  generated.orbit.core.flow.step.dispatch.StickyPathDispatcher.runMapRouteText(context);
                	         return;
 	    	    // This routes back into this class instead of to another dispatcher. Any exception
 	    	    // it raises is caught and logged below like the others.
-	    	    case 1:  dispatchMixedListTask(context);
+	    	    case 1:  generated.fifteen.entry.route.path.dispatch.StickyPathDispatcher.dispatchLinkedList2(context);
                	         return;
 		    }
 		}
@@ -529,9 +526,9 @@ public class StickyPathDispatcher
 
 			switch (method492MethodToCall)
 			{
-			    case 0:  generated.fourteen.entry.route.path.dispatch.StickyRouteDispatcher.runLongSetRoute(context);
+			    case 0:  generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runSetLongRoute(context);
                	         return;
-	    	    case 1:  RouteTargetThirteen.continueFromStringMap(context);
+	    	    case 1:  generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromLongStringMap(context);
                	         return;
 		    }
 		}
@@ -608,9 +605,9 @@ public class StickyPathDispatcher
 
 			switch (method493MethodToCall)
 			{
-			    case 0:  RouteTargetThree.continueFromStringPairMap(context);
+			    case 0:  generated.dispatch.routes.StickyPathDispatcher.runStringMapPairDecoy(context);
                	         return;
-	    	    case 1:  generated.nine.entry.route.path.dispatch.StickyPathDispatcher.executeMixedSetBranch(context);
+	    	    case 1:  generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.executeMixedSetTask(context);
                	         return;
 		    }
 		}
@@ -688,9 +685,9 @@ public class StickyPathDispatcher
 
 			switch (method494MethodToCall)
 			{
-			    case 0:  generated.sixteen.entry.route.path.dispatch.StickyPathDispatcher.runLongBooleanListDispatch(context);
+			    case 0:  generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runLongBooleanListDispatch(context);
                	         return;
-	    	    case 1:  generated.nineteen.entry.route.path.dispatch.StickyPathDispatcher.dispatchWithArrayRoot(context);
+	    	    case 1:  generated.stickypaths.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchWithArrayRoot(context);
                	         return;
 		    }
 		}

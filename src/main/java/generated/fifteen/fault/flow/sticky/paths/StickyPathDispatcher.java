@@ -1,16 +1,5 @@
 package generated.fifteen.fault.flow.sticky.paths;
 
-import generated.eleven.fault.flow.sticky.paths.RouteTargetOne;
-import generated.four.fault.flow.sticky.paths.RouteTargetFour;
-import generated.nine.fault.flow.sticky.paths.RouteTargetNine;
-import generated.seven.fault.flow.sticky.paths.RouteTargetSeven;
-import generated.seventeen.fault.flow.sticky.paths.RouteTargetSeventeen;
-import generated.six.fault.flow.sticky.paths.RouteTargetSix;
-import generated.sixteen.fault.flow.sticky.paths.RouteTargetSixteen;
-import generated.three.fault.flow.sticky.paths.RouteTargetThree;
-import generated.thirteen.fault.flow.sticky.paths.RouteTargetThirteen;
-import generated.twelve.fault.flow.sticky.paths.RouteTargetTwelve;
-import generated.two.fault.flow.sticky.paths.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,10 +111,10 @@ public class StickyPathDispatcher {
       // ends without calling a target.
       switch (methodToCall) {
         case 0:
-           RouteTargetOne.executeShortArrayRoute(context);
+           generated.dispatch.EntryPointDispatcher.executeRandomArrayPath(context);
           break;
         case 1:
-           RouteTargetFour.runWithBooleanArray(context);
+           generated.dispatch.EntryPointDispatcher.runWithRandomBooleanArray(context);
     	     break; 
         default:
       }
@@ -212,10 +201,10 @@ public class StickyPathDispatcher {
       // call.
       switch (methodToCall) {
         case 0:
-           RouteTargetSeventeen.runSetRoute(context);
+           generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runSetBoolRoute(context);
           break;
         case 1:
-           RouteTargetSix.runSetRoute(context);
+           generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runLongSetRoute3(context);
     	     break; 
         default:
       }
@@ -297,14 +286,14 @@ public class StickyPathDispatcher {
           
         
  
-      // RouteTargetSeventeen is reached from here through runMapRoute and from dispatchSetPath
+      // RouteTargetSeventeen is reached from here through StickyRouteDispatcher.runMapLongBoolRoute and from dispatchSetPath
       // through runSetRoute.
       switch (methodToCall) {
         case 0:
-           RouteTargetThree.runMapRoute(context);
+           generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runMapLongBoolRoute(context);
           break;
         case 1:
-           RouteTargetSeventeen.runMapRoute(context);
+           generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runMapLongBoolRoute(context);
     	     break; 
         default:
       }
@@ -391,14 +380,14 @@ public class StickyPathDispatcher {
           
         
  
-      // Case 0 calls runWithBooleanArray on RouteTargetNine, the same method name
+      // Case 0 calls EntryPointDispatcher.runWithRandomBooleanArray on RouteTargetNine, the same method name
       // dispatchArrayPath calls on RouteTargetFour.
       switch (methodToCall) {
         case 0:
-           RouteTargetNine.runWithBooleanArray(context);
+           generated.dispatch.EntryPointDispatcher.runWithRandomBooleanArray(context);
           break;
         case 1:
-           RouteTargetThirteen.runLongMapRoute(context);
+           generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runMapLongBoolRoute(context);
     	     break; 
         default:
       }
@@ -487,10 +476,10 @@ public class StickyPathDispatcher {
  
       switch (methodToCall) {
         case 0:
-           RouteTargetTwelve.dispatchStringPair(context);
+           generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.dispatchStringPair(context);
           break;
         case 1:
-           RouteTargetSixteen.runMapRoute2(context);
+           generated.routing.core.flow.route.step.StickyPathDispatcher.runStringMapRoute3(context);
     	     break; 
         default:
       }
@@ -571,10 +560,10 @@ public class StickyPathDispatcher {
       // getStickyPath returns.
       switch (methodToCall) {
         case 0:
-           RouteTargetThirteen.runStringSetRoute(context);
+           generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runStringSetAltRoute(context);
           break;
         case 1:
-           RouteTargetThirteen.runAlternateStringSetRoute(context);
+           generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runStringSetAltRoute(context);
     	     break; 
         default:
       }
@@ -658,14 +647,14 @@ public class StickyPathDispatcher {
           
         
  
-      // Case 1 reaches RouteTargetThree through runMixedMapRoute, while dispatchMapPath reaches it
+      // Case 1 reaches RouteTargetThree through StickyRouteDispatcher.runMixedMapRoute3, while dispatchMapPath reaches it
       // through runMapRoute.
       switch (methodToCall) {
         case 0:
-           RouteTargetSeven.dispatchBooleanSetPath(context);
+           generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchBooleanSetPath(context);
           break;
         case 1:
-           RouteTargetThree.runMixedMapRoute(context);
+           generated.twenty.app.core.flow.step.StickyRouteDispatcher.runMixedMapRoute3(context);
     	     break; 
         default:
       }
@@ -748,10 +737,10 @@ public class StickyPathDispatcher {
       // cross-package route targets used elsewhere.
       switch (methodToCall) {
         case 0:
-           dispatchBoolListPair(context);
+           generated.fifteen.fault.flow.sticky.paths.StickyPathDispatcher.dispatchMixedMapPath(context);
           break;
         case 1:
-           RouteTargetTwo.runThirdGuardedRoute(context);
+           generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedMapRoute(context);
     	     break; 
         default:
       }

@@ -1,14 +1,6 @@
 package generated.fifteen.faults.paths.routes.dispatch;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eighteen.faults.paths.routes.dispatch.RouteTargetEighteen;
-import generated.eleven.faults.paths.routes.dispatch.RouteTargetEleven;
-import generated.nine.faults.paths.routes.dispatch.RouteTargetNine;
-import generated.nineteen.faults.paths.routes.dispatch.RouteTargetNineteen;
-import generated.seventeen.faults.paths.routes.dispatch.RouteTargetSeventeen;
-import generated.twelve.faults.paths.routes.dispatch.RouteTargetTwelve;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.two.faults.paths.routes.dispatch.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,11 +111,11 @@ public class StickyPathDispatcher {
 			int nextFuncIndex = Config.get().getStickyPath(15, methodId, 2);
 			switch (nextFuncIndex) {
 			case 0:
-				RouteTargetNine.executeSetDispatch(context);
+				generated.groupsix.core.flow.route.dispatch.StickyRouteDispatcher.executeSetBooleanDispatch(context);
 				// Each case returns at once, so only one next step runs per call.
 				return;
 			case 1:
-				RouteTargetEighteen.dispatchMapSetup(context);
+				generated.paths.core.flow.nodes.dispatch.StickyPathDispatcher.dispatchHashMapString(context);
 				return;
 			default:
 				break;
@@ -206,10 +198,10 @@ public class StickyPathDispatcher {
 			int nextFuncIndex = Config.get().getStickyPath(15, methodId, 2);
 			switch (nextFuncIndex) {
 			case 0:
-				RouteTargetNineteen.dispatchLongArrayRoute(context);
+				generated.nineteen.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchLongArrayRoute(context);
 				return;
 			case 1:
-				RouteTargetEleven.runStringMapRoute4(context);
+				generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runStringMapRoute2(context);
 				return;
 			default:
 				break;
@@ -290,10 +282,10 @@ public class StickyPathDispatcher {
 			int nextFuncIndex = Config.get().getStickyPath(15, methodId, 2);
 			switch (nextFuncIndex) {
 			case 0:
-				RouteTargetTwelve.routeRequest205(context);
+				generated.twelve.core.flow.dispatch.routes.StickyPathDispatcher.routeRequest205(context);
 				return;
 			case 1:
-				RouteTargetSeventeen.routeTarget945(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringList5(context);
 				return;
 			default:
 				break;
@@ -372,10 +364,10 @@ public class StickyPathDispatcher {
 			int nextFuncIndex = Config.get().getStickyPath(15, methodId, 2);
 			switch (nextFuncIndex) {
 			case 0:
-				runRandomArrayRoute(context);
+				generated.fifteen.faults.paths.routes.dispatch.StickyPathDispatcher.executeFalseFlagArrayCheck(context);
 				return;
 			case 1:
-				RouteDispatcher.runListRoute(context);
+				generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runLongStringListRoute(context);
 				return;
 			default:
 				break;
@@ -455,10 +447,10 @@ public class StickyPathDispatcher {
 			int nextFuncIndex = Config.get().getStickyPath(15, methodId, 2);
 			switch (nextFuncIndex) {
 			case 0:
-				RouteDispatcher.runStringArrayStep(context);
+				generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringArrayStep(context);
 				return;
 			case 1:
-				RouteTargetNineteen.dispatchLongKeyMapRoute(context);
+				generated.dispatch2.StickyPathDispatcher.routeLongKeyMap(context);
 				return;
 			default:
 				break;
@@ -539,10 +531,10 @@ public class StickyPathDispatcher {
 			int nextFuncIndex = Config.get().getStickyPath(15, methodId, 2);
 			switch (nextFuncIndex) {
 			case 0:
-				RouteTargetEleven.routePairOneA(context);
+				generated.relay.flow.stage.route.dispatch.StickyPathDispatcher.routePairOneA(context);
 				return;
 			case 1:
-				RouteTargetTwo.routeMapNumeric(context);
+				generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeNumericMapRoute(context);
 				return;
 			default:
 				break;
@@ -625,10 +617,10 @@ public class StickyPathDispatcher {
 			// Both cases go to targets in the same class, and only the index picks between them.
 			switch (nextFuncIndex) {
 			case 0:
-				RouteTargetSeventeen.routeTarget830(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanListProbe(context);
 				return;
 			case 1:
-				RouteTargetSeventeen.routeTarget257(context);
+				generated.dispatch.EntryPointDispatcher.dispatchSticky257(context);
 				return;
 			default:
 				break;
@@ -708,10 +700,10 @@ public class StickyPathDispatcher {
 			// one despite the similar name.
 			switch (nextFuncIndex) {
 			case 0:
-				StickyRouteDispatcher.dispatchRoute50(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeTwoEntryMap(context);
 				return;
 			case 1:
-				StickyRouteDispatcher.dispatchNamedLongSet(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashSetLong(context);
 				return;
 			default:
 				break;

@@ -112,11 +112,11 @@ public class StickyPathDispatcher {
             		case 0:
 	                // Each target gets the same context object, so any changes it makes to the
 	                // context are still there when control comes back.
-	                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStringMap4(context);
+	                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchMapStringEntry(context);
 		                break;
                 
                case 1:
-                    generated.five.faults.sticky.paths.dispatch.RouteTargetFive.dispatchRouteFive973(context);
+                    generated.dispatch.EntryPointDispatcher.runRoutine973(context);
                     break;
                 
             } // end switch
@@ -213,11 +213,11 @@ public class StickyPathDispatcher {
             switch (stickyPath) {
             
             		case 0:
-	                generated.one.faults.sticky.paths.dispatch.StickyPathDispatcher.runRoute554(context);
+	                generated.dispatch.EntryPointDispatcher.runLinkedListBooleans(context);
 	                break;
                 
                case 1:
-                    generated.four.faults.sticky.paths.dispatch.StickyPathDispatcher.runEntryStep024(context);
+                    generated.dispatch.EntryPointDispatcher.runListProbeOne(context);
                     break;
                 
             } // end switch
@@ -310,11 +310,11 @@ public class StickyPathDispatcher {
             switch (stickyPath) {
             
             		case 0:
-	                generated.sixteen.faults.sticky.paths.dispatch.StickyPathDispatcher.dispatchMapFault(context);
+	                generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchMapMixed2(context);
 	                break;
                 
                case 1:
-                    generated.nineteen.faults.sticky.paths.dispatch.StickyPathDispatcher.runDecoyMapRoute(context);
+                    generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyMapRoute(context);
                     break;
                 
             } // end switch
@@ -404,11 +404,11 @@ public class StickyPathDispatcher {
             switch (stickyPath) {
             
             		case 0:
-	                generated.thirteen.faults.sticky.paths.dispatch.RouteTargetThirteen.runRoute676(context);
+	                generated.dispatch.EntryPointDispatcher.runObjectArrayRoute(context);
 	                break;
                 
                case 1:
-                    generated.two.faults.sticky.paths.dispatch.StickyPathDispatcher.dispatchStep31(context);
+                    generated.dispatch.EntryPointDispatcher.runSetProbeFour(context);
                     break;
                 
             } // end switch
@@ -498,11 +498,11 @@ public class StickyPathDispatcher {
             switch (stickyPath) {
             
             		case 0:
-	                generated.ten.faults.sticky.paths.dispatch.RouteTargetTen.runRouteTenStep385(context);
+	                generated.dispatch.EntryPointDispatcher.routeFourthPair(context);
 	                break;
                 
                case 1:
-                    generated.seven.faults.sticky.paths.dispatch.StickyPathDispatcher.dispatchStringSet4(context);
+                    generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchStringSetRoute(context);
                     break;
                 
             } // end switch
@@ -599,11 +599,11 @@ public class StickyPathDispatcher {
             switch (stickyPath) {
             
             		case 0:
-	                generated.eighteen.faults.sticky.paths.dispatch.StickyPathDispatcher.dispatchWithLongSeed2(context);
+	                generated.eleven.routes.calls.steps.dispatch.StickyPathDispatcher.dispatchArrayWithSeed(context);
 	                break;
                 
                case 1:
-                    generated.sixteen.faults.sticky.paths.dispatch.StickyPathDispatcher.dispatchLongList3(context);
+                    generated.stickyroute.flow.paths.nodes.entrypoints.StickyRouteDispatcher.dispatchListLong(context);
                     break;
                 
             } // end switch
@@ -694,11 +694,11 @@ public class StickyPathDispatcher {
             switch (stickyPath) {
             
             		case 0:
-	                generated.eleven.faults.sticky.paths.dispatch.StickyPathDispatcher.dispatchRoute939(context);
+	                generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runLongArrayRoute(context);
 	                break;
                 
                case 1:
-                    generated.four.faults.sticky.paths.dispatch.StickyPathDispatcher.runArrayRouteSix(context);
+                    generated.sticky.map.array.route.dispatch2.StickyPathDispatcher.runSixSlotArrayRoute(context);
                     break;
                 
             } // end switch
@@ -791,11 +791,11 @@ public class StickyPathDispatcher {
             switch (stickyPath) {
             
             		case 0:
-	                generated.sixteen.faults.sticky.paths.dispatch.StickyPathDispatcher.runPairMapScenario(context);
+	                generated.dispatch.routes.StickyPathDispatcher.runMapWithIntPair(context);
 	                break;
                 
                case 1:
-                    generated.nine.faults.sticky.paths.dispatch.StickyPathDispatcher.dispatchTwoStringSet(context);
+                    generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchStringSetRoute(context);
                     break;
                 
             } // end switch

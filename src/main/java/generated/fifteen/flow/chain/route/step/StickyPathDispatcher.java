@@ -1,14 +1,7 @@
 package generated.fifteen.flow.chain.route.step;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eighteen.flow.chain.route.step.RouteTargetEighteen;
-import generated.eleven.flow.chain.route.step.RouteTargetEleven;
-import generated.four.flow.chain.route.step.RouteTargetFour;
 import generated.dispatch.EntryPointDispatcher;
-import generated.seventeen.flow.chain.route.step.RouteTargetSeventeen;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.ten.flow.chain.route.step.RouteTargetTen;
-import generated.thirteen.flow.chain.route.step.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,7 +127,7 @@ public class StickyPathDispatcher {
                 return;
 
                 case 1: {
-                    RouteTargetTen.dispatchStep901(context);
+                    generated.dispatch.EntryPointDispatcher.runSingleIntArrayPath(context);
                 }
                 return;
 
@@ -223,12 +216,12 @@ public class StickyPathDispatcher {
             switch (choice) {
 
                 case 0: {
-                    RouteTargetEleven.runRandomArrayBranch(context);
+                    generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayBranch(context);
                 }
                 return;
 
                 case 1: {
-                    StickyRouteDispatcher.runSetRouted(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runIntSetPath(context);
                 }
                 return;
 
@@ -310,12 +303,12 @@ public class StickyPathDispatcher {
             switch (choice) {
 
                 case 0: {
-                    RouteDispatcher.runWithBooleanSet(context);
+                    generated.origin.core.flow.step.dispatch.StickyPathDispatcher.runWithBooleanSet(context);
                 }
                 return;
 
                 case 1: {
-                    StickyRouteDispatcher.runArrayLongPoint(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runLongArrayScenario2(context);
                 }
                 return;
 
@@ -397,12 +390,12 @@ public class StickyPathDispatcher {
             switch (choice) {
 
                 case 0: {
-                    RouteTargetThirteen.dispatchStep971(context);
+                    generated.dispatch.EntryPointDispatcher.runRoutine971(context);
                 }
                 return;
 
                 case 1: {
-                    RouteTargetEighteen.executeSetLongRoute(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.executeIntLongSetRoute(context);
                 }
                 return;
 
@@ -484,12 +477,12 @@ public class StickyPathDispatcher {
             switch (choice) {
 
                 case 0: {
-                    RouteTargetSeventeen.dispatchStep968(context);
+                    generated.dispatch.EntryPointDispatcher.runRoutine968(context);
                 }
                 return;
 
                 case 1: {
-                    RouteTargetTen.dispatchStep904(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSetWithLongConst(context);
                 }
                 return;
 
@@ -571,12 +564,12 @@ public class StickyPathDispatcher {
             switch (choice) {
 
                 case 0: {
-                    RouteTargetEighteen.runStringSetRoute(context);
+                    generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runStringSetRoute2(context);
                 }
                 return;
 
                 case 1: {
-                    RouteDispatcher.runStringIntListRoute(context);
+                    generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runStringIntListRoute(context);
                 }
                 return;
 
@@ -659,12 +652,12 @@ public class StickyPathDispatcher {
             switch (choice) {
 
                 case 0: {
-                    RouteTargetFour.runFlagArrayRoute(context);
+                    generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithIntArray(context);
                 }
                 return;
 
                 case 1: {
-                    RouteDispatcher.dispatchListedNumbers(context);
+                    generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.dispatchStringMapWithNumbers(context);
                 }
                 return;
 
@@ -754,12 +747,12 @@ public class StickyPathDispatcher {
             switch (choice) {
 
                 case 0: {
-                    RouteTargetFour.probeArrayOfInt(context);
+                    generated.probes.sticky.path.dispatch.core.StickyPathDispatcher.buildIntArrayProbe(context);
                 }
                 return;
 
                 case 1: {
-                    RouteTargetEleven.dispatchSetLongProbe(context);
+                    generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher.runSetDispatchLongBool(context);
                 }
                 return;
 

@@ -1,14 +1,6 @@
 package generated.fifteen.flow.path.stage.dispatch;
 
-import generated.eighteen.flow.path.stage.dispatch.RouteTargetEighteen;
-import generated.five.flow.path.stage.dispatch.RouteTargetFive;
-import generated.four.flow.path.stage.dispatch.RouteTargetFour;
-import generated.nineteen.flow.path.stage.dispatch.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.seven.flow.path.stage.dispatch.RouteTargetSeven;
-import generated.sixteen.flow.path.stage.dispatch.RouteTargetSixteen;
-import generated.thirteen.flow.path.stage.dispatch.RouteTargetThirteen;
-import generated.two.flow.path.stage.dispatch.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -107,10 +99,10 @@ public class StickyPathDispatcher {
 				int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 				switch (stickyPath) {
 					case 0:
-						RouteTargetTwo.runStepDelta(context);
+						generated.dispatch.routes.StickyPathDispatcher.runStickyRouteDelta(context);
 						return;
 					case 1:
-						RouteTargetFour.runHashMapIntRoute(context);
+						generated.twenty.app.core.flow.step.StickyRouteDispatcher.runHashMapIntRoute(context);
 						return;
 					default:
 						break;
@@ -198,10 +190,10 @@ public class StickyPathDispatcher {
 				int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 				switch (stickyPath) {
 					case 0:
-						RouteTargetTwo.runStringMapRoute(context);
+						generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runBoolStringMapRoute(context);
 						return;
 					case 1:
-						dispatchLongSetEntry_silent(context);
+						generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchLongSetEntry(context);
 						return;
 					default:
 						break;
@@ -279,10 +271,10 @@ public class StickyPathDispatcher {
 				int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 				switch (stickyPath) {
 					case 0:
-						RouteTargetSeven.exerciseListWithString(context);
+						generated.eleven.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchWithStringList(context);
 						return;
 					case 1:
-						RouteTargetNineteen.runDecoyBoolArrayRoute(context);
+						generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyBoolArrayRoute(context);
 						return;
 					default:
 						break;
@@ -363,10 +355,10 @@ public class StickyPathDispatcher {
 				int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 				switch (stickyPath) {
 					case 0:
-						RouteTargetSeven.runMixedArrayPath(context);
+						generated.dispatch.EntryPointDispatcher.runMixedArrayPath(context);
 						return;
 					case 1:
-						RouteTargetEighteen.runSequence328(context);
+						generated.dispatch.EntryPointDispatcher.dispatchLongSet2(context);
 						return;
 					default:
 						break;
@@ -448,7 +440,7 @@ public class StickyPathDispatcher {
 				int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 				switch (stickyPath) {
 					case 0:
-						RouteTargetFive.runRoute(context);
+						generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runBoolLongSetRoute(context);
 						return;
 					case 1:
 						EntryPointDispatcher.dispatchRoute760(context);
@@ -530,10 +522,10 @@ public class StickyPathDispatcher {
 				int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 				switch (stickyPath) {
 					case 0:
-						RouteTargetSeven.dispatchWithIntSet(context);
+						generated.sticky.flow.route.step.node.StickyPathDispatcher.dispatchWithIntSet2(context);
 						return;
 					case 1:
-						RouteTargetSeven.runIntMapPath(context);
+						generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runIntLongMapPath(context);
 						return;
 					default:
 						break;
@@ -613,10 +605,10 @@ public class StickyPathDispatcher {
 				int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 				switch (stickyPath) {
 					case 0:
-						RouteTargetTwo.dispatchArrayTask(context);
+						generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchStringArrayTask(context);
 						return;
 					case 1:
-						RouteTargetSixteen.routeSeventhPair(context);
+						generated.dispatch.EntryPointDispatcher.routeSeventhPair(context);
 						return;
 					default:
 						break;
@@ -694,10 +686,10 @@ public class StickyPathDispatcher {
 				int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 				switch (stickyPath) {
 					case 0:
-						RouteTargetThirteen.runChainRoute(context);
+						generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 						return;
 					case 1:
-						RouteTargetSeven.runSmallListProbe(context);
+						generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntListProbe3(context);
 						return;
 					default:
 						break;

@@ -94,12 +94,12 @@ public class StickyPathDispatcher {
 			int method247MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method247MethodToCall) {
 				case 0:
-					generated.sixteen.flow.paths.routes.dispatch.StickyPathDispatcher.runEntryPoint323(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyRouteE(context);
 					// Returning right after the call means the target's completion ends this
 					// method.
 					return;
 				case 1:
-					generated.nine.flow.paths.routes.dispatch.StickyPathDispatcher.runStringMapSample(context);
+					generated.twenty.scenario.flow.route.sticky.StickyRouteDispatcher.runStringMapSample2(context);
 					return;
 				default: break; 
 			}
@@ -168,10 +168,10 @@ public class StickyPathDispatcher {
 			int method248MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method248MethodToCall) {
 				case 0:
-					generated.three.flow.paths.routes.dispatch.RouteTargetThree.handlePrimaryBranch(context);
+					generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.handleTask(context);
 					return;
 				case 1:
-					generated.ten.flow.paths.routes.dispatch.RouteTargetTen.followStickyBranch(context);
+					generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchG(context);
 					return;
 				default: break; 
 			}
@@ -242,10 +242,10 @@ public class StickyPathDispatcher {
 			int method249MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method249MethodToCall) {
 				case 0:
-					generated.twenty.flow.paths.routes.dispatch.StickyRouteDispatcher.dispatchWithIntMapRoot(context);
+					generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runIntMapGuardedDispatch(context);
 					return;
 				case 1:
-					generated.three.flow.paths.routes.dispatch.RouteTargetThree.handleSecondaryBranch(context);
+					generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runSecondaryStringScenario(context);
 					return;
 				default: break; 
 			}
@@ -312,10 +312,10 @@ public class StickyPathDispatcher {
 			int method250MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method250MethodToCall) {
 				case 0:
-					generated.eleven.flow.paths.routes.dispatch.StickyPathDispatcher.runSetBooleanRoute(context);
+					generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runBooleanSetRoute(context);
 					return;
 				case 1:
-					generated.four.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchListPayload(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanListPayload(context);
 					return;
 				default: break; 
 			}
@@ -385,10 +385,10 @@ public class StickyPathDispatcher {
 			int method251MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method251MethodToCall) {
 				case 0:
-					generated.thirteen.flow.paths.routes.dispatch.RouteTargetThirteen.enterStickyRoute(context);
+					generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteTheta(context);
 					return;
 				case 1:
-					generated.eighteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchRoute534(context);
+					generated.dispatch.EntryPointDispatcher.runIntSetStep(context);
 					return;
 				default: break; 
 			}
@@ -458,10 +458,10 @@ public class StickyPathDispatcher {
 			int method252MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method252MethodToCall) {
 				case 0:
-					generated.twelve.flow.paths.routes.dispatch.StickyPathDispatcher.runLargeArrayDispatch(context);
+					generated.dispatch.routes.StickyPathDispatcher.runLargeArrayDispatch(context);
 					return;
 				case 1:
-					generated.nineteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchIntStringSet(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchSetStringInt(context);
 					return;
 				default: break; 
 			}
@@ -527,10 +527,10 @@ public class StickyPathDispatcher {
 			int method253MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method253MethodToCall) {
 				case 0:
-					generated.twenty.flow.paths.routes.dispatch.StickyRouteDispatcher.dispatchArrayRoutine(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchArrayRoutine(context);
 					return;
 				case 1:
-					generated.six.flow.paths.routes.dispatch.StickyRouteDispatcher.dispatchSetSampleB(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetSampleB(context);
 					return;
 				default: break; 
 			}
@@ -597,10 +597,10 @@ public class StickyPathDispatcher {
 			int method254MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method254MethodToCall) {
 				case 0:
-					generated.eleven.flow.paths.routes.dispatch.StickyPathDispatcher.runRouteFour(context);
+					generated.routing.engine.stages.steps.dispatch.StickyPathDispatcher.runRouteFour(context);
 					return;
 				case 1:
-					generated.twenty.flow.paths.routes.dispatch.StickyRouteDispatcher.runLongSetBranch(context);
+					generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runLongSetBranch(context);
 					return;
 				default: break; 
 			}

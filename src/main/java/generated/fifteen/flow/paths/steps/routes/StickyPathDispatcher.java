@@ -1,11 +1,6 @@
 package generated.fifteen.flow.paths.steps.routes;
 
-import generated.seventeen.flow.paths.steps.routes.RouteTargetSeventeen;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.ten.flow.paths.steps.routes.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.three.flow.paths.steps.routes.RouteTargetThree;
-import generated.thirteen.flow.paths.steps.routes.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -100,10 +95,10 @@ public class StickyPathDispatcher {
         	final int pathChoice = Config.get().getStickyPath(15,methodId,2);
 			switch (pathChoice) {
 				case 0:
-					generated.sixteen.flow.paths.steps.dispatch.StickyPathDispatcher.runMapDispatch(context);
+					generated.eleven.flow.route.path.step.StickyPathDispatcher.runMapDispatch2(context);
 					return;
 				case 1:
-					generated.eleven.flow.paths.steps.dispatch.StickyPathDispatcher.routeMapWithEntries(context);
+					generated.eleven.flow.paths.routing.dispatch.StickyPathDispatcher.routeMapWithEntries(context);
 					return;
 				default:
 					break;
@@ -186,10 +181,10 @@ public class StickyPathDispatcher {
         	final int pathChoice = Config.get().getStickyPath(15,methodId,2);
 			switch (pathChoice) {
 				case 0:
-					generated.eighteen.flow.paths.steps.dispatch.StickyPathDispatcher.dispatchArrayRun(context);
+					generated.eleven.flow.route.path.step.StickyPathDispatcher.runArrayDispatch2(context);
 					return;
 				case 1:
-					RouteTargetThirteen.dispatchStep(context);
+					generated.harbor.core.flow.route.step.StickyRouteDispatcher.dispatchStep14(context);
 					return;
 				default:
 					break;
@@ -265,10 +260,10 @@ public class StickyPathDispatcher {
         	final int pathChoice = Config.get().getStickyPath(15,methodId,2);
 			switch (pathChoice) {
 				case 0:
-					RouteTargetTen.dispatchRoute(context);
+					generated.dispatch.sticky.path.calls.core.StickyPathDispatcher.dispatchSetRoute(context);
 					return;
 				case 1:
-					RouteTargetSeventeen.dispatchPrimary(context);
+					generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
 					return;
 				default:
 					break;
@@ -339,10 +334,10 @@ public class StickyPathDispatcher {
         	final int pathChoice = Config.get().getStickyPath(15,methodId,2);
 			switch (pathChoice) {
 				case 0:
-					RouteTargetSeventeen.dispatchSecondary(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchSecondaryRoutine(context);
 					return;
 				case 1:
-					generated.twelve.flow.paths.steps.routes.StickyPathDispatcher.runRandomArrayDecoy(context);
+					generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runRandomArrayDecoy(context);
 					return;
 				default:
 					break;
@@ -416,12 +411,12 @@ public class StickyPathDispatcher {
         	final int pathChoice = Config.get().getStickyPath(15,methodId,2);
 			switch (pathChoice) {
 				case 0:
-					// Choice 0 stays in this class, so a failure thrown from runNextStep is caught
+					// Choice 0 stays in this class, so a failure thrown from runLongSet is caught
 					// and logged by this method's catch before control returns.
-					runNextStep(context);
+					generated.fifteen.flow.paths.steps.routes.StickyPathDispatcher.runLongSet(context);
 					return;
 				case 1:
-					StickyRouteDispatcher.dispatchMapLong(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchBoolLongMap2(context);
 					return;
 				default:
 					break;
@@ -494,10 +489,10 @@ public class StickyPathDispatcher {
         	final int pathChoice = Config.get().getStickyPath(15,methodId,2);
 			switch (pathChoice) {
 				case 0:
-					generated.sixteen.flow.paths.steps.dispatch.StickyPathDispatcher.executeStringSetRoute(context);
+					generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeStringSetRoute(context);
 					return;
 				case 1:
-					RouteTargetThree.dispatchChain(context);
+					generated.chain.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchMixedArrayChain(context);
 					return;
 				default:
 					break;
@@ -570,10 +565,10 @@ public class StickyPathDispatcher {
         	final int pathChoice = Config.get().getStickyPath(15,methodId,2);
 			switch (pathChoice) {
 				case 0:
-					generated.eighteen.flow.paths.steps.dispatch.StickyPathDispatcher.routeBooleanList(context);
+					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runLongBooleanListRoute(context);
 					return;
 				case 1:
-					generated.nine.flow.paths.steps.dispatch.StickyPathDispatcher.dispatchStringList7(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringIntList(context);
 					return;
 				default:
 					break;
@@ -649,13 +644,13 @@ public class StickyPathDispatcher {
         	final int pathChoice = Config.get().getStickyPath(15,methodId,2);
 			switch (pathChoice) {
 				case 0:
-					generated.twelve.flow.paths.steps.routes.StickyPathDispatcher.routeIntArray2(context);
+					generated.dispatch.routes.sticky.path.node.StickyPathDispatcher.routeIntArray(context);
 					return;
 				case 1:
 					// Whatever the second target throws as an Exception is handled the same way as
 					// the first. It is logged only when error logging is enabled for this context,
 					// then the method returns normally.
-					RouteDispatcher.dispatchWithLongList4(context);
+					generated.dispatch.EntryPointDispatcher.dispatchWithLongBoolList(context);
 					return;
 				default:
 					break;

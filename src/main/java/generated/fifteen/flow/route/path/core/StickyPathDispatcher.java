@@ -35,8 +35,8 @@ public class StickyPathDispatcher {
 
 	
 	/**
-	 * Method id 167. Bucket 0 routes to RouteTargetThree.dispatchBirdList1 and bucket 1 to the
-	 * sixteen package's dispatchTypeCheckRouteOne.
+	 * Method id 167. Bucket 0 routes to EntryPointDispatcher.dispatchListBoolean and bucket 1 to the
+	 * sixteen package's StickyRouteDispatcher.dispatchRouteOne.
 	 */
 	public static void dispatchLongListRoute(Context context) throws Exception {
 		int methodId = 167;
@@ -121,12 +121,12 @@ public class StickyPathDispatcher {
 			switch(bucket)
 			{
 			 case 0:
-				generated.three.flow.route.path.core.RouteTargetThree.dispatchBirdList1(context);
+				generated.dispatch.EntryPointDispatcher.dispatchListBoolean(context);
 				// Without this return, control would fall through into case 1 and run the second
 				// route as well.
 				return;
 			 case 1:
-				generated.sixteen.flow.route.path.core.StickyPathDispatcher.dispatchTypeCheckRouteOne(context);
+				generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteOne(context);
 				return;
 			 // Only buckets 0 and 1 have a case. Any other value from getStickyPath leaves the
 			 // switch, and the method returns without calling onward.
@@ -162,7 +162,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Method id 168, with the same steps as method 167. Bucket 0 routes to the eleven package's
-	 * dispatchRoute263 and bucket 1 to the eighteen package's runObjectArrayCheck.
+	 * StickyPathDispatcher.dispatchRoute263 and bucket 1 to the eighteen package's StickyRouteDispatcher.runObjectArrayLong.
 	 */
 	public static void dispatchTwoLongSetRoute(Context context) throws Exception {
 		int methodId = 168;
@@ -236,10 +236,10 @@ public class StickyPathDispatcher {
 			switch(bucket)
 			{
 			 case 0:
-				generated.eleven.flow.route.path.core.StickyPathDispatcher.dispatchRoute263(context);
+				generated.amber.brook.cedar.delta.dispatch.StickyPathDispatcher.dispatchRoute263(context);
 				return;
 			 case 1:
-				generated.eighteen.flow.route.path.core.StickyPathDispatcher.runObjectArrayCheck(context);
+				generated.sixgroup.sixflow.sixsteps.sixpaths.entrypoints.StickyRouteDispatcher.runObjectArrayLong(context);
 				return;
 			 default:
 			    break;
@@ -267,8 +267,8 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Method id 169, with the same steps as method 167. Bucket 0 routes to
-	 * RouteDispatcher.dispatchWithBooleanSet and bucket 1 to the nine package's
-	 * dispatchLongSequence.
+	 * StickyRouteDispatcher.dispatchWithBooleanSet and bucket 1 to the nine package's
+	 * EntryPointDispatcher.dispatchMapLongString.
 	 */
 	public static void dispatchLongStringSetRoute(Context context) throws Exception {
 		int methodId = 169;
@@ -342,10 +342,10 @@ public class StickyPathDispatcher {
 			switch(bucket)
 			{
 			 case 0:
-				generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchWithBooleanSet(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithBooleanSet(context);
 				return;
 			 case 1:
-				generated.nine.flow.route.path.core.StickyPathDispatcher.dispatchLongSequence(context);
+				generated.dispatch.EntryPointDispatcher.dispatchMapLongString(context);
 				return;
 			 default:
 			    break;
@@ -373,7 +373,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Method id 170, with the same steps as method 167. Bucket 0 routes to the eleven package's
-	 * runStickyRouteEpsilon and bucket 1 to the sixteen package's runStringListProbe2.
+	 * StickyPathDispatcher.runStickyRouteEpsilon and bucket 1 to the sixteen package's StickyRouteDispatcher.runStringListProbe.
 	 */
 	public static void dispatchSingleLongListRoute(Context context) throws Exception {
 		int methodId = 170;
@@ -445,10 +445,10 @@ public class StickyPathDispatcher {
 			switch(bucket)
 			{
 			 case 0:
-				generated.eleven.flow.route.path.core.StickyPathDispatcher.runStickyRouteEpsilon(context);
+				generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteEpsilon(context);
 				return;
 			 case 1:
-				generated.sixteen.flow.route.path.core.StickyPathDispatcher.runStringListProbe2(context);
+				generated.sixth.flow.stage.core.entrypoints.StickyRouteDispatcher.runStringListProbe(context);
 				return;
 			 default:
 			    break;
@@ -476,7 +476,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Method id 171, with the same steps as method 167. Bucket 0 routes to the seven package's
-	 * exerciseSetMixed and bucket 1 to RouteTargetSeventeen.runEntryRoute.
+	 * StickyPathDispatcher.exerciseHashSetTrue and bucket 1 to StickyPathDispatcher.runSingleEntryMapRoute.
 	 */
 	public static void dispatchStringListRoute(Context context) throws Exception {
 		int methodId = 171;
@@ -548,10 +548,10 @@ public class StickyPathDispatcher {
 			switch(bucket)
 			{
 			 case 0:
-				generated.seven.flow.route.path.core.StickyPathDispatcher.exerciseSetMixed(context);
+				generated.workload.simulation.engine.routing.dispatch.StickyPathDispatcher.exerciseHashSetTrue(context);
 				return;
 			 case 1:
-				generated.seventeen.flow.route.path.core.RouteTargetSeventeen.runEntryRoute(context);
+				generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
 				return;
 			 default:
 			    break;
@@ -579,7 +579,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Method id 172, with the same steps as method 167. Bucket 0 routes to
-	 * RouteTargetTen.runRelayRoute and bucket 1 to the twelve package's dispatchPathOne2.
+	 * StickyPathDispatcher.runMapPairRoute2 and bucket 1 to the twelve package's StickyPathDispatcher.dispatchPathOne2.
 	 */
 	public static void dispatchStringMapRoute2(Context context) throws Exception {
 		int methodId = 172;
@@ -655,10 +655,10 @@ public class StickyPathDispatcher {
 			switch(bucket)
 			{
 			 case 0:
-				generated.ten.flow.route.path.core.RouteTargetTen.runRelayRoute(context);
+				generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runMapPairRoute2(context);
 				return;
 			 case 1:
-				generated.twelve.flow.route.path.core.StickyPathDispatcher.dispatchPathOne2(context);
+				generated.dispatch.routes.branch.node.core.StickyPathDispatcher.dispatchPathOne2(context);
 				return;
 			 default:
 			    break;
@@ -686,8 +686,8 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Method id 173, with the same steps as method 167. Bucket 0 routes to
-	 * RouteTargetFive.runForwardRoute and bucket 1 to the nineteen package's
-	 * dispatchIntArrayRoute2.
+	 * StickyPathDispatcher.runMapPairRoute2 and bucket 1 to the nineteen package's
+	 * StickyPathDispatcher.dispatchIntArrayRoute2.
 	 */
 	public static void dispatchStringBooleanListRoute(Context context) throws Exception {
 		int methodId = 173;
@@ -761,10 +761,10 @@ public class StickyPathDispatcher {
 			switch(bucket)
 			{
 			 case 0:
-				generated.five.flow.route.path.core.RouteTargetFive.runForwardRoute(context);
+				generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runMapPairRoute2(context);
 				return;
 			 case 1:
-				generated.nineteen.flow.route.path.core.StickyPathDispatcher.dispatchIntArrayRoute2(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchIntArrayRoute2(context);
 				return;
 			 default:
 			    break;
@@ -792,7 +792,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Method id 174, with the same steps as method 167. Bucket 0 routes to the four package's
-	 * runGuardedDispatchSeven and bucket 1 to RouteTargetFive.runFallbackRoute.
+	 * StickyPathDispatcher.runGuardedSevenSlotDispatch and bucket 1 to StickyPathDispatcher.runMapPairRoute2.
 	 */
 	public static void dispatchSingleLongSetRoute(Context context) throws Exception {
 		int methodId = 174;
@@ -864,10 +864,10 @@ public class StickyPathDispatcher {
 			switch(bucket)
 			{
 			 case 0:
-				generated.four.flow.route.path.core.StickyPathDispatcher.runGuardedDispatchSeven(context);
+				generated.unit15.StickyPathDispatcher.runGuardedSevenSlotDispatch(context);
 				return;
 			 case 1:
-				generated.five.flow.route.path.core.RouteTargetFive.runFallbackRoute(context);
+				generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runMapPairRoute2(context);
 				return;
 			 default:
 			    break;

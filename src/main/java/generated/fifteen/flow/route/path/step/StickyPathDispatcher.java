@@ -1,13 +1,6 @@
 package generated.fifteen.flow.route.path.step;
 
-import generated.five.flow.route.path.step.RouteTargetFive;
-import generated.four.flow.route.path.step.RouteTargetFour;
-import generated.nineteen.flow.route.path.step.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.seven.flow.route.path.step.RouteTargetSeven;
-import generated.sixteen.flow.route.path.step.RouteTargetSixteen;
-import generated.thirteen.flow.route.path.step.RouteTargetThirteen;
-import generated.three.flow.route.path.step.RouteTargetThree;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -38,7 +31,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Step for method 598. root holds one entry, false. On sticky index 0 it goes to
-	 * executeStringPair, and on 1 to enterBoolListRoute.
+	 * StickyPathDispatcher.executeStringPair, and on 1 to StickyRouteDispatcher.runListBoolLongRoute.
 	 */
 	public static void dispatchBoolListStep(Context context) throws Exception {
 		// These indices must match the Class000015.method598 label in the log lines below, and
@@ -106,10 +99,10 @@ public class StickyPathDispatcher {
 			int idx = Config.get().getStickyPath(classIndex, methodIndex, bucket);
 			switch (idx) {
 				case 0:
-					RouteTargetNineteen.executeStringPair(context);
+					generated.dispatch.flow.route.step.unit.StickyPathDispatcher.executeStringPair(context);
 					return;
 				case 1:
-					RouteTargetThree.enterBoolListRoute(context);
+					generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runListBoolLongRoute(context);
 					return;
 				
 				default:
@@ -135,7 +128,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Step for method 599. root ends with two string entries, because the opt locals are never put
-	 * into it. On index 0 it goes to dispatchBoolArray, and on 1 to dispatchEntry791.
+	 * into it. On index 0 it goes to dispatchBoolListStep, and on 1 to EntryPointDispatcher.dispatchBooleanSeedEntry.
 	 */
 	public static void dispatchBoolMapStep(Context context) throws Exception {
 		int classIndex = 15;
@@ -187,10 +180,10 @@ public class StickyPathDispatcher {
 			int idx = Config.get().getStickyPath(classIndex, methodIndex, bucket);
 			switch (idx) {
 				case 0:
-					dispatchBoolArray(context);
+					generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchBoolListStep(context);
 					return;
 				case 1:
-					EntryPointDispatcher.dispatchEntry791(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanSeedEntry(context);
 					return;
 				
 				default:
@@ -212,7 +205,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Step for method 600. root again ends with two string entries. On index 0 it goes to
-	 * runLongKeyMapScenario, and on 1 to runHashRouteOne.
+	 * StickyPathDispatcher.runLongKeyMapRoute, and on 1 to StickyRouteDispatcher.runMixedMapRoute2.
 	 */
 	public static void dispatchLongMapStep(Context context) throws Exception {
 		int classIndex = 15;
@@ -264,10 +257,10 @@ public class StickyPathDispatcher {
 			int idx = Config.get().getStickyPath(classIndex, methodIndex, bucket);
 			switch (idx) {
 				case 0:
-					RouteTargetSeven.runLongKeyMapScenario(context);
+					generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runLongKeyMapRoute(context);
 					return;
 				case 1:
-					StickyRouteDispatcher.runHashRouteOne(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMixedMapRoute2(context);
 					return;
 				
 				default:
@@ -288,8 +281,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step for method 601. root holds one long. On index 0 it goes to probeLongSetFaults, and on 1
-	 * to enterLongListRoute.
+	 * Step for method 601. root holds one long. On index 0 it goes to StickyPathDispatcher.runLongSetProbeTwo, and on 1
+	 * to StickyPathDispatcher.runListLongRoute2.
 	 */
 	public static void dispatchLongListStep(Context context) throws Exception {
 		int classIndex = 15;
@@ -337,10 +330,10 @@ public class StickyPathDispatcher {
 			int idx = Config.get().getStickyPath(classIndex, methodIndex, bucket);
 			switch (idx) {
 				case 0:
-					RouteTargetSeven.probeLongSetFaults(context);
+					generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runLongSetProbeTwo(context);
 					return;
 				case 1:
-					RouteTargetThirteen.enterLongListRoute(context);
+					generated.fifteen.sticky.path.route.core.StickyPathDispatcher.runListLongRoute2(context);
 					return;
 				
 				default:
@@ -362,7 +355,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Step for method 602. root holds a long and then an int, in that order. On index 0 it goes to
-	 * dispatchLongStringSet, and on 1 to runLongSetRoute2.
+	 * StickyPathDispatcher.dispatchSetStringLong, and on 1 to EntryPointDispatcher.runSetWithLongRoute.
 	 */
 	public static void dispatchLongIntListStep(Context context) throws Exception {
 		int classIndex = 15;
@@ -412,10 +405,10 @@ public class StickyPathDispatcher {
 			int idx = Config.get().getStickyPath(classIndex, methodIndex, bucket);
 			switch (idx) {
 				case 0:
-					RouteTargetFour.dispatchLongStringSet(context);
+					generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchSetStringLong(context);
 					return;
 				case 1:
-					RouteTargetSixteen.runLongSetRoute2(context);
+					generated.dispatch.EntryPointDispatcher.runSetWithLongRoute(context);
 					return;
 				
 				default:
@@ -437,7 +430,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Step for method 603. It is the only step whose root contents differ between calls. On index
-	 * 0 it goes to dispatchStringMapRoute2, and on 1 to enterRandomArrayRoute.
+	 * 0 it goes to StickyPathDispatcher.dispatchStringMapRoute, and on 1 to StickyPathDispatcher.runRandomArrayRoute.
 	 */
 	public static void dispatchRandomArrayStep(Context context) throws Exception {
 		int classIndex = 15;
@@ -490,10 +483,10 @@ public class StickyPathDispatcher {
 			int idx = Config.get().getStickyPath(classIndex, methodIndex, bucket);
 			switch (idx) {
 				case 0:
-					RouteTargetSixteen.dispatchStringMapRoute2(context);
+					generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchStringMapRoute(context);
 					return;
 				case 1:
-					RouteTargetFive.enterRandomArrayRoute(context);
+					generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runRandomArrayRoute(context);
 					return;
 				
 				default:
@@ -515,7 +508,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Step for method 604. root is a set with one string. On index 0 it goes to
-	 * dispatchLargeRandomArray, and on 1 to dispatchBooleanMap.
+	 * StickyPathDispatcher.dispatchLargeRandomArray, and on 1 to StickyRouteDispatcher.dispatchHashMapTask.
 	 */
 	public static void dispatchStringSetStep(Context context) throws Exception {
 		int classIndex = 15;
@@ -563,10 +556,10 @@ public class StickyPathDispatcher {
 			int idx = Config.get().getStickyPath(classIndex, methodIndex, bucket);
 			switch (idx) {
 				case 0:
-					RouteTargetNineteen.dispatchLargeRandomArray(context);
+					generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchLargeRandomArray(context);
 					return;
 				case 1:
-					StickyRouteDispatcher.dispatchBooleanMap(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashMapTask(context);
 					return;
 				
 				default:
@@ -588,7 +581,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Step for method 605. root is a set with one entry, false. On index 0 it goes to
-	 * dispatchIntegerSet, and on 1 to runBooleanMapScenario.
+	 * dispatchStringSetStep, and on 1 to runBooleanMapScenario.
 	 */
 	public static void dispatchBoolSetStep(Context context) throws Exception {
 		int classIndex = 15;
@@ -636,7 +629,7 @@ public class StickyPathDispatcher {
 			int idx = Config.get().getStickyPath(classIndex, methodIndex, bucket);
 			switch (idx) {
 				case 0:
-					dispatchIntegerSet(context);
+					generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchStringSetStep(context);
 					return;
 				case 1:
 					EntryPointDispatcher.runBooleanMapScenario(context);

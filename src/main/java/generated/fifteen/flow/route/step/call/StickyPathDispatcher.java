@@ -97,11 +97,11 @@ public class StickyPathDispatcher {
 			// and calls nothing.
 			switch(branch) {
 				case 0 : {
-					generated.nine.flow.route.step.call.ValueRouteDispatcher.dispatchWithArrayOfElevenValues(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithStringArray(context);
 					break;
 				}
 				case 1 : {
-					generated.two.flow.route.step.call.StickyPathDispatcher.runBoolListStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runBoolStringListStep(context);
 					break;
 				}
 			}
@@ -182,7 +182,7 @@ public class StickyPathDispatcher {
 					break;
 				}
 				case 1 : {
-					generated.seven.flow.route.step.call.StickyPathDispatcher.dispatchBooleanSetRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchBooleanSetRoute(context);
 					break;
 				}
 			}
@@ -251,11 +251,11 @@ public class StickyPathDispatcher {
 			int branch = Config.get().getStickyPath(15, 449, 2);
 			switch(branch) {
 				case 0 : {
-					generated.seven.flow.route.step.call.StickyPathDispatcher.dispatchStringSet6(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchStringSetRoute(context);
 					break;
 				}
 				case 1 : {
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchIntStringList(context);
+					generated.amber.birch.canyon.delta.ember.StickyPathDispatcher.dispatchIntStringList(context);
 					break;
 				}
 			}
@@ -325,11 +325,11 @@ public class StickyPathDispatcher {
 			int branch = Config.get().getStickyPath(15, 450, 2);
 			switch(branch) {
 				case 0 : {
-					generated.ten.flow.route.step.call.RouteTargetTen.dispatchTargetRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchMixedArrayRoute(context);
 					break;
 				}
 				case 1 : {
-					generated.two.flow.route.step.call.StickyPathDispatcher.dispatchIntSetPath(context);
+					generated.unit19.faults.flow.paths.dispatch.StickyPathDispatcher.dispatchIntSetPath(context);
 					break;
 				}
 			}
@@ -398,11 +398,11 @@ public class StickyPathDispatcher {
 			int branch = Config.get().getStickyPath(15, 451, 2);
 			switch(branch) {
 				case 0 : {
-					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStickyStringSetRoute(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringSetSticky(context);
 					break;
 				}
 				case 1 : {
-					generated.two.flow.route.step.call.StickyPathDispatcher.runStringSetStep(context);
+					generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringSetStep(context);
 					break;
 				}
 			}
@@ -470,11 +470,11 @@ public class StickyPathDispatcher {
 			int branch = Config.get().getStickyPath(15, 452, 2);
 			switch(branch) {
 				case 0 : {
-					generated.dispatch.EntryPointDispatcher.dispatchSetWithIntKey(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSetWithIntConst(context);
 					break;
 				}
 				case 1 : {
-					generated.eleven.flow.route.step.call.StickyPathDispatcher.routeWithIntAndBoolSet(context);
+					generated.flow.routes.sticky.path.dispatch.StickyPathDispatcher.routeWithIntAndBoolSet(context);
 					break;
 				}
 			}
@@ -544,11 +544,11 @@ public class StickyPathDispatcher {
 			int branch = Config.get().getStickyPath(15, 453, 2);
 			switch(branch) {
 				case 0 : {
-					generated.eighteen.flow.route.step.call.PathStepRunner.runPathStep(context);
+					generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringSetStep(context);
 					break;
 				}
 				case 1 : {
-					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchViaFirstRoute(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStringRoot(context);
 					break;
 				}
 			}
@@ -617,11 +617,11 @@ public class StickyPathDispatcher {
 			int branch = Config.get().getStickyPath(15, 454, 2);
 			switch(branch) {
 				case 0 : {
-					generated.twelve.flow.route.step.call.StickyPathDispatcher.dispatchCountRoute(context);
+					generated.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchCountRoute(context);
 					break;
 				}
 				case 1 : {
-					generated.nine.flow.route.step.call.ValueRouteDispatcher.dispatchIntListRoute(context);
+					generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchIntListRoute2(context);
 					break;
 				}
 			}

@@ -1,14 +1,5 @@
 package generated.fifteen.flow.route.step.core;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.flow.route.step.core.RouteTargetFive;
-import generated.four.flow.route.step.core.RouteTargetFour;
-import generated.nine.flow.route.step.core.RouteTargetNine;
-import generated.seven.flow.route.step.core.RouteTargetSeven;
-import generated.seventeen.flow.route.step.core.RouteTargetSeventeen;
-import generated.sixteen.flow.route.step.core.RouteTargetSixteen;
-import generated.thirteen.flow.route.step.core.RouteTargetThirteen;
-import generated.three.flow.route.step.core.RouteTargetThree;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -110,11 +101,11 @@ public class StickyPathDispatcher {
       int index = Config.get().getStickyPath(15, methodId, 2);
       switch (index) {
         case 0:
-          RouteTargetFive.runProbe029(context);
+          generated.dispatch.EntryPointDispatcher.runSetProbeThree(context);
           // Each case returns right after its call, so at most one successor runs per invocation.
           return;
         case 1:
-          RouteTargetNine.runLongArrayDispatch(context);
+          generated.sticky.routing.flow.stages.entrypoints.StickyRouteDispatcher.runArrayLongDispatch(context);
           return;
       }
     } catch (Exception e) {
@@ -192,10 +183,10 @@ public class StickyPathDispatcher {
       int index = Config.get().getStickyPath(15, methodId, 2);
       switch (index) {
         case 0:
-          RouteDispatcher.runIntSetRoute(context);
+          generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runIntSetRoute2(context);
           return;
         case 1:
-          RouteTargetNine.runProbe354(context);
+          generated.dispatch.EntryPointDispatcher.executeStringMapProbe(context);
           return;
       }
     } catch (Exception e) {
@@ -266,12 +257,12 @@ public class StickyPathDispatcher {
       int index = Config.get().getStickyPath(15, methodId, 2);
       switch (index) {
         case 0:
-          RouteTargetSixteen.routeStringMap4(context);
+          generated.dispatch.EntryPointDispatcher.routeStringMap(context);
           return;
         case 1:
           // This successor lives in a different package under a similar class name. Check the
           // import before renaming anything here.
-          StickyRouteDispatcher.dispatchIntArrayTask(context);
+          generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchIntMapTask(context);
           return;
       }
     } catch (Exception e) {
@@ -347,10 +338,10 @@ public class StickyPathDispatcher {
       int index = Config.get().getStickyPath(15, methodId, 2);
       switch (index) {
         case 0:
-          RouteTargetNine.runMapLongProbe(context);
+          generated.dispatch.EntryPointDispatcher.runStringLongMapProbe2(context);
           return;
         case 1:
-          RouteTargetSixteen.dispatchWithBooleanMap2(context);
+          generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithBooleanMap(context);
           return;
       }
     } catch (Exception e) {
@@ -426,12 +417,12 @@ public class StickyPathDispatcher {
       int index = Config.get().getStickyPath(15, methodId, 2);
       switch (index) {
         case 0:
-          RouteTargetFour.dispatchIntList2(context);
+          generated.dispatch.EntryPointDispatcher.dispatchSingleIntList(context);
           return;
         case 1:
           // This successor is a method of this same class, so a change to its signature affects
           // this call directly.
-          runLinkedListGuard(context);
+          generated.fifteen.flow.route.step.core.StickyPathDispatcher.runListTask(context);
           return;
       }
     } catch (Exception e) {
@@ -501,10 +492,10 @@ public class StickyPathDispatcher {
       int index = Config.get().getStickyPath(15, methodId, 2);
       switch (index) {
         case 0:
-          RouteTargetFive.runProbe874(context);
+          generated.dispatch.EntryPointDispatcher.runBooleanSetScenario2(context);
           return;
         case 1:
-          RouteTargetSeven.dispatchNestedMap(context);
+          generated.nineteen.flow.chain.route.dispatch2.StickyPathDispatcher.dispatchMapEntries(context);
           return;
       }
     } catch (Exception e) {
@@ -576,10 +567,10 @@ public class StickyPathDispatcher {
       int index = Config.get().getStickyPath(15, methodId, 2);
       switch (index) {
         case 0:
-          RouteTargetSeventeen.runProbe912(context);
+          generated.dispatch.EntryPointDispatcher.dispatchBooleanAndInt(context);
           return;
         case 1:
-          RouteTargetThirteen.runProbe121(context);
+          generated.dispatch.EntryPointDispatcher.dispatchWithInt(context);
           return;
       }
     } catch (Exception e) {
@@ -656,10 +647,10 @@ public class StickyPathDispatcher {
       int index = Config.get().getStickyPath(15, methodId, 2);
       switch (index) {
         case 0:
-          RouteTargetThree.runProbe317(context);
+          generated.dispatch.EntryPointDispatcher.dispatchIntLongSeed(context);
           return;
         case 1:
-          RouteTargetThirteen.runProbe1055(context);
+          generated.dispatch.EntryPointDispatcher.runHashMapProbeB(context);
           return;
       }
     } catch (Exception e) {

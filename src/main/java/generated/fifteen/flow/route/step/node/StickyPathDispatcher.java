@@ -85,10 +85,10 @@ public class StickyPathDispatcher {
 			int dispatchUsage = Config.get().getStickyPath(15, 16, 2);
 			switch(dispatchUsage) {
 			case 0:
-				generated.fourteen.flow.route.step.node.StickyRouteDispatcher.executeIntArrayRoute(ctx);
+				generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeRandomIntArrayRoute(ctx);
 				break;
 			case 1:
-				generated.seventeen.flow.route.step.node.RouteTargetSeventeen.enterRoute(ctx);
+				generated.flow.routing.chain.stage.entrypoints.StickyRouteDispatcher.routeSixteen(ctx);
 				break;
 			default:
 				return;
@@ -160,10 +160,10 @@ public class StickyPathDispatcher {
 			int dispatchUsage = Config.get().getStickyPath(15, 17, 2);
 			switch(dispatchUsage) {
 			case 0:
-				generated.seven.flow.route.step.node.RouteTargetSeven.advanceRoute(ctx);
+				generated.flow.routing.chain.stage.entrypoints.StickyRouteDispatcher.routeSeventeen(ctx);
 				break;
 			case 1:
-				generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.probeListBooleans(ctx);
+				generated.dispatch.routes.StickyPathDispatcher.runListStringProbe(ctx);
 				break;
 			default:
 				return;
@@ -228,10 +228,10 @@ public class StickyPathDispatcher {
 			int dispatchUsage = Config.get().getStickyPath(15, 18, 2);
 			switch(dispatchUsage) {
 			case 0:
-				generated.sixteen.flow.route.step.node.StickyPathDispatcher.runMapDispatchB(ctx);
+				generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runMapDispatchB(ctx);
 				break;
 			case 1:
-				generated.ten.flow.route.step.node.RouteTargetTen.forwardRoute(ctx);
+				generated.flow.routing.chain.stage.entrypoints.StickyRouteDispatcher.routeEighteen(ctx);
 				break;
 			default:
 				return;
@@ -297,10 +297,10 @@ public class StickyPathDispatcher {
 			int dispatchUsage = Config.get().getStickyPath(15, 19, 2);
 			switch(dispatchUsage) {
 			case 0:
-				generated.five.flow.route.step.node.RouteTargetFive.handleRoute(ctx);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleIntListRoute(ctx);
 				break;
 			case 1:
-				generated.eleven.flow.route.step.node.StickyPathDispatcher.runLongSetPath3(ctx);
+				generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runLongSetPath(ctx);
 				break;
 			default:
 				return;
@@ -369,10 +369,10 @@ public class StickyPathDispatcher {
 			int dispatchUsage = Config.get().getStickyPath(15, 20, 2);
 			switch(dispatchUsage) {
 			case 0:
-				generated.eleven.flow.route.step.node.StickyPathDispatcher.dispatchTenSlotSeed(ctx);
+				generated.faults.routing.sticky.seeds.dispatch.StickyPathDispatcher.dispatchTenSlotSeed(ctx);
 				break;
 			case 1:
-				generated.six.flow.route.step.node.StickyRouteDispatcher.routeSticky1091(ctx);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.routeSticky1091(ctx);
 				break;
 			default:
 				return;
@@ -442,10 +442,10 @@ public class StickyPathDispatcher {
 			int dispatchUsage = Config.get().getStickyPath(15, 21, 2);
 			switch(dispatchUsage) {
 			case 0:
-				generated.eleven.flow.route.step.node.StickyPathDispatcher.dispatchRouteFour(ctx);
+				generated.harbor.compass.lantern.meadow.dispatch.StickyPathDispatcher.dispatchRouteFour(ctx);
 				break;
 			case 1:
-				generated.seventeen.flow.route.step.node.RouteTargetSeventeen.continueRoute(ctx);
+				generated.flow.routing.chain.stage.entrypoints.StickyRouteDispatcher.routeTwentyOne(ctx);
 				break;
 			default:
 				return;
@@ -512,7 +512,7 @@ public class StickyPathDispatcher {
 			int dispatchUsage = Config.get().getStickyPath(15, 22, 2);
 			switch(dispatchUsage) {
 			case 0:
-				generated.ten.flow.route.step.node.RouteTargetTen.relayRoute(ctx);
+				generated.flow.routing.chain.stage.entrypoints.StickyRouteDispatcher.routeTwentyTwo(ctx);
 				break;
 			case 1:
 				generated.dispatch.EntryPointDispatcher.runListProbeTwo(ctx);
@@ -585,10 +585,10 @@ public class StickyPathDispatcher {
 			int dispatchUsage = Config.get().getStickyPath(15, 23, 2);
 			switch(dispatchUsage) {
 			case 0:
-				generated.two.flow.route.step.node.StickyPathDispatcher.dispatchIntSetAltStep(ctx);
+				generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchIntSetAlt(ctx);
 				break;
 			case 1:
-				generated.six.flow.route.step.node.StickyRouteDispatcher.dispatchLinkedLongBoolean(ctx);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchLinkedLongBoolean(ctx);
 				break;
 			default:
 				return;

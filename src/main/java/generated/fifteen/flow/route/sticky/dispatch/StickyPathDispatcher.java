@@ -1,13 +1,5 @@
 package generated.fifteen.flow.route.sticky.dispatch;
 
-import generated.seventeen.flow.route.sticky.dispatch.RouteTargetSeventeen;
-import generated.four.flow.route.sticky.dispatch.RouteTargetFour;
-import generated.two.flow.route.sticky.dispatch.RouteTargetTwo;
-import generated.twelve.flow.route.sticky.dispatch.RouteTargetTwelve;
-import generated.nine.flow.route.sticky.dispatch.RouteTargetNine;
-import generated.seven.flow.route.sticky.dispatch.RouteTargetSeven;
-import generated.thirteen.flow.route.sticky.dispatch.RouteTargetThirteen;
-import generated.eighteen.flow.route.sticky.dispatch.RouteTargetEighteen;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -131,11 +123,11 @@ public class StickyPathDispatcher {
 				switch (methodToCall) {
 				
 				case 0:
-					RouteTargetSeventeen.runRouteTargetEntry(context);
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runTwoEntryMapRoute(context);
 					return;
 
 				case 1:
-					RouteTargetTwo.routeStringList2(context);
+					generated.dispatch.EntryPointDispatcher.routeWithLinkedListString(context);
 					return;
 
 				}
@@ -248,11 +240,11 @@ public class StickyPathDispatcher {
 				switch (methodToCall) {
 				
 				case 0:
-					RouteTargetSeven.runRoutedTaskWithSet(context);
+					generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithSet(context);
 					return;
 
 				case 1:
-					RouteTargetEighteen.dispatchMixedListEntry(context);
+					generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchMixedListEntry(context);
 					return;
 
 				}
@@ -361,7 +353,7 @@ public class StickyPathDispatcher {
 				switch (methodToCall) {
 				
 				case 0:
-					RouteTargetTwelve.routeLongArray2(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchLongArrayRoute2(context);
 					return;
 
 				case 1:
@@ -470,17 +462,17 @@ public class StickyPathDispatcher {
 			
 	
 			try {
-				// Choice 0 goes to dispatchLongMapRoute2 and choice 1 to dispatchLongArrayCase.
+				// Choice 0 goes to StickyPathDispatcher.dispatchLongMapRoute and choice 1 to StickyPathDispatcher.dispatchLongArrayCase.
 				// Anything else falls through.
 				int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 				switch (methodToCall) {
 				
 				case 0:
-					RouteTargetSeven.dispatchLongMapRoute2(context);
+					generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchLongMapRoute(context);
 					return;
 
 				case 1:
-					RouteTargetTwelve.dispatchLongArrayCase(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchLongArrayCase(context);
 					return;
 
 				}
@@ -577,13 +569,13 @@ public class StickyPathDispatcher {
 			
 	
 			try {
-				// Result 0 goes to routeThroughStickyPathFirst and result 1 to dispatchStringRoot.
+				// Result 0 goes to StickyRouteDispatcher.runStringMapSticky and result 1 to dispatchStringRoot.
 				// Other results return quietly.
 				int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 				switch (methodToCall) {
 				
 				case 0:
-					StickyRouteDispatcher.routeThroughStickyPathFirst(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringMapSticky(context);
 					return;
 
 				case 1:
@@ -692,11 +684,11 @@ public class StickyPathDispatcher {
 				switch (methodToCall) {
 				
 				case 0:
-					RouteTargetSeven.dispatchRoutedStep(context);
+					generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepA(context);
 					return;
 
 				case 1:
-					RouteTargetThirteen.runRouteTargetStep(context);
+					generated.dispatch.EntryPointDispatcher.runIntMapRoute2(context);
 					return;
 
 				}
@@ -797,13 +789,13 @@ public class StickyPathDispatcher {
 				switch (methodToCall) {
 				
 				case 0:
-					RouteTargetEighteen.runStage81(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSecondPath(context);
 					return;
 
 				case 1:
 					// This target is a static method of this class, called without a class
 					// qualifier.
-					routeIntListCall(context);
+					generated.fifteen.flow.route.sticky.dispatch.StickyPathDispatcher.dispatchLinkedList(context);
 					return;
 
 				}
@@ -901,17 +893,17 @@ public class StickyPathDispatcher {
 			
 	
 			try {
-				// Result 0 goes to dispatchStringBoolSet and result 1 to dispatchSetOfInts. Any
+				// Result 0 goes to StickyRouteDispatcher.dispatchStringBoolSet and result 1 to StickyRouteDispatcher.dispatchSetOfInts. Any
 				// other value ends the method without a call.
 				int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 				switch (methodToCall) {
 				
 				case 0:
-					RouteTargetNine.dispatchStringBoolSet(context);
+					generated.aspen.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchStringBoolSet(context);
 					return;
 
 				case 1:
-					RouteTargetFour.dispatchSetOfInts(context);
+					generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchSetOfInts(context);
 					return;
 
 				}

@@ -1,8 +1,5 @@
 package generated.fifteen.flow.routes.paths.sticky;
 
-import generated.ten.flow.routes.paths.targets.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.thirteen.flow.routes.paths.targets.RouteTargetThirteen;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -41,7 +38,7 @@ public class StickyPathDispatcher {
 
   /**
    * Registers as method 885 of file 15. Route 0 goes to a dispatcher in another package, route 1
-   * to runStickyRoute962 in a third.
+   * to StickyPathDispatcher.runStickyRoute962 in a third.
    */
   public static void dispatchMapRouteOne(Context context) throws Exception {
 
@@ -131,14 +128,14 @@ public class StickyPathDispatcher {
           
           // Other classes share the simple name StickyPathDispatcher. They are written fully
           // qualified because the bare name resolves to this class.
-          generated.eleven.flow.routes.paths.dispatch.StickyPathDispatcher.runBoolFalseListRoute(context);
+          generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runIntBoolListRoute2(context);
           
           break;
         }
 
         case 1: {
 
-          generated.nineteen.flow.routes.paths.sticky.StickyPathDispatcher.runStickyRoute962(context);
+          generated.nineteen.sticky.path.routing.dispatch.StickyPathDispatcher.runStickyRoute962(context);
           
           break;
         }
@@ -164,7 +161,7 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Registers as method 886. Route 1 stays in this class through dispatchWithStringBooleanList.
+   * Registers as method 886. Route 1 stays in this class through dispatchListRouteOne.
    */
   public static void dispatchSetRouteOne(Context context) throws Exception {
 
@@ -235,7 +232,7 @@ public class StickyPathDispatcher {
 
         case 0: {
 
-          generated.four.flow.routes.paths.sticky.StickyPathDispatcher.runStringLongMapPath(context);
+          generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runStringLongMapPath(context);
 
           break;
         }
@@ -243,7 +240,7 @@ public class StickyPathDispatcher {
         case 1: {
 
           // This call re-enters this class, so the same steps run again with a deeper context.
-          StickyPathDispatcher.dispatchWithStringBooleanList(context);
+          generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchListRouteOne(context);
           
           break;
         }
@@ -336,14 +333,14 @@ public class StickyPathDispatcher {
 
         case 0: {
 
-          StickyRouteDispatcher.dispatchRandomLongRoot(context);
+          generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLongRandomArray(context);
           
           break;
         }
 
         case 1: {
           
-          RouteDispatcher.runListDecoy1001(context);
+          generated.dispatch.EntryPointDispatcher.dispatchListPath(context);
           
           break;
         }
@@ -366,7 +363,7 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Registers as method 888. Route 1 calls dispatchStickyRoute983 in this class.
+   * Registers as method 888. Route 1 calls dispatchSetRouteTwo in this class.
    */
   public static void dispatchMapRouteTwo(Context context) throws Exception {
 
@@ -438,14 +435,14 @@ public class StickyPathDispatcher {
 
           // This names a different package's StickyPathDispatcher. Removing the qualifier would
           // point it at this class instead.
-          generated.two.flow.routes.paths.sticky.StickyPathDispatcher.guardedDispatchThree(context);
+          generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.dispatchGuardedChoiceThree(context);
           
           break;
         }
 
         case 1: {
           
-          StickyPathDispatcher.dispatchStickyRoute983(context);
+          generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchSetRouteTwo(context);
           
           break;
         }
@@ -468,7 +465,7 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Registers as method 889. Route 0 stays in this class through runArrayRoute2, and route 1 goes
+   * Registers as method 889. Route 0 stays in this class through dispatchMapRouteTwo, and route 1 goes
    * to RouteTargetTen.
    */
   public static void dispatchMapRouteThree(Context context) throws Exception {
@@ -539,14 +536,14 @@ public class StickyPathDispatcher {
 
         case 0: {
 
-          StickyPathDispatcher.runArrayRoute2(context);
+          generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchMapRouteTwo(context);
           
           break;
         }
 
         case 1: {
           
-          RouteTargetTen.dispatchRoute142(context);
+          generated.dispatch.EntryPointDispatcher.runStepOneHundredFortyTwo(context);
           
           break;
         }
@@ -642,14 +639,14 @@ public class StickyPathDispatcher {
 
         case 0: {
 
-          generated.nineteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchStringBoolList(context);
+          generated.amber.birch.cedar.dune.elm.StickyPathDispatcher.dispatchBoolStringList(context);
           
           break;
         }
 
         case 1: {
           
-          generated.four.flow.routes.paths.sticky.StickyPathDispatcher.runStringMapRoute5(context);
+          generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringMap(context);
           
           break;
         }
@@ -744,14 +741,14 @@ public class StickyPathDispatcher {
 
         case 0: {
 
-          RouteTargetThirteen.dispatchRoute819(context);
+          generated.dispatch.EntryPointDispatcher.runGuardedDispatch819(context);
           
           break;
         }
 
         case 1: {
 
-          generated.seven.flow.routes.paths.dispatch.StickyPathDispatcher.dispatchPath720(context);
+          generated.dispatch.EntryPointDispatcher.dispatchStickyRoute720(context);
           
           break;
         }
@@ -845,14 +842,14 @@ public class StickyPathDispatcher {
 
         case 0: {
 
-          generated.nineteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchLongBooleanMap(context);
+          generated.sample.calls.graph.node.nineteen.StickyPathDispatcher.dispatchBooleanLongMap(context);
           
           break;
         }
 
         case 1: {
 
-          RouteTargetTen.dispatchRoute390(context);
+          generated.dispatch.EntryPointDispatcher.dispatchStickyPath390(context);
           
           break;
         }

@@ -1,15 +1,7 @@
 package generated.fifteen.flow.routes.steps.nodes;
 
-import generated.seventeen.flow.routes.steps.nodes.RouteTargetSeventeen;
-import generated.four.flow.routes.steps.nodes.RouteTargetFour;
-import generated.twelve.flow.routes.steps.nodes.RouteTargetTwelve;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eleven.flow.routes.steps.nodes.RouteTargetEleven;
-import generated.seven.flow.routes.steps.nodes.RouteTargetSeven;
-import generated.thirteen.flow.routes.steps.nodes.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.nineteen.flow.routes.steps.nodes.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,10 +122,10 @@ switch(stickyPath)
 {
 case 0:
 // Each case returns at once, so only one route runs for each call.
-RouteDispatcher.routeViaBooleanMap(context);
+generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runBooleanMapRoute2(context);
 return;
 case 1:
-RouteTargetSeventeen.forwardStickyStep(context);
+generated.fifteen.flow.routes.steps.nodes.StickyPathDispatcher.runStickyWithList4(context);
 return;
 }
 
@@ -236,10 +228,10 @@ try {
 switch(stickyPath)
 {
 case 0:
-RouteTargetEleven.runBooleanListProbe3(context);
+generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runBooleanListProbe2(context);
 return;
 case 1:
-RouteTargetTwelve.dispatchWithIntMap(context);
+generated.dispatch.routes.StickyPathDispatcher.dispatchMapWithIntKey(context);
 return;
 }
 
@@ -334,10 +326,10 @@ try {
 switch(stickyPath)
 {
 case 0:
-RouteTargetSeven.runBoolStringListRoute(context);
+generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runListBoolStringRoute(context);
 return;
 case 1:
-StickyRouteDispatcher.dispatchBoolMap(context);
+generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashMapBoolStrings(context);
 return;
 }
 
@@ -431,10 +423,10 @@ try {
 switch(stickyPath)
 {
 case 0:
-RouteTargetThirteen.runChainedStep(context);
+generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 return;
 case 1:
-RouteTargetSeventeen.relayChainStep(context);
+generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepOne(context);
 return;
 }
 
@@ -530,10 +522,10 @@ try {
 switch(stickyPath)
 {
 case 0:
-RouteTargetFour.routeIntMapFirst(context);
+generated.nineteen.workload.sticky.path.dispatch.StickyPathDispatcher.routeIntMap(context);
 return;
 case 1:
-RouteTargetTwelve.dispatchFallbackStep(context);
+generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepOne(context);
 return;
 }
 
@@ -628,10 +620,10 @@ try {
 switch(stickyPath)
 {
 case 0:
-RouteTargetTwelve.dispatchWithIntArray(context);
+generated.dispatch.routes.StickyPathDispatcher.runWithIntAndRandomArray(context);
 return;
 case 1:
-RouteTargetSeventeen.continueStickyChain(context);
+generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteFour(context);
 return;
 }
 
@@ -727,13 +719,13 @@ try {
 switch(stickyPath)
 {
 case 0:
-RouteTargetNineteen.runRandomArrayRoute(context);
+generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runRandomArrayRoute3(context);
 return;
 case 1:
 
 // Because the call goes through the same context, updateContext there replaces method 923 with the
 // callee's id.
-StickyPathDispatcher.routeSetWithString(context);
+generated.fifteen.flow.routes.steps.nodes.StickyPathDispatcher.runStickyWithArray3(context);
 return;
 }
 
@@ -833,7 +825,7 @@ EntryPointDispatcher.runStickyTaskEta(context);
 return;
 case 1:
 
-RouteDispatcher.dispatchStringMapRoute2(context);
+generated.dispatch.EntryPointDispatcher.dispatchStringMapRoute2(context);
 return;
 }
 

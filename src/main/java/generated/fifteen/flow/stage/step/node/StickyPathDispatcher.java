@@ -1,16 +1,5 @@
 package generated.fifteen.flow.stage.step.node;
 
-import generated.eighteen.flow.stage.step.node.RouteTargetEighteen;
-import generated.eleven.flow.stage.step.node.RouteTargetEleven;
-import generated.five.flow.stage.step.node.RouteTargetFive;
-import generated.nine.flow.stage.step.node.RouteTargetNine;
-import generated.nineteen.flow.stage.step.node.RouteTargetNineteen;
-import generated.one.flow.stage.step.node.RouteTargetOne;
-import generated.seventeen.flow.stage.step.node.RouteTargetSeventeen;
-import generated.sixteen.flow.stage.step.node.RouteTargetSixteen;
-import generated.ten.flow.stage.step.node.RouteTargetTen;
-import generated.thirteen.flow.stage.step.node.RouteTargetThirteen;
-import generated.twelve.flow.stage.step.node.RouteTargetTwelve;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -106,10 +95,10 @@ public class StickyPathDispatcher {
             // any target.
             switch (stickyPath) {
                 case 0:
-                    RouteTargetNineteen.buildArrayRoute(context);
+                    generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchIntArrayRoute(context);
                     return;
                 case 1:
-                    RouteTargetNine.buildNestedRoute(context);
+                    generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchNestedRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -170,10 +159,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(15, methodHashCode, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteTargetTen.runListRoute(context);
+                    generated.six.core.flow.routes.entrypoints.StickyRouteDispatcher.runStringListRoute(context);
                     return;
                 case 1:
-                    RouteTargetOne.runEntryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runOneEntryMapRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -233,10 +222,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(15, methodHashCode, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteTargetEighteen.runStickyRoute(context);
+                    generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteGolf(context);
                     return;
                 case 1:
-                    RouteTargetThirteen.runSetRoute(context);
+                    generated.orbit.core.flow.step.dispatch.StickyPathDispatcher.runSetRouteNumeric(context);
                     return;
             }
         } catch (Exception e) {
@@ -250,7 +239,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Hash code 1016. Case 0 calls runMapRoute without a class qualifier, and case 1 goes to the
+     * Hash code 1016. Case 0 calls build4 without a class qualifier, and case 1 goes to the
      * map branch. The sequence and error handling match build2.
      */
     public static void buildMap(Context context) throws Exception {
@@ -294,10 +283,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(15, methodHashCode, 2);
             switch (stickyPath) {
                 case 0:
-                    runMapRoute(context);
+                    generated.fifteen.flow.stage.step.node.StickyPathDispatcher.build4(context);
                     return;
                 case 1:
-                    RouteTargetSixteen.runMapBranch(context);
+                    generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runMapBranch(context);
                     return;
             }
         } catch (Exception e) {
@@ -311,7 +300,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Hash code 1017. Case 0 calls runLongMapRoute without a class qualifier, and case 1 goes to
+     * Hash code 1017. Case 0 calls buildMap without a class qualifier, and case 1 goes to
      * the long branch. The sequence and error handling match build2.
      */
     public static void buildMixedSet(Context context) throws Exception {
@@ -353,10 +342,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(15, methodHashCode, 2);
             switch (stickyPath) {
                 case 0:
-                    runLongMapRoute(context);
+                    generated.fifteen.flow.stage.step.node.StickyPathDispatcher.buildMap(context);
                     return;
                 case 1:
-                    RouteTargetTwelve.runLongBranch(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStringLongListPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -371,7 +360,7 @@ public class StickyPathDispatcher {
 
     /**
      * Hash code 1018. Its sticky path picks between the mixed list and
-     * RouteTargetSeventeen.dispatch. The sequence and error handling match build2.
+     * StickyRouteDispatcher.dispatchSetDataB. The sequence and error handling match build2.
      */
     public static void buildSet(Context context) throws Exception {
         int methodHashCode = 1018;
@@ -415,10 +404,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(15, methodHashCode, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteTargetFive.runMixedList(context);
+                    generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runMixedListFlow(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.dispatch(context);
+                    generated.twenty.routing.core.flow.dispatch.StickyRouteDispatcher.dispatchSetDataB(context);
                     return;
             }
         } catch (Exception e) {
@@ -474,10 +463,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(15, methodHashCode, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteTargetOne.runFirstRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runFirstRoute2(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.runSeedRoute(context);
+                    generated.fifteen.routing.flow.steps.targets.StickyPathDispatcher.runLongSeedTwoRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -536,10 +525,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(15, methodHashCode, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteTargetSeventeen.runTailRoute(context);
+                    generated.six.core.flow.routes.entrypoints.StickyRouteDispatcher.runMixedMapRoute2(context);
                     return;
                 case 1:
-                    RouteTargetEleven.runFinalRoute(context);
+                    generated.orbit.core.flow.step.dispatch.StickyPathDispatcher.runArrayRoute(context);
                     return;
             }
         } catch (Exception e) {

@@ -100,10 +100,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch(methodToCall) {
 			case 0:
-				generated.two.flow.sticky.paths.steps.StickyPathDispatcher.runChain076(context);
+				generated.dispatch.EntryPointDispatcher.routeStickyPath076(context);
 				break;
 			case 1:
-				generated.nine.flow.sticky.paths.steps.StickyPathDispatcher.runLongMapSample(context);
+				generated.twenty.scenario.flow.route.sticky.StickyRouteDispatcher.runLongMapSample(context);
 				break;
 			default:
 				break;
@@ -191,10 +191,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch(methodToCall) {
 			case 0:
-				generated.sixteen.flow.sticky.paths.steps.StickyPathDispatcher.runBooleanSetStep(context);
+				generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runBooleanSetAltStep(context);
 				break;
 			case 1:
-				generated.twenty.flow.sticky.paths.steps.StickyPathDispatcher.dispatchRouteSix(context);
+				generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteSix(context);
 				break;
 			default:
 				break;
@@ -277,10 +277,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch(methodToCall) {
 			case 0:
-				generated.five.flow.sticky.paths.steps.StickyPathDispatcher.runStickyPath591(context);
+				generated.dispatch.EntryPointDispatcher.runStringLongSetRoute2(context);
 				break;
 			case 1:
-				generated.three.flow.sticky.paths.steps.StickyPathDispatcher.runStickyPath380(context);
+				generated.dispatch.EntryPointDispatcher.runIntSetPayload(context);
 				break;
 			default:
 				break;
@@ -359,10 +359,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch(methodToCall) {
 			case 0:
-				generated.one.flow.sticky.paths.steps.StickyPathDispatcher.dispatchSticky258(context);
+				generated.dispatch.EntryPointDispatcher.dispatchSticky258(context);
 				break;
 			case 1:
-				generated.seventeen.flow.sticky.paths.steps.StickyPathDispatcher.runStickyPath541(context);
+				generated.dispatch.EntryPointDispatcher.runLongListRoute3(context);
 				break;
 			default:
 				break;
@@ -447,10 +447,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch(methodToCall) {
 			case 0:
-				generated.seven.flow.sticky.paths.steps.StickyPathDispatcher.runIntSetDispatch2(context);
+				generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchIntSet(context);
 				break;
 			case 1:
-				generated.three.flow.sticky.paths.steps.StickyPathDispatcher.runStickyPath005(context);
+				generated.dispatch.EntryPointDispatcher.runRouteFive(context);
 				break;
 			default:
 				break;
@@ -535,10 +535,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch(methodToCall) {
 			case 0:
-				generated.seven.flow.sticky.paths.steps.StickyPathDispatcher.routeBooleanListFlow(context);
+				generated.dispatch.sticky.routing.entry.core.StickyRouteDispatcher.routeBooleanList(context);
 				break;
 			case 1:
-				generated.eighteen.flow.sticky.paths.steps.StickyPathDispatcher.probeStringPairRoute(context);
+				generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runStringPairMapRoute(context);
 				break;
 			default:
 				break;
@@ -617,10 +617,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch(methodToCall) {
 			case 0:
-				generated.eight.flow.sticky.paths.steps.StickyPathDispatcher.runMapRoute2(context);
+				generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyLongMapRoute(context);
 				break;
 			case 1:
-				generated.twelve.flow.sticky.paths.steps.StickyPathDispatcher.runIntListSampler(context);
+				generated.dispatch.routes.sticky.entry.calls.StickyPathDispatcher.runSingleIntListPath(context);
 				break;
 			default:
 				break;
@@ -705,10 +705,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch(methodToCall) {
 			case 0:
-				generated.eighteen.flow.sticky.paths.steps.StickyPathDispatcher.runRandomArrayProbe2(context);
+				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runRandomArrayProbe3(context);
 				break;
 			case 1:
-				generated.two.flow.sticky.paths.steps.StickyPathDispatcher.dispatchWithLinkedList(context);
+				generated.twelve.paths.routing.flow.dispatch.StickyPathDispatcher.dispatchLinkedListWithHelper(context);
 				break;
 			default:
 				break;

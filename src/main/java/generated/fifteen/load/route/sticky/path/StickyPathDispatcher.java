@@ -1,7 +1,5 @@
 package generated.fifteen.load.route.sticky.path;
 
-import generated.ten.load.route.sticky.path.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -103,12 +101,12 @@ public class StickyPathDispatcher {
 	        switch (flowNumber) {
 	        	case 0:
 	        	{
-	        		RouteTargetTen.runAfterBooleanLongList(context);
+	        		generated.routing.core.flow.route.step.StickyPathDispatcher.runBooleanLongListRoute(context);
 	        		break;
 	        	}
 	        	case 1:
 	        	{
-	        		generated.thirteen.load.route.sticky.path.RouteTargetThirteen.resumeAfterBooleanLongList(context);
+	        		generated.stickypath.core.routing.flow.dispatch.StickyPathDispatcher.dispatchWithLongBooleanList(context);
 	        		break;
 	        	}
 	        	// An out-of-range flow number is not treated as an error. The method just goes on
@@ -202,12 +200,12 @@ public class StickyPathDispatcher {
 	        switch (flowNumber) {
 	        	case 0:
 	        	{
-	        		generated.twelve.load.route.sticky.path.RouteTargetTwelve.runRandomArrayProbe(context);
+	        		generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runRandomArrayProbe2(context);
 	        		break;
 	        	}
 	        	case 1:
 	        	{
-	        		generated.three.load.route.sticky.path.RouteTargetThree.resumeAfterStringSet(context);
+	        		generated.dispatch.graph.path.call.site.StickyRouteDispatcher.routeAfterStringSet(context);
 	        		break;
 	        	}
 	        	default:
@@ -281,18 +279,18 @@ public class StickyPathDispatcher {
 		}
 		
 		try {
-			// Flow 0 goes to RouteDispatcher.runIntSetProbe2 and flow 1 to RouteTargetThirteen.
+			// Flow 0 goes to EntryPointDispatcher.runIntSetProbe2 and flow 1 to RouteTargetThirteen.
 			int flowNumber = Config.get().getStickyPath(15, currentMethod, 2);
 			
 	        switch (flowNumber) {
 	        	case 0:
 	        	{
-	        		RouteDispatcher.runIntSetProbe2(context);
+	        		generated.dispatch.EntryPointDispatcher.runIntSetProbe2(context);
 	        		break;
 	        	}
 	        	case 1:
 	        	{
-	        		generated.thirteen.load.route.sticky.path.RouteTargetThirteen.resumeAfterIntegerList(context);
+	        		generated.maple.sticky.stage.route.dispatch.StickyPathDispatcher.runListIntegerDispatch(context);
 	        		break;
 	        	}
 	        	default:
@@ -375,13 +373,13 @@ public class StickyPathDispatcher {
 	        switch (flowNumber) {
 	        	case 0:
 	        	{
-	        		RouteTargetTen.runAfterRandomArrayWithInt(context);
+	        		generated.dispatch.EntryPointDispatcher.runWithRandomIntArray(context);
 	        		break;
 	        	}
 	        	case 1:
 	        	{
-	        		// Flow 1 stays in this class and calls runBoolMapRoute on the same context.
-	        		runBoolMapRoute(context);
+	        		// Flow 1 stays in this class and calls dispatchIntegerList on the same context.
+	        		generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchIntegerList(context);
 	        		break;
 	        	}
 	        	default:
@@ -464,12 +462,12 @@ public class StickyPathDispatcher {
 	        switch (flowNumber) {
 	        	case 0:
 	        	{
-	        		generated.twenty.load.route.sticky.path.RouteTargetTwenty.runAfterRandomArrayWithBoolean(context);
+	        		generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithRandomArray(context);
 	        		break;
 	        	}
 	        	case 1:
 	        	{
-	        		generated.twelve.load.route.sticky.path.RouteTargetTwelve.dispatchSixSlotLongPayload(context);
+	        		generated.dispatch.routes.sticky.path.chain.StickyPathDispatcher.dispatchSixSlotLongPayload(context);
 	        		break;
 	        	}
 	        	default:
@@ -549,18 +547,18 @@ public class StickyPathDispatcher {
 		
 		try {
 			// Flow 0 goes to RouteTargetNine and flow 1 to
-			// StickyRouteDispatcher.runLargeArrayRoute in package six.
+			// StickyRouteDispatcher.runArrayRoute in package six.
 			int flowNumber = Config.get().getStickyPath(15, currentMethod, 2);
 			
 	        switch (flowNumber) {
 	        	case 0:
 	        	{
-	        		generated.nine.load.route.sticky.path.RouteTargetNine.runRouteSix(context);
+	        		generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteSix(context);
 	        		break;
 	        	}
 	        	case 1:
 	        	{
-	        		generated.six.load.route.sticky.path.StickyRouteDispatcher.runLargeArrayRoute(context);
+	        		generated.six.flow.stage.step.entrypoints.StickyRouteDispatcher.runArrayRoute(context);
 	        		break;
 	        	}
 	        	default:
@@ -633,19 +631,19 @@ public class StickyPathDispatcher {
 		}
 		
 		try {
-			// Flow 0 goes to RouteTargetTen.runAfterBooleanSet and flow 1 to
-			// RouteTargetTwenty.runRouteGolf.
+			// Flow 0 goes to EntryPointDispatcher.runBooleanSetRoute2 and flow 1 to
+			// StickyRouteDispatcher.runRouteGolf.
 			int flowNumber = Config.get().getStickyPath(15, currentMethod, 2);
 			
 	        switch (flowNumber) {
 	        	case 0:
 	        	{
-	        		RouteTargetTen.runAfterBooleanSet(context);
+	        		generated.dispatch.EntryPointDispatcher.runBooleanSetRoute2(context);
 	        		break;
 	        	}
 	        	case 1:
 	        	{
-	        		generated.twenty.load.route.sticky.path.RouteTargetTwenty.runRouteGolf(context);
+	        		generated.stickyroute.core.flow.route.dispatch.StickyRouteDispatcher.runRouteGolf(context);
 	        		break;
 	        	}
 	        	default:
@@ -721,18 +719,18 @@ public class StickyPathDispatcher {
 		
 		try {
 			// Flow 0 goes to RouteTargetThirteen and flow 1 to
-			// RouteTargetTwenty.dispatchLongBoolKeyed.
+			// StickyRouteDispatcher.dispatchBoolLongList2.
 			int flowNumber = Config.get().getStickyPath(15, currentMethod, 2);
 			
 	        switch (flowNumber) {
 	        	case 0:
 	        	{
-	        		generated.thirteen.load.route.sticky.path.RouteTargetThirteen.runAfterBooleanAndStringList(context);
+	        		generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.runLinkedListBooleanString(context);
 	        		break;
 	        	}
 	        	case 1:
 	        	{
-	        		generated.twenty.load.route.sticky.path.RouteTargetTwenty.dispatchLongBoolKeyed(context);
+	        		generated.faults.spots.sticky.routes.impl.StickyRouteDispatcher.dispatchBoolLongList2(context);
 	        		break;
 	        	}
 	        	default:

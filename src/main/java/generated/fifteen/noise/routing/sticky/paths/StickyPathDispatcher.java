@@ -1,7 +1,5 @@
 package generated.fifteen.noise.routing.sticky.paths;
 
-import generated.seventeen.noise.routing.sticky.paths.RouteTargetSeventeen;
-import generated.thirteen.noise.routing.sticky.paths.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -31,8 +29,8 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * This method uses method id 941. Path 0 goes to RouteTargetThirteen.dispatchRoute93, and path
-	 * 1 goes to dispatchRoute919 in the eighteen package.
+	 * This method uses method id 941. Path 0 goes to EntryPointDispatcher.executeIntListPath, and path
+	 * 1 goes to EntryPointDispatcher.runFlagAndTextListEntry in the eighteen package.
 	 */
 	public static void dispatchRouteOne(Context context) throws Exception {
 		int methodId = 941;
@@ -94,13 +92,13 @@ public class StickyPathDispatcher {
 			int routePath = Config.get().getStickyPath(15, methodId, 2);
 			switch (routePath) {
 				case 0: {
-					RouteTargetThirteen.dispatchRoute93(context);
+					generated.dispatch.EntryPointDispatcher.executeIntListPath(context);
 					return;
 				}
 				case 1: {
 					// This call is fully qualified because the target class has the same simple
 					// name as this class, so it cannot be imported here.
-					generated.eighteen.noise.routing.sticky.paths.StickyPathDispatcher.dispatchRoute919(context);
+					generated.dispatch.EntryPointDispatcher.runFlagAndTextListEntry(context);
 					return;
 				}
 			}
@@ -122,7 +120,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This method has the same steps as dispatchRouteOne, with method id 942. Path 0 calls
-	 * runBooleanListTrap in the nine package, and path 1 calls runStringMapProbe in the two
+	 * StickyPathDispatcher.runBooleanListTrap in the nine package, and path 1 calls EntryPointDispatcher.runStringLongMapProbe2 in the two
 	 * package.
 	 */
 	public static void dispatchRouteTwo(Context context) throws Exception {
@@ -168,11 +166,11 @@ public class StickyPathDispatcher {
 			int routePath = Config.get().getStickyPath(15, methodId, 2);
 			switch (routePath) {
 				case 0: {
-					generated.nine.noise.routing.sticky.paths.StickyPathDispatcher.runBooleanListTrap(context);
+					generated.stickypath.app.flow.route.dispatch.StickyPathDispatcher.runBooleanListTrap(context);
 					return;
 				}
 				case 1: {
-					generated.two.noise.routing.sticky.paths.StickyPathDispatcher.runStringMapProbe(context);
+					generated.dispatch.EntryPointDispatcher.runStringLongMapProbe2(context);
 					return;
 				}
 			}
@@ -190,8 +188,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * This method has the same steps, with method id 943. Path 0 calls runSetLongPath in the
-	 * fourteen package, and path 1 calls runFlagSetRoute in the twenty package.
+	 * This method has the same steps, with method id 943. Path 0 calls StickyPathDispatcher.runLongSetPath2 in the
+	 * fourteen package, and path 1 calls StickyRouteDispatcher.runGuardedFlagSetRoute in the twenty package.
 	 */
 	public static void dispatchRouteThree(Context context) throws Exception {
 		int methodId = 943;
@@ -237,11 +235,11 @@ public class StickyPathDispatcher {
 			int routePath = Config.get().getStickyPath(15, methodId, 2);
 			switch (routePath) {
 				case 0: {
-					generated.fourteen.noise.routing.sticky.paths.StickyRouteDispatcher.runSetLongPath(context);
+					generated.dispatch.routes.sticky.entry.calls.StickyPathDispatcher.runLongSetPath2(context);
 					return;
 				}
 				case 1: {
-					generated.twenty.noise.routing.sticky.paths.StickyRouteDispatcher.runFlagSetRoute(context);
+					generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedFlagSetRoute(context);
 					return;
 				}
 			}
@@ -259,8 +257,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * This method has the same steps, with method id 944. Path 0 calls routeRandomArrayWide in the
-	 * six package, and path 1 calls routeWithObjectArray in the two package.
+	 * This method has the same steps, with method id 944. Path 0 calls StickyRouteDispatcher.routeRandomArrayWide in the
+	 * six package, and path 1 calls StickyPathDispatcher.routeArrayWithRandoms2 in the two package.
 	 */
 	public static void dispatchRouteFour(Context context) throws Exception {
 		int methodId = 944;
@@ -306,11 +304,11 @@ public class StickyPathDispatcher {
 			int routePath = Config.get().getStickyPath(15, methodId, 2);
 			switch (routePath) {
 				case 0: {
-					generated.six.noise.routing.sticky.paths.StickyRouteDispatcher.routeRandomArrayWide(context);
+					generated.dispatch.core.routes.steps.impl.StickyRouteDispatcher.routeRandomArrayWide(context);
 					return;
 				}
 				case 1: {
-					generated.two.noise.routing.sticky.paths.StickyPathDispatcher.routeWithObjectArray(context);
+					generated.eleven.flow.paths.routing.dispatch.StickyPathDispatcher.routeArrayWithRandoms2(context);
 					return;
 				}
 			}
@@ -328,8 +326,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * This method has the same steps, with method id 945. Path 0 calls runArrayRouteA2, and path 1
-	 * calls runLongSetRoute3 in the six package.
+	 * This method has the same steps, with method id 945. Path 0 calls dispatchRouteFour, and path 1
+	 * calls StickyRouteDispatcher.runLongSetRoute3 in the six package.
 	 */
 	public static void dispatchRouteFive(Context context) throws Exception {
 		int methodId = 945;
@@ -375,11 +373,11 @@ public class StickyPathDispatcher {
 			switch (routePath) {
 				case 0: {
 					// The call is unqualified, so it resolves to a static method of this class.
-					runArrayRouteA2(context);
+					generated.fifteen.noise.routing.sticky.paths.StickyPathDispatcher.dispatchRouteFour(context);
 					return;
 				}
 				case 1: {
-					generated.six.noise.routing.sticky.paths.StickyRouteDispatcher.runLongSetRoute3(context);
+					generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runLongSetRoute3(context);
 					return;
 				}
 			}
@@ -398,7 +396,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This method has the same steps, with method id 946. Path 0 calls
-	 * RouteTargetThirteen.dispatchRoute323, and path 1 calls dispatchRoute762 in the eleven
+	 * EntryPointDispatcher.dispatchStickyRouteE, and path 1 calls StickyPathDispatcher.dispatchRoute762 in the eleven
 	 * package.
 	 */
 	public static void dispatchRouteSix(Context context) throws Exception {
@@ -447,11 +445,11 @@ public class StickyPathDispatcher {
 			int routePath = Config.get().getStickyPath(15, methodId, 2);
 			switch (routePath) {
 				case 0: {
-					RouteTargetThirteen.dispatchRoute323(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyRouteE(context);
 					return;
 				}
 				case 1: {
-					generated.eleven.noise.routing.sticky.paths.StickyPathDispatcher.dispatchRoute762(context);
+					generated.routing.engine.chains.steps.dispatch.StickyPathDispatcher.dispatchRoute762(context);
 					return;
 				}
 			}
@@ -469,8 +467,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * This method has the same steps, with method id 947. Path 0 calls probeSetOfString in the
-	 * four package, and path 1 calls runArrayRoute3 in the two package.
+	 * This method has the same steps, with method id 947. Path 0 calls StickyRouteDispatcher.dispatchSetOfBoolAndString in the
+	 * four package, and path 1 calls StickyPathDispatcher.runDecoyIntArrayRoute in the two package.
 	 */
 	public static void dispatchRouteSeven(Context context) throws Exception {
 		int methodId = 947;
@@ -513,11 +511,11 @@ public class StickyPathDispatcher {
 			int routePath = Config.get().getStickyPath(15, methodId, 2);
 			switch (routePath) {
 				case 0: {
-					generated.four.noise.routing.sticky.paths.StickyPathDispatcher.probeSetOfString(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetOfBoolAndString(context);
 					return;
 				}
 				case 1: {
-					generated.two.noise.routing.sticky.paths.StickyPathDispatcher.runArrayRoute3(context);
+					generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyIntArrayRoute(context);
 					return;
 				}
 			}
@@ -536,7 +534,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This method has the same steps, with method id 948. Path 0 calls
-	 * RouteTargetSeventeen.dispatchRoute901, and path 1 calls dispatchRoute739 in the sixteen
+	 * EntryPointDispatcher.runSingleIntArrayPath, and path 1 calls EntryPointDispatcher.dispatchMapPairRoute in the sixteen
 	 * package.
 	 */
 	public static void dispatchRouteEight(Context context) throws Exception {
@@ -583,11 +581,11 @@ public class StickyPathDispatcher {
 			int routePath = Config.get().getStickyPath(15, methodId, 2);
 			switch (routePath) {
 				case 0: {
-					RouteTargetSeventeen.dispatchRoute901(context);
+					generated.dispatch.EntryPointDispatcher.runSingleIntArrayPath(context);
 					return;
 				}
 				case 1: {
-					generated.sixteen.noise.routing.sticky.paths.StickyPathDispatcher.dispatchRoute739(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMapPairRoute(context);
 					return;
 				}
 			}

@@ -1,15 +1,6 @@
 package generated.fifteen.paths.routes.steps.calls;
-import generated.eleven.paths.routes.steps.calls.RouteTargetEleven;
-import generated.nineteen.paths.routes.steps.calls.RouteTargetNineteen;
 
-import generated.ten.paths.routes.steps.calls.RouteTargetTen;
-import generated.five.paths.routes.steps.calls.RouteTargetFive;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.nine.paths.routes.steps.calls.RouteTargetNine;
-import generated.two.paths.routes.steps.calls.RouteTargetTwo;
-import generated.sixteen.paths.routes.steps.calls.RouteTargetSixteen;
-import generated.seven.paths.routes.steps.calls.RouteTargetSeven;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -171,13 +162,13 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    StickyRouteDispatcher.dispatchIntList2(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchListWithInt(context);
 
                     return;
 
                 case 1:
 
-                    RouteDispatcher.dispatchWithStringSet(context);
+                    generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context);
 
                     return;
             }
@@ -330,13 +321,13 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    RouteTargetNine.dispatchWithIntAndLongMap(context);
+                    generated.stickypath.core.routing.flow.dispatch.StickyPathDispatcher.dispatchWithIntLongMap(context);
 
                     return;
 
                 case 1:
 
-                    RouteTargetTwo.routeMixedArrayStrings(context);
+                    generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchArrayMixedRoute(context);
 
                     return;
             }
@@ -483,13 +474,13 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    buildLongStringSetProbe(context);
+                    generated.fifteen.paths.routes.steps.calls.StickyPathDispatcher.dispatchStringSetPath(context);
 
                     return;
 
                 case 1:
 
-                    RouteTargetTen.followIntSetPath(context);
+                    generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchIntBoolSetPath(context);
 
                     return;
             }
@@ -636,13 +627,13 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    RouteTargetFive.followMixedSetPath(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetPath(context);
 
                     return;
 
                 case 1:
 
-                    RouteTargetSixteen.buildLongSetProbe(context);
+                    generated.probes.sticky.path.dispatch.core.StickyPathDispatcher.buildLongStringSetProbe(context);
 
                     return;
             }
@@ -785,13 +776,13 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    RouteTargetSeven.routeBooleanFlow(context);
+                    generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runBooleanListRoute(context);
 
                     return;
 
                 case 1:
 
-                    StickyRouteDispatcher.followSingleIntSetPath(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runIntSetPath(context);
 
                     return;
             }
@@ -936,13 +927,13 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    RouteTargetFive.followMapPath(context);
+                    generated.fifteen.paths.routes.steps.calls.StickyPathDispatcher.dispatchMapPath(context);
 
                     return;
 
                 case 1:
 
-                    RouteTargetEleven.runStringListProbe4(context);
+                    generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runStringListProbe2(context);
 
                     return;
             }
@@ -1089,13 +1080,13 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    RouteTargetSeven.runIntSetTwoProbe(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runIntSetProbe3(context);
 
                     return;
 
                 case 1:
 
-                    RouteTargetTwo.runIntSetPath(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runIntSetPath(context);
 
                     return;
             }
@@ -1240,13 +1231,13 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    RouteTargetNineteen.runRouteThree(context);
+                    generated.amber.core.flow.route.main.StickyPathDispatcher.runRouteThree(context);
 
                     return;
 
                 case 1:
 
-                    RouteTargetNineteen.runIntKeyMapTask(context);
+                    generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runIntMapTask(context);
 
                     return;
             }

@@ -1,18 +1,6 @@
 package generated.fifteen.probe.route.sticky.path;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eleven.probe.route.sticky.path.RouteTargetEleven;
-import generated.five.probe.route.sticky.path.RouteTargetFive;
-import generated.four.probe.route.sticky.path.RouteTargetFour;
-import generated.nineteen.probe.route.sticky.path.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.seven.probe.route.sticky.path.RouteTargetSeven;
-import generated.seventeen.probe.route.sticky.path.RouteTargetSeventeen;
-import generated.six.probe.route.sticky.path.StickyRouteDispatcher;
-import generated.thirteen.probe.route.sticky.path.RouteTargetThirteen;
-import generated.three.probe.route.sticky.path.RouteTargetThree;
-import generated.twelve.probe.route.sticky.path.RouteTargetTwelve;
-import generated.twenty.probe.route.sticky.path.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -101,11 +89,11 @@ public class StickyPathDispatcher {
       int methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
         case 0: {
-          RouteDispatcher.dispatchWithIntAndFlag(context);
+          generated.core.routing.paths.sticky.dispatch.StickyPathDispatcher.dispatchWithFlagAndLong(context);
           break;
         }
         case 1: {
-          RouteTargetThree.runProbeStep(context);
+          generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithMap(context);
           break;
         }
       }
@@ -174,16 +162,16 @@ public class StickyPathDispatcher {
       return;
     }
     try {
-      // Index 0 calls RouteTargetFour.routeSetStringBool and index 1 calls
-      // RouteTargetEleven.dispatchLinkedLongRoute. Any other value calls neither.
+      // Index 0 calls StickyPathDispatcher.routeStringBoolSet and index 1 calls
+      // StickyPathDispatcher.dispatchMapLongRoute. Any other value calls neither.
       int methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
         case 0: {
-          RouteTargetFour.routeSetStringBool(context);
+          generated.nineteen.workload.sticky.path.dispatch.StickyPathDispatcher.routeStringBoolSet(context);
           break;
         }
         case 1: {
-          RouteTargetEleven.dispatchLinkedLongRoute(context);
+          generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchMapLongRoute(context);
           break;
         }
       }
@@ -249,7 +237,7 @@ public class StickyPathDispatcher {
       int methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
         case 0: {
-          RouteTargetThree.runProbeBranch(context);
+          generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithMap(context);
           break;
         }
         case 1: {
@@ -324,11 +312,11 @@ public class StickyPathDispatcher {
       int methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
         case 0: {
-          StickyRouteDispatcher.runStringLongMapCheck(context);
+          generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringLongMapCheck(context);
           break;
         }
         case 1: {
-          RouteTargetNineteen.dispatchLongStringSet(context);
+          generated.dispatch2.StickyPathDispatcher.dispatchStringAndLongSet(context);
           break;
         }
       }
@@ -395,11 +383,11 @@ public class StickyPathDispatcher {
       int methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
         case 0: {
-          RouteTargetSeventeen.runProbeStep(context);
+          generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithArrayFour(context);
           break;
         }
         case 1: {
-          RouteTargetTwenty.runMapRouted(context);
+          generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runStringMapSpotPath(context);
           break;
         }
       }
@@ -467,11 +455,11 @@ public class StickyPathDispatcher {
       int methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
         case 0: {
-          RouteTargetFour.runStickyLongSetCheck(context);
+          generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runSetBoolLongCheck(context);
           break;
         }
         case 1: {
-          RouteTargetThree.runProbeHop(context);
+          generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithArrayEight(context);
           break;
         }
       }
@@ -538,11 +526,11 @@ public class StickyPathDispatcher {
       int methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
         case 0: {
-          RouteTargetTwelve.dispatchLongMap(context);
+          generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchStringLongMapPath(context);
           break;
         }
         case 1: {
-          RouteTargetSeven.runMapPairDispatch2(context);
+          generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapPair(context);
           break;
         }
       }
@@ -609,11 +597,11 @@ public class StickyPathDispatcher {
       int methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
         case 0: {
-          RouteTargetThirteen.runProbeStep(context);
+          generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithArrayTen(context);
           break;
         }
         case 1: {
-          RouteTargetFive.runProbeStep(context);
+          generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithArrayTen(context);
           break;
         }
       }

@@ -1,16 +1,6 @@
 package generated.fifteen.route.graph.step.dispatch;
 
-import generated.eighteen.route.graph.step.dispatch.RouteTargetEighteen;
-import generated.four.route.graph.step.dispatch.RouteTargetFour;
-import generated.nineteen.route.graph.step.dispatch.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.six.route.graph.step.entrypoints.StickyRouteDispatcher;
-import generated.sixteen.route.graph.step.dispatch.RouteTargetSixteen;
-import generated.ten.route.graph.step.dispatch.RouteTargetTen;
-import generated.thirteen.route.graph.step.dispatch.RouteTargetThirteen;
-import generated.twelve.route.graph.step.routes.RouteTargetTwelve;
-import generated.twenty.route.graph.step.dispatch.RouteTargetTwenty;
-import generated.two.route.graph.step.dispatch.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,10 +107,10 @@ public class StickyPathDispatcher {
             // through to the end of the method.
             switch (matchIdx) {
                 case 0:
-                    RouteTargetSixteen.runDecoyLongMapFlow(context);
+                    generated.eleven.faults.sticky.routes.dispatch.StickyPathDispatcher.runDecoyLongMapRoute(context);
                     return;
                 case 1:
-                    RouteTargetSixteen.runDecoyFlow722(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRoute722(context);
                     return;
             }
 
@@ -146,8 +136,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Id 1022 forwards to StickyRouteDispatcher.dispatchMixedMapPayload or
-     * RouteTargetNineteen.dispatchBoolStringSet, in the same order of steps as
+     * Id 1022 forwards to StickyRouteDispatcher.dispatchMixedPairMap or
+     * StickyPathDispatcher.dispatchBoolStringSet, in the same order of steps as
      * dispatchBoolLongList.
      */
     public static void dispatchBoolSet(Context context) throws Exception {
@@ -206,10 +196,10 @@ public class StickyPathDispatcher {
             int matchIdx = Config.get().getStickyPath(15, generatedMethodId, 2);
             switch (matchIdx) {
                 case 0:
-                    StickyRouteDispatcher.dispatchMixedMapPayload(context);
+                    generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchMixedPairMap(context);
                     return;
                 case 1:
-                    RouteTargetNineteen.dispatchBoolStringSet(context);
+                    generated.harbor.quay.dock.berth.dispatch.StickyPathDispatcher.dispatchBoolStringSet(context);
                     return;
             }
 
@@ -229,7 +219,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Id 1023 forwards to RouteTargetTwelve.dispatchRoute376 or
+     * Id 1023 forwards to StickyPathDispatcher.dispatchRoute376 or
      * EntryPointDispatcher.dispatchArrayRandomTen.
      */
     public static void dispatchStringMap(Context context) throws Exception {
@@ -289,7 +279,7 @@ public class StickyPathDispatcher {
             int matchIdx = Config.get().getStickyPath(15, generatedMethodId, 2);
             switch (matchIdx) {
                 case 0:
-                    RouteTargetTwelve.dispatchRoute376(context);
+                    generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchRoute376(context);
                     return;
                 case 1:
                     // An exception from this target is caught below and only logged, so the caller
@@ -314,7 +304,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Id 1024 forwards to RouteTargetFour.runStringSetChecks or RouteTargetTwo.runDispatchExport.
+     * Id 1024 forwards to StickyRouteDispatcher.runStringSetRoute or StickyRouteDispatcher.runMapDispatchSeven.
      */
     public static void dispatchBoolList(Context context) throws Exception {
         int generatedMethodId = 1024;
@@ -370,10 +360,10 @@ public class StickyPathDispatcher {
             int matchIdx = Config.get().getStickyPath(15, generatedMethodId, 2);
             switch (matchIdx) {
                 case 0:
-                    RouteTargetFour.runStringSetChecks(context);
+                    generated.twenty.core.flow.route.dispatch.StickyRouteDispatcher.runStringSetRoute(context);
                     return;
                 case 1:
-                    RouteTargetTwo.runDispatchExport(context);
+                    generated.hub.route.sticky.dispatch.core.StickyRouteDispatcher.runMapDispatchSeven(context);
                     return;
             }
 
@@ -393,8 +383,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Id 1025 sends both choices into RouteTargetTwenty: runStickyRouteSeven for 0 and
-     * runIntPairListPath for 1.
+     * Id 1025 sends both choices into RouteTargetTwenty: StickyRouteDispatcher.runStickyRouteSeven2 for 0 and
+     * StickyRouteDispatcher.runIntPairListPath for 1.
      */
     public static void dispatchBoolSetToTwenty(Context context) throws Exception {
         int generatedMethodId = 1025;
@@ -450,10 +440,10 @@ public class StickyPathDispatcher {
             int matchIdx = Config.get().getStickyPath(15, generatedMethodId, 2);
             switch (matchIdx) {
                 case 0:
-                    RouteTargetTwenty.runStickyRouteSeven(context);
+                    generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteSeven2(context);
                     return;
                 case 1:
-                    RouteTargetTwenty.runIntPairListPath(context);
+                    generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntPairListPath(context);
                     return;
             }
 
@@ -473,8 +463,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Id 1026 has its choice 1 stay within this class through runIntSetPath2; choice 0 goes to
-     * RouteTargetNineteen.dispatchSetStrings.
+     * Id 1026 has its choice 1 stay within this class through dispatchBoolSetToTwenty; choice 0 goes to
+     * StickyPathDispatcher.dispatchSetStrings.
      */
     public static void dispatchArrayRandomEleven(Context context) throws Exception {
         int generatedMethodId = 1026;
@@ -534,12 +524,12 @@ public class StickyPathDispatcher {
             int matchIdx = Config.get().getStickyPath(15, generatedMethodId, 2);
             switch (matchIdx) {
                 case 0:
-                    RouteTargetNineteen.dispatchSetStrings(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchSetStrings(context);
                     return;
                 case 1:
                     // This unqualified call is a static method of this same class, given the same
                     // context.
-                    runIntSetPath2(context);
+                    generated.fifteen.route.graph.step.dispatch.StickyPathDispatcher.dispatchBoolSetToTwenty(context);
                     return;
             }
 
@@ -559,8 +549,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Id 1027 forwards to RouteTargetSixteen.executeMapLongRoute or
-     * RouteTargetEighteen.routeCheckpoint107.
+     * Id 1027 forwards to StickyPathDispatcher.runMapRouteLong or
+     * EntryPointDispatcher.dispatchMethod107.
      */
     public static void dispatchStringList(Context context) throws Exception {
         int generatedMethodId = 1027;
@@ -616,10 +606,10 @@ public class StickyPathDispatcher {
             int matchIdx = Config.get().getStickyPath(15, generatedMethodId, 2);
             switch (matchIdx) {
                 case 0:
-                    RouteTargetSixteen.executeMapLongRoute(context);
+                    generated.orbit.core.flow.step.dispatch.StickyPathDispatcher.runMapRouteLong(context);
                     return;
                 case 1:
-                    RouteTargetEighteen.routeCheckpoint107(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMethod107(context);
                     return;
             }
 
@@ -639,7 +629,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Id 1028 forwards to RouteTargetThirteen.runRoute424 or RouteTargetTen.runRoute091.
+     * Id 1028 forwards to EntryPointDispatcher.dispatchEntry424 or EntryPointDispatcher.executeMapPath.
      */
     public static void dispatchStringBoolList(Context context) throws Exception {
         int generatedMethodId = 1028;
@@ -700,10 +690,10 @@ public class StickyPathDispatcher {
             int matchIdx = Config.get().getStickyPath(15, generatedMethodId, 2);
             switch (matchIdx) {
                 case 0:
-                    RouteTargetThirteen.runRoute424(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntry424(context);
                     return;
                 case 1:
-                    RouteTargetTen.runRoute091(context);
+                    generated.dispatch.EntryPointDispatcher.executeMapPath(context);
                     return;
             }
 

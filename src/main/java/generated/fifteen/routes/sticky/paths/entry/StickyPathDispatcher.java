@@ -1,16 +1,6 @@
 package generated.fifteen.routes.sticky.paths.entry;
 
-import generated.seventeen.routes.sticky.paths.entry.RouteTargetSeventeen;
-import generated.four.routes.sticky.paths.entry.RouteTargetFour;
-import generated.twelve.routes.sticky.paths.entry.RouteTargetTwelve;
-import generated.ten.routes.sticky.paths.entry.RouteTargetTen;
-import generated.three.routes.sticky.paths.entry.RouteTargetThree;
-import generated.seven.routes.sticky.paths.entry.RouteTargetSeven;
-import generated.sixteen.routes.sticky.paths.entry.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.twenty.routes.sticky.paths.entry.RouteTargetTwenty;
-import generated.fourteen.routes.sticky.paths.entry.RouteTargetFourteen;
-import generated.nineteen.routes.sticky.paths.entry.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,10 +107,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTwenty.runPath511(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.StickyRouteDispatcher.dispatchStringList(context);
                     return;
                 case 1:
-                    RouteTargetFourteen.runPath025(context);
+                    generated.dispatch.EntryPointDispatcher.runSetProbeOne(context);
                     return;
                 default:
                     break;
@@ -152,7 +142,7 @@ public class StickyPathDispatcher {
 
     /**
      * Entry for id 272 under class 15. It follows the same step order as runStringSetPath, with an
-     * eight-slot array as its argument set and dispatch to runPath730 or runPath256.
+     * eight-slot array as its argument set and dispatch to EntryPointDispatcher.routeBoolLongSetEntry or EntryPointDispatcher.dispatchSticky256.
      */
     public static void runLongArrayPath2(Context context) throws Exception {
         int methodId = 272;
@@ -213,10 +203,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointDispatcher.runPath730(context);
+                    generated.dispatch.EntryPointDispatcher.routeBoolLongSetEntry(context);
                     return;
                 case 1:
-                    RouteTargetTen.runPath256(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSticky256(context);
                     return;
                 default:
                     break;
@@ -239,7 +229,7 @@ public class StickyPathDispatcher {
 
     /**
      * Entry for id 273 under class 15. It follows the same step order, with a seven-slot array as
-     * its argument set and dispatch to runPath811 or runPath169.
+     * its argument set and dispatch to EntryPointDispatcher.runStringListDecoy2 or EntryPointDispatcher.dispatchMapLongString.
      */
     public static void runMixedArrayPath(Context context) throws Exception {
         int methodId = 273;
@@ -298,10 +288,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetFour.runPath811(context);
+                    generated.dispatch.EntryPointDispatcher.runStringListDecoy2(context);
                     return;
                 case 1:
-                    RouteTargetTen.runPath169(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMapLongString(context);
                     return;
                 default:
                     break;
@@ -324,7 +314,7 @@ public class StickyPathDispatcher {
 
     /**
      * Entry for id 274 under class 15. Its argument set holds the single value true, and it
-     * dispatches to runPath615 or runPath897.
+     * dispatches to EntryPointDispatcher.runMapStatePath or EntryPointDispatcher.runBooleanLongListPath.
      */
     public static void runBooleanSetPath2(Context context) throws Exception {
         int methodId = 274;
@@ -378,10 +368,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetThree.runPath615(context);
+                    generated.dispatch.EntryPointDispatcher.runMapStatePath(context);
                     return;
                 case 1:
-                    RouteTargetTen.runPath897(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanLongListPath(context);
                     return;
                 default:
                     break;
@@ -404,7 +394,7 @@ public class StickyPathDispatcher {
 
     /**
      * Entry for id 275 under class 15. Its argument list holds a string and then false, in
-     * insertion order, and it dispatches to dispatchIntArrayRoute3 or runPath069.
+     * insertion order, and it dispatches to runMixedArrayPath or EntryPointDispatcher.runIntMapRoute.
      */
     public static void runLinkedListPath(Context context) throws Exception {
         int methodId = 275;
@@ -462,10 +452,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // This is an unqualified static call, so case 0 stays within this class
                     // instead of moving to another target class.
-                    dispatchIntArrayRoute3(context);
+                    generated.fifteen.routes.sticky.paths.entry.StickyPathDispatcher.runMixedArrayPath(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.runPath069(context);
+                    generated.dispatch.EntryPointDispatcher.runIntMapRoute(context);
                     return;
                 default:
                     break;
@@ -487,8 +477,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Entry for id 276 under class 15. Its argument is a map, and it dispatches to runPath892 or
-     * runPath955.
+     * Entry for id 276 under class 15. Its argument is a map, and it dispatches to EntryPointDispatcher.dispatchFiveSlotArray or
+     * StickyPathDispatcher.runDecoySetRoute.
      */
     public static void runStringMapPath2(Context context) throws Exception {
         int methodId = 276;
@@ -547,10 +537,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointDispatcher.runPath892(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchFiveSlotArray(context);
                     return;
                 case 1:
-                    RouteTargetNineteen.runPath955(context);
+                    generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoySetRoute(context);
                     return;
                 default:
                     break;
@@ -573,7 +563,7 @@ public class StickyPathDispatcher {
 
     /**
      * Entry for id 277 under class 15. Its argument is a map with one entry, and it dispatches to
-     * runPath101 or runPath310.
+     * EntryPointDispatcher.dispatchWithLongHashMap or StickyPathDispatcher.runSingleEntryMapRoute.
      */
     public static void runLongBooleanMapPath(Context context) throws Exception {
         int methodId = 277;
@@ -628,10 +618,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetSixteen.runPath101(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchWithLongHashMap(context);
                     return;
                 case 1:
-                    RouteTargetTwelve.runPath310(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
                     return;
                 default:
                     break;
@@ -654,7 +644,7 @@ public class StickyPathDispatcher {
 
     /**
      * Entry for id 278 under class 15. Its argument set holds two distinct longs, so it has size
-     * 2, and it dispatches to runPath384 or runPath760.
+     * 2, and it dispatches to EntryPointDispatcher.routeThirdPair or StickyPathDispatcher.runStickyTaskSeven.
      */
     public static void runLongSetPath(Context context) throws Exception {
         int methodId = 278;
@@ -710,10 +700,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetSeven.runPath384(context);
+                    generated.dispatch.EntryPointDispatcher.routeThirdPair(context);
                     return;
                 case 1:
-                    RouteTargetTwelve.runPath760(context);
+                    generated.dispatch.flow.chain.sticky.routes.StickyPathDispatcher.runStickyTaskSeven(context);
                     return;
                 default:
                     break;

@@ -1,15 +1,6 @@
 package generated.fifteen.routing.dispatch.chain.node;
 
-import generated.seventeen.routing.dispatch.chain.node.RouteTargetSeventeen;
-import generated.two.routing.dispatch.chain.node.RouteTargetTwo;
-import generated.six.routing.dispatch.chain.node.StickyRouteDispatcher;
-import generated.ten.routing.dispatch.chain.node.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.seven.routing.dispatch.chain.node.RouteTargetSeven;
-import generated.sixteen.routing.dispatch.chain.node.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.fourteen.routing.dispatch.chain.node.RouteTargetFourteen;
-import generated.nineteen.routing.dispatch.chain.node.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -38,8 +29,8 @@ public class StickyPathDispatcher {
      */
     public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
     /**
-     * Method 542 of class 15: it hands off to RouteTargetFourteen.runContextRoute on path 0 or
-     * RouteTargetSixteen.runHashMapRoute on path 1.
+     * Method 542 of class 15: it hands off to EntryPointDispatcher.runSingleLongListRoute on path 0 or
+     * StickyPathDispatcher.runHashMapRoute2 on path 1.
      */
     public static void runMapRouteA2(Context context) throws Exception {
         int methodIndex = 542;
@@ -99,10 +90,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Each case returns straight away, so at most one downstream method runs per
                     // call.
-                    RouteTargetFourteen.runContextRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runSingleLongListRoute(context);
                     return;
                 case 1:
-                    RouteTargetSixteen.runHashMapRoute(context);
+                    generated.routes.fifteen.StickyPathDispatcher.runHashMapRoute2(context);
                     return;
             }
         } catch (Exception e) {
@@ -125,8 +116,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 543 of class 15: path 0 goes to EntryPointDispatcher.enterContextRoute, and path 1 to
-     * RouteTargetTwo.probeMapStringLong. The steps match runMapRouteA2.
+     * Method 543 of class 15: path 0 goes to EntryPointDispatcher.runStringSetRoute, and path 1 to
+     * StickyPathDispatcher.runLongStringMapProbe. The steps match runMapRouteA2.
      */
     public static void runListRouteB(Context context) throws Exception {
         int methodIndex = 543;
@@ -175,10 +166,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodIndex, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointDispatcher.enterContextRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runStringSetRoute(context);
                     return;
                 case 1:
-                    RouteTargetTwo.probeMapStringLong(context);
+                    generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runLongStringMapProbe(context);
                     return;
             }
         } catch (Exception e) {
@@ -195,8 +186,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 544 of class 15: path 0 goes to RouteTargetTen.runTargetRoute, and path 1 to
-     * RouteTargetFourteen.dispatchGammaRoute.
+     * Method 544 of class 15: path 0 goes to EntryPointDispatcher.runStringArrayRoute, and path 1 to
+     * StickyPathDispatcher.dispatchGammaRoute.
      */
     public static void runListIntRouteC(Context context) throws Exception {
         int methodIndex = 544;
@@ -240,10 +231,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodIndex, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTen.runTargetRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runStringArrayRoute(context);
                     return;
                 case 1:
-                    RouteTargetFourteen.dispatchGammaRoute(context);
+                    generated.lima.sticky.routes.callgraph.dispatch.StickyPathDispatcher.dispatchGammaRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -260,8 +251,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 545 of class 15: path 0 goes to RouteDispatcher.forwardContextRoute, and path 1 to
-     * RouteTargetSixteen.runWithSetState.
+     * Method 545 of class 15: path 0 goes to EntryPointDispatcher.runBooleanLongListRoute, and path 1 to
+     * StickyRouteDispatcher.runStickyTaskWithSet.
      */
     public static void runMapFlagRouteD(Context context) throws Exception {
         int methodIndex = 545;
@@ -310,10 +301,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodIndex, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteDispatcher.forwardContextRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanLongListRoute(context);
                     return;
                 case 1:
-                    RouteTargetSixteen.runWithSetState(context);
+                    generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -330,8 +321,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 546 of class 15: path 0 goes to StickyRouteDispatcher.dispatchStringMap7, and path 1
-     * to RouteTargetSeven.runIntListFlow.
+     * Method 546 of class 15: path 0 goes to StickyRouteDispatcher.runStringMapDispatch, and path 1
+     * to StickyRouteDispatcher.runBoolIntListFlow.
      */
     public static void runMapIntRouteE(Context context) throws Exception {
         int methodIndex = 546;
@@ -376,10 +367,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodIndex, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyRouteDispatcher.dispatchStringMap7(context);
+                    generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runStringMapDispatch(context);
                     return;
                 case 1:
-                    RouteTargetSeven.runIntListFlow(context);
+                    generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runBoolIntListFlow(context);
                     return;
             }
         } catch (Exception e) {
@@ -396,8 +387,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 547 of class 15: path 0 goes to RouteTargetNineteen.dispatchWithLongMap, and path 1
-     * to RouteTargetSixteen.proceedWithContext.
+     * Method 547 of class 15: path 0 goes to StickyPathDispatcher.dispatchWithLongMap, and path 1
+     * to StickyRouteDispatcher.dispatchWithMappedLongValues.
      */
     public static void runMapLongRouteF(Context context) throws Exception {
         int methodIndex = 547;
@@ -446,10 +437,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodIndex, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetNineteen.dispatchWithLongMap(context);
+                    generated.sticky.paths.fault.chain.core.StickyPathDispatcher.dispatchWithLongMap(context);
                     return;
                 case 1:
-                    RouteTargetSixteen.proceedWithContext(context);
+                    generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithMappedLongValues(context);
                     return;
             }
         } catch (Exception e) {
@@ -466,8 +457,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 548 of class 15: path 0 goes to RouteTargetSeventeen.advanceContextRoute, and path 1
-     * to RouteTargetNineteen.dispatchIntList.
+     * Method 548 of class 15: path 0 goes to StickyPathDispatcher.routeStickyCallF, and path 1
+     * to StickyPathDispatcher.runIntListDispatch.
      */
     public static void runMapStringRouteG(Context context) throws Exception {
         int methodIndex = 548;
@@ -512,10 +503,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodIndex, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetSeventeen.advanceContextRoute(context);
+                    generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallF(context);
                     return;
                 case 1:
-                    RouteTargetNineteen.dispatchIntList(context);
+                    generated.harbor.lantern.meadow.orchard.paths.StickyPathDispatcher.runIntListDispatch(context);
                     return;
             }
         } catch (Exception e) {
@@ -532,8 +523,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 549 of class 15: path 0 goes to RouteTargetSeven.runNumMapCheck, and path 1 to
-     * RouteTargetSixteen.runObjectArrayRouteTen.
+     * Method 549 of class 15: path 0 goes to StickyPathDispatcher.runMapCheck, and path 1 to
+     * EntryPointDispatcher.runStringArrayTenRoute.
      */
     public static void runMapLongRouteH(Context context) throws Exception {
         int methodIndex = 549;
@@ -579,10 +570,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodIndex, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetSeven.runNumMapCheck(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runMapCheck(context);
                     return;
                 case 1:
-                    RouteTargetSixteen.runObjectArrayRouteTen(context);
+                    generated.dispatch.EntryPointDispatcher.runStringArrayTenRoute(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,16 +1,5 @@
 package generated.fifteen.routing.flow.step.node;
 
-import generated.eighteen.routing.flow.step.node.RouteTargetEighteen;
-import generated.four.routing.flow.step.node.RouteTargetFour;
-import generated.nine.routing.flow.step.node.RouteTargetNine;
-import generated.seventeen.routing.flow.step.node.RouteTargetSeventeen;
-import generated.six.routing.flow.step.node.RouteTargetSix;
-import generated.sixteen.routing.flow.step.node.RouteTargetSixteen;
-import generated.thirteen.routing.flow.step.node.RouteTargetThirteen;
-import generated.three.routing.flow.step.node.RouteTargetThree;
-import generated.twelve.routing.flow.step.node.RouteTargetTwelve;
-import generated.twenty.routing.flow.step.node.RouteTargetTwenty;
-import generated.two.routing.flow.step.node.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,7 +102,7 @@ public class StickyPathDispatcher {
 
 				case 0 : {
 
-					RouteTargetTwo.runIntPath(context);
+					generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runIntSetPath(context);
 					// Returning inside the try means a normal run of the target never reaches the
 					// trailing return.
 					return;
@@ -123,7 +112,7 @@ public class StickyPathDispatcher {
 
 				case 1 : {
 
-					RouteTargetSix.runGuardedListDispatch(context);
+					generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchListBool(context);
 					return;
 				}
 				
@@ -154,8 +143,8 @@ public class StickyPathDispatcher {
 	}
 
     /**
-     * Entry for method index 240. It forwards to RouteTargetThree.runTargetSixty or
-     * RouteTargetEighteen.runRoute617.
+     * Entry for method index 240. It forwards to EntryPointDispatcher.runArrayProbe4 or
+     * EntryPointDispatcher.runMixedListPath2.
      */
     public static void dispatchBooleanListRoute(Context context) throws Exception {
 
@@ -214,7 +203,7 @@ public class StickyPathDispatcher {
 
 				case 0 : {
 
-					RouteTargetThree.runTargetSixty(context);
+					generated.dispatch.EntryPointDispatcher.runArrayProbe4(context);
 					return;
 				}
 				
@@ -222,7 +211,7 @@ public class StickyPathDispatcher {
 
 				case 1 : {
 
-					RouteTargetEighteen.runRoute617(context);
+					generated.dispatch.EntryPointDispatcher.runMixedListPath2(context);
 					return;
 				}
 				
@@ -307,7 +296,7 @@ public class StickyPathDispatcher {
 
 				case 0 : {
 
-					RouteTargetThree.runTargetRoute903(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSetWithIntConst(context);
 					return;
 				}
 				
@@ -315,7 +304,7 @@ public class StickyPathDispatcher {
 
 				case 1 : {
 
-					RouteTargetThree.runTargetRoute989(context);
+					generated.dispatch.EntryPointDispatcher.runRouteTheta(context);
 					return;
 				}
 				
@@ -340,7 +329,7 @@ public class StickyPathDispatcher {
 	}
 
     /**
-     * Entry for method index 242. Case 0 calls runRandomArrayRoute2 directly; case 1 goes to
+     * Entry for method index 242. Case 0 calls dispatchRandomArrayRoute directly; case 1 goes to
      * RouteTargetTwelve.
      */
     public static void dispatchMapRoute3(Context context) throws Exception {
@@ -401,7 +390,7 @@ public class StickyPathDispatcher {
 
 				case 0 : {
 
-					runRandomArrayRoute2(context);
+					generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchRandomArrayRoute(context);
 					return;
 				}
 				
@@ -409,7 +398,7 @@ public class StickyPathDispatcher {
 
 				case 1 : {
 
-					RouteTargetTwelve.runStickyLongIntList(context);
+					generated.dispatch.routes.flow.core.steps.StickyPathDispatcher.runStickyLongIntList(context);
 					return;
 				}
 				
@@ -434,8 +423,8 @@ public class StickyPathDispatcher {
 	}
 
     /**
-     * Entry for method index 243. It forwards to RouteTargetFour.dispatchLongList or
-     * RouteTargetNine.dispatchSlot243.
+     * Entry for method index 243. It forwards to StickyPathDispatcher.dispatchLongListPathAlt or
+     * EntryPointDispatcher.runMixedListProbe.
      */
     public static void dispatchStringMapRoute3(Context context) throws Exception {
 
@@ -497,7 +486,7 @@ public class StickyPathDispatcher {
 
 				case 0 : {
 
-					RouteTargetFour.dispatchLongList(context);
+					generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.dispatchLongListPathAlt(context);
 					return;
 				}
 				
@@ -505,7 +494,7 @@ public class StickyPathDispatcher {
 
 				case 1 : {
 
-					RouteTargetNine.dispatchSlot243(context);
+					generated.dispatch.EntryPointDispatcher.runMixedListProbe(context);
 					return;
 				}
 				
@@ -530,8 +519,8 @@ public class StickyPathDispatcher {
 	}
 
     /**
-     * Entry for method index 244. It forwards to RouteTargetTwenty.dispatchRoute688 or
-     * RouteTargetSeventeen.runRoute428.
+     * Entry for method index 244. It forwards to StickyRouteDispatcher.dispatchLinkedListTask or
+     * EntryPointDispatcher.dispatchEntry428.
      */
     public static void dispatchIntListRoute(Context context) throws Exception {
 
@@ -588,7 +577,7 @@ public class StickyPathDispatcher {
 
 				case 0 : {
 
-					RouteTargetTwenty.dispatchRoute688(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLinkedListTask(context);
 					return;
 				}
 				
@@ -596,7 +585,7 @@ public class StickyPathDispatcher {
 
 				case 1 : {
 
-					RouteTargetSeventeen.runRoute428(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry428(context);
 					return;
 				}
 				
@@ -621,7 +610,7 @@ public class StickyPathDispatcher {
 	}
 
     /**
-     * Entry for method index 245. Case 0 goes to RouteTargetTwenty; case 1 calls runIntMapStub
+     * Entry for method index 245. Case 0 goes to RouteTargetTwenty; case 1 calls dispatchIntListRoute
      * directly.
      */
     public static void dispatchRandomArrayRoute(Context context) throws Exception {
@@ -687,7 +676,7 @@ public class StickyPathDispatcher {
 
 				case 0 : {
 
-					RouteTargetTwenty.dispatchEntry725(context);
+					generated.laurel.core.path.flow.step.StickyRouteDispatcher.dispatchEntry725(context);
 					return;
 				}
 				
@@ -695,7 +684,7 @@ public class StickyPathDispatcher {
 
 				case 1 : {
 
-					runIntMapStub(context);
+					generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchIntListRoute(context);
 					return;
 				}
 				
@@ -720,8 +709,8 @@ public class StickyPathDispatcher {
 	}
 
     /**
-     * Entry for method index 246. It forwards to RouteTargetThirteen.runRoute31 or
-     * RouteTargetSixteen.runRoute906.
+     * Entry for method index 246. It forwards to EntryPointDispatcher.runSetProbeFour or
+     * EntryPointDispatcher.dispatchMapWithStrings.
      */
     public static void dispatchLongBooleanListRoute(Context context) throws Exception {
 
@@ -779,7 +768,7 @@ public class StickyPathDispatcher {
 
 				case 0 : {
 
-					RouteTargetThirteen.runRoute31(context);
+					generated.dispatch.EntryPointDispatcher.runSetProbeFour(context);
 					return;
 				}
 				
@@ -787,7 +776,7 @@ public class StickyPathDispatcher {
 
 				case 1 : {
 
-					RouteTargetSixteen.runRoute906(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMapWithStrings(context);
 					return;
 				}
 				

@@ -1,16 +1,6 @@
 package generated.fifteen.routing.flow.steps.targets;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.three.routing.flow.steps.targets.RouteTargetThree;
-import generated.ten.routing.flow.steps.targets.RouteTargetTen;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.four.routing.flow.steps.targets.RouteTargetFour;
-import generated.two.routing.flow.steps.targets.RouteTargetTwo;
-import generated.twelve.routing.flow.steps.targets.RouteTargetTwelve;
-import generated.eleven.routing.flow.steps.targets.RouteTargetEleven;
-import generated.seven.routing.flow.steps.targets.RouteTargetSeven;
-import generated.eighteen.routing.flow.steps.targets.RouteTargetEighteen;
-import generated.nineteen.routing.flow.steps.targets.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -107,12 +97,12 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0: {
-				RouteDispatcher.runGuardedMapBranch(context);
+				generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runMapBranchThree(context);
 				return;
 			}
 
 			case 1: {
-				RouteTargetThree.dispatchRoute167(context);
+				generated.dispatch.EntryPointDispatcher.dispatchListBoolean(context);
 				return;
 			}
 
@@ -197,12 +187,12 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0: {
-				RouteTargetEighteen.dispatchStep735(context);
+				generated.dispatch.EntryPointDispatcher.routeIntArrayEntry(context);
 				return;
 			}
 
 			case 1: {
-				RouteDispatcher.probeListString(context);
+				generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runStringBooleanListProbe(context);
 				return;
 			}
 
@@ -278,12 +268,12 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0: {
-				RouteTargetThree.dispatchRoute603(context);
+				generated.dispatch.EntryPointDispatcher.checkRouteOne(context);
 				return;
 			}
 
 			case 1: {
-				RouteTargetTwelve.runBooleanListRoute(context);
+				generated.twelve.flow.steps.routes.core.StickyPathDispatcher.runBooleanListRoute(context);
 				return;
 			}
 
@@ -359,12 +349,12 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0: {
-				RouteTargetTwo.runFaultRoute989(context);
+				generated.dispatch.EntryPointDispatcher.runRouteTheta(context);
 				return;
 			}
 
 			case 1: {
-				StickyRouteDispatcher.dispatchLongPairSetRoute(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongPairSetRoute(context);
 				return;
 			}
 
@@ -441,12 +431,12 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0: {
-				RouteTargetTwo.dispatchStringIntList2(context);
+				generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchIntStringList(context);
 				return;
 			}
 
 			case 1: {
-				RouteTargetSeven.runStickyRoute547(context);
+				generated.dispatch.EntryPointDispatcher.runIntBooleanSetRoute(context);
 				return;
 			}
 
@@ -524,12 +514,12 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0: {
-				RouteTargetNineteen.dispatchMapRouteA(context);
+				generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedMapRouteA(context);
 				return;
 			}
 
 			case 1: {
-				RouteTargetTen.dispatchRoute493(context);
+				generated.dispatch.EntryPointDispatcher.guardedDispatchEighth(context);
 				return;
 			}
 
@@ -611,12 +601,12 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0: {
-				RouteTargetEleven.runLongSingletonPath(context);
+				generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runLongSingletonPath(context);
 				return;
 			}
 
 			case 1: {
-				RouteTargetTwo.routeIntMapCall(context);
+				generated.sticky.path.routing.stages.core.StickyPathDispatcher.routeWithIntBoolMap(context);
 				return;
 			}
 
@@ -697,12 +687,12 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0: {
-				RouteTargetThree.dispatchRoute471(context);
+				generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
 				return;
 			}
 
 			case 1: {
-				RouteTargetFour.runTimeoutOrLeak(context);
+				generated.dispatch.EntryPointDispatcher.runRouteEta(context);
 				return;
 			}
 

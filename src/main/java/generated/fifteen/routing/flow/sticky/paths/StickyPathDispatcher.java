@@ -1,16 +1,5 @@
 package generated.fifteen.routing.flow.sticky.paths;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eighteen.routing.flow.sticky.paths.RouteTargetEighteen;
-import generated.five.routing.flow.sticky.paths.RouteTargetFive;
-import generated.four.routing.flow.sticky.paths.RouteTargetFour;
-import generated.nine.routing.flow.sticky.paths.RouteTargetNine;
-import generated.seven.routing.flow.sticky.paths.RouteTargetSeven;
-import generated.seventeen.routing.flow.sticky.paths.RouteTargetSeventeen;
-import generated.sixteen.routing.flow.sticky.paths.RouteTargetSixteen;
-import generated.ten.routing.flow.sticky.paths.RouteTargetTen;
-import generated.three.routing.flow.sticky.paths.RouteTargetThree;
-import generated.two.routing.flow.sticky.paths.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -42,7 +31,7 @@ public class StickyPathDispatcher
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	
 	/**
-	 * Routes to runLongMapProbe2 on path 0 or to pollQueue on path 1.
+	 * Routes to StickyPathDispatcher.runLongIntMapProbe on path 0 or to StickyPathDispatcher.dispatchToQueueHandlers on path 1.
 	 */
 	public static void dispatchRoute431(Context context) throws Exception 
 	{
@@ -154,14 +143,14 @@ public class StickyPathDispatcher
 			{
 				case 0:
 				{
-					RouteTargetSeven.runLongMapProbe2(context);
+					generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runLongIntMapProbe(context);
 					
 					// Each case returns, so at most one target runs per call.
 					return;
 				}
 				case 1:
 				{
-					RouteTargetSixteen.pollQueue(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToQueueHandlers(context);
 					
 					return;
 				}
@@ -188,7 +177,7 @@ public class StickyPathDispatcher
 	}
 
 	/**
-	 * Routes to dispatchRoute982 on path 0 or to dispatchRoute164 on path 1; otherwise it runs the
+	 * Routes to EntryPointDispatcher.runRouteAlpha on path 0 or to EntryPointDispatcher.dispatchLongArrayPath on path 1; otherwise it runs the
 	 * same steps as dispatchRoute431.
 	 */
 	public static void dispatchRoute432(Context context) throws Exception 
@@ -279,13 +268,13 @@ public class StickyPathDispatcher
 			{
 				case 0:
 				{
-					RouteTargetSeventeen.dispatchRoute982(context);
+					generated.dispatch.EntryPointDispatcher.runRouteAlpha(context);
 					
 					return;
 				}
 				case 1:
 				{
-					RouteTargetThree.dispatchRoute164(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongArrayPath(context);
 					
 					return;
 				}
@@ -308,7 +297,7 @@ public class StickyPathDispatcher
 	}
 
 	/**
-	 * Routes to dispatchWithBoolFlags on path 0 or to dispatchStringLongSet2 on path 1; otherwise
+	 * Routes to StickyPathDispatcher.dispatchWithBoolSet on path 0 or to StickyRouteDispatcher.dispatchWithLongStringSet on path 1; otherwise
 	 * it runs the same steps as dispatchRoute431.
 	 */
 	public static void dispatchRoute433(Context context) throws Exception 
@@ -406,13 +395,13 @@ public class StickyPathDispatcher
 			{
 				case 0:
 				{
-					RouteDispatcher.dispatchWithBoolFlags(context);
+					generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithBoolSet(context);
 					
 					return;
 				}
 				case 1:
 				{
-					RouteTargetEighteen.dispatchStringLongSet2(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithLongStringSet(context);
 					
 					return;
 				}
@@ -435,7 +424,7 @@ public class StickyPathDispatcher
 	}
 
 	/**
-	 * Routes to runStringListPathTwo on path 0 or to dispatchRoute264 on path 1; otherwise it runs
+	 * Routes to StickyPathDispatcher.runLinkedStringListPath on path 0 or to EntryPointDispatcher.runStringMapPath on path 1; otherwise it runs
 	 * the same steps as dispatchRoute431.
 	 */
 	public static void dispatchRoute434(Context context) throws Exception 
@@ -532,13 +521,13 @@ public class StickyPathDispatcher
 			{
 				case 0:
 				{
-					RouteTargetFour.runStringListPathTwo(context);
+					generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runLinkedStringListPath(context);
 					
 					return;
 				}
 				case 1:
 				{
-					RouteTargetTen.dispatchRoute264(context);
+					generated.dispatch.EntryPointDispatcher.runStringMapPath(context);
 					
 					return;
 				}
@@ -561,7 +550,7 @@ public class StickyPathDispatcher
 	}
 
 	/**
-	 * Routes to runMapRouteTwo on path 0 or to runArrayBoolRoute on path 1; otherwise it runs the
+	 * Routes to StickyRouteDispatcher.runMapRouteTwoKeys on path 0 or to EntryPointDispatcher.runBoolRandomArrayRoute on path 1; otherwise it runs the
 	 * same steps as dispatchRoute431.
 	 */
 	public static void dispatchRoute435(Context context) throws Exception 
@@ -658,13 +647,13 @@ public class StickyPathDispatcher
 			{
 				case 0:
 				{
-					RouteTargetTwo.runMapRouteTwo(context);
+					generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runMapRouteTwoKeys(context);
 					
 					return;
 				}
 				case 1:
 				{
-					RouteTargetFour.runArrayBoolRoute(context);
+					generated.dispatch.EntryPointDispatcher.runBoolRandomArrayRoute(context);
 					
 					return;
 				}
@@ -687,7 +676,7 @@ public class StickyPathDispatcher
 	}
 
 	/**
-	 * Routes to runStringListCheck on path 0 or to runBoolMapEntry on path 1; otherwise it runs
+	 * Routes to StickyPathDispatcher.runListStringCheck on path 0 or to StickyPathDispatcher.runBoolIntMapProbe on path 1; otherwise it runs
 	 * the same steps as dispatchRoute431.
 	 */
 	public static void dispatchRoute436(Context context) throws Exception 
@@ -777,13 +766,13 @@ public class StickyPathDispatcher
 			{
 				case 0:
 				{
-					RouteDispatcher.runStringListCheck(context);
+					generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runListStringCheck(context);
 					
 					return;
 				}
 				case 1:
 				{
-					RouteTargetSixteen.runBoolMapEntry(context);
+					generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runBoolIntMapProbe(context);
 					
 					return;
 				}
@@ -806,7 +795,7 @@ public class StickyPathDispatcher
 	}
 
 	/**
-	 * Routes to dispatchRoute214 on path 0 or to runSizedRandomArrayPath on path 1; otherwise it
+	 * Routes to EntryPointDispatcher.executeMixedListProbe on path 0 or to EntryPointDispatcher.runRandomNonaArrayPath on path 1; otherwise it
 	 * runs the same steps as dispatchRoute431.
 	 */
 	public static void dispatchRoute437(Context context) throws Exception 
@@ -904,13 +893,13 @@ public class StickyPathDispatcher
 			{
 				case 0:
 				{
-					RouteTargetTen.dispatchRoute214(context);
+					generated.dispatch.EntryPointDispatcher.executeMixedListProbe(context);
 					
 					return;
 				}
 				case 1:
 				{
-					RouteTargetNine.runSizedRandomArrayPath(context);
+					generated.dispatch.EntryPointDispatcher.runRandomNonaArrayPath(context);
 					
 					return;
 				}
@@ -933,7 +922,7 @@ public class StickyPathDispatcher
 	}
 
 	/**
-	 * Routes to dispatchRoute974 on path 0 or to dispatchRandomArray on path 1; otherwise it runs
+	 * Routes to EntryPointDispatcher.dispatchEntryPoint974 on path 0 or to StickyRouteDispatcher.dispatchArrayLongRandom on path 1; otherwise it runs
 	 * the same steps as dispatchRoute431.
 	 */
 	public static void dispatchRoute438(Context context) throws Exception 
@@ -1030,13 +1019,13 @@ public class StickyPathDispatcher
 			{
 				case 0:
 				{
-					RouteTargetFive.dispatchRoute974(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntryPoint974(context);
 					
 					return;
 				}
 				case 1:
 				{
-					RouteTargetFour.dispatchRandomArray(context);
+					generated.origin.sim.routes.hops.entrypoints.StickyRouteDispatcher.dispatchArrayLongRandom(context);
 					
 					return;
 				}

@@ -1,17 +1,5 @@
 package generated.fifteen.routing.paths.sticky.branches;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eighteen.routing.paths.sticky.branches.RouteTargetEighteen;
-import generated.five.routing.paths.sticky.branches.RouteTargetFive;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.nineteen.routing.paths.sticky.branches.RouteTargetNineteen;
-import generated.seven.routing.paths.sticky.branches.RouteTargetSeven;
-import generated.seventeen.routing.paths.sticky.branches.RouteTargetSeventeen;
-import generated.sixteen.routing.paths.sticky.branches.RouteTargetSixteen;
-import generated.thirteen.routing.paths.sticky.branches.RouteTargetThirteen;
-import generated.three.routing.paths.sticky.branches.RouteTargetThree;
-import generated.twelve.routing.paths.sticky.branches.RouteTargetTwelve;
-import generated.two.routing.paths.sticky.branches.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,11 +98,11 @@ public class StickyPathDispatcher {
 			int method511MethodToCall = Config.get().getStickyPath(15,methodId,2);
 			switch (method511MethodToCall) {
 				case 0: {
-					RouteTargetFive.dispatchRoute1043(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanArrayRoute(context);
 					return;
 				}
 				case 1: {
-					RouteTargetFive.dispatchRoute355(context);
+					generated.dispatch.EntryPointDispatcher.executeBoolMapProbe(context);
 					return;
 				}
 				default: {
@@ -189,11 +177,11 @@ public class StickyPathDispatcher {
 			int method512MethodToCall = Config.get().getStickyPath(15,methodId,2);
 			switch (method512MethodToCall) {
 				case 0: {
-					RouteTargetSeventeen.dispatchRoute297(context);
+					generated.dispatch.EntryPointDispatcher.dispatchIntSeed(context);
 					return;
 				}
 				case 1: {
-					RouteTargetEighteen.dispatchRoute627(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanSetEntry(context);
 					return;
 				}
 				default: {
@@ -216,7 +204,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 513. Result 0 goes to RouteDispatcher and 1 goes to
-	 * RouteTargetSixteen.runEnumListRoot.
+	 * StickyPathDispatcher.runRootListDispatch.
 	 */
 	public static void runIntStringSetBranch(Context context) throws Exception {
 		int methodId = 513;
@@ -264,11 +252,11 @@ public class StickyPathDispatcher {
 			int method513MethodToCall = Config.get().getStickyPath(15,methodId,2);
 			switch (method513MethodToCall) {
 				case 0: {
-					RouteDispatcher.dispatchRoute098(context);
+					generated.dispatch.EntryPointDispatcher.dispatchWithStringArray(context);
 					return;
 				}
 				case 1: {
-					RouteTargetSixteen.runEnumListRoot(context);
+					generated.maple.sticky.stage.route.dispatch.StickyPathDispatcher.runRootListDispatch(context);
 					return;
 				}
 				default: {
@@ -290,7 +278,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 514. Result 0 goes to RouteTargetTwo.runGuardedLongSetRoot and 1 goes to
+	 * Method id 514. Result 0 goes to StickyRouteDispatcher.runSetLongRootSequence and 1 goes to
 	 * RouteTargetThree.
 	 */
 	public static void runBooleanSetBranch(Context context) throws Exception {
@@ -337,11 +325,11 @@ public class StickyPathDispatcher {
 			int method514MethodToCall = Config.get().getStickyPath(15,methodId,2);
 			switch (method514MethodToCall) {
 				case 0: {
-					RouteTargetTwo.runGuardedLongSetRoot(context);
+					generated.simulation.workload.routing.flow.entrypoints.StickyRouteDispatcher.runSetLongRootSequence(context);
 					return;
 				}
 				case 1: {
-					RouteTargetThree.dispatchRoute344(context);
+					generated.dispatch.EntryPointDispatcher.runLongIntListPath(context);
 					return;
 				}
 				default: {
@@ -416,11 +404,11 @@ public class StickyPathDispatcher {
 			int method515MethodToCall = Config.get().getStickyPath(15,methodId,2);
 			switch (method515MethodToCall) {
 				case 0: {
-					RouteTargetSeven.routeWithString(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context);
 					return;
 				}
 				case 1: {
-					RouteTargetSeventeen.dispatchRoute553(context);
+					generated.dispatch.EntryPointDispatcher.runHashSetLongPair(context);
 					return;
 				}
 				default: {
@@ -489,13 +477,13 @@ public class StickyPathDispatcher {
 			int method516MethodToCall = Config.get().getStickyPath(15,methodId,2);
 			switch (method516MethodToCall) {
 				case 0: {
-					// This call resolves to dispatchRoute415 of StickyPathDispatcher itself, so
+					// This call resolves to runRandomArrayBranch of StickyPathDispatcher itself, so
 					// its failures are caught by this method's catch block.
-					dispatchRoute415(context);
+					generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runRandomArrayBranch(context);
 					return;
 				}
 				case 1: {
-					RouteTargetTwelve.dispatchRoute733(context);
+					generated.twelve.sim.flow.route.step.StickyPathDispatcher.dispatchRoute733(context);
 					return;
 				}
 				default: {
@@ -517,8 +505,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 517. Result 0 goes to RouteTargetNineteen.routeStep431 and 1 goes to
-	 * RouteTargetSeventeen.dispatchRoute467.
+	 * Method id 517. Result 0 goes to StickyPathDispatcher.dispatch431 and 1 goes to
+	 * EntryPointDispatcher.runBoolMapRoute2.
 	 */
 	public static void runHashedLongMapBranch(Context context) throws Exception {
 		int methodId = 517;
@@ -563,11 +551,11 @@ public class StickyPathDispatcher {
 			int method517MethodToCall = Config.get().getStickyPath(15,methodId,2);
 			switch (method517MethodToCall) {
 				case 0: {
-					RouteTargetNineteen.routeStep431(context);
+					generated.dispatch2.StickyPathDispatcher.dispatch431(context);
 					return;
 				}
 				case 1: {
-					RouteTargetSeventeen.dispatchRoute467(context);
+					generated.dispatch.EntryPointDispatcher.runBoolMapRoute2(context);
 					return;
 				}
 				default: {
@@ -590,7 +578,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 518. Result 0 goes to RouteTargetThirteen and 1 goes to
-	 * StickyRouteDispatcher.runIntListPath.
+	 * StickyPathDispatcher.runIntListPath2.
 	 */
 	public static void runIntBooleanSetBranch(Context context) throws Exception {
 		int methodId = 518;
@@ -639,11 +627,11 @@ public class StickyPathDispatcher {
 			int method518MethodToCall = Config.get().getStickyPath(15,methodId,2);
 			switch (method518MethodToCall) {
 				case 0: {
-					RouteTargetThirteen.dispatchRoute913(context);
+					generated.dispatch.EntryPointDispatcher.dispatchListWithString(context);
 					return;
 				}
 				case 1: {
-					StickyRouteDispatcher.runIntListPath(context);
+					generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runIntListPath2(context);
 					return;
 				}
 				default: {

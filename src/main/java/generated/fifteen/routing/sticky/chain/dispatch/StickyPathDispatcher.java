@@ -1,16 +1,5 @@
 package generated.fifteen.routing.sticky.chain.dispatch;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.fourteen.routing.sticky.chain.dispatch.StickyRouteDispatcher;
-import generated.nine.routing.sticky.chain.dispatch.RouteTargetNine;
-import generated.nineteen.routing.sticky.chain.dispatch.RouteTargetNineteen;
-import generated.seventeen.routing.sticky.chain.dispatch.RouteTargetSeventeen;
-import generated.six.routing.sticky.chain.entrypoints.RouteTargetSix;
-import generated.sixteen.routing.sticky.chain.dispatch.RouteTargetSixteen;
-import generated.thirteen.routing.sticky.chain.dispatch.RouteTargetThirteen;
-import generated.three.routing.sticky.chain.dispatch.RouteTargetThree;
-import generated.twelve.routing.sticky.chain.dispatch.RouteTargetTwelve;
-import generated.two.routing.sticky.chain.dispatch.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,10 +110,10 @@ public class StickyPathDispatcher {
             // Adding or removing a case means changing this count to match.
             switch (Config.get().getStickyPath(clz, mtd, 2)) {
                 case 0:
-                    RouteTargetNineteen.probeLongBoolSet(ctx);
+                    generated.sticky.path.probe.entry.dispatch.StickyPathDispatcher.probeLongBoolSet(ctx);
                     break;
                 case 1:
-                    RouteTargetThirteen.dispatchRoute290(ctx);
+                    generated.dispatch.EntryPointDispatcher.routeEntryPoint290(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -212,10 +201,10 @@ public class StickyPathDispatcher {
             // and 1 calls nothing.
             switch (Config.get().getStickyPath(clz, mtd, 2)) {
                 case 0:
-                    runMapIntRoute(ctx);
+                    generated.fifteen.routing.sticky.chain.dispatch.StickyPathDispatcher.dispatchRoute574(ctx);
                     break;
                 case 1:
-                    RouteTargetSeventeen.dispatchRoute047(ctx);
+                    generated.dispatch.EntryPointDispatcher.runLongFlagRoute(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -296,10 +285,10 @@ public class StickyPathDispatcher {
             // need to change together.
             switch (Config.get().getStickyPath(clz, mtd, 2)) {
                 case 0:
-                    RouteTargetSixteen.runHashMapLongBoolean(ctx);
+                    generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.runHashMapLongBoolean(ctx);
                     break;
                 case 1:
-                    StickyRouteDispatcher.runLongKeyMapSample(ctx);
+                    generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runLongKeyMapRoute(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -377,10 +366,10 @@ public class StickyPathDispatcher {
             // This is a two-way sticky choice. A result outside 0 and 1 calls nothing.
             switch (Config.get().getStickyPath(clz, mtd, 2)) {
                 case 0:
-                    runStringMapDispatch(ctx);
+                    generated.fifteen.routing.sticky.chain.dispatch.StickyPathDispatcher.dispatchRoute576(ctx);
                     break;
                 case 1:
-                    RouteTargetTwelve.runStringMapDecoy2(ctx);
+                    generated.dispatch.routes.StickyPathDispatcher.runStringMapPairDecoy(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -461,10 +450,10 @@ public class StickyPathDispatcher {
             // This is a two-way sticky choice. A result outside 0 and 1 calls nothing.
             switch (Config.get().getStickyPath(clz, mtd, 2)) {
                 case 0:
-                    RouteTargetThree.dispatchRoute445(ctx);
+                    generated.dispatch.EntryPointDispatcher.runRoutedEntry445(ctx);
                     break;
                 case 1:
-                    RouteDispatcher.runStickyRouteStringSet(ctx);
+                    generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteStringSet(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -545,10 +534,10 @@ public class StickyPathDispatcher {
             // This is a two-way sticky choice. A result outside 0 and 1 calls nothing.
             switch (Config.get().getStickyPath(clz, mtd, 2)) {
                 case 0:
-                    RouteTargetSix.runStringListDispatch(ctx);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runListStringProbe(ctx);
                     break;
                 case 1:
-                    RouteTargetThirteen.dispatchRoute900(ctx);
+                    generated.dispatch.EntryPointDispatcher.runIntBooleanSetPath(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -627,10 +616,10 @@ public class StickyPathDispatcher {
             // This is a two-way sticky choice. A result outside 0 and 1 calls nothing.
             switch (Config.get().getStickyPath(clz, mtd, 2)) {
                 case 0:
-                    RouteTargetNine.runBetaRoute(ctx);
+                    generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteBeta(ctx);
                     break;
                 case 1:
-                    RouteTargetSeventeen.dispatchRoute671(ctx);
+                    generated.dispatch.EntryPointDispatcher.dispatchRoute6(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -714,10 +703,10 @@ public class StickyPathDispatcher {
             // This is a two-way sticky choice. A result outside 0 and 1 calls nothing.
             switch (Config.get().getStickyPath(clz, mtd, 2)) {
                 case 0:
-                    RouteTargetTwo.routeWithSetOfConstants(ctx);
+                    generated.sticky.paths.flow.core.dispatch.StickyPathDispatcher.routeSetWithLong(ctx);
                     break;
                 case 1:
-                    RouteTargetTwelve.runTaggedMapDispatch(ctx);
+                    generated.dispatch.routes.StickyPathDispatcher.runTaggedMapDispatch(ctx);
                     break;
             }
         } catch (Exception ex) {

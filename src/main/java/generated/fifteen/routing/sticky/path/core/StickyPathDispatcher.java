@@ -1,24 +1,7 @@
 package generated.fifteen.routing.sticky.path.core;
 
-import generated.ten.routing.sticky.path.core.RouteTargetTen;
-import generated.nine.routing.sticky.path.core.PathDispatcherNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.three.routing.sticky.path.core.RouteTargetThree;
-import generated.eleven.routing.sticky.path.core.PathDispatcherEleven;
-import generated.seven.routing.sticky.path.core.PathDispatcherSeven;
-import generated.thirteen.routing.sticky.path.core.RouteTargetThirteen;
-import generated.eighteen.routing.sticky.path.core.PathDispatcherEighteen;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.nineteen.routing.sticky.path.core.PathDispatcherNineteen;
-import generated.eighteen.routing.sticky.path.core.RouteTargetEighteen;
-import generated.eleven.routing.sticky.path.core.RouteTargetEleven;
-import generated.five.routing.sticky.path.core.RouteTargetFive;
-import generated.nineteen.routing.sticky.path.core.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.seven.routing.sticky.path.core.RouteTargetSeven;
-import generated.seventeen.routing.sticky.path.core.RouteTargetSeventeen;
-import generated.sixteen.routing.sticky.path.core.RouteTargetSixteen;
-import generated.twelve.routing.sticky.path.core.RouteTargetTwelve;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,8 +102,8 @@ public class StickyPathDispatcher
 			// target called.
 			int nextCall = Config.get().getStickyPath(15, entryPoint, 2);
 			switch (nextCall) {
-				case 0: { PathDispatcherNineteen.dispatchEtaRoute(context); return; }
-				case 1: { RouteTargetThirteen.runRouteStep(context); return; }
+				case 0: { generated.lima.sticky.routes.callgraph.dispatch.StickyPathDispatcher.dispatchEtaRoute(context); return; }
+				case 1: { generated.alpha.core.flow.route.step.StickyPathDispatcher.runMapRouteD(context); return; }
 			}
 		}
 		catch (Exception e) {
@@ -189,8 +172,8 @@ public class StickyPathDispatcher
 			// A result other than 0 or 1 calls neither target and returns quietly.
 			int nextCall = Config.get().getStickyPath(15, entryPoint, 2);
 			switch (nextCall) {
-				case 0: { PathDispatcherSeven.runEntryRoute(context); return; }
-				case 1: { RouteDispatcher.runIntListRoute4(context); return; }
+				case 0: { generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context); return; }
+				case 1: { generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runListIntLongRoute(context); return; }
 			}
 		}
 		catch (Exception e) {
@@ -258,8 +241,8 @@ public class StickyPathDispatcher
 			// a different entry point.
 			int nextCall = Config.get().getStickyPath(15, entryPoint, 2);
 			switch (nextCall) {
-				case 0: { PathDispatcherNine.runListRouteIntString(context); return; }
-				case 1: { PathDispatcherSeven.runBooleanListEntry(context); return; }
+				case 0: { generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runIntStringListRoute(context); return; }
+				case 1: { generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithBooleanList(context); return; }
 			}
 		}
 		catch (Exception e) {
@@ -323,8 +306,8 @@ public class StickyPathDispatcher
 		{
 			int nextCall = Config.get().getStickyPath(15, entryPoint, 2);
 			switch (nextCall) {
-				case 0: { RouteTargetTen.runBranchRoute(context); return; }
-				case 1: { PathDispatcherSeven.runFollowUpRoute(context); return; }
+				case 0: { generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runBoolMapRoute(context); return; }
+				case 1: { generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runBoolMapRoute(context); return; }
 			}
 		}
 		catch (Exception e) {
@@ -389,8 +372,8 @@ public class StickyPathDispatcher
 		{
 			int nextCall = Config.get().getStickyPath(15, entryPoint, 2);
 			switch (nextCall) {
-				case 0: { StickyRouteDispatcher.runSingleLongSample(context); return; }
-				case 1: { PathDispatcherEighteen.runCheckedDispatch371(context); return; }
+				case 0: { generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongPairProbe(context); return; }
+				case 1: { generated.dispatch.EntryPointDispatcher.dispatchSetTask(context); return; }
 			}
 		}
 		catch (Exception e) {
@@ -454,8 +437,8 @@ public class StickyPathDispatcher
 		{
 			int nextCall = Config.get().getStickyPath(15, entryPoint, 2);
 			switch (nextCall) {
-				case 0: { PathDispatcherNineteen.dispatchLongIntList(context); return; }
-				case 1: { PathDispatcherSeven.runStringMapDispatch3(context); return; }
+				case 0: { generated.dispatch2.StickyPathDispatcher.dispatchListIntLong(context); return; }
+				case 1: { generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runStringMapDispatch(context); return; }
 			}
 		}
 		catch (Exception e) {
@@ -519,8 +502,8 @@ public class StickyPathDispatcher
 		{
 			int nextCall = Config.get().getStickyPath(15, entryPoint, 2);
 			switch (nextCall) {
-				case 0: { RouteTargetThree.runPrimaryBranch(context); return; }
-				case 1: { RouteTargetThree.runSecondaryBranch(context); return; }
+				case 0: { generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongSetBranch(context); return; }
+				case 1: { generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongSetBranch(context); return; }
 			}
 		}
 		catch (Exception e) {
@@ -591,8 +574,8 @@ public class StickyPathDispatcher
 			// The count of 2 must change together with the number of cases.
 			int nextCall = Config.get().getStickyPath(15, entryPoint, 2);
 			switch (nextCall) {
-				case 0: { PathDispatcherEleven.dispatchLongMapAlt(context); return; }
-				case 1: { PathDispatcherEleven.runDecoyLongMapRoute(context); return; }
+				case 0: { generated.harness.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchLongMapAlt(context); return; }
+				case 1: { generated.eleven.faults.sticky.routes.dispatch.StickyPathDispatcher.runDecoyLongMapRoute(context); return; }
 			}
 		}
 		catch (Exception e) {
@@ -688,10 +671,10 @@ public class StickyPathDispatcher
 			final int stickyPathNum = Config.get().getStickyPath(15, methodId, stickyPathKey);
 			switch (stickyPathNum) {
 			case 0:
-				RouteTargetFive.runRoute769(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRandomArray7(context);
 				break;
 			case 1:
-				RouteTargetTwelve.dispatchRoute1003(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchRoute1003(context);
 				break;
 			default:
 				break;
@@ -780,10 +763,10 @@ public class StickyPathDispatcher
 			final int stickyPathNum = Config.get().getStickyPath(15, methodId, stickyPathKey);
 			switch (stickyPathNum) {
 			case 0:
-				RouteTargetSeventeen.runRoute80(context);
+				generated.dispatch.EntryPointDispatcher.dispatchFirstPath(context);
 				break;
 			case 1:
-				RouteTargetEighteen.runRoute1018(context);
+				generated.dispatch.EntryPointDispatcher.runEntryPoint1018(context);
 				break;
 			default:
 				break;
@@ -865,10 +848,10 @@ public class StickyPathDispatcher
 			final int stickyPathNum = Config.get().getStickyPath(15, methodId, stickyPathKey);
 			switch (stickyPathNum) {
 			case 0:
-				RouteTargetSeven.runMixedListRoute(context);
+				generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runLinkedListMixedRoute(context);
 				break;
 			case 1:
-				RouteTargetSeventeen.runRoute312(context);
+				generated.dispatch.EntryPointDispatcher.dispatchBooleanSeed(context);
 				break;
 			default:
 				break;
@@ -949,12 +932,12 @@ public class StickyPathDispatcher
 			final int stickyPathNum = Config.get().getStickyPath(15, methodId, stickyPathKey);
 			switch (stickyPathNum) {
 			case 0:
-				// Case 0 calls dispatchMixedSet on this same class. Any exception from it is
+				// Case 0 calls runLongSetRoute2 on this same class. Any exception from it is
 				// caught and logged below like those from other targets.
-				StickyPathDispatcher.dispatchMixedSet(context);
+				generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runLongSetRoute2(context);
 				break;
 			case 1:
-				RouteTargetTen.method984(context);
+				generated.dispatch.EntryPointDispatcher.runRouteGamma(context);
 				break;
 			default:
 				break;
@@ -1031,10 +1014,10 @@ public class StickyPathDispatcher
 			final int stickyPathNum = Config.get().getStickyPath(15, methodId, stickyPathKey);
 			switch (stickyPathNum) {
 			case 0:
-				RouteTargetEleven.runRoute633(context);
+				generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute633(context);
 				break;
 			case 1:
-				RouteTargetThirteen.runRoute764(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRoute764(context);
 				break;
 			default:
 				break;
@@ -1115,7 +1098,7 @@ public class StickyPathDispatcher
 				EntryPointDispatcher.executeMixedArrayProbe(context);
 				break;
 			case 1:
-				RouteTargetSixteen.executeArrayPayload(context);
+				generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchRandomArrayPayload(context);
 				break;
 			default:
 				break;
@@ -1197,10 +1180,10 @@ public class StickyPathDispatcher
 			final int stickyPathNum = Config.get().getStickyPath(15, methodId, stickyPathKey);
 			switch (stickyPathNum) {
 			case 0:
-				RouteTargetNineteen.dispatchMapFlow(context);
+				generated.nineteen.flows.sticky.route.dispatch.StickyPathDispatcher.dispatchMixedMapFlow(context);
 				break;
 			case 1:
-				RouteTargetSixteen.dispatchIntegerSetEntry(context);
+				generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchIntegerSetRoute(context);
 				break;
 			default:
 				break;
@@ -1278,10 +1261,10 @@ public class StickyPathDispatcher
 			final int stickyPathNum = Config.get().getStickyPath(15, methodId, stickyPathKey);
 			switch (stickyPathNum) {
 			case 0:
-				RouteTargetEighteen.executeRoute23(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRoutine023(context);
 				break;
 			case 1:
-				RouteTargetNineteen.dispatchWithStringLongMap(context);
+				generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithStringLongMap(context);
 				break;
 			default:
 				break;

@@ -1,15 +1,6 @@
 package generated.fifteen.routing.sticky.path.steps;
 
-import generated.seventeen.routing.sticky.path.steps.RouteTargetSeventeen;
-import generated.six.routing.sticky.path.steps.RouteTargetSix;
-import generated.nine.routing.sticky.path.steps.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.routing.sticky.path.steps.RouteTargetFive;
-import generated.sixteen.routing.sticky.path.steps.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.twenty.routing.sticky.path.steps.RouteTargetTwenty;
-import generated.fourteen.routing.sticky.path.steps.RouteTargetFourteen;
-import generated.nineteen.routing.sticky.path.steps.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,10 +117,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetSix.runRouteFoxtrot(context);
+				generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRouteFoxtrot(context);
 				break;
 			case 1:
-				RouteTargetNineteen.runStickyRoute964(context);
+				generated.nineteen.sticky.path.routing.dispatch.StickyPathDispatcher.runStickyRoute964(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -222,7 +213,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteDispatcher.runGuardedPath1022(context);
+				generated.dispatch.EntryPointDispatcher.runRoute1022(context);
 				break;
 			case 1:
 				EntryPointDispatcher.dispatchStep846(context);
@@ -315,10 +306,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetFive.dispatchRoute326(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context);
 				break;
 			case 1:
-				RouteTargetTwenty.dispatchRoute51(context);
+				generated.routes.hub.core.stage.entry.StickyRouteDispatcher.dispatchRoute51(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -407,10 +398,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetSeventeen.dispatchRoute696(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanMapProbe(context);
 				break;
 			case 1:
-				RouteTargetFive.dispatchRoute36(context);
+				generated.dispatch.EntryPointDispatcher.runStickyTaskEpsilon(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -495,10 +486,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetNine.dispatchStickyBoolLongList(context);
+				generated.stickypath.routing.flow.calls.dispatch.StickyPathDispatcher.dispatchLongBoolList(context);
 				break;
 			case 1:
-				RouteTargetSeventeen.dispatchRoute684(context);
+				generated.dispatch.EntryPointDispatcher.dispatchMixedMapChain(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -585,10 +576,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetFourteen.dispatchRoute973(context);
+				generated.dispatch.EntryPointDispatcher.runRoutine973(context);
 				break;
 			case 1:
-				RouteTargetSeventeen.dispatchRoute710(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongList4(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -675,10 +666,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetSixteen.dispatchRoute553(context);
+				generated.dispatch.EntryPointDispatcher.runHashSetLongPair(context);
 				break;
 			case 1:
-				RouteTargetSix.runGuardedDispatchArrayRandom(context);
+				generated.sticky.routing.guarded.flow.entrypoints.StickyRouteDispatcher.runGuardedRandomArrayDispatch(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -766,10 +757,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetFourteen.runStickyRouteFive(context);
+				generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteFive2(context);
 				break;
 			case 1:
-				RouteTargetFourteen.runStickyPathSeventh(context);
+				generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runSeventhStickyRoute(context);
 				break;
 			}
 		} catch (Exception e) {

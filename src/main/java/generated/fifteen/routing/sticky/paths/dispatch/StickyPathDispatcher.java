@@ -1,14 +1,5 @@
 package generated.fifteen.routing.sticky.paths.dispatch;
 
-import generated.seventeen.routing.sticky.paths.dispatch.RouteTargetSeventeen;
-import generated.four.routing.sticky.paths.dispatch.RouteTargetFour;
-import generated.ten.routing.sticky.paths.dispatch.RouteTargetTen;
-import generated.nine.routing.sticky.paths.dispatch.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.routing.sticky.paths.dispatch.RouteTargetFive;
-import generated.three.routing.sticky.paths.dispatch.RouteTargetThree;
-import generated.seven.routing.sticky.paths.dispatch.RouteTargetSeven;
-import generated.eighteen.routing.sticky.paths.dispatch.RouteTargetEighteen;
 import generated.dispatch.EntryPointDispatcher;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
 
@@ -43,8 +34,8 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Method id 439. Its routing targets are RouteTargetTen.continueStickyPath for index 0 and
-	 * RouteTargetNine.dispatchPathTwo for index 1.
+	 * Method id 439. Its routing targets are EntryPointDispatcher.dispatchStickyPath397 for index 0 and
+	 * StickyPathDispatcher.dispatchPathTwo2 for index 1.
 	 */
 	public static void runSetProbeWithLong(Context context) throws Exception {
 		int methodId = 439;
@@ -108,9 +99,9 @@ public class StickyPathDispatcher {
 			switch (methodIndex) {
 				// Each case returns straight after its call, so the target's completion ends this
 				// method.
-				case 0:  RouteTargetTen.continueStickyPath(context);
+				case 0:  generated.dispatch.EntryPointDispatcher.dispatchStickyPath397(context);
 							return;
-				case 1:  RouteTargetNine.dispatchPathTwo(context);
+				case 1:  generated.dispatch.routes.branch.node.core.StickyPathDispatcher.dispatchPathTwo2(context);
 							return;
 				default:
 			}
@@ -133,8 +124,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 440. Its routing targets are RouteTargetTen.followStickyPath for index 0 and
-	 * EntryPointDispatcher.dispatchIntBoolSet for index 1.
+	 * Method id 440. Its routing targets are EntryPointDispatcher.dispatchStickyPath397 for index 0 and
+	 * EntryPointDispatcher.executeBoolIntSetProbe for index 1.
 	 */
 	public static void runSetProbeWithString(Context context) throws Exception {
 		int methodId = 440;
@@ -182,9 +173,9 @@ public class StickyPathDispatcher {
 			int methodIndex = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (methodIndex) {
-				case 0:  RouteTargetTen.followStickyPath(context);
+				case 0:  generated.dispatch.EntryPointDispatcher.dispatchStickyPath397(context);
 							return;
-				case 1:  EntryPointDispatcher.dispatchIntBoolSet(context);
+				case 1:  generated.dispatch.EntryPointDispatcher.executeBoolIntSetProbe(context);
 							return;
 				default:
 			}
@@ -203,8 +194,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 441. Its routing targets are RouteDispatcher.runWithStringMapProbe for index 0 and
-	 * RouteTargetSeventeen.advanceStickyPath for index 1.
+	 * Method id 441. Its routing targets are StickyPathDispatcher.runMapProbeWithString for index 0 and
+	 * EntryPointDispatcher.dispatchStickyPath397 for index 1.
 	 */
 	public static void runMapProbeWithBoolean(Context context) throws Exception {
 		int methodId = 441;
@@ -253,9 +244,9 @@ public class StickyPathDispatcher {
 			int methodIndex = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (methodIndex) {
-				case 0:  RouteDispatcher.runWithStringMapProbe(context);
+				case 0:  generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runMapProbeWithString(context);
 							return;
-				case 1:  RouteTargetSeventeen.advanceStickyPath(context);
+				case 1:  generated.dispatch.EntryPointDispatcher.dispatchStickyPath397(context);
 							return;
 				default:
 			}
@@ -274,8 +265,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 442. Its routing targets are RouteTargetEighteen.runLongValueCheck for index 0 and
-	 * RouteTargetSeven.probeLongBoolMap for index 1.
+	 * Method id 442. Its routing targets are StickyRouteDispatcher.runStringLongMapCheck for index 0 and
+	 * StickyPathDispatcher.runBoolLongMapProbe for index 1.
 	 */
 	public static void runListProbeWithStrings(Context context) throws Exception {
 		int methodId = 442;
@@ -325,9 +316,9 @@ public class StickyPathDispatcher {
 			int methodIndex = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (methodIndex) {
-				case 0:  RouteTargetEighteen.runLongValueCheck(context);
+				case 0:  generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringLongMapCheck(context);
 							return;
-				case 1:  RouteTargetSeven.probeLongBoolMap(context);
+				case 1:  generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runBoolLongMapProbe(context);
 							return;
 				default:
 			}
@@ -346,8 +337,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 443. Its routing targets are RouteTargetFour.dispatchListValue for index 0 and
-	 * RouteTargetNine.dispatchWithIntSetPair for index 1.
+	 * Method id 443. Its routing targets are StickyRouteDispatcher.dispatchListLongValue for index 0 and
+	 * StickyPathDispatcher.dispatchWithIntPairSet for index 1.
 	 */
 	public static void runSetProbeWithInts(Context context) throws Exception {
 		int methodId = 443;
@@ -402,9 +393,9 @@ public class StickyPathDispatcher {
 			int methodIndex = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (methodIndex) {
-				case 0:  RouteTargetFour.dispatchListValue(context);
+				case 0:  generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchListLongValue(context);
 							return;
-				case 1:  RouteTargetNine.dispatchWithIntSetPair(context);
+				case 1:  generated.origin.routing.flow.stage.node.StickyPathDispatcher.dispatchWithIntPairSet(context);
 							return;
 				default:
 			}
@@ -423,8 +414,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 444. Its routing targets are RouteTargetEighteen.dispatchBoolArrayRoot for index 0
-	 * and RouteTargetSeven.dispatchWithArrayStringRoot for index 1.
+	 * Method id 444. Its routing targets are StickyPathDispatcher.dispatchWithBoolArrayRoot for index 0
+	 * and StickyPathDispatcher.dispatchRootArrayWithString for index 1.
 	 */
 	public static void runMapProbeWithString(Context context) throws Exception {
 		int methodId = 444;
@@ -472,9 +463,9 @@ public class StickyPathDispatcher {
 			int methodIndex = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (methodIndex) {
-				case 0:  RouteTargetEighteen.dispatchBoolArrayRoot(context);
+				case 0:  generated.node12.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchWithBoolArrayRoot(context);
 							return;
-				case 1:  RouteTargetSeven.dispatchWithArrayStringRoot(context);
+				case 1:  generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootArrayWithString(context);
 							return;
 				default:
 			}
@@ -493,8 +484,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 445. Its routing targets are RouteTargetFive.resumeStickyPath for index 0 and
-	 * RouteTargetThree.proceedStickyPath for index 1.
+	 * Method id 445. Its routing targets are EntryPointDispatcher.dispatchStickyPath397 for index 0 and
+	 * EntryPointDispatcher.dispatchStickyPath397 for index 1.
 	 */
 	public static void runArrayProbeWithRandom(Context context) throws Exception {
 		int methodId = 445;
@@ -542,9 +533,9 @@ public class StickyPathDispatcher {
 			int methodIndex = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (methodIndex) {
-				case 0:  RouteTargetFive.resumeStickyPath(context);
+				case 0:  generated.dispatch.EntryPointDispatcher.dispatchStickyPath397(context);
 							return;
-				case 1:  RouteTargetThree.proceedStickyPath(context);
+				case 1:  generated.dispatch.EntryPointDispatcher.dispatchStickyPath397(context);
 							return;
 				default:
 			}
@@ -563,7 +554,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 446. Its routing targets are RouteTargetFive.extendStickyPath for index 0 and
+	 * Method id 446. Its routing targets are EntryPointDispatcher.dispatchStickyPath397 for index 0 and
 	 * EntryPointDispatcher.runRandomArrayDispatch for index 1.
 	 */
 	public static void runListProbeWithBoolean(Context context) throws Exception {
@@ -612,7 +603,7 @@ public class StickyPathDispatcher {
 			int methodIndex = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (methodIndex) {
-				case 0:  RouteTargetFive.extendStickyPath(context);
+				case 0:  generated.dispatch.EntryPointDispatcher.dispatchStickyPath397(context);
 							return;
 				case 1:  EntryPointDispatcher.runRandomArrayDispatch(context);
 							return;
@@ -726,13 +717,13 @@ public class StickyPathDispatcher {
 
 						 // Each case returns right after its call, so at most one target runs per
 						 // invocation.
-						 generated.seven.routing.sticky.paths.dispatch.StickyPathDispatcher.runIntLongMapScenario(context);
+						 generated.harbor.sticky.routes.paths.dispatch.StickyPathDispatcher.runLongStringMapScenario(context);
 						 return;
 					}
 				case 1:
 					{
 
-						 generated.two.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchRoute560(context);
+						 generated.dispatch.EntryPointDispatcher.dispatchLongBoolSetPath(context);
 						 return;
 					}
 			}
@@ -833,13 +824,13 @@ public class StickyPathDispatcher {
 				case 0:
 					{
 
-						 generated.seven.routing.sticky.paths.dispatch.StickyPathDispatcher.runStringArrayEntry(context);
+						 generated.dispatch.EntryPointDispatcher.runStringArrayEntry(context);
 						 return;
 					}
 				case 1:
 					{
 
-						 generated.ten.routing.sticky.paths.targets.RouteTargetTen.dispatchRoute869(context);
+						 generated.dispatch.EntryPointDispatcher.runIntBooleanSetEntry(context);
 						 return;
 					}
 			}
@@ -931,7 +922,7 @@ public class StickyPathDispatcher {
 				case 0:
 					{
 
-						 generated.seventeen.routing.sticky.paths.targets.RouteTargetSeventeen.dispatchRoute363(context);
+						 generated.dispatch.EntryPointDispatcher.routeEntryPoint363(context);
 						 return;
 					}
 				case 1:
@@ -939,7 +930,7 @@ public class StickyPathDispatcher {
 
 						 // StickyRouteDispatcher here is the imported class from the entrypoints
 						 // package, not a class with the same name in a dispatch package.
-						 StickyRouteDispatcher.runSetProbe(context);
+						 generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSetStringProbe(context);
 						 return;
 					}
 			}
@@ -1038,7 +1029,7 @@ public class StickyPathDispatcher {
 					{
 
 						 // This call stays within this class.
-						 runSetLongStringProbe2(context);
+						 generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runSetProbeWithString(context);
 						 return;
 					}
 			}
@@ -1132,13 +1123,13 @@ public class StickyPathDispatcher {
 
 						 // The target is named by its fully qualified class name because it shares
 						 // the simple name StickyPathDispatcher with this class.
-						 generated.sixteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runBooleanMapDispatch(context);
+						 generated.dispatch.routes.sticky.guarded.paths.StickyPathDispatcher.runGuardedBooleanMapDispatch(context);
 						 return;
 					}
 				case 1:
 					{
 
-						 generated.five.routing.sticky.paths.targets.RouteTargetFive.dispatchRoute681(context);
+						 generated.dispatch.EntryPointDispatcher.runMixedMapRoute(context);
 						 return;
 					}
 			}
@@ -1230,14 +1221,14 @@ public class StickyPathDispatcher {
 				case 0:
 					{
 
-						 generated.eighteen.routing.sticky.paths.dispatch.StickyPathDispatcher.routeEighthCall(context);
+						 generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.routeEighthCall(context);
 						 return;
 					}
 				case 1:
 					{
 
 						 // This call stays within this class.
-						 dispatchLongSetRoute2(context);
+						 generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchLongSeedThirdRoute(context);
 						 return;
 					}
 			}
@@ -1330,13 +1321,13 @@ public class StickyPathDispatcher {
 					{
 
 						 // This call stays within this class.
-						 routeSetWithString(context);
+						 generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runSetProbeWithString(context);
 						 return;
 					}
 				case 1:
 					{
 
-						 generated.eleven.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchIntRandomArrayRoute(context);
+						 generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchIntArrayRoute(context);
 						 return;
 					}
 			}
@@ -1431,13 +1422,13 @@ public class StickyPathDispatcher {
 
 						 // This target sits in a package other than the numbered routing packages
 						 // and is reached by its full name.
-						 generated.dispatch2.StickyPathDispatcher.dispatchStickyPath038(context);
+						 generated.dispatch2.StickyPathDispatcher.dispatchRandomArray3(context);
 						 return;
 					}
 				case 1:
 					{
 
-						 generated.nine.routing.sticky.paths.dispatch.StickyPathDispatcher.routeTimestampValues(context);
+						 generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeHashMapMixedValues(context);
 						 return;
 					}
 			}

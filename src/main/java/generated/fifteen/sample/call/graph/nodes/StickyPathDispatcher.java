@@ -1,14 +1,6 @@
 package generated.fifteen.sample.call.graph.nodes;
 
-import generated.four.sample.call.graph.nodes.RouteTargetFour;
-import generated.twelve.sample.call.graph.nodes.RouteTargetTwelve;
-import generated.ten.sample.call.graph.nodes.RouteTargetTen;
-import generated.eleven.sample.call.graph.nodes.RouteTargetEleven;
-import generated.seven.sample.call.graph.nodes.RouteTargetSeven;
-import generated.thirteen.sample.call.graph.nodes.RouteTargetThirteen;
-import generated.sixteen.sample.call.graph.nodes.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,10 +102,10 @@ public class StickyPathDispatcher {
 			int routeId = Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (routeId) {
 				case 0:
-					RouteTargetEleven.runContextRoute(context);
+					generated.eleven.service.core.flow.dispatch.StickyPathDispatcher.runRouteTheta(context);
 					break;
 				case 1:
-					RouteTargetSeven.runMapRoute3(context);
+					generated.twelve.flow.route.path.node.StickyPathDispatcher.runLongMapRoute2(context);
 					break;
 
 			}
@@ -189,10 +181,10 @@ public class StickyPathDispatcher {
 			int routeId = Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (routeId) {
 				case 0:
-					StickyRouteDispatcher.dispatchStringList7(context);
+					generated.dispatch.EntryPointDispatcher.dispatchListWithLongString(context);
 					break;
 				case 1:
-					executeStringLongSetCheck(context);
+					generated.fifteen.sample.call.graph.nodes.StickyPathDispatcher.dispatchRoute901(context);
 					break;
 
 			}
@@ -260,10 +252,10 @@ public class StickyPathDispatcher {
 			int routeId = Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (routeId) {
 				case 0:
-					RouteTargetThirteen.routeThirteenOne(context);
+					generated.harbor.compass.lantern.meadow.dispatch.StickyPathDispatcher.dispatchRouteOne(context);
 					break;
 				case 1:
-					RouteTargetTen.routeTenSeven(context);
+					generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteSeven2(context);
 					break;
 
 			}
@@ -331,10 +323,10 @@ public class StickyPathDispatcher {
 			int routeId = Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (routeId) {
 				case 0:
-					RouteTargetTwelve.dispatchListLong(context);
+					generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchBoolLongListPath(context);
 					break;
 				case 1:
-					RouteTargetSeven.dispatchSeven954(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry954(context);
 					break;
 
 			}
@@ -400,10 +392,10 @@ public class StickyPathDispatcher {
 			int routeId = Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (routeId) {
 				case 0:
-					RouteTargetSixteen.runMapScenario(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runMapScenario(context);
 					break;
 				case 1:
-					RouteTargetEleven.runStringMapProbe5(context);
+					generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runStringMapProbe5(context);
 					break;
 
 			}
@@ -474,10 +466,10 @@ public class StickyPathDispatcher {
 			int routeId = Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (routeId) {
 				case 0:
-					RouteTargetSixteen.dispatchLinkedListRoute(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLinkedListRoute(context);
 					break;
 				case 1:
-					RouteTargetSeven.runMapEntryPoint(context);
+					generated.six.routing.core.calls.entrypoints.StickyRouteDispatcher.runMapStringPoint(context);
 					break;
 
 			}
@@ -545,10 +537,10 @@ public class StickyPathDispatcher {
 			int routeId = Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (routeId) {
 				case 0:
-					RouteTargetTen.routeTenSeven(context);
+					generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeWithSevenSlotArray(context);
 					break;
 				case 1:
-					RouteTargetFour.runBoolLongSetCheck(context);
+					generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runSetBoolLongCheck(context);
 					break;
 
 			}
@@ -620,7 +612,7 @@ public class StickyPathDispatcher {
 			int routeId = Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (routeId) {
 				case 0:
-					RouteTargetTen.dispatchRouteTenB(context);
+					generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedArrayRouteB(context);
 					break;
 				case 1:
 					EntryPointDispatcher.guardedDispatchSixth(context);

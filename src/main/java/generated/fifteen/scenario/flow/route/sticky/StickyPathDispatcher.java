@@ -1,17 +1,6 @@
 package generated.fifteen.scenario.flow.route.sticky;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.four.scenario.flow.route.dispatch.RouteTargetFour;
-import generated.nine.scenario.flow.route.dispatch.RouteTargetNine;
-import generated.nineteen.scenario.flow.route.target.RouteTargetNineteen;
-import generated.seventeen.scenario.flow.route.target.RouteTargetSeventeen;
-import generated.sixteen.scenario.flow.route.dispatch.RouteTargetSixteen;
-import generated.ten.scenario.flow.route.target.RouteTargetTen;
-import generated.thirteen.scenario.flow.route.target.RouteTargetThirteen;
-import generated.three.scenario.flow.route.target.RouteTargetThree;
-import generated.twelve.scenario.flow.route.target.RouteTargetTwelve;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.two.scenario.flow.route.target.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -108,10 +97,10 @@ public class StickyPathDispatcher
          // returns normally.
          switch(methodToCall){
             case 0:
-            RouteTargetNineteen.probeRandomArray(context);
+            generated.unit19.core.flow.paths.calls.StickyPathDispatcher.runRandomArrayProbe745(context);
             break;
             case 1:
-            RouteTargetTen.dispatchScenario(context);
+            generated.modulesix.areasix.sectionsix.groupsix.entrypoints.StickyRouteDispatcher.dispatchLongSetToScenario(context);
             break;
          }
       }
@@ -186,10 +175,10 @@ public class StickyPathDispatcher
          int methodToCall = Config.get().getStickyPath(15, methodId, 2);
          switch(methodToCall){
             case 0:
-            RouteTargetSeventeen.dispatchScenario(context);
+            generated.modulesix.areasix.sectionsix.groupsix.entrypoints.StickyRouteDispatcher.dispatchLongSetToScenario(context);
             break;
             case 1:
-            RouteTargetSixteen.dispatchBooleanAndStringList(context);
+            generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchBooleanAndStringList(context);
             break;
          }
       }
@@ -208,8 +197,8 @@ public class StickyPathDispatcher
    }
 
    /**
-    * Scenario method 1087. It routes to RouteTargetThirteen.dispatchStep (0) or
-    * RouteTargetSixteen.runIntArrayRoute (1).
+    * Scenario method 1087. It routes to StickyPathDispatcher.dispatchStepEight (0) or
+    * StickyPathDispatcher.runObjectArrayIntRoute (1).
     */
    public static void runLongListDispatch2(Context context) throws Exception
    {
@@ -255,10 +244,10 @@ public class StickyPathDispatcher
          int methodToCall = Config.get().getStickyPath(15, methodId, 2);
          switch(methodToCall){
             case 0:
-            RouteTargetThirteen.dispatchStep(context);
+            generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepEight(context);
             break;
             case 1:
-            RouteTargetSixteen.runIntArrayRoute(context);
+            generated.sim.flow.tree.branch.dispatch.StickyPathDispatcher.runObjectArrayIntRoute(context);
             break;
          }
       }
@@ -277,7 +266,7 @@ public class StickyPathDispatcher
    }
 
    /**
-    * Scenario method 1088. It routes to RouteTargetNine (0) or RouteTargetThirteen.dispatchAltStep
+    * Scenario method 1088. It routes to RouteTargetNine (0) or StickyPathDispatcher.runLongSetDispatchAlt
     * (1).
     */
    public static void runLongListDispatchAlt(Context context) throws Exception
@@ -324,10 +313,10 @@ public class StickyPathDispatcher
          int methodToCall = Config.get().getStickyPath(15, methodId, 2);
          switch(methodToCall){
             case 0:
-            RouteTargetNine.dispatchWithSetOfLongTwo(context);
+            generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootSetWithLong(context);
             break;
             case 1:
-            RouteTargetThirteen.dispatchAltStep(context);
+            generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runLongSetDispatchAlt(context);
             break;
          }
       }
@@ -346,7 +335,7 @@ public class StickyPathDispatcher
    }
 
    /**
-    * Scenario method 1089. It routes to RouteTargetThree (0) or RouteTargetFour.dispatchRoute685
+    * Scenario method 1089. It routes to RouteTargetThree (0) or EntryPointDispatcher.dispatchListChain
     * (1).
     */
    public static void runLongSetDispatchAlt(Context context) throws Exception
@@ -393,10 +382,10 @@ public class StickyPathDispatcher
          int methodToCall = Config.get().getStickyPath(15, methodId, 2);
          switch(methodToCall){
             case 0:
-            RouteTargetThree.dispatchScenario(context);
+            generated.modulesix.areasix.sectionsix.groupsix.entrypoints.StickyRouteDispatcher.dispatchLongSetToScenario(context);
             break;
             case 1:
-            RouteTargetFour.dispatchRoute685(context);
+            generated.dispatch.EntryPointDispatcher.dispatchListChain(context);
             break;
          }
       }
@@ -416,7 +405,7 @@ public class StickyPathDispatcher
 
    /**
     * Scenario method 1090. It routes to StickyRouteDispatcher.runIntListRoute (0) or
-    * RouteTargetFour.dispatchArrayPayloadOne (1).
+    * StickyRouteDispatcher.runArrayDispatchOne (1).
     */
    public static void runIntMapDispatch(Context context) throws Exception
    {
@@ -469,7 +458,7 @@ public class StickyPathDispatcher
             StickyRouteDispatcher.runIntListRoute(context);
             break;
             case 1:
-            RouteTargetFour.dispatchArrayPayloadOne(context);
+            generated.hub.route.sticky.dispatch.core.StickyRouteDispatcher.runArrayDispatchOne(context);
             break;
          }
       }
@@ -489,7 +478,7 @@ public class StickyPathDispatcher
 
    /**
     * Scenario method 1091. It routes to RouteTargetTwelve (0) or
-    * RouteDispatcher.runLinkedListIntRoute (1).
+    * StickyPathDispatcher.runLinkedListIntRoute (1).
     */
    public static void runBooleanListDispatch(Context context) throws Exception
    {
@@ -535,10 +524,10 @@ public class StickyPathDispatcher
          int methodToCall = Config.get().getStickyPath(15, methodId, 2);
          switch(methodToCall){
             case 0:
-            RouteTargetTwelve.runRouteThree(context);
+            generated.dispatch.routes.StickyPathDispatcher.runRouteThree(context);
             break;
             case 1:
-            RouteDispatcher.runLinkedListIntRoute(context);
+            generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runLinkedListIntRoute(context);
             break;
          }
       }
@@ -557,7 +546,7 @@ public class StickyPathDispatcher
    }
 
    /**
-    * Scenario method 1092. It routes to RouteTargetFour.runBooleanMapPath (0) or RouteTargetTwo
+    * Scenario method 1092. It routes to StickyPathDispatcher.runBooleanMapPath (0) or RouteTargetTwo
     * (1).
     */
    public static void runStringListDispatch(Context context) throws Exception
@@ -602,10 +591,10 @@ public class StickyPathDispatcher
          int methodToCall = Config.get().getStickyPath(15, methodId, 2);
          switch(methodToCall){
             case 0:
-            RouteTargetFour.runBooleanMapPath(context);
+            generated.eleven.core.flow.paths.routes.StickyPathDispatcher.runBooleanMapPath(context);
             break;
             case 1:
-            RouteTargetTwo.probeArrayRandom(context);
+            generated.dispatch.EntryPointDispatcher.runRandomArraySevenProbe(context);
             break;
          }
       }

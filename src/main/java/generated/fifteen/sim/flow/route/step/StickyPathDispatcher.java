@@ -1,15 +1,5 @@
 package generated.fifteen.sim.flow.route.step;
 
-import generated.eleven.sim.flow.route.step.RouteTargetEleven;
-import generated.four.sim.flow.route.step.RouteTargetFour;
-import generated.nineteen.sim.flow.route.step.RouteTargetNineteen;
-import generated.seventeen.sim.flow.route.step.RouteTargetSeventeen;
-import generated.six.sim.flow.route.step.RouteTargetSix;
-import generated.ten.sim.flow.route.step.RouteTargetTen;
-import generated.three.sim.flow.route.step.RouteTargetThree;
-import generated.twelve.sim.flow.route.step.RouteTargetTwelve;
-import generated.twenty.sim.flow.route.step.RouteTargetTwenty;
-import generated.two.sim.flow.route.step.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -43,8 +33,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method id 582. After the guards, route to RouteTargetTwelve.runStep904 (selector 0) or
-     * RouteTargetSeventeen.runStep1063 (selector 1). The id here must match the method582 tag in
+     * Method id 582. After the guards, route to StickyPathDispatcher.routeWithIntSet (selector 0) or
+     * EntryPointDispatcher.runStringLongMapDecoy (selector 1). The id here must match the method582 tag in
      * the log text.
      */
     public static void routeToTwelveOrSeventeen(Context context) throws Exception {
@@ -124,10 +114,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTwelve.runStep904(context);
+                    generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeWithIntSet(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.runStep1063(context);
+                    generated.dispatch.EntryPointDispatcher.runStringLongMapDecoy(context);
                     return;
             }
         }
@@ -144,8 +134,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 583. Selector 0 runs RouteTargetThree.runStep865 and selector 1 runs
-     * RouteTargetEleven.runStep409. The guards, exit and run-away checks work as in
+     * Method id 583. Selector 0 runs EntryPointDispatcher.runIntLongListEntry and selector 1 runs
+     * StickyPathDispatcher.runIntegerListRoute. The guards, exit and run-away checks work as in
      * routeToTwelveOrSeventeen.
      */
     public static void routeToThreeOrEleven(Context context) throws Exception {
@@ -204,10 +194,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetThree.runStep865(context);
+                    generated.dispatch.EntryPointDispatcher.runIntLongListEntry(context);
                     return;
                 case 1:
-                    RouteTargetEleven.runStep409(context);
+                    generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runIntegerListRoute(context);
                     return;
             }
         }
@@ -224,8 +214,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 584. Selector 0 runs RouteTargetThree.runStep528 and selector 1 runs
-     * RouteTargetTwenty.runStep645. It shares the guard order and error handling of the other
+     * Method id 584. Selector 0 runs EntryPointDispatcher.runSetDispatch and selector 1 runs
+     * StickyRouteDispatcher.dispatchIntPairRoot. It shares the guard order and error handling of the other
      * methods.
      */
     public static void routeToThreeOrTwenty(Context context) throws Exception {
@@ -282,10 +272,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetThree.runStep528(context);
+                    generated.dispatch.EntryPointDispatcher.runSetDispatch(context);
                     return;
                 case 1:
-                    RouteTargetTwenty.runStep645(context);
+                    generated.flow.sticky.route.stage.dispatch.StickyRouteDispatcher.dispatchIntPairRoot(context);
                     return;
             }
         }
@@ -300,8 +290,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 585. Selector 0 runs RouteTargetTwo.runStep881 and selector 1 runs
-     * RouteTargetFour.runStep626.
+     * Method id 585. Selector 0 runs EntryPointDispatcher.routeLongStringMap and selector 1 runs
+     * EntryPointDispatcher.runIntegerListEntry.
      */
     public static void routeToTwoOrFour(Context context) throws Exception {
         int methodId = 585;
@@ -361,10 +351,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTwo.runStep881(context);
+                    generated.dispatch.EntryPointDispatcher.routeLongStringMap(context);
                     return;
                 case 1:
-                    RouteTargetFour.runStep626(context);
+                    generated.dispatch.EntryPointDispatcher.runIntegerListEntry(context);
                     return;
             }
         }
@@ -379,8 +369,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 586. Selector 0 runs RouteTargetSix.runStep145 and selector 1 runs
-     * RouteTargetEleven.runStep649.
+     * Method id 586. Selector 0 runs StickyRouteDispatcher.dispatchFromLongList and selector 1 runs
+     * StickyPathDispatcher.dispatchRouteC.
      */
     public static void routeToSixOrEleven(Context context) throws Exception {
         int methodId = 586;
@@ -436,10 +426,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetSix.runStep145(context);
+                    generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromLongList(context);
                     return;
                 case 1:
-                    RouteTargetEleven.runStep649(context);
+                    generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteC(context);
                     return;
             }
         }
@@ -454,8 +444,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 587. Selector 0 runs RouteTargetTwelve.runStep979 and selector 1 runs
-     * RouteTargetTen.runStep949.
+     * Method id 587. Selector 0 runs StickyPathDispatcher.dispatchWithBooleanMap and selector 1 runs
+     * EntryPointDispatcher.dispatchBooleanSet5.
      */
     public static void routeToTwelveOrTen(Context context) throws Exception {
         int methodId = 587;
@@ -511,10 +501,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTwelve.runStep979(context);
+                    generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithBooleanMap(context);
                     return;
                 case 1:
-                    RouteTargetTen.runStep949(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBooleanSet5(context);
                     return;
             }
         }
@@ -529,8 +519,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 588. Selector 0 runs RouteTargetSeventeen.runStep837 and selector 1 runs
-     * RouteTargetNineteen.runStep497.
+     * Method id 588. Selector 0 runs EntryPointDispatcher.runRandomArrayProbe and selector 1 runs
+     * StickyPathDispatcher.dispatchStringLongListRoute.
      */
     public static void routeToSeventeenOrNineteen(Context context) throws Exception {
         int methodId = 588;
@@ -588,10 +578,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetSeventeen.runStep837(context);
+                    generated.dispatch.EntryPointDispatcher.runRandomArrayProbe(context);
                     return;
                 case 1:
-                    RouteTargetNineteen.runStep497(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchStringLongListRoute(context);
                     return;
             }
         }
@@ -606,8 +596,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 589. Both branches stay inside RouteTargetNineteen: selector 0 runs runStep061 and
-     * selector 1 runs runStep471.
+     * Method id 589. Both branches stay inside RouteTargetNineteen: selector 0 runs StickyPathDispatcher.executeWithRandomArray and
+     * selector 1 runs StickyPathDispatcher.dispatchRouteC.
      */
     public static void routeWithinNineteen(Context context) throws Exception {
         int methodId = 589;
@@ -670,10 +660,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetNineteen.runStep061(context);
+                    generated.dispatch2.StickyPathDispatcher.executeWithRandomArray(context);
                     return;
                 case 1:
-                    RouteTargetNineteen.runStep471(context);
+                    generated.nineteen.sticky.path.dispatch.routes.StickyPathDispatcher.dispatchRouteC(context);
                     return;
             }
         }

@@ -1,17 +1,6 @@
 package generated.fifteen.sticky.path.route.core;
 
-import generated.seventeen.target.node.link.base.RouteTargetSeventeen;
-import generated.four.intset.path.step.unit.IntSetPathDispatcher;
-import generated.two.setroute.path.hop.part.SetRoutePathDispatcher;
-import generated.six.sticky.route.check.map.StickyRouteDispatcher;
-import generated.twelve.stringmap.lane.gate.hub.StringMapDispatcher;
-import generated.ten.target.track.edge.point.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.three.target.branch.leg.spot.RouteTargetThree;
-import generated.eleven.path.set.run.chain.RoutePathDispatcher;
-import generated.eighteen.stringmap.route.line.stage.StringMapPathDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.fourteen.alt.route.switchover.relay.AltRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -80,10 +69,10 @@ public class StickyPathDispatcher {
 			// is forwarded.
 			switch (Config.get().getStickyPath(15, methodId, 2)) {
 				case 0:
-					StringMapPathDispatcher.runStringMapRoute3(context);
+					generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runStringMapRoute4(context);
 					break;
 				case 1:
-					StickyRouteDispatcher.runMapCheck(context);
+					generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runMapCheck(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -124,10 +113,10 @@ public class StickyPathDispatcher {
 			// Adding a target means adding a case and raising the bound from 2 together.
 			switch (Config.get().getStickyPath(15, methodId, 2)) {
 				case 0:
-					RouteDispatcher.runArrayProbe(context);
+					generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runStringArrayProbe2(context);
 					break;
 				case 1:
-					RouteTargetThree.dispatchTargetThree(context);
+					generated.flows.routing.stages.core.entrypoints.StickyRouteDispatcher.dispatchArrayPayloadThree(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -165,10 +154,10 @@ public class StickyPathDispatcher {
 			// A result outside 0 and 1 forwards nowhere, and the method simply returns.
 			switch (Config.get().getStickyPath(15, methodId, 2)) {
 				case 0:
-					StringMapDispatcher.dispatchStringMap(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchStringMap5(context);
 					break;
 				case 1:
-					AltRouteDispatcher.runStringMapRoute5(context);
+					generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runStringMapRoute4(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -205,10 +194,10 @@ public class StickyPathDispatcher {
 			// The bound of 2 must equal the number of cases.
 			switch (Config.get().getStickyPath(15, methodId, 2)) {
 				case 0:
-					RoutePathDispatcher.dispatchSetPathRun(context);
+					generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runLongSetPath2(context);
 					break;
 				case 1:
-					IntSetPathDispatcher.dispatchWithIntSet(context);
+					generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithLongAndIntSet(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -245,10 +234,10 @@ public class StickyPathDispatcher {
 			// Only 0 and 1 forward anything here.
 			switch (Config.get().getStickyPath(15, methodId, 2)) {
 				case 0:
-					SetRoutePathDispatcher.runSetRoute2(context);
+					generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runStringSetRoute2(context);
 					break;
 				case 1:
-					RouteTargetSeventeen.runSeventeenRoute(context);
+					generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -286,10 +275,10 @@ public class StickyPathDispatcher {
 			// Each result from 0 to 1 names one target, and anything else forwards nowhere.
 			switch (Config.get().getStickyPath(15, methodId, 2)) {
 				case 0:
-					RouteTargetTen.dispatchTenRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchRouteTen(context);
 					break;
 				case 1:
-					RoutePathDispatcher.runRoute793(context);
+					generated.sticky.anchor.bind.latch.dispatch.StickyPathDispatcher.runRoute793(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -328,10 +317,10 @@ public class StickyPathDispatcher {
 			// The bound of 2 must equal the number of cases.
 			switch (Config.get().getStickyPath(15, methodId, 2)) {
 				case 0:
-					dispatchLongSetRoute2(context);
+					generated.fifteen.sticky.path.route.core.StickyPathDispatcher.runSetLongAltRoute(context);
 					break;
 				case 1:
-					AltRouteDispatcher.runSetRoute2Alt(context);
+					generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runStringSetAltRoute(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -370,10 +359,10 @@ public class StickyPathDispatcher {
 			// A result outside 0 and 1 matches no case, so nothing is forwarded.
 			switch (Config.get().getStickyPath(15, methodId, 2)) {
 				case 0:
-					dispatchListLongStringPayload(context);
+					generated.fifteen.sticky.path.route.core.StickyPathDispatcher.runListLongRoute2(context);
 					break;
 				case 1:
-					EntryPointDispatcher.dispatchEntryRoute(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringArrayEntry(context);
 					break;
 			}
 		} catch (Exception e) {

@@ -1,17 +1,5 @@
 package generated.fifteen.sticky.path.route.node;
 
-import generated.five.sticky.path.route.node.RouteTargetFive;
-import generated.seventeen.sticky.path.route.node.RouteTargetSeventeen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.three.sticky.path.route.node.RouteTargetThree;
-import generated.thirteen.sticky.path.route.node.RouteTargetThirteen;
-import generated.two.sticky.path.route.node.RouteTargetTwo;
-import generated.four.sticky.path.route.node.RouteTargetFour;
-import generated.six.sticky.path.route.node.RouteTargetSix;
-import generated.twelve.sticky.path.route.node.RouteTargetTwelve;
-import generated.sixteen.sticky.path.route.node.RouteTargetSixteen;
-import generated.nineteen.sticky.path.route.node.RouteTargetNineteen;
-import generated.twenty.sticky.path.route.node.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,10 +102,10 @@ public class StickyPathDispatcher {
 			// the try without routing.
 			switch (stickyPath) {
 				case 0:
-					RouteTargetTwo.longStringSetFirstRoute(ctxt);
+					generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithStringLongSet(ctxt);
 					return;
 				case 1:
-					RouteDispatcher.longStringSetSecondRoute(ctxt);
+					generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithStringLongSet(ctxt);
 					return;
 			}
 		} catch (Exception e) {
@@ -197,10 +185,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					RouteTargetNineteen.intLongListFirstRoute(ctxt);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongIntListRoute(ctxt);
 					return;
 				case 1:
-					RouteTargetThirteen.intLongListSecondRoute(ctxt);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongIntListRoute(ctxt);
 					return;
 			}
 		} catch (Exception e) {
@@ -278,10 +266,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					RouteTargetSixteen.booleanLongMapFirstRoute(ctxt);
+					generated.dispatch.routes.StickyPathDispatcher.routeBooleanLongMap(ctxt);
 					return;
 				case 1:
-					RouteTargetSix.booleanLongMapSecondRoute(ctxt);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.routeBooleanLongMap(ctxt);
 					return;
 			}
 		} catch (Exception e) {
@@ -358,10 +346,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					RouteTargetFive.stringLongSetFirstRoute(ctxt);
+					generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithLongStringSet(ctxt);
 					return;
 				case 1:
-					RouteTargetTwenty.stringLongSetSecondRoute(ctxt);
+					generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runLongStringSetRoute(ctxt);
 					return;
 			}
 		} catch (Exception e) {
@@ -437,10 +425,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					RouteDispatcher.intListFirstRoute(ctxt);
+					generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithIntStringList(ctxt);
 					return;
 				case 1:
-					RouteTargetSeventeen.intListSecondRoute(ctxt);
+					generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithIntStringList(ctxt);
 					return;
 			}
 		} catch (Exception e) {
@@ -517,10 +505,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					RouteTargetFour.intStringListFirstRoute(ctxt);
+					generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runStringIntListRoute(ctxt);
 					return;
 				case 1:
-					RouteTargetThree.intStringListSecondRoute(ctxt);
+					generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runStringIntListRoute(ctxt);
 					return;
 			}
 		} catch (Exception e) {
@@ -598,10 +586,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					RouteTargetSeventeen.longIntMapFirstRoute(ctxt);
+					generated.dispatch.routes.StickyPathDispatcher.routeLongIntMap(ctxt);
 					return;
 				case 1:
-					RouteTargetTwelve.longIntMapSecondRoute(ctxt);
+					generated.dispatch.routes.StickyPathDispatcher.routeLongIntMap(ctxt);
 					return;
 			}
 		} catch (Exception e) {
@@ -686,10 +674,10 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					RouteTargetFour.randomArrayFirstRoute(ctxt);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runRandomArrayRoute(ctxt);
 					return;
 				case 1:
-					RouteTargetTwo.randomArraySecondRoute(ctxt);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runRandomArrayRoute(ctxt);
 					return;
 			}
 		} catch (Exception e) {

@@ -1,7 +1,5 @@
 package generated.fifteen.sticky.paths.routing.dispatch;
 
-import generated.five.sticky.paths.routing.dispatch.RouteTargetFive;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -86,12 +84,12 @@ public class StickyPathDispatcher {
 			int pathIndex = Config.get().getStickyPath(15, 391, 2);
 			switch (pathIndex) {
 				case 0:
-					generated.seven.sticky.paths.routing.dispatch.StickyPathDispatcher.dispatchStepTwo(context);
+					generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepTwo(context);
 					// Returning here skips the error handler and the rest of the method once the
 					// chosen target finishes without throwing.
 					return;
 				case 1:
-					generated.sixteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runHashMapLongRoute(context);
+					generated.twenty.app.core.flow.step.StickyRouteDispatcher.runHashMapLongRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -153,10 +151,10 @@ public class StickyPathDispatcher {
 			int pathIndex = Config.get().getStickyPath(15, 392, 2);
 			switch (pathIndex) {
 				case 0:
-					RouteDispatcher.executeRandomArray(context);
+					generated.dispatch.EntryPointDispatcher.executeRandomArrayProbe2(context);
 					return;
 				case 1:
-					generated.seven.sticky.paths.routing.dispatch.StickyPathDispatcher.runStringPairScenario(context);
+					generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runStringPairMapRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -210,10 +208,10 @@ public class StickyPathDispatcher {
 			int pathIndex = Config.get().getStickyPath(15, 393, 2);
 			switch (pathIndex) {
 				case 0:
-					RouteTargetFive.runTargetRoute(context);
+					generated.stickyroute.core.flow.route.dispatch.StickyRouteDispatcher.runRouteBravo(context);
 					return;
 				case 1:
-					runTenSlotArrayRoute(context);
+					generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runIntStringListRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -267,10 +265,10 @@ public class StickyPathDispatcher {
 			int pathIndex = Config.get().getStickyPath(15, 394, 2);
 			switch (pathIndex) {
 				case 0:
-					generated.nineteen.sticky.paths.routing.dispatch.StickyPathDispatcher.dispatchOne2(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchOne(context);
 					return;
 				case 1:
-					generated.fourteen.sticky.paths.routing.dispatch.StickyRouteDispatcher.runSingleEntryMapRoute(context);
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -324,10 +322,10 @@ public class StickyPathDispatcher {
 			int pathIndex = Config.get().getStickyPath(15, 395, 2);
 			switch (pathIndex) {
 				case 0:
-					generated.sixteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runStringMapPath(context);
+					generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runHashMapStringPath(context);
 					return;
 				case 1:
-					generated.nine.sticky.paths.routing.dispatch.StickyPathDispatcher.dispatchRoute113(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongBoolMap(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -383,10 +381,10 @@ public class StickyPathDispatcher {
 			int pathIndex = Config.get().getStickyPath(15, 396, 2);
 			switch (pathIndex) {
 				case 0:
-					generated.two.sticky.paths.routing.dispatch.StickyPathDispatcher.runSetRoute(context);
+					generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runBooleanSetRoute(context);
 					return;
 				case 1:
-					generated.sixteen.sticky.paths.routing.dispatch.StickyPathDispatcher.executeSetRoute(context);
+					generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeLongSetRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -444,10 +442,10 @@ public class StickyPathDispatcher {
 			int pathIndex = Config.get().getStickyPath(15, 397, 2);
 			switch (pathIndex) {
 				case 0:
-					generated.twelve.sticky.paths.routing.dispatch.StickyPathDispatcher.dispatchPath261(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchPath261(context);
 					return;
 				case 1:
-					generated.six.sticky.paths.routing.dispatch.StickyRouteDispatcher.dispatchRoute3(context);
+					generated.dispatch.sticky.routing.paths.entrypoints.StickyRouteDispatcher.dispatchLongSetRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -503,7 +501,7 @@ public class StickyPathDispatcher {
 			int pathIndex = Config.get().getStickyPath(15, 398, 2);
 			switch (pathIndex) {
 				case 0:
-					generated.two.sticky.paths.routing.dispatch.StickyPathDispatcher.runLongSetRoute(context);
+					generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runLongIntSetRoute(context);
 					return;
 				case 1:
 					EntryPointDispatcher.runBooleanSetPayload(context);

@@ -74,10 +74,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Each case returns, so control never falls through to the next target or into
                     // the trailing check.
-                    generated.seven.sticky.route.path.dispatch.RouteTargetSeven.runMapRoute2(context);
+                    generated.harbor.route.flow.step.unit.StickyPathDispatcher.runMapSeededRoute(context);
                     return;
                 case 1:
-                    generated.fourteen.sticky.route.path.dispatch.RouteTargetFourteen.runStringMapSample(context);
+                    generated.twenty.scenario.flow.route.sticky.StickyRouteDispatcher.runStringMapSample2(context);
                     return;
             }
         } catch (Exception e) {
@@ -139,10 +139,10 @@ public class StickyPathDispatcher {
             int methodToCall = helpers.Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.eleven.sticky.route.path.dispatch.RouteTargetEleven.routeMapWithBoolean(context);
+                    generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithBooleanMapPayload(context);
                     return;
                 case 1:
-                    generated.twelve.sticky.route.path.dispatch.RouteTargetTwelve.runBooleanListPath(context);
+                    generated.dispatch.routes.sticky.entry.calls.StickyPathDispatcher.runBooleanListPath3(context);
                     return;
             }
         } catch (Exception e) {
@@ -197,10 +197,10 @@ public class StickyPathDispatcher {
             int methodToCall = helpers.Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.five.sticky.route.path.dispatch.RouteTargetFive.runContextStep(context);
+                    generated.dispatch.EntryPointDispatcher.runHashMapStepWithString(context);
                     return;
                 case 1:
-                    generated.nine.sticky.route.path.dispatch.RouteTargetNine.dispatchStickyPath(context);
+                    generated.nineteen.fault.sticky.path.route.StickyPathDispatcher.dispatchStickyPath1047(context);
                     return;
             }
         } catch (Exception e) {
@@ -256,10 +256,10 @@ public class StickyPathDispatcher {
             int methodToCall = helpers.Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.sixteen.sticky.route.path.dispatch.RouteTargetSixteen.runArrayStep(context);
+                    generated.dispatch.EntryPointDispatcher.runArrayStepWithRandoms(context);
                     return;
                 case 1:
-                    generated.twelve.sticky.route.path.dispatch.RouteTargetTwelve.dispatchWithBoolIntSetRoot(context);
+                    generated.node12.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchWithBoolIntSetRoot(context);
                     return;
             }
         } catch (Exception e) {
@@ -314,10 +314,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Case 0 stays in this class instead of crossing to another package, so the
                     // path can continue within class 15.
-                    runArrayProbe(context);
+                    generated.fifteen.sticky.route.path.dispatch.StickyPathDispatcher.runIntArrayProbe(context);
                     return;
                 case 1:
-                    generated.sixteen.sticky.route.path.dispatch.RouteTargetSixteen.runStageOne(context);
+                    generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
                     return;
             }
         } catch (Exception e) {
@@ -370,10 +370,10 @@ public class StickyPathDispatcher {
             int methodToCall = helpers.Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.thirteen.sticky.route.path.dispatch.RouteTargetThirteen.runListStep(context);
+                    generated.dispatch.EntryPointDispatcher.runLinkedListStepWithInteger(context);
                     return;
                 case 1:
-                    generated.sixteen.sticky.route.path.dispatch.RouteTargetSixteen.runListBranch(context);
+                    generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runListBranchTwo(context);
                     return;
             }
         } catch (Exception e) {
@@ -426,10 +426,10 @@ public class StickyPathDispatcher {
             int methodToCall = helpers.Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.twenty.sticky.route.path.dispatch.RouteTargetTwenty.runSetStep(context);
+                    generated.twenty.core.flow.route.dispatch.StickyRouteDispatcher.runIntSetRoute(context);
                     return;
                 case 1:
-                    generated.nineteen.sticky.route.path.dispatch.RouteTargetNineteen.runBoolMapProbe(context);
+                    generated.unit19.core.flow.paths.calls.StickyPathDispatcher.runBoolMapProbe744(context);
                     return;
             }
         } catch (Exception e) {
@@ -487,10 +487,10 @@ public class StickyPathDispatcher {
             int methodToCall = helpers.Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.nine.sticky.route.path.dispatch.RouteTargetNine.dispatchMapRoot(context);
+                    generated.stickypath.chain.flow.route.node.StickyPathDispatcher.dispatchLongMapRoot(context);
                     return;
                 case 1:
-                    generated.five.sticky.route.path.dispatch.RouteTargetFive.runContextBranch(context);
+                    generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runMapBranch(context);
                     return;
             }
         } catch (Exception e) {

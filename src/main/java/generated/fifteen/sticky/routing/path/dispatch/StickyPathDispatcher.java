@@ -1,16 +1,6 @@
 package generated.fifteen.sticky.routing.path.dispatch;
 
-import generated.seventeen.sticky.routing.path.dispatch.RouteTargetSeventeen;
-import generated.four.sticky.routing.path.dispatch.RouteTargetFour;
-import generated.twelve.sticky.routing.path.dispatch.RouteTargetTwelve;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eleven.sticky.routing.path.dispatch.RouteTargetEleven;
-import generated.seven.sticky.routing.path.dispatch.RouteTargetSeven;
-import generated.thirteen.sticky.routing.path.dispatch.RouteTargetThirteen;
-import generated.eighteen.sticky.routing.path.dispatch.RouteTargetEighteen;
-import generated.sixteen.sticky.routing.path.dispatch.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,11 +104,11 @@ Integer stack = Config.get().entryPointIndex.get();
 	  switch (method1005MethodToCall) {
 	    case 0:
 	      //forward call to another method
-	      RouteTargetSeventeen.routeContextOnward(context);
+	      generated.eleven.faults.sticky.routes.dispatch.StickyPathDispatcher.runDecoySetRoute(context);
 	      break;
 	    case 1:
 	      //forward call to another method
-	      RouteDispatcher.dispatchSetLongPath2(context);
+	      generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchLongSetPath(context);
 	      break;
       
 	  } //switch
@@ -197,11 +187,11 @@ Integer stack = Config.get().entryPointIndex.get();
 	  switch (method1006MethodToCall) {
 	    case 0:
 	      //forward call to another method
-	      RouteTargetSixteen.runBooleanMapPath(context);
+	      generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.runBooleanMapPath(context);
 	      break;
 	    case 1:
 	      //forward call to another method
-	      RouteTargetEighteen.dispatchStringLongListEntry(context);
+	      generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithStringLongList(context);
 	      break;
       
 	  } //switch
@@ -278,11 +268,11 @@ Integer stack = Config.get().entryPointIndex.get();
 	  switch (method1007MethodToCall) {
 	    case 0:
 	      //forward call to another method
-	      RouteTargetSeven.dispatchBooleanSetPath(context);
+	      generated.nineteen.paths.sticky.tree.dispatch.StickyPathDispatcher.dispatchBooleanSetPath2(context);
 	      break;
 	    case 1:
 	      //forward call to another method
-	      RouteTargetEighteen.runStep35(context);
+	      generated.dispatch.EntryPointDispatcher.runStickyTaskDelta(context);
 	      break;
       
 	  } //switch
@@ -361,11 +351,11 @@ Integer stack = Config.get().entryPointIndex.get();
 	  switch (method1008MethodToCall) {
 	    case 0:
 	      //forward call to another method
-	      RouteTargetFour.runBooleanListPath2(context);
+	      generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.runBooleanListPath(context);
 	      break;
 	    case 1:
 	      //forward call to another method
-	      RouteTargetEleven.runSenary(context);
+	      generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchSenary(context);
 	      break;
       
 	  } //switch
@@ -436,16 +426,16 @@ Integer stack = Config.get().entryPointIndex.get();
 	  int method1009MethodToCall = Config.get().getStickyPath(CLASS_UID, METHOD_UID, 2);
 	  
 
-	  // Case 0 stays in this class by calling probeStringLongMap with no class qualifier. Case 1
+	  // Case 0 stays in this class by calling runLongKeyMapDispatch with no class qualifier. Case 1
 	  // goes to RouteTargetSeven.
 	  switch (method1009MethodToCall) {
 	    case 0:
 	      //forward call to another method of this class
-	      probeStringLongMap(context);
+	      generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runLongKeyMapDispatch(context);
 	      break;
 	    case 1:
 	      //forward call to another method
-	      RouteTargetSeven.passContextAlong(context);
+	      generated.dispatch.EntryPointDispatcher.dispatchOtherStringList(context);
 	      break;
       
 	  } //switch
@@ -524,7 +514,7 @@ Integer stack = Config.get().entryPointIndex.get();
 	      break;
 	    case 1:
 	      //forward call to another method
-	      RouteTargetThirteen.forwardStickyContext(context);
+	      generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteEcho(context);
 	      break;
       
 	  } //switch
@@ -601,11 +591,11 @@ Integer stack = Config.get().entryPointIndex.get();
 	  switch (method1011MethodToCall) {
 	    case 0:
 	      //forward call to another method
-	      StickyRouteDispatcher.runBooleanLongSetRoute(context);
+	      generated.dispatch.EntryPointDispatcher.runBooleanLongSetRoute(context);
 	      break;
 	    case 1:
 	      //forward call to another method
-	      RouteTargetEleven.continueStickyChain(context);
+	      generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteFoxtrot(context);
 	      break;
       
 	  } //switch
@@ -680,11 +670,11 @@ Integer stack = Config.get().entryPointIndex.get();
 	  switch (method1012MethodToCall) {
 	    case 0:
 	      //forward call to another method
-	      RouteTargetTwelve.dispatchViaStringMaps(context);
+	      generated.dispatch.routes.sticky.flows.paths.StickyPathDispatcher.dispatchViaStringMaps(context);
 	      break;
 	    case 1:
 	      //forward call to another method
-	      RouteTargetThirteen.relayStickyContext(context);
+	      generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteGolf(context);
 	      break;
       
 	  } //switch

@@ -1,16 +1,5 @@
 package generated.fifteen.workload.routing.paths.core;
 
-import generated.seventeen.workload.routing.paths.core.RouteTargetSeventeen;
-import generated.ten.workload.routing.paths.core.RouteTargetTen;
-import generated.nine.workload.routing.paths.dispatch.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.three.workload.routing.paths.core.RouteTargetThree;
-import generated.eleven.workload.routing.paths.dispatch.RouteTargetEleven;
-import generated.seven.workload.routing.paths.dispatch.RouteTargetSeven;
-import generated.thirteen.workload.routing.paths.core.RouteTargetThirteen;
-import generated.eighteen.workload.routing.paths.dispatch.RouteTargetEighteen;
-import generated.sixteen.workload.routing.paths.dispatch.RouteTargetSixteen;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,10 +112,10 @@ public class StickyPathDispatcher {
         // Each case returns at once, so at most one target is entered per call.
         switch (backend) {
             case 0:
-                RouteTargetThirteen.enterStickyRoute(context);
+                generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
                 return;
             case 1:
-                RouteTargetNine.followStickyRoute(context);
+                generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
                 return;
         }
 
@@ -222,10 +211,10 @@ public class StickyPathDispatcher {
 
         switch (backend) {
             case 0:
-                RouteTargetEleven.runStringArrayPath2(context);
+                generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runStringArrayPath(context);
                 return;
             case 1:
-                RouteTargetSeventeen.runStickyPath(context);
+                generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath568(context);
                 return;
         }
 
@@ -315,10 +304,10 @@ public class StickyPathDispatcher {
 
         switch (backend) {
             case 0:
-                RouteTargetSeven.runStringMapEntry(context);
+                generated.dispatch.EntryPointDispatcher.runStringKeyMapEntry(context);
                 return;
             case 1:
-                RouteTargetThree.runStickyPath(context);
+                generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath568(context);
                 return;
         }
 
@@ -338,7 +327,7 @@ public class StickyPathDispatcher {
 }
 
     /**
-     * Method id 537 follows the same steps. Path 0 stays in this class through dispatchMapStrings,
+     * Method id 537 follows the same steps. Path 0 stays in this class through runStringLongMapDispatch,
      * and path 1 goes to StickyRouteDispatcher.
      */
     public static void runRandomArrayDispatch3(Context context)
@@ -411,10 +400,10 @@ public class StickyPathDispatcher {
 
         switch (backend) {
             case 0:
-                dispatchMapStrings(context);
+                generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runStringLongMapDispatch(context);
                 return;
             case 1:
-                StickyRouteDispatcher.dispatchWithStringList(context);
+                generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithStringList(context);
                 return;
         }
 
@@ -509,10 +498,10 @@ public class StickyPathDispatcher {
 
         switch (backend) {
             case 0:
-                RouteDispatcher.dispatchLinkedListFlag(context);
+                generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchLinkedListFlagString(context);
                 return;
             case 1:
-                RouteTargetEighteen.runLongMapDispatch2(context);
+                generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runMapLongStickyDispatch(context);
                 return;
         }
 
@@ -602,10 +591,10 @@ public class StickyPathDispatcher {
 
         switch (backend) {
             case 0:
-                RouteTargetSixteen.runLongSetDecoy(context);
+                generated.dispatch.routes.StickyPathDispatcher.runLongSetDecoy2(context);
                 return;
             case 1:
-                RouteTargetNine.dispatchIntPairPath(context);
+                generated.dispatch.EntryPointDispatcher.dispatchIntPairSetPath(context);
                 return;
         }
 
@@ -690,10 +679,10 @@ public class StickyPathDispatcher {
 
         switch (backend) {
             case 0:
-                RouteTargetNine.runArrayRandomTenRoute(context);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runRandomArrayRoute2(context);
                 return;
             case 1:
-                RouteTargetTen.runStickyPath(context);
+                generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath568(context);
                 return;
         }
 
@@ -780,10 +769,10 @@ public class StickyPathDispatcher {
 
         switch (backend) {
             case 0:
-                RouteTargetThirteen.continueStickyRoute(context);
+                generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
                 return;
             case 1:
-                RouteTargetSeven.runStickyRoute829(context);
+                generated.dispatch.EntryPointDispatcher.runLongSetRoute2(context);
                 return;
         }
 

@@ -1,15 +1,4 @@
 package generated.fifteenth.route.frame.call.step;
-import generated.twelfth.route.frame.call.step.TwelfthPathDispatcher;
-import generated.tenth.route.frame.call.step.TenthPathDispatcher;
-import generated.ninth.route.frame.call.step.NinthPathDispatcher;
-import generated.eighth.route.frame.call.step.EighthPathDispatcher;
-import generated.third.route.frame.call.step.ThirdPathDispatcher;
-import generated.seventh.route.frame.call.step.SeventhPathDispatcher;
-import generated.thirteenth.route.frame.call.step.ThirteenthPathDispatcher;
-import generated.eighteenth.route.frame.call.step.EighteenthPathDispatcher;
-import generated.sixteenth.route.frame.call.step.SixteenthPathDispatcher;
-import generated.first.route.frame.call.step.FirstPathDispatcher;
-import generated.nineteenth.route.frame.call.step.NineteenthPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,12 +120,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					EighthPathDispatcher.advanceFrame(context);
+					generated.fifteen.flow.stage.step.node.StickyPathDispatcher.testFrame(context);
 					break;
 				}
 
 				case 1: {
-					TwelfthPathDispatcher.runStickyRoute186(context);
+					generated.dispatch.EntryPointDispatcher.runSetBooleanProbe(context);
 					break;
 				}
 
@@ -161,7 +150,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence as method 957, with id 958. The next frame is either
-	 * SeventhPathDispatcher.dispatchMixedMapRoute or ThirdPathDispatcher.forwardFrame.
+	 * EntryPointDispatcher.dispatchMixedMapRoute or StickyPathDispatcher.testFrame.
 	 */
 	public static void dispatchArrayWithInt(Context context) throws Exception {
 
@@ -236,12 +225,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					SeventhPathDispatcher.dispatchMixedMapRoute(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMixedMapRoute(context);
 					break;
 				}
 
 				case 1: {
-					ThirdPathDispatcher.forwardFrame(context);
+					generated.fifteen.flow.stage.step.node.StickyPathDispatcher.testFrame(context);
 					break;
 				}
 
@@ -262,7 +251,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence as method 957, with id 959. The next frame is either
-	 * SixteenthPathDispatcher.runStringSetDispatch or FirstPathDispatcher.dispatchStep846.
+	 * StickyPathDispatcher.runStringBooleanSetDispatch or EntryPointDispatcher.dispatchStep846.
 	 */
 	public static void dispatchSetWithTextAndInt(Context context) throws Exception {
 
@@ -335,12 +324,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					SixteenthPathDispatcher.runStringSetDispatch(context);
+					generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runStringBooleanSetDispatch(context);
 					break;
 				}
 
 				case 1: {
-					FirstPathDispatcher.dispatchStep846(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStep846(context);
 					break;
 				}
 
@@ -361,7 +350,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence as method 957, with id 960. The next frame is either
-	 * ThirteenthPathDispatcher.relayFrame or NinthPathDispatcher.processRandomArray.
+	 * StickyPathDispatcher.testFrame or StickyPathDispatcher.processLongRandomArray.
 	 */
 	public static void dispatchSetWithLongAndBool(Context context) throws Exception {
 
@@ -434,12 +423,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					ThirteenthPathDispatcher.relayFrame(context);
+					generated.fifteen.flow.stage.step.node.StickyPathDispatcher.testFrame(context);
 					break;
 				}
 
 				case 1: {
-					NinthPathDispatcher.processRandomArray(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processLongRandomArray(context);
 					break;
 				}
 
@@ -460,7 +449,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence as method 957, with id 961. The next frame is either
-	 * ThirteenthPathDispatcher.relayNextFrame or EighteenthPathDispatcher.dispatchSingleIntProbe.
+	 * StickyPathDispatcher.testFrame or EntryPointDispatcher.dispatchSingleIntList.
 	 */
 	public static void dispatchListWithBool(Context context) throws Exception {
 
@@ -532,12 +521,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					ThirteenthPathDispatcher.relayNextFrame(context);
+					generated.fifteen.flow.stage.step.node.StickyPathDispatcher.testFrame(context);
 					break;
 				}
 
 				case 1: {
-					EighteenthPathDispatcher.dispatchSingleIntProbe(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSingleIntList(context);
 					break;
 				}
 
@@ -558,7 +547,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence as method 957, with id 962. The next frame is either
-	 * NineteenthPathDispatcher.runIntArrayProbeTwo or TenthPathDispatcher.handOffFrame.
+	 * StickyPathDispatcher.runIntArrayProbeTwo or StickyPathDispatcher.testFrame.
 	 */
 	public static void dispatchListWithLong(Context context) throws Exception {
 
@@ -630,12 +619,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					NineteenthPathDispatcher.runIntArrayProbeTwo(context);
+					generated.dispatch2.StickyPathDispatcher.runIntArrayProbeTwo(context);
 					break;
 				}
 
 				case 1: {
-					TenthPathDispatcher.handOffFrame(context);
+					generated.fifteen.flow.stage.step.node.StickyPathDispatcher.testFrame(context);
 					break;
 				}
 
@@ -656,7 +645,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence as method 957, with id 963. The next frame is either
-	 * ThirteenthPathDispatcher.passFrame or EighteenthPathDispatcher.runRandomArrayDecoy.
+	 * StickyPathDispatcher.testFrame or StickyPathDispatcher.runSmallRandomArrayDecoy.
 	 */
 	public static void dispatchMapWithEntries(Context context) throws Exception {
 
@@ -733,12 +722,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					ThirteenthPathDispatcher.passFrame(context);
+					generated.fifteen.flow.stage.step.node.StickyPathDispatcher.testFrame(context);
 					break;
 				}
 
 				case 1: {
-					EighteenthPathDispatcher.runRandomArrayDecoy(context);
+					generated.eleven.faults.flow.paths.dispatch.StickyPathDispatcher.runSmallRandomArrayDecoy(context);
 					break;
 				}
 
@@ -759,7 +748,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence as method 957, with id 964. The next frame is either
-	 * NinthPathDispatcher.dispatchStepFour or TwelfthPathDispatcher.runStringMapProbe4.
+	 * StickyPathDispatcher.dispatchStepFour or StickyRouteDispatcher.runStringMapProbe3.
 	 */
 	public static void dispatchArrayWithBool(Context context) throws Exception {
 
@@ -834,12 +823,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					NinthPathDispatcher.dispatchStepFour(context);
+					generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepFour(context);
 					break;
 				}
 
 				case 1: {
-					TwelfthPathDispatcher.runStringMapProbe4(context);
+					generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runStringMapProbe3(context);
 					break;
 				}
 

@@ -1,8 +1,5 @@
 package generated.flow.core.paths.sticky.dispatch;
 
-import generated.sample.core.values.pairs.routes.PairRouteDispatcher;
-import generated.branch.core.steps.fork.paths.BranchPathDispatcher;
-import generated.fault.core.sets.mixed.faultinject.FaultRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,11 +109,11 @@ public class StickyPathDispatcher {
 
             switch (destination) {
                 case 0: {
-                    generated.start.core.points.routes.entrypoints.StickyRouteDispatcher.runMapPairSequence(context);
+                    generated.simulation.workload.routing.flow.entrypoints.StickyRouteDispatcher.runMapPairSequence(context);
                     break;
                 }
                 case 1: {
-                    generated.stage.core.arrays.longs.dispatch.StickyPathDispatcher.dispatchLongArrayAltRoute(context);
+                    generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchLongArrayRoute780(context);
                     break;
                 }
             }
@@ -142,7 +139,7 @@ public class StickyPathDispatcher {
 
     /**
      * This follows the same sequence as runArrayDecoy under id 815. The sticky path leads to
-     * PairRouteDispatcher.runValueRoute or runMapDispatchOne.
+     * StickyPathDispatcher.runSetValueRoute or StickyPathDispatcher.runLongKeyMapDispatch.
      */
     public static void runSetDecoy(Context context) throws Exception {
 
@@ -200,11 +197,11 @@ public class StickyPathDispatcher {
 
             switch (destination) {
                 case 0: {
-                    PairRouteDispatcher.runValueRoute(context);
+                    generated.routing.core.flow.route.step.StickyPathDispatcher.runSetValueRoute(context);
                     break;
                 }
                 case 1: {
-                    generated.signal.core.maps.single.dispatch.StickyPathDispatcher.runMapDispatchOne(context);
+                    generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runLongKeyMapDispatch(context);
                     break;
                 }
             }
@@ -226,7 +223,7 @@ public class StickyPathDispatcher {
 
     /**
      * This follows the same sequence under id 816, routing to
-     * FaultRouteDispatcher.dispatchMixedSetRoute or BranchPathDispatcher.runForkRoute.
+     * StickyPathDispatcher.dispatchMixedSetRoute or StickyPathDispatcher.runListRoute3.
      */
     public static void runListDecoy(Context context) throws Exception {
 
@@ -281,11 +278,11 @@ public class StickyPathDispatcher {
 
             switch (destination) {
                 case 0: {
-                    FaultRouteDispatcher.dispatchMixedSetRoute(context);
+                    generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchMixedSetRoute(context);
                     break;
                 }
                 case 1: {
-                    BranchPathDispatcher.runForkRoute(context);
+                    generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runListRoute3(context);
                     break;
                 }
             }
@@ -304,8 +301,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * This follows the same sequence under id 817, routing to dispatchMixedMap3 or
-     * BranchPathDispatcher.runBranchRoute.
+     * This follows the same sequence under id 817, routing to StickyRouteDispatcher.dispatchMixedMap or
+     * StickyPathDispatcher.runLongKeyMapRoute.
      */
     public static void runStringMapDecoy(Context context) throws Exception {
 
@@ -361,11 +358,11 @@ public class StickyPathDispatcher {
 
             switch (destination) {
                 case 0: {
-                    generated.trace.core.maps.mixed.dispatch.StickyPathDispatcher.dispatchMixedMap3(context);
+                    generated.hub.sticky.route.flow.step.StickyRouteDispatcher.dispatchMixedMap(context);
                     break;
                 }
                 case 1: {
-                    BranchPathDispatcher.runBranchRoute(context);
+                    generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runLongKeyMapRoute(context);
                     break;
                 }
             }
@@ -384,8 +381,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * This follows the same sequence under id 818, routing to PairRouteDispatcher.runPairRoute or
-     * dispatchRandomArray7.
+     * This follows the same sequence under id 818, routing to StickyPathDispatcher.runHashMapPairRoute or
+     * StickyRouteDispatcher.dispatchArrayRandom.
      */
     public static void runStringListDecoy(Context context) throws Exception {
 
@@ -439,11 +436,11 @@ public class StickyPathDispatcher {
 
             switch (destination) {
                 case 0: {
-                    PairRouteDispatcher.runPairRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runHashMapPairRoute(context);
                     break;
                 }
                 case 1: {
-                    generated.relay.core.arrays.random.routes.StickyRouteDispatcher.dispatchRandomArray7(context);
+                    generated.delta.kite.yarn.night.arch.StickyRouteDispatcher.dispatchArrayRandom(context);
                     break;
                 }
             }
@@ -462,8 +459,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * This follows the same sequence under id 819, routing to runSetSeededDispatch or
-     * runGuardedRouteFive.
+     * This follows the same sequence under id 819, routing to StickyPathDispatcher.runIntSetDispatch2 or
+     * StickyRouteDispatcher.runGuardedDispatchFive.
      */
     public static void runBooleanMapDecoy(Context context) throws Exception {
 
@@ -518,11 +515,11 @@ public class StickyPathDispatcher {
 
             switch (destination) {
                 case 0: {
-                    generated.probe.core.sets.seeded.routes.StickyRouteDispatcher.runSetSeededDispatch(context);
+                    generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runIntSetDispatch2(context);
                     break;
                 }
                 case 1: {
-                    generated.chain.core.links.guard.dispatch.StickyPathDispatcher.runGuardedRouteFive(context);
+                    generated.six.engine.flow.paths.steps.StickyRouteDispatcher.runGuardedDispatchFive(context);
                     break;
                 }
             }
@@ -541,8 +538,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * This follows the same sequence under id 820, routing to runGuardedRoute1082 or
-     * runListFalseDecoy.
+     * This follows the same sequence under id 820, routing to EntryPointDispatcher.dispatchSixthRoute or
+     * StickyPathDispatcher.runListFalseDecoy.
      */
     public static void runMixedListDecoy(Context context) throws Exception {
 
@@ -598,11 +595,11 @@ public class StickyPathDispatcher {
 
             switch (destination) {
                 case 0: {
-                    generated.relay.core.arrays.random.routes.StickyRouteDispatcher.runGuardedRoute1082(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSixthRoute(context);
                     break;
                 }
                 case 1: {
-                    generated.dispatch.core.lists.decoys.routes.StickyPathDispatcher.runListFalseDecoy(context);
+                    generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runListFalseDecoy(context);
                     break;
                 }
             }
@@ -621,8 +618,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * This follows the same sequence under id 821, routing to runGuardedLongPairDispatch or
-     * routeThroughRandomArray.
+     * This follows the same sequence under id 821, routing to StickyRouteDispatcher.runGuardedLongPairDispatch or
+     * StickyPathDispatcher.routeThroughRandomArray.
      */
     public static void runMixedMapDecoy(Context context) throws Exception {
 
@@ -679,11 +676,11 @@ public class StickyPathDispatcher {
 
             switch (destination) {
                 case 0: {
-                    generated.start.core.points.routes.entrypoints.StickyRouteDispatcher.runGuardedLongPairDispatch(context);
+                    generated.sticky.routing.guarded.flow.entrypoints.StickyRouteDispatcher.runGuardedLongPairDispatch(context);
                     break;
                 }
                 case 1: {
-                    generated.stage.core.arrays.longs.dispatch.StickyPathDispatcher.routeThroughRandomArray(context);
+                    generated.group15.routing.paths.sticky.calls.StickyPathDispatcher.routeThroughRandomArray(context);
                     break;
                 }
             }

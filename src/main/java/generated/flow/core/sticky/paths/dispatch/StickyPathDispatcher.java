@@ -1,9 +1,5 @@
 package generated.flow.core.sticky.paths.dispatch;
 
-import generated.relay.channels.lanes.tracks.endpoints.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.pipeline.phases.tasks.jobs.handlers.RouteTargetFive;
-import generated.engine.stages.steps.units.targets.RouteTargetSeventeen;
 import generated.dispatch.EntryPointDispatcher;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
@@ -127,8 +123,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Frame 232. Choice 0 goes to RouteTargetTen.handleContextRoute, and choice 1 goes to
-     * invokeIntLongListRoute on the StickyPathDispatcher in the routes package. That class shares
+     * Frame 232. Choice 0 goes to StickyPathDispatcher.handleIntListRoute, and choice 1 goes to
+     * StickyRouteDispatcher.routeLinkedListIntLong on the StickyPathDispatcher in the routes package. That class shares
      * this simple name, which is why it is fully qualified.
      */
     public static void runStickyRouteBeta(Context context) throws Exception {
@@ -184,10 +180,10 @@ public class StickyPathDispatcher {
             int choice = Config.get().getStickyPath(classIndex, currentFrame, 2);
             switch(choice) {
                 case 0:
-                    RouteTargetTen.handleContextRoute(context);
+                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleIntListRoute(context);
                     return;
                 case 1:
-                    generated.stream.sources.feeds.batches.routes.StickyPathDispatcher.invokeIntLongListRoute(context);
+                    generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeLinkedListIntLong(context);
                     return;
                 default:
                     break;
@@ -206,8 +202,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Frame 233. Choice 0 goes to runDecoyListFlow in the runners package, and choice 1 goes to
-     * RouteTargetSeventeen.enterRouteStep.
+     * Frame 233. Choice 0 goes to StickyPathDispatcher.runIntListFlow in the runners package, and choice 1 goes to
+     * StickyPathDispatcher.runRouteThree.
      */
     public static void runStickyRouteGamma(Context context) throws Exception {
         int currentFrame = 233;
@@ -259,10 +255,10 @@ public class StickyPathDispatcher {
             int choice = Config.get().getStickyPath(classIndex, currentFrame, 2);
             switch(choice) {
                 case 0:
-                    generated.decoy.flows.lists.items.runners.StickyPathDispatcher.runDecoyListFlow(context);
+                    generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runIntListFlow(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.enterRouteStep(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runRouteThree(context);
                     return;
                 default:
                     break;
@@ -281,8 +277,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Frame 234. Choice 0 goes to RouteTargetSeventeen.continueRouteStep, and choice 1 goes to
-     * dispatchIntList3 in the calls package.
+     * Frame 234. Choice 0 goes to StickyPathDispatcher.runRouteFour, and choice 1 goes to
+     * StickyPathDispatcher.dispatchIntBooleanListRoute in the calls package.
      */
     public static void runStickyRouteDelta2(Context context) throws Exception {
         int currentFrame = 234;
@@ -334,10 +330,10 @@ public class StickyPathDispatcher {
             int choice = Config.get().getStickyPath(classIndex, currentFrame, 2);
             switch(choice) {
                 case 0:
-                    RouteTargetSeventeen.continueRouteStep(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runRouteFour(context);
                     return;
                 case 1:
-                    generated.switchboard.panels.ports.lines.calls.StickyPathDispatcher.dispatchIntList3(context);
+                    generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchIntBooleanListRoute(context);
                     return;
                 default:
                     break;
@@ -356,8 +352,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Frame 235. Choice 0 goes to RouteDispatcher.dispatchIntSetRoute, and choice 1 goes to
-     * StickyRouteDispatcher.dispatchBoolStringKeyed.
+     * Frame 235. Choice 0 goes to StickyRouteDispatcher.dispatchIntSetRoute, and choice 1 goes to
+     * StickyRouteDispatcher.dispatchLinkedListString.
      */
     public static void runStickyRouteEpsilon(Context context) throws Exception {
         int currentFrame = 235;
@@ -410,10 +406,10 @@ public class StickyPathDispatcher {
             int choice = Config.get().getStickyPath(classIndex, currentFrame, 2);
             switch(choice) {
                 case 0:
-                    RouteDispatcher.dispatchIntSetRoute(context);
+                    generated.twenty.sticky.route.path.node.StickyRouteDispatcher.dispatchIntSetRoute(context);
                     return;
                 case 1:
-                    StickyRouteDispatcher.dispatchBoolStringKeyed(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLinkedListString(context);
                     return;
                 default:
                     break;
@@ -432,8 +428,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Frame 236. Choice 0 goes to dispatchStickyPath373 in the paths package, and choice 1 goes to
-     * RouteTargetTen.advanceContextRoute.
+     * Frame 236. Choice 0 goes to EntryPointDispatcher.dispatchListLong in the paths package, and choice 1 goes to
+     * StickyPathDispatcher.runRouteSix.
      */
     public static void runStickyRouteZeta(Context context) throws Exception {
         int currentFrame = 236;
@@ -481,10 +477,10 @@ public class StickyPathDispatcher {
             int choice = Config.get().getStickyPath(classIndex, currentFrame, 2);
             switch(choice) {
                 case 0:
-                    generated.chain.links.nodes.hops.paths.StickyPathDispatcher.dispatchStickyPath373(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchListLong(context);
                     return;
                 case 1:
-                    RouteTargetTen.advanceContextRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runRouteSix(context);
                     return;
                 default:
                     break;
@@ -503,8 +499,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Frame 237. Choice 0 goes to RouteTargetFive.processRouteTask, and choice 1 goes to
-     * dispatchFirstPair in the routes package.
+     * Frame 237. Choice 0 goes to StickyPathDispatcher.routeArrayStringTask, and choice 1 goes to
+     * StickyRouteDispatcher.dispatchToFirstPair in the routes package.
      */
     public static void runStickyRouteEta(Context context) throws Exception {
         int currentFrame = 237;
@@ -556,10 +552,10 @@ public class StickyPathDispatcher {
             int choice = Config.get().getStickyPath(classIndex, currentFrame, 2);
             switch(choice) {
                 case 0:
-                    RouteTargetFive.processRouteTask(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeArrayStringTask(context);
                     return;
                 case 1:
-                    generated.stream.sources.feeds.batches.routes.StickyPathDispatcher.dispatchFirstPair(context);
+                    generated.twenty.core.flow.route.step.StickyRouteDispatcher.dispatchToFirstPair(context);
                     return;
                 default:
                     break;
@@ -578,8 +574,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Frame 238. Choice 0 goes to RouteDispatcher.dispatchSticky799, and choice 1 goes to
-     * RouteTargetFive.resumeRouteTask.
+     * Frame 238. Choice 0 goes to EntryPointDispatcher.runLongSetRouteA, and choice 1 goes to
+     * StickyPathDispatcher.routeArrayStringTask.
      */
     public static void runStickyRouteTheta(Context context) throws Exception {
         int currentFrame = 238;
@@ -633,10 +629,10 @@ public class StickyPathDispatcher {
             int choice = Config.get().getStickyPath(classIndex, currentFrame, 2);
             switch(choice) {
                 case 0:
-                    RouteDispatcher.dispatchSticky799(context);
+                    generated.dispatch.EntryPointDispatcher.runLongSetRouteA(context);
                     return;
                 case 1:
-                    RouteTargetFive.resumeRouteTask(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeArrayStringTask(context);
                     return;
                 default:
                     break;

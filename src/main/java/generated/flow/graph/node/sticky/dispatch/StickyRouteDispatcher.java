@@ -1,17 +1,4 @@
 package generated.flow.graph.node.sticky.dispatch;
-import generated.flow.graph.node.sticky.path.StickyPathRouter;
-import generated.flow.graph.node.route.runner.RouteTaskRunner;
-import generated.flow.graph.node.mixedmap.router.MixedMapRouter;
-import generated.flow.graph.node.longset.dispatch.LongSetDispatcher;
-import generated.flow.graph.node.task.router.TaskRouter;
-import generated.flow.graph.node.route.seventh.SeventhRouteExecutor;
-import generated.flow.graph.node.mixedmap.exercise.MixedMapExerciser;
-import generated.flow.graph.node.route.task.RouteTaskExecutor;
-import generated.flow.graph.node.stringmap.router.StringMapRouter;
-import generated.flow.graph.node.listprobe.runner.ListProbeRunner;
-import generated.flow.graph.node.intlongset.dispatch.IntLongSetDispatcher;
-import generated.flow.graph.node.intset.runner.IntSetTaskRunner;
-import generated.flow.graph.node.intlist.path.IntListPathRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -48,8 +35,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Method 416 routes to MixedMapRouter.routeMixedMapCallD on sticky path 0 and to
-	 * ListProbeRunner.runListLongProbe on path 1. Any other path value returns without calling
+	 * Method 416 routes to StickyPathDispatcher.routeMixedMapCall on sticky path 0 and to
+	 * StickyPathDispatcher.runStringLongListProbe on path 1. Any other path value returns without calling
 	 * anything.
 	 */
 	public static void dispatchIntegerList(Context callContext) throws Exception {
@@ -116,11 +103,11 @@ public class StickyRouteDispatcher {
 			int methodCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodCall) {
 				case 0: {
-					MixedMapRouter.routeMixedMapCallD(callContext);
+					generated.harbor.signal.relay.flow.dispatch.StickyPathDispatcher.routeMixedMapCall(callContext);
 					return;
 				}
 				case 1: {
-					ListProbeRunner.runListLongProbe(callContext);
+					generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runStringLongListProbe(callContext);
 					return;
 				}
 				default: {
@@ -150,7 +137,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 417 runs the same sequence as dispatchIntegerList. Sticky path 0 goes to
-	 * IntSetTaskRunner.runIntSetTask and path 1 goes to LongSetDispatcher.dispatchLongSet3.
+	 * StickyRouteDispatcher.runIntLongSetTask and path 1 goes to StickyPathDispatcher.dispatchLongSetPath.
 	 */
 	public static void dispatchIntegerListAlt(Context callContext) throws Exception {
 		int methodId = 417;
@@ -204,11 +191,11 @@ public class StickyRouteDispatcher {
 			int methodCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodCall) {
 				case 0: {
-					IntSetTaskRunner.runIntSetTask(callContext);
+					generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runIntLongSetTask(callContext);
 					return;
 				}
 				case 1: {
-					LongSetDispatcher.dispatchLongSet3(callContext);
+					generated.unit19.faults.flow.paths.dispatch.StickyPathDispatcher.dispatchLongSetPath(callContext);
 					return;
 				}
 				default: {
@@ -232,8 +219,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Method 418 runs the same sequence. Sticky path 0 goes to StringMapRouter.routeStringMap5 and
-	 * path 1 goes to ListProbeRunner.runGuardedDispatch816.
+	 * Method 418 runs the same sequence. Sticky path 0 goes to EntryPointDispatcher.runStringMapRoute and
+	 * path 1 goes to EntryPointDispatcher.runGuardedDispatch816.
 	 */
 	public static void dispatchStringArray(Context callContext) throws Exception {
 		int methodId = 418;
@@ -293,11 +280,11 @@ public class StickyRouteDispatcher {
 			int methodCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodCall) {
 				case 0: {
-					StringMapRouter.routeStringMap5(callContext);
+					generated.dispatch.EntryPointDispatcher.runStringMapRoute(callContext);
 					return;
 				}
 				case 1: {
-					ListProbeRunner.runGuardedDispatch816(callContext);
+					generated.dispatch.EntryPointDispatcher.runGuardedDispatch816(callContext);
 					return;
 				}
 				default: {
@@ -321,8 +308,8 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 419 runs the same sequence. Sticky path 0 goes to
-	 * IntListPathRunner.runIntListSecondPath and path 1 goes to
-	 * IntLongSetDispatcher.dispatchIntLongSetCall.
+	 * StickyPathDispatcher.runIntListSecondPath and path 1 goes to
+	 * StickyRouteDispatcher.dispatchWithIntLongSet.
 	 */
 	public static void dispatchLongArray2(Context callContext) throws Exception {
 		int methodId = 419;
@@ -381,11 +368,11 @@ public class StickyRouteDispatcher {
 			int methodCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodCall) {
 				case 0: {
-					IntListPathRunner.runIntListSecondPath(callContext);
+					generated.dispatch2.StickyPathDispatcher.runIntListSecondPath(callContext);
 					return;
 				}
 				case 1: {
-					IntLongSetDispatcher.dispatchIntLongSetCall(callContext);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithIntLongSet(callContext);
 					return;
 				}
 				default: {
@@ -409,8 +396,8 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 420 runs the same sequence. Sticky path 0 goes to
-	 * SeventhRouteExecutor.executeSeventhRoute and path 1 goes to
-	 * IntListPathRunner.dispatchEntry89.
+	 * StickyPathDispatcher.executeSeventhRoute and path 1 goes to
+	 * EntryPointDispatcher.executeLongSetPath.
 	 */
 	public static void dispatchIntegerArray(Context callContext) throws Exception {
 		int methodId = 420;
@@ -469,11 +456,11 @@ public class StickyRouteDispatcher {
 			int methodCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodCall) {
 				case 0: {
-					SeventhRouteExecutor.executeSeventhRoute(callContext);
+					generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.executeSeventhRoute(callContext);
 					return;
 				}
 				case 1: {
-					IntListPathRunner.dispatchEntry89(callContext);
+					generated.dispatch.EntryPointDispatcher.executeLongSetPath(callContext);
 					return;
 				}
 				default: {
@@ -497,8 +484,8 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 421 runs the same sequence. Sticky path 0 goes to
-	 * StickyPathRouter.routeThroughStickyPathB and path 1 goes to
-	 * MixedMapExerciser.exerciseMixedMap.
+	 * StickyRouteDispatcher.routeThroughStickyPathFirst and path 1 goes to
+	 * StickyPathDispatcher.exerciseHashMapMixed.
 	 */
 	public static void dispatchStringSet2(Context callContext) throws Exception {
 		int methodId = 421;
@@ -552,11 +539,11 @@ public class StickyRouteDispatcher {
 			int methodCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodCall) {
 				case 0: {
-					StickyPathRouter.routeThroughStickyPathB(callContext);
+					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathFirst(callContext);
 					return;
 				}
 				case 1: {
-					MixedMapExerciser.exerciseMixedMap(callContext);
+					generated.workload.simulation.engine.routing.dispatch.StickyPathDispatcher.exerciseHashMapMixed(callContext);
 					return;
 				}
 				default: {
@@ -579,8 +566,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Method 422 runs the same sequence. Sticky path 0 goes to LongSetDispatcher.routeViaSetOfLong
-	 * and path 1 goes to TaskRouter.routeFiveTask.
+	 * Method 422 runs the same sequence. Sticky path 0 goes to StickyPathDispatcher.dispatchLongSetRoute
+	 * and path 1 goes to StickyPathDispatcher.routeLongArrayOfFive.
 	 */
 	public static void dispatchStringMap4(Context callContext) throws Exception {
 		int methodId = 422;
@@ -638,11 +625,11 @@ public class StickyRouteDispatcher {
 			int methodCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodCall) {
 				case 0: {
-					LongSetDispatcher.routeViaSetOfLong(callContext);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchLongSetRoute(callContext);
 					return;
 				}
 				case 1: {
-					TaskRouter.routeFiveTask(callContext);
+					generated.eleven.route.hops.calls.dispatch.StickyPathDispatcher.routeLongArrayOfFive(callContext);
 					return;
 				}
 				default: {
@@ -665,8 +652,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Method 423 runs the same sequence. Sticky path 0 goes to RouteTaskRunner.runRouteTenTask and
-	 * path 1 goes to RouteTaskExecutor.runRouteThirteenTask.
+	 * Method 423 runs the same sequence. Sticky path 0 goes to EntryPointDispatcher.runStringArrayTenRoute and
+	 * path 1 goes to StickyRouteDispatcher.runIntSetRouteTask.
 	 */
 	public static void dispatchLongArrayAlt(Context callContext) throws Exception {
 		int methodId = 423;
@@ -727,11 +714,11 @@ public class StickyRouteDispatcher {
 			int methodCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodCall) {
 				case 0: {
-					RouteTaskRunner.runRouteTenTask(callContext);
+					generated.dispatch.EntryPointDispatcher.runStringArrayTenRoute(callContext);
 					return;
 				}
 				case 1: {
-					RouteTaskExecutor.runRouteThirteenTask(callContext);
+					generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runIntSetRouteTask(callContext);
 					return;
 				}
 				default: {

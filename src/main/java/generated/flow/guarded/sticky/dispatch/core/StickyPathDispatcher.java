@@ -1,10 +1,4 @@
 package generated.flow.guarded.sticky.dispatch.core;
-import generated.flow.alternate.chain.step.stage.AlternateFlowStage;
-import generated.flow.mapped.chain.step.stage.MappedFlowStage;
-import generated.flow.paired.chain.step.stage.PairedFlowStage;
-import generated.flow.routed.chain.step.stage.RoutedFlowStage;
-import generated.flow.secondary.chain.step.stage.SecondaryFlowStage;
-import generated.flow.shared.chain.step.stage.SharedFlowStage;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,12 +117,12 @@ public class StickyPathDispatcher {
                 // anything.
                 case 0:
                     //Call one type of method (with 1 or more params)
-                    generated.flow.route.three.dispatch.entry.StickyPathDispatcher.dispatchRouteThree(context);
+                    generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchMapRouteThree(context);
                       // Each case returns, so control never falls into the next case.
                       return;
                 case 1:
                     //Call another type of method (with 1 or more params)
-                    generated.flow.object.array.dispatch.entry.StickyPathDispatcher.runObjectArrayInt(context);
+                    generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayIntRoute2(context);
                       return;
             }
             
@@ -223,11 +217,11 @@ public class StickyPathDispatcher {
                 // other result runs neither target.
                 case 0:
                     //Call one type of method (with 1 or more params)
-                      SharedFlowStage.runGuardedDispatch641(context);
+                      generated.dispatch.EntryPointDispatcher.executeRandomTenPath(context);
                       return;
                 case 1:
                     //Call another type of method (with 1 or more params)
-                      SharedFlowStage.runGuardedDispatch129(context);
+                      generated.dispatch.EntryPointDispatcher.probeObjectArrayRandom(context);
                       return;
             }
             
@@ -319,11 +313,11 @@ public class StickyPathDispatcher {
                 // Any path result other than 0 or 1 skips both targets.
                 case 0:
                     //Call one type of method (with 1 or more params)
-                    generated.flow.string.array.sample.entry.StickyPathDispatcher.runStringArraySample(context);
+                    generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runArrayStringDecoy(context);
                       return;
                 case 1:
                     //Call another type of method (with 1 or more params)
-                    RoutedFlowStage.runIntSetTask(context);
+                    generated.routing.core.paths.steps.entrypoints.StickyRouteDispatcher.runIntSetProbeTask(context);
                       return;
             }
             
@@ -417,11 +411,11 @@ public class StickyPathDispatcher {
                 // The count 2 passed to getStickyPath must cover exactly cases 0 and 1.
                 case 0:
                     //Call one type of method (with 1 or more params)
-                    generated.flow.map.list.dispatch.entry.StickyPathDispatcher.runMapDispatchB(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapDecoyDispatchB(context);
                       return;
                 case 1:
                     //Call another type of method (with 1 or more params)
-                    SecondaryFlowStage.runGuardedDispatch993(context);
+                    generated.dispatch.EntryPointDispatcher.runFourthRoute2(context);
                       return;
             }
             
@@ -515,11 +509,11 @@ public class StickyPathDispatcher {
                 // Results outside 0 and 1 run neither PairedFlowStage method.
                 case 0:
                     //Call one type of method (with 1 or more params)
-                    PairedFlowStage.runGuardedDispatch443(context);
+                    generated.dispatch.EntryPointDispatcher.runRoutedEntry443(context);
                       return;
                 case 1:
                     //Call another type of method (with 1 or more params)
-                    PairedFlowStage.runGuardedDispatch1018(context);
+                    generated.dispatch.EntryPointDispatcher.runEntryPoint1018(context);
                       return;
             }
             
@@ -609,11 +603,11 @@ public class StickyPathDispatcher {
                 // Only 0 and 1 are handled, matching the count 2.
                 case 0:
                     //Call one type of method (with 1 or more params)
-                    MappedFlowStage.runStringMapScenario(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStringMapScenario2(context);
                       return;
                 case 1:
                     //Call another type of method (with 1 or more params)
-                    generated.flow.map.list.dispatch.entry.StickyPathDispatcher.runIntListRoute3(context);
+                    generated.dispatch2.StickyPathDispatcher.runStickyRouteIntList(context);
                       return;
             }
             
@@ -706,11 +700,11 @@ public class StickyPathDispatcher {
                 // Any result other than 0 or 1 reaches the end of the method with no call.
                 case 0:
                     //Call one type of method (with 1 or more params)
-                    generated.flow.integer.array.route.entry.StickyPathDispatcher.routeIntArray(context);
+                    generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayIntRoute2(context);
                       return;
                 case 1:
                     //Call another type of method (with 1 or more params)
-                    RoutedFlowStage.invokeStickyRouteAlpha(context);
+                    generated.sticky.routes.core.flow.dispatch.StickyRouteDispatcher.invokeStickyRouteAlpha(context);
                       return;
             }
             
@@ -810,11 +804,11 @@ public class StickyPathDispatcher {
                 // method 660. Other results run neither.
                 case 0:
                     //Call one type of method (with 1 or more params)
-                    SharedFlowStage.runGuardedDispatch794(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringSeedEntry(context);
                       return;
                 case 1:
                     //Call another type of method (with 1 or more params)
-                    AlternateFlowStage.runGuardedDispatch660(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLinkedList(context);
                       return;
             }
             

@@ -125,11 +125,11 @@ public class StickyRouteDispatcher {
 	    	switch (contextId) {
 	    	
 	    		case 0:
-	    			generated.flow.paths.nodes.steps.group07.PathStepDispatcher.dispatchNextStep(context);
+	    			generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStep304(context);
 	    			return;
 	    	
 	    		case 1:
-	    			generated.flow.paths.nodes.steps.group05.RouteTargetFive.dispatchTarget(context);
+	    			generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runArrayDispatchInt(context);
 	    			return;
 	    	
 	    	}
@@ -236,11 +236,11 @@ public class StickyRouteDispatcher {
 	    	switch (contextId) {
 	    	
 	    		case 0:
-	    			generated.flow.paths.nodes.steps.group02.StickyPathDispatcher.dispatchRandomArraySix(context);
+	    			generated.eleven.core.flow.path.dispatch.StickyPathDispatcher.dispatchRandomArraySix(context);
 	    			return;
 	    	
 	    		case 1:
-	    			generated.flow.paths.nodes.steps.group09.StickyPathDispatcher.dispatchFourth(context);
+	    			generated.dispatch.EntryPointDispatcher.dispatchFourthPath(context);
 	    			return;
 	    	
 	    	}
@@ -338,11 +338,11 @@ public class StickyRouteDispatcher {
 	    	switch (contextId) {
 	    	
 	    		case 0:
-	    			generated.flow.paths.nodes.steps.group19.StickyPathDispatcher.dispatchRoot(context);
+	    			generated.dispatch.routes.group.twelve.core.StickyPathDispatcher.dispatchMapRoot(context);
 	    			return;
 	    	
 	    		case 1:
-	    			generated.flow.paths.nodes.steps.group09.StickyPathDispatcher.runStringMapDispatch(context);
+	    			generated.app.flow.route.target.eleven.StickyPathDispatcher.runStringLongMapDispatch(context);
 	    			return;
 	    	
 	    	}
@@ -450,7 +450,7 @@ public class StickyRouteDispatcher {
 	    			return;
 	    	
 	    		case 1:
-	    			generated.flow.paths.nodes.steps.group11.StickyPathDispatcher.dispatchRouteFive(context);
+	    			generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteFive(context);
 	    			return;
 	    	
 	    	}
@@ -552,11 +552,11 @@ public class StickyRouteDispatcher {
 	    	switch (contextId) {
 	    	
 	    		case 0:
-	    			generated.flow.paths.nodes.steps.group06.StickyRouteDispatcher.dispatchRoute3(context);
+	    			generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongSetRoute(context);
 	    			return;
 	    	
 	    		case 1:
-	    			generated.flow.paths.nodes.steps.group18.StickyPathDispatcher.dispatchEighthEntry(context);
+	    			generated.dispatch2.StickyPathDispatcher.dispatchSingleEntryMap(context);
 	    			return;
 	    	
 	    	}
@@ -658,11 +658,11 @@ public class StickyRouteDispatcher {
 	    	switch (contextId) {
 	    	
 	    		case 0:
-	    			generated.flow.paths.nodes.steps.group06.StickyRouteDispatcher.runSetCheck(context);
+	    			generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runHashSetPathCheck(context);
 	    			return;
 	    	
 	    		case 1:
-	    			generated.flow.paths.nodes.steps.group19.StickyPathDispatcher.dispatchRootSetWithLong(context);
+	    			generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootSetWithLong(context);
 	    			return;
 	    	
 	    	}
@@ -764,11 +764,11 @@ public class StickyRouteDispatcher {
 	    	switch (contextId) {
 	    	
 	    		case 0:
-	    			generated.flow.paths.nodes.steps.group03.RouteTargetThree.runTargetStep(context);
+	    			generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
 	    			return;
 	    	
 	    		case 1:
-	    			generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.executeStringDispatch(context);
+	    			generated.dispatch.EntryPointDispatcher.executeSetStringDispatch(context);
 	    			return;
 	    	
 	    	}
@@ -870,14 +870,14 @@ public class StickyRouteDispatcher {
 	    	switch (contextId) {
 	    	
 	    		case 0:
-	    			generated.flow.paths.nodes.steps.group03.RouteTargetThree.runInitialStep(context);
+	    			generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
 	    			return;
 	    	
 	    		case 1:
 	    			// This forwards within the same class, so the path stays in group 20. A
 	    			// failure in that step is caught and logged here like any other forwarded
 	    			// failure.
-	    			dispatchLinkedListLong(context);
+	    			generated.flow.paths.nodes.steps.group20.StickyRouteDispatcher.dispatchLongRandom(context);
 	    			return;
 	    	
 	    	}

@@ -1,16 +1,5 @@
 package generated.flow.paths.sticky.routes.core;
 
-import generated.amber.meadow.island.garden.grove.RouteTargetSeventeen;
-import generated.avenue.valley.lake.ridge.dispatch.RouteTargetFour;
-import generated.crimson.glacier.elm.bay.dispatch.RouteTargetFourteen;
-import generated.harbor.hollow.cliff.ocean.dune.RouteTargetTwelve;
-import generated.north.willow.maple.zenith.brook.RouteTargetFive;
-import generated.orchard.stone.summit.field.dispatch.RouteTargetEleven;
-import generated.quarry.marsh.timber.canyon.bluff.RouteTargetThirteen;
-import generated.silver.alder.delta.tundra.dispatch.RouteTargetSixteen;
-import generated.spring.aspen.cedar.upland.dispatch.RouteTargetEighteen;
-import generated.upper.heath.fjord.birch.vista.RouteTargetTwenty;
-import generated.violet.lagoon.prairie.basin.slope.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -106,12 +95,12 @@ public class StickyPathDispatcher {
                 int stickyPathIndex = Config.get().getStickyPath(19, currMethodId, 2);
                 switch (stickyPathIndex) {
                     case 0:
-                        RouteTargetEleven.runMixedMapProbe3(context);
+                        generated.stickypath.layer.tier.level.dispatch.StickyPathDispatcher.runMixedMapProbe(context);
                         // The method returns right after the target, so a target that completes
                         // normally ends this method too.
                         return ;
                     case 1:
-                        RouteTargetTwenty.dispatchStep308(context);
+                        generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStep308(context);
                         return ;
                     default:
                         ;
@@ -193,10 +182,10 @@ public class StickyPathDispatcher {
                 int stickyPathIndex = Config.get().getStickyPath(19, currMethodId, 2);
                 switch (stickyPathIndex) {
                     case 0:
-                        RouteTargetFourteen.executeLongMapDispatch(context);
+                        generated.orbit.nexus.summit.outpost.dispatch.StickyPathDispatcher.dispatchLongMap(context);
                         return ;
                     case 1:
-                        RouteTargetFive.runRouteStep(context);
+                        generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongIntRoute(context);
                         return ;
                     default:
                         ;
@@ -274,10 +263,10 @@ public class StickyPathDispatcher {
                 int stickyPathIndex = Config.get().getStickyPath(19, currMethodId, 2);
                 switch (stickyPathIndex) {
                     case 0:
-                        RouteTargetTwenty.dispatchLongRandom(context);
+                        generated.flow.paths.nodes.steps.group20.StickyRouteDispatcher.dispatchLongRandom(context);
                         return ;
                     case 1:
-                        RouteTargetSeventeen.runTargetedRoute(context);
+                        generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongIntRoute(context);
                         return ;
                     default:
                         ;
@@ -356,10 +345,10 @@ public class StickyPathDispatcher {
                 int stickyPathIndex = Config.get().getStickyPath(19, currMethodId, 2);
                 switch (stickyPathIndex) {
                     case 0:
-                        RouteTargetSixteen.routeBooleanSet2(context);
+                        generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runBooleanSetRoute(context);
                         return ;
                     case 1:
-                        RouteTargetEleven.runLongListDispatch(context);
+                        generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runListDispatchLong(context);
                         return ;
                     default:
                         ;
@@ -435,10 +424,10 @@ public class StickyPathDispatcher {
                 int stickyPathIndex = Config.get().getStickyPath(19, currMethodId, 2);
                 switch (stickyPathIndex) {
                     case 0:
-                        RouteTargetFour.dispatchMapRouteC(context);
+                        generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchMapRouteA(context);
                         return ;
                     case 1:
-                        RouteTargetTwelve.dispatchMapLongPair(context);
+                        generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchLongPairMap(context);
                         return ;
                     default:
                         ;
@@ -460,7 +449,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same sequence as runRouteAlpha, with method id 378. Path 0 stays in this class through
-     * dispatchWithBoolSet.
+     * runRouteEpsilon.
      */
     public static void runRouteZeta(Context context) throws Exception {
         int currMethodId = 378;
@@ -519,10 +508,10 @@ public class StickyPathDispatcher {
                 int stickyPathIndex = Config.get().getStickyPath(19, currMethodId, 2);
                 switch (stickyPathIndex) {
                     case 0:
-                        dispatchWithBoolSet(context);
+                        generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteEpsilon(context);
                         return ;
                     case 1:
-                        RouteTargetThirteen.runBranchedRoute(context);
+                        generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteEpsilon(context);
                         return ;
                     default:
                         ;
@@ -544,7 +533,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same sequence as runRouteAlpha, with method id 379. Path 1 stays in this class through
-     * dispatchListFlowThird.
+     * runRouteZeta.
      */
     public static void runRouteEta(Context context) throws Exception {
         int currMethodId = 379;
@@ -603,10 +592,10 @@ public class StickyPathDispatcher {
                 int stickyPathIndex = Config.get().getStickyPath(19, currMethodId, 2);
                 switch (stickyPathIndex) {
                     case 0:
-                        RouteTargetFour.dispatchMapWithInt(context);
+                        generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithStringIntMap(context);
                         return ;
                     case 1:
-                        dispatchListFlowThird(context);
+                        generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteZeta(context);
                         return ;
                     default:
                         ;
@@ -682,10 +671,10 @@ public class StickyPathDispatcher {
                 int stickyPathIndex = Config.get().getStickyPath(19, currMethodId, 2);
                 switch (stickyPathIndex) {
                     case 0:
-                        RouteTargetFifteen.runForwardedRoute(context);
+                        generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongIntRoute(context);
                         return ;
                     case 1:
-                        RouteTargetEighteen.runMapRoutine(context);
+                        generated.dispatch.EntryPointDispatcher.runLongMapPayload(context);
                         return ;
                     default:
                         ;

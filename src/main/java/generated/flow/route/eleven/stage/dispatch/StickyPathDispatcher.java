@@ -1,16 +1,6 @@
 package generated.flow.route.eleven.stage.dispatch;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.flow.route.two.stage.targets.RouteTargetTwo;
-import generated.flow.route.three.stage.targets.RouteTargetThree;
-import generated.flow.route.six.stage.entrypoints.StickyRouteDispatcher;
-import generated.flow.route.seven.stage.dispatch.RouteTargetSeven;
-import generated.flow.route.ten.stage.targets.RouteTargetTen;
-import generated.flow.route.thirteen.stage.targets.RouteTargetThirteen;
-import generated.flow.route.fifteen.stage.targets.RouteTargetFifteen;
-import generated.flow.route.sixteen.stage.dispatch.RouteTargetSixteen;
-import generated.flow.route.nineteen.stage.targets.RouteTargetNineteen;
-import generated.flow.route.twenty.stage.targets.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -43,7 +33,7 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method 135 dispatches to runLongListFollowUp on path 0 and to RouteTargetTwo on path 1.
+     * Method 135 dispatches to runIntegerList on path 0 and to RouteTargetTwo on path 1.
      */
     public static void runLongAndStringList(Context context) throws Exception {
         int methodId = 135;
@@ -114,10 +104,10 @@ public class StickyPathDispatcher {
             // right away, so at most one target runs per call.
             switch (pathToCall) {
                 case 0:
-                    runLongListFollowUp(context);
+                    generated.flow.route.eleven.stage.dispatch.StickyPathDispatcher.runIntegerList(context);
                     return;
                 case 1:
-                    RouteTargetTwo.runLongListAlternative(context);
+                    generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runLongPairListPath(context);
                     return;
                 default:
                     break;
@@ -189,10 +179,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(classNum, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    RouteTargetThirteen.runIntegerListFollowUp(context);
+                    generated.flow.route.eleven.stage.dispatch.StickyPathDispatcher.runBooleanAndIntegerList(context);
                     return;
                 case 1:
-                    RouteTargetThree.runIntegerListAlternative(context);
+                    generated.flow.route.eleven.stage.dispatch.StickyPathDispatcher.runBooleanAndIntegerList(context);
                     return;
                 default:
                     break;
@@ -264,10 +254,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(classNum, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    RouteTargetTen.runBooleanListFollowUp(context);
+                    generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runBooleanListDispatch3(context);
                     return;
                 case 1:
-                    RouteTargetSeven.runBooleanListAlternative(context);
+                    generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runBooleanListDispatch3(context);
                     return;
                 default:
                     break;
@@ -344,10 +334,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(classNum, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    RouteTargetNineteen.runStringMapFollowUp(context);
+                    generated.dispatch2.StickyPathDispatcher.runStringMapRoute(context);
                     return;
                 case 1:
-                    RouteTargetTwenty.runStringMapAlternative(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringMapPipeline(context);
                     return;
                 default:
                     break;
@@ -424,10 +414,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(classNum, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    RouteTargetTwenty.runRandomLongArrayFollowUp(context);
+                    generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayLongRandomRoute(context);
                     return;
                 case 1:
-                    RouteTargetTwo.runRandomLongArrayAlternative(context);
+                    generated.eleven.paths.sticky.steps.dispatch.StickyPathDispatcher.runLongRandomArray(context);
                     return;
                 default:
                     break;
@@ -498,10 +488,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(classNum, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    StickyRouteDispatcher.runIntegerSetFollowUp(context);
+                    generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runIntStringSetRoute(context);
                     return;
                 case 1:
-                    RouteTargetNineteen.runIntegerSetAlternative(context);
+                    generated.dispatch2.StickyPathDispatcher.runIntegerSetScenario(context);
                     return;
                 default:
                     break;
@@ -575,10 +565,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(classNum, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    EntryPointDispatcher.runMixedSetFollowUp(context);
+                    generated.dispatch.EntryPointDispatcher.runSetMixedProbe(context);
                     return;
                 case 1:
-                    RouteTargetFifteen.runMixedSetAlternative(context);
+                    generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runMixedSetDispatch(context);
                     return;
                 default:
                     break;
@@ -654,10 +644,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(classNum, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    RouteTargetSixteen.runRandomStringArrayFollowUp(context);
+                    generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringRandomArrayProbe(context);
                     return;
                 case 1:
-                    RouteTargetSeven.runRandomStringArrayAlternative(context);
+                    generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringRandomArrayProbe(context);
                     return;
                 default:
                     break;

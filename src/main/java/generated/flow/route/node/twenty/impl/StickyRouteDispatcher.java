@@ -1,16 +1,6 @@
 package generated.flow.route.node.twenty.impl;
 
-import generated.flow.route.node.seventeen.impl.RouteTargetSeventeen;
-import generated.flow.route.node.two.impl.RouteTargetTwo;
-import generated.flow.route.node.ten.impl.RouteTargetTen;
-import generated.flow.route.node.nine.impl.StickyPathDispatcher;
-import generated.flow.route.node.five.impl.RouteTargetFive;
-import generated.flow.route.node.three.impl.RouteTargetThree;
-import generated.flow.route.node.eleven.impl.RouteTargetEleven;
-import generated.flow.route.node.thirteen.impl.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.flow.route.node.fifteen.impl.RouteTargetFifteen;
-import generated.flow.route.node.fourteen.impl.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,11 +110,11 @@ public class StickyRouteDispatcher
     	switch(methodNumberToCall) 
     	{
     		case 0: 
-    			RouteTargetEleven.enterStickyRoute(context); 
+    			generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteTheta(context); 
     			return;
 
     		case 1: 
-    			RouteTargetFifteen.continueStickyRoute(context); 
+    			generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteSetFlags(context); 
     			return;
 
     		default:
@@ -221,11 +211,11 @@ public class StickyRouteDispatcher
     	switch(methodNumberToCall) 
     	{
     		case 0: 
-    			RouteTargetThree.followStickyRoute(context); 
+    			generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context); 
     			return;
 
     		case 1: 
-    			RouteTargetFourteen.runStringBooleanSetProbe(context); 
+    			generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringBooleanSetProbe(context); 
     			return;
 
     		default:
@@ -319,11 +309,11 @@ public class StickyRouteDispatcher
     	switch(methodNumberToCall) 
     	{
     		case 0: 
-    			RouteTargetFourteen.dispatchMixedSet(context); 
+    			generated.dispatch.routes.sticky.calls.core.StickyPathDispatcher.dispatchHashSetMixedSeed(context); 
     			return;
 
     		case 1: 
-    			StickyPathDispatcher.dispatchRandomLongArrayShort(context); 
+    			generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchLongRandomArrayPath(context); 
     			return;
 
     		default:
@@ -415,11 +405,11 @@ public class StickyRouteDispatcher
     	switch(methodNumberToCall) 
     	{
     		case 0: 
-    			StickyPathDispatcher.dispatchStringList5(context); 
+    			generated.sticky.core.flow.stage.dispatch.StickyPathDispatcher.dispatchStringList5(context); 
     			return;
 
     		case 1: 
-    			RouteTargetTen.advanceStickyRoute(context); 
+    			generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context); 
     			return;
 
     		default:
@@ -518,11 +508,11 @@ public class StickyRouteDispatcher
     	switch(methodNumberToCall) 
     	{
     		case 0: 
-    			RouteTargetThirteen.resumeStickyRoute(context); 
+    			generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context); 
     			return;
 
     		case 1: 
-    			RouteTargetSeventeen.forwardStickyRoute(context); 
+    			generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context); 
     			return;
 
     		default:
@@ -619,11 +609,11 @@ public class StickyRouteDispatcher
     	switch(methodNumberToCall) 
     	{
     		case 0: 
-    			RouteTargetFifteen.dispatchRouteFive(context); 
+    			generated.fifteen.noise.routing.sticky.paths.StickyPathDispatcher.dispatchRouteFive(context); 
     			return;
 
     		case 1: 
-    			RouteTargetTwo.runLongValueMapScenario(context); 
+    			generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runMapLongStickyScenario(context); 
     			return;
 
     		default:
@@ -719,11 +709,11 @@ public class StickyRouteDispatcher
     	switch(methodNumberToCall) 
     	{
     		case 0: 
-    			runFirstLocalRoute(context); 
+    			generated.flow.route.node.twenty.impl.StickyRouteDispatcher.dispatchBooleanRandomArray(context); 
     			return;
 
     		case 1: 
-    			runSecondLocalRoute(context); 
+    			generated.flow.route.node.twenty.impl.StickyRouteDispatcher.dispatchBooleanRandomArray(context); 
     			return;
 
     		default:
@@ -826,7 +816,7 @@ public class StickyRouteDispatcher
     			return;
 
     		case 1: 
-    			RouteTargetFive.branchStickyRoute(context); 
+    			generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context); 
     			return;
 
     		default:

@@ -1,17 +1,5 @@
 package generated.flow.routes.sticky.path.dispatch;
-import generated.flow.routes.array.ints.decoy.IntArrayDecoyRunner;
-import generated.flow.routes.array.longs.router.LongArrayRouter;
-import generated.flow.routes.array.probe.dispatch.ArrayProbeDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.flow.routes.list.decoy.runner.ListDecoyRunner;
-import generated.flow.routes.map.branch.runner.LongMapBranchRunner;
-import generated.flow.routes.set.check.runner.LongSetCheckRunner;
-import generated.flow.routes.step.delta.runner.StepDeltaRunner;
-import generated.flow.routes.sticky.route.dispatch.StickyRouteDispatcher;
-import generated.flow.routes.sticky.route.runner.StickyRouteRunner;
-import generated.flow.routes.target.five.impl.RouteTargetFive;
-import generated.flow.routes.target.ten.impl.RouteTargetTen;
-import generated.flow.routes.target.three.impl.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -41,7 +29,7 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Method id 958. Path 0 goes to dispatchStage133 and path 1 to executeRoute462.
+	 * Method id 958. Path 0 goes to EntryPointDispatcher.probeSetStringBoolean and path 1 to EntryPointDispatcher.runIntMapRoute2.
 	 */
 	public static void routeWithIntAndBoolSet(Context context) throws Exception {
 		// This must stay equal to the number in the log text ("method958"). It is passed to both
@@ -108,11 +96,11 @@ public class StickyPathDispatcher {
 			// routing.
 			switch (Config.get().getStickyPath(11, methodUniqueId, 2)) {
 				case 0:
-					StickyRouteDispatcher.dispatchStage133(context);
+					generated.dispatch.EntryPointDispatcher.probeSetStringBoolean(context);
 					// Returning here keeps a completed route from reaching the code after the try.
 					return;
 				case 1:
-					RouteTargetFive.executeRoute462(context);
+					generated.dispatch.EntryPointDispatcher.runIntMapRoute2(context);
 					return;
 				default:
 					break;
@@ -136,7 +124,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 959, with the same sequence and exception handling as 958. Path 0 goes to
-	 * runListDecoy and path 1 to runArrayProbeWithBool.
+	 * StickyPathDispatcher.runDecoyBoolListRoute and path 1 to StickyPathDispatcher.runProbeWithArrayNine.
 	 */
 	public static void routeWithStringList(Context context) throws Exception {
 		// Keep this in step with "method959" in the log text and with the getStickyPath call.
@@ -187,10 +175,10 @@ public class StickyPathDispatcher {
 			// Only 0 and 1 route. Other results fall to default and the method ends.
 			switch (Config.get().getStickyPath(11, methodUniqueId, 2)) {
 				case 0:
-					ListDecoyRunner.runListDecoy(context);
+					generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyBoolListRoute(context);
 					return;
 				case 1:
-					ArrayProbeDispatcher.runArrayProbeWithBool(context);
+					generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithArrayNine(context);
 					return;
 				default:
 					break;
@@ -210,7 +198,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 960. Path 0 goes to routeLongArray9 and path 1 to runIntArrayDecoy2.
+	 * Method id 960. Path 0 goes to StickyRouteDispatcher.runLongArrayRoute4 and path 1 to StickyPathDispatcher.runDecoyIntArrayRoute.
 	 */
 	public static void routeWithMixedArray(Context context) throws Exception {
 		// Keep this in step with "method960" in the log text.
@@ -266,10 +254,10 @@ public class StickyPathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(11, methodUniqueId, 2)) {
 				case 0:
-					LongArrayRouter.routeLongArray9(context);
+					generated.grouptwenty.app.module.flow.routing.StickyRouteDispatcher.runLongArrayRoute4(context);
 					return;
 				case 1:
-					IntArrayDecoyRunner.runIntArrayDecoy2(context);
+					generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyIntArrayRoute(context);
 					return;
 				default:
 					break;
@@ -289,7 +277,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 961. Path 0 goes to runRouteFive491 and path 1 to runStickyLongSetCheck.
+	 * Method id 961. Path 0 goes to EntryPointDispatcher.guardedDispatchSixth and path 1 to StickyPathDispatcher.runSetBoolLongCheck.
 	 */
 	public static void routeWithStringSet(Context context) throws Exception {
 		// Keep this in step with "method961" in the log text.
@@ -339,10 +327,10 @@ public class StickyPathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(11, methodUniqueId, 2)) {
 				case 0:
-					RouteTargetFive.runRouteFive491(context);
+					generated.dispatch.EntryPointDispatcher.guardedDispatchSixth(context);
 					return;
 				case 1:
-					LongSetCheckRunner.runStickyLongSetCheck(context);
+					generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runSetBoolLongCheck(context);
 					return;
 				default:
 					break;
@@ -362,7 +350,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 962. Path 0 goes to runStickyRoute716 and path 1 to dispatchRoute975.
+	 * Method id 962. Path 0 goes to EntryPointDispatcher.dispatchEntry716 and path 1 to EntryPointDispatcher.dispatchEntryPoint975.
 	 */
 	public static void routeWithStringArray2(Context context) throws Exception {
 		// Keep this in step with "method962" in the log text.
@@ -418,10 +406,10 @@ public class StickyPathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(11, methodUniqueId, 2)) {
 				case 0:
-					StickyRouteRunner.runStickyRoute716(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry716(context);
 					return;
 				case 1:
-					ArrayProbeDispatcher.dispatchRoute975(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntryPoint975(context);
 					return;
 				default:
 					break;
@@ -441,7 +429,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 963. Path 0 calls runAlphaRoute and path 1 goes to runStepDelta.
+	 * Method id 963. Path 0 calls routeWithStringArray2 and path 1 goes to EntryPointDispatcher.runRouteDelta.
 	 */
 	public static void routeWithBoolLongSet(Context context) throws Exception {
 		// Keep this in step with "method963" in the log text.
@@ -493,16 +481,16 @@ public class StickyPathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(11, methodUniqueId, 2)) {
 				case 0:
-					runAlphaRoute(context);
+					generated.flow.routes.sticky.path.dispatch.StickyPathDispatcher.routeWithStringArray2(context);
 					return;
 				case 1:
-					StepDeltaRunner.runStepDelta(context);
+					generated.dispatch.EntryPointDispatcher.runRouteDelta(context);
 					return;
 				default:
 					break;
 			}
 		} catch (Exception e) {
-			// An exception from runAlphaRoute or runStepDelta is handled here, the same way as in
+			// An exception from routeWithStringArray2 or EntryPointDispatcher.runRouteDelta is handled here, the same way as in
 			// the other methods.
 			if (Config.get().shouldWriteLogError(context)) {
 				String svName = System.getProperty("takipi.server.name");
@@ -518,7 +506,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 964. Path 0 goes to runHashedLongMapBranch and path 1 to runRouteThree33.
+	 * Method id 964. Path 0 goes to StickyPathDispatcher.runHashedLongMapBranch and path 1 to EntryPointDispatcher.runStickyTaskBeta.
 	 */
 	public static void routeWithLongSet(Context context) throws Exception {
 		// Keep this in step with "method964" in the log text.
@@ -568,10 +556,10 @@ public class StickyPathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(11, methodUniqueId, 2)) {
 				case 0:
-					LongMapBranchRunner.runHashedLongMapBranch(context);
+					generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runHashedLongMapBranch(context);
 					return;
 				case 1:
-					RouteTargetThree.runRouteThree33(context);
+					generated.dispatch.EntryPointDispatcher.runStickyTaskBeta(context);
 					return;
 				default:
 					break;
@@ -591,7 +579,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 965. Path 0 goes to runRouteTen369 and path 1 to dispatchEntryPoint163.
+	 * Method id 965. Path 0 goes to EntryPointDispatcher.dispatchMapPair and path 1 to EntryPointDispatcher.dispatchBooleanArrayPath.
 	 */
 	public static void routeWithRandomArrayNine(Context context) throws Exception {
 		// Keep this in step with "method965" in the log text.
@@ -649,10 +637,10 @@ public class StickyPathDispatcher {
 			// target.
 			switch (Config.get().getStickyPath(11, methodUniqueId, 2)) {
 				case 0:
-					RouteTargetTen.runRouteTen369(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMapPair(context);
 					return;
 				case 1:
-					EntryPointDispatcher.dispatchEntryPoint163(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanArrayPath(context);
 					return;
 				default:
 					break;

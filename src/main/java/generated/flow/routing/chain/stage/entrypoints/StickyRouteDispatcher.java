@@ -101,10 +101,10 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(6, methodId, 2);
 			switch (path) {
 				case 0: {
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runLongMapCheck(context);		
+					generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringLongMapCheck(context);		
 		break;}
 				case 1: {
-					generated.lists.ordering.queue.turn.listing.StickyPathDispatcher.runListRouteBoolean(context);		
+					generated.dispatch.EntryPointDispatcher.runBooleanListRoute(context);		
 		break;}
 				default:
 					return;
@@ -125,8 +125,8 @@ public class StickyRouteDispatcher {
 	}	
 
 	/**
-	 * Same sequence as routeFifteen with method id 16. Path 0 goes to runLongSetPath2, path 1 to
-	 * runLinkedStep.
+	 * Same sequence as routeFifteen with method id 16. Path 0 goes to StickyPathDispatcher.runLongSetPath, path 1 to
+	 * EntryPointDispatcher.runLinkedListStepWithInteger.
 	 */
 	public static void routeSixteen(Context context) throws Exception 
 	{
@@ -180,10 +180,10 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(6, methodId, 2);
 			switch (path) {
 				case 0: {
-					generated.paths.walking.track.round.dispatch.StickyPathDispatcher.runLongSetPath2(context);		
+					generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runLongSetPath(context);		
 		break;}
 				case 1: {
-					generated.linked.linking.link.hop.links.RouteTargetThirteen.runLinkedStep(context);		
+					generated.dispatch.EntryPointDispatcher.runLinkedListStepWithInteger(context);		
 		break;}
 				default:
 					return;
@@ -201,7 +201,7 @@ public class StickyRouteDispatcher {
 	}	
 
 	/**
-	 * Same sequence with method id 17. Path 1 stays in this class and calls runIntListDecoy.
+	 * Same sequence with method id 17. Path 1 stays in this class and calls routeSixteen.
 	 */
 	public static void routeSeventeen(Context context) throws Exception 
 	{
@@ -258,12 +258,12 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(6, methodId, 2);
 			switch (path) {
 				case 0: {
-					generated.maps.lookup.cascade.layer.dispatch.StickyPathDispatcher.runHashMapBoolPath(context);		
+					generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runHashMapBoolPath(context);		
 		break;}
 				case 1: {
 					// This call is inside the same try, so its Exceptions are logged and swallowed
 					// like those of an outside route.
-					runIntListDecoy(context);		
+					generated.flow.routing.chain.stage.entrypoints.StickyRouteDispatcher.routeSixteen(context);		
 		break;}
 				default:
 					return;
@@ -336,10 +336,10 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(6, methodId, 2);
 			switch (path) {
 				case 0: {
-					generated.probe.sampling.sequence.level.probes.StickyPathDispatcher.routeIntSetProbe(context);		
+					generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher.routeIntSetProbe(context);		
 		break;}
 				case 1: {
-					generated.samplers.picking.batch.pass.dispatch.StickyPathDispatcher.runWithStringMap(context);		
+					generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runWithStringBooleanMap(context);		
 		break;}
 				default:
 					return;
@@ -357,7 +357,7 @@ public class StickyRouteDispatcher {
 	}	
 
 	/**
-	 * Same sequence with method id 19. Path 0 goes to runArraySampler, path 1 to runFallbackStep.
+	 * Same sequence with method id 19. Path 0 goes to StickyPathDispatcher.runArrayProbe, path 1 to EntryPointDispatcher.runStepOneHundredThirtyFive.
 	 */
 	public static void routeNineteen(Context context) throws Exception 
 	{
@@ -411,10 +411,10 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(6, methodId, 2);
 			switch (path) {
 				case 0: {
-					generated.samplers.picking.batch.pass.dispatch.StickyPathDispatcher.runArraySampler(context);		
+					generated.dispatch.routes.StickyPathDispatcher.runArrayProbe(context);		
 		break;}
 				case 1: {
-					generated.fallback.recovery.relay.step.fallbacks.RouteTargetSeven.runFallbackStep(context);		
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);		
 		break;}
 				default:
 					return;
@@ -432,7 +432,7 @@ public class StickyRouteDispatcher {
 	}	
 
 	/**
-	 * Same sequence with method id 20. Path 0 goes to runMapPairStep, path 1 to runTargetStep.
+	 * Same sequence with method id 20. Path 0 goes to StickyPathDispatcher.runMapWithIntPair, path 1 to EntryPointDispatcher.runStepOneHundredThirtyFive.
 	 */
 	public static void routeTwenty(Context context) throws Exception 
 	{
@@ -491,10 +491,10 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(6, methodId, 2);
 			switch (path) {
 				case 0: {
-					generated.samplers.picking.batch.pass.dispatch.StickyPathDispatcher.runMapPairStep(context);		
+					generated.dispatch.routes.StickyPathDispatcher.runMapWithIntPair(context);		
 		break;}
 				case 1: {
-					generated.tally.counting.series.phase.targets.RouteTargetSeventeen.runTargetStep(context);		
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);		
 		break;}
 				default:
 					return;
@@ -512,8 +512,8 @@ public class StickyRouteDispatcher {
 	}	
 
 	/**
-	 * Same sequence with method id 21. Path 0 goes to dispatchMapPayload, path 1 to
-	 * dispatchLongPairMap.
+	 * Same sequence with method id 21. Path 0 goes to EntryPointDispatcher.dispatchIntMapPayload, path 1 to
+	 * StickyPathDispatcher.dispatchMapLongPair.
 	 */
 	public static void routeTwentyOne(Context context) throws Exception 
 	{
@@ -573,10 +573,10 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(6, methodId, 2);
 			switch (path) {
 				case 0: {
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchMapPayload(context);		
+					generated.dispatch.EntryPointDispatcher.dispatchIntMapPayload(context);		
 		break;}
 				case 1: {
-					generated.probe.sampling.sequence.level.probes.StickyPathDispatcher.dispatchLongPairMap(context);		
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchMapLongPair(context);		
 		break;}
 				default:
 					return;
@@ -594,7 +594,7 @@ public class StickyRouteDispatcher {
 	}	
 
 	/**
-	 * Same sequence with method id 22. Path 1 stays in this class and calls runProbe211.
+	 * Same sequence with method id 22. Path 1 stays in this class and calls routeTwentyOne.
 	 */
 	public static void routeTwentyTwo(Context context) throws Exception 
 	{
@@ -653,12 +653,12 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(6, methodId, 2);
 			switch (path) {
 				case 0: {
-					generated.sets.grouping.bundle.cycle.routes.StickyRouteDispatcher.runStickyHashSetRoute(context);		
+					generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyHashSetRoute(context);		
 		break;}
 				case 1: {
 					// This call is inside the same try, so its Exceptions are logged and swallowed
 					// like those of an outside route.
-					runProbe211(context);		
+					generated.flow.routing.chain.stage.entrypoints.StickyRouteDispatcher.routeTwentyOne(context);		
 		break;}
 				default:
 					return;

@@ -1,18 +1,5 @@
 package generated.flow.routing.sticky.paths.core;
 
-import generated.amber.basin.cedar.delta.ember.RouteTargetSeventeen;
-import generated.dune.elm.fern.glacier.heath.RouteTargetTwenty;
-import generated.falcon.grove.harbor.island.entrypoints.StickyRouteDispatcher;
-import generated.iris.juniper.kelp.lotus.routes.RouteTargetFourteen;
-import generated.jasper.kestrel.lagoon.maple.nectar.RouteTargetTwelve;
-import generated.marsh.nimbus.oasis.prairie.dispatch2.RouteTargetNineteen;
-import generated.orbit.pebble.quartz.river.dispatch.RouteTargetNine;
-import generated.saffron.timber.umber.valley.willow.RouteTargetFive;
-import generated.yarrow.zephyr.acorn.birch.canyon.RouteTargetThirteen;
-import generated.flow.targets.outer.links.edge.EdgeRouteTarget;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.flow.targets.chain.links.relay.RelayRouteTarget;
-import generated.flow.targets.inner.links.hub.HubRouteTarget;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -49,7 +36,7 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * Step 558: routes to runArrayRandomRoute or to StickyRouteDispatcher.runMixedSetFlow.
+	 * Step 558: routes to runStickyRouteRandomArray or to StickyRouteDispatcher.runMixedSetFlow.
 	 */
 	public static void runStickyRouteSetFlags(Context context) throws Exception {
 
@@ -119,13 +106,13 @@ public class StickyPathDispatcher {
 			switch (dispatch) {
 
 				case 0:
-					runArrayRandomRoute(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteRandomArray(context);
 
 				// Case 1 needs no return or break because it is the last case; both cases leave
 				// the switch having made exactly one call.
 				return;
 				case 1:
-					StickyRouteDispatcher.runMixedSetFlow(context);
+					generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runMixedSetFlow(context);
 
 			}
 
@@ -150,8 +137,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step 559: routes to RouteTargetTwelve.dispatchIntSetRoute2 or to
-	 * RouteTargetTwenty.runRandomArrayFollowUp.
+	 * Step 559: routes to StickyPathDispatcher.dispatchIntSet or to
+	 * StickyRouteDispatcher.runRandomArrayTask2.
 	 */
 	public static void runStickyRouteRandomArray(Context context) throws Exception {
 
@@ -207,11 +194,11 @@ public class StickyPathDispatcher {
 			switch (dispatch) {
 
 				case 0:
-					RouteTargetTwelve.dispatchIntSetRoute2(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchIntSet(context);
 
 				return;
 				case 1:
-					RouteTargetTwenty.runRandomArrayFollowUp(context);
+					generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runRandomArrayTask2(context);
 
 			}
 
@@ -231,8 +218,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step 560: both routes go to RouteTargetNine, either runListProbeWithIntAndBool or
-	 * dispatchSticky161.
+	 * Step 560: both routes go to RouteTargetNine, either StickyPathDispatcher.runIntBoolListProbe or
+	 * EntryPointDispatcher.dispatchStringSetPath.
 	 */
 	public static void runStickyRouteStringArray(Context context) throws Exception {
 
@@ -287,11 +274,11 @@ public class StickyPathDispatcher {
 			switch (dispatch) {
 
 				case 0:
-					RouteTargetNine.runListProbeWithIntAndBool(context);
+					generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runIntBoolListProbe(context);
 
 				return;
 				case 1:
-					RouteTargetNine.dispatchSticky161(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringSetPath(context);
 
 			}
 
@@ -311,7 +298,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step 561: routes to RouteTargetFive.runMapFollowUp or to dispatchBoolLongMapCall.
+	 * Step 561: routes to StickyRouteDispatcher.runStickyTaskWithLongMap or to runLongMapDispatch2.
 	 */
 	public static void runStickyRouteMapPair(Context context) throws Exception {
 
@@ -368,11 +355,11 @@ public class StickyPathDispatcher {
 			switch (dispatch) {
 
 				case 0:
-					RouteTargetFive.runMapFollowUp(context);
+					generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithLongMap(context);
 
 				return;
 				case 1:
-					dispatchBoolLongMapCall(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runLongMapDispatch2(context);
 
 			}
 
@@ -392,8 +379,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step 562: routes to RouteTargetThirteen.runStringSetFollowUp or to
-	 * RouteTargetFourteen.runStringListDecoy2.
+	 * Step 562: routes to StickyRouteDispatcher.runStringLongSetTask or to
+	 * StickyPathDispatcher.runStringListDecoy.
 	 */
 	public static void runStickyRouteStringSet(Context context) throws Exception {
 
@@ -448,11 +435,11 @@ public class StickyPathDispatcher {
 			switch (dispatch) {
 
 				case 0:
-					RouteTargetThirteen.runStringSetFollowUp(context);
+					generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runStringLongSetTask(context);
 
 				return;
 				case 1:
-					RouteTargetFourteen.runStringListDecoy2(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStringListDecoy(context);
 
 			}
 
@@ -472,7 +459,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step 563: both routes go to RouteTargetNine, either runStickyRoute310 or routeSetWithInt.
+	 * Step 563: both routes go to RouteTargetNine, either EntryPointDispatcher.runBooleanSetScenario or StickyPathDispatcher.routeSetWithInt.
 	 */
 	public static void runStickyRouteBoolList(Context context) throws Exception {
 
@@ -527,11 +514,11 @@ public class StickyPathDispatcher {
 			switch (dispatch) {
 
 				case 0:
-					RouteTargetNine.runStickyRoute310(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanSetScenario(context);
 
 				return;
 				case 1:
-					RouteTargetNine.routeSetWithInt(context);
+					generated.sticky.paths.flow.core.dispatch.StickyPathDispatcher.routeSetWithInt(context);
 
 			}
 
@@ -551,7 +538,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step 564: routes to runLongPairListProbe or to StickyRouteDispatcher.runStringMapProbe.
+	 * Step 564: routes to runStickyRouteLongList or to StickyPathDispatcher.runStringMapProbe3.
 	 */
 	public static void runStickyRouteMixedSet(Context context) throws Exception {
 
@@ -606,11 +593,11 @@ public class StickyPathDispatcher {
 			switch (dispatch) {
 
 				case 0:
-					runLongPairListProbe(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteLongList(context);
 
 				return;
 				case 1:
-					StickyRouteDispatcher.runStringMapProbe(context);
+					generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runStringMapProbe3(context);
 
 			}
 
@@ -630,8 +617,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step 565: routes to RouteTargetSeventeen.runLongListFollowUp or to
-	 * RouteTargetNineteen.dispatchBoolIntList2.
+	 * Step 565: routes to EntryPointDispatcher.runLongListDispatch or to
+	 * StickyPathDispatcher.dispatchBoolIntListProbe.
 	 */
 	public static void runStickyRouteLongList(Context context) throws Exception {
 
@@ -684,11 +671,11 @@ public class StickyPathDispatcher {
 			switch (dispatch) {
 
 				case 0:
-					RouteTargetSeventeen.runLongListFollowUp(context);
+					generated.dispatch.EntryPointDispatcher.runLongListDispatch(context);
 
 				return;
 				case 1:
-					RouteTargetNineteen.dispatchBoolIntList2(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchBoolIntListProbe(context);
 
 			}
 
@@ -715,7 +702,7 @@ public class StickyPathDispatcher {
  */
 	
 	/**
-	 * Method 837. Path 0 runs dispatchGuardedMixedArray and path 1 runs runHubEntry.
+	 * Method 837. Path 0 runs StickyPathDispatcher.dispatchGuardedArrayRouteA and path 1 runs StickyRouteDispatcher.runSetEntryThree.
 	 */
 	public static void runIntSetDispatch2(Context parentContext) throws Exception {
 		
@@ -791,7 +778,7 @@ parentContext.instructionIndex = 3;
 			
 					 // The full name is needed because this target's class has the same simple
 					 // name as this class.
-					 generated.flow.arrays.guarded.paths.mixed.StickyPathDispatcher.dispatchGuardedMixedArray(parentContext); 
+					 generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedArrayRouteA(parentContext); 
 				
 					// Returning at once means only one successor runs per call.
 					return;
@@ -799,7 +786,7 @@ parentContext.instructionIndex = 3;
 				
 				case 1: {
 			
-					 HubRouteTarget.runHubEntry(parentContext); 
+					 generated.stickyroute.flow.steps.calls.entries.StickyRouteDispatcher.runSetEntryThree(parentContext); 
 				
 					return;
 				}	
@@ -829,8 +816,8 @@ parentContext.instructionIndex = 3;
 	
 	}
 	/**
-	 * Method 838, following the same sequence as method 837. Path 0 runs runRelayRoute and path 1
-	 * runs runRandomArrayFlagRoute.
+	 * Method 838, following the same sequence as method 837. Path 0 runs StickyRouteDispatcher.runStringSetRoute2 and path 1
+	 * runs StickyPathDispatcher.runArrayRandomRoute3.
 	 */
 	public static void runLongPairDispatch(Context parentContext) throws Exception {
 		
@@ -891,7 +878,7 @@ parentContext.instructionIndex = 3;
 			
 				case 0: {
 			
-					 RelayRouteTarget.runRelayRoute(parentContext); 
+					 generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runStringSetRoute2(parentContext); 
 				
 					return;
 				}	
@@ -900,7 +887,7 @@ parentContext.instructionIndex = 3;
 			
 					 // Several classes named StickyRouteDispatcher in different packages are
 					 // called from this class, so each is written in full.
-					 generated.flow.flags.random.routes.array.StickyRouteDispatcher.runRandomArrayFlagRoute(parentContext); 
+					 generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runArrayRandomRoute3(parentContext); 
 				
 					return;
 				}	
@@ -924,8 +911,8 @@ parentContext.instructionIndex = 3;
 	
 	}
 	/**
-	 * Method 839, following the same sequence as method 837. Path 0 runs runWithStringList and
-	 * path 1 runs runHubBranch.
+	 * Method 839, following the same sequence as method 837. Path 0 runs StickyPathDispatcher.runWithStringListPayload and
+	 * path 1 runs StickyRouteDispatcher.runLongListBranch.
 	 */
 	public static void runMixedSetDispatch3(Context parentContext) throws Exception {
 		
@@ -986,14 +973,14 @@ parentContext.instructionIndex = 3;
 			
 				case 0: {
 			
-					 RouteDispatcher.runWithStringList(parentContext); 
+					 generated.eleven.flow.stage.route.node.StickyPathDispatcher.runWithStringListPayload(parentContext); 
 				
 					return;
 				}	
 				
 				case 1: {
 			
-					 HubRouteTarget.runHubBranch(parentContext); 
+					 generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runLongListBranch(parentContext); 
 				
 					return;
 				}	
@@ -1017,8 +1004,8 @@ parentContext.instructionIndex = 3;
 	
 	}
 	/**
-	 * Method 840, following the same sequence as method 837. Path 0 runs runArrayIntPoint and path
-	 * 1 runs runBooleanLongSetRoute.
+	 * Method 840, following the same sequence as method 837. Path 0 runs StickyRouteDispatcher.runArrayIntPoint and path
+	 * 1 runs EntryPointDispatcher.runBooleanLongSetRoute.
 	 */
 	public static void runBoolListDispatch(Context parentContext) throws Exception {
 		
@@ -1079,14 +1066,14 @@ parentContext.instructionIndex = 3;
 			
 				case 0: {
 			
-					 generated.flow.arrays.points.routes.branch.StickyRouteDispatcher.runArrayIntPoint(parentContext); 
+					 generated.six.routing.core.calls.entrypoints.StickyRouteDispatcher.runArrayIntPoint(parentContext); 
 				
 					return;
 				}	
 				
 				case 1: {
 			
-					 generated.flow.flags.random.routes.array.StickyRouteDispatcher.runBooleanLongSetRoute(parentContext); 
+					 generated.dispatch.EntryPointDispatcher.runBooleanLongSetRoute(parentContext); 
 				
 					return;
 				}	
@@ -1110,8 +1097,8 @@ parentContext.instructionIndex = 3;
 	
 	}
 	/**
-	 * Method 841, following the same sequence as method 837. Path 0 runs runOriginRoute and path 1
-	 * runs dispatchBoolLongMap2.
+	 * Method 841, following the same sequence as method 837. Path 0 runs StickyRouteDispatcher.runMixedSetRoute and path 1
+	 * runs StickyRouteDispatcher.dispatchMapBoolLong.
 	 */
 	public static void runStringMapDispatch4(Context parentContext) throws Exception {
 		
@@ -1180,14 +1167,14 @@ parentContext.instructionIndex = 3;
 			
 					 // The full name is needed because this class shares the simple name
 					 // StickyPathDispatcher.
-					 generated.flow.entry.chain.paths.origin.StickyPathDispatcher.runOriginRoute(parentContext); 
+					 generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runMixedSetRoute(parentContext); 
 				
 					return;
 				}	
 				
 				case 1: {
 			
-					 generated.flow.arrays.points.routes.branch.StickyRouteDispatcher.dispatchBoolLongMap2(parentContext); 
+					 generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchMapBoolLong(parentContext); 
 				
 					return;
 				}	
@@ -1211,8 +1198,8 @@ parentContext.instructionIndex = 3;
 	
 	}
 	/**
-	 * Method 842, following the same sequence as method 837. Path 0 runs runEdgeRoute and path 1
-	 * runs runArrayStringFlow.
+	 * Method 842, following the same sequence as method 837. Path 0 runs StickyRouteDispatcher.runMixedSetRoute and path 1
+	 * runs StickyPathDispatcher.runStringArrayFlow.
 	 */
 	public static void runBoolPairDispatch(Context parentContext) throws Exception {
 		
@@ -1273,14 +1260,14 @@ parentContext.instructionIndex = 3;
 			
 				case 0: {
 			
-					 EdgeRouteTarget.runEdgeRoute(parentContext); 
+					 generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runMixedSetRoute(parentContext); 
 				
 					return;
 				}	
 				
 				case 1: {
 			
-					 generated.flow.strings.arrays.paths.stream.StickyPathDispatcher.runArrayStringFlow(parentContext); 
+					 generated.dispatch.routes.StickyPathDispatcher.runStringArrayFlow(parentContext); 
 				
 					return;
 				}	
@@ -1304,8 +1291,8 @@ parentContext.instructionIndex = 3;
 	
 	}
 	/**
-	 * Method 843, following the same sequence as method 837. Path 0 runs runHubExit and path 1
-	 * runs dispatchObjectArray.
+	 * Method 843, following the same sequence as method 837. Path 0 runs StickyPathDispatcher.runLongRandomArray and path 1
+	 * runs StickyRouteDispatcher.dispatchObjectArray3.
 	 */
 	public static void runLongMapDispatch2(Context parentContext) throws Exception {
 		
@@ -1366,14 +1353,14 @@ parentContext.instructionIndex = 3;
 			
 				case 0: {
 			
-					 HubRouteTarget.runHubExit(parentContext); 
+					 generated.eleven.faults.paths.sticky.dispatch.StickyPathDispatcher.runLongRandomArray(parentContext); 
 				
 					return;
 				}	
 				
 				case 1: {
 			
-					 generated.flow.arrays.guarded.paths.mixed.StickyPathDispatcher.dispatchObjectArray(parentContext); 
+					 generated.faults.spots.sticky.routes.impl.StickyRouteDispatcher.dispatchObjectArray3(parentContext); 
 				
 					return;
 				}	
@@ -1397,8 +1384,8 @@ parentContext.instructionIndex = 3;
 	
 	}
 	/**
-	 * Method 844, following the same sequence as method 837. Path 0 runs dispatchIntStringSet and
-	 * path 1 runs runLocalRoute.
+	 * Method 844, following the same sequence as method 837. Path 0 runs StickyRouteDispatcher.dispatchStringIntSet and
+	 * path 1 runs runStickyRouteLongList.
 	 */
 	public static void runIntListDispatch2(Context parentContext) throws Exception {
 		
@@ -1456,14 +1443,14 @@ parentContext.instructionIndex = 3;
 			
 				case 0: {
 			
-					 generated.flow.sets.strings.routes.node.StickyRouteDispatcher.dispatchIntStringSet(parentContext); 
+					 generated.ledger.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchStringIntSet(parentContext); 
 				
 					return;
 				}	
 				
 				case 1: {
 			
-					 runLocalRoute(parentContext); 
+					 generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteLongList(parentContext); 
 				
 					return;
 				}	

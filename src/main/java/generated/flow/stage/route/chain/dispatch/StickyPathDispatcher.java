@@ -1,14 +1,5 @@
 package generated.flow.stage.route.chain.dispatch;
-import generated.branch.level.track.trail.dispatch.StickyBranchDispatcher;
-import generated.entry.gate.portal.access.entrypoints.StickyRouteDispatcher;
-import generated.check.probe.scan.audit.routes.CheckerRoute;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.target.node.link.edge.routing.RouteTargetThirteen;
-import generated.relay.hop.step.pass.dispatch.StickyRelayDispatcher;
-import generated.hub.center.core.pivot.dispatch.StickyHubDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.lane.course.way.path.dispatch.StickyLaneDispatcher;
-import generated.guard.shield.watch.sentry.dispatch2.StickyGuardDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -128,7 +119,7 @@ public class StickyPathDispatcher {
 	    	
 	    	case 0:
 	    		
-	    		StickyBranchDispatcher.dispatchStringSet2(context);
+	    		generated.dispatch.routes.sticky.path.impl.StickyPathDispatcher.runStringSetDispatch(context);
 	    		
 	    		// Returning right after each target means the code past the try runs only after a
 	    		// caught exception or an unmatched path.
@@ -136,7 +127,7 @@ public class StickyPathDispatcher {
 	    		
 	    	case 1:
 	    		
-	    		RouteDispatcher.dispatchWithLongListFallback(context);
+	    		generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootListWithLong(context);
 	    		
 	    		return;
 	    
@@ -232,13 +223,13 @@ public class StickyPathDispatcher {
 	    	
 	    	case 0:
 	    		
-	    		CheckerRoute.runHashMapScenario(context);
+	    		generated.dispatch.routes.StickyPathDispatcher.runMixedHashMapScenario(context);
 	    		
 	    		return;
 	    		
 	    	case 1:
 	    		
-	    		RouteTargetThirteen.runRoutedPath(context);
+	    		generated.flow.stage.route.chain.dispatch.StickyPathDispatcher.runRandomArrayPath(context);
 	    		
 	    		return;
 	    
@@ -332,13 +323,13 @@ public class StickyPathDispatcher {
 	    	
 	    	case 0:
 	    		
-	    		StickyGuardDispatcher.dispatchStickyPath1047(context);
+	    		generated.dispatch.EntryPointDispatcher.dispatchLinkedListRoute(context);
 	    		
 	    		return;
 	    		
 	    	case 1:
 	    		
-	    		StickyRelayDispatcher.dispatchStickyRoute786(context);
+	    		generated.dispatch.EntryPointDispatcher.dispatchViaRandomArray(context);
 	    		
 	    		return;
 	    
@@ -432,13 +423,13 @@ public class StickyPathDispatcher {
 	    	
 	    	case 0:
 	    		
-	    		StickyGuardDispatcher.guardedDispatchE(context);
+	    		generated.dispatch.routes.StickyPathDispatcher.guardedDispatchE(context);
 	    		
 	    		return;
 	    		
 	    	case 1:
 	    		
-	    		StickyRouteDispatcher.runMapIntRoute(context);
+	    		generated.eleven.faults.sticky.routes.dispatch.StickyPathDispatcher.runDecoyIntMapRoute(context);
 	    		
 	    		return;
 	    
@@ -528,13 +519,13 @@ public class StickyPathDispatcher {
 	    	
 	    	case 0:
 	    		
-	    		StickyLaneDispatcher.dispatchIntSetRoute2(context);
+	    		generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchOtherIntSetRoute(context);
 	    		
 	    		return;
 	    		
 	    	case 1:
 	    		
-	    		StickyBranchDispatcher.routeBooleanIntKeyedCall(context);
+	    		generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeIntKeyedMap(context);
 	    		
 	    		return;
 	    
@@ -626,13 +617,13 @@ public class StickyPathDispatcher {
 	    	
 	    	case 0:
 	    		
-	    		CheckerRoute.runMapRoute(context);
+	    		generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapRoute(context);
 	    		
 	    		return;
 	    		
 	    	case 1:
 	    		
-	    		StickyLaneDispatcher.executeIntArrayRoute2(context);
+	    		generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeMediumBoolIntArrayRoute(context);
 	    		
 	    		return;
 	    
@@ -727,7 +718,7 @@ public class StickyPathDispatcher {
 	    		
 	    	case 1:
 	    		
-	    		StickyHubDispatcher.runStringLongSetPath(context);
+	    		generated.dispatch2.StickyPathDispatcher.runStringLongSetPath(context);
 	    		
 	    		return;
 	    
@@ -819,15 +810,15 @@ public class StickyPathDispatcher {
 	    	
 	    	case 0:
 	    		
-	    		// The call is unqualified, so it runs executeMixedMapRoute of this class. Its
+	    		// The call is unqualified, so it runs runIntListPath of this class. Its
 	    		// exceptions are caught and logged below like those of any other target.
-	    		executeMixedMapRoute(context);
+	    		generated.flow.stage.route.chain.dispatch.StickyPathDispatcher.runIntListPath(context);
 	    		
 	    		return;
 	    		
 	    	case 1:
 	    		
-	    		StickyHubDispatcher.dispatchBooleanSetRoute(context);
+	    		generated.dispatch.EntryPointDispatcher.dispatchBooleanSetRoute2(context);
 	    		
 	    		return;
 	    

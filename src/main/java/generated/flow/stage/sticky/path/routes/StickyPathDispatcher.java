@@ -1,9 +1,5 @@
 package generated.flow.stage.sticky.path.routes;
-import generated.target.branch.call.invoke.ten.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.handler.phase.unit.block.handle.StageHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -107,11 +103,11 @@ public class StickyPathDispatcher {
                     2);
             switch (methodToCall) {
                 case 0: {
-                    generated.array.seed.random.fill.dispatch.StickyPathDispatcher.dispatchStringAndRandomArray(context);
+                    generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchArrayWithStringAndRandomInts(context);
                     return;
                 }
                 case 1: {
-                    RouteDispatcher.executeBooleanSetDispatch(context);
+                    generated.groupsix.core.flow.route.dispatch.StickyRouteDispatcher.executeSetBooleanDispatch(context);
                     return;
                 }
             }
@@ -133,7 +129,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same pattern as runIntSetStage, with method id 272. Case 0 stays in this class's call graph
-     * through runLongSetDecoy2; case 1 calls a class of the same simple name in another package.
+     * through runIntSetStage; case 1 calls a class of the same simple name in another package.
      */
     public static void runBoolListStage(Context context) throws Exception {
         int methodId = 272;
@@ -189,11 +185,11 @@ public class StickyPathDispatcher {
                     2);
             switch (methodToCall) {
                 case 0: {
-                    runLongSetDecoy2(context);
+                    generated.flow.stage.sticky.path.routes.StickyPathDispatcher.runIntSetStage(context);
                     return;
                 }
                 case 1: {
-                    generated.pathway.lane.track.course.select.StickyPathDispatcher.runStickyTarget(context);
+                    generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runMapLongStickyScenario(context);
                     return;
                 }
             }
@@ -212,8 +208,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same pattern as runIntSetStage, with method id 273. The targets are invokeArrayEntry in this
-     * class and runMapBranchOne in another package.
+     * Same pattern as runIntSetStage, with method id 273. The targets are runArrayStage in this
+     * class and StickyPathDispatcher.runMapBranch in another package.
      */
     public static void runStringLongStage(Context context) throws Exception {
         int methodId = 273;
@@ -270,11 +266,11 @@ public class StickyPathDispatcher {
                     2);
             switch (methodToCall) {
                 case 0: {
-                    invokeArrayEntry(context);
+                    generated.flow.stage.sticky.path.routes.StickyPathDispatcher.runArrayStage(context);
                     return;
                 }
                 case 1: {
-                    generated.mapping.node.walk.step.nine.StickyPathDispatcher.runMapBranchOne(context);
+                    generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runMapBranch(context);
                     return;
                 }
             }
@@ -294,7 +290,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same pattern as runIntSetStage, with method id 274. It dispatches to
-     * StageHandler.runHandlerStage or RouteTargetTen.runPrimaryTarget.
+     * StickyPathDispatcher.runStringLongStage or EntryPointDispatcher.runPrimaryRoute.
      */
     public static void runLongListStage(Context context) throws Exception {
         int methodId = 274;
@@ -349,11 +345,11 @@ public class StickyPathDispatcher {
                     2);
             switch (methodToCall) {
                 case 0: {
-                    StageHandler.runHandlerStage(context);
+                    generated.flow.stage.sticky.path.routes.StickyPathDispatcher.runStringLongStage(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetTen.runPrimaryTarget(context);
+                    generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
                     return;
                 }
             }
@@ -430,11 +426,11 @@ public class StickyPathDispatcher {
                     2);
             switch (methodToCall) {
                 case 0: {
-                    generated.pathway.lane.track.course.select.StickyPathDispatcher.runArrayPath(context);
+                    generated.moduleeleven.flow.paths.routes.dispatch.StickyPathDispatcher.runArrayLongPath(context);
                     return;
                 }
                 case 1: {
-                    generated.relay.hop.link.chain.forward.StickyPathDispatcher.dispatchRoute742(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchArrayRoute2(context);
                     return;
                 }
             }
@@ -454,7 +450,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same pattern as runIntSetStage, with method id 276. It dispatches to
-     * EntryPointDispatcher.runStringListPath3 or StickyRouteDispatcher.runStringArrayTask.
+     * EntryPointDispatcher.runStringListPath3 or StickyPathDispatcher.runStringArrayTask.
      */
     public static void runIntListStage(Context context) throws Exception {
         int methodId = 276;
@@ -512,7 +508,7 @@ public class StickyPathDispatcher {
                     return;
                 }
                 case 1: {
-                    StickyRouteDispatcher.runStringArrayTask(context);
+                    generated.eleven.fault.flow.routes.dispatch.StickyPathDispatcher.runStringArrayTask(context);
                     return;
                 }
             }
@@ -597,7 +593,7 @@ public class StickyPathDispatcher {
                     return;
                 }
                 case 1: {
-                    generated.array.seed.random.fill.dispatch.StickyPathDispatcher.runDecoySetWithStrings(context);
+                    generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoySetWithStrings(context);
                     return;
                 }
             }
@@ -616,8 +612,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same pattern as runIntSetStage, with method id 278. It dispatches to dispatchWithBooleanSeed
-     * in another package or RouteTargetTen.runSecondaryTarget.
+     * Same pattern as runIntSetStage, with method id 278. It dispatches to EntryPointDispatcher.dispatchBooleanSeed
+     * in another package or StickyPathDispatcher.runSecondaryStringScenario.
      */
     public static void runMapPairStage(Context context) throws Exception {
         int methodId = 278;
@@ -676,11 +672,11 @@ public class StickyPathDispatcher {
                     2);
             switch (methodToCall) {
                 case 0: {
-                    generated.pathway.lane.track.course.select.StickyPathDispatcher.dispatchWithBooleanSeed(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBooleanSeed(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetTen.runSecondaryTarget(context);
+                    generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runSecondaryStringScenario(context);
                     return;
                 }
             }

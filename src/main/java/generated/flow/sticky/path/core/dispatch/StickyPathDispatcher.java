@@ -1,17 +1,5 @@
 package generated.flow.sticky.path.core.dispatch;
 
-import generated.chain.step.core.handlers.steps.ChainStepHandler;
-import generated.entry.step.core.handlers.runner.EntryStepRunner;
-import generated.list.route.core.handlers.steps.ListRouteHandler;
-import generated.map.call.core.handlers.steps.MapCallHandler;
-import generated.path.step.core.handlers.runner.PathStepRunner;
-import generated.probe.step.core.handlers.steps.ProbeStepHandler;
-import generated.route.sticky.core.handlers.dispatch.StickyRouteDispatcher;
-import generated.tail.step.core.handlers.steps.TailStepHandler;
-import generated.target.route.core.handlers.steps.RouteTargetThirteen;
-import generated.stream.channel.pipe.duct.conduit.RouteTargetThree;
-import generated.target.aim.goal.reach.land.RouteTargetTen;
-import generated.signal.pulse.wave.beat.tick.RouteTargetFive;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -108,11 +96,11 @@ public class StickyPathDispatcher{
 			switch(path) {
 case 0:
 
-	StickyRouteDispatcher.runFlagSixRoute(context);
+	generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runMapFlagRouteD(context);
 	break;
 case 1:
 
-	RouteTargetThirteen.runContextStep(context);
+	generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
 	break;
 			}
 
@@ -183,11 +171,11 @@ case 1:
 			switch(path) {
 case 0:
 
-	RouteTargetThirteen.runLinkedStep(context);
+	generated.dispatch.EntryPointDispatcher.runLinkedListStepWithInteger(context);
 	break;
 case 1:
 
-	StickyRouteDispatcher.executeBooleanMapDispatch(context);
+	generated.dispatch.EntryPointDispatcher.dispatchWithBooleanMap(context);
 	break;
 			}
 
@@ -254,11 +242,11 @@ case 1:
 			switch(path) {
 case 0:
 
-	ListRouteHandler.runListWithStringRoute(context);
+	generated.dispatch.EntryPointDispatcher.runStringListRoute(context);
 	break;
 case 1:
 
-	MapCallHandler.routeStringMapCall(context);
+	generated.harbor.signal.relay.flow.dispatch.StickyPathDispatcher.routeStringMapCall(context);
 	break;
 			}
 
@@ -322,11 +310,11 @@ case 1:
 			switch(path) {
 case 0:
 
-	StickyRouteDispatcher.runSetRoute(context);
+	generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runIntSetRouteTask(context);
 	break;
 case 1:
 
-	ProbeStepHandler.runSampledArrayProbe(context);
+	generated.dispatch.routes.StickyPathDispatcher.runSampledArrayProbe(context);
 	break;
 			}
 
@@ -393,11 +381,11 @@ case 1:
 			switch(path) {
 case 0:
 
-	PathStepRunner.runEntryChain(context);
+	generated.dispatch.EntryPointDispatcher.runBooleanListEntry(context);
 	break;
 case 1:
 
-	PathStepRunner.runShortChain(context);
+	generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runLongMapChainTask(context);
 	break;
 			}
 
@@ -466,11 +454,11 @@ case 1:
 			switch(path) {
 case 0:
 
-	RouteTargetThirteen.runBranchStep(context);
+	generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
 	break;
 case 1:
 
-	TailStepHandler.runTailStep(context);
+	generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
 	break;
 			}
 
@@ -534,11 +522,11 @@ case 1:
 			switch(path) {
 case 0:
 
-	EntryStepRunner.runEntryStep(context);
+	generated.dispatch.EntryPointDispatcher.runBooleanListEntry(context);
 	break;
 case 1:
 
-	PathStepRunner.runArrayChain(context);
+	generated.routing.sticky.chains.steps.dispatch.StickyRouteDispatcher.runRandomArrayChain(context);
 	break;
 			}
 
@@ -605,11 +593,11 @@ case 1:
 			switch(path) {
 case 0:
 
-	ChainStepHandler.runChainStep(context);
+	generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
 	break;
 case 1:
 
-	PathStepRunner.runListChain(context);
+	generated.routing.sticky.chains.steps.dispatch.StickyRouteDispatcher.runIntListChainAlt(context);
 	break;
 			}
 
@@ -690,11 +678,11 @@ try{
 		// case and falls through to the final return without calling a target.
 		int path = Config.get().getStickyPath(15,methodId,2);
 		switch(path){
-	case 0: generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runBooleanArrayPath(context);
+	case 0: generated.dispatch.EntryPointDispatcher.runBooleanArrayPath2(context);
 	return;
 
 	case 1: {
-			generated.bridge.span.arch.deck.pier.StickyPathDispatcher.dispatchStringMap3(context);
+			generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.dispatchWithStringMap3(context);
 	return;
 	}
 }
@@ -765,7 +753,7 @@ try{
 		int path = Config.get().getStickyPath(15,methodId,2);
 		switch(path){
 	case 0: {
-			generated.chain.link.relay.hop.forward.StickyPathDispatcher.runLongSetDispatch(context);
+			generated.sticky.routing.flow.stages.entrypoints.StickyRouteDispatcher.runSetLongIntDispatch(context);
 	return;
 	}
 
@@ -829,11 +817,11 @@ if (Config.get().shouldRunAway(context)) {
 try{
 		int path = Config.get().getStickyPath(15,methodId,2);
 		switch(path){
-	case 0: RouteTargetTen.runStickyStep(context);
+	case 0: generated.nineteen.sticky.path.routing.dispatch.StickyPathDispatcher.runStickyRoute967(context);
 	return;
 
 	case 1: {
-			generated.gate.portal.door.entry.threshold.StickyPathDispatcher.dispatchStringSet3(context);
+			generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.dispatchWithOtherStringSet(context);
 	return;
 	}
 }
@@ -894,11 +882,11 @@ try{
 		int path = Config.get().getStickyPath(15,methodId,2);
 		switch(path){
 	case 0: {
-			generated.tower.spire.beacon.lamp.light.StickyPathDispatcher.executeStringMapPlan(context);
+			generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeStringMapProbe(context);
 	return;
 	}
 
-	case 1: generated.harbor.dock.wharf.quay.berth.RouteTargetThirteen.continueStickyPath(context);
+	case 1: generated.fifteen.flow.sticky.paths.steps.StickyPathDispatcher.runStickyPath956(context);
 	return;
 }
 }catch (Exception ex){
@@ -962,12 +950,12 @@ try{
 		int path = Config.get().getStickyPath(15,methodId,2);
 		switch(path){
 	case 0: {
-			generated.bridge.span.arch.deck.pier.StickyPathDispatcher.routeWithLongSet(context);
+			generated.flow.routes.sticky.path.dispatch.StickyPathDispatcher.routeWithLongSet(context);
 	return;
 	}
 
 	case 1: {
-			generated.branch.fork.split.probe.leaf.StickyPathDispatcher.runArrayRandomProbe(context);
+			generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runRandomArrayProbe3(context);
 	return;
 	}
 }
@@ -984,7 +972,7 @@ if (Boolean.parseBoolean("true")) {
 	
 	
 	/**
-	 * Same order with methodId 970. Case 0 calls runRandomArrayTask unqualified, so it resolves to
+	 * Same order with methodId 970. Case 0 calls runRandomArrayPath3 unqualified, so it resolves to
 	 * a method of this class.
 	 */
 	public static void dispatchWithStringArray(Context context) throws Exception {
@@ -1033,12 +1021,12 @@ if (Config.get().shouldRunAway(context)) {
 try{
 		int path = Config.get().getStickyPath(15,methodId,2);
 		switch(path){
-	case 0: runRandomArrayTask(context);
+	case 0: generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runRandomArrayPath3(context);
 
 	return;
 
 	case 1: {
-			generated.branch.fork.split.probe.leaf.StickyPathDispatcher.dispatchBooleanLongList(context);
+			generated.relay.routes.sticky.paths.hub.StickyPathDispatcher.dispatchBooleanLongList(context);
 	return;
 	}
 }
@@ -1098,11 +1086,11 @@ if (Config.get().shouldRunAway(context)) {
 try{
 		int path = Config.get().getStickyPath(15,methodId,2);
 		switch(path){
-	case 0: RouteTargetFive.enterStickyPath(context);
+	case 0: generated.fifteen.flow.sticky.paths.steps.StickyPathDispatcher.runStickyPath956(context);
 	return;
 
 	case 1: {
-			generated.bridge.span.arch.deck.pier.StickyPathDispatcher.runLongKeyPath(context);
+			generated.dispatch.routes.sticky.entry.calls.StickyPathDispatcher.runLongSetPath2(context);
 	return;
 	}
 }
@@ -1169,11 +1157,11 @@ try{
 		int path = Config.get().getStickyPath(15,methodId,2);
 		switch(path){
 	case 0: {
-			generated.gate.portal.door.entry.threshold.StickyPathDispatcher.runLongSetScenario(context);
+			generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runTwoLongSetScenario(context);
 	return;
 	}
 
-	case 1: RouteTargetThree.proceedStickyRoute(context);
+	case 1: generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runFirstStickyRoute(context);
 	return;
 }
 }catch (Exception ex){

@@ -1,15 +1,6 @@
 package generated.flow.sticky.path.dispatch.core;
 
-import generated.flow.array.path.dispatch.core.ArrayPathDispatcher;
-import generated.flow.branch.route.dispatch.core.BranchDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.flow.flag.route.dispatch.core.FlagRouteDispatcher;
-import generated.flow.map.string.dispatch.core.MapFlowDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.flow.route.target.seventeen.core.RouteTargetSeventeen;
-import generated.flow.route.target.thirteen.core.RouteTargetThirteen;
-import generated.flow.step.path.dispatch.core.StepPathDispatcher;
-import generated.flow.sticky.route.dispatch.core.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -105,10 +96,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0:
-					BranchDispatcher.runBranchRoute(objCtx);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteA(objCtx);
 					return;
 				case 1:
-					RouteTargetThirteen.dispatchEntry(objCtx);
+					generated.entry.sticky.path.routing.dispatch.StickyPathDispatcher.dispatchEntryOne(objCtx);
 					return;
 				default:
 					break;
@@ -175,10 +166,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0:
-					FlagRouteDispatcher.runGuardedFlagSetRoute(objCtx);
+					generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedFlagSetRoute(objCtx);
 					return;
 				case 1:
-					RouteTargetSeventeen.runTargetRoute(objCtx);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteB(objCtx);
 					return;
 				default:
 					break;
@@ -248,10 +239,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0:
-					FlagRouteDispatcher.dispatchWithIntArrayPayload(objCtx);
+					generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithIntArrayPayload(objCtx);
 					return;
 				case 1:
-					ArrayPathDispatcher.dispatchArrayStringRandom(objCtx);
+					generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchArrayStringRandom8(objCtx);
 					return;
 				default:
 					break;
@@ -316,10 +307,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0:
-					FlagRouteDispatcher.dispatchFlagRoutine(objCtx);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchFlagRoutine(objCtx);
 					return;
 				case 1:
-					FlagRouteDispatcher.dispatchRoute(objCtx);
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanSetRoute2(objCtx);
 					return;
 				default:
 					break;
@@ -383,7 +374,7 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0:
-					StickyRouteDispatcher.dispatchArrayOfRandomInts(objCtx);
+					generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchArrayOfRandomInts(objCtx);
 					return;
 				case 1:
 					EntryPointDispatcher.runIntMapPayload(objCtx);
@@ -456,10 +447,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0:
-					StickyRouteDispatcher.dispatchSetPathD(objCtx);
+					generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchSetPathD(objCtx);
 					return;
 				case 1:
-					StickyRouteDispatcher.dispatchSetBoolPair(objCtx);
+					generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.dispatchBoolSetPair(objCtx);
 					return;
 				default:
 					break;
@@ -523,10 +514,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0:
-					RouteTargetSeventeen.runTargetBranch(objCtx);
+					generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runMapBranch(objCtx);
 					return;
 				case 1:
-					MapFlowDispatcher.runMapStringFlow(objCtx);
+					generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runStringMapFlow(objCtx);
 					return;
 				default:
 					break;
@@ -594,10 +585,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0:
-					StepPathDispatcher.dispatchStepThree(objCtx);
+					generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepThree(objCtx);
 					return;
 				case 1:
-					RouteDispatcher.dispatchFalseSet(objCtx);
+					generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchHashSetFlagFalse(objCtx);
 					return;
 				default:
 					break;

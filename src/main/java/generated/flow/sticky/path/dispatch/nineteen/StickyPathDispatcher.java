@@ -1,16 +1,5 @@
 package generated.flow.sticky.path.dispatch.nineteen;
 
-import generated.flow.route.target.step.two.RouteTargetTwo;
-import generated.flow.route.target.step.twelve.RouteTargetTwelve;
-import generated.flow.route.target.step.ten.RouteTargetTen;
-import generated.flow.route.target.step.nine.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.flow.route.target.step.five.RouteTargetFive;
-import generated.flow.route.target.step.eleven.RouteTargetEleven;
-import generated.flow.route.target.step.eighteen.RouteTargetEighteen;
-import generated.flow.route.target.step.sixteen.RouteTargetSixteen;
-import generated.flow.route.target.step.twenty.RouteTargetTwenty;
-import generated.flow.route.target.step.fourteen.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -101,10 +90,10 @@ public class StickyPathDispatcher {
 	      int method309MethodToCall = Config.get().getStickyPath(19, methodId, 2);
 	      switch (method309MethodToCall) {
 	      case 0:
-	    	  RouteTargetFive.runRouteStep(context);
+	    	  generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runLongSetRoute2(context);
 	    	  return;
 	      case 1:
-	      RouteTargetTwenty.runSetProbe(context);
+	      generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runBoolSetProbe(context);
 	        return;
 	      }
 	    } catch (Exception e) {
@@ -175,10 +164,10 @@ public class StickyPathDispatcher {
 	      int method310MethodToCall = Config.get().getStickyPath(19, methodId, 2);
 	      switch (method310MethodToCall) {
 	      case 0:
-	    	  RouteTargetEleven.dispatchListRoute(context);
+	    	  generated.harbor.dock.crane.hook.cable.StickyPathDispatcher.dispatchBooleanListRoute(context);
 	    	  return;
 	      case 1:
-	      RouteTargetSixteen.dispatchListRoute3(context);
+	      generated.dispatch.sticky.routing.paths.entrypoints.StickyRouteDispatcher.dispatchStringListRoute(context);
 	        return;
 	      }
 	    } catch (Exception e) {
@@ -240,10 +229,10 @@ public class StickyPathDispatcher {
 	      int method311MethodToCall = Config.get().getStickyPath(19, methodId, 2);
 	      switch (method311MethodToCall) {
 	      case 0:
-	    	  RouteTargetEleven.runIntSetProbe3(context);
+	    	  generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runIntSetProbe2(context);
 	    	  return;
 	      case 1:
-	      RouteTargetEighteen.dispatchMapState(context);
+	      generated.alpha.orbit.relay.switchboard.dispatch.StickyPathDispatcher.dispatchBooleanMap(context);
 	        return;
 	      }
 	    } catch (Exception e) {
@@ -307,10 +296,10 @@ public class StickyPathDispatcher {
 	      int method312MethodToCall = Config.get().getStickyPath(19, methodId, 2);
 	      switch (method312MethodToCall) {
 	      case 0:
-	    	  RouteTargetTwo.routeStringList(context);
+	    	  generated.sticky.call.graph.step.node.StickyPathDispatcher.runListStringBoolRoute(context);
 	    	  return;
 	      case 1:
-	      RouteTargetFourteen.dispatchBooleanList(context);
+	      generated.alpha.orbit.relay.switchboard.dispatch.StickyPathDispatcher.dispatchBooleanList(context);
 	        return;
 	      }
 	    } catch (Exception e) {
@@ -378,10 +367,10 @@ public class StickyPathDispatcher {
 	      int method313MethodToCall = Config.get().getStickyPath(19, methodId, 2);
 	      switch (method313MethodToCall) {
 	      case 0:
-	    	  RouteTargetFourteen.runRoute4(context);
+	    	  generated.sticky.call.graph.step.node.StickyPathDispatcher.runBoolHeadArrayRoute(context);
 	    	  return;
 	      case 1:
-	      RouteTargetTwelve.runArrayRootPathB(context);
+	      generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runArrayRootPathB(context);
 	        return;
 	      }
 	    } catch (Exception e) {
@@ -445,10 +434,10 @@ public class StickyPathDispatcher {
 	      case 0:
 	    	  // This target lives in a different package from the other route targets but is
 	    	  // chosen the same way.
-	    	  RouteDispatcher.executeBooleanMapCase(context);
+	    	  generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeBooleanMapDecoy(context);
 	    	  return;
 	      case 1:
-	      RouteTargetTen.runRouteEntry(context);
+	      generated.sticky.call.graph.step.node.StickyPathDispatcher.runTwoEntryMapRoute(context);
 	        return;
 	      }
 	    } catch (Exception e) {
@@ -512,10 +501,10 @@ public class StickyPathDispatcher {
 	      int method315MethodToCall = Config.get().getStickyPath(19, methodId, 2);
 	      switch (method315MethodToCall) {
 	      case 0:
-	    	  RouteTargetTen.runRouteHop(context);
+	    	  generated.sticky.call.graph.step.node.StickyPathDispatcher.runEightSlotArrayRoute(context);
 	    	  return;
 	      case 1:
-	      RouteTargetNine.dispatchMapPair(context);
+	      generated.fifteen.core.flow.route.step.StickyPathDispatcher.dispatchMapPair2(context);
 	        return;
 	      }
 	    } catch (Exception e) {
@@ -577,10 +566,10 @@ public class StickyPathDispatcher {
 	      int method316MethodToCall = Config.get().getStickyPath(19, methodId, 2);
 	      switch (method316MethodToCall) {
 	      case 0:
-	    	  RouteTargetEleven.dispatchIntSet2(context);
+	    	  generated.routing.eleven.sticky.paths.dispatch.StickyPathDispatcher.dispatchIntSet2(context);
 	    	  return;
 	      case 1:
-	      RouteTargetFourteen.runMapStringEntry(context);
+	      generated.six.unit.core.flow.path.StickyRouteDispatcher.runStringMapEntry2(context);
 	        return;
 	      }
 	    } catch (Exception e) {

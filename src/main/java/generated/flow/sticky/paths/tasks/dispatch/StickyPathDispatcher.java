@@ -1,16 +1,6 @@
 package generated.flow.sticky.paths.tasks.dispatch;
 
-import generated.routing.sets.strings.handlers.core.SetRouteHandler;
-import generated.runners.tasks.flows.hash.core.FlowTaskRunner;
-import generated.relay.paths.nodes.links.core.PathRelay;
-import generated.routing.lists.mixed.handlers.core.ListRouteHandler;
-import generated.probes.sets.mixed.runners.core.ProbeRunner;
-import generated.routing.arrays.random.handlers.core.ArrayRouteHandler;
-import generated.routing.maps.strings.handlers.core.MapRouteHandler;
-import generated.dispatch.flags.maps.handlers.core.FlagMapDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.routing.ints.arrays.handlers.core.IntRouteHandler;
-import generated.routing.theta.paths.handlers.core.ThetaRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,11 +112,11 @@ public class StickyPathDispatcher {
 			switch (stickyMethodIndex)
 			{
 				case 0:
-					ThetaRouteDispatcher.dispatchThetaRoute(context);
+					generated.lima.sticky.routes.callgraph.dispatch.StickyPathDispatcher.dispatchThetaRoute(context);
 					break;
 
 				case 1:
-					SetRouteHandler.runStringSetRoute(context);
+					generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runStringSetRoute3(context);
 					break;
 
 				default:
@@ -226,11 +216,11 @@ public class StickyPathDispatcher {
 			switch (stickyMethodIndex)
 			{
 				case 0:
-					MapRouteHandler.runStringMapRoute(context);
+					generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runStringMapRoute3(context);
 					break;
 
 				case 1:
-					ListRouteHandler.runMixedListRoute(context);
+					generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runMixedListRoute(context);
 					break;
 
 				default:
@@ -320,7 +310,7 @@ public class StickyPathDispatcher {
 					break;
 
 				case 1:
-					PathRelay.dispatchPath259(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSticky259(context);
 					break;
 
 				default:
@@ -416,11 +406,11 @@ public class StickyPathDispatcher {
 			switch (stickyMethodIndex)
 			{
 				case 0:
-					SetRouteHandler.runBoolSetRoute(context);
+					generated.dispatch2.StickyPathDispatcher.runStickyRouteBoolSet(context);
 					break;
 
 				case 1:
-					FlowTaskRunner.runStickyTaskFive(context);
+					generated.dispatch.flow.chain.sticky.routes.StickyPathDispatcher.runStickyTaskFive(context);
 					break;
 
 				default:
@@ -515,11 +505,11 @@ public class StickyPathDispatcher {
 			switch (stickyMethodIndex)
 			{
 				case 0:
-					ArrayRouteHandler.routeRandomArray(context);
+					generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runRandomArrayRoute3(context);
 					break;
 
 				case 1:
-					ArrayRouteHandler.routeStringArray(context);
+					generated.dispatch.EntryPointDispatcher.routeStringArrayEntry(context);
 					break;
 
 				default:
@@ -614,11 +604,11 @@ public class StickyPathDispatcher {
 			switch (stickyMethodIndex)
 			{
 				case 0:
-					IntRouteHandler.routeIntAndStringSet(context);
+					generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeSetWithStringAndBool(context);
 					break;
 
 				case 1:
-					IntRouteHandler.runRouteWithIntArray(context);
+					generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithIntArray(context);
 					break;
 
 				default:
@@ -712,11 +702,11 @@ public class StickyPathDispatcher {
 			switch (stickyMethodIndex)
 			{
 				case 0:
-					dispatchBoolStringList(context);
+					generated.flow.sticky.paths.tasks.dispatch.StickyPathDispatcher.runBoolSetTask(context);
 					break;
 
 				case 1:
-					FlagMapDispatcher.dispatchFlagMap(context);
+					generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapFlagRoute(context);
 					break;
 
 				default:
@@ -814,11 +804,11 @@ public class StickyPathDispatcher {
 			{
 				// The index comes from the same (15, 724) pair given to updateContext above.
 				case 0:
-					ProbeRunner.runMixedSetProbe(context);
+					generated.dispatch.EntryPointDispatcher.runMixedSetProbe(context);
 					break;
 
 				case 1:
-					FlowTaskRunner.runHashMapFlow(context);
+					generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runHashMapFlow(context);
 					break;
 
 				default:

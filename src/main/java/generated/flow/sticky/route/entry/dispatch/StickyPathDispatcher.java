@@ -1,16 +1,5 @@
 package generated.flow.sticky.route.entry.dispatch;
 
-import generated.relay.target.route.core.steps.RouteTargetSeventeen;
-import generated.chain.linked.list.path.runner.LinkedListPathRunner;
-import generated.chain.bool.map.path.router.BoolMapRouter;
-import generated.hop.sticky.route.path.steps.StickyRouteRunner;
-import generated.hop.target.route.node.handler.RouteTargetTen;
-import generated.guard.route.array.payload.exec.GuardedRouteExecutor;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.relay.target.route.leaf.handler.RouteTargetThree;
-import generated.route.dispatch.node.leaf.step.RouteNodeDispatcher;
-import generated.relay.bool.list.task.runner.BoolListRelay;
-import generated.mixed.map.step.node.runner.MixedMapStepper;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -97,10 +86,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteTargetSeventeen.runPrimaryRoute(context);	
+					generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);	
 					return;
 				case 1:
-					BoolMapRouter.dispatchBoolMap2(context);	
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashMapBoolStrings(context);	
 					return;
 			}
 		} catch (Exception e) {
@@ -163,10 +152,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteTargetSeventeen.runSecondaryRoute(context);	
+					generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);	
 					return;
 				case 1:
-					BoolMapRouter.runBoolMapRoute(context);	
+					generated.alpha.flow.stage.node.core.StickyPathDispatcher.runMapLongBoolRoute(context);	
 					return;
 			}
 		} catch (Exception e) {
@@ -224,10 +213,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StickyRouteRunner.runStickyRoute188(context);	
+					generated.dispatch.EntryPointDispatcher.runSetMixedProbe(context);	
 					return;
 				case 1:
-					GuardedRouteExecutor.executeGuardedRouteFive(context);	
+					generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeStringKeyMapRoute(context);	
 					return;
 			}
 		} catch (Exception e) {
@@ -286,10 +275,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					runSingleIntSetRoute2(context);	
+					generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongIntRoute(context);	
 					return;
 				case 1:
-					RouteDispatcher.dispatchFirst(context);	
+					generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.runFirstDecoyDispatch(context);	
 					return;
 			}
 		} catch (Exception e) {
@@ -344,10 +333,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteTargetTen.runTargetRoute(context);	
+					generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetIntRoute(context);	
 					return;
 				case 1:
-					LinkedListPathRunner.runLinkedListIntStringPath(context);	
+					generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runLinkedStringListPath(context);	
 					return;
 			}
 		} catch (Exception e) {
@@ -407,10 +396,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					GuardedRouteExecutor.runArrayPayloadRoute(context);	
+					generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runArrayLongRoute(context);	
 					return;
 				case 1:
-					RouteTargetThree.runLeafRoute(context);	
+					generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runListLongRoute(context);	
 					return;
 			}
 		} catch (Exception e) {
@@ -470,10 +459,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					BoolListRelay.runBoolListRelayTask(context);	
+					generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runBoolListTask(context);	
 					return;
 				case 1:
-					RouteDispatcher.dispatchWithMapRoot(context);	
+					generated.stickypaths.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchWithStringMapRoot(context);	
 					return;
 			}
 		} catch (Exception e) {
@@ -532,10 +521,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					MixedMapStepper.runMixedMapStep(context);	
+					generated.eleven.core.flow.stage.dispatch.StickyPathDispatcher.runMixedMapRoute(context);	
 					return;
 				case 1:
-					RouteNodeDispatcher.dispatchRoute763(context);	
+					generated.dispatch.EntryPointDispatcher.dispatchRoute763(context);	
 					return;
 			}
 		} catch (Exception e) {

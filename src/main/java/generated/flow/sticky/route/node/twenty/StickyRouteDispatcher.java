@@ -1,15 +1,4 @@
 package generated.flow.sticky.route.node.twenty;
-import generated.flow.sticky.route.node.two.RouteTargetTwo;
-import generated.flow.sticky.route.node.six.RouteTargetSix;
-import generated.flow.sticky.route.node.twelve.RouteTargetTwelve;
-import generated.flow.sticky.route.node.ten.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.flow.sticky.route.node.five.RouteTargetFive;
-import generated.flow.sticky.route.node.eleven.RouteTargetEleven;
-import generated.flow.sticky.route.node.seven.RouteTargetSeven;
-import generated.flow.sticky.route.node.thirteen.RouteTargetThirteen;
-import generated.flow.sticky.route.node.fifteen.RouteTargetFifteen;
-import generated.flow.sticky.route.node.fourteen.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,10 +104,10 @@ public class StickyRouteDispatcher {
 			int target = Config.get().getStickyPath(classKey,methodKey, 2);
 			switch(target) {
 			case 0:
-				RouteTargetTwelve.dispatchStringMap7(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchStringMap5(context);
 				break;
 			case 1:
-				RouteTargetTen.runTargetA(context);
+				generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runSetDispatchA(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -209,10 +198,10 @@ public class StickyRouteDispatcher {
 			int target = Config.get().getStickyPath(classKey,methodKey, 2);
 			switch(target) {
 			case 0:
-				RouteTargetFive.runTargetC(context);
+				generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runMapDispatchC(context);
 				break;
 			case 1:
-				RouteDispatcher.dispatchHashMapStringProbe(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchStringMapProbe(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -302,10 +291,10 @@ public class StickyRouteDispatcher {
 			int target = Config.get().getStickyPath(classKey,methodKey, 2);
 			switch(target) {
 			case 0:
-				RouteTargetThirteen.runTargetD(context);
+				generated.unit15.faults.routing.sticky.dispatch.StickyPathDispatcher.runMapRouteD2(context);
 				break;
 			case 1:
-				RouteTargetTen.runTargetB(context);
+				generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runSetDispatchB(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -387,10 +376,10 @@ public class StickyRouteDispatcher {
 			int target = Config.get().getStickyPath(classKey,methodKey, 2);
 			switch(target) {
 			case 0:
-				RouteTargetThirteen.runTargetE(context);
+				generated.unit15.faults.routing.sticky.dispatch.StickyPathDispatcher.runMapRouteE(context);
 				break;
 			case 1:
-				RouteTargetSix.dispatchSeventhRoute(context);
+				generated.dispatch.route.flow.step.nodes.StickyRouteDispatcher.dispatchSeventhRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -469,10 +458,10 @@ public class StickyRouteDispatcher {
 			int target = Config.get().getStickyPath(classKey,methodKey, 2);
 			switch(target) {
 			case 0:
-				RouteTargetTwo.runBooleanMapProbe(context);
+				generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runIntBooleanMapProbe(context);
 				break;
 			case 1:
-				RouteTargetSeven.executeHashMapFlow(context);
+				generated.dispatch.EntryPointDispatcher.executeHashMapProbe(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -558,10 +547,10 @@ public class StickyRouteDispatcher {
 			int target = Config.get().getStickyPath(classKey,methodKey, 2);
 			switch(target) {
 			case 0:
-				RouteTargetFifteen.dispatchLongMap2(context);
+				generated.fifteen.fault.flow.sticky.paths.StickyPathDispatcher.dispatchLongMapPath(context);
 				break;
 			case 1:
-				RouteTargetFourteen.runStickyRouteWithRandomArray(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithRandomArray11(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -642,10 +631,10 @@ public class StickyRouteDispatcher {
 			int target = Config.get().getStickyPath(classKey,methodKey, 2);
 			switch(target) {
 			case 0:
-				RouteTargetSeven.dispatchStringList2(context);
+				generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchBooleanStringListRoute(context);
 				break;
 			case 1:
-				runFlagListTask(context);
+				generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromFlagCountList(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -727,10 +716,10 @@ public class StickyRouteDispatcher {
 			int target = Config.get().getStickyPath(classKey,methodKey, 2);
 			switch(target) {
 			case 0:
-				RouteTargetEleven.runStringMap(context);
+				generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runStringMapRoute4(context);
 				break;
 			case 1:
-				RouteTargetSix.runStringMapEntry2(context);
+				generated.six.unit.core.flow.path.StickyRouteDispatcher.runStringMapEntry2(context);
 				break;
 			}
 		} catch (Exception e) {

@@ -1,8 +1,5 @@
 package generated.flow.sticky.route.six.core;
 
-import generated.flow.route.target.ten.core.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.flow.route.target.thirteen.core.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -113,10 +110,10 @@ public class StickyRouteDispatcher {
 
 			switch (callTarget) {
 			case 0:
-				generated.flow.sticky.path.nine.core.StickyPathDispatcher.dispatchStickyIntBoolSet(context);
+				generated.alpha.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchSetBoolInt(context);
 				break;
 			case 1:
-				RouteDispatcher.dispatchLongBooleanList(context);
+				generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -203,10 +200,10 @@ public class StickyRouteDispatcher {
 
 			switch (callTarget) {
 			case 0:
-				generated.flow.sticky.path.nine.core.StickyPathDispatcher.runListDispatchProbe(context);
+				generated.dispatch.EntryPointDispatcher.runMixedListProbe(context);
 				break;
 			case 1:
-				generated.flow.sticky.route.fourteen.core.StickyRouteDispatcher.runSingleStringSetFlow(context);
+				generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runStringSetFlow2(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -294,10 +291,10 @@ public class StickyRouteDispatcher {
 
 			switch (callTarget) {
 			case 0:
-				generated.flow.sticky.path.eleven.core.StickyPathDispatcher.runStickyRouteBeta(context);
+				generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteBeta(context);
 				break;
 			case 1:
-				generated.flow.sticky.path.eleven.core.StickyPathDispatcher.runStringMapTask(context);
+				generated.eleven.fault.flow.routes.dispatch.StickyPathDispatcher.runStringMapTask(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -379,10 +376,10 @@ public class StickyRouteDispatcher {
 
 			switch (callTarget) {
 			case 0:
-				RouteTargetThirteen.dispatchToLinkedList(context);
+				generated.twelve.paths.routing.flow.dispatch.StickyPathDispatcher.dispatchToLinkedList(context);
 				break;
 			case 1:
-				generated.flow.sticky.path.nineteen.core.StickyPathDispatcher.runStringMapTask2(context);
+				generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runStringMapTask2(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -465,10 +462,10 @@ public class StickyRouteDispatcher {
 
 			switch (callTarget) {
 			case 0:
-				runStringKeyMapProbe(context);
+				generated.flow.sticky.route.six.core.StickyRouteDispatcher.dispatchTwoEntryStringMap(context);
 				break;
 			case 1:
-				generated.flow.sticky.path.twelve.core.StickyPathDispatcher.runHashMapBoolRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.runHashMapBoolRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -556,10 +553,10 @@ public class StickyRouteDispatcher {
 
 			switch (callTarget) {
 			case 0:
-				RouteTargetThirteen.dispatchStickyStep(context);
+				generated.dispatch.EntryPointDispatcher.dispatchSticky255(context);
 				break;
 			case 1:
-				RouteDispatcher.runHashSetMixedRoute(context);
+				generated.sim.flow.tree.branch.dispatch.StickyPathDispatcher.runHashSetMixedRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -641,7 +638,7 @@ public class StickyRouteDispatcher {
 				EntryPointDispatcher.dispatchSticky255(context);
 				break;
 			case 1:
-				RouteTargetTen.dispatchStickyStep(context);
+				generated.dispatch.EntryPointDispatcher.dispatchSticky255(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -721,10 +718,10 @@ public class StickyRouteDispatcher {
 
 			switch (callTarget) {
 			case 0:
-				generated.flow.sticky.path.twelve.core.StickyPathDispatcher.dispatchHashSetIntSeed(context);
+				generated.dispatch.routes.sticky.calls.core.StickyPathDispatcher.dispatchHashSetIntSeed(context);
 				break;
 			case 1:
-				generated.flow.sticky.path.nineteen.core.StickyPathDispatcher.dispatchSlot994(context);
+				generated.sticky.path.routing.stages.core.StickyPathDispatcher.routeWithBooleanArray(context);
 				break;
 			}
 		} catch (Exception e) {

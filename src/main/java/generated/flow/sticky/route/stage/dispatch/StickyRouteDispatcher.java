@@ -1,7 +1,5 @@
 package generated.flow.sticky.route.stage.dispatch;
 
-import generated.flow.entry.route.stage.router.ChainEntryRouter;
-import generated.flow.chain.step.stage.runner.ChainStepRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -33,7 +31,7 @@ public class StickyRouteDispatcher {
 
   /**
    * Method 639. Its root is a one-element list holding a fixed string. Sticky path 1 goes to
-   * dispatchEntry798 and path 0 to routeWithIntArraySeven.
+   * EntryPointDispatcher.dispatchFlagListProbeEntry and path 0 to EntryPointDispatcher.routeWithIntArraySeven.
    */
   public static void dispatchStringRoot2(Context context) throws Exception {
     int classIndex = 20;
@@ -93,10 +91,10 @@ public class StickyRouteDispatcher {
       int stickyPath = Config.get().getStickyPath(classIndex, methodIndex, 2);
       switch (stickyPath) {
         case 1:
-          ChainEntryRouter.dispatchEntry798(context);
+          generated.dispatch.EntryPointDispatcher.dispatchFlagListProbeEntry(context);
           return;
         case 0:
-          ChainEntryRouter.routeWithIntArraySeven(context);
+          generated.dispatch.EntryPointDispatcher.routeWithIntArraySeven(context);
           return;
         default:
           break;
@@ -167,10 +165,10 @@ public class StickyRouteDispatcher {
       int stickyPath = Config.get().getStickyPath(classIndex, methodIndex, 2);
       switch (stickyPath) {
         case 1:
-          generated.flow.bool.array.stage.dispatch.BooleanArrayDispatcher.dispatchBooleanArray4(context);
+          generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchBooleanArrayRoute2(context);
           return;
         case 0:
-          generated.flow.collection.route.stage.dispatch.CollectionRouteDispatcher.runBoolSetRoute(context);
+          generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runSetBoolRoute(context);
           return;
         default:
           break;
@@ -238,10 +236,10 @@ public class StickyRouteDispatcher {
       int stickyPath = Config.get().getStickyPath(classIndex, methodIndex, 2);
       switch (stickyPath) {
         case 1:
-          ChainEntryRouter.dispatchSixthPath(context);
+          generated.dispatch.EntryPointDispatcher.dispatchSixthPath(context);
           return;
         case 0:
-          generated.flow.string.list.stage.dispatch.StringListDispatcher.runStringListDispatch(context);
+          generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runStringListDispatch2(context);
           return;
         default:
           break;
@@ -303,10 +301,10 @@ public class StickyRouteDispatcher {
       int stickyPath = Config.get().getStickyPath(classIndex, methodIndex, 2);
       switch (stickyPath) {
         case 1:
-          generated.flow.decoy.map.stage.router.DecoyMapRouter.runDecoyMapStringBoolean(context);
+          generated.harbor.engine.flow.steps.routes.StickyRouteDispatcher.runStringMapDecoy(context);
           return;
         case 0:
-          generated.flow.collection.route.stage.dispatch.CollectionRouteDispatcher.dispatchObjectArray(context);
+          generated.faults.scenarios.sticky.routes.entrypoints.StickyRouteDispatcher.dispatchObjectArrayStringInts(context);
           return;
         default:
           break;
@@ -374,10 +372,10 @@ public class StickyRouteDispatcher {
       int stickyPath = Config.get().getStickyPath(classIndex, methodIndex, 2);
       switch (stickyPath) {
         case 1:
-          generated.flow.bool.list.stage.router.BooleanListRouter.runBooleanListPath2(context);
+          generated.dispatch.EntryPointDispatcher.runBooleanListPath2(context);
           return;
         case 0:
-          generated.flow.collection.route.stage.dispatch.CollectionRouteDispatcher.runIntSetRoute(context);
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runIntSetRoute2(context);
           return;
         default:
           break;
@@ -439,10 +437,10 @@ public class StickyRouteDispatcher {
       int stickyPath = Config.get().getStickyPath(classIndex, methodIndex, 2);
       switch (stickyPath) {
         case 1:
-          generated.flow.decoy.map.stage.router.DecoyMapRouter.routeIntArrayFirst(context);
+          generated.routing.core.flow.route.step.StickyPathDispatcher.runIntArrayRoute2(context);
           return;
         case 0:
-          generated.flow.string.list.stage.dispatch.StringListDispatcher.runArrayStringDispatch(context);
+          generated.sticky.paths.flow.dispatch.core.StickyPathDispatcher.runStringArrayDispatch2(context);
           return;
         default:
           break;
@@ -506,11 +504,11 @@ public class StickyRouteDispatcher {
       int stickyPath = Config.get().getStickyPath(classIndex, methodIndex, 2);
       switch (stickyPath) {
         case 1:
-          generated.flow.string.set.stage.router.StringSetRouter.executeStringSetRoute(context);
+          generated.routesix.core.flow.paths.entrypoints.StickyRouteDispatcher.executeStringSetRoute(context);
           return;
         case 0:
           // Path 0 hands off to the chain step runner instead of another dispatcher.
-          ChainStepRunner.runChainStep(context);
+          generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
           return;
         default:
           break;
@@ -572,11 +570,11 @@ public class StickyRouteDispatcher {
       int stickyPath = Config.get().getStickyPath(classIndex, methodIndex, 2);
       switch (stickyPath) {
         case 1:
-          // Path 1 goes to runRoutine973 and path 0 to the hash map route.
-          ChainEntryRouter.runRoutine973(context);
+          // Path 1 goes to EntryPointDispatcher.runRoutine973 and path 0 to the hash map route.
+          generated.dispatch.EntryPointDispatcher.runRoutine973(context);
           return;
         case 0:
-          generated.flow.hash.map.stage.router.HashMapRouter.runHashMapRoute(context);
+          generated.twenty.app.core.flow.step.StickyRouteDispatcher.runHashMapLongRoute(context);
           return;
         default:
           break;

@@ -133,13 +133,13 @@ public class StickyRouteDispatcher {
 			switch (targetChoice) {
 			
 			case 0:
-				generated.juniper.knoll.lagoon.mesa.nook.RouteTargetFifteen.dispatchStickyEntry(context);		
+				generated.sticky.spots.paths.calls.core.StickyPathDispatcher.dispatchSticky510(context);		
 				
 			// Each case returns, so case 0 never falls into case 1.
 			return;
 			
 			case 1:
-				generated.kernel.lantern.meadow.nectar.orbit.RouteTargetTen.routeStickyCall(context);
+				generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
 			return;
 			
 		}
@@ -267,12 +267,12 @@ public class StickyRouteDispatcher {
 			switch (targetChoice) {
 			
 			case 0:
-				generated.engine.forest.glacier.horizon.inlet.StickyPathDispatcher.runListProbe2(context);		
+				generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runBoolIntListProbe(context);		
 				
 			return;
 			
 			case 1:
-				generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runRandomArrayRoute2(context);
+				generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRandomArrayRoute3(context);
 			return;
 			
 		}
@@ -386,12 +386,12 @@ public class StickyRouteDispatcher {
 			
 			case 0:
 				// Each case returns, so this call is the last step when 0 is chosen.
-				generated.tundra.upland.vessel.wharf.yarrow.RouteTargetSixteen.dispatchStickyStep(context);		
+				generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runLinkedListLongStickyDispatch(context);		
 				
 			return;
 			
 			case 1:
-				generated.pebble.quartz.river.summit.timber.StickyPathDispatcher.dispatchIntRoot(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchIntRoot(context);
 			return;
 			
 		}
@@ -509,12 +509,12 @@ public class StickyRouteDispatcher {
 			switch (targetChoice) {
 			
 			case 0:
-				generated.jungle.kettle.ledger.marble.needle.StickyPathDispatcher.runSmallArrayScenario(context);		
+				generated.group19.scenario.flow.route.dispatch.StickyPathDispatcher.runArrayRandomScenario(context);		
 				
 			return;
 			
 			case 1:
-				generated.dispatch.EntryPointDispatcher.runWithRandomizedArray(context);
+				generated.dispatch.EntryPointDispatcher.runWithRandomBooleanArray(context);
 			return;
 			
 		}
@@ -632,12 +632,12 @@ public class StickyRouteDispatcher {
 			switch (targetChoice) {
 			
 			case 0:
-				generated.estuary.fjord.grove.hollow.ivory.StickyRouteDispatcher.runRoute657(context);		
+				generated.dispatch.EntryPointDispatcher.dispatchBoolSet(context);		
 				
 			return;
 			
 			case 1:
-				generated.engine.forest.glacier.horizon.inlet.StickyPathDispatcher.runQuinary(context);
+				generated.dispatch.EntryPointDispatcher.runQuinaryRoute(context);
 			return;
 			
 		}
@@ -748,12 +748,12 @@ public class StickyRouteDispatcher {
 			switch (targetChoice) {
 			
 			case 0:
-				generated.estuary.fjord.grove.hollow.ivory.StickyRouteDispatcher.dispatchEntry720(context);		
+				generated.dispatch.EntryPointDispatcher.dispatchStickyRoute720(context);		
 				
 			return;
 			
 			case 1:
-				generated.zephyr.anchor.bridge.canyon.dune.RouteTargetFive.forwardStickyCall(context);
+				generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
 			return;
 			
 		}
@@ -867,12 +867,12 @@ public class StickyRouteDispatcher {
 			switch (targetChoice) {
 			
 			case 0:
-				generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchIntLongList(context);		
+				generated.dispatch.routes.StickyPathDispatcher.dispatchIntLongList(context);		
 				
 			return;
 			
 			case 1:
-				generated.ocean.prairie.quiver.ribbon.saddle.StickyPathDispatcher.dispatchBoolArrayRoot(context);
+				generated.node12.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchWithBoolArrayRoot(context);
 			return;
 			
 		}
@@ -981,12 +981,12 @@ public class StickyRouteDispatcher {
 			switch (targetChoice) {
 			
 			case 0:
-				generated.falcon.garnet.harbor.island.jasper.StickyPathDispatcher.runMapWithBooleanKey(context);		
+				generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runMapProbeWithBoolean(context);		
 				
 			return;
 			
 			case 1:
-				generated.alpha.beacon.cable.delta.ember.StickyPathDispatcher.runBooleanArrayRoute(context);
+				generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runBooleanArrayRoute2(context);
 			return;
 			
 		}

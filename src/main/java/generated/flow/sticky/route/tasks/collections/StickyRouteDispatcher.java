@@ -115,10 +115,10 @@ public class StickyRouteDispatcher {
 				case 0:
 					// Full package names are required because several dispatcher classes share the
 					// simple names StickyPathDispatcher and StickyRouteDispatcher.
-					generated.flow.sticky.path.maps.strings.StickyPathDispatcher.dispatchHashMapStrings(ctx);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashMapBoolStrings(ctx);
 					return;
 				case 1:
-					generated.flow.sticky.path.sets.probes.StickyPathDispatcher.runSetProbe2(ctx);
+					generated.stickypath.runtime.flow.calls.impl.StickyPathDispatcher.runIntSetProbe2(ctx);
 					return;
 			}
 			
@@ -213,10 +213,10 @@ public class StickyRouteDispatcher {
 			
 			switch (num) {
 				case 0:
-					generated.flow.sticky.route.stages.zeta.StickyRouteDispatcher.runZetaRoute(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRouteZeta(ctx);
 					return;
 				case 1:
-					generated.flow.sticky.path.seeds.negative.StickyPathDispatcher.dispatchWithNegativeLongSeed(ctx);
+					generated.eleven.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchWithLongSet(ctx);
 					return;
 			}
 			
@@ -303,10 +303,10 @@ public class StickyRouteDispatcher {
 			
 			switch (num) {
 				case 0:
-					generated.flow.sticky.path.maps.guarded.StickyPathDispatcher.runGuardedLongMapRoute(ctx);
+					generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runLongMapRoute2(ctx);
 					return;
 				case 1:
-					generated.flow.sticky.path.sets.longs.StickyPathDispatcher.runLongSetProbe2(ctx);
+					generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runLongSetProbe2(ctx);
 					return;
 			}
 			
@@ -393,10 +393,10 @@ public class StickyRouteDispatcher {
 			
 			switch (num) {
 				case 0:
-					generated.flow.sticky.path.maps.entries.StickyPathDispatcher.dispatchStringLongMap2(ctx);
+					generated.faults.routes.group.eleven.dispatch.StickyPathDispatcher.dispatchStringLongMap2(ctx);
 					return;
 				case 1:
-					generated.flow.sticky.path.maps.entries.StickyPathDispatcher.runSetFlow(ctx);
+					generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runSetLongFlow(ctx);
 					return;
 			}
 			
@@ -480,12 +480,12 @@ public class StickyRouteDispatcher {
 			
 			switch (num) {
 				case 0:
-					generated.flow.route.target.arrays.noise.RouteTargetTen.runArrayNoise(ctx);
+					generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteThree(ctx);
 					return;
 				case 1:
 					// This calls a class in another package with the same simple name as this
 					// class. Dropping the package would resolve the call to this class instead.
-					generated.flow.sticky.route.arrays.checkpoints.StickyRouteDispatcher.runArrayCheckpoint(ctx);
+					generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteThree(ctx);
 					return;
 			}
 			
@@ -571,10 +571,10 @@ public class StickyRouteDispatcher {
 			
 			switch (num) {
 				case 0:
-					generated.flow.route.target.checks.probe.RouteTargetThirteen.runProbeCheck(ctx);
+					generated.stickypath.runtime.flow.calls.impl.StickyPathDispatcher.runIntSetProbe2(ctx);
 					return;
 				case 1:
-					generated.flow.route.target.arrays.noise.RouteTargetTen.runNoiseCheck(ctx);
+					generated.twelve.flow.steps.routes.core.StickyPathDispatcher.runBooleanNoiseRoute(ctx);
 					return;
 			}
 			
@@ -665,10 +665,10 @@ public class StickyRouteDispatcher {
 			
 			switch (num) {
 				case 0:
-					generated.flow.sticky.path.batches.sixfold.StickyPathDispatcher.dispatchStickySix(ctx);
+					generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteSix(ctx);
 					return;
 				case 1:
-					generated.flow.sticky.path.maps.entries.StickyPathDispatcher.dispatchHashMapEntry(ctx);
+					generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchHashMapEntry(ctx);
 					return;
 			}
 			
@@ -753,10 +753,10 @@ public class StickyRouteDispatcher {
 			
 			switch (num) {
 				case 0:
-					generated.flow.sticky.path.maps.guarded.StickyPathDispatcher.routeIntPairSet(ctx);
+					generated.delta.flow.stage.step.entrypoints.StickyRouteDispatcher.runIntPairSetRoute(ctx);
 					return;
 				case 1:
-					generated.flow.sticky.path.maps.guarded.StickyPathDispatcher.dispatchMappedString(ctx);
+					generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithMappedStringValue(ctx);
 					return;
 			}
 			

@@ -1,14 +1,4 @@
 package generated.flow.targets.eleven.path.dispatch;
-import generated.flow.targets.two.path.node.RouteTargetTwo;
-import generated.flow.targets.twelve.path.node.RouteTargetTwelve;
-import generated.flow.targets.ten.path.node.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.flow.targets.five.path.node.RouteTargetFive;
-import generated.flow.targets.seven.path.node.RouteTargetSeven;
-import generated.flow.targets.sixteen.path.node.RouteTargetSixteen;
-import generated.flow.targets.twenty.path.node.RouteTargetTwenty;
-import generated.flow.targets.fifteen.path.node.RouteTargetFifteen;
-import generated.flow.targets.fourteen.path.node.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -38,8 +28,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Route for method id 183. Dispatch goes to RouteTargetSixteen.routeBooleanRoot for id 0, or
-     * to RouteTargetFourteen.dispatchSmallIntArrayRoot for id 1.
+     * Route for method id 183. Dispatch goes to StickyPathDispatcher.routeBooleanList for id 0, or
+     * to StickyPathDispatcher.dispatchSmallIntArray for id 1.
      */
     public static void runMapRoute(Context context) throws Exception {
 
@@ -122,11 +112,11 @@ public class StickyPathDispatcher {
             switch(calleeId) {
 
                 case 0:
-                    RouteTargetSixteen.routeBooleanRoot(context);
+                    generated.dispatch.core.flow.graph.nodes.StickyPathDispatcher.routeBooleanList(context);
                     return;
 
                 case 1:
-                    RouteTargetFourteen.dispatchSmallIntArrayRoot(context);
+                    generated.nineteen.route.target.flow.dispatch.StickyPathDispatcher.dispatchSmallIntArray(context);
                     return;
 
             }
@@ -157,8 +147,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Route for method id 184. Dispatch goes to RouteDispatcher.dispatchStringSet6 for id 0, or to
-     * runBoolMapRoute in this class for id 1.
+     * Route for method id 184. Dispatch goes to StickyPathDispatcher.dispatchStringSet for id 0, or to
+     * runMapRoute in this class for id 1.
      */
     public static void runSetRoute(Context context) throws Exception {
 
@@ -220,11 +210,11 @@ public class StickyPathDispatcher {
             switch(calleeId) {
 
                 case 0:
-                    RouteDispatcher.dispatchStringSet6(context);
+                    generated.scenario.flow.branch.node.step.StickyPathDispatcher.dispatchStringSet(context);
                     return;
 
                 case 1:
-                    runBoolMapRoute(context);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runMapRoute(context);
                     return;
 
             }
@@ -248,8 +238,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Route for method id 185. Dispatch goes to RouteTargetFifteen.executeStringMapCheck for id 0,
-     * or to RouteDispatcher.routeToPrimaryHandler for id 1.
+     * Route for method id 185. Dispatch goes to StickyPathDispatcher.executeStringMapCheck for id 0,
+     * or to StickyPathDispatcher.routeToHandlerPairA for id 1.
      */
     public static void runIntBoolListRoute(Context context) throws Exception {
 
@@ -310,11 +300,11 @@ public class StickyPathDispatcher {
             switch(calleeId) {
 
                 case 0:
-                    RouteTargetFifteen.executeStringMapCheck(context);
+                    generated.fifteen.faults.paths.routes.dispatch.StickyPathDispatcher.executeStringMapCheck(context);
                     return;
 
                 case 1:
-                    RouteDispatcher.routeToPrimaryHandler(context);
+                    generated.routing.graph.branch.step.node.StickyPathDispatcher.routeToHandlerPairA(context);
                     return;
 
             }
@@ -338,8 +328,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Route for method id 186. Dispatch goes to RouteTargetSeven.runRandomSlotRoute for id 0, or
-     * to RouteTargetFourteen.runStringListRoute4 for id 1.
+     * Route for method id 186. Dispatch goes to StickyPathDispatcher.runRandomArrayRoute for id 0, or
+     * to StickyPathDispatcher.runLongStringListRoute for id 1.
      */
     public static void runRandomArrayRoute2(Context context) throws Exception {
 
@@ -406,11 +396,11 @@ public class StickyPathDispatcher {
             switch(calleeId) {
 
                 case 0:
-                    RouteTargetSeven.runRandomSlotRoute(context);
+                    generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runRandomArrayRoute(context);
                     return;
 
                 case 1:
-                    RouteTargetFourteen.runStringListRoute4(context);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runLongStringListRoute(context);
                     return;
 
             }
@@ -434,8 +424,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Route for method id 187. Dispatch goes to RouteTargetTwelve.runStringBooleanListEntry for id
-     * 0, or to RouteTargetTen.runNextRoute for id 1.
+     * Route for method id 187. Dispatch goes to StickyPathDispatcher.runStringBooleanListEntry for id
+     * 0, or to StickyPathDispatcher.runStickyRoute187 for id 1.
      */
     public static void runLongBoolSetRoute(Context context) throws Exception {
 
@@ -498,11 +488,11 @@ public class StickyPathDispatcher {
             switch(calleeId) {
 
                 case 0:
-                    RouteTargetTwelve.runStringBooleanListEntry(context);
+                    generated.dispatch.routes.sticky.paths.entries.StickyPathDispatcher.runStringBooleanListEntry(context);
                     return;
 
                 case 1:
-                    RouteTargetTen.runNextRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStickyRoute187(context);
                     return;
 
             }
@@ -526,8 +516,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Route for method id 188. Dispatch goes to RouteTargetFive.runFirstRoute for id 0, or to
-     * RouteTargetSeven.dispatchRoute725 for id 1.
+     * Route for method id 188. Dispatch goes to StickyPathDispatcher.runFirstRoute for id 0, or to
+     * EntryPointDispatcher.dispatchStickyRoute725 for id 1.
      */
     public static void runLongStringListRoute(Context context) throws Exception {
 
@@ -588,11 +578,11 @@ public class StickyPathDispatcher {
             switch(calleeId) {
 
                 case 0:
-                    RouteTargetFive.runFirstRoute(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runFirstRoute(context);
                     return;
 
                 case 1:
-                    RouteTargetSeven.dispatchRoute725(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRoute725(context);
                     return;
 
             }
@@ -616,8 +606,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Route for method id 189. Dispatch goes to RouteTargetTwenty.runFlagArrayTask for id 0, or to
-     * RouteTargetFive.runEntryRoute for id 1.
+     * Route for method id 189. Dispatch goes to StickyRouteDispatcher.runFlagArrayAltTask for id 0, or to
+     * StickyPathDispatcher.runSingleEntryMapRoute for id 1.
      */
     public static void runIntListRoute(Context context) throws Exception {
 
@@ -677,11 +667,11 @@ public class StickyPathDispatcher {
             switch(calleeId) {
 
                 case 0:
-                    RouteTargetTwenty.runFlagArrayTask(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runFlagArrayAltTask(context);
                     return;
 
                 case 1:
-                    RouteTargetFive.runEntryRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
                     return;
 
             }
@@ -705,8 +695,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Route for method id 190. Dispatch goes to RouteTargetTwo.runDecoyMap for id 0, or to
-     * RouteTargetFifteen.runStringSetPath for id 1.
+     * Route for method id 190. Dispatch goes to StickyRouteDispatcher.runMapDecoy for id 0, or to
+     * StickyPathDispatcher.runStringSetPath for id 1.
      */
     public static void runBoolListRoute(Context context) throws Exception {
 
@@ -766,11 +756,11 @@ public class StickyPathDispatcher {
             switch(calleeId) {
 
                 case 0:
-                    RouteTargetTwo.runDecoyMap(context);
+                    generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runMapDecoy(context);
                     return;
 
                 case 1:
-                    RouteTargetFifteen.runStringSetPath(context);
+                    generated.fifteen.routes.sticky.paths.entry.StickyPathDispatcher.runStringSetPath(context);
                     return;
 
             }

@@ -1,16 +1,6 @@
 package generated.flows.fifteen.routing.sticky.steps;
 
-import generated.flows.eighteen.routing.sticky.steps.RouteTargetEighteen;
-import generated.flows.fourteen.routing.sticky.steps.StickyRouteDispatcher;
-import generated.flows.nineteen.routing.sticky.steps.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.flows.seven.routing.sticky.steps.RouteTargetSeven;
-import generated.flows.seventeen.routing.sticky.steps.RouteTargetSeventeen;
-import generated.flows.six.routing.sticky.steps.RouteTargetSix;
-import generated.flows.ten.routing.sticky.steps.RouteTargetTen;
-import generated.flows.twelve.routing.sticky.steps.RouteTargetTwelve;
-import generated.flows.twenty.routing.sticky.steps.RouteTargetTwenty;
-import generated.flows.two.routing.sticky.steps.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -40,7 +30,7 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Method 701 of class 15. Path 0 goes to RouteTargetSeventeen.runStickyRoute443 and path 1
+	 * Method 701 of class 15. Path 0 goes to EntryPointDispatcher.runRoutedEntry443 and path 1
 	 * goes to EntryPointDispatcher.dispatchRouteCharlie.
 	 */
 	public static void runScenario701(Context context) throws Exception {
@@ -108,7 +98,7 @@ public class StickyPathDispatcher {
 			int runScenario701MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (runScenario701MethodToCall) {
 			case 0:
-				RouteTargetSeventeen.runStickyRoute443(context);
+				generated.dispatch.EntryPointDispatcher.runRoutedEntry443(context);
 				return;
 			case 1:
 				EntryPointDispatcher.dispatchRouteCharlie(context);
@@ -134,8 +124,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 702 of class 15. Path 0 goes to dispatchStickyPath45 in this class and path 1 goes to
-	 * RouteTargetSeven.runMapMixedProbe.
+	 * Method 702 of class 15. Path 0 goes to runScenario701 in this class and path 1 goes to
+	 * StickyPathDispatcher.runMixedMapProbe.
 	 */
 	public static void runScenario702(Context context) throws Exception {
 		int methodId = 702;
@@ -184,10 +174,10 @@ public class StickyPathDispatcher {
 			int runScenario702MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (runScenario702MethodToCall) {
 			case 0:
-				dispatchStickyPath45(context);
+				generated.flows.fifteen.routing.sticky.steps.StickyPathDispatcher.runScenario701(context);
 				return;
 			case 1:
-				RouteTargetSeven.runMapMixedProbe(context);
+				generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runMixedMapProbe(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -204,8 +194,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 703 of class 15. Path 0 goes to RouteTargetTwo.dispatchIntStringList and path 1 goes
-	 * to routeListStringB in this class.
+	 * Method 703 of class 15. Path 0 goes to StickyPathDispatcher.dispatchIntStringList and path 1 goes
+	 * to runScenario702 in this class.
 	 */
 	public static void runScenario703(Context context) throws Exception {
 		int methodId = 703;
@@ -251,10 +241,10 @@ public class StickyPathDispatcher {
 			int runScenario703MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (runScenario703MethodToCall) {
 			case 0:
-				RouteTargetTwo.dispatchIntStringList(context);
+				generated.fifteen.paths.routes.steps.calls.StickyPathDispatcher.dispatchIntStringList(context);
 				return;
 			case 1:
-				routeListStringB(context);
+				generated.flows.fifteen.routing.sticky.steps.StickyPathDispatcher.runScenario702(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -271,7 +261,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 704 of class 15. Path 0 goes to StickyRouteDispatcher.runStickyRoute460 and path 1
+	 * Method 704 of class 15. Path 0 goes to EntryPointDispatcher.executeStickyRoute460 and path 1
 	 * goes to EntryPointDispatcher.runStickyRouteB.
 	 */
 	public static void runScenario704(Context context) throws Exception {
@@ -317,7 +307,7 @@ public class StickyPathDispatcher {
 			int runScenario704MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (runScenario704MethodToCall) {
 			case 0:
-				StickyRouteDispatcher.runStickyRoute460(context);
+				generated.dispatch.EntryPointDispatcher.executeStickyRoute460(context);
 				return;
 			case 1:
 				EntryPointDispatcher.runStickyRouteB(context);
@@ -337,8 +327,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 705 of class 15. Path 0 goes to RouteTargetEighteen.dispatchRandomArray5 and path 1
-	 * goes to RouteTargetTwenty.runMapTask.
+	 * Method 705 of class 15. Path 0 goes to EntryPointDispatcher.dispatchRandomArray6 and path 1
+	 * goes to StickyRouteDispatcher.runMapTask3.
 	 */
 	public static void runScenario705(Context context) throws Exception {
 		int methodId = 705;
@@ -388,10 +378,10 @@ public class StickyPathDispatcher {
 			int runScenario705MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (runScenario705MethodToCall) {
 			case 0:
-				RouteTargetEighteen.dispatchRandomArray5(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRandomArray6(context);
 				return;
 			case 1:
-				RouteTargetTwenty.runMapTask(context);
+				generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runMapTask3(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -408,8 +398,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 706 of class 15. Path 0 goes to RouteTargetSix.runArrayRandomDecoy and path 1 goes to
-	 * RouteTargetNineteen.dispatchObjectArrayPath.
+	 * Method 706 of class 15. Path 0 goes to StickyRouteDispatcher.runArrayRandomDecoy and path 1 goes to
+	 * StickyPathDispatcher.runObjectArrayDispatchH.
 	 */
 	public static void runScenario706(Context context) throws Exception {
 		int methodId = 706;
@@ -459,10 +449,10 @@ public class StickyPathDispatcher {
 			int runScenario706MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (runScenario706MethodToCall) {
 			case 0:
-				RouteTargetSix.runArrayRandomDecoy(context);
+				generated.six.routing.flow.step.entrypoints.StickyRouteDispatcher.runArrayRandomDecoy(context);
 				return;
 			case 1:
-				RouteTargetNineteen.dispatchObjectArrayPath(context);
+				generated.dispatch2.StickyPathDispatcher.runObjectArrayDispatchH(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -479,8 +469,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 707 of class 15. Path 0 goes to RouteTargetTen.runStickyRoute781 and path 1 goes to
-	 * EntryPointDispatcher.runStickyRoute498.
+	 * Method 707 of class 15. Path 0 goes to EntryPointDispatcher.runStickyBoolListRoute and path 1 goes to
+	 * EntryPointDispatcher.runLongRandomTripleRoute.
 	 */
 	public static void runScenario707(Context context) throws Exception {
 		int methodId = 707;
@@ -528,10 +518,10 @@ public class StickyPathDispatcher {
 			int runScenario707MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (runScenario707MethodToCall) {
 			case 0:
-				RouteTargetTen.runStickyRoute781(context);
+				generated.dispatch.EntryPointDispatcher.runStickyBoolListRoute(context);
 				return;
 			case 1:
-				EntryPointDispatcher.runStickyRoute498(context);
+				generated.dispatch.EntryPointDispatcher.runLongRandomTripleRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -548,8 +538,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 708 of class 15. Path 0 goes to EntryPointDispatcher.runWithFlagSet and path 1 goes
-	 * to RouteTargetTwelve.runStickyRoute186.
+	 * Method 708 of class 15. Path 0 goes to EntryPointDispatcher.runSetWithLongRoute and path 1 goes
+	 * to StickyPathDispatcher.runStickyRoute186.
 	 */
 	public static void runScenario708(Context context) throws Exception {
 		int methodId = 708;
@@ -598,10 +588,10 @@ public class StickyPathDispatcher {
 			int runScenario708MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (runScenario708MethodToCall) {
 			case 0:
-				EntryPointDispatcher.runWithFlagSet(context);
+				generated.dispatch.EntryPointDispatcher.runSetWithLongRoute(context);
 				return;
 			case 1:
-				RouteTargetTwelve.runStickyRoute186(context);
+				generated.dispatch.routes.StickyPathDispatcher.runStickyRoute186(context);
 				return;
 			}
 		} catch (Exception e) {

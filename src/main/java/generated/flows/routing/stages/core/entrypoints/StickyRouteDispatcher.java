@@ -124,11 +124,11 @@ public static void dispatchMapPayloadTwo(Context context) throws Exception{
         switch (destFlow) {
             case 0:
                 
-                generated.tasks.pairs.maps.longs.jobs.LongPairMapTasks.dispatchPairTask(context);
+                generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongSetPairTask(context);
                 break;
             case 1:
                 
-                generated.probes.markers.samplers.outlets.sinks.SetProbeRunner.runMarkerProbe(context);
+                generated.routing.core.paths.steps.entrypoints.StickyRouteDispatcher.runIntSetProbeTask(context);
                 break;
         }
     } catch (Exception e) {
@@ -157,7 +157,7 @@ public static void dispatchMapPayloadTwo(Context context) throws Exception{
   }
 
   /**
-   * Same sequence as id 656, tagged 657, routing to dispatchRandomBoolArray on 0 or countHitStep
+   * Same sequence as id 656, tagged 657, routing to StickyPathDispatcher.dispatchBoolRandomArray on 0 or StickyRouteDispatcher.routeFromFlagCountList
    * on 1.
    */
   @SuppressWarnings({ "unused" })
@@ -233,11 +233,11 @@ public static void dispatchArrayPayloadThree(Context context) throws Exception{
         switch (destFlow) {
             case 0:
                 
-                generated.tasks.pairs.maps.longs.jobs.LongPairMapTasks.dispatchRandomBoolArray(context);
+                generated.dispatch.sticky.route.group.twelve.StickyPathDispatcher.dispatchBoolRandomArray(context);
                 break;
             case 1:
                 
-                generated.events.hits.counters.ticks.pulses.HitCounterStep.countHitStep(context);
+                generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromFlagCountList(context);
                 break;
         }
     } catch (Exception e) {
@@ -261,7 +261,7 @@ public static void dispatchArrayPayloadThree(Context context) throws Exception{
   }
 
   /**
-   * Same sequence as id 656, tagged 658, routing to routeBoolList on 0 or relayArrayPayload on 1.
+   * Same sequence as id 656, tagged 658, routing to StickyRouteDispatcher.runListBoolLongRoute on 0 or dispatchArrayPayloadThree on 1.
    */
   @SuppressWarnings({ "unused" })
 public static void dispatchSetPayload(Context context) throws Exception{
@@ -339,11 +339,11 @@ public static void dispatchSetPayload(Context context) throws Exception{
         switch (destFlow) {
             case 0:
                 
-                generated.lists.guards.checks.branches.targets.GuardedListDispatcher.routeBoolList(context);
+                generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runListBoolLongRoute(context);
                 break;
             case 1:
                 
-                generated.payloads.arrays.builders.relays.hops.ArrayPayloadRelay.relayArrayPayload(context);
+                generated.flows.routing.stages.core.entrypoints.StickyRouteDispatcher.dispatchArrayPayloadThree(context);
                 break;
         }
     } catch (Exception e) {
@@ -367,7 +367,7 @@ public static void dispatchSetPayload(Context context) throws Exception{
   }
 
   /**
-   * Same sequence as id 656, tagged 659, routing to dispatchGuardedList on 0 or checkRangeBound on
+   * Same sequence as id 656, tagged 659, routing to StickyPathDispatcher.runGuardedListDispatch on 0 or StickyPathDispatcher.dispatchSetStringCheck on
    * 1.
    */
   @SuppressWarnings({ "unused" })
@@ -445,11 +445,11 @@ public static void dispatchMapPayloadThree(Context context) throws Exception{
         switch (destFlow) {
             case 0:
                 
-                generated.lists.guards.checks.branches.targets.GuardedListDispatcher.dispatchGuardedList(context);
+                generated.dispatch.routes.sticky.guarded.paths.StickyPathDispatcher.runGuardedListDispatch(context);
                 break;
             case 1:
                 
-                generated.spans.windows.ranges.bounds.limits.RangeBoundStep.checkRangeBound(context);
+                generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSetStringCheck(context);
                 break;
         }
     } catch (Exception e) {
@@ -473,7 +473,7 @@ public static void dispatchMapPayloadThree(Context context) throws Exception{
   }
 
   /**
-   * Same sequence as id 656, tagged 660, routing to relayPayloadHop on 0 or guardedDispatchThree
+   * Same sequence as id 656, tagged 660, routing to dispatchMapPayloadThree on 0 or StickyPathDispatcher.dispatchGuardedChoiceThree
    * on 1.
    */
   @SuppressWarnings({ "unused" })
@@ -551,11 +551,11 @@ public static void dispatchViaStickyPathA(Context context) throws Exception{
         switch (destFlow) {
             case 0:
                 
-                generated.payloads.arrays.builders.relays.hops.ArrayPayloadRelay.relayPayloadHop(context);
+                generated.flows.routing.stages.core.entrypoints.StickyRouteDispatcher.dispatchMapPayloadThree(context);
                 break;
             case 1:
                 
-                generated.lists.guards.checks.branches.targets.GuardedListDispatcher.guardedDispatchThree(context);
+                generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.dispatchGuardedChoiceThree(context);
         }
     } catch (Exception e) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -578,7 +578,7 @@ public static void dispatchViaStickyPathA(Context context) throws Exception{
   }
 
   /**
-   * Same sequence as id 656, tagged 661, routing to dispatchFalseFlagSet on 0 or buildArrayPayload
+   * Same sequence as id 656, tagged 661, routing to StickyRouteDispatcher.dispatchHashSetFlagFalse on 0 or dispatchArrayPayloadThree
    * on 1.
    */
   @SuppressWarnings({ "unused" })
@@ -652,11 +652,11 @@ public static void dispatchViaStickyPathB(Context context) throws Exception{
         switch (destFlow) {
             case 0:
                 
-                generated.probes.markers.samplers.outlets.sinks.SetProbeRunner.dispatchFalseFlagSet(context);
+                generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchHashSetFlagFalse(context);
                 break;
             case 1:
                 
-                generated.payloads.arrays.builders.relays.hops.ArrayPayloadRelay.buildArrayPayload(context);
+                generated.flows.routing.stages.core.entrypoints.StickyRouteDispatcher.dispatchArrayPayloadThree(context);
                 break;
         }
     } catch (Exception e) {
@@ -680,8 +680,8 @@ public static void dispatchViaStickyPathB(Context context) throws Exception{
   }
 
   /**
-   * Same sequence as id 656, tagged 662, routing to dispatchLongPairMapTask on 0 or
-   * dispatchBoolSet on 1.
+   * Same sequence as id 656, tagged 662, routing to StickyRouteDispatcher.dispatchLongPairMapTask on 0 or
+   * EntryPointDispatcher.dispatchBoolSet on 1.
    */
   @SuppressWarnings({ "unused" })
 public static void dispatchViaStickyPathC(Context context) throws Exception{
@@ -758,11 +758,11 @@ public static void dispatchViaStickyPathC(Context context) throws Exception{
         switch (destFlow) {
             case 0:
                 
-                generated.tasks.pairs.maps.longs.jobs.LongPairMapTasks.dispatchLongPairMapTask(context);
+                generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongPairMapTask(context);
                 break;
             case 1:
                 
-                generated.sets.booleans.handling.nodes.flags.BoolSetDispatcher.dispatchBoolSet(context);
+                generated.dispatch.EntryPointDispatcher.dispatchBoolSet(context);
         }
     } catch (Exception e) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -785,7 +785,7 @@ public static void dispatchViaStickyPathC(Context context) throws Exception{
   }
 
   /**
-   * Same sequence as id 656, tagged 663, routing to traceFrameDepth on 0 or runSetProbe4 on 1.
+   * Same sequence as id 656, tagged 663, routing to StickyRouteDispatcher.getIndexParamFromArrayFirstFrame on 0 or EntryPointDispatcher.runSetProbe3 on 1.
    */
   @SuppressWarnings({ "unused" })
 public static void dispatchViaStickyPathD(Context context) throws Exception{
@@ -860,11 +860,11 @@ public static void dispatchViaStickyPathD(Context context) throws Exception{
         switch (destFlow) {
             case 0:
                 
-                generated.traces.frames.depths.layers.levels.FrameTraceStep.traceFrameDepth(context);
+                generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getIndexParamFromArrayFirstFrame(context);
                 break;
             case 1:
                 
-                generated.probes.markers.samplers.outlets.sinks.SetProbeRunner.runSetProbe4(context);
+                generated.dispatch.EntryPointDispatcher.runSetProbe3(context);
         }
     } catch (Exception e) {
         if (Config.get().shouldWriteLogError(context)) {

@@ -1,8 +1,5 @@
 package generated.flows.sticky.chains.routing.entrypoints;
 
-import generated.receivers.handlers.sinks.leaves.terminals.RouteTargetFive;
-import generated.consumers.listeners.callbacks.hooks.probes.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -118,12 +115,12 @@ public class StickyRouteDispatcher {
       case 0: {
          // This target class has the same simple name as the declaring class, so it must be
          // written fully qualified. An import of it would clash.
-         generated.decoys.stages.relay.hops.targets.StickyRouteDispatcher.dispatchDecoy15(context);
+         generated.dispatch.EntryPointDispatcher.probeWithBooleanValue(context);
          break;
       }
       case 1: {
 
-        RouteTargetFive.runLeafRoute(context);
+        generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteStringArray(context);
         break;
       }
          } 
@@ -150,8 +147,8 @@ public class StickyRouteDispatcher {
   }
   
   /**
-   * Uses methodId 561 and has the same flow as executeChainAlpha. Case 0 goes to runDispatch17 and
-   * case 1 to runLeafBranch.
+   * Uses methodId 561 and has the same flow as executeChainAlpha. Case 0 goes to EntryPointDispatcher.dispatchRoutine017 and
+   * case 1 to StickyPathDispatcher.runIntBooleanSetBranch.
    */
   public static void executeChainBravo(Context context) throws Exception {
       int methodId = 561;
@@ -215,12 +212,12 @@ public class StickyRouteDispatcher {
       case 0: {
          // StickyPathDispatcher exists in several packages, so each use is written with its full
          // package name.
-         generated.paths.branches.forks.switching.steps.StickyPathDispatcher.runDispatch17(context);
+         generated.dispatch.EntryPointDispatcher.dispatchRoutine017(context);
          break;
       }
       case 1: {
 
-        RouteTargetFive.runLeafBranch(context);
+        generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runIntBooleanSetBranch(context);
         break;
       }
          } 
@@ -242,7 +239,7 @@ public class StickyRouteDispatcher {
   }
   
   /**
-   * Uses methodId 562 and has the same flow as executeChainAlpha. Case 0 calls dispatchMapMixed by
+   * Uses methodId 562 and has the same flow as executeChainAlpha. Case 0 calls executeChainBravo by
    * its simple name, and case 1 goes to the imported EntryPointDispatcher.
    */
   public static void executeChainCharlie(Context context) throws Exception {
@@ -306,7 +303,7 @@ public class StickyRouteDispatcher {
          int method562MethodToCall = Config.get().getStickyPath(6, methodId, 2);
          switch (method562MethodToCall) {
       case 0: {
-         dispatchMapMixed(context);
+         generated.flows.sticky.chains.routing.entrypoints.StickyRouteDispatcher.executeChainBravo(context);
          break;
       }
       case 1: {
@@ -400,14 +397,14 @@ public class StickyRouteDispatcher {
          int method563MethodToCall = Config.get().getStickyPath(6, methodId, 2);
          switch (method563MethodToCall) {
       case 0: {
-         RouteDispatcher.runGuardedSetBranch(context);
+         generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchBoolSet(context);
          break;
       }
       case 1: {
 
         // Written fully qualified because another StickyPathDispatcher in a different package is
         // used in this class.
-        generated.arrays.booleans.flags.toggles.switches.StickyPathDispatcher.runBooleanArrayRoute2(context);
+        generated.probes.unit19.flow.route.dispatch.StickyPathDispatcher.runBooleanArrayRoute(context);
         break;
       }
          } 
@@ -495,13 +492,13 @@ public class StickyRouteDispatcher {
          int method564MethodToCall = Config.get().getStickyPath(6, methodId, 2);
          switch (method564MethodToCall) {
       case 0: {
-         runRandomArrayRoute2(context);
+         generated.flows.sticky.chains.routing.entrypoints.StickyRouteDispatcher.executeChainDelta(context);
          break;
       }
       case 1: {
 
         // Written fully qualified because the simple name matches the declaring class.
-        generated.decoys.stages.relay.hops.targets.StickyRouteDispatcher.runStringMapDecoy(context);
+        generated.dispatch.routes.StickyPathDispatcher.runStringMapPairDecoy(context);
         break;
       }
          } 
@@ -587,12 +584,12 @@ public class StickyRouteDispatcher {
       case 0: {
          // Each branch names its StickyPathDispatcher by full package, since the two classes share
          // a simple name.
-         generated.conditions.tests.verify.assertions.predicates.StickyPathDispatcher.runBooleanCheck(context);
+         generated.dispatch.routes.StickyPathDispatcher.runBooleanCheck(context);
          break;
       }
       case 1: {
 
-        generated.strings.texts.words.tokens.phrases.StickyPathDispatcher.runStringLongListProbe(context);
+        generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runStringLongListProbe(context);
         break;
       }
          } 
@@ -681,12 +678,12 @@ public class StickyRouteDispatcher {
       case 0: {
          // Two different StickyPathDispatcher classes are chosen between here, so both are written
          // fully qualified.
-         generated.lanes.tracks.trails.ways.passes.StickyPathDispatcher.runRoute794(context);
+         generated.dispatch.EntryPointDispatcher.dispatchStringSeedEntry(context);
          break;
       }
       case 1: {
 
-        generated.arrays.booleans.flags.toggles.switches.StickyPathDispatcher.dispatchBoolRandomArray(context);
+        generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchRandomBoolArrayFive(context);
         break;
       }
          } 
@@ -776,12 +773,12 @@ public class StickyRouteDispatcher {
          switch (method567MethodToCall) {
       case 0: {
          // Written fully qualified because the simple name matches the declaring class.
-         generated.decoys.stages.relay.hops.targets.StickyRouteDispatcher.dispatchStage133(context);
+         generated.dispatch.EntryPointDispatcher.probeSetStringBoolean(context);
          break;
       }
       case 1: {
 
-        RouteTargetTen.runCallbackRoute(context);
+        generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteLongList(context);
         break;
       }
          } 

@@ -95,8 +95,8 @@ public class StickyPathDispatcher {
 			switch (whereToGo) {
 				// Each case returns right after its call, so exactly one downstream target runs
 				// per call.
-				case 0: generated.junction.core.flow.stage.dispatch.StickyPathDispatcher.runMapDispatchB(context); return;
-				case 1: generated.harbor.core.flow.stage.dispatch.StickyPathDispatcher.dispatchMap(context); return;
+				case 0: generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runMapDispatchB(context); return;
+				case 1: generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromStringMap(context); return;
 			}
 			
 		} catch(Exception e) {
@@ -169,8 +169,8 @@ public class StickyPathDispatcher {
     		// to the number of cases.
     		int whereToGo = Config.get().getStickyPath(11, 200, 2);
 			switch (whereToGo) {
-				case 0: generated.switchyard.core.flow.stage.dispatch.StickyPathDispatcher.runIntBoolListDispatch(context); return;
-				case 1: generated.checkpoint.core.flow.stage.faultinject.StickyPathDispatcher.dispatchIntegerListRoute(context); return;
+				case 0: generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runIntBoolListRoute(context); return;
+				case 1: generated.dispatch2.StickyPathDispatcher.dispatchIntegerListRoute(context); return;
 			}
 			
 		} catch(Exception e) {
@@ -186,7 +186,7 @@ public class StickyPathDispatcher {
     }	
 	
 	/**
-	 * Handles method id 201 with the same steps as runRouteA. Both targets are named runRoute, so
+	 * Handles method id 201 with the same steps as runRouteA. Both targets are named StickyPathDispatcher.runRoute201, so
 	 * only the package in each qualified name tells them apart.
 	 */
 	public static void runRouteC(Context context) throws Exception { 
@@ -241,8 +241,8 @@ public class StickyPathDispatcher {
     		// As above, any result besides 0 or 1 skips both targets without an error.
     		int whereToGo = Config.get().getStickyPath(11, 201, 2);
 			switch (whereToGo) {
-				case 0: generated.relay.core.flow.stage.dispatch.StickyPathDispatcher.runRoute(context); return;
-				case 1: generated.bridge.core.flow.stage.dispatch.StickyPathDispatcher.runRoute(context); return;
+				case 0: generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.runRoute201(context); return;
+				case 1: generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.runRoute201(context); return;
 			}
 			
 		} catch(Exception e) {
@@ -312,8 +312,8 @@ public class StickyPathDispatcher {
     		// this method normally.
     		int whereToGo = Config.get().getStickyPath(11, 202, 2);
 			switch (whereToGo) {
-				case 0: generated.checkpoint.core.flow.stage.faultinject.StickyPathDispatcher.runGuardedRouteFive(context); return;
-				case 1: generated.outpost.core.flow.stage.dispatch.StickyPathDispatcher.executeLongMapTask(context); return;
+				case 0: generated.dispatch.routes.StickyPathDispatcher.runRouteFive(context); return;
+				case 1: generated.dispatch.flow.route.step.unit.StickyPathDispatcher.executeLongMapTask(context); return;
 			}
 			
 		} catch(Exception e) {
@@ -383,8 +383,8 @@ public class StickyPathDispatcher {
     		// The arguments must track CLASS_ID, METHOD_ID and the number of cases below.
     		int whereToGo = Config.get().getStickyPath(11, 203, 2);
 			switch (whereToGo) {
-				case 0: generated.terminal.core.flow.stage.dispatch.StickyPathDispatcher.runRoute(context); return;
-				case 1: generated.checkpoint.core.flow.stage.faultinject.StickyPathDispatcher.routeBooleanStringPayload(context); return;
+				case 0: generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.runRoute203(context); return;
+				case 1: generated.group15.core.flow.route.calls.StickyPathDispatcher.routeBooleanStringSet(context); return;
 			}
 			
 		} catch(Exception e) {
@@ -452,8 +452,8 @@ public class StickyPathDispatcher {
     		// The arguments must track CLASS_ID, METHOD_ID and the number of cases below.
     		int whereToGo = Config.get().getStickyPath(11, 204, 2);
 			switch (whereToGo) {
-				case 0: generated.terminal.core.flow.stage.dispatch.StickyPathDispatcher.runNextRoute(context); return;
-				case 1: generated.beacon.core.flow.stage.dispatch.StickyPathDispatcher.runDispatchThree(context); return;
+				case 0: generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.runRoute204(context); return;
+				case 1: generated.sticky.dispatch.paths.flow.core.StickyPathDispatcher.runDispatchThree(context); return;
 			}
 			
 		} catch(Exception e) {
@@ -521,8 +521,8 @@ public class StickyPathDispatcher {
     		// The arguments must track CLASS_ID, METHOD_ID and the number of cases below.
     		int whereToGo = Config.get().getStickyPath(11, 205, 2);
 			switch (whereToGo) {
-				case 0: generated.crossing.core.flow.stage.dispatch.StickyPathDispatcher.dispatchSingleIntPath(context); return;
-				case 1: generated.station.core.flow.stage.dispatch.StickyPathDispatcher.runRoute(context); return;
+				case 0: generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchIntListPath(context); return;
+				case 1: generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.runRoute205(context); return;
 			}
 			
 		} catch(Exception e) {
@@ -590,8 +590,8 @@ public class StickyPathDispatcher {
     		// The arguments must track CLASS_ID, METHOD_ID and the number of cases below.
     		int whereToGo = Config.get().getStickyPath(11, 206, 2);
 			switch (whereToGo) {
-				case 0: generated.depot.core.flow.stage.dispatch.StickyPathDispatcher.runRoute(context); return;
-				case 1: generated.switchyard.core.flow.stage.dispatch.StickyPathDispatcher.dispatchPairMapRoute(context); return;
+				case 0: generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.runRoute206(context); return;
+				case 1: generated.dispatch.EntryPointDispatcher.dispatchMapPairRoute(context); return;
 			}
 			
 		} catch(Exception e) {

@@ -1,12 +1,5 @@
 package generated.gateway.core.routing.sticky.entrypoints;
 
-import generated.channels.core.routing.sticky.dispatch.ChannelRouteDispatcher;
-import generated.events.core.routing.sticky.dispatch.EventRouteDispatcher;
-import generated.faults.core.routing.sticky.dispatch.FaultRouteDispatcher;
-import generated.flags.core.routing.sticky.dispatch.FlagRouteDispatcher;
-import generated.ledger.core.routing.sticky.dispatch.LedgerRouteDispatcher;
-import generated.payloads.core.routing.sticky.dispatch.PayloadRouteDispatcher;
-import generated.signals.core.routing.sticky.dispatch.SignalRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,13 +108,13 @@ public class StickyRouteDispatcher {
 
                             case 0:
 
-                                    EventRouteDispatcher.dispatchEventRoute(context);
+                                    generated.dispatch.EntryPointDispatcher.dispatchRoute766(context);
 
                                 return;
 
                             case 1:
 
-                                    SignalRouteDispatcher.dispatchSignalRoute(context);
+                                    generated.dispatch.EntryPointDispatcher.dispatchRoute766(context);
 
                                 return;
 
@@ -208,13 +201,13 @@ public class StickyRouteDispatcher {
                                     // This is fully qualified because several dispatcher classes
                                     // share the simple name StickyPathDispatcher and only one
                                     // could be imported.
-                                    generated.steps.core.routing.sticky.dispatch.StickyPathDispatcher.dispatchStepSeven(context);
+                                    generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepSeven(context);
 
                                 return;
 
                             case 1:
 
-                                    FlagRouteDispatcher.dispatchWithBooleanMap(context);
+                                    generated.sticky.paths.fault.chain.core.StickyPathDispatcher.dispatchWithBooleanMap(context);
 
                                 return;
 
@@ -295,7 +288,7 @@ public class StickyRouteDispatcher {
 
                             case 0:
 
-                                    generated.archive.core.routing.sticky.dispatch.StickyPathDispatcher.runLongArrayProbe(context);
+                                    generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runLongArrayProbe3(context);
 
                                 return;
 
@@ -303,7 +296,7 @@ public class StickyRouteDispatcher {
 
                                     // This is fully qualified because the target class has the
                                     // same simple name as this class, StickyRouteDispatcher.
-                                    generated.sets.core.routing.sticky.dispatch.StickyRouteDispatcher.dispatchBoolIntSetRoute(context);
+                                    generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchBoolIntSetRoute(context);
 
                                 return;
 
@@ -384,13 +377,13 @@ public class StickyRouteDispatcher {
 
                             case 0:
 
-                                    generated.archive.core.routing.sticky.dispatch.StickyPathDispatcher.dispatchRandomArraySix(context);
+                                    generated.eleven.core.flow.path.dispatch.StickyPathDispatcher.dispatchRandomArraySix(context);
 
                                 return;
 
                             case 1:
 
-                                    PayloadRouteDispatcher.routeArrayPayload(context);
+                                    generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeIntegerArrayPayload(context);
 
                                 return;
 
@@ -467,13 +460,13 @@ public class StickyRouteDispatcher {
 
                             case 0:
 
-                                    generated.relays.core.routing.sticky.dispatch.StickyPathDispatcher.dispatchFourthRoute(context);
+                                    generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFourthRoute(context);
 
                                 return;
 
                             case 1:
 
-                                    PayloadRouteDispatcher.routeListPayload(context);
+                                    generated.twenty.flow.route.step.core.StickyRouteDispatcher.routeLongListPayloadB(context);
 
                                 return;
 
@@ -549,13 +542,13 @@ public class StickyRouteDispatcher {
 
                             case 0:
 
-                                    generated.sessions.core.routing.sticky.dispatch.StickyPathDispatcher.dispatchSession(context);
+                                    generated.orbit.nexus.summit.outpost.dispatch.StickyPathDispatcher.routeSessionDispatch(context);
 
                                 return;
 
                             case 1:
 
-                                    PayloadRouteDispatcher.routeMapPayload(context);
+                                    generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runMapPayloadRoute(context);
 
                                 return;
 
@@ -630,13 +623,13 @@ public class StickyRouteDispatcher {
 
                             case 0:
 
-                                    LedgerRouteDispatcher.dispatchLedgerRoute(context);
+                                    generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchArrayRoute774(context);
 
                                 return;
 
                             case 1:
 
-                                    FaultRouteDispatcher.dispatchFaultRoute(context);
+                                    generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchArrayRoute774(context);
 
                                 return;
 
@@ -719,7 +712,7 @@ public class StickyRouteDispatcher {
 
                             case 0:
 
-                                    ChannelRouteDispatcher.dispatchRoute658(context);
+                                    generated.dispatch.EntryPointDispatcher.dispatchHashMap(context);
 
                                 return;
 
@@ -727,7 +720,7 @@ public class StickyRouteDispatcher {
 
                                     // This is fully qualified because StickyPathDispatcher names
                                     // several classes in different packages.
-                                    generated.batches.core.routing.sticky.dispatch.StickyPathDispatcher.dispatchLongSetDispatch2(context);
+                                    generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongIntSetDispatch(context);
 
                                 return;
 

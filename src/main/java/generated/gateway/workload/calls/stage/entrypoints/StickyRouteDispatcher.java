@@ -1,7 +1,5 @@
 package generated.gateway.workload.calls.stage.entrypoints;
 
-import generated.targets.workload.calls.stage.dispatch.RouteTargetTen;
-import generated.branches.workload.calls.stage.dispatch.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -126,12 +124,12 @@ public class StickyRouteDispatcher {
 			case 0:
 				// These are written as full names because several classes share the simple name
 				// StickyPathDispatcher, so imports would clash.
-				generated.handlers.workload.calls.stage.dispatch.StickyPathDispatcher
+				generated.sticky.paths.flow.dispatch.core.StickyPathDispatcher
 						.runMapEntryDispatch(context);
 				return;
 			case 1:
-				generated.flows.workload.calls.stage.dispatch.StickyPathDispatcher
-						.runLongSetDecoy(context);
+				generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher
+						.runDecoySetWithLong(context);
 				return;
 			// No downstream call is made on this path. Control falls through to the final return.
 			default:
@@ -230,7 +228,7 @@ public class StickyRouteDispatcher {
 					2);
 			switch (entryPointPathIndex) {
 			case 0:
-				RouteTargetTen.runTargetRoute(context);
+				generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteEight(context);
 				return;
 			case 1:
 				EntryPointDispatcher
@@ -322,12 +320,12 @@ public class StickyRouteDispatcher {
 					2);
 			switch (entryPointPathIndex) {
 			case 0:
-				generated.paths.workload.calls.stage.dispatch.StickyPathDispatcher
-						.dispatchWithHashMapRoot(context);
+				generated.twelve.paths.routing.flow.dispatch.StickyPathDispatcher
+						.dispatchToHashMapWithHelper(context);
 				return;
 			case 1:
-				generated.chains.workload.calls.stage.dispatch.StickyPathDispatcher
-						.dispatchLongInList(context);
+				generated.dispatch.EntryPointDispatcher
+						.dispatchLongList4(context);
 				return;
 			default:
 				break;
@@ -420,12 +418,12 @@ public class StickyRouteDispatcher {
 					2);
 			switch (entryPointPathIndex) {
 			case 0:
-				generated.flows.workload.calls.stage.dispatch.StickyPathDispatcher
-						.runStickyRoute(context);
+				generated.routetwenty.core.flow.step.route.StickyRouteDispatcher
+						.runStickyRouteEight(context);
 				return;
 			case 1:
-				generated.paths.workload.calls.stage.dispatch.StickyPathDispatcher
-						.runHashSetRoute2(context);
+				generated.stickypath.routing.core.flow.impl.StickyPathDispatcher
+						.runHashSetRoute(context);
 				return;
 			default:
 				break;
@@ -508,12 +506,12 @@ public class StickyRouteDispatcher {
 					2);
 			switch (entryPointPathIndex) {
 			case 0:
-				generated.scenarios.workload.calls.stage.dispatch.StickyPathDispatcher
-						.runScenario941(context);
+				generated.dispatch.EntryPointDispatcher
+						.dispatchStickyMapRoute(context);
 				return;
 			case 1:
-				generated.paths.workload.calls.stage.dispatch.StickyPathDispatcher
-						.runBooleanSetPath(context);
+				generated.dispatch.EntryPointDispatcher
+						.runBooleanSetPath3(context);
 				return;
 			default:
 				break;
@@ -605,11 +603,11 @@ public class StickyRouteDispatcher {
 					2);
 			switch (entryPointPathIndex) {
 			case 0:
-				RouteTargetThirteen.runTargetRoute(context);
+				generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runLongListRoute(context);
 				return;
 			case 1:
-				generated.handlers.workload.calls.stage.dispatch.StickyPathDispatcher
-						.runRandomArrayScenario(context);
+				generated.harbor.sticky.routes.paths.dispatch.StickyPathDispatcher
+						.runRandomArray11Scenario(context);
 				return;
 			default:
 				break;
@@ -701,11 +699,11 @@ public class StickyRouteDispatcher {
 					2);
 			switch (entryPointPathIndex) {
 			case 0:
-				generated.routes.workload.calls.stage.dispatch.StickyPathDispatcher
-						.dispatchWithBooleanList(context);
+				generated.stickypath.core.routing.flow.dispatch.StickyPathDispatcher
+						.dispatchWithLongBooleanList(context);
 				return;
 			case 1:
-				generated.flows.workload.calls.stage.dispatch.StickyPathDispatcher
+				generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher
 						.dispatchBoolArrayRoute(context);
 				return;
 			default:
@@ -791,14 +789,14 @@ public class StickyRouteDispatcher {
 					2);
 			switch (entryPointPathIndex) {
 			case 0:
-				generated.tasks.workload.calls.stage.dispatch.StickyPathDispatcher
+				generated.nineteen.faults.sticky.paths.routes.StickyPathDispatcher
 						.checkBoolArray(context);
 				return;
 			case 1:
 				// This is a different class from this one despite the same simple name. The full
 				// package name selects it, so the call does not recurse into this file.
-				generated.relays.workload.calls.stage.dispatch.StickyRouteDispatcher
-						.runRouteArrayBoolean(context);
+				generated.twelve.flow.steps.routes.core.StickyPathDispatcher
+						.runBooleanArrayRoute(context);
 				return;
 			default:
 				break;

@@ -1,16 +1,5 @@
 package generated.group15.core.flow.route.calls;
 
-import generated.group17.core.flow.route.calls.StickyPathDispatcher17;
-import generated.group4.core.flow.route.calls.StickyPathDispatcher4;
-import generated.group2.core.flow.route.calls.StickyPathDispatcher2;
-import generated.group12.core.flow.route.calls.StickyPathDispatcher12;
-import generated.group10.core.flow.route.calls.StickyPathDispatcher10;
-import generated.group9.core.flow.route.calls.StickyPathDispatcher9;
-import generated.group8.core.flow.route.calls.StickyPathDispatcher8;
-import generated.group11.core.flow.route.calls.StickyPathDispatcher11;
-import generated.group18.core.flow.route.calls.StickyPathDispatcher18;
-import generated.group20.core.flow.route.calls.StickyRouteDispatcher20;
-import generated.group14.core.flow.route.calls.StickyRouteDispatcher14;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -37,8 +26,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Group 15, index 207. The onward call goes to runBooleanSetProbe in dispatcher 9 or
-     * dispatchLongList in dispatcher 2.
+     * Group 15, index 207. The onward call goes to StickyPathDispatcher.runBooleanPairSetProbe in dispatcher 9 or
+     * StickyPathDispatcher.dispatchListIntLong in dispatcher 2.
      */
     public static void routeStringArray(Context ctx) throws Exception {
         // This value must match the literal in updateContext and the method number in the log text
@@ -118,11 +107,11 @@ public class StickyPathDispatcher {
             switch(stickyIndex) {
                 
                 case 0:
-                    StickyPathDispatcher9.runBooleanSetProbe(ctx);
+                    generated.dispatch.routes.flow.nodes.steps.StickyPathDispatcher.runBooleanPairSetProbe(ctx);
                     break;
                 
                 case 1:
-                    StickyPathDispatcher2.dispatchLongList(ctx);
+                    generated.dispatch2.StickyPathDispatcher.dispatchListIntLong(ctx);
                     break;
                 
             }
@@ -144,8 +133,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Group 15, index 208. The onward call goes to runStep235 in dispatcher 17 or
-     * dispatchSetLongBool in dispatcher 18.
+     * Group 15, index 208. The onward call goes to EntryPointDispatcher.probeRandomArray in dispatcher 17 or
+     * StickyRouteDispatcher.dispatchLongBoolSetPath in dispatcher 18.
      */
     public static void routeLongArray(Context ctx) throws Exception {
         int index = 208;
@@ -203,11 +192,11 @@ public class StickyPathDispatcher {
             switch(stickyIndex) {
                 
                 case 0:
-                    StickyPathDispatcher17.runStep235(ctx);
+                    generated.dispatch.EntryPointDispatcher.probeRandomArray(ctx);
                     break;
                 
                 case 1:
-                    StickyPathDispatcher18.dispatchSetLongBool(ctx);
+                    generated.twenty.routes.flow.entry.core.StickyRouteDispatcher.dispatchLongBoolSetPath(ctx);
                     break;
                 
             }
@@ -224,8 +213,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Group 15, index 209. The onward call goes to dispatchSetLong in route dispatcher 20 or
-     * routeMapArgs in route dispatcher 14.
+     * Group 15, index 209. The onward call goes to StickyRouteDispatcher.dispatchLongBoolSetPath in route dispatcher 20 or
+     * StickyPathDispatcher.runStringMapRoute2 in route dispatcher 14.
      */
     public static void routeIntSet(Context ctx) throws Exception {
         int index = 209;
@@ -275,11 +264,11 @@ public class StickyPathDispatcher {
             switch(stickyIndex) {
                 
                 case 0:
-                    StickyRouteDispatcher20.dispatchSetLong(ctx);
+                    generated.twenty.routes.flow.entry.core.StickyRouteDispatcher.dispatchLongBoolSetPath(ctx);
                     break;
                 
                 case 1:
-                    StickyRouteDispatcher14.routeMapArgs(ctx);
+                    generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runStringMapRoute2(ctx);
                     break;
                 
             }
@@ -296,8 +285,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Group 15, index 210. The onward call goes to runStep451 in dispatcher 11 or
-     * runStringPairSetRoute in route dispatcher 20.
+     * Group 15, index 210. The onward call goes to StickyPathDispatcher.runIntListStep in dispatcher 11 or
+     * StickyRouteDispatcher.runStringPairSetRoute in route dispatcher 20.
      */
     public static void routeStringSet(Context ctx) throws Exception {
         int index = 210;
@@ -349,11 +338,11 @@ public class StickyPathDispatcher {
             switch(stickyIndex) {
                 
                 case 0:
-                    StickyPathDispatcher11.runStep451(ctx);
+                    generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runIntListStep(ctx);
                     break;
                 
                 case 1:
-                    StickyRouteDispatcher20.runStringPairSetRoute(ctx);
+                    generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringPairSetRoute(ctx);
                     break;
                 
             }
@@ -370,7 +359,7 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Group 15, index 211. The onward call goes to runStep539 in dispatcher 17 or runTrueSetProbe
+     * Group 15, index 211. The onward call goes to EntryPointDispatcher.runMixedSetStep in dispatcher 17 or StickyPathDispatcher.runTrueSetProbe
      * in dispatcher 12.
      */
     public static void routeBooleanSet(Context ctx) throws Exception {
@@ -421,11 +410,11 @@ public class StickyPathDispatcher {
             switch(stickyIndex) {
                 
                 case 0:
-                    StickyPathDispatcher17.runStep539(ctx);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetStep(ctx);
                     break;
                 
                 case 1:
-                    StickyPathDispatcher12.runTrueSetProbe(ctx);
+                    generated.dispatch.routes.flow.nodes.steps.StickyPathDispatcher.runTrueSetProbe(ctx);
                     break;
                 
             }
@@ -442,7 +431,7 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Group 15, index 212. The onward call goes to runStep849 in dispatcher 10 or processBoolSet
+     * Group 15, index 212. The onward call goes to EntryPointDispatcher.dispatchStep849 in dispatcher 10 or StickyPathDispatcher.processBoolSet
      * in dispatcher 12.
      */
     public static void routeBooleanStringSet(Context ctx) throws Exception {
@@ -496,11 +485,11 @@ public class StickyPathDispatcher {
             switch(stickyIndex) {
                 
                 case 0:
-                    StickyPathDispatcher10.runStep849(ctx);
+                    generated.dispatch.EntryPointDispatcher.dispatchStep849(ctx);
                     break;
                 
                 case 1:
-                    StickyPathDispatcher12.processBoolSet(ctx);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processBoolSet(ctx);
                     break;
                 
             }
@@ -517,8 +506,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Group 15, index 213. The onward call goes to dispatchStickyRouteE in dispatcher 9 or
-     * dispatchWithBooleanMap in dispatcher 2.
+     * Group 15, index 213. The onward call goes to EntryPointDispatcher.dispatchStickyRouteE in dispatcher 9 or
+     * StickyRouteDispatcher.dispatchWithBooleanMap in dispatcher 2.
      */
     public static void routeSingleStringSet(Context ctx) throws Exception {
         int index = 213;
@@ -568,11 +557,11 @@ public class StickyPathDispatcher {
             switch(stickyIndex) {
                 
                 case 0:
-                    StickyPathDispatcher9.dispatchStickyRouteE(ctx);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRouteE(ctx);
                     break;
                 
                 case 1:
-                    StickyPathDispatcher2.dispatchWithBooleanMap(ctx);
+                    generated.callgraph.node.sticky.path.twenty.StickyRouteDispatcher.dispatchWithBooleanMap(ctx);
                     break;
                 
             }
@@ -589,8 +578,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Group 15, index 214. The onward call goes to runHashMapMixedRoute in dispatcher 4 or
-     * runIntGuardedDispatch in dispatcher 8.
+     * Group 15, index 214. The onward call goes to StickyRouteDispatcher.routeHashMapMixedValues in dispatcher 4 or
+     * StickyRouteDispatcher.runIntMapGuardedDispatch in dispatcher 8.
      */
     public static void routeBooleanIntList(Context ctx) throws Exception {
         int index = 214;
@@ -642,11 +631,11 @@ public class StickyPathDispatcher {
             switch(stickyIndex) {
                 
                 case 0:
-                    StickyPathDispatcher4.runHashMapMixedRoute(ctx);
+                    generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeHashMapMixedValues(ctx);
                     break;
                 
                 case 1:
-                    StickyPathDispatcher8.runIntGuardedDispatch(ctx);
+                    generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runIntMapGuardedDispatch(ctx);
                     break;
                 
             }

@@ -114,10 +114,10 @@ public class StickyPathDispatcher {
       int choice = Config.get().getStickyPath(15, methodId, 2);
       switch (choice) {
         case 0:
-          generated.group09.core.flow.routing.dispatch.StickyPathDispatcher.runHashSetRoute(context);
+          generated.dispatch2.StickyPathDispatcher.runHashSetRouteB(context);
           break;
       case 1:
-          generated.group02.core.flow.routing.dispatch.StickyPathDispatcher.runStringSetRoute3(context);
+          generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringSetRoute2(context);
           break;
       }
     } catch (Exception e) {
@@ -212,10 +212,10 @@ public class StickyPathDispatcher {
       int choice = Config.get().getStickyPath(15, methodId, 2);
       switch (choice) {
         case 0:
-          generated.group19.core.flow.routing.dispatch.StickyPathDispatcher.routeStringSet(context);
+          generated.twenty.sticky.route.path.node.StickyRouteDispatcher.dispatchStringSetRoute(context);
           break;
       case 1:
-          generated.group14.core.flow.routing.dispatch.StickyRouteDispatcher.runLongArrayTask(context);
+          generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongArrayTask(context);
           break;
       }
     } catch (Exception e) {
@@ -306,10 +306,10 @@ public class StickyPathDispatcher {
       int choice = Config.get().getStickyPath(15, methodId, 2);
       switch (choice) {
         case 0:
-          generated.group19.core.flow.routing.dispatch.StickyPathDispatcher.dispatchMixedMap(context);
+          generated.dispatch.routes.sticky.chain.entry.StickyPathDispatcher.dispatchWithMixedMap(context);
           break;
       case 1:
-          generated.group20.core.flow.routing.dispatch.StickyRouteDispatcher.dispatchPairRoutine(context);
+          generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchPairRoutine(context);
           break;
       }
     } catch (Exception e) {
@@ -404,12 +404,12 @@ public class StickyPathDispatcher {
       int choice = Config.get().getStickyPath(15, methodId, 2);
       switch (choice) {
         case 0:
-          generated.group20.core.flow.routing.dispatch.StickyRouteDispatcher.dispatchStep443(context);
+          generated.dispatch.EntryPointDispatcher.runRoutedEntry443(context);
           break;
       case 1:
           // The call is unqualified and no static import exists, so it resolves to a method of
           // this class rather than another group.
-          dispatchRoute904(context);
+          generated.group15.core.flow.routing.dispatch.StickyPathDispatcher.dispatchLongSetTask(context);
           break;
       }
     } catch (Exception e) {
@@ -500,10 +500,10 @@ public class StickyPathDispatcher {
       int choice = Config.get().getStickyPath(15, methodId, 2);
       switch (choice) {
         case 0:
-          generated.group16.core.flow.routing.dispatch.StickyPathDispatcher.runBooleanListPath(context);
+          generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runBooleanListPathCheck(context);
           break;
       case 1:
-          generated.group06.core.flow.routing.dispatch.StickyRouteDispatcher.runSetStringProbe(context);
+          generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runStringSetProbe2(context);
           break;
       }
     } catch (Exception e) {
@@ -595,7 +595,7 @@ public class StickyPathDispatcher {
           generated.dispatch.EntryPointDispatcher.dispatchLongSet(context);
           break;
       case 1:
-          generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchIntSetEntry(context);
+          generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchIntLongSetEntry(context);
           break;
       }
     } catch (Exception e) {
@@ -687,10 +687,10 @@ public class StickyPathDispatcher {
       int choice = Config.get().getStickyPath(15, methodId, 2);
       switch (choice) {
         case 0:
-          generated.group14.core.flow.routing.dispatch.StickyRouteDispatcher.dispatchPeerTask(context);
+          generated.group15.core.flow.routing.dispatch.StickyPathDispatcher.dispatchFlagSetTaskTwo(context);
           break;
       case 1:
-          generated.group18.core.flow.routing.dispatch.StickyPathDispatcher.dispatchRandomArray2(context);
+          generated.group15.core.flow.routing.dispatch.StickyPathDispatcher.dispatchRandomArrayTask(context);
           break;
       }
     } catch (Exception e) {
@@ -780,10 +780,10 @@ public class StickyPathDispatcher {
         case 0:
           // Both branches target the same class in group07, so the choice only selects which of
           // its two methods runs.
-          generated.group07.core.flow.routing.dispatch.StickyPathDispatcher.runLongListPath(context);
+          generated.dispatch.EntryPointDispatcher.runLongListPath(context);
           break;
       case 1:
-          generated.group07.core.flow.routing.dispatch.StickyPathDispatcher.runLargeBooleanArrayPath(context);
+          generated.sticky.path.route.flow.core.StickyPathDispatcher.runBooleanArrayTenPath(context);
           break;
       }
     } catch (Exception e) {

@@ -1,12 +1,5 @@
 package generated.group15.flow.paths.sticky.nodes;
 
-import generated.group6.flow.paths.sticky.nodes.LinkDispatcher;
-import generated.group10.flow.paths.sticky.nodes.RelayDispatcher;
-import generated.group8.flow.paths.sticky.nodes.StepDispatcher;
-import generated.group3.flow.paths.sticky.nodes.ForwardDispatcher;
-import generated.group13.flow.paths.sticky.nodes.BranchDispatcher;
-import generated.group14.flow.paths.sticky.nodes.TrailDispatcher;
-import generated.group18.flow.paths.sticky.nodes.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -38,7 +31,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step 127 of class 15 logs, passes up to three event checks, and may exit or stop. It then
-     * hands off to RelayDispatcher.relayCall or ForwardDispatcher.forwardCall, as the sticky path
+     * hands off to StickyPathDispatcher.routeLongMixedMapCall or StickyPathDispatcher.routeLongMixedMapCall, as the sticky path
      * chooses. It is declared to throw Exception so fired events reach the caller.
      */
     public static void runLongArrayDispatch2(Context context) throws Exception {
@@ -130,10 +123,10 @@ public class StickyPathDispatcher {
 
             switch (newMethodIdToCall) {
         case 0:
-            RelayDispatcher.relayCall(context);
+            generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeLongMixedMapCall(context);
             break;
         case 1:
-            ForwardDispatcher.forwardCall(context);
+            generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeLongMixedMapCall(context);
             break;
         default:
             break;
@@ -160,7 +153,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step 128 of class 15 follows the same sequence as step 127. Its handoff goes to
-     * StickyRouteDispatcher.routeSixthCall or to dispatchMapEntries2 in this class.
+     * StickyPathDispatcher.routeLongMixedMapCall or to runDualEntryMapDispatch in this class.
      */
     public static void runStringMapDispatch2(Context context) throws Exception {
         int method = 128;
@@ -227,10 +220,10 @@ public class StickyPathDispatcher {
 
             switch (newMethodIdToCall) {
         case 0:
-            StickyRouteDispatcher.routeSixthCall(context);
+            generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeLongMixedMapCall(context);
             break;
         case 1:
-            dispatchMapEntries2(context);
+            generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runDualEntryMapDispatch(context);
             break;
         default:
             break;
@@ -254,7 +247,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step 129 of class 15 follows the same sequence. Its handoff goes to
-     * BranchDispatcher.enterBranch or to dispatchIntArray2 in the group19 class of the same name.
+     * StickyRouteDispatcher.dispatchStickyBranchA or to StickyPathDispatcher.dispatchSmallIntArray in the group19 class of the same name.
      */
     public static void runSeededArrayDispatch(Context context) throws Exception {
         int method = 129;
@@ -319,12 +312,12 @@ public class StickyPathDispatcher {
 
             switch (newMethodIdToCall) {
         case 0:
-            BranchDispatcher.enterBranch(context);
+            generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchA(context);
             break;
         case 1:
             // The fully qualified name is needed because that class has the same simple name,
             // StickyPathDispatcher, as this one, so it cannot be imported here.
-            generated.group19.flow.paths.sticky.nodes.StickyPathDispatcher.dispatchIntArray2(context);
+            generated.nineteen.route.target.flow.dispatch.StickyPathDispatcher.dispatchSmallIntArray(context);
             break;
         default:
             break;
@@ -348,7 +341,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step 130 of class 15 follows the same sequence. Its handoff goes to
-     * BranchDispatcher.followBranch or StepDispatcher.nextStep.
+     * StickyRouteDispatcher.dispatchStickyBranchA or EntryPointDispatcher.runStepOneHundredThirtyFive.
      */
     public static void runSeededArrayDispatch2(Context context) throws Exception {
         int method = 130;
@@ -416,10 +409,10 @@ public class StickyPathDispatcher {
 
             switch (newMethodIdToCall) {
         case 0:
-            BranchDispatcher.followBranch(context);
+            generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchA(context);
             break;
         case 1:
-            StepDispatcher.nextStep(context);
+            generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
             break;
         default:
             break;
@@ -442,8 +435,8 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Step 131 of class 15 follows the same sequence. Its handoff goes to StepDispatcher.sideStep
-     * or LinkDispatcher.followLink.
+     * Step 131 of class 15 follows the same sequence. Its handoff goes to EntryPointDispatcher.runStepOneHundredThirtyFive
+     * or EntryPointDispatcher.probeMapEntry.
      */
     public static void runBooleanArrayDispatch(Context context) throws Exception {
         int method = 131;
@@ -511,10 +504,10 @@ public class StickyPathDispatcher {
 
             switch (newMethodIdToCall) {
         case 0:
-            StepDispatcher.sideStep(context);
+            generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
             break;
         case 1:
-            LinkDispatcher.followLink(context);
+            generated.dispatch.EntryPointDispatcher.probeMapEntry(context);
             break;
         default:
             break;
@@ -537,8 +530,8 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Step 132 of class 15 follows the same sequence. Its handoff goes to runMapStringPath in the
-     * group19 class of the same name, or to BranchDispatcher.crossBranch.
+     * Step 132 of class 15 follows the same sequence. Its handoff goes to StickyPathDispatcher.runStringMapPath in the
+     * group19 class of the same name, or to StickyRouteDispatcher.dispatchStickyBranchA.
      */
     public static void runDualEntryMapDispatch(Context context) throws Exception {
         int method = 132;
@@ -606,10 +599,10 @@ public class StickyPathDispatcher {
             switch (newMethodIdToCall) {
         case 0:
             // The name is qualified because that class's simple name clashes with this class.
-            generated.group19.flow.paths.sticky.nodes.StickyPathDispatcher.runMapStringPath(context);
+            generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runStringMapPath(context);
             break;
         case 1:
-            BranchDispatcher.crossBranch(context);
+            generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchA(context);
             break;
         default:
             break;
@@ -632,8 +625,8 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Step 133 of class 15 follows the same sequence. Its handoff goes to runArrayLongAltPath in
-     * the group11 class of the same name, or to TrailDispatcher.walkTrail.
+     * Step 133 of class 15 follows the same sequence. Its handoff goes to StickyPathDispatcher.runArrayLongAltPath in
+     * the group11 class of the same name, or to EntryPointDispatcher.probeSetStringBoolean.
      */
     public static void runBooleanListDispatch2(Context context) throws Exception {
         int method = 133;
@@ -697,10 +690,10 @@ public class StickyPathDispatcher {
             switch (newMethodIdToCall) {
         case 0:
             // The name is qualified because that class's simple name clashes with this class.
-            generated.group11.flow.paths.sticky.nodes.StickyPathDispatcher.runArrayLongAltPath(context);
+            generated.moduleeleven.flow.paths.routes.dispatch.StickyPathDispatcher.runArrayLongAltPath(context);
             break;
         case 1:
-            TrailDispatcher.walkTrail(context);
+            generated.dispatch.EntryPointDispatcher.probeSetStringBoolean(context);
             break;
         default:
             break;
@@ -723,8 +716,8 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Step 134 of class 15 follows the same sequence. Its handoff goes to StepDispatcher.lastStep
-     * or to dispatchHashSetLong in the group4 class of the same name.
+     * Step 134 of class 15 follows the same sequence. Its handoff goes to StickyRouteDispatcher.dispatchLastStep
+     * or to EntryPointDispatcher.dispatchHashSetTextLong in the group4 class of the same name.
      */
     public static void runSingleEntryMapDispatch(Context context) throws Exception {
         int method = 134;
@@ -790,11 +783,11 @@ public class StickyPathDispatcher {
 
             switch (newMethodIdToCall) {
         case 0:
-            StepDispatcher.lastStep(context);
+            generated.stickyroute.engine.paths.steps.dispatch.StickyRouteDispatcher.dispatchLastStep(context);
             break;
         case 1:
             // The name is qualified because that class's simple name clashes with this class.
-            generated.group4.flow.paths.sticky.nodes.StickyPathDispatcher.dispatchHashSetLong(context);
+            generated.dispatch.EntryPointDispatcher.dispatchHashSetTextLong(context);
             break;
         default:
             break;

@@ -1,7 +1,5 @@
 package generated.group15.routing.paths.sticky.calls;
 
-import generated.group3.routing.paths.sticky.calls.RouteTargetThree;
-import generated.group13.routing.paths.sticky.calls.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -104,11 +102,11 @@ public class StickyPathDispatcher {
                 // Each case returns right after its call. Control reaches the code after the try
                 // only through the default branch or the catch.
                 case 0: {
-                    generated.group14.routing.paths.sticky.calls.StickyRouteDispatcher.runStickyRoute918(context);
+                    generated.dispatch.EntryPointDispatcher.runFalseFlagListEntry(context);
                     return;
                 }
                 case 1: {
-                    generated.group12.routing.paths.sticky.calls.StickyPathDispatcher.dispatchIntArray(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchRandomIntArray(context);
                     return;
                 }
                 // Any other value leaves the switch, and the method returns without calling a
@@ -192,11 +190,11 @@ public class StickyPathDispatcher {
             switch (methodToCall)
             {
                 case 0: {
-                    generated.group4.routing.paths.sticky.calls.StickyPathDispatcher.runSetIntStep(context);
+                    generated.dispatch.EntryPointDispatcher.runIntSetStep(context);
                     return;
                 }
                 case 1: {
-                    generated.group18.routing.paths.sticky.calls.StickyPathDispatcher.runFalseFlagArrayDispatch(context);
+                    generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runFlagArrayDispatch(context);
                     return;
                 }
                 default:
@@ -276,12 +274,12 @@ public class StickyPathDispatcher {
             switch (methodToCall)
             {
                 case 0: {
-                    RouteTargetThree.runStickyRoute879(context);
+                    generated.dispatch.EntryPointDispatcher.routeIntBoolList(context);
                     return;
                 }
                 case 1: {
                     // The call is unqualified, so it resolves to a static method of this class.
-                    runArrayRoute2(context);
+                    generated.group15.routing.paths.sticky.calls.StickyPathDispatcher.routeThroughStringMap(context);
                     return;
                 }
                 default:
@@ -357,11 +355,11 @@ public class StickyPathDispatcher {
             switch (methodToCall)
             {
                 case 0: {
-                    generated.group11.routing.paths.sticky.calls.StickyPathDispatcher.dispatchArrayRoute(context);
+                    generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchRandomLongArrayRoute(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetThirteen.runStickyRoute237(context);
+                    generated.dispatch.EntryPointDispatcher.probeLongList(context);
                     return;
                 }
                 default:
@@ -436,7 +434,7 @@ public class StickyPathDispatcher {
             switch (methodToCall)
             {
                 case 0: {
-                    generated.group11.routing.paths.sticky.calls.StickyPathDispatcher.dispatchSetBoolIntPayload(context);
+                    generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchSetBoolIntPayload(context);
                     return;
                 }
                 case 1: {
@@ -514,11 +512,11 @@ public class StickyPathDispatcher {
             switch (methodToCall)
             {
                 case 0: {
-                    generated.group11.routing.paths.sticky.calls.StickyPathDispatcher.runBoolSetProbe(context);
+                    generated.probes.routing.sticky.core.entrypoints.StickyRouteDispatcher.runSetBoolProbe(context);
                     return;
                 }
                 case 1: {
-                    generated.group9.routing.paths.sticky.calls.StickyPathDispatcher.executeSetRouting(context);
+                    generated.dispatch.EntryPointDispatcher.executeBoolSetProbe(context);
                     return;
                 }
                 default:
@@ -590,11 +588,11 @@ public class StickyPathDispatcher {
             switch (methodToCall)
             {
                 case 0: {
-                    generated.group11.routing.paths.sticky.calls.StickyPathDispatcher.routeSetWithBoolAndLong(context);
+                    generated.eleven.flow.paths.routing.dispatch.StickyPathDispatcher.routeSetWithBoolAndLong(context);
                     return;
                 }
                 case 1: {
-                    generated.group20.routing.paths.sticky.calls.StickyRouteDispatcher.runStickyRoute498(context);
+                    generated.dispatch.EntryPointDispatcher.runLongRandomTripleRoute(context);
                     return;
                 }
                 default:
@@ -669,7 +667,7 @@ public class StickyPathDispatcher {
             switch (methodToCall)
             {
                 case 0: {
-                    generated.group7.routing.paths.sticky.calls.StickyPathDispatcher.dispatchBooleanArrayRoute2(context);
+                    generated.dispatch.sticky.routing.paths.entrypoints.StickyRouteDispatcher.dispatchBooleanArrayRoute(context);
                     return;
                 }
                 case 1: {

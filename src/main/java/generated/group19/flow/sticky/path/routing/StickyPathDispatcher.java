@@ -111,10 +111,10 @@ public class StickyPathDispatcher {
 				// switch, and the method returns normally without calling either follow-up.
 				switch (methodToCall) {
 					case 0:
-						generated.group05.flow.sticky.path.routing.RouteTargetFive.continueFromStringLongSet(context);
+						generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithStringLongSet(context);
 						return;
 					case 1:
-						generated.group10.flow.sticky.path.routing.RouteTargetTen.branchFromStringLongSet(context);
+						generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithStringLongSet(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -207,10 +207,10 @@ public class StickyPathDispatcher {
 
 				switch (methodToCall) {
 					case 0:
-						generated.group10.flow.sticky.path.routing.RouteTargetTen.continueFromStringBoolList(context);
+						generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processStringBoolList(context);
 						return;
 					case 1:
-						generated.group10.flow.sticky.path.routing.RouteTargetTen.branchFromStringBoolList(context);
+						generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processStringBoolList(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -295,10 +295,10 @@ public class StickyPathDispatcher {
 
 				switch (methodToCall) {
 					case 0:
-						generated.group12.flow.sticky.path.routing.RouteTargetTwelve.continueFromBoolSet(context);
+						generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processBoolSet(context);
 						return;
 					case 1:
-						generated.group17.flow.sticky.path.routing.RouteTargetSeventeen.branchFromBoolSet(context);
+						generated.dispatch.EntryPointDispatcher.runSetBoolProbe(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -387,10 +387,10 @@ public class StickyPathDispatcher {
 
 				switch (methodToCall) {
 					case 0:
-						generated.group17.flow.sticky.path.routing.RouteTargetSeventeen.continueFromLongRandomArray(context);
+						generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processLongRandomArray(context);
 						return;
 					case 1:
-						generated.group18.flow.sticky.path.routing.RouteTargetEighteen.branchFromLongRandomArray(context);
+						generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processLongRandomArray(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -480,10 +480,10 @@ public class StickyPathDispatcher {
 				switch (methodToCall) {
 					case 0:
 						// This target lives outside the groupNN packages used by the other cases.
-						generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.continueFromSmallIntRandomArray(context);
+						generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeIntRandomArray(context);
 						return;
 					case 1:
-						generated.group09.flow.sticky.path.routing.RouteTargetNine.branchFromSmallIntRandomArray(context);
+						generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromSmallIntArray(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -573,10 +573,10 @@ public class StickyPathDispatcher {
 					case 0:
 						// This follow-up has the same name form as the methods in this class,
 						// unlike the continueFrom and branchFrom targets elsewhere.
-						generated.group02.flow.sticky.path.routing.RouteTargetTwo.runSetWithLongAndBool(context);
+						generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runSetWithStringAndLong(context);
 						return;
 					case 1:
-						generated.group10.flow.sticky.path.routing.RouteTargetTen.branchFromMap(context);
+						generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runMapBranchThree(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -667,10 +667,10 @@ public class StickyPathDispatcher {
 					case 0:
 						// Both cases route into the same class, so that class is reached whichever
 						// path getStickyPath picks.
-						generated.group11.flow.sticky.path.routing.RouteTargetEleven.runRandomArrayBranch(context);
+						generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayBranch(context);
 						return;
 					case 1:
-						generated.group11.flow.sticky.path.routing.RouteTargetEleven.branchFromIntRandomArray(context);
+						generated.eleven.faults.paths.sticky.dispatch.StickyPathDispatcher.runIntRandomArray(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -759,10 +759,10 @@ public class StickyPathDispatcher {
 
 				switch (methodToCall) {
 					case 0:
-						generated.group05.flow.sticky.path.routing.RouteTargetFive.continueFromBoolRandomArray(context);
+						generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolRandomArrayRoute(context);
 						return;
 					case 1:
-						generated.group10.flow.sticky.path.routing.RouteTargetTen.branchFromBoolRandomArray(context);
+						generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolRandomArrayRoute(context);
 						return;
 				}
 			} catch (Exception e) {

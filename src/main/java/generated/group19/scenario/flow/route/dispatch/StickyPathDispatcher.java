@@ -1,15 +1,6 @@
 package generated.group19.scenario.flow.route.dispatch;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.group02.scenario.flow.route.dispatch.BooleanListDispatcher;
-import generated.group05.scenario.flow.route.dispatch.RouteTargetFive;
-import generated.group07.scenario.flow.route.dispatch.RouteTargetSeven;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.group11.scenario.flow.route.dispatch.RouteTargetEleven;
-import generated.group13.scenario.flow.route.dispatch.RouteTargetThirteen;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.group16.scenario.flow.route.dispatch.RouteTargetSixteen;
-import generated.group17.scenario.flow.route.dispatch.RouteTargetSeventeen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -43,7 +34,7 @@ public class StickyPathDispatcher {
     /**
      * Method id 533 in group 19. After its three event points it forwards to
      * EntryPointDispatcher.dispatchStickyPath397 on sticky choice 0, or to
-     * RouteTargetEleven.runSetDispatch2 on choice 1.
+     * StickyPathDispatcher.runSetBooleanDispatch on choice 1.
      */
     public static void runMapScenario2(Context context) throws Exception
     {
@@ -122,7 +113,7 @@ public class StickyPathDispatcher {
 						EntryPointDispatcher.dispatchStickyPath397(context);
 		    	 return;
 		         case 1:
-						RouteTargetEleven.runSetDispatch2(context);
+						generated.maple.sticky.stage.route.dispatch.StickyPathDispatcher.runSetBooleanDispatch(context);
 		    	 return;
 	        }
         }
@@ -151,8 +142,8 @@ public class StickyPathDispatcher {
     }
 	
     /**
-     * Method id 534 in group 19. It forwards to RouteTargetFive.dispatchSticky913 on choice 0, or
-     * to StickyRouteDispatcher.runLongArrayDecoy on choice 1. Its steps run in the same order as
+     * Method id 534 in group 19. It forwards to EntryPointDispatcher.dispatchListWithString on choice 0, or
+     * to EntryPointDispatcher.runLongArrayDecoy on choice 1. Its steps run in the same order as
      * runMapScenario2.
      */
     public static void runMapLongScenario(Context context) throws Exception
@@ -218,10 +209,10 @@ public class StickyPathDispatcher {
 	        switch (method534MethodToCall)
 	        {
 		         case 0:
-						RouteTargetFive.dispatchSticky913(context);
+						generated.dispatch.EntryPointDispatcher.dispatchListWithString(context);
 		    	 return;
 		         case 1:
-						StickyRouteDispatcher.runLongArrayDecoy(context);
+						generated.dispatch.EntryPointDispatcher.runLongArrayDecoy(context);
 		    	 return;
 	        }
         }
@@ -245,8 +236,8 @@ public class StickyPathDispatcher {
     }
 	
     /**
-     * Method id 535 in group 19. It forwards to executeWithStringAndIntegerSet in this class on
-     * choice 0, or to RouteTargetSixteen.routeStringMap5 on choice 1.
+     * Method id 535 in group 19. It forwards to runSetIntScenario in this class on
+     * choice 0, or to StickyPathDispatcher.routeStringKeyMap on choice 1.
      */
     public static void runSetScenario2(Context context) throws Exception
     {
@@ -310,10 +301,10 @@ public class StickyPathDispatcher {
 	        switch (method535MethodToCall)
 	        {
 		         case 0:
-						executeWithStringAndIntegerSet(context);
+						generated.group19.scenario.flow.route.dispatch.StickyPathDispatcher.runSetIntScenario(context);
 		    	 return;
 		         case 1:
-						RouteTargetSixteen.routeStringMap5(context);
+						generated.dispatch2.StickyPathDispatcher.routeStringKeyMap(context);
 		    	 return;
 	        }
         }
@@ -337,8 +328,8 @@ public class StickyPathDispatcher {
     }
 	
     /**
-     * Method id 536 in group 19. Both choices go to RouteTargetSeven: dispatchSticky957 for 0 and
-     * routeArrayValues for 1.
+     * Method id 536 in group 19. Both choices go to RouteTargetSeven: EntryPointDispatcher.runListRouteCheck for 0 and
+     * EntryPointDispatcher.runIntArrayRoute for 1.
      */
     public static void runMapMixedScenario(Context context) throws Exception
     {
@@ -404,10 +395,10 @@ public class StickyPathDispatcher {
 	        switch (method536MethodToCall)
 	        {
 		         case 0:
-						RouteTargetSeven.dispatchSticky957(context);
+						generated.dispatch.EntryPointDispatcher.runListRouteCheck(context);
 		    	 return;
 		         case 1:
-						RouteTargetSeven.routeArrayValues(context);
+						generated.dispatch.EntryPointDispatcher.runIntArrayRoute(context);
 		    	 return;
 	        }
         }
@@ -431,8 +422,8 @@ public class StickyPathDispatcher {
     }
 	
     /**
-     * Method id 537 in group 19. It forwards to RouteTargetSixteen.dispatchWithSet on choice 0, or
-     * to RouteTargetThirteen.dispatchSticky888 on choice 1.
+     * Method id 537 in group 19. It forwards to EntryPointDispatcher.dispatchWithIntegerSet on choice 0, or
+     * to EntryPointDispatcher.dispatchMixedSet on choice 1.
      */
     public static void runSetIntScenario(Context context) throws Exception
     {
@@ -494,10 +485,10 @@ public class StickyPathDispatcher {
 	        switch (method537MethodToCall)
 	        {
 		         case 0:
-						RouteTargetSixteen.dispatchWithSet(context);
+						generated.dispatch.EntryPointDispatcher.dispatchWithIntegerSet(context);
 		    	 return;
 		         case 1:
-						RouteTargetThirteen.dispatchSticky888(context);
+						generated.dispatch.EntryPointDispatcher.dispatchMixedSet(context);
 		    	 return;
 	        }
         }
@@ -521,8 +512,8 @@ public class StickyPathDispatcher {
     }
 	
     /**
-     * Method id 538 in group 19. It forwards to RouteTargetFive.dispatchSticky991 on choice 0, or
-     * to RouteDispatcher.dispatchMixedMapEntry on choice 1.
+     * Method id 538 in group 19. It forwards to EntryPointDispatcher.runSecondRoute2 on choice 0, or
+     * to StickyRouteDispatcher.dispatchMixedMapEntry on choice 1.
      */
     public static void runArrayRandomScenario(Context context) throws Exception
     {
@@ -589,10 +580,10 @@ public class StickyPathDispatcher {
 	        switch (method538MethodToCall)
 	        {
 		         case 0:
-						RouteTargetFive.dispatchSticky991(context);
+						generated.dispatch.EntryPointDispatcher.runSecondRoute2(context);
 		    	 return;
 		         case 1:
-						RouteDispatcher.dispatchMixedMapEntry(context);
+						generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchMixedMapEntry(context);
 		    	 return;
 	        }
         }
@@ -616,8 +607,8 @@ public class StickyPathDispatcher {
     }
 	
     /**
-     * Method id 539 in group 19. It forwards to RouteTargetSeventeen.dispatchSticky157 on choice
-     * 0, or to RouteTargetSixteen.dispatchLargeArrayFault on choice 1.
+     * Method id 539 in group 19. It forwards to EntryPointDispatcher.dispatchEntry157 on choice
+     * 0, or to StickyPathDispatcher.runLargeArrayDispatch on choice 1.
      */
     public static void runListMixedScenario(Context context) throws Exception
     {
@@ -681,10 +672,10 @@ public class StickyPathDispatcher {
 	        switch (method539MethodToCall)
 	        {
 		         case 0:
-						RouteTargetSeventeen.dispatchSticky157(context);
+						generated.dispatch.EntryPointDispatcher.dispatchEntry157(context);
 		    	 return;
 		         case 1:
-						RouteTargetSixteen.dispatchLargeArrayFault(context);
+						generated.dispatch.routes.StickyPathDispatcher.runLargeArrayDispatch(context);
 		    	 return;
 	        }
         }
@@ -708,8 +699,8 @@ public class StickyPathDispatcher {
     }
 	
     /**
-     * Method id 540 in group 19. It forwards to RouteDispatcher.routeRandomArrayWithString on
-     * choice 0, or to BooleanListDispatcher.dispatchBooleanLongList on choice 1.
+     * Method id 540 in group 19. It forwards to StickyPathDispatcher.routeWithRandomArray on
+     * choice 0, or to StickyPathDispatcher.runLongBooleanListDispatch on choice 1.
      */
     public static void runListStringScenario(Context context) throws Exception
     {
@@ -771,10 +762,10 @@ public class StickyPathDispatcher {
 	        switch (method540MethodToCall)
 	        {
 		         case 0:
-						RouteDispatcher.routeRandomArrayWithString(context);
+						generated.nineteen.sticky.path.route.dispatch.StickyPathDispatcher.routeWithRandomArray(context);
 		    	 return;
 		         case 1:
-						BooleanListDispatcher.dispatchBooleanLongList(context);
+						generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runLongBooleanListDispatch(context);
 		    	 return;
 	        }
         }

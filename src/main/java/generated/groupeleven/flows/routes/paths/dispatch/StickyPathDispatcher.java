@@ -1,10 +1,5 @@
 package generated.groupeleven.flows.routes.paths.dispatch;
 
-import generated.groupseventeen.flows.routes.paths.targets.RouteTargetSeventeen;
-import generated.groupsix.flows.routes.paths.entrypoints.StickyRouteDispatcher;
-import generated.groupten.flows.routes.paths.targets.RouteTargetTen;
-import generated.groupthree.flows.routes.paths.targets.RouteTargetThree;
-import generated.grouptwelve.flows.routes.paths.targets.RouteTargetTwelve;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -88,10 +83,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					 StickyRouteDispatcher.dispatchLongIntMap(context);
+					 generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchLongIntMap(context);
 					return;
 				case 1:
-					 runStringAndRandomArray(context);
+					 generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runRandomArrayProbe2(context);
 					return;
 				// An unmatched choice falls out of the switch to the trailing return, the same end
 				// as a run-away return.
@@ -167,10 +162,10 @@ public class StickyPathDispatcher {
 				case 0:
 					// Fully qualified because a different StickyRouteDispatcher is already
 					// imported.
-					generated.grouptwenty.flows.routes.paths.targets.StickyRouteDispatcher.runBoolSetProbe(context);
+					generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runBoolSetProbe(context);
 					return;
 				case 1:
-					RouteTargetTen.runRouteStep(context);
+					generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runLongListRoute(context);
 					return;
 				default:
 					break;
@@ -236,10 +231,10 @@ public class StickyPathDispatcher {
 				case 0:
 					// Fully qualified because this class shares the simple name
 					// StickyPathDispatcher.
-					generated.groupeighteen.flows.routes.paths.dispatch.StickyPathDispatcher.runStringSetFlow(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStringSetFlow(context);
 					return;
 				case 1:
-					RouteTargetSeventeen.runRouteStep(context);
+					generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runLongListRoute(context);
 					return;
 				default:
 					break;
@@ -302,12 +297,12 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					 StickyRouteDispatcher.runStickyRouteWithRandomArray10(context);
+					 generated.dispatch.EntryPointDispatcher.probeWithIntValue(context);
 					return;
 				case 1:
 					// Fully qualified: this is the StickyPathDispatcher in groupsixteen, not this
 					// class.
-					generated.groupsixteen.flows.routes.paths.dispatch.StickyPathDispatcher.runMapDispatchThree(context);
+					generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runMapDispatchProbe(context);
 					return;
 				default:
 					break;
@@ -372,10 +367,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				case 0:
 					// Both cases name a same-named class, so each call is fully qualified.
-					generated.groupseven.flows.routes.paths.dispatch.StickyPathDispatcher.runRandomArrayFlow(context);
+					generated.dispatch.routes.StickyPathDispatcher.runRandomArrayFlow(context);
 					return;
 				case 1:
-					generated.groupnineteen.flows.routes.paths.targets.StickyPathDispatcher.runStringArrayRoute(context);
+					generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayStringRandomRoute(context);
 					return;
 				default:
 					break;
@@ -436,12 +431,12 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteTargetThree.runPrimaryStep(context);
+					generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
 					return;
 				case 1:
 					// Goes to the groupsixteen dispatcher. Case 0 calls into RouteTargetThree
 					// instead.
-					generated.groupsixteen.flows.routes.paths.dispatch.StickyPathDispatcher.dispatchLongMap(context);
+					generated.faults.spots.sticky.routes.impl.StickyRouteDispatcher.dispatchLongMap(context);
 					return;
 				default:
 					break;
@@ -506,11 +501,11 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					 RouteTargetTwelve.runRouteStep(context);
+					 generated.twelve.flow.steps.routes.core.StickyPathDispatcher.runBooleanPairRoute(context);
 					return;
 				case 1:
 					// Same target class as 11/715 case 0, but a different step method.
-					RouteTargetThree.runSecondaryStep(context);
+					generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
 					return;
 				default:
 					break;
@@ -573,10 +568,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					 dispatchGuardedChoiceOne(context);
+					 generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runFlagArrayProbe(context);
 					return;
 				case 1:
-					 runMapDispatchStrings(context);
+					 generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runMapProbe(context);
 					return;
 				default:
 					break;

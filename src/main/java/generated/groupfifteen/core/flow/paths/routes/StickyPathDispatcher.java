@@ -1,14 +1,6 @@
 package generated.groupfifteen.core.flow.paths.routes;
 
-import generated.groupeighteen.core.flow.paths.routes.RouteTargetEighteen;
-import generated.groupeleven.core.flow.paths.routes.RouteTargetEleven;
-import generated.groupnine.core.flow.paths.routes.RouteTargetNine;
 import generated.dispatch.EntryPointDispatcher;
-import generated.groupseven.core.flow.paths.routes.RouteTargetSeven;
-import generated.groupseventeen.core.flow.paths.routes.RouteTargetSeventeen;
-import generated.groupsixteen.core.flow.paths.routes.RouteTargetSixteen;
-import generated.groupthree.core.flow.paths.routes.RouteTargetThree;
-import generated.grouptwelve.core.flow.paths.routes.RouteTargetTwelve;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,12 +114,12 @@ public class StickyPathDispatcher {
                 // would not compile, so any further cases must be written in decimal or as valid
                 // octal.
                 case 00: {
-                    RouteTargetSeven.runRandomArrayTask(context);
+                    generated.dispatch.EntryPointDispatcher.runRandomArrayTask(context);
                     return;
                 }
 
                 case 01: {
-                    RouteTargetThree.runTargetStep(context);
+                    generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
                     return;
                 }
 
@@ -216,12 +208,12 @@ public class StickyPathDispatcher {
             switch (path) {
 
                 case 00: {
-                    runLongSetProbe(context);
+                    generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchLongListTaskA(context);
                     return;
                 }
 
                 case 01: {
-                    RouteTargetTwelve.routeStringArray(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeArrayStringTask(context);
                     return;
                 }
 
@@ -301,12 +293,12 @@ public class StickyPathDispatcher {
             switch (path) {
 
                 case 00: {
-                    RouteTargetNine.dispatchStringMapAlt(context);
+                    generated.sticky.path.routing.flow.core.StickyPathDispatcher.runStringMapAltDispatch(context);
                     return;
                 }
 
                 case 01: {
-                    RouteTargetSixteen.runStickyDispatchG(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyRouteG(context);
                     return;
                 }
 
@@ -392,7 +384,7 @@ public class StickyPathDispatcher {
                 }
 
                 case 01: {
-                    RouteTargetSeventeen.runLongArrayTarget(context);
+                    generated.app.flow.route.target.eleven.StickyPathDispatcher.runLongArrayDispatch(context);
                     return;
                 }
 
@@ -473,12 +465,12 @@ public class StickyPathDispatcher {
             switch (path) {
 
                 case 00: {
-                    EntryPointDispatcher.runRoutingAlpha(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyTaskAlpha(context);
                     return;
                 }
 
                 case 01: {
-                    RouteTargetNine.runEightSlotRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runEightSlotArrayRoute(context);
                     return;
                 }
 
@@ -559,12 +551,12 @@ public class StickyPathDispatcher {
             switch (path) {
 
                 case 00: {
-                    RouteTargetEleven.dispatchBooleanMap2(context);
+                    generated.alpha.orbit.relay.switchboard.dispatch.StickyPathDispatcher.dispatchBooleanMap(context);
                     return;
                 }
 
                 case 01: {
-                    RouteTargetSeventeen.runListTarget(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runLinkedListDispatch(context);
                     return;
                 }
 
@@ -641,12 +633,12 @@ public class StickyPathDispatcher {
             switch (path) {
 
                 case 00: {
-                    RouteTargetSixteen.dispatchIntPairRoute(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchIntPairRoute(context);
                     return;
                 }
 
                 case 01: {
-                    RouteTargetEighteen.runStringSetProbe(context);
+                    generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runStringSetProbe2(context);
                     return;
                 }
 
@@ -732,7 +724,7 @@ public class StickyPathDispatcher {
                 }
 
                 case 01: {
-                    RouteTargetEighteen.runMapRoute(context);
+                    generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runBoolMapRoute(context);
                     return;
                 }
 

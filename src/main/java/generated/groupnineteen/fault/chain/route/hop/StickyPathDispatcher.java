@@ -110,12 +110,12 @@ public class StickyPathDispatcher {
 				switch(methodToCall) {
 												case 0 :
 				
-				generated.groupfour.fault.chain.route.hop.RouteTargetFour.runStringMapRoute4(context);
+				generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runStringMapRoute2(context);
 				break;
 							
 							case 1 :
 				
-				generated.groupfifteen.fault.chain.route.hop.RouteTargetFifteen.runStringSetRoute2(context);
+				generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteStringSet(context);
 				break;
 					
 								   		
@@ -206,12 +206,12 @@ public class StickyPathDispatcher {
 				switch(methodToCall) {
 												case 0 :
 				
-				generated.groupsixteen.fault.chain.route.hop.RouteTargetSixteen.runArrayDispatchRandomNine(context);
+				generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchRandomArrayNine(context);
 				break;
 							
 							case 1 :
 				
-				generated.groupsixteen.fault.chain.route.hop.RouteTargetSixteen.runListRouteTwo(context);
+				generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runListRoute(context);
 				break;
 					
 								   		
@@ -292,12 +292,12 @@ public class StickyPathDispatcher {
 				switch(methodToCall) {
 												case 0 :
 				
-				generated.groupten.fault.chain.route.hop.RouteTargetTen.runIntSetHop(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runIntSetScenario(context);
 				break;
 							
 							case 1 :
 				
-				generated.groupseventeen.fault.chain.route.hop.RouteTargetSeventeen.runIntSetAltHop(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runIntSetAltRoute(context);
 				break;
 					
 								   		
@@ -374,12 +374,12 @@ public class StickyPathDispatcher {
 				switch(methodToCall) {
 												case 0 :
 				
-				generated.groupthree.fault.chain.route.hop.RouteTargetThree.runLongSetHop(context);
+				generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runLongSetProbeTwo(context);
 				break;
 							
 							case 1 :
 				
-				generated.groupthirteen.fault.chain.route.hop.RouteTargetThirteen.runLongSetAltHop(context);
+				generated.fifteen.sticky.path.route.core.StickyPathDispatcher.runSetLongAltRoute(context);
 				break;
 					
 								   		
@@ -459,12 +459,12 @@ public class StickyPathDispatcher {
 				switch(methodToCall) {
 												case 0 :
 				
-				generated.groupsixteen.fault.chain.route.hop.RouteTargetSixteen.runHashMapLongRoute(context);
+				generated.twenty.app.core.flow.step.StickyRouteDispatcher.runHashMapLongRoute(context);
 				break;
 							
 							case 1 :
 				
-				generated.groupseventeen.fault.chain.route.hop.RouteTargetSeventeen.runIntMapAltHop(context);
+				generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runIntMapRoute2(context);
 				break;
 					
 								   		
@@ -551,12 +551,12 @@ public class StickyPathDispatcher {
 				switch(methodToCall) {
 												case 0 :
 				
-				generated.groupfour.fault.chain.route.hop.RouteTargetFour.dispatchHashSetTwoInts(context);
+				generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchHashSetTwoFlags(context);
 				break;
 							
 							case 1 :
 				
-				generated.groupten.fault.chain.route.hop.RouteTargetTen.runRandomArrayAltHop(context);
+				generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runRandomArrayRoute4(context);
 				break;
 					
 								   		
@@ -635,12 +635,12 @@ public class StickyPathDispatcher {
 				switch(methodToCall) {
 												case 0 :
 				
-				generated.groupfour.fault.chain.route.hop.RouteTargetFour.runLinkedListInt(context);
+				generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runIntLinkedListDispatch(context);
 				break;
 							
 							case 1 :
 				
-				generated.grouptwo.fault.chain.route.hop.RouteTargetTwo.dispatchLongMapTask(context);
+				generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongPairMapTask(context);
 				break;
 					
 								   		
@@ -724,12 +724,12 @@ public class StickyPathDispatcher {
 				switch(methodToCall) {
 												case 0 :
 				
-				generated.groupseventeen.fault.chain.route.hop.RouteTargetSeventeen.runSixArrayHop(context);
+				generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runArrayDispatchSix(context);
 				break;
 							
 							case 1 :
 				
-				generated.groupthree.fault.chain.route.hop.RouteTargetThree.runSixArrayAltHop(context);
+				generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runArrayDispatchSix(context);
 				break;
 					
 								   		

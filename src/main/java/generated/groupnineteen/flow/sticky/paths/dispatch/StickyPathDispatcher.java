@@ -1,15 +1,6 @@
 package generated.groupnineteen.flow.sticky.paths.dispatch;
 
-import generated.faultinject.flow.sticky.paths.dispatch.RouteTargetTwo;
-import generated.groupeighteen.flow.sticky.paths.dispatch.RouteTargetEighteen;
-import generated.groupeleven.flow.sticky.paths.dispatch.RouteTargetEleven;
-import generated.groupfifteen.flow.sticky.paths.dispatch.RouteTargetFifteen;
-import generated.groupfour.flow.sticky.paths.dispatch.RouteTargetFour;
-import generated.groupseven.flow.sticky.paths.dispatch.RouteTargetSeven;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.groupten.flow.sticky.paths.targets.RouteTargetTen;
-import generated.groupthirteen.flow.sticky.paths.targets.RouteTargetThirteen;
-import generated.groupthree.flow.sticky.paths.targets.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,9 +114,9 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                RouteTargetThirteen.runRoute112(context);break;
+                generated.dispatch.EntryPointDispatcher.dispatchStringMap2(context);break;
                 case 1:
-                dispatchRootSetWithBoolean(context);break;
+                generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runStringIntSetDispatch(context);break;
             }
         } catch (Exception e) {
             // Only Exception is caught, so an Error from a target still propagates.
@@ -214,9 +205,9 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                RouteTargetThirteen.runRoute465(context);break;
+                generated.dispatch.EntryPointDispatcher.runLongListRoute2(context);break;
                 case 1:
-                RouteTargetTwo.routeIntLongSet(context);break;
+                generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runLongIntSetRoute(context);break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -302,9 +293,9 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                RouteTargetThree.runRoute1069(context);break;
+                generated.dispatch.EntryPointDispatcher.runIntArrayPath5(context);break;
                 case 1:
-                StickyRouteDispatcher.runMapStringPoint(context);break;
+                generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStringMapScenario2(context);break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -382,9 +373,9 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                RouteTargetEighteen.executeSetLongRoute(context);break;
+                generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.executeIntLongSetRoute(context);break;
                 case 1:
-                RouteTargetEleven.runRouteWithArrayValues(context);break;
+                generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runLongRandomArrayRoute(context);break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -464,9 +455,9 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                RouteTargetFour.routeEntryOne(context);break;
+                generated.dispatch.EntryPointDispatcher.runOneEntryMapRoute(context);break;
                 case 1:
-                RouteTargetTwo.dispatchWideArrayRoute(context);break;
+                generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchArrayRoute774(context);break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -549,9 +540,9 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                RouteTargetFifteen.dispatchStringSet2(context);break;
+                generated.fifteen.paths.routes.steps.calls.StickyPathDispatcher.dispatchStringSetPath(context);break;
                 case 1:
-                RouteTargetSeven.dispatchBooleanSet(context);break;
+                generated.dispatch.routes.StickyPathDispatcher.runBooleanSetDispatch(context);break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -632,9 +623,9 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                RouteTargetThree.runRoute874(context);break;
+                generated.dispatch.EntryPointDispatcher.runBooleanSetScenario2(context);break;
                 case 1:
-                RouteTargetTen.runRoute875(context);break;
+                generated.dispatch.EntryPointDispatcher.runLongIntListScenario(context);break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -714,9 +705,9 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                RouteTargetThirteen.runRoute674(context);break;
+                generated.dispatch.EntryPointDispatcher.runStringListRoute2(context);break;
                 case 1:
-                RouteTargetEighteen.executeRoute19(context);break;
+                generated.dispatch.EntryPointDispatcher.dispatchRoutine019(context);break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

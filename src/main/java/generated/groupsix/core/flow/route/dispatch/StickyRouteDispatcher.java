@@ -1,8 +1,5 @@
 package generated.groupsix.core.flow.route.dispatch;
 
-import generated.groupfive.core.flow.route.dispatch.RouteTargetFive;
-import generated.groupthree.core.flow.route.dispatch.RouteTargetThree;
-import generated.groupthirteen.core.flow.route.dispatch.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -35,8 +32,8 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Entry point 648. Path 0 goes to the group twenty routeFromArrayDispatch and path 1 to the
-	 * group four dispatchSetRoute2. Only the three checkpoint events can be thrown to the caller.
+	 * Entry point 648. Path 0 goes to the group twenty StickyPathDispatcher.dispatchIntArrayRoute3 and path 1 to the
+	 * group four StickyPathDispatcher.dispatchLongBooleanSetRoute. Only the three checkpoint events can be thrown to the caller.
 	 */
 	public static void executeArrayGuardedDispatch(Context context) throws Exception
 {
@@ -120,12 +117,12 @@ public class StickyRouteDispatcher {
 					// Case 0 returns at once and case 1 breaks. Both leave the switch with nothing
 					// further done, so the difference matters only if code is added after the
 					// switch.
-					generated.grouptwenty.core.flow.route.dispatch.StickyRouteDispatcher.routeFromArrayDispatch(context);
+					generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchIntArrayRoute3(context);
 					return;
 				}
 				case 1:
 				{
-					generated.groupfour.core.flow.route.dispatch.StickyPathDispatcher.dispatchSetRoute2(context);
+					generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchLongBooleanSetRoute(context);
 					break;
 				}
 			}
@@ -151,7 +148,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry point 649. Path 0 goes to RouteTargetThirteen and path 1 to the group nine
-	 * routeStringKeyedCallA. The order of checkpoints, exit, early return and routing is the same
+	 * StickyPathDispatcher.routeStickyCallA. The order of checkpoints, exit, early return and routing is the same
 	 * as in method 648.
 	 */
 	public static void executeSetBooleanDispatch(Context context) throws Exception
@@ -210,12 +207,12 @@ public class StickyRouteDispatcher {
 			{
 				case 0:
 				{
-					RouteTargetThirteen.routeFromSetBooleanDispatch(context);
+					generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchLongBooleanSetRoute(context);
 					return;
 				}
 				case 1:
 				{
-					generated.groupnine.core.flow.route.dispatch.StickyPathDispatcher.routeStringKeyedCallA(context);
+					generated.sticky.route.graph.node.fifteen.StickyPathDispatcher.routeStickyCallA(context);
 					break;
 				}
 			}
@@ -237,8 +234,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Entry point 650. Path 0 goes to the group eleven routeFromSetLongIntDispatch and path 1 to
-	 * the group twenty runSingleEntryMapSample. The step order is the same as in method 648.
+	 * Entry point 650. Path 0 goes to the group eleven StickyPathDispatcher.dispatchIntLongSetRoute and path 1 to
+	 * the group twenty EntryPointDispatcher.runSingleEntryMapPath. The step order is the same as in method 648.
 	 */
 	public static void executeSetLongIntDispatch(Context context) throws Exception
 {
@@ -297,12 +294,12 @@ public class StickyRouteDispatcher {
 			{
 				case 0:
 				{
-					generated.groupeleven.core.flow.route.dispatch.StickyPathDispatcher.routeFromSetLongIntDispatch(context);
+					generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchIntLongSetRoute(context);
 					return;
 				}
 				case 1:
 				{
-					generated.grouptwenty.core.flow.route.dispatch.StickyRouteDispatcher.runSingleEntryMapSample(context);
+					generated.dispatch.EntryPointDispatcher.runSingleEntryMapPath(context);
 					break;
 				}
 			}
@@ -325,7 +322,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry point 651. Path 0 goes to RouteTargetFive and path 1 to the group twelve
-	 * runWithLongAndRandomArray. The step order is the same as in method 648.
+	 * StickyPathDispatcher.runWithLongAndRandomArray. The step order is the same as in method 648.
 	 */
 	public static void executeSetStringDispatch(Context context) throws Exception
 {
@@ -383,12 +380,12 @@ public class StickyRouteDispatcher {
 			{
 				case 0:
 				{
-					RouteTargetFive.routeFromSetStringDispatch(context);
+					generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromStringSet(context);
 					return;
 				}
 				case 1:
 				{
-					generated.grouptwelve.core.flow.route.dispatch.StickyPathDispatcher.runWithLongAndRandomArray(context);
+					generated.dispatch.routes.StickyPathDispatcher.runWithLongAndRandomArray(context);
 					break;
 				}
 			}
@@ -410,8 +407,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Entry point 652. Path 0 goes to the group eleven runArrayLongAltPath and path 1 to the group
-	 * nine dispatchRandomArray. The step order is the same as in method 648.
+	 * Entry point 652. Path 0 goes to the group eleven StickyPathDispatcher.runLongArrayAltPath and path 1 to the group
+	 * nine StickyPathDispatcher.dispatchRandomArray3. The step order is the same as in method 648.
 	 */
 	public static void executeListBooleanIntDispatch(Context context) throws Exception
 {
@@ -470,12 +467,12 @@ public class StickyRouteDispatcher {
 			{
 				case 0:
 				{
-					generated.groupeleven.core.flow.route.dispatch.StickyPathDispatcher.runArrayLongAltPath(context);
+					generated.dispatch.routes.StickyPathDispatcher.runLongArrayAltPath(context);
 					return;
 				}
 				case 1:
 				{
-					generated.groupnine.core.flow.route.dispatch.StickyPathDispatcher.dispatchRandomArray(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchRandomArray3(context);
 					break;
 				}
 			}
@@ -556,12 +553,12 @@ public class StickyRouteDispatcher {
 			{
 				case 0:
 				{
-					RouteTargetThree.routeFromMapStringPrimary(context);
+					generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromLongStringMap(context);
 					return;
 				}
 				case 1:
 				{
-					RouteTargetThree.routeFromMapStringSecondary(context);
+					generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromLongStringMap(context);
 					break;
 				}
 			}
@@ -583,8 +580,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Entry point 654. Both paths go to the group four StickyPathDispatcher: runStringMapChecks on
-	 * 0 and dispatchRandomArrayLarge on 1. The step order is the same as in method 648.
+	 * Entry point 654. Both paths go to the group four StickyPathDispatcher: StickyPathDispatcher.runStringMapRoute3 on
+	 * 0 and StickyPathDispatcher.dispatchLargeRandomArray on 1. The step order is the same as in method 648.
 	 */
 	public static void executeListBooleanDispatch(Context context) throws Exception
 {
@@ -642,12 +639,12 @@ public class StickyRouteDispatcher {
 			{
 				case 0:
 				{
-					generated.groupfour.core.flow.route.dispatch.StickyPathDispatcher.runStringMapChecks(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringMapRoute3(context);
 					return;
 				}
 				case 1:
 				{
-					generated.groupfour.core.flow.route.dispatch.StickyPathDispatcher.dispatchRandomArrayLarge(context);
+					generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchLargeRandomArray(context);
 					break;
 				}
 			}
@@ -669,8 +666,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Entry point 655. Both paths go to the group four StickyPathDispatcher: routeWideArrayProbe
-	 * on 0 and dispatchIntSetPath on 1. The step order is the same as in method 648.
+	 * Entry point 655. Both paths go to the group four StickyPathDispatcher: StickyPathDispatcher.runFlagArrayWideProbe
+	 * on 0 and StickyPathDispatcher.dispatchIntSetPath on 1. The step order is the same as in method 648.
 	 */
 	public static void executeMapMixedDispatch(Context context) throws Exception
 {
@@ -729,12 +726,12 @@ public class StickyRouteDispatcher {
 			{
 				case 0:
 				{
-					generated.groupfour.core.flow.route.dispatch.StickyPathDispatcher.routeWideArrayProbe(context);
+					generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runFlagArrayWideProbe(context);
 					return;
 				}
 				case 1:
 				{
-					generated.groupfour.core.flow.route.dispatch.StickyPathDispatcher.dispatchIntSetPath(context);
+					generated.fifteen.paths.routes.steps.calls.StickyPathDispatcher.dispatchIntSetPath(context);
 					break;
 				}
 			}

@@ -1,16 +1,4 @@
 package generated.groupsix.routing.chain.stage.nodes;
-import generated.groupeight.routing.chain.stage.nodes.RouteNodeEight;
-import generated.groupeighteen.routing.chain.stage.nodes.RouteNodeEighteen;
-import generated.groupfifteen.routing.chain.stage.nodes.RouteNodeFifteen;
-import generated.groupfive.routing.chain.stage.nodes.RouteNodeFive;
-import generated.groupfour.routing.chain.stage.nodes.RouteNodeFour;
-import generated.groupnineteen.routing.chain.stage.nodes.RouteNodeNineteen;
-import generated.groupsixteen.routing.chain.stage.nodes.RouteNodeSixteen;
-import generated.groupthirteen.routing.chain.stage.nodes.RouteNodeThirteen;
-import generated.groupthree.routing.chain.stage.nodes.RouteNodeThree;
-import generated.grouptwelve.routing.chain.stage.nodes.RouteNodeTwelve;
-import generated.grouptwenty.routing.chain.stage.nodes.RouteNodeTwenty;
-import generated.grouptwo.routing.chain.stage.nodes.RouteNodeTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,10 +102,10 @@ public class StickyRouteDispatcher {
 			// a caught exception.
 			switch (routingIndex) {
 			case 0:
-				RouteNodeEight.runStringListRoute(ctx);
+				generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runIntStringListRoute(ctx);
 				return;
 			case 1:
-				RouteNodeEighteen.dispatchStringSet(ctx);
+				generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchSingleStringSetPath(ctx);
 				return;
 
 			default:
@@ -214,10 +202,10 @@ public class StickyRouteDispatcher {
 			int routingIndex = Config.get().getStickyPath(classNum, methodNum, 2);
 			switch (routingIndex) {
 			case 0:
-				RouteNodeTwelve.executeStringListRoute(ctx);
+				generated.stickypath.routes.flow.steps.core.StickyPathDispatcher.executeStringListRoute(ctx);
 				return;
 			case 1:
-				RouteNodeFour.routeArrayStringRandom2(ctx);
+				generated.harbor.signal.relay.flow.dispatch.StickyPathDispatcher.routeStringRandomArrayCall(ctx);
 				return;
 
 			default:
@@ -304,10 +292,10 @@ public class StickyRouteDispatcher {
 			int routingIndex = Config.get().getStickyPath(classNum, methodNum, 2);
 			switch (routingIndex) {
 			case 0:
-				RouteNodeFour.dispatchRoute689(ctx);
+				generated.dispatch.EntryPointDispatcher.runArrayProbe5(ctx);
 				return;
 			case 1:
-				RouteNodeFifteen.dispatchMapFlagRoute(ctx);
+				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapFlagRoute(ctx);
 				return;
 
 			default:
@@ -389,10 +377,10 @@ public class StickyRouteDispatcher {
 			int routingIndex = Config.get().getStickyPath(classNum, methodNum, 2);
 			switch (routingIndex) {
 			case 0:
-				RouteNodeFive.dispatchRoute824(ctx);
+				generated.dispatch.EntryPointDispatcher.runBooleanSetRoute3(ctx);
 				return;
 			case 1:
-				RouteNodeThirteen.dispatchRoute1058(ctx);
+				generated.dispatch.EntryPointDispatcher.runHashSetProbeB(ctx);
 				return;
 
 			default:
@@ -482,10 +470,10 @@ public class StickyRouteDispatcher {
 			int routingIndex = Config.get().getStickyPath(classNum, methodNum, 2);
 			switch (routingIndex) {
 			case 0:
-				RouteNodeEighteen.dispatchLongList2(ctx);
+				generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runListDispatchLong(ctx);
 				return;
 			case 1:
-				RouteNodeFour.dispatchMapEntries(ctx);
+				generated.sticky.route.flow.node.dispatch.StickyRouteDispatcher.dispatchMapEntries(ctx);
 				return;
 
 			default:
@@ -567,10 +555,10 @@ public class StickyRouteDispatcher {
 			int routingIndex = Config.get().getStickyPath(classNum, methodNum, 2);
 			switch (routingIndex) {
 			case 0:
-				RouteNodeTwenty.dispatchStringKeyedMap(ctx);
+				generated.hub.sticky.route.flow.step.StickyRouteDispatcher.dispatchStringKeyedMap(ctx);
 				return;
 			case 1:
-				RouteNodeThree.dispatchRoute842(ctx);
+				generated.dispatch.EntryPointDispatcher.routeStickyEpsilon(ctx);
 				return;
 
 			default:
@@ -660,10 +648,10 @@ public class StickyRouteDispatcher {
 			int routingIndex = Config.get().getStickyPath(classNum, methodNum, 2);
 			switch (routingIndex) {
 			case 0:
-				RouteNodeTwo.routeIntSeedOne(ctx);
+				generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeBoolIntSeed(ctx);
 				return;
 			case 1:
-				RouteNodeNineteen.dispatchRandomArrayCase(ctx);
+				generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.dispatchRandomArrayCase(ctx);
 				return;
 
 			default:
@@ -751,10 +739,10 @@ public class StickyRouteDispatcher {
 			int routingIndex = Config.get().getStickyPath(classNum, methodNum, 2);
 			switch (routingIndex) {
 			case 0:
-				RouteNodeThirteen.dispatchRoute557(ctx);
+				generated.dispatch.EntryPointDispatcher.dispatchIntStringSetPath(ctx);
 				return;
 			case 1:
-				RouteNodeSixteen.dispatchRoute145(ctx);
+				generated.dispatch.EntryPointDispatcher.dispatchBooleanListRoute(ctx);
 				return;
 
 			default:

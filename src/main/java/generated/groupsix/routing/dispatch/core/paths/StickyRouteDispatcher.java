@@ -1,9 +1,5 @@
 package generated.groupsix.routing.dispatch.core.paths;
 
-import generated.groupten.routing.dispatch.core.paths.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.groupfive.routing.dispatch.core.paths.RouteTargetFive;
-import generated.groupthirteen.routing.dispatch.core.paths.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -33,7 +29,7 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	/**
 	 * Method 640 of class 6. It builds a one-entry set, logs, runs the three guard points, then
-	 * dispatches to runSetRouted or runIntArrayProbe2 by sticky path.
+	 * dispatches to StickyRouteDispatcher.runSetRouted or StickyPathDispatcher.runIntArrayProbe by sticky path.
 	 */
 	public static void checkBooleanSetRouting(Context context) throws Exception {
 		Integer classIndex = 6;
@@ -102,10 +98,10 @@ public class StickyRouteDispatcher {
 			int selector = Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (selector){
 				case 0:
-					generated.grouptwelve.routing.dispatch.core.paths.StickyPathDispatcher.runSetRouted(context);
+					generated.faults.simulation.routing.sticky.entrypoints.StickyRouteDispatcher.runSetRouted(context);
 					return;
 				case 1:
-					generated.groupfifteen.routing.dispatch.core.paths.StickyPathDispatcher.runIntArrayProbe2(context);
+					generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runIntArrayProbe(context);
 					return;
 			}
 
@@ -130,7 +126,7 @@ public class StickyRouteDispatcher {
 	}
 	/**
 	 * Method 641 of class 6. It builds a one-entry map, logs, runs the guards, then dispatches to
-	 * runStringMapDispatch or runGuardedDispatchLongPair.
+	 * StickyRouteDispatcher.runMapStringDispatch or StickyPathDispatcher.runGuardedDispatchLongPair.
 	 */
 	public static void routeStringMapTask(Context context) throws Exception {
 		Integer classIndex = 6;
@@ -182,10 +178,10 @@ public class StickyRouteDispatcher {
 			int selector = Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (selector){
 				case 0:
-					RouteTargetTen.runStringMapDispatch(context);
+					generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runMapStringDispatch(context);
 					return;
 				case 1:
-					generated.grouptwelve.routing.dispatch.core.paths.StickyPathDispatcher.runGuardedDispatchLongPair(context);
+					generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchLongPair(context);
 					return;
 			}
 
@@ -203,7 +199,7 @@ public class StickyRouteDispatcher {
 	}
 	/**
 	 * Method 642 of class 6. It builds a one-entry set, logs, runs the guards, then dispatches to
-	 * dispatchLongArray or dispatchStickyStep.
+	 * StickyPathDispatcher.dispatchLongArray2 or StickyPathDispatcher.dispatchStickyRoute638.
 	 */
 	public static void routeBooleanSetTask(Context context) throws Exception {
 		Integer classIndex = 6;
@@ -252,10 +248,10 @@ public class StickyRouteDispatcher {
 			int selector = Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (selector){
 				case 0:
-					RouteDispatcher.dispatchLongArray(context);
+					generated.faults.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchLongArray2(context);
 					return;
 				case 1:
-					RouteTargetThirteen.dispatchStickyStep(context);
+					generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute638(context);
 					return;
 			}
 
@@ -273,7 +269,7 @@ public class StickyRouteDispatcher {
 	}
 	/**
 	 * Method 643 of class 6. It builds a set of two longs, logs, runs the guards, then dispatches
-	 * to runMapRoute or runStickyStep.
+	 * to StickyPathDispatcher.runNumberMapRoute or StickyPathDispatcher.runStickyPath645.
 	 */
 	public static void routeLongSetTask(Context context) throws Exception {
 		Integer classIndex = 6;
@@ -323,10 +319,10 @@ public class StickyRouteDispatcher {
 			int selector = Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (selector){
 				case 0:
-					generated.grouptwo.routing.dispatch.core.paths.StickyPathDispatcher.runMapRoute(context);
+					generated.routing.core.flow.route.step.StickyPathDispatcher.runNumberMapRoute(context);
 					return;
 				case 1:
-					RouteTargetFive.runStickyStep(context);
+					generated.modulenineteen.core.flow.paths.sticky.StickyPathDispatcher.runStickyPath645(context);
 					return;
 			}
 
@@ -344,7 +340,7 @@ public class StickyRouteDispatcher {
 	}
 	/**
 	 * Method 644 of class 6. It builds a two-entry map, logs, runs the guards, then dispatches to
-	 * executeListRoute or runStringListDecoy.
+	 * StickyRouteDispatcher.executeIntBooleanListRoute or StickyRouteDispatcher.runListLongStringDecoy.
 	 */
 	public static void routeMapBooleanTask(Context context) throws Exception {
 		Integer classIndex = 6;
@@ -395,10 +391,10 @@ public class StickyRouteDispatcher {
 			int selector = Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (selector){
 				case 0:
-					generated.groupnine.routing.dispatch.core.paths.StickyPathDispatcher.executeListRoute(context);
+					generated.routesix.core.flow.paths.entrypoints.StickyRouteDispatcher.executeIntBooleanListRoute(context);
 					return;
 				case 1:
-					generated.groupfour.routing.dispatch.core.paths.StickyPathDispatcher.runStringListDecoy(context);
+					generated.six.routing.flow.step.entrypoints.StickyRouteDispatcher.runListLongStringDecoy(context);
 					return;
 			}
 
@@ -416,7 +412,7 @@ public class StickyRouteDispatcher {
 	}
 	/**
 	 * Method 645 of class 6. It builds a two-element list, logs, runs the guards, then dispatches
-	 * to runBooleanListRoute or dispatchRoute980.
+	 * to StickyPathDispatcher.runIntBooleanListRoute or EntryPointDispatcher.dispatchEntryPoint980.
 	 */
 	public static void routeBooleanListTask(Context context) throws Exception {
 		Integer classIndex = 6;
@@ -467,10 +463,10 @@ public class StickyRouteDispatcher {
 			int selector = Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (selector){
 				case 0:
-					RouteTargetTen.runBooleanListRoute(context);
+					generated.routing.core.flow.route.step.StickyPathDispatcher.runIntBooleanListRoute(context);
 					return;
 				case 1:
-					generated.groupfourteen.routing.dispatch.core.paths.StickyRouteDispatcher.dispatchRoute980(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntryPoint980(context);
 					return;
 			}
 
@@ -488,7 +484,7 @@ public class StickyRouteDispatcher {
 	}
 	/**
 	 * Method 646 of class 6. It builds a two-entry set, logs, runs the guards, then dispatches to
-	 * dispatchViaRandomArrayOfSeven or dispatchListRootRoute.
+	 * dispatchViaRandomArrayOfSeven or StickyPathDispatcher.runRootListDispatch.
 	 */
 	public static void routeIntSetTask(Context context) throws Exception {
 		Integer classIndex = 6;
@@ -541,7 +537,7 @@ public class StickyRouteDispatcher {
 					EntryPointDispatcher.dispatchViaRandomArrayOfSeven(context);
 					return;
 				case 1:
-					generated.grouptwo.routing.dispatch.core.paths.StickyPathDispatcher.dispatchListRootRoute(context);
+					generated.maple.sticky.stage.route.dispatch.StickyPathDispatcher.runRootListDispatch(context);
 					return;
 			}
 
@@ -559,7 +555,7 @@ public class StickyRouteDispatcher {
 	}
 	/**
 	 * Method 647 of class 6. It builds a two-string list, logs, runs the guards, then dispatches
-	 * to runArrayWithRandoms or routeBooleanMapCallB.
+	 * to StickyPathDispatcher.runDecoyArrayWithRandoms or routeMapBooleanTask.
 	 */
 	public static void routeStringListTask(Context context) throws Exception {
 		Integer classIndex = 6;
@@ -608,10 +604,10 @@ public class StickyRouteDispatcher {
 			int selector = Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (selector){
 				case 0:
-					generated.grouptwo.routing.dispatch.core.paths.StickyPathDispatcher.runArrayWithRandoms(context);
+					generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoyArrayWithRandoms(context);
 					return;
 				case 1:
-					generated.groupnine.routing.dispatch.core.paths.StickyPathDispatcher.routeBooleanMapCallB(context);
+					generated.groupsix.routing.dispatch.core.paths.StickyRouteDispatcher.routeMapBooleanTask(context);
 					return;
 			}
 

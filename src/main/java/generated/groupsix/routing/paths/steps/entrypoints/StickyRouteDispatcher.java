@@ -1,12 +1,5 @@
 package generated.groupsix.routing.paths.steps.entrypoints;
 
-import generated.groupseventeen.routing.paths.steps.targets.RouteTargetSeventeen;
-import generated.groupnine.routing.paths.steps.targets.RouteTargetNine;
-import generated.groupfive.routing.paths.steps.targets.RouteTargetFive;
-import generated.groupthree.routing.paths.steps.targets.RouteTargetThree;
-import generated.groupthirteen.routing.paths.steps.targets.RouteTargetThirteen;
-import generated.grouptwenty.routing.paths.steps.targets.RouteTargetTwenty;
-import generated.groupnineteen.routing.paths.steps.targets.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -38,8 +31,8 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 		
 	/**
-	 * Entry step with methodId 1045. Branch 0 goes to RouteTargetThirteen.continueFromStringMap
-	 * and branch 1 goes to the group seven runListDispatch2.
+	 * Entry step with methodId 1045. Branch 0 goes to StickyRouteDispatcher.routeFromLongStringMap
+	 * and branch 1 goes to the group seven StickyPathDispatcher.runListDispatch2.
 	 */
 	public static void dispatchMapOfStrings(Context context) throws Exception {
 		int methodId = 1045;
@@ -102,10 +95,10 @@ public class StickyRouteDispatcher {
 	        switch (methodToCall) {
 	        // begin routing
 	            case 0:
-	                RouteTargetThirteen.continueFromStringMap(context);
+	                generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromLongStringMap(context);
 	                break;
 	            case 1:
-	                generated.groupseven.routing.paths.steps.dispatch.StickyPathDispatcher.runListDispatch2(context);
+	                generated.dispatch.routes.sticky.path.impl.StickyPathDispatcher.runListDispatch2(context);
 	                break;
 	        // end routing
           }
@@ -126,8 +119,8 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * Entry step with methodId 1046. It follows the same order as dispatchMapOfStrings. Branch 0
-	 * goes to RouteTargetThirteen.continueFromStringList and branch 1 goes to the group eleven
-	 * dispatchIntSet2.
+	 * goes to StickyRouteDispatcher.getParamFromStringListFirstFrame and branch 1 goes to the group eleven
+	 * StickyRouteDispatcher.dispatchIntSet2.
 	 */
 	public static void dispatchListOfStrings(Context context) throws Exception {
 		int methodId = 1046;
@@ -179,10 +172,10 @@ public class StickyRouteDispatcher {
 	        switch (methodToCall) {
 	        // begin routing
 	            case 0:
-	                RouteTargetThirteen.continueFromStringList(context);
+	                generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getParamFromStringListFirstFrame(context);
 	                break;
 	            case 1:
-	                generated.groupeleven.routing.paths.steps.dispatch.StickyPathDispatcher.dispatchIntSet2(context);
+	                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchIntSet2(context);
 	                break;
 	        // end routing
           }
@@ -199,8 +192,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Entry step with methodId 1047. Branch 0 goes to RouteTargetNineteen.continueFromRandomArray
-	 * and branch 1 goes to the group twelve dispatchRouteEight.
+	 * Entry step with methodId 1047. Branch 0 goes to StickyPathDispatcher.runLongRandomArray
+	 * and branch 1 goes to the group twelve StickyRouteDispatcher.dispatchRouteEight.
 	 */
 	public static void dispatchArrayOfRandomInts(Context context) throws Exception {
 		int methodId = 1047;
@@ -251,10 +244,10 @@ public class StickyRouteDispatcher {
 	        switch (methodToCall) {
 	        // begin routing
 	            case 0:
-	                RouteTargetNineteen.continueFromRandomArray(context);
+	                generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runLongRandomArray(context);
 	                break;
 	            case 1:
-	                generated.grouptwelve.routing.paths.steps.dispatch.StickyPathDispatcher.dispatchRouteEight(context);
+	                generated.faults.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchRouteEight(context);
 	                break;
 	        // end routing
           }
@@ -272,7 +265,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * Entry step with methodId 1048. Both branches stay in RouteTargetNineteen: 0 runs
-	 * executeWithStringSet and 1 runs routeLongSeedThree.
+	 * StickyPathDispatcher.executeWithStringAndIntegerSet and 1 runs StickyPathDispatcher.routeLongSeedThree.
 	 */
 	public static void dispatchMapOfBoolean(Context context) throws Exception {
 		int methodId = 1048;
@@ -321,10 +314,10 @@ public class StickyRouteDispatcher {
 	        switch (methodToCall) {
 	        // begin routing
 	            case 0:
-	                RouteTargetNineteen.executeWithStringSet(context);
+	                generated.dispatch2.StickyPathDispatcher.executeWithStringAndIntegerSet(context);
 	                break;
 	            case 1:
-	                RouteTargetNineteen.routeLongSeedThree(context);
+	                generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeLongSeedThree(context);
 	                break;
 	        // end routing
           }
@@ -341,7 +334,7 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Entry step with methodId 1049. Both branches call a continueFromIntBoolList, in
+	 * Entry step with methodId 1049. Both branches call a StickyPathDispatcher.dispatchBoolIntList, in
 	 * RouteTargetSeventeen for 0 and RouteTargetNine for 1.
 	 */
 	public static void dispatchListOfIntAndBoolean(Context context) throws Exception {
@@ -392,10 +385,10 @@ public class StickyRouteDispatcher {
 	        switch (methodToCall) {
 	        // begin routing
 	            case 0:
-	                RouteTargetSeventeen.continueFromIntBoolList(context);
+	                generated.harbor.quay.dock.berth.dispatch.StickyPathDispatcher.dispatchBoolIntList(context);
 	                break;
 	            case 1:
-	                RouteTargetNine.continueFromIntBoolList(context);
+	                generated.harbor.quay.dock.berth.dispatch.StickyPathDispatcher.dispatchBoolIntList(context);
 	                break;
 	        // end routing
           }
@@ -412,8 +405,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Entry step with methodId 1050. Branch 0 goes to the group fourteen runMapIntBoolPath and
-	 * branch 1 goes to RouteTargetTwenty.continueFromBooleanArray.
+	 * Entry step with methodId 1050. Branch 0 goes to the group fourteen StickyPathDispatcher.runBoolIntMapPath and
+	 * branch 1 goes to StickyRouteDispatcher.runBooleanArrayRoute.
 	 */
 	public static void dispatchArrayOfBooleanAndRandom(Context context) throws Exception {
 		int methodId = 1050;
@@ -464,10 +457,10 @@ public class StickyRouteDispatcher {
 	        switch (methodToCall) {
 	        // begin routing
 	            case 0:
-	                generated.groupfourteen.routing.paths.steps.dispatch.StickyRouteDispatcher.runMapIntBoolPath(context);
+	                generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runBoolIntMapPath(context);
 	                break;
 	            case 1:
-	                RouteTargetTwenty.continueFromBooleanArray(context);
+	                generated.twenty.core.flow.route.dispatch.StickyRouteDispatcher.runBooleanArrayRoute(context);
 	                break;
 	        // end routing
           }
@@ -484,7 +477,7 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Entry step with methodId 1051. Both branches call a continueFromLongStringList, in group
+	 * Entry step with methodId 1051. Both branches call a StickyPathDispatcher.runLongStringListPath, in group
 	 * seven for 0 and group fourteen for 1.
 	 */
 	public static void dispatchListOfLongAndString(Context context) throws Exception {
@@ -535,12 +528,12 @@ public class StickyRouteDispatcher {
 	        switch (methodToCall) {
 	        // begin routing
 	            case 0:
-	                generated.groupseven.routing.paths.steps.dispatch.StickyPathDispatcher.continueFromLongStringList(context);
+	                generated.dispatch2.StickyPathDispatcher.runLongStringListPath(context);
 	                break;
 	            case 1:
 	                // This fully qualified name points at group fourteen's StickyRouteDispatcher,
 	                // not this class, even though the simple names match.
-	                generated.groupfourteen.routing.paths.steps.dispatch.StickyRouteDispatcher.continueFromLongStringList(context);
+	                generated.dispatch2.StickyPathDispatcher.runLongStringListPath(context);
 	                break;
 	        // end routing
           }
@@ -557,7 +550,7 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Entry step with methodId 1052. Both branches call a continueFromIntSet, in RouteTargetFive
+	 * Entry step with methodId 1052. Both branches call a StickyPathDispatcher.routeFromIntSet, in RouteTargetFive
 	 * for 0 and RouteTargetThree for 1.
 	 */
 	public static void dispatchSetOfInts(Context context) throws Exception {
@@ -610,10 +603,10 @@ public class StickyRouteDispatcher {
 	        switch (methodToCall) {
 	        // begin routing
 	            case 0:
-	                RouteTargetFive.continueFromIntSet(context);
+	                generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromIntSet(context);
 	                break;
 	            case 1:
-	                RouteTargetThree.continueFromIntSet(context);
+	                generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromIntSet(context);
 	                break;
 	        // end routing
           }

@@ -1,15 +1,5 @@
 package generated.grouptwenty.app.module.flow.routing;
 import generated.dispatch.EntryPointDispatcher;
-import generated.groupfour.app.module.flow.dispatch.RouteTargetFour;
-import generated.groupfive.app.module.flow.targets.RouteTargetFive;
-import generated.groupsix.app.module.flow.entrypoints.RouteTargetSix;
-import generated.groupseven.app.module.flow.dispatch.RouteTargetSeven;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.grouptwelve.app.module.flow.routes.RouteTargetTwelve;
-import generated.groupthirteen.app.module.flow.targets.RouteTargetThirteen;
-import generated.groupsixteen.app.module.flow.dispatch.RouteTargetSixteen;
-import generated.groupeighteen.app.module.flow.dispatch.RouteTargetEighteen;
-import generated.groupnineteen.app.module.flow.dispatch2.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -98,9 +88,9 @@ try {
 	// result falls to default, so the method returns without calling a target.
 	int path = Config.get().getStickyPath(20, methodIndex, 2);
 	switch (path) {
-		case 0: RouteTargetTwelve.runRoute1050(ctx);
+		case 0: generated.dispatch.routes.StickyPathDispatcher.routeBooleanLongMap(ctx);
 		return;
-		case 1: EntryPointDispatcher.runRoute496(ctx);
+		case 1: generated.dispatch.EntryPointDispatcher.runLongRandomNineRoute(ctx);
 		return;
 		default:
 		break;
@@ -176,7 +166,7 @@ try {
 		// in one invocation.
 		case 0: EntryPointDispatcher.runLongSetRouteB(ctx);
 		return;
-		case 1: RouteTargetThirteen.runRoute988(ctx);
+		case 1: generated.dispatch.EntryPointDispatcher.runRouteEta(ctx);
 		return;
 		default:
 		break;
@@ -247,9 +237,9 @@ if (Boolean.parseBoolean("true")) {
 try {
 	int path = Config.get().getStickyPath(20, en, 2);
 	switch (path) {
-		case 0: RouteTargetFour.runRoute831(ctx);
+		case 0: generated.dispatch.EntryPointDispatcher.runLongBooleanSetProbe(ctx);
 		return;
-		case 1: RouteTargetSeven.runRoute038(ctx);
+		case 1: generated.dispatch.EntryPointDispatcher.runStickyTaskEta(ctx);
 		return;
 		default:
 		break;
@@ -315,9 +305,9 @@ if (Boolean.parseBoolean("true")) {
 try {
 	int path = Config.get().getStickyPath(20, en, 2);
 	switch (path) {
-		case 0: RouteTargetNineteen.runRoute459(ctx);
+		case 0: generated.oak.flow.sticky.route.dispatch.StickyPathDispatcher.sticky40(ctx);
 		return;
-		case 1: RouteTargetThirteen.runRoute804(ctx);
+		case 1: generated.dispatch.EntryPointDispatcher.runStringArrayRoute2(ctx);
 		return;
 		default:
 		break;
@@ -379,11 +369,11 @@ if (Boolean.parseBoolean("true")) {
 try {
 	int path = Config.get().getStickyPath(20, en, 2);
 	switch (path) {
-		case 0: RouteTargetFive.runRoute094(ctx);
+		case 0: generated.dispatch.EntryPointDispatcher.executeIntSetPath(ctx);
 		return;
 		// This target sits in a different package tree from the other targets, but it takes the
 		// same ctx and follows the same contract: it returns or throws.
-		case 1: RouteDispatcher.routeKeyedMapDispatch(ctx);
+		case 1: generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchHashMapRoute(ctx);
 		return;
 		default:
 		break;
@@ -448,9 +438,9 @@ if (Boolean.parseBoolean("true")) {
 try {
 	int path = Config.get().getStickyPath(20, en, 2);
 	switch (path) {
-		case 0: RouteTargetSixteen.runRoute098(ctx);
+		case 0: generated.dispatch.EntryPointDispatcher.dispatchWithStringArray(ctx);
 		return;
-		case 1: RouteTargetEighteen.runRoute728(ctx);
+		case 1: generated.dispatch.EntryPointDispatcher.routeLongSetEntry(ctx);
 		return;
 		default:
 		break;
@@ -517,9 +507,9 @@ if (Boolean.parseBoolean("true")) {
 try {
 	int path = Config.get().getStickyPath(20, en, 2);
 	switch (path) {
-		case 0: RouteTargetThirteen.runRoute229(ctx);
+		case 0: generated.dispatch.EntryPointDispatcher.runStickyRouteG(ctx);
 		return;
-		case 1: RouteTargetFive.runRoute152(ctx);
+		case 1: generated.dispatch.EntryPointDispatcher.dispatchEntry152(ctx);
 		return;
 		default:
 		break;
@@ -588,9 +578,9 @@ if (Boolean.parseBoolean("true")) {
 try {
 	int path = Config.get().getStickyPath(20, en, 2);
 	switch (path) {
-		case 0: RouteTargetSix.runRoute731(ctx);
+		case 0: generated.flow.sticky.route.tasks.collections.StickyRouteDispatcher.routeLongStringListTask(ctx);
 		return;
-		case 1: RouteTargetSixteen.runRoute554(ctx);
+		case 1: generated.dispatch.EntryPointDispatcher.runLinkedListBooleans(ctx);
 		return;
 		default:
 		break;

@@ -1,15 +1,5 @@
 package generated.grouptwenty.routing.sticky.calls.dispatch;
 
-import generated.groupseventeen.routing.sticky.calls.dispatch.RouteTargetSeventeen;
-import generated.grouptwo.routing.sticky.calls.dispatch.RouteTargetTwo;
-import generated.groupsix.routing.sticky.calls.entrypoints.RouteTargetSix;
-import generated.grouptwelve.routing.sticky.calls.dispatch.RouteTargetTwelve;
-import generated.groupten.routing.sticky.calls.dispatch.RouteTargetTen;
-import generated.groupeleven.routing.sticky.calls.dispatch.RouteTargetEleven;
-import generated.groupseven.routing.sticky.calls.dispatch.RouteTargetSeven;
-import generated.groupthirteen.routing.sticky.calls.dispatch.RouteTargetThirteen;
-import generated.groupsixteen.routing.sticky.calls.dispatch.RouteTargetSixteen;
-import generated.groupfifteen.routing.sticky.calls.dispatch.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -107,8 +97,8 @@ public class StickyRouteDispatcher {
           int method607MethodToCall = Config.get().getStickyPath(20,methodId,2);
           switch (method607MethodToCall) {
   	  	// Each case returns right after its call, so cases never fall through into each other.
-  	  	case 0: RouteTargetTwo.enterFromStringMapRoute(context); return;
-  	  	case 1: continueStringMapRoute(context); return;
+  	  	case 0: generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromLongStringMap(context); return;
+  	  	case 1: generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithStringList(context); return;
   	  } 
         } catch (Exception e)
         {
@@ -187,8 +177,8 @@ public class StickyRouteDispatcher {
           
           int method608MethodToCall = Config.get().getStickyPath(20,methodId,2);
           switch (method608MethodToCall) {
-  	  	case 0: RouteTargetFifteen.dispatchIntList(context); return;
-  	  	case 1: RouteTargetTwelve.dispatchArrayRoute(context); return;
+  	  	case 0: generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchLongIntListStep(context); return;
+  	  	case 1: generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchRandomArrayRoute(context); return;
   	  } 
         } catch (Exception e)
         {
@@ -259,8 +249,8 @@ public class StickyRouteDispatcher {
           
           int method609MethodToCall = Config.get().getStickyPath(20,methodId,2);
           switch (method609MethodToCall) {
-  	  	case 0: RouteTargetSixteen.dispatchStringAndBooleanSet(context); return;
-  	  	case 1: RouteTargetSix.dispatchIntArrayTask(context); return;
+  	  	case 0: generated.dispatch2.StickyPathDispatcher.dispatchStringAndLongSet(context); return;
+  	  	case 1: generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchIntArrayTask(context); return;
   	  } 
         } catch (Exception e)
         {
@@ -335,8 +325,8 @@ public class StickyRouteDispatcher {
           
           int method610MethodToCall = Config.get().getStickyPath(20,methodId,2);
           switch (method610MethodToCall) {
-  	  	case 0: RouteTargetSix.dispatchStringSetRoute(context); return;
-  	  	case 1: RouteTargetEleven.runSetIntCheck(context); return;
+  	  	case 0: generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchStringSetRoute2(context); return;
+  	  	case 1: generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runSetIntCheck(context); return;
   	  } 
         } catch (Exception e)
         {
@@ -407,8 +397,8 @@ public class StickyRouteDispatcher {
           
           int method611MethodToCall = Config.get().getStickyPath(20,methodId,2);
           switch (method611MethodToCall) {
-  	  	case 0: RouteTargetTen.enterFromStringListRoute(context); return;
-  	  	case 1: RouteTargetThirteen.continueStringListRoute(context); return;
+  	  	case 0: generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchStringListRoute(context); return;
+  	  	case 1: generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchStringListRoute(context); return;
   	  } 
         } catch (Exception e)
         {
@@ -479,8 +469,8 @@ public class StickyRouteDispatcher {
           
           int method612MethodToCall = Config.get().getStickyPath(20,methodId,2);
           switch (method612MethodToCall) {
-  	  	case 0: RouteTargetSixteen.dispatchWithMixedMap(context); return;
-  	  	case 1: RouteTargetSeventeen.enterFromBooleanSetRoute(context); return;
+  	  	case 0: generated.eleven.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchWithMixedMap(context); return;
+  	  	case 1: generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromBooleanSet(context); return;
   	  } 
         } catch (Exception e)
         {
@@ -558,8 +548,8 @@ public class StickyRouteDispatcher {
           
           int method613MethodToCall = Config.get().getStickyPath(20,methodId,2);
           switch (method613MethodToCall) {
-  	  	case 0: RouteTargetSeven.dispatchSetStringFirst(context); return;
-  	  	case 1: RouteTargetSix.runBooleanMapRoute2(context); return;
+  	  	case 0: generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchStringSetRoute(context); return;
+  	  	case 1: generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runBooleanMapRoute(context); return;
   	  } 
         } catch (Exception e)
         {
@@ -636,8 +626,8 @@ public class StickyRouteDispatcher {
           
           int method614MethodToCall = Config.get().getStickyPath(20,methodId,2);
           switch (method614MethodToCall) {
-  	  	case 0: RouteTargetTwo.runArrayWithRandoms2(context); return;
-  	  	case 1: RouteTargetTen.enterFromBooleanArrayRoute(context); return;
+  	  	case 0: generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoyArrayWithRandoms(context); return;
+  	  	case 1: generated.nineteen.core.flow.route.paths.StickyPathDispatcher.routeBooleanArrayTask(context); return;
   	  } 
         } catch (Exception e)
         {

@@ -1,9 +1,6 @@
 package generated.guarded.sticky.paths.flow.dispatch;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.routefive.sticky.paths.flow.targets.RouteTargetFive;
-import generated.routeten.sticky.paths.flow.targets.RouteTargetTen;
-import generated.routethree.sticky.paths.flow.targets.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -91,10 +88,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetThree.handleMapRoute(context); 
+                    generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedMapRouteB(context); 
                     break;
                 case 1:
-                    EntryPointDispatcher.dispatchMapRoute(context); 
+                    generated.dispatch.EntryPointDispatcher.dispatchMixedMapRoute(context); 
                     break;
                 default:
             }
@@ -153,10 +150,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.typedmap.sticky.paths.flow.routes.StickyRouteDispatcher.runTypedMapGuardedDispatch(context); 
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runTypedMapGuardedDispatch(context); 
                     break;
                 case 1:
-                    RouteTargetTen.handleStringMapRoute(context); 
+                    generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringMap(context); 
                     break;
                 default:
             }
@@ -215,10 +212,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.arrayflow.sticky.paths.flow.dispatch.StickyPathDispatcher.runMapEntryScenario(context); 
+                    generated.dispatch.routes.StickyPathDispatcher.runHashMapScenario(context); 
                     break;
                 case 1:
-                    RouteTargetTen.handleSetRoute(context); 
+                    generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runMixedSetRoute(context); 
                     break;
                 default:
             }
@@ -278,10 +275,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.probeflow.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchSetWithIntProbe(context); 
+                    generated.sticky.flow.route.step.node.StickyPathDispatcher.dispatchWithIntSet2(context); 
                     break;
                 case 1:
-                    RouteTargetFive.handleArrayRoute(context); 
+                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongRandomArrayRoute(context); 
                     break;
                 default:
             }
@@ -339,10 +336,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.routeflow.sticky.paths.flow.dispatch.StickyRouteDispatcher.handleIntArrayRoute(context); 
+                    generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithIntArray(context); 
                     break;
                 case 1:
-                    generated.setflow.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStickySetRoute(context); 
+                    generated.dispatch.EntryPointDispatcher.dispatchStickySetRoute(context); 
                     break;
                 default:
             }
@@ -401,7 +398,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetThree.handleLongMapRoute(context); 
+                    generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runLongMapRoute(context); 
                     break;
                 case 1:
                     EntryPointDispatcher.dispatchLongMapRoute(context); 
@@ -463,10 +460,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.probeflow.sticky.paths.flow.dispatch.StickyPathDispatcher.runTrueFlagArrayDispatch(context); 
+                    generated.workload.calls.sticky.chain.dispatch2.StickyPathDispatcher.runArrayWithTrueFlag(context); 
                     break;
                 case 1:
-                    generated.arrayflow.sticky.paths.flow.dispatch.StickyPathDispatcher.runArrayWithStringAndInts(context); 
+                    generated.dispatch.routes.StickyPathDispatcher.runWithStringAndRandomArray(context); 
                     break;
                 default:
             }

@@ -1,17 +1,6 @@
 package generated.harbor.anchor.dock.pier.sticky;
 
-import generated.canyon.mesa.butte.gorge.dispatch.RouteTargetEleven;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.forest.branch.leaf.bark.targets.RouteTargetSeventeen;
-import generated.glacier.frost.snow.ice.dispatch.RouteTargetEighteen;
-import generated.island.shore.wave.coral.targets.RouteTargetThree;
 import generated.dispatch.EntryPointDispatcher;
-import generated.meadow.clover.petal.stem.routes.RouteTargetTwo;
-import generated.prairie.grass.wind.seed.dispatch.RouteTargetSixteen;
-import generated.river.delta.bank.reed.dispatch.RouteTargetFour;
-import generated.summit.ridge.slope.cliff.routes.RouteTargetTwelve;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.valley.brook.stone.moss.dispatch.RouteTargetNine;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -46,7 +35,7 @@ public class StickyPathDispatcher {
 	/**
 	 * Route for method id 606 in class 15. Each call ends in exactly one of five ways: it throws
 	 * at instruction point 1, 2 or 3, exits the process, returns early, or hands off to
-	 * RouteTargetSeventeen.dispatchFirstRoute or RouteTargetSixteen.dispatchSecondRoute.
+	 * StickyRouteDispatcher.dispatchViaFirstRoute or StickyRouteDispatcher.dispatchViaSecondRoute.
 	 */
 	public static void dispatchIntSetRoute(Context context) throws Exception {
 
@@ -112,8 +101,8 @@ public class StickyPathDispatcher {
 		try {
 
 			/*
-			 * Call method: RouteTargetSeventeen.dispatchFirstRoute or
-			 * RouteTargetSixteen.dispatchSecondRoute
+			 * Call method: StickyRouteDispatcher.dispatchViaFirstRoute or
+			 * StickyRouteDispatcher.dispatchViaSecondRoute
 			 */
 
 			int path = Config.get().getStickyPath(15, methodId, 2);
@@ -121,10 +110,10 @@ public class StickyPathDispatcher {
 			switch (path) {
 			case 0:
 				// Each case returns at once, so at most one downstream route runs per call.
-				RouteTargetSeventeen.dispatchFirstRoute(context);
+				generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFirstRoute(context);
 				return;
 			case 1:
-				RouteTargetSixteen.dispatchSecondRoute(context);
+				generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaSecondRoute(context);
 				return;
 			}
 
@@ -150,8 +139,8 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Route for method id 607 in class 15. It follows the same order as method 606: context
-	 * update, three fire points, exit check, early return, then RouteTargetNine.runHashMapIntRoute
-	 * or RouteTargetTwo.dispatchStringSet.
+	 * update, three fire points, exit check, early return, then StickyRouteDispatcher.runHashMapIntRoute
+	 * or StickyPathDispatcher.dispatchStringSetStep.
 	 */
 	public static void dispatchIntLongSetRoute(Context context) throws Exception {
 
@@ -209,18 +198,18 @@ public class StickyPathDispatcher {
 		try {
 
 			/*
-			 * Call method: RouteTargetNine.runHashMapIntRoute or
-			 * RouteTargetTwo.dispatchStringSet
+			 * Call method: StickyRouteDispatcher.runHashMapIntRoute or
+			 * StickyPathDispatcher.dispatchStringSetStep
 			 */
 
 			int path = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (path) {
 			case 0:
-				RouteTargetNine.runHashMapIntRoute(context);
+				generated.twenty.app.core.flow.step.StickyRouteDispatcher.runHashMapIntRoute(context);
 				return;
 			case 1:
-				RouteTargetTwo.dispatchStringSet(context);
+				generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchStringSetStep(context);
 				return;
 			}
 
@@ -240,7 +229,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Route for method id 608 in class 15. It hands off to
-	 * EntryPointDispatcher.dispatchIntArrayRoute2 or RouteTargetEighteen.dispatchTargetRoute, with
+	 * EntryPointDispatcher.dispatchIntArrayRoute or StickyPathDispatcher.dispatchIntLongSetRoute, with
 	 * the same fire points and early exits as the routes above.
 	 */
 	public static void dispatchStringMapRoute(Context context) throws Exception {
@@ -299,18 +288,18 @@ public class StickyPathDispatcher {
 		try {
 
 			/*
-			 * Call method: EntryPointDispatcher.dispatchIntArrayRoute2 or
-			 * RouteTargetEighteen.dispatchTargetRoute
+			 * Call method: EntryPointDispatcher.dispatchIntArrayRoute or
+			 * StickyPathDispatcher.dispatchIntLongSetRoute
 			 */
 
 			int path = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (path) {
 			case 0:
-				EntryPointDispatcher.dispatchIntArrayRoute2(context);
+				generated.dispatch.EntryPointDispatcher.dispatchIntArrayRoute(context);
 				return;
 			case 1:
-				RouteTargetEighteen.dispatchTargetRoute(context);
+				generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchIntLongSetRoute(context);
 				return;
 			}
 
@@ -329,8 +318,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Route for method id 609 in class 15. It hands off to RouteTargetThree.dispatchThirdRoute or
-	 * RouteTargetFour.runRandomArrayPath.
+	 * Route for method id 609 in class 15. It hands off to StickyPathDispatcher.dispatchLongSeedThirdRoute or
+	 * StickyPathDispatcher.runRandomArrayPath3.
 	 */
 	public static void dispatchRandomArrayRoute(Context context) throws Exception {
 
@@ -391,18 +380,18 @@ public class StickyPathDispatcher {
 		try {
 
 			/*
-			 * Call method: RouteTargetThree.dispatchThirdRoute or
-			 * RouteTargetFour.runRandomArrayPath
+			 * Call method: StickyPathDispatcher.dispatchLongSeedThirdRoute or
+			 * StickyPathDispatcher.runRandomArrayPath3
 			 */
 
 			int path = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (path) {
 			case 0:
-				RouteTargetThree.dispatchThirdRoute(context);
+				generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchLongSeedThirdRoute(context);
 				return;
 			case 1:
-				RouteTargetFour.runRandomArrayPath(context);
+				generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runRandomArrayPath3(context);
 				return;
 			}
 
@@ -422,7 +411,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Route for method id 610 in class 15. It hands off to
-	 * StickyRouteDispatcher.runBooleanSetRoute4 or RouteDispatcher.dispatchSetScenarioB.
+	 * StickyPathDispatcher.runBooleanSetRoute or StickyPathDispatcher.runSetDispatchB.
 	 */
 	public static void dispatchStringListRoute(Context context) throws Exception {
 
@@ -478,18 +467,18 @@ public class StickyPathDispatcher {
 		try {
 
 			/*
-			 * Call method: StickyRouteDispatcher.runBooleanSetRoute4 or
-			 * RouteDispatcher.dispatchSetScenarioB
+			 * Call method: StickyPathDispatcher.runBooleanSetRoute or
+			 * StickyPathDispatcher.runSetDispatchB
 			 */
 
 			int path = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (path) {
 			case 0:
-				StickyRouteDispatcher.runBooleanSetRoute4(context);
+				generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runBooleanSetRoute(context);
 				return;
 			case 1:
-				RouteDispatcher.dispatchSetScenarioB(context);
+				generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runSetDispatchB(context);
 				return;
 			}
 
@@ -509,7 +498,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Route for method id 611 in class 15. It hands off to
-	 * StickyRouteDispatcher.runTwoLongMapRoute or RouteTargetTwelve.dispatchIntList2.
+	 * StickyPathDispatcher.runLongValueMapRoute or StickyPathDispatcher.dispatchIntListFlow.
 	 */
 	public static void dispatchLongArrayRoute(Context context) throws Exception {
 
@@ -569,18 +558,18 @@ public class StickyPathDispatcher {
 		try {
 
 			/*
-			 * Call method: StickyRouteDispatcher.runTwoLongMapRoute or
-			 * RouteTargetTwelve.dispatchIntList2
+			 * Call method: StickyPathDispatcher.runLongValueMapRoute or
+			 * StickyPathDispatcher.dispatchIntListFlow
 			 */
 
 			int path = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (path) {
 			case 0:
-				StickyRouteDispatcher.runTwoLongMapRoute(context);
+				generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runLongValueMapRoute(context);
 				return;
 			case 1:
-				RouteTargetTwelve.dispatchIntList2(context);
+				generated.dispatch.routes.sticky.flow.core.StickyPathDispatcher.dispatchIntListFlow(context);
 				return;
 			}
 
@@ -599,8 +588,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Route for method id 612 in class 15. It hands off to RouteTargetNine.dispatchStringListTwo
-	 * or StickyRouteDispatcher.dispatchStringRoute2.
+	 * Route for method id 612 in class 15. It hands off to EntryPointDispatcher.dispatchStringListTwo
+	 * or StickyPathDispatcher.dispatchStringListRoute.
 	 */
 	public static void dispatchStringSetRoute(Context context) throws Exception {
 
@@ -656,18 +645,18 @@ public class StickyPathDispatcher {
 		try {
 
 			/*
-			 * Call method: RouteTargetNine.dispatchStringListTwo or
-			 * StickyRouteDispatcher.dispatchStringRoute2
+			 * Call method: EntryPointDispatcher.dispatchStringListTwo or
+			 * StickyPathDispatcher.dispatchStringListRoute
 			 */
 
 			int path = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (path) {
 			case 0:
-				RouteTargetNine.dispatchStringListTwo(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringListTwo(context);
 				return;
 			case 1:
-				StickyRouteDispatcher.dispatchStringRoute2(context);
+				generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchStringListRoute(context);
 				return;
 			}
 
@@ -686,8 +675,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Route for method id 613 in class 15. It hands off to RouteTargetFour.dispatchRouteFoxtrot or
-	 * RouteTargetEleven.dispatchArrayOfInts.
+	 * Route for method id 613 in class 15. It hands off to EntryPointDispatcher.dispatchRouteFoxtrot or
+	 * StickyPathDispatcher.dispatchArrayOfInts.
 	 */
 	public static void dispatchOtherIntSetRoute(Context context) throws Exception {
 
@@ -743,18 +732,18 @@ public class StickyPathDispatcher {
 		try {
 
 			/*
-			 * Call method: RouteTargetFour.dispatchRouteFoxtrot or
-			 * RouteTargetEleven.dispatchArrayOfInts
+			 * Call method: EntryPointDispatcher.dispatchRouteFoxtrot or
+			 * StickyPathDispatcher.dispatchArrayOfInts
 			 */
 
 			int path = Config.get().getStickyPath(15, methodId, 2);
 
 			switch (path) {
 			case 0:
-				RouteTargetFour.dispatchRouteFoxtrot(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRouteFoxtrot(context);
 				return;
 			case 1:
-				RouteTargetEleven.dispatchArrayOfInts(context);
+				generated.module11.app.core.flow.dispatch.StickyPathDispatcher.dispatchArrayOfInts(context);
 				return;
 			}
 

@@ -126,13 +126,13 @@ public class StickyPathDispatcher {
 			
 				case 0:				
 				
-				generated.marsh.bog.fen.pond.probes.StickyPathDispatcher.runMixedSetProbe(context);
+				generated.sticky.probes.routing.dispatch.core.StickyRouteDispatcher.runMixedSetProbe2(context);
 				return;
 				
 			
 				case 1:				
 				
-				generated.forest.grove.thicket.clearing.entrypoints.StickyRouteDispatcher.runArrayDispatch2(context);
+				generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runStringArrayDispatch(context);
 				return;
 				
 				
@@ -250,13 +250,13 @@ public class StickyPathDispatcher {
 			
 				case 0:				
 				
-				generated.marsh.bog.fen.pond.probes.StickyPathDispatcher.dispatchSetStringBool(context);
+				generated.aspen.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchStringBoolSet(context);
 				return;
 				
 			
 				case 1:				
 				
-				generated.canyon.river.delta.basin.probes.StickyPathDispatcher.probeLongArrayOfFive(context);
+				generated.eleven.route.hops.calls.dispatch.StickyPathDispatcher.routeLongArrayOfFive(context);
 				return;
 				
 				
@@ -368,13 +368,13 @@ public class StickyPathDispatcher {
 			
 				case 0:				
 				
-				generated.meadow.field.furrow.harvest.routes.StickyPathDispatcher.dispatchTextArrayRoute(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchIntArrayRoute2(context);
 				return;
 				
 			
 				case 1:				
 				
-				generated.desert.dune.oasis.mirage.targets.RouteTargetThirteen.runStringArrayScenario(context);
+				generated.harbor.beacon.channel.router.dispatch.StickyPathDispatcher.runStringArrayScenario(context);
 				return;
 				
 				
@@ -482,13 +482,13 @@ public class StickyPathDispatcher {
 			
 				case 0:				
 				
-				generated.tundra.permafrost.fjord.inlet.routes.StickyPathDispatcher.routeFirstPair(context);
+				generated.dispatch.EntryPointDispatcher.routeFirstPair(context);
 				return;
 				
 			
 				case 1:				
 				
-				generated.prairie.bluff.gully.creek.routes.StickyPathDispatcher.runBooleanArrayPath(context);
+				generated.sticky.path.route.flow.core.StickyPathDispatcher.runBooleanArrayTenPath(context);
 				return;
 				
 				
@@ -599,13 +599,13 @@ public class StickyPathDispatcher {
 			
 				case 0:				
 				
-				generated.canyon.river.delta.basin.probes.StickyPathDispatcher.dispatchMixedArray(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchMixedArrayRoute(context);
 				return;
 				
 			
 				case 1:				
 				
-				generated.coast.cliff.cove.jetty.dispatch.StickyRouteDispatcher.runListBooleanLongEntry(context);
+				generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runLongBooleanListRoute(context);
 				return;
 				
 				
@@ -713,13 +713,13 @@ public class StickyPathDispatcher {
 			
 				case 0:				
 				
-				generated.glacier.crevasse.moraine.cirque.targets.RouteTargetFive.handleContext(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleIntListRoute(context);
 				return;
 				
 			
 				case 1:				
 				
-				generated.volcano.crater.caldera.vent.routes.StickyRouteDispatcher.runMapTask(context);
+				generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runStringMapTask2(context);
 				return;
 				
 				
@@ -830,13 +830,13 @@ public class StickyPathDispatcher {
 			
 				case 0:				
 				
-				generated.desert.dune.oasis.mirage.targets.RouteTargetThirteen.runGuardedSevenSlotDispatch(context);
+				generated.unit15.StickyPathDispatcher.runGuardedSevenSlotDispatch(context);
 				return;
 				
 			
 				case 1:				
 				
-				generated.summit.ridge.trail.marker.routes.RouteTargetSeventeen.processContext(context);
+				generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.processStringArray(context);
 				return;
 				
 				
@@ -945,13 +945,13 @@ public class StickyPathDispatcher {
 			
 				case 0:				
 				
-				generated.coast.cliff.cove.jetty.dispatch.StickyRouteDispatcher.dispatchLongListRoute(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchIntegerLongListRoute(context);
 				return;
 				
 			
 				case 1:				
 				
-				generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runBooleanPairSetStep(context);
+				generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runBooleanSetAltStep(context);
 				return;
 				
 				

@@ -1,18 +1,6 @@
 package generated.harbor.channel.current.tide.entrypoints;
 
-import generated.orbit.relay.signal.beacon.targets.RouteTargetSeventeen;
-import generated.meadow.grove.thicket.hedge.dispatch.StringSetRouter;
-import generated.quarry.stone.ledge.cliff.routes.LongArrayRoute;
-import generated.summit.ridge.slope.valley.dispatch.KeyMapProbe;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.market.stall.counter.ledger.handlers.RouteTargetThree;
-import generated.garden.trellis.vine.blossom.dispatch.MapBoolIntDispatcher;
-import generated.library.shelf.volume.chapter.dispatch.MapEntryProbe;
-import generated.station.platform.track.switchyard.dispatch.MixedListProbe;
 import generated.dispatch.EntryPointDispatcher;
-import generated.workshop.bench.vise.clamp.keyed.IntKeyedDispatcher;
-import generated.canyon.mesa.butte.arroyo.runners.RouteRunner;
-import generated.island.lagoon.reef.shoal.scenarios.StringMapScenario;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,12 +115,12 @@ public class StickyRouteDispatcher {
 			switch (method409MethodToCall) {
 
 				case 0: {
-					KeyMapProbe.probeLongKeyMap(context);
+					generated.dispatch.EntryPointDispatcher.probeMapWithLongAndBoolean(context);
 
 					break;
 				}
 				case 1: {
-					MapBoolIntDispatcher.dispatchMapBoolInt(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashMapIntBool(context);
 
 					break;
 				}
@@ -229,12 +217,12 @@ public class StickyRouteDispatcher {
 			switch (method410MethodToCall) {
 
 				case 0: {
-					StringMapScenario.runStringMapScenario(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStringMapScenario(context);
 
 					break;
 				}
 				case 1: {
-					LongArrayRoute.runLongArrayRoute(context);
+					generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runArrayLongRoute(context);
 
 					break;
 				}
@@ -328,12 +316,12 @@ public class StickyRouteDispatcher {
 			switch (method411MethodToCall) {
 
 				case 0: {
-					MapEntryProbe.probeMapEntries(context);
+					generated.dispatch.EntryPointDispatcher.probeMapWithLongAndBoolean(context);
 
 					break;
 				}
 				case 1: {
-					IntKeyedDispatcher.dispatchIntKeyed(context);
+					generated.dispatch.maple.marsh.marble.moth.StickyRouteDispatcher.dispatchBoolIntKeyed(context);
 
 					break;
 				}
@@ -428,12 +416,12 @@ public class StickyRouteDispatcher {
 			switch (method412MethodToCall) {
 
 				case 0: {
-					RouteDispatcher.runGuardedPath1026(context);
+					generated.dispatch.EntryPointDispatcher.runRoute1026(context);
 
 					break;
 				}
 				case 1: {
-					RouteRunner.runRoute206(context);
+					generated.dispatch.EntryPointDispatcher.runIntegerBooleanDispatch(context);
 
 					break;
 				}
@@ -521,12 +509,12 @@ public class StickyRouteDispatcher {
 			switch (method413MethodToCall) {
 
 				case 0: {
-					RouteTargetThree.invokeTargetThree(context);
+					generated.harbor.channel.current.tide.entrypoints.StickyRouteDispatcher.invokeRoutedArrayTask(context);
 
 					break;
 				}
 				case 1: {
-					MixedListProbe.runMixedListProbe(context);
+					generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runMixedListProbe(context);
 
 					break;
 				}
@@ -547,7 +535,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Follows the same steps with id 414. It routes to StringSetRouter or to runScenario286 in
+	 * Follows the same steps with id 414. It routes to StringSetRouter or to invokeRoutedMapLongTask in
 	 * this class.
 	 */
 	public static void invokeRoutedArrayStringTask(Context context) throws Exception {
@@ -621,12 +609,12 @@ public class StickyRouteDispatcher {
 			switch (method414MethodToCall) {
 
 				case 0: {
-					StringSetRouter.routeStringSet(context);
+					generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runStringIntSetRoute(context);
 
 					break;
 				}
 				case 1: {
-					runScenario286(context);
+					generated.harbor.channel.current.tide.entrypoints.StickyRouteDispatcher.invokeRoutedMapLongTask(context);
 
 					break;
 				}
@@ -712,12 +700,12 @@ public class StickyRouteDispatcher {
 			switch (method415MethodToCall) {
 
 				case 0: {
-					MixedListProbe.dispatchListStrings(context);
+					generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchListOfStrings(context);
 
 					break;
 				}
 				case 1: {
-					EntryPointDispatcher.dispatchSessionFour(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSetTaskFour(context);
 
 					break;
 				}
@@ -803,12 +791,12 @@ public class StickyRouteDispatcher {
 			switch (method416MethodToCall) {
 
 				case 0: {
-					RouteTargetSeventeen.invokeTargetSeventeen(context);
+					generated.harbor.channel.current.tide.entrypoints.StickyRouteDispatcher.invokeRoutedHashSetLongTask(context);
 
 					break;
 				}
 				case 1: {
-					KeyMapProbe.dispatchStringMapAlt(context);
+					generated.sticky.path.routing.flow.core.StickyPathDispatcher.runStringMapAltDispatch(context);
 
 					break;
 				}

@@ -1,9 +1,5 @@
 package generated.harbor.compass.lantern.meadow.dispatch;
 
-import generated.orchard.willow.pebble.canyon.relay.RelayDispatcher;
-import generated.prairie.heron.cobalt.thicket.steps.StepDispatcher;
-import generated.tundra.osprey.amber.delta.chain.ChainDispatcher;
-import generated.lagoon.badger.copper.ridge.hops.HopDispatcher;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -123,7 +119,7 @@ switch(method910MethodToCall)
 
   case 1:
 {
-              StepDispatcher.runPrimaryStep(context);
+              generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
 } 
 return;
   
@@ -215,13 +211,13 @@ switch(method911MethodToCall)
 			{
   case 0:
 {
-              generated.valley.marten.onyx.atoll.sticky.StickyPathDispatcher.executeFalseFlagArrayCheck(context);
+              generated.fifteen.faults.paths.routes.dispatch.StickyPathDispatcher.executeFalseFlagArrayCheck(context);
 } 
  return;
 
   case 1:
 {
-              generated.summit.falcon.ember.glacier.routing.StickyRouteDispatcher.runSetRouted(context);
+              generated.faults.simulation.routing.sticky.entrypoints.StickyRouteDispatcher.runSetRouted(context);
 } 
 return;
   
@@ -309,13 +305,13 @@ switch(method912MethodToCall)
 			{
   case 0:
 {
-              generated.valley.marten.onyx.atoll.sticky.StickyPathDispatcher.runArrayRandomRoute3(context);
+              generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolRandomArrayRoute(context);
 } 
  return;
 
   case 1:
 {
-              generated.coast.wren.topaz.steppe.tasks.StickyRouteDispatcher.dispatchIntSetTask(context);
+              generated.fifteen.core.paths.sticky.dispatch.StickyPathDispatcher.dispatchLongIntSetTask(context);
 } 
 return;
   
@@ -401,13 +397,13 @@ switch(method913MethodToCall)
 			{
   case 0:
 {
-              RelayDispatcher.runRelayRoute(context);
+              generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runDecoyRoute913(context);
 } 
  return;
 
   case 1:
 {
-              generated.highland.raven.jasper.bayou.routes.StickyRouteDispatcher.dispatchBoolList2(context);
+              generated.amber.birch.cedar.dune.elm.StickyPathDispatcher.dispatchBoolStringList(context);
 } 
 return;
   
@@ -491,13 +487,13 @@ switch(method914MethodToCall)
 			{
   case 0:
 {
-              generated.savanna.otter.garnet.fjord.paths.StickyPathDispatcher.invokeLinkedListStringProbe(context);
+              generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchLinkedListFlagString(context);
 } 
  return;
 
   case 1:
 {
-              RelayDispatcher.runRelayHop(context);
+              generated.six.routing.core.calls.entrypoints.StickyRouteDispatcher.runSetBooleanLongPoint(context);
 } 
 return;
   
@@ -583,13 +579,13 @@ switch(method915MethodToCall)
 			{
   case 0:
 {
-              generated.highland.raven.jasper.bayou.routes.StickyRouteDispatcher.runLongSetRoute2(context);
+              generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runIntLongSetRoute(context);
 } 
  return;
 
   case 1:
 {
-              generated.savanna.otter.garnet.fjord.paths.StickyPathDispatcher.runStep446(context);
+              generated.dispatch.EntryPointDispatcher.routeWithIntArraySeven(context);
 } 
 return;
   
@@ -673,13 +669,13 @@ switch(method916MethodToCall)
 			{
   case 0:
 {
-              StepDispatcher.runSecondaryStep(context);
+              generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchSecondary(context);
 } 
  return;
 
   case 1:
 {
-              generated.coast.wren.topaz.steppe.tasks.StickyRouteDispatcher.dispatchLongIntList(context);
+              generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithLongIntList(context);
 } 
 return;
   
@@ -765,13 +761,13 @@ switch(method917MethodToCall)
 			{
   case 0:
 {
-              ChainDispatcher.runChainStep(context);
+              generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 } 
  return;
 
   case 1:
 {
-              HopDispatcher.runHopStep(context);
+              generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 } 
 return;
   

@@ -104,9 +104,9 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6 , methodId, paths);
 			
 			switch (methodToCall) {
-			case 0:	generated.maple.core.flow.route.step.StickyPathDispatcher.dispatchPathWithStringList(ctx);
+			case 0:	generated.dispatch.EntryPointDispatcher.dispatchWithStringList(ctx);
 					return;
-			case 1:	generated.cedar.core.flow.route.step.StickyPathDispatcher.dispatchHashSetMixedSeed(ctx);
+			case 1:	generated.dispatch.routes.sticky.calls.core.StickyPathDispatcher.dispatchHashSetMixedSeed(ctx);
 					return;
 			}
 		
@@ -199,9 +199,9 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6 , methodId, paths);
 			
 			switch (methodToCall) {
-			case 0:	generated.alder.core.flow.route.step.StickyPathDispatcher.dispatchStickyRoute(ctx);
+			case 0:	generated.dispatch.EntryPointDispatcher.dispatchStickyRouteA(ctx);
 					return;
-			case 1:	generated.pine.core.flow.route.step.StickyPathDispatcher.routeFirstPath(ctx);
+			case 1:	generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathFirst(ctx);
 					return;
 			}
 		
@@ -285,9 +285,9 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6 , methodId, paths);
 			
 			switch (methodToCall) {
-			case 0:	generated.hazel.core.flow.route.step.StickyRouteDispatcher.dispatchNumberSet(ctx);
+			case 0:	generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchNumberSetRoute(ctx);
 					return;
-			case 1:	generated.hazel.core.flow.route.step.StickyRouteDispatcher.runIntListRoute(ctx);
+			case 1:	generated.eleven.flow.route.path.step.StickyPathDispatcher.runIntListRouteDispatch(ctx);
 					return;
 			}
 		
@@ -376,9 +376,9 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6 , methodId, paths);
 			
 			switch (methodToCall) {
-			case 0:	generated.aspen.core.flow.route.step.StickyPathDispatcher.invokeLeadPath(ctx);
+			case 0:	generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeRandomArrayPath(ctx);
 					return;
-			case 1:	generated.elm.core.flow.route.step.StickyPathDispatcher.runBoolSetProbe(ctx);
+			case 1:	generated.probes.routing.sticky.core.entrypoints.StickyRouteDispatcher.runSetBoolProbe(ctx);
 					return;
 			}
 		
@@ -467,9 +467,9 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6 , methodId, paths);
 			
 			switch (methodToCall) {
-			case 0:	generated.birch.core.flow.route.step.StickyPathDispatcher.runContextPath(ctx);
+			case 0:	generated.paths.collections.sticky.dispatch.core.StickyPathDispatcher.runListPath(ctx);
 					return;
-			case 1:	generated.spruce.core.flow.route.step.StickyPathDispatcher.runChainedPath(ctx);
+			case 1:	generated.paths.collections.sticky.dispatch.core.StickyPathDispatcher.runListPath(ctx);
 					return;
 			}
 		
@@ -558,9 +558,9 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6 , methodId, paths);
 			
 			switch (methodToCall) {
-			case 0:	generated.pine.core.flow.route.step.StickyPathDispatcher.routeSecondPath(ctx);
+			case 0:	generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathSecond(ctx);
 					return;
-			case 1:	generated.oak.core.flow.route.step.StickyPathDispatcher.dispatchGuardedChoiceSeven(ctx);
+			case 1:	generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.dispatchGuardedChoiceSeven(ctx);
 					return;
 			}
 		
@@ -649,9 +649,9 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6 , methodId, paths);
 			
 			switch (methodToCall) {
-			case 0:	generated.aspen.core.flow.route.step.StickyPathDispatcher.invokeTrailPath(ctx);
+			case 0:	generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeRandomArrayPath(ctx);
 					return;
-			case 1:	generated.willow.core.flow.route.step.StickyPathDispatcher.runMapBranchThree(ctx);
+			case 1:	generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runMapBranchThree(ctx);
 					return;
 			}
 		
@@ -740,9 +740,9 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6 , methodId, paths);
 			
 			switch (methodToCall) {
-			case 0:	generated.willow.core.flow.route.step.StickyPathDispatcher.invokeStringMapPath(ctx);
+			case 0:	generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runStringMapPath(ctx);
 					return;
-			case 1:	generated.oak.core.flow.route.step.StickyPathDispatcher.routeSetWithBooleanAndString(ctx);
+			case 1:	generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeSetWithBooleanAndString(ctx);
 					return;
 			}
 		

@@ -1,18 +1,5 @@
 package generated.harbor.dock.crane.hook.cable;
 
-import generated.castle.tower.hall.chamber.door.DoorDispatcher;
-import generated.city.district.street.block.house.HouseDispatcher;
-import generated.desert.dune.oasis.well.bucket.BucketDispatcher;
-import generated.factory.floor.line.station.tool.ToolDispatcher;
-import generated.forest.grove.trunk.branch.leaf.LeafDispatcher;
-import generated.garden.orchard.row.bed.seed.SeedDispatcher;
-import generated.island.coast.bay.cove.pebble.PebbleDispatcher;
-import generated.library.wing.aisle.shelf.book.BookDispatcher;
-import generated.mountain.ridge.slope.ledge.stone.StoneDispatcher;
-import generated.ocean.reef.lagoon.shoal.shell.ShellDispatcher;
-import generated.railway.depot.track.junction.signal.SignalDispatcher;
-import generated.river.delta.channel.stream.brook.BrookDispatcher;
-import generated.valley.meadow.field.furrow.sprout.SproutDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,10 +111,10 @@ public class StickyPathDispatcher {
 			// index matches no case, so the method skips the hand-off and returns normally.
 			switch (idx) {
 			case 0:
-				ShellDispatcher.enterShellRoute(frame);
+				generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeLinkedListInt(frame);
 				return;
 			case 1:
-				BucketDispatcher.enterBucketRoute(frame);
+				generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeLinkedListInt(frame);
 				return;
 			}
 		} catch (Exception ex) {
@@ -215,10 +202,10 @@ public class StickyPathDispatcher {
 			// as in the first method.
 			switch (idx) {
 			case 0:
-				BrookDispatcher.dispatchStickyPath372(frame);
+				generated.dispatch.EntryPointDispatcher.dispatchListBoolean2(frame);
 				return;
 			case 1:
-				BrookDispatcher.runGuardedRouteB(frame);
+				generated.gateway.core.flow.stage.dispatch.StickyPathDispatcher.runRouteB(frame);
 				return;
 			}
 		} catch (Exception ex) {
@@ -300,10 +287,10 @@ public class StickyPathDispatcher {
 
 			switch (idx) {
 			case 0:
-				StoneDispatcher.dispatchEntry288(frame);
+				generated.dispatch.EntryPointDispatcher.routeEntryPoint288(frame);
 				return;
 			case 1:
-				PebbleDispatcher.dispatchEntryFive(frame);
+				generated.dispatch.routes.sticky.paths.primary.StickyPathDispatcher.dispatchEntryFive(frame);
 				return;
 			}
 		} catch (Exception ex) {
@@ -381,10 +368,10 @@ public class StickyPathDispatcher {
 
 			switch (idx) {
 			case 0:
-				BookDispatcher.dispatchRoute065(frame);
+				generated.dispatch.EntryPointDispatcher.runFourSlotArrayRoute(frame);
 				return;
 			case 1:
-				HouseDispatcher.dispatchWithLongArray2(frame);
+				generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithArrayLong(frame);
 				return;
 			}
 		} catch (Exception ex) {
@@ -465,10 +452,10 @@ public class StickyPathDispatcher {
 
 			switch (idx) {
 			case 0:
-				HouseDispatcher.runBooleanListStep(frame);
+				generated.dispatch.EntryPointDispatcher.runBooleanListStep(frame);
 				return;
 			case 1:
-				LeafDispatcher.routeSetWithStringAndBool(frame);
+				generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeSetWithStringAndBool(frame);
 				return;
 			}
 		} catch (Exception ex) {
@@ -547,10 +534,10 @@ public class StickyPathDispatcher {
 
 			switch (idx) {
 			case 0:
-				DoorDispatcher.dispatchRouteOne(frame);
+				generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteOne(frame);
 				return;
 			case 1:
-				SeedDispatcher.enterSeedRoute(frame);
+				generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeLongSeedOne(frame);
 				return;
 			}
 		} catch (Exception ex) {
@@ -629,10 +616,10 @@ public class StickyPathDispatcher {
 
 			switch (idx) {
 			case 0:
-				HouseDispatcher.dispatchLongStringList2(frame);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchLongStringList(frame);
 				return;
 			case 1:
-				SproutDispatcher.runStickyPath565(frame);
+				generated.dispatch.EntryPointDispatcher.runLongArrayDispatch(frame);
 				return;
 			}
 		} catch (Exception ex) {
@@ -710,10 +697,10 @@ public class StickyPathDispatcher {
 
 			switch (idx) {
 			case 0:
-				SignalDispatcher.dispatchWithStringArray(frame);
+				generated.dispatch.EntryPointDispatcher.dispatchWithStringArray(frame);
 				return;
 			case 1:
-				ToolDispatcher.runGuardedRouteThree(frame);
+				generated.dispatch.routes.StickyPathDispatcher.runRouteThree(frame);
 				return;
 			}
 		} catch (Exception ex) {

@@ -21,8 +21,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Builds a two-Long set, logs, passes three event gates, and then either exits, stops early,
-     * or calls one of two targets. Sticky path 0 goes to routeSetString and 1 goes to
-     * runLoggedRoute.
+     * or calls one of two targets. Sticky path 0 goes to StickyRouteDispatcher.dispatchBoolStringSetRoute and 1 goes to
+     * StickyPathDispatcher.runMixedMapRoute.
      */
     public static void runSetRouteLongs(Context context) throws java.lang.Exception {
         final int methodId = 385;
@@ -103,11 +103,11 @@ public class StickyRouteDispatcher {
                 case 0:
                 // Each case returns right after its call, so case 0 never falls through into case
                 // 1.
-                generated.city.street.avenue.plaza.square.StickyPathDispatcher.routeSetString(context);
+                generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchBoolStringSetRoute(context);
                 return;
                 
                 case 1:
-                generated.valley.hollow.basin.gorge.ravine.StickyPathDispatcher.runLoggedRoute(context);
+                generated.eleven.core.flow.stage.dispatch.StickyPathDispatcher.runMixedMapRoute(context);
                 return;
                 
             }
@@ -131,8 +131,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Follows the same steps as runSetRouteLongs for methodId 386, with a one-element LinkedList
-     * as root. Sticky path 0 goes to dispatchMapLongValue and 1 goes to
-     * RouteTargetSeventeen.runTargetRoute.
+     * as root. Sticky path 0 goes to EntryPointDispatcher.dispatchWithLongValueMap and 1 goes to
+     * StickyPathDispatcher.runArrayRoute2.
      */
     public static void runListRouteLong(Context context) throws java.lang.Exception {
         final int methodId = 386;
@@ -190,11 +190,11 @@ public class StickyRouteDispatcher {
             switch(method386MethodToCall) {
                 
                 case 0:
-                generated.river.stream.brook.creek.delta.StickyPathDispatcher.dispatchMapLongValue(context);
+                generated.dispatch.EntryPointDispatcher.dispatchWithLongValueMap(context);
                 return;
                 
                 case 1:
-                generated.forest.grove.thicket.glade.clearing.RouteTargetSeventeen.runTargetRoute(context);
+                generated.eleven.core.flow.stage.dispatch.StickyPathDispatcher.runArrayRoute2(context);
                 return;
                 
             }
@@ -214,7 +214,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Follows the same steps for methodId 387 with a HashMap root. Sticky path 0 goes to
-     * dispatchEntryFive and 1 goes to runObjectArrayBoolProbe in the other StickyRouteDispatcher,
+     * StickyPathDispatcher.dispatchEntryFive and 1 goes to StickyRouteDispatcher.runArrayBoolRandomProbe in the other StickyRouteDispatcher,
      * which has the same simple name in a different package.
      */
     public static void runMapRouteLong(Context context) throws java.lang.Exception {
@@ -274,13 +274,13 @@ public class StickyRouteDispatcher {
             switch(method387MethodToCall) {
                 
                 case 0:
-                generated.mountain.ridge.summit.peak.slope.StickyPathDispatcher.dispatchEntryFive(context);
+                generated.dispatch.routes.sticky.paths.primary.StickyPathDispatcher.dispatchEntryFive(context);
                 return;
                 
                 case 1:
                 // This is the fully qualified StickyRouteDispatcher in another package, not this
                 // class, so no recursion back into here.
-                generated.village.cottage.barn.mill.well.StickyRouteDispatcher.runObjectArrayBoolProbe(context);
+                generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runArrayBoolRandomProbe(context);
                 return;
                 
             }
@@ -300,7 +300,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Follows the same steps for methodId 388 with a one-Long LinkedList root. Sticky path 0 goes
-     * to dispatchRandomArraySeven and 1 goes to RouteTargetThree.runTargetRoute.
+     * to StickyPathDispatcher.dispatchRandomArraySeven and 1 goes to StickyPathDispatcher.runSizedArrayRoute.
      */
     public static void runListRouteLongAlt(Context context) throws java.lang.Exception {
         final int methodId = 388;
@@ -358,11 +358,11 @@ public class StickyRouteDispatcher {
             switch(method388MethodToCall) {
                 
                 case 0:
-                generated.meadow.field.pasture.hedge.orchard.StickyPathDispatcher.dispatchRandomArraySeven(context);
+                generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchRandomArraySeven(context);
                 return;
                 
                 case 1:
-                generated.ocean.reef.lagoon.tide.current.RouteTargetThree.runTargetRoute(context);
+                generated.eleven.core.flow.stage.dispatch.StickyPathDispatcher.runSizedArrayRoute(context);
                 return;
                 
             }
@@ -382,7 +382,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Follows the same steps for methodId 389. Sticky path 0 goes to
-     * EntryPointDispatcher.dispatchEntryPoint and 1 goes to RouteTargetFive.runTargetRoute.
+     * EntryPointDispatcher.dispatchEntryPoint974 and 1 goes to StickyPathDispatcher.runMixedListRoute2.
      */
     public static void runSetRouteIntBool(Context context) throws java.lang.Exception {
         final int methodId = 389;
@@ -442,11 +442,11 @@ public class StickyRouteDispatcher {
             switch(method389MethodToCall) {
                 
                 case 0:
-                generated.dispatch.EntryPointDispatcher.dispatchEntryPoint(context);
+                generated.dispatch.EntryPointDispatcher.dispatchEntryPoint974(context);
                 return;
                 
                 case 1:
-                generated.desert.dune.oasis.mesa.canyon.RouteTargetFive.runTargetRoute(context);
+                generated.eleven.core.flow.stage.dispatch.StickyPathDispatcher.runMixedListRoute2(context);
                 return;
                 
             }
@@ -466,8 +466,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Follows the same steps for methodId 390 with a LinkedList root of a Long then an Integer,
-     * kept in that order. Sticky path 0 goes to dispatchPathFour2 and 1 goes to
-     * RouteTargetThirteen.runTargetRoute.
+     * kept in that order. Sticky path 0 goes to StickyPathDispatcher.dispatchPathFour and 1 goes to
+     * StickyPathDispatcher.runStringListRoute.
      */
     public static void runListRouteLongInt(Context context) throws java.lang.Exception {
         final int methodId = 390;
@@ -526,11 +526,11 @@ public class StickyRouteDispatcher {
             switch(method390MethodToCall) {
                 
                 case 0:
-                generated.mountain.ridge.summit.peak.slope.StickyPathDispatcher.dispatchPathFour2(context);
+                generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchPathFour(context);
                 return;
                 
                 case 1:
-                generated.island.cove.shoal.atoll.inlet.RouteTargetThirteen.runTargetRoute(context);
+                generated.eleven.core.flow.stage.dispatch.StickyPathDispatcher.runStringListRoute(context);
                 return;
                 
             }
@@ -550,7 +550,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Follows the same steps for methodId 391 with a HashMap root. Sticky path 0 goes to
-     * RouteTargetSixteen.runTargetRoute and 1 goes to runStickyPath560 in the other
+     * StickyPathDispatcher.runStringLongSetRoute and 1 goes to EntryPointDispatcher.dispatchLongBoolSetPath in the other
      * StickyRouteDispatcher.
      */
     public static void runMapRouteTwoKeys(Context context) throws java.lang.Exception {
@@ -610,11 +610,11 @@ public class StickyRouteDispatcher {
             switch(method391MethodToCall) {
                 
                 case 0:
-                generated.garden.bed.path.trellis.arbor.RouteTargetSixteen.runTargetRoute(context);
+                generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runStringLongSetRoute(context);
                 return;
                 
                 case 1:
-                generated.village.cottage.barn.mill.well.StickyRouteDispatcher.runStickyPath560(context);
+                generated.dispatch.EntryPointDispatcher.dispatchLongBoolSetPath(context);
                 return;
                 
             }
@@ -634,7 +634,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Follows the same steps for methodId 392 with a nine-slot Object array as root. Sticky path 0
-     * goes to runRouteAlpha and 1 goes to dispatchHashMapStrings.
+     * goes to StickyRouteDispatcher.runRouteAlpha and 1 goes to StickyRouteDispatcher.dispatchHashMapBoolStrings.
      */
     public static void runArrayRouteRandom(Context context) throws java.lang.Exception {
         final int methodId = 392;
@@ -700,11 +700,11 @@ public class StickyRouteDispatcher {
             switch(method392MethodToCall) {
                 
                 case 0:
-                generated.prairie.plain.steppe.tundra.marsh.StickyPathDispatcher.runRouteAlpha(context);
+                generated.stickyroute.core.flow.route.dispatch.StickyRouteDispatcher.runRouteAlpha(context);
                 return;
                 
                 case 1:
-                generated.mountain.ridge.summit.peak.slope.StickyPathDispatcher.dispatchHashMapStrings(context);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashMapBoolStrings(context);
                 return;
                 
             }

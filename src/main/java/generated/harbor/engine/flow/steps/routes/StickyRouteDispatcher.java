@@ -1,17 +1,6 @@
 package generated.harbor.engine.flow.steps.routes;
 
-import generated.orchard.engine.flow.steps.routes.RouteTargetTen;
-import generated.prairie.engine.flow.steps.routes.RouteTargetFive;
-import generated.lagoon.engine.flow.steps.routes.RouteTargetThree;
-import generated.delta.engine.flow.steps.routes.RouteTargetThirteen;
-import generated.meadow.engine.flow.steps.routes.RouteTargetSeventeen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.canyon.engine.flow.steps.routes.RouteTargetFour;
-import generated.forest.engine.flow.steps.dispatch.RouteTargetFourteen;
-import generated.tundra.engine.flow.steps.dispatch.RouteTargetSixteen;
-import generated.summit.engine.flow.steps.dispatch.RouteTargetSeven;
-import generated.faultinject.engine.flow.steps.dispatch.RouteTargetTwo;
-import generated.glacier.engine.flow.steps.entrypoints.RouteTargetSix;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,11 +108,11 @@ if (Config.get().shouldFireEvent(context)) {
 			// falls through to the end of the method without an error.
 			switch (stickyPath) {
 				case 0: {
-					RouteTargetSeventeen.runScenario327(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanSet(context);
 					return;
 				}
 				case 1: {
-					RouteTargetFour.runArrayProbeWithRandom(context);
+					generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runArrayProbeWithRandom(context);
 					return;
 				}
 			}
@@ -150,7 +139,7 @@ if (Config.get().shouldFireEvent(context)) {
 	
     /**
      * Follows the same sequence as runRandomArrayDecoy with ordinal 592. Path 0 goes to
-     * dispatchIntList4 and path 1 to dispatchEntryPoint183.
+     * dispatchIntList4 and path 1 to EntryPointDispatcher.runSetIntProbe.
      */
     public static void runIntSetDecoy(Context context) throws Exception {
         int thisMethodOrdinal = 592;
@@ -203,7 +192,7 @@ if (Config.get().shouldFireEvent(context)) {
 					return;
 				}
 				case 1: {
-					RouteTargetFourteen.dispatchEntryPoint183(context);
+					generated.dispatch.EntryPointDispatcher.runSetIntProbe(context);
 					return;
 				}
 			}
@@ -222,8 +211,8 @@ if (Config.get().shouldFireEvent(context)) {
     }
 
     /**
-     * Follows the same sequence with ordinal 593. Path 0 goes to runScenario574 and path 1 to
-     * runDecoyFlow724.
+     * Follows the same sequence with ordinal 593. Path 0 goes to EntryPointDispatcher.runBooleanListRoute2 and path 1 to
+     * EntryPointDispatcher.dispatchStickyRoute724.
      */
     public static void runBoolArrayDecoy(Context context) throws Exception {
         int thisMethodOrdinal = 593;
@@ -277,11 +266,11 @@ if (Config.get().shouldFireEvent(context)) {
         	
 			switch (stickyPath) {
 				case 0: {
-					RouteTargetTen.runScenario574(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanListRoute2(context);
 					return;
 				}
 				case 1: {
-					RouteTargetSixteen.runDecoyFlow724(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyRoute724(context);
 					return;
 				}
 			}
@@ -300,8 +289,8 @@ if (Config.get().shouldFireEvent(context)) {
     }
 
     /**
-     * Follows the same sequence with ordinal 594. Path 0 goes to runLongRandomArrayDecoy and path
-     * 1 to runScenario042.
+     * Follows the same sequence with ordinal 594. Path 0 goes to runRandomArrayDecoy and path
+     * 1 to EntryPointDispatcher.runRandomSlotsRoute.
      */
     public static void runHashMapDecoy(Context context) throws Exception {
         int thisMethodOrdinal = 594;
@@ -353,11 +342,11 @@ if (Config.get().shouldFireEvent(context)) {
         	int stickyPath = Config.get().getStickyPath(20, thisMethodOrdinal, 2);
 			switch (stickyPath) {
 				case 0: {
-					RouteTargetSeven.runLongRandomArrayDecoy(context);
+					generated.harbor.engine.flow.steps.routes.StickyRouteDispatcher.runRandomArrayDecoy(context);
 					return;
 				}
 				case 1: {
-					RouteTargetFive.runScenario042(context);
+					generated.dispatch.EntryPointDispatcher.runRandomSlotsRoute(context);
 					return;
 				}
 			}
@@ -376,8 +365,8 @@ if (Config.get().shouldFireEvent(context)) {
     }
 
     /**
-     * Follows the same sequence with ordinal 595. Path 0 goes to runScenario451 and path 1 to
-     * runSetCheck.
+     * Follows the same sequence with ordinal 595. Path 0 goes to EntryPointDispatcher.routeWithIntArrayNine and path 1 to
+     * StickyPathDispatcher.runSetCheck.
      */
     public static void runLongSetDecoy(Context context) throws Exception {
         int thisMethodOrdinal = 595;
@@ -426,11 +415,11 @@ if (Config.get().shouldFireEvent(context)) {
         	int stickyPath = Config.get().getStickyPath(20, thisMethodOrdinal, 2);
 			switch (stickyPath) {
 				case 0: {
-					RouteTargetSeventeen.runScenario451(context);
+					generated.dispatch.EntryPointDispatcher.routeWithIntArrayNine(context);
 					return;
 				}
 				case 1: {
-					RouteTargetSixteen.runSetCheck(context);
+					generated.dispatch.routes.StickyPathDispatcher.runSetCheck(context);
 					return;
 				}
 			}
@@ -449,8 +438,8 @@ if (Config.get().shouldFireEvent(context)) {
     }
 
     /**
-     * Follows the same sequence with ordinal 596. Path 0 goes to runStringArrayScenario and path 1
-     * to runScenario761.
+     * Follows the same sequence with ordinal 596. Path 0 goes to runStringMapDecoy and path 1
+     * to EntryPointDispatcher.dispatchRoute761.
      */
     public static void runLinkedListDecoy(Context context) throws Exception {
         int thisMethodOrdinal = 596;
@@ -498,11 +487,11 @@ if (Config.get().shouldFireEvent(context)) {
         	int stickyPath = Config.get().getStickyPath(20, thisMethodOrdinal, 2);
 			switch (stickyPath) {
 				case 0: {
-					runStringArrayScenario(context);
+					generated.harbor.engine.flow.steps.routes.StickyRouteDispatcher.runStringMapDecoy(context);
 					return;
 				}
 				case 1: {
-					RouteTargetThree.runScenario761(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRoute761(context);
 					return;
 				}
 			}
@@ -521,8 +510,8 @@ if (Config.get().shouldFireEvent(context)) {
     }
 	
     /**
-     * Follows the same sequence with ordinal 597. Path 0 goes to runScenario481 and path 1 to
-     * runArrayPath.
+     * Follows the same sequence with ordinal 597. Path 0 goes to EntryPointDispatcher.dispatchSetTaskTwo and path 1 to
+     * StickyPathDispatcher.runStringArrayPath.
      */
     public static void runMixedSetDecoy(Context context) throws Exception {
         int thisMethodOrdinal = 597;
@@ -575,11 +564,11 @@ if (Config.get().shouldFireEvent(context)) {
         	
 			switch (stickyPath) {
 				case 0: {
-					RouteTargetThirteen.runScenario481(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSetTaskTwo(context);
 					return;
 				}
 				case 1: {
-					RouteTargetTwo.runArrayPath(context);
+					generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runStringArrayPath(context);
 					return;
 				}
 			}
@@ -599,7 +588,7 @@ if (Config.get().shouldFireEvent(context)) {
 	
     /**
      * Follows the same sequence with ordinal 598. Path 0 goes to runFirstRoute and path 1 to
-     * dispatchIntListRoute.
+     * StickyRouteDispatcher.dispatchIntListRoute.
      */
     public static void runStringMapDecoy(Context context) throws Exception {
         int thisMethodOrdinal = 598;
@@ -657,7 +646,7 @@ if (Config.get().shouldFireEvent(context)) {
 					return;
 				}
 				case 1: {
-					RouteTargetSix.dispatchIntListRoute(context);
+					generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchIntListRoute(context);
 					return;
 				}
 			}

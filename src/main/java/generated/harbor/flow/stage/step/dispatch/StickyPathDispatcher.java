@@ -1,13 +1,5 @@
 package generated.harbor.flow.stage.step.dispatch;
 
-import generated.estuary.flow.stage.step.scenario.EstuaryScenarios;
-import generated.lagoon.flow.stage.step.scenario.LagoonScenarios;
-import generated.meadow.flow.stage.step.scenario.MeadowScenarios;
-import generated.orchard.flow.stage.step.scenario.OrchardScenarios;
-import generated.plateau.flow.stage.step.scenario.PlateauScenarios;
-import generated.prairie.flow.stage.step.faultinject.PrairieScenarios;
-import generated.summit.flow.stage.step.scenario.SummitScenarios;
-import generated.tundra.flow.stage.step.scenario.TundraScenarios;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -39,7 +31,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 215: a string and five random ints, then a call to either
-     * PrairieScenarios.dispatchIntSet or MeadowScenarios.runPrimaryScenario.
+     * StickyRouteDispatcher.runSetDispatchInt or StickyPathDispatcher.runSecondaryStringScenario.
      */
     public static void runStringPayloadScenario(Context context) throws Exception {
         int __methodId = 215;
@@ -113,11 +105,11 @@ public class StickyPathDispatcher {
             int __methodToCall = Config.get().getStickyPath(11, __methodId, 2);
             switch (__methodToCall) {
                 case 0:
-                    PrairieScenarios.dispatchIntSet(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSetDispatchInt(context);
                     // Returning right after the callee keeps at most one path per call.
                     return;
                 case 1:
-                    MeadowScenarios.runPrimaryScenario(context);
+                    generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runSecondaryStringScenario(context);
                     return;
             }
         } catch (Exception e) {
@@ -140,7 +132,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 216: a string and seven random ints, then a call to either the canyon dispatcher's
-     * runSingleIntSetProbe or TundraScenarios.runScenario.
+     * StickyRouteDispatcher.runSingleIntSetProbe or StickyPathDispatcher.runStringPayloadScenario.
      */
     public static void runSecondaryStringScenario(Context context) throws Exception {
         int __methodId = 216;
@@ -197,10 +189,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Fully qualified because that class has the same simple name as this one, and
                     // an import would clash with it.
-                    generated.canyon.flow.stage.step.dispatch.StickyPathDispatcher.runSingleIntSetProbe(context);
+                    generated.sticky.probes.routing.dispatch.core.StickyRouteDispatcher.runSingleIntSetProbe(context);
                     return;
                 case 1:
-                    TundraScenarios.runScenario(context);
+                    generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runStringPayloadScenario(context);
                     return;
             }
         } catch (Exception e) {
@@ -220,7 +212,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 217: true and eight random ints, then a call to either
-     * PrairieScenarios.dispatchStringList3 or PlateauScenarios.runFlaggedListPath.
+     * StickyPathDispatcher.dispatchListStringBoolean or StickyRouteDispatcher.runLinkedListStringPath.
      */
     public static void runBooleanScenario(Context context) throws Exception {
         int __methodId = 217;
@@ -274,10 +266,10 @@ public class StickyPathDispatcher {
             int __methodToCall = Config.get().getStickyPath(11, __methodId, 2);
             switch (__methodToCall) {
                 case 0:
-                    PrairieScenarios.dispatchStringList3(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchListStringBoolean(context);
                     return;
                 case 1:
-                    PlateauScenarios.runFlaggedListPath(context);
+                    generated.sixgroup.sixflow.sixsteps.sixpaths.entrypoints.StickyRouteDispatcher.runLinkedListStringPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -352,10 +344,10 @@ public class StickyPathDispatcher {
             int __methodToCall = Config.get().getStickyPath(11, __methodId, 2);
             switch (__methodToCall) {
                 case 0:
-                    generated.canyon.flow.stage.step.dispatch.StickyPathDispatcher.dispatchStringListPath(context);
+                    generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchStringListPath(context);
                     return;
                 case 1:
-                    generated.glacier.flow.stage.step.dispatch.StickyPathDispatcher.runIntegerSetTask(context);
+                    generated.dispatch.EntryPointDispatcher.runWithHashSetInteger(context);
                     return;
             }
         } catch (Exception e) {
@@ -374,8 +366,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 219: a two-element set, then a call to either SummitScenarios.runPrimaryScenario or
-     * LagoonScenarios.runScenario.
+     * Method 219: a two-element set, then a call to either StickyPathDispatcher.runLongScenario or
+     * StickyPathDispatcher.runLongScenario.
      */
     public static void runNumericSetScenario(Context context) throws Exception {
         int __methodId = 219;
@@ -428,10 +420,10 @@ public class StickyPathDispatcher {
             int __methodToCall = Config.get().getStickyPath(11, __methodId, 2);
             switch (__methodToCall) {
                 case 0:
-                    SummitScenarios.runPrimaryScenario(context);
+                    generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runLongScenario(context);
                     return;
                 case 1:
-                    LagoonScenarios.runScenario(context);
+                    generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runLongScenario(context);
                     return;
             }
         } catch (Exception e) {
@@ -451,7 +443,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 220: a map with two entries, then a call to either the delta dispatcher or
-     * EstuaryScenarios.dispatchRandomArray3.
+     * StickyRouteDispatcher.runArrayDispatchRandom.
      */
     public static void runMapScenario(Context context) throws Exception {
         int __methodId = 220;
@@ -508,10 +500,10 @@ public class StickyPathDispatcher {
             int __methodToCall = Config.get().getStickyPath(11, __methodId, 2);
             switch (__methodToCall) {
                 case 0:
-                    generated.delta.flow.stage.step.dispatch.StickyPathDispatcher.dispatchViaLongMap(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchViaLongMap(context);
                     return;
                 case 1:
-                    EstuaryScenarios.dispatchRandomArray3(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runArrayDispatchRandom(context);
                     return;
             }
         } catch (Exception e) {
@@ -531,7 +523,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 221: a string and six random ints, then a call to either the savanna dispatcher or
-     * MeadowScenarios.runSecondaryScenario.
+     * StickyPathDispatcher.runSecondaryStringScenario.
      */
     public static void runThirdStringScenario(Context context) throws Exception {
         int __methodId = 221;
@@ -585,10 +577,10 @@ public class StickyPathDispatcher {
             int __methodToCall = Config.get().getStickyPath(11, __methodId, 2);
             switch (__methodToCall) {
                 case 0:
-                    generated.savanna.flow.stage.step.dispatch.StickyPathDispatcher.runSetDispatch(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSetDispatchInt(context);
                     return;
                 case 1:
-                    MeadowScenarios.runSecondaryScenario(context);
+                    generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runSecondaryStringScenario(context);
                     return;
             }
         } catch (Exception e) {
@@ -608,7 +600,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 222: false and eight random ints, then a call to either
-     * SummitScenarios.runSecondaryScenario or OrchardScenarios.runScenario.
+     * StickyPathDispatcher.runSecondaryStringScenario or StickyPathDispatcher.runThirdStringScenario.
      */
     public static void runFlagScenario(Context context) throws Exception {
         int __methodId = 222;
@@ -661,10 +653,10 @@ public class StickyPathDispatcher {
             int __methodToCall = Config.get().getStickyPath(11, __methodId, 2);
             switch (__methodToCall) {
                 case 0:
-                    SummitScenarios.runSecondaryScenario(context);
+                    generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runSecondaryStringScenario(context);
                     return;
                 case 1:
-                    OrchardScenarios.runScenario(context);
+                    generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runThirdStringScenario(context);
                     return;
             }
         } catch (Exception e) {

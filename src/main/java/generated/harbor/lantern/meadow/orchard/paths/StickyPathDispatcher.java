@@ -1,16 +1,5 @@
 package generated.harbor.lantern.meadow.orchard.paths;
 
-import generated.atoll.shale.larch.bog.dispatch.StickyRouteDispatcher;
-import generated.canyon.pebble.willow.thicket.routing.StickyPathDispatcher17;
-import generated.delta.cobble.cedar.marsh.forward.StickyPathDispatcher10;
-import generated.fjord.basalt.alder.heath.probes.StickyPathDispatcher18;
-import generated.glacier.ember.maple.prairie.entrypoints.StickyRouteDispatcher6;
-import generated.island.flint.aspen.tundra.faultinject.StickyPathDispatcher8;
-import generated.mesa.obsidian.linden.fen.handoff.StickyPathDispatcher20;
-import generated.plateau.marble.hazel.moor.builders.StickyPathDispatcher16;
-import generated.reef.granite.poplar.steppe.switching.StickyPathDispatcher3;
-import generated.summit.quartz.birch.lagoon.relay.StickyPathDispatcher12;
-import generated.valley.slate.spruce.savanna.branching.StickyPathDispatcher5;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,11 +114,11 @@ public class StickyPathDispatcher
       {
 
         case 0:
-          StickyPathDispatcher18.runStringMapProbe4(context);
+          generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runStringMapProbe2(context);
           return;
 
         case 1:
-          StickyPathDispatcher5.dispatchRoute159(context);
+          generated.dispatch.EntryPointDispatcher.dispatchLongSetPath(context);
           return;
 
       }
@@ -225,11 +214,11 @@ public class StickyPathDispatcher
       {
 
         case 0:
-          StickyPathDispatcher17.dispatchRoute675(context);
+          generated.dispatch.EntryPointDispatcher.runTwoEntryMapRoute(context);
           return;
 
         case 1:
-          StickyPathDispatcher16.dispatchRoute090(context);
+          generated.dispatch.EntryPointDispatcher.executeMixedSetPath(context);
           return;
 
       }
@@ -326,11 +315,11 @@ public class StickyPathDispatcher
       {
 
         case 0:
-          StickyPathDispatcher5.dispatchRoute698(context);
+          generated.dispatch.EntryPointDispatcher.runLinkedListPath(context);
           return;
 
         case 1:
-          StickyPathDispatcher20.dispatchRoute283(context);
+          generated.stickyroute.app.flow.route.dispatch.StickyRouteDispatcher.dispatchRandomArray(context);
           return;
 
       }
@@ -424,11 +413,11 @@ public class StickyPathDispatcher
       {
 
         case 0:
-          StickyPathDispatcher10.dispatchRoute134(context);
+          generated.dispatch.EntryPointDispatcher.probeSetString(context);
           return;
 
         case 1:
-          StickyPathDispatcher5.dispatchRoute099(context);
+          generated.dispatch.EntryPointDispatcher.dispatchWithHashSet(context);
           return;
 
       }
@@ -516,11 +505,11 @@ public class StickyPathDispatcher
       {
 
         case 0:
-          StickyPathDispatcher16.buildStringSet(context);
+          generated.probes.sticky.path.dispatch.core.StickyPathDispatcher.buildStringSetProbe(context);
           return;
 
         case 1:
-          StickyPathDispatcher12.dispatchRoute730(context);
+          generated.twelve.sim.flow.route.step.StickyPathDispatcher.dispatchRoute730(context);
           return;
 
       }
@@ -616,11 +605,11 @@ public class StickyPathDispatcher
       {
 
         case 0:
-          StickyPathDispatcher8.dispatchRoute561(context);
+          generated.dispatch.EntryPointDispatcher.dispatchIntPairSetPath(context);
           return;
 
         case 1:
-          StickyPathDispatcher20.dispatchRoute1040(context);
+          generated.twenty.flow.route.step.core.StickyRouteDispatcher.routeRandomArrayPayload(context);
           return;
 
       }
@@ -708,11 +697,11 @@ public class StickyPathDispatcher
       {
 
         case 0:
-          StickyRouteDispatcher6.runMapCheck(context);
+          generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringLongMapCheck(context);
           return;
 
         case 1:
-          StickyPathDispatcher3.dispatchRoute198(context);
+          generated.dispatch.EntryPointDispatcher.runStickyRoute198(context);
           return;
 
       }
@@ -800,11 +789,11 @@ public class StickyPathDispatcher
       {
 
         case 0:
-          StickyRouteDispatcher.runStringPairDispatch(context);
+          generated.harbor.lantern.meadow.orchard.paths.StickyPathDispatcher.runStringSetDispatch(context);
           return;
 
         case 1:
-          StickyPathDispatcher10.dispatchRoute1050(context);
+          generated.dispatch.EntryPointDispatcher.dispatchArrayRoute(context);
           return;
 
       }

@@ -1,7 +1,5 @@
 package generated.harbor.lantern.meadow.orchard.quarry;
 
-import generated.garnet.hazel.island.juniper.kestrel.RouteTargetTen;
-import generated.anchor.bramble.cedar.dune.falcon.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -102,10 +100,10 @@ List<Object> root = new LinkedList();String stringValue = "StrKktmfygkrhi";root.
             switch(actual_path) {
                 
             case 0:
-                generated.delta.elm.fern.glacier.dispatch.StickyPathDispatcher.runLinkedListIntRoute(context);
+                generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runLinkedListIntRoute(context);
                 break;
             case 1:
-                RouteTargetThree.runThreeListTask(context);
+                generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runStringListTask(context);
                 break;
             }
         }
@@ -181,10 +179,10 @@ Set<Object> root = new HashSet();boolean flagValue = false;root.add(flagValue);
             switch(actual_path) {
                 
             case 0:
-                generated.lagoon.maple.nectar.oasis.dispatch.StickyPathDispatcher.runFalseArrayPath(context);
+                generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runFalseArrayPath(context);
                 break;
             case 1:
-                generated.yarrow.zephyr.aspen.birch.coral.StickyPathDispatcher.dispatchListIntRoute(context);
+                generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchListIntRoute(context);
                 break;
             }
         }
@@ -245,17 +243,17 @@ Map<Object,Object> root = new HashMap();String mapVal0 = "StrOquawlcgrqc";long m
         // follow the configured sticky path to the next method
         try
         {
-            // Path 0 goes to runStage84 and path 1 to routeTenStringBatch. Both run inside the
+            // Path 0 goes to EntryPointDispatcher.dispatchFifthPath and path 1 to EntryPointDispatcher.runStringArrayTenRoute. Both run inside the
             // try, so their failures are only logged.
             int actual_path = Config.get().getStickyPath(20,method_id,2);
 
             switch(actual_path) {
                 
             case 0:
-                generated.heron.iris.jasper.kelp.dispatch.StickyPathDispatcher.runStage84(context);
+                generated.dispatch.EntryPointDispatcher.dispatchFifthPath(context);
                 break;
             case 1:
-                RouteTargetTen.routeTenStringBatch(context);
+                generated.dispatch.EntryPointDispatcher.runStringArrayTenRoute(context);
                 break;
             }
         }
@@ -321,11 +319,11 @@ Set<Object> root = new HashSet();long longValue = -5132964199022901026L;root.add
             switch(actual_path) {
                 
             case 0:
-                generated.linden.marsh.nettle.olive.dispatch.StickyPathDispatcher.probeBooleanLongSet(context);
+                generated.node19.sticky.flow.route.dispatch.StickyPathDispatcher.probeBooleanLongSet(context);
                 break;
             case 1:
                 // This call is unqualified, so it resolves to a method of this same class.
-                routeIntAndStringSet(context);
+                generated.harbor.lantern.meadow.orchard.quarry.StickyRouteDispatcher.dispatchStringSet3(context);
                 break;
             }
         }
@@ -392,10 +390,10 @@ List<Object> root = new LinkedList();long longValue = -3870011494882653320L;root
             switch(actual_path) {
                 
             case 0:
-                generated.heron.iris.jasper.kelp.dispatch.StickyPathDispatcher.runRandomArrayDispatch(context);
+                generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runArrayRandomStickyDispatch(context);
                 break;
             case 1:
-                generated.pebble.quartz.raven.summit.thistle.StickyPathDispatcher.runRoute510(context);
+                generated.dispatch.EntryPointDispatcher.dispatchListRoot(context);
                 break;
             }
         }
@@ -461,10 +459,10 @@ Set<Object> root = new HashSet();String firstValue = "StrZprdoizvsuz";root.add(f
             switch(actual_path) {
                 
             case 0:
-                generated.lagoon.maple.nectar.oasis.dispatch.StickyPathDispatcher.dispatchStringMap2(context);
+                generated.dispatch.routes.StickyPathDispatcher.dispatchStringMap(context);
                 break;
             case 1:
-                generated.yarrow.zephyr.aspen.birch.coral.StickyPathDispatcher.dispatchFirstRoute(context);
+                generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFirstRoute(context);
                 break;
             }
         }
@@ -530,12 +528,12 @@ List<Object> root = new LinkedList();long longValue = -630773785742822162L;root.
             switch(actual_path) {
                 
             case 0:
-                RouteTargetThree.runThreeMapTask(context);
+                generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithStringMap(context);
                 break;
             case 1:
                 // This target lives in another package under a class of the same simple name,
                 // which is why the full name is written out.
-                generated.tundra.umber.valley.willow.dispatch.StickyRouteDispatcher.runIntListTask(context);
+                generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runIntListTask(context);
                 break;
             }
         }
@@ -603,12 +601,12 @@ Object[] root = new Object[10];boolean flagValue = false;root[0] = flagValue;for
             switch(actual_path) {
                 
             case 0:
-                // Path 0 reaches runSmallArrayProbe and path 1 routeTenFlagPath. A value from
+                // Path 0 reaches StickyPathDispatcher.runSmallArrayProbe and path 1 StickyPathDispatcher.routeBooleanFlagPayload. A value from
                 // getStickyPath outside 0 and 1 calls neither.
-                generated.delta.elm.fern.glacier.dispatch.StickyPathDispatcher.runSmallArrayProbe(context);
+                generated.stickypath.layer.tier.level.dispatch.StickyPathDispatcher.runSmallArrayProbe(context);
                 break;
             case 1:
-                RouteTargetTen.routeTenFlagPath(context);
+                generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeBooleanFlagPayload(context);
                 break;
             }
         }

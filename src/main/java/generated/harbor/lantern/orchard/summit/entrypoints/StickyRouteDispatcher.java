@@ -1,8 +1,5 @@
 package generated.harbor.lantern.orchard.summit.entrypoints;
 
-import generated.river.anchor.cobalt.saffron.voyage.RouteTargetTen;
-import generated.glacier.ember.falcon.willow.beacon.RouteTargetThree;
-import generated.prairie.copper.lagoon.nimbus.timber.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,10 +110,10 @@ public class StickyRouteDispatcher {
 			// 2 optional paths
 			switch(version){
 				case 0:
-					generated.canyon.thistle.marble.pioneer.dispatch.StickyPathDispatcher.runMapMixedProbe2(ctx); return;
+					generated.sixth.flow.stage.core.entrypoints.StickyRouteDispatcher.runMixedMapProbe(ctx); return;
 				case 1:
 					// Each case returns at once, so a routed call never falls into the next case.
-					RouteTargetTen.handleStickyCall(ctx); return;
+					generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(ctx); return;
 			}
 
 		} catch (Exception ex){
@@ -200,9 +197,9 @@ public class StickyRouteDispatcher {
 			// 2 optional paths
 			switch(version){
 				case 0:
-					generated.faultinject.meadow.compass.quarry.dispatch.StickyPathDispatcher.dispatchSetValues2(ctx); return;
+					generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchSetValues2(ctx); return;
 				case 1:
-					generated.tundra.maple.onyx.sparrow.harvest.StickyPathDispatcher.runPrimaryRoute(ctx); return;
+					generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(ctx); return;
 			}
 
 		} catch (Exception ex){
@@ -282,9 +279,9 @@ public class StickyRouteDispatcher {
 			// 2 optional paths
 			switch(version){
 				case 0:
-					generated.granite.heron.juniper.kestrel.dispatch.StickyPathDispatcher.dispatchMapProbe(ctx); return;
+					generated.probes.routes.sticky.flow.core.StickyRouteDispatcher.dispatchMapProbe(ctx); return;
 				case 1:
-					generated.island.birch.quartz.wren.horizon.StickyRouteDispatcher.runIntArrayScenario(ctx); return;
+					generated.dispatch.scenarios.routes.sticky.core.StickyRouteDispatcher.runIntArrayScenario(ctx); return;
 			}
 
 		} catch (Exception ex){
@@ -363,9 +360,9 @@ public class StickyRouteDispatcher {
 			// 2 optional paths
 			switch(version){
 				case 0:
-					generated.faultinject.meadow.compass.quarry.dispatch.StickyPathDispatcher.runBooleanSetDispatch2(ctx); return;
+					generated.sticky.path.routing.flow.core.StickyPathDispatcher.runBooleanIntSetDispatch(ctx); return;
 				case 1:
-					RouteTargetThree.processStickyCall(ctx); return;
+					generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(ctx); return;
 			}
 
 		} catch (Exception ex){
@@ -447,9 +444,9 @@ public class StickyRouteDispatcher {
 			// 2 optional paths
 			switch(version){
 				case 0:
-					generated.delta.cedar.basalt.osprey.meridian.StickyPathDispatcher.runRouteTaskEighteen(ctx); return;
+					generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskEighteen(ctx); return;
 				case 1:
-					generated.canyon.thistle.marble.pioneer.dispatch.StickyPathDispatcher.dispatchStickyTwo(ctx); return;
+					generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteTwo(ctx); return;
 			}
 
 		} catch (Exception ex){
@@ -531,9 +528,9 @@ public class StickyRouteDispatcher {
 			// 2 optional paths
 			switch(version){
 				case 0:
-					generated.canyon.thistle.marble.pioneer.dispatch.StickyPathDispatcher.runBooleanSetPath(ctx); return;
+					generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runBooleanSetPath(ctx); return;
 				case 1:
-					RouteTargetThirteen.executeStickyCall(ctx); return;
+					generated.dispatch.EntryPointDispatcher.executeStickyRoute454(ctx); return;
 			}
 
 		} catch (Exception ex){
@@ -612,9 +609,9 @@ public class StickyRouteDispatcher {
 			// 2 optional paths
 			switch(version){
 				case 0:
-					generated.delta.cedar.basalt.osprey.meridian.StickyPathDispatcher.dispatchBooleanMapCase(ctx); return;
+					generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.dispatchBooleanMapCase(ctx); return;
 				case 1:
-					generated.delta.cedar.basalt.osprey.meridian.StickyPathDispatcher.dispatchIntStringMap(ctx); return;
+					generated.routing.sticky.flows.stages.dispatch.StickyRouteDispatcher.dispatchIntStringMap(ctx); return;
 			}
 
 		} catch (Exception ex){
@@ -697,9 +694,9 @@ public class StickyRouteDispatcher {
 			// 2 optional paths
 			switch(version){
 				case 0:
-					generated.faultinject.meadow.compass.quarry.dispatch.StickyPathDispatcher.performStickyCall(ctx); return;
+					generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(ctx); return;
 				case 1:
-					generated.delta.cedar.basalt.osprey.meridian.StickyPathDispatcher.dispatchRandomLongRoute(ctx); return;
+					generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchRandomLongArrayRoute(ctx); return;
 			}
 
 		} catch (Exception ex){

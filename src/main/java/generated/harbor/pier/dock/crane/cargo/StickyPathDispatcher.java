@@ -1,14 +1,5 @@
 package generated.harbor.pier.dock.crane.cargo;
 
-import generated.desert.dune.oasis.mirage.sand.RouteTargetSeven;
-import generated.forest.grove.timber.branch.leaf.RouteTargetTwo;
-import generated.glacier.tundra.frost.snow.ice.RouteTargetNineteen;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.meadow.field.pasture.clover.daisy.RouteTargetEighteen;
-import generated.mountain.ridge.summit.peak.cliff.RouteTargetFive;
-import generated.ocean.reef.tide.wave.shell.RouteTargetSixteen;
-import generated.river.delta.stream.brook.ripple.RouteTargetTwelve;
-import generated.valley.canyon.gorge.ravine.creek.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -39,7 +30,7 @@ public class StickyPathDispatcher {
 
 
    /**
-    * Entry 830. The sticky path picks executeBooleanAndSmallIntSetCheck (0) or runStickyRoute849
+    * Entry 830. The sticky path picks StickyPathDispatcher.executeBooleanAndSmallIntSetCheck (0) or EntryPointDispatcher.dispatchStep849
     * (1). Checkpoint exceptions and callee exceptions are handled differently, as noted below.
     */
    public static void runStickyRoute830(Context context) throws Exception {
@@ -76,12 +67,12 @@ public class StickyPathDispatcher {
 	int type  = Config.get().getStickyPath(11,calleeMethodId,2);
 	switch(type){
 		case 0:
-		RouteTargetFifteen.executeBooleanAndSmallIntSetCheck(context);
+		generated.fifteen.faults.paths.routes.dispatch.StickyPathDispatcher.executeBooleanAndSmallIntSetCheck(context);
 		// Each case returns right after its call, so a successful dispatch never reaches the code
 		// after the try.
 		return;
 		case 1:
-		RouteTargetFive.runStickyRoute849(context);
+		generated.dispatch.EntryPointDispatcher.dispatchStep849(context);
 		return;
 		default:
 		break;
@@ -96,7 +87,7 @@ public class StickyPathDispatcher {
 }
 
    /**
-    * Entry 831. The sticky path picks dispatchStringMapPath (0) or runStickyRoute151 (1). Slots 1
+    * Entry 831. The sticky path picks StickyPathDispatcher.dispatchStringMapPath (0) or EntryPointDispatcher.dispatchEntry151 (1). Slots 1
     * to 3 of root get random values from 0 to 999.
     */
    public static void runStickyRoute831(Context context) throws Exception {
@@ -125,10 +116,10 @@ public class StickyPathDispatcher {
 	int type  = Config.get().getStickyPath(11,calleeMethodId,2);
 	switch(type){
 		case 0:
-		RouteTargetFifteen.dispatchStringMapPath(context);
+		generated.fifteen.fault.flow.sticky.paths.StickyPathDispatcher.dispatchStringMapPath(context);
 		return;
 		case 1:
-		RouteTargetTwo.runStickyRoute151(context);
+		generated.dispatch.EntryPointDispatcher.dispatchEntry151(context);
 		return;
 		default:
 		break;
@@ -141,7 +132,7 @@ public class StickyPathDispatcher {
 }
 
    /**
-    * Entry 832. The sticky path picks dispatchMixedArrayRoute (0) or dispatchStringListProbe (1).
+    * Entry 832. The sticky path picks StickyPathDispatcher.dispatchMixedArrayRoute (0) or StickyPathDispatcher.dispatchStringBoolListProbe (1).
     */
    public static void runStickyRoute832(Context context) throws Exception {
 
@@ -165,10 +156,10 @@ public class StickyPathDispatcher {
 	int type  = Config.get().getStickyPath(11,calleeMethodId,2);
 	switch(type){
 		case 0:
-		RouteTargetTwelve.dispatchMixedArrayRoute(context);
+		generated.dispatch.routes.StickyPathDispatcher.dispatchMixedArrayRoute(context);
 		return;
 		case 1:
-		RouteTargetSixteen.dispatchStringListProbe(context);
+		generated.dispatch2.StickyPathDispatcher.dispatchStringBoolListProbe(context);
 		return;
 		default:
 		break;
@@ -181,7 +172,7 @@ public class StickyPathDispatcher {
 }
 
    /**
-    * Entry 833. The sticky path picks runBooleanSetCheck (0) or runLongListDispatch (1).
+    * Entry 833. The sticky path picks StickyPathDispatcher.runBooleanSetCheck (0) or StickyPathDispatcher.runLongStringListDispatch (1).
     */
    public static void runStickyRoute833(Context context) throws Exception {
 
@@ -205,10 +196,10 @@ public class StickyPathDispatcher {
 	int type  = Config.get().getStickyPath(11,calleeMethodId,2);
 	switch(type){
 		case 0:
-		RouteTargetEighteen.runBooleanSetCheck(context);
+		generated.amber.brook.cedar.dune.dispatch2.StickyPathDispatcher.runBooleanSetCheck(context);
 		return;
 		case 1:
-		RouteTargetNineteen.runLongListDispatch(context);
+		generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongStringListDispatch(context);
 		return;
 		default:
 		break;
@@ -221,7 +212,7 @@ public class StickyPathDispatcher {
 }
 
    /**
-    * Entry 834. The sticky path picks exerciseLinkedList (0) or dispatchStringIntList (1).
+    * Entry 834. The sticky path picks StickyPathDispatcher.exerciseLinkedListBoolean (0) or StickyPathDispatcher.dispatchIntStringList (1).
     */
    public static void runStickyRoute834(Context context) throws Exception {
 
@@ -245,10 +236,10 @@ public class StickyPathDispatcher {
 	int type  = Config.get().getStickyPath(11,calleeMethodId,2);
 	switch(type){
 		case 0:
-		RouteTargetSeven.exerciseLinkedList(context);
+		generated.workload.simulation.engine.routing.dispatch.StickyPathDispatcher.exerciseLinkedListBoolean(context);
 		return;
 		case 1:
-		RouteTargetTwo.dispatchStringIntList(context);
+		generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchIntStringList(context);
 		return;
 		default:
 		break;
@@ -261,7 +252,7 @@ public class StickyPathDispatcher {
 }
 
    /**
-    * Entry 835. The sticky path picks dispatchStringSetRoute (0) or runMapProbe in a different
+    * Entry 835. The sticky path picks StickyPathDispatcher.dispatchStringSetRouteWithFallback (0) or EntryPointDispatcher.runStringLongMapProbe in a different
     * package (1).
     */
    public static void runStickyRoute835(Context context) throws Exception {
@@ -286,10 +277,10 @@ public class StickyPathDispatcher {
 	int type  = Config.get().getStickyPath(11,calleeMethodId,2);
 	switch(type){
 		case 0:
-		RouteTargetTwelve.dispatchStringSetRoute(context);
+		generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context);
 		return;
 		case 1:
-		StickyRouteDispatcher.runMapProbe(context);
+		generated.dispatch.EntryPointDispatcher.runStringLongMapProbe(context);
 		return;
 		default:
 		break;
@@ -302,7 +293,7 @@ public class StickyPathDispatcher {
 }
 
    /**
-    * Entry 836. The sticky path picks dispatchStep27 (0) or dispatchWithListSeed (1).
+    * Entry 836. The sticky path picks EntryPointDispatcher.runListProbeThree (0) or StickyPathDispatcher.dispatchWithStringList (1).
     */
    public static void runStickyRoute836(Context context) throws Exception {
 
@@ -326,10 +317,10 @@ public class StickyPathDispatcher {
 	int type  = Config.get().getStickyPath(11,calleeMethodId,2);
 	switch(type){
 		case 0:
-		RouteTargetTwo.dispatchStep27(context);
+		generated.dispatch.EntryPointDispatcher.runListProbeThree(context);
 		return;
 		case 1:
-		RouteTargetEighteen.dispatchWithListSeed(context);
+		generated.core.routing.paths.sticky.dispatch.StickyPathDispatcher.dispatchWithStringList(context);
 		return;
 		default:
 		break;
@@ -342,7 +333,7 @@ public class StickyPathDispatcher {
 }
 
    /**
-    * Entry 837. Both choices go to the same class: runBooleanLinkedListFlow (0) or runMapWithBool
+    * Entry 837. Both choices go to the same class: StickyPathDispatcher.runLinkedListBooleanString (0) or StickyPathDispatcher.runMapWithBoolPairs
     * (1).
     */
    public static void runStickyRoute837(Context context) throws Exception {
@@ -367,10 +358,10 @@ public class StickyPathDispatcher {
 	int type  = Config.get().getStickyPath(11,calleeMethodId,2);
 	switch(type){
 		case 0:
-		RouteTargetTwo.runBooleanLinkedListFlow(context);
+		generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.runLinkedListBooleanString(context);
 		return;
 		case 1:
-		RouteTargetTwo.runMapWithBool(context);
+		generated.dispatch.routes.StickyPathDispatcher.runMapWithBoolPairs(context);
 		return;
 		default:
 		break;

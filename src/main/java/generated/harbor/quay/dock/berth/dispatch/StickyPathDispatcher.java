@@ -1,16 +1,5 @@
 package generated.harbor.quay.dock.berth.dispatch;
 
-import generated.amber.meadow.orchard.garden.grove.GroveDispatcher;
-import generated.cedar.ridge.valley.canyon.entrypoints.EntryPointDispatcher;
-import generated.delta.river.stream.brook.spring.SpringDispatcher;
-import generated.ember.forge.anvil.hammer.tongs.ForgeDispatcher;
-import generated.falcon.cliff.ledge.nest.dispatch.FalconDispatcher;
-import generated.glacier.summit.slope.trail.faultinject.FaultInjectDispatcher;
-import generated.heron.marsh.reed.pond.shore.MarshDispatcher;
-import generated.iris.field.hedge.lane.gate.GateDispatcher;
-import generated.juniper.hill.path.stile.dispatch.JuniperDispatcher;
-import generated.kestrel.moor.heath.cairn.peak.PeakDispatcher;
-import generated.lagoon.reef.coral.tide.current.ReefDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -41,8 +30,8 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Step 1000 of entry point 19. It routes to ReefDispatcher.runBooleanSetDecoy2 on path 0 and
-	 * to JuniperDispatcher.dispatchBooleanStringListRoute on path 1. A BullshifierException thrown
+	 * Step 1000 of entry point 19. It routes to StickyPathDispatcher.runBooleanSetDecoy on path 0 and
+	 * to StickyPathDispatcher.dispatchBooleanStringListRoute on path 1. A BullshifierException thrown
 	 * at one of the three spots below reaches the caller, because those throws sit outside the
 	 * try.
 	 */
@@ -123,11 +112,11 @@ public class StickyPathDispatcher {
 
 			switch (nextPath) {
 				case 0: {
-					ReefDispatcher.runBooleanSetDecoy2(context);
+					generated.eleven.faults.flow.paths.dispatch.StickyPathDispatcher.runBooleanSetDecoy(context);
 					return;
 				}
 				case 1: {
-					JuniperDispatcher.dispatchBooleanStringListRoute(context);
+					generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchBooleanStringListRoute(context);
 					return;
 				}
 				// A path other than 0 or 1 ends the chain here, with no next step and no error.
@@ -158,7 +147,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Step 1001 of entry point 19, with the same checks as step 1000. Path 0 goes to
-	 * ForgeDispatcher.dispatchForgeRoute and path 1 to MarshDispatcher.dispatchMarshRoute.
+	 * StickyPathDispatcher.dispatchRoute1001 and path 1 to StickyPathDispatcher.dispatchRoute1001.
 	 */
 	public static void dispatchStringSet(Context context) throws Exception {
 		final int entryPoint = 19;
@@ -218,11 +207,11 @@ public class StickyPathDispatcher {
 
 			switch (nextPath) {
 				case 0: {
-					ForgeDispatcher.dispatchForgeRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchRoute1001(context);
 					return;
 				}
 				case 1: {
-					MarshDispatcher.dispatchMarshRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchRoute1001(context);
 					return;
 				}
 				default: {
@@ -247,8 +236,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step 1002 of entry point 19. Path 0 goes to JuniperDispatcher.dispatchListMixedEntry and
-	 * path 1 to FaultInjectDispatcher.runLongArrayTaskAlt.
+	 * Step 1002 of entry point 19. Path 0 goes to StickyPathDispatcher.dispatchMixedListEntry and
+	 * path 1 to StickyPathDispatcher.runLongArrayAltPath.
 	 */
 	public static void dispatchLongIntList(Context context) throws Exception {
 		final int entryPoint = 19;
@@ -309,11 +298,11 @@ public class StickyPathDispatcher {
 
 			switch (nextPath) {
 				case 0: {
-					JuniperDispatcher.dispatchListMixedEntry(context);
+					generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchMixedListEntry(context);
 					return;
 				}
 				case 1: {
-					FaultInjectDispatcher.runLongArrayTaskAlt(context);
+					generated.dispatch.routes.StickyPathDispatcher.runLongArrayAltPath(context);
 					return;
 				}
 				default: {
@@ -338,8 +327,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step 1003 of entry point 19. Path 0 goes to GroveDispatcher.dispatchGroveRoute and path 1 to
-	 * SpringDispatcher.dispatchArrayWithRandomInts.
+	 * Step 1003 of entry point 19. Path 0 goes to StickyPathDispatcher.dispatchRoute1003 and path 1 to
+	 * StickyRouteDispatcher.dispatchArrayWithRandomInts.
 	 */
 	public static void dispatchBoolIntQueue(Context context) throws Exception {
 		final int entryPoint = 19;
@@ -400,11 +389,11 @@ public class StickyPathDispatcher {
 
 			switch (nextPath) {
 				case 0: {
-					GroveDispatcher.dispatchGroveRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchRoute1003(context);
 					return;
 				}
 				case 1: {
-					SpringDispatcher.dispatchArrayWithRandomInts(context);
+					generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchArrayWithRandomInts(context);
 					return;
 				}
 				default: {
@@ -429,8 +418,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step 1004 of entry point 19. Path 0 goes to EntryPointDispatcher.dispatchRoute2 and path 1
-	 * to MarshDispatcher.dispatchShoreRoute.
+	 * Step 1004 of entry point 19. Path 0 goes to StickyPathDispatcher.dispatchRoute1004 and path 1
+	 * to StickyPathDispatcher.dispatchRoute1004.
 	 */
 	public static void dispatchBoolStringMap(Context context) throws Exception {
 		final int entryPoint = 19;
@@ -490,11 +479,11 @@ public class StickyPathDispatcher {
 
 			switch (nextPath) {
 				case 0: {
-					EntryPointDispatcher.dispatchRoute2(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchRoute1004(context);
 					return;
 				}
 				case 1: {
-					MarshDispatcher.dispatchShoreRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchRoute1004(context);
 					return;
 				}
 				default: {
@@ -519,8 +508,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step 1005 of entry point 19. Path 0 goes to PeakDispatcher.runArrayIntDispatch and path 1 to
-	 * FalconDispatcher.runMapProbeB.
+	 * Step 1005 of entry point 19. Path 0 goes to StickyRouteDispatcher.runGuardedDispatchIntArrayAlt and path 1 to
+	 * EntryPointDispatcher.runHashMapProbeB.
 	 */
 	public static void dispatchStringBoolList(Context context) throws Exception {
 		final int entryPoint = 19;
@@ -581,11 +570,11 @@ public class StickyPathDispatcher {
 
 			switch (nextPath) {
 				case 0: {
-					PeakDispatcher.runArrayIntDispatch(context);
+					generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchIntArrayAlt(context);
 					return;
 				}
 				case 1: {
-					FalconDispatcher.runMapProbeB(context);
+					generated.dispatch.EntryPointDispatcher.runHashMapProbeB(context);
 					return;
 				}
 				default: {
@@ -610,8 +599,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step 1006 of entry point 19. Path 0 goes to GateDispatcher.dispatchGateRoute and path 1 to
-	 * FaultInjectDispatcher.runBooleanSetRoute.
+	 * Step 1006 of entry point 19. Path 0 goes to StickyPathDispatcher.dispatchRoute1005 and path 1 to
+	 * StickyRouteDispatcher.runBooleanSetRoute2.
 	 */
 	public static void dispatchBoolStringSet(Context context) throws Exception {
 		final int entryPoint = 19;
@@ -672,11 +661,11 @@ public class StickyPathDispatcher {
 
 			switch (nextPath) {
 				case 0: {
-					GateDispatcher.dispatchGateRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchRoute1005(context);
 					return;
 				}
 				case 1: {
-					FaultInjectDispatcher.runBooleanSetRoute(context);
+					generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runBooleanSetRoute2(context);
 					return;
 				}
 				default: {
@@ -701,8 +690,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step 1007 of entry point 19. Path 0 goes to MarshDispatcher.dispatchPondRoute and path 1 to
-	 * EntryPointDispatcher.runListBooleanDispatch.
+	 * Step 1007 of entry point 19. Path 0 goes to StickyPathDispatcher.dispatchLongListRoute and path 1 to
+	 * StickyPathDispatcher.runBooleanListDispatch.
 	 */
 	public static void dispatchStringLongMap(Context context) throws Exception {
 		final int entryPoint = 19;
@@ -762,11 +751,11 @@ public class StickyPathDispatcher {
 
 			switch (nextPath) {
 				case 0: {
-					MarshDispatcher.dispatchPondRoute(context);
+					generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchLongListRoute(context);
 					return;
 				}
 				case 1: {
-					EntryPointDispatcher.runListBooleanDispatch(context);
+					generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runBooleanListDispatch(context);
 					return;
 				}
 				default: {

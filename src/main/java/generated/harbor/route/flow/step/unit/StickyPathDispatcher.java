@@ -1,14 +1,6 @@
 package generated.harbor.route.flow.step.unit;
 
-import generated.amber.route.flow.step.unit.RouteTargetSeventeen;
-import generated.azure.route.flow.step.unit.RouteTargetFour;
-import generated.bronze.route.flow.step.unit.RouteTargetTwo;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.north.route.flow.step.unit.RouteTargetThree;
-import generated.orchard.route.flow.step.unit.RouteTargetEleven;
-import generated.pine.route.flow.step.unit.RouteTargetSeven;
-import generated.valley.route.flow.step.unit.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,10 +108,10 @@ public class StickyPathDispatcher {
 			switch (selection) {
 
 				case 0:
-					RouteDispatcher.dispatchWithRandomBoolArray(context);
+					generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.dispatchWithBoolArray(context);
 					break;
 				case 1:
-					RouteTargetSeventeen.runSeventeenScenario(context);
+					generated.dispatch2.StickyPathDispatcher.runMapScenario(context);
 					break;
 			}
 
@@ -212,10 +204,10 @@ public class StickyPathDispatcher {
 			switch (selection) {
 
 				case 0:
-					RouteTargetSeventeen.routeSeventeenProbe(context);
+					generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
 					break;
 				case 1:
-					StickyRouteDispatcher.executeMixedMapRoute(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeMixedMapProbe(context);
 					break;
 			}
 
@@ -305,7 +297,7 @@ public class StickyPathDispatcher {
 					StickyRouteDispatcher.runStickyRouteF(context);
 					break;
 				case 1:
-					RouteTargetThree.runTaskGamma(context);
+					generated.cedar.engine.flow.routes.entrypoints.StickyRouteDispatcher.runTaskGamma(context);
 					break;
 			}
 
@@ -392,10 +384,10 @@ public class StickyPathDispatcher {
 			switch (selection) {
 
 				case 0:
-					RouteTargetFour.dispatchRandomArray2(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchRandomArray(context);
 					break;
 				case 1:
-					RouteTargetSeven.dispatchMixedSetRoute(context);
+					generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchMixedSetRoute(context);
 					break;
 			}
 
@@ -476,10 +468,10 @@ public class StickyPathDispatcher {
 			switch (selection) {
 
 				case 0:
-					RouteTargetFifteen.dispatchListRouteOne(context);
+					generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchListRouteOne(context);
 					break;
 				case 1:
-					RouteTargetFifteen.dispatchLongMap3(context);
+					generated.stickypath.chain.flow.route.node.StickyPathDispatcher.dispatchLongMapRoot(context);
 					break;
 			}
 
@@ -566,10 +558,10 @@ public class StickyPathDispatcher {
 			switch (selection) {
 
 				case 0:
-					RouteTargetFour.runStringArrayEntryPoint(context);
+					generated.probes.flow.paths.steps.entrypoints.StickyRouteDispatcher.runStringArrayEntry(context);
 					break;
 				case 1:
-					RouteTargetTwo.runGuardedHashMapTaskB(context);
+					generated.dispatch.EntryPointDispatcher.runHashMapProbeB(context);
 					break;
 			}
 
@@ -656,10 +648,10 @@ public class StickyPathDispatcher {
 			switch (selection) {
 
 				case 0:
-					RouteDispatcher.dispatchIntSet3(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchIntSet2(context);
 					break;
 				case 1:
-					RouteTargetEleven.runListProbe2(context);
+					generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runListProbe2(context);
 					break;
 			}
 
@@ -741,10 +733,10 @@ public class StickyPathDispatcher {
 			switch (selection) {
 
 				case 0:
-					RouteTargetSeventeen.dispatchSeventeen1090(context);
+					generated.dispatch.EntryPointDispatcher.runHashMapStepWithLong(context);
 					break;
 				case 1:
-					RouteTargetFour.routeBooleanListTrue(context);
+					generated.sticky.paths.flow.core.dispatch.StickyPathDispatcher.routeListWithBooleanTrue(context);
 					break;
 			}
 

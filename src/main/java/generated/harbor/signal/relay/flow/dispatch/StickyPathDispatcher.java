@@ -1,8 +1,5 @@
 package generated.harbor.signal.relay.flow.dispatch;
 
-import generated.raven.saddle.thistle.umber.vessel.RouteTargetFive;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.cobalt.dune.ember.fjord.glacier.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -101,12 +98,12 @@ public class StickyPathDispatcher {
 			switch(methodToCall) {
 			
 				case 0: { 
-					generated.falcon.garnet.hollow.island.routes.StickyPathDispatcher.runMixedNumberSetProbe(context);
+					generated.sticky.probes.routing.dispatch.core.StickyRouteDispatcher.runMixedSetProbe2(context);
 					return;
 				}
 			
 				case 1: { 
-					generated.maple.nimbus.onyx.prairie.quartz.StickyRouteDispatcher.runHashRouteOne(context);
+					generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runHashRouteOne(context);
 					return;
 				}
 			}
@@ -199,12 +196,12 @@ public class StickyPathDispatcher {
 			switch(methodToCall) {
 			
 				case 0: { 
-					generated.ridge.sable.tundra.upland.valley.SeedRouteDispatcher.runMixedNumberSetProbe(context);
+					generated.sticky.probes.routing.dispatch.core.StickyRouteDispatcher.runMixedSetProbe2(context);
 					return;
 				}
 			
 				case 1: { 
-					generated.hazel.indigo.jasper.kelp.lagoon.StickyPathDispatcher.runSeedSampler(context);
+					generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringSeed(context);
 					return;
 				}
 			}
@@ -290,12 +287,12 @@ public class StickyPathDispatcher {
 			switch(methodToCall) {
 			
 				case 0: { 
-					RouteTargetThirteen.runRouteTarget(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteMapPair(context);
 					return;
 				}
 			
 				case 1: { 
-					RouteTargetFive.runRouteTarget(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteMapPair(context);
 					return;
 				}
 			}
@@ -379,12 +376,12 @@ public class StickyPathDispatcher {
 			switch(methodToCall) {
 			
 				case 0: { 
-					generated.copper.lantern.meadow.orchard.entrypoints.StickyRouteDispatcher.dispatchListProbe(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchBoolIntListProbe(context);
 					return;
 				}
 			
 				case 1: { 
-					generated.amber.bridge.canvas.drift.dispatch.StickyPathDispatcher.runGuardedDispatchSeven(context);
+					generated.six.engine.flow.paths.steps.StickyRouteDispatcher.runGuardedDispatchSeven(context);
 					return;
 				}
 			}
@@ -469,12 +466,12 @@ public class StickyPathDispatcher {
 			switch(methodToCall) {
 			
 				case 0: { 
-					generated.willow.yarrow.zephyr.acorn.beacon.StickyPathDispatcher.dispatchTrueListRoute(context);
+					generated.sticky.paths.flow.core.dispatch.StickyPathDispatcher.routeListWithBooleanTrue(context);
 					return;
 				}
 			
 				case 1: { 
-					generated.amber.bridge.canvas.drift.dispatch.StickyPathDispatcher.dispatchRouteOne2(context);
+					generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchMapRouteOne(context);
 					return;
 				}
 			}
@@ -559,12 +556,12 @@ public class StickyPathDispatcher {
 			switch(methodToCall) {
 			
 				case 0: { 
-					generated.amber.bridge.canvas.drift.dispatch.StickyPathDispatcher.dispatchMapFlag(context);
+					generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapFlagRoute(context);
 					return;
 				}
 			
 				case 1: { 
-					generated.walnut.yonder.zinnia.alder.dispatch.StickyRouteDispatcher.dispatchWithBooleanArray(context);
+					generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithBooleanArray(context);
 					return;
 				}
 			}
@@ -650,12 +647,12 @@ public class StickyPathDispatcher {
 			switch(methodToCall) {
 			
 				case 0: { 
-					generated.juniper.kettle.ledger.marble.dispatch.StickyPathDispatcher.runMapDecoy(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStringMapPairDecoy(context);
 					return;
 				}
 			
 				case 1: { 
-					generated.willow.yarrow.zephyr.acorn.beacon.StickyPathDispatcher.dispatchStringListRoute(context);
+					generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongStringListRoute(context);
 					return;
 				}
 			}
@@ -739,12 +736,12 @@ public class StickyPathDispatcher {
 			switch(methodToCall) {
 			
 				case 0: { 
-					RouteDispatcher.dispatchRandomArray(context);
+					generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchRandomArrayEntry(context);
 					return;
 				}
 			
 				case 1: { 
-					generated.birch.cinder.delta.elm.fern.RouteRelayDispatcher.dispatchRoute562(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringListPath(context);
 					return;
 				}
 			}

@@ -1,10 +1,6 @@
 package generated.harbor.sticky.routes.paths.dispatch;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.forest.sticky.routes.paths.targets.PathRunner;
-import generated.island.sticky.routes.paths.targets.EventRunner;
-import generated.meadow.sticky.routes.paths.targets.ScenarioRunner;
-import generated.summit.sticky.routes.paths.targets.FlowRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -41,8 +37,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Holds one Integer in the set, then hands off to ScenarioRunner.runEntryScenario on route 0
-	 * or to the glacier dispatcher's runSetDispatch on route 1.
+	 * Holds one Integer in the set, then hands off to StickyPathDispatcher.runLongBoolSetScenario on route 0
+	 * or to the glacier dispatcher's StickyPathDispatcher.runSetBooleanDispatch on route 1.
 	 */
 	public static void runIntSetScenario(Context context) throws Exception {
 		int method_id = 637;
@@ -103,13 +99,13 @@ public class StickyPathDispatcher {
 			int stickyRoute = Config.get().getStickyPath(19, method_id, 2);
 			switch (stickyRoute) {
 				case 0: {
-					ScenarioRunner.runEntryScenario(context);
+					generated.harbor.sticky.routes.paths.dispatch.StickyPathDispatcher.runLongBoolSetScenario(context);
 					// Each case returns at once, so a finished route never falls into the next
 					// case or the tail of the method.
 					return;
 				}
 				case 1: {
-					generated.glacier.sticky.routes.paths.dispatch.StickyPathDispatcher.runSetDispatch(context);
+					generated.maple.sticky.stage.route.dispatch.StickyPathDispatcher.runSetBooleanDispatch(context);
 					return;
 				}
 			}
@@ -134,8 +130,8 @@ public class StickyPathDispatcher {
 		}
 	}
 	/**
-	 * Stores a Long and a Boolean in the set, then hands off to the glacier dispatcher's runRouteA
-	 * on route 0 or to FlowRunner.runFlowScenario on route 1.
+	 * Stores a Long and a Boolean in the set, then hands off to the glacier dispatcher's StickyPathDispatcher.runMapRouteA3
+	 * on route 0 or to StickyPathDispatcher.runIntSetScenario on route 1.
 	 */
 	public static void runLongBoolSetScenario(Context context) throws Exception {
 		int method_id = 638;
@@ -179,11 +175,11 @@ public class StickyPathDispatcher {
 			int stickyRoute = Config.get().getStickyPath(19, method_id, 2);
 			switch (stickyRoute) {
 				case 0: {
-					generated.glacier.sticky.routes.paths.dispatch.StickyPathDispatcher.runRouteA(context);
+					generated.unit15.faults.routing.sticky.dispatch.StickyPathDispatcher.runMapRouteA3(context);
 					return;
 				}
 				case 1: {
-					FlowRunner.runFlowScenario(context);
+					generated.harbor.sticky.routes.paths.dispatch.StickyPathDispatcher.runIntSetScenario(context);
 					return;
 				}
 			}
@@ -201,8 +197,8 @@ public class StickyPathDispatcher {
 		}
 	}
 	/**
-	 * The map ends with one string-to-string entry. Route 0 goes to PathRunner.runPrimaryPath and
-	 * route 1 to PathRunner.runSecondaryPath.
+	 * The map ends with one string-to-string entry. Route 0 goes to StickyPathDispatcher.runStickyPath645 and
+	 * route 1 to StickyPathDispatcher.runStickyPath645.
 	 */
 	public static void runStringMapScenario2(Context context) throws Exception {
 		int method_id = 639;
@@ -245,11 +241,11 @@ public class StickyPathDispatcher {
 			int stickyRoute = Config.get().getStickyPath(19, method_id, 2);
 			switch (stickyRoute) {
 				case 0: {
-					PathRunner.runPrimaryPath(context);
+					generated.modulenineteen.core.flow.paths.sticky.StickyPathDispatcher.runStickyPath645(context);
 					return;
 				}
 				case 1: {
-					PathRunner.runSecondaryPath(context);
+					generated.modulenineteen.core.flow.paths.sticky.StickyPathDispatcher.runStickyPath645(context);
 					return;
 				}
 			}
@@ -268,8 +264,8 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Fills four slots: slot 0 is fixed, and slots 1 to 3 each get a value from 0 to 999
-	 * inclusive. Route 0 goes to the canyon dispatcher's dispatchIntBoolMapRoute and route 1 to
-	 * EntryPointDispatcher.dispatchObjectArrayPath.
+	 * inclusive. Route 0 goes to the canyon dispatcher's StickyRouteDispatcher.dispatchIntBoolMapRoute and route 1 to
+	 * EntryPointDispatcher.dispatchObjectArrayAltPath.
 	 */
 	public static void runRandomArrayScenario(Context context) throws Exception {
 		int method_id = 640;
@@ -317,11 +313,11 @@ public class StickyPathDispatcher {
 			int stickyRoute = Config.get().getStickyPath(19, method_id, 2);
 			switch (stickyRoute) {
 				case 0: {
-					generated.canyon.sticky.routes.paths.entrypoints.StickyRouteDispatcher.dispatchIntBoolMapRoute(context);
+					generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchIntBoolMapRoute(context);
 					return;
 				}
 				case 1: {
-					EntryPointDispatcher.dispatchObjectArrayPath(context);
+					generated.dispatch.EntryPointDispatcher.dispatchObjectArrayAltPath(context);
 					return;
 				}
 			}
@@ -339,8 +335,8 @@ public class StickyPathDispatcher {
 		}
 	}
 	/**
-	 * Holds one Boolean in the set, then hands off to the prairie dispatcher's runBoolMapDecoy on
-	 * route 0 or to the lagoon dispatcher's runSetEntryOne on route 1.
+	 * Holds one Boolean in the set, then hands off to the prairie dispatcher's StickyPathDispatcher.runBoolIntMapDecoy on
+	 * route 0 or to the lagoon dispatcher's StickyRouteDispatcher.runSetEntryOne on route 1.
 	 */
 	public static void runBoolSetScenario(Context context) throws Exception {
 		int method_id = 641;
@@ -382,11 +378,11 @@ public class StickyPathDispatcher {
 			int stickyRoute = Config.get().getStickyPath(19, method_id, 2);
 			switch (stickyRoute) {
 				case 0: {
-					generated.prairie.sticky.routes.paths.dispatch.StickyPathDispatcher.runBoolMapDecoy(context);
+					generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runBoolIntMapDecoy(context);
 					return;
 				}
 				case 1: {
-					generated.lagoon.sticky.routes.paths.dispatch.StickyRouteDispatcher.runSetEntryOne(context);
+					generated.stickyroute.flow.steps.calls.entries.StickyRouteDispatcher.runSetEntryOne(context);
 					return;
 				}
 			}
@@ -405,7 +401,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * The LinkedList keeps insertion order, so the Boolean comes first and the Long second. Route
-	 * 0 goes to PathRunner.runListPath and route 1 to dispatchSeventhRoute.
+	 * 0 goes to EntryPointDispatcher.runMixedListPath2 and route 1 to runBoolSetScenario.
 	 */
 	public static void runLinkedListScenario(Context context) throws Exception {
 		int method_id = 642;
@@ -449,11 +445,11 @@ public class StickyPathDispatcher {
 			int stickyRoute = Config.get().getStickyPath(19, method_id, 2);
 			switch (stickyRoute) {
 				case 0: {
-					PathRunner.runListPath(context);
+					generated.dispatch.EntryPointDispatcher.runMixedListPath2(context);
 					return;
 				}
 				case 1: {
-					dispatchSeventhRoute(context);
+					generated.harbor.sticky.routes.paths.dispatch.StickyPathDispatcher.runBoolSetScenario(context);
 					return;
 				}
 			}
@@ -472,8 +468,8 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * The two puts use different string keys, so the map ends with two entries. Route 0 goes to
-	 * ScenarioRunner.runFollowUpScenario and route 1 to the valley dispatcher's
-	 * runStickyRouteGamma.
+	 * StickyPathDispatcher.runLinkedListScenario and route 1 to the valley dispatcher's
+	 * StickyPathDispatcher.runStickyRouteGamma.
 	 */
 	public static void runLongStringMapScenario(Context context) throws Exception {
 		int method_id = 643;
@@ -519,11 +515,11 @@ public class StickyPathDispatcher {
 			int stickyRoute = Config.get().getStickyPath(19, method_id, 2);
 			switch (stickyRoute) {
 				case 0: {
-					ScenarioRunner.runFollowUpScenario(context);
+					generated.harbor.sticky.routes.paths.dispatch.StickyPathDispatcher.runLinkedListScenario(context);
 					return;
 				}
 				case 1: {
-					generated.valley.sticky.routes.paths.dispatch.StickyPathDispatcher.runStickyRouteGamma(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRouteGamma(context);
 					return;
 				}
 			}
@@ -542,7 +538,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Builds eleven slots: slot 0 is fixed, and slots 1 to 10 are random in 0 to 999. Route 0 goes
-	 * to EntryPointDispatcher.dispatchIntSet and route 1 to EventRunner.runEventScenario.
+	 * to EntryPointDispatcher.dispatchIntSet and route 1 to StickyPathDispatcher.runLongStringMapScenario.
 	 */
 	public static void runRandomArray11Scenario(Context context) throws Exception {
 		int method_id = 644;
@@ -593,7 +589,7 @@ public class StickyPathDispatcher {
 					return;
 				}
 				case 1: {
-					EventRunner.runEventScenario(context);
+					generated.harbor.sticky.routes.paths.dispatch.StickyPathDispatcher.runLongStringMapScenario(context);
 					return;
 				}
 			}

@@ -1,7 +1,6 @@
 package generated.harness.flow.paths.sticky.dispatch;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.targets.flow.paths.sticky.dispatch.RouteTargetTen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,7 +128,7 @@ public class StickyPathDispatcher {
 			 					
 						
 		// Fully qualified because the simple name StickyPathDispatcher refers to this class.
-		generated.faultinject.flow.paths.sticky.dispatch.StickyPathDispatcher.runTwoLongMapRoute(context);
+		generated.orbit.core.flow.step.dispatch.StickyPathDispatcher.runMapRouteLong(context);
 		// Returning inside each case keeps case 0 from falling into case 1.
 		return;
 	 
@@ -141,7 +140,7 @@ public class StickyPathDispatcher {
 	 				{
 			 					
 						
-		generated.checks.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchStickyEntry840(context);
+		generated.dispatch.EntryPointDispatcher.routeStickyGamma(context);
 		return;
 	 
 
@@ -260,7 +259,7 @@ public class StickyPathDispatcher {
 			 					
 						
 		// The fully qualified name is needed because this class shares the simple name.
-		generated.checks.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchSetIntCheck(context);
+		generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSetIntCheck(context);
 		return;
 	 
 
@@ -271,7 +270,7 @@ public class StickyPathDispatcher {
 	 				{
 			 					
 						
-		generated.decoys.flow.paths.sticky.dispatch.StickyPathDispatcher.runLongMapDecoy(context);
+		generated.dispatch.EntryPointDispatcher.runIntLongMapDecoy(context);
 		return;
 	 
 
@@ -391,7 +390,7 @@ public class StickyPathDispatcher {
 	 				{
 			 					
 						
-		generated.probes.flow.paths.sticky.dispatch.StickyPathDispatcher.probeWithLongKeyedMap(context);
+		generated.dispatch.EntryPointDispatcher.probeMapWithLongAndBoolean(context);
 		return;
 	 
 
@@ -402,7 +401,7 @@ public class StickyPathDispatcher {
 	 				{
 			 					
 						
-		dispatchMapLongs(context);
+		generated.harness.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchLongMapAlt(context);
 		return;
 	 
 
@@ -511,7 +510,7 @@ public class StickyPathDispatcher {
 	 				{
 			 					
 						
-		generated.guards.flow.paths.sticky.dispatch.StickyPathDispatcher.guardedDispatchObjectArray(context);
+		generated.dispatch.EntryPointDispatcher.dispatchObjectArrayAltPath(context);
 		return;
 	 
 
@@ -522,7 +521,7 @@ public class StickyPathDispatcher {
 	 				{
 			 					
 						
-		generated.routes.flow.paths.sticky.dispatch.StickyPathDispatcher.runSetRoute2(context);
+		generated.sim.flow.tree.branch.dispatch.StickyPathDispatcher.runHashSetLongRoute(context);
 		return;
 	 
 
@@ -640,7 +639,7 @@ public class StickyPathDispatcher {
 	 				{
 			 					
 						
-		generated.chains.flow.paths.sticky.dispatch.StickyRouteDispatcher.dispatchWithStringIntMapRoot(context);
+		generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootMapWithString(context);
 		return;
 	 
 
@@ -651,7 +650,7 @@ public class StickyPathDispatcher {
 	 				{
 			 					
 						
-		generated.calls.flow.paths.sticky.dispatch.StickyPathDispatcher.routeStickyCallC(context);
+		generated.sticky.route.graph.node.fifteen.StickyPathDispatcher.routeStickyCallC(context);
 		return;
 	 
 
@@ -764,7 +763,7 @@ public class StickyPathDispatcher {
 	 				{
 			 					
 						
-		RouteTargetTen.dispatchTargetRoute(context);
+		generated.dispatch.EntryPointDispatcher.dispatchSixthRoute(context);
 		return;
 	 
 
@@ -775,7 +774,7 @@ public class StickyPathDispatcher {
 	 				{
 			 					
 						
-		dispatchSticky956(context);
+		generated.harness.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchMixedArrayEntry(context);
 		return;
 	 
 
@@ -887,7 +886,7 @@ public class StickyPathDispatcher {
 	 				{
 			 					
 						
-		generated.routes.flow.paths.sticky.dispatch.StickyPathDispatcher.runHashMapSample(context);
+		generated.dispatch.EntryPointDispatcher.runHashMapStepWithString(context);
 		return;
 	 
 
@@ -1014,7 +1013,7 @@ public class StickyPathDispatcher {
 	 				{
 			 					
 						
-		generated.checks.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchLongList3(context);
+		generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootListWithLong(context);
 		return;
 	 
 
@@ -1025,7 +1024,7 @@ public class StickyPathDispatcher {
 	 				{
 			 					
 						
-		generated.chains.flow.paths.sticky.dispatch.StickyRouteDispatcher.runIntListChain(context);
+		generated.routing.sticky.chains.steps.dispatch.StickyRouteDispatcher.runIntListChainAlt(context);
 		return;
 	 
 

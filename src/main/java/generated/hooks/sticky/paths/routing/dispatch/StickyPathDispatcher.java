@@ -1,14 +1,5 @@
 package generated.hooks.sticky.paths.routing.dispatch;
 
-import generated.amber.core.flow.stage.node.RouteTargetSeventeen;
-import generated.birch.base.chain.step.link.RouteTargetFour;
-import generated.cedar.main.track.phase.point.RouteTargetSix;
-import generated.delta.root.trail.level.joint.RouteTargetTwelve;
-import generated.ember.hub.lane.tier.knot.RouteTargetSeven;
-import generated.fjord.axis.route.layer.hinge.RouteTargetEighteen;
-import generated.grove.spine.path.grade.pivot.RouteTargetTwenty;
-import generated.heath.stem.road.rank.gate.RouteTargetFifteen;
-import generated.inlet.trunk.way.band.port.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -41,8 +32,8 @@ public class StickyPathDispatcher {
   public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
   /**
-   * Method id 214. Path 0 goes to RouteTargetTwenty.dispatchToFifthPair and path 1 to
-   * RouteTargetFourteen.dispatchLinkedListInt2.
+   * Method id 214. Path 0 goes to StickyRouteDispatcher.dispatchToFifthPair and path 1 to
+   * StickyPathDispatcher.dispatchIntLinkedList.
    */
   @SuppressWarnings({"unused"})
   public static void runHookAlpha(Context context) throws Exception {
@@ -117,12 +108,12 @@ public class StickyPathDispatcher {
 
         case 0 :
           
-          RouteTargetTwenty.dispatchToFifthPair(context);
+          generated.twenty.core.flow.route.step.StickyRouteDispatcher.dispatchToFifthPair(context);
           return;
 
         case 1 :
           
-          RouteTargetFourteen.dispatchLinkedListInt2(context);
+          generated.fifteen.entry.route.path.dispatch.StickyPathDispatcher.dispatchIntLinkedList(context);
           return;
 
       }
@@ -148,7 +139,7 @@ public class StickyPathDispatcher {
 
   /**
    * Method id 215, with the same sequence as runHookAlpha. Path 0 goes to
-   * RouteTargetFour.dispatchRouteThree2 and path 1 to RouteTargetSeven.dispatchMapWithStringEntry.
+   * StickyRouteDispatcher.dispatchRouteThree and path 1 to StickyRouteDispatcher.dispatchMapWithStringEntry.
    */
   @SuppressWarnings({"unused"})
   public static void runHookBravo(Context context) throws Exception {
@@ -207,12 +198,12 @@ public class StickyPathDispatcher {
 
         case 0 :
           
-          RouteTargetFour.dispatchRouteThree2(context);
+          generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteThree(context);
           return;
 
         case 1 :
           
-          RouteTargetSeven.dispatchMapWithStringEntry(context);
+          generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchMapWithStringEntry(context);
           return;
 
       }
@@ -232,7 +223,7 @@ public class StickyPathDispatcher {
 
   /**
    * Method id 216, with the same sequence as runHookAlpha. Path 0 goes to
-   * RouteTargetEighteen.dispatchRoute607 and path 1 to RouteTargetTwelve.routeHashMapMixed.
+   * EntryPointDispatcher.checkRouteFive and path 1 to StickyPathDispatcher.routeHashMapTask.
    */
   @SuppressWarnings({"unused"})
   public static void runHookCharlie(Context context) throws Exception {
@@ -288,12 +279,12 @@ public class StickyPathDispatcher {
 
         case 0 :
           
-          RouteTargetEighteen.dispatchRoute607(context);
+          generated.dispatch.EntryPointDispatcher.checkRouteFive(context);
           return;
 
         case 1 :
           
-          RouteTargetTwelve.routeHashMapMixed(context);
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeHashMapTask(context);
           return;
 
       }
@@ -313,7 +304,7 @@ public class StickyPathDispatcher {
 
   /**
    * Method id 217, with the same sequence as runHookAlpha. Path 0 goes to
-   * RouteTargetFour.runBooleanLongListRoute and path 1 to RouteTargetFifteen.dispatchRandomArray.
+   * StickyRouteDispatcher.runBooleanLongListRoute and path 1 to StickyPathDispatcher.dispatchRandomArrayRoute.
    */
   @SuppressWarnings({"unused"})
   public static void runHookDelta(Context context) throws Exception {
@@ -372,12 +363,12 @@ public class StickyPathDispatcher {
 
         case 0 :
           
-          RouteTargetFour.runBooleanLongListRoute(context);
+          generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanLongListRoute(context);
           return;
 
         case 1 :
           
-          RouteTargetFifteen.dispatchRandomArray(context);
+          generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchRandomArrayRoute(context);
           return;
 
       }
@@ -397,7 +388,7 @@ public class StickyPathDispatcher {
 
   /**
    * Method id 218, with the same sequence as runHookAlpha. Both paths stay within
-   * RouteTargetTwelve: path 0 calls runLongListStage and path 1 calls executeStringMapBranch.
+   * RouteTargetTwelve: path 0 calls StickyPathDispatcher.runLongListStage and path 1 calls StickyPathDispatcher.executeStringMapBranch.
    */
   @SuppressWarnings({"unused"})
   public static void runHookEcho(Context context) throws Exception {
@@ -458,12 +449,12 @@ public class StickyPathDispatcher {
 
         case 0 :
           
-          RouteTargetTwelve.runLongListStage(context);
+          generated.flow.stage.sticky.path.routes.StickyPathDispatcher.runLongListStage(context);
           return;
 
         case 1 :
           
-          RouteTargetTwelve.executeStringMapBranch(context);
+          generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeStringMapBranch(context);
           return;
 
       }
@@ -483,7 +474,7 @@ public class StickyPathDispatcher {
 
   /**
    * Method id 219, with the same sequence as runHookAlpha. Path 0 goes to
-   * RouteTargetSix.runProbe212 and path 1 to RouteTargetFourteen.runStringArrayDispatch3.
+   * StickyRouteDispatcher.runProbe212 and path 1 to EntryPointDispatcher.runRandomStringArrayDispatch.
    */
   @SuppressWarnings({"unused"})
   public static void runHookFoxtrot(Context context) throws Exception {
@@ -543,12 +534,12 @@ public class StickyPathDispatcher {
 
         case 0 :
           
-          RouteTargetSix.runProbe212(context);
+          generated.routes.flow.stage.hub.entrypoints.StickyRouteDispatcher.runProbe212(context);
           return;
 
         case 1 :
           
-          RouteTargetFourteen.runStringArrayDispatch3(context);
+          generated.dispatch.EntryPointDispatcher.runRandomStringArrayDispatch(context);
           return;
 
       }
@@ -568,8 +559,8 @@ public class StickyPathDispatcher {
 
   /**
    * Method id 220, with the same sequence as runHookAlpha. Path 0 goes to
-   * RouteTargetFifteen.dispatchWithBooleanLongMap and path 1 to
-   * RouteTargetSeventeen.runStickyTarget.
+   * StickyPathDispatcher.dispatchWithBooleanLongMap and path 1 to
+   * StickyPathDispatcher.runStickyRoute220.
    */
   @SuppressWarnings({"unused"})
   public static void runHookGolf(Context context) throws Exception {
@@ -629,12 +620,12 @@ public class StickyPathDispatcher {
 
         case 0 :
           
-          RouteTargetFifteen.dispatchWithBooleanLongMap(context);
+          generated.stickypath.core.routing.flow.dispatch.StickyPathDispatcher.dispatchWithBooleanLongMap(context);
           return;
 
         case 1 :
           
-          RouteTargetSeventeen.runStickyTarget(context);
+          generated.dispatch.routes.StickyPathDispatcher.runStickyRoute220(context);
           return;
 
       }

@@ -102,10 +102,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Each case returns right after its call, so only one successor runs per
                     // invocation and case 0 never falls into case 1.
-                    generated.branch.flow.sticky.route.paths.StickyPathDispatcher.executeIntSet(context);
+                    generated.dispatch.EntryPointDispatcher.executeIntSetPath(context);
                     return;
                 case 1:
-                    generated.relay.flow.sticky.route.paths.StickyPathDispatcher.runFaultRoute992(context);
+                    generated.dispatch.EntryPointDispatcher.runThirdRoute2(context);
                     return;
             }
 
@@ -130,8 +130,8 @@ public class StickyPathDispatcher {
     }
 
 	/**
-	 * Same sequence as dispatchStickyPath39, with method id 40. Path 0 goes to runListBooleanProbe
-	 * and path 1 to routeListRequest.
+	 * Same sequence as dispatchStickyPath39, with method id 40. Path 0 goes to StickyRouteDispatcher.runBooleanLongListProbe
+	 * and path 1 to EntryPointDispatcher.runListStickyRoute.
 	 */
 	public static void dispatchStickyPath40(Context context) throws Exception {
 		int methodId = 40;
@@ -183,10 +183,10 @@ public class StickyPathDispatcher {
             int pathIdx = Config.get().getStickyPath(15, methodId, 2);
             switch (pathIdx) {
                 case 0:
-                    generated.fork.flow.sticky.route.paths.StickyRouteDispatcher.runListBooleanProbe(context);
+                    generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runBooleanLongListProbe(context);
                     return;
                 case 1:
-                    generated.branch.flow.sticky.route.paths.StickyPathDispatcher.routeListRequest(context);
+                    generated.dispatch.EntryPointDispatcher.runListStickyRoute(context);
                     return;
             }
 
@@ -206,7 +206,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence as dispatchStickyPath39, with method id 41. Path 0 goes to
-	 * dispatchBooleanSetPath and path 1 to runTaskDelta.
+	 * StickyPathDispatcher.dispatchBooleanSetPath and path 1 to EntryPointDispatcher.runStickyTaskDelta.
 	 */
 	public static void dispatchStickyPath41(Context context) throws Exception {
 		int methodId = 41;
@@ -257,10 +257,10 @@ public class StickyPathDispatcher {
             int pathIdx = Config.get().getStickyPath(15, methodId, 2);
             switch (pathIdx) {
                 case 0:
-                    generated.bypass.flow.sticky.route.paths.StickyRouteDispatcher.dispatchBooleanSetPath(context);
+                    generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchBooleanSetPath(context);
                     return;
                 case 1:
-                    generated.fork.flow.sticky.route.paths.StickyRouteDispatcher.runTaskDelta(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyTaskDelta(context);
                     return;
             }
 
@@ -279,8 +279,8 @@ public class StickyPathDispatcher {
     }
 
 	/**
-	 * Same sequence as dispatchStickyPath39, with method id 42. Path 0 goes to runRoute940 and
-	 * path 1 to processIntLongListSample.
+	 * Same sequence as dispatchStickyPath39, with method id 42. Path 0 goes to EntryPointDispatcher.dispatchStickySetRoute and
+	 * path 1 to StickyRouteDispatcher.processIntLongListSample.
 	 */
 	public static void dispatchStickyPath42(Context context) throws Exception {
 		int methodId = 42;
@@ -331,10 +331,10 @@ public class StickyPathDispatcher {
             int pathIdx = Config.get().getStickyPath(15, methodId, 2);
             switch (pathIdx) {
                 case 0:
-                    generated.crossing.flow.sticky.route.paths.StickyLegRunner.runRoute940(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickySetRoute(context);
                     return;
                 case 1:
-                    generated.detour.flow.sticky.route.paths.StickyRouteDispatcher.processIntLongListSample(context);
+                    generated.sampling.probes.routing.sticky.collections.StickyRouteDispatcher.processIntLongListSample(context);
                     return;
             }
 
@@ -353,8 +353,8 @@ public class StickyPathDispatcher {
     }
 
 	/**
-	 * Same sequence as dispatchStickyPath39, with method id 43. Path 0 goes to runScenario497 and
-	 * path 1 to dispatchListWithIntAndString.
+	 * Same sequence as dispatchStickyPath39, with method id 43. Path 0 goes to EntryPointDispatcher.runLongRandomQuadRoute and
+	 * path 1 to StickyRouteDispatcher.dispatchListOfIntAndString.
 	 */
 	public static void dispatchStickyPath43(Context context) throws Exception {
 		int methodId = 43;
@@ -411,10 +411,10 @@ public class StickyPathDispatcher {
             int pathIdx = Config.get().getStickyPath(15, methodId, 2);
             switch (pathIdx) {
                 case 0:
-                    generated.branch.flow.sticky.route.paths.StickyPathDispatcher.runScenario497(context);
+                    generated.dispatch.EntryPointDispatcher.runLongRandomQuadRoute(context);
                     return;
                 case 1:
-                    generated.junction.flow.sticky.route.paths.StickyPathDispatcher.dispatchListWithIntAndString(context);
+                    generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchListOfIntAndString(context);
                     return;
             }
 
@@ -433,8 +433,8 @@ public class StickyPathDispatcher {
     }
 
 	/**
-	 * Same sequence as dispatchStickyPath39, with method id 44. Path 0 goes to dispatchRouteSeven
-	 * and path 1 to runStickyRouteWithLongStringMap.
+	 * Same sequence as dispatchStickyPath39, with method id 44. Path 0 goes to StickyRouteDispatcher.dispatchRouteSeven
+	 * and path 1 to StickyRouteDispatcher.runStickyRouteWithLongStringMap.
 	 */
 	public static void dispatchStickyPath44(Context context) throws Exception {
 		int methodId = 44;
@@ -485,10 +485,10 @@ public class StickyPathDispatcher {
             int pathIdx = Config.get().getStickyPath(15, methodId, 2);
             switch (pathIdx) {
                 case 0:
-                    generated.junction.flow.sticky.route.paths.StickyPathDispatcher.dispatchRouteSeven(context);
+                    generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteSeven(context);
                     return;
                 case 1:
-                    generated.fork.flow.sticky.route.paths.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context);
                     return;
             }
 
@@ -507,8 +507,8 @@ public class StickyPathDispatcher {
     }
 
 	/**
-	 * Same sequence as dispatchStickyPath39, with method id 45. Path 0 goes to runRoute193 and
-	 * path 1 to runRoute400.
+	 * Same sequence as dispatchStickyPath39, with method id 45. Path 0 goes to EntryPointDispatcher.runStickyRoute193 and
+	 * path 1 to EntryPointDispatcher.probeMapWithLongAndInt.
 	 */
 	public static void dispatchStickyPath45(Context context) throws Exception {
 		int methodId = 45;
@@ -558,10 +558,10 @@ public class StickyPathDispatcher {
             int pathIdx = Config.get().getStickyPath(15, methodId, 2);
             switch (pathIdx) {
                 case 0:
-                    generated.switchyard.flow.sticky.route.paths.StickyStepRunner.runRoute193(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyRoute193(context);
                     return;
                 case 1:
-                    generated.bridge.flow.sticky.route.paths.StickyHopRunner.runRoute400(context);
+                    generated.dispatch.EntryPointDispatcher.probeMapWithLongAndInt(context);
                     return;
             }
 
@@ -581,7 +581,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence as dispatchStickyPath39, with method id 46. Path 0 goes to
-	 * runStickyTaskWithIntArray and path 1 to runRoute925.
+	 * StickyRouteDispatcher.runStickyTaskWithIntArray and path 1 to EntryPointDispatcher.runPositiveLongSetEntry.
 	 */
 	public static void dispatchStickyPath46(Context context) throws Exception {
 		int methodId = 46;
@@ -633,10 +633,10 @@ public class StickyPathDispatcher {
             int pathIdx = Config.get().getStickyPath(15, methodId, 2);
             switch (pathIdx) {
                 case 0:
-                    generated.fork.flow.sticky.route.paths.StickyRouteDispatcher.runStickyTaskWithIntArray(context);
+                    generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithIntArray(context);
                     return;
                 case 1:
-                    generated.switchyard.flow.sticky.route.paths.StickyStepRunner.runRoute925(context);
+                    generated.dispatch.EntryPointDispatcher.runPositiveLongSetEntry(context);
                     return;
             }
 

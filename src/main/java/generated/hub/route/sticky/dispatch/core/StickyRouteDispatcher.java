@@ -108,12 +108,12 @@ public class StickyRouteDispatcher {
 			switch (spotIndex) {
 			
 			case 0: {
-				generated.two.route.sticky.dispatch.core.RouteTargetTwo.runRandomArrayDispatch2(context); 
+				generated.dispatch2.StickyPathDispatcher.runRandomArrayDispatch3(context); 
 				break;
 			}
 			
 			case 1: {
-				generated.five.route.sticky.dispatch.core.RouteTargetFive.dispatchRouteFive(context); 
+				generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchFiveSlotBooleanRoute(context); 
 				break; 
 			}
 			}
@@ -202,12 +202,12 @@ public class StickyRouteDispatcher {
 			switch (spotIndex) {
 			
 			case 0: {
-				generated.thirteen.route.sticky.dispatch.core.RouteTargetThirteen.dispatchRouteThirteen(context); 
+				generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchLongListRoute(context); 
 				break;
 			}
 			
 			case 1: {
-				generated.ten.route.sticky.dispatch.core.RouteTargetTen.dispatchRouteTen(context); 
+				generated.dispatch.routes.StickyPathDispatcher.dispatchRouteTen(context); 
 				break; 
 			}
 			}
@@ -298,7 +298,7 @@ public class StickyRouteDispatcher {
 			}
 			
 			case 1: {
-				generated.fourteen.route.sticky.dispatch.core.RouteTargetFourteen.runIntArrayProbe2(context); 
+				generated.fifteen.sticky.route.path.dispatch.StickyPathDispatcher.runIntArrayProbe(context); 
 				break; 
 			}
 			}
@@ -385,12 +385,12 @@ public class StickyRouteDispatcher {
 			switch (spotIndex) {
 			
 			case 0: {
-				generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchWithIntList(context); 
+				generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithIntList(context); 
 				break;
 			}
 			
 			case 1: {
-				generated.nine.route.sticky.dispatch.core.RouteTargetNine.runLongArrayRoute2(context); 
+				generated.twenty.core.flow.route.dispatch.StickyRouteDispatcher.runLongArrayRoute(context); 
 				break; 
 			}
 			}
@@ -479,12 +479,12 @@ public class StickyRouteDispatcher {
 			switch (spotIndex) {
 			
 			case 0: {
-				generated.nine.route.sticky.dispatch.core.RouteTargetNine.runFirstStickyRoute(context); 
+				generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runFirstStickyRoute(context); 
 				break;
 			}
 			
 			case 1: {
-				generated.thirteen.route.sticky.dispatch.core.RouteTargetThirteen.dispatchRouteThirteenAlt(context); 
+				generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchLongListAltRoute(context); 
 				break; 
 			}
 			}
@@ -570,12 +570,12 @@ public class StickyRouteDispatcher {
 			switch (spotIndex) {
 			
 			case 0: {
-				generated.six.route.sticky.dispatch.core.RouteTargetSix.routeSticky1087(context); 
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.routeSticky1087(context); 
 				break;
 			}
 			
 			case 1: {
-				generated.fifteen.route.sticky.dispatch.core.RouteTargetFifteen.dispatchThirdRoute(context); 
+				generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchLongSeedThirdRoute(context); 
 				break; 
 			}
 			}
@@ -663,12 +663,12 @@ public class StickyRouteDispatcher {
 			switch (spotIndex) {
 			
 			case 0: {
-				generated.four.route.sticky.dispatch.core.RouteTargetFour.runLongListDispatchA(context); 
+				generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runLongListDispatchA(context); 
 				break;
 			}
 			
 			case 1: {
-				generated.six.route.sticky.dispatch.core.RouteTargetSix.runBooleanListDispatch(context); 
+				generated.sticky.routing.flow.stages.entrypoints.StickyRouteDispatcher.runListBooleanDispatch(context); 
 				break; 
 			}
 			}

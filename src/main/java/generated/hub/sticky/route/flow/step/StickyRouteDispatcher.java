@@ -1,9 +1,5 @@
 package generated.hub.sticky.route.flow.step;
 
-import generated.secondary.sticky.route.flow.step.RouteTargetSeventeen;
-import generated.auxiliary.sticky.route.flow.step.RouteTargetTen;
-import generated.primary.sticky.route.flow.step.RouteTargetFive;
-import generated.tertiary.sticky.route.flow.step.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -34,7 +30,7 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * This is method 807 of class 20. It forwards to runStringListRoute or runStringMapTask.
+	 * This is method 807 of class 20. It forwards to EntryPointDispatcher.runStickyStringListRoute or StickyPathDispatcher.runStringMapTask.
 	 */
 	public static void dispatchStringKeyedMap(Context context) throws Exception {
 
@@ -115,10 +111,10 @@ public class StickyRouteDispatcher {
 				case 0:
 					// Several packages define a class named StickyPathDispatcher, and only one can
 					// be imported by simple name, so each is called fully qualified.
-					generated.strings.sticky.route.flow.step.StickyPathDispatcher.runStringListRoute(context);
+					generated.dispatch.EntryPointDispatcher.runStickyStringListRoute(context);
 					return;
 				case 1:
-					generated.tasks.sticky.route.flow.step.StickyPathDispatcher.runStringMapTask(context);
+					generated.fifteen.flow.route.step.core.StickyPathDispatcher.runStringMapTask(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -141,7 +137,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is method 808. It forwards to routeArrayOne or guardedDispatchH.
+	 * This is method 808. It forwards to StickyRouteDispatcher.runArrayRouteOne or StickyPathDispatcher.guardedDispatchH.
 	 */
 	public static void dispatchRandomIntArray(Context context) throws Exception {
 
@@ -205,10 +201,10 @@ public class StickyRouteDispatcher {
 
 			switch (method808MethodToCall) {
 				case 0:
-					generated.arrays.sticky.route.flow.step.StickyPathDispatcher.routeArrayOne(context);
+					generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteOne(context);
 					return;
 				case 1:
-					generated.probes.sticky.route.flow.step.StickyPathDispatcher.guardedDispatchH(context);
+					generated.dispatch.routes.StickyPathDispatcher.guardedDispatchH(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -224,7 +220,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is method 809. It forwards to runFalseListEntry or RouteTargetFive.runIntSetRoute.
+	 * This is method 809. It forwards to EntryPointDispatcher.runFalseFlagListEntry or EntryPointDispatcher.runIntSetRoute2.
 	 */
 	public static void dispatchIntSet3(Context context) throws Exception {
 
@@ -289,10 +285,10 @@ public class StickyRouteDispatcher {
 				case 0:
 					// This target shares this class's simple name but lives in another package, so
 					// it must be called by its fully qualified name.
-					generated.entries.sticky.route.flow.step.StickyRouteDispatcher.runFalseListEntry(context);
+					generated.dispatch.EntryPointDispatcher.runFalseFlagListEntry(context);
 					return;
 				case 1:
-					RouteTargetFive.runIntSetRoute(context);
+					generated.dispatch.EntryPointDispatcher.runIntSetRoute2(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -308,7 +304,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is method 810. It forwards to runMixedMapDispatch or runStep34.
+	 * This is method 810. It forwards to StickyPathDispatcher.runMapDispatchMixed or EntryPointDispatcher.runStickyTaskGamma.
 	 */
 	public static void dispatchLongSet4(Context context) throws Exception {
 
@@ -367,10 +363,10 @@ public class StickyRouteDispatcher {
 
 			switch (method810MethodToCall) {
 				case 0:
-					generated.mixed.sticky.route.flow.step.StickyPathDispatcher.runMixedMapDispatch(context);
+					generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher.runMapDispatchMixed(context);
 					return;
 				case 1:
-					generated.tasks.sticky.route.flow.step.StickyPathDispatcher.runStep34(context);
+					generated.dispatch.EntryPointDispatcher.runStickyTaskGamma(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -386,7 +382,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is method 811. It forwards to runRandomArrayDispatch3 or
+	 * This is method 811. It forwards to StickyPathDispatcher.runRandomLongArrayDispatch or
 	 * EntryPointDispatcher.dispatchArray.
 	 */
 	public static void dispatchMixedMap(Context context) throws Exception {
@@ -450,7 +446,7 @@ public class StickyRouteDispatcher {
 
 			switch (method811MethodToCall) {
 				case 0:
-					generated.arrays.sticky.route.flow.step.StickyPathDispatcher.runRandomArrayDispatch3(context);
+					generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runRandomLongArrayDispatch(context);
 					return;
 				case 1:
 					EntryPointDispatcher.dispatchArray(context);
@@ -469,8 +465,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is method 812. It forwards to RouteTargetSeventeen.runBooleanArrayRoute or
-	 * probeRandomArray.
+	 * This is method 812. It forwards to StickyPathDispatcher.runBooleanArrayRoute or
+	 * StickyPathDispatcher.runRandomArrayProbe3.
 	 */
 	public static void dispatchBooleanArray(Context context) throws Exception {
 
@@ -534,10 +530,10 @@ public class StickyRouteDispatcher {
 
 			switch (method812MethodToCall) {
 				case 0:
-					RouteTargetSeventeen.runBooleanArrayRoute(context);
+					generated.twelve.flow.steps.routes.core.StickyPathDispatcher.runBooleanArrayRoute(context);
 					return;
 				case 1:
-					generated.probes.sticky.route.flow.step.StickyPathDispatcher.probeRandomArray(context);
+					generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runRandomArrayProbe3(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -553,7 +549,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is method 813. It forwards to runStringArrayRoute of RouteTargetFive or of
+	 * This is method 813. It forwards to EntryPointDispatcher.runStringArrayRoute2 of RouteTargetFive or of
 	 * RouteTargetThirteen.
 	 */
 	public static void dispatchStringArray2(Context context) throws Exception {
@@ -618,10 +614,10 @@ public class StickyRouteDispatcher {
 
 			switch (method813MethodToCall) {
 				case 0:
-					RouteTargetFive.runStringArrayRoute(context);
+					generated.dispatch.EntryPointDispatcher.runStringArrayRoute2(context);
 					return;
 				case 1:
-					RouteTargetThirteen.runStringArrayRoute(context);
+					generated.dispatch.EntryPointDispatcher.runStringArrayRoute2(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -637,7 +633,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is method 814. It forwards to runBoolArrayRoute of RouteTargetFive or of
+	 * This is method 814. It forwards to StickyPathDispatcher.runBoolRandomArrayRoute of RouteTargetFive or of
 	 * RouteTargetTen.
 	 */
 	public static void dispatchBoolArrayFiveSlots(Context context) throws Exception {
@@ -701,10 +697,10 @@ public class StickyRouteDispatcher {
 
 			switch (method814MethodToCall) {
 				case 0:
-					RouteTargetFive.runBoolArrayRoute(context);
+					generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolRandomArrayRoute(context);
 					return;
 				case 1:
-					RouteTargetTen.runBoolArrayRoute(context);
+					generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolRandomArrayRoute(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -120,13 +120,13 @@ public class StickyPathDispatcher {
 						case (0): {
 							// Fully qualified because several classes across packages share this
 							// simple name, and an import would clash with this class.
-							generated.branch.routing.stage.layer.dispatch.StickyPathDispatcher.dispatchStepTwo(context);
+							generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepTwo(context);
 							return;
 						}
 	
 
 						case (1): {
-							generated.entry.routing.stage.layer.entrypoints.StickyRouteDispatcher.dispatchLongList2(context);
+							generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchListLongRoute(context);
 							return;
 						}
 	
@@ -227,13 +227,13 @@ public class StickyPathDispatcher {
 			switch (method857MethodToCall) {
 				
 						case (0): {
-							generated.link.routing.stage.layer.targets.RouteTargetTen.runTargetRoute(context);
+							generated.dispatch.routes.StickyPathDispatcher.runStickyRouteGamma(context);
 							return;
 						}
 	
 
 						case (1): {
-							generated.trail.routing.stage.layer.targets.RouteTargetSeventeen.runTargetRoute(context);
+							generated.dispatch.routes.StickyPathDispatcher.runStickyRouteGamma(context);
 							return;
 						}
 	
@@ -330,13 +330,13 @@ public class StickyPathDispatcher {
 			switch (method858MethodToCall) {
 				
 						case (0): {
-							generated.switchyard.routing.stage.layer.targets.StickyRouteDispatcher.runSetIntProbe(context);
+							generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runLongIntSetProbe(context);
 							return;
 						}
 	
 
 						case (1): {
-							generated.branch.routing.stage.layer.dispatch.StickyPathDispatcher.dispatchRoute741(context);
+							generated.dispatch.EntryPointDispatcher.dispatchMixedMapRoute(context);
 							return;
 						}
 	
@@ -427,13 +427,13 @@ public class StickyPathDispatcher {
 			switch (method859MethodToCall) {
 				
 						case (0): {
-							generated.hop.routing.stage.layer.targets.RouteTargetFive.runTargetRoute(context);
+							generated.dispatch.routes.StickyPathDispatcher.runStickyRouteEpsilon(context);
 							return;
 						}
 	
 
 						case (1): {
-							generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runHashMapBooleanDispatch(context);
+							generated.sticky.routing.flow.stages.entrypoints.StickyRouteDispatcher.runMapBooleanDispatch(context);
 							return;
 						}
 	
@@ -524,13 +524,13 @@ public class StickyPathDispatcher {
 			switch (method860MethodToCall) {
 				
 						case (0): {
-							generated.crossing.routing.stage.layer.targets.StickyPathDispatcher.runMapRouteA2(context);
+							generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runMapStringRouteA(context);
 							return;
 						}
 	
 
 						case (1): {
-							generated.relay.routing.stage.layer.dispatch.StickyPathDispatcher.routeSetBoolLong(context);
+							generated.dispatch.EntryPointDispatcher.runLongBoolSetRoute(context);
 							return;
 						}
 	
@@ -624,13 +624,13 @@ public class StickyPathDispatcher {
 			switch (method861MethodToCall) {
 				
 						case (0): {
-							generated.gateway.routing.stage.layer.dispatch.StickyPathDispatcher.runStringBooleanSetPath(context);
+							generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringSetPath(context);
 							return;
 						}
 	
 
 						case (1): {
-							generated.hop.routing.stage.layer.targets.RouteTargetFive.runNextTargetRoute(context);
+							generated.dispatch.routes.StickyPathDispatcher.runStickyRouteEta(context);
 							return;
 						}
 	
@@ -723,13 +723,13 @@ public class StickyPathDispatcher {
 			switch (method862MethodToCall) {
 				
 						case (0): {
-							generated.dispatch.routes.stage.layer.targets.StickyPathDispatcher.dispatchRoute378(context);
+							generated.dispatch.EntryPointDispatcher.runIntMapPayload(context);
 							return;
 						}
 	
 
 						case (1): {
-							generated.bridge.routing.stage.layer.dispatch.StickyPathDispatcher.probeArrayWithLong(context);
+							generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runLongArrayProbe3(context);
 							return;
 						}
 	
@@ -822,7 +822,7 @@ public class StickyPathDispatcher {
 			switch (method863MethodToCall) {
 				
 						case (0): {
-							generated.crossing.routing.stage.layer.targets.StickyPathDispatcher.dispatchLongMapRoot(context);
+							generated.stickypath.chain.flow.route.node.StickyPathDispatcher.dispatchLongMapRoot(context);
 							return;
 						}
 	
@@ -830,7 +830,7 @@ public class StickyPathDispatcher {
 						case (1): {
 							// Unqualified, so this resolves to a method of this class, not to one
 							// of the same-named dispatchers in other packages.
-							runRandomArrayDispatch(context);
+							generated.junction.routing.stage.layer.targets.StickyPathDispatcher.runFiveArrayRoute(context);
 							return;
 						}
 	

@@ -1,8 +1,5 @@
 package generated.kappa.core.routes.paths.scenarios;
 
-import generated.alpha.core.routes.paths.targets.RouteTargetSeventeen;
-import generated.eta.core.routes.paths.targets.RouteTargetTen;
-import generated.iota.core.routes.paths.targets.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,11 +106,11 @@ public class StickyRouteDispatcher {
             switch (dispatchType) {
 
                 case 1:
-                    generated.epsilon.core.routes.paths.dispatch.RouteTargetSeven.processSetRoot(context);
+                    generated.flow.sticky.route.stage.dispatch.StickyRouteDispatcher.dispatchLongSetRoot(context);
                     break;
 
                 case 0:
-                    generated.delta.core.routes.paths.entrypoints.RouteTargetSix.runLongBoolListPath(context);
+                    generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runLongBoolListPath(context);
                     break;
 
             }
@@ -190,11 +187,11 @@ public class StickyRouteDispatcher {
             switch (dispatchType) {
 
                 case 1:
-                    generated.beta.core.routes.paths.targets.RouteTargetTwo.runStringMapScenario2(context);
+                    generated.harbor.sticky.routes.paths.dispatch.StickyPathDispatcher.runLongStringMapScenario(context);
                     break;
 
                 case 0:
-                    generated.nu.core.routes.paths.targets.RouteTargetFifteen.runStickyScenario806(context);
+                    generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.routeArrayRandomSeven(context);
                     break;
 
             }
@@ -267,11 +264,11 @@ public class StickyRouteDispatcher {
             switch (dispatchType) {
 
                 case 1:
-                    generated.epsilon.core.routes.paths.dispatch.RouteTargetSeven.runSetIntRoute(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runIntSetRoute2(context);
                     break;
 
                 case 0:
-                    generated.sigma.core.routes.paths.dispatch.RouteTargetEighteen.dispatchMixedArray(context);
+                    generated.faults.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchMixedArray(context);
                     break;
 
             }
@@ -343,11 +340,11 @@ public class StickyRouteDispatcher {
             switch (dispatchType) {
 
                 case 1:
-                    RouteTargetTen.runStickyScenario1006(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringMap(context);
                     break;
 
                 case 0:
-                    RouteTargetThirteen.runStickyScenario588(context);
+                    generated.dispatch.EntryPointDispatcher.runMapPairsRoute(context);
                     break;
 
             }
@@ -417,13 +414,13 @@ public class StickyRouteDispatcher {
             switch (dispatchType) {
 
                 case 1:
-                    generated.nu.core.routes.paths.targets.RouteTargetFifteen.dispatchMixedListTask(context);
+                    generated.group15.core.flow.routing.dispatch.StickyPathDispatcher.dispatchMixedListTask(context);
                     break;
 
                 case 0:
                     // This unqualified call is made from a static method, so it resolves to a
                     // static method of this class.
-                    runBooleanListDispatch(context);
+                    generated.kappa.core.routes.paths.scenarios.StickyRouteDispatcher.runStickyScenario650(context);
                     break;
 
             }
@@ -494,11 +491,11 @@ public class StickyRouteDispatcher {
             switch (dispatchType) {
 
                 case 1:
-                    generated.theta.core.routes.paths.targets.RouteTargetTwelve.runLongIntListProbe(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runLongIntListProbe2(context);
                     break;
 
                 case 0:
-                    generated.delta.core.routes.paths.entrypoints.RouteTargetSix.dispatchLinkedIntString(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchLinkedIntString(context);
                     break;
 
             }
@@ -569,11 +566,11 @@ public class StickyRouteDispatcher {
             switch (dispatchType) {
 
                 case 1:
-                    generated.mu.core.routes.paths.dispatch.RouteTargetFourteen.runStringMapPath4(context);
+                    generated.dispatch.EntryPointDispatcher.runStringMapPath3(context);
                     break;
 
                 case 0:
-                    generated.zeta.core.routes.paths.dispatch.RouteTargetNine.runSetRoute(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runIntSetRoute2(context);
                     break;
 
             }
@@ -644,13 +641,13 @@ public class StickyRouteDispatcher {
             switch (dispatchType) {
 
                 case 1:
-                    generated.beta.core.routes.paths.targets.RouteTargetTwo.runSetRoute3(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runIntSetAltRoute(context);
                     break;
 
                 case 0:
                     // This target is another scenario method, reached through the imported class
                     // rather than a qualified name.
-                    RouteTargetSeventeen.runStickyScenario266(context);
+                    generated.dispatch.EntryPointDispatcher.runStringArrayPath(context);
                     break;
 
             }

@@ -1,16 +1,5 @@
 package generated.laurel.core.path.flow.step;
 
-import generated.amber.core.path.flow.step.RouteTargetSeventeen;
-import generated.birch.core.path.flow.step.RouteTargetTwo;
-import generated.cedar.core.path.flow.step.RouteTargetSix;
-import generated.dune.core.path.flow.step.RouteTargetNine;
-import generated.ember.core.path.flow.step.RouteTargetFive;
-import generated.fern.core.path.flow.step.RouteTargetSeven;
-import generated.grove.core.path.flow.step.RouteTargetThirteen;
-import generated.harbor.core.path.flow.step.RouteTargetSixteen;
-import generated.iris.core.path.flow.step.RouteTargetFifteen;
-import generated.juniper.core.path.flow.step.RouteTargetFourteen;
-import generated.kestrel.core.path.flow.step.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -105,11 +94,11 @@ public class StickyRouteDispatcher {
 			int pathToCall = Config.get().getStickyPath(20, methodId, 2);			
 			switch (pathToCall) {
 				case 0:
-					RouteTargetNine.runLongArrayDispatch(context);
+					generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runRandomLongArrayDispatch(context);
 					break;
 					
 				case 1:
-					RouteTargetSeven.dispatchListRoute2(context);
+					generated.cove.brook.ridge.spring.dispatch.StickyPathDispatcher.dispatchListRouteH(context);
 					break;
 																
 			default:
@@ -191,11 +180,11 @@ public class StickyRouteDispatcher {
 			int pathToCall = Config.get().getStickyPath(20, methodId, 2);			
 			switch (pathToCall) {
 				case 0:
-					RouteTargetThirteen.dispatchEntry498(context);
+					generated.dispatch.EntryPointDispatcher.runLongRandomTripleRoute(context);
 					break;
 					
 				case 1:
-					RouteTargetSeven.dispatchEntry253(context);
+					generated.dispatch.EntryPointDispatcher.runWithHashSetInteger(context);
 					break;
 																
 			default:
@@ -270,11 +259,11 @@ public class StickyRouteDispatcher {
 			int pathToCall = Config.get().getStickyPath(20, methodId, 2);			
 			switch (pathToCall) {
 				case 0:
-					RouteTargetFifteen.dispatchRandomArrayWithInt(context);
+					generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchRandomArrayWithInt(context);
 					break;
 					
 				case 1:
-					RouteTargetTwo.dispatchEntry448(context);
+					generated.dispatch.EntryPointDispatcher.routeWithStringArrayEight(context);
 					break;
 																
 			default:
@@ -352,11 +341,11 @@ public class StickyRouteDispatcher {
 			int pathToCall = Config.get().getStickyPath(20, methodId, 2);			
 			switch (pathToCall) {
 				case 0:
-					RouteTargetSeventeen.dispatchEntry155(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry155(context);
 					break;
 					
 				case 1:
-					RouteTargetSixteen.runAltArrayDecoy(context);
+					generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runLongArrayAltDecoy(context);
 					break;
 																
 			default:
@@ -435,11 +424,11 @@ public class StickyRouteDispatcher {
 			int pathToCall = Config.get().getStickyPath(20, methodId, 2);			
 			switch (pathToCall) {
 				case 0:
-					RouteTargetFourteen.dispatchTriArray(context);
+					generated.dispatch.routes.StickyPathDispatcher.runArrayDispatch3(context);
 					break;
 					
 				case 1:
-					RouteTargetNineteen.dispatchIntArrayRoute(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchIntArrayRoute2(context);
 					break;
 																
 			default:
@@ -518,11 +507,11 @@ public class StickyRouteDispatcher {
 			int pathToCall = Config.get().getStickyPath(20, methodId, 2);			
 			switch (pathToCall) {
 				case 0:
-					RouteTargetSixteen.runIntSetDispatch(context);
+					generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runStringIntSetDispatch(context);
 					break;
 					
 				case 1:
-					RouteTargetThirteen.dispatchEntry645(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongArrayEntry2(context);
 					break;
 																
 			default:
@@ -607,11 +596,11 @@ public class StickyRouteDispatcher {
 			int pathToCall = Config.get().getStickyPath(20, methodId, 2);			
 			switch (pathToCall) {
 				case 0:
-					RouteTargetSix.dispatch26(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatch26(context);
 					break;
 					
 				case 1:
-					RouteTargetFive.dispatchEntry617(context);
+					generated.dispatch.EntryPointDispatcher.runMixedListPath2(context);
 					break;
 																
 			default:
@@ -688,11 +677,11 @@ public class StickyRouteDispatcher {
 			int pathToCall = Config.get().getStickyPath(20, methodId, 2);			
 			switch (pathToCall) {
 				case 0:
-					RouteTargetSeventeen.dispatchEntry854(context);
+					generated.dispatch.EntryPointDispatcher.routeTextFlagSet(context);
 					break;
 					
 				case 1:
-					RouteTargetSeven.runValueSetFlow(context);
+					generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runSetLongFlow(context);
 					break;
 																
 			default:

@@ -97,13 +97,13 @@ public class StickyRouteDispatcher {
 		switch (methodToCall) {
 
 case 0:{
-	generated.summit.app.core.flow.dispatch.StickyPathDispatcher.continueStringArrayRoute(context);
+	generated.dispatch.EntryPointDispatcher.runStringArrayRoute2(context);
 	return;
 }
 
 
 case 1:{
-	generated.quarry.app.core.flow.targets.RouteTargetThirteen.continueStringArrayRoute(context);
+	generated.dispatch.EntryPointDispatcher.runStringArrayRoute2(context);
 	return;
 }
 
@@ -180,13 +180,13 @@ root.add(498);
 		switch (methodToCall) {
 
 case 0:{
-	generated.summit.app.core.flow.dispatch.StickyPathDispatcher.continueStringIntSetRoute(context);
+	generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runHashSetStringIntRoute(context);
 	return;
 }
 
 
 case 1:{
-	generated.meadow.app.core.flow.dispatch.RouteTargetSixteen.continueStringIntSetRoute(context);
+	generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runHashSetStringIntRoute(context);
 	return;
 }
 
@@ -255,13 +255,13 @@ case 1:{
 		switch (methodToCall) {
 
 case 0:{
-	generated.orchard.app.core.flow.dispatch.RouteTargetEleven.continueBooleanListRoute(context);
+	generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeListWithBooleanAndString(context);
 	return;
 }
 
 
 case 1:{
-	continueBooleanListRoute(context);
+	generated.ledger.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchIntList(context);
 	return;
 }
 
@@ -330,13 +330,13 @@ case 1:{
 		switch (methodToCall) {
 
 case 0:{
-	generated.meadow.app.core.flow.dispatch.RouteTargetSixteen.continueStringSetRoute(context);
+	generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeSetWithLongAndString(context);
 	return;
 }
 
 
 case 1:{
-	generated.harbor.app.core.flow.dispatch.RouteTargetFour.continueStringSetRoute(context);
+	generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeSetWithLongAndString(context);
 	return;
 }
 
@@ -407,13 +407,13 @@ case 1:{
 		switch (methodToCall) {
 
 case 0:{
-	generated.canyon.app.core.flow.targets.RouteTargetTwenty.continueStringMapRoute(context);
+	generated.amber.birch.cedar.delta.ember.StickyRouteDispatcher.runStringMapRoute3(context);
 	return;
 }
 
 
 case 1:{
-	generated.quarry.app.core.flow.targets.RouteTargetThirteen.continueStringMapRoute(context);
+	generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.routeMapStringPairs(context);
 	return;
 }
 
@@ -488,13 +488,13 @@ case 1:{
 		switch (methodToCall) {
 
 case 0:{
-	continueLongArrayRoute(context);
+	generated.ledger.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchLongIntSet(context);
 	return;
 }
 
 
 case 1:{
-	generated.quarry.app.core.flow.targets.RouteTargetThirteen.continueLongArrayRoute(context);
+	generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromLongArray(context);
 	return;
 }
 
@@ -564,13 +564,13 @@ root.add(636);
 		switch (methodToCall) {
 
 case 0:{
-	generated.meadow.app.core.flow.dispatch.RouteTargetSixteen.continueLongIntSetRoute(context);
+	generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.executeIntLongSetRoute(context);
 	return;
 }
 
 
 case 1:{
-	generated.glacier.app.core.flow.targets.RouteTargetNineteen.continueLongIntSetRoute(context);
+	generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.routeIntLongSet(context);
 	return;
 }
 
@@ -638,13 +638,13 @@ case 1:{
 		switch (methodToCall) {
 
 case 0:{
-	generated.orchard.app.core.flow.dispatch.RouteTargetEleven.continueIntListRoute(context);
+	generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runIntBoolListRoute2(context);
 	return;
 }
 
 
 case 1:{
-	generated.glacier.app.core.flow.targets.RouteTargetNineteen.continueIntListRoute(context);
+	generated.nineteen.workload.sticky.path.dispatch.StickyPathDispatcher.routeIntList(context);
 	return;
 }
 

@@ -1,9 +1,5 @@
 package generated.lima.sticky.routes.callgraph.dispatch;
 
-import generated.foxtrot.sticky.routes.callgraph.dispatch.RouteTargetFive;
-import generated.golf.sticky.routes.callgraph.dispatch.RouteTargetThree;
-import generated.charlie.sticky.routes.callgraph.dispatch.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -38,7 +34,7 @@ public class StickyPathDispatcher
 
     /**
      * Method 461 of class 19. If no spot throws and the method neither exits nor stops early, it
-     * goes on to RouteTargetFive.dispatchPrimaryRoute or RouteTargetThree.runPrimaryTarget.
+     * goes on to StickyRouteDispatcher.dispatchPrimaryRoute or EntryPointDispatcher.runPrimaryRoute.
      */
     public static void dispatchAlphaRoute(Context context) throws Exception {
         int routeId = 461;
@@ -131,10 +127,10 @@ public class StickyPathDispatcher
                 case 0:
                     // Each case returns right after its call, so at most one target runs per
                     // invocation.
-                    RouteTargetFive.dispatchPrimaryRoute(context);
+                    generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
                     return;
                 case 1:
-                    RouteTargetThree.runPrimaryTarget(context);
+                    generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -234,12 +230,12 @@ public class StickyPathDispatcher
             switch (chosenRouteId)
             {
                 case 0:
-                    generated.kilo.sticky.routes.callgraph.dispatch.StickyRouteDispatcher.runTrapPathF(context);
+                    generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepF(context);
                     return;
                 case 1:
                     // The class name is written in full because it shares the simple name
                     // StickyPathDispatcher with this class. An import would clash with it.
-                    generated.hotel.sticky.routes.callgraph.dispatch.StickyPathDispatcher.routePairThreeB(context);
+                    generated.relay.flow.stage.route.dispatch.StickyPathDispatcher.routePairThreeB(context);
                     return;
             }
         } catch (Exception e) {
@@ -257,7 +253,7 @@ public class StickyPathDispatcher
     }
     /**
      * Method 463 of class 19. Its follow-on routes are the alpha package dispatcher or
-     * RouteTargetTen.invokePrimaryTarget.
+     * EntryPointDispatcher.runPrimaryRoute.
      */
     public static void dispatchGammaRoute(Context context) throws Exception {
         int routeId = 463;
@@ -336,10 +332,10 @@ public class StickyPathDispatcher
                 case 0:
                     // Fully qualified for the same reason: the target class is also named
                     // StickyPathDispatcher.
-                    generated.alpha.sticky.routes.callgraph.dispatch.StickyPathDispatcher.routeIntKeyedCall(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeIntKeyedMap(context);
                     return;
                 case 1:
-                    RouteTargetTen.invokePrimaryTarget(context);
+                    generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -432,12 +428,12 @@ public class StickyPathDispatcher
             switch (chosenRouteId)
             {
                 case 0:
-                    generated.juliet.sticky.routes.callgraph.dispatch.StickyRouteDispatcher.runSetTaskLong(context);
+                    generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runIntLongSetTask(context);
                     return;
                 case 1:
                     // Fully qualified because the target class has the same simple name as this
                     // class.
-                    generated.bravo.sticky.routes.callgraph.dispatch.StickyPathDispatcher.runIntListProbe2(context);
+                    generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runBoolIntListProbe(context);
                     return;
             }
         } catch (Exception e) {
@@ -534,10 +530,10 @@ public class StickyPathDispatcher
             switch (chosenRouteId)
             {
                 case 0:
-                    RouteTargetThree.runSecondaryTarget(context);
+                    generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
                     return;
                 case 1:
-                    RouteTargetFive.dispatchSecondaryRoute(context);
+                    generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchLongMapRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -555,7 +551,7 @@ public class StickyPathDispatcher
     }
     /**
      * Method 466 of class 19. Its follow-on routes are the bravo package dispatcher or
-     * RouteDispatcher.runIntMapFault.
+     * StickyRouteDispatcher.runMapIntRoute.
      */
     public static void dispatchZetaRoute(Context context) throws Exception {
         int routeId = 466;
@@ -633,10 +629,10 @@ public class StickyPathDispatcher
                 case 0:
                     // Fully qualified because the target class has the same simple name as this
                     // class.
-                    generated.bravo.sticky.routes.callgraph.dispatch.StickyPathDispatcher.dispatchMapLongPair(context);
+                    generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongPairMapTask(context);
                     return;
                 case 1:
-                    RouteDispatcher.runIntMapFault(context);
+                    generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runMapIntRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -654,7 +650,7 @@ public class StickyPathDispatcher
     }
     /**
      * Method 467 of class 19. Its follow-on routes are the delta package dispatcher or
-     * RouteTargetTen.invokeSecondaryTarget.
+     * EntryPointDispatcher.runSecondaryRoute.
      */
     public static void dispatchEtaRoute(Context context) throws Exception {
         int routeId = 467;
@@ -731,10 +727,10 @@ public class StickyPathDispatcher
                 case 0:
                     // Fully qualified because the target class has the same simple name as this
                     // class.
-                    generated.delta.sticky.routes.callgraph.dispatch.StickyPathDispatcher.dispatchStringSetRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchStringSetRoute2(context);
                     return;
                 case 1:
-                    RouteTargetTen.invokeSecondaryTarget(context);
+                    generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -751,7 +747,7 @@ public class StickyPathDispatcher
 
     }
     /**
-     * Method 468 of class 19. Its follow-on routes are runRouteBeta in this class or the india
+     * Method 468 of class 19. Its follow-on routes are dispatchBetaRoute in this class or the india
      * package dispatcher.
      */
     public static void dispatchThetaRoute(Context context) throws Exception {
@@ -831,12 +827,12 @@ public class StickyPathDispatcher
                 case 0:
                     // The unqualified call resolves to a static method of this class, so this
                     // route stays inside the class.
-                    runRouteBeta(context);
+                    generated.lima.sticky.routes.callgraph.dispatch.StickyPathDispatcher.dispatchBetaRoute(context);
                     return;
                 case 1:
                     // Fully qualified because the target class has the same simple name as this
                     // class.
-                    generated.india.sticky.routes.callgraph.dispatch.StickyPathDispatcher.invokeLinkedListStringProbe(context);
+                    generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeLinkedListPath(context);
                     return;
             }
         } catch (Exception e) {

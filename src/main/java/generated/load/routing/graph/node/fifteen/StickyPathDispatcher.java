@@ -1,16 +1,6 @@
 package generated.load.routing.graph.node.fifteen;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.load.routing.graph.node.eleven.RouteTargetEleven;
-import generated.load.routing.graph.node.five.RouteTargetFive;
-import generated.load.routing.graph.node.four.RouteTargetFour;
-import generated.load.routing.graph.node.nine.RouteTargetNine;
-import generated.load.routing.graph.node.nineteen.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.load.routing.graph.node.seven.RouteTargetSeven;
-import generated.load.routing.graph.node.seventeen.RouteTargetSeventeen;
-import generated.load.routing.graph.node.three.RouteTargetThree;
-import generated.load.routing.graph.node.twelve.RouteTargetTwelve;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -112,10 +102,10 @@ public class StickyPathDispatcher {
 			int whichMethodToCall = Config.get().getStickyPath(15, currentMethod, 2);
 			switch (whichMethodToCall) {
 				case 0: 		
-					RouteTargetEleven.continueFromSmallIntArray( context );
+					generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayIntRoute2( context );
 					break;
 				case 1: 		
-					RouteTargetNine.continueFromSmallIntArray( context );
+					generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromSmallLongArray( context );
 					break;
 					
 			}
@@ -143,7 +133,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence as routeFromSmallIntArray, as method 758, and it forwards to
-	 * continueFromBooleanSet on one of two callees.
+	 * routeFromIntSet on one of two callees.
 	 */
 	public static void routeFromBooleanSet(Context context) throws Exception {
 		int currentMethod = 758;
@@ -198,10 +188,10 @@ public class StickyPathDispatcher {
 			int whichMethodToCall = Config.get().getStickyPath(15, currentMethod, 2);
 			switch (whichMethodToCall) {
 				case 0: 		
-					RouteDispatcher.continueFromBooleanSet( context );
+					generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromIntSet( context );
 					break;
 				case 1: 		
-					RouteTargetSeventeen.continueFromBooleanSet( context );
+					generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromIntSet( context );
 					break;
 					
 			}
@@ -225,8 +215,8 @@ public class StickyPathDispatcher {
 	
 
 	/**
-	 * Same sequence as method 759. Path 0 stays in this class through followStickyPath, and path 1
-	 * goes to continueFromMap.
+	 * Same sequence as method 759. Path 0 stays in this class through routeFromBooleanSet, and path 1
+	 * goes to StickyPathDispatcher.routeFromNumberNamesMap.
 	 */
 	public static void routeFromMap(Context context) throws Exception {
 		int currentMethod = 759;
@@ -282,10 +272,10 @@ public class StickyPathDispatcher {
 			int whichMethodToCall = Config.get().getStickyPath(15, currentMethod, 2);
 			switch (whichMethodToCall) {
 				case 0: 		
-					followStickyPath( context );
+					generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromBooleanSet( context );
 					break;
 				case 1: 		
-					RouteTargetNine.continueFromMap( context );
+					generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromNumberNamesMap( context );
 					break;
 					
 			}
@@ -309,7 +299,7 @@ public class StickyPathDispatcher {
 	
 
 	/**
-	 * Same sequence as method 760, and it forwards to one of two continueFromIntSet callees.
+	 * Same sequence as method 760, and it forwards to one of two StickyPathDispatcher.dispatchFromIntSet callees.
 	 */
 	public static void routeFromIntSet(Context context) throws Exception {
 		int currentMethod = 760;
@@ -363,10 +353,10 @@ public class StickyPathDispatcher {
 			int whichMethodToCall = Config.get().getStickyPath(15, currentMethod, 2);
 			switch (whichMethodToCall) {
 				case 0: 		
-					RouteTargetThree.continueFromIntSet( context );
+					generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromIntSet( context );
 					break;
 				case 1: 		
-					RouteTargetSeven.continueFromIntSet( context );
+					generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromIntSet( context );
 					break;
 					
 			}
@@ -390,7 +380,7 @@ public class StickyPathDispatcher {
 	
 
 	/**
-	 * Same sequence as method 761, and it forwards to one of two continueFromList callees.
+	 * Same sequence as method 761, and it forwards to one of two StickyPathDispatcher.runBooleanListRoute callees.
 	 */
 	public static void routeFromList(Context context) throws Exception {
 		int currentMethod = 761;
@@ -444,10 +434,10 @@ public class StickyPathDispatcher {
 			int whichMethodToCall = Config.get().getStickyPath(15, currentMethod, 2);
 			switch (whichMethodToCall) {
 				case 0: 		
-					RouteTargetTwelve.continueFromList( context );
+					generated.twelve.flow.steps.routes.core.StickyPathDispatcher.runBooleanListRoute( context );
 					break;
 				case 1: 		
-					EntryPointDispatcher.continueFromList( context );
+					generated.dispatch.EntryPointDispatcher.dispatchLongList5( context );
 					break;
 					
 			}
@@ -471,7 +461,7 @@ public class StickyPathDispatcher {
 	
 
 	/**
-	 * Same sequence as method 762, and it forwards to one of two continueFromLargeLongArray
+	 * Same sequence as method 762, and it forwards to one of two EntryPointDispatcher.runStickyLongArrayRoute
 	 * callees.
 	 */
 	public static void routeFromLargeLongArray(Context context) throws Exception {
@@ -531,10 +521,10 @@ public class StickyPathDispatcher {
 			int whichMethodToCall = Config.get().getStickyPath(15, currentMethod, 2);
 			switch (whichMethodToCall) {
 				case 0: 		
-					EntryPointDispatcher.continueFromLargeLongArray( context );
+					generated.dispatch.EntryPointDispatcher.runStickyLongArrayRoute( context );
 					break;
 				case 1: 		
-					RouteTargetNine.continueFromLargeLongArray( context );
+					generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromSmallLongArray( context );
 					break;
 					
 			}
@@ -558,7 +548,7 @@ public class StickyPathDispatcher {
 	
 
 	/**
-	 * Same sequence as method 763, and it forwards to one of two continueFromSmallLongArray
+	 * Same sequence as method 763, and it forwards to one of two StickyPathDispatcher.runRandomLongArrayDispatch
 	 * callees.
 	 */
 	public static void routeFromSmallLongArray(Context context) throws Exception {
@@ -617,10 +607,10 @@ public class StickyPathDispatcher {
 			int whichMethodToCall = Config.get().getStickyPath(15, currentMethod, 2);
 			switch (whichMethodToCall) {
 				case 0: 		
-					RouteTargetNineteen.continueFromSmallLongArray( context );
+					generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runRandomLongArrayDispatch( context );
 					break;
 				case 1: 		
-					StickyRouteDispatcher.continueFromSmallLongArray( context );
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLongArrayTask( context );
 					break;
 					
 			}
@@ -644,7 +634,7 @@ public class StickyPathDispatcher {
 	
 
 	/**
-	 * Same sequence as method 764, and it forwards to one of two continueFromLargeIntArray
+	 * Same sequence as method 764, and it forwards to one of two routeFromLargeLongArray
 	 * callees.
 	 */
 	public static void routeFromLargeIntArray(Context context) throws Exception {
@@ -704,10 +694,10 @@ public class StickyPathDispatcher {
 			int whichMethodToCall = Config.get().getStickyPath(15, currentMethod, 2);
 			switch (whichMethodToCall) {
 				case 0: 		
-					RouteTargetFive.continueFromLargeIntArray( context );
+					generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromLargeLongArray( context );
 					break;
 				case 1: 		
-					RouteTargetFour.continueFromLargeIntArray( context );
+					generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromLargeLongArray( context );
 					break;
 					
 			}

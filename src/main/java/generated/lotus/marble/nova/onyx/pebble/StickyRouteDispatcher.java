@@ -1,16 +1,6 @@
 package generated.lotus.marble.nova.onyx.pebble;
 
-import generated.apple.harbor.lantern.meadow.orchid.EventPathRunner;
-import generated.birch.canyon.ember.falcon.glacier.FailurePathRunner;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.dune.estuary.flint.grove.island.SpotPathRunner;
-import generated.elm.fern.geyser.hazel.ivory.FramePathRunner;
-import generated.fir.gorge.heath.indigo.jasper.ScenarioStepRunner;
-import generated.glade.hollow.inlet.juniper.kelp.StickyPathDispatcher;
-import generated.hill.isle.jade.kestrel.lagoon.MixedRouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.jasmine.kite.lake.maple.nectar.StringRouteRunner;
-import generated.kale.laurel.mesa.nutmeg.oasis.BooleanSetScenarioRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -94,14 +84,14 @@ public class StickyRouteDispatcher {
         if(Config.get().shouldRunAway(context)) return;
         
         try {
-            // Link: BooleanSetScenarioRunner.runBooleanSetScenario
+            // Link: EntryPointDispatcher.runBooleanSetScenario
             // Link: EntryPointDispatcher.executeLongListPath2
             int ret = Config.get().getStickyPath(20, 519, 2);
             // getStickyPath is asked for one of 2 routes for the pair (20, 519). Values 0 and 1
             // pick a branch; any other value runs neither branch and falls through to the return.
             switch(ret) {
                 case 0:
-                    BooleanSetScenarioRunner.runBooleanSetScenario(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanSetScenario(context);
                     break;
                 case 1:
                     EntryPointDispatcher.executeLongListPath2(context);
@@ -149,16 +139,16 @@ public class StickyRouteDispatcher {
         if(Config.get().shouldRunAway(context)) return;
         
         try {
-            // Link: MixedRouteDispatcher.dispatchArrayRoute4
-            // Link: FramePathRunner.runFramePath
+            // Link: StickyRouteDispatcher.dispatchIntArrayRoute
+            // Link: StickyPathDispatcher.runIntLongSetPath
             int ret = Config.get().getStickyPath(20, 520, 2);
             // A value of 0 or 1 picks a branch; anything else skips both and returns normally.
             switch(ret) {
                 case 0:
-                    MixedRouteDispatcher.dispatchArrayRoute4(context);
+                    generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchIntArrayRoute(context);
                     break;
                 case 1:
-                    FramePathRunner.runFramePath(context);
+                    generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runIntLongSetPath(context);
                     break;
             }
         } catch (Exception ex) {
@@ -202,17 +192,17 @@ public class StickyRouteDispatcher {
         if(Config.get().shouldRunAway(context)) return;
         
         try {
-            // Link: StickyPathDispatcher.dispatchStringLongSet
-            // Link: RouteDispatcher.executeStringMap
+            // Link: StickyPathDispatcher.runStringLongSetDispatch
+            // Link: StickyPathDispatcher.executeStringMapTask
             int ret = Config.get().getStickyPath(20, 521, 2);
             // The two routes cross into other packages. An exception from either one is absorbed
             // by the catch below.
             switch(ret) {
                 case 0:
-                    StickyPathDispatcher.dispatchStringLongSet(context);
+                    generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runStringLongSetDispatch(context);
                     break;
                 case 1:
-                    RouteDispatcher.executeStringMap(context);
+                    generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.executeStringMapTask(context);
                     break;
             }
         } catch (Exception ex) {
@@ -267,15 +257,15 @@ public class StickyRouteDispatcher {
         if(Config.get().shouldRunAway(context)) return;
         
         try {
-            // Link: FailurePathRunner.runFailurePath
-            // Link: BooleanSetScenarioRunner.runBooleanSetScenario
+            // Link: StickyPathDispatcher.runIntLongSetPath
+            // Link: EntryPointDispatcher.runBooleanSetScenario
             int ret = Config.get().getStickyPath(20, 522, 2);
             switch(ret) {
                 case 0:
-                    FailurePathRunner.runFailurePath(context);
+                    generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runIntLongSetPath(context);
                     break;
                 case 1:
-                    BooleanSetScenarioRunner.runBooleanSetScenario(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanSetScenario(context);
                     break;
             }
         } catch (Exception ex) {
@@ -319,7 +309,7 @@ public class StickyRouteDispatcher {
         
         try {
             // Link: EntryPointDispatcher.dispatchFifthPath
-            // Link: MixedRouteDispatcher.dispatchWithMixedMap
+            // Link: StickyPathDispatcher.dispatchWithMixedMap
             int ret = Config.get().getStickyPath(20, 523, 2);
             // A value of 0 calls into EntryPointDispatcher and 1 into MixedRouteDispatcher. Any
             // other value does nothing.
@@ -328,7 +318,7 @@ public class StickyRouteDispatcher {
                     EntryPointDispatcher.dispatchFifthPath(context);
                     break;
                 case 1:
-                    MixedRouteDispatcher.dispatchWithMixedMap(context);
+                    generated.eleven.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchWithMixedMap(context);
                     break;
             }
         } catch (Exception ex) {
@@ -370,17 +360,17 @@ public class StickyRouteDispatcher {
         if(Config.get().shouldRunAway(context)) return;
         
         try {
-            // Link: SpotPathRunner.runSpotPath
-            // Link: StickyPathDispatcher.runRandomArrayPath
+            // Link: StickyRouteDispatcher.runStringRootSpotPath
+            // Link: StickyPathDispatcher.runRandomArrayPath4
             int ret = Config.get().getStickyPath(20, 524, 2);
             // Route 1 goes back through StickyPathDispatcher, so the call depth may keep growing
             // across dispatchers. The depth is reported as framesDepth in the log lines.
             switch(ret) {
                 case 0:
-                    SpotPathRunner.runSpotPath(context);
+                    generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runStringRootSpotPath(context);
                     break;
                 case 1:
-                    StickyPathDispatcher.runRandomArrayPath(context);
+                    generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runRandomArrayPath4(context);
                     break;
             }
         } catch (Exception ex) {
@@ -422,17 +412,17 @@ public class StickyRouteDispatcher {
         if(Config.get().shouldRunAway(context)) return;
         
         try {
-            // Link: EventPathRunner.runEventPath
-            // Link: ScenarioStepRunner.runScenarioStep
+            // Link: StickyPathDispatcher.runIntLongSetPath
+            // Link: EntryPointDispatcher.runScenario524
             int ret = Config.get().getStickyPath(20, 525, 2);
             // Both targets are in ScenarioStepRunner's and EventPathRunner's packages. Failures
             // there stop at the catch below.
             switch(ret) {
                 case 0:
-                    EventPathRunner.runEventPath(context);
+                    generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runIntLongSetPath(context);
                     break;
                 case 1:
-                    ScenarioStepRunner.runScenarioStep(context);
+                    generated.dispatch.EntryPointDispatcher.runScenario524(context);
                     break;
             }
         } catch (Exception ex) {
@@ -474,17 +464,17 @@ public class StickyRouteDispatcher {
         if(Config.get().shouldRunAway(context)) return;
         
         try {
-            // Link: ScenarioStepRunner.runScenarioBranch
-            // Link: StringRouteRunner.runArrayRouteString
+            // Link: EntryPointDispatcher.runScenario524
+            // Link: EntryPointDispatcher.runStringArrayRoute
             int ret = Config.get().getStickyPath(20, 526, 2);
             // Route 0 runs a scenario branch and route 1 a string route. Only these two values are
             // handled.
             switch(ret) {
                 case 0:
-                    ScenarioStepRunner.runScenarioBranch(context);
+                    generated.dispatch.EntryPointDispatcher.runScenario524(context);
                     break;
                 case 1:
-                    StringRouteRunner.runArrayRouteString(context);
+                    generated.dispatch.EntryPointDispatcher.runStringArrayRoute(context);
                     break;
             }
         } catch (Exception ex) {

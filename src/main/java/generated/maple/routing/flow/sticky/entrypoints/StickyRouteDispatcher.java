@@ -1,15 +1,6 @@
 package generated.maple.routing.flow.sticky.entrypoints;
 
-import generated.amber.routing.flow.sticky.targets.RouteTargetSeventeen;
-import generated.birch.routing.flow.sticky.targets.StickyPathDispatcher;
-import generated.cedar.routing.flow.sticky.targets.RouteTargetTwelve;
-import generated.dogwood.routing.flow.sticky.targets.RouteTargetFive;
-import generated.elm.routing.flow.sticky.targets.RouteTargetThree;
-import generated.fir.routing.flow.sticky.targets.RouteTargetThirteen;
-import generated.ginkgo.routing.flow.sticky.targets.RouteTargetEighteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.juniper.routing.flow.sticky.targets.RouteTargetFourteen;
-import generated.larch.routing.flow.sticky.targets.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,10 +105,10 @@ public class StickyRouteDispatcher {
             // other result matches no case and falls through to the end without calling a route.
             switch (stickyIndex) {
                 case 1:
-                    RouteTargetNineteen.runHashSetIntProbe(context);
+                    generated.dispatch2.StickyPathDispatcher.runHashSetIntProbe(context);
                     return;
                 case 0:
-                    RouteTargetThree.dispatchRoute1002(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBooleanListPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -207,7 +198,7 @@ public class StickyRouteDispatcher {
                     EntryPointDispatcher.dispatchRoutine021(context);
                     return;
                 case 0:
-                    RouteTargetFive.dispatchRoute961(context);
+                    generated.dispatch.EntryPointDispatcher.runLongArrayPath3(context);
                     return;
             }
         } catch (Exception e) {
@@ -286,10 +277,10 @@ public class StickyRouteDispatcher {
             
             switch (stickyIndex) {
                 case 1:
-                    RouteTargetEighteen.runRandomArrayFlow(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runRandomArrayFlow(context);
                     return;
                 case 0:
-                    StickyPathDispatcher.runSingleIntListPath(context);
+                    generated.dispatch.routes.sticky.entry.calls.StickyPathDispatcher.runSingleIntListPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -364,10 +355,10 @@ public class StickyRouteDispatcher {
             
             switch (stickyIndex) {
                 case 1:
-                    RouteTargetFourteen.dispatchRoute383(context);
+                    generated.dispatch.EntryPointDispatcher.routeSecondPair(context);
                     return;
                 case 0:
-                    RouteTargetFive.dispatchRoute235(context);
+                    generated.dispatch.EntryPointDispatcher.probeRandomArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -448,10 +439,10 @@ public class StickyRouteDispatcher {
             // A result outside 0 and 1 skips both routes, including the one in this class.
             switch (stickyIndex) {
                 case 1:
-                    RouteTargetThirteen.dispatchRoute504(context);
+                    generated.dispatch.EntryPointDispatcher.runWithIntList(context);
                     return;
                 case 0:
-                    routeSticky1092(context);
+                    generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithLongSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -529,10 +520,10 @@ public class StickyRouteDispatcher {
             
             switch (stickyIndex) {
                 case 1:
-                    RouteTargetTwelve.runGuardedDispatchLongText(context);
+                    generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchLongText(context);
                     return;
                 case 0:
-                    RouteTargetSeventeen.dispatchRoute1037(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringArrayRoute2(context);
                     return;
             }
         } catch (Exception e) {
@@ -611,10 +602,10 @@ public class StickyRouteDispatcher {
             
             switch (stickyIndex) {
                 case 1:
-                    RouteTargetSeventeen.dispatchRoute027(context);
+                    generated.dispatch.EntryPointDispatcher.runListProbeThree(context);
                     return;
                 case 0:
-                    RouteTargetFive.dispatchRoute1011(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRandomArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -690,10 +681,10 @@ public class StickyRouteDispatcher {
             // result takes neither.
             switch (stickyIndex) {
                 case 1:
-                    runStickyPath573(context);
+                    generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithStringArray(context);
                     return;
                 case 0:
-                    RouteTargetNineteen.dispatchViaLongMap(context);
+                    generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithLongMap2(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,14 +1,5 @@
 package generated.maple.sticky.stage.route.dispatch;
 
-import generated.amber.calls.stage.route.callpath.CallPathDispatcher;
-import generated.delta.holders.stage.route.holder.StickyRouteDispatcherHolder;
-import generated.ember.hops.stage.route.hoppath.PathHopDispatcher;
-import generated.fern.flows.stage.route.flowpath.FlowStepDispatcher;
-import generated.garnet.routes.stage.route.routepath.RouteStepDispatcher;
-import generated.iris.branches.stage.route.branchpath.BranchStepDispatcher;
-import generated.juniper.traces.stage.route.tracepath.TracePathDispatcher;
-import generated.kestrel.chains.stage.route.chainpath.ChainStepDispatcher;
-import generated.linden.events.stage.route.eventpath.EventPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -41,7 +32,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This method has id 663 and a root array of 8 slots with a long in slot 0. Path 0 goes to
-	 * PathHopDispatcher.executeRouteTwo and path 1 to ChainStepDispatcher.executeTextListPath.
+	 * EntryPointDispatcher.runTwoEntryMapRoute and path 1 to EntryPointDispatcher.executeLongListPath2.
 	 */
 	public static void runRootListDispatch(Context context) throws Exception {
 		int methodId = 663;
@@ -113,11 +104,11 @@ public class StickyPathDispatcher {
 			int pathId = Config.get().getStickyPath(11, methodId, 2);
 			switch (pathId) {
 				case 0 : {
-					PathHopDispatcher.executeRouteTwo(context);
+					generated.dispatch.EntryPointDispatcher.runTwoEntryMapRoute(context);
 					return;
 				}
 				case 1 : {
-					ChainStepDispatcher.executeTextListPath(context);
+					generated.dispatch.EntryPointDispatcher.executeLongListPath2(context);
 					return;
 				}
 			}
@@ -196,11 +187,11 @@ public class StickyPathDispatcher {
 				case 0 : {
 					// The fully qualified name is needed here because an import of another
 					// StickyPathDispatcher would conflict with this class.
-					generated.birch.sets.stage.route.setpath.StickyPathDispatcher.dispatchWithSet(context);
+					generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context);
 					return;
 				}
 				case 1 : {
-					BranchStepDispatcher.runRootArrayScenario(context);
+					generated.maple.sticky.stage.route.dispatch.StickyPathDispatcher.runRootArrayDispatch(context);
 					return;
 				}
 			}
@@ -219,8 +210,8 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This method has id 665 and a root array of 6 slots with a string in slot 0 and values 0 to
-	 * 999 in slots 1 through 5. Path 0 goes to RouteStepDispatcher.runRouteStep and path 1 to
-	 * EventPathDispatcher.runIntLongSetPath.
+	 * 999 in slots 1 through 5. Path 0 goes to StickyRouteDispatcher.runNumericMapRoute and path 1 to
+	 * StickyPathDispatcher.runIntLongSetPath.
 	 */
 	public static void runRootArrayDispatch(Context context) throws Exception {
 		int methodId = 665;
@@ -278,11 +269,11 @@ public class StickyPathDispatcher {
 			int pathId = Config.get().getStickyPath(11, methodId, 2);
 			switch (pathId) {
 				case 0 : {
-					RouteStepDispatcher.runRouteStep(context);
+					generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runNumericMapRoute(context);
 					return;
 				}
 				case 1 : {
-					EventPathDispatcher.runIntLongSetPath(context);
+					generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runIntLongSetPath(context);
 					return;
 				}
 			}
@@ -357,11 +348,11 @@ public class StickyPathDispatcher {
 			int pathId = Config.get().getStickyPath(11, methodId, 2);
 			switch (pathId) {
 				case 0 : {
-					CallPathDispatcher.runCallPath(context);
+					generated.modulenineteen.core.flow.paths.sticky.StickyPathDispatcher.runStickyPath652(context);
 					return;
 				}
 				case 1 : {
-					generated.cedar.arrays.stage.route.arraypath.StickyPathDispatcher.dispatchLongArray4(context);
+					generated.dispatch.core.flow.paths.routes.StickyPathDispatcher.dispatchLongArray3(context);
 					return;
 				}
 			}
@@ -433,11 +424,11 @@ public class StickyPathDispatcher {
 			int pathId = Config.get().getStickyPath(11, methodId, 2);
 			switch (pathId) {
 				case 0 : {
-					TracePathDispatcher.runBooleanListFlow(context);
+					generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runBooleanListRoute3(context);
 					return;
 				}
 				case 1 : {
-					generated.harbor.lists.stage.route.listpath.StickyPathDispatcher.dispatchRouteSix(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchRouteSix(context);
 					return;
 				}
 			}
@@ -509,11 +500,11 @@ public class StickyPathDispatcher {
 			int pathId = Config.get().getStickyPath(11, methodId, 2);
 			switch (pathId) {
 				case 0 : {
-					StickyRouteDispatcherHolder.dispatchHeldRoute(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRoute3(context);
 					return;
 				}
 				case 1 : {
-					generated.harbor.lists.stage.route.listpath.StickyPathDispatcher.dispatchWithIntList(context);
+					generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithIntList(context);
 					return;
 				}
 			}
@@ -587,11 +578,11 @@ public class StickyPathDispatcher {
 			int pathId = Config.get().getStickyPath(11, methodId, 2);
 			switch (pathId) {
 				case 0 : {
-					FlowStepDispatcher.runFlowStep(context);
+					generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runArrayFlow(context);
 					return;
 				}
 				case 1 : {
-					RouteStepDispatcher.runRouteBranch(context);
+					generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runFlagListRoute(context);
 					return;
 				}
 			}
@@ -667,11 +658,11 @@ public class StickyPathDispatcher {
 			int pathId = Config.get().getStickyPath(11, methodId, 2);
 			switch (pathId) {
 				case 0 : {
-					generated.harbor.lists.stage.route.listpath.StickyPathDispatcher.runMixedListScenario(context);
+					generated.workload.scenarios.sticky.routing.paths.StickyPathDispatcher.runMixedListScenario(context);
 					return;
 				}
 				case 1 : {
-					BranchStepDispatcher.runBranchStep(context);
+					generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
 					return;
 				}
 			}

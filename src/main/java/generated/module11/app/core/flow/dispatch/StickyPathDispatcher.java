@@ -1,15 +1,5 @@
 package generated.module11.app.core.flow.dispatch;
 
-import generated.module17.app.core.flow.routes.RouteTargetSeventeen;
-import generated.module4.app.core.flow.dispatch.RouteTargetFour;
-import generated.module6.app.core.flow.entrypoints.RouteTargetSix;
-import generated.module12.app.core.flow.routes.RouteTargetTwelve;
-import generated.module9.app.core.flow.routes.RouteTargetNine;
-import generated.module3.app.core.flow.routes.RouteTargetThree;
-import generated.module18.app.core.flow.dispatch.RouteTargetEighteen;
-import generated.module20.app.core.flow.routes.RouteTargetTwenty;
-import generated.module15.app.core.flow.routes.RouteTargetFifteen;
-import generated.module19.app.core.flow.routes.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,10 +113,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetThree.runStickyPath629(context);
+				generated.dispatch.EntryPointDispatcher.runIntKeyMapEntry(context);
 				return;
 			case 1:
-				RouteTargetTwelve.runRouteBravo(context);
+				generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteBravo(context);
 				return;
 			// Any other result routes nowhere, and the method returns normally.
 			default:
@@ -215,10 +205,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetTwenty.runRandomArrayTask(context);
+				generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runRandomArrayTask2(context);
 				return;
 			case 1:
-				RouteTargetSix.runStickyPath572(context);
+				generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath572(context);
 				return;
 			default:
 			}
@@ -302,10 +292,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetThree.runStickyPath834(context);
+				generated.dispatch.EntryPointDispatcher.runLongBooleanListProbe(context);
 				return;
 			case 1:
-				RouteTargetFour.dispatchArrayOfRandoms(context);
+				generated.module11.app.core.flow.dispatch.StickyPathDispatcher.dispatchArrayOfStrings(context);
 				return;
 			default:
 			}
@@ -325,7 +315,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method index 554. Case 0 calls runRouteAlpha without a class name, unlike every other branch
+	 * Method index 554. Case 0 calls dispatchArrayOfInts without a class name, unlike every other branch
 	 * in this class.
 	 */
 	public static void dispatchHashMapOfPairs(Context context) throws Exception {
@@ -391,10 +381,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				runRouteAlpha(context);
+				generated.module11.app.core.flow.dispatch.StickyPathDispatcher.dispatchArrayOfInts(context);
 				return;
 			case 1:
-				RouteTargetNineteen.executeRouteAlpha(context);
+				generated.groupnineteen.fault.chain.route.hop.StickyPathDispatcher.executeMapRoute(context);
 				return;
 			default:
 			}
@@ -475,10 +465,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetNine.runRoutingAlpha(context);
+				generated.six.sticky.route.dispatch.entrypoints.StickyRouteDispatcher.runStickyDispatchAlpha(context);
 				return;
 			case 1:
-				RouteTargetFifteen.runStickyPath953(context);
+				generated.fifteen.flow.sticky.paths.steps.StickyPathDispatcher.runStickyPath953(context);
 				return;
 			default:
 			}
@@ -560,10 +550,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetFifteen.dispatchSetBoolean(context);
+				generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runIntBooleanSetDispatch(context);
 				return;
 			case 1:
-				RouteTargetTwenty.dispatchDualMapRoute(context);
+				generated.twenty.sticky.route.path.node.StickyRouteDispatcher.dispatchDualMapRoute(context);
 				return;
 			default:
 			}
@@ -643,10 +633,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetNine.runStringLongSetTrace(context);
+				generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runStringLongSetTask(context);
 				return;
 			case 1:
-				RouteTargetEighteen.dispatchLongAndBoolean(context);
+				generated.faults.routes.group.eleven.dispatch.StickyPathDispatcher.dispatchLongAndBoolean(context);
 				return;
 			default:
 			}
@@ -724,10 +714,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetSeventeen.runStickyPath492(context);
+				generated.dispatch.EntryPointDispatcher.guardedDispatchSeventh(context);
 				return;
 			case 1:
-				RouteTargetFour.dispatchIntArrayRoute(context);
+				generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchIntArrayRoute(context);
 				return;
 			default:
 			}

@@ -1,17 +1,5 @@
 package generated.module19.core.flow.stage.dispatch;
 
-import generated.module17.core.flow.stage.routes.RouteTargetSeventeen;
-import generated.module4.core.flow.stage.dispatch.RouteTargetFour;
-import generated.module6.core.flow.stage.entrypoints.RouteTargetSix;
-import generated.module10.core.flow.stage.routes.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.module5.core.flow.stage.routes.RouteTargetFive;
-import generated.module3.core.flow.stage.routes.RouteTargetThree;
-import generated.module11.core.flow.stage.dispatch.RouteTargetEleven;
-import generated.module13.core.flow.stage.routes.RouteTargetThirteen;
-import generated.module18.core.flow.stage.dispatch.RouteTargetEighteen;
-import generated.module20.core.flow.stage.routes.RouteTargetTwenty;
-import generated.module14.core.flow.stage.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,11 +109,11 @@ public class StickyPathDispatcher {
         	// means raising this count too.
         	switch(Config.get().getStickyPath(19, methodId, 2)) { 
     		case 0 : { 
-    			StickyRouteDispatcher.dispatchLinkedListIntString(context);
+    			generated.module11.app.core.flow.dispatch.StickyPathDispatcher.dispatchLinkedListOfInt(context);
     			break; 
     		}
     		case 1 : { 
-    			RouteTargetEleven.runZetaRoute(context); 
+    			generated.eleven.service.core.flow.dispatch.StickyPathDispatcher.runRouteZeta(context); 
     			break; 
     		}
     		
@@ -206,11 +194,11 @@ public class StickyPathDispatcher {
         try {
         	switch(Config.get().getStickyPath(19, methodId, 2)) { 
     		case 0 : { 
-    			RouteTargetThirteen.dispatchRoute788(context);
+    			generated.dispatch.EntryPointDispatcher.dispatchViaLinkedList(context);
     			break; 
     		}
     		case 1 : { 
-    			RouteTargetThree.dispatchRoute388(context); 
+    			generated.dispatch.EntryPointDispatcher.routeSeventhPair(context); 
     			break; 
     		}
     		
@@ -285,11 +273,11 @@ public class StickyPathDispatcher {
         try {
         	switch(Config.get().getStickyPath(19, methodId, 2)) { 
     		case 0 : { 
-    			dispatchLongListAltRoute(context);
+    			generated.module19.core.flow.stage.dispatch.StickyPathDispatcher.dispatchRoute558(context);
     			break; 
     		}
     		case 1 : { 
-    			RouteTargetEighteen.invokeLinkedListIntProbe(context); 
+    			generated.module11.app.core.flow.dispatch.StickyPathDispatcher.dispatchLinkedListOfInt(context); 
     			break; 
     		}
     		
@@ -363,11 +351,11 @@ public class StickyPathDispatcher {
         try {
         	switch(Config.get().getStickyPath(19, methodId, 2)) { 
     		case 0 : { 
-    			RouteTargetSix.executeMapStringDispatch(context);
+    			generated.groupsix.core.flow.route.dispatch.StickyRouteDispatcher.executeMapStringDispatch(context);
     			break; 
     		}
     		case 1 : { 
-    			StickyRouteDispatcher.runRandomArrayScenario(context); 
+    			generated.group19.scenario.flow.route.dispatch.StickyPathDispatcher.runArrayRandomScenario(context); 
     			break; 
     		}
     		
@@ -442,11 +430,11 @@ public class StickyPathDispatcher {
         try {
         	switch(Config.get().getStickyPath(19, methodId, 2)) { 
     		case 0 : { 
-    			RouteTargetFour.dispatchObjectArrayBool(context);
+    			generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runBoolArrayDispatch(context);
     			break; 
     		}
     		case 1 : { 
-    			RouteTargetTen.dispatchRoute589(context); 
+    			generated.dispatch.EntryPointDispatcher.runLongSetRoute(context); 
     			break; 
     		}
     		
@@ -518,11 +506,11 @@ public class StickyPathDispatcher {
         try {
         	switch(Config.get().getStickyPath(19, methodId, 2)) { 
     		case 0 : { 
-    			RouteTargetSeventeen.dispatchRoute722(context);
+    			generated.dispatch.EntryPointDispatcher.dispatchStickyRoute722(context);
     			break; 
     		}
     		case 1 : { 
-    			RouteTargetFive.dispatchRoute378(context); 
+    			generated.dispatch.EntryPointDispatcher.runIntMapPayload(context); 
     			break; 
     		}
     		
@@ -598,11 +586,11 @@ public class StickyPathDispatcher {
         try {
         	switch(Config.get().getStickyPath(19, methodId, 2)) { 
     		case 0 : { 
-    			RouteDispatcher.dispatchWithSetInt(context);
+    			generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithIntSet(context);
     			break; 
     		}
     		case 1 : { 
-    			RouteTargetTwenty.dispatchDecoy10(context); 
+    			generated.dispatch.sticky.path.decoy.routes.StickyRouteDispatcher.dispatchDecoy10(context); 
     			break; 
     		}
     		
@@ -677,11 +665,11 @@ public class StickyPathDispatcher {
         try {
         	switch(Config.get().getStickyPath(19, methodId, 2)) { 
     		case 0 : { 
-    			RouteTargetFive.dispatchRoute420(context);
+    			generated.dispatch.EntryPointDispatcher.runIntLongListRoute(context);
     			break; 
     		}
     		case 1 : { 
-    			RouteTargetThree.dispatchRoute723(context); 
+    			generated.dispatch.EntryPointDispatcher.dispatchStickyRoute723(context); 
     			break; 
     		}
     		

@@ -113,12 +113,12 @@ public class StickyPathDispatcher {
       switch (path) {
 
         case 0 : {
-          generated.module17.dispatch.routes.steps.calls.StickyEntryDispatcher.runEntryRoute(context);
+          generated.sticky.call.graph.step.node.StickyPathDispatcher.runTwoEntryMapRoute(context);
           break;
         }
 
         case 1 : {
-          generated.module9.dispatch.routes.steps.calls.StickyPathDispatcher.dispatchMapPair(context);
+          generated.stickyroute.core.flow.chain.step.StickyRouteDispatcher.dispatchStringPairMap(context);
           break;
         }
 
@@ -227,12 +227,12 @@ public class StickyPathDispatcher {
       switch (path) {
 
         case 0 : {
-          generated.module18.dispatch.routes.steps.calls.StickyPathDispatcher.executeRandomIntArrayPath(context);
+          generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runRandomIntArrayPath(context);
           break;
         }
 
         case 1 : {
-          generated.module4.dispatch.routes.steps.calls.StickyPathDispatcher.executeIntArrayPath(context);
+          generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeMediumBoolIntArrayRoute(context);
           break;
         }
 
@@ -337,12 +337,12 @@ public class StickyPathDispatcher {
       switch (path) {
 
         case 0 : {
-          generated.module18.dispatch.routes.steps.calls.StickyPathDispatcher.dispatchSetString(context);
+          generated.dispatch.routes.StickyPathDispatcher.dispatchStringSetRoute(context);
           break;
         }
 
         case 1 : {
-          generated.module6.dispatch.routes.steps.calls.StickyRouteDispatcher.dispatchBoolArray4(context);
+          generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchRandomBoolArrayFive(context);
           break;
         }
 
@@ -442,12 +442,12 @@ public class StickyPathDispatcher {
       switch (path) {
 
         case 0 : {
-          generated.module7.dispatch.routes.steps.calls.StickyPathDispatcher.runBoolMapRoute(context);
+          generated.dispatch.EntryPointDispatcher.runBoolMapRoute2(context);
           break;
         }
 
         case 1 : {
-          generated.module8.dispatch.routes.steps.calls.StickyStepDispatcher.runMapStringTask(context);
+          generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runStringMapTask2(context);
           break;
         }
 
@@ -547,12 +547,12 @@ public class StickyPathDispatcher {
       switch (path) {
 
         case 0 : {
-          generated.module5.dispatch.routes.steps.calls.StickyFlowDispatcher.runFlowRoute(context);
+          generated.fifteen.flow.route.step.call.StickyPathDispatcher.runStringListRoute(context);
           break;
         }
 
         case 1 : {
-          generated.module16.dispatch.routes.steps.calls.StickyPathDispatcher.dispatchSingleLongList(context);
+          generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchSingleLongListRoute(context);
           break;
         }
 
@@ -656,12 +656,12 @@ public class StickyPathDispatcher {
       switch (path) {
 
         case 0 : {
-          generated.module11.dispatch.routes.steps.calls.StickyPathDispatcher.dispatchBooleanMap(context);
+          generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runMapBooleanIntDispatch(context);
           break;
         }
 
         case 1 : {
-          generated.module14.dispatch.routes.steps.calls.StickyRouteDispatcher.runSingleEntryMapFlow(context);
+          generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
           break;
         }
 
@@ -766,12 +766,12 @@ public class StickyPathDispatcher {
       switch (path) {
 
         case 0 : {
-          generated.module16.dispatch.routes.steps.calls.StickyPathDispatcher.runSetDispatchString(context);
+          generated.harbor.lantern.meadow.orchard.paths.StickyPathDispatcher.runStringSetDispatch(context);
           break;
         }
 
         case 1 : {
-          generated.module6.dispatch.routes.steps.calls.StickyRouteDispatcher.runStringSetDecoy(context);
+          generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runBooleanStringSetDecoy(context);
           break;
         }
 
@@ -872,14 +872,14 @@ public class StickyPathDispatcher {
       switch (path) {
 
         case 0 : {
-          generated.module15.dispatch.routes.steps.calls.StickyPathDispatcher.runIntegerArrayRoute(context);
+          generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runIntegerArrayRoute(context);
           break;
         }
 
         case 1 : {
-          // This unqualified call goes to dispatchIntList of this class. It is the only route here
+          // This unqualified call goes to runIntListTask of this class. It is the only route here
           // that stays inside this dispatcher rather than another module's.
-          dispatchIntList(context);
+          generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runIntListTask(context);
           break;
         }
 

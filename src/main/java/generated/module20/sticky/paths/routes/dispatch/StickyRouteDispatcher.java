@@ -83,10 +83,10 @@ public class StickyRouteDispatcher {
             int pathChoice = Config.get().getStickyPath(20, methodId, 2);
             switch (pathChoice) {
             case 0:
-                generated.module18.sticky.paths.routes.dispatch.StickyPathDispatcher.executeGuardedStringMap(context);
+                generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeStringMapProbe(context);
                 return;
             case 1:
-                generated.module05.sticky.paths.routes.dispatch.ContextRouteRunner.runContextRoute(context);
+                generated.dispatch.EntryPointDispatcher.runStickyMapRoute(context);
                 return;
             default:
                 break;
@@ -158,10 +158,10 @@ public class StickyRouteDispatcher {
             int pathChoice = Config.get().getStickyPath(20, methodId, 2);
             switch (pathChoice) {
             case 0:
-                dispatchEntry726(context);
+                generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyHashSetRoute(context);
                 return;
             case 1:
-                generated.module07.sticky.paths.routes.dispatch.StickyPathDispatcher.dispatchHashSetLongStringRoute(context);
+                generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchLongStringSetRoute(context);
                 return;
             default:
                 break;
@@ -223,10 +223,10 @@ public class StickyRouteDispatcher {
             int pathChoice = Config.get().getStickyPath(20, methodId, 2);
             switch (pathChoice) {
             case 0:
-                generated.module19.sticky.paths.routes.dispatch.StickyPathDispatcher.dispatchRouteA(context);
+                generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedMapRouteA(context);
                 return;
             case 1:
-                generated.module14.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStringSetRoute6(context);
+                generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyStringSetRoute(context);
                 return;
             default:
                 break;
@@ -287,10 +287,10 @@ public class StickyRouteDispatcher {
             int pathChoice = Config.get().getStickyPath(20, methodId, 2);
             switch (pathChoice) {
             case 0:
-                generated.module03.sticky.paths.routes.dispatch.PathStepRunner.runContextStep(context);
+                generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
                 return;
             case 1:
-                generated.module10.sticky.paths.routes.dispatch.StickyStepRunner.runStickyStep(context);
+                generated.dispatch.EntryPointDispatcher.runStickyStringListRoute(context);
                 return;
             default:
                 break;
@@ -351,10 +351,10 @@ public class StickyRouteDispatcher {
             int pathChoice = Config.get().getStickyPath(20, methodId, 2);
             switch (pathChoice) {
             case 0:
-                generated.module15.sticky.paths.routes.dispatch.StickyPathDispatcher.runArrayBooleanDispatch(context);
+                generated.maple.sticky.stage.route.dispatch.StickyPathDispatcher.runArrayBooleanDispatch(context);
                 return;
             case 1:
-                generated.module02.sticky.paths.routes.dispatch.StickyPathDispatcher.runBooleanLinkedListFlow(context);
+                generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.runLinkedListBooleanString(context);
                 return;
             default:
                 break;
@@ -418,10 +418,10 @@ public class StickyRouteDispatcher {
             int pathChoice = Config.get().getStickyPath(20, methodId, 2);
             switch (pathChoice) {
             case 0:
-                generated.module16.sticky.paths.routes.dispatch.StickyPathDispatcher.dispatchArrayEntryRoot(context);
+                generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.dispatchRandomArrayRoot(context);
                 return;
             case 1:
-                generated.module11.sticky.paths.routes.dispatch.StickyPathDispatcher.runTripleArrayDispatch(context);
+                generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runTripleArrayDispatch(context);
                 return;
             default:
                 break;
@@ -486,10 +486,10 @@ public class StickyRouteDispatcher {
             int pathChoice = Config.get().getStickyPath(20, methodId, 2);
             switch (pathChoice) {
             case 0:
-                generated.module02.sticky.paths.routes.dispatch.StickyPathDispatcher.runStickyTaskSeven(context);
+                generated.dispatch.flow.chain.sticky.routes.StickyPathDispatcher.runStickyTaskSeven(context);
                 return;
             case 1:
-                generated.module04.sticky.paths.routes.dispatch.StickyPathDispatcher.dispatchSmallIntegerArrayEntry(context);
+                generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchBooleanArrayEntry(context);
                 return;
             default:
                 break;
@@ -552,10 +552,10 @@ public class StickyRouteDispatcher {
             int pathChoice = Config.get().getStickyPath(20, methodId, 2);
             switch (pathChoice) {
             case 0:
-                generated.module03.sticky.paths.routes.dispatch.PathStepRunner.runStickyStep(context);
+                generated.dispatch.EntryPointDispatcher.runStickyLongArrayRoute(context);
                 return;
             case 1:
-                generated.module15.sticky.paths.routes.dispatch.StickyPathDispatcher.runLongSetRoute(context);
+                generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runLongSetRoute2(context);
                 return;
             default:
                 break;

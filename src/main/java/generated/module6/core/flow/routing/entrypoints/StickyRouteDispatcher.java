@@ -1,10 +1,5 @@
 package generated.module6.core.flow.routing.entrypoints;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.module5.core.flow.routing.dispatch.RouteTargetFive;
-import generated.module3.core.flow.routing.dispatch.RouteTargetThree;
-import generated.module17.core.flow.routing.dispatch.RouteTargetSeventeen;
-import generated.module15.core.flow.routing.dispatch.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,10 +104,10 @@ public class StickyRouteDispatcher {
 			switch (index) {
 
 			case 0:
-				RouteDispatcher.dispatchLongStringList(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchListLongString(context);
 				return;
 			case 1:
-				generated.module14.core.flow.routing.dispatch.StickyRouteDispatcher.dispatchRouteWithLongMap(context);
+				generated.dispatch.EntryPointDispatcher.dispatchWithLongHashMap(context);
 				return;
 
 			}
@@ -200,10 +195,10 @@ public class StickyRouteDispatcher {
 			switch (index) {
 
 			case 0:
-				RouteTargetThree.runArrayPath(context);
+				generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runIntArrayPath(context);
 				return;
 			case 1:
-				RouteTargetSeventeen.runListPath(context);
+				generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runStringListPath2(context);
 				return;
 
 			}
@@ -281,10 +276,10 @@ public class StickyRouteDispatcher {
 			switch (index) {
 
 			case 0:
-				RouteTargetThree.runTextPath(context);
+				generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runStringListPath2(context);
 				return;
 			case 1:
-				RouteTargetFifteen.runSetProbe(context);
+				generated.stickypath.route.flow.step.core.StickyPathDispatcher.runStringSetProbe(context);
 				return;
 
 			}
@@ -361,10 +356,10 @@ public class StickyRouteDispatcher {
 			switch (index) {
 
 			case 0:
-				generated.module9.core.flow.routing.dispatch.StickyPathDispatcher.dispatchBooleanSet(context);
+				generated.routing.dispatcher.StickyPathDispatcher.dispatchBooleanSet(context);
 				return;
 			case 1:
-				RouteDispatcher.dispatchBooleanRoute(context);
+				generated.dispatch.EntryPointDispatcher.dispatchBooleanListRoute(context);
 				return;
 
 			}
@@ -441,10 +436,10 @@ public class StickyRouteDispatcher {
 			switch (index) {
 
 			case 0:
-				generated.module16.core.flow.routing.dispatch.StickyPathDispatcher.runIntSetRoute(context);
+				generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runIntStringSetRoute(context);
 				return;
 			case 1:
-				generated.module19.core.flow.routing.dispatch.StickyPathDispatcher.runBooleanArrayFlow(context);
+				generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runBooleanArrayFlow(context);
 				return;
 
 			}
@@ -521,10 +516,10 @@ public class StickyRouteDispatcher {
 			switch (index) {
 
 			case 0:
-				generated.module7.core.flow.routing.dispatch.StickyPathDispatcher.dispatchMixedSetRoute(context);
+				generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchMixedSetRoute(context);
 				return;
 			case 1:
-				RouteTargetFive.runMapPath(context);
+				generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runMapPath(context);
 				return;
 
 			}
@@ -600,10 +595,10 @@ public class StickyRouteDispatcher {
 			switch (index) {
 
 			case 0:
-				generated.module12.core.flow.routing.dispatch.StickyPathDispatcher.dispatchLinkedListMixed(context);
+				generated.paths.core.flow.nodes.dispatch.StickyPathDispatcher.dispatchLinkedListMixed(context);
 				return;
 			case 1:
-				generated.module11.core.flow.routing.dispatch.StickyPathDispatcher.runTextSeededRoute(context);
+				generated.harbor.route.flow.step.unit.StickyPathDispatcher.runTextSeededRoute(context);
 				return;
 
 			}
@@ -683,10 +678,10 @@ public class StickyRouteDispatcher {
 			switch (index) {
 
 			case 0:
-				RouteTargetFifteen.runLongSetProbe2(context);
+				generated.amber.anchor.arch.atlas.axis.StickyPathDispatcher.runLongSetProbe2(context);
 				return;
 			case 1:
-				generated.module4.core.flow.routing.dispatch.StickyPathDispatcher.runLongListPath2(context);
+				generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runLongListPath(context);
 				return;
 
 			}

@@ -1,16 +1,5 @@
 package generated.moduleeleven.flow.paths.routes.dispatch;
-import generated.moduletwo.flow.paths.routes.targets.RouteTargetTwo;
-import generated.moduleten.flow.paths.routes.targets.RouteTargetTen;
-import generated.modulenine.flow.paths.routes.dispatch.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.modulefive.flow.paths.routes.targets.RouteTargetFive;
-import generated.modulethree.flow.paths.routes.targets.RouteTargetThree;
-import generated.moduleseven.flow.paths.routes.dispatch.RouteTargetSeven;
-import generated.modulethirteen.flow.paths.routes.targets.RouteTargetThirteen;
-import generated.modulesixteen.flow.paths.routes.dispatch.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.modulefifteen.flow.paths.routes.targets.RouteTargetFifteen;
-import generated.modulenineteen.flow.paths.routes.targets.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -94,9 +83,9 @@ public class StickyPathDispatcher {
 			switch (sdc){
 				case 0: 
 					// Each case returns at once, so the cases never fall through into one another.
-					RouteTargetSixteen.dispatchDual(context); return;
+					generated.twenty.sticky.route.path.node.StickyRouteDispatcher.dispatchDualMapRoute(context); return;
 				case 1: 
-					RouteTargetNineteen.dispatchWithStringList2(context); return;
+					generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithStringList2(context); return;
 			}
 		}
 		catch(Exception e){
@@ -117,7 +106,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Same sequence as runArrayIntPath with method id 272. It dispatches either to
-	 * EntryPointDispatcher.runRoutedEntry441 or to RouteTargetThirteen.runTarget1084.
+	 * EntryPointDispatcher.runRoutedEntry441 or to EntryPointDispatcher.runHashMapStepWithString.
 	 */
 	public static void runListIntPath(Context context) throws Exception {
 		int methodId = 272;
@@ -153,7 +142,7 @@ public class StickyPathDispatcher {
 				case 0: 
 					EntryPointDispatcher.runRoutedEntry441(context); return;
 				case 1: 
-					RouteTargetThirteen.runTarget1084(context); return;
+					generated.dispatch.EntryPointDispatcher.runHashMapStepWithString(context); return;
 			}
 		}
 		catch(Exception e){
@@ -204,9 +193,9 @@ public class StickyPathDispatcher {
 			int sdc =  Config.get().getStickyPath(11, methodId, 2);
 			switch (sdc){
 				case 0: 
-					RouteTargetNineteen.runStickyPath135(context); return;
+					generated.dispatch2.StickyPathDispatcher.runStringIntSetRoute(context); return;
 				case 1: 
-					RouteTargetFive.runTarget880(context); return;
+					generated.dispatch.EntryPointDispatcher.routeBoolIntList(context); return;
 			}
 		}
 		catch(Exception e){
@@ -221,7 +210,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Same sequence with method id 274. Branch 0 dispatches back into this class through
-	 * dispatchRoute270.
+	 * runArrayStringPath.
 	 */
 	public static void runSetBooleanPath(Context context) throws Exception {
 		int methodId = 274;
@@ -258,9 +247,9 @@ public class StickyPathDispatcher {
 					// This call goes through the shared context, so a checkpoint inside it can
 					// throw. That exception is caught and swallowed by the catch below rather than
 					// propagating.
-					StickyPathDispatcher.dispatchRoute270(context); return;
+					generated.moduleeleven.flow.paths.routes.dispatch.StickyPathDispatcher.runArrayStringPath(context); return;
 				case 1: 
-					RouteTargetTwo.dispatchWithStringArray(context); return;
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithStringArray(context); return;
 			}
 		}
 		catch(Exception e){
@@ -309,9 +298,9 @@ public class StickyPathDispatcher {
 			int sdc =  Config.get().getStickyPath(11, methodId, 2);
 			switch (sdc){
 				case 0: 
-					RouteTargetNine.runArrayRoutedTask(context); return;
+					generated.dispatch.EntryPointDispatcher.runRandomArrayTask(context); return;
 				case 1: 
-					RouteTargetSeven.runStickyRoute832(context); return;
+					generated.dispatch.EntryPointDispatcher.runStringMapProbe(context); return;
 			}
 		}
 		catch(Exception e){
@@ -360,9 +349,9 @@ public class StickyPathDispatcher {
 				case 0: 
 					// This target lives outside the route packages and is reached only through
 					// this branch.
-					RouteDispatcher.runLinkedListRoute2(context); return;
+					generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runLinkedListRoute(context); return;
 				case 1: 
-					RouteTargetFifteen.runSetDispatch2(context); return;
+					generated.unit15.StickyPathDispatcher.runGuardedSetDispatch(context); return;
 			}
 		}
 		catch(Exception e){
@@ -411,9 +400,9 @@ public class StickyPathDispatcher {
 			int sdc =  Config.get().getStickyPath(11, methodId, 2);
 			switch (sdc){
 				case 0: 
-					RouteTargetThree.runTarget173(context); return;
+					generated.dispatch.EntryPointDispatcher.dispatchSetStrings(context); return;
 				case 1: 
-					RouteTargetTen.runTarget867(context); return;
+					generated.dispatch.EntryPointDispatcher.runStringMapEntry(context); return;
 			}
 		}
 		catch(Exception e){
@@ -463,9 +452,9 @@ public class StickyPathDispatcher {
 			int sdc =  Config.get().getStickyPath(11, methodId, 2);
 			switch (sdc){
 				case 0: 
-					RouteTargetFifteen.runStringMapProbe4(context); return;
+					generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runMapProbeWithString(context); return;
 				case 1: 
-					RouteTargetThirteen.runTarget516(context); return;
+					generated.dispatch.EntryPointDispatcher.dispatchIntArrayBranch(context); return;
 			}
 		}
 		catch(Exception e){

@@ -1,11 +1,6 @@
 package generated.modulefifteen.core.engine.flow.dispatch;
 
-import generated.modulethirteen.core.engine.flow.routes.RouteTargetThirteen;
-import generated.moduleseventeen.core.engine.flow.routes.RouteTargetSeventeen;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.modulefive.core.engine.flow.routes.RouteTargetFive;
-import generated.modulethree.core.engine.flow.routes.RouteTargetThree;
-import generated.moduleten.core.engine.flow.routes.RouteTargetTen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -144,11 +139,11 @@ public class StickyPathDispatcher {
                     // The target is written fully qualified because the simple name
                     // StickyPathDispatcher means this class. The target is the class of that name
                     // in another package.
-                    generated.moduleseven.core.engine.flow.dispatch.StickyPathDispatcher.runStickyRoute915(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBooleanFlag(context);
                     // Each case returns, so at most one route runs per call.
                     return;
                 case 1:
-                    RouteTargetThirteen.runStickyRoute120(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchWithString(context);
                     return;
 
                 default:
@@ -262,10 +257,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Both targets are classes named StickyPathDispatcher in other packages, so
                     // each is written fully qualified.
-                    generated.moduleeleven.core.engine.flow.dispatch.StickyPathDispatcher.routeWithLongMap(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context);
                     return;
                 case 1:
-                    generated.faultinject.core.engine.flow.dispatch.StickyPathDispatcher.routeSetSecond(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanLongSetRoute(context);
                     return;
 
                 default:
@@ -375,10 +370,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // StickyRouteDispatcher is imported from another package and is a different
                     // class from this one.
-                    StickyRouteDispatcher.dispatchLinkedListWithBoolean(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithLongBooleanList(context);
                     return;
                 case 1:
-                    generated.moduleeleven.core.engine.flow.dispatch.StickyPathDispatcher.dispatchArrayPath(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBooleanArrayPath(context);
                     return;
 
                 default:
@@ -490,10 +485,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // This call is unqualified, so it routes to a method of this same class and
                     // the flow stays inside class 15.
-                    dispatchBooleanList2(context);
+                    generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchIntArrayRoute(context);
                     return;
                 case 1:
-                    RouteTargetFive.runStickyRoute38(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyTaskEta(context);
                     return;
 
                 default:
@@ -595,12 +590,12 @@ public class StickyPathDispatcher {
             switch (method075MethodToCall) {
 
                 case 0:
-                    generated.moduletwelve.core.engine.flow.dispatch.StickyPathDispatcher.dispatchStringArray3(context);
+                    generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchStringArrayRoute(context);
                     return;
                 case 1:
                     // Both targets are written fully qualified, since they name
                     // StickyPathDispatcher classes outside this package.
-                    generated.moduleeleven.core.engine.flow.dispatch.StickyPathDispatcher.dispatchRoute765(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRoute765(context);
                     return;
 
                 default:
@@ -708,12 +703,12 @@ public class StickyPathDispatcher {
             switch (method076MethodToCall) {
 
                 case 0:
-                    RouteTargetSeventeen.runStickyRoute1012(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongSet(context);
                     return;
                 case 1:
                     // This target is written fully qualified because the simple name would resolve
                     // to this class.
-                    generated.moduleseven.core.engine.flow.dispatch.StickyPathDispatcher.runStickyRoute246(context);
+                    generated.dispatch.EntryPointDispatcher.runIntArrayProbe(context);
                     return;
 
                 default:
@@ -815,10 +810,10 @@ public class StickyPathDispatcher {
             switch (method077MethodToCall) {
 
                 case 0:
-                    generated.modulesixteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchStickyFive(context);
+                    generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteFive(context);
                     return;
                 case 1:
-                    RouteTargetTen.runStickyRoute8(context);
+                    generated.dispatch.EntryPointDispatcher.runMapStickyRoute(context);
                     return;
 
                 default:
@@ -929,10 +924,10 @@ public class StickyPathDispatcher {
             switch (method078MethodToCall) {
 
                 case 0:
-                    generated.modulefour.core.engine.flow.dispatch.StickyPathDispatcher.dispatchGuardedIntSetAlt(context);
+                    generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchIntSetAlt(context);
                     return;
                 case 1:
-                    RouteTargetThree.runStickyRoute740(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongMapRoute(context);
                     return;
 
                 default:

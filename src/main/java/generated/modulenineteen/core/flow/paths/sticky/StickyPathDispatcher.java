@@ -1,15 +1,5 @@
 package generated.modulenineteen.core.flow.paths.sticky;
 
-import generated.moduleeighteen.core.flow.paths.routes.RouteTargetEighteen;
-import generated.moduleeleven.core.flow.paths.routes.RouteTargetEleven;
-import generated.modulefifteen.core.flow.paths.routes.RouteTargetFifteen;
-import generated.modulefive.core.flow.paths.routes.RouteTargetFive;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.modulenine.core.flow.paths.routes.RouteTargetNine;
-import generated.moduleone.core.flow.paths.routes.RouteTargetOne;
-import generated.modulesixteen.core.flow.paths.routes.RouteTargetSixteen;
-import generated.modulethirteen.core.flow.paths.routes.RouteTargetThirteen;
-import generated.modulethree.core.flow.paths.routes.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,11 +111,11 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    RouteTargetEleven.runRoute638(context);
+                    generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute638(context);
                     // Each case returns at once, so at most one target runs per call.
                     return;
                 case 1:
-                    RouteTargetNine.runRoute575(context);
+                    generated.dispatch.EntryPointDispatcher.runStringSetRoute2(context);
                     return;
                 default:
                     break;
@@ -213,10 +203,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    RouteTargetOne.runRoute395(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyPath395(context);
                     return;
                 case 1:
-                    RouteTargetEleven.runRoute470(context);
+                    generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchListIntPayload(context);
                     return;
                 default:
                     break;
@@ -240,7 +230,7 @@ public class StickyPathDispatcher
 
     /**
      * Same steps as method 645 under id 647. Case 0 goes to RouteTargetFive route 151, and case 1
-     * stays in this class through runDecoyPath804.
+     * stays in this class through runStickyPath646.
      */
     public static void runStickyPath647(Context context) throws Exception
     {
@@ -300,10 +290,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    RouteTargetFive.runRoute151(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntry151(context);
                     return;
                 case 1:
-                    runDecoyPath804(context);
+                    generated.modulenineteen.core.flow.paths.sticky.StickyPathDispatcher.runStickyPath646(context);
                     return;
                 default:
                     break;
@@ -387,10 +377,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    RouteTargetThree.runRoute137(context);
+                    generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtySeven(context);
                     return;
                 case 1:
-                    RouteTargetEighteen.runRoute387(context);
+                    generated.dispatch.EntryPointDispatcher.routeSixthPair(context);
                     return;
                 default:
                     break;
@@ -476,10 +466,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    RouteTargetThirteen.runRoute836(context);
+                    generated.dispatch.EntryPointDispatcher.runStringLongMapProbe(context);
                     return;
                 case 1:
-                    RouteTargetEighteen.runRoute940(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickySetRoute(context);
                     return;
                 default:
                     break;
@@ -502,7 +492,7 @@ public class StickyPathDispatcher
     }
 
     /**
-     * Same steps as method 645 under id 650. Case 0 stays in this class through runStickyPath136,
+     * Same steps as method 645 under id 650. Case 0 stays in this class through runStickyPath649,
      * and case 1 goes to RouteTargetSixteen route 994.
      */
     public static void runStickyPath650(Context context) throws Exception
@@ -565,10 +555,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    runStickyPath136(context);
+                    generated.modulenineteen.core.flow.paths.sticky.StickyPathDispatcher.runStickyPath649(context);
                     return;
                 case 1:
-                    RouteTargetSixteen.runRoute994(context);
+                    generated.dispatch.EntryPointDispatcher.runFifthRoute2(context);
                     return;
                 default:
                     break;
@@ -650,10 +640,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    RouteTargetNine.runRoute863(context);
+                    generated.dispatch.EntryPointDispatcher.runStringArrayEntry(context);
                     return;
                 case 1:
-                    RouteTargetFifteen.runRoute619(context);
+                    generated.fifteen.sticky.path.route.core.StickyPathDispatcher.runMapStringRoute2(context);
                     return;
                 default:
                     break;
@@ -735,10 +725,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    StickyRouteDispatcher.runRoute722(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRoute722(context);
                     return;
                 case 1:
-                    RouteTargetFifteen.runRoute622(context);
+                    generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchMapEntry2(context);
                     return;
                 default:
                     break;

@@ -1,7 +1,5 @@
 package generated.modulesix.areasix.sectionsix.groupsix.entrypoints;
 
-import generated.modulefive.areafive.sectionfive.groupfive.unitfive.RouteTargetFive;
-import generated.modulethirteen.areathirteen.sectionthirteen.groupthirteen.unitthirteen.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -105,9 +103,9 @@ public class StickyRouteDispatcher {
             // Any result other than 0 or 1 matches neither branch, so the method returns without
             // routing anywhere.
             if (r == 0){
-                generated.moduleseven.areaseven.sectionseven.groupseven.unitseven.StickyPathDispatcher.routeArrayTwo(context);
+                generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeRandomArrayEntryTwo(context);
             } else if (r == 1){
-                RouteTargetThirteen.runPrimaryRoute(context);
+                generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
             }
 
         } catch (Exception e) {if (Config.get().shouldWriteLogError(context))
@@ -162,9 +160,9 @@ public class StickyRouteDispatcher {
             // Pick one of two targets by the configured sticky path.
             int r = Config.get().getStickyPath(6, entryPointIdInt,2);
             if (r == 0){
-                generated.modulesixteen.areasixteen.sectionsixteen.groupsixteen.unitsixteen.StickyPathDispatcher.dispatchLongIntSet(context);
+                generated.stickyroute.app.flow.route.dispatch.StickyRouteDispatcher.dispatchIntLongSet(context);
             } else if (r == 1){
-                generated.moduleeleven.areaeleven.sectioneleven.groupeleven.uniteleven.StickyPathDispatcher.runSetRoute2(context);
+                generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringSetRoute2(context);
             }
 
         } catch (Exception e) {if (Config.get().shouldWriteLogError(context))
@@ -226,9 +224,9 @@ public class StickyRouteDispatcher {
             // Pick one of two targets by the configured sticky path.
             int r = Config.get().getStickyPath(6, entryPointIdInt,2);
             if (r == 0){
-                generated.modulenineteen.areanineteen.sectionnineteen.groupnineteen.unitnineteen.StickyPathDispatcher.dispatchWithSetRoot(context);
+                generated.stickypaths.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchWithIntSetRoot(context);
             } else if (r == 1){
-                RouteTargetFive.runRoute(context);
+                generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringMapRoute(context);
             }
 
         } catch (Exception e) {if (Config.get().shouldWriteLogError(context))
@@ -281,9 +279,9 @@ public class StickyRouteDispatcher {
             // Pick one of two targets by the configured sticky path.
             int r = Config.get().getStickyPath(6, entryPointIdInt,2);
             if (r == 0){
-                generated.modulenineteen.areanineteen.sectionnineteen.groupnineteen.unitnineteen.StickyPathDispatcher.routeIntSetTask(context);
+                generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runIntSetRouteTask(context);
             } else if (r == 1){
-                generated.modulefour.areafour.sectionfour.groupfour.unitfour.StickyPathDispatcher.runTimedRouteCheck(context);
+                generated.dispatch.EntryPointDispatcher.runCacheRouteCheck(context);
             }
 
         } catch (Exception e) {if (Config.get().shouldWriteLogError(context))
@@ -296,7 +294,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry point 270. Branch 0 stays in this class via dispatchSetPayload, so the sticky path for
+     * Entry point 270. Branch 0 stays in this class via dispatchLongSetToScenario, so the sticky path for
      * this id decides whether the call chain re-enters StickyRouteDispatcher.
      */
     public static void dispatchIntBoolList(Context context) throws Exception{
@@ -339,9 +337,9 @@ public class StickyRouteDispatcher {
             // Pick one of two targets by the configured sticky path.
             int r = Config.get().getStickyPath(6, entryPointIdInt,2);
             if (r == 0){
-                dispatchSetPayload(context);
+                generated.modulesix.areasix.sectionsix.groupsix.entrypoints.StickyRouteDispatcher.dispatchLongSetToScenario(context);
             } else if (r == 1){
-                RouteTargetThirteen.runSecondaryRoute(context);
+                generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
             }
 
         } catch (Exception e) {if (Config.get().shouldWriteLogError(context))
@@ -394,9 +392,9 @@ public class StickyRouteDispatcher {
             // Pick one of two targets by the configured sticky path.
             int r = Config.get().getStickyPath(6, entryPointIdInt,2);
             if (r == 0){
-                generated.modulesixteen.areasixteen.sectionsixteen.groupsixteen.unitsixteen.StickyPathDispatcher.runStringListScenario(context);
+                generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runStringIntListScenario(context);
             } else if (r == 1){
-                RouteTargetThirteen.runTertiaryRoute(context);
+                generated.dispatch.EntryPointDispatcher.runTertiaryRoute(context);
             }
 
         } catch (Exception e) {if (Config.get().shouldWriteLogError(context))
@@ -409,7 +407,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry point 272. Branch 1 goes to EntryPointDispatcher.dispatchEntry, so this path can lead
+     * Entry point 272. Branch 1 goes to EntryPointDispatcher.dispatchLongMapEntry, so this path can lead
      * back into a dispatch entry.
      */
     public static void dispatchStringLongList(Context context) throws Exception{
@@ -452,9 +450,9 @@ public class StickyRouteDispatcher {
             // Pick one of two targets by the configured sticky path.
             int r = Config.get().getStickyPath(6, entryPointIdInt,2);
             if (r == 0){
-                generated.moduletwenty.areatwenty.sectiontwenty.grouptwenty.unittwenty.StickyRouteDispatcher.runListGuardedDispatch(context);
+                generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runListGuardedDispatch(context);
             } else if (r == 1){
-                EntryPointDispatcher.dispatchEntry(context);
+                generated.dispatch.EntryPointDispatcher.dispatchLongMapEntry(context);
             }
 
         } catch (Exception e) {if (Config.get().shouldWriteLogError(context))
@@ -509,9 +507,9 @@ public class StickyRouteDispatcher {
             // Pick one of two targets by the configured sticky path.
             int r = Config.get().getStickyPath(6, entryPointIdInt,2);
             if (r == 0){
-                generated.modulenineteen.areanineteen.sectionnineteen.groupnineteen.unitnineteen.StickyPathDispatcher.dispatchBoolStringMap(context);
+                generated.eleven.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchMapBoolString(context);
             } else if (r == 1){
-                generated.moduleeighteen.areaeighteen.sectioneighteen.groupeighteen.uniteighteen.StickyPathDispatcher.runStage83(context);
+                generated.dispatch.EntryPointDispatcher.dispatchFourthPath(context);
             }
 
         } catch (Exception e) {if (Config.get().shouldWriteLogError(context))

@@ -1,10 +1,5 @@
 package generated.modulesix.core.flow.routing.entrypoints;
 
-import generated.moduleseventeen.core.flow.routing.targets.RouteTargetSeventeen;
-import generated.moduleten.core.flow.routing.targets.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.modulefive.core.flow.routing.targets.RouteTargetFive;
-import generated.modulethree.core.flow.routing.targets.RouteTargetThree;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -115,9 +110,9 @@ public class StickyRouteDispatcher {
 			
 			// These calls are fully qualified because several targets share the class name
 			// StickyPathDispatcher in different packages, and an import would clash.
-			case 0 : generated.modulenine.core.flow.routing.targets.StickyPathDispatcher.runIntSetPath(context);
+			case 0 : generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runIntSetPath(context);
 					 break;
-			case 1 : generated.moduleeighteen.core.flow.routing.targets.StickyPathDispatcher.runMixedMapTask(context);
+			case 1 : generated.eleven.fault.flow.routes.dispatch.StickyPathDispatcher.runMixedMapTask(context);
 					 break;    
 			default : break; 
 			}	
@@ -211,9 +206,9 @@ public class StickyRouteDispatcher {
 			int stickyPathId = Config.get().getStickyPath(6, entryPointIndex, 2);
 			switch (stickyPathId) {
 			
-			case 0 : RouteTargetSeventeen.runRoute(context);
+			case 0 : generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteHotel(context);
 					 break;
-			case 1 : EntryPointDispatcher.dispatchEntry(context);
+			case 1 : generated.dispatch.EntryPointDispatcher.dispatchEntry151(context);
 					 break;    
 			default : break; 
 			}	
@@ -307,9 +302,9 @@ public class StickyRouteDispatcher {
 			
 			// This target is fully qualified for the same reason as the other sticky dispatchers:
 			// its simple name collides across packages.
-			case 0 : generated.modulefifteen.core.flow.routing.targets.StickyPathDispatcher.dispatchSetStrings(context);
+			case 0 : generated.eleven.routes.calls.steps.dispatch.StickyPathDispatcher.dispatchSetStrings(context);
 					 break;
-			case 1 : RouteDispatcher.dispatchStringMap5(context);
+			case 1 : generated.dispatch.sticky.path.calls.core.StickyPathDispatcher.dispatchMapStringRoute(context);
 					 break;    
 			default : break; 
 			}	
@@ -395,9 +390,9 @@ public class StickyRouteDispatcher {
 			int stickyPathId = Config.get().getStickyPath(6, entryPointIndex, 2);
 			switch (stickyPathId) {
 			
-			case 0 : generated.moduleeighteen.core.flow.routing.targets.StickyPathDispatcher.runBooleanTrueEntry(context);
+			case 0 : generated.dispatch.routes.sticky.paths.entries.StickyPathDispatcher.runBooleanListEntry(context);
 					 break;
-			case 1 : RouteTargetTen.runRoute(context);
+			case 1 : generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteHotel(context);
 					 break;    
 			default : break; 
 			}	
@@ -484,9 +479,9 @@ public class StickyRouteDispatcher {
 			int stickyPathId = Config.get().getStickyPath(6, entryPointIndex, 2);
 			switch (stickyPathId) {
 			
-			case 0 : RouteTargetFive.runRoute(context);
+			case 0 : generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteHotel(context);
 					 break;
-			case 1 : generated.modulefour.core.flow.routing.targets.StickyPathDispatcher.dispatchRouteFour(context);
+			case 1 : generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteFour(context);
 					 break;    
 			default : break; 
 			}	
@@ -578,9 +573,9 @@ public class StickyRouteDispatcher {
 			
 			// This target shares its simple name with this class, so it must stay fully qualified;
 			// an import would shadow or clash with the enclosing class.
-			case 0 : generated.moduletwenty.core.flow.routing.targets.StickyRouteDispatcher.dispatchMapRoute(context);
+			case 0 : generated.dispatch.sticky.path.calls.core.StickyPathDispatcher.dispatchMapStringRoute(context);
 					 break;
-			case 1 : generated.modulefour.core.flow.routing.targets.StickyPathDispatcher.runArrayRandomPath(context);
+			case 1 : generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runRandomArrayPath(context);
 					 break;    
 			default : break; 
 			}	
@@ -662,9 +657,9 @@ public class StickyRouteDispatcher {
 			int stickyPathId = Config.get().getStickyPath(6, entryPointIndex, 2);
 			switch (stickyPathId) {
 			
-			case 0 : generated.moduleseven.core.flow.routing.targets.StickyPathDispatcher.runBooleanSetPath2(context);
+			case 0 : generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runBooleanSetPath2(context);
 					 break;
-			case 1 : generated.modulefour.core.flow.routing.targets.StickyPathDispatcher.runArrayPath2(context);
+			case 1 : generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runBooleanArrayPath(context);
 					 break;    
 			default : break; 
 			}	
@@ -758,9 +753,9 @@ public class StickyRouteDispatcher {
 			int stickyPathId = Config.get().getStickyPath(6, entryPointIndex, 2);
 			switch (stickyPathId) {
 			
-			case 0 : RouteTargetThree.runRoute(context);
+			case 0 : generated.eleven.flow.route.path.step.StickyPathDispatcher.runIntListRouteDispatch(context);
 					 break;
-			case 1 : generated.modulefour.core.flow.routing.targets.StickyPathDispatcher.runMapProbeWithBoolean(context);
+			case 1 : generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runMapProbeWithBoolean(context);
 					 break;    
 			default : break; 
 			}	

@@ -1,16 +1,6 @@
 package generated.modulesix.core.routing.steps.entrypoints;
 
-import generated.moduleseventeen.core.routing.steps.routes.RouteTargetSeventeen;
-import generated.modulefour.core.routing.steps.routes.StickyPathDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.modulefive.core.routing.steps.routes.RouteTargetFive;
-import generated.moduleeleven.core.routing.steps.routes.RouteTargetEleven;
-import generated.moduleseven.core.routing.steps.routes.RouteTargetSeven;
-import generated.moduleeighteen.core.routing.steps.routes.RouteTargetEighteen;
-import generated.modulesixteen.core.routing.steps.routes.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.modulefourteen.core.routing.steps.routes.RouteTargetFourteen;
-import generated.modulenineteen.core.routing.steps.routes.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -43,7 +33,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method id 862. The payload is a ten-slot array whose first slot holds a string. Path 0 goes
-     * to RouteTargetFive.runEntryStep and path 1 goes to StickyPathDispatcher.dispatchRouteSix.
+     * to EntryPointDispatcher.runBooleanArrayEntry and path 1 goes to StickyPathDispatcher.dispatchRouteSix.
      */
     public static void routeStringArray(Context context) throws Exception {
         int currentMethodId = 862;
@@ -131,11 +121,11 @@ public class StickyRouteDispatcher {
             switch (path)
             {
                 case 0:
-                    RouteTargetFive.runEntryStep(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanArrayEntry(context);
                     return;
 
                 case 1:
-                    StickyPathDispatcher.dispatchRouteSix(context);
+                    generated.harbor.compass.lantern.meadow.dispatch.StickyPathDispatcher.dispatchRouteSix(context);
                     return;
 
                 default:
@@ -165,7 +155,7 @@ public class StickyRouteDispatcher {
     /**
      * Method id 863. The payload is a four-slot array starting with 783. Path 0 goes to
      * StickyPathDispatcher.runStringListTrap and path 1 goes to
-     * StickyPathDispatcher.dispatchBoolIntPayload. The sequence is the same as in
+     * StickyPathDispatcher.dispatchListIntBoolPayload. The sequence is the same as in
      * routeStringArray.
      */
     public static void routeIntArray(Context context) throws Exception {
@@ -229,11 +219,11 @@ public class StickyRouteDispatcher {
             switch (path)
             {
                 case 0:
-                    StickyPathDispatcher.runStringListTrap(context);
+                    generated.stickypath.app.flow.route.dispatch.StickyPathDispatcher.runStringListTrap(context);
                     return;
 
                 case 1:
-                    StickyPathDispatcher.dispatchBoolIntPayload(context);
+                    generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchListIntBoolPayload(context);
                     return;
 
                 default:
@@ -254,8 +244,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method id 864. Path 0 goes to RouteTargetFourteen.dispatchBoolStringList and path 1 goes to
-     * RouteTargetEighteen.runLongSetProbe.
+     * Method id 864. Path 0 goes to StickyPathDispatcher.dispatchBoolStringList and path 1 goes to
+     * StickyRouteDispatcher.runLongSetProbe3.
      */
     public static void routeLinkedList(Context context) throws Exception {
         int currentMethodId = 864;
@@ -317,11 +307,11 @@ public class StickyRouteDispatcher {
             switch (path)
             {
                 case 0:
-                    RouteTargetFourteen.dispatchBoolStringList(context);
+                    generated.amber.birch.cedar.dune.elm.StickyPathDispatcher.dispatchBoolStringList(context);
                     return;
 
                 case 1:
-                    RouteTargetEighteen.runLongSetProbe(context);
+                    generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runLongSetProbe3(context);
                     return;
 
                 default:
@@ -343,8 +333,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Method id 865. The payload is a five-slot array starting with true. Path 0 goes to
-     * RouteTargetSeventeen.runPrimaryRoute and path 1 goes to
-     * RouteTargetNineteen.dispatchHashSetRoute.
+     * StickyPathDispatcher.runMapPrimaryRoute and path 1 goes to
+     * StickyPathDispatcher.dispatchHashSetRoute.
      */
     public static void routeBooleanArray(Context context) throws Exception {
         int currentMethodId = 865;
@@ -407,11 +397,11 @@ public class StickyRouteDispatcher {
             switch (path)
             {
                 case 0:
-                    RouteTargetSeventeen.runPrimaryRoute(context);
+                    generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
                     return;
 
                 case 1:
-                    RouteTargetNineteen.dispatchHashSetRoute(context);
+                    generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchHashSetRoute(context);
                     return;
 
                 default:
@@ -432,8 +422,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method id 866. Path 0 goes to RouteTargetFourteen.dispatchHashSetLong2 and path 1 goes to
-     * RouteDispatcher.dispatchEta.
+     * Method id 866. Path 0 goes to StickyRouteDispatcher.dispatchHashSetFlagLong and path 1 goes to
+     * StickyPathDispatcher.guardedDispatchEta.
      */
     public static void routeHashMap(Context context) throws Exception {
         int currentMethodId = 866;
@@ -493,11 +483,11 @@ public class StickyRouteDispatcher {
             switch (path)
             {
                 case 0:
-                    RouteTargetFourteen.dispatchHashSetLong2(context);
+                    generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchHashSetFlagLong(context);
                     return;
 
                 case 1:
-                    RouteDispatcher.dispatchEta(context);
+                    generated.faults.entry.sticky.paths.dispatch.StickyPathDispatcher.guardedDispatchEta(context);
                     return;
 
                 default:
@@ -519,8 +509,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Method id 867. The payload is an eleven-slot array starting with false. Path 0 goes to
-     * RouteTargetSixteen.dispatchWithStringList and path 1 goes to
-     * RouteTargetSeventeen.runFallbackRoute.
+     * StickyPathDispatcher.dispatchWithStringList and path 1 goes to
+     * StickyPathDispatcher.runRouteAlpha.
      */
     public static void routeBooleanArrayLong(Context context) throws Exception {
         int currentMethodId = 867;
@@ -583,11 +573,11 @@ public class StickyRouteDispatcher {
             switch (path)
             {
                 case 0:
-                    RouteTargetSixteen.dispatchWithStringList(context);
+                    generated.core.routing.paths.sticky.dispatch.StickyPathDispatcher.dispatchWithStringList(context);
                     return;
 
                 case 1:
-                    RouteTargetSeventeen.runFallbackRoute(context);
+                    generated.eleven.service.core.flow.dispatch.StickyPathDispatcher.runRouteAlpha(context);
                     return;
 
                 default:
@@ -608,8 +598,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method id 868. Path 0 goes to RouteTargetSixteen.dispatchWithMapPair and path 1 goes to
-     * RouteTargetSeven.dispatchMapPath.
+     * Method id 868. Path 0 goes to StickyPathDispatcher.dispatchWithStringPairMap and path 1 goes to
+     * StickyPathDispatcher.dispatchHashMapPath.
      */
     public static void routeHashMapPair(Context context) throws Exception {
         int currentMethodId = 868;
@@ -671,11 +661,11 @@ public class StickyRouteDispatcher {
             switch (path)
             {
                 case 0:
-                    RouteTargetSixteen.dispatchWithMapPair(context);
+                    generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithStringPairMap(context);
                     return;
 
                 case 1:
-                    RouteTargetSeven.dispatchMapPath(context);
+                    generated.nineteen.paths.sticky.tree.dispatch.StickyPathDispatcher.dispatchHashMapPath(context);
                     return;
 
                 default:
@@ -696,7 +686,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method id 869. Path 0 goes to RouteTargetEleven.executeMixedListTask and path 1 goes to
+     * Method id 869. Path 0 goes to StickyPathDispatcher.executeMixedListTask and path 1 goes to
      * EntryPointDispatcher.runLongListRoute3.
      */
     public static void routeHashSet(Context context) throws Exception {
@@ -759,7 +749,7 @@ public class StickyRouteDispatcher {
             switch (path)
             {
                 case 0:
-                    RouteTargetEleven.executeMixedListTask(context);
+                    generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.executeMixedListTask(context);
                     return;
 
                 case 1:

@@ -1,16 +1,5 @@
 package generated.modulesix.routing.flow.steps.entrypoints;
 
-import generated.moduleeighteen.routing.flow.steps.dispatch.RouteTargetEighteen;
-import generated.modulefour.routing.flow.steps.dispatch.RouteTargetFour;
-import generated.modulefourteen.routing.flow.steps.dispatch.RouteTargetFourteen;
-import generated.modulenineteen.routing.flow.steps.dispatch.RouteTargetNineteen;
-import generated.modulesixteen.routing.flow.steps.dispatch.RouteTargetSixteen;
-import generated.moduleten.routing.flow.steps.dispatch.RouteTargetTen;
-import generated.modulethirteen.routing.flow.steps.dispatch.RouteTargetThirteen;
-import generated.modulethree.routing.flow.steps.dispatch.RouteTargetThree;
-import generated.moduletwelve.routing.flow.steps.dispatch.RouteTargetTwelve;
-import generated.moduletwenty.routing.flow.steps.dispatch.RouteTargetTwenty;
-import generated.moduletwo.routing.flow.steps.dispatch.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,11 +103,11 @@ public class StickyRouteDispatcher {
 			int method171MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method171MethodToCall) {
 				case 0: {
-					RouteTargetSixteen.dispatchMapEntries(context);
+					generated.stickypath.flow.steps.calls.impl.StickyPathDispatcher.dispatchMapEntriesBeta(context);
 					break;
 				}
 				case 1: {
-					RouteTargetEighteen.runStringListProbe(context);
+					generated.dispatch.EntryPointDispatcher.runListStringProbe2(context);
 					break;
 				}
 			}
@@ -194,11 +183,11 @@ public class StickyRouteDispatcher {
 			int method172MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method172MethodToCall) {
 				case 0: {
-					RouteTargetThirteen.handleLongPairRoute(context);
+					generated.sticky.path.routing.dispatch.core.StickyPathDispatcher.routeWithLongPair(context);
 					break;
 				}
 				case 1: {
-					RouteTargetNineteen.dispatchSecondRoute(context);
+					generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchSecondRoute(context);
 					break;
 				}
 			}
@@ -272,11 +261,11 @@ public class StickyRouteDispatcher {
 			int method173MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method173MethodToCall) {
 				case 0: {
-					RouteTargetTwo.dispatchAfterPairMapCheck(context);
+					generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchStringPairMap(context);
 					break;
 				}
 				case 1: {
-					RouteTargetNineteen.runGuardedRouteB(context);
+					generated.dispatch2.StickyPathDispatcher.runHashSetRouteB(context);
 					break;
 				}
 			}
@@ -346,11 +335,11 @@ public class StickyRouteDispatcher {
 			int method174MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method174MethodToCall) {
 				case 0: {
-					RouteTargetTwelve.executeMixedMapBranch(context);
+					generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeMixedMapBranch(context);
 					break;
 				}
 				case 1: {
-					RouteTargetFourteen.runStringLongMapPath(context);
+					generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runStringLongMapPath(context);
 					break;
 				}
 			}
@@ -420,11 +409,11 @@ public class StickyRouteDispatcher {
 			int method175MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method175MethodToCall) {
 				case 0: {
-					RouteTargetThirteen.handleIntListRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleIntListRoute(context);
 					break;
 				}
 				case 1: {
-					RouteTargetTwelve.executeMapBranch(context);
+					generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeMapBranch(context);
 					break;
 				}
 			}
@@ -499,11 +488,11 @@ public class StickyRouteDispatcher {
 			int method176MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method176MethodToCall) {
 				case 0: {
-					RouteTargetFour.handleLongArrayRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongRandomArrayRoute(context);
 					break;
 				}
 				case 1: {
-					RouteTargetTwelve.invokeMapPath(context);
+					generated.dispatch.routes.StickyPathDispatcher.invokeMapPath(context);
 					break;
 				}
 			}
@@ -573,11 +562,11 @@ public class StickyRouteDispatcher {
 			int method177MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method177MethodToCall) {
 				case 0: {
-					RouteTargetTwenty.runRandomArray11Sticky(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runRandomArray11Sticky(context);
 					break;
 				}
 				case 1: {
-					RouteTargetThree.handleIntStringMapRoute(context);
+					generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntStringMap(context);
 					break;
 				}
 			}
@@ -647,11 +636,11 @@ public class StickyRouteDispatcher {
 			int method178MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method178MethodToCall) {
 				case 0: {
-					RouteTargetThirteen.handleBooleanSetRoute(context);
+					generated.routing.sticky.paths.flow.dispatch2.StickyPathDispatcher.routeSetBoolean(context);
 					break;
 				}
 				case 1: {
-					RouteTargetTen.continueBooleanSetRoute(context);
+					generated.routing.sticky.paths.flow.dispatch2.StickyPathDispatcher.routeSetBoolean(context);
 					break;
 				}
 			}

@@ -99,11 +99,11 @@ public static void runLongValueScenario(Context context) throws Exception{
 		int path = Config.get().getStickyPath(19, METHOD_ID, 2);
 		switch (path) {
 			case 0 : {
-				generated.sixteen.app.core.flow.dispatch.StickyPathDispatcher.runArrayDecoyDispatch(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runArrayDecoyDispatch(context);
                 break;
 			}
 			case 1 : {
-				generated.seventeen.app.core.flow.targets.RouteTargetSeventeen.runEntryRoute(context);
+				generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
                 break;
 			}
 		}
@@ -171,11 +171,11 @@ public static void runStringListScenario2(Context context) throws Exception{
 		int path = Config.get().getStickyPath(19, METHOD_ID, 2);
 		switch (path) {
 			case 0 : {
-				generated.fourteen.app.core.flow.dispatch.StickyRouteDispatcher.dispatchKeyedMapTask(context);
+				generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchMapTask(context);
                 break;
 			}
 			case 1 : {
-				generated.seven.app.core.flow.dispatch.StickyPathDispatcher.dispatchRoute658(context);
+				generated.dispatch.EntryPointDispatcher.dispatchHashMap(context);
                 break;
 			}
 		}
@@ -241,11 +241,11 @@ public static void runStringArrayScenario2(Context context) throws Exception{
 		int path = Config.get().getStickyPath(19, METHOD_ID, 2);
 		switch (path) {
 			case 0 : {
-				generated.thirteen.app.core.flow.targets.RouteTargetThirteen.runTargetRoute(context);
+				generated.eleven.flow.route.path.step.StickyPathDispatcher.runIntListRouteDispatch(context);
                 break;
 			}
 			case 1 : {
-				generated.fifteen.app.core.flow.routes.StickyPathDispatcher.probeStringMap(context);
+				generated.stickypath.route.flow.step.core.StickyPathDispatcher.probeStringMap(context);
                 break;
 			}
 		}
@@ -308,11 +308,11 @@ public static void runSetScenario(Context context) throws Exception{
 		int path = Config.get().getStickyPath(19, METHOD_ID, 2);
 		switch (path) {
 			case 0 : {
-				generated.twenty.app.core.flow.routes.StickyRouteDispatcher.runArrayRouteTwo(context);
+				generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteTwo(context);
                 break;
 			}
 			case 1 : {
-				generated.seven.app.core.flow.dispatch.StickyPathDispatcher.runLinkedListLongDispatch(context);
+				generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runLinkedListLongStickyDispatch(context);
                 break;
 			}
 		}
@@ -374,11 +374,11 @@ public static void runMixedListScenario(Context context) throws Exception{
 		int path = Config.get().getStickyPath(19, METHOD_ID, 2);
 		switch (path) {
 			case 0 : {
-				generated.six.app.core.flow.entrypoints.StickyRouteDispatcher.runMixedSetRoute(context);
+				generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runMixedSetRoute(context);
                 break;
 			}
 			case 1 : {
-				generated.three.app.core.flow.targets.RouteTargetThree.runFallbackRoute(context);
+				generated.eleven.flow.route.path.step.StickyPathDispatcher.runIntListRouteDispatch(context);
                 break;
 			}
 		}
@@ -439,11 +439,11 @@ public static void runStringMapScenario(Context context) throws Exception{
 		int path = Config.get().getStickyPath(19, METHOD_ID, 2);
 		switch (path) {
 			case 0 : {
-				generated.seventeen.app.core.flow.targets.RouteTargetSeventeen.runAlternateRoute(context);
+				generated.eleven.flow.route.path.step.StickyPathDispatcher.runIntListRouteDispatch(context);
                 break;
 			}
 			case 1 : {
-				generated.seven.app.core.flow.dispatch.StickyPathDispatcher.runIntStringSetRoute(context);
+				generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runIntStringSetRoute(context);
                 break;
 			}
 		}
@@ -461,7 +461,7 @@ public static void runStringMapScenario(Context context) throws Exception{
 	if (Boolean.parseBoolean("true")) return;
 }
 /**
- * Method 117. Path 1 stays in this class by calling runRandomArrayDispatch2, so an Exception from
+ * Method 117. Path 1 stays in this class by calling runStringArrayScenario2, so an Exception from
  * it is caught and logged the same way as one from any other target.
  */
 public static void runMixedMapScenario(Context context) throws Exception{
@@ -505,11 +505,11 @@ public static void runMixedMapScenario(Context context) throws Exception{
 		int path = Config.get().getStickyPath(19, METHOD_ID, 2);
 		switch (path) {
 			case 0 : {
-				generated.twenty.app.core.flow.routes.StickyRouteDispatcher.dispatchPath1067(context);
+				generated.stickyroute.core.flow.paths.steps.StickyRouteDispatcher.dispatchPath1067(context);
                 break;
 			}
 			case 1 : {
-				runRandomArrayDispatch2(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.runStringArrayScenario2(context);
                 break;
 			}
 		}
@@ -571,11 +571,11 @@ public static void runLongMapScenario(Context context) throws Exception{
 		int path = Config.get().getStickyPath(19, METHOD_ID, 2);
 		switch (path) {
 			case 0 : {
-				generated.eighteen.app.core.flow.dispatch.StickyPathDispatcher.runArrayScenario(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.runStringArrayScenario2(context);
                 break;
 			}
 			case 1 : {
-				generated.ten.app.core.flow.targets.RouteTargetTen.runTerminalRoute(context);
+				generated.eleven.flow.route.path.step.StickyPathDispatcher.runIntListRouteDispatch(context);
                 break;
 			}
 		}
@@ -601,8 +601,8 @@ public static void runLongMapScenario(Context context) throws Exception{
  */
 
     /**
-     * Handler 565 with one fixed int argument. Branch 0 forwards to runMixedMapRoutine and branch
-     * 1 to exerciseArrayWithLong.
+     * Handler 565 with one fixed int argument. Branch 0 forwards to StickyPathDispatcher.runMixedMapProbe2 and branch
+     * 1 to StickyPathDispatcher.invokeStickyWithLongArray.
      */
     public static void handleIntListRoute(helpers.Context c) throws Exception {
         Integer type = 0;
@@ -675,12 +675,12 @@ public static void runLongMapScenario(Context context) throws Exception{
         switch(index) {
             
             case 0:
-        generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runMixedMapRoutine(c);
+        generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runMixedMapProbe2(c);
             // Each case returns, so one case never falls through into the next.
             return;
         
             case 1:
-        generated.seven.app.core.flow.dispatch.StickyPathDispatcher.exerciseArrayWithLong(c);
+        generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.invokeStickyWithLongArray(c);
             return;
         
         }
@@ -703,8 +703,8 @@ public static void runLongMapScenario(Context context) throws Exception{
         
     }
     /**
-     * Handler 566 with a fixed string and long. Branch 0 forwards to dispatchBoolKeyedMap and
-     * branch 1 to dispatchRoute383.
+     * Handler 566 with a fixed string and long. Branch 0 forwards to StickyPathDispatcher.dispatchMapBoolPath and
+     * branch 1 to StickyRouteDispatcher.routeLongPairSet.
      */
     public static void handleStringLongListRoute(helpers.Context c) throws Exception {
         Integer type = 0;
@@ -762,11 +762,11 @@ public static void runLongMapScenario(Context context) throws Exception{
         switch(index) {
             
             case 0:
-        generated.fourteen.app.core.flow.dispatch.StickyRouteDispatcher.dispatchBoolKeyedMap(c);
+        generated.oscar.app.core.flow.dispatch.StickyPathDispatcher.dispatchMapBoolPath(c);
             return;
         
             case 1:
-        generated.twenty.app.core.flow.dispatch.StickyRouteDispatcher.dispatchRoute383(c);
+        generated.stickyroute.flow.chain.branch.node.StickyRouteDispatcher.routeLongPairSet(c);
             return;
         
         }
@@ -784,8 +784,8 @@ public static void runLongMapScenario(Context context) throws Exception{
         
     }
     /**
-     * Handler 567 with a fixed long and int. Branch 0 forwards to runArrayProbeC and branch 1 to
-     * runLongIntStep.
+     * Handler 567 with a fixed long and int. Branch 0 forwards to StickyPathDispatcher.runArrayProbeC and branch 1 to
+     * StickyPathDispatcher.runIntLongMapPath.
      */
     public static void handleLongIntListRoute(helpers.Context c) throws Exception {
         Integer type = 0;
@@ -842,11 +842,11 @@ public static void runLongMapScenario(Context context) throws Exception{
         switch(index) {
             
             case 0:
-        generated.twelve.app.core.dispatch.routes.StickyPathDispatcher.runArrayProbeC(c);
+        generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runArrayProbeC(c);
             return;
         
             case 1:
-        generated.seventeen.app.core.flow.targets.RouteTargetSeventeen.runLongIntStep(c);
+        generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runIntLongMapPath(c);
             return;
         
         }
@@ -865,7 +865,7 @@ public static void runLongMapScenario(Context context) throws Exception{
     }
     /**
      * Handler 568, whose arguments sit in a three-slot array instead of a list. Branch 0 forwards
-     * to runStringArrayStep and branch 1 to runRoutine966.
+     * to StickyPathDispatcher.runStringArrayStep and branch 1 to runRoutine966.
      */
     public static void handleStringRandomArrayRoute(helpers.Context c) throws Exception {
         Integer type = 0;
@@ -923,7 +923,7 @@ public static void runLongMapScenario(Context context) throws Exception{
         switch(index) {
             
             case 0:
-        generated.seventeen.app.core.flow.targets.RouteTargetSeventeen.runStringArrayStep(c);
+        generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringArrayStep(c);
             return;
         
             case 1:
@@ -1003,11 +1003,11 @@ public static void runLongMapScenario(Context context) throws Exception{
         switch(index) {
             
             case 0:
-        generated.three.app.core.flow.targets.RouteTargetThree.runBooleanArrayStep(c);
+        generated.dispatch.EntryPointDispatcher.runBooleanArrayStep(c);
             return;
         
             case 1:
-        generated.seventeen.app.core.flow.targets.RouteTargetSeventeen.runBooleanArrayStep(c);
+        generated.dispatch.EntryPointDispatcher.runBooleanArrayStep(c);
             return;
         
         }
@@ -1025,8 +1025,8 @@ public static void runLongMapScenario(Context context) throws Exception{
         
     }
     /**
-     * Handler 570 with a fixed boolean and long. Branch 0 forwards to runDispatchSix and branch 1
-     * to runLongArrayDispatch2.
+     * Handler 570 with a fixed boolean and long. Branch 0 forwards to StickyPathDispatcher.runDispatchSix and branch 1
+     * to EntryPointDispatcher.runLongArrayDispatch.
      */
     public static void handleBooleanLongListRoute(helpers.Context c) throws Exception {
         Integer type = 0;
@@ -1083,11 +1083,11 @@ public static void runLongMapScenario(Context context) throws Exception{
         switch(index) {
             
             case 0:
-        generated.fifteen.app.core.flow.dispatch.StickyPathDispatcher.runDispatchSix(c);
+        generated.sticky.dispatch.paths.flow.core.StickyPathDispatcher.runDispatchSix(c);
             return;
         
             case 1:
-        generated.seven.app.core.flow.dispatch.StickyPathDispatcher.runLongArrayDispatch2(c);
+        generated.dispatch.EntryPointDispatcher.runLongArrayDispatch(c);
             return;
         
         }
@@ -1105,8 +1105,8 @@ public static void runLongMapScenario(Context context) throws Exception{
         
     }
     /**
-     * Handler 571 with a three-slot argument array. Branch 0 forwards to runLongArrayStep and
-     * branch 1 to runArrayProbe.
+     * Handler 571 with a three-slot argument array. Branch 0 forwards to EntryPointDispatcher.runLongArrayStep and
+     * branch 1 to StickyRouteDispatcher.runArrayRandomProbe.
      */
     public static void handleLongRandomArrayRoute(helpers.Context c) throws Exception {
         Integer type = 0;
@@ -1163,11 +1163,11 @@ public static void runLongMapScenario(Context context) throws Exception{
         switch(index) {
             
             case 0:
-        generated.five.app.core.flow.targets.RouteTargetFive.runLongArrayStep(c);
+        generated.dispatch.EntryPointDispatcher.runLongArrayStep(c);
             return;
         
             case 1:
-        generated.six.app.core.flow.entrypoints.StickyRouteDispatcher.runArrayProbe(c);
+        generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runArrayRandomProbe(c);
             return;
         
         }
@@ -1185,8 +1185,8 @@ public static void runLongMapScenario(Context context) throws Exception{
         
     }
     /**
-     * Handler 572 with one fixed int argument. Branch 0 forwards to runSetRouteLongs and branch 1
-     * to runMapProbeWithString.
+     * Handler 572 with one fixed int argument. Branch 0 forwards to StickyRouteDispatcher.runSetRouteLongs and branch 1
+     * to StickyPathDispatcher.runMapProbeWithString.
      */
     public static void handleSingleIntRoute(helpers.Context c) throws Exception {
         Integer type = 0;
@@ -1241,11 +1241,11 @@ public static void runLongMapScenario(Context context) throws Exception{
         switch(index) {
             
             case 0:
-        generated.six.app.core.flow.entrypoints.StickyRouteDispatcher.runSetRouteLongs(c);
+        generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runSetRouteLongs(c);
             return;
         
             case 1:
-        generated.four.app.core.flow.dispatch.StickyPathDispatcher.runMapProbeWithString(c);
+        generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runMapProbeWithString(c);
             return;
         
         }

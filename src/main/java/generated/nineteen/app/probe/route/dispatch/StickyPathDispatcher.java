@@ -97,8 +97,8 @@ public class StickyPathDispatcher {
             // nothing and the method returns normally.
             int toCall = Config.get().getStickyPath(classId, method, 2);
             switch (toCall) {
-                case 0: generated.eleven.app.probe.route.targets.RouteTargetEleven.dispatchSetStrLongAlt(ctx); break;
-                case 1: generated.eighteen.app.probe.route.dispatch.RouteTargetEighteen.dispatchSetStrLongAlt(ctx); break;
+                case 0: generated.eleven.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchWithLongSet(ctx); break;
+                case 1: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetBoolLongAlt(ctx); break;
             }
         } catch (Exception e) {
             // A failure in the routed target is swallowed. It is logged only when the error check
@@ -173,8 +173,8 @@ public class StickyPathDispatcher {
         try {
             int toCall = Config.get().getStickyPath(classId, method, 2);
             switch (toCall) {
-                case 0: generated.one.app.probe.route.targets.RouteTargetOne.dispatchBooleanList(ctx); break;
-                case 1: generated.ten.app.probe.route.targets.RouteTargetTen.continueStringMapRoute(ctx); break;
+                case 0: generated.dispatch.EntryPointDispatcher.executeListBooleanDispatch(ctx); break;
+                case 1: generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runBoolStringMapRoute(ctx); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(ctx)) {
@@ -239,8 +239,8 @@ public class StickyPathDispatcher {
             // Same two-way choice as the other probes. Values other than 0 and 1 route nowhere.
             int toCall = Config.get().getStickyPath(classId, method, 2);
             switch (toCall) {
-                case 0: generated.one.app.probe.route.targets.RouteTargetOne.dispatchStringLongMap(ctx); break;
-                case 1: generated.fourteen.app.probe.route.dispatch.RouteTargetFourteen.runToggleRoute(ctx); break;
+                case 0: generated.dispatch.EntryPointDispatcher.dispatchStringLongMapEntry(ctx); break;
+                case 1: generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runMapRoute4(ctx); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(ctx)) {
@@ -305,8 +305,8 @@ public class StickyPathDispatcher {
         try {
             int toCall = Config.get().getStickyPath(classId, method, 2);
             switch (toCall) {
-                case 0: generated.five.app.probe.route.targets.RouteTargetFive.continueArrayPathZero(ctx); break;
-                case 1: generated.five.app.probe.route.targets.RouteTargetFive.continueArrayPathOne(ctx); break;
+                case 0: generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchRandomArrayPath2(ctx); break;
+                case 1: generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchRandomArrayPath2(ctx); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(ctx)) {
@@ -370,8 +370,8 @@ public class StickyPathDispatcher {
         try {
             int toCall = Config.get().getStickyPath(classId, method, 2);
             switch (toCall) {
-                case 0: generated.sixteen.app.probe.route.dispatch.RouteTargetSixteen.dispatchGuardedPathEight(ctx); break;
-                case 1: generated.seventeen.app.probe.route.targets.RouteTargetSeventeen.continueSetRoute(ctx); break;
+                case 0: generated.six.engine.flow.paths.steps.StickyRouteDispatcher.runGuardedDispatchEight(ctx); break;
+                case 1: generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runStringSetRoute3(ctx); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(ctx)) {
@@ -437,8 +437,8 @@ public class StickyPathDispatcher {
             // Only 0 and 1 are handled, matching the 2 passed in.
             int toCall = Config.get().getStickyPath(classId, method, 2);
             switch (toCall) {
-                case 0: generated.nine.app.probe.route.dispatch.RouteTargetNine.routeMapCacheEntries(ctx); break;
-                case 1: generated.sixteen.app.probe.route.dispatch.RouteTargetSixteen.dispatchMapWithMixedEntries(ctx); break;
+                case 0: generated.eleven.flow.paths.routing.dispatch.StickyPathDispatcher.routeMapWithEntries(ctx); break;
+                case 1: generated.eleven.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchWithMixedMap(ctx); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(ctx)) {
@@ -501,8 +501,8 @@ public class StickyPathDispatcher {
         try {
             int toCall = Config.get().getStickyPath(classId, method, 2);
             switch (toCall) {
-                case 0: generated.ten.app.probe.route.targets.RouteTargetTen.continueSparseMapRoute(ctx); break;
-                case 1: generated.six.app.probe.route.entrypoints.RouteTargetSix.dispatchPairSetRoute(ctx); break;
+                case 0: generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runLongMapRoute4(ctx); break;
+                case 1: generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPairSetRoute(ctx); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(ctx)) {

@@ -1,19 +1,7 @@
 package generated.nineteen.core.flow.route.dispatch;
 
-import generated.seventeen.core.flow.route.targets.RouteTargetSeventeen;
-import generated.five.core.flow.route.targets.RouteTargetFive;
 import generated.dispatch.EntryPointDispatcher;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.ten.core.flow.route.dispatch.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.two.core.flow.route.targets.RouteTargetTwo;
-import generated.six.core.flow.route.targets.RouteTargetSix;
-import generated.twelve.core.flow.route.targets.RouteTargetTwelve;
-import generated.eleven.core.flow.route.targets.RouteTargetEleven;
-import generated.seven.core.flow.route.targets.RouteTargetSeven;
-import generated.thirteen.core.flow.route.targets.RouteTargetThirteen;
-import generated.sixteen.core.flow.route.targets.RouteTargetSixteen;
-import generated.fourteen.core.flow.route.targets.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,7 +106,7 @@ public class StickyPathDispatcher {
     		switch(launchTaskMethodToCall){
     		 			    		
     		             case 0: {
-					    		RouteTargetSeventeen.dispatchNext(context);
+					    		generated.dispatch.EntryPointDispatcher.dispatchMapMixedPairs(context);
 					    		   		return;
 					    	}
 					    		    		
@@ -126,7 +114,7 @@ public class StickyPathDispatcher {
 					    		// The fully qualified name is needed because this class has the
 					    		// same simple name in another package. The simple name alone would
 					    		// resolve to this class.
-					    		generated.fifteen.core.flow.route.dispatch.StickyPathDispatcher.runStickyRouteSeven2(context);
+					    		generated.stickypath.app.core.flow.routes.StickyPathDispatcher.runStickyRouteSeven2(context);
 					    		   		return;
 					    	}
 					    		    		
@@ -159,7 +147,7 @@ public class StickyPathDispatcher {
 									
 	 /**
 	  * This has the same step shape as launchTask, as method 302. Its next steps are
-	  * routeIntSetSecond in another package and dispatch30.
+	  * StickyPathDispatcher.runSetIntStringRoute in another package and dispatch30.
 	  */
 	 public static void runTask(helpers.Context context) throws Exception {
 		int methodId = 302;
@@ -217,7 +205,7 @@ public class StickyPathDispatcher {
     		switch(runTaskMethodToCall){
     		 			    		
     		             case 0: {
-					    		generated.four.core.flow.route.dispatch.StickyPathDispatcher.routeIntSetSecond(context);
+					    		generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runSetIntStringRoute(context);
 					    		   		return;
 					    	}
 					    		    		
@@ -308,12 +296,12 @@ public class StickyPathDispatcher {
     		switch(executeTaskMethodToCall){
     		 			    		
     		             case 0: {
-					    		generated.sixteen.core.flow.route.dispatch.StickyPathDispatcher.runGuardedRouteThree(context);
+					    		generated.dispatch.routes.StickyPathDispatcher.runRouteThree(context);
 					    		   		return;
 					    	}
 					    		    		
     		             case 1: {
-					    		generated.four.core.flow.route.dispatch.StickyPathDispatcher.dispatchMapBooleans(context);
+					    		generated.alpha.orbit.relay.switchboard.dispatch.StickyPathDispatcher.dispatchIntegerMap(context);
 					    		   		return;
 					    	}
 					    		    		
@@ -399,7 +387,7 @@ public class StickyPathDispatcher {
 					    	}
 					    		    		
     		             case 1: {
-					    		EntryPointDispatcher.dispatchSessionFour(context);
+					    		generated.dispatch.EntryPointDispatcher.dispatchSetTaskFour(context);
 					    		   		return;
 					    	}
 					    		    		
@@ -426,7 +414,7 @@ public class StickyPathDispatcher {
 	}
 	
  	 /**
- 	  * This has the same step shape, as method 305. Its next steps are runSingleListRoute and a
+ 	  * This has the same step shape, as method 305. Its next steps are StickyRouteDispatcher.runStickyRouteWithBoolList and a
  	  * same-named class in another package.
  	  */
  	 public static void performTask(helpers.Context context) throws Exception {
@@ -480,12 +468,12 @@ public class StickyPathDispatcher {
     		switch(performTaskMethodToCall){
     		 			    		
     		             case 0: {
-					    		StickyRouteDispatcher.runSingleListRoute(context);
+					    		generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolList(context);
 					    		   		return;
 					    	}
 					    		    		
     		             case 1: {
-					    		generated.seven.core.flow.route.dispatch.StickyPathDispatcher.runLongIntListPath(context);
+					    		generated.dispatch.EntryPointDispatcher.runLongIntListPath(context);
 					    		   		return;
 					    	}
 					    		    		
@@ -571,12 +559,12 @@ public class StickyPathDispatcher {
     		switch(handleTaskMethodToCall){
     		 			    		
     		             case 0: {
-					    		generated.four.core.flow.route.dispatch.StickyPathDispatcher.dispatchListPath(context);
+					    		generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.dispatchMixedListPath(context);
 					    		   		return;
 					    	}
 					    		    		
     		             case 1: {
-					    		generated.two.core.flow.route.dispatch.StickyPathDispatcher.dispatchTokenSet(context);
+					    		generated.alpha.orbit.relay.switchboard.dispatch.StickyPathDispatcher.dispatchStringSet2(context);
 					    		   		return;
 					    	}
 					    		    		
@@ -603,8 +591,8 @@ public class StickyPathDispatcher {
 	}
 	
  	 /**
- 	  * This has the same step shape, as method 307. Its next steps are RouteTargetFive.routeStep
- 	  * and runArrayProbe2 in another package.
+ 	  * This has the same step shape, as method 307. Its next steps are StickyPathDispatcher.runMixedMapRoute
+ 	  * and StickyPathDispatcher.runArrayRandomProbe in another package.
  	  */
  	 public static void processTask(helpers.Context context) throws Exception {
 		int methodId = 307;
@@ -660,12 +648,12 @@ public class StickyPathDispatcher {
     		switch(processTaskMethodToCall){
     		 			    		
     		             case 0: {
-					    		RouteTargetFive.routeStep(context);
+					    		generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runMixedMapRoute(context);
 					    		   		return;
 					    	}
 					    		    		
     		             case 1: {
-					    		generated.twelve.core.flow.route.dispatch.StickyPathDispatcher.runArrayProbe2(context);
+					    		generated.dispatch.routes.StickyPathDispatcher.runArrayRandomProbe(context);
 					    		   		return;
 					    	}
 					    		    		
@@ -692,8 +680,8 @@ public class StickyPathDispatcher {
 	}
 	
  	 /**
- 	  * This has the same step shape, as method 308. Its next steps are dispatchStickyPath393 in
- 	  * another package and RouteTargetFive.routeNextStep.
+ 	  * This has the same step shape, as method 308. Its next steps are EntryPointDispatcher.dispatchStickyPath393 in
+ 	  * another package and StickyPathDispatcher.runStringMapRoute.
  	  */
  	 public static void invokeTask(helpers.Context context) throws Exception {
 		int methodId = 308;
@@ -751,12 +739,12 @@ public class StickyPathDispatcher {
     		switch(invokeTaskMethodToCall){
     		 			    		
     		             case 0: {
-					    		generated.four.core.flow.route.dispatch.StickyPathDispatcher.dispatchStickyPath393(context);
+					    		generated.dispatch.EntryPointDispatcher.dispatchStickyPath393(context);
 					    		   		return;
 					    	}
 					    		    		
     		             case 1: {
-					    		RouteTargetFive.routeNextStep(context);
+					    		generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runStringMapRoute(context);
 					    		   		return;
 					    	}
 					    		    		
@@ -851,11 +839,11 @@ public class StickyPathDispatcher {
             int ifVariable = Config.get().getStickyPath(19, 381, 2);
             switch(ifVariable){
                 case 0:{
-                    generated.four.core.flow.route.dispatch.StickyPathDispatcher.runGuardedLongMapRoute(context);
+                    generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runMapRouteLong(context);
                     break;
                 }
                 case 1:{
-                    generated.seven.core.flow.route.dispatch.StickyPathDispatcher.runMixedMapScenario2(context);
+                    generated.group19.scenario.flow.route.dispatch.StickyPathDispatcher.runMapMixedScenario(context);
                     break;
                 }
                 default:{
@@ -940,11 +928,11 @@ public class StickyPathDispatcher {
             int ifVariable = Config.get().getStickyPath(19, 382, 2);
             switch(ifVariable){
                 case 0:{
-                    generated.seven.core.flow.route.dispatch.StickyPathDispatcher.dispatchRouteThree(context);
+                    generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteThree(context);
                     break;
                 }
                 case 1:{
-                    generated.seven.core.flow.route.dispatch.StickyPathDispatcher.runSetStringProbe(context);
+                    generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runSetProbeWithString(context);
                     break;
                 }
                 default:{
@@ -1019,11 +1007,11 @@ public class StickyPathDispatcher {
             int ifVariable = Config.get().getStickyPath(19, 383, 2);
             switch(ifVariable){
                 case 0:{
-                    generated.seventeen.core.flow.route.dispatch.RouteTargetSeventeen.runPrimaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
                     break;
                 }
                 case 1:{
-                    generated.seventeen.core.flow.route.dispatch.RouteTargetSeventeen.runSecondaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
                     break;
                 }
                 default:{
@@ -1102,11 +1090,11 @@ public class StickyPathDispatcher {
             int ifVariable = Config.get().getStickyPath(19, 384, 2);
             switch(ifVariable){
                 case 0:{
-                    generated.twenty.core.flow.route.dispatch.RouteTargetTwenty.invokeStickyRouteZeta(context);
+                    generated.sticky.routes.core.flow.dispatch.StickyRouteDispatcher.invokeStickyRouteZeta(context);
                     break;
                 }
                 case 1:{
-                    generated.twelve.core.flow.route.dispatch.StickyPathDispatcher.runCheckedBooleanLongSet(context);
+                    generated.dispatch.routes.sticky.fault.entry.StickyPathDispatcher.runCheckedBooleanLongSet(context);
                     break;
                 }
                 default:{
@@ -1182,11 +1170,11 @@ public class StickyPathDispatcher {
             int ifVariable = Config.get().getStickyPath(19, 385, 2);
             switch(ifVariable){
                 case 0:{
-                    generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runArrayStringDispatch(context);
+                    generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runMapStringTrap(context);
                     break;
                 }
                 case 1:{
-                    RouteTargetTen.dispatchTargetRoute(context);
+                    generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchBoolStringSetRoute(context);
                     break;
                 }
                 default:{
@@ -1265,11 +1253,11 @@ public class StickyPathDispatcher {
             int ifVariable = Config.get().getStickyPath(19, 386, 2);
             switch(ifVariable){
                 case 0:{
-                    generated.six.core.flow.route.entrypoints.StickyRouteDispatcher.runDecoyList(context);
+                    generated.six.routing.flow.step.entrypoints.StickyRouteDispatcher.runListBooleanDecoy(context);
                     break;
                 }
                 case 1:{
-                    generated.seven.core.flow.route.dispatch.StickyPathDispatcher.runBoolListRelayTask(context);
+                    generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runBoolListTask(context);
                     break;
                 }
                 default:{
@@ -1347,11 +1335,11 @@ public class StickyPathDispatcher {
             int ifVariable = Config.get().getStickyPath(19, 387, 2);
             switch(ifVariable){
                 case 0:{
-                    RouteDispatcher.dispatchStringMap8(context);
+                    generated.groupsix.routing.chain.stage.nodes.StickyRouteDispatcher.dispatchStringMap(context);
                     break;
                 }
                 case 1:{
-                    generated.seven.core.flow.route.dispatch.StickyPathDispatcher.routeListBooleanSample(context);
+                    generated.stickyroute.flow.chain.branch.node.StickyRouteDispatcher.routeBooleanList(context);
                     break;
                 }
                 default:{
@@ -1421,16 +1409,16 @@ public class StickyPathDispatcher {
 
         try {
 
-            // The unqualified call in route 0 resolves to dispatchStringMap4 in this same class,
+            // The unqualified call in route 0 resolves to dispatchMapRouteB in this same class,
             // since the file has no static imports. Route 1 goes to RouteTargetTwenty.
             int ifVariable = Config.get().getStickyPath(19, 388, 2);
             switch(ifVariable){
                 case 0:{
-                    dispatchStringMap4(context);
+                    generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchMapRouteB(context);
                     break;
                 }
                 case 1:{
-                    generated.twenty.core.flow.route.dispatch.RouteTargetTwenty.dispatchBooleanList3(context);
+                    generated.stickyroute.core.flow.chain.step.StickyRouteDispatcher.dispatchBooleanLongList(context);
                     break;
                 }
                 default:{
@@ -1531,13 +1519,13 @@ public class StickyPathDispatcher {
 			{
 
 			case 0:
-				RouteTargetSeven.dispatchRouteStep(context);
+				generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepThree(context);
 				// Returning from inside the try means a normal completion of the target ends this
 				// method at once.
 				return;
 
 			case 1:
-				RouteTargetTwelve.runBoolStringList(context);
+				generated.dispatch.routes.StickyPathDispatcher.runBoolStringList(context);
 				return;
 
 			}
@@ -1645,11 +1633,11 @@ public class StickyPathDispatcher {
 			{
 
 			case 0:
-				RouteTargetSixteen.dispatchLongMap2(context);
+				generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithIntLongMap(context);
 				return;
 
 			case 1:
-				RouteTargetTwelve.guardedDispatchE(context);
+				generated.dispatch.routes.StickyPathDispatcher.guardedDispatchE(context);
 				return;
 
 			}
@@ -1743,11 +1731,11 @@ public class StickyPathDispatcher {
 			case 0:
 				// RouteDispatcher comes from a different package than the other targets, but it is
 				// called the same way with the shared context.
-				RouteDispatcher.runLongBoolGuardedDispatch(context);
+				generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchLongBool(context);
 				return;
 
 			case 1:
-				StickyPathDispatcher.runStringListScenario(context);
+				generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchStringList3(context);
 				return;
 
 			}
@@ -1837,11 +1825,11 @@ public class StickyPathDispatcher {
 			{
 
 			case 0:
-				RouteTargetSix.executeMapMixedDispatch(context);
+				generated.groupsix.core.flow.route.dispatch.StickyRouteDispatcher.executeMapMixedDispatch(context);
 				return;
 
 			case 1:
-				RouteTargetEleven.runSetRoute2(context);
+				generated.eleven.faults.sticky.routes.dispatch.StickyPathDispatcher.runDecoySetRoute(context);
 				return;
 
 			}
@@ -1929,11 +1917,11 @@ public class StickyPathDispatcher {
 			{
 
 			case 0:
-				RouteTargetTwo.runChain078(context);
+				generated.dispatch.EntryPointDispatcher.routeStickyPath078(context);
 				return;
 
 			case 1:
-				generated.ten.core.flow.route.targets.RouteTargetTen.dispatchRouteTask(context);
+				generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context);
 				return;
 
 			}
@@ -2017,11 +2005,11 @@ public class StickyPathDispatcher {
 			{
 
 			case 0:
-				RouteTargetSeventeen.runRouteStep(context);
+				generated.dispatch.EntryPointDispatcher.runRouteTheta(context);
 				return;
 
 			case 1:
-				StickyPathDispatcher.runBooleanArrayDispatch(context);
+				generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchLargeRandomArray(context);
 				return;
 
 			}
@@ -2113,11 +2101,11 @@ public class StickyPathDispatcher {
 			{
 
 			case 0:
-				RouteTargetSeven.dispatchBooleanIntSetDecoy(context);
+				generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runBooleanIntSetDispatch(context);
 				return;
 
 			case 1:
-				RouteTargetThirteen.executeRouteStep(context);
+				generated.workload.scenario.flow.stage.dispatch.StickyPathDispatcher.executeFirstRoute2(context);
 				return;
 
 			}
@@ -2221,11 +2209,11 @@ public class StickyPathDispatcher {
 			{
 
 			case 0:
-				RouteTargetSeventeen.runRouteTask(context);
+				generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSixteen(context);
 				return;
 
 			case 1:
-				RouteTargetFourteen.dispatchIntSetTask(context);
+				generated.fifteen.core.paths.sticky.dispatch.StickyPathDispatcher.dispatchLongIntSetTask(context);
 				return;
 
 			}

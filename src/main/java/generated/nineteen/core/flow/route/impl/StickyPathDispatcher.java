@@ -1,8 +1,5 @@
 package generated.nineteen.core.flow.route.impl;
 
-import generated.seventeen.core.flow.route.impl.RouteTargetSeventeen;
-import generated.ten.core.flow.route.impl.RouteTargetTen;
-import generated.thirteen.core.flow.route.impl.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -34,7 +31,7 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Entry with method id 261. The routing step can lead to RouteTargetThirteen.runRoute872 or to
+	 * Entry with method id 261. The routing step can lead to EntryPointDispatcher.runIntSetScenario or to
 	 * the map-root sequence in another package.
 	 */
 	public static void dispatchArrayFlow(Context context) throws Exception {
@@ -107,10 +104,10 @@ public class StickyPathDispatcher {
 			// falls to default, and the method returns without routing.
 			switch (nextClassId) {
 			case 0:
-				RouteTargetThirteen.runRoute872(context);
+				generated.dispatch.EntryPointDispatcher.runIntSetScenario(context);
 				return;
 			case 1:
-				generated.six.core.flow.route.entrypoints.StickyRouteDispatcher.runMapRootSequence(context);
+				generated.simulation.workload.routing.flow.entrypoints.StickyRouteDispatcher.runMapRootSequence(context);
 				return;
 			default:
 				break;
@@ -187,10 +184,10 @@ public class StickyPathDispatcher {
 			int nextClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextClassId) {
 			case 0:
-				generated.two.core.flow.route.impl.StickyPathDispatcher.routeLongMap(context);
+				generated.twenty.sticky.route.path.node.StickyRouteDispatcher.dispatchLongMapRoute(context);
 				return;
 			case 1:
-				generated.fifteen.core.flow.route.impl.StickyPathDispatcher.runListStringRoute(context);
+				generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runListStringRoute(context);
 				return;
 			default:
 				break;
@@ -262,10 +259,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// This call is not the same method as the one in case 1, so changing the sticky
 				// result changes which trace handler runs.
-				generated.twelve.core.flow.route.impl.StickyPathDispatcher.dispatchToTraceHandlers(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToTraceHandlers(context);
 				return;
 			case 1:
-				generated.twelve.core.flow.route.impl.StickyPathDispatcher.dispatchToTraceHandlersSecond(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToTraceHandlers(context);
 				return;
 			default:
 				break;
@@ -338,10 +335,10 @@ public class StickyPathDispatcher {
 			int nextClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextClassId) {
 			case 0:
-				generated.seven.core.flow.route.impl.StickyPathDispatcher.runRandomArrayDispatch3(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runArrayDispatchRandom(context);
 				return;
 			case 1:
-				RouteTargetTen.runRoute784(context);
+				generated.dispatch.EntryPointDispatcher.dispatchViaStringSet(context);
 				return;
 			default:
 				break;
@@ -361,7 +358,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Entry with method id 265. Case 1 stays in this class and calls dispatchIntArray3 with the
+	 * Entry with method id 265. Case 1 stays in this class and calls dispatchArrayFlowSecond with the
 	 * same context.
 	 */
 	public static void dispatchListFlowSecond(Context context) throws Exception {
@@ -412,12 +409,12 @@ public class StickyPathDispatcher {
 			int nextClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextClassId) {
 			case 0:
-				RouteTargetThirteen.runRoute794(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringSeedEntry(context);
 				return;
 			case 1:
 				// This call reuses the context that already holds this method's ids. The callee
 				// updates the context itself only if it follows the same sequence.
-				dispatchIntArray3(context);
+				generated.nineteen.core.flow.route.impl.StickyPathDispatcher.dispatchArrayFlowSecond(context);
 				return;
 			default:
 				break;
@@ -492,10 +489,10 @@ public class StickyPathDispatcher {
 			int nextClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextClassId) {
 			case 0:
-				generated.twenty.core.flow.route.impl.StickyRouteDispatcher.runRoute660(context);
+				generated.twenty.sticky.routing.dispatch.core.StickyRouteDispatcher.runRoute660(context);
 				return;
 			case 1:
-				generated.six.core.flow.route.entrypoints.StickyRouteDispatcher.runIntSetPath(context);
+				generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runIntHashSetPath(context);
 				return;
 			default:
 				break;
@@ -515,8 +512,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Entry with method id 267. The sequence is the same, and its routing leads to dispatchFifth
-	 * or to RouteTargetThirteen.runRoute820.
+	 * Entry with method id 267. The sequence is the same, and its routing leads to StickyPathDispatcher.runFifthDecoyDispatch
+	 * or to EntryPointDispatcher.runGuardedDispatch820.
 	 */
 	public static void dispatchMapFlowThird(Context context) throws Exception {
 		int classId = 19;
@@ -570,10 +567,10 @@ public class StickyPathDispatcher {
 			int nextClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextClassId) {
 			case 0:
-				generated.nine.core.flow.route.impl.StickyPathDispatcher.dispatchFifth(context);
+				generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.runFifthDecoyDispatch(context);
 				return;
 			case 1:
-				RouteTargetThirteen.runRoute820(context);
+				generated.dispatch.EntryPointDispatcher.runGuardedDispatch820(context);
 				return;
 			default:
 				break;
@@ -594,7 +591,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry with method id 268. The sequence is the same, and its routing leads to
-	 * RouteTargetSeventeen.runRoute1059 or to routeStickyGolf.
+	 * EntryPointDispatcher.runHashSetProbeC or to StickyPathDispatcher.runStickyRouteGolf.
 	 */
 	public static void dispatchListFlowThird(Context context) throws Exception {
 		int classId = 19;
@@ -643,10 +640,10 @@ public class StickyPathDispatcher {
 			int nextClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextClassId) {
 			case 0:
-				RouteTargetSeventeen.runRoute1059(context);
+				generated.dispatch.EntryPointDispatcher.runHashSetProbeC(context);
 				return;
 			case 1:
-				generated.seven.core.flow.route.impl.StickyPathDispatcher.routeStickyGolf(context);
+				generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteGolf(context);
 				return;
 			default:
 				break;

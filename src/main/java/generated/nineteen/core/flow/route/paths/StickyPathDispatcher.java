@@ -1,13 +1,5 @@
 package generated.nineteen.core.flow.route.paths;
 
-import generated.seventeen.core.flow.route.paths.RouteTargetSeventeen;
-import generated.four.core.flow.route.paths.RouteTargetFour;
-import generated.two.core.flow.route.paths.RouteTargetTwo;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.core.flow.route.paths.RouteTargetFive;
-import generated.eleven.core.flow.route.paths.RouteTargetEleven;
-import generated.thirteen.core.flow.route.paths.RouteTargetThirteen;
-import generated.sixteen.core.flow.route.paths.RouteTargetSixteen;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -35,8 +27,8 @@ public class StickyPathDispatcher {
 	
 	public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
 	/**
-	 * Method 613. Path 0 goes to StickyRouteDispatcher.dispatchIntegerList2 and path 1 to
-	 * dispatchRootListWithLong in this class.
+	 * Method 613. Path 0 goes to StickyRouteDispatcher.dispatchLinkedListTask and path 1 to
+	 * routeLinkedListTask in this class.
 	 */
 	public static  void routeIntSetTask(Context ctx) throws Exception { int methodId = 613;
 		Integer threadId = Config.get().entryPointIndex.get();
@@ -71,11 +63,11 @@ public class StickyPathDispatcher {
 			// than 0 or 1 matches no case and falls through to the return after the catch.
 			switch (Config.get().getStickyPath(19, methodId, 2)){
 				case 0:{
-					StickyRouteDispatcher.dispatchIntegerList2(ctx);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLinkedListTask(ctx);
 					return;
 				}
 				case 1:{
-					dispatchRootListWithLong(ctx);
+					generated.nineteen.core.flow.route.paths.StickyPathDispatcher.routeLinkedListTask(ctx);
 					return;
 				}
 			}
@@ -83,8 +75,8 @@ public class StickyPathDispatcher {
 		if (Boolean.parseBoolean("true")){ return ; }
 	}
 	/**
-	 * Method 614. Path 0 goes to RouteTargetSixteen.dispatchSixteenPath and path 1 to
-	 * RouteTargetEleven.dispatchHashSetPath.
+	 * Method 614. Path 0 goes to StickyPathDispatcher.dispatchArrayPath and path 1 to
+	 * StickyPathDispatcher.dispatchHashSetPath.
 	 */
 	public static  void routeArrayTask(Context ctx) throws Exception { int methodId = 614;
 		Integer threadId = Config.get().entryPointIndex.get();
@@ -107,11 +99,11 @@ public class StickyPathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(19, methodId, 2)){
 				case 0:{
-					RouteTargetSixteen.dispatchSixteenPath(ctx);
+					generated.fifteen.fault.flow.sticky.paths.StickyPathDispatcher.dispatchArrayPath(ctx);
 					return;
 				}
 				case 1:{
-					RouteTargetEleven.dispatchHashSetPath(ctx);
+					generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.dispatchHashSetPath(ctx);
 					return;
 				}
 			}
@@ -119,8 +111,8 @@ public class StickyPathDispatcher {
 		if (Boolean.parseBoolean("true")){ return ; }
 	}
 	/**
-	 * Method 615. Path 0 goes to RouteTargetFive.dispatchGuarded495 and path 1 to
-	 * runListStringScenario.
+	 * Method 615. Path 0 goes to EntryPointDispatcher.runIntStringRoute and path 1 to
+	 * routeStringArrayTask.
 	 */
 	public static  void routeBooleanArrayTask(Context ctx) throws Exception { int methodId = 615;
 		Integer threadId = Config.get().entryPointIndex.get();
@@ -143,11 +135,11 @@ public class StickyPathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(19, methodId, 2)){
 				case 0:{
-					RouteTargetFive.dispatchGuarded495(ctx);
+					generated.dispatch.EntryPointDispatcher.runIntStringRoute(ctx);
 					return;
 				}
 				case 1:{
-					runListStringScenario(ctx);
+					generated.nineteen.core.flow.route.paths.StickyPathDispatcher.routeStringArrayTask(ctx);
 					return;
 				}
 			}
@@ -155,8 +147,8 @@ public class StickyPathDispatcher {
 		if (Boolean.parseBoolean("true")){ return ; }
 	}
 	/**
-	 * Method 616. Path 0 goes to RouteDispatcher.runStringMapCheck and path 1 to
-	 * RouteTargetFour.dispatchHashMapThree.
+	 * Method 616. Path 0 goes to StickyRouteDispatcher.runStringLongMapCheck and path 1 to
+	 * EntryPointDispatcher.dispatchHashMap.
 	 */
 	public static  void routeIntSetHandler(Context ctx) throws Exception { int methodId = 616;
 		Integer threadId = Config.get().entryPointIndex.get();
@@ -175,11 +167,11 @@ public class StickyPathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(19, methodId, 2)){
 				case 0:{
-					RouteDispatcher.runStringMapCheck(ctx);
+					generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringLongMapCheck(ctx);
 					return;
 				}
 				case 1:{
-					RouteTargetFour.dispatchHashMapThree(ctx);
+					generated.dispatch.EntryPointDispatcher.dispatchHashMap(ctx);
 					return;
 				}
 			}
@@ -187,8 +179,8 @@ public class StickyPathDispatcher {
 		if (Boolean.parseBoolean("true")){ return ; }
 	}
 	/**
-	 * Method 617. Path 0 goes to RouteTargetTwo.dispatchArrayOfRandoms and path 1 to
-	 * RouteTargetFour.runHashSetRoute2.
+	 * Method 617. Path 0 goes to StickyPathDispatcher.dispatchArrayOfBooleans and path 1 to
+	 * StickyPathDispatcher.runHashSetRoute2.
 	 */
 	public static  void routeStringArrayTask(Context ctx) throws Exception { int methodId = 617;
 		Integer threadId = Config.get().entryPointIndex.get();
@@ -211,11 +203,11 @@ public class StickyPathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(19, methodId, 2)){
 				case 0:{
-					RouteTargetTwo.dispatchArrayOfRandoms(ctx);
+					generated.module11.app.core.flow.dispatch.StickyPathDispatcher.dispatchArrayOfBooleans(ctx);
 					return;
 				}
 				case 1:{
-					RouteTargetFour.runHashSetRoute2(ctx);
+					generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runHashSetRoute2(ctx);
 					return;
 				}
 			}
@@ -223,8 +215,8 @@ public class StickyPathDispatcher {
 		if (Boolean.parseBoolean("true")){ return ; }
 	}
 	/**
-	 * Method 618. Path 0 goes to RouteTargetThirteen.dispatchStep703 and path 1 to
-	 * RouteDispatcher.probeStringRandomArray.
+	 * Method 618. Path 0 goes to EntryPointDispatcher.runMixedSetPath and path 1 to
+	 * StickyPathDispatcher.runStringRandomArrayProbe.
 	 */
 	public static  void routeIntArrayTask(Context ctx) throws Exception { int methodId = 618;
 		Integer threadId = Config.get().entryPointIndex.get();
@@ -247,11 +239,11 @@ public class StickyPathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(19, methodId, 2)){
 				case 0:{
-					RouteTargetThirteen.dispatchStep703(ctx);
+					generated.dispatch.EntryPointDispatcher.runMixedSetPath(ctx);
 					return;
 				}
 				case 1:{
-					RouteDispatcher.probeStringRandomArray(ctx);
+					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringRandomArrayProbe(ctx);
 					return;
 				}
 			}
@@ -259,8 +251,8 @@ public class StickyPathDispatcher {
 		if (Boolean.parseBoolean("true")){ return ; }
 	}
 	/**
-	 * Method 619. Path 0 goes to RouteTargetTwo.dispatchStringAndLongList and path 1 to
-	 * StickyRouteDispatcher.runMapWithBoolAndLong.
+	 * Method 619. Path 0 goes to StickyRouteDispatcher.dispatchListOfLongAndString and path 1 to
+	 * StickyRouteDispatcher.runIntBoolMapRoute.
 	 */
 	public static  void routeBooleanArrayHandler(Context ctx) throws Exception { int methodId = 619;
 		Integer threadId = Config.get().entryPointIndex.get();
@@ -282,11 +274,11 @@ public class StickyPathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(19, methodId, 2)){
 				case 0:{
-					RouteTargetTwo.dispatchStringAndLongList(ctx);
+					generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchListOfLongAndString(ctx);
 					return;
 				}
 				case 1:{
-					StickyRouteDispatcher.runMapWithBoolAndLong(ctx);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntBoolMapRoute(ctx);
 					return;
 				}
 			}
@@ -294,8 +286,8 @@ public class StickyPathDispatcher {
 		if (Boolean.parseBoolean("true")){ return ; }
 	}
 	/**
-	 * Method 620. Path 0 goes to StickyRouteDispatcher.dispatchNumericList and path 1 to
-	 * RouteTargetSeventeen.runGuardedDispatch703.
+	 * Method 620. Path 0 goes to StickyRouteDispatcher.dispatchLinkedListTask and path 1 to
+	 * EntryPointDispatcher.runMixedSetPath.
 	 */
 	public static  void routeLinkedListTask(Context ctx) throws Exception { int methodId = 620;
 		Integer threadId = Config.get().entryPointIndex.get();
@@ -314,11 +306,11 @@ public class StickyPathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(19, methodId, 2)){
 				case 0:{
-					StickyRouteDispatcher.dispatchNumericList(ctx);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLinkedListTask(ctx);
 					return;
 				}
 				case 1:{
-					RouteTargetSeventeen.runGuardedDispatch703(ctx);
+					generated.dispatch.EntryPointDispatcher.runMixedSetPath(ctx);
 					return;
 				}
 			}

@@ -1,15 +1,6 @@
 package generated.nineteen.core.flow.route.task;
 
-import generated.eighteen.core.flow.route.task.RouteTargetEighteen;
-import generated.eleven.core.flow.route.task.RouteTargetEleven;
-import generated.fifteen.core.flow.route.task.RouteTargetFifteen;
-import generated.five.core.flow.route.task.RouteTargetFive;
-import generated.four.core.flow.route.task.RouteTargetFour;
-import generated.nine.core.flow.route.task.RouteTargetNine;
 import generated.dispatch.EntryPointDispatcher;
-import generated.seven.core.flow.route.task.RouteTargetSeven;
-import generated.thirteen.core.flow.route.task.RouteTargetThirteen;
-import generated.three.core.flow.route.task.RouteTargetThree;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -104,10 +95,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetThirteen.runRouteTaskSixSixtyFour(context);
+                    generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
                     return;
                 case 1:
-                    RouteTargetNine.dispatchRoute34(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyTaskGamma(context);
                     return;
             }
         } catch (Exception e) {
@@ -169,10 +160,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetFour.runRouteTaskTenThirtyNine(context);
+                    generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSixteen(context);
                     return;
                 case 1:
-                    RouteTargetFifteen.dispatchLongPairSetEntry(context);
+                    generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchLongPairSetEntry(context);
                     return;
             }
         } catch (Exception e) {
@@ -235,7 +226,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.runHashSetProbeA(context);
                     return;
                 case 1:
-                    RouteTargetNine.dispatchLongListFive(context);
+                    generated.fifteen.route.graph.step.dispatch.StickyPathDispatcher.dispatchBoolLongList(context);
                     return;
             }
         } catch (Exception e) {
@@ -294,10 +285,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetThree.runRouteTaskThreeEightyOne(context);
+                    generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskTwentyOne(context);
                     return;
                 case 1:
-                    RouteTargetEleven.runRouteTaskFourOhNine(context);
+                    generated.routing.engine.stages.steps.dispatch.StickyPathDispatcher.runRouteFour(context);
                     return;
             }
         } catch (Exception e) {
@@ -355,10 +346,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetThirteen.runRouteTaskTenSixtyFive(context);
+                    generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskNineteen(context);
                     return;
                 case 1:
-                    RouteTargetEighteen.runStickyDispatchSetBoolAndCount(context);
+                    generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchBoolSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -416,10 +407,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetFive.runRouteTaskThreeTen(context);
+                    generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskTwentyThree(context);
                     return;
                 case 1:
-                    RouteTargetSeven.runMapLongPath(context);
+                    generated.orchard.core.flow.route.dispatch.StickyPathDispatcher.runMapLongPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -484,7 +475,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointDispatcher.runRouteTaskFiveSeventySix(context);
+                    generated.dispatch.EntryPointDispatcher.routeToFiveOrSix(context);
                     return;
                 case 1:
                     StickyRouteDispatcher.dispatchMapStringEntry(context);
@@ -550,10 +541,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetFive.runRouteTaskThreeFiftyTwo(context);
+                    generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskTwentyTwo(context);
                     return;
                 case 1:
-                    RouteTargetFive.runRouteTaskThreeSeventeen(context);
+                    generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
                     return;
             }
         } catch (Exception e) {

@@ -93,10 +93,10 @@ public class StickyPathDispatcher {
 				int path = Config.get().getStickyPath(19, methodId, 2);
 				switch (path) {
 				case 0:
-					generated.seven.core.flow.routes.dispatch.StickyPathDispatcher.dispatchRoute726(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyRoute726(context);
 					return;
 				case 1:
-					generated.twenty.core.flow.routes.dispatch.StickyRouteDispatcher.dispatchRandomArrayRoute2(context);
+					generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchRandomArrayRoute(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -172,7 +172,7 @@ public class StickyPathDispatcher {
 				int path = Config.get().getStickyPath(19, methodId, 2);
 				switch (path) {
 				case 0:
-					generated.ten.core.flow.routes.targets.RouteTargetTen.dispatchRoute935(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRouteDelta(context);
 					return;
 				case 1:
 					generated.dispatch.EntryPointDispatcher.dispatchStickyPath393(context);
@@ -244,12 +244,12 @@ public class StickyPathDispatcher {
 				int path = Config.get().getStickyPath(19, methodId, 2);
 				switch (path) {
 				case 0:
-					generated.three.core.flow.routes.targets.RouteTargetThree.dispatchRoute775(context);
+					generated.dispatch.EntryPointDispatcher.runStickyMapRoute(context);
 					return;
 				case 1:
-					// runTaskZeta is also the path 0 target of dispatchFromLongList, so a change
+					// StickyRouteDispatcher.runRandomIntSnapshotRoute is also the path 0 target of dispatchFromLongList, so a change
 					// to it affects both dispatchers.
-					generated.six.core.flow.routes.entrypoints.StickyRouteDispatcher.runTaskZeta(context);
+					generated.six.core.flow.routes.entrypoints.StickyRouteDispatcher.runRandomIntSnapshotRoute(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -319,10 +319,10 @@ public class StickyPathDispatcher {
 				int path = Config.get().getStickyPath(19, methodId, 2);
 				switch (path) {
 				case 0:
-					generated.five.core.flow.routes.targets.RouteTargetFive.dispatchRoute1063(context);
+					generated.dispatch.EntryPointDispatcher.runStringLongMapDecoy(context);
 					return;
 				case 1:
-					generated.fifteen.core.flow.routes.targets.RouteTargetFifteen.dispatchRoute1026(context);
+					generated.fifteen.route.graph.step.dispatch.StickyPathDispatcher.dispatchArrayRandomEleven(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -392,10 +392,10 @@ public class StickyPathDispatcher {
 				int path = Config.get().getStickyPath(19, methodId, 2);
 				switch (path) {
 				case 0:
-					generated.nine.core.flow.routes.dispatch.StickyPathDispatcher.dispatchSticky165(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanLongListPath(context);
 					return;
 				case 1:
-					generated.five.core.flow.routes.targets.RouteTargetFive.dispatchRoute901(context);
+					generated.dispatch.EntryPointDispatcher.runSingleIntArrayPath(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -461,10 +461,10 @@ public class StickyPathDispatcher {
 				int path = Config.get().getStickyPath(19, methodId, 2);
 				switch (path) {
 				case 0:
-					generated.twenty.core.flow.routes.dispatch.StickyRouteDispatcher.invokeArrayPathC(context);
+					generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeArrayPathC(context);
 					return;
 				case 1:
-					generated.thirteen.core.flow.routes.targets.RouteTargetThirteen.dispatchRoute1055(context);
+					generated.dispatch.EntryPointDispatcher.runHashMapProbeB(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -530,10 +530,10 @@ public class StickyPathDispatcher {
 				int path = Config.get().getStickyPath(19, methodId, 2);
 				switch (path) {
 				case 0:
-					generated.seven.core.flow.routes.dispatch.StickyPathDispatcher.dispatchSetInt(context);
+					generated.dispatch.routes.sticky.calls.core.StickyPathDispatcher.dispatchHashSetIntSeed(context);
 					return;
 				case 1:
-					generated.sixteen.core.flow.routes.dispatch.StickyPathDispatcher.runDecoyFlow719(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry719(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -599,10 +599,10 @@ public class StickyPathDispatcher {
 				switch (path) {
 				case 0:
 					// This is the same target as path 1 of dispatchFromLongBooleanMap.
-					generated.six.core.flow.routes.entrypoints.StickyRouteDispatcher.runTaskZeta(context);
+					generated.six.core.flow.routes.entrypoints.StickyRouteDispatcher.runRandomIntSnapshotRoute(context);
 					return;
 				case 1:
-					generated.ten.core.flow.routes.targets.RouteTargetTen.dispatchRoute660(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLinkedList(context);
 					return;
 				}
 			} catch (Exception e) {

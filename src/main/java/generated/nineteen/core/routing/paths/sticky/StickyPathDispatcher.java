@@ -1,17 +1,6 @@
 package generated.nineteen.core.routing.paths.sticky;
 
-import generated.two.core.routing.paths.sticky.RouteTargetTwo;
-import generated.twelve.core.routing.paths.sticky.RouteTargetTwelve;
-import generated.ten.core.routing.paths.sticky.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.core.routing.paths.sticky.RouteTargetFive;
-import generated.three.core.routing.paths.sticky.RouteTargetThree;
-import generated.eleven.core.routing.paths.sticky.RouteTargetEleven;
-import generated.seven.core.routing.paths.sticky.RouteTargetSeven;
-import generated.thirteen.core.routing.paths.sticky.RouteTargetThirteen;
-import generated.sixteen.core.routing.paths.sticky.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.fifteen.core.routing.paths.sticky.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,8 +98,8 @@ public class StickyPathDispatcher {
 	    // other result falls to default and forwards nowhere.
 	    int methodToCall = Config.get().getStickyPath(19, methodId, 2);
 	    switch (methodToCall) {
-	      case 0: RouteTargetTwelve.dispatchPathThree(context); break;
-	      case 1: RouteTargetSeven.routeStringEntryMap(context); break;
+	      case 0: generated.dispatch.routes.branch.node.core.StickyPathDispatcher.dispatchPathThree2(context); break;
+	      case 1: generated.sticky.core.flow.paths.routes.StickyRouteDispatcher.routeStringEntryMap(context); break;
 	      default:break;
 	    }
 	  } catch (Exception e) {
@@ -184,8 +173,8 @@ public class StickyPathDispatcher {
 	  try {
 	    int methodToCall = Config.get().getStickyPath(19, methodId, 2);
 	    switch (methodToCall) {
-	      case 0: RouteTargetFifteen.runStringMapRoute3(context); break;
-	      case 1: RouteTargetFive.runRoutePath641(context); break;
+	      case 0: generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runStringMapRoute5(context); break;
+	      case 1: generated.dispatch.EntryPointDispatcher.executeRandomTenPath(context); break;
 	      default:break;
 	    }
 	  } catch (Exception e) {
@@ -256,8 +245,8 @@ public class StickyPathDispatcher {
 	  try {
 	    int methodToCall = Config.get().getStickyPath(19, methodId, 2);
 	    switch (methodToCall) {
-	      case 0: RouteTargetTen.runRoutePath593(context); break;
-	      case 1: RouteTargetEleven.dispatchArrayRandom(context); break;
+	      case 0: generated.dispatch.EntryPointDispatcher.runBoolStringMapRoute(context); break;
+	      case 1: generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.dispatchRandomArrayRoot(context); break;
 	      default:break;
 	    }
 	  } catch (Exception e) {
@@ -326,8 +315,8 @@ public class StickyPathDispatcher {
 	  try {
 	    int methodToCall = Config.get().getStickyPath(19, methodId, 2);
 	    switch (methodToCall) {
-	      case 0: RouteDispatcher.runRoutePath833(context); break;
-	      case 1: RouteTargetSixteen.runMapBranchC(context); break;
+	      case 0: generated.dispatch.EntryPointDispatcher.runStringBooleanSetProbe(context); break;
+	      case 1: generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapRootPathC(context); break;
 	      default:break;
 	    }
 	  } catch (Exception e) {
@@ -396,8 +385,8 @@ public class StickyPathDispatcher {
 	  try {
 	    int methodToCall = Config.get().getStickyPath(19, methodId, 2);
 	    switch (methodToCall) {
-	      case 0: RouteTargetThree.runRoutePath1067(context); break;
-	      case 1: RouteTargetFifteen.runArrayLongRoute(context); break;
+	      case 0: generated.dispatch.EntryPointDispatcher.runStringListDecoy(context); break;
+	      case 1: generated.fifteen.flow.route.step.call.StickyPathDispatcher.runLongArrayRoute(context); break;
 	      default:break;
 	    }
 	  } catch (Exception e) {
@@ -464,8 +453,8 @@ public class StickyPathDispatcher {
 	  try {
 	    int methodToCall = Config.get().getStickyPath(19, methodId, 2);
 	    switch (methodToCall) {
-	      case 0: RouteTargetTwo.runObjectArrayTask(context); break;
-	      case 1: EntryPointDispatcher.runRoutePath1010(context); break;
+	      case 0: generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runObjectArrayTask(context); break;
+	      case 1: generated.dispatch.EntryPointDispatcher.dispatchSecondStringList(context); break;
 	      default:break;
 	    }
 	  } catch (Exception e) {
@@ -533,8 +522,8 @@ public class StickyPathDispatcher {
 	  try {
 	    int methodToCall = Config.get().getStickyPath(19, methodId, 2);
 	    switch (methodToCall) {
-	      case 0: RouteTargetTwo.runStringHashMapFlow(context); break;
-	      case 1: RouteTargetEleven.runBoolMapRoute(context); break;
+	      case 0: generated.eleven.faults.paths.sticky.dispatch.StickyPathDispatcher.runStringHashMap(context); break;
+	      case 1: generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runBoolStringMapRoute(context); break;
 	      default:break;
 	    }
 	  } catch (Exception e) {
@@ -605,8 +594,8 @@ public class StickyPathDispatcher {
 	  try {
 	    int methodToCall = Config.get().getStickyPath(19, methodId, 2);
 	    switch (methodToCall) {
-	      case 0: RouteTargetSixteen.executeMapPayloadOne(context); break;
-	      case 1: RouteTargetThirteen.runRoutePath994(context); break;
+	      case 0: generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchMapIntLongPayload(context); break;
+	      case 1: generated.dispatch.EntryPointDispatcher.runFifthRoute2(context); break;
 	      default:break;
 	    }
 	  } catch (Exception e) {

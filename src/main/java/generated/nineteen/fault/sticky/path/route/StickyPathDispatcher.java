@@ -1,16 +1,6 @@
 package generated.nineteen.fault.sticky.path.route;
 
-import generated.seventeen.fault.sticky.path.route.RouteTargetSeventeen;
-import generated.two.fault.sticky.path.route.RouteTargetTwo;
-import generated.ten.fault.sticky.path.route.RouteTargetTen;
-import generated.nine.fault.sticky.path.route.RouteTargetNine;
-import generated.three.fault.sticky.path.route.RouteTargetThree;
-import generated.eleven.fault.sticky.path.route.RouteTargetEleven;
-import generated.seven.fault.sticky.path.route.RouteTargetSeven;
-import generated.eighteen.fault.sticky.path.route.RouteTargetEighteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.fifteen.fault.sticky.path.route.RouteTargetFifteen;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -102,10 +92,10 @@ public class StickyPathDispatcher {
             int sticky = Config.get().getStickyPath(19, 1047, 2);
             switch (sticky) {
                 case 0:
-                    RouteTargetTen.runRouteTenStep(context);
+                    generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runTenSlotArrayRoute(context);
                     break;
                 case 1:
-                    RouteTargetSeven.dispatchRouteTwo(context);
+                    generated.faults.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchRouteTwo(context);
                     break;
                 default:
                     break;
@@ -170,10 +160,10 @@ public class StickyPathDispatcher {
             int sticky = Config.get().getStickyPath(19, 1048, 2);
             switch (sticky) {
                 case 0:
-                    RouteTargetNine.dispatchDelta(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRouteDelta2(context);
                     break;
                 case 1:
-                    RouteTargetFifteen.runMixedSetProbe(context);
+                    generated.amber.anchor.arch.atlas.axis.StickyPathDispatcher.runMixedSetProbe(context);
                     break;
                 default:
                     break;
@@ -236,10 +226,10 @@ public class StickyPathDispatcher {
             int sticky = Config.get().getStickyPath(19, 1049, 2);
             switch (sticky) {
                 case 0:
-                    RouteTargetSeventeen.runRouteSeventeenStep(context);
+                    generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
                     break;
                 case 1:
-                    StickyRouteDispatcher.runMixedSetRoute2(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMixedSetRoute(context);
                     break;
                 default:
                     break;
@@ -298,10 +288,10 @@ public class StickyPathDispatcher {
             int sticky = Config.get().getStickyPath(19, 1050, 2);
             switch (sticky) {
                 case 0:
-                    RouteTargetTwo.dispatchSetOfLongBool(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetOfLongAndBool(context);
                     break;
                 case 1:
-                    RouteTargetEleven.runIntArrayProbe2(context);
+                    generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runIntArrayProbe2(context);
                     break;
                 default:
                     break;
@@ -362,10 +352,10 @@ public class StickyPathDispatcher {
             int sticky = Config.get().getStickyPath(19, 1051, 2);
             switch (sticky) {
                 case 0:
-                    RouteTargetThree.runRouteThreeStep(context);
+                    generated.routing.engine.stages.steps.dispatch.StickyPathDispatcher.runRouteThree(context);
                     break;
                 case 1:
-                    StickyRouteDispatcher.runArrayRoute(context);
+                    generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runNineSlotArrayRoute(context);
                     break;
                 default:
                     break;
@@ -382,7 +372,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same order as dispatchStickyPath1047, routing to runTrueSetDecoy or RouteTargetEighteen.
+     * Same order as dispatchStickyPath1047, routing to dispatchStickyPath1051 or RouteTargetEighteen.
      */
     public static void dispatchStickyPath1052(Context context) throws Exception {
         final int entryPoint = 19;
@@ -427,10 +417,10 @@ public class StickyPathDispatcher {
             int sticky = Config.get().getStickyPath(19, 1052, 2);
             switch (sticky) {
                 case 0:
-                    runTrueSetDecoy(context);
+                    generated.nineteen.fault.sticky.path.route.StickyPathDispatcher.dispatchStickyPath1051(context);
                     break;
                 case 1:
-                    RouteTargetEighteen.runBooleanSetProbe3(context);
+                    generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runSingleBooleanSetProbe(context);
                     break;
                 default:
                     break;
@@ -491,7 +481,7 @@ public class StickyPathDispatcher {
             int sticky = Config.get().getStickyPath(19, 1053, 2);
             switch (sticky) {
                 case 0:
-                    RouteTargetNine.runStringLongSetTrace(context);
+                    generated.dispatch2.StickyPathDispatcher.runStringLongSetPath(context);
                     break;
                 case 1:
                     EntryPointDispatcher.dispatchArrayRandomThree(context);
@@ -553,10 +543,10 @@ public class StickyPathDispatcher {
             int sticky = Config.get().getStickyPath(19, 1054, 2);
             switch (sticky) {
                 case 0:
-                    RouteTargetSeven.runIntSetOneProbe(context);
+                    generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runIntSetProbe(context);
                     break;
                 case 1:
-                    RouteTargetEleven.runLongSetScenario(context);
+                    generated.harbor.beacon.channel.router.dispatch.StickyPathDispatcher.runLongSetScenario(context);
                     break;
                 default:
                     break;

@@ -1,16 +1,5 @@
 package generated.nineteen.faults.sticky.paths.routes;
 
-import generated.eighteen.faults.sticky.paths.routes.RouteTargetEighteen;
-import generated.eleven.faults.sticky.paths.routes.RouteTargetEleven;
-import generated.fifteen.faults.sticky.paths.routes.RouteTargetFifteen;
-import generated.five.faults.sticky.paths.routes.RouteTargetFive;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.nine.faults.sticky.paths.routes.RouteTargetNine;
-import generated.seven.faults.sticky.paths.routes.RouteTargetSeven;
-import generated.ten.faults.sticky.paths.routes.RouteTargetTen;
-import generated.thirteen.faults.sticky.paths.routes.RouteTargetThirteen;
-import generated.twelve.faults.sticky.paths.routes.RouteTargetTwelve;
-import generated.two.faults.sticky.paths.routes.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,10 +111,10 @@ public class StickyPathDispatcher {
 
             switch (stickyPathDispatchId) {
                 case 0:
-                    RouteTargetTwelve.runMixedSetDispatch(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runMixedSetDispatch(context);
                     return;
                 case 1:
-                    RouteTargetTwo.runIntPath(context);
+                    generated.dispatch.EntryPointDispatcher.runIntArrayPath5(context);
                     return;
             }
 
@@ -151,7 +140,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 1072. Forwards to RouteTargetTen (path 0) or
-     * StickyRouteDispatcher.dispatchIntListPair (path 1).
+     * StickyPathDispatcher.dispatchIntListPair (path 1).
      */
     public static void checkBoolLongSet(Context context) throws Exception {
         final int classIndex = 19;
@@ -212,10 +201,10 @@ public class StickyPathDispatcher {
 
             switch (stickyPathDispatchId) {
                 case 0:
-                    RouteTargetTen.runStickyRoute(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteH(context);
                     return;
                 case 1:
-                    StickyRouteDispatcher.dispatchIntListPair(context);
+                    generated.sticky.path.dispatch.flow.nodes.StickyPathDispatcher.dispatchIntListPair(context);
                     return;
             }
 
@@ -235,7 +224,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 1073. Forwards to RouteTargetFive (path 0) or RouteTargetSeven.runProbeTwo (path 1).
+     * Method 1073. Forwards to RouteTargetFive (path 0) or StickyRouteDispatcher.runTwoLongSetProbe (path 1).
      */
     public static void checkStringProbe(Context context) throws Exception {
         final int classIndex = 19;
@@ -297,10 +286,10 @@ public class StickyPathDispatcher {
 
             switch (stickyPathDispatchId) {
                 case 0:
-                    RouteTargetFive.runStickyRoute(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteH(context);
                     return;
                 case 1:
-                    RouteTargetSeven.runProbeTwo(context);
+                    generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runTwoLongSetProbe(context);
                     return;
             }
 
@@ -321,7 +310,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 1074. Forwards to RouteTargetNine (path 0) or
-     * RouteTargetEighteen.runSetOfLongAndStringDispatch (path 1).
+     * StickyPathDispatcher.runSetOfStringAndLong (path 1).
      */
     public static void checkIntSet(Context context) throws Exception {
         final int classIndex = 19;
@@ -379,10 +368,10 @@ public class StickyPathDispatcher {
 
             switch (stickyPathDispatchId) {
                 case 0:
-                    RouteTargetNine.dispatchSixthRoute(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSixthRoute(context);
                     return;
                 case 1:
-                    RouteTargetEighteen.runSetOfLongAndStringDispatch(context);
+                    generated.workload.calls.sticky.chain.dispatch2.StickyPathDispatcher.runSetOfStringAndLong(context);
                     return;
             }
 
@@ -402,7 +391,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 1075. Forwards to RouteTargetEleven (path 0) or RouteTargetEighteen.dispatchRoute612
+     * Method 1075. Forwards to RouteTargetEleven (path 0) or EntryPointDispatcher.runBoolStatePath
      * (path 1).
      */
     public static void checkLongIntList(Context context) throws Exception {
@@ -462,10 +451,10 @@ public class StickyPathDispatcher {
 
             switch (stickyPathDispatchId) {
                 case 0:
-                    RouteTargetEleven.runListLongTrap(context);
+                    generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runListLongTrap(context);
                     return;
                 case 1:
-                    RouteTargetEighteen.dispatchRoute612(context);
+                    generated.dispatch.EntryPointDispatcher.runBoolStatePath(context);
                     return;
             }
 
@@ -485,8 +474,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 1076. Path 0 calls runLongKeyMapFlow of this same class; path 1 goes to
-     * RouteTargetSeven.runIntSetRoute2.
+     * Method 1076. Path 0 calls checkLongIntList of this same class; path 1 goes to
+     * StickyPathDispatcher.runSetStringIntRoute.
      */
     public static void checkBoolLongPair(Context context) throws Exception {
         final int classIndex = 19;
@@ -547,10 +536,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // An exception from this same-class call is caught and logged like one from
                     // any other target.
-                    runLongKeyMapFlow(context);
+                    generated.nineteen.faults.sticky.paths.routes.StickyPathDispatcher.checkLongIntList(context);
                     return;
                 case 1:
-                    RouteTargetSeven.runIntSetRoute2(context);
+                    generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runSetStringIntRoute(context);
                     return;
             }
 
@@ -570,8 +559,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 1077. Path 0 calls runLongValueScenario of this class; path 1 goes to
-     * StickyRouteDispatcher.executeFlagSetPath.
+     * Method 1077. Path 0 calls checkBoolLongPair of this class; path 1 goes to
+     * EntryPointDispatcher.executeIntSetPath.
      */
     public static void checkStringLongList(Context context) throws Exception {
         final int classIndex = 19;
@@ -630,10 +619,10 @@ public class StickyPathDispatcher {
 
             switch (stickyPathDispatchId) {
                 case 0:
-                    runLongValueScenario(context);
+                    generated.nineteen.faults.sticky.paths.routes.StickyPathDispatcher.checkBoolLongPair(context);
                     return;
                 case 1:
-                    StickyRouteDispatcher.executeFlagSetPath(context);
+                    generated.dispatch.EntryPointDispatcher.executeIntSetPath(context);
                     return;
             }
 
@@ -717,10 +706,10 @@ public class StickyPathDispatcher {
 
             switch (stickyPathDispatchId) {
                 case 0:
-                    RouteTargetFifteen.runStringArrayDispatch2(context);
+                    generated.sticky.paths.flow.dispatch.core.StickyPathDispatcher.runStringArrayDispatch2(context);
                     return;
                 case 1:
-                    RouteTargetThirteen.runStickyRoute(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteH(context);
                     return;
             }
 

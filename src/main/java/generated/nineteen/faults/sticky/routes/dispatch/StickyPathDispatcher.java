@@ -108,10 +108,10 @@ public class StickyPathDispatcher {
 			{
 				case 0	: 
 					// Each case returns at once, so at most one route runs per call.
-					generated.seven.faults.sticky.routes.dispatch.StickyPathDispatcher.runRandomArrayFlow3(context); return;
+					generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runRandomIntArrayFlow(context); return;
 					
 				case 1	: 
-					generated.fifteen.faults.sticky.routes.dispatch.StickyPathDispatcher.runHashMapTask(context); return;
+					generated.fifteen.flow.route.step.core.StickyPathDispatcher.runHashMapTask(context); return;
 					
 			}
 		
@@ -205,10 +205,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) 
 			{
 				case 0	: 
-					generated.six.faults.sticky.routes.dispatch.StickyRouteDispatcher.dispatchSecondRoute(context); return;
+					generated.dispatch.route.flow.step.nodes.StickyRouteDispatcher.dispatchSecondRoute(context); return;
 					
 				case 1	: 
-					generated.fifteen.faults.sticky.routes.dispatch.StickyPathDispatcher.routeListBoolInt(context); return;
+					generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.routeListBoolInt(context); return;
 					
 			}
 		
@@ -290,10 +290,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) 
 			{
 				case 0	: 
-					generated.two.faults.sticky.routes.dispatch.StickyPathDispatcher.runElevenSlotDecoy(context); return;
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runElevenSlotArrayRoute(context); return;
 					
 				case 1	: 
-					generated.three.faults.sticky.routes.dispatch.RouteTargetThree.runTargetRoute(context); return;
+					generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.runFaultRoute144(context); return;
 					
 			}
 		
@@ -374,10 +374,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) 
 			{
 				case 0	: 
-					generated.five.faults.sticky.routes.dispatch.RouteTargetFive.runTargetRoute(context); return;
+					generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.runFaultRoute145(context); return;
 					
 				case 1	: 
-					generated.sixteen.faults.sticky.routes.dispatch.StickyPathDispatcher.runSizedArrayDispatch(context); return;
+					generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runRandomArrayDispatch(context); return;
 					
 			}
 		
@@ -464,7 +464,7 @@ public class StickyPathDispatcher {
 					generated.dispatch.EntryPointDispatcher.probeWithStringMap(context); return;
 					
 				case 1	: 
-					generated.fourteen.faults.sticky.routes.dispatch.StickyRouteDispatcher.runStickyPathSecond(context); return;
+					generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher847(context); return;
 					
 			}
 		
@@ -548,10 +548,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) 
 			{
 				case 0	: 
-					generated.four.faults.sticky.routes.dispatch.StickyPathDispatcher.routeIntSetSecond(context); return;
+					generated.dispatch2.StickyPathDispatcher.runStringIntSetRoute(context); return;
 					
 				case 1	: 
-					generated.thirteen.faults.sticky.routes.dispatch.RouteTargetThirteen.runTargetRoute(context); return;
+					generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.runFaultRoute147(context); return;
 					
 			}
 		
@@ -637,10 +637,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) 
 			{
 				case 0	: 
-					generated.six.faults.sticky.routes.dispatch.StickyRouteDispatcher.routeSticky454(context); return;
+					generated.workload.core.flow.step.entrypoints.StickyRouteDispatcher.routeSticky454(context); return;
 					
 				case 1	: 
-					generated.twenty.faults.sticky.routes.dispatch.StickyRouteDispatcher.probeMixedArray(context); return;
+					generated.twenty.core.flow.steps.calls.StickyRouteDispatcher.probeMixedArray(context); return;
 					
 			}
 		
@@ -721,10 +721,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) 
 			{
 				case 0	: 
-					generated.nine.faults.sticky.routes.dispatch.StickyPathDispatcher.dispatchRoute32(context); return;
+					generated.dispatch.EntryPointDispatcher.runStickyTaskAlpha(context); return;
 					
 				case 1	: 
-					generated.twenty.faults.sticky.routes.dispatch.StickyRouteDispatcher.routeLongListPayloadB(context); return;
+					generated.twenty.flow.route.step.core.StickyRouteDispatcher.routeLongListPayloadB(context); return;
 					
 			}
 		
@@ -814,11 +814,11 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(19, methodId, 2);
 			switch(stickyPath) {
 				case 0: {
-					runBoolListRoute(context);
+					generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.runFaultRoute150(context);
 					return;
 				}
 				case 1: {
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.handleLongListRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleBooleanLongListRoute(context);
 					return;
 				}
 				default: {
@@ -845,7 +845,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same steps as dispatchMapCase with method id 929. Path 0 goes to
-	 * RouteTargetTwo.dispatchStringArray and path 1 to RouteTargetThirteen.runRoute.
+	 * StickyPathDispatcher.dispatchStringRandomArray and path 1 to StickyRouteDispatcher.runBooleanMapRoute2.
 	 */
 	public static void dispatchBooleanMapCase(Context context) throws Exception {
 		int methodId = 929;
@@ -903,11 +903,11 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(19, methodId, 2);
 			switch(stickyPath) {
 				case 0: {
-					generated.two.faults.sticky.routes.dispatch.RouteTargetTwo.dispatchStringArray(context);
+					generated.amber.birch.cedar.dune.elm.StickyPathDispatcher.dispatchStringRandomArray(context);
 					return;
 				}
 				case 1: {
-					generated.thirteen.faults.sticky.routes.dispatch.RouteTargetThirteen.runRoute(context);
+					generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runBooleanMapRoute2(context);
 					return;
 				}
 				default: {
@@ -929,8 +929,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same steps with method id 930. Path 0 goes to RouteTargetEleven.executeEighthRoute2 and path
-	 * 1 to RouteTargetSeventeen.runRoute.
+	 * Same steps with method id 930. Path 0 goes to StickyPathDispatcher.executeEighthRoute and path
+	 * 1 to StickyRouteDispatcher.runStringSetRoute3.
 	 */
 	public static void dispatchStringListCase(Context context) throws Exception {
 		int methodId = 930;
@@ -983,11 +983,11 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(19, methodId, 2);
 			switch(stickyPath) {
 				case 0: {
-					generated.eleven.faults.sticky.routes.dispatch.RouteTargetEleven.executeEighthRoute2(context);
+					generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.executeEighthRoute(context);
 					return;
 				}
 				case 1: {
-					generated.seventeen.faults.sticky.routes.dispatch.RouteTargetSeventeen.runRoute(context);
+					generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runStringSetRoute3(context);
 					return;
 				}
 				default: {
@@ -1009,8 +1009,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same steps with method id 931. Path 0 goes to RouteTargetFour.runHashSetString and path 1 to
-	 * RouteTargetSix.routeNineteen.
+	 * Same steps with method id 931. Path 0 goes to StickyPathDispatcher.runHashSetStringIntRoute and path 1 to
+	 * StickyRouteDispatcher.routeNineteen.
 	 */
 	public static void dispatchBooleanListCase(Context context) throws Exception {
 		int methodId = 931;
@@ -1064,11 +1064,11 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(19, methodId, 2);
 			switch(stickyPath) {
 				case 0: {
-					generated.four.faults.sticky.routes.dispatch.RouteTargetFour.runHashSetString(context);
+					generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runHashSetStringIntRoute(context);
 					return;
 				}
 				case 1: {
-					generated.six.faults.sticky.routes.entrypoints.RouteTargetSix.routeNineteen(context);
+					generated.flow.routing.chain.stage.entrypoints.StickyRouteDispatcher.routeNineteen(context);
 					return;
 				}
 				default: {
@@ -1091,7 +1091,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same steps with method id 932. Both targets are in the twelve and sixteen packages: path 0
-	 * goes to routeBoolArray and path 1 to dispatchSpot210.
+	 * goes to StickyPathDispatcher.runBoolRandomArrayRoute and path 1 to EntryPointDispatcher.executeBoolSetProbe.
 	 */
 	public static void dispatchLongListCase(Context context) throws Exception {
 		int methodId = 932;
@@ -1144,11 +1144,11 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(19, methodId, 2);
 			switch(stickyPath) {
 				case 0: {
-					generated.twelve.faults.sticky.routes.dispatch.RouteTargetTwelve.routeBoolArray(context);
+					generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolRandomArrayRoute(context);
 					return;
 				}
 				case 1: {
-					generated.sixteen.faults.sticky.routes.dispatch.RouteTargetSixteen.dispatchSpot210(context);
+					generated.dispatch.EntryPointDispatcher.executeBoolSetProbe(context);
 					return;
 				}
 				default: {
@@ -1171,7 +1171,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same steps with method id 933. Both paths stay in RouteTargetTwelve: 0 goes to
-	 * routeLinkedListFlag and 1 to runHashMapDispatch.
+	 * StickyPathDispatcher.runLinkedListRoute and 1 to StickyPathDispatcher.runHashMapDispatch.
 	 */
 	public static void dispatchStringMapCase(Context context) throws Exception {
 		int methodId = 933;
@@ -1225,11 +1225,11 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(19, methodId, 2);
 			switch(stickyPath) {
 				case 0: {
-					generated.twelve.faults.sticky.routes.dispatch.RouteTargetTwelve.routeLinkedListFlag(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runLinkedListRoute(context);
 					return;
 				}
 				case 1: {
-					generated.twelve.faults.sticky.routes.dispatch.RouteTargetTwelve.runHashMapDispatch(context);
+					generated.dispatch.routes.StickyPathDispatcher.runHashMapDispatch(context);
 					return;
 				}
 				default: {
@@ -1251,8 +1251,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same steps with method id 934. Both paths stay in RouteTargetFive: 0 goes to runPrimaryRoute
-	 * and 1 to runSecondaryRoute.
+	 * Same steps with method id 934. Both paths stay in RouteTargetFive: 0 goes to StickyPathDispatcher.runMapPrimaryRoute
+	 * and 1 to StickyPathDispatcher.runMapSecondaryRoute.
 	 */
 	public static void dispatchIntListCase(Context context) throws Exception {
 		int methodId = 934;
@@ -1305,11 +1305,11 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(19, methodId, 2);
 			switch(stickyPath) {
 				case 0: {
-					generated.five.faults.sticky.routes.dispatch.RouteTargetFive.runPrimaryRoute(context);
+					generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
 					return;
 				}
 				case 1: {
-					generated.five.faults.sticky.routes.dispatch.RouteTargetFive.runSecondaryRoute(context);
+					generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
 					return;
 				}
 				default: {
@@ -1331,8 +1331,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same steps with method id 935. Path 0 goes to RouteDispatcher.dispatchIntStringList and path
-	 * 1 to RouteTargetFourteen.executeLongSetRoute2.
+	 * Same steps with method id 935. Path 0 goes to StickyPathDispatcher.dispatchIntStringList and path
+	 * 1 to StickyPathDispatcher.executeIntLongSetRoute.
 	 */
 	public static void dispatchRandomArrayCase(Context context) throws Exception {
 		int methodId = 935;
@@ -1392,11 +1392,11 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(19, methodId, 2);
 			switch(stickyPath) {
 				case 0: {
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchIntStringList(context);
+					generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchIntStringList(context);
 					return;
 				}
 				case 1: {
-					generated.fourteen.faults.sticky.routes.dispatch.RouteTargetFourteen.executeLongSetRoute2(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.executeIntLongSetRoute(context);
 					return;
 				}
 				default: {

@@ -1,7 +1,5 @@
 package generated.nineteen.flow.chain.route.dispatch2;
 
-import generated.seventeen.flow.chain.route.targets.RouteTargetSeventeen;
-import generated.six.flow.chain.route.entrypoints.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,7 +119,7 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    StickyRouteDispatcher.dispatchIntArray3(context);
+                    generated.relay.routing.sticky.path.core.StickyRouteDispatcher.dispatchIntArray3(context);
 
                     return;
 
@@ -129,7 +127,7 @@ public class StickyPathDispatcher {
 
                     // This is fully qualified because the simple name StickyPathDispatcher refers
                     // to this class.
-                    generated.four.flow.chain.route.dispatch.StickyPathDispatcher.runGuardedRouteSeven(context);
+                    generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteSeven2(context);
 
                     return;
             }
@@ -235,7 +233,7 @@ public class StickyPathDispatcher {
 
                     // This is fully qualified because the simple name StickyRouteDispatcher is
                     // imported from generated.six.
-                    generated.twenty.flow.chain.route.dispatch.StickyRouteDispatcher.dispatchMapStringEntry2(context);
+                    generated.entries.sticky.route.flow.dispatch.StickyRouteDispatcher.dispatchMapStringEntry2(context);
 
                     return;
 
@@ -243,7 +241,7 @@ public class StickyPathDispatcher {
 
                     // RouteTargetSeventeen is the only target resolved through its import from
                     // generated.seventeen.
-                    RouteTargetSeventeen.dispatchRoute(context);
+                    generated.fifteen.sample.call.graph.nodes.StickyPathDispatcher.dispatchRoute901(context);
 
                     return;
             }
@@ -336,13 +334,13 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    generated.twenty.flow.chain.route.dispatch.StickyRouteDispatcher.probeIntegerPairList(context);
+                    generated.sticky.routing.dispatch.probes.entries.StickyRouteDispatcher.probeIntegerPairList(context);
 
                     return;
 
                 case 1:
 
-                    generated.seven.flow.chain.route.dispatch.StickyPathDispatcher.dispatchWithStringMap4(context);
+                    generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithStringPairMap(context);
 
                     return;
             }
@@ -437,13 +435,13 @@ public class StickyPathDispatcher {
 
                     // This is an unqualified call, so it resolves to a static method of this
                     // class.
-                    dispatchCheckedRouteF(context);
+                    generated.nineteen.flow.chain.route.dispatch2.StickyPathDispatcher.dispatchBooleanList3(context);
 
                     return;
 
                 case 1:
 
-                    generated.twenty.flow.chain.route.dispatch.StickyRouteDispatcher.dispatchRouteAlpha(context);
+                    generated.twenty.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchRouteAlpha(context);
 
                     return;
             }
@@ -535,7 +533,7 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    generated.sixteen.flow.chain.route.dispatch.StickyPathDispatcher.executeIntSetPath2(context);
+                    generated.dispatch.EntryPointDispatcher.executeIntSetPath(context);
 
                     return;
 
@@ -543,7 +541,7 @@ public class StickyPathDispatcher {
 
                     // This is resolved through the generated.six import, unlike the
                     // generated.twenty StickyRouteDispatcher targets elsewhere in this class.
-                    StickyRouteDispatcher.runIntArrayDispatch2(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runIntArrayDispatch2(context);
 
                     return;
             }
@@ -635,13 +633,13 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    generated.fifteen.flow.chain.route.dispatch.StickyPathDispatcher.runBooleanMapRoute(context);
+                    generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runBooleanMapRoute(context);
 
                     return;
 
                 case 1:
 
-                    generated.twenty.flow.chain.route.dispatch.StickyRouteDispatcher.dispatchLongItemAlt(context);
+                    generated.dispatch.sticky.routes.paths.core.StickyRouteDispatcher.dispatchLongItemAlt(context);
 
                     return;
             }
@@ -744,13 +742,13 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    StickyRouteDispatcher.runHashSetDispatch2(context);
+                    generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runHashSetDispatch2(context);
 
                     return;
 
                 case 1:
 
-                    generated.seven.flow.chain.route.dispatch.StickyPathDispatcher.dispatchRouteTwo(context);
+                    generated.harbor.compass.lantern.meadow.dispatch.StickyPathDispatcher.dispatchRouteTwo(context);
 
                     return;
             }
@@ -851,13 +849,13 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    generated.fourteen.flow.chain.route.dispatch.StickyRouteDispatcher.runStringRoute(context);
+                    generated.twelve.flow.route.path.node.StickyPathDispatcher.runTwoStringSetRoute(context);
 
                     return;
 
                 case 1:
 
-                    generated.twenty.flow.chain.route.dispatch.StickyRouteDispatcher.runArrayDispatchFour(context);
+                    generated.hub.route.sticky.dispatch.core.StickyRouteDispatcher.runArrayDispatchFour(context);
 
                     return;
             }

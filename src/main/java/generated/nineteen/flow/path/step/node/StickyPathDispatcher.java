@@ -27,8 +27,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Entry 834. Sticky path 1 goes to FourteenRouter.runRoute0 and path 0 goes to
-     * TwentyRouter.dispatchFourth. It throws only from the three event points.
+     * Entry 834. Sticky path 1 goes to StickyRouteDispatcher.runBooleanMapRoute and path 0 goes to
+     * StickyRouteDispatcher.dispatchFourthStep. It throws only from the three event points.
      */
     public static void dispatchStickyEntry834(Context c) throws Exception {
 
@@ -106,14 +106,14 @@ public class StickyPathDispatcher {
             switch (Config.get().getStickyPath(19, methodId, 2)) {
 
             case 1:
-                generated.fourteen.flow.path.step.node.FourteenRouter.runRoute0(c);
+                generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runBooleanMapRoute(c);
                 // Each case returns right after its route, so case 1 never falls into case 0 and
                 // the code after the switch only runs when no case matched or a route threw.
                 return;
 
 
             case 0:
-                generated.twenty.flow.path.step.node.TwentyRouter.dispatchFourth(c);
+                generated.stickyroute.engine.paths.steps.dispatch.StickyRouteDispatcher.dispatchFourthStep(c);
                 return;
 
             }
@@ -139,8 +139,8 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Entry 835. Sticky path 1 goes to FourteenRouter.routeSetOfBoolean and path 0 goes to
-     * FiveRouter.dispatchFiveBatch352. Steps and error handling match entry 834.
+     * Entry 835. Sticky path 1 goes to EntryPointDispatcher.runBooleanSetRoute3 and path 0 goes to
+     * EntryPointDispatcher.executeBoolIntSetProbe. Steps and error handling match entry 834.
      */
     public static void dispatchStickyEntry835(Context c) throws Exception {
 
@@ -206,12 +206,12 @@ public class StickyPathDispatcher {
             switch (Config.get().getStickyPath(19, methodId, 2)) {
 
             case 1:
-                generated.fourteen.flow.path.step.node.FourteenRouter.routeSetOfBoolean(c);
+                generated.dispatch.EntryPointDispatcher.runBooleanSetRoute3(c);
                 return;
 
 
             case 0:
-                generated.five.flow.path.step.node.FiveRouter.dispatchFiveBatch352(c);
+                generated.dispatch.EntryPointDispatcher.executeBoolIntSetProbe(c);
                 return;
 
             }
@@ -230,8 +230,8 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Entry 836. Sticky path 1 goes to SevenRouter.dispatchSetRoute937 and path 0 goes to
-     * SeventeenRouter.runSeventeenRoute479. Steps and error handling match entry 834.
+     * Entry 836. Sticky path 1 goes to EntryPointDispatcher.dispatchRouteFoxtrot and path 0 goes to
+     * EntryPointDispatcher.dispatchMapTaskOne. Steps and error handling match entry 834.
      */
     public static void dispatchStickyEntry836(Context c) throws Exception {
 
@@ -297,12 +297,12 @@ public class StickyPathDispatcher {
             switch (Config.get().getStickyPath(19, methodId, 2)) {
 
             case 1:
-                generated.seven.flow.path.step.node.SevenRouter.dispatchSetRoute937(c);
+                generated.dispatch.EntryPointDispatcher.dispatchRouteFoxtrot(c);
                 return;
 
 
             case 0:
-                generated.seventeen.flow.path.step.node.SeventeenRouter.runSeventeenRoute479(c);
+                generated.dispatch.EntryPointDispatcher.dispatchMapTaskOne(c);
                 return;
 
             }
@@ -321,8 +321,8 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Entry 837. Sticky path 1 goes to ElevenRouter.runBoolSetProbe and path 0 goes to
-     * TenRouter.dispatchTenRoute564. Steps and error handling match entry 834.
+     * Entry 837. Sticky path 1 goes to StickyPathDispatcher.runBoolSetProbe and path 0 goes to
+     * EntryPointDispatcher.runSetDispatch2. Steps and error handling match entry 834.
      */
     public static void dispatchStickyEntry837(Context c) throws Exception {
 
@@ -390,12 +390,12 @@ public class StickyPathDispatcher {
             switch (Config.get().getStickyPath(19, methodId, 2)) {
 
             case 1:
-                generated.eleven.flow.path.step.node.ElevenRouter.runBoolSetProbe(c);
+                generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runBoolSetProbe(c);
                 return;
 
 
             case 0:
-                generated.ten.flow.path.step.node.TenRouter.dispatchTenRoute564(c);
+                generated.dispatch.EntryPointDispatcher.runSetDispatch2(c);
                 return;
 
             }
@@ -414,8 +414,8 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Entry 838. Sticky path 1 goes to TwelveRouter.dispatchLongArrayRoute2 and path 0 goes to
-     * ThreeRouter.runThreeRoute1062. Steps and error handling match entry 834.
+     * Entry 838. Sticky path 1 goes to StickyPathDispatcher.dispatchLongArrayRoute and path 0 goes to
+     * EntryPointDispatcher.runListIntLongDecoy. Steps and error handling match entry 834.
      */
     public static void dispatchStickyEntry838(Context c) throws Exception {
 
@@ -481,12 +481,12 @@ public class StickyPathDispatcher {
             switch (Config.get().getStickyPath(19, methodId, 2)) {
 
             case 1:
-                generated.twelve.flow.path.step.node.TwelveRouter.dispatchLongArrayRoute2(c);
+                generated.dispatch.routes.StickyPathDispatcher.dispatchLongArrayRoute(c);
                 return;
 
 
             case 0:
-                generated.three.flow.path.step.node.ThreeRouter.runThreeRoute1062(c);
+                generated.dispatch.EntryPointDispatcher.runListIntLongDecoy(c);
                 return;
 
             }
@@ -505,8 +505,8 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Entry 839. Sticky path 1 goes to EightRouter.dispatchMapStringPath2 and path 0 goes to
-     * SixRouter.dispatchStringPairArray. Steps and error handling match entry 834.
+     * Entry 839. Sticky path 1 goes to StickyPathDispatcher.dispatchStringLongMapPath and path 0 goes to
+     * StickyRouteDispatcher.dispatchNineSlotStringArray. Steps and error handling match entry 834.
      */
     public static void dispatchStickyEntry839(Context c) throws Exception {
 
@@ -572,12 +572,12 @@ public class StickyPathDispatcher {
             switch (Config.get().getStickyPath(19, methodId, 2)) {
 
             case 1:
-                generated.eight.flow.path.step.node.EightRouter.dispatchMapStringPath2(c);
+                generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchStringLongMapPath(c);
                 return;
 
 
             case 0:
-                generated.six.flow.path.step.node.SixRouter.dispatchStringPairArray(c);
+                generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchNineSlotStringArray(c);
                 return;
 
             }
@@ -596,8 +596,8 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Entry 840. Sticky path 1 goes to SeventeenRouter.routeSeventeenTask341 and path 0 goes to
-     * ElevenRouter.dispatchStringLongMap2. Steps and error handling match entry 834.
+     * Entry 840. Sticky path 1 goes to EntryPointDispatcher.runHashSetEntry and path 0 goes to
+     * StickyPathDispatcher.dispatchStringLongMap2. Steps and error handling match entry 834.
      */
     public static void dispatchStickyEntry840(Context c) throws Exception {
 
@@ -665,12 +665,12 @@ public class StickyPathDispatcher {
             switch (Config.get().getStickyPath(19, methodId, 2)) {
 
             case 1:
-                generated.seventeen.flow.path.step.node.SeventeenRouter.routeSeventeenTask341(c);
+                generated.dispatch.EntryPointDispatcher.runHashSetEntry(c);
                 return;
 
 
             case 0:
-                generated.eleven.flow.path.step.node.ElevenRouter.dispatchStringLongMap2(c);
+                generated.faults.routes.group.eleven.dispatch.StickyPathDispatcher.dispatchStringLongMap2(c);
                 return;
 
             }

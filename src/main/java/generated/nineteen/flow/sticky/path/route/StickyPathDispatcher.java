@@ -1,15 +1,6 @@
 package generated.nineteen.flow.sticky.path.route;
 
-import generated.eighteen.flow.sticky.path.route.RouteTargetEighteen;
-import generated.eleven.flow.sticky.path.route.RouteTargetEleven;
-import generated.five.flow.sticky.path.route.RouteTargetFive;
-import generated.four.flow.sticky.path.route.RouteTargetFour;
-import generated.fourteen.flow.sticky.path.route.StickyRouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.thirteen.flow.sticky.path.route.RouteTargetThirteen;
-import generated.twelve.flow.sticky.path.route.RouteTargetTwelve;
-import generated.twenty.flow.sticky.path.route.RouteTargetTwenty;
-import generated.two.flow.sticky.path.route.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -101,11 +92,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(19, methodId, 2);
             switch (path) {
                 case 0: {
-                    RouteTargetTwenty.runLongArrayProbe(ctx);
+                    generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runLongArrayProbe(ctx);
                     return;
                 }
                 case 1: {
-                    RouteTargetEighteen.dispatchArrayRouteOne(ctx);
+                    generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchRandomArrayRoute(ctx);
                     return;
                 }
                 default:
@@ -182,11 +173,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(19, methodId, 2);
             switch (path) {
                 case 0: {
-                    StickyRouteDispatcher.followLinkedListBranch(ctx);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMixedLinkedListSticky(ctx);
                     return;
                 }
                 case 1: {
-                    EntryPointDispatcher.dispatchLongAndRandomArray(ctx);
+                    generated.dispatch.EntryPointDispatcher.dispatchArrayRandom2(ctx);
                     return;
                 }
                 default:
@@ -257,11 +248,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(19, methodId, 2);
             switch (path) {
                 case 0: {
-                    RouteTargetTwo.routeWithIntArray(ctx);
+                    generated.dispatch.EntryPointDispatcher.routeWithIntArraySeven(ctx);
                     return;
                 }
                 case 1: {
-                    RouteTargetTwelve.guardedDispatchFoxtrot(ctx);
+                    generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.guardedDispatchFoxtrot(ctx);
                     return;
                 }
                 default:
@@ -330,11 +321,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(19, methodId, 2);
             switch (path) {
                 case 0: {
-                    RouteTargetThirteen.followStringArrayBranch(ctx);
+                    generated.groupsix.routing.chain.stage.nodes.StickyRouteDispatcher.dispatchStringRandomArray(ctx);
                     return;
                 }
                 case 1: {
-                    RouteTargetFour.dispatchWithStringMap(ctx);
+                    generated.workload.routing.sticky.selection.dispatch.StickyPathDispatcher.dispatchWithStringMap(ctx);
                     return;
                 }
                 default:
@@ -402,12 +393,12 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(19, methodId, 2);
             switch (path) {
                 case 0: {
-                    RouteTargetFour.dispatchRouteSix(ctx);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchSixSlotIntArrayRoute(ctx);
                     return;
                 }
                 case 1: {
                     // Case 1 stays in this class and goes through another sticky dispatch here.
-                    StickyPathDispatcher.invokeStickyWithLongMap(ctx);
+                    generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchLongRandomArrayPath(ctx);
                     return;
                 }
                 default:
@@ -476,11 +467,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(19, methodId, 2);
             switch (path) {
                 case 0: {
-                    RouteTargetThirteen.followLongArrayBranch(ctx);
+                    generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeLongArrayBranch(ctx);
                     return;
                 }
                 case 1: {
-                    RouteTargetEleven.runLongRandomArrayRoute(ctx);
+                    generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runLongRandomArrayRoute(ctx);
                     return;
                 }
                 default:
@@ -545,11 +536,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(19, methodId, 2);
             switch (path) {
                 case 0: {
-                    RouteTargetFive.followStringSetBranch(ctx);
+                    generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringSetBranch(ctx);
                     return;
                 }
                 case 1: {
-                    RouteTargetEleven.dispatchRandomArray(ctx);
+                    generated.orbit.nexus.summit.outpost.dispatch.StickyPathDispatcher.dispatchRandomArray3(ctx);
                     return;
                 }
                 default:
@@ -619,11 +610,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(19, methodId, 2);
             switch (path) {
                 case 0: {
-                    RouteTargetTwenty.processStringArrayRoute(ctx);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processStringArrayRoute(ctx);
                     return;
                 }
                 case 1: {
-                    RouteTargetThirteen.followMapBranch(ctx);
+                    generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runMapBranch(ctx);
                     return;
                 }
                 default:

@@ -1,18 +1,6 @@
 package generated.nineteen.flows.sticky.route.dispatch;
 
-import generated.seventeen.flows.sticky.route.dispatch.RouteTargetSeventeen;
-import generated.four.flows.sticky.route.dispatch.RouteTargetFour;
-import generated.twelve.flows.sticky.route.dispatch.RouteTargetTwelve;
-import generated.ten.flows.sticky.route.dispatch.RouteTargetTen;
-import generated.nine.flows.sticky.route.dispatch.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.flows.sticky.route.dispatch.RouteTargetFive;
-import generated.three.flows.sticky.route.dispatch.RouteTargetThree;
-import generated.eleven.flows.sticky.route.dispatch.RouteTargetEleven;
-import generated.eighteen.flows.sticky.route.dispatch.RouteTargetEighteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.fifteen.flows.sticky.route.dispatch.RouteTargetFifteen;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,10 +102,10 @@ public class StickyPathDispatcher {
 			int stickyResult = Config.get().getStickyPath(19, methodId, 2);
 			switch (stickyResult) {
 				case 0:
-					RouteTargetFive.dispatchStep360(context);
+					generated.dispatch.EntryPointDispatcher.routeEntryPoint360(context);
 					break;
 				case 1:
-					RouteTargetFifteen.dispatchStep845(context);
+					generated.fifteen.flow.chain.route.step.StickyPathDispatcher.dispatchStep845(context);
 					break;
 				default:
 					break;
@@ -200,10 +188,10 @@ public class StickyPathDispatcher {
 			int stickyResult = Config.get().getStickyPath(19, methodId, 2);
 			switch (stickyResult) {
 				case 0:
-					RouteTargetFour.runIntValueChain(context);
+					generated.routing.sticky.chains.steps.dispatch.StickyRouteDispatcher.runIntListChainAlt(context);
 					break;
 				case 1:
-					RouteTargetEleven.dispatchStringSeededThird(context);
+					generated.routes.eleven.chain.step.dispatch.StickyPathDispatcher.dispatchStringSeededThird(context);
 					break;
 				default:
 					break;
@@ -276,10 +264,10 @@ public class StickyPathDispatcher {
 			int stickyResult = Config.get().getStickyPath(19, methodId, 2);
 			switch (stickyResult) {
 				case 0:
-					RouteTargetFour.dispatchStringList(context);
+					generated.amber.birch.canyon.delta.ember.StickyPathDispatcher.dispatchIntStringList(context);
 					break;
 				case 1:
-					RouteTargetTen.dispatchStep872(context);
+					generated.dispatch.EntryPointDispatcher.runIntSetScenario(context);
 					break;
 				default:
 					break;
@@ -353,10 +341,10 @@ public class StickyPathDispatcher {
 			int stickyResult = Config.get().getStickyPath(19, methodId, 2);
 			switch (stickyResult) {
 				case 0:
-					RouteTargetTen.dispatchStep1070(context);
+					generated.dispatch.EntryPointDispatcher.runStringListPath(context);
 					break;
 				case 1:
-					EntryPointDispatcher.runStickyRoutineF(context);
+					generated.dispatch.EntryPointDispatcher.runStickyRouteF(context);
 					break;
 				default:
 					break;
@@ -429,10 +417,10 @@ public class StickyPathDispatcher {
 			int stickyResult = Config.get().getStickyPath(19, methodId, 2);
 			switch (stickyResult) {
 				case 0:
-					RouteTargetEighteen.dispatchLongArray2(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchLongArrayRoute(context);
 					break;
 				case 1:
-					RouteTargetSeventeen.dispatchStep690(context);
+					generated.dispatch.EntryPointDispatcher.runSetProbe3(context);
 					break;
 				default:
 					break;
@@ -503,10 +491,10 @@ public class StickyPathDispatcher {
 			int stickyResult = Config.get().getStickyPath(19, methodId, 2);
 			switch (stickyResult) {
 				case 0:
-					RouteTargetNine.dispatchStickyRouteH(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context);
 					break;
 				case 1:
-					RouteTargetThree.dispatchStep381(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanSetPayload(context);
 					break;
 				default:
 					break;
@@ -578,10 +566,10 @@ public class StickyPathDispatcher {
 			int stickyResult = Config.get().getStickyPath(19, methodId, 2);
 			switch (stickyResult) {
 				case 0:
-					RouteDispatcher.runIntListTask(context);
+					generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runIntListTask(context);
 					break;
 				case 1:
-					RouteTargetTwelve.runArrayRootPathA(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runArrayRootPathA(context);
 					break;
 				default:
 					break;
@@ -658,10 +646,10 @@ public class StickyPathDispatcher {
 			int stickyResult = Config.get().getStickyPath(19, methodId, 2);
 			switch (stickyResult) {
 				case 0:
-					RouteTargetFifteen.dispatchWithStringRandomArray(context);
+					generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchRandomArrayWithInt(context);
 					break;
 				case 1:
-					StickyRouteDispatcher.dispatchIntList2(context);
+					generated.amber.birch.canyon.delta.ember.StickyPathDispatcher.dispatchIntStringList(context);
 					break;
 				default:
 					break;

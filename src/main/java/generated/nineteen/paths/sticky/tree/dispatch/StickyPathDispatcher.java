@@ -1,9 +1,5 @@
 package generated.nineteen.paths.sticky.tree.dispatch;
 
-import generated.seventeen.paths.sticky.tree.dispatch.RouteTargetSeventeen;
-import generated.ten.paths.sticky.tree.dispatch.RouteTargetTen;
-import generated.five.paths.sticky.tree.dispatch.RouteTargetFive;
-import generated.three.paths.sticky.tree.dispatch.RouteTargetThree;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -113,11 +109,11 @@ public static void dispatchStringPairRoute(Context context) throws Exception {
 		case 0: {
 			// This target class has the same simple name as this class, so it can only be reached
 			// by its full package name.
-			generated.eight.paths.sticky.tree.faultinject.StickyPathDispatcher.dispatchObjectArrayPath(context);
+			generated.dispatch.EntryPointDispatcher.dispatchObjectArrayAltPath(context);
 			break;
 			}
 		case 1: {
-			RouteTargetThree.runRouteStep(context);
+			generated.eleven.service.core.flow.dispatch.StickyPathDispatcher.runRouteTheta(context);
 			break;
 			}
 		}
@@ -204,11 +200,11 @@ public static void dispatchLinkedListPath2(Context context) throws Exception {
 		
 		switch (routerTarget) {
 		case 0: {
-			RouteTargetTen.runTreeStep(context);
+			generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 			break;
 			}
 		case 1: {
-			generated.fourteen.paths.sticky.tree.dispatch.StickyRouteDispatcher.dispatchMapLongString(context);
+			generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithLongStringMap(context);
 			break;
 			}
 		}
@@ -293,11 +289,11 @@ public static void dispatchIntSetPair(Context context) throws Exception {
 		
 		switch (routerTarget) {
 		case 0: {
-			RouteTargetFive.runBranchStep(context);
+			generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runSetBranchTwo(context);
 			break;
 			}
 		case 1: {
-			generated.six.paths.sticky.tree.entrypoints.StickyRouteDispatcher.dispatchArrayRandomThree(context);
+			generated.gateway.core.routing.sticky.entrypoints.StickyRouteDispatcher.dispatchArrayRandomThree(context);
 			break;
 			}
 		}
@@ -378,7 +374,7 @@ public static void dispatchLongSetPath2(Context context) throws Exception {
 		
 		switch (routerTarget) {
 		case 0: {
-			generated.eighteen.paths.sticky.tree.dispatch.StickyPathDispatcher.dispatchWithBooleanIntMap(context);
+			generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithBooleanMap(context);
 			break;
 			}
 		case 1: {
@@ -463,11 +459,11 @@ public static void dispatchIntSetSingle(Context context) throws Exception {
 		
 		switch (routerTarget) {
 		case 0: {
-			RouteTargetSeventeen.runLeafStep(context);
+			generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 			break;
 			}
 		case 1: {
-			dispatchSiblingRoute(context);
+			generated.nineteen.paths.sticky.tree.dispatch.StickyPathDispatcher.dispatchStringPairRoute(context);
 			break;
 			}
 		}
@@ -551,11 +547,11 @@ public static void dispatchStringBoolSetPath(Context context) throws Exception {
 		
 		switch (routerTarget) {
 		case 0: {
-			generated.seven.paths.sticky.tree.dispatch.StickyPathDispatcher.runStickyRouteArrayG(context);
+			generated.dispatch.routes.StickyPathDispatcher.runStickyRouteG2(context);
 			break;
 			}
 		case 1: {
-			generated.two.paths.sticky.tree.dispatch.StickyPathDispatcher.runMapRoute5(context);
+			generated.twelve.flow.route.path.node.StickyPathDispatcher.runLongMapRoute2(context);
 			break;
 			}
 		}
@@ -636,11 +632,11 @@ public static void dispatchBooleanSetPath2(Context context) throws Exception {
 		
 		switch (routerTarget) {
 		case 0: {
-			generated.sixteen.paths.sticky.tree.dispatch.StickyPathDispatcher.dispatchStickyEight(context);
+			generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteEight(context);
 			break;
 			}
 		case 1: {
-			generated.four.paths.sticky.tree.dispatch.StickyPathDispatcher.routeLongSetTask(context);
+			generated.flow.sticky.route.tasks.collections.StickyRouteDispatcher.routeLongSetTask2(context);
 			break;
 			}
 		}
@@ -722,11 +718,11 @@ public static void dispatchHashMapPath(Context context) throws Exception {
 		
 		switch (routerTarget) {
 		case 0: {
-			generated.sixteen.paths.sticky.tree.dispatch.StickyPathDispatcher.runBooleanArrayPath(context);
+			generated.dispatch.EntryPointDispatcher.runBooleanArrayPath(context);
 			break;
 			}
 		case 1: {
-			generated.fifteen.paths.sticky.tree.dispatch.StickyPathDispatcher.runLongMapDispatch2(context);
+			generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runLongMapDispatch2(context);
 			break;
 			}
 		}

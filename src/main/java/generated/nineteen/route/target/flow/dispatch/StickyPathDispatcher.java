@@ -92,10 +92,10 @@ public class StickyPathDispatcher {
             switch(methodToCall)
             {
                 case 0:
-                    generated.fifteen.route.target.flow.steps.RouteTargetFifteen.dispatchObjectArrayRoute(context);
+                    generated.routes.fifteen.StickyPathDispatcher.dispatchObjectArrayRoute(context);
                     return;
                 case 1:
-                    generated.eleven.route.target.flow.dispatch.RouteTargetEleven.dispatchArrayStep(context);
+                    generated.eleven.flow.route.path.step.StickyPathDispatcher.runArrayDispatch2(context);
                     return;
             }
         }
@@ -169,10 +169,10 @@ public class StickyPathDispatcher {
             switch(methodToCall)
             {
                 case 0:
-                    generated.eighteen.route.target.flow.dispatch.RouteTargetEighteen.runArrayMapStep(context);
+                    generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runStringArrayToStringMap(context);
                     return;
                 case 1:
-                    generated.five.route.target.flow.steps.RouteTargetFive.runMapStringRoute3(context);
+                    generated.dispatch2.StickyPathDispatcher.runStringMapRoute(context);
                     return;
             }
         }
@@ -192,7 +192,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Step 105. Builds a one-entry map instead of an array. Path 1 stays inside this class through
-     * relayToNextRoute.
+     * dispatchBooleanArray.
      */
     public static void dispatchStringMap(Context context) throws Exception{
         final int methodId = 105;
@@ -236,12 +236,12 @@ public class StickyPathDispatcher {
             switch(methodToCall)
             {
                 case 0:
-                    generated.fifteen.route.target.flow.steps.RouteTargetFifteen.dispatchLongMapStep(context);
+                    generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchLongMapStep(context);
                     return;
                 case 1:
                     // The exception handling below also covers this call, so its failures are
                     // logged here and not rethrown.
-                    relayToNextRoute(context);
+                    generated.nineteen.route.target.flow.dispatch.StickyPathDispatcher.dispatchBooleanArray(context);
                     return;
             }
         }
@@ -310,10 +310,10 @@ public class StickyPathDispatcher {
             switch(methodToCall)
             {
                 case 0:
-                    generated.seventeen.route.target.flow.steps.RouteTargetSeventeen.dispatchIntRoute(context);
+                    generated.eleven.flow.route.path.step.StickyPathDispatcher.runIntListRouteDispatch(context);
                     return;
                 case 1:
-                    generated.sixteen.route.target.flow.dispatch.RouteTargetSixteen.dispatchFunctionGate(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMethod106(context);
                     return;
             }
         }
@@ -378,10 +378,10 @@ public class StickyPathDispatcher {
             switch(methodToCall)
             {
                 case 0:
-                    generated.two.route.target.flow.steps.RouteTargetTwo.runRoute415(context);
+                    generated.dispatch.EntryPointDispatcher.runArrayRoute(context);
                     return;
                 case 1:
-                    generated.fifteen.route.target.flow.steps.RouteTargetFifteen.dispatchMapStrings(context);
+                    generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithMapStrings(context);
                     return;
             }
         }
@@ -445,10 +445,10 @@ public class StickyPathDispatcher {
             switch(methodToCall)
             {
                 case 0:
-                    generated.sixteen.route.target.flow.dispatch.RouteTargetSixteen.dispatchSecondRoute(context);
+                    generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchSecondRoute(context);
                     return;
                 case 1:
-                    generated.sixteen.route.target.flow.dispatch.RouteTargetSixteen.runMapRoute2(context);
+                    generated.stickypath.route.flow.step.core.StickyPathDispatcher.runMapRoute(context);
                     return;
             }
         }
@@ -517,10 +517,10 @@ public class StickyPathDispatcher {
             switch(methodToCall)
             {
                 case 0:
-                    generated.fifteen.route.target.flow.steps.RouteTargetFifteen.runMapLongRouteF(context);
+                    generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runMapLongRouteF(context);
                     return;
                 case 1:
-                    generated.twelve.route.target.flow.steps.RouteTargetTwelve.dispatchLinkedList(context);
+                    generated.dispatch.routes.sticky.paths.hub.StickyPathDispatcher.dispatchLinkedList(context);
                     return;
             }
         }
@@ -586,10 +586,10 @@ public class StickyPathDispatcher {
             switch(methodToCall)
             {
                 case 0:
-                    generated.dispatch2.ArrayGate.dispatchIntSetProbe(context);
+                    generated.alpha.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchSetIntProbe(context);
                     return;
                 case 1:
-                    generated.six.route.target.flow.entrypoints.StickyRouteDispatcher.processStringArrayPayload(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.processStringArrayPayload(context);
                     return;
             }
         }

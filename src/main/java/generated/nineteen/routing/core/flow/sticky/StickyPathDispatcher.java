@@ -1,11 +1,5 @@
 package generated.nineteen.routing.core.flow.sticky;
 
-import generated.seventeen.routing.core.flow.targets.RouteTargetSeventeen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.routing.core.flow.targets.RouteTargetFive;
-import generated.thirteen.routing.core.flow.targets.RouteTargetThirteen;
-import generated.sixteen.routing.core.flow.targets.RouteTargetSixteen;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -34,8 +28,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method id 732. Choice 1 goes to runIntArrayPath and choice 0 goes to
-     * RouteTargetFive.runTargetRoute. The context is passed along unchanged apart from the fields
+     * Method id 732. Choice 1 goes to runMapRouteOne and choice 0 goes to
+     * StickyRouteDispatcher.runSetRouteOne. The context is passed along unchanged apart from the fields
      * set here.
      */
     public static void runSetRouteOne(Context context) throws Exception {
@@ -108,12 +102,12 @@ public class StickyPathDispatcher {
             switch (choice) {
                 case 1: {
                     
-        runIntArrayPath(context);
+        generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runMapRouteOne(context);
                     return;
                 }
                 case 0: {
                     
-        RouteTargetFive.runTargetRoute(context);
+        generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runSetRouteOne(context);
                     return;
                 }
             }
@@ -140,8 +134,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 733. Same sequence as method 732. Its next step is either dispatchRoute898 in the
-     * eighteen package or dispatchStickyPath392 in the four package.
+     * Method id 733. Same sequence as method 732. Its next step is either EntryPointDispatcher.runSecondStringArrayPath in the
+     * eighteen package or EntryPointDispatcher.dispatchStickyPath392 in the four package.
      */
     public static void runMapRouteOne(Context context) throws Exception {
 
@@ -199,12 +193,12 @@ public class StickyPathDispatcher {
                     
         // The full name is needed because this class's own simple name, StickyPathDispatcher,
         // shadows same-named classes in other packages.
-        generated.eighteen.routing.core.flow.dispatch.StickyPathDispatcher.dispatchRoute898(context);
+        generated.dispatch.EntryPointDispatcher.runSecondStringArrayPath(context);
                     return;
                 }
                 case 0: {
                     
-        generated.four.routing.core.flow.dispatch.StickyPathDispatcher.dispatchStickyPath392(context);
+        generated.dispatch.EntryPointDispatcher.dispatchStickyPath392(context);
                     return;
                 }
             }
@@ -282,12 +276,12 @@ public class StickyPathDispatcher {
             switch (choice) {
                 case 1: {
                     
-        generated.nine.routing.core.flow.dispatch.StickyPathDispatcher.runBooleanArrayRoute3(context);
+        generated.twelve.flow.steps.routes.core.StickyPathDispatcher.runBooleanArrayRoute(context);
                     return;
                 }
                 case 0: {
                     
-        generated.nine.routing.core.flow.dispatch.StickyPathDispatcher.dispatchFifth(context);
+        generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFifthRoute(context);
                     return;
                 }
             }
@@ -309,8 +303,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 735. Its next step is either StickyRouteDispatcher.dispatchStringLongPath or the
-     * nine package's dispatchWithIntList.
+     * Method id 735. Its next step is either StickyPathDispatcher.dispatchStringLongMapPath or the
+     * nine package's StickyPathDispatcher.dispatchWithIntList.
      */
     public static void runListRouteOne(Context context) throws Exception {
 
@@ -366,12 +360,12 @@ public class StickyPathDispatcher {
             switch (choice) {
                 case 1: {
                     
-        StickyRouteDispatcher.dispatchStringLongPath(context);
+        generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchStringLongMapPath(context);
                     return;
                 }
                 case 0: {
                     
-        generated.nine.routing.core.flow.dispatch.StickyPathDispatcher.dispatchWithIntList(context);
+        generated.sticky.paths.fault.chain.core.StickyPathDispatcher.dispatchWithIntList(context);
                     return;
                 }
             }
@@ -393,8 +387,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 736. Its next step is either RouteTargetSeventeen.runTargetPath or
-     * RouteDispatcher.runMapProbe.
+     * Method id 736. Its next step is either EntryPointDispatcher.runStringMapPath3 or
+     * StickyPathDispatcher.runMapProbe740.
      */
     public static void runSetRouteTwo(Context context) throws Exception {
 
@@ -449,12 +443,12 @@ public class StickyPathDispatcher {
             switch (choice) {
                 case 1: {
                     
-        RouteTargetSeventeen.runTargetPath(context);
+        generated.dispatch.EntryPointDispatcher.runStringMapPath3(context);
                     return;
                 }
                 case 0: {
                     
-        RouteDispatcher.runMapProbe(context);
+        generated.unit19.core.flow.paths.calls.StickyPathDispatcher.runMapProbe740(context);
                     return;
                 }
             }
@@ -476,8 +470,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 737. Its next step is either RouteTargetThirteen.runTargetStep or the eighteen
-     * package's dispatchRoute538.
+     * Method id 737. Its next step is either EntryPointDispatcher.runMixedSetStep or the eighteen
+     * package's EntryPointDispatcher.runBooleanListStep.
      */
     public static void runSetRouteThree(Context context) throws Exception {
 
@@ -533,12 +527,12 @@ public class StickyPathDispatcher {
             switch (choice) {
                 case 1: {
                     
-        RouteTargetThirteen.runTargetStep(context);
+        generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
                     return;
                 }
                 case 0: {
                     
-        generated.eighteen.routing.core.flow.dispatch.StickyPathDispatcher.dispatchRoute538(context);
+        generated.dispatch.EntryPointDispatcher.runBooleanListStep(context);
                     return;
                 }
             }
@@ -616,12 +610,12 @@ public class StickyPathDispatcher {
             switch (choice) {
                 case 1: {
                     
-        generated.twelve.routing.core.flow.routes.StickyPathDispatcher.runTextPairRoute(context);
+        generated.harbor.route.flow.step.unit.StickyPathDispatcher.runTextPairRoute(context);
                     return;
                 }
                 case 0: {
                     
-        StickyRouteDispatcher.runIntBoolSetPath(context);
+        generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchIntBoolSetPath(context);
                     return;
                 }
             }
@@ -643,8 +637,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 739. Its next step is either RouteTargetSixteen.runTargetHop or
-     * RouteDispatcher.runArrayPath.
+     * Method id 739. Its next step is either StickyPathDispatcher.runListBoolDecoy or
+     * EntryPointDispatcher.runIntArrayPath2.
      */
     public static void runSetRouteFive(Context context) throws Exception {
 
@@ -699,12 +693,12 @@ public class StickyPathDispatcher {
             switch (choice) {
                 case 1: {
                     
-        RouteTargetSixteen.runTargetHop(context);
+        generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runListBoolDecoy(context);
                     return;
                 }
                 case 0: {
                     
-        RouteDispatcher.runArrayPath(context);
+        generated.dispatch.EntryPointDispatcher.runIntArrayPath2(context);
                     return;
                 }
             }

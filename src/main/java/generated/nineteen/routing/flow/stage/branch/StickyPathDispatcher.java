@@ -1,15 +1,5 @@
 package generated.nineteen.routing.flow.stage.branch;
 
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.five.routing.flow.stage.branch.RouteTargetFive;
-import generated.ten.routing.flow.stage.branch.RouteTargetTen;
-import generated.three.routing.flow.stage.branch.RouteTargetThree;
-import generated.four.routing.flow.stage.branch.RouteTargetFour;
-import generated.twelve.routing.flow.stage.branch.RouteTargetTwelve;
-import generated.nine.routing.flow.stage.branch.RouteTargetNine;
-import generated.eleven.routing.flow.stage.branch.RouteTargetEleven;
-import generated.seven.routing.flow.stage.branch.RouteTargetSeven;
-import generated.eighteen.routing.flow.stage.branch.RouteTargetEighteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -101,12 +91,12 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyRouteDispatcher.dispatchStickyRouteFive(context);
+                    generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteFive(context);
                     // Each case returns right away, so the code after the try runs only on the
                     // default path or after a caught exception.
                     return;
                 case 1:
-                    RouteTargetEleven.runStringMapDispatch(context);
+                    generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runMapDispatchString(context);
                     return;
                 default:
                     break;
@@ -176,10 +166,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetSeven.runLongSetScenario2(context);
+                    generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runLongStringSetScenario(context);
                     return;
                 case 1:
-                    StickyRouteDispatcher.dispatchGuardedMapRouteA(context);
+                    generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedMapRouteA(context);
                     return;
                 default:
                     break;
@@ -246,10 +236,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetFive.enterFromStringMap(context);
+                    generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromStringIntMap(context);
                     return;
                 case 1:
-                    RouteTargetTen.resumeFromStringMap(context);
+                    generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromStringIntMap(context);
                     return;
                 default:
                     break;
@@ -314,10 +304,10 @@ public class StickyPathDispatcher {
             // one leaves the other path as it is.
             switch (methodToCall) {
                 case 0:
-                    RouteTargetThree.enterFromMixedList(context);
+                    generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromMixedList(context);
                     return;
                 case 1:
-                    RouteTargetThree.resumeFromMixedList(context);
+                    generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromMixedList(context);
                     return;
                 default:
                     break;
@@ -380,10 +370,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // The call is unqualified and there is no static import, so case 0 stays in
                     // this class instead of going to a route target.
-                    runStringSetRoute2(context);
+                    generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runStringMapProbe2(context);
                     return;
                 case 1:
-                    RouteTargetFive.resumeFromStringLongList(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchListStringLong(context);
                     return;
                 default:
                     break;
@@ -450,10 +440,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetFour.dispatchWithStringSet(context);
+                    generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithStringSet2(context);
                     return;
                 case 1:
-                    RouteTargetTen.resumeFromFlagMap(context);
+                    generated.six.flow.graph.nodes.entrypoints.StickyRouteDispatcher.routeFromFlagMap(context);
                     return;
                 default:
                     break;
@@ -515,10 +505,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTwelve.runRouteThree(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runRouteThree(context);
                     return;
                 case 1:
-                    RouteTargetNine.runIntSetPath(context);
+                    generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runLongIntSetPath(context);
                     return;
                 default:
                     break;
@@ -581,10 +571,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyRouteDispatcher.runStickyRouteWithSingleList(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolList(context);
                     return;
                 case 1:
-                    RouteTargetEighteen.dispatchSingleLong(context);
+                    generated.flow.sticky.route.six.core.StickyRouteDispatcher.dispatchSingleLongSet(context);
                     return;
                 default:
                     break;

@@ -1,17 +1,5 @@
 package generated.nineteen.routing.flow.stage.dispatch;
 
-import generated.four.routing.flow.stage.dispatch.RouteTargetFour;
-import generated.two.routing.flow.stage.dispatch.RouteTargetTwo;
-import generated.twelve.routing.flow.stage.dispatch.RouteTargetTwelve;
-import generated.nine.routing.flow.stage.dispatch.RouteTargetNine;
-import generated.five.routing.flow.stage.dispatch.RouteTargetFive;
-import generated.three.routing.flow.stage.dispatch.RouteTargetThree;
-import generated.eleven.routing.flow.stage.dispatch.RouteTargetEleven;
-import generated.thirteen.routing.flow.stage.dispatch.RouteTargetThirteen;
-import generated.eighteen.routing.flow.stage.dispatch.RouteTargetEighteen;
-import generated.twenty.routing.flow.stage.dispatch.StickyRouteDispatcher;
-import generated.fifteen.routing.flow.stage.dispatch.RouteTargetFifteen;
-import generated.fourteen.routing.flow.stage.dispatch.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,9 +109,9 @@ public class StickyPathDispatcher
 			
 			switch(path) {
 				
-				case 0:dispatchPeerRoute(context);
+				case 0:generated.nineteen.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchStringMapRoute2(context);
 					break;
-				case 1:RouteTargetThirteen.runPrimaryRoute(context);
+				case 1:generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
 					break;
 			}
 																																
@@ -206,9 +194,9 @@ public class StickyPathDispatcher
 			
 			switch(path) {
 				
-				case 0:RouteTargetFour.dispatchEntry953(context);
+				case 0:generated.dispatch.EntryPointDispatcher.dispatchEntry953(context);
 					break;
-				case 1:RouteTargetEleven.runRouteSeven(context);
+				case 1:generated.routing.engine.stages.steps.dispatch.StickyPathDispatcher.runRouteSeven(context);
 					break;
 			}
 																																
@@ -282,9 +270,9 @@ public class StickyPathDispatcher
 			
 			switch(path) {
 				
-				case 0:RouteTargetNine.processFlagMap(context);
+				case 0:generated.amber.birch.cedar.delta.ember.StickyRouteDispatcher.runFlagMapRoute2(context);
 					break;
-				case 1:StickyRouteDispatcher.runMixedSetTask(context);
+				case 1:generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMixedSetTask(context);
 					break;
 			}
 																																
@@ -361,9 +349,9 @@ public class StickyPathDispatcher
 			
 			switch(path) {
 				
-				case 0:RouteTargetEighteen.dispatchStringIntSet(context);
+				case 0:generated.atlas.beacon.canyon.delta.dispatch.StickyPathDispatcher.dispatchIntStringSet2(context);
 					break;
-				case 1:RouteTargetTwelve.dispatchBoolSetPair(context);
+				case 1:generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.dispatchBoolSetPair(context);
 					break;
 			}
 																																
@@ -439,9 +427,9 @@ public class StickyPathDispatcher
 			
 			switch(path) {
 				
-				case 0:RouteTargetTwo.runMapDispatch(context);
+				case 0:generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runMapDispatchProbe(context);
 					break;
-				case 1:RouteTargetFourteen.runListIntegerAltRoute(context);
+				case 1:generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runIntegerListRoute(context);
 					break;
 			}
 																																
@@ -518,9 +506,9 @@ public class StickyPathDispatcher
 			
 			switch(path) {
 				
-				case 0:RouteTargetThirteen.runSecondaryRoute(context);
+				case 0:generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
 					break;
-				case 1:RouteTargetFive.runAlternateRoute(context);
+				case 1:generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteEight(context);
 					break;
 			}
 																																
@@ -593,9 +581,9 @@ public class StickyPathDispatcher
 			
 			switch(path) {
 				
-				case 0:RouteTargetFifteen.dispatchRandomArrayWithBoolean(context);
+				case 0:generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchRandomArrayWithBoolean(context);
 					break;
-				case 1:RouteTargetThree.runFallbackRoute(context);
+				case 1:generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteEight(context);
 					break;
 			}
 																																

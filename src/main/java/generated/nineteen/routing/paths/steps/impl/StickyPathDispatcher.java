@@ -1,15 +1,5 @@
 package generated.nineteen.routing.paths.steps.impl;
 
-import generated.eighteen.routing.paths.steps.impl.RouteTargetEighteen;
-import generated.eleven.routing.paths.steps.impl.RouteTargetEleven;
-import generated.fifteen.routing.paths.steps.impl.RouteTargetFifteen;
-import generated.four.routing.paths.steps.impl.RouteTargetFour;
-import generated.nine.routing.paths.steps.impl.RouteTargetNine;
-import generated.seven.routing.paths.steps.impl.RouteTargetSeven;
-import generated.seventeen.routing.paths.steps.impl.RouteTargetSeventeen;
-import generated.ten.routing.paths.steps.impl.RouteTargetTen;
-import generated.three.routing.paths.steps.impl.RouteTargetThree;
-import generated.two.routing.paths.steps.impl.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -46,8 +36,8 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Method 485 of class 19. It routes to RouteTargetThree.runStep743 (choice 0) or
-	 * RouteTargetEighteen.dispatchIntArraySevenProbe (choice 1).
+	 * Method 485 of class 19. It routes to EntryPointDispatcher.routeToFiveOrSix (choice 0) or
+	 * StickyPathDispatcher.dispatchSevenSlotIntArrayRoute (choice 1).
 	 */
 	public static void runLongStringSetProbe(Context context) throws Exception
 	{
@@ -133,10 +123,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall)
 			{
 			case 0:
-				RouteTargetThree.runStep743(context);
+				generated.dispatch.EntryPointDispatcher.routeToFiveOrSix(context);
 				return;
 			case 1:
-				RouteTargetEighteen.dispatchIntArraySevenProbe(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchSevenSlotIntArrayRoute(context);
 				return;
 			}
 		}
@@ -165,7 +155,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 486 of class 19. It follows the same steps as method 485 and routes to
-	 * RouteTargetSeventeen.runStep850 (0) or RouteTargetTen.runStep1025 (1).
+	 * EntryPointDispatcher.dispatchStep850 (0) or EntryPointDispatcher.runRoute1025 (1).
 	 */
 	public static void runStringSetProbe(Context context) throws Exception
 	{
@@ -235,10 +225,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall)
 			{
 			case 0:
-				RouteTargetSeventeen.runStep850(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStep850(context);
 				return;
 			case 1:
-				RouteTargetTen.runStep1025(context);
+				generated.dispatch.EntryPointDispatcher.runRoute1025(context);
 				return;
 			}
 		}
@@ -262,8 +252,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 487 of class 19. It routes to RouteTargetThree.runStep417 (0) or
-	 * RouteTargetNine.routeBoolStringSet (1).
+	 * Method 487 of class 19. It routes to EntryPointDispatcher.runStringMapRoute (0) or
+	 * StickyRouteDispatcher.dispatchBoolStringSetRoute (1).
 	 */
 	public static void runBoolMapProbe(Context context) throws Exception
 	{
@@ -334,10 +324,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall)
 			{
 			case 0:
-				RouteTargetThree.runStep417(context);
+				generated.dispatch.EntryPointDispatcher.runStringMapRoute(context);
 				return;
 			case 1:
-				RouteTargetNine.routeBoolStringSet(context);
+				generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchBoolStringSetRoute(context);
 				return;
 			}
 		}
@@ -360,8 +350,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 488 of class 19. It routes to routeLongSeedOne (0) or
-	 * RouteTargetEleven.runStringLongMapDispatch (1).
+	 * Method 488 of class 19. It routes to runBoolLongMapProbe (0) or
+	 * StickyPathDispatcher.runLongStringMapDispatch (1).
 	 */
 	public static void runIntBoolMapProbe2(Context context) throws Exception
 	{
@@ -434,10 +424,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// This call is unqualified, and the same catch below swallows its failures as it
 				// does for the other target.
-				routeLongSeedOne(context);
+				generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runBoolLongMapProbe(context);
 				return;
 			case 1:
-				RouteTargetEleven.runStringLongMapDispatch(context);
+				generated.app.flow.route.target.eleven.StickyPathDispatcher.runLongStringMapDispatch(context);
 				return;
 			}
 		}
@@ -460,8 +450,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 489 of class 19. It routes to RouteTargetSeventeen.runStep059 (0) or
-	 * RouteTargetTwo.dispatchRandomIntArray2 (1).
+	 * Method 489 of class 19. It routes to EntryPointDispatcher.runFourthRoute (0) or
+	 * StickyRouteDispatcher.dispatchIntRandomArray (1).
 	 */
 	public static void runBoolIntListProbe(Context context) throws Exception
 	{
@@ -535,10 +525,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall)
 			{
 			case 0:
-				RouteTargetSeventeen.runStep059(context);
+				generated.dispatch.EntryPointDispatcher.runFourthRoute(context);
 				return;
 			case 1:
-				RouteTargetTwo.dispatchRandomIntArray2(context);
+				generated.groupsix.routing.chain.stage.nodes.StickyRouteDispatcher.dispatchIntRandomArray(context);
 				return;
 			}
 		}
@@ -561,8 +551,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 490 of class 19. It routes to RouteTargetSeventeen.runStep197 (0) or
-	 * RouteTargetThree.runStep556 (1).
+	 * Method 490 of class 19. It routes to EntryPointDispatcher.runStickyRoute197 (0) or
+	 * EntryPointDispatcher.dispatchLongListPath (1).
 	 */
 	public static void runBoolLongMapProbe(Context context) throws Exception
 	{
@@ -633,10 +623,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall)
 			{
 			case 0:
-				RouteTargetSeventeen.runStep197(context);
+				generated.dispatch.EntryPointDispatcher.runStickyRoute197(context);
 				return;
 			case 1:
-				RouteTargetThree.runStep556(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongListPath(context);
 				return;
 			}
 		}
@@ -659,8 +649,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 491 of class 19. It routes to RouteTargetSeven.routeWithIntSet (0) or
-	 * RouteTargetEighteen.dispatchListRoute (1).
+	 * Method 491 of class 19. It routes to StickyPathDispatcher.routeSetWithInt (0) or
+	 * StickyPathDispatcher.dispatchIntegerListRoute (1).
 	 */
 	public static void runIntStringSetProbe(Context context) throws Exception
 	{
@@ -734,10 +724,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall)
 			{
 			case 0:
-				RouteTargetSeven.routeWithIntSet(context);
+				generated.sticky.paths.flow.core.dispatch.StickyPathDispatcher.routeSetWithInt(context);
 				return;
 			case 1:
-				RouteTargetEighteen.dispatchListRoute(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchIntegerListRoute(context);
 				return;
 			}
 		}
@@ -760,8 +750,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 492 of class 19. It routes to RouteTargetFour.runFlagArrayCheck (0) or
-	 * RouteTargetFifteen.runStringMapRoute2 (1).
+	 * Method 492 of class 19. It routes to StickyRouteDispatcher.runBooleanArrayCheck (0) or
+	 * StickyPathDispatcher.runStringMapRoute2 (1).
 	 */
 	public static void runIntBoolLongMapProbe(Context context) throws Exception
 	{
@@ -837,10 +827,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall)
 			{
 			case 0:
-				RouteTargetFour.runFlagArrayCheck(context);
+				generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runBooleanArrayCheck(context);
 				return;
 			case 1:
-				RouteTargetFifteen.runStringMapRoute2(context);
+				generated.fifteen.flow.route.step.call.StickyPathDispatcher.runStringMapRoute2(context);
 				return;
 			}
 		}

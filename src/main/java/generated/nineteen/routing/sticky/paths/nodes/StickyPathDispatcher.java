@@ -1,15 +1,7 @@
 package generated.nineteen.routing.sticky.paths.nodes;
 
 
-import generated.eighteen.routing.sticky.paths.nodes.RouteTargetEighteen;
-import generated.four.routing.sticky.paths.nodes.RouteTargetFour;
-import generated.fourteen.routing.sticky.paths.nodes.RouteTargetFourteen;
-import generated.nine.routing.sticky.paths.nodes.RouteTargetNine;
 import generated.dispatch.EntryPointDispatcher;
-import generated.six.routing.sticky.paths.nodes.StickyRouteDispatcher;
-import generated.ten.routing.sticky.paths.nodes.RouteTargetTen;
-import generated.three.routing.sticky.paths.nodes.RouteTargetThree;
-import generated.twelve.routing.sticky.paths.nodes.RouteTargetTwelve;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -42,7 +34,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Route 517 of class 19. Sticky index 0 goes to
-	 * StickyRouteDispatcher.dispatchStringListPayload and 1 goes to routeLinkedListLongString in
+	 * StickyRouteDispatcher.dispatchLongStringListRoute and 1 goes to routeLinkedListLongString in
 	 * this class.
 	 */
 	public static void routeHashMapEntryOne(Context context) throws Exception {
@@ -107,7 +99,7 @@ public class StickyPathDispatcher {
 
 			switch (stickyIndex) {                         
 				case 0:
-					StickyRouteDispatcher.dispatchStringListPayload(context);
+					generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongStringListRoute(context);
 					// Returning right after the forward sends each call to one target only.
 					return;
 				case 1:
@@ -141,7 +133,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Route 518 of class 19, with the same steps as route 517. Index 0 goes to
-	 * RouteTargetTen.relayStickyCall and 1 goes to RouteTargetTwelve.forwardStickyCall.
+	 * StickyPathDispatcher.routeStickyCallA and 1 goes to StickyPathDispatcher.routeStickyCallOne.
 	 */
 	public static void routeLinkedListBoolean(Context context) throws Exception {
 		int methodId = 518;
@@ -193,10 +185,10 @@ public class StickyPathDispatcher {
 
 			switch (stickyIndex) {                         
 				case 0:
-					RouteTargetTen.relayStickyCall(context);
+					generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
 					return;
 				case 1:
-					RouteTargetTwelve.forwardStickyCall(context);
+					generated.dispatch.routes.sticky.paths.calls.StickyPathDispatcher.routeStickyCallOne(context);
 					return;
 				default:
 					break;
@@ -217,8 +209,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Route 519 of class 19. Index 0 goes to RouteTargetThree.relayStickyCall and 1 goes to
-	 * EntryPointDispatcher.enterStickyPath.
+	 * Route 519 of class 19. Index 0 goes to StickyPathDispatcher.routeStickyCallA and 1 goes to
+	 * EntryPointDispatcher.dispatchStickyPath397.
 	 */
 	public static void routeLinkedListLongString(Context context) throws Exception {
 		int methodId = 519;
@@ -272,10 +264,10 @@ public class StickyPathDispatcher {
 
 			switch (stickyIndex) {                         
 				case 0:
-					RouteTargetThree.relayStickyCall(context);
+					generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
 					return;
 				case 1:
-					EntryPointDispatcher.enterStickyPath(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyPath397(context);
 					return;
 				default:
 					break;
@@ -296,8 +288,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Route 520 of class 19. Index 0 goes to RouteTargetFour.routeStickyCall555 and 1 goes to
-	 * RouteTargetTwelve.runArrayRandomProbe.
+	 * Route 520 of class 19. Index 0 goes to EntryPointDispatcher.runHashMapLongPair and 1 goes to
+	 * StickyPathDispatcher.runRandomArrayProbe2.
 	 */
 	public static void routeHashMapLongString(Context context) throws Exception {
 		int methodId = 520;
@@ -351,10 +343,10 @@ public class StickyPathDispatcher {
 
 			switch (stickyIndex) {                         
 				case 0:
-					RouteTargetFour.routeStickyCall555(context);
+					generated.dispatch.EntryPointDispatcher.runHashMapLongPair(context);
 					return;
 				case 1:
-					RouteTargetTwelve.runArrayRandomProbe(context);
+					generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runRandomArrayProbe2(context);
 					return;
 				default:
 					break;
@@ -375,8 +367,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Route 521 of class 19. Index 0 goes to RouteTargetThree.forwardStickyCall and 1 goes to
-	 * RouteTargetTwelve.routeStringLongMap.
+	 * Route 521 of class 19. Index 0 goes to StickyPathDispatcher.routeStickyCallA and 1 goes to
+	 * StickyPathDispatcher.routeStringLongMap.
 	 */
 	public static void routeHashMapStringInt(Context context) throws Exception {
 		int methodId = 521;
@@ -430,10 +422,10 @@ public class StickyPathDispatcher {
 
 			switch (stickyIndex) {                         
 				case 0:
-					RouteTargetThree.forwardStickyCall(context);
+					generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
 					return;
 				case 1:
-					RouteTargetTwelve.routeStringLongMap(context);
+					generated.dispatch.routes.StickyPathDispatcher.routeStringLongMap(context);
 					return;
 				default:
 					break;
@@ -454,8 +446,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Route 522 of class 19. Index 0 goes to RouteTargetNine.runRandomArrayAltProbe and 1 goes to
-	 * EntryPointDispatcher.resumeStickyPath.
+	 * Route 522 of class 19. Index 0 goes to StickyPathDispatcher.runRandomArrayProbe2 and 1 goes to
+	 * EntryPointDispatcher.dispatchStickyPath397.
 	 */
 	public static void routeHashMapSingleEntry(Context context) throws Exception {
 		int methodId = 522;
@@ -506,10 +498,10 @@ public class StickyPathDispatcher {
 
 			switch (stickyIndex) {                         
 				case 0:
-					RouteTargetNine.runRandomArrayAltProbe(context);
+					generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runRandomArrayProbe2(context);
 					return;
 				case 1:
-					EntryPointDispatcher.resumeStickyPath(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyPath397(context);
 					return;
 				default:
 					break;
@@ -530,8 +522,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Route 523 of class 19. Index 0 goes to RouteTargetEighteen.dispatchLongStringProbe and 1
-	 * goes to routeSiblingPath.
+	 * Route 523 of class 19. Index 0 goes to StickyRouteDispatcher.dispatchLongStringListRoute and 1
+	 * goes to routeHashMapSingleEntry.
 	 */
 	public static void routeLinkedListTrue(Context context) throws Exception {
 		int methodId = 523;
@@ -581,10 +573,10 @@ public class StickyPathDispatcher {
 
 			switch (stickyIndex) {                         
 				case 0:
-					RouteTargetEighteen.dispatchLongStringProbe(context);
+					generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongStringListRoute(context);
 					return;
 				case 1:
-					routeSiblingPath(context);
+					generated.nineteen.routing.sticky.paths.nodes.StickyPathDispatcher.routeHashMapSingleEntry(context);
 					return;
 				default:
 					break;
@@ -605,8 +597,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Route 524 of class 19. Index 0 goes to RouteTargetFourteen.runMapLongEntry and 1 goes to
-	 * RouteTargetThree.passStickyCall.
+	 * Route 524 of class 19. Index 0 goes to EntryPointDispatcher.runLongKeyMapEntry and 1 goes to
+	 * StickyPathDispatcher.routeStickyCallA.
 	 */
 	public static void routeLinkedListLongInt(Context context) throws Exception {
 		int methodId = 524;
@@ -660,10 +652,10 @@ public class StickyPathDispatcher {
 			// return with no forward and no error.
 			switch (stickyIndex) {                         
 				case 0:
-					RouteTargetFourteen.runMapLongEntry(context);
+					generated.dispatch.EntryPointDispatcher.runLongKeyMapEntry(context);
 					return;
 				case 1:
-					RouteTargetThree.passStickyCall(context);
+					generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
 					return;
 				default:
 					break;

@@ -1,16 +1,6 @@
 package generated.nineteen.scenario.flow.route.dispatch;
 
-import generated.eighteen.scenario.flow.route.dispatch.RouteTargetEighteen;
-import generated.eleven.scenario.flow.route.dispatch.RouteTargetEleven;
-import generated.fifteen.scenario.flow.route.dispatch.RouteTargetFifteen;
-import generated.five.scenario.flow.route.dispatch.RouteTargetFive;
-import generated.four.scenario.flow.route.dispatch.RouteTargetFour;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.seven.scenario.flow.route.dispatch.RouteTargetSeven;
-import generated.seventeen.scenario.flow.route.dispatch.RouteTargetSeventeen;
-import generated.ten.scenario.flow.route.dispatch.RouteTargetTen;
-import generated.two.scenario.flow.route.dispatch.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -45,7 +35,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 629 of class 19. After the logging and fault checks it routes to runScenario519 or
-     * executeMapLongPath. Fault events thrown here reach the caller, while exceptions from the
+     * StickyPathDispatcher.dispatchLongMapPath. Fault events thrown here reach the caller, while exceptions from the
      * routed call are logged and swallowed.
      */
     public static void executeStickyRoute629(Context context)
@@ -125,7 +115,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.runScenario519(context);
                     return;
 				case 1:
-					RouteTargetEighteen.executeMapLongPath(context);
+					generated.fifteen.fault.flow.sticky.paths.StickyPathDispatcher.dispatchLongMapPath(context);
 					return;
             }
         } catch (Exception e) {
@@ -148,7 +138,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Method 630 of class 19, with the same steps as executeStickyRoute629. It routes to
-     * executeStickyRoute438 or runGuardedListDispatch.
+     * EntryPointDispatcher.runRoutedEntry438 or StickyPathDispatcher.runGuardedIntListDispatch.
      */
     public static void executeStickyRoute630(Context context)
         throws Exception {
@@ -208,10 +198,10 @@ public class StickyPathDispatcher {
             
             switch (methodToCall) {
                 case 0:
-                    RouteTargetSeventeen.executeStickyRoute438(context);
+                    generated.dispatch.EntryPointDispatcher.runRoutedEntry438(context);
                     return;
 				case 1:
-					RouteTargetFifteen.runGuardedListDispatch(context);
+					generated.unit15.StickyPathDispatcher.runGuardedIntListDispatch(context);
 					return;
             }
         } catch (Exception e) {
@@ -229,7 +219,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Method 631 of class 19, with the same steps as executeStickyRoute629. It routes to
-     * executeStickyRoute979 or executeStickyRoute924.
+     * EntryPointDispatcher.dispatchEntryPoint979 or EntryPointDispatcher.runTrueFlagListEntry.
      */
     public static void executeStickyRoute631(Context context)
         throws Exception {
@@ -289,10 +279,10 @@ public class StickyPathDispatcher {
             
             switch (methodToCall) {
                 case 0:
-                    RouteTargetSeventeen.executeStickyRoute979(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntryPoint979(context);
                     return;
 				case 1:
-					RouteTargetTen.executeStickyRoute924(context);
+					generated.dispatch.EntryPointDispatcher.runTrueFlagListEntry(context);
 					return;
             }
         } catch (Exception e) {
@@ -310,7 +300,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Method 632 of class 19, with the same steps as executeStickyRoute629. It routes to
-     * executeStickyRoute752 or runDispatchMapTwo.
+     * EntryPointDispatcher.dispatchBranchB or StickyPathDispatcher.runLongStringMapTwoDispatch.
      */
     public static void executeStickyRoute632(Context context)
         throws Exception {
@@ -372,10 +362,10 @@ public class StickyPathDispatcher {
             
             switch (methodToCall) {
                 case 0:
-                    RouteTargetSeventeen.executeStickyRoute752(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBranchB(context);
                     return;
 				case 1:
-					StickyRouteDispatcher.runDispatchMapTwo(context);
+					generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongStringMapTwoDispatch(context);
 					return;
             }
         } catch (Exception e) {
@@ -393,7 +383,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Method 633 of class 19, with the same steps as executeStickyRoute629 except that the sample
-     * root is a two-slot array. It routes to runArrayPathWithRandoms or runStringMapScenario3.
+     * root is a two-slot array. It routes to StickyPathDispatcher.runDecoyArrayWithRandoms or StickyPathDispatcher.runStringMapScenario2.
      */
     public static void executeStickyRoute633(Context context)
         throws Exception {
@@ -457,10 +447,10 @@ public class StickyPathDispatcher {
             
             switch (methodToCall) {
                 case 0:
-                    RouteTargetFour.runArrayPathWithRandoms(context);
+                    generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoyArrayWithRandoms(context);
                     return;
 				case 1:
-					RouteTargetSeven.runStringMapScenario3(context);
+					generated.harbor.sticky.routes.paths.dispatch.StickyPathDispatcher.runStringMapScenario2(context);
 					return;
             }
         } catch (Exception e) {
@@ -478,7 +468,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Method 634 of class 19, with the same steps as executeStickyRoute629. It routes to
-     * executeStickyRoute303 or dispatchIntArrayTask.
+     * EntryPointDispatcher.runMapScenario or StickyRouteDispatcher.dispatchIntArrayTask.
      */
     public static void executeStickyRoute634(Context context)
         throws Exception {
@@ -536,10 +526,10 @@ public class StickyPathDispatcher {
             
             switch (methodToCall) {
                 case 0:
-                    RouteTargetFive.executeStickyRoute303(context);
+                    generated.dispatch.EntryPointDispatcher.runMapScenario(context);
                     return;
 				case 1:
-					RouteTargetTwo.dispatchIntArrayTask(context);
+					generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchIntArrayTask(context);
 					return;
             }
         } catch (Exception e) {
@@ -557,7 +547,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Method 635 of class 19, with the same steps as executeStickyRoute629. It routes to
-     * executeStickyRoute086 or runSetStringProbe2.
+     * EntryPointDispatcher.dispatchSeventhPath or StickyRouteDispatcher.runSetStringProbe.
      */
     public static void executeStickyRoute635(Context context)
         throws Exception {
@@ -619,10 +609,10 @@ public class StickyPathDispatcher {
             
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTen.executeStickyRoute086(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSeventhPath(context);
                     return;
 				case 1:
-					RouteTargetSeven.runSetStringProbe2(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSetStringProbe(context);
 					return;
             }
         } catch (Exception e) {
@@ -640,7 +630,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Method 636 of class 19, with the same steps as executeStickyRoute629. It routes to
-     * dispatchMapLongs or routeThroughStickyPathE.
+     * StickyPathDispatcher.dispatchMapLongs or StickyRouteDispatcher.routeThroughStickyPathEighth.
      */
     public static void executeStickyRoute636(Context context)
         throws Exception {
@@ -702,10 +692,10 @@ public class StickyPathDispatcher {
             
             switch (methodToCall) {
                 case 0:
-                    RouteTargetEleven.dispatchMapLongs(context);
+                    generated.eleven.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchMapLongs(context);
                     return;
 				case 1:
-					RouteTargetTwo.routeThroughStickyPathE(context);
+					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
 					return;
             }
         } catch (Exception e) {

@@ -1,8 +1,6 @@
 package generated.nineteen.sim.flow.paths.dispatch;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.ten.sim.flow.paths.dispatch.RouteTargetTen;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -105,12 +103,12 @@ public class StickyPathDispatcher {
 					2);
 			switch (pathIndex) {
 			case 0:
-				StickyRouteDispatcher
-						.runBooleanSetPath(context);
+				generated.dispatch.EntryPointDispatcher
+						.runBooleanSetPath3(context);
 				return;
 			case 1:
-				generated.two.sim.flow.paths.dispatch.StickyPathDispatcher
-						.runSeventhGuardedRoute(context);
+				generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher
+						.runGuardedCountSetRoute(context);
 				return;
 			// Any index other than 0 or 1 ends the chain here with a normal return.
 			default:
@@ -198,12 +196,12 @@ public class StickyPathDispatcher {
 					2);
 			switch (pathIndex) {
 			case 0:
-				generated.fifteen.sim.flow.paths.dispatch.StickyPathDispatcher
+				generated.flow.sticky.path.dispatch.core.StickyPathDispatcher
 						.runBooleanMapPath(context);
 				return;
 			case 1:
-				generated.two.sim.flow.paths.dispatch.StickyPathDispatcher
-						.dispatchIntArray(context);
+				generated.hub.sticky.route.flow.step.StickyRouteDispatcher
+						.dispatchRandomIntArray(context);
 				return;
 			default:
 				break;
@@ -288,7 +286,7 @@ public class StickyPathDispatcher {
 						.runIntArrayPath2(context);
 				return;
 			case 1:
-				generated.eleven.sim.flow.paths.dispatch.StickyPathDispatcher
+				generated.faults.routes.group.eleven.dispatch.StickyPathDispatcher
 						.dispatchStringLongMap2(context);
 				return;
 			default:
@@ -374,11 +372,11 @@ public class StickyPathDispatcher {
 					2);
 			switch (pathIndex) {
 			case 0:
-				generated.eighteen.sim.flow.paths.dispatch.StickyPathDispatcher
-						.dispatchLongMapEntry2(context);
+				generated.entries.sticky.route.flow.dispatch.StickyRouteDispatcher
+						.dispatchMapLongEntry(context);
 				return;
 			case 1:
-				generated.eleven.sim.flow.paths.dispatch.StickyPathDispatcher
+				generated.sticky.path.trail.probe.stage.StickyPathDispatcher
 						.runFlagArrayWideProbe(context);
 				return;
 			default:
@@ -459,12 +457,12 @@ public class StickyPathDispatcher {
 					2);
 			switch (pathIndex) {
 			case 0:
-				generated.eleven.sim.flow.paths.dispatch.StickyPathDispatcher
+				generated.routing.engine.chains.steps.dispatch.StickyPathDispatcher
 						.dispatchRoute764(context);
 				return;
 			case 1:
-				generated.two.sim.flow.paths.dispatch.StickyPathDispatcher
-						.dispatchStickyPath636(context);
+				generated.dispatch.EntryPointDispatcher
+						.executeLongPath(context);
 				return;
 			default:
 				break;
@@ -550,12 +548,12 @@ public class StickyPathDispatcher {
 					2);
 			switch (pathIndex) {
 			case 0:
-				generated.two.sim.flow.paths.dispatch.StickyPathDispatcher
-						.dispatchWithDecoyArray(context);
+				generated.sticky.flow.route.step.node.StickyPathDispatcher
+						.dispatchWithIntArray(context);
 				return;
 			case 1:
-				generated.seven.sim.flow.paths.dispatch.StickyPathDispatcher
-						.dispatchBooleanStringListPath(context);
+				generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher
+						.dispatchBoolStringListPath(context);
 				return;
 			default:
 				break;
@@ -639,12 +637,12 @@ public class StickyPathDispatcher {
 					2);
 			switch (pathIndex) {
 			case 0:
-				StickyRouteDispatcher
-						.dispatchRandomArray11(context);
+				generated.dispatch.EntryPointDispatcher
+						.probeWithIntPair(context);
 				return;
 			case 1:
-				generated.nine.sim.flow.paths.dispatch.StickyPathDispatcher
-						.invokeSetPath(context);
+				generated.dispatch.routes.StickyPathDispatcher
+						.invokeTrueSetPath(context);
 				return;
 			default:
 				break;
@@ -729,12 +727,12 @@ public class StickyPathDispatcher {
 					2);
 			switch (pathIndex) {
 			case 0:
-				RouteTargetTen
-						.dispatchRoute868(context);
+				generated.dispatch.EntryPointDispatcher
+						.runSingleStringListEntry(context);
 				return;
 			case 1:
-				generated.four.sim.flow.paths.dispatch.StickyPathDispatcher
-						.routeNestedMapProbe(context);
+				generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher
+						.routeStringMapProbe(context);
 				return;
 			default:
 				break;

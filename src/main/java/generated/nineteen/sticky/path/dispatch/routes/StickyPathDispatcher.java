@@ -1,15 +1,6 @@
 package generated.nineteen.sticky.path.dispatch.routes;
 
-import generated.seventeen.sticky.path.dispatch.routes.RouteTargetSeventeen;
-import generated.four.sticky.path.dispatch.routes.RouteTargetFour;
-import generated.two.sticky.path.dispatch.routes.RouteTargetTwo;
-import generated.ten.sticky.path.dispatch.routes.RouteTargetTen;
-import generated.nine.sticky.path.dispatch.routes.RouteTargetNine;
-import generated.eleven.sticky.path.dispatch.routes.RouteTargetEleven;
-import generated.seven.sticky.path.dispatch.routes.RouteTargetSeven;
-import generated.thirteen.sticky.path.dispatch.routes.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -45,7 +36,7 @@ public class StickyPathDispatcher {
 			"yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Id 469 routes to RouteTargetSeventeen.enterRoute or RouteTargetEleven.runStringMapTask.
+	 * Id 469 routes to EntryPointDispatcher.runBoolRandomArrayRoute or StickyPathDispatcher.runStringMapTask.
 	 */
 	public static void dispatchRouteA(Context context) throws Exception {
 		final int methodId = 469;
@@ -128,10 +119,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetSeventeen.enterRoute(context);
+				generated.dispatch.EntryPointDispatcher.runBoolRandomArrayRoute(context);
 				break;
 			case 1:
-				RouteTargetEleven.runStringMapTask(context);
+				generated.eleven.fault.flow.routes.dispatch.StickyPathDispatcher.runStringMapTask(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -155,7 +146,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Id 470 routes to RouteTargetFour.dispatchRouteOne or RouteTargetEleven.dispatchLongArray2.
+	 * Id 470 routes to StickyRouteDispatcher.dispatchRouteOne or StickyPathDispatcher.dispatchLongRandomArray.
 	 * The flow is the same as dispatchRouteA.
 	 */
 	public static void dispatchRouteB(Context context) throws Exception {
@@ -221,10 +212,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetFour.dispatchRouteOne(context);
+				generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteOne(context);
 				break;
 			case 1:
-				RouteTargetEleven.dispatchLongArray2(context);
+				generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchLongRandomArray(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -243,7 +234,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Id 471 routes to RouteTargetThirteen.enterPath or EntryPointDispatcher.dispatchStringMap.
+	 * Id 471 routes to StickyRouteDispatcher.invokeRandomArrayPath or EntryPointDispatcher.dispatchStringMap.
 	 */
 	public static void dispatchRouteC(Context context) throws Exception {
 		final int methodId = 471;
@@ -309,7 +300,7 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetThirteen.enterPath(context);
+				generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeRandomArrayPath(context);
 				break;
 			case 1:
 				EntryPointDispatcher.dispatchStringMap(context);
@@ -395,10 +386,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetNine.runRandomArrayCheck(context);
+				generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runRandomArrayPathCheck(context);
 				break;
 			case 1:
-				RouteTargetNine.runLongSetTrace(context);
+				generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runSetLongRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -417,7 +408,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Id 473 routes to StickyRouteDispatcher.runDispatchListOne or RouteTargetTen.runRoute.
+	 * Id 473 routes to StickyPathDispatcher.runListDispatchOne or EntryPointDispatcher.runQuaternaryRoute.
 	 */
 	public static void dispatchRouteE(Context context) throws Exception {
 		final int methodId = 473;
@@ -486,10 +477,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				StickyRouteDispatcher.runDispatchListOne(context);
+				generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runListDispatchOne(context);
 				break;
 			case 1:
-				RouteTargetTen.runRoute(context);
+				generated.dispatch.EntryPointDispatcher.runQuaternaryRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -508,7 +499,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Id 474 routes to EntryPointDispatcher.runEntryPoint or to runRandomArrayDispatch2 in this
+	 * Id 474 routes to EntryPointDispatcher.runEntryPoint1014 or to dispatchRouteE in this
 	 * class.
 	 */
 	public static void dispatchRouteF(Context context) throws Exception {
@@ -582,10 +573,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				EntryPointDispatcher.runEntryPoint(context);
+				generated.dispatch.EntryPointDispatcher.runEntryPoint1014(context);
 				break;
 			case 1:
-				runRandomArrayDispatch2(context);
+				generated.nineteen.sticky.path.dispatch.routes.StickyPathDispatcher.dispatchRouteE(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -604,8 +595,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Id 475 routes to RouteTargetSeven.runListBooleanPathDispatch or
-	 * RouteTargetFour.runRouteStep.
+	 * Id 475 routes to StickyPathDispatcher.runBooleanListDispatch4 or
+	 * EntryPointDispatcher.runRandomizedRoute.
 	 */
 	public static void dispatchRouteG(Context context) throws Exception {
 		final int methodId = 475;
@@ -677,10 +668,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetSeven.runListBooleanPathDispatch(context);
+				generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runBooleanListDispatch4(context);
 				break;
 			case 1:
-				RouteTargetFour.runRouteStep(context);
+				generated.dispatch.EntryPointDispatcher.runRandomizedRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -699,7 +690,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Id 476 routes to RouteTargetFour.runStringListProbe or RouteTargetTwo.routeStringList2.
+	 * Id 476 routes to StickyPathDispatcher.runStringListProbe or StickyRouteDispatcher.runListLongStringRoute.
 	 */
 	public static void dispatchRouteH(Context context) throws Exception {
 		final int methodId = 476;
@@ -763,10 +754,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetFour.runStringListProbe(context);
+				generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runStringListProbe(context);
 				break;
 			case 1:
-				RouteTargetTwo.routeStringList2(context);
+				generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runListLongStringRoute(context);
 				break;
 			}
 		} catch (Exception e) {

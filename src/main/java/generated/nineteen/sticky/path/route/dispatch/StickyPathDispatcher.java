@@ -1,15 +1,5 @@
 package generated.nineteen.sticky.path.route.dispatch;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eighteen.sticky.path.route.target.RouteTargetEighteen;
-import generated.eleven.sticky.path.route.target.RouteTargetEleven;
-import generated.fifteen.sticky.path.route.target.RouteTargetFifteen;
-import generated.five.sticky.path.route.target.RouteTargetFive;
-import generated.four.sticky.path.route.target.RouteTargetFour;
-import generated.ten.sticky.path.route.target.RouteTargetTen;
-import generated.thirteen.sticky.path.route.target.RouteTargetThirteen;
-import generated.three.sticky.path.route.target.RouteTargetThree;
-import generated.twelve.sticky.path.route.target.RouteTargetTwelve;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -111,11 +101,11 @@ public class StickyPathDispatcher {
 			final int routeInd = Config.get().getStickyPath(19, methodId, 2);
 			switch(routeInd) {
 			case	0:
-				RouteDispatcher.runIntListDispatch(context);
+				generated.dispatch.EntryPointDispatcher.runIntListDispatch(context);
 				break;
 
 			case	1:
-				RouteTargetFifteen.followIntArrayRoute(context);
+				generated.routes.fifteen.StickyPathDispatcher.dispatchIntArrayRoute2(context);
 				break;
 
 			// Any other value takes no route and the method returns normally.
@@ -193,11 +183,11 @@ public class StickyPathDispatcher {
 			final int routeInd = Config.get().getStickyPath(19, methodId, 2);
 			switch(routeInd) {
 			case	0:
-				RouteTargetFive.followLongSetRoute(context);
+				generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runLongSetRoute2(context);
 				break;
 
 			case	1:
-				RouteTargetEleven.continueLongSetRoute(context);
+				generated.harbor.signal.relay.flow.dispatch.StickyPathDispatcher.routeStringLongSetCall(context);
 				break;
 
 			default:
@@ -276,11 +266,11 @@ public class StickyPathDispatcher {
 			final int routeInd = Config.get().getStickyPath(19, methodId, 2);
 			switch(routeInd) {
 			case	0:
-				StickyPathDispatcher.followRandomArrayRoute(context);
+				generated.nineteen.sticky.path.route.dispatch.StickyPathDispatcher.routeWithIntArray(context);
 				break;
 
 			case	1:
-				RouteTargetEighteen.continueRandomArrayRoute(context);
+				generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRandomArrayRoute3(context);
 				break;
 
 			default:
@@ -355,11 +345,11 @@ public class StickyPathDispatcher {
 			final int routeInd = Config.get().getStickyPath(19, methodId, 2);
 			switch(routeInd) {
 			case	0:
-				RouteTargetTwelve.followStringMapRoute(context);
+				generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchStringMapRoute(context);
 				break;
 
 			case	1:
-				RouteTargetThree.continueStringMapRoute(context);
+				generated.sticky.flow.paths.steps.dispatch.StickyPathDispatcher.runStringMapRoute3(context);
 				break;
 
 			default:
@@ -431,11 +421,11 @@ public class StickyPathDispatcher {
 			final int routeInd = Config.get().getStickyPath(19, methodId, 2);
 			switch(routeInd) {
 			case	0:
-				StickyRouteDispatcher.runRoutedStepD(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringListRoute(context);
 				break;
 
 			case	1:
-				RouteTargetEighteen.continueIntListRoute(context);
+				generated.nineteen.sticky.path.route.dispatch.StickyPathDispatcher.routeWithIntLongList(context);
 				break;
 
 			default:
@@ -506,11 +496,11 @@ public class StickyPathDispatcher {
 			final int routeInd = Config.get().getStickyPath(19, methodId, 2);
 			switch(routeInd) {
 			case	0:
-				RouteTargetThirteen.followBoolMapRoute(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntBoolMapRoute(context);
 				break;
 
 			case	1:
-				RouteTargetFour.continueBoolMapRoute(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntBoolMapRoute(context);
 				break;
 
 			default:
@@ -582,11 +572,11 @@ public class StickyPathDispatcher {
 			final int routeInd = Config.get().getStickyPath(19, methodId, 2);
 			switch(routeInd) {
 			case	0:
-				RouteTargetTen.followIntLongListRoute(context);
+				generated.nineteen.routing.sticky.paths.nodes.StickyPathDispatcher.routeLinkedListLongInt(context);
 				break;
 
 			case	1:
-				RouteTargetFour.continueIntLongListRoute(context);
+				generated.nineteen.routing.sticky.paths.nodes.StickyPathDispatcher.routeLinkedListLongInt(context);
 				break;
 
 			default:
@@ -657,11 +647,11 @@ public class StickyPathDispatcher {
 			final int routeInd = Config.get().getStickyPath(19, methodId, 2);
 			switch(routeInd) {
 			case	0:
-				StickyPathDispatcher.followStringSetRoute(context);
+				generated.nineteen.sticky.path.route.dispatch.StickyPathDispatcher.routeWithStringMap(context);
 				break;
 
 			case	1:
-				RouteTargetEleven.continueStringSetRoute(context);
+				generated.harbor.signal.relay.flow.dispatch.StickyPathDispatcher.routeStringSetCall(context);
 				break;
 
 			default:

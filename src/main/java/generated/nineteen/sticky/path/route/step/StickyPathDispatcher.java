@@ -1,17 +1,6 @@
 package generated.nineteen.sticky.path.route.step;
 
-import generated.seventeen.sticky.path.route.step.RouteTargetSeventeen;
-import generated.four.sticky.path.route.step.RouteTargetFour;
-import generated.two.sticky.path.route.step.RouteTargetTwo;
-import generated.twelve.sticky.path.route.step.RouteTargetTwelve;
-import generated.ten.sticky.path.route.step.RouteTargetTen;
-import generated.nine.sticky.path.route.step.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.sticky.path.route.step.RouteTargetFive;
-import generated.eleven.sticky.path.route.step.RouteTargetEleven;
-import generated.eighteen.sticky.path.route.step.RouteTargetEighteen;
 import generated.twenty.sticky.path.route.step.StickyRouteDispatcher;
-import generated.fourteen.sticky.path.route.step.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,10 +103,10 @@ public class StickyPathDispatcher {
             // Each case returns right after its call, so exactly one next route runs per call.
             switch (stickyPath) {
                 case 0:
-                    RouteTargetFive.dispatchRoute351(context);
+                    generated.dispatch.EntryPointDispatcher.executeIntSetProbe(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.dispatchRoute097(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchWithRandomArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -198,10 +187,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(19, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteTargetEighteen.dispatchRoute353(context);
+                    generated.dispatch.EntryPointDispatcher.executeRandomArrayProbe2(context);
                     return;
                 case 1:
-                    RouteTargetTwo.dispatchRoute588(context);
+                    generated.dispatch.EntryPointDispatcher.runMapPairsRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -278,10 +267,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(19, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteTargetFour.dispatchRoute817(context);
+                    generated.dispatch.EntryPointDispatcher.runGuardedDispatch817(context);
                     return;
                 case 1:
-                    RouteTargetTwelve.dispatchRoute466(context);
+                    generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchBoolMapRoute2(context);
                     return;
             }
         } catch (Exception e) {
@@ -354,10 +343,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(19, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteDispatcher.dispatchRoute204(context);
+                    generated.dispatch.EntryPointDispatcher.runRandomBooleanArrayDispatch(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.dispatchRoute405(context);
+                    generated.dispatch.EntryPointDispatcher.probeListWithLong(context);
                     return;
             }
         } catch (Exception e) {
@@ -432,10 +421,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(19, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteTargetFourteen.dispatchRoute891(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSingleIntList(context);
                     return;
                 case 1:
-                    RouteTargetTen.dispatchRoute978(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntryPoint978(context);
                     return;
             }
         } catch (Exception e) {
@@ -512,10 +501,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(19, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    StickyRouteDispatcher.dispatchRoute422(context);
+                    generated.twenty.sticky.path.route.step.StickyRouteDispatcher.routeWithFlagAndCount(context);
                     return;
                 case 1:
-                    RouteTargetNine.dispatchRoute509(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchNumericRoot(context);
                     return;
             }
         } catch (Exception e) {
@@ -590,10 +579,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(19, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteTargetFourteen.dispatchRoute326(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context);
                     return;
                 case 1:
-                    RouteTargetEleven.dispatchRoute024(context);
+                    generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchListRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -666,10 +655,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(19, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteTargetEighteen.dispatchRoute159(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongSetPath(context);
                     return;
                 case 1:
-                    RouteTargetTwo.dispatchRoute142(context);
+                    generated.dispatch.EntryPointDispatcher.runStepOneHundredFortyTwo(context);
                     return;
             }
         } catch (Exception e) {

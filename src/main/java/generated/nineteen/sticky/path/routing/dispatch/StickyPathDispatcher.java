@@ -1,17 +1,6 @@
 package generated.nineteen.sticky.path.routing.dispatch;
 
-import generated.seventeen.sticky.path.routing.targets.RouteTargetSeventeen;
-import generated.ten.sticky.path.routing.targets.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.sticky.path.routing.targets.RouteTargetFive;
-import generated.three.sticky.path.routing.targets.RouteTargetThree;
 import generated.dispatch.EntryPointDispatcher;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.four.sticky.path.routing.dispatch.RouteTargetFour;
-import generated.twelve.sticky.path.routing.routes.RouteTargetTwelve;
-import generated.seven.sticky.path.routing.dispatch.RouteTargetSeven;
-import generated.eleven.sticky.path.routing.dispatch.RouteTargetEleven;
-import generated.fifteen.sticky.path.routing.targets.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -39,8 +28,8 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Goes on to RouteTargetFive.runRoute1076 for path 0 or to
-	 * StickyRouteDispatcher.runMixedMapRoute for path 1. A child's exception is logged, not
+	 * Goes on to EntryPointDispatcher.runBooleanMapPath for path 0 or to
+	 * StickyRouteDispatcher.runMixedMapRoute4 for path 1. A child's exception is logged, not
 	 * rethrown.
 	 */
 	public static void runStickyRoute960(Context frame) throws java.lang.Exception {
@@ -105,11 +94,11 @@ public class StickyPathDispatcher {
 			// of the method.
 			switch (child1) {
 				case 0: {
-					RouteTargetFive.runRoute1076(frame);
+					generated.dispatch.EntryPointDispatcher.runBooleanMapPath(frame);
 					return;
 				}
 				case 1: {
-					StickyRouteDispatcher.runMixedMapRoute(frame);
+					generated.grouptwenty.app.module.flow.routing.StickyRouteDispatcher.runMixedMapRoute4(frame);
 					return;
 				}
 			}
@@ -133,7 +122,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Goes on to RouteTargetTen.runRoute727 for path 0 or to RouteTargetFour.dispatchObjectArray
+	 * Goes on to EntryPointDispatcher.dispatchStickyRoute727 for path 0 or to EntryPointDispatcher.dispatchObjectArrayAltPath
 	 * for path 1.
 	 */
 	public static void runStickyRoute961(Context frame) throws java.lang.Exception {
@@ -179,11 +168,11 @@ public class StickyPathDispatcher {
 			int child1 = Config.get().getStickyPath(19, methodId, 2);
 			switch (child1) {
 				case 0: {
-					RouteTargetTen.runRoute727(frame);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyRoute727(frame);
 					return;
 				}
 				case 1: {
-					RouteTargetFour.dispatchObjectArray(frame);
+					generated.dispatch.EntryPointDispatcher.dispatchObjectArrayAltPath(frame);
 					return;
 				}
 			}
@@ -201,7 +190,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Goes on to RouteTargetSeventeen.runRoute852 for path 0 or to RouteTargetThree.runRoute1087
+	 * Goes on to EntryPointDispatcher.dispatchStep852 for path 0 or to EntryPointDispatcher.runHashSetStepWithString
 	 * for path 1.
 	 */
 	public static void runStickyRoute962(Context frame) throws java.lang.Exception {
@@ -249,11 +238,11 @@ public class StickyPathDispatcher {
 			int child1 = Config.get().getStickyPath(19, methodId, 2);
 			switch (child1) {
 				case 0: {
-					RouteTargetSeventeen.runRoute852(frame);
+					generated.dispatch.EntryPointDispatcher.dispatchStep852(frame);
 					return;
 				}
 				case 1: {
-					RouteTargetThree.runRoute1087(frame);
+					generated.dispatch.EntryPointDispatcher.runHashSetStepWithString(frame);
 					return;
 				}
 			}
@@ -271,8 +260,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Goes on to RouteTargetFour.dispatchWithIntSet for path 0 or to
-	 * RouteTargetTwelve.routeRequest200 for path 1.
+	 * Goes on to StickyPathDispatcher.dispatchSetWithTextAndInt for path 0 or to
+	 * StickyPathDispatcher.routeRequest200 for path 1.
 	 */
 	public static void runStickyRoute963(Context frame) throws java.lang.Exception {
 		int methodId = 963;
@@ -322,11 +311,11 @@ public class StickyPathDispatcher {
 			int child1 = Config.get().getStickyPath(19, methodId, 2);
 			switch (child1) {
 				case 0: {
-					RouteTargetFour.dispatchWithIntSet(frame);
+					generated.fifteenth.route.frame.call.step.StickyPathDispatcher.dispatchSetWithTextAndInt(frame);
 					return;
 				}
 				case 1: {
-					RouteTargetTwelve.routeRequest200(frame);
+					generated.twelve.core.flow.dispatch.routes.StickyPathDispatcher.routeRequest200(frame);
 					return;
 				}
 			}
@@ -344,7 +333,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Goes on to RouteTargetThree.runRoute639 for path 0 or to routeMixedKeyMap in this class for
+	 * Goes on to EntryPointDispatcher.executeLongListPath2 for path 0 or to runStickyRoute963 in this class for
 	 * path 1.
 	 */
 	public static void runStickyRoute964(Context frame) throws java.lang.Exception {
@@ -394,11 +383,11 @@ public class StickyPathDispatcher {
 			int child1 = Config.get().getStickyPath(19, methodId, 2);
 			switch (child1) {
 				case 0: {
-					RouteTargetThree.runRoute639(frame);
+					generated.dispatch.EntryPointDispatcher.executeLongListPath2(frame);
 					return;
 				}
 				case 1: {
-					routeMixedKeyMap(frame);
+					generated.nineteen.sticky.path.routing.dispatch.StickyPathDispatcher.runStickyRoute963(frame);
 					return;
 				}
 			}
@@ -416,8 +405,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Goes on to RouteTargetSeven.probeStringIntList for path 0 or to
-	 * RouteDispatcher.dispatchStringList3 for path 1.
+	 * Goes on to StickyPathDispatcher.runIntStringListProbe for path 0 or to
+	 * StickyRouteDispatcher.dispatchStringList4 for path 1.
 	 */
 	public static void runStickyRoute965(Context frame) throws java.lang.Exception {
 		int methodId = 965;
@@ -462,11 +451,11 @@ public class StickyPathDispatcher {
 			int child1 = Config.get().getStickyPath(19, methodId, 2);
 			switch (child1) {
 				case 0: {
-					RouteTargetSeven.probeStringIntList(frame);
+					generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runIntStringListProbe(frame);
 					return;
 				}
 				case 1: {
-					RouteDispatcher.dispatchStringList3(frame);
+					generated.app.flow.routes.sticky.dispatch.StickyRouteDispatcher.dispatchStringList4(frame);
 					return;
 				}
 			}
@@ -485,7 +474,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Goes on to EntryPointDispatcher.guardedDispatchSeventh for path 0 or to
-	 * RouteTargetEleven.runIntLongMapProbe for path 1.
+	 * StickyPathDispatcher.runIntLongMapProbe for path 1.
 	 */
 	public static void runStickyRoute966(Context frame) throws java.lang.Exception {
 		int methodId = 966;
@@ -538,7 +527,7 @@ public class StickyPathDispatcher {
 					return;
 				}
 				case 1: {
-					RouteTargetEleven.runIntLongMapProbe(frame);
+					generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runIntLongMapProbe(frame);
 					return;
 				}
 			}
@@ -556,7 +545,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Goes on to RouteTargetTen.runRoute607 for path 0 or to RouteTargetFifteen.dispatchBoolMap
+	 * Goes on to EntryPointDispatcher.checkRouteFive for path 0 or to StickyPathDispatcher.dispatchBoolMapStep
 	 * for path 1.
 	 */
 	public static void runStickyRoute967(Context frame) throws java.lang.Exception {
@@ -605,11 +594,11 @@ public class StickyPathDispatcher {
 			int child1 = Config.get().getStickyPath(19, methodId, 2);
 			switch (child1) {
 				case 0: {
-					RouteTargetTen.runRoute607(frame);
+					generated.dispatch.EntryPointDispatcher.checkRouteFive(frame);
 					return;
 				}
 				case 1: {
-					RouteTargetFifteen.dispatchBoolMap(frame);
+					generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchBoolMapStep(frame);
 					return;
 				}
 			}

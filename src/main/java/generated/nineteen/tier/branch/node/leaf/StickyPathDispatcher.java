@@ -1,14 +1,6 @@
 package generated.nineteen.tier.branch.node.leaf;
 
-import generated.four.tier.branch.node.leaf.RouteTargetFour;
-import generated.two.tier.branch.node.leaf.RouteTargetTwo;
-import generated.ten.tier.branch.node.leaf.RouteTargetTen;
-import generated.nine.tier.branch.node.leaf.RouteTargetNine;
-import generated.five.tier.branch.node.leaf.RouteTargetFive;
-import generated.eleven.tier.branch.node.leaf.RouteTargetEleven;
-import generated.eighteen.tier.branch.node.leaf.RouteTargetEighteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,10 +114,10 @@ public class StickyPathDispatcher {
 			// goes on normally.
 			switch (method008MethodToCall) {
 			case 0:
-				RouteTargetFive.runFivePathA(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runArrayRootPathA(context);
 				break;
 			case 1:
-				RouteTargetTwo.dispatchMixedSetPath(context);
+				generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.dispatchMixedSetPath(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -199,10 +191,10 @@ public class StickyPathDispatcher {
 			
 			switch (method009MethodToCall) {
 			case 0:
-				RouteTargetFive.runFivePathB(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapRootPathB(context);
 				break;
 			case 1:
-				RouteTargetEleven.runRandomArrayEleven(context);
+				generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runArrayLongRandomCheck(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -275,10 +267,10 @@ public class StickyPathDispatcher {
 			
 			switch (method010MethodToCall) {
 			case 0:
-				RouteTargetTen.runTenPathA(context);
+				generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runRandomTenArrayPath(context);
 				break;
 			case 1:
-				RouteTargetTwo.runLinkedListFlow(context);
+				generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runLinkedListFlow(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -358,10 +350,10 @@ public class StickyPathDispatcher {
 			
 			switch (method011MethodToCall) {
 			case 0:
-				RouteTargetTwo.routeMapString(context);
+				generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher.routeStringMapProbe(context);
 				break;
 			case 1:
-				RouteTargetEleven.exerciseHashSetString(context);
+				generated.workload.simulation.engine.routing.dispatch.StickyPathDispatcher.exerciseHashSetString(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -432,10 +424,10 @@ public class StickyPathDispatcher {
 			
 			switch (method012MethodToCall) {
 			case 0:
-				RouteTargetFour.dispatchMapBoolEntry(context);
+				generated.dispatch.EntryPointDispatcher.dispatchIntBoolMapEntry(context);
 				break;
 			case 1:
-				RouteTargetNine.runListDispatch(context);
+				generated.dispatch2.StickyPathDispatcher.runLongListDispatch(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -515,10 +507,10 @@ public class StickyPathDispatcher {
 			// this dispatcher.
 			switch (method013MethodToCall) {
 			case 0:
-				dispatchMapLongs(context);
+				generated.nineteen.tier.branch.node.leaf.StickyPathDispatcher.runMapMixedProbe(context);
 				break;
 			case 1:
-				StickyRouteDispatcher.runBooleanMapPathA(context);
+				generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runBooleanMapPathCheck(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -596,10 +588,10 @@ public class StickyPathDispatcher {
 			
 			switch (method014MethodToCall) {
 			case 0:
-				EntryPointDispatcher.executeLongSetPath2(context);
+				generated.dispatch.EntryPointDispatcher.executeLongSetPath(context);
 				break;
 			case 1:
-				dispatchStickyPath036(context);
+				generated.nineteen.tier.branch.node.leaf.StickyPathDispatcher.runListStringProbe(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -679,10 +671,10 @@ public class StickyPathDispatcher {
 			
 			switch (method015MethodToCall) {
 			case 0:
-				RouteTargetEighteen.dispatchBooleanMap2(context);
+				generated.callgraph.node.sticky.path.twenty.StickyRouteDispatcher.dispatchWithBooleanMap(context);
 				break;
 			case 1:
-				StickyRouteDispatcher.runLongSetRoute4(context);
+				generated.dispatch.EntryPointDispatcher.runStringLongSetRoute(context);
 				break;
 			}
 		} catch (Exception e) {

@@ -1,14 +1,6 @@
 package generated.nineteen.workload.sticky.path.dispatch;
 
-import generated.four.workload.sticky.path.dispatch.StickyPathDispatcherFour;
-import generated.two.workload.sticky.path.dispatch.StickyPathDispatcherTwo;
-import generated.twelve.workload.sticky.path.dispatch.StickyPathDispatcherTwelve;
-import generated.ten.workload.sticky.path.dispatch.RouteTargetTen;
-import generated.eleven.workload.sticky.path.dispatch.StickyPathDispatcherEleven;
-import generated.eighteen.workload.sticky.path.dispatch.StickyPathDispatcherEighteen;
-import generated.sixteen.workload.sticky.path.dispatch.StickyPathDispatcherSixteen;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.fifteen.workload.sticky.path.dispatch.StickyPathDispatcherFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -107,13 +99,13 @@ public class StickyPathDispatcher  {
 			
 			switch (methodIndex) {
 				case 0: {
-					StickyPathDispatcherFour.probeBooleanList(context);
+					generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runBooleanListProbe2(context);
 					// Returning right after the call means at most one next method runs on each
 					// pass.
 					return;
 				}
 				case 1: {
-					StickyPathDispatcherEighteen.dispatchHashMap(context);
+					generated.nineteen.paths.sticky.tree.dispatch.StickyPathDispatcher.dispatchHashMapPath(context);
 					return;
 				}
 				default: {
@@ -143,7 +135,7 @@ public class StickyPathDispatcher  {
 	
 
 	/**
-	 * Route 913. Same order as route 912. Case 1 stays in this class by calling runMapOfStrings.
+	 * Route 913. Same order as route 912. Case 1 stays in this class by calling routeLongStringMap.
 	 */
 	public static void routeStringMap2(Context context) throws Exception {
 		
@@ -202,11 +194,11 @@ public class StickyPathDispatcher  {
 			
 			switch (methodIndex) {
 				case 0: {
-					StickyRouteDispatcher.runLongStringSet(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringSetProbe3(context);
 					return;
 				}
 				case 1: {
-					runMapOfStrings(context);
+					generated.nineteen.workload.sticky.path.dispatch.StickyPathDispatcher.routeLongStringMap(context);
 					return;
 				}
 				default: {
@@ -290,11 +282,11 @@ public class StickyPathDispatcher  {
 			
 			switch (methodIndex) {
 				case 0: {
-					StickyPathDispatcherSixteen.dispatchRandomArray8(context);
+					generated.amber.birch.cedar.dune.elm.StickyPathDispatcher.dispatchRandomArray4(context);
 					return;
 				}
 				case 1: {
-					StickyPathDispatcherFifteen.runScenario705(context);
+					generated.flows.fifteen.routing.sticky.steps.StickyPathDispatcher.runScenario705(context);
 					return;
 				}
 				default: {
@@ -320,7 +312,7 @@ public class StickyPathDispatcher  {
 
 	/**
 	 * Route 915. Same order as route 912. Case 0 stays in this class by calling
-	 * dispatchGuardedSetRoute.
+	 * routeStringSet2.
 	 */
 	public static void routeStringBoolSet(Context context) throws Exception {
 		
@@ -380,11 +372,11 @@ public class StickyPathDispatcher  {
 			
 			switch (methodIndex) {
 				case 0: {
-					dispatchGuardedSetRoute(context);
+					generated.nineteen.workload.sticky.path.dispatch.StickyPathDispatcher.routeStringSet2(context);
 					return;
 				}
 				case 1: {
-					StickyPathDispatcherTwo.runDispatchBootstrap(context);
+					generated.dispatch2.StickyPathDispatcher.runMixedListDispatch(context);
 					return;
 				}
 				default: {
@@ -471,11 +463,11 @@ public class StickyPathDispatcher  {
 			
 			switch (methodIndex) {
 				case 0: {
-					StickyPathDispatcherTwelve.runHashedMapRouted(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runHashedMapRouted(context);
 					return;
 				}
 				case 1: {
-					StickyPathDispatcherEleven.dispatchLongMapRoute(context);
+					generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchMapLongRoute(context);
 					return;
 				}
 				default: {
@@ -561,11 +553,11 @@ public class StickyPathDispatcher  {
 			
 			switch (methodIndex) {
 				case 0: {
-					StickyPathDispatcherSixteen.dispatchSetBoolean(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanSet3(context);
 					return;
 				}
 				case 1: {
-					RouteTargetTen.runDecoyMapWithInts(context);
+					generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoyMapWithInts(context);
 					return;
 				}
 				default: {
@@ -651,11 +643,11 @@ public class StickyPathDispatcher  {
 			
 			switch (methodIndex) {
 				case 0: {
-					StickyPathDispatcherEighteen.dispatchMapIntKeyRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchMapWithIntKey(context);
 					return;
 				}
 				case 1: {
-					StickyRouteDispatcher.probeMapEntry(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapProbe3(context);
 					return;
 				}
 				default: {
@@ -741,11 +733,11 @@ public class StickyPathDispatcher  {
 			
 			switch (methodIndex) {
 				case 0: {
-					StickyPathDispatcherSixteen.dispatchRoute977(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntryPoint977(context);
 					return;
 				}
 				case 1: {
-					StickyPathDispatcherFour.executeListPath(context);
+					generated.dispatch.EntryPointDispatcher.executeLongListPath2(context);
 					return;
 				}
 				default: {

@@ -1,16 +1,6 @@
 package generated.node12.dispatch.routes.sticky.paths;
 
-import generated.node17.dispatch.routes.sticky.paths.RouteTargetSeventeen;
-import generated.node09.dispatch.routes.sticky.paths.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.node03.dispatch.routes.sticky.paths.RouteTargetThree;
-import generated.node11.dispatch.routes.sticky.paths.RouteTargetEleven;
-import generated.node13.dispatch.routes.sticky.paths.RouteTargetThirteen;
-import generated.node16.dispatch.routes.sticky.paths.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.node20.dispatch.routes.sticky.paths.StickyRouteDispatcher;
-import generated.node14.dispatch.routes.sticky.paths.RouteTargetFourteen;
-import generated.node19.dispatch.routes.sticky.paths.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,11 +111,11 @@ public class StickyPathDispatcher {
       switch (routeId) {
 
         case 0:
-          RouteTargetEleven.continueStringRootPath(context);
+          generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runStringSetPath(context);
           return;
 
         case 1:
-          RouteDispatcher.continueStringRootPath(context);
+          generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runStringRootSpotPath(context);
           return;
 
       }
@@ -214,11 +204,11 @@ public class StickyPathDispatcher {
       switch (routeId) {
 
         case 0:
-          RouteTargetNineteen.continueIntRootPath(context);
+          generated.stickypaths.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchWithIntSetRoot(context);
           return;
 
         case 1:
-          StickyRouteDispatcher.continueIntRootPath(context);
+          generated.node12.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchWithIntSetRoot(context);
           return;
 
       }
@@ -296,11 +286,11 @@ public class StickyPathDispatcher {
       switch (routeId) {
 
         case 0:
-          RouteTargetSeventeen.continueIntSetPath(context);
+          generated.dispatch.EntryPointDispatcher.executeIntSetPath(context);
           return;
 
         case 1:
-          RouteTargetFourteen.continueIntSetPath(context);
+          generated.dispatch.EntryPointDispatcher.executeIntSetPath(context);
           return;
 
       }
@@ -378,11 +368,11 @@ public class StickyPathDispatcher {
 
         case 0:
           // Route 0 goes to the top-level dispatcher package and not to a numbered node.
-          EntryPointDispatcher.continueBoolIntSetPath(context);
+          generated.dispatch.EntryPointDispatcher.executeIntSetPath(context);
           return;
 
         case 1:
-          RouteTargetThirteen.continueBoolIntSetPath(context);
+          generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchIntBoolSetPath(context);
           return;
 
       }
@@ -461,11 +451,11 @@ public class StickyPathDispatcher {
         case 0:
           // StickyRouteDispatcher is also the route-1 target of the int-root and int-bool-list
           // methods.
-          StickyRouteDispatcher.continueBoolIntListPath(context);
+          generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runIntBoolListPath(context);
           return;
 
         case 1:
-          RouteTargetFourteen.continueBoolIntListPath(context);
+          generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runIntBoolListPath(context);
           return;
 
       }
@@ -542,11 +532,11 @@ public class StickyPathDispatcher {
       switch (routeId) {
 
         case 0:
-          StickyRouteDispatcher.continueLongListPath(context);
+          generated.dispatch.EntryPointDispatcher.executeLongListPath(context);
           return;
 
         case 1:
-          RouteTargetSixteen.continueLongListPath(context);
+          generated.dispatch.EntryPointDispatcher.executeLongListPath(context);
           return;
 
       }
@@ -626,13 +616,13 @@ public class StickyPathDispatcher {
       switch (routeId) {
 
         case 0:
-          // Both bool-array routes use continueBoolArrayPath, so the two targets must both keep
+          // Both bool-array routes use StickyPathDispatcher.runBoolArrayPath, so the two targets must both keep
           // that method name.
-          RouteTargetThree.continueBoolArrayPath(context);
+          generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runBoolArrayPath(context);
           return;
 
         case 1:
-          RouteTargetNine.continueBoolArrayPath(context);
+          generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runBoolArrayPath(context);
           return;
 
       }
@@ -711,11 +701,11 @@ public class StickyPathDispatcher {
       switch (routeId) {
 
         case 0:
-          RouteTargetNineteen.continueIntBoolListPath(context);
+          generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runBoolIntListPath(context);
           return;
 
         case 1:
-          StickyRouteDispatcher.continueIntBoolListPath(context);
+          generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runIntBoolListPath(context);
           return;
 
       }

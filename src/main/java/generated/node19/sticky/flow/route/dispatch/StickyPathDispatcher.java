@@ -1,15 +1,5 @@
 package generated.node19.sticky.flow.route.dispatch;
 import generated.dispatch.EntryPointDispatcher;
-import generated.node10.sticky.flow.route.dispatch.RouteTargetTen;
-import generated.node11.sticky.flow.route.dispatch.RouteTargetEleven;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.node15.sticky.flow.route.dispatch.RouteTargetFifteen;
-import generated.node16.sticky.flow.route.dispatch.RouteTargetSixteen;
-import generated.node18.sticky.flow.route.dispatch.RouteTargetEighteen;
-import generated.node3.sticky.flow.route.dispatch.RouteTargetThree;
-import generated.node5.sticky.flow.route.dispatch.RouteTargetFive;
-import generated.node7.sticky.flow.route.dispatch.RouteTargetSeven;
-import generated.node9.sticky.flow.route.dispatch.RouteTargetNine;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -41,8 +31,8 @@ public class StickyPathDispatcher {
      */
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
  /**
-  * Builds a two-element list, then runs RouteTargetTen.runRoute602 for sticky path 1 or
-  * RouteTargetNine.dispatchSecondRoute for sticky path 0.
+  * Builds a two-element list, then runs EntryPointDispatcher.runStringIntSet for sticky path 1 or
+  * StickyRouteDispatcher.dispatchViaSecondRoute for sticky path 0.
   */
  public static void probeStringBooleanList(Context context) throws Exception {
         int methodId = 621;
@@ -110,12 +100,12 @@ public class StickyPathDispatcher {
         // no case, so no route runs and no error is raised.
         switch (Config.get().getStickyPath(19,methodId,2)){
             	case 1 :
-      RouteTargetTen.runRoute602(context);
+      generated.dispatch.EntryPointDispatcher.runStringIntSet(context);
     break;
 
 
     case 0 :
-      RouteTargetNine.dispatchSecondRoute(context);
+      generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaSecondRoute(context);
     break;
         }
         } catch (Exception e) {
@@ -139,8 +129,8 @@ public class StickyPathDispatcher {
     }
 /**
  * Same sequence as probeStringBooleanList, for method 622, with a Long and a String in a HashSet.
- * Path 1 goes to RouteTargetEighteen.dispatchStringArray3 and path 0 to
- * RouteTargetSeven.runRandomArrayFlow3.
+ * Path 1 goes to StickyRouteDispatcher.runStringArrayDispatch and path 0 to
+ * StickyRouteDispatcher.runRandomArrayFlow.
  */
 public static void probeLongStringSet(Context context) throws Exception {
         int methodId = 622;
@@ -194,12 +184,12 @@ public static void probeLongStringSet(Context context) throws Exception {
         try {
         switch (Config.get().getStickyPath(19,methodId,2)){
             	case 1 :
-      RouteTargetEighteen.dispatchStringArray3(context);
+      generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runStringArrayDispatch(context);
     break;
 
 
     case 0 :
-      RouteTargetSeven.runRandomArrayFlow3(context);
+      generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runRandomArrayFlow(context);
     break;
         }
         } catch (Exception e) {
@@ -217,7 +207,7 @@ public static void probeLongStringSet(Context context) throws Exception {
     }
 /**
  * Same sequence, for method 623, with a HashMap root. Path 1 goes to
- * RouteTargetFifteen.runDispatchEight and path 0 to runIntBoolLongMapProbe in this class.
+ * StickyPathDispatcher.runDispatchEight and path 0 to probeLongIntSet in this class.
  */
 public static void probeMixedPrimitiveMap(Context context) throws Exception {
         int methodId = 623;
@@ -273,12 +263,12 @@ public static void probeMixedPrimitiveMap(Context context) throws Exception {
         try {
         switch (Config.get().getStickyPath(19,methodId,2)){
             	case 1 :
-      RouteTargetFifteen.runDispatchEight(context);
+      generated.sticky.dispatch.paths.flow.core.StickyPathDispatcher.runDispatchEight(context);
     break;
 
 
     case 0 :
-      runIntBoolLongMapProbe(context);
+      generated.node19.sticky.flow.route.dispatch.StickyPathDispatcher.probeLongIntSet(context);
     break;
         }
         } catch (Exception e) {
@@ -295,8 +285,8 @@ public static void probeMixedPrimitiveMap(Context context) throws Exception {
         }
     }
 /**
- * Same sequence, for method 624, with a HashMap root. Path 1 goes to runHookGolf in this class and
- * path 0 to RouteTargetSixteen.dispatchMap.
+ * Same sequence, for method 624, with a HashMap root. Path 1 goes to probeMixedPrimitiveMap in this class and
+ * path 0 to StickyPathDispatcher.dispatchLongBooleanMapRoute.
  */
 public static void probeBooleanStringMap(Context context) throws Exception {
         int methodId = 624;
@@ -352,12 +342,12 @@ public static void probeBooleanStringMap(Context context) throws Exception {
         try {
         switch (Config.get().getStickyPath(19,methodId,2)){
             	case 1 :
-      runHookGolf(context);
+      generated.node19.sticky.flow.route.dispatch.StickyPathDispatcher.probeMixedPrimitiveMap(context);
     break;
 
 
     case 0 :
-      RouteTargetSixteen.dispatchMap(context);
+      generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchLongBooleanMapRoute(context);
     break;
         }
         } catch (Exception e) {
@@ -375,7 +365,7 @@ public static void probeBooleanStringMap(Context context) throws Exception {
     }
 /**
  * Same sequence, for method 625, with a boxed Long and Integer in a HashSet. Path 1 goes to
- * StickyRouteDispatcher.runRoute862 and path 0 to EntryPointDispatcher.runRoute711.
+ * EntryPointDispatcher.runBooleanArrayEntry and path 0 to EntryPointDispatcher.dispatchStringSet2.
  */
 public static void probeLongIntSet(Context context) throws Exception {
         int methodId = 625;
@@ -427,12 +417,12 @@ public static void probeLongIntSet(Context context) throws Exception {
         try {
         switch (Config.get().getStickyPath(19,methodId,2)){
             	case 1 :
-      StickyRouteDispatcher.runRoute862(context);
+      generated.dispatch.EntryPointDispatcher.runBooleanArrayEntry(context);
     break;
 
 
     case 0 :
-      EntryPointDispatcher.runRoute711(context);
+      generated.dispatch.EntryPointDispatcher.dispatchStringSet2(context);
     break;
         }
         } catch (Exception e) {
@@ -450,7 +440,7 @@ public static void probeLongIntSet(Context context) throws Exception {
     }
 /**
  * Same sequence, for method 626, with a boxed Boolean and Long in a HashSet. Path 1 goes to
- * RouteTargetSeven.runArrayBooleanProbe and path 0 to RouteTargetEleven.runRoute792.
+ * EntryPointDispatcher.runBooleanArrayProbe and path 0 to StickyPathDispatcher.runRoute792.
  */
 public static void probeBooleanLongSet(Context context) throws Exception {
         int methodId = 626;
@@ -502,12 +492,12 @@ public static void probeBooleanLongSet(Context context) throws Exception {
         try {
         switch (Config.get().getStickyPath(19,methodId,2)){
             	case 1 :
-      RouteTargetSeven.runArrayBooleanProbe(context);
+      generated.dispatch.EntryPointDispatcher.runBooleanArrayProbe(context);
     break;
 
 
     case 0 :
-      RouteTargetEleven.runRoute792(context);
+      generated.sticky.anchor.bind.latch.dispatch.StickyPathDispatcher.runRoute792(context);
     break;
         }
         } catch (Exception e) {
@@ -525,7 +515,7 @@ public static void probeBooleanLongSet(Context context) throws Exception {
     }
 /**
  * Same sequence, for method 627, with one String in a HashSet. Path 1 goes to
- * RouteTargetThree.runRoute659 and path 0 to RouteTargetFive.runRoute237.
+ * EntryPointDispatcher.dispatchHashSet and path 0 to EntryPointDispatcher.probeLongList.
  */
 public static void probeStringSet(Context context) throws Exception {
         int methodId = 627;
@@ -575,12 +565,12 @@ public static void probeStringSet(Context context) throws Exception {
         try {
         switch (Config.get().getStickyPath(19,methodId,2)){
             	case 1 :
-      RouteTargetThree.runRoute659(context);
+      generated.dispatch.EntryPointDispatcher.dispatchHashSet(context);
     break;
 
 
     case 0 :
-      RouteTargetFive.runRoute237(context);
+      generated.dispatch.EntryPointDispatcher.probeLongList(context);
     break;
         }
         } catch (Exception e) {
@@ -598,7 +588,7 @@ public static void probeStringSet(Context context) throws Exception {
     }
 /**
  * Same sequence, for method 628, with one String in a LinkedList. Path 1 goes to
- * RouteTargetNine.runBooleanLongListRoute and path 0 to RouteTargetFifteen.runArrayDispatch.
+ * StickyPathDispatcher.runBooleanLongListRoute and path 0 to StickyPathDispatcher.runArrayEntryDispatch.
  */
 public static void probeStringList(Context context) throws Exception {
         int methodId = 628;
@@ -648,12 +638,12 @@ public static void probeStringList(Context context) throws Exception {
         try {
         switch (Config.get().getStickyPath(19,methodId,2)){
             	case 1 :
-      RouteTargetNine.runBooleanLongListRoute(context);
+      generated.routing.core.flow.route.step.StickyPathDispatcher.runBooleanLongListRoute(context);
     break;
 
 
     case 0 :
-      RouteTargetFifteen.runArrayDispatch(context);
+      generated.sticky.paths.flow.dispatch.core.StickyPathDispatcher.runArrayEntryDispatch(context);
     break;
         }
         } catch (Exception e) {

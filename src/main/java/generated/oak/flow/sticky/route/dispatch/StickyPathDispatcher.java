@@ -98,12 +98,12 @@ public class StickyPathDispatcher {
 
 			switch (switchKey) {
 			case 0: {
-				generated.spruce.flow.sticky.route.dispatch.StickyPathDispatcher.runStage82(context);
+				generated.dispatch.EntryPointDispatcher.dispatchThirdPath(context);
 				return;
 			}
 
 			case 1: {
-				generated.spruce.flow.sticky.route.dispatch.StickyPathDispatcher.runIntSetTask(context);
+				generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runIntLongSetTask(context);
 				return;
 			}
 
@@ -198,12 +198,12 @@ public class StickyPathDispatcher {
 
 			switch (switchKey) {
 			case 0: {
-				generated.yew.flow.sticky.route.dispatch.StickyRouteDispatcher.processListWithString(context);
+				generated.dispatch.EntryPointDispatcher.routeWithLinkedListString(context);
 				return;
 			}
 
 			case 1: {
-				generated.hazel.flow.sticky.route.dispatch.StickyPathDispatcher.runHashSetRoute(context);
+				generated.routes.fifteen.StickyPathDispatcher.runHashSetStringRoute(context);
 				return;
 			}
 
@@ -285,12 +285,12 @@ public class StickyPathDispatcher {
 
 			switch (switchKey) {
 			case 0: {
-				generated.juniper.flow.sticky.route.dispatch.RouteTargetTen.runArrayRoutedTask(context);
+				generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runRandomArrayTask(context);
 				return;
 			}
 
 			case 1: {
-				generated.willow.flow.sticky.route.dispatch.StickyPathDispatcher.runRoute199(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanListDispatch(context);
 				return;
 			}
 
@@ -372,12 +372,12 @@ public class StickyPathDispatcher {
 
 			switch (switchKey) {
 			case 0: {
-				generated.cedar.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchMapRoute(context);
+				generated.orbit.nexus.summit.outpost.dispatch.StickyPathDispatcher.routeMapDispatch(context);
 				return;
 			}
 
 			case 1: {
-				generated.pine.flow.sticky.route.dispatch.StickyPathDispatcher.runLinkedListIntPath(context);
+				generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runLinkedIntListPath(context);
 				return;
 			}
 
@@ -460,12 +460,12 @@ public class StickyPathDispatcher {
 
 			switch (switchKey) {
 			case 0: {
-				generated.larch.flow.sticky.route.dispatch.StickyPathDispatcher.runRouteFour(context);
+				generated.dispatch.routes.StickyPathDispatcher.runRouteFour(context);
 				return;
 			}
 
 			case 1: {
-				generated.larch.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchLongSet(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchLongPairSetRoute(context);
 				return;
 			}
 
@@ -547,13 +547,13 @@ public class StickyPathDispatcher {
 
 			switch (switchKey) {
 			case 0: {
-				generated.maple.flow.sticky.route.dispatch.RouteTargetFive.runGuardedPath(context);
+				generated.dispatch.EntryPointDispatcher.runIntListAltPath(context);
 				return;
 			}
 
 			case 1: {
-				generated.cedar.flow.sticky.route.dispatch.StickyPathDispatcher
-						.runHashSetFlagIntDispatch(context);
+				generated.routing.sticky.path.dispatch.main.StickyPathDispatcher
+						.runIntSetDispatch(context);
 				return;
 			}
 
@@ -637,12 +637,12 @@ public class StickyPathDispatcher {
 
 			switch (switchKey) {
 			case 0: {
-				generated.elm.flow.sticky.route.dispatch.StickyRouteDispatcher.runListRoute2(context);
+				generated.dispatch.EntryPointDispatcher.runBoolListRoute(context);
 				return;
 			}
 
 			case 1: {
-				generated.birch.flow.sticky.route.dispatch.StickyPathDispatcher.runStringMapDispatch2(context);
+				generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runMapDispatchString(context);
 				return;
 			}
 
@@ -724,7 +724,7 @@ public class StickyPathDispatcher {
 
 			switch (switchKey) {
 			case 0: {
-				generated.alder.flow.sticky.route.dispatch.StickyPathDispatcher.runArrayPath(context);
+				generated.dispatch.EntryPointDispatcher.runRandomNonaArrayPath(context);
 				return;
 			}
 

@@ -1,8 +1,6 @@
 package generated.orbit.core.flow.step.dispatch;
 
-import generated.atlas.core.flow.step.routes.RouteTargetSeventeen;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -100,12 +98,12 @@ public class StickyPathDispatcher {
 			int pathNum = Config.get().getStickyPath(11, methodNum, 2);
 			switch (pathNum) {
 				case 0 : 
-					StickyRouteDispatcher.processLongListDispatch(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchListWithLong(context);
 					break;
 				case 1 : 
 					// The fully qualified name is needed because, inside this file, the simple
 					// name StickyPathDispatcher means this class.
-					generated.vertex.core.flow.step.dispatch.StickyPathDispatcher.dispatchLongRandomArray(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLongRandomArray(context);
 					break;
 			}
 		} catch (Exception ex) {
@@ -171,10 +169,10 @@ public class StickyPathDispatcher {
 			int pathNum = Config.get().getStickyPath(11, methodNum, 2);
 			switch (pathNum) {
 				case 0 : 
-					generated.summit.core.flow.step.dispatch.StickyPathDispatcher.runStickyDispatchA(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteA(context);
 					break;
 				case 1 : 
-					generated.aurora.core.flow.step.dispatch.StickyPathDispatcher.dispatchFourthPair(context);
+					generated.twenty.core.flow.route.step.StickyRouteDispatcher.dispatchToFourthPair(context);
 					break;
 			}
 		} catch (Exception ex) {
@@ -236,12 +234,12 @@ public class StickyPathDispatcher {
 			int pathNum = Config.get().getStickyPath(11, methodNum, 2);
 			switch (pathNum) {
 				case 0 : 
-					generated.kernel.core.flow.step.dispatch.StickyPathDispatcher.dispatchBoolArray(context);
+					generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchBoolArray(context);
 					break;
 				case 1 : 
 					// With no static imports, this unqualified call resolves to a static method of
 					// this class.
-					dispatchMapRoute775(context);
+					generated.orbit.core.flow.step.dispatch.StickyPathDispatcher.runMapRouteOne(context);
 					break;
 			}
 		} catch (Exception ex) {
@@ -300,10 +298,10 @@ public class StickyPathDispatcher {
 			int pathNum = Config.get().getStickyPath(11, methodNum, 2);
 			switch (pathNum) {
 				case 0 : 
-					generated.zenith.core.flow.step.dispatch.StickyPathDispatcher.runLongMapChainTask(context);
+					generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runLongMapChainTask(context);
 					break;
 				case 1 : 
-					generated.beacon.core.flow.step.dispatch.StickyPathDispatcher.runListProbe(context);
+					generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runMixedListProbe(context);
 					break;
 			}
 		} catch (Exception ex) {
@@ -362,10 +360,10 @@ public class StickyPathDispatcher {
 			int pathNum = Config.get().getStickyPath(11, methodNum, 2);
 			switch (pathNum) {
 				case 0 : 
-					RouteDispatcher.routeLongSet(context);
+					generated.twenty.core.flow.route.dispatch.StickyRouteDispatcher.runLongSetRoute(context);
 					break;
 				case 1 : 
-					generated.kernel.core.flow.step.dispatch.StickyPathDispatcher.probeObjectArray(context);
+					generated.twelve.route.target.dispatch.probe.StickyPathDispatcher.probeObjectArray(context);
 					break;
 			}
 		} catch (Exception ex) {
@@ -425,12 +423,12 @@ public class StickyPathDispatcher {
 			int pathNum = Config.get().getStickyPath(11, methodNum, 2);
 			switch (pathNum) {
 				case 0 : 
-					generated.harbor.core.flow.step.routes.StickyPathDispatcher.runHashSetProbe(context);
+					generated.dispatch.EntryPointDispatcher.runHashSetProbeA(context);
 					break;
 				case 1 : 
 					// Like the other cross-package targets, this needs the full name because the
 					// simple class name refers to this class here.
-					generated.zenith.core.flow.step.dispatch.StickyPathDispatcher.dispatchIntSetSingle(context);
+					generated.nineteen.paths.sticky.tree.dispatch.StickyPathDispatcher.dispatchIntSetSingle(context);
 					break;
 			}
 		} catch (Exception ex) {
@@ -493,10 +491,10 @@ public class StickyPathDispatcher {
 			int pathNum = Config.get().getStickyPath(11, methodNum, 2);
 			switch (pathNum) {
 				case 0 : 
-					RouteTargetSeventeen.runTargetRoute(context);
+					generated.six.core.flow.routes.entrypoints.StickyRouteDispatcher.runIntSnapshotRoute(context);
 					break;
 				case 1 : 
-					generated.beacon.core.flow.step.dispatch.StickyPathDispatcher.runBooleanArrayPath(context);
+					generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runSeededBooleanArrayPath(context);
 					break;
 			}
 		} catch (Exception ex) {
@@ -564,10 +562,10 @@ public class StickyPathDispatcher {
 			int pathNum = Config.get().getStickyPath(11, methodNum, 2);
 			switch (pathNum) {
 				case 0 : 
-					dispatchHashSetRoute(context);
+					generated.orbit.core.flow.step.dispatch.StickyPathDispatcher.runSetRouteLong(context);
 					break;
 				case 1 : 
-					generated.beacon.core.flow.step.dispatch.StickyPathDispatcher.dispatchIntList2(context);
+					generated.dispatch.EntryPointDispatcher.dispatchIntList(context);
 					break;
 			}
 		} catch (Exception ex) {

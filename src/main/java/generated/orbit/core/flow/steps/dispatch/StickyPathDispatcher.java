@@ -1,15 +1,6 @@
 package generated.orbit.core.flow.steps.dispatch;
 
-import generated.atlas.core.flow.steps.targets.RouteTargetSeventeen;
-import generated.aurora.core.flow.steps.dispatch.RouteTargetFour;
-import generated.harbor.core.flow.steps.targets.RouteTargetTwelve;
-import generated.juniper.core.flow.steps.targets.RouteTargetTen;
-import generated.kestrel.core.flow.steps.dispatch.RouteTargetNine;
-import generated.pioneer.core.flow.steps.dispatch.RouteTargetSeven;
-import generated.quarry.core.flow.steps.targets.RouteTargetThirteen;
-import generated.summit.core.flow.steps.dispatch.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -42,8 +33,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method id 982. It routes to RouteTargetSeven.dispatchRoute742 on path 0 or
-     * RouteTargetNine.runFourItemArraySample on path 1. A checkpoint exception propagates to the
+     * Method id 982. It routes to EntryPointDispatcher.dispatchArrayRoute2 on path 0 or
+     * StickyPathDispatcher.runRandomArrayFourRoute on path 1. A checkpoint exception propagates to the
      * caller, while an exception from the routed target is only logged.
      */
     public static void runRoutedTaskWithStringPayload(Context context) throws Exception {
@@ -127,12 +118,12 @@ public class StickyPathDispatcher {
             switch (route) {
                 case 0:
                     {
-                        RouteTargetSeven.dispatchRoute742(context);
+                        generated.dispatch.EntryPointDispatcher.dispatchArrayRoute2(context);
                         return;
                     }
                 case 1:
                     {
-                        RouteTargetNine.runFourItemArraySample(context);
+                        generated.fifteen.routing.flow.steps.targets.StickyPathDispatcher.runRandomArrayFourRoute(context);
                         return;
                     }
                 
@@ -157,7 +148,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 983. The payload is a map with one entry plus unrelated locals. It routes to
-     * EntryPointDispatcher.runStickyRoutineF on path 0 or dispatchRoute266 on path 1.
+     * EntryPointDispatcher.runStickyRouteF on path 0 or runRoutedTaskWithStringPayload on path 1.
      */
     public static void runRoutedTaskWithMapPayload(Context context) throws Exception {
         int methodId = 983;
@@ -220,12 +211,12 @@ public class StickyPathDispatcher {
             switch (route) {
                 case 0:
                     {
-                        EntryPointDispatcher.runStickyRoutineF(context);
+                        generated.dispatch.EntryPointDispatcher.runStickyRouteF(context);
                         return;
                     }
                 case 1:
                     {
-                        dispatchRoute266(context);
+                        generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringPayload(context);
                         return;
                     }
                 
@@ -244,8 +235,8 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 984. The payload is an 8-slot array with true in slot 0 and random ints from 0 to
-     * 999 in slots 1 to 7. It routes to RouteTargetFour.runMapFlagRoute on path 0 or
-     * StickyRouteDispatcher.runRoutedTask on path 1.
+     * 999 in slots 1 to 7. It routes to StickyPathDispatcher.runMapFlagRouteEntry on path 0 or
+     * StickyPathDispatcher.runRoutedTaskWithMapPayload on path 1.
      */
     public static void runRoutedTaskWithBooleanPayload(Context context) throws Exception {
         int methodId = 984;
@@ -309,12 +300,12 @@ public class StickyPathDispatcher {
             switch (route) {
                 case 0:
                     {
-                        RouteTargetFour.runMapFlagRoute(context);
+                        generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runMapFlagRouteEntry(context);
                         return;
                     }
                 case 1:
                     {
-                        StickyRouteDispatcher.runRoutedTask(context);
+                        generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithMapPayload(context);
                         return;
                     }
                 
@@ -332,8 +323,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 985. It routes to RouteTargetSeventeen.runRoutedTask on path 0 or
-     * RouteTargetSixteen.runEntryPoint319 on path 1.
+     * Method id 985. It routes to StickyPathDispatcher.runRoutedTaskWithBooleanPayload on path 0 or
+     * EntryPointDispatcher.dispatchStickyRouteA on path 1.
      */
     public static void runRoutedTaskWithIntPayload(Context context) throws Exception {
         int methodId = 985;
@@ -399,12 +390,12 @@ public class StickyPathDispatcher {
             switch (route) {
                 case 0:
                     {
-                        RouteTargetSeventeen.runRoutedTask(context);
+                        generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithBooleanPayload(context);
                         return;
                     }
                 case 1:
                     {
-                        RouteTargetSixteen.runEntryPoint319(context);
+                        generated.dispatch.EntryPointDispatcher.dispatchStickyRouteA(context);
                         return;
                     }
                 
@@ -423,7 +414,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 986. The payload is a linked list holding one long. It routes to
-     * RouteTargetTwelve.runRoutedTask on path 0 or StickyRouteDispatcher.runListFlagRoute on path
+     * StickyPathDispatcher.runStickyTaskEight on path 0 or StickyRouteDispatcher.runFlagListRoute on path
      * 1.
      */
     public static void runRoutedTaskWithLongListPayload(Context context) throws Exception {
@@ -484,12 +475,12 @@ public class StickyPathDispatcher {
             switch (route) {
                 case 0:
                     {
-                        RouteTargetTwelve.runRoutedTask(context);
+                        generated.dispatch.flow.chain.sticky.routes.StickyPathDispatcher.runStickyTaskEight(context);
                         return;
                     }
                 case 1:
                     {
-                        StickyRouteDispatcher.runListFlagRoute(context);
+                        generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runFlagListRoute(context);
                         return;
                     }
                 
@@ -508,7 +499,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 987. The payload is a one-entry map, and the two flags stay local. It routes to
-     * RouteTargetNine.dispatchRoute116 on path 0 or RouteTargetTwelve.runMapPath on path 1.
+     * EntryPointDispatcher.dispatchIntBoolMap on path 0 or StickyPathDispatcher.runHashMapPath on path 1.
      */
     public static void runRoutedTaskWithBooleanMapPayload(Context context) throws Exception {
         int methodId = 987;
@@ -569,12 +560,12 @@ public class StickyPathDispatcher {
             switch (route) {
                 case 0:
                     {
-                        RouteTargetNine.dispatchRoute116(context);
+                        generated.dispatch.EntryPointDispatcher.dispatchIntBoolMap(context);
                         return;
                     }
                 case 1:
                     {
-                        RouteTargetTwelve.runMapPath(context);
+                        generated.dispatch.routes.StickyPathDispatcher.runHashMapPath(context);
                         return;
                     }
                 
@@ -593,7 +584,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 988. The payload is a two-entry map, and the ints, long and string stay local. It
-     * routes to RouteTargetThirteen.runRoutedTask on path 0 or RouteTargetTen.runRoutedTask on
+     * routes to StickyPathDispatcher.runRoutedTaskWithBooleanMapPayload on path 0 or StickyPathDispatcher.runRoutedTaskWithBooleanMapPayload on
      * path 1.
      */
     public static void runRoutedTaskWithMixedMapPayload(Context context) throws Exception {
@@ -658,12 +649,12 @@ public class StickyPathDispatcher {
             switch (route) {
                 case 0:
                     {
-                        RouteTargetThirteen.runRoutedTask(context);
+                        generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithBooleanMapPayload(context);
                         return;
                     }
                 case 1:
                     {
-                        RouteTargetTen.runRoutedTask(context);
+                        generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithBooleanMapPayload(context);
                         return;
                     }
                 

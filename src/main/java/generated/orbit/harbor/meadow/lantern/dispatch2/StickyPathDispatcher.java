@@ -1,14 +1,6 @@
 package generated.orbit.harbor.meadow.lantern.dispatch2;
 
-import generated.amber.basin.cedar.delta.dispatch.RouteTargetFour;
-import generated.ember.fjord.grove.heath.inlet.RouteTargetTwelve;
-import generated.jasper.kestrel.lagoon.marsh.nectar.RouteTargetNine;
-import generated.onyx.prairie.quarry.ridge.summit.RouteTargetFive;
-import generated.tundra.upland.valley.willow.yarrow.RouteTargetThree;
-import generated.zephyr.acorn.birch.canyon.dune.RouteTargetSeven;
-import generated.estuary.falcon.glacier.hollow.island.RouteTargetThirteen;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.oasis.pebble.quartz.reef.spruce.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,7 +118,7 @@ public class StickyPathDispatcher {
 
 				case 0:
 					
-					RouteTargetThree.runPrimaryRoute(context);
+					generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
 
 					
 					// Each case returns. Dropping a return would fall through into the next case
@@ -134,7 +126,7 @@ public class StickyPathDispatcher {
 					return;
 				case 1:
 					
-					RouteTargetThirteen.runSecondaryRoute(context);
+					generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
 
 					
 					return;
@@ -226,12 +218,12 @@ public class StickyPathDispatcher {
 
 				case 0:
 					
-				RouteTargetNine.dispatchBravo(context);
+				generated.six.sticky.route.dispatch.entrypoints.StickyRouteDispatcher.runStickyDispatchBravo(context);
 					
 					return;
 				case 1:
 					
-					checkArrayWithText(context);
+					generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runRandomArrayPath4(context);
 
 					
 					return;
@@ -319,12 +311,12 @@ public class StickyPathDispatcher {
 
 				case 0:
 					
-				RouteTargetFive.runFallbackRoute(context);
+				generated.routes.fifteen.StickyPathDispatcher.runHashSetStringRoute(context);
 					
 					return;
 				case 1:
 					
-				RouteTargetFour.runStickyLongListCheck(context);
+				generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithLongList(context);
 					
 					return;
 			}
@@ -416,12 +408,12 @@ public class StickyPathDispatcher {
 
 				case 0:
 					
-					RouteTargetSeven.runMapEntryPoint(context);
+					generated.dispatch.EntryPointDispatcher.runLongKeyMapEntry(context);
 					
 					return;
 				case 1:
 					
-					RouteTargetFifteen.runLinkedListGuard(context);
+					generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runLinkedListRoute2(context);
 					
 					return;
 			}
@@ -505,12 +497,12 @@ public class StickyPathDispatcher {
 
 				case 0:
 					
-					StickyRouteDispatcher.dispatchLongBool(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchBoolSetRoot(context);
 					
 					return;
 				case 1:
 					
-					RouteTargetFour.routeStringArrayRequest(context);
+					generated.dispatch.EntryPointDispatcher.runStringArrayTenRoute(context);
 					
 					return;
 			}
@@ -602,12 +594,12 @@ public class StickyPathDispatcher {
 
 				case 0:
 					
-						runMapIntProbe(context);
+						generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runIntListPath2(context);
 					
 					return;
 				case 1:
 					
-					RouteTargetNine.runLongSeedSetFlow(context);
+					generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runSetLongFlow(context);
 					
 					return;
 			}
@@ -697,12 +689,12 @@ public class StickyPathDispatcher {
 
 				case 0:
 					
-					StickyRouteDispatcher.dispatchIntPairKeyed(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntPairListGuardedDispatch(context);
 					
 					return;
 				case 1:
 					
-					RouteTargetTwelve.dispatchPathFour(context);
+					generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchPathFour(context);
 					
 					return;
 			}
@@ -789,12 +781,12 @@ public class StickyPathDispatcher {
 
 				case 0:
 					
-				RouteTargetFour.routeMapRequest(context);
+				generated.routes.fifteen.StickyPathDispatcher.runHashMapRoute2(context);
 					
 					return;
 				case 1:
 					
-					StickyRouteDispatcher.runStickyRoute496(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMixedMapRoute2(context);
 					
 					return;
 			}

@@ -1,24 +1,6 @@
 package generated.orbit.nexus.summit.outpost.dispatch;
 
-import generated.atlas.meadow.island.grove.garden.RouteTargetSeventeen;
-import generated.aurora.valley.lagoon.ridge.dispatch.RouteTargetFour;
-import generated.beacon.echo.zenith.tundra.harbor.RouteTargetTwo;
-import generated.jasper.savanna.quarry.anchor.bridge.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.nebula.north.nook.zephyr.vista.RouteTargetFive;
-import generated.nectar.willow.acorn.wharf.river.RouteTargetThree;
-import generated.polar.kestrel.juniper.nimbus.dispatch.RouteTargetSeven;
 import generated.dispatch.EntryPointDispatcher;
-import generated.upland.hamlet.forge.bastion.vale.StickyRouteDispatcher;
-import generated.xenon.glacier.ember.boulder.dispatch.RouteTargetFourteen;
-import generated.anchor.meadow.island.garden.gateway.TimerRouteDispatcher;
-import generated.kernel.umbra.upland.ocean.index.ArrayRouteDispatcher;
-import generated.north.network.nebula.zenith.vertex.ListRouteDispatcher;
-import generated.nectar.wharf.arctic.willow.river.FlowStepDispatcher;
-import generated.quartz.zephyr.tundra.oasis.beacon.SessionRouteDispatcher;
-import generated.velvet.lyric.ledger.bastion.signal.StageDispatcher;
-import generated.xenon.glacier.ember.border.tower.FlagRouteDispatcher;
-import generated.zinc.prairie.estuary.yonder.overpass.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,14 +98,14 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(11, method, 0x2);
 			switch (methodToCall) {
 			case 0: {
-				RouteTargetSeven.dispatchHashSetStringRoute(context);
+				generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchBoolStringSetRoute(context);
 				// Each case returns right after its route. Only the default path and the catch
 				// path reach the code after the try.
 				return;
 			}
 
 			case 1: {
-				RouteTargetThree.runStickyRoute517(context);
+				generated.dispatch.EntryPointDispatcher.runScenario517(context);
 				return;
 			}
 
@@ -216,12 +198,12 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(11, method, 0x2);
 			switch (methodToCall) {
 			case 0: {
-				RouteTargetTen.runStickyRoute118(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRandomArray2(context);
 				return;
 			}
 
 			case 1: {
-				RouteTargetSeventeen.runStickyRoute122(context);
+				generated.dispatch.EntryPointDispatcher.dispatchWithStringRoot(context);
 				return;
 			}
 
@@ -299,12 +281,12 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(11, method, 0x2);
 			switch (methodToCall) {
 			case 0: {
-				StickyRouteDispatcher.dispatchRandomArray(context);
+				generated.orbit.nexus.summit.outpost.dispatch.StickyPathDispatcher.dispatchRandomArray3(context);
 				return;
 			}
 
 			case 1: {
-				RouteTargetFour.dispatchStickyPath392(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStickyPath392(context);
 				return;
 			}
 
@@ -380,12 +362,12 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(11, method, 0x2);
 			switch (methodToCall) {
 			case 0: {
-				RouteTargetTen.runStickyRoute578(context);
+				generated.dispatch.EntryPointDispatcher.runStringListRoute(context);
 				return;
 			}
 
 			case 1: {
-				RouteTargetFourteen.runStickyRouteFour(context);
+				generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteFour(context);
 				return;
 			}
 
@@ -461,12 +443,12 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(11, method, 0x2);
 			switch (methodToCall) {
 			case 0: {
-				RouteTargetSeven.runStickyRoute916(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringList4(context);
 				return;
 			}
 
 			case 1: {
-				RouteTargetFive.runStickyRoute496(context);
+				generated.dispatch.EntryPointDispatcher.runLongRandomNineRoute(context);
 				return;
 			}
 
@@ -548,7 +530,7 @@ public class StickyPathDispatcher {
 			}
 
 			case 1: {
-				RouteDispatcher.runStickyRoute225(context);
+				generated.dispatch.EntryPointDispatcher.runStickyRouteC(context);
 				return;
 			}
 
@@ -623,12 +605,12 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(11, method, 0x2);
 			switch (methodToCall) {
 			case 0: {
-				StickyRouteDispatcher.runStickyRoute50(context);
+				generated.dispatch.EntryPointDispatcher.dispatchArrayRandomThree(context);
 				return;
 			}
 
 			case 1: {
-				RouteTargetTwo.runStickyRoute369(context);
+				generated.dispatch.EntryPointDispatcher.dispatchMapPair(context);
 				return;
 			}
 
@@ -705,12 +687,12 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(11, method, 0x2);
 			switch (methodToCall) {
 			case 0: {
-				RouteTargetFive.runStickyRoute710(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongList4(context);
 				return;
 			}
 
 			case 1: {
-				RouteTargetTen.runStickyRoute352(context);
+				generated.dispatch.EntryPointDispatcher.executeBoolIntSetProbe(context);
 				return;
 			}
 
@@ -824,10 +806,10 @@ public class StickyPathDispatcher {
 			int stickyAdd = Config.get().getStickyPath(flowId, methodId, 2);
 			switch (stickyAdd) {
 				case (0) :
-					ArrayRouteDispatcher.runNumericArrayRoute(context);
+					generated.fifteen.flow.route.step.call.StickyPathDispatcher.runLongArrayRoute(context);
 					return;
 				case (1) : 
-					SessionRouteDispatcher.runSessionRoute(context);
+					generated.fifteen.flow.route.step.call.StickyPathDispatcher.runStringMapRoute2(context);
 					return;
 			}		   
 		} 
@@ -920,10 +902,10 @@ public class StickyPathDispatcher {
 			int stickyAdd = Config.get().getStickyPath(flowId, methodId, 2);
 			switch (stickyAdd) {
 				case (0) :
-					generated.uptown.harbor.falcon.bridge.valley.StickyRouteDispatcher.runTypedMapGuardedDispatch(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runTypedMapGuardedDispatch(context);
 					return;
 				case (1) : 
-					TimerRouteDispatcher.runSpanRoute(context);
+					generated.fifteen.flow.route.step.call.StickyPathDispatcher.runStringMapRoute2(context);
 					return;
 			}		   
 		} 
@@ -1010,10 +992,10 @@ public class StickyPathDispatcher {
 			int stickyAdd = Config.get().getStickyPath(flowId, methodId, 2);
 			switch (stickyAdd) {
 				case (0) :
-					TimerRouteDispatcher.runTimerRoute(context);
+					generated.fifteen.flow.route.step.call.StickyPathDispatcher.runStringMapRoute2(context);
 					return;
 				case (1) : 
-					ProbeDispatcher.runIntListProbe(context);
+					generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runBoolIntListProbe(context);
 					return;
 			}		   
 		} 
@@ -1102,10 +1084,10 @@ public class StickyPathDispatcher {
 			int stickyAdd = Config.get().getStickyPath(flowId, methodId, 2);
 			switch (stickyAdd) {
 				case (0) :
-					FlagRouteDispatcher.runListFlagRoute(context);
+					generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runFlagListRoute(context);
 					return;
 				case (1) : 
-					ListRouteDispatcher.runListStringDispatch(context);
+					generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runListStringStickyDispatch(context);
 					return;
 			}		   
 		} 
@@ -1198,10 +1180,10 @@ public class StickyPathDispatcher {
 			int stickyAdd = Config.get().getStickyPath(flowId, methodId, 2);
 			switch (stickyAdd) {
 				case (0) :
-					StageDispatcher.dispatchQuaternary(context);
+					generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchQuaternary(context);
 					return;
 				case (1) : 
-					ArrayRouteDispatcher.dispatchStringArrayStage(context);
+					generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchStringArrayPayload(context);
 					return;
 			}		   
 		} 
@@ -1290,10 +1272,10 @@ public class StickyPathDispatcher {
 			int stickyAdd = Config.get().getStickyPath(flowId, methodId, 2);
 			switch (stickyAdd) {
 				case (0) :
-					EntryPointDispatcher.dispatchEntrySetGuarded(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongSetEntry3(context);
 					return;
 				case (1) : 
-					RouteDispatcher.dispatchMapEntry(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchTwoEntryMapRoute(context);
 					return;
 			}		   
 		} 
@@ -1380,10 +1362,10 @@ public class StickyPathDispatcher {
 			int stickyAdd = Config.get().getStickyPath(flowId, methodId, 2);
 			switch (stickyAdd) {
 				case (0) :
-					ListRouteDispatcher.runListRoute(context);
+					generated.dispatch.EntryPointDispatcher.runBoolListRoute(context);
 					return;
 				case (1) : 
-					FlowStepDispatcher.runFlowStep(context);
+					generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepA(context);
 					return;
 			}		   
 		} 
@@ -1471,10 +1453,10 @@ public class StickyPathDispatcher {
 			int stickyAdd = Config.get().getStickyPath(flowId, methodId, 2);
 			switch (stickyAdd) {
 				case (0) :
-					FlagRouteDispatcher.dispatchHashMapRoute(context);
+					generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchHashMapRoute(context);
 					return;
 				case (1) : 
-					TimerRouteDispatcher.runMapRoute(context);
+					generated.dispatch.EntryPointDispatcher.runIntMapRoute2(context);
 					return;
 			}		   
 		} 

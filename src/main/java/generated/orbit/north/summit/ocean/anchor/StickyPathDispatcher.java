@@ -1,9 +1,6 @@
 package generated.orbit.north.summit.ocean.anchor;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.nimbus.newt.nova.zephyr.valley.RouteTargetFive;
 import generated.dispatch.EntryPointDispatcher;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,12 +118,12 @@ public class StickyPathDispatcher {
 			case 0:
 				// This is fully qualified because several classes share the simple name
 				// StickyPathDispatcher. The unqualified name means this class.
-				generated.kernel.umber.upland.oracle.ivory.StickyPathDispatcher.runBoolSetRoute(context);
+				generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolSetRoute(context);
 				// Returning right after the callee means nothing below the try runs on a
 				// dispatched path.
 				return;
 			case 1:
-				StickyRouteDispatcher.runSetStringEntry(context);
+				generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runSetStringRouteEntry(context);
 				return;
 			default:
 			}
@@ -216,10 +213,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetFive.runLinkedListRoute(context);
+				generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runLinkedListRoute(context);
 				return;
 			case 1:
-				generated.harbor.hollow.xylem.olive.delta.StickyPathDispatcher.dispatchStringMap7(context);
+				generated.amber.birch.cedar.dune.elm.StickyPathDispatcher.dispatchStringMap7(context);
 				return;
 			default:
 			}
@@ -305,7 +302,7 @@ public class StickyPathDispatcher {
 				EntryPointDispatcher.runArrayStepWithRandoms(context);
 				return;
 			case 1:
-				generated.saffron.aspen.zinc.unity.xebec.StickyPathDispatcher.runLongBooleanListFlow(context);
+				generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runLongBooleanListRoute(context);
 				return;
 			default:
 			}
@@ -389,10 +386,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// This call is unqualified, so it resolves to this class rather than to one of the
 				// same-named classes called by full name elsewhere in this file.
-				StickyPathDispatcher.dispatchStringList(context);
+				generated.orbit.north.summit.ocean.anchor.StickyPathDispatcher.runNamedStringSetTask(context);
 				return;
 			case 1:
-				generated.harbor.hollow.xylem.olive.delta.StickyPathDispatcher.dispatchToWindowHandlers(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToWindowHandlers(context);
 				return;
 			default:
 			}
@@ -474,10 +471,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteDispatcher.dispatchWithLongSet4(context);
+				generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithLongSet(context);
 				return;
 			case 1:
-				generated.zodiac.pebble.ember.yarrow.onyx.StickyPathDispatcher.dispatchBooleanPairList(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchBooleanPairList(context);
 				return;
 			default:
 			}
@@ -560,10 +557,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetFive.runStringLongSetRoute(context);
+				generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runLongStringSetRoute(context);
 				return;
 			case 1:
-				RouteDispatcher.dispatchBoolLongSet(context);
+				generated.amber.basin.cedar.dune.ember.StickyPathDispatcher.dispatchBoolLongSet(context);
 				return;
 			default:
 			}
@@ -646,10 +643,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.saffron.aspen.zinc.unity.xebec.StickyPathDispatcher.invokeWithBooleanMap(context);
+				generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithBooleanMap(context);
 				return;
 			case 1:
-				generated.bridge.echo.zenith.timber.xenon.StickyPathDispatcher.runNumericSetProbe(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanSetProbe2(context);
 				return;
 			default:
 			}
@@ -732,10 +729,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.kernel.umber.upland.oracle.ivory.StickyPathDispatcher.executeLongBoolMapDispatch(context);
+				generated.app.flow.routes.sticky.dispatch.StickyRouteDispatcher.dispatchLongBoolMap(context);
 				return;
 			case 1:
-				generated.silver.alpine.dune.dawn.river.StickyPathDispatcher.runArrayRandomDispatch(context);
+				generated.dispatch2.StickyPathDispatcher.runRandomArrayDispatch3(context);
 				return;
 			default:
 			}

@@ -1,15 +1,5 @@
 package generated.orchard.core.engine.flow.sticky;
 
-import generated.canyon.platform.processor.trail.probes.RouteTargetEighteen;
-import generated.forest.kernel.worker.chain.routing.RouteTargetSeven;
-import generated.glacier.toolkit.controller.junction.nodes.RouteTargetFifteen;
-import generated.harbor.base.runtime.launch.entrypoints.RouteTargetSix;
-import generated.island.foundation.executor.lane.calls.RouteTargetOne;
-import generated.meadow.shared.service.relay.targets.RouteTargetTen;
-import generated.prairie.library.scheduler.track.routes.StickyRouteDispatcher;
-import generated.river.common.module.branch.dispatch.RouteTargetNine;
-import generated.summit.util.component.hop.stages.RouteTargetFive;
-import generated.valley.support.handler.link.steps.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -86,8 +76,8 @@ public class StickyPathDispatcher
 		// it. The error line includes three system properties, and each one is printed as null
 		// when it is not set.
 		try { int path = Config.get().getStickyPath(19, method, 2); switch (path) {
-			case 0: StickyRouteDispatcher.runStickyPathA(context); break;
-			case 1: RouteTargetTen.runTargetPath(context); break; } }
+			case 0: generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runArrayRootPathA(context); break;
+			case 1: generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runStringLongMapPath(context); break; } }
 		catch(Exception e){ if(Config.get().shouldWriteLogError(context)) { String sysPropertyEnv = System.getProperty("takipi.server.name"); String sysPropertySName = System.getProperty("takipi.name");; String sysPropertySDeploy = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", sysPropertyEnv, sysPropertySName, sysPropertySDeploy, e); } }
 		if(Boolean.parseBoolean("true")) return; }
 
@@ -116,8 +106,8 @@ public class StickyPathDispatcher
 		// Exceptions thrown by either downstream call stop here and are not passed up to this
 		// method's caller.
 		try { int path = Config.get().getStickyPath(19, method, 2); switch (path) {
-			case 0: RouteTargetFifteen.runIntSetPath(context); break;
-			case 1: RouteTargetEighteen.runIntSetTrap(context); break; } }
+			case 0: generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.runIntSetPath2(context); break;
+			case 1: generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runSingleIntSetRoute2(context); break; } }
 		catch(Exception e){ if(Config.get().shouldWriteLogError(context)) { String sysPropertyEnv = System.getProperty("takipi.server.name"); String sysPropertySName = System.getProperty("takipi.name");; String sysPropertySDeploy = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", sysPropertyEnv, sysPropertySName, sysPropertySDeploy, e); } }
 		if(Boolean.parseBoolean("true")) return; }
 
@@ -145,8 +135,8 @@ public class StickyPathDispatcher
 		if(Config.get().shouldRunAway(context))return;
 
 		try { int path = Config.get().getStickyPath(19, method, 2); switch (path) {
-			case 0: RouteTargetFive.runStagePath(context); break;
-			case 1: RouteTargetNine.runRoutingGamma(context); break; } }
+			case 0: generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runStringLongMapPath(context); break;
+			case 1: generated.dispatch.routes.StickyPathDispatcher.runStickyRouteGamma(context); break; } }
 		catch(Exception e){ if(Config.get().shouldWriteLogError(context)) { String sysPropertyEnv = System.getProperty("takipi.server.name"); String sysPropertySName = System.getProperty("takipi.name");; String sysPropertySDeploy = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", sysPropertyEnv, sysPropertySName, sysPropertySDeploy, e); } }
 		if(Boolean.parseBoolean("true")) return; }
 
@@ -171,8 +161,8 @@ public class StickyPathDispatcher
 		if(Config.get().shouldRunAway(context))return;
 
 		try { int path = Config.get().getStickyPath(19, method, 2); switch (path) {
-			case 0: RouteTargetThree.runStepPath(context); break;
-			case 1: RouteTargetFive.runStageBranch(context); break; } }
+			case 0: generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runBoolIntListPath(context); break;
+			case 1: generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runLongListBranch(context); break; } }
 		catch(Exception e){ if(Config.get().shouldWriteLogError(context)) { String sysPropertyEnv = System.getProperty("takipi.server.name"); String sysPropertySName = System.getProperty("takipi.name");; String sysPropertySDeploy = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", sysPropertyEnv, sysPropertySName, sysPropertySDeploy, e); } }
 		if(Boolean.parseBoolean("true")) return; }
 
@@ -197,8 +187,8 @@ public class StickyPathDispatcher
 		if(Config.get().shouldRunAway(context))return;
 
 		try { int path = Config.get().getStickyPath(19, method, 2); switch (path) {
-			case 0: RouteTargetThree.runStepBranch(context); break;
-			case 1: RouteTargetOne.routeIntBoolList(context); break; } }
+			case 0: generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runLongListBranch(context); break;
+			case 1: generated.dispatch.EntryPointDispatcher.routeIntBoolList(context); break; } }
 		catch(Exception e){ if(Config.get().shouldWriteLogError(context)) { String sysPropertyEnv = System.getProperty("takipi.server.name"); String sysPropertySName = System.getProperty("takipi.name");; String sysPropertySDeploy = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", sysPropertyEnv, sysPropertySName, sysPropertySDeploy, e); } }
 		if(Boolean.parseBoolean("true")) return; }
 
@@ -227,8 +217,8 @@ public class StickyPathDispatcher
 		if(Config.get().shouldRunAway(context))return;
 
 		try { int path = Config.get().getStickyPath(19, method, 2); switch (path) {
-			case 0: StickyRouteDispatcher.dispatchIntMap(context); break;
-			case 1: RouteTargetFifteen.routeStickyCallD(context); break; } }
+			case 0: generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchIntMap(context); break;
+			case 1: generated.sticky.route.graph.node.fifteen.StickyPathDispatcher.routeStickyCallD(context); break; } }
 		catch(Exception e){ if(Config.get().shouldWriteLogError(context)) { String sysPropertyEnv = System.getProperty("takipi.server.name"); String sysPropertySName = System.getProperty("takipi.name");; String sysPropertySDeploy = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", sysPropertyEnv, sysPropertySName, sysPropertySDeploy, e); } }
 		if(Boolean.parseBoolean("true")) return; }
 
@@ -257,8 +247,8 @@ public class StickyPathDispatcher
 		if(Config.get().shouldRunAway(context))return;
 
 		try { int path = Config.get().getStickyPath(19, method, 2); switch (path) {
-			case 0: RouteTargetSeven.runRandomArrayTask(context); break;
-			case 1: RouteTargetSix.runBoolArrayDispatch(context); break; } }
+			case 0: generated.fifteen.flow.route.step.core.StickyPathDispatcher.runRandomArrayTask2(context); break;
+			case 1: generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchArrayRandomBool(context); break; } }
 		catch(Exception e){ if(Config.get().shouldWriteLogError(context)) { String sysPropertyEnv = System.getProperty("takipi.server.name"); String sysPropertySName = System.getProperty("takipi.name");; String sysPropertySDeploy = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", sysPropertyEnv, sysPropertySName, sysPropertySDeploy, e); } }
 		if(Boolean.parseBoolean("true")) return; }
 
@@ -286,8 +276,8 @@ public class StickyPathDispatcher
 		if(Config.get().shouldRunAway(context))return;
 
 		try { int path = Config.get().getStickyPath(19, method, 2); switch (path) {
-			case 0: RouteTargetSix.dispatchLongArray(context); break;
-			case 1: RouteTargetEighteen.runStringMapProbe4(context); break; } }
+			case 0: generated.ledger.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchLongArray(context); break;
+			case 1: generated.dispatch.EntryPointDispatcher.runStringMapProbe(context); break; } }
 		catch(Exception e){ if(Config.get().shouldWriteLogError(context)) { String sysPropertyEnv = System.getProperty("takipi.server.name"); String sysPropertySName = System.getProperty("takipi.name");; String sysPropertySDeploy = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", sysPropertyEnv, sysPropertySName, sysPropertySDeploy, e); } }
 		if(Boolean.parseBoolean("true")) return; }
 }

@@ -1,8 +1,5 @@
 package generated.orchard.core.flow.route.dispatch;
 
-import generated.meadow.core.flow.route.targets.RouteTargetSeventeen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.tundra.core.flow.route.targets.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -109,12 +106,12 @@ public class StickyPathDispatcher {
             int selectedRoute = Config.get().getStickyPath(15, methodId, 2);
             switch (selectedRoute) {
                 case 0:
-                    generated.canyon.core.flow.route.dispatch.StickyPathDispatcher.dispatchRouteEcho(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRouteEcho2(context);
                     // The return after a routed call means the code after the switch runs only on
                     // the default branch or after a caught exception.
                     return;
                 case 1:
-                    generated.summit.core.flow.route.dispatch.StickyPathDispatcher.runRandomArrayPath2(context);
+                    generated.flow.stage.route.chain.dispatch.StickyPathDispatcher.runRandomArrayPath(context);
                     return;
                 // Any route value other than 0 or 1 falls through to the end of the method with no
                 // call made.
@@ -199,7 +196,7 @@ public class StickyPathDispatcher {
             int selectedRoute = Config.get().getStickyPath(15, methodId, 2);
             switch (selectedRoute) {
                 case 0:
-                    generated.summit.core.flow.route.dispatch.StickyPathDispatcher.runBoolMapRoute(context);
+                    generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runLongBoolMapRoute(context);
                     return;
                 case 1:
                     EntryPointDispatcher.dispatchIntSevenPayload(context);
@@ -273,10 +270,10 @@ public class StickyPathDispatcher {
             int selectedRoute = Config.get().getStickyPath(15, methodId, 2);
             switch (selectedRoute) {
                 case 0:
-                    generated.harbor.core.flow.route.dispatch.StickyPathDispatcher.runMapRoute2(context);
+                    generated.orchard.core.flow.route.dispatch.StickyPathDispatcher.runBoolMapRoute5(context);
                     return;
                 case 1:
-                    generated.forest.core.flow.route.dispatch.StickyRouteDispatcher.runMapDecoyDispatchC(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapDecoyDispatchC(context);
                     return;
                 default:
                     break;
@@ -349,10 +346,10 @@ public class StickyPathDispatcher {
             int selectedRoute = Config.get().getStickyPath(15, methodId, 2);
             switch (selectedRoute) {
                 case 0:
-                    RouteTargetSeventeen.routeSeventeenEntry(context);
+                    generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
                     return;
                 case 1:
-                    generated.glacier.core.flow.route.routes.StickyPathDispatcher.runLongSetPath(context);
+                    generated.orchard.core.flow.route.dispatch.StickyPathDispatcher.runLongSetPath2(context);
                     return;
                 default:
                     break;
@@ -424,10 +421,10 @@ public class StickyPathDispatcher {
             int selectedRoute = Config.get().getStickyPath(15, methodId, 2);
             switch (selectedRoute) {
                 case 0:
-                    RouteTargetThirteen.routeThirteenEntry(context);
+                    generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runMapEntryRoute(context);
                     return;
                 case 1:
-                    generated.forest.core.flow.route.dispatch.StickyRouteDispatcher.runStringSetStickyDispatch(context);
+                    generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runStringSetStickyDispatch(context);
                     return;
                 default:
                     break;
@@ -496,10 +493,10 @@ public class StickyPathDispatcher {
             int selectedRoute = Config.get().getStickyPath(15, methodId, 2);
             switch (selectedRoute) {
                 case 0:
-                    generated.harbor.core.flow.route.dispatch.StickyPathDispatcher.dispatchStringList2(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringListRoute(context);
                     return;
                 case 1:
-                    RouteDispatcher.dispatchStageH(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBranchH(context);
                     return;
                 default:
                     break;
@@ -575,10 +572,10 @@ public class StickyPathDispatcher {
             int selectedRoute = Config.get().getStickyPath(15, methodId, 2);
             switch (selectedRoute) {
                 case 0:
-                    generated.island.core.flow.route.dispatch.StickyRouteDispatcher.executeSetDispatch(context);
+                    generated.dispatch.EntryPointDispatcher.executeSetStringDispatch(context);
                     return;
                 case 1:
-                    generated.island.core.flow.route.dispatch.StickyRouteDispatcher.dispatchHashMapPair(context);
+                    generated.fifteen.entry.route.path.dispatch.StickyPathDispatcher.dispatchHashMapPair(context);
                     return;
                 default:
                     break;
@@ -652,10 +649,10 @@ public class StickyPathDispatcher {
             int selectedRoute = Config.get().getStickyPath(15, methodId, 2);
             switch (selectedRoute) {
                 case 0:
-                    generated.lagoon.core.flow.route.dispatch.StickyPathDispatcher.routeMapBoolLongSample(context);
+                    generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runLongBoolMapRoute(context);
                     return;
                 case 1:
-                    generated.canyon.core.flow.route.dispatch.StickyPathDispatcher.dispatchArrayLong(context);
+                    generated.dispatch.routes.sticky.path.impl.StickyPathDispatcher.runLongArrayDispatch(context);
                     return;
                 default:
                     break;

@@ -27,7 +27,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry point for method 623. It runs the fire checks, then the exit and run-away checks, in
-	 * that order, then forwards to runFlowStepOne or runRoute. Events from the fire checks
+	 * that order, then forwards to EntryPointDispatcher.runStepOneHundredFortyTwo or StickyRouteDispatcher.runMapLongStringRoute. Events from the fire checks
 	 * propagate; failures while routing are logged and swallowed.
 	 */
 	public static void dispatchBooleanListRoute(Context context) throws Exception {
@@ -110,13 +110,13 @@ public class StickyPathDispatcher {
 				case(0): {
 					// Each case returns right after its call, so the switch never falls through
 					// into the other route.
-					generated.nectar.core.service.flow.routes.FlowDispatcher.runFlowStepOne(context); return; 
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredFortyTwo(context); return; 
 					
 				}
 				
 				
 				case(1): {
-					generated.atlas.core.service.flow.routes.RouteDispatcher.runRoute(context); return; 
+					generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runMapLongStringRoute(context); return; 
 					
 				}
 				
@@ -147,8 +147,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Entry point for method 624. It takes the same steps as method 623 and routes to runStepOne
-	 * or runStickyRouteFour.
+	 * Entry point for method 624. It takes the same steps as method 623 and routes to EntryPointDispatcher.runStepOneHundredFortyTwo
+	 * or StickyRouteDispatcher.runStickyRouteFour.
 	 */
 	public static void dispatchStringSetRoute(Context context) throws Exception {
 		int methodId = 624;
@@ -218,13 +218,13 @@ public class StickyPathDispatcher {
 			
 			
 				case(0): {
-					generated.nettle.core.service.flow.routes.StepDispatcher.runStepOne(context); return; 
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredFortyTwo(context); return; 
 					
 				}
 				
 				
 				case(1): {
-					generated.upland.core.service.flow.routes.StickyRouteDispatcher.runStickyRouteFour(context); return; 
+					generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteFour(context); return; 
 					
 				}
 				
@@ -251,7 +251,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry point for method 625. It takes the same steps as method 623 and routes to
-	 * runFlowStepTwo or dispatchStringListRoute4.
+	 * EntryPointDispatcher.runStepOneHundredFortyTwo or dispatchBooleanStringListRoute.
 	 */
 	public static void dispatchLongBooleanMapRoute(Context context) throws Exception {
 		int methodId = 625;
@@ -322,7 +322,7 @@ public class StickyPathDispatcher {
 			
 			
 				case(0): {
-					generated.nectar.core.service.flow.routes.FlowDispatcher.runFlowStepTwo(context); return; 
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredFortyTwo(context); return; 
 					
 				}
 				
@@ -330,7 +330,7 @@ public class StickyPathDispatcher {
 				// The route for 1 lies in another package's class of the same name, so it is named
 				// in full.
 				case(1): {
-					generated.sierra.core.service.flow.dispatch.StickyPathDispatcher.dispatchStringListRoute4(context); return; 
+					generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchBooleanStringListRoute(context); return; 
 					
 				}
 				
@@ -355,7 +355,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry point for method 626. It takes the same steps as method 623 and routes to
-	 * dispatchListRoute or probeStringAndLongSet.
+	 * dispatchBooleanListRoute or StickyRouteDispatcher.probeStringAndLongSetSecond.
 	 */
 	public static void dispatchBooleanStringListRoute(Context context) throws Exception {
 		int methodId = 626;
@@ -424,7 +424,7 @@ public class StickyPathDispatcher {
 			
 			
 				case(0): {
-					generated.polaris.core.service.flow.dispatch.StickyPathDispatcher.dispatchListRoute(context); return; 
+					generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchBooleanListRoute(context); return; 
 					
 				}
 				
@@ -432,7 +432,7 @@ public class StickyPathDispatcher {
 				case(1): {
 					// The second route is in the entrypoints package, unlike the dispatch package
 					// of the first.
-					generated.harbor.core.service.flow.entrypoints.StickyRouteDispatcher.probeStringAndLongSet(context); return; 
+					generated.alpha.flow.route.branch.entrypoints.StickyRouteDispatcher.probeStringAndLongSetSecond(context); return; 
 					
 				}
 				
@@ -457,7 +457,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry point for method 627. It takes the same steps as method 623 and routes to
-	 * routeObjectArray or runRouteAlpha.
+	 * EntryPointDispatcher.runObjectArrayRoute or StickyPathDispatcher.runStickyRouteAlpha.
 	 */
 	public static void dispatchStringMapRoute(Context context) throws Exception {
 		int methodId = 627;
@@ -528,13 +528,13 @@ public class StickyPathDispatcher {
 			
 			
 				case(0): {
-					generated.sage.core.service.flow.dispatch.StickyPathDispatcher.routeObjectArray(context); return; 
+					generated.dispatch.EntryPointDispatcher.runObjectArrayRoute(context); return; 
 					
 				}
 				
 				
 				case(1): {
-					generated.harbor.core.service.flow.entrypoints.StickyRouteDispatcher.runRouteAlpha(context); return; 
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRouteAlpha(context); return; 
 					
 				}
 				
@@ -559,7 +559,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry point for method 628. It takes the same steps as method 623 and routes to
-	 * runGuardedBranch1096 or dispatchStringAndRandomArray.
+	 * EntryPointDispatcher.runRandomArrayFiveProbe or StickyPathDispatcher.dispatchArrayWithStringAndRandomInts.
 	 */
 	public static void dispatchLongBooleanSetRoute(Context context) throws Exception {
 		int methodId = 628;
@@ -628,13 +628,13 @@ public class StickyPathDispatcher {
 			
 			
 				case(0): {
-					generated.kestrel.core.service.flow.dispatch.StickyPathDispatcher.runGuardedBranch1096(context); return; 
+					generated.dispatch.EntryPointDispatcher.runRandomArrayFiveProbe(context); return; 
 					
 				}
 				
 				
 				case(1): {
-					generated.xenon.core.service.flow.dispatch.StickyRouteDispatcher.dispatchStringAndRandomArray(context); return; 
+					generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchArrayWithStringAndRandomInts(context); return; 
 					
 				}
 				
@@ -659,7 +659,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry point for method 629. It takes the same steps as method 623 and routes to
-	 * invokeRouteWithLongs or runStepTwo.
+	 * StickyRouteDispatcher.invokeRouteWithLongs or EntryPointDispatcher.runStepOneHundredFortyTwo.
 	 */
 	public static void dispatchIntArrayRoute(Context context) throws Exception {
 		int methodId = 629;
@@ -732,13 +732,13 @@ public class StickyPathDispatcher {
 			
 			
 				case(0): {
-					generated.harbor.core.service.flow.entrypoints.StickyRouteDispatcher.invokeRouteWithLongs(context); return; 
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.invokeRouteWithLongs(context); return; 
 					
 				}
 				
 				
 				case(1): {
-					generated.nettle.core.service.flow.routes.StepDispatcher.runStepTwo(context); return; 
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredFortyTwo(context); return; 
 					
 				}
 				
@@ -765,7 +765,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry point for method 630. It takes the same steps as method 623 and routes to
-	 * runRandomArrayRoute2 or runFlowStepThree.
+	 * StickyRouteDispatcher.runArrayStringRandomRoute or StickyPathDispatcher.runArrayFlow.
 	 */
 	public static void dispatchStringBooleanMapRoute(Context context) throws Exception {
 		int methodId = 630;
@@ -832,13 +832,13 @@ public class StickyPathDispatcher {
 			
 			
 				case(0): {
-					generated.aurora.core.service.flow.dispatch.StickyPathDispatcher.runRandomArrayRoute2(context); return; 
+					generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayStringRandomRoute(context); return; 
 					
 				}
 				
 				
 				case(1): {
-					generated.nectar.core.service.flow.routes.FlowDispatcher.runFlowStepThree(context); return; 
+					generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runArrayFlow(context); return; 
 					
 				}
 				

@@ -1,16 +1,4 @@
 package generated.orchard.harbor.lantern.meadow.compass;
-import generated.knoll.lagoon.mesa.nimbus.oasis.RouteTargetThree;
-import generated.pebble.quarry.raven.saffron.thistle.RouteTargetTen;
-import generated.fjord.glacier.heath.inlet.jasper.RouteTargetFive;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.anchor.bramble.cedar.delta.ember.ListStepDispatcher;
-import generated.falcon.garnet.hollow.island.juniper.StickyPathDispatcher;
-import generated.kestrel.linden.marble.nectar.opal.LongRouteDispatcher;
-import generated.umber.valley.willow.yarrow.zephyr.StickyRouteTarget;
-import generated.prairie.quartz.ridge.summit.tundra.SetRouteDispatcher;
-import generated.upland.vista.wharf.yew.zenith.FaultDispatcher;
-import generated.alder.birch.cypress.dogwood.elm.BoolMapDispatcher;
-import generated.fern.gorse.hazel.ivy.jasmine.ArrayRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -46,8 +34,8 @@ public class StickyRouteDispatcher {
 
    /**
     * Scenario 256. It builds a one-string list, then runs three event checks, and otherwise hands
-    * off to StickyPathDispatcher.runStringListScenario on path 0 or
-    * ListStepDispatcher.runListStringStep on path 1.
+    * off to StickyRouteDispatcher.runStringIntListScenario on path 0 or
+    * StickyPathDispatcher.runStringListStep on path 1.
     */
    public static void runMapLongStickyScenario(Context context) throws Exception {
       int mindId = 256;
@@ -114,10 +102,10 @@ public class StickyRouteDispatcher {
                      // drops to the return below.
                      switch(method2Call) {
                         case 0:
-                           StickyPathDispatcher.runStringListScenario(context);
+                           generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runStringIntListScenario(context);
                            return;
                         case 1:
-                           ListStepDispatcher.runListStringStep(context);
+                           generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
                            return;
                      }
                   } catch (Exception exception) {
@@ -146,7 +134,7 @@ public class StickyRouteDispatcher {
    /**
     * Scenario 257. It builds a six-slot array, then runs the same three checks, exit and
     * early-return tests as scenario 256. Otherwise it hands off to
-    * StickyRouteTarget.runRandomArrayStep on path 0 or ArrayRouteDispatcher.runArrayStep on path
+    * StickyPathDispatcher.runRandomArrayStep on path 0 or StickyPathDispatcher.runObjectArrayStep on path
     * 1.
     */
    public static void runRandomArrayScenario(Context context) throws Exception {
@@ -203,10 +191,10 @@ public class StickyRouteDispatcher {
                      int method2Call = Config.get().getStickyPath(20, mindId, 2);
                      switch(method2Call) {
                         case 0:
-                           StickyRouteTarget.runRandomArrayStep(context);
+                           generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runRandomArrayStep(context);
                            return;
                         case 1:
-                           ArrayRouteDispatcher.runArrayStep(context);
+                           generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runObjectArrayStep(context);
                            return;
                      }
                   } catch (Exception exception) {
@@ -231,8 +219,8 @@ public class StickyRouteDispatcher {
 
    /**
     * Scenario 258. It builds a ten-slot array with a fixed long in slot 0 and nine random ints
-    * from 0 to 999 after it. The next step is LongRouteDispatcher.dispatch24 on path 0 or
-    * LongRouteDispatcher.invokeRouteWithLongAndString on path 1.
+    * from 0 to 999 after it. The next step is EntryPointDispatcher.runListProbeOne on path 0 or
+    * StickyRouteDispatcher.invokeRouteWithLongAndString on path 1.
     */
    public static void runLongArrayScenario(Context context) throws Exception {
       int mindId = 258;
@@ -286,10 +274,10 @@ public class StickyRouteDispatcher {
                      int method2Call = Config.get().getStickyPath(20, mindId, 2);
                      switch(method2Call) {
                         case 0:
-                           LongRouteDispatcher.dispatch24(context);
+                           generated.dispatch.EntryPointDispatcher.runListProbeOne(context);
                            return;
                         case 1:
-                           LongRouteDispatcher.invokeRouteWithLongAndString(context);
+                           generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.invokeRouteWithLongAndString(context);
                            return;
                      }
                   } catch (Exception exception) {
@@ -314,7 +302,7 @@ public class StickyRouteDispatcher {
 
    /**
     * Scenario 259. It builds a list holding a string followed by the int 268, in that order. The
-    * next step is RouteTargetTen.runTargetStep on path 0 or RouteTargetFive.runTargetStep on path
+    * next step is StickyPathDispatcher.runStep150 on path 0 or StickyPathDispatcher.runStep150 on path
     * 1.
     */
    public static void runStringIntListScenario(Context context) throws Exception {
@@ -364,10 +352,10 @@ public class StickyRouteDispatcher {
                      int method2Call = Config.get().getStickyPath(20, mindId, 2);
                      switch(method2Call) {
                         case 0:
-                           RouteTargetTen.runTargetStep(context);
+                           generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
                            return;
                         case 1:
-                           RouteTargetFive.runTargetStep(context);
+                           generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
                            return;
                      }
                   } catch (Exception exception) {
@@ -392,7 +380,7 @@ public class StickyRouteDispatcher {
 
    /**
     * Scenario 260. It builds a one-element set holding Boolean.TRUE. The next step is
-    * SetRouteDispatcher.dispatchSetStrings on path 0 or RouteDispatcher.dispatchRoute on path 1.
+    * StickyPathDispatcher.dispatchSetStrings on path 0 or StickyRouteDispatcher.dispatchRoute257 on path 1.
     */
    public static void runBooleanSetScenario(Context context) throws Exception {
       int mindId = 260;
@@ -439,10 +427,10 @@ public class StickyRouteDispatcher {
                      int method2Call = Config.get().getStickyPath(20, mindId, 2);
                      switch(method2Call) {
                         case 0:
-                           SetRouteDispatcher.dispatchSetStrings(context);
+                           generated.dispatch2.StickyPathDispatcher.dispatchSetStrings(context);
                            return;
                         case 1:
-                           RouteDispatcher.dispatchRoute(context);
+                           generated.cobalt.flow.routes.steps.entrypoints.StickyRouteDispatcher.dispatchRoute257(context);
                            return;
                      }
                   } catch (Exception exception) {
@@ -467,8 +455,8 @@ public class StickyRouteDispatcher {
 
    /**
     * Scenario 261. It builds a set holding false and a string. A Boolean never equals a String, so
-    * the set always ends with two elements. The next step is FaultDispatcher.runFaultStep on path
-    * 0 or StickyPathDispatcher.runMixedMapTrap on path 1.
+    * the set always ends with two elements. The next step is StickyRouteDispatcher.runStringFaultScenario on path
+    * 0 or StickyPathDispatcher.runMixedMapProbe on path 1.
     */
    public static void runBooleanStringSetScenario(Context context) throws Exception {
       int mindId = 261;
@@ -517,10 +505,10 @@ public class StickyRouteDispatcher {
                      int method2Call = Config.get().getStickyPath(20, mindId, 2);
                      switch(method2Call) {
                         case 0:
-                           FaultDispatcher.runFaultStep(context);
+                           generated.sticky.routing.dispatch.faults.scenarios.StickyRouteDispatcher.runStringFaultScenario(context);
                            return;
                         case 1:
-                           StickyPathDispatcher.runMixedMapTrap(context);
+                           generated.stickypath.layer.tier.level.dispatch.StickyPathDispatcher.runMixedMapProbe(context);
                            return;
                      }
                   } catch (Exception exception) {
@@ -545,7 +533,7 @@ public class StickyRouteDispatcher {
 
    /**
     * Scenario 262. It builds a map with exactly one entry. The next step is
-    * StickyRouteTarget.runStickyRoute717 on path 0 or RouteTargetThree.runTargetStep on path 1.
+    * EntryPointDispatcher.dispatchEntry717 on path 0 or StickyPathDispatcher.runStep150 on path 1.
     */
    public static void runMapScenario(Context context) throws Exception {
       int mindId = 262;
@@ -594,10 +582,10 @@ public class StickyRouteDispatcher {
                      int method2Call = Config.get().getStickyPath(20, mindId, 2);
                      switch(method2Call) {
                         case 0:
-                           StickyRouteTarget.runStickyRoute717(context);
+                           generated.dispatch.EntryPointDispatcher.dispatchEntry717(context);
                            return;
                         case 1:
-                           RouteTargetThree.runTargetStep(context);
+                           generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
                            return;
                      }
                   } catch (Exception exception) {
@@ -622,8 +610,8 @@ public class StickyRouteDispatcher {
 
    /**
     * Scenario 263. It builds a set holding a negative long and a string, which can never be equal,
-    * so the set has two elements. The next step is BoolMapDispatcher.routeBoolHashMap on path 0 or
-    * runMapLongStickyDispatch on path 1.
+    * so the set has two elements. The next step is StickyPathDispatcher.routeBoolHashMap on path 0 or
+    * runMapLongStickyScenario on path 1.
     */
    public static void runLongStringSetScenario(Context context) throws Exception {
       int mindId = 263;
@@ -670,13 +658,13 @@ public class StickyRouteDispatcher {
                      int method2Call = Config.get().getStickyPath(20, mindId, 2);
                      switch(method2Call) {
                         case 0:
-                           BoolMapDispatcher.routeBoolHashMap(context);
+                           generated.fifteen.app.core.flow.routing.StickyPathDispatcher.routeBoolHashMap(context);
                            return;
                         case 1:
                            // This is called unqualified, so it resolves within this class. Like
                            // the other next steps, any failure it throws is caught and logged
                            // below rather than passed to the caller.
-                           runMapLongStickyDispatch(context);
+                           generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runMapLongStickyScenario(context);
                            return;
                      }
                   } catch (Exception exception) {

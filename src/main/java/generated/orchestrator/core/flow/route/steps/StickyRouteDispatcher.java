@@ -1,9 +1,5 @@
 package generated.orchestrator.core.flow.route.steps;
 
-import generated.gateway.core.flow.route.steps.GatewayRoutes;
-import generated.pipeline.core.flow.route.steps.PipelineRoutes;
-import generated.relay.core.flow.route.steps.RelayRoutes;
-import generated.router.core.flow.route.steps.BranchRoutes;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,10 +106,10 @@ public class StickyRouteDispatcher
 			switch (rootStickyPath)
 			{
 				case 0:
-					GatewayRoutes.runBooleanSetFollowUp(ctx);
+					generated.dispatch.EntryPointDispatcher.runIntBooleanSetRoute(ctx);
 					return;
 				case 1:
-					BranchRoutes.runBooleanSetFallback(ctx);
+					generated.dispatch.EntryPointDispatcher.runIntBooleanSetRoute(ctx);
 					return;
 			}
 		}
@@ -197,10 +193,10 @@ public class StickyRouteDispatcher
 			switch (rootStickyPath)
 			{
 				case 0:
-					PipelineRoutes.runStringListFollowUp(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.runStringListDecoy(ctx);
 					return;
 				case 1:
-					generated.transit.core.flow.route.steps.StickyPathDispatcher.guardedDispatchGamma(ctx);
+					generated.faults.entry.sticky.paths.dispatch.StickyPathDispatcher.guardedDispatchGamma(ctx);
 					return;
 			}
 		}
@@ -292,10 +288,10 @@ public class StickyRouteDispatcher
 			switch (rootStickyPath)
 			{
 				case 0:
-					PipelineRoutes.runRandomArrayFollowUp(ctx);
+					generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runRandomArrayPath4(ctx);
 					return;
 				case 1:
-					PipelineRoutes.runRandomArrayFallback(ctx);
+					generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runRandomArrayPath4(ctx);
 					return;
 			}
 		}
@@ -380,10 +376,10 @@ public class StickyRouteDispatcher
 			switch (rootStickyPath)
 			{
 				case 0:
-					generated.courier.core.flow.route.steps.StickyPathDispatcher.runBooleanListRoute2(ctx);
+					generated.dispatch.EntryPointDispatcher.runBooleanLongListRoute(ctx);
 					return;
 				case 1:
-					generated.bridge.core.flow.route.steps.StickyPathDispatcher.executeStringRootRoute(ctx);
+					generated.stickypath.routes.flow.steps.core.StickyPathDispatcher.executeStringRootRoute(ctx);
 					return;
 			}
 		}
@@ -472,10 +468,10 @@ public class StickyRouteDispatcher
 			switch (rootStickyPath)
 			{
 				case 0:
-					generated.ingress.core.flow.route.steps.StickyPathDispatcher.dispatchHashSetIntLong(ctx);
+					generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchHashSetLongInt(ctx);
 					return;
 				case 1:
-					RelayRoutes.runBooleanArrayFollowUp(ctx);
+					generated.dispatch.EntryPointDispatcher.runBooleanArrayDispatch(ctx);
 					return;
 			}
 		}
@@ -564,10 +560,10 @@ public class StickyRouteDispatcher
 			switch (rootStickyPath)
 			{
 				case 0:
-					generated.conduit.core.flow.route.steps.StickyPathDispatcher.processListRoot(ctx);
+					generated.dispatch.EntryPointDispatcher.dispatchListRoot(ctx);
 					return;
 				case 1:
-					GatewayRoutes.runStringArrayFollowUp(ctx);
+					generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithStringArray(ctx);
 					return;
 			}
 		}
@@ -656,10 +652,10 @@ public class StickyRouteDispatcher
 			switch (rootStickyPath)
 			{
 				case 0:
-					generated.terminal.core.flow.route.steps.StickyPathDispatcher.dispatchSingleStringSetPath(ctx);
+					generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchSingleStringSetPath(ctx);
 					return;
 				case 1:
-					generated.switchyard.core.flow.route.steps.StickyPathDispatcher.dispatchStringList2(ctx);
+					generated.dispatch.EntryPointDispatcher.dispatchStringListPath(ctx);
 					return;
 			}
 		}
@@ -745,10 +741,10 @@ public class StickyRouteDispatcher
 				case 0:
 					// This branch leads to a class of the same simple name in another package. The
 					// fully qualified name is what keeps it apart from this class.
-					generated.junction.core.flow.route.steps.StickyRouteDispatcher.dispatchIntSet4(ctx);
+					generated.dispatch.EntryPointDispatcher.dispatchIntStringSetPath(ctx);
 					return;
 				case 1:
-					generated.ingress.core.flow.route.steps.StickyPathDispatcher.runLongSetPath2(ctx);
+					generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runIntLongSetPath(ctx);
 					return;
 			}
 		}

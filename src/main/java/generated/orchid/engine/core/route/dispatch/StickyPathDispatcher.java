@@ -93,10 +93,10 @@ public class StickyPathDispatcher {
 			int branchChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchChoice) {
 			case 0:
-				generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchStringIntSet3(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchIntStringSet(context);
 				return;
 			case 1:
-				generated.nettle.engine.core.route.dispatch.RouteTargetFive.runPrimaryRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -170,7 +170,7 @@ public class StickyPathDispatcher {
 			int branchChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchChoice) {
 			case 0:
-				generated.juniper.engine.core.route.dispatch.RouteTargetTen.runStickyRoute(context);
+				generated.dispatch.EntryPointDispatcher.runListStickyRoute(context);
 				return;
 			case 1:
 				EntryPointDispatcher.dispatchSeventhPath(context);
@@ -238,10 +238,10 @@ public class StickyPathDispatcher {
 			int branchChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchChoice) {
 			case 0:
-				generated.nettle.engine.core.route.dispatch.RouteTargetFive.runSecondaryRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
 				return;
 			case 1:
-				generated.nutmeg.engine.core.route.dispatch.RouteTargetThree.runPrimaryRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -306,10 +306,10 @@ public class StickyPathDispatcher {
 			int branchChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchChoice) {
 			case 0:
-				generated.dahlia.engine.core.route.dispatch.RouteTargetSix.runStickyRoute(context);
+				generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute481(context);
 				return;
 			case 1:
-				generated.birch.engine.core.route.dispatch.StickyPathDispatcher.runGuardedDispatchWithRandomArray(context);
+				generated.unit15.StickyPathDispatcher.runGuardedRandomArrayDispatch(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -372,10 +372,10 @@ public class StickyPathDispatcher {
 			int branchChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchChoice) {
 			case 0:
-				generated.umber.engine.core.route.dispatch.StickyRouteDispatcher.runArrayStringRandomRoute(context);
+				generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayStringRandomRoute(context);
 				return;
 			case 1:
-				generated.kelp.engine.core.route.dispatch.StickyPathDispatcher.routeMixedMapCallE(context);
+				generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeMixedMapCall(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -442,10 +442,10 @@ public class StickyPathDispatcher {
 			int branchChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchChoice) {
 			case 0:
-				generated.nutmeg.engine.core.route.dispatch.RouteTargetThree.runSecondaryRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
 				return;
 			case 1:
-				generated.sorrel.engine.core.route.dispatch.StickyPathDispatcher.runMapDispatchLongBoolean(context);
+				generated.dispatch2.StickyPathDispatcher.runBooleanLongMapRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -514,10 +514,10 @@ public class StickyPathDispatcher {
 			int branchChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchChoice) {
 			case 0:
-				generated.sage.engine.core.route.dispatch.StickyPathDispatcher.dispatchIntSet(context);
+				generated.orchid.engine.core.route.dispatch.StickyPathDispatcher.dispatchIntLongSet(context);
 				return;
 			case 1:
-				generated.aspen.engine.core.route.dispatch.StickyPathDispatcher.routeMapWithStrings(context);
+				generated.amber.basin.cedar.delta.ember.StickyRouteDispatcher.routeWithMixedMap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -585,10 +585,10 @@ public class StickyPathDispatcher {
 			int branchChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchChoice) {
 			case 0:
-				generated.violet.engine.core.route.dispatch.StickyPathDispatcher.dispatchSetWithTextAndInt(context);
+				generated.fifteenth.route.frame.call.step.StickyPathDispatcher.dispatchSetWithTextAndInt(context);
 				return;
 			case 1:
-				generated.sage.engine.core.route.dispatch.StickyPathDispatcher.dispatchRoute053(context);
+				generated.dispatch.EntryPointDispatcher.dispatchHashSetText(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -1,6 +1,5 @@
 package generated.origin.core.flow.step.dispatch;
 
-import generated.target.core.flow.step.dispatch.RouteTargetFive;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -112,10 +111,10 @@ public class StickyPathDispatcher {
 			int method1037MethodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (method1037MethodToCall) {
 			case 0:
-				generated.pathway.core.flow.step.dispatch.StickyPathDispatcher.firstPathFromBooleanArray(context);
+				generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runSeededBooleanArrayPath(context);
 				return;
 			case 1:
-				generated.routeway.core.flow.step.dispatch.StickyRouteDispatcher.secondPathFromBooleanArray(context);
+				generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runSeededBooleanArrayPath(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -205,10 +204,10 @@ public class StickyPathDispatcher {
 			int method1038MethodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (method1038MethodToCall) {
 			case 0:
-				RouteTargetFive.firstPathFromBooleanSet(context);
+				generated.dispatch.routes.StickyPathDispatcher.runBooleanSetPath(context);
 				return;
 			case 1:
-				EntryPointDispatcher.secondPathFromBooleanSet(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanSetPath(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -289,10 +288,10 @@ public class StickyPathDispatcher {
 			int method1039MethodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (method1039MethodToCall) {
 			case 0:
-				generated.relay.core.flow.step.dispatch.StickyRouteDispatcher.firstPathFromFlagMap(context);
+				generated.six.flow.graph.nodes.entrypoints.StickyRouteDispatcher.routeFromFlagMap(context);
 				return;
 			case 1:
-				generated.junction.core.flow.step.dispatch.StickyPathDispatcher.secondPathFromFlagMap(context);
+				generated.six.flow.graph.nodes.entrypoints.StickyRouteDispatcher.routeFromFlagMap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -375,10 +374,10 @@ public class StickyPathDispatcher {
 			int method1040MethodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (method1040MethodToCall) {
 			case 0:
-				generated.crossing.core.flow.step.dispatch.StickyPathDispatcher.firstPathFromStringArray(context);
+				generated.flow.stage.route.chain.dispatch.StickyPathDispatcher.runStringArrayPath2(context);
 				return;
 			case 1:
-				generated.branch.core.flow.step.dispatch.StickyPathDispatcher.secondPathFromStringArray(context);
+				generated.dispatch.EntryPointDispatcher.runSecondStringArrayPath(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -459,10 +458,10 @@ public class StickyPathDispatcher {
 			int method1041MethodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (method1041MethodToCall) {
 			case 0:
-				generated.pathway.core.flow.step.dispatch.StickyPathDispatcher.firstPathFromIntArray(context);
+				generated.dispatch2.StickyPathDispatcher.runIntArrayPath(context);
 				return;
 			case 1:
-				generated.fork.core.flow.step.dispatch.StickyRouteDispatcher.secondPathFromIntArray(context);
+				generated.dispatch2.StickyPathDispatcher.runIntArrayPath(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -549,10 +548,10 @@ public class StickyPathDispatcher {
 			int method1042MethodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (method1042MethodToCall) {
 			case 0:
-				generated.crossing.core.flow.step.dispatch.StickyPathDispatcher.firstPathFromTextMap(context);
+				generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.runBooleanMapPath(context);
 				return;
 			case 1:
-				generated.routeway.core.flow.step.dispatch.StickyRouteDispatcher.secondPathFromTextMap(context);
+				generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.runBooleanMapPath(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -637,10 +636,10 @@ public class StickyPathDispatcher {
 			int method1043MethodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (method1043MethodToCall) {
 			case 0:
-				generated.routeway.core.flow.step.dispatch.StickyRouteDispatcher.firstPathFromMixedList(context);
+				generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getParamFromStringListFirstFrame(context);
 				return;
 			case 1:
-				generated.crossing.core.flow.step.dispatch.StickyPathDispatcher.secondPathFromMixedList(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runMixedListPath(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -726,10 +725,10 @@ public class StickyPathDispatcher {
 			int method1044MethodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (method1044MethodToCall) {
 			case 0:
-				generated.crossing.core.flow.step.dispatch.StickyPathDispatcher.firstPathFromNumberMap(context);
+				generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromNumberNamesMap(context);
 				return;
 			case 1:
-				generated.pathway.core.flow.step.dispatch.StickyPathDispatcher.secondPathFromNumberMap(context);
+				generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromNumberNamesMap(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -1,16 +1,5 @@
 package generated.origin.route.chain.link.step;
 
-import generated.branch.route.chain.link.step.RouteTargetFour;
-import generated.bridge.route.chain.link.step.RouteTargetTwo;
-import generated.canal.route.chain.link.step.RouteTargetTen;
-import generated.crossing.route.chain.link.step.RouteTargetNine;
-import generated.delta.route.chain.link.step.RouteTargetFive;
-import generated.estuary.route.chain.link.step.RouteTargetThree;
-import generated.fork.route.chain.link.step.RouteTargetEleven;
-import generated.gate.route.chain.link.step.RouteTargetEighteen;
-import generated.harbor.route.chain.link.step.RouteTargetFifteen;
-import generated.inlet.route.chain.link.step.RouteTargetFourteen;
-import generated.summit.route.chain.link.step.RouteTargetSeventeen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -102,7 +91,7 @@ public class StickyRouteDispatcher {
         }
 
         if (Config.get().shouldSuicide()) {
-            // This ends the whole JVM with status 0. Shutdown hooks run, but no caller's finally
+            // This ends the whole JVM with status 0. Shutdown hooks StickyRouteDispatcher.runStickyDispatchAlpha, but no caller's finally
             // block or catch does.
             System.exit(0);
         }
@@ -120,8 +109,8 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 
             switch (methodToCall) {
-                case 0: RouteTargetTwo.run(context); break;
-                case 1: RouteTargetThree.execute(context); break;
+                case 0: generated.six.sticky.route.dispatch.entrypoints.StickyRouteDispatcher.runStickyDispatchAlpha(context); break;
+                case 1: generated.dispatch.EntryPointDispatcher.executeStickyRoute456(context); break;
 				default: break;
             }
         } catch (Exception e) {
@@ -200,14 +189,14 @@ public class StickyRouteDispatcher {
         if (Config.get().shouldRunAway(context)) {
             return;
         }
-        // If continueRoute or RouteTargetFifteen.walk throws an Exception, it is only logged here
+        // If routeAfterSingleEntryMap or StickyPathDispatcher.dispatchLinkedList throws an Exception, it is only logged here
         // and not rethrown.
         try {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 
             switch (methodToCall) {
-                case 0: continueRoute(context); break;
-                case 1: RouteTargetFifteen.walk(context); break;
+                case 0: generated.origin.route.chain.link.step.StickyRouteDispatcher.routeAfterSingleEntryMap(context); break;
+                case 1: generated.fifteen.flow.route.sticky.dispatch.StickyPathDispatcher.dispatchLinkedList(context); break;
 				default: break;
             }
         } catch (Exception e) {
@@ -283,8 +272,8 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 
             switch (methodToCall) {
-                case 0: RouteTargetNine.process(context); break;
-                case 1: RouteTargetFour.handle(context); break;
+                case 0: generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.processStringArray(context); break;
+                case 1: generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleIntListRoute(context); break;
 				default: break;
             }
         } catch (Exception e) {
@@ -368,8 +357,8 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 
             switch (methodToCall) {
-                case 0: RouteTargetEleven.perform(context); break;
-                case 1: RouteTargetSeventeen.advance(context); break;
+                case 0: generated.orbit.nexus.summit.outpost.dispatch.StickyPathDispatcher.routeRandomizedDispatch(context); break;
+                case 1: generated.dispatch.EntryPointDispatcher.executeStickyRoute459(context); break;
 				default: break;
             }
         } catch (Exception e) {
@@ -439,14 +428,14 @@ public class StickyRouteDispatcher {
         if (Config.get().shouldRunAway(context)) {
             return;
         }
-        // If extendRoute or RouteTargetFourteen.invoke throws an Exception, it is only logged
+        // If routeAfterFlagMap or StickyRouteDispatcher.invokeRandomArrayPath throws an Exception, it is only logged
         // here.
         try {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 
             switch (methodToCall) {
-                case 0: extendRoute(context); break;
-                case 1: RouteTargetFourteen.invoke(context); break;
+                case 0: generated.origin.route.chain.link.step.StickyRouteDispatcher.routeAfterFlagMap(context); break;
+                case 1: generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeRandomArrayPath(context); break;
 				default: break;
             }
         } catch (Exception e) {
@@ -525,8 +514,8 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 
             switch (methodToCall) {
-                case 0: RouteTargetEighteen.start(context); break;
-                case 1: RouteTargetNine.proceed(context); break;
+                case 0: generated.dispatch.EntryPointDispatcher.executeStickyRoute461(context); break;
+                case 1: generated.dispatch.EntryPointDispatcher.executeStickyRoute461(context); break;
 				default: break;
             }
         } catch (Exception e) {
@@ -605,14 +594,14 @@ public class StickyRouteDispatcher {
         if (Config.get().shouldRunAway(context)) {
             return;
         }
-        // If RouteTargetFive.dispatch or RouteTargetTen.forward throws an Exception, it is only
+        // If StickyRouteDispatcher.runStickyDispatchFoxtrot or EntryPointDispatcher.runIntMapRoute2 throws an Exception, it is only
         // logged here.
         try {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 
             switch (methodToCall) {
-                case 0: RouteTargetFive.dispatch(context); break;
-                case 1: RouteTargetTen.forward(context); break;
+                case 0: generated.six.sticky.route.dispatch.entrypoints.StickyRouteDispatcher.runStickyDispatchFoxtrot(context); break;
+                case 1: generated.dispatch.EntryPointDispatcher.runIntMapRoute2(context); break;
 				default: break;
             }
         } catch (Exception e) {

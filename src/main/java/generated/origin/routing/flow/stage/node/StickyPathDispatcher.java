@@ -95,10 +95,10 @@ if (Config.get().shouldFireEvent(context))
       int pathSpot = Config.get().getStickyPath(19, index, 2);
       switch (pathSpot) {
         case 0:
-          generated.island.routing.flow.stage.node.StickyPathDispatcher.dispatchNextSpot(context);
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
           return;
         case 1:
-          generated.prairie.routing.flow.stage.node.StickyPathDispatcher.runHashMapProbe(context);
+          generated.dispatch2.StickyPathDispatcher.runHashMapProbe(context);
           return;
         default:
           break;
@@ -184,10 +184,10 @@ if (Config.get().shouldFireEvent(context))
       int pathSpot = Config.get().getStickyPath(19, index, 2);
       switch (pathSpot) {
         case 0:
-          generated.lagoon.routing.flow.stage.node.StickyPathDispatcher.dispatchNextSpot(context);
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
           return;
         case 1:
-          generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchNextSpot(context);
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
           return;
         default:
           break;
@@ -210,8 +210,8 @@ if (Config.get().shouldFireEvent(context))
     }
   }
   /**
-   * Method 18 of class 19, with the same steps. Spot 0 runs the canyon runNumericSetProbe and spot
-   * 1 the glacier dispatchMapLongPair.
+   * Method 18 of class 19, with the same steps. Spot 0 runs the canyon StickyPathDispatcher.runSetLongProbe and spot
+   * 1 the glacier StickyPathDispatcher.dispatchMapLongPair.
    */
   public static void dispatchWithLongList(Context context) throws Exception {
     int index = 18;
@@ -265,10 +265,10 @@ if (Config.get().shouldFireEvent(context))
       int pathSpot = Config.get().getStickyPath(19, index, 2);
       switch (pathSpot) {
         case 0:
-          generated.canyon.routing.flow.stage.node.StickyPathDispatcher.runNumericSetProbe(context);
+          generated.dispatch.routes.StickyPathDispatcher.runSetLongProbe(context);
           return;
         case 1:
-          generated.glacier.routing.flow.stage.node.StickyPathDispatcher.dispatchMapLongPair(context);
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchMapLongPair(context);
           return;
         default:
           break;
@@ -355,10 +355,10 @@ if (Config.get().shouldFireEvent(context))
       int pathSpot = Config.get().getStickyPath(19, index, 2);
       switch (pathSpot) {
         case 0:
-          generated.tundra.routing.flow.stage.node.StickyPathDispatcher.dispatchNextSpot(context);
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
           return;
         case 1:
-          generated.summit.routing.flow.stage.node.StickyPathDispatcher.dispatchNextSpot(context);
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
           return;
         default:
           break;
@@ -381,8 +381,8 @@ if (Config.get().shouldFireEvent(context))
     }
   }
   /**
-   * Method 20 of class 19, with the same steps. Spot 0 calls the summit forwardNextSpot and spot 1
-   * the forest dispatchWithStringList2.
+   * Method 20 of class 19, with the same steps. Spot 0 calls the summit StickyPathDispatcher.dispatchToSpotHandlers and spot 1
+   * the forest EntryPointDispatcher.dispatchWithStringList.
    */
   public static void dispatchWithIntSet(Context context) throws Exception {
     int index = 20;
@@ -436,10 +436,10 @@ if (Config.get().shouldFireEvent(context))
       int pathSpot = Config.get().getStickyPath(19, index, 2);
       switch (pathSpot) {
         case 0:
-          generated.summit.routing.flow.stage.node.StickyPathDispatcher.forwardNextSpot(context);
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
           return;
         case 1:
-          generated.forest.routing.flow.stage.node.StickyPathDispatcher.dispatchWithStringList2(context);
+          generated.dispatch.EntryPointDispatcher.dispatchWithStringList(context);
           return;
         default:
           break;
@@ -517,10 +517,10 @@ if (Config.get().shouldFireEvent(context))
       int pathSpot = Config.get().getStickyPath(19, index, 2);
       switch (pathSpot) {
         case 0:
-          generated.ridge.routing.flow.stage.node.StickyPathDispatcher.dispatchNextSpot(context);
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
           return;
         case 1:
-          generated.valley.routing.flow.stage.node.StickyPathDispatcher.dispatchNextSpot(context);
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
           return;
         default:
           break;
@@ -599,10 +599,10 @@ if (Config.get().shouldFireEvent(context))
       int pathSpot = Config.get().getStickyPath(19, index, 2);
       switch (pathSpot) {
         case 0:
-          generated.canyon.routing.flow.stage.node.StickyPathDispatcher.dispatchNextSpot(context);
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
           return;
         case 1:
-          generated.harbor.routing.flow.stage.node.StickyPathDispatcher.dispatchNextSpot(context);
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
           return;
         default:
           break;
@@ -680,10 +680,10 @@ if (Config.get().shouldFireEvent(context))
       int pathSpot = Config.get().getStickyPath(19, index, 2);
       switch (pathSpot) {
         case 0:
-          generated.meadow.routing.flow.stage.node.StickyPathDispatcher.dispatchNextSpot(context);
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
           return;
         case 1:
-          generated.delta.routing.flow.stage.node.StickyPathDispatcher.dispatchNextSpot(context);
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
           return;
         default:
           break;

@@ -1,8 +1,6 @@
 package generated.origin.sim.routes.hops.entrypoints;
 
-import generated.extras.sim.routes.hops.targets.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.texts.sim.routes.hops.dispatch.RoutePathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -28,8 +26,8 @@ public class StickyRouteDispatcher {
 public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatcher.class);
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	/**
-	 * Entry number 433 of class 6. Its targets are dispatchStringArrayStage and
-	 * routeArrayWithRandoms.
+	 * Entry number 433 of class 6. Its targets are StickyRouteDispatcher.dispatchWithStringArray and
+	 * StickyPathDispatcher.routeArrayWithRandoms.
 	 */
 	public static void dispatchListInt(Context context) throws Exception {
 		int methodCount = 433;
@@ -104,11 +102,11 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 			switch(methodToCall)
 			{
 			case 0:
-			generated.lists.sim.routes.hops.dispatch.StickyPathDispatcher.dispatchStringArrayStage(context);
+			generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithStringArray(context);
 			return;
 			
 			case 1:
-			generated.arrays.sim.routes.hops.dispatch.StickyPathDispatcher.routeArrayWithRandoms(context);
+			generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeArrayWithRandoms(context);
 			return;
 			
 			default:
@@ -140,7 +138,7 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 		}
 	}
 	/**
-	 * Entry number 434. Its targets are dispatchIntList3 and dispatchBooleanMap.
+	 * Entry number 434. Its targets are dispatchListInt and StickyPathDispatcher.runMapBooleanIntDispatch.
 	 */
 	public static void dispatchArrayLong2(Context context) throws Exception {
 		int methodCount = 434;
@@ -209,11 +207,11 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 			switch(methodToCall)
 			{
 			case 0:
-			generated.ints.sim.routes.hops.dispatch.StickyPathDispatcher.dispatchIntList3(context);
+			generated.origin.sim.routes.hops.entrypoints.StickyRouteDispatcher.dispatchListInt(context);
 			return;
 			
 			case 1:
-			generated.arrays.sim.routes.hops.dispatch.StickyPathDispatcher.dispatchBooleanMap(context);
+			generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runMapBooleanIntDispatch(context);
 			return;
 			
 			default:
@@ -238,7 +236,7 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 		}
 	}
 	/**
-	 * Entry number 435. Its targets are runArrayTextFollowUp and runHashSetTextGuard.
+	 * Entry number 435. Its targets are StickyPathDispatcher.runLongArrayProbe2 and StickyPathDispatcher.runHashSetPath.
 	 */
 	public static void dispatchArrayString(Context context) throws Exception {
 		int methodCount = 435;
@@ -304,11 +302,11 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 			switch(methodToCall)
 			{
 			case 0:
-			RoutePathDispatcher.runArrayTextFollowUp(context);
+			generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runLongArrayProbe2(context);
 			return;
 			
 			case 1:
-			generated.guards.sim.routes.hops.texts.StickyPathDispatcher.runHashSetTextGuard(context);
+			generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runHashSetPath(context);
 			return;
 			
 			default:
@@ -333,7 +331,7 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 		}
 	}
 	/**
-	 * Entry number 436. Its targets are dispatchBoolLongMapTask and runListFollowUp.
+	 * Entry number 436. Its targets are StickyRouteDispatcher.dispatchLongMapTask and EntryPointDispatcher.runIntListPath2.
 	 */
 	public static void dispatchListLongBool(Context context) throws Exception {
 		int methodCount = 436;
@@ -398,11 +396,11 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 			switch(methodToCall)
 			{
 			case 0:
-			generated.sets.sim.routes.hops.dispatch.StickyPathDispatcher.dispatchBoolLongMapTask(context);
+			generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongMapTask(context);
 			return;
 			
 			case 1:
-			generated.longs.sim.routes.hops.followups.StickyRouteDispatcher.runListFollowUp(context);
+			generated.dispatch.EntryPointDispatcher.runIntListPath2(context);
 			return;
 			
 			default:
@@ -427,7 +425,7 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 		}
 	}
 	/**
-	 * Entry number 437. Its targets are runHashSetLongPairProbe and runStickyRouteA.
+	 * Entry number 437. Its targets are EntryPointDispatcher.runHashSetLongPair and runStickyRouteA.
 	 */
 	public static void dispatchMapStringKey(Context context) throws Exception {
 		int methodCount = 437;
@@ -490,7 +488,7 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 			switch(methodToCall)
 			{
 			case 0:
-			generated.probes.sim.routes.hops.pairs.StickyPathDispatcher.runHashSetLongPairProbe(context);
+			generated.dispatch.EntryPointDispatcher.runHashSetLongPair(context);
 			return;
 			
 			case 1:
@@ -519,7 +517,7 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 		}
 	}
 	/**
-	 * Entry number 438. Its targets are runStringIntListProbe and runMapFollowUp.
+	 * Entry number 438. Its targets are StickyPathDispatcher.runIntStringListProbe and StickyPathDispatcher.runLongIntMapProbe.
 	 */
 	public static void dispatchMapBoolTrueKey(Context context) throws Exception {
 		int methodCount = 438;
@@ -582,11 +580,11 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 			switch(methodToCall)
 			{
 			case 0:
-			generated.lists.sim.routes.hops.dispatch.StickyPathDispatcher.runStringIntListProbe(context);
+			generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runIntStringListProbe(context);
 			return;
 			
 			case 1:
-			generated.maps.sim.routes.hops.dispatch.StickyRouteDispatcher.runMapFollowUp(context);
+			generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runLongIntMapProbe(context);
 			return;
 			
 			default:
@@ -611,8 +609,8 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 		}
 	}
 	/**
-	 * Entry number 439. Its targets are runStickyRouteWithBoolInt in this class and
-	 * runArrayFollowUp.
+	 * Entry number 439. Its targets are dispatchMapBoolTrueKey in this class and
+	 * StickyPathDispatcher.runObjectArrayDispatch2.
 	 */
 	public static void dispatchArrayLongRandom(Context context) throws Exception {
 		int methodCount = 439;
@@ -679,11 +677,11 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 			switch(methodToCall)
 			{
 			case 0:
-			runStickyRouteWithBoolInt(context);
+			generated.origin.sim.routes.hops.entrypoints.StickyRouteDispatcher.dispatchMapBoolTrueKey(context);
 			return;
 			
 			case 1:
-			RouteTargetThirteen.runArrayFollowUp(context);
+			generated.harbor.lantern.meadow.orchard.paths.StickyPathDispatcher.runObjectArrayDispatch2(context);
 			return;
 			
 			default:
@@ -708,7 +706,7 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 		}
 	}
 	/**
-	 * Entry number 440. Its targets are runMapEntryFollowUp and runBoolMapFollowUp.
+	 * Entry number 440. Its targets are StickyRouteDispatcher.runEntryWithStringMap and StickyPathDispatcher.runBoolIntMapProbe.
 	 */
 	public static void dispatchMapBoolFalseKey(Context context) throws Exception {
 		int methodCount = 440;
@@ -772,11 +770,11 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 			switch(methodToCall)
 			{
 			case 0:
-			generated.lists.sim.routes.hops.dispatch.StickyPathDispatcher.runMapEntryFollowUp(context);
+			generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithStringMap(context);
 			return;
 			
 			case 1:
-			RouteTargetThirteen.runBoolMapFollowUp(context);
+			generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runBoolIntMapProbe(context);
 			return;
 			
 			default:

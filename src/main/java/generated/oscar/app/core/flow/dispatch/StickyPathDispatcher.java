@@ -1,16 +1,6 @@
 package generated.oscar.app.core.flow.dispatch;
 
-import generated.alpha.app.core.flow.dispatch.RouteTargetFour;
-import generated.bravo.app.core.flow.dispatch.RouteTargetTwo;
-import generated.delta.app.core.flow.entrypoints.StickyRouteDispatcher;
-import generated.kilo.app.core.flow.dispatch.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.november.app.core.flow.routing.RouteTargetFive;
-import generated.papa.app.core.flow.dispatch.RouteTargetSeven;
-import generated.sierra.app.core.flow.dispatch.RouteTargetEighteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.victor.app.core.flow.routing.RouteTargetFifteen;
-import generated.xray.app.core.flow.dispatch.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,10 +103,10 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
 
         case 0 : 
-          RouteTargetSeven.runArrayWithLongAndTwoInts(context);
+          generated.dispatch.routes.StickyPathDispatcher.runWithLongAndRandomArray(context);
         break;
         case 1 : 
-          StickyPathDispatcher.dispatchRouteOne(context);
+          generated.oscar.app.core.flow.dispatch.StickyPathDispatcher.dispatchSetPathOne(context);
         break;
       }
 
@@ -141,7 +131,7 @@ public class StickyPathDispatcher {
 
   /**
    * Method 568 of class 11, with the same sequence as dispatchMapPathOne. Its targets are
-   * RouteTargetNine.runSetProbe3 for path 0 and EntryPointDispatcher.dispatchMixedArray for path
+   * StickyPathDispatcher.runSetProbe for path 0 and EntryPointDispatcher.dispatchMixedArray for path
    * 1.
    */
   public static void dispatchSetPathOne(Context context) throws Exception {
@@ -199,7 +189,7 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
 
         case 0 : 
-          RouteTargetNine.runSetProbe3(context);
+          generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runSetProbe(context);
         break;
         case 1 : 
           EntryPointDispatcher.dispatchMixedArray(context);
@@ -277,10 +267,10 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
 
         case 0 : 
-          RouteTargetEighteen.dispatchSetRoute(context);
+          generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchIntSetRoute2(context);
         break;
         case 1 : 
-          StickyRouteDispatcher.dispatchArrayBooleanWide(context);
+          generated.routing.sticky.paths.flow.entrypoints.StickyRouteDispatcher.dispatchArrayBooleanWide(context);
         break;
       }
 
@@ -298,7 +288,7 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Method 570 of class 11, with the same sequence. Path 0 calls runStep145 in this class and path
+   * Method 570 of class 11, with the same sequence. Path 0 calls dispatchMapLongPath in this class and path
    * 1 calls RouteTargetTwo.
    */
   public static void dispatchSetBoolPath(Context context) throws Exception {
@@ -356,10 +346,10 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
 
         case 0 : 
-          StickyPathDispatcher.runStep145(context);
+          generated.oscar.app.core.flow.dispatch.StickyPathDispatcher.dispatchMapLongPath(context);
         break;
         case 1 : 
-          RouteTargetTwo.probeMapIntString(context);
+          generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runStringIntMapProbe(context);
         break;
       }
 
@@ -443,10 +433,10 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
 
         case 0 : 
-          RouteTargetFour.runMapPathOne(context);
+          generated.oscar.app.core.flow.dispatch.StickyPathDispatcher.dispatchMapPathOne(context);
         break;
         case 1 : 
-          RouteDispatcher.dispatchArrayRouteThree(context);
+          generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchBoolArrayRoute(context);
         break;
       }
 
@@ -521,10 +511,10 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
 
         case 0 : 
-          RouteTargetNine.dispatchLongList5(context);
+          generated.dispatch.EntryPointDispatcher.runLongListDispatch(context);
         break;
         case 1 : 
-          RouteTargetFive.runRouteStep(context);
+          generated.dispatch.EntryPointDispatcher.runStringMapRoute4(context);
         break;
       }
 
@@ -598,10 +588,10 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
 
         case 0 : 
-          RouteTargetSeven.dispatchLongStringMapRoute(context);
+          generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchMapStringRoute(context);
         break;
         case 1 : 
-          RouteTargetFifteen.probeBooleanList(context);
+          generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runListProbeWithBoolean(context);
         break;
       }
 
@@ -676,10 +666,10 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
 
         case 0 : 
-          RouteTargetFourteen.dispatchMapRoute(context);
+          generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchMapStringRoute(context);
         break;
         case 1 : 
-          StickyRouteDispatcher.invokeRouteWithRandomInts(context);
+          generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.invokeRouteWithRandomInts(context);
         break;
       }
 

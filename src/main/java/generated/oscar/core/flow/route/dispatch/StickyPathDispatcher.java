@@ -1,8 +1,4 @@
 package generated.oscar.core.flow.route.dispatch;
-import generated.november.core.flow.route.dispatch.RouteTargetFive;
-import generated.tango.core.flow.route.dispatch.RouteTargetThree;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.quebec.core.flow.route.dispatch.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -123,10 +119,10 @@ public class StickyPathDispatcher
             case 0:
                 // Fully qualified because the target class has the same simple name as this one,
                 // so an import of it would clash.
-                generated.alpha.core.flow.route.dispatch.StickyPathDispatcher.dispatchIntListCheck(context);
+                generated.unit15.StickyPathDispatcher.runGuardedIntListDispatch(context);
                 return;
             case 1:
-                RouteTargetThirteen.runRouteThirteenOne(context);
+                generated.dispatch.routes.StickyPathDispatcher.runRouteOne(context);
                 return;
 
             }
@@ -235,10 +231,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
             case 0:
-                generated.sierra.core.flow.route.dispatch.StickyPathDispatcher.runStringMapCheck2(context);
+                generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runStringMapPathCheck(context);
                 return;
             case 1:
-                generated.papa.core.flow.route.dispatch.StickyPathDispatcher.runRandomIntArrayDecoy(context);
+                generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runRandomArrayDecoy(context);
                 return;
 
             }
@@ -334,10 +330,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
             case 0:
-                generated.zulu.core.flow.route.dispatch.StickyPathDispatcher.dispatchRoute982(context);
+                generated.dispatch.EntryPointDispatcher.runRouteAlpha(context);
                 return;
             case 1:
-                RouteTargetThree.runRouteThreeSet(context);
+                generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runSetRouteThree(context);
                 return;
 
             }
@@ -440,10 +436,10 @@ public class StickyPathDispatcher
             case 0:
                 // Unqualified, so this resolves to a method of this class, not one of the
                 // like-named dispatchers in other packages.
-                dispatchDeferredRoute(context);
+                generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeMixedNumberListRoute(context);
                 return;
             case 1:
-                generated.bravo.core.flow.route.dispatch.StickyPathDispatcher.runMapRoutePlan(context);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapRoute2(context);
                 return;
 
             }
@@ -537,10 +533,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
             case 0:
-                generated.victor.core.flow.route.dispatch.StickyPathDispatcher.dispatchIntArrayRoute(context);
+                generated.routes.fifteen.StickyPathDispatcher.dispatchIntArrayRoute2(context);
                 return;
             case 1:
-                generated.sierra.core.flow.route.dispatch.StickyPathDispatcher.dispatchRoute996(context);
+                generated.dispatch.EntryPointDispatcher.runSeventhRoute2(context);
                 return;
 
             }
@@ -637,7 +633,7 @@ public class StickyPathDispatcher
                 EntryPointDispatcher.runLongArrayPath2(context);
                 return;
             case 1:
-                RouteDispatcher.runMixedListDecoy(context);
+                generated.dispatch.routes.StickyPathDispatcher.runMixedListDecoy(context);
                 return;
 
             }
@@ -738,10 +734,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
             case 0:
-                generated.victor.core.flow.route.dispatch.StickyPathDispatcher.dispatchRouteSeven(context);
+                generated.dispatch.routes.StickyPathDispatcher.dispatchSevenSlotIntArrayRoute(context);
                 return;
             case 1:
-                RouteTargetThirteen.runRouteThirteenTwo(context);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapRouteTwo(context);
                 return;
 
             }
@@ -844,10 +840,10 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
             case 0:
-                generated.kilo.core.flow.route.dispatch.StickyPathDispatcher.executeLongMapBranch(context);
+                generated.dispatch.flow.route.step.unit.StickyPathDispatcher.executeLongMapTask(context);
                 return;
             case 1:
-                RouteTargetFive.routeFiveStep(context);
+                generated.eleven.route.hops.calls.dispatch.StickyPathDispatcher.routeLongArrayOfFive(context);
                 return;
 
             }

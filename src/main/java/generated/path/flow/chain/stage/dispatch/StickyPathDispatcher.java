@@ -1,15 +1,5 @@
 package generated.path.flow.chain.stage.dispatch;
 
-import generated.bridge.flow.chain.stage.router.BridgeRouter;
-import generated.fallback.flow.chain.stage.router.FallbackRouter;
-import generated.hop.flow.chain.stage.router.HopRouter;
-import generated.fork.flow.chain.stage.router.ForkRouter;
-import generated.relay.flow.chain.stage.router.RelayRouter;
-import generated.junction.flow.chain.stage.router.JunctionRouter;
-import generated.detour.flow.chain.stage.router.DetourRouter;
-import generated.branch.flow.chain.stage.router.BranchRouter;
-import generated.scatter.flow.chain.stage.router.ScatterRouter;
-import generated.sticky.flow.chain.stage.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,10 +114,10 @@ public class StickyPathDispatcher {
             int branch = Config.get().getStickyPath(11, currentFuncId, 2);
             switch (branch) {
                 case 0:
-                    StickyRouteDispatcher.dispatchPrimaryRoute(context);
+                    generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
                     break;
                 case 1:
-                    runWithHashMapA(context);
+                    generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.localProcessWithSet(context);
                     break;
                 // Any other result dispatches nothing and the method returns normally.
                 default:
@@ -224,10 +214,10 @@ public class StickyPathDispatcher {
             int branch = Config.get().getStickyPath(11, currentFuncId, 2);
             switch (branch) {
                 case 0:
-                    RelayRouter.relayRoute(context);
+                    generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.runRouteWithBooleans(context);
                     break;
                 case 1:
-                    StickyRouteDispatcher.dispatchSecondaryRoute(context);
+                    generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntStringListRoute(context);
                     break;
                 default:
                     break;
@@ -315,10 +305,10 @@ public class StickyPathDispatcher {
             int branch = Config.get().getStickyPath(11, currentFuncId, 2);
             switch (branch) {
                 case 0:
-                    JunctionRouter.junctionRoute(context);
+                    generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.runRouteWithBooleans(context);
                     break;
                 case 1:
-                    runFollowUpRoute(context);
+                    generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.runRouteWithBooleans(context);
                     break;
                 default:
                     break;
@@ -405,10 +395,10 @@ public class StickyPathDispatcher {
             int branch = Config.get().getStickyPath(11, currentFuncId, 2);
             switch (branch) {
                 case 0:
-                    ScatterRouter.runRandomArrayRoute(context);
+                    generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runArrayRouteRandom(context);
                     break;
                 case 1:
-                    BridgeRouter.bridgeRoute(context);
+                    generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.routeEighthCall(context);
                     break;
                 default:
                     break;
@@ -495,10 +485,10 @@ public class StickyPathDispatcher {
             int branch = Config.get().getStickyPath(11, currentFuncId, 2);
             switch (branch) {
                 case 0:
-                    FallbackRouter.fallbackRoute(context);
+                    generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context);
                     break;
                 case 1:
-                    BranchRouter.branchRoute(context);
+                    generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);
                     break;
                 default:
                     break;
@@ -583,10 +573,10 @@ public class StickyPathDispatcher {
             int branch = Config.get().getStickyPath(11, currentFuncId, 2);
             switch (branch) {
                 case 0:
-                    HopRouter.hopRoute(context);
+                    generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.routeEighthCall(context);
                     break;
                 case 1:
-                    DetourRouter.detourRoute(context);
+                    generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.routeEighthCall(context);
                     break;
                 default:
                     break;
@@ -671,10 +661,10 @@ public class StickyPathDispatcher {
             int branch = Config.get().getStickyPath(11, currentFuncId, 2);
             switch (branch) {
                 case 0:
-                    RelayRouter.relayFallbackRoute(context);
+                    generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context);
                     break;
                 case 1:
-                    BranchRouter.dispatchSetWithIntValue(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSetWithIntValue2(context);
                     break;
                 default:
                     break;
@@ -764,10 +754,10 @@ public class StickyPathDispatcher {
             int branch = Config.get().getStickyPath(11, currentFuncId, 2);
             switch (branch) {
                 case 0:
-                    HopRouter.hopReturnRoute(context);
+                    generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runStringIntSetRoute(context);
                     break;
                 case 1:
-                    ForkRouter.forkRoute(context);
+                    generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runStringIntSetRoute(context);
                     break;
                 default:
                     break;

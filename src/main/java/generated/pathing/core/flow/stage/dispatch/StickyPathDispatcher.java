@@ -113,10 +113,10 @@ try {
         // The switch covers results 0 and 1 only. Any other result runs no branch and falls
         // through to the plain return below.
         switch (method175MethodToCall) {
-                case 0: {generated.mapprobes.core.flow.stage.dispatch.StickyPathDispatcher.runIntMapProbe2(context);
+                case 0: {generated.dispatch.sticky.tree.path.core.StickyPathDispatcher.runLongIntMixedMapProbe(context);
                     return;
                 }
-            case 1: {generated.routes.core.flow.stage.units.StringMapRouteDispatcher.runStringMapRoute3(context);
+            case 1: {generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runStringMapRoute2(context);
                     return;
                 }
         }
@@ -202,10 +202,10 @@ try {
         // neither.
         int method176MethodToCall = Config.get().getStickyPath(11, methodId, 2);
         switch (method176MethodToCall) {
-                case 0: {generated.scenes.core.flow.stage.units.StickyPathDispatcher.dispatchWithIntSet(context);
+                case 0: {generated.dispatch.routes.sticky.chain.entry.StickyPathDispatcher.dispatchWithIntSet(context);
                     return;
                 }
-            case 1: {generated.scenes.core.flow.stage.units.StickyPathDispatcher.runSetScenario2(context);
+            case 1: {generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runNumericSetScenario(context);
                     return;
                 }
         }
@@ -285,11 +285,11 @@ try {
         // Case 1 stays in this class, while case 0 leaves for another package.
         int method177MethodToCall = Config.get().getStickyPath(11, methodId, 2);
         switch (method177MethodToCall) {
-                case 0: {generated.targets.core.flow.stage.units.RouteTargetSeventeen.continueFromIntSet(context);
+                case 0: {generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromLongIntSet(context);
                     return;
                 }
-            // This call is unqualified, so it goes to routeSetWithString2 in this same class.
-            case 1: {routeSetWithString2(context);
+            // This call is unqualified, so it goes to dispatchStringSet in this same class.
+            case 1: {generated.pathing.core.flow.stage.dispatch.StickyPathDispatcher.dispatchStringSet(context);
                     return;
                 }
         }
@@ -375,10 +375,10 @@ try {
         // This follows the same rule as the other steps: only 0 and 1 lead anywhere.
         int method178MethodToCall = Config.get().getStickyPath(11, methodId, 2);
         switch (method178MethodToCall) {
-                case 0: {generated.scenarios.core.flow.stage.entrypoints.StickyRouteDispatcher.runIntSetScenario2(context);
+                case 0: {generated.harbor.beacon.channel.router.dispatch.StickyPathDispatcher.runIntSetScenario(context);
                     return;
                 }
-            case 1: {generated.probes.core.flow.stage.units.StickyPathDispatcher.probeRandomArray(context);
+            case 1: {generated.sticky.path.probe.entry.dispatch.StickyPathDispatcher.probeRandomArray(context);
                     return;
                 }
         }
@@ -461,10 +461,10 @@ try {
 try {
         int method179MethodToCall = Config.get().getStickyPath(11, methodId, 2);
         switch (method179MethodToCall) {
-                case 0: {generated.mappairs.core.flow.stage.dispatch.StickyPathDispatcher.dispatchMapPairs(context);
+                case 0: {generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchHashMapPairs(context);
                     return;
                 }
-            case 1: {generated.dispatch.routes.flow.stage.units.StickyPathDispatcher.dispatchRouteSix2(context);
+            case 1: {generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteSix(context);
                     return;
                 }
         }
@@ -549,10 +549,10 @@ try {
 try {
         int method180MethodToCall = Config.get().getStickyPath(11, methodId, 2);
         switch (method180MethodToCall) {
-                case 0: {generated.mappairs.core.flow.stage.dispatch.StickyPathDispatcher.runLongIntSetRoute(context);
+                case 0: {generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(context);
                     return;
                 }
-            case 1: {generated.terminals.core.flow.stage.units.RouteTargetTen.continueFromBooleanIntList(context);
+            case 1: {generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromLongIntList(context);
                     return;
                 }
         }
@@ -632,10 +632,10 @@ try {
 try {
         int method181MethodToCall = Config.get().getStickyPath(11, methodId, 2);
         switch (method181MethodToCall) {
-                case 0: {generated.tasks.core.flow.stage.units.StickyRouteDispatcher.dispatchStringArrayTask(context);
+                case 0: {generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchStringArrayTask(context);
                     return;
                 }
-            case 1: {generated.endpoints.core.flow.stage.units.RouteTargetThree.continueFromBooleanList(context);
+            case 1: {generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runBooleanListProbe(context);
                     return;
                 }
         }
@@ -719,10 +719,10 @@ try {
 try {
         int method182MethodToCall = Config.get().getStickyPath(11, methodId, 2);
         switch (method182MethodToCall) {
-                case 0: {generated.targets.core.flow.stage.units.RouteTargetSeventeen.continueFromBooleanArray(context);
+                case 0: {generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromBooleanArray(context);
                     return;
                 }
-            case 1: {generated.steps.core.flow.stage.units.StickyPathDispatcher.dispatchLongMapStep(context);
+            case 1: {generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchLongMapStep(context);
                     return;
                 }
         }

@@ -1,8 +1,5 @@
 package generated.paths.collections.sticky.dispatch.core;
 
-import generated.paths.entries.sticky.routes.hash.StickyRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.paths.targets.routes.dispatch.five.RouteTargetFive;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -142,7 +139,7 @@ public class StickyPathDispatcher {
 			{
 			
 				case 0:
-					generated.paths.strings.sticky.dispatch.pairs.StickyPathDispatcher.dispatchWithStringPair(context);
+					generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithStringPairMap(context);
 					// Each case returns at once, so only one target runs per call.
 					return;
 							
@@ -179,7 +176,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 64 of class 15. It takes the same steps as runListPath with a two-entry map. It
-	 * routes to RouteDispatcher.dispatchListPath (0) or runRouteHotel (1).
+	 * routes to EntryPointDispatcher.dispatchBooleanLongListPath (0) or StickyPathDispatcher.runRouteHotel (1).
 	 */
 	public static void runMapPath(Context context) throws Exception
 	{
@@ -271,11 +268,11 @@ public class StickyPathDispatcher {
 			{
 			
 				case 0:
-					RouteDispatcher.dispatchListPath(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanLongListPath(context);
 					return;
 							
 				case 1:
-					generated.paths.hotel.sticky.dispatch.core.StickyPathDispatcher.runRouteHotel(context);
+					generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteHotel(context);
 					return;
 						
 			}
@@ -302,7 +299,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 65 of class 15. It takes the same steps with a two-element set. It routes to
-	 * runIntMapFlow (0) or StickyRouteDispatcher.runHashMapEntries (1).
+	 * StickyPathDispatcher.runIntMapFlow (0) or StickyRouteDispatcher.runHashMapEntries (1).
 	 */
 	public static void runSetPath(Context context) throws Exception
 	{
@@ -390,11 +387,11 @@ public class StickyPathDispatcher {
 			{
 			
 				case 0:
-					generated.paths.intmap.sticky.flow.core.StickyPathDispatcher.runIntMapFlow(context);
+					generated.eleven.core.engine.flow.dispatch.StickyPathDispatcher.runIntMapFlow(context);
 					return;
 							
 				case 1:
-					StickyRouteDispatcher.runHashMapEntries(context);
+					generated.sixgroup.sixflow.sixsteps.sixpaths.entrypoints.StickyRouteDispatcher.runHashMapEntries(context);
 					return;
 						
 			}
@@ -421,7 +418,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 66 of class 15. It takes the same steps with a two-slot array. It routes to
-	 * RouteTargetFive.dispatchArrayTarget (0) or dispatchRoute730 (1).
+	 * StickyPathDispatcher.dispatchWithIntArray (0) or EntryPointDispatcher.routeBoolLongSetEntry (1).
 	 */
 	public static void runArrayPath(Context context) throws Exception
 	{
@@ -512,11 +509,11 @@ public class StickyPathDispatcher {
 			{
 			
 				case 0:
-					RouteTargetFive.dispatchArrayTarget(context);
+					generated.eleven.events.routing.sticky.paths.StickyPathDispatcher.dispatchWithIntArray(context);
 					return;
 							
 				case 1:
-					generated.paths.routes.sticky.dispatch.numbered.StickyPathDispatcher.dispatchRoute730(context);
+					generated.dispatch.EntryPointDispatcher.routeBoolLongSetEntry(context);
 					return;
 						
 			}
@@ -543,7 +540,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 67 of class 15. It takes the same steps with a one-element set. It routes to
-	 * runIntMapDispatch (0) or RouteTargetFive.dispatchBooleanTarget (1).
+	 * StickyPathDispatcher.runMapIntDispatch (0) or StickyRouteDispatcher.dispatchBooleanArray (1).
 	 */
 	public static void runBooleanSetPath(Context context) throws Exception
 	{
@@ -628,11 +625,11 @@ public class StickyPathDispatcher {
 			{
 			
 				case 0:
-					generated.paths.intmap.sticky.dispatch.probe.StickyPathDispatcher.runIntMapDispatch(context);
+					generated.stickypath.app.flow.routing.dispatch.StickyPathDispatcher.runMapIntDispatch(context);
 					return;
 							
 				case 1:
-					RouteTargetFive.dispatchBooleanTarget(context);
+					generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchBooleanArray(context);
 					return;
 						
 			}
@@ -659,7 +656,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 68 of class 15. It takes the same steps with a set of two ints. It routes to
-	 * runDecoyRoute (0) or runLongArrayDecoy2 (1), both in the same class.
+	 * StickyPathDispatcher.runDecoyRoute911 (0) or StickyRouteDispatcher.runLongArrayDecoy (1), both in the same class.
 	 */
 	public static void runIntSetPath(Context context) throws Exception
 	{
@@ -746,11 +743,11 @@ public class StickyPathDispatcher {
 			{
 			
 				case 0:
-					generated.paths.decoys.sticky.routes.core.StickyRouteDispatcher.runDecoyRoute(context);
+					generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runDecoyRoute911(context);
 					return;
 							
 				case 1:
-					generated.paths.decoys.sticky.routes.core.StickyRouteDispatcher.runLongArrayDecoy2(context);
+					generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runLongArrayDecoy(context);
 					return;
 						
 			}
@@ -777,7 +774,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 69 of class 15. It takes the same steps with a set of a long and a string. It routes
-	 * to runProbe349 (0) or RouteDispatcher.runEvictPath (1).
+	 * to EntryPointDispatcher.runHashSetPath (0) or StickyPathDispatcher.runIntSetPath (1).
 	 */
 	public static void runMixedSetPath(Context context) throws Exception
 	{
@@ -864,11 +861,11 @@ public class StickyPathDispatcher {
 			{
 			
 				case 0:
-					generated.paths.intmap.sticky.dispatch.probe.StickyPathDispatcher.runProbe349(context);
+					generated.dispatch.EntryPointDispatcher.runHashSetPath(context);
 					return;
 							
 				case 1:
-					RouteDispatcher.runEvictPath(context);
+					generated.paths.collections.sticky.dispatch.core.StickyPathDispatcher.runIntSetPath(context);
 					return;
 						
 			}
@@ -895,7 +892,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 70 of class 15. It takes the same steps with a ten-slot array. It routes to
-	 * StickyRouteDispatcher.dispatchSetOfInt (0) or runLongMapRoute (1).
+	 * StickyRouteDispatcher.dispatchSetOfInt (0) or EntryPointDispatcher.runLongMapRoute (1).
 	 */
 	public static void runObjectArrayPath(Context context) throws Exception
 	{
@@ -986,11 +983,11 @@ public class StickyPathDispatcher {
 			{
 			
 				case 0:
-					StickyRouteDispatcher.dispatchSetOfInt(context);
+					generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchSetOfInt(context);
 					return;
 							
 				case 1:
-					generated.paths.longmap.sticky.dispatch.core.StickyPathDispatcher.runLongMapRoute(context);
+					generated.dispatch.EntryPointDispatcher.runLongMapRoute(context);
 					return;
 						
 			}

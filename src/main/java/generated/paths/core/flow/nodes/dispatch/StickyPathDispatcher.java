@@ -1,15 +1,6 @@
 package generated.paths.core.flow.nodes.dispatch;
 
-import generated.arrays.core.flow.nodes.dispatch.ArrayProbeDispatcher;
-import generated.checks.core.flow.nodes.probes.ProbeRouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.faults.core.flow.nodes.dispatch.FaultRouteDispatcher;
-import generated.guards.core.flow.nodes.dispatch.GuardedRouteDispatcher;
-import generated.links.core.flow.nodes.five.RouteTargetFive;
-import generated.probes.core.flow.nodes.maps.MapProbeDispatcher;
-import generated.routes.core.flow.nodes.entrypoints.StickyRouteDispatcher;
-import generated.sets.core.flow.nodes.dispatch.LongSetDispatcher;
-import generated.targets.core.flow.nodes.ten.RouteTargetTen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -45,7 +36,7 @@ public class StickyPathDispatcher {
 
 		
 	/**
-	 * Builds an 11-slot Object array, then dispatches to FaultRouteDispatcher.runTenArrayRoute or
+	 * Builds an 11-slot Object array, then dispatches to EntryPointDispatcher.runTenSlotArrayRoute or
 	 * StickyRouteDispatcher.routeTwentyTwo.
 	 */
 	public static void dispatchObjectArray(Context context) throws Exception {
@@ -131,17 +122,17 @@ public class StickyPathDispatcher {
 			switch(selection) {
 				
 				case 0 :
-					// Target : FaultRouteDispatcher.runTenArrayRoute
+					// Target : EntryPointDispatcher.runTenSlotArrayRoute
 					
-					// Invoke method : FaultRouteDispatcher.runTenArrayRoute
-					FaultRouteDispatcher.runTenArrayRoute(context);
+					// Invoke method : EntryPointDispatcher.runTenSlotArrayRoute
+					generated.dispatch.EntryPointDispatcher.runTenSlotArrayRoute(context);
 					return;
 				
 				case 1 :
 					// Target : StickyRouteDispatcher.routeTwentyTwo
 					
 					// Invoke method : StickyRouteDispatcher.routeTwentyTwo
-					StickyRouteDispatcher.routeTwentyTwo(context);
+					generated.flow.routing.chain.stage.entrypoints.StickyRouteDispatcher.routeTwentyTwo(context);
 					return;
 				
 				// Any selection other than 0 or 1 calls no target and falls through to the end of
@@ -173,7 +164,7 @@ public class StickyPathDispatcher {
 	
 	
 	/**
-	 * Same sequence with a one-entry HashMap, for method 120. It dispatches to routeStickyCallB or
+	 * Same sequence with a one-entry HashMap, for method 120. It dispatches to dispatchObjectArray or
 	 * EntryPointDispatcher.dispatchWithFlagAndString.
 	 */
 	public static void dispatchHashMapString(Context context) throws Exception {
@@ -237,7 +228,7 @@ public class StickyPathDispatcher {
 					// Target : StickyPathDispatcher.routeStickyCallB
 					
 					// Invoke method : StickyPathDispatcher.routeStickyCallB
-					routeStickyCallB(context);
+					generated.paths.core.flow.nodes.dispatch.StickyPathDispatcher.dispatchObjectArray(context);
 					return;
 				
 				case 1 :
@@ -269,7 +260,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Same sequence with a HashSet for method 121. It dispatches to
-	 * ProbeRouteDispatcher.probeIntegerPairList or ArrayProbeDispatcher.executeArrayProbe.
+	 * StickyRouteDispatcher.probeIntegerPairList or EntryPointDispatcher.executeRandomArrayProbe.
 	 */
 	public static void dispatchHashSetMixed(Context context) throws Exception {
 		// Entry to dispatch method For context : 11 method 121  
@@ -329,17 +320,17 @@ public class StickyPathDispatcher {
 			switch(selection) {
 				
 				case 0 :
-					// Target : ProbeRouteDispatcher.probeIntegerPairList
+					// Target : StickyRouteDispatcher.probeIntegerPairList
 					
-					// Invoke method : ProbeRouteDispatcher.probeIntegerPairList
-					ProbeRouteDispatcher.probeIntegerPairList(context);
+					// Invoke method : StickyRouteDispatcher.probeIntegerPairList
+					generated.sticky.routing.dispatch.probes.entries.StickyRouteDispatcher.probeIntegerPairList(context);
 					return;
 				
 				case 1 :
-					// Target : ArrayProbeDispatcher.executeArrayProbe
+					// Target : EntryPointDispatcher.executeRandomArrayProbe
 					
-					// Invoke method : ArrayProbeDispatcher.executeArrayProbe
-					ArrayProbeDispatcher.executeArrayProbe(context);
+					// Invoke method : EntryPointDispatcher.executeRandomArrayProbe
+					generated.dispatch.EntryPointDispatcher.executeRandomArrayProbe(context);
 					return;
 				
 				default:
@@ -364,7 +355,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Same sequence with a LinkedList for method 122. It dispatches to
-	 * MapProbeDispatcher.dispatchMapIntProbe or ArrayProbeDispatcher.runBooleanSetRoutine.
+	 * StickyPathDispatcher.dispatchIntMapProbe or StickyRouteDispatcher.runBooleanSetFlow.
 	 */
 	public static void dispatchLinkedListBooleans(Context context) throws Exception {
 		// Entry to dispatch method For context : 11 method 122  
@@ -424,17 +415,17 @@ public class StickyPathDispatcher {
 			switch(selection) {
 				
 				case 0 :
-					// Target : MapProbeDispatcher.dispatchMapIntProbe
+					// Target : StickyPathDispatcher.dispatchIntMapProbe
 					
-					// Invoke method : MapProbeDispatcher.dispatchMapIntProbe
-					MapProbeDispatcher.dispatchMapIntProbe(context);
+					// Invoke method : StickyPathDispatcher.dispatchIntMapProbe
+					generated.dispatch2.StickyPathDispatcher.dispatchIntMapProbe(context);
 					return;
 				
 				case 1 :
-					// Target : ArrayProbeDispatcher.runBooleanSetRoutine
+					// Target : StickyRouteDispatcher.runBooleanSetFlow
 					
-					// Invoke method : ArrayProbeDispatcher.runBooleanSetRoutine
-					ArrayProbeDispatcher.runBooleanSetRoutine(context);
+					// Invoke method : StickyRouteDispatcher.runBooleanSetFlow
+					generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runBooleanSetFlow(context);
 					return;
 				
 				default:
@@ -459,7 +450,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Same sequence with a one-entry HashMap for method 123. It dispatches to
-	 * GuardedRouteDispatcher.runArrayGuardedDispatch or ProbeRouteDispatcher.runStringSetProbe4.
+	 * StickyRouteDispatcher.runArrayGuardedDispatch or StickyPathDispatcher.runStringSetProbe.
 	 */
 	public static void dispatchHashMapInt(Context context) throws Exception {
 		// Entry to dispatch method For context : 11 method 123  
@@ -517,17 +508,17 @@ public class StickyPathDispatcher {
 			switch(selection) {
 				
 				case 0 :
-					// Target : GuardedRouteDispatcher.runArrayGuardedDispatch
+					// Target : StickyRouteDispatcher.runArrayGuardedDispatch
 					
-					// Invoke method : GuardedRouteDispatcher.runArrayGuardedDispatch
-					GuardedRouteDispatcher.runArrayGuardedDispatch(context);
+					// Invoke method : StickyRouteDispatcher.runArrayGuardedDispatch
+					generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runArrayGuardedDispatch(context);
 					return;
 				
 				case 1 :
-					// Target : ProbeRouteDispatcher.runStringSetProbe4
+					// Target : StickyPathDispatcher.runStringSetProbe
 					
-					// Invoke method : ProbeRouteDispatcher.runStringSetProbe4
-					ProbeRouteDispatcher.runStringSetProbe4(context);
+					// Invoke method : StickyPathDispatcher.runStringSetProbe
+					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringSetProbe(context);
 					return;
 				
 				default:
@@ -552,7 +543,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Same sequence with a HashSet for method 124. It dispatches to
-	 * FaultRouteDispatcher.runFaultRoute146 or LongSetDispatcher.runLongSetStep.
+	 * EntryPointDispatcher.dispatchStringArrayRoute or StickyPathDispatcher.runLongSetStep.
 	 */
 	public static void dispatchHashSetBooleans(Context context) throws Exception {
 		// Entry to dispatch method For context : 11 method 124  
@@ -613,17 +604,17 @@ public class StickyPathDispatcher {
 			switch(selection) {
 				
 				case 0 :
-					// Target : FaultRouteDispatcher.runFaultRoute146
+					// Target : EntryPointDispatcher.dispatchStringArrayRoute
 					
-					// Invoke method : FaultRouteDispatcher.runFaultRoute146
-					FaultRouteDispatcher.runFaultRoute146(context);
+					// Invoke method : EntryPointDispatcher.dispatchStringArrayRoute
+					generated.dispatch.EntryPointDispatcher.dispatchStringArrayRoute(context);
 					return;
 				
 				case 1 :
-					// Target : LongSetDispatcher.runLongSetStep
+					// Target : StickyPathDispatcher.runLongSetStep
 					
-					// Invoke method : LongSetDispatcher.runLongSetStep
-					LongSetDispatcher.runLongSetStep(context);
+					// Invoke method : StickyPathDispatcher.runLongSetStep
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 					return;
 				
 				default:
@@ -648,7 +639,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Same sequence with a two-element LinkedList (a Boolean, then a String) for method 125. It
-	 * dispatches to RouteTargetTen.runTargetRoute or StickyRouteDispatcher.dispatchRandomArray4.
+	 * dispatches to StickyRouteDispatcher.runIntArrayRoute or StickyPathDispatcher.dispatchArrayLongRandom.
 	 */
 	public static void dispatchLinkedListMixed(Context context) throws Exception {
 		// Entry to dispatch method For context : 11 method 125  
@@ -707,17 +698,17 @@ public class StickyPathDispatcher {
 			switch(selection) {
 				
 				case 0 :
-					// Target : RouteTargetTen.runTargetRoute
+					// Target : StickyRouteDispatcher.runIntArrayRoute
 					
-					// Invoke method : RouteTargetTen.runTargetRoute
-					RouteTargetTen.runTargetRoute(context);
+					// Invoke method : StickyRouteDispatcher.runIntArrayRoute
+					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runIntArrayRoute(context);
 					return;
 				
 				case 1 :
-					// Target : StickyRouteDispatcher.dispatchRandomArray4
+					// Target : StickyPathDispatcher.dispatchArrayLongRandom
 					
-					// Invoke method : StickyRouteDispatcher.dispatchRandomArray4
-					StickyRouteDispatcher.dispatchRandomArray4(context);
+					// Invoke method : StickyPathDispatcher.dispatchArrayLongRandom
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchArrayLongRandom(context);
 					return;
 				
 				default:
@@ -742,7 +733,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Same sequence with a one-element LinkedList holding a Long, for method 126. It dispatches to
-	 * EntryPointDispatcher.executeStickyRoute461 or RouteTargetFive.runTargetStep.
+	 * EntryPointDispatcher.executeStickyRoute461 or EntryPointDispatcher.runStepOneHundredThirtyFive.
 	 */
 	public static void dispatchLinkedListLong(Context context) throws Exception {
 		// Entry to dispatch method For context : 11 method 126  
@@ -808,10 +799,10 @@ public class StickyPathDispatcher {
 					return;
 				
 				case 1 :
-					// Target : RouteTargetFive.runTargetStep
+					// Target : EntryPointDispatcher.runStepOneHundredThirtyFive
 					
-					// Invoke method : RouteTargetFive.runTargetStep
-					RouteTargetFive.runTargetStep(context);
+					// Invoke method : EntryPointDispatcher.runStepOneHundredThirtyFive
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
 					return;
 				
 				default:

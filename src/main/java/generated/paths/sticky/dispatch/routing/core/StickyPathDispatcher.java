@@ -1,16 +1,5 @@
 package generated.paths.sticky.dispatch.routing.core;
 
-import generated.arrays.ints.flow.routing.route.IntArrayDispatcher;
-import generated.arrays.mixed.flow.routing.values.MixedArrayDispatcher;
-import generated.arrays.path.flow.routing.strings.ArrayPathDispatcher;
-import generated.arrays.stub.flow.routing.text.StringArrayStubRunner;
-import generated.arrays.wide.flow.routing.tasks.WideDispatchRunner;
-import generated.lists.seeded.flow.routing.ints.SeededListDispatcher;
-import generated.maps.dispatch.flow.routing.longs.MapDispatchRunner;
-import generated.maps.route.flow.routing.decoy.MapRouteDispatcher;
-import generated.sets.mixed.flow.routing.bools.SetDispatcher;
-import generated.steps.dispatch.flow.routing.head.StepDispatcher;
-import generated.steps.runner.flow.routing.tail.StepRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,11 +116,11 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
             case 0: {
-                	WideDispatchRunner.runLongArrayWideDispatch(context);
+                	generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runRandomLongArrayDispatch(context);
                 	return;
                 }
             case 1: {
-                	StringArrayStubRunner.runStringArrayStub(context);
+                	generated.fifteen.faults.sticky.paths.dispatch.StickyPathDispatcher.runStringArrayStub(context);
                 	return;
                 }
             }
@@ -215,11 +204,11 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
             case 0: {
-                	MixedArrayDispatcher.dispatchMixedArray(context);
+                	generated.faults.routes.group.eleven.dispatch.StickyPathDispatcher.dispatchMixedArray2(context);
                 	return;
                 }
             case 1: {
-                	MapDispatchRunner.runMapDispatchIntLong(context);
+                	generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher.runMapDispatchIntLong(context);
                 	return;
                 }
             }
@@ -300,11 +289,11 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
             case 0: {
-                	WideDispatchRunner.runMapTask3(context);
+                	generated.flow.sticky.paths.tasks.dispatch.StickyPathDispatcher.runMapTask(context);
                 	return;
                 }
             case 1: {
-                	ArrayPathDispatcher.dispatchArrayString(context);
+                	generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchArrayWithStringAndRandomInts(context);
                 	return;
                 }
             }
@@ -390,11 +379,11 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
             case 0: {
                 	// Case 0 stays in this class instead of moving to another dispatcher.
-                	dispatchMapMixedTypes(context);
+                	generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchMapWithStrings(context);
                 	return;
                 }
             case 1: {
-                	IntArrayDispatcher.dispatchStringArrayRoute2(context);
+                	generated.nineteen.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchStringArrayRoute(context);
                 	return;
                 }
             }
@@ -477,11 +466,11 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
             case 0: {
-                	SetDispatcher.dispatchSetOfBoolAndString(context);
+                	generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetOfBoolAndString(context);
                 	return;
                 }
             case 1: {
-                	StepRunner.runNextStep(context);
+                	generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
                 	return;
                 }
             }
@@ -562,11 +551,11 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
             case 0: {
-                	StepDispatcher.dispatchNextStep(context);
+                	generated.stickyroute.engine.paths.steps.dispatch.StickyRouteDispatcher.dispatchFirstStep(context);
                 	return;
                 }
             case 1: {
-                	IntArrayDispatcher.dispatchIntArray5(context);
+                	generated.dispatch.EntryPointDispatcher.dispatchIntArray(context);
                 	return;
                 }
             }
@@ -655,11 +644,11 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
             case 0: {
-                	ArrayPathDispatcher.dispatchStringSetPath(context);
+                	generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchStringBoolSetPath(context);
                 	return;
                 }
             case 1: {
-                	SeededListDispatcher.dispatchSeededIntList(context);
+                	generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchListOfIntAndString(context);
                 	return;
                 }
             }
@@ -749,11 +738,11 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
             case 0: {
-                	MapRouteDispatcher.runHashMapMixedRoute(context);
+                	generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyHashMapRoute(context);
                 	return;
                 }
             case 1: {
-                	MapRouteDispatcher.runPlainMapDecoy(context);
+                	generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapDecoyDispatchA(context);
                 	return;
                 }
             }

@@ -1,9 +1,5 @@
 package generated.probes.collections.sticky.paths.dispatch;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.targets.routing.tenth.stage.branch.RouteTargetTen;
-import generated.branches.routing.third.stage.target.RouteTargetThree;
-import generated.terminals.routing.thirteenth.stage.target.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -106,10 +102,10 @@ public class StickyPathDispatcher {
             case 0:
                 // Fully qualified because that class shares the simple name StickyPathDispatcher
                 // with this one, so an import would clash.
-                generated.mapping.strings.probe.entry.dispatch.StickyPathDispatcher.probeMapStrings(context);
+                generated.probes.collections.sticky.paths.dispatch.StickyPathDispatcher.probeStringMap2(context);
                 break;
             case 1:
-                RouteTargetThirteen.runTerminalRoute(context);
+                generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runIntArrayRoute(context);
                 break;
             }
         } catch (Exception e) {
@@ -188,10 +184,10 @@ public class StickyPathDispatcher {
             int method520MethodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch(method520MethodToCall) {
             case 0:
-                RouteTargetTen.runBranchRoute(context);
+                generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runMapRoute(context);
                 break;
             case 1:
-                RouteDispatcher.runStickyRouteMapLong(context);
+                generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context);
                 break;
             }
         } catch (Exception e) {
@@ -266,10 +262,10 @@ public class StickyPathDispatcher {
             switch(method521MethodToCall) {
             case 0:
                 // Fully qualified for the same reason: its simple name matches this class.
-                generated.mapping.strings.probe.entry.dispatch.StickyPathDispatcher.routeMixedSetProbe(context);
+                generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runMixedSetRoute(context);
                 break;
             case 1:
-                generated.lists.routing.single.stage.dispatch.StickyRouteDispatcher.runDispatchListOne(context);
+                generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runListDispatchOne(context);
                 break;
             }
         } catch (Exception e) {
@@ -337,10 +333,10 @@ public class StickyPathDispatcher {
             int method522MethodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch(method522MethodToCall) {
             case 0:
-                generated.booleans.mapping.sticky.stage.dispatch.StickyPathDispatcher.dispatchBooleanMap(context);
+                generated.dispatch.routes.StickyPathDispatcher.dispatchBooleanLongMap(context);
                 break;
             case 1:
-                generated.arrays.probe.second.stage.dispatch.StickyPathDispatcher.runArrayProbe2(context);
+                generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runArrayProbe3(context);
                 break;
             }
         } catch (Exception e) {
@@ -408,10 +404,10 @@ public class StickyPathDispatcher {
             int method523MethodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch(method523MethodToCall) {
             case 0:
-                generated.texts.stringsets.checks.stage.dispatch.StickyRouteDispatcher.runStringSetCheck(context);
+                generated.dispatch.routes.StickyPathDispatcher.runSetStringCheck(context);
                 break;
             case 1:
-                generated.integers.stringsets.sticky.stage.dispatch.StickyPathDispatcher.dispatchIntStringSet(context);
+                generated.dispatch.EntryPointDispatcher.dispatchIntStringSetPath(context);
                 break;
             }
         } catch (Exception e) {
@@ -486,10 +482,10 @@ public class StickyPathDispatcher {
             int method524MethodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch(method524MethodToCall) {
             case 0:
-                RouteTargetThree.runTargetRoute(context);
+                generated.sticky.flow.paths.steps.dispatch.StickyPathDispatcher.runIntListRoute3(context);
                 break;
             case 1:
-                generated.events.route.sticky.entry.entrypoints.StickyRouteDispatcher.dispatch29(context);
+                generated.dispatch.EntryPointDispatcher.runSetProbeThree(context);
                 break;
             }
         } catch (Exception e) {
@@ -557,10 +553,10 @@ public class StickyPathDispatcher {
             int method525MethodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch(method525MethodToCall) {
             case 0:
-                generated.signals.routing.first.stage.dispatch.StickyPathDispatcher.dispatchRouteOne(context);
+                generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchMapRouteOne(context);
                 break;
             case 1:
-                generated.flags.checks.sticky.routes.dispatch.StickyPathDispatcher.runWithFlagSet(context);
+                generated.eleven.flow.stage.route.node.StickyPathDispatcher.runWithFlagSetPayload(context);
                 break;
             }
         } catch (Exception e) {

@@ -1,6 +1,4 @@
 package generated.probes.flow.paths.steps.entrypoints;
-import generated.targets.flow.paths.steps.dispatch.RouteTargetTen;
-import generated.endpoints.flow.paths.steps.dispatch.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -99,11 +97,11 @@ public class StickyRouteDispatcher {
 		int route = Config.get().getStickyPath(fm, mdi, 2);
 		switch(route) {
 			case 0: {
-				generated.decoys.flow.paths.steps.dispatch.StickyPathDispatcher.runDecoyBoolArrayRoute(context);
+				generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyBoolArrayRoute(context);
 				return;
 				}
 			case 1: {
-				generated.roots.flow.paths.steps.dispatch.StickyPathDispatcher.routeFlowWithLongRoot(context);
+				generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithLongStringSet(context);
 				return;
 				}
 			}
@@ -125,8 +123,8 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same flow as runLongArrayEntry with mdi 1070 and a three-slot seed, one fixed string plus
-	 * two random ints. Route 0 goes to dispatchLongListStep and route 1 goes to
-	 * RouteTargetThirteen.method438.
+	 * two random ints. Route 0 goes to StickyPathDispatcher.dispatchLongIntListStep and route 1 goes to
+	 * EntryPointDispatcher.runRoutedEntry438.
 	 */
 	public static void runStringArrayEntry(Context context) throws Exception {
 		final int fm = 6;
@@ -180,11 +178,11 @@ public class StickyRouteDispatcher {
 		int route = Config.get().getStickyPath(fm, mdi, 2);
 		switch(route) {
 			case 0: {
-				generated.faultinject.flow.paths.steps.dispatch.StickyPathDispatcher.dispatchLongListStep(context);
+				generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchLongIntListStep(context);
 				return;
 				}
 			case 1: {
-				RouteTargetThirteen.method438(context);
+				generated.dispatch.EntryPointDispatcher.runRoutedEntry438(context);
 				return;
 				}
 			}
@@ -204,7 +202,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same flow with mdi 1071 and a one-element list holding false. Route 0 goes to
-	 * dispatchRoute50 and route 1 goes to dispatchListIntRoute.
+	 * EntryPointDispatcher.dispatchArrayRandomThree and route 1 goes to StickyRouteDispatcher.dispatchIntListRoute.
 	 */
 	public static void runFalseListEntry(Context context) throws Exception {
 		final int fm = 6;
@@ -254,11 +252,11 @@ public class StickyRouteDispatcher {
 		int route = Config.get().getStickyPath(fm, mdi, 2);
 		switch(route) {
 			case 0: {
-				generated.routes.flow.paths.steps.dispatch.StickyRouteDispatcher.dispatchRoute50(context);
+				generated.dispatch.EntryPointDispatcher.dispatchArrayRandomThree(context);
 				return;
 				}
 			case 1: {
-				generated.seeds.flow.paths.steps.dispatch.StickyPathDispatcher.dispatchListIntRoute(context);
+				generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchIntListRoute(context);
 				return;
 				}
 			}
@@ -277,8 +275,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same flow with mdi 1072 and a one-element list holding true. Route 0 goes to runRouteA and
-	 * route 1 goes to RouteTargetTen.method632.
+	 * Same flow with mdi 1072 and a one-element list holding true. Route 0 goes to StickyRouteDispatcher.runStickyRouteA and
+	 * route 1 goes to EntryPointDispatcher.runIntArrayEntry.
 	 */
 	public static void runTrueListEntry(Context context) throws Exception {
 		final int fm = 6;
@@ -328,11 +326,11 @@ public class StickyRouteDispatcher {
 		int route = Config.get().getStickyPath(fm, mdi, 2);
 		switch(route) {
 			case 0: {
-				generated.branches.flow.paths.steps.dispatch.StickyPathDispatcher.runRouteA(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteA(context);
 				return;
 				}
 			case 1: {
-				RouteTargetTen.method632(context);
+				generated.dispatch.EntryPointDispatcher.runIntArrayEntry(context);
 				return;
 				}
 			}
@@ -352,7 +350,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same flow with mdi 1073 and a one-element set holding true. Route 0 goes to
-	 * dispatchLongAndStringSeed and route 1 goes to dispatchIntSet3.
+	 * StickyRouteDispatcher.dispatchListOfLongAndString and route 1 goes to StickyPathDispatcher.dispatchIntSet2.
 	 */
 	public static void runBooleanSetEntry(Context context) throws Exception {
 		final int fm = 6;
@@ -402,11 +400,11 @@ public class StickyRouteDispatcher {
 		int route = Config.get().getStickyPath(fm, mdi, 2);
 		switch(route) {
 			case 0: {
-				generated.checks.flow.paths.steps.dispatch.StickyPathDispatcher.dispatchLongAndStringSeed(context);
+				generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchListOfLongAndString(context);
 				return;
 				}
 			case 1: {
-				generated.routes.flow.paths.steps.dispatch.StickyRouteDispatcher.dispatchIntSet3(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchIntSet2(context);
 				return;
 				}
 			}
@@ -425,8 +423,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same flow with mdi 1074 and a two-entry string map. Route 0 goes to runTrueSetDispatch and
-	 * route 1 goes to dispatchCheckedRoute.
+	 * Same flow with mdi 1074 and a two-entry string map. Route 0 goes to StickyPathDispatcher.runLongSetDispatch and
+	 * route 1 goes to StickyRouteDispatcher.dispatchArrayRoute.
 	 */
 	public static void runStringMapEntry(Context context) throws Exception {
 		final int fm = 6;
@@ -479,11 +477,11 @@ public class StickyRouteDispatcher {
 		int route = Config.get().getStickyPath(fm, mdi, 2);
 		switch(route) {
 			case 0: {
-				generated.roots.flow.paths.steps.dispatch.StickyPathDispatcher.runTrueSetDispatch(context);
+				generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runLongSetDispatch(context);
 				return;
 				}
 			case 1: {
-				generated.checks.flow.paths.steps.dispatch.StickyPathDispatcher.dispatchCheckedRoute(context);
+				generated.twenty.flow.route.step.target.StickyRouteDispatcher.dispatchArrayRoute(context);
 				return;
 				}
 			}
@@ -503,7 +501,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same flow with mdi 1075 and a one-element list holding a fixed string. Route 0 goes to
-	 * EntryPointDispatcher.dispatchHashMapLong and route 1 goes to routeLinkedListBoolean.
+	 * EntryPointDispatcher.dispatchHashMapLongRoute and route 1 goes to StickyPathDispatcher.routeLinkedListBoolean.
 	 */
 	public static void runStringListEntry(Context context) throws Exception {
 		final int fm = 6;
@@ -553,11 +551,11 @@ public class StickyRouteDispatcher {
 		int route = Config.get().getStickyPath(fm, mdi, 2);
 		switch(route) {
 			case 0: {
-				EntryPointDispatcher.dispatchHashMapLong(context);
+				generated.dispatch.EntryPointDispatcher.dispatchHashMapLongRoute(context);
 				return;
 				}
 			case 1: {
-				generated.decoys.flow.paths.steps.dispatch.StickyPathDispatcher.routeLinkedListBoolean(context);
+				generated.nineteen.routing.sticky.paths.nodes.StickyPathDispatcher.routeLinkedListBoolean(context);
 				return;
 				}
 			}
@@ -577,7 +575,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same flow with mdi 1076 and a set built from a Long and an Integer. Route 0 goes to
-	 * dispatchSampledArray and route 1 goes to runRouteWithStringMap.
+	 * StickyRouteDispatcher.dispatchArrayRoute and route 1 goes to StickyRouteDispatcher.runRouteWithStringMap.
 	 */
 	public static void runLongIntSetEntry(Context context) throws Exception {
 		final int fm = 6;
@@ -587,7 +585,7 @@ public class StickyRouteDispatcher {
 		
         Set<Object> _seed = new HashSet<>();
         // A Long never equals an Integer, so the set keeps both elements and its size is 2.
-        _seed.add((Long)-511165209916256190L);
+        _seed.add((Long)(-511165209916256190L));
         _seed.add((Integer)203);
         
         String date = dateFormat.format(new Date());
@@ -629,11 +627,11 @@ public class StickyRouteDispatcher {
 		int route = Config.get().getStickyPath(fm, mdi, 2);
 		switch(route) {
 			case 0: {
-				generated.sampling.flow.paths.steps.dispatch.StickyPathDispatcher.dispatchSampledArray(context);
+				generated.twenty.flow.route.step.target.StickyRouteDispatcher.dispatchArrayRoute(context);
 				return;
 				}
 			case 1: {
-				generated.routes.flow.paths.steps.dispatch.StickyRouteDispatcher.runRouteWithStringMap(context);
+				generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringMap(context);
 				return;
 				}
 			}

@@ -1,9 +1,6 @@
 package generated.probes.routes.sticky.flow.core;
 
-import generated.chains.runner.steps.flow.core.ProbeChainRunner;
 import generated.dispatch.EntryPointDispatcher;
-import generated.forwards.probes.calls.flow.core.ProbeForwarder;
-import generated.relays.probes.signals.flow.core.ProbeRelay;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,11 +109,11 @@ public class StickyRouteDispatcher {
 			
 			switch (route) {
 			case 0: {
-				generated.longmaps.paths.entries.flow.core.StickyPathDispatcher.dispatchLongMapEntry(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongMapEntry(context);
 				break;
 			}
 			case 1: {
-				generated.intlists.paths.execute.flow.core.StickyPathDispatcher.executeIntLongList(context);
+				generated.fifteen.faults.paths.routes.dispatch.StickyPathDispatcher.executeLongListCheck(context);
 				break;
 			}
 			
@@ -206,11 +203,11 @@ public class StickyRouteDispatcher {
 			
 			switch (route) {
 			case 0: {
-				ProbeChainRunner.runListStep(context);
+				generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
 				break;
 			}
 			case 1: {
-				generated.strlists.routes.dispatch.flow.core.StickyRouteDispatcher.dispatchLinkedListString(context);
+				generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchLinkedListStringLong(context);
 				break;
 			}
 			
@@ -299,11 +296,11 @@ public class StickyRouteDispatcher {
 			
 			switch (route) {
 			case 0: {
-				generated.nummaps.routes.dispatch.flow.core.StickyRouteDispatcher.runNumericMapRoute(context);
+				generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runNumericMapRoute(context);
 				break;
 			}
 			case 1: {
-				ProbeForwarder.forwardProbe(context);
+				generated.probes.routes.sticky.flow.core.StickyRouteDispatcher.dispatchBooleanListProbe(context);
 				break;
 			}
 			
@@ -391,7 +388,7 @@ public class StickyRouteDispatcher {
 			
 			switch (route) {
 			case 0: {
-				ProbeChainRunner.runMapStep(context);
+				generated.dispatch.EntryPointDispatcher.runMapStep(context);
 				break;
 			}
 			case 1: {
@@ -480,11 +477,11 @@ public class StickyRouteDispatcher {
 			
 			switch (route) {
 			case 0: {
-				ProbeRelay.relayProbe(context);
+				generated.probes.routes.sticky.flow.core.StickyRouteDispatcher.dispatchMapProbe(context);
 				break;
 			}
 			case 1: {
-				generated.strlists.routes.dispatch.flow.core.StickyRouteDispatcher.dispatchListString(context);
+				generated.probes.routes.sticky.flow.core.StickyRouteDispatcher.dispatchStringListProbe(context);
 				break;
 			}
 			
@@ -574,7 +571,7 @@ public class StickyRouteDispatcher {
 				break;
 			}
 			case 1: {
-				generated.decoys.paths.arrays.flow.core.StickyPathDispatcher.runRandomArrayDecoy(context);
+				generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runRandomArrayDecoy(context);
 				break;
 			}
 			
@@ -659,11 +656,11 @@ public class StickyRouteDispatcher {
 			
 			switch (route) {
 			case 0: {
-				generated.nummaps.routes.dispatch.flow.core.StickyRouteDispatcher.dispatchStringArray5(context);
+				generated.probes.routes.sticky.flow.core.StickyRouteDispatcher.dispatchStringArrayProbe(context);
 				break;
 			}
 			case 1: {
-				ProbeChainRunner.runSetStep(context);
+				generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runBooleanSetStep(context);
 				break;
 			}
 			
@@ -749,11 +746,11 @@ public class StickyRouteDispatcher {
 			
 			switch (route) {
 			case 0: {
-				generated.longmaps.paths.entries.flow.core.StickyPathDispatcher.dispatchRoute801(context);
+				generated.dispatch.EntryPointDispatcher.runLongListRoute4(context);
 				break;
 			}
 			case 1: {
-				generated.strarrays.paths.dispatch.flow.core.StickyPathDispatcher.dispatchStringArray3(context);
+				generated.probes.routes.sticky.flow.core.StickyRouteDispatcher.dispatchStringArrayProbe(context);
 				break;
 			}
 			

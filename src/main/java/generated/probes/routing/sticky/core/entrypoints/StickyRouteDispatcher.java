@@ -1,16 +1,6 @@
 package generated.probes.routing.sticky.core.entrypoints;
 
-import generated.branches.forks.splits.junctions.crossings.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.flags.signals.markers.beacons.alerts.FalseFlagRouter;
-import generated.lists.sequences.items.elements.listing.ListStringDispatcher;
-import generated.maps.tables.entries.buckets.mapping.MapPathRouter;
-import generated.mixed.pairs.tuples.records.mixedlists.StringIntListDispatcher;
-import generated.paths.tracks.lanes.trails.pathdispatch.StickyPathDispatcher;
-import generated.steps.stages.phases.runs.stepping.RoutedStepRunner;
-import generated.strings.texts.words.chars.longlists.LongStringListRouter;
-import generated.targets.endpoints.sinks.terminals.marks.RouteTargetFive;
-import generated.tests.checks.trials.samples.testing.TestRouteRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -140,10 +130,10 @@ public class StickyRouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					StickyPathDispatcher.dispatchStickyPath(context);
+					generated.hub.flow.sticky.route.paths.StickyPathDispatcher.dispatchStickyPath46(context);
 					break;
 				case 1:
-					LongStringListRouter.runLongStringListPath(context);
+					generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runStringLongListPathStub(context);
 					break;
 			}
 		}
@@ -175,7 +165,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry method 148. The steps are the same as method 147 but with a ten-slot array seeded with
-	 * a long. It routes to RoutedStepRunner.runRoutedStepA or MapPathRouter.routeMapPathAlt.
+	 * a long. It routes to StickyRouteDispatcher.runRoutedStepA or StickyRouteDispatcher.runLongMapRouteAlt.
 	 */
 	public static void runLongArrayProbe2(Context context) throws Exception {
 		int methodId = 148;
@@ -255,10 +245,10 @@ public class StickyRouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					RoutedStepRunner.runRoutedStepA(context);
+					generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepA(context);
 					break;
 				case 1:
-					MapPathRouter.routeMapPathAlt(context);
+					generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runLongMapRouteAlt(context);
 					break;
 			}
 		}
@@ -284,7 +274,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry method 149. It builds a two-entry HashMap, then routes to
-	 * FalseFlagRouter.runFalseFlagRoute or RouteTargetThirteen.runMapBranch.
+	 * EntryPointDispatcher.runLongFlagRoute or StickyPathDispatcher.runMapBranch.
 	 */
 	public static void runMapProbe2(Context context) throws Exception {
 		int methodId = 149;
@@ -361,10 +351,10 @@ public class StickyRouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					FalseFlagRouter.runFalseFlagRoute(context);
+					generated.dispatch.EntryPointDispatcher.runLongFlagRoute(context);
 					break;
 				case 1:
-					RouteTargetThirteen.runMapBranch(context);
+					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runMapBranch(context);
 					break;
 			}
 		}
@@ -390,7 +380,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry method 150. It builds a one-entry HashMap, then routes to
-	 * RoutedStepRunner.runArrayLongRandomRoute or RouteTargetFive.routeMapTarget.
+	 * StickyRouteDispatcher.runArrayLongRandomRoute or StickyRouteDispatcher.routeSingleEntryMap.
 	 */
 	public static void runMapSingleProbe(Context context) throws Exception {
 		int methodId = 150;
@@ -462,10 +452,10 @@ public class StickyRouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					RoutedStepRunner.runArrayLongRandomRoute(context);
+					generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayLongRandomRoute(context);
 					break;
 				case 1:
-					RouteTargetFive.routeMapTarget(context);
+					generated.routes.nodes.twenty.core.impl.StickyRouteDispatcher.routeSingleEntryMap(context);
 					break;
 			}
 		}
@@ -491,7 +481,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry method 151. It builds a two-entry HashMap, then routes to
-	 * EntryPointDispatcher.dispatchEntryPoint or RoutedStepRunner.runMixedMapSpotPath.
+	 * EntryPointDispatcher.dispatchEntryPoint974 or StickyRouteDispatcher.runMixedMapSpotPath.
 	 */
 	public static void runMapPairProbe(Context context) throws Exception {
 		int methodId = 151;
@@ -566,10 +556,10 @@ public class StickyRouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					EntryPointDispatcher.dispatchEntryPoint(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntryPoint974(context);
 					break;
 				case 1:
-					RoutedStepRunner.runMixedMapSpotPath(context);
+					generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runMixedMapSpotPath(context);
 					break;
 			}
 		}
@@ -595,7 +585,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry method 152. It builds a HashSet holding a string and a Boolean, then routes to
-	 * ListStringDispatcher.dispatchListString or RouteTargetFive.routeSetTarget.
+	 * StickyPathDispatcher.dispatchLongStringList or StickyRouteDispatcher.routeStringSet.
 	 */
 	public static void runSetBoolProbe(Context context) throws Exception {
 		int methodId = 152;
@@ -670,10 +660,10 @@ public class StickyRouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					ListStringDispatcher.dispatchListString(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchLongStringList(context);
 					break;
 				case 1:
-					RouteTargetFive.routeSetTarget(context);
+					generated.routes.nodes.twenty.core.impl.StickyRouteDispatcher.routeStringSet(context);
 					break;
 			}
 		}
@@ -699,7 +689,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry method 153. It builds a two-element LinkedList, then routes to
-	 * TestRouteRunner.runTestRouteFive or RouteTargetFive.routeListTarget.
+	 * StickyPathDispatcher.runRouteFive or StickyRouteDispatcher.routeLongList.
 	 */
 	public static void runListProbe(Context context) throws Exception {
 		int methodId = 153;
@@ -774,10 +764,10 @@ public class StickyRouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					TestRouteRunner.runTestRouteFive(context);
+					generated.dispatch.routes.StickyPathDispatcher.runRouteFive(context);
 					break;
 				case 1:
-					RouteTargetFive.routeListTarget(context);
+					generated.routes.nodes.twenty.core.impl.StickyRouteDispatcher.routeLongList(context);
 					break;
 			}
 		}
@@ -803,7 +793,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry method 154. It builds a one-element HashSet, then routes to
-	 * FalseFlagRouter.routeSticky534 or StringIntListDispatcher.dispatchStringIntListRoute.
+	 * EntryPointDispatcher.runIntSetStep or StickyRouteDispatcher.dispatchIntStringListRoute.
 	 */
 	public static void runSetProbe(Context context) throws Exception {
 		int methodId = 154;
@@ -876,10 +866,10 @@ public class StickyRouteDispatcher {
 				case 0:
 					// Case 0 and case 1 must stay in step with the choice count of 2 passed to
 					// getStickyPath. Adding a target means raising that count and adding a case.
-					FalseFlagRouter.routeSticky534(context);
+					generated.dispatch.EntryPointDispatcher.runIntSetStep(context);
 					break;
 				case 1:
-					StringIntListDispatcher.dispatchStringIntListRoute(context);
+					generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntStringListRoute(context);
 					break;
 			}
 		}

@@ -1,9 +1,5 @@
 package generated.probes.sticky.path.dispatch.core;
 
-import generated.entries.route.path.dispatch.core.RouteDispatcher;
-import generated.paths.follow.forward.dispatch.core.PathDispatcher;
-import generated.branches.enter.split.dispatch.core.BranchDispatcher;
-import generated.flows.chain.relay.dispatch.core.FlowDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -108,10 +104,10 @@ public class StickyPathDispatcher {
 	            case 0:
 	                // This target is fully qualified because several packages have a class named
 	                // StickyPathDispatcher. Importing one would clash with this class's own name.
-	                generated.checks.linked.list.dispatch.core.StickyPathDispatcher.runLinkedListCheck(context);
+	                generated.dispatch.routes.StickyPathDispatcher.runIntLinkedListScenario(context);
 	                break;
 	            case 1:
-	                generated.stages.route.flow.dispatch.core.StickyPathDispatcher.runStage15(context);
+	                generated.dispatch.EntryPointDispatcher.probeWithBooleanValue(context);
 	                break;
 	        }
 		} catch (Exception ex) {
@@ -201,11 +197,11 @@ public class StickyPathDispatcher {
 			
             switch(indexToDispatch) {
 	            case 0:
-	                RouteDispatcher.routeEntryFour(context);
+	                generated.dispatch.routes.sticky.paths.primary.StickyPathDispatcher.dispatchEntryFour(context);
 	                break;
 	            case 1:
 	                // This target is fully qualified to avoid the StickyPathDispatcher name clash.
-	                generated.arrays.random.values.dispatch.core.StickyPathDispatcher.processLongRandomArray(context);
+	                generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processLongRandomArray(context);
 	                break;
 	        }
 		} catch (Exception ex) {
@@ -289,11 +285,11 @@ public class StickyPathDispatcher {
 			
             switch(indexToDispatch) {
 	            case 0:
-	                FlowDispatcher.continueChain(context);
+	                generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 	                break;
 	            case 1:
 	                // This target is fully qualified to avoid the StickyPathDispatcher name clash.
-	                generated.lists.string.route.dispatch.core.StickyPathDispatcher.runListStringRoute(context);
+	                generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runStringListRoute3(context);
 	                break;
 	        }
 		} catch (Exception ex) {
@@ -372,11 +368,11 @@ public class StickyPathDispatcher {
 			
             switch(indexToDispatch) {
 	            case 0:
-	                PathDispatcher.followPath(context);
+	                generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 	                break;
 	            case 1:
 	                // This target is fully qualified to avoid the StickyPathDispatcher name clash.
-	                generated.routes.plain.step.dispatch.core.StickyPathDispatcher.runRoute553(context);
+	                generated.dispatch.EntryPointDispatcher.runHashSetLongPair(context);
 	                break;
 	        }
 		} catch (Exception ex) {
@@ -459,10 +455,10 @@ public class StickyPathDispatcher {
 			
             switch(indexToDispatch) {
 	            case 0:
-	                FlowDispatcher.relayContext(context);
+	                generated.dispatch.EntryPointDispatcher.runIntLongListEntry(context);
 	                break;
 	            case 1:
-	                PathDispatcher.forwardContext(context);
+	                generated.dispatch.EntryPointDispatcher.runIntLongListEntry(context);
 	                break;
 	        }
 		} catch (Exception ex) {
@@ -543,10 +539,10 @@ public class StickyPathDispatcher {
 	            case 0:
 	                // The class is named StickyRouteDispatcher, but it is still qualified to match
 	                // the other targets' form.
-	                generated.maps.route.keys.dispatch.core.StickyRouteDispatcher.runMapRouteTwoKeys(context);
+	                generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runMapRouteTwoKeys(context);
 	                break;
 	            case 1:
-	                FlowDispatcher.advancePath(context);
+	                generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 	                break;
 	        }
 		} catch (Exception ex) {
@@ -630,12 +626,12 @@ public class StickyPathDispatcher {
 			
             switch(indexToDispatch) {
 	            case 0:
-	                BranchDispatcher.enterBranch(context);
+	                generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runBooleanArrayBranch(context);
 	                break;
 	            case 1:
 	                // This call is unqualified, so it resolves to a static method of this class,
 	                // not one of the imported dispatchers.
-	                dispatchWithArrayLong(context);
+	                generated.probes.sticky.path.dispatch.core.StickyPathDispatcher.buildBooleanArrayProbe(context);
 	                break;
 	        }
 		} catch (Exception ex) {
@@ -719,11 +715,11 @@ public class StickyPathDispatcher {
 			
             switch(indexToDispatch) {
 	            case 0:
-	                generated.booleans.set.check.dispatch.core.StickyRouteDispatcher.runBooleanSetDispatch(context);
+	                generated.sticky.routing.flow.stages.entrypoints.StickyRouteDispatcher.runSetBooleanLongDispatch(context);
 	                break;
 	            case 1:
 	                // This target is fully qualified to avoid the StickyPathDispatcher name clash.
-	                generated.arrays.random.values.dispatch.core.StickyPathDispatcher.dispatchStringList2(context);
+	                generated.dispatch.routes.nineteen.StickyPathDispatcher.dispatchBooleanStringList(context);
 	                break;
 	        }
 		} catch (Exception ex) {

@@ -1,15 +1,5 @@
 package generated.probes.unit19.flow.route.dispatch;
 
-import generated.probes.unit17.flow.route.dispatch.ProbeDispatcher17;
-import generated.probes.unit04.flow.route.dispatch.ProbeDispatcher04;
-import generated.probes.unit10.flow.route.dispatch.ProbeDispatcher10;
-import generated.probes.unit09.flow.route.dispatch.ProbeDispatcher09;
-import generated.probes.unit05.flow.route.dispatch.ProbeDispatcher05;
-import generated.probes.unit03.flow.route.dispatch.ProbeDispatcher03;
-import generated.probes.unit11.flow.route.dispatch.ProbeDispatcher11;
-import generated.probes.unit18.flow.route.dispatch.ProbeDispatcher18;
-import generated.probes.unit01.flow.route.dispatch.ProbeDispatcher01;
-import generated.probes.unit20.flow.route.dispatch.ProbeDispatcher20;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,11 +106,11 @@ public class StickyPathDispatcher {
             
             case 0: {
               // Each case returns right after its call, so at most one next route runs.
-              ProbeDispatcher05.runProbe447(context);
+              generated.dispatch.EntryPointDispatcher.routeWithHashMapPairs(context);
               return;
             }
             case 1: {
-              ProbeDispatcher10.runProbe758(context);
+              generated.dispatch.EntryPointDispatcher.dispatchBranchH(context);
               return;
             }
           default: break;
@@ -199,11 +189,11 @@ public class StickyPathDispatcher {
           switch(x) {
             
             case 0: {
-              ProbeDispatcher03.runProbe1034(context);
+              generated.dispatch.EntryPointDispatcher.dispatchRouteEcho2(context);
               return;
             }
             case 1: {
-              ProbeDispatcher11.runProbe1010(context);
+              generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteEcho(context);
               return;
             }
           default: break;
@@ -276,11 +266,11 @@ public class StickyPathDispatcher {
           switch(x) {
             
             case 0: {
-              probeStringBooleanList(context);
+              generated.probes.unit19.flow.route.dispatch.StickyPathDispatcher.runStringArrayRoute(context);
               return;
             }
             case 1: {
-              dispatchHashMapPath(context);
+              generated.probes.unit19.flow.route.dispatch.StickyPathDispatcher.runMapRouteLong(context);
               return;
             }
           default: break;
@@ -351,11 +341,11 @@ public class StickyPathDispatcher {
           switch(x) {
             
             case 0: {
-              ProbeDispatcher09.runProbe121(context);
+              generated.dispatch.EntryPointDispatcher.dispatchWithInt(context);
               return;
             }
             case 1: {
-              ProbeDispatcher20.runProbe647(context);
+              generated.kappa.core.routes.paths.scenarios.StickyRouteDispatcher.runStickyScenario647(context);
               return;
             }
           default: break;
@@ -429,11 +419,11 @@ public class StickyPathDispatcher {
           switch(x) {
             
             case 0: {
-              ProbeDispatcher18.runProbe698(context);
+              generated.dispatch.EntryPointDispatcher.runLinkedListPath(context);
               return;
             }
             case 1: {
-              ProbeDispatcher09.runProbe938(context);
+              generated.dispatch.EntryPointDispatcher.dispatchRouteGolf(context);
               return;
             }
           default: break;
@@ -502,16 +492,16 @@ public class StickyPathDispatcher {
 
         
         try {
-          // Case 0 stays in this class through runMapDecoy, and case 1 leaves for dispatcher 17.
+          // Case 0 stays in this class through runMapRouteLong, and case 1 leaves for dispatcher 17.
           int x = Config.get().getStickyPath(19, methodId, 2);
           switch(x) {
             
             case 0: {
-              runMapDecoy(context);
+              generated.probes.unit19.flow.route.dispatch.StickyPathDispatcher.runMapRouteLong(context);
               return;
             }
             case 1: {
-              ProbeDispatcher17.runProbe566(context);
+              generated.dispatch.EntryPointDispatcher.runMapDispatch2(context);
               return;
             }
           default: break;
@@ -584,11 +574,11 @@ public class StickyPathDispatcher {
           switch(x) {
             
             case 0: {
-              ProbeDispatcher20.runProbe912(context);
+              generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runLongSetSpotPath(context);
               return;
             }
             case 1: {
-              ProbeDispatcher01.runProbe1083(context);
+              generated.dispatch.EntryPointDispatcher.dispatchSeventhRoute(context);
               return;
             }
           default: break;
@@ -660,11 +650,11 @@ public class StickyPathDispatcher {
           switch(x) {
             
             case 0: {
-              ProbeDispatcher09.runProbe356(context);
+              generated.dispatch.EntryPointDispatcher.executeNumberSetProbe(context);
               return;
             }
             case 1: {
-              ProbeDispatcher04.runProbe125(context);
+              generated.dispatch.EntryPointDispatcher.dispatchWithFlag(context);
               return;
             }
           default: break;

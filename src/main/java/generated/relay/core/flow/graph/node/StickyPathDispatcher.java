@@ -1,16 +1,5 @@
 package generated.relay.core.flow.graph.node;
 
-import generated.bridge.core.flow.graph.node.Dispatcher02;
-import generated.channel.core.flow.graph.node.Dispatcher06;
-import generated.conduit.core.flow.graph.node.Dispatcher12;
-import generated.courier.core.flow.graph.node.Dispatcher08;
-import generated.faultinject.core.flow.graph.dispatch.Dispatcher11;
-import generated.gateway.core.flow.graph.node.Dispatcher05;
-import generated.junction.core.flow.graph.node.Dispatcher03;
-import generated.link.core.flow.graph.node.Dispatcher13;
-import generated.passage.core.flow.graph.node.Dispatcher16;
-import generated.route.core.flow.graph.node.Dispatcher01;
-import generated.transit.core.flow.graph.dispatch.Dispatcher14;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -43,7 +32,7 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	
 	/**
-	 * Step 351 hands off to Dispatcher11.pathStep849 on 0 or Dispatcher14.pathStep727 on 1.
+	 * Step 351 hands off to StickyPathDispatcher.runGuardedDispatchQuaternary on 0 or EntryPointDispatcher.dispatchStickyRoute727 on 1.
 	 */
 	public static void pathStep351(Context context) throws Exception
 	{
@@ -111,10 +100,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					Dispatcher11.pathStep849(context);
+					generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchQuaternary(context);
 					return;
 				case 1:
-					Dispatcher14.pathStep727(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyRoute727(context);
 					return;
 				default:
 			}
@@ -141,7 +130,7 @@ public class StickyPathDispatcher {
 	
 	
 	/**
-	 * Step 352 hands off to Dispatcher01.pathStep673 on 0 or Dispatcher03.pathStep715 on 1.
+	 * Step 352 hands off to EntryPointDispatcher.dispatchRoute8 on 0 or EntryPointDispatcher.dispatchEntry715 on 1.
 	 */
 	public static void pathStep352(Context context) throws Exception
 	{
@@ -205,10 +194,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					Dispatcher01.pathStep673(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRoute8(context);
 					return;
 				case 1:
-					Dispatcher03.pathStep715(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry715(context);
 					return;
 				default:
 			}
@@ -228,7 +217,7 @@ public class StickyPathDispatcher {
 	
 	
 	/**
-	 * Step 353 hands off to pathStep081 in this class on 0 or Dispatcher02.pathStep688 on 1.
+	 * Step 353 hands off to pathStep352 in this class on 0 or EntryPointDispatcher.dispatchLongMapChain on 1.
 	 */
 	public static void pathStep353(Context context) throws Exception
 	{
@@ -283,10 +272,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					pathStep081(context);
+					generated.relay.core.flow.graph.node.StickyPathDispatcher.pathStep352(context);
 					return;
 				case 1:
-					Dispatcher02.pathStep688(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongMapChain(context);
 					return;
 				default:
 			}
@@ -306,7 +295,7 @@ public class StickyPathDispatcher {
 	
 	
 	/**
-	 * Step 354 hands off to Dispatcher13.pathStep944 on 0 or Dispatcher06.pathStep106 on 1.
+	 * Step 354 hands off to EntryPointDispatcher.dispatchBooleanList3 on 0 or StickyRouteDispatcher.runArrayBoolRandomProbe on 1.
 	 */
 	public static void pathStep354(Context context) throws Exception
 	{
@@ -365,10 +354,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					Dispatcher13.pathStep944(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanList3(context);
 					return;
 				case 1:
-					Dispatcher06.pathStep106(context);
+					generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runArrayBoolRandomProbe(context);
 					return;
 				default:
 			}
@@ -388,7 +377,7 @@ public class StickyPathDispatcher {
 	
 	
 	/**
-	 * Step 355 hands off to Dispatcher08.pathStep538 on 0 or Dispatcher16.pathStep1066 on 1.
+	 * Step 355 hands off to EntryPointDispatcher.runBooleanListStep on 0 or EntryPointDispatcher.runArrayIntLongDecoy on 1.
 	 */
 	public static void pathStep355(Context context) throws Exception
 	{
@@ -442,10 +431,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					Dispatcher08.pathStep538(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanListStep(context);
 					return;
 				case 1:
-					Dispatcher16.pathStep1066(context);
+					generated.dispatch.EntryPointDispatcher.runArrayIntLongDecoy(context);
 					return;
 				default:
 			}
@@ -465,7 +454,7 @@ public class StickyPathDispatcher {
 	
 	
 	/**
-	 * Step 356 hands off to Dispatcher14.pathStep622 on 0 or Dispatcher01.pathStep952 on 1.
+	 * Step 356 hands off to EntryPointDispatcher.dispatchLongListPayload on 0 or EntryPointDispatcher.dispatchEntry952 on 1.
 	 */
 	public static void pathStep356(Context context) throws Exception
 	{
@@ -523,10 +512,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					Dispatcher14.pathStep622(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongListPayload(context);
 					return;
 				case 1:
-					Dispatcher01.pathStep952(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry952(context);
 					return;
 				default:
 			}
@@ -546,7 +535,7 @@ public class StickyPathDispatcher {
 	
 	
 	/**
-	 * Step 357 hands off to Dispatcher12.pathStep308 on 0 or Dispatcher14.pathStep820 on 1.
+	 * Step 357 hands off to StickyPathDispatcher.runArrayRandomProbe on 0 or EntryPointDispatcher.runGuardedDispatch820 on 1.
 	 */
 	public static void pathStep357(Context context) throws Exception
 	{
@@ -602,10 +591,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					Dispatcher12.pathStep308(context);
+					generated.dispatch.routes.StickyPathDispatcher.runArrayRandomProbe(context);
 					return;
 				case 1:
-					Dispatcher14.pathStep820(context);
+					generated.dispatch.EntryPointDispatcher.runGuardedDispatch820(context);
 					return;
 				default:
 			}
@@ -625,7 +614,7 @@ public class StickyPathDispatcher {
 	
 	
 	/**
-	 * Step 358 hands off to Dispatcher01.pathStep1047 on 0 or Dispatcher05.pathStep747 on 1.
+	 * Step 358 hands off to EntryPointDispatcher.dispatchLinkedListRoute on 0 or EntryPointDispatcher.routeToTwentyOrTwelve on 1.
 	 */
 	public static void pathStep358(Context context) throws Exception
 	{
@@ -678,10 +667,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					Dispatcher01.pathStep1047(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLinkedListRoute(context);
 					return;
 				case 1:
-					Dispatcher05.pathStep747(context);
+					generated.dispatch.EntryPointDispatcher.routeToTwentyOrTwelve(context);
 					return;
 				default:
 			}

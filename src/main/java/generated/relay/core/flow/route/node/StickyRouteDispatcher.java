@@ -1,10 +1,5 @@
 package generated.relay.core.flow.route.node;
 
-import generated.fallback.core.flow.route.node.FallbackRouter;
-import generated.branching.core.flow.route.node.BranchRouter;
-import generated.listing.core.flow.route.node.ListRouter;
-import generated.chaining.core.flow.route.node.ChainRouter;
-import generated.payload.core.flow.route.node.StringSetPayloadRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -35,7 +30,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 216 of class index 20. After its checkpoints it continues on the sticky path to
-	 * FallbackRouter.runPrimaryRoute for 0 or LongRootRouter.runLongRootRoute for 1.
+	 * StickyPathDispatcher.runPrimaryRoute for 0 or StickyRouteDispatcher.runBooleanLongListRoute for 1.
 	 */
 	public static void runStringLongSetRoute(Context context) throws Exception {
 
@@ -117,11 +112,11 @@ public class StickyRouteDispatcher {
 
 			switch (delegationIndex) {
 				case 0:
-					FallbackRouter.runPrimaryRoute(context);
+					generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context);
 					break;
 
 				case 1:
-					generated.rooting.core.flow.route.node.LongRootRouter.runLongRootRoute(context);
+					generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanLongListRoute(context);
 					break;
 
 				default:
@@ -146,7 +141,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 217. On the sticky path it continues to
-	 * StringSetPayloadRouter.dispatchStringSetPayloadAlt for 0 or BranchRouter.runFirstBranch for
+	 * EntryPointDispatcher.dispatchStringSetPayloadAlt for 0 or StickyPathDispatcher.runFirstRoute for
 	 * 1.
 	 */
 	public static void runBooleanTripleArrayRoute(Context context) throws Exception {
@@ -217,11 +212,11 @@ public class StickyRouteDispatcher {
 
 			switch (delegationIndex) {
 				case 0:
-					StringSetPayloadRouter.dispatchStringSetPayloadAlt(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringSetPayloadAlt(context);
 					break;
 
 				case 1:
-					BranchRouter.runFirstBranch(context);
+					generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runFirstRoute(context);
 					break;
 
 				default:
@@ -242,8 +237,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 218. It continues to BranchRouter.runSecondBranch for 0 or
-	 * GuardedMapRouter.runGuardedDispatchMapInt for 1.
+	 * Method 218. It continues to StickyPathDispatcher.runLongSetSecondDispatch for 0 or
+	 * StickyRouteDispatcher.runIntMapGuardedDispatch for 1.
 	 */
 	public static void runStringPairArrayRoute(Context context) throws Exception {
 
@@ -311,11 +306,11 @@ public class StickyRouteDispatcher {
 
 			switch (delegationIndex) {
 				case 0:
-					BranchRouter.runSecondBranch(context);
+					generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runLongSetSecondDispatch(context);
 					break;
 
 				case 1:
-					generated.guarded.core.flow.route.node.GuardedMapRouter.runGuardedDispatchMapInt(context);
+					generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runIntMapGuardedDispatch(context);
 					break;
 
 				default:
@@ -336,8 +331,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 219. It continues to ListRouter.runStickyRouteListInt for 0 or
-	 * ListRouter.runTextMapRoute for 1.
+	 * Method 219. It continues to StickyPathDispatcher.runStickyRouteIntList for 0 or
+	 * StickyPathDispatcher.runMapRouteText for 1.
 	 */
 	public static void runBooleanLongListRoute(Context context) throws Exception {
 
@@ -402,11 +397,11 @@ public class StickyRouteDispatcher {
 
 			switch (delegationIndex) {
 				case 0:
-					ListRouter.runStickyRouteListInt(context);
+					generated.dispatch2.StickyPathDispatcher.runStickyRouteIntList(context);
 					break;
 
 				case 1:
-					ListRouter.runTextMapRoute(context);
+					generated.orbit.core.flow.step.dispatch.StickyPathDispatcher.runMapRouteText(context);
 					break;
 
 				default:
@@ -427,8 +422,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 220. It continues to ListRouter.dispatchWithStringSet4 for 0 or
-	 * BooleanProbeRouter.runSingleBooleanProbe for 1.
+	 * Method 220. It continues to StickyPathDispatcher.dispatchWithStringSet for 0 or
+	 * StickyRouteDispatcher.runSingleBooleanSetProbe for 1.
 	 */
 	public static void runBooleanSetRoute(Context context) throws Exception {
 
@@ -494,11 +489,11 @@ public class StickyRouteDispatcher {
 
 			switch (delegationIndex) {
 				case 0:
-					ListRouter.dispatchWithStringSet4(context);
+					generated.dispatch.routes.sticky.chain.entry.StickyPathDispatcher.dispatchWithStringSet(context);
 					break;
 
 				case 1:
-					generated.probing.core.flow.route.node.BooleanProbeRouter.runSingleBooleanProbe(context);
+					generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runSingleBooleanSetProbe(context);
 					break;
 
 				default:
@@ -519,8 +514,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 221. Both sticky choices go to LongSetRouter, to runLongSetSecondDispatch for 0 and
-	 * dispatchSingleIntList for 1.
+	 * Method 221. Both sticky choices go to LongSetRouter, to StickyPathDispatcher.runLongSetSecondDispatch for 0 and
+	 * StickyPathDispatcher.dispatchSingleIntList for 1.
 	 */
 	public static void runIntListRoute(Context context) throws Exception {
 
@@ -583,11 +578,11 @@ public class StickyRouteDispatcher {
 
 			switch (delegationIndex) {
 				case 0:
-					generated.sets.core.flow.route.node.LongSetRouter.runLongSetSecondDispatch(context);
+					generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runLongSetSecondDispatch(context);
 					break;
 
 				case 1:
-					generated.sets.core.flow.route.node.LongSetRouter.dispatchSingleIntList(context);
+					generated.fifteen.core.flow.route.step.StickyPathDispatcher.dispatchSingleIntList(context);
 					break;
 
 				default:
@@ -608,8 +603,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 222. It continues to IntLongMapRouter.runIntLongMapPath for 0 or
-	 * ChainRouter.runChainHead for 1.
+	 * Method 222. It continues to StickyPathDispatcher.runIntLongMapPath for 0 or
+	 * StickyRouteDispatcher.runDecoyChainH for 1.
 	 */
 	public static void runBooleanListRoute(Context context) throws Exception {
 
@@ -671,11 +666,11 @@ public class StickyRouteDispatcher {
 
 			switch (delegationIndex) {
 				case 0:
-					generated.mapping.core.flow.route.node.IntLongMapRouter.runIntLongMapPath(context);
+					generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runIntLongMapPath(context);
 					break;
 
 				case 1:
-					ChainRouter.runChainHead(context);
+					generated.stickyroute.core.flow.step.unit.StickyRouteDispatcher.runDecoyChainH(context);
 					break;
 
 				default:
@@ -696,8 +691,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 223. It continues to ChainRouter.runChainTail for 0 or
-	 * FallbackRouter.runSecondaryRoute for 1.
+	 * Method 223. It continues to StickyRouteDispatcher.runDecoyChainH for 0 or
+	 * StickyPathDispatcher.runSecondaryRoute for 1.
 	 */
 	public static void runStringQuadArrayRoute(Context context) throws Exception {
 
@@ -766,11 +761,11 @@ public class StickyRouteDispatcher {
 
 			switch (delegationIndex) {
 				case 0:
-					ChainRouter.runChainTail(context);
+					generated.stickyroute.core.flow.step.unit.StickyRouteDispatcher.runDecoyChainH(context);
 					break;
 
 				case 1:
-					FallbackRouter.runSecondaryRoute(context);
+					generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
 					break;
 
 				default:

@@ -104,11 +104,11 @@ public class StickyPathDispatcher {
 
                     // Each branch returns right after its call, so at most one downstream stage
                     // runs per invocation.
-                    generated.pivot.flow.stage.route.dispatch.StickyPathDispatcher.dispatchLongMap4(context);
+                    generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchIntLongMap(context);
                     return;
                 case 1:
 
-                    generated.lantern.flow.stage.route.dispatch.StickyPathDispatcher.dispatchLanternTask(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMapTask(context);
                     return;
                 default:
                     break;
@@ -192,11 +192,11 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    generated.junction.flow.stage.route.dispatch.StickyPathDispatcher.runJunctionPath(context);
+                    generated.dispatch2.StickyPathDispatcher.runRandomArrayPath3(context);
                     return;
                 case 1:
 
-                    generated.network.flow.stage.route.dispatch.StickyPathDispatcher.runNetworkRoute(context);
+                    generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongRoute(context);
                     return;
                 default:
                     break;
@@ -283,11 +283,11 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    generated.uplink.flow.stage.route.dispatch.StickyPathDispatcher.dispatchUplinkTask(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMapTask(context);
                     return;
                 case 1:
 
-                    generated.beacon.flow.stage.route.dispatch.StickyPathDispatcher.runStepEta(context);
+                    generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteEta(context);
                     return;
                 default:
                     break;
@@ -370,11 +370,11 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    generated.keystone.flow.stage.route.dispatch.StickyPathDispatcher.runLinkedListIntProbe(context);
+                    generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runLinkedIntListPath(context);
                     return;
                 case 1:
 
-                    generated.circuit.flow.stage.route.dispatch.StickyPathDispatcher.dispatchStringArrayTask(context);
+                    generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchStringArrayTask(context);
                     return;
                 default:
                     break;
@@ -455,11 +455,11 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    generated.junction.flow.stage.route.dispatch.StickyPathDispatcher.dispatchJunctionTask(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMapTask(context);
                     return;
                 case 1:
 
-                    generated.axis.flow.stage.route.dispatch.StickyPathDispatcher.runAxisRoute(context);
+                    generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongRoute(context);
                     return;
                 default:
                     break;
@@ -539,11 +539,11 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    generated.vector.flow.stage.route.dispatch.StickyPathDispatcher.dispatchLongListTask(context);
+                    generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchLongListTaskB(context);
                     return;
                 case 1:
 
-                    generated.pivot.flow.stage.route.dispatch.StickyPathDispatcher.runStringMapPath(context);
+                    generated.dispatch2.StickyPathDispatcher.runStringMapPath2(context);
                     return;
                 default:
                     break;
@@ -626,11 +626,11 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    generated.nexus.flow.stage.route.dispatch.StickyPathDispatcher.executeNexusPath(context);
+                    generated.dispatch.EntryPointDispatcher.executeBooleanPath(context);
                     return;
                 case 1:
 
-                    generated.terminal.flow.stage.route.dispatch.StickyPathDispatcher.runTerminalPath(context);
+                    generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayPath(context);
                     return;
                 default:
                     break;
@@ -713,11 +713,11 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    generated.sentry.flow.stage.route.dispatch.StickyPathDispatcher.runRandomArrayRoute(context);
+                    generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runArrayRandomRoute(context);
                     return;
                 case 1:
 
-                    generated.signal.flow.stage.route.dispatch.StickyPathDispatcher.executeRandomLongArrayPath(context);
+                    generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchLongRandomArrayPath(context);
                     return;
                 default:
                     break;

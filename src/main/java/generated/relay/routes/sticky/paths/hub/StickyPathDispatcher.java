@@ -1,10 +1,6 @@
 package generated.relay.routes.sticky.paths.hub;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.forest.groves.thickets.clearings.glades.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.orbit.lanes.tracks.rails.switches.RouteTargetFive;
-import generated.valley.farms.barns.stables.pens.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,7 +110,7 @@ public class StickyPathDispatcher {
 			case 1:
 				// The fully qualified name is needed because that class has the same simple name
 				// as this one, so an import would clash.
-				generated.glacier.fjords.floes.drifts.stringsets.StickyPathDispatcher.executeStringSetPath(context);
+				generated.nineteen.paths.sticky.tree.dispatch.StickyPathDispatcher.dispatchStringBoolSetPath(context);
 				break;
 			}
 		}
@@ -195,10 +191,10 @@ public class StickyPathDispatcher {
 
 			switch (methodMethodToCall) {
 			case 0:
-				generated.island.coasts.bays.coves.decoys.StickyPathDispatcher.routeWithLongMap(context);
+				generated.sticky.path.routing.stages.core.StickyPathDispatcher.routeWithStringLongMap(context);
 				break;
 			case 1:
-				generated.desert.dunes.oases.wells.springs.StickyPathDispatcher.dispatchRandomArrayWithLong(context);
+				generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchRandomArrayWithLong(context);
 				break;
 			}
 		}
@@ -277,10 +273,10 @@ public class StickyPathDispatcher {
 
 			switch (methodMethodToCall) {
 			case 0:
-				generated.tundra.moors.heaths.fens.marshes.StickyRouteDispatcher.dispatchBooleanSet5(context);
+				generated.dispatch.EntryPointDispatcher.dispatchBooleanSet5(context);
 				break;
 			case 1:
-				generated.canyon.rivers.streams.brooks.intarrays.StickyPathDispatcher.runIntArrayRoutine(context);
+				generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyIntArrayRoute(context);
 				break;
 			}
 		}
@@ -300,7 +296,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This method puts one string pair in a map, then runs the shared sequence with method id 953.
-	 * The next hop is RouteTargetTen or runMapStage in this class.
+	 * The next hop is RouteTargetTen or dispatchStringIntegerMap in this class.
 	 */
 	public static void dispatchStringMap8(Context context) throws Exception {
 		int method = 953;
@@ -356,10 +352,10 @@ public class StickyPathDispatcher {
 
 			switch (methodMethodToCall) {
 			case 0:
-				RouteTargetTen.enterRoute(context);
+				generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyIntArrayRoute(context);
 				break;
 			case 1:
-				runMapStage(context);
+				generated.relay.routes.sticky.paths.hub.StickyPathDispatcher.dispatchStringIntegerMap(context);
 				break;
 			}
 		}
@@ -431,10 +427,10 @@ public class StickyPathDispatcher {
 
 			switch (methodMethodToCall) {
 			case 0:
-				RouteTargetThirteen.followRoute(context);
+				generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyBoolArrayRoute(context);
 				break;
 			case 1:
-				generated.summit.peaks.ridges.slopes.guarded.StickyPathDispatcher.runGuardedMapRoot(context);
+				generated.relay.sticky.paths.dispatch.nodes.StickyRouteDispatcher.runWithMapRoot(context);
 				break;
 			}
 		}
@@ -506,10 +502,10 @@ public class StickyPathDispatcher {
 
 			switch (methodMethodToCall) {
 			case 0:
-				generated.summit.peaks.ridges.slopes.guarded.StickyPathDispatcher.runGuardedHashSetTaskA(context);
+				generated.fifteen.flow.route.step.core.StickyPathDispatcher.runHashSetTask(context);
 				break;
 			case 1:
-				RouteTargetFive.continueRoute(context);
+				generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoySetRoute(context);
 				break;
 			}
 		}
@@ -583,10 +579,10 @@ public class StickyPathDispatcher {
 
 			switch (methodMethodToCall) {
 			case 0:
-				RouteDispatcher.runArrayProbe3(context);
+				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runRandomArrayProbe3(context);
 				break;
 			case 1:
-				generated.island.coasts.bays.coves.decoys.StickyPathDispatcher.runThirdDecoyDispatch(context);
+				generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.runThirdDecoyDispatch(context);
 				break;
 			}
 		}
@@ -665,7 +661,7 @@ public class StickyPathDispatcher {
 				EntryPointDispatcher.runRandomArrayRoute(context);
 				break;
 			case 1:
-				generated.harbor.docks.piers.berths.entrypoints.StickyRouteDispatcher.runStringArrayScenario(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStringArrayScenario2(context);
 				break;
 			}
 		}

@@ -109,12 +109,12 @@ public class StickyRouteDispatcher {
             // any target.
             switch (index) {
             case 0:
-                generated.zenith.routing.sticky.path.core.StickyPathDispatcher.dispatchSixthPair(context);
+                generated.twenty.core.flow.route.step.StickyRouteDispatcher.dispatchToSixthPair(context);
                 // Returning right after the call means nothing after the switch runs once a target
                 // completes.
                 return;
             case 1:
-                generated.valley.routing.sticky.path.core.StickyPathDispatcher.runLongSetStub(context);
+                generated.fifteen.faults.sticky.paths.dispatch.StickyPathDispatcher.runLongSetStub(context);
                 return;
             }
         }
@@ -203,10 +203,10 @@ public class StickyRouteDispatcher {
 
             switch (index) {
             case 0:
-                generated.harbor.routing.sticky.path.core.StickyPathDispatcher.invokeStringMapEntry(context);
+                generated.dispatch.routes.sticky.path.entry.StickyPathDispatcher.invokeStringMapEntry(context);
                 return;
             case 1:
-                generated.pillar.routing.sticky.path.core.StickyPathDispatcher.executeBooleanListRoute(context);
+                generated.routesix.core.flow.paths.entrypoints.StickyRouteDispatcher.executeIntBooleanListRoute(context);
                 return;
             }
         }
@@ -295,7 +295,7 @@ public class StickyRouteDispatcher {
                 generated.dispatch.EntryPointDispatcher.dispatchRoute766(context);
                 return;
             case 1:
-                generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runMapIntTask(context);
+                generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runIntMapTask(context);
                 return;
             }
         }
@@ -376,10 +376,10 @@ public class StickyRouteDispatcher {
 
             switch (index) {
             case 0:
-                generated.beacon.routing.sticky.path.core.StickyPathDispatcher.dispatchRandomArraySmall(context);
+                generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchSmallRandomArray(context);
                 return;
             case 1:
-                generated.junction.routing.sticky.path.core.RouteTargetTen.dispatchTargetRoute(context);
+                generated.dispatch.routes.StickyPathDispatcher.dispatchSetPairAndRoute(context);
                 return;
             }
         }
@@ -460,10 +460,10 @@ public class StickyRouteDispatcher {
 
             switch (index) {
             case 0:
-                generated.beacon.routing.sticky.path.core.StickyPathDispatcher.runObjectArrayChain(context);
+                generated.dispatch.routes.StickyPathDispatcher.runObjectArrayScenario(context);
                 return;
             case 1:
-                generated.summit.routing.sticky.path.core.StickyPathDispatcher.dispatchIntSetWithTwoKeys(context);
+                generated.dispatch.EntryPointDispatcher.dispatchSetWithIntConst(context);
                 return;
             }
         }
@@ -548,10 +548,10 @@ public class StickyRouteDispatcher {
 
             switch (index) {
             case 0:
-                generated.meadow.routing.sticky.path.core.RouteTargetThree.runTargetRoute(context);
+                generated.eleven.service.core.flow.dispatch.StickyPathDispatcher.runRouteZeta(context);
                 return;
             case 1:
-                generated.summit.routing.sticky.path.core.StickyPathDispatcher.runStringLongSetRoute(context);
+                generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runLongStringSetRoute(context);
                 return;
             }
         }
@@ -635,12 +635,12 @@ public class StickyRouteDispatcher {
 
             switch (index) {
             case 0:
-                generated.pillar.routing.sticky.path.core.StickyPathDispatcher.runListBoolProbe(context);
+                generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithBoolList(context);
                 return;
             case 1:
                 // This is the StickyRouteDispatcher in the uplink package, not this class. The
                 // fully qualified name keeps the two apart.
-                generated.uplink.routing.sticky.path.core.StickyRouteDispatcher.runSetWithLongAndText(context);
+                generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runSetWithStringAndLong(context);
                 return;
             }
         }
@@ -730,7 +730,7 @@ public class StickyRouteDispatcher {
                 generated.dispatch.EntryPointDispatcher.dispatchArrayTaskOne(context);
                 return;
             case 1:
-                generated.canyon.routing.sticky.path.core.StickyRouteDispatcher.runAltFalseFlagRoute(context);
+                generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolIntListRouteAlt(context);
                 return;
             }
         }

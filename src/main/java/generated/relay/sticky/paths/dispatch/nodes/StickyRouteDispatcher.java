@@ -1,11 +1,5 @@
 package generated.relay.sticky.paths.dispatch.nodes;
 
-import generated.beacon.sticky.paths.dispatch.nodes.StickyPathTarget;
-import generated.outpost.sticky.paths.dispatch.nodes.StickyPathWorker;
-import generated.passage.sticky.paths.dispatch.nodes.StickyPathHandler;
-import generated.meridian.sticky.paths.dispatch.nodes.StickyPathStage;
-import generated.signal.sticky.paths.dispatch.nodes.StickyPathRunner;
-import generated.vector.sticky.paths.dispatch.nodes.StickyPathRelay;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -105,10 +99,10 @@ public class StickyRouteDispatcher {
 				case 0:
 					// Targets are written with fully qualified names because several packages each
 					// define a StickyPathDispatcher, and an import could bind only one of them.
-					generated.junction.sticky.paths.dispatch.nodes.StickyPathDispatcher.routeRequest207(context);
+					generated.dispatch.EntryPointDispatcher.executeMapProbe(context);
 					return;
 				case 1:
-					generated.lattice.sticky.paths.dispatch.nodes.StickyPathDispatcher.runProbe462(context);
+					generated.dispatch.EntryPointDispatcher.runIntMapRoute2(context);
 					return;
 				default:
 			}
@@ -181,10 +175,10 @@ public class StickyRouteDispatcher {
 			int evaluationResult = Config.get().getStickyPath(20, theStickyPathID, 2);
 			switch (evaluationResult) {
 				case 0:
-					StickyPathRunner.runContext376(context);
+					generated.dispatch.EntryPointDispatcher.runStringArrayPayload(context);
 					return;
 				case 1:
-					generated.quarry.sticky.paths.dispatch.nodes.StickyPathDispatcher.dispatchGuardedFlagged(context);
+					generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchBoolArray(context);
 					return;
 				default:
 			}
@@ -254,10 +248,10 @@ public class StickyRouteDispatcher {
 			int evaluationResult = Config.get().getStickyPath(20, theStickyPathID, 2);
 			switch (evaluationResult) {
 				case 0:
-					StickyPathHandler.handleContext450(context);
+					generated.dispatch.EntryPointDispatcher.routeWithLongArrayNine(context);
 					return;
 				case 1:
-					generated.transit.sticky.paths.dispatch.nodes.StickyPathDispatcher.executeListRoute(context);
+					generated.gateway.workload.calls.stage.entrypoints.StickyRouteDispatcher.executeMixedListRoute2(context);
 					return;
 				default:
 			}
@@ -325,10 +319,10 @@ public class StickyRouteDispatcher {
 			int evaluationResult = Config.get().getStickyPath(20, theStickyPathID, 2);
 			switch (evaluationResult) {
 				case 0:
-					StickyPathRunner.runContext773(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanMap(context);
 					return;
 				case 1:
-					StickyPathTarget.enterContext418(context);
+					generated.dispatch.EntryPointDispatcher.runLongStringListRoute(context);
 					return;
 				default:
 			}
@@ -401,10 +395,10 @@ public class StickyRouteDispatcher {
 			int evaluationResult = Config.get().getStickyPath(20, theStickyPathID, 2);
 			switch (evaluationResult) {
 				case 0:
-					StickyPathRelay.relayContext075(context);
+					generated.dispatch.EntryPointDispatcher.routeStickyPath075(context);
 					return;
 				case 1:
-					StickyPathStage.advanceContext026(context);
+					generated.dispatch.EntryPointDispatcher.runListProbeTwo(context);
 					return;
 				default:
 			}
@@ -476,13 +470,13 @@ public class StickyRouteDispatcher {
 			int evaluationResult = Config.get().getStickyPath(20, theStickyPathID, 2);
 			switch (evaluationResult) {
 				case 0:
-					generated.lattice.sticky.paths.dispatch.nodes.StickyPathDispatcher.dispatchStringBoolSet(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetOfBoolAndString(context);
 					return;
 				case 1:
 					// This is a different class from the one being defined here, even though it
 					// shares the simple name. It is reached through its fully qualified name in
 					// another package.
-					generated.circuit.sticky.paths.dispatch.nodes.StickyRouteDispatcher.runIntListDispatch(context);
+					generated.dispatch2.StickyPathDispatcher.runIntListDispatch3(context);
 					return;
 				default:
 			}
@@ -550,12 +544,12 @@ public class StickyRouteDispatcher {
 			int evaluationResult = Config.get().getStickyPath(20, theStickyPathID, 2);
 			switch (evaluationResult) {
 				case 0:
-					generated.junction.sticky.paths.dispatch.nodes.StickyPathDispatcher.dispatchIntStringSet(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchIntStringSet(context);
 					return;
 				case 1:
 					// This also refers to a same-named class in another package, so the fully
 					// qualified name is required.
-					generated.harbor.sticky.paths.dispatch.nodes.StickyRouteDispatcher.dispatchEntryPoint503(context);
+					generated.dispatch.EntryPointDispatcher.runWithStringMap(context);
 					return;
 				default:
 			}
@@ -627,10 +621,10 @@ public class StickyRouteDispatcher {
 			int evaluationResult = Config.get().getStickyPath(20, theStickyPathID, 2);
 			switch (evaluationResult) {
 				case 0:
-					StickyPathWorker.processContext1023(context);
+					generated.dispatch.EntryPointDispatcher.runRoute1023(context);
 					return;
 				case 1:
-					generated.waypoint.sticky.paths.dispatch.nodes.StickyPathDispatcher.dispatchIntLinkedList(context);
+					generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runIntLinkedListDispatch(context);
 					return;
 				default:
 			}

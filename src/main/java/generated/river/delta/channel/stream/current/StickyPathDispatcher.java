@@ -1,11 +1,5 @@
 package generated.river.delta.channel.stream.current;
 
-import generated.forest.grove.thicket.copse.glade.StickyPathRouter;
-import generated.glacier.ice.frost.snow.sleet.StickyPathHandler;
-import generated.prairie.plain.steppe.savanna.tundra.StickyPathWorker;
-import generated.meadow.field.pasture.hedge.furrow.StickyPathInvoker;
-import generated.valley.basin.hollow.dale.vale.StickyPathRunner;
-import generated.volcano.crater.lava.magma.ash.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -38,7 +32,7 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Builds a nine-slot array, then routes to routeBooleanList2 or runMapWithIntProbe. Exceptions
+     * Builds a nine-slot array, then routes to StickyPathDispatcher.dispatchBooleanListRoute or StickyPathDispatcher.runIntBoolMapProbe. Exceptions
      * from the three fire points reach the caller. Exceptions from the routed call are caught and
      * only logged.
      */
@@ -106,10 +100,10 @@ public class StickyPathDispatcher {
             int method279MethodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (method279MethodToCall) {
                 case 0:
-                    StickyRouteDispatcher.routeBooleanList2(context);
+                    generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchBooleanListRoute(context);
                     return;
                 case 1:
-                    StickyPathRunner.runMapWithIntProbe(context);
+                    generated.dispatch2.StickyPathDispatcher.runIntBoolMapProbe(context);
                     return;
             }
         } catch (Exception e) {
@@ -132,7 +126,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Builds a two-entry map, then routes to dispatchRandomArrayTrueFlag or to probeMixedList in
+     * Builds a two-entry map, then routes to StickyRouteDispatcher.dispatchRandomFlagArray or to EntryPointDispatcher.runMixedListProbe in
      * the island package. Fire points and the catch behave as in dispatchStringArray.
      */
     public static void dispatchTwoEntryMap(Context context) throws Exception {
@@ -185,12 +179,12 @@ public class StickyPathDispatcher {
             int method280MethodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (method280MethodToCall) {
                 case 0:
-                    StickyPathRouter.dispatchRandomArrayTrueFlag(context);
+                    generated.dispatch.sticky.routes.paths.core.StickyRouteDispatcher.dispatchRandomFlagArray(context);
                     return;
                 case 1:
                     // This is fully qualified because its simple name is the same as this class's
                     // name.
-                    generated.island.cove.harbor.pier.dock.StickyPathDispatcher.probeMixedList(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedListProbe(context);
                     return;
             }
         } catch (Exception e) {
@@ -207,8 +201,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Builds a six-slot array, then routes to runLinkedListLongTask in the marsh package or
-     * routeIntPairSet in the mountain package.
+     * Builds a six-slot array, then routes to EntryPointDispatcher.runLongListTask in the marsh package or
+     * StickyRouteDispatcher.routeWithIntPairSet in the mountain package.
      */
     public static void dispatchBooleanArray(Context context) throws Exception {
         int methodId = 281;
@@ -264,10 +258,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Both targets are classes named StickyPathDispatcher in other packages, so
                     // neither can be imported next to this class and both are written in full.
-                    generated.marsh.bog.fen.swamp.mire.StickyPathDispatcher.runLinkedListLongTask(context);
+                    generated.dispatch.EntryPointDispatcher.runLongListTask(context);
                     return;
                 case 1:
-                    generated.mountain.ridge.summit.peak.crest.StickyPathDispatcher.routeIntPairSet(context);
+                    generated.core.engine.routing.sticky.dispatch.StickyRouteDispatcher.routeWithIntPairSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -284,7 +278,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Builds a one-element string set, then routes to buildMixedSet or to routeIntegerBatches in
+     * Builds a one-element string set, then routes to StickyPathDispatcher.buildMixedSet or to StickyPathDispatcher.routeIntegerList in
      * the island package.
      */
     public static void dispatchStringSet(Context context) throws Exception {
@@ -335,10 +329,10 @@ public class StickyPathDispatcher {
             int method282MethodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (method282MethodToCall) {
                 case 0:
-                    StickyPathInvoker.buildMixedSet(context);
+                    generated.fifteen.flow.stage.step.node.StickyPathDispatcher.buildMixedSet(context);
                     return;
                 case 1:
-                    generated.island.cove.harbor.pier.dock.StickyPathDispatcher.routeIntegerBatches(context);
+                    generated.dispatch.routes.StickyPathDispatcher.routeIntegerList(context);
                     return;
             }
         } catch (Exception e) {
@@ -355,8 +349,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Builds a set holding 510 and true, then routes to runIntArrayDispatch in the coast package
-     * or runStickyPath571 in the ocean package.
+     * Builds a set holding 510 and true, then routes to StickyRouteDispatcher.runIntArrayDispatch2 in the coast package
+     * or EntryPointDispatcher.runLongListDispatch in the ocean package.
      */
     public static void dispatchIntFlagSet(Context context) throws Exception {
         int methodId = 283;
@@ -411,10 +405,10 @@ public class StickyPathDispatcher {
                     // This is fully qualified because the import above already binds
                     // StickyRouteDispatcher to the volcano package. The same applies to the ocean
                     // call below.
-                    generated.coast.cliff.beach.shore.bay.StickyRouteDispatcher.runIntArrayDispatch(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runIntArrayDispatch2(context);
                     return;
                 case 1:
-                    generated.ocean.reef.lagoon.shoal.tide.StickyRouteDispatcher.runStickyPath571(context);
+                    generated.dispatch.EntryPointDispatcher.runLongListDispatch(context);
                     return;
             }
         } catch (Exception e) {
@@ -431,7 +425,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Builds a two-string set, then routes to dispatchNextStep or runNextStep.
+     * Builds a two-string set, then routes to StickyRouteDispatcher.dispatchStep304 or StickyPathDispatcher.runStep150.
      */
     public static void dispatchStringPairSet(Context context) throws Exception {
         int methodId = 284;
@@ -483,10 +477,10 @@ public class StickyPathDispatcher {
             int method284MethodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (method284MethodToCall) {
                 case 0:
-                    StickyPathHandler.dispatchNextStep(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStep304(context);
                     return;
                 case 1:
-                    StickyPathWorker.runNextStep(context);
+                    generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
                     return;
             }
         } catch (Exception e) {
@@ -503,7 +497,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Builds a single-entry map, then routes to invokeRoute or to runIntArrayRoute in the desert
+     * Builds a single-entry map, then routes to StickyRouteDispatcher.invokeRouteWithStrings or to StickyRouteDispatcher.runIntArrayRoute in the desert
      * package.
      */
     public static void dispatchSingleEntryMap(Context context) throws Exception {
@@ -554,10 +548,10 @@ public class StickyPathDispatcher {
             int method285MethodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (method285MethodToCall) {
                 case 0:
-                    StickyPathInvoker.invokeRoute(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.invokeRouteWithStrings(context);
                     return;
                 case 1:
-                    generated.desert.dune.mesa.canyon.oasis.StickyPathDispatcher.runIntArrayRoute(context);
+                    generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runIntArrayRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -574,8 +568,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Builds a four-slot array, then routes to dispatchLongSet2 in the desert package or to
-     * invokeBranch.
+     * Builds a four-slot array, then routes to RouteTargetTwelve.dispatchLongSet in the desert package or to
+     * StickyPathDispatcher.invokeTask.
      */
     public static void dispatchShortBooleanArray(Context context) throws Exception {
         int methodId = 286;
@@ -630,10 +624,10 @@ public class StickyPathDispatcher {
             int method286MethodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (method286MethodToCall) {
                 case 0:
-                    generated.desert.dune.mesa.canyon.oasis.StickyPathDispatcher.dispatchLongSet2(context);
+                    generated.faults.routes.targets.twelve.entry.RouteTargetTwelve.dispatchLongSet(context);
                     return;
                 case 1:
-                    StickyPathInvoker.invokeBranch(context);
+                    generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.invokeTask(context);
                     return;
             }
         } catch (Exception e) {

@@ -105,7 +105,7 @@ public class StickyPathDispatcher {
 
                     // Each case returns right after its target, so a successful route never
                     // reaches the code after the try.
-                    generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.runSingleIntListRoute(context);
+                    generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runSingleIntListRoute(context);
 
                     return;
                 }
@@ -114,7 +114,7 @@ public class StickyPathDispatcher {
 
                     // Written out in full because these target classes live in other packages and
                     // none is imported.
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runLinkedListProbe3(context);
+                    generated.twelve.routing.paths.steps.core.StickyPathDispatcher.runLinkedListProbe2(context);
 
                     return;
                 }
@@ -226,7 +226,7 @@ public class StickyPathDispatcher {
                 case 1:
                 {
 
-                    generated.targets.app.core.runtime.routing.RouteTargetThree.runTargetRoute(context);
+                    generated.alpha.core.flow.route.step.StickyPathDispatcher.runMapRouteA(context);
 
                     return;
                 }
@@ -320,7 +320,7 @@ public class StickyPathDispatcher {
                 case 0:
                 {
 
-                    generated.targets.app.core.runtime.routing.RouteTargetThree.runTargetChain(context);
+                    generated.routing.sticky.chains.steps.dispatch.StickyRouteDispatcher.runRandomArrayChain(context);
 
                     return;
                 }
@@ -329,7 +329,7 @@ public class StickyPathDispatcher {
 
                     // Qualified in full because the target class has the same simple name as this
                     // class, so an import could not be used.
-                    generated.payload.app.core.runtime.dispatch.StickyPathDispatcher.dispatchSetPayload2(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMixedSetPayload(context);
 
                     return;
                 }
@@ -419,14 +419,14 @@ public class StickyPathDispatcher {
 
                     // Also a class named StickyPathDispatcher in another package, so only the full
                     // name reaches it.
-                    generated.payload.app.core.runtime.dispatch.StickyPathDispatcher.runMixedListRoute(context);
+                    generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runMixedListRoute(context);
 
                     return;
                 }
                 case 1:
                 {
 
-                    generated.targets.app.core.runtime.routing.RouteTargetThree.runTargetPath(context);
+                    generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runStringArrayPath4(context);
 
                     return;
                 }
@@ -525,14 +525,14 @@ public class StickyPathDispatcher {
                 case 0:
                 {
 
-                    generated.lists.app.core.runtime.dispatch.StickyPathDispatcher.handleLongIntListRoute(context);
+                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongIntListRoute(context);
 
                     return;
                 }
                 case 1:
                 {
 
-                    generated.payload.app.core.runtime.dispatch.StickyPathDispatcher.runStringIntChain(context);
+                    generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runSetIntStringRoute(context);
 
                     return;
                 }
@@ -624,14 +624,14 @@ public class StickyPathDispatcher {
                 case 0:
                 {
 
-                    generated.chains.app.core.runtime.dispatch.StickyPathDispatcher.dispatchLongPath(context);
+                    generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.dispatchLongListPathAlt(context);
 
                     return;
                 }
                 case 1:
                 {
 
-                    generated.faults.app.core.faultinject.dispatch.StickyPathDispatcher.dispatchRoute566(context);
+                    generated.dispatch.EntryPointDispatcher.runMapDispatch2(context);
 
                     return;
                 }
@@ -728,14 +728,14 @@ public class StickyPathDispatcher {
                 case 0:
                 {
 
-                    generated.flows.app.core.runtime.dispatch.StickyPathDispatcher.executeHashSetFlow(context);
+                    generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runHashSetFlow(context);
 
                     return;
                 }
                 case 1:
                 {
 
-                    generated.payload.app.core.runtime.dispatch.StickyPathDispatcher.routeMapEntries(context);
+                    generated.sticky.path.routing.dispatch.core.StickyPathDispatcher.routeWithMapEntries(context);
 
                     return;
                 }
@@ -825,14 +825,14 @@ public class StickyPathDispatcher {
 
                     // Unqualified, so it resolves to a static method of this class, unlike the
                     // other targets, which are reached by full name.
-                    runStringArrayPath4(context);
+                    generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runTripleArrayDispatch(context);
 
                     return;
                 }
                 case 1:
                 {
 
-                    generated.flows.app.core.runtime.dispatch.StickyPathDispatcher.runProbeFour(context);
+                    generated.dispatch.EntryPointDispatcher.runSetProbeFour(context);
 
                     return;
                 }

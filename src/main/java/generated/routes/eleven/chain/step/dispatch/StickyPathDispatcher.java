@@ -1,15 +1,6 @@
 package generated.routes.eleven.chain.step.dispatch;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.routes.eighteen.chain.step.target.RouteTargetEighteen;
-import generated.routes.five.chain.step.target.RouteTargetFive;
-import generated.routes.nineteen.chain.step.target.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.routes.seven.chain.step.target.RouteTargetSeven;
-import generated.routes.seventeen.chain.step.target.RouteTargetSeventeen;
-import generated.routes.sixteen.chain.step.target.RouteTargetSixteen;
-import generated.routes.thirteen.chain.step.target.RouteTargetThirteen;
-import generated.routes.twelve.chain.step.target.RouteTargetTwelve;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -42,8 +33,8 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * Method id 535. Seeds slot 0 with true and routes to RouteTargetTwelve.runHashMapProbe on
-	 * path 0 or RouteTargetFive.dispatchRoute143 on path 1.
+	 * Method id 535. Seeds slot 0 with true and routes to StickyPathDispatcher.runHashMapProbe3 on
+	 * path 0 or EntryPointDispatcher.dispatchStringMapRoute on path 1.
 	 */
 	public static void dispatchBooleanSeeded(Context context) throws Exception {
 
@@ -122,12 +113,12 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0: {
-					RouteTargetTwelve.runHashMapProbe(context);
+					generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runHashMapProbe3(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetFive.dispatchRoute143(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringMapRoute(context);
 					return;
 				}
 
@@ -164,8 +155,8 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 536. Seeds slot 0 of nine with a fixed string and fills slots 1 to 8 with ints;
-	 * routes to RouteTargetSeven.dispatchMixedMap2 on path 0 or
-	 * EntryPointDispatcher.dispatchMapString on path 1.
+	 * routes to EntryPointDispatcher.runMixedMapDispatch on path 0 or
+	 * EntryPointDispatcher.runStringMapDispatch on path 1.
 	 */
 	public static void dispatchStringSeededFirst(Context context) throws Exception {
 
@@ -225,12 +216,12 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0: {
-					RouteTargetSeven.dispatchMixedMap2(context);
+					generated.dispatch.EntryPointDispatcher.runMixedMapDispatch(context);
 					return;
 				}
 
 				case 1: {
-					EntryPointDispatcher.dispatchMapString(context);
+					generated.dispatch.EntryPointDispatcher.runStringMapDispatch(context);
 					return;
 				}
 
@@ -260,7 +251,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 537. Three slots: a fixed string plus two ints; routes to
-	 * RouteDispatcher.runStickyRouteList2 on path 0 or RouteTargetSeventeen.dispatchRoute389 on
+	 * StickyPathDispatcher.runStickyRouteBoolList on path 0 or EntryPointDispatcher.routeEighthPair on
 	 * path 1.
 	 */
 	public static void dispatchStringSeededSecond(Context context) throws Exception {
@@ -321,12 +312,12 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0: {
-					RouteDispatcher.runStickyRouteList2(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteBoolList(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetSeventeen.dispatchRoute389(context);
+					generated.dispatch.EntryPointDispatcher.routeEighthPair(context);
 					return;
 				}
 
@@ -356,7 +347,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 538. Same three-slot layout as method 537 with its own seed string; routes to
-	 * RouteTargetThirteen.dispatchRoute955 on path 0 or RouteTargetTwelve.runStickyRouteH on path
+	 * EntryPointDispatcher.dispatchEntry955 on path 0 or StickyPathDispatcher.runStickyRouteH on path
 	 * 1.
 	 */
 	public static void dispatchStringSeededThird(Context context) throws Exception {
@@ -417,12 +408,12 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0: {
-					RouteTargetThirteen.dispatchRoute955(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry955(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetTwelve.runStickyRouteH(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRouteH(context);
 					return;
 				}
 
@@ -452,7 +443,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 539. Arguments are a map with two string entries instead of an array; routes to
-	 * RouteTargetFive.dispatchRoute896 on path 0 or RouteTargetNineteen.runBooleanArrayDispatch on
+	 * EntryPointDispatcher.runIntArrayPath3 on path 0 or StickyPathDispatcher.runBooleanArrayDispatch on
 	 * path 1.
 	 */
 	public static void dispatchMappedPairs(Context context) throws Exception {
@@ -514,12 +505,12 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0: {
-					RouteTargetFive.dispatchRoute896(context);
+					generated.dispatch.EntryPointDispatcher.runIntArrayPath3(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetNineteen.runBooleanArrayDispatch(context);
+					generated.harbor.lantern.meadow.orchard.paths.StickyPathDispatcher.runBooleanArrayDispatch(context);
 					return;
 				}
 
@@ -549,7 +540,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 540. Arguments are a set holding one long; routes to
-	 * RouteTargetTwelve.runIntegerArrayPath on path 0 or RouteTargetFive.dispatchRoute131 on path
+	 * StickyPathDispatcher.runIntegerArrayPath on path 0 or EntryPointDispatcher.probeMapEntry on path
 	 * 1.
 	 */
 	public static void dispatchSetSeeded(Context context) throws Exception {
@@ -607,12 +598,12 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0: {
-					RouteTargetTwelve.runIntegerArrayPath(context);
+					generated.dispatch.routes.StickyPathDispatcher.runIntegerArrayPath(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetFive.dispatchRoute131(context);
+					generated.dispatch.EntryPointDispatcher.probeMapEntry(context);
 					return;
 				}
 
@@ -642,7 +633,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 541. Arguments are a map with two string entries; routes to
-	 * RouteTargetSixteen.dispatchSetFault on path 0 or RouteTargetTwelve.runListStringProbe2 on
+	 * StickyPathDispatcher.dispatchSetSeeded on path 0 or StickyPathDispatcher.runStringListProbe2 on
 	 * path 1.
 	 */
 	public static void dispatchMappedFlags(Context context) throws Exception {
@@ -704,12 +695,12 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0: {
-					RouteTargetSixteen.dispatchSetFault(context);
+					generated.routes.eleven.chain.step.dispatch.StickyPathDispatcher.dispatchSetSeeded(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetTwelve.runListStringProbe2(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStringListProbe2(context);
 					return;
 				}
 
@@ -739,7 +730,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 542. Arguments are a map with one string entry; routes to
-	 * RouteTargetTwelve.dispatchIntegerSet2 on path 0 or RouteTargetEighteen.dispatchRoute510 on
+	 * StickyPathDispatcher.dispatchIntegerSet on path 0 or EntryPointDispatcher.dispatchListRoot on
 	 * path 1.
 	 */
 	public static void dispatchMappedSingle(Context context) throws Exception {
@@ -798,12 +789,12 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0: {
-					RouteTargetTwelve.dispatchIntegerSet2(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchIntegerSet(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetEighteen.dispatchRoute510(context);
+					generated.dispatch.EntryPointDispatcher.dispatchListRoot(context);
 					return;
 				}
 

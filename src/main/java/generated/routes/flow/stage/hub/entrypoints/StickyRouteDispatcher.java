@@ -1,8 +1,5 @@
 package generated.routes.flow.stage.hub.entrypoints;
 
-import generated.links.graph.branch.port.targets.RouteTargetTen;
-import generated.lanes.track.gate.junction.targets.RouteTargetThree;
-import generated.trails.network.crossing.depot.targets.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -39,7 +36,7 @@ public class StickyRouteDispatcher {
 			"yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Routes to RouteTargetThree.runTargetRoute on jump 0, or to runStringArrayEntry on jump 1.
+	 * Routes to StickyPathDispatcher.runMixedListRoute on jump 0, or to EntryPointDispatcher.runStringArrayEntry on jump 1.
 	 */
 	public static void runProbe210(Context context) throws Exception {
 		/* Tricky routes */
@@ -139,7 +136,7 @@ public class StickyRouteDispatcher {
 			switch (jump) {
 
 			case 0:
-				RouteTargetThree.runTargetRoute(context);
+				generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runMixedListRoute(context);
 				// Returning right after the call keeps the routes exclusive; without it, case 0
 				// would fall through and run case 1 as well.
 				return;
@@ -147,7 +144,7 @@ public class StickyRouteDispatcher {
 			case 1:
 				// Several packages have a class named StickyPathDispatcher, so calls to them are
 				// written fully qualified; importing two of them by simple name would not compile.
-				generated.corridors.lattice.passage.yard.dispatch.StickyPathDispatcher.runStringArrayEntry(context);
+				generated.dispatch.EntryPointDispatcher.runStringArrayEntry(context);
 				return;
 
 			}
@@ -179,7 +176,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Routes to dispatchStringMap6 on jump 0, or to RouteTargetThirteen.runTargetStep on jump 1.
+	 * Routes to StickyRouteDispatcher.dispatchStringMapPath on jump 0, or to StickyPathDispatcher.runStep150 on jump 1.
 	 */
 	public static void runProbe211(Context context) throws Exception {
 		/* Tricky routes */
@@ -268,11 +265,11 @@ public class StickyRouteDispatcher {
 			switch (jump) {
 
 			case 0:
-				generated.paths.chain.relay.station.dispatch.StickyPathDispatcher.dispatchStringMap6(context);
+				generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchStringMapPath(context);
 				return;
 
 			case 1:
-				RouteTargetThirteen.runTargetStep(context);
+				generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
 				return;
 
 			}
@@ -296,7 +293,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Routes to dispatchIntStringListRoute2 on jump 0, or to dispatchSetStringRoute on jump 1.
+	 * Routes to StickyRouteDispatcher.dispatchIntStringListRoute on jump 0, or to StickyPathDispatcher.dispatchLongStringSetRoute on jump 1.
 	 */
 	public static void runProbe212(Context context) throws Exception {
 		/* Tricky routes */
@@ -379,11 +376,11 @@ public class StickyRouteDispatcher {
 			case 0:
 				// The target class is also named StickyRouteDispatcher, so the fully qualified
 				// name is required; the simple name would resolve to this class instead.
-				generated.avenues.fabric.arch.wharf.dispatch.StickyRouteDispatcher.dispatchIntStringListRoute2(context);
+				generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntStringListRoute(context);
 				return;
 
 			case 1:
-				generated.channels.grid.tunnel.harbor.dispatch.StickyPathDispatcher.dispatchSetStringRoute(context);
+				generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchLongStringSetRoute(context);
 				return;
 
 			}
@@ -407,7 +404,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Routes to dispatchBetaRoute on jump 0, or to runStringSetProbe4 on jump 1.
+	 * Routes to StickyPathDispatcher.dispatchRouteBeta on jump 0, or to StickyPathDispatcher.runStringSetProbe on jump 1.
 	 */
 	public static void runProbe213(Context context) throws Exception {
 		/* Tricky routes */
@@ -492,11 +489,11 @@ public class StickyRouteDispatcher {
 			switch (jump) {
 
 			case 0:
-				generated.corridors.lattice.passage.yard.dispatch.StickyPathDispatcher.dispatchBetaRoute(context);
+				generated.sticky.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchRouteBeta(context);
 				return;
 
 			case 1:
-				generated.avenues.fabric.arch.wharf.dispatch.StickyRouteDispatcher.runStringSetProbe4(context);
+				generated.amber.anchor.arch.atlas.axis.StickyPathDispatcher.runStringSetProbe(context);
 				return;
 
 			}
@@ -520,7 +517,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Routes to runStickyRouteArrayH on jump 0, or to RouteTargetTen.dispatchLongRoute on jump 1.
+	 * Routes to EntryPointDispatcher.runStickyRouteH on jump 0, or to StickyRouteDispatcher.dispatchRandomLongArrayRoute on jump 1.
 	 */
 	public static void runProbe214(Context context) throws Exception {
 		/* Tricky routes */
@@ -608,11 +605,11 @@ public class StickyRouteDispatcher {
 			switch (jump) {
 
 			case 0:
-				generated.paths.chain.relay.station.dispatch.StickyPathDispatcher.runStickyRouteArrayH(context);
+				generated.dispatch.EntryPointDispatcher.runStickyRouteH(context);
 				return;
 
 			case 1:
-				RouteTargetTen.dispatchLongRoute(context);
+				generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchRandomLongArrayRoute(context);
 				return;
 
 			}
@@ -636,7 +633,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Routes to dispatchStep311 on jump 0, or to dispatchWithBooleanArray on jump 1.
+	 * Routes to EntryPointDispatcher.dispatchStringSeed on jump 0, or to StickyRouteDispatcher.dispatchWithBooleanArray on jump 1.
 	 */
 	public static void runProbe215(Context context) throws Exception {
 		/* Tricky routes */
@@ -724,11 +721,11 @@ public class StickyRouteDispatcher {
 			switch (jump) {
 
 			case 0:
-				generated.avenues.fabric.arch.wharf.dispatch.StickyRouteDispatcher.dispatchStep311(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringSeed(context);
 				return;
 
 			case 1:
-				generated.roads.mesh.ramp.dock.dispatch.StickyRouteDispatcher.dispatchWithBooleanArray(context);
+				generated.callgraph.node.sticky.path.twenty.StickyRouteDispatcher.dispatchWithBooleanArray(context);
 				return;
 
 			}
@@ -752,7 +749,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Routes to runRandomArrayRoute3 on jump 0, or to RouteTargetTen.dispatchMapRoute on jump 1.
+	 * Routes to runProbe215 on jump 0, or to StickyRouteDispatcher.dispatchIntBoolMapRoute on jump 1.
 	 */
 	public static void runProbe216(Context context) throws Exception {
 		/* Tricky routes */
@@ -836,13 +833,13 @@ public class StickyRouteDispatcher {
 			switch (jump) {
 
 			case 0:
-				// runRandomArrayRoute3 has no qualifier and there are no static imports, so it is
+				// runProbe215 has no qualifier and there are no static imports, so it is
 				// a static method of this same class.
-				runRandomArrayRoute3(context);
+				generated.routes.flow.stage.hub.entrypoints.StickyRouteDispatcher.runProbe215(context);
 				return;
 
 			case 1:
-				RouteTargetTen.dispatchMapRoute(context);
+				generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchIntBoolMapRoute(context);
 				return;
 
 			}
@@ -866,7 +863,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Routes to dispatchEntryRoute on jump 0, or to dispatchLongMapRoute on jump 1.
+	 * Routes to StickyPathDispatcher.dispatchTwoEntryMapRoute on jump 0, or to StickyRouteDispatcher.dispatchLongMapRoute on jump 1.
 	 */
 	public static void runProbe217(Context context) throws Exception {
 		/* Tricky routes */
@@ -954,11 +951,11 @@ public class StickyRouteDispatcher {
 			switch (jump) {
 
 			case 0:
-				generated.hops.circuit.bridge.terminal.dispatch.StickyPathDispatcher.dispatchEntryRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchTwoEntryMapRoute(context);
 				return;
 
 			case 1:
-				generated.streams.web.fork.pier.dispatch.StickyPathDispatcher.dispatchLongMapRoute(context);
+				generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchLongMapRoute(context);
 				return;
 
 			}

@@ -1,9 +1,5 @@
 package generated.routes.hub.core.stage.entry;
 
-import generated.branches.fork.split.merge.join.StickyBranchDispatcher;
-import generated.paths.graph.node.edge.walk.StickyPathRouter;
-import generated.sets.group.bucket.pool.member.StickyFlowDispatcher;
-import generated.tasks.queue.worker.batch.jobs.StickyTaskDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -101,11 +97,11 @@ public class StickyRouteDispatcher {
             // final return without calling anything downstream.
             switch (routeIndex) {
                 case 0: {
-                    generated.keys.store.index.lookup.table.StickyPathDispatcher.dispatchLongKeyTask(context);
+                    generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchLongListTaskA(context);
                     return;
                 }
                 case 1: {
-                    generated.maps.pair.item.field.value.StickyRouteDispatcher.runMappedLongTask(context);
+                    generated.eleven.fault.flow.routes.dispatch.StickyPathDispatcher.runLongListTask(context);
                     return;
                 }
             }
@@ -184,11 +180,11 @@ public class StickyRouteDispatcher {
 
             switch (routeIndex) {
                 case 0: {
-                    StickyFlowDispatcher.dispatchSetWithIntValue(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSetWithIntValue2(context);
                     return;
                 }
                 case 1: {
-                    StickyPathRouter.dispatchPrimaryPath(context);
+                    generated.hub.flow.sticky.route.paths.StickyPathDispatcher.dispatchStickyPath46(context);
                     return;
                 }
             }
@@ -262,11 +258,11 @@ public class StickyRouteDispatcher {
 
             switch (routeIndex) {
                 case 0: {
-                    generated.keys.store.index.lookup.table.StickyPathDispatcher.runStringBooleanPath(context);
+                    generated.dispatch.EntryPointDispatcher.runStringBooleanMapPath(context);
                     return;
                 }
                 case 1: {
-                    generated.lists.buffer.chunk.slice.view.StickyPathDispatcher.dispatchLinkedListBooleans(context);
+                    generated.paths.core.flow.nodes.dispatch.StickyPathDispatcher.dispatchLinkedListBooleans(context);
                     return;
                 }
             }
@@ -344,11 +340,11 @@ public class StickyRouteDispatcher {
 
             switch (routeIndex) {
                 case 0: {
-                    StickyBranchDispatcher.runStickyBranch(context);
+                    generated.dispatch.EntryPointDispatcher.runMapStickyRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.seeds.random.source.stream.pick.StickyPathDispatcher.dispatchLongListWithSeed(context);
+                    generated.origin.routing.flow.stage.node.StickyPathDispatcher.dispatchWithSecondLongList(context);
                     return;
                 }
             }
@@ -427,11 +423,11 @@ public class StickyRouteDispatcher {
 
             switch (routeIndex) {
                 case 0: {
-                    generated.chains.link.step.relay.hop.StickyPathDispatcher.routeThroughListPath(context);
+                    generated.group15.routing.paths.sticky.calls.StickyPathDispatcher.routeThroughBoolLongList(context);
                     return;
                 }
                 case 1: {
-                    StickyPathRouter.dispatchSecondaryPath(context);
+                    generated.hub.flow.sticky.route.paths.StickyPathDispatcher.dispatchStickyPath46(context);
                     return;
                 }
             }
@@ -506,11 +502,11 @@ public class StickyRouteDispatcher {
 
             switch (routeIndex) {
                 case 0: {
-                    StickyTaskDispatcher.collectMixedSetAndDispatch(context);
+                    generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchMixedSetRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.maps.pair.item.field.value.StickyRouteDispatcher.dispatchIntSetRoot(context);
+                    generated.node12.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchWithIntSetRoot(context);
                     return;
                 }
             }
@@ -588,11 +584,11 @@ public class StickyRouteDispatcher {
 
             switch (routeIndex) {
                 case 0: {
-                    StickyTaskDispatcher.dispatchWithArray(context);
+                    generated.eleven.routes.calls.steps.dispatch.StickyPathDispatcher.dispatchArrayWithSeed(context);
                     return;
                 }
                 case 1: {
-                    StickyBranchDispatcher.runAlternateBranch(context);
+                    generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongSetBranch(context);
                     return;
                 }
             }
@@ -665,11 +661,11 @@ public class StickyRouteDispatcher {
 
             switch (routeIndex) {
                 case 0: {
-                    StickyTaskDispatcher.runLongArrayTaskAlt(context);
+                    generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runLongArrayAltDecoy(context);
                     return;
                 }
                 case 1: {
-                    StickyPathRouter.dispatchTertiaryPath(context);
+                    generated.hub.flow.sticky.route.paths.StickyPathDispatcher.dispatchStickyPath46(context);
                     return;
                 }
             }

@@ -1,17 +1,5 @@
 package generated.routes.nodes.twenty.core.impl;
 
-import generated.routes.nodes.two.core.impl.RouteNodeTwo;
-import generated.routes.nodes.three.core.impl.RouteNodeThree;
-import generated.routes.nodes.five.core.impl.RouteNodeFive;
-import generated.routes.nodes.six.core.impl.RouteNodeSix;
-import generated.routes.nodes.seven.core.impl.RouteNodeSeven;
-import generated.routes.nodes.eight.core.impl.RouteNodeEight;
-import generated.routes.nodes.nine.core.impl.RouteNodeNine;
-import generated.routes.nodes.ten.core.impl.RouteNodeTen;
-import generated.routes.nodes.thirteen.core.impl.RouteNodeThirteen;
-import generated.routes.nodes.fourteen.core.impl.RouteNodeFourteen;
-import generated.routes.nodes.sixteen.core.impl.RouteNodeSixteen;
-import generated.routes.nodes.eighteen.core.impl.RouteNodeEighteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -44,8 +32,8 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 		/**
-		 * This is the step for method 144. Path 0 continues in routeFollowUp and path 1 in
-		 * RouteNodeEighteen.runStringListRoute2.
+		 * This is the step for method 144. Path 0 continues in routeBooleanSet and path 1 in
+		 * StickyPathDispatcher.runIntStringListRoute.
 		 */
 		public static void routeBooleanList(Context context) throws Exception {
 
@@ -118,10 +106,10 @@ public class StickyRouteDispatcher {
 
 			switch(pathForSpot2) {
 				case 0:
-							routeFollowUp(context);
+							generated.routes.nodes.twenty.core.impl.StickyRouteDispatcher.routeBooleanSet(context);
 							break;
 				case 1:
-							RouteNodeEighteen.runStringListRoute2(context);
+							generated.dispatch2.StickyPathDispatcher.runIntStringListRoute(context);
 							break;
 
 			
@@ -151,7 +139,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * This is the same step as method 144 with method id 145. The sticky key is (20, 145, 2), and
-	 * the paths lead to RouteNodeThree.runChainStep or RouteNodeSeven.runLinkedStep.
+	 * the paths lead to StickyPathDispatcher.runStep145 or EntryPointDispatcher.runLinkedListStepWithInteger.
 	 */
 	public static void routeBooleanSet(Context context) throws Exception {
 
@@ -213,10 +201,10 @@ public class StickyRouteDispatcher {
 
 			switch(pathForSpot2) {
 				case 0:
-							RouteNodeThree.runChainStep(context);
+							generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep145(context);
 							break;
 				case 1:
-							RouteNodeSeven.runLinkedStep(context);
+							generated.dispatch.EntryPointDispatcher.runLinkedListStepWithInteger(context);
 							break;
 
 			
@@ -238,8 +226,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is the step for method 146. Path 0 leads to RouteNodeTen.runMapBranch and path 1 to
-	 * RouteNodeTwo.runStringBooleanPath.
+	 * This is the step for method 146. Path 0 leads to StickyPathDispatcher.runMapBranch and path 1 to
+	 * EntryPointDispatcher.runStringBooleanMapPath.
 	 */
 	public static void routeStringPairMap(Context context) throws Exception {
 
@@ -307,10 +295,10 @@ public class StickyRouteDispatcher {
 
 			switch(pathForSpot2) {
 				case 0:
-							RouteNodeTen.runMapBranch(context);
+							generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runMapBranch(context);
 							break;
 				case 1:
-							RouteNodeTwo.runStringBooleanPath(context);
+							generated.dispatch.EntryPointDispatcher.runStringBooleanMapPath(context);
 							break;
 
 			
@@ -332,8 +320,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is the step for method 147. Path 0 leads to RouteNodeThirteen.runArrayBranch and path 1
-	 * to RouteNodeSeven.runSetProbe.
+	 * This is the step for method 147. Path 0 leads to StickyPathDispatcher.runRandomArrayBranch and path 1
+	 * to StickyRouteDispatcher.runSetBoolProbe.
 	 */
 	public static void routeBooleanArray(Context context) throws Exception {
 
@@ -397,10 +385,10 @@ public class StickyRouteDispatcher {
 
 			switch(pathForSpot2) {
 				case 0:
-							RouteNodeThirteen.runArrayBranch(context);
+							generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayBranch(context);
 							break;
 				case 1:
-							RouteNodeSeven.runSetProbe(context);
+							generated.probes.routing.sticky.core.entrypoints.StickyRouteDispatcher.runSetBoolProbe(context);
 							break;
 
 			
@@ -422,8 +410,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is the step for method 148. Path 0 leads to RouteNodeSix.runProbe215 and path 1 to
-	 * RouteNodeFourteen.runEntryCharlie.
+	 * This is the step for method 148. Path 0 leads to StickyRouteDispatcher.runProbe215 and path 1 to
+	 * StickyPathDispatcher.runSingleEntryMapDispatch.
 	 */
 	public static void routeLongArray(Context context) throws Exception {
 
@@ -487,10 +475,10 @@ public class StickyRouteDispatcher {
 
 			switch(pathForSpot2) {
 				case 0:
-							RouteNodeSix.runProbe215(context);
+							generated.routes.flow.stage.hub.entrypoints.StickyRouteDispatcher.runProbe215(context);
 							break;
 				case 1:
-							RouteNodeFourteen.runEntryCharlie(context);
+							generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
 							break;
 
 			
@@ -512,8 +500,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is the step for method 149. Path 0 leads to RouteNodeEighteen.runBooleanSetRoute and
-	 * path 1 to RouteNodeFive.runListBranch.
+	 * This is the step for method 149. Path 0 leads to StickyPathDispatcher.runSingleBooleanSetRoute and
+	 * path 1 to StickyPathDispatcher.runLongListBranch.
 	 */
 	public static void routeLongList(Context context) throws Exception {
 
@@ -573,10 +561,10 @@ public class StickyRouteDispatcher {
 
 			switch(pathForSpot2) {
 				case 0:
-							RouteNodeEighteen.runBooleanSetRoute(context);
+							generated.dispatch2.StickyPathDispatcher.runSingleBooleanSetRoute(context);
 							break;
 				case 1:
-							RouteNodeFive.runListBranch(context);
+							generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongListBranch(context);
 							break;
 
 			
@@ -598,8 +586,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is the step for method 150. Path 0 leads to RouteNodeNine.dispatchLongStampRoute and
-	 * path 1 to RouteNodeEight.dispatchEntryPoint15.
+	 * This is the step for method 150. Path 0 leads to EntryPointDispatcher.dispatchLongTripleRoute and
+	 * path 1 to EntryPointDispatcher.probeWithBooleanValue.
 	 */
 	public static void routeSingleEntryMap(Context context) throws Exception {
 
@@ -662,10 +650,10 @@ public class StickyRouteDispatcher {
 
 			switch(pathForSpot2) {
 				case 0:
-							RouteNodeNine.dispatchLongStampRoute(context);
+							generated.dispatch.EntryPointDispatcher.dispatchLongTripleRoute(context);
 							break;
 				case 1:
-							RouteNodeEight.dispatchEntryPoint15(context);
+							generated.dispatch.EntryPointDispatcher.probeWithBooleanValue(context);
 							break;
 
 			
@@ -687,8 +675,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is the step for method 151. Path 0 leads to RouteNodeEight.dispatchLongBooleanMap and
-	 * path 1 to RouteNodeSixteen.dispatchGuardedPathThree.
+	 * This is the step for method 151. Path 0 leads to StickyRouteDispatcher.dispatchFromBooleanLongMap and
+	 * path 1 to StickyPathDispatcher.dispatchGuardedPathA.
 	 */
 	public static void routeStringSet(Context context) throws Exception {
 
@@ -751,10 +739,10 @@ public class StickyRouteDispatcher {
 
 			switch(pathForSpot2) {
 				case 0:
-							RouteNodeEight.dispatchLongBooleanMap(context);
+							generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromBooleanLongMap(context);
 							break;
 				case 1:
-							RouteNodeSixteen.dispatchGuardedPathThree(context);
+							generated.dispatch.routes.twelve.core.paths.StickyPathDispatcher.dispatchGuardedPathA(context);
 							break;
 
 			

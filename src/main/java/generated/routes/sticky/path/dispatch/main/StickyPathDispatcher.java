@@ -1,17 +1,5 @@
 package generated.routes.sticky.path.dispatch.main;
 
-import generated.routes.junction.flow.steps.core.JunctionDispatcher;
-import generated.routes.string.map.steps.core.StringMapRouter;
-import generated.routes.integer.root.steps.core.IntRootDispatcher;
-import generated.routes.bool.list.steps.core.BoolStringListDispatcher;
-import generated.routes.fork.flow.steps.core.ForkDispatcher;
-import generated.routes.branch.flow.steps.core.BranchDispatcher;
-import generated.routes.relay.flow.steps.core.RelayDispatcher;
-import generated.routes.hash.set.steps.core.HashSetFlowRunner;
-import generated.routes.hop.flow.steps.core.HopDispatcher;
-import generated.routes.integer.list.steps.core.IntegerListDispatcher;
-import generated.routes.integer.array.steps.core.IntArrayChecker;
-import generated.routes.string.array.steps.core.StringArrayDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,13 +100,13 @@ public class StickyPathDispatcher {
       int method944MethodToCall = Config.get().getStickyPath(19, methodId, 2);
       switch (method944MethodToCall) {
         case 0: {
-          StringArrayDispatcher.dispatchRouteF(context);
+          generated.cove.brook.ridge.spring.dispatch.StickyPathDispatcher.dispatchMapRouteF(context);
           // Each case returns so that case 0 never falls through into case 1. A normal return also
           // means the catch block and the code after it do not run.
           return;
         }
         case 1: {
-          IntegerListDispatcher.dispatchIntegerList(context);
+          generated.relay.routes.sticky.paths.hub.StickyPathDispatcher.dispatchIntegerList(context);
           return;
         }
       }
@@ -198,11 +186,11 @@ public class StickyPathDispatcher {
       int method945MethodToCall = Config.get().getStickyPath(19, methodId, 2);
       switch (method945MethodToCall) {
         case 0: {
-          BoolStringListDispatcher.dispatchWithBoolStringList(context);
+          generated.fifteenth.route.frame.call.step.StickyPathDispatcher.dispatchListWithBool(context);
           return;
         }
         case 1: {
-          HopDispatcher.dispatchRoute016(context);
+          generated.dispatch.EntryPointDispatcher.dispatchRoutine016(context);
           return;
         }
       }
@@ -273,11 +261,11 @@ public class StickyPathDispatcher {
       int method946MethodToCall = Config.get().getStickyPath(19, methodId, 2);
       switch (method946MethodToCall) {
         case 0: {
-          JunctionDispatcher.dispatchRoute443(context);
+          generated.dispatch.EntryPointDispatcher.runRoutedEntry443(context);
           return;
         }
         case 1: {
-          ForkDispatcher.dispatchRoute138(context);
+          generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyEight(context);
           return;
         }
       }
@@ -348,11 +336,11 @@ public class StickyPathDispatcher {
       int method947MethodToCall = Config.get().getStickyPath(19, methodId, 2);
       switch (method947MethodToCall) {
         case 0: {
-          BranchDispatcher.dispatchRoute355(context);
+          generated.dispatch.EntryPointDispatcher.executeBoolMapProbe(context);
           return;
         }
         case 1: {
-          StringMapRouter.routeStringMap2(context);
+          generated.dispatch.sticky.routing.entry.core.StickyRouteDispatcher.routeStringMap(context);
           return;
         }
       }
@@ -428,11 +416,11 @@ public class StickyPathDispatcher {
       int method948MethodToCall = Config.get().getStickyPath(19, methodId, 2);
       switch (method948MethodToCall) {
         case 0: {
-          StringArrayDispatcher.dispatchWithStringArray(context);
+          generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.dispatchWithStringArray(context);
           return;
         }
         case 1: {
-          IntRootDispatcher.dispatchIntRoot(context);
+          generated.stickypath.chain.flow.route.node.StickyPathDispatcher.dispatchBooleanIntRoot(context);
           return;
         }
       }
@@ -505,11 +493,11 @@ public class StickyPathDispatcher {
       int method949MethodToCall = Config.get().getStickyPath(19, methodId, 2);
       switch (method949MethodToCall) {
         case 0: {
-          BranchDispatcher.dispatchRoute557(context);
+          generated.dispatch.EntryPointDispatcher.dispatchIntStringSetPath(context);
           return;
         }
         case 1: {
-          BranchDispatcher.dispatchRoute649(context);
+          generated.dispatch.EntryPointDispatcher.dispatchStringArrayEntryTwo(context);
           return;
         }
       }
@@ -576,11 +564,11 @@ public class StickyPathDispatcher {
       int method950MethodToCall = Config.get().getStickyPath(19, methodId, 2);
       switch (method950MethodToCall) {
         case 0: {
-          HopDispatcher.dispatchRoute349(context);
+          generated.dispatch.EntryPointDispatcher.runHashSetPath(context);
           return;
         }
         case 1: {
-          IntArrayChecker.runIntArrayCheckB(context);
+          generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runIntArrayCheck(context);
           return;
         }
       }
@@ -650,11 +638,11 @@ public class StickyPathDispatcher {
       // final return.
       switch (method951MethodToCall) {
         case 0: {
-          HashSetFlowRunner.executeHashSetFlow(context);
+          generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runHashSetFlow(context);
           return;
         }
         case 1: {
-          RelayDispatcher.dispatchRoute409(context);
+          generated.dispatch.EntryPointDispatcher.dispatchBooleanListPayload(context);
           return;
         }
       }

@@ -1,13 +1,5 @@
 package generated.routes.sticky.paths.entry.dispatcher;
 
-import generated.forward.steps.links.hops.junction.ForwardRouter;
-import generated.flows.arrays.ints.chain.dispatch.FlowDispatcher;
-import generated.checks.booleans.queues.stages.relay.ProbeDispatcher;
-import generated.branches.linked.nodes.forks.hub.BranchRouter;
-import generated.sets.values.groups.bundles.switchboard.SetRouteDispatcher;
-import generated.objects.pipeline.phases.levels.terminal.StageDispatcher;
-import generated.probes.strings.lists.second.router.ProbeRouter;
-import generated.tables.longs.slots.rows.gateway.ArrayRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,10 +106,10 @@ public class StickyPathDispatcher {
 			switch (nextMethodToInvoke) {
 
 			case 0:
-				FlowDispatcher.dispatchIntArrayFlow(context);
+				generated.stickyroute.flow.paths.nodes.entrypoints.StickyRouteDispatcher.dispatchIntArray(context);
 				break;
 			case 1:
-				ProbeRouter.dispatchSecondStringList(context);
+				generated.dispatch.EntryPointDispatcher.dispatchSecondStringList(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -202,10 +194,10 @@ public class StickyPathDispatcher {
 			switch (nextMethodToInvoke) {
 
 			case 0:
-				ProbeRouter.runLongStringSetProbe(context);
+				generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runLongStringSetProbe(context);
 				break;
 			case 1:
-				BranchRouter.runBranchRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -283,10 +275,10 @@ public class StickyPathDispatcher {
 			switch (nextMethodToInvoke) {
 
 			case 0:
-				SetRouteDispatcher.runSetProbe(context);
+				generated.nineteen.tier.branch.node.leaf.StickyPathDispatcher.runSetBooleanProbe(context);
 				break;
 			case 1:
-				ProbeDispatcher.runLinkedListBooleanRoute2(context);
+				generated.dispatch2.StickyPathDispatcher.runLinkedListRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -363,10 +355,10 @@ public class StickyPathDispatcher {
 			switch (nextMethodToInvoke) {
 
 			case 0:
-				StageDispatcher.probeObjectArrayWithBoolean(context);
+				generated.dispatch.EntryPointDispatcher.probeWithBooleanPair(context);
 				break;
 			case 1:
-				BranchRouter.runLinkedRoute(context);
+				generated.dispatch2.StickyPathDispatcher.runLinkedListRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -444,10 +436,10 @@ public class StickyPathDispatcher {
 			switch (nextMethodToInvoke) {
 
 			case 0:
-				runGuardedRouteFive(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runQuaternaryRoute(context);
 				break;
 			case 1:
-				ArrayRouteDispatcher.runLongArrayDispatch(context);
+				generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runLongArrayDispatch2(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -525,10 +517,10 @@ public class StickyPathDispatcher {
 			switch (nextMethodToInvoke) {
 
 			case 0:
-				ForwardRouter.runForwardRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runQuinaryRoute(context);
 				break;
 			case 1:
-				ProbeRouter.runBooleanArrayProbe(context);
+				generated.dispatch2.StickyPathDispatcher.runBooleanArrayProbe(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -610,10 +602,10 @@ public class StickyPathDispatcher {
 			switch (nextMethodToInvoke) {
 
 			case 0:
-				SetRouteDispatcher.runBoolSetRoute(context);
+				generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runLongBoolSetRoute(context);
 				break;
 			case 1:
-				ArrayRouteDispatcher.runTrailingRoute(context);
+				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSenaryRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -691,10 +683,10 @@ public class StickyPathDispatcher {
 			switch (nextMethodToInvoke) {
 
 			case 0:
-				ProbeDispatcher.runProbe460(context);
+				generated.dispatch.EntryPointDispatcher.executeStickyRoute460(context);
 				break;
 			case 1:
-				StageDispatcher.runStage84(context);
+				generated.dispatch.EntryPointDispatcher.dispatchFifthPath(context);
 				break;
 			}
 		} catch (Exception e) {

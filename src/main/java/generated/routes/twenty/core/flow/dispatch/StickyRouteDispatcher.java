@@ -94,11 +94,11 @@ public class StickyRouteDispatcher {
 			int rnd = Config.get().getStickyPath(clsIndex, mthIndex, 2);
 			switch (rnd) {
 				case 0: {
-					generated.routes.eighteen.core.flow.dispatch.RouteTargetEighteen.runWithStringMapPayload(ctx);
+					generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringMap(ctx);
 					break;
 				}
 				case 1: {
-					generated.routes.fifteen.core.flow.targets.RouteTargetFifteen.dispatchRoute727(ctx);
+					generated.sticky.paths.routes.calls.dispatch.StickyPathDispatcher.dispatchRoute727(ctx);
 					break;
 				}
 				default:
@@ -172,11 +172,11 @@ public class StickyRouteDispatcher {
 			int rnd = Config.get().getStickyPath(clsIndex, mthIndex, 2);
 			switch (rnd) {
 				case 0: {
-					generated.routes.two.core.flow.targets.RouteTargetTwo.dispatchArrayRootRoute(ctx);
+					generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchArrayRandomRoute(ctx);
 					break;
 				}
 				case 1: {
-					generated.routes.nine.core.flow.dispatch.RouteTargetNine.dispatchLongSetRoute(ctx);
+					generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchLongSetRoute(ctx);
 					break;
 				}
 				default:
@@ -247,11 +247,11 @@ public class StickyRouteDispatcher {
 			int rnd = Config.get().getStickyPath(clsIndex, mthIndex, 2);
 			switch (rnd) {
 				case 0: {
-					generated.routes.twelve.core.flow.targets.RouteTargetTwelve.runStringBoolList(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.runBoolStringList(ctx);
 					break;
 				}
 				case 1: {
-					generated.routes.nineteen.core.flow.targets.RouteTargetNineteen.executeStringMapProbe(ctx);
+					generated.nineteen.app.probe.route.dispatch.StickyPathDispatcher.executeStringMapProbe(ctx);
 					break;
 				}
 				default:
@@ -327,11 +327,11 @@ public class StickyRouteDispatcher {
 			int rnd = Config.get().getStickyPath(clsIndex, mthIndex, 2);
 			switch (rnd) {
 				case 0: {
-					generated.routes.twelve.core.flow.targets.RouteTargetTwelve.runBoolIntListRouteAlt(ctx);
+					generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolIntListRouteAlt(ctx);
 					break;
 				}
 				case 1: {
-					generated.routes.seventeen.core.flow.targets.RouteTargetSeventeen.runRoute1096(ctx);
+					generated.dispatch.EntryPointDispatcher.runRandomArrayFiveProbe(ctx);
 					break;
 				}
 				default:
@@ -402,11 +402,11 @@ public class StickyRouteDispatcher {
 			int rnd = Config.get().getStickyPath(clsIndex, mthIndex, 2);
 			switch (rnd) {
 				case 0: {
-					generated.routes.eighteen.core.flow.dispatch.RouteTargetEighteen.runRoute1020(ctx);
+					generated.dispatch.EntryPointDispatcher.runEntryPoint1020(ctx);
 					break;
 				}
 				case 1: {
-					generated.routes.six.core.flow.entrypoints.RouteTargetSix.dispatchStringAndInts(ctx);
+					generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchStringAndInts(ctx);
 					break;
 				}
 				default:
@@ -478,11 +478,11 @@ public class StickyRouteDispatcher {
 			int rnd = Config.get().getStickyPath(clsIndex, mthIndex, 2);
 			switch (rnd) {
 				case 0: {
-					generated.routes.three.core.flow.targets.RouteTargetThree.runRoute183(ctx);
+					generated.dispatch.EntryPointDispatcher.runSetIntProbe(ctx);
 					break;
 				}
 				case 1: {
-					generated.routes.three.core.flow.targets.RouteTargetThree.runRoute19(ctx);
+					generated.dispatch.EntryPointDispatcher.dispatchRoutine019(ctx);
 					break;
 				}
 				default:
@@ -554,11 +554,11 @@ public class StickyRouteDispatcher {
 			int rnd = Config.get().getStickyPath(clsIndex, mthIndex, 2);
 			switch (rnd) {
 				case 0: {
-					generated.routes.seven.core.flow.dispatch.RouteTargetSeven.runMixedMapCheck(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.runMixedHashMapScenario(ctx);
 					break;
 				}
 				case 1: {
-					generated.routes.eight.core.flow.faultinject.RouteTargetEight.runHashSetMixedRoute(ctx);
+					generated.sim.flow.tree.branch.dispatch.StickyPathDispatcher.runHashSetMixedRoute(ctx);
 					break;
 				}
 				default:
@@ -630,11 +630,11 @@ public class StickyRouteDispatcher {
 			int rnd = Config.get().getStickyPath(clsIndex, mthIndex, 2);
 			switch (rnd) {
 				case 0: {
-					generated.routes.sixteen.core.flow.dispatch.RouteTargetSixteen.dispatchLongIntList2(ctx);
+					generated.dispatch.EntryPointDispatcher.dispatchIntLongListEntry(ctx);
 					break;
 				}
 				case 1: {
-					generated.routes.nineteen.core.flow.targets.RouteTargetNineteen.runLongListDispatch(ctx);
+					generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongStringListDispatch(ctx);
 					break;
 				}
 				default:

@@ -1,14 +1,5 @@
 package generated.routesix.core.flow.paths.entrypoints;
 
-import generated.routeeighteen.core.flow.paths.dispatch.RouteTargetEighteen;
-import generated.routefive.core.flow.paths.targets.RouteTargetFive;
-import generated.routefourteen.core.flow.paths.dispatch.RouteTargetFourteen;
-import generated.routeseventeen.core.flow.paths.targets.RouteTargetSeventeen;
-import generated.routeten.core.flow.paths.targets.RouteTargetTen;
-import generated.routethirteen.core.flow.paths.targets.RouteTargetThirteen;
-import generated.routethree.core.flow.paths.targets.RouteTargetThree;
-import generated.routetwelve.core.flow.paths.targets.RouteTargetTwelve;
-import generated.routetwenty.core.flow.paths.targets.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,11 +118,11 @@ context.instructionIndex = 3;
 			int decision = Config.get().getStickyPath(6, 608, 2);
 			switch (decision) {
 			case 0:
-				RouteTargetEighteen.runBooleanMapTask(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanMapTask(context);
 				return;
 
 			case 1:
-				RouteTargetTen.runBooleanLongRoute(context);
+				generated.routing.core.flow.route.step.StickyPathDispatcher.runBooleanLongListRoute(context);
 				return;
 
 			}
@@ -232,9 +223,9 @@ context.instructionIndex = 3;
 			// swallowed below.
 			int decision = Config.get().getStickyPath(6, 609, 2);
 			switch (decision) {
-			 case 0: 		RouteTargetThirteen.runArrayLongRoute(context);
+			 case 0: 		generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayLongRandomRoute(context);
 		 return;
-		 case 1: 		RouteTargetTen.runMixedMapRoute(context);
+		 case 1: 		generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMixedMapRoute2(context);
 		 return;
 		}
 
@@ -329,9 +320,9 @@ context.instructionIndex = 3;
 			// The method code here must stay equal to errorMethodCode above (610).
 			int decision = Config.get().getStickyPath(6, 610, 2);
 			switch (decision) {
-			 case 0: 		RouteTargetThirteen.runStringMapRoute(context);
+			 case 0: 		generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runStringMapRoute2(context);
 		 return;
-		 case 1: 		RouteTargetFourteen.dispatchHashMapPair2(context);
+		 case 1: 		generated.fifteen.entry.route.path.dispatch.StickyPathDispatcher.dispatchHashMapPair(context);
 		 return;
 		}
 
@@ -432,9 +423,9 @@ context.instructionIndex = 3;
 			// The method code here must stay equal to errorMethodCode above (611).
 			int decision = Config.get().getStickyPath(6, 611, 2);
 			switch (decision) {
-			 case 0: 		 		RouteTargetFive.runLinkedListRoute(context);
+			 case 0: 		 		generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runLinkedListRoute2(context);
 		 return;
-		 case 1: 		 		RouteTargetSeventeen.runLongListRoute(context);
+		 case 1: 		 		generated.fifteen.sticky.path.route.core.StickyPathDispatcher.runListLongRoute2(context);
 		 return;
 		}
 
@@ -528,11 +519,11 @@ context.instructionIndex = 3;
 			int decision = Config.get().getStickyPath(6, 612, 2);
 			switch (decision) {
 			case 0:
-				RouteTargetEighteen.runBooleanMapScenario(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runBooleanMapScenario(context);
 				return;
 
 			case 1:
-				RouteTargetFourteen.dispatchSetStringBool(context);
+				generated.workload.scenario.stage.flow.entrypoints.StickyRouteDispatcher.dispatchStringBoolSetFlow(context);
 				return;
 
 			}
@@ -636,11 +627,11 @@ context.instructionIndex = 3;
 			int decision = Config.get().getStickyPath(6, 613, 2);
 			switch (decision) {
 			case 0:
-				RouteTargetTwenty.runBoolArrayDecoy(context);
+				generated.harbor.engine.flow.steps.routes.StickyRouteDispatcher.runBoolArrayDecoy(context);
 				return;
 
 			case 1:
-				RouteTargetTwenty.dispatchWithLongMapRoot(context);
+				generated.callgraph.node.sticky.path.twenty.StickyRouteDispatcher.dispatchWithLongMap(context);
 				return;
 
 			}
@@ -733,11 +724,11 @@ context.instructionIndex = 3;
 			int decision = Config.get().getStickyPath(6, 614, 2);
 			switch (decision) {
 			case 0:
-				RouteTargetThree.runArrayRoute(context);
+				generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runRandomArrayRoute4(context);
 				return;
 
 			case 1:
-				RouteTargetTwelve.runIntSetRoute(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runIntSetRoute2(context);
 				return;
 
 			}
@@ -835,11 +826,11 @@ context.instructionIndex = 3;
 			case 0:
 				// This target is called unqualified with no static imports, so it is a static
 				// method of this class itself, unlike the other targets.
-				dispatchIntPair(context);
+				generated.routesix.core.flow.paths.entrypoints.StickyRouteDispatcher.executeStringSetRoute(context);
 				return;
 
 			case 1:
-				RouteTargetThirteen.runIntegerSetRoute(context);
+				generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runIntSetRoute2(context);
 				return;
 
 			}

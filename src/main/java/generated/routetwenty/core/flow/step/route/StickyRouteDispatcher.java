@@ -1,9 +1,5 @@
 package generated.routetwenty.core.flow.step.route;
 
-import generated.routeseventeen.core.flow.step.route.RouteTargetSeventeen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.routefive.core.flow.step.route.RouteTargetFive;
-import generated.routethirteen.core.flow.step.route.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -34,8 +30,8 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Uses method id 695. Its route targets are dispatchMapPayloadThree (path 0) and
-	 * dispatchRouteThirteen (path 1).
+	 * Uses method id 695. Its route targets are StickyRouteDispatcher.dispatchMapPayloadThree (path 0) and
+	 * StickyPathDispatcher.dispatchStickyRoute699 (path 1).
 	 */
 	public static void runStickyRouteOne(Context context) throws Exception {
 
@@ -116,12 +112,12 @@ public class StickyRouteDispatcher {
 			case -1:
 				break;
 			case 0:
-				generated.routefour.core.flow.step.route.RouteTargetFour.dispatchMapPayloadThree(context);
+				generated.flows.routing.stages.core.entrypoints.StickyRouteDispatcher.dispatchMapPayloadThree(context);
 				// Returning inside the try means a target that completes normally produces no
 				// error log.
 				return; 
 			case 1:
-				RouteTargetThirteen.dispatchRouteThirteen(context);
+				generated.dispatch.flow.paths.nodes.twelve.StickyPathDispatcher.dispatchStickyRoute699(context);
 				return; 
 		}
 
@@ -144,7 +140,7 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Uses method id 696. Its route targets are routeStringMap (path 0) and runRouteFiveA (path
+	 * Uses method id 696. Its route targets are StickyPathDispatcher.runStringMapRoute4 (path 0) and runStickyRouteFive (path
 	 * 1). The steps are the same as in runStickyRouteOne.
 	 */
 	public static void runStickyRouteTwo(Context context) throws Exception {
@@ -205,10 +201,10 @@ public class StickyRouteDispatcher {
 			case -1:
 				break;
 			case 0:
-				generated.routefifteen.core.flow.step.route.RouteTargetFifteen.routeStringMap(context);
+				generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runStringMapRoute4(context);
 				return; 
 			case 1:
-				RouteTargetFive.runRouteFiveA(context);
+				generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteFive(context);
 				return; 
 		}
 
@@ -227,8 +223,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Uses method id 697. Its route targets are executeBooleanAndIntSetCheck (path 0) and
-	 * runIntListRoute (path 1). The steps are the same as in runStickyRouteOne.
+	 * Uses method id 697. Its route targets are StickyPathDispatcher.executeBooleanAndSmallIntSetCheck (path 0) and
+	 * StickyRouteDispatcher.runListIntStringRoute (path 1). The steps are the same as in runStickyRouteOne.
 	 */
 	public static void runStickyRouteThree(Context context) throws Exception {
 
@@ -288,10 +284,10 @@ public class StickyRouteDispatcher {
 			case -1:
 				break;
 			case 0:
-				generated.routefifteen.core.flow.step.route.RouteTargetFifteen.executeBooleanAndIntSetCheck(context);
+				generated.fifteen.faults.paths.routes.dispatch.StickyPathDispatcher.executeBooleanAndSmallIntSetCheck(context);
 				return; 
 			case 1:
-				generated.routesix.core.flow.step.route.RouteTargetSix.runIntListRoute(context);
+				generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runListIntStringRoute(context);
 				return; 
 		}
 
@@ -310,7 +306,7 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Uses method id 698. Its route targets are runRouteThirteenA (path 0) and runMapRouteLong
+	 * Uses method id 698. Its route targets are StickyPathDispatcher.runObjectArrayRouteA (path 0) and StickyPathDispatcher.runLongMapRoute2
 	 * (path 1). The steps are the same as in runStickyRouteOne.
 	 */
 	public static void runStickyRouteFour(Context context) throws Exception {
@@ -371,10 +367,10 @@ public class StickyRouteDispatcher {
 			case -1:
 				break;
 			case 0:
-				RouteTargetThirteen.runRouteThirteenA(context);
+				generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayRouteA(context);
 				return; 
 			case 1:
-				generated.routenineteen.core.flow.step.route.RouteTargetNineteen.runMapRouteLong(context);
+				generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runLongMapRoute2(context);
 				return; 
 		}
 
@@ -393,7 +389,7 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Uses method id 699. Its route targets are runSetProbe (path 0) and dispatchSticky793 (path
+	 * Uses method id 699. Its route targets are EntryPointDispatcher.runMixedSetProbe (path 0) and EntryPointDispatcher.dispatchLongSeedEntry (path
 	 * 1). The steps are the same as in runStickyRouteOne.
 	 */
 	public static void runStickyRouteFive(Context context) throws Exception {
@@ -458,10 +454,10 @@ public class StickyRouteDispatcher {
 			case -1:
 				break;
 			case 0:
-				generated.routesixteen.core.flow.step.route.RouteTargetSixteen.runSetProbe(context);
+				generated.dispatch.EntryPointDispatcher.runMixedSetProbe(context);
 				return; 
 			case 1:
-				RouteDispatcher.dispatchSticky793(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongSeedEntry(context);
 				return; 
 		}
 
@@ -480,7 +476,7 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Uses method id 700. Its route targets are invokeSetRoute (path 0) and runRouteThirteenC
+	 * Uses method id 700. Its route targets are StickyPathDispatcher.routeSetWithString (path 0) and StickyPathDispatcher.runMapRouteC2
 	 * (path 1). The steps are the same as in runStickyRouteOne.
 	 */
 	public static void runStickyRouteSix(Context context) throws Exception {
@@ -541,10 +537,10 @@ public class StickyRouteDispatcher {
 			case -1:
 				break;
 			case 0:
-				generated.routeseven.core.flow.step.route.RouteTargetSeven.invokeSetRoute(context);
+				generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeSetWithString(context);
 				return; 
 			case 1:
-				RouteTargetThirteen.runRouteThirteenC(context);
+				generated.unit15.faults.routing.sticky.dispatch.StickyPathDispatcher.runMapRouteC2(context);
 				return; 
 		}
 
@@ -563,8 +559,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Uses method id 701. Both route targets are in RouteTargetTwo: dispatchEntryE (path 0) and
-	 * runHashSetLongProbe (path 1).
+	 * Uses method id 701. Both route targets are in RouteTargetTwo: StickyPathDispatcher.dispatchEntryPoint (path 0) and
+	 * EntryPointDispatcher.runLongSetProbe (path 1).
 	 */
 	public static void runStickyRouteSeven(Context context) throws Exception {
 
@@ -623,10 +619,10 @@ public class StickyRouteDispatcher {
 			case -1:
 				break;
 			case 0:
-				generated.routetwo.core.flow.step.route.RouteTargetTwo.dispatchEntryE(context);
+				generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchEntryPoint(context);
 				return; 
 			case 1:
-				generated.routetwo.core.flow.step.route.RouteTargetTwo.runHashSetLongProbe(context);
+				generated.dispatch.EntryPointDispatcher.runLongSetProbe(context);
 				return; 
 		}
 
@@ -645,7 +641,7 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Uses method id 702. Its route targets are runRouteThirteenB (path 0) and runRouteSeventeenA
+	 * Uses method id 702. Its route targets are StickyPathDispatcher.runObjectArrayRouteB (path 0) and StickyPathDispatcher.runObjectArrayRouteA
 	 * (path 1). The steps are the same as in runStickyRouteOne.
 	 */
 	public static void runStickyRouteEight(Context context) throws Exception {
@@ -709,10 +705,10 @@ public class StickyRouteDispatcher {
 			case -1:
 				break;
 			case 0:
-				RouteTargetThirteen.runRouteThirteenB(context);
+				generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayRouteB(context);
 				return; 
 			case 1:
-				RouteTargetSeventeen.runRouteSeventeenA(context);
+				generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayRouteA(context);
 				return; 
 		}
 

@@ -1,6 +1,5 @@
 package generated.routing.core.flow.paths.dispatch;
 
-import generated.chains.core.flow.paths.targets.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,10 +116,10 @@ public class StickyPathDispatcher {
 			// nothing is called and the method falls through to its end.
 			switch (index) {
 			case 0:
-				generated.calls.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchPath1065(context);
+				generated.dispatch.EntryPointDispatcher.runIntSetDecoy(context);
 				return;
 			case 1:
-				generated.relays.core.flow.paths.dispatch.StickyPathDispatcher.runPrimaryRoute(context);
+				generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
 				return;
 			}
 
@@ -203,10 +202,10 @@ public class StickyPathDispatcher {
 
 			switch (index) {
 			case 0:
-				generated.branches.core.flow.paths.dispatch.StickyRouteDispatcher.runFifthDispatch(context);
+				generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.runFifthDecoyDispatch(context);
 				return;
 			case 1:
-				RouteTargetThree.runTargetRoute817(context);
+				generated.dispatch.EntryPointDispatcher.runGuardedDispatch817(context);
 				return;
 			}
 
@@ -284,10 +283,10 @@ public class StickyPathDispatcher {
 
 			switch (index) {
 			case 0:
-				generated.faultinject.core.flow.paths.dispatch.StickyPathDispatcher.runDecoySetStringInt(context);
+				generated.six.routing.flow.step.entrypoints.StickyRouteDispatcher.runSetIntStringDecoy(context);
 				return;
 			case 1:
-				generated.steps.core.flow.paths.dispatch.StickyPathDispatcher.routeStringSet(context);
+				generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runStringIntSetRoute(context);
 				return;
 			}
 
@@ -365,10 +364,10 @@ public class StickyPathDispatcher {
 
 			switch (index) {
 			case 0:
-				generated.signals.core.flow.paths.dispatch.StickyPathDispatcher.runRoutingZeta(context);
+				generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteZeta(context);
 				return;
 			case 1:
-				generated.dispatch.core.flow.paths.routes.StickyPathDispatcher.dispatchLongSet(context);
+				generated.dispatch.core.flow.paths.routes.StickyPathDispatcher.dispatchStringSet6(context);
 				return;
 			}
 
@@ -447,10 +446,10 @@ public class StickyPathDispatcher {
 			switch (index) {
 			case 0:
 				// Both successors here are methods of this same class.
-				runIntegerSet(context);
+				generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runBooleanSetRoute(context);
 				return;
 			case 1:
-				runBoolPairRoute(context);
+				generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runLongListRoute(context);
 				return;
 			}
 
@@ -531,12 +530,12 @@ public class StickyPathDispatcher {
 
 			switch (index) {
 			case 0:
-				generated.dispatch.core.flow.paths.routes.StickyPathDispatcher.runRouteFive(context);
+				generated.dispatch.core.flow.paths.routes.StickyPathDispatcher.dispatchTrueArray(context);
 				return;
 			case 1:
 				// Case 1 forwards to another method of this class, and case 0 forwards to a class
 				// outside this package.
-				runStringSetRoute(context);
+				generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runStringIntSetRoute(context);
 				return;
 			}
 
@@ -622,10 +621,10 @@ public class StickyPathDispatcher {
 
 			switch (index) {
 			case 0:
-				generated.traces.core.flow.paths.dispatch.StickyPathDispatcher.dispatchHashSetStringRoute(context);
+				generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntStringSetRoute(context);
 				return;
 			case 1:
-				runStickyRoute837(context);
+				generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runBooleanSetRoute(context);
 				return;
 			}
 
@@ -705,10 +704,10 @@ public class StickyPathDispatcher {
 
 			switch (index) {
 			case 0:
-				generated.events.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchArrayBoolean(context);
+				generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runArrayBooleanDispatch(context);
 				return;
 			case 1:
-				generated.steps.core.flow.paths.dispatch.StickyPathDispatcher.dispatchBoolLongList(context);
+				generated.origin.sim.routes.hops.entrypoints.StickyRouteDispatcher.dispatchListLongBool(context);
 				return;
 			}
 

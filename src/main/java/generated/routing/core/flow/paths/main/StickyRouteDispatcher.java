@@ -117,8 +117,8 @@ public class StickyRouteDispatcher {
 			
 			switch (stickyPath)
 			{
-			case 0: generated.guarded.core.flow.paths.main.StickyRouteDispatcher.runGuardedDispatchListBool(ctx); return;
-			case 1: generated.constants.core.flow.paths.main.StickyPathDispatcher.routeWithSetOfConstants(ctx); return;
+			case 0: generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchListBool(ctx); return;
+			case 1: generated.core.chain.relay.stage.dispatch.StickyPathDispatcher.routeWithBooleanSet(ctx); return;
 			}
 		}
 		catch (Exception e)
@@ -218,8 +218,8 @@ public class StickyRouteDispatcher {
 			
 			switch (stickyPath)
 			{
-			case 0: generated.flags.core.flow.paths.main.StickyPathDispatcher.runBoolMapDispatch(ctx); return;
-			case 1: generated.decoy.core.flow.paths.main.StickyPathDispatcher.invokeDecoySetRoute(ctx); return;
+			case 0: generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapBool(ctx); return;
+			case 1: generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoySetRoute(ctx); return;
 			}
 		}
 		catch (Exception e)
@@ -313,8 +313,8 @@ public class StickyRouteDispatcher {
 			
 			switch (stickyPath)
 			{
-			case 0: generated.flags.core.flow.paths.main.StickyPathDispatcher.dispatchLongFlagSet(ctx); return;
-			case 1: generated.sets.core.flow.paths.main.StickyPathDispatcher.dispatchLongSetRoute(ctx); return;
+			case 0: generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchHashSetFlagLong(ctx); return;
+			case 1: generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchIntLongSetRoute(ctx); return;
 			}
 		}
 		catch (Exception e)
@@ -408,8 +408,8 @@ public class StickyRouteDispatcher {
 			
 			switch (stickyPath)
 			{
-			case 0: generated.alpha.core.flow.paths.main.StickyPathDispatcher.runStickyRoute916(ctx); return;
-			case 1: generated.alpha.core.flow.paths.main.StickyPathDispatcher.dispatchWithMap(ctx); return;
+			case 0: generated.dispatch.EntryPointDispatcher.dispatchStringList4(ctx); return;
+			case 1: generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithStringMap(ctx); return;
 			}
 		}
 		catch (Exception e)
@@ -502,8 +502,8 @@ public class StickyRouteDispatcher {
 			
 			switch (stickyPath)
 			{
-			case 0: generated.branches.core.flow.paths.main.StickyPathDispatcher.runPrimaryRoute(ctx); return;
-			case 1: generated.branches.core.flow.paths.main.StickyPathDispatcher.runSecondaryRoute(ctx); return;
+			case 0: generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(ctx); return;
+			case 1: generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(ctx); return;
 			}
 		}
 		catch (Exception e)
@@ -596,8 +596,8 @@ public class StickyRouteDispatcher {
 			
 			switch (stickyPath)
 			{
-			case 0: generated.toggles.core.flow.paths.main.StickyRouteDispatcher.runToggleRoute(ctx); return;
-			case 1: generated.flags.core.flow.paths.main.StickyPathDispatcher.dispatchRoute511(ctx); return;
+			case 0: generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runLongMapRoute3(ctx); return;
+			case 1: generated.dispatch.EntryPointDispatcher.dispatchStringList3(ctx); return;
 			}
 		}
 		catch (Exception e)
@@ -691,8 +691,8 @@ public class StickyRouteDispatcher {
 			
 			switch (stickyPath)
 			{
-			case 0: generated.arrays.core.flow.paths.main.StickyPathDispatcher.runObjectArrayRandomCheck(ctx); return;
-			case 1: generated.alpha.core.flow.paths.main.StickyPathDispatcher.runPathAlpha(ctx); return;
+			case 0: generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runRandomArrayPathCheck(ctx); return;
+			case 1: generated.dispatch.EntryPointDispatcher.runMixedListPath2(ctx); return;
 			}
 		}
 		catch (Exception e)
@@ -786,8 +786,8 @@ public class StickyRouteDispatcher {
 			
 			switch (stickyPath)
 			{
-			case 0: generated.choices.core.flow.paths.main.StickyPathDispatcher.dispatchGuardedChoiceThree(ctx); return;
-			case 1: generated.guarded.core.flow.paths.main.StickyRouteDispatcher.processHashSetPayload(ctx); return;
+			case 0: generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.dispatchGuardedChoiceThree(ctx); return;
+			case 1: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.processHashSetPayload(ctx); return;
 			}
 		}
 		catch (Exception e)

@@ -104,10 +104,10 @@ public class StickyPathDispatcher {
 							// through to the return below.
 							switch (methodIdx) {
 				case 0:
-					generated.stepping.core.flow.route.step.StickyRouteRunner.runMixedValueStep(context);
+					generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
 					return;
 				case 1:
-					generated.stepping.core.flow.route.step.StickyRouteRunner.runMixedValueFallbackStep(context);
+					generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
 					return;
 		
 				}
@@ -192,10 +192,10 @@ public class StickyPathDispatcher {
 				int methodIdx = Config.get().getStickyPath(15, currentMethodId, phaseIndex);
 							switch (methodIdx) {
 				case 0:
-					generated.nesting.core.flow.route.step.StickyRouteNode.runSetValueStep(context);
+					generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
 					return;
 				case 1:
-					generated.switching.core.flow.route.step.StickyRouteSwitch.dispatchSetBoolString(context);
+					generated.workload.scenario.stage.flow.entrypoints.StickyRouteDispatcher.dispatchStringBoolSetFlow(context);
 					return;
 		
 				}
@@ -273,12 +273,12 @@ public class StickyPathDispatcher {
 							// Values other than 0 and 1 run no route.
 							switch (methodIdx) {
 				case 0:
-					generated.nesting.core.flow.route.step.StickyRouteNode.runStringMapStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runStringMapStep(context);
 					return;
 				case 1:
 					// This is a same-named class in another package. The fully qualified name
 					// keeps it from resolving to this class.
-					generated.chaining.core.flow.route.step.StickyPathDispatcher.runStringLongListPath(context);
+					generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runStringLongListPathStub(context);
 					return;
 		
 				}
@@ -355,10 +355,10 @@ public class StickyPathDispatcher {
 				case 0:
 					// This is a same-named class in another package, reached by its fully
 					// qualified name.
-					generated.branching.core.flow.route.step.StickyPathDispatcher.routeIntSeedSeven(context);
+					generated.dispatch.EntryPointDispatcher.routeIntSeedSeven(context);
 					return;
 				case 1:
-					generated.stepping.core.flow.route.step.StickyRouteRunner.runBooleanArrayStep(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanArrayStep(context);
 					return;
 		
 				}
@@ -436,12 +436,12 @@ public class StickyPathDispatcher {
 				int methodIdx = Config.get().getStickyPath(15, currentMethodId, phaseIndex);
 							switch (methodIdx) {
 				case 0:
-					generated.relaying.core.flow.route.step.StickyRouteDispatcher.processRandomArrayRoute(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processRandomArrayRoute(context);
 					return;
 				case 1:
 					// This is a same-named class in another package, reached by its fully
 					// qualified name.
-					generated.dispatching.core.flow.route.step.StickyPathDispatcher.dispatchWithLongMap(context);
+					generated.stickypath.core.routing.flow.dispatch.StickyPathDispatcher.dispatchWithBooleanLongMap(context);
 					return;
 		
 				}
@@ -516,10 +516,10 @@ public class StickyPathDispatcher {
 				int methodIdx = Config.get().getStickyPath(15, currentMethodId, phaseIndex);
 							switch (methodIdx) {
 				case 0:
-					generated.probing.core.flow.route.step.StickyProbeRunner.runLongListProbe(context);
+					generated.sticky.probes.routing.dispatch.core.StickyRouteDispatcher.runLongListProbe3(context);
 					return;
 				case 1:
-					generated.relaying.core.flow.route.step.StickyRouteDispatcher.dispatchWithBooleanPayload(context);
+					generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithBooleanPayload(context);
 					return;
 		
 				}
@@ -594,10 +594,10 @@ public class StickyPathDispatcher {
 				int methodIdx = Config.get().getStickyPath(15, currentMethodId, phaseIndex);
 							switch (methodIdx) {
 				case 0:
-					generated.stepping.core.flow.route.step.StickyRouteRunner.runIntArrayStep(context);
+					generated.dispatch.EntryPointDispatcher.runIntArrayEntry(context);
 					return;
 				case 1:
-					generated.forwarding.core.flow.route.step.StickyRouteDispatcher.dispatchRoute251(context);
+					generated.dispatch.EntryPointDispatcher.runWithLongRandomArray(context);
 					return;
 		
 				}
@@ -674,10 +674,10 @@ public class StickyPathDispatcher {
 				case 0:
 					// This is a same-named class in another package, reached by its fully
 					// qualified name.
-					generated.mapping.core.flow.route.step.StickyPathDispatcher.dispatchBoolLongIntMap(context);
+					generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchMapIntLong(context);
 					return;
 				case 1:
-					generated.linking.core.flow.route.step.StickyRouteLink.runIntBooleanListStep(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanListStep(context);
 					return;
 		
 				}

@@ -1,17 +1,6 @@
 package generated.routing.core.flow.stage.entrypoints;
 
-import generated.archive.core.flow.stage.routes.RouteTargetSeventeen;
-import generated.beacon.core.flow.stage.routes.RouteTargetFour;
-import generated.cascade.core.flow.stage.routes.RouteTargetTwelve;
-import generated.harbor.core.flow.stage.routes.RouteTargetNine;
-import generated.lantern.core.flow.stage.routes.RouteTargetFive;
-import generated.meadow.core.flow.stage.routes.RouteTargetThirteen;
-import generated.orchard.core.flow.stage.routes.RouteTargetEighteen;
-import generated.quarry.core.flow.stage.routes.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.timber.core.flow.stage.routes.RouteTargetTwenty;
-import generated.valley.core.flow.stage.routes.RouteTargetFourteen;
-import generated.willow.core.flow.stage.routes.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,12 +124,12 @@ public class StickyRouteDispatcher {
             {
 
                 case 0:
-                    RouteTargetTwenty.dispatchLongArrayRoute(context);
+                    generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchLongArrayRoute(context);
 
                     return;
 
                 case 1:
-                    RouteTargetSixteen.runObjectArrayLongTask(context);
+                    generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runObjectArrayTask(context);
 
                     return;
 
@@ -253,12 +242,12 @@ public class StickyRouteDispatcher {
             {
 
                 case 0:
-                    RouteTargetTwelve.runLongValueMapRoute(context);
+                    generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runLongValueMapRoute(context);
 
                     return;
 
                 case 1:
-                    RouteTargetFourteen.dispatchWithMapPairKey(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchMapWithIntKey(context);
 
                     return;
 
@@ -370,12 +359,12 @@ public class StickyRouteDispatcher {
             {
 
                 case 0:
-                    RouteTargetThirteen.runStickyRoute(context);
+                    generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute481(context);
 
                     return;
 
                 case 1:
-                    RouteTargetNine.routeLongStringBatch(context);
+                    generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runStringLongSetRoute(context);
 
                     return;
 
@@ -482,12 +471,12 @@ public class StickyRouteDispatcher {
             {
 
                 case 0:
-                    RouteTargetNineteen.runDecoyBoolListRoute(context);
+                    generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyBoolListRoute(context);
 
                     return;
 
                 case 1:
-                    EntryPointDispatcher.dispatchSessionSeven(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchIntSevenPayload(context);
 
                     return;
 
@@ -595,12 +584,12 @@ public class StickyRouteDispatcher {
             {
 
                 case 0:
-                    RouteTargetFourteen.dispatchBoolKeyedMap(context);
+                    generated.dispatcher.core.flow.route.step.StickyPathDispatcher.dispatchBoolMap2(context);
 
                     return;
 
                 case 1:
-                    RouteTargetNineteen.runStringArrayScenario(context);
+                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.runStringArrayScenario2(context);
 
                     return;
 
@@ -714,12 +703,12 @@ public class StickyRouteDispatcher {
             {
 
                 case 0:
-                    runRouteEcho(context);
+                    generated.routing.core.flow.stage.entrypoints.StickyRouteDispatcher.processLongListDispatch(context);
 
                     return;
 
                 case 1:
-                    RouteTargetEighteen.runIntBoolMapDispatch(context);
+                    generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runBoolIntMapGuardedDispatch(context);
 
                     return;
 
@@ -827,12 +816,12 @@ public class StickyRouteDispatcher {
             {
 
                 case 0:
-                    RouteTargetFive.dispatchStickyRoute(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context);
 
                     return;
 
                 case 1:
-                    RouteTargetSeventeen.processStickyRoute(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context);
 
                     return;
 
@@ -943,7 +932,7 @@ public class StickyRouteDispatcher {
                     return;
 
                 case 1:
-                    RouteTargetFour.routeStringKeyedCall(context);
+                    generated.harbor.signal.relay.flow.dispatch.StickyPathDispatcher.routeStringMapCall(context);
 
                     return;
 

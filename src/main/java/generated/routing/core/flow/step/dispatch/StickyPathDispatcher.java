@@ -1,15 +1,6 @@
 package generated.routing.core.flow.step.dispatch;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.entry.core.flow.step.entrypoints.EntryRouteDispatcher;
-import generated.guards.core.flow.step.routes.GuardedRouteDispatcher;
-import generated.lists.core.flow.step.dispatch.MixedListDispatcher;
-import generated.probes.core.flow.step.dispatch.StickyRouteDispatcher;
-import generated.relay.core.flow.step.targets.RelayTarget;
-import generated.sets.core.flow.step.dispatch.SetDispatcher;
-import generated.strings.core.flow.step.dispatch.StringArrayDispatcher;
-import generated.targets.core.flow.step.routing.RouteTarget;
-import generated.tasks.core.flow.step.dispatch.TaskRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,11 +112,11 @@ public class StickyPathDispatcher {
 
 			switch (stickyPath) {
 				case 0: {
-					TaskRouteDispatcher.dispatchStringSet(context);
+					generated.routing.core.flow.step.dispatch.StickyPathDispatcher.dispatchStringBooleanSet(context);
 					return;
 				}
 				case 1: {
-					GuardedRouteDispatcher.routeWithGuards(context);
+					generated.dispatch.routes.StickyPathDispatcher.routeWithGuardsH(context);
 					return;
 				}
 				default:
@@ -221,11 +212,11 @@ public class StickyPathDispatcher {
 
 			switch (stickyPath) {
 				case 0: {
-					StickyRouteDispatcher.runListBoolProbe(context);
+					generated.dispatch.EntryPointDispatcher.runListBoolProbe(context);
 					return;
 				}
 				case 1: {
-					RouteTarget.handleRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 					return;
 				}
 				default:
@@ -319,11 +310,11 @@ public class StickyPathDispatcher {
 
 			switch (stickyPath) {
 				case 0: {
-					SetDispatcher.dispatchLongIntSet(context);
+					generated.routing.core.flow.step.dispatch.StickyPathDispatcher.dispatchIntLongSet(context);
 					return;
 				}
 				case 1: {
-					GuardedRouteDispatcher.dispatchBooleanMap(context);
+					generated.dispatch.routes.sticky.path.impl.StickyPathDispatcher.runBooleanMapDispatch(context);
 					return;
 				}
 				default:
@@ -417,11 +408,11 @@ public class StickyPathDispatcher {
 
 			switch (stickyPath) {
 				case 0: {
-					StringArrayDispatcher.dispatchStringAndRandomArray(context);
+					generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchArrayWithStringAndRandomInts(context);
 					return;
 				}
 				case 1: {
-					TaskRouteDispatcher.dispatchTertiaryMap(context);
+					generated.routing.core.flow.step.dispatch.StickyPathDispatcher.dispatchStringMap(context);
 					return;
 				}
 				default:
@@ -517,7 +508,7 @@ public class StickyPathDispatcher {
 
 			switch (stickyPath) {
 				case 0: {
-					TaskRouteDispatcher.runMapTask(context);
+					generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithMixedMapPayload(context);
 					return;
 				}
 				case 1: {
@@ -619,11 +610,11 @@ public class StickyPathDispatcher {
 
 			switch (stickyPath) {
 				case 0: {
-					RouteTarget.handlePath(context);
+					generated.orchard.core.flow.route.dispatch.StickyPathDispatcher.runBoolSetPath(context);
 					return;
 				}
 				case 1: {
-					EntryRouteDispatcher.dispatchEntryRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchSingleEntryMapRoute(context);
 					return;
 				}
 				default:
@@ -717,11 +708,11 @@ public class StickyPathDispatcher {
 
 			switch (stickyPath) {
 				case 0: {
-					RelayTarget.relayRoute(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRouteFoxtrot2(context);
 					return;
 				}
 				case 1: {
-					MixedListDispatcher.runMixedListDispatch(context);
+					generated.dispatch2.StickyPathDispatcher.runMixedListDispatch(context);
 					return;
 				}
 				default:
@@ -815,11 +806,11 @@ public class StickyPathDispatcher {
 
 			switch (stickyPath) {
 				case 0: {
-					TaskRouteDispatcher.dispatchEntry(context);
+					generated.entry.sticky.path.routing.dispatch.StickyPathDispatcher.dispatchEntryOne(context);
 					return;
 				}
 				case 1: {
-					StickyRouteDispatcher.dispatchLongPairMapTask(context);
+					generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongPairMapTask(context);
 					return;
 				}
 				default:

@@ -1,7 +1,5 @@
 package generated.routing.core.flow.step.entrypoints;
 
-import generated.targets.core.flow.step.dispatch.RouteTargetFive;
-import generated.entries.core.flow.step.dispatch.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -105,9 +103,9 @@ public class StickyRouteDispatcher {
             // Only 0 and 1 select a target. Any other value falls to the else branch and ends the
             // method without calling one.
             if (StickyPathFano6 == 0) {
-                generated.scenarios.core.flow.step.dispatch.StickyPathDispatcher.runIntArrayScenario(context);
+                generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runIntArrayScenario(context);
             } else if (StickyPathFano6 == 1) {
-                generated.sets.core.flow.step.dispatch.SetRouteDispatcher.runSetRoute294(context);
+                generated.dispatch.EntryPointDispatcher.routeEntryPoint294(context);
             } else {
                 // Parsing the literal "true" always yields true, so this branch always returns.
                 if (Boolean.parseBoolean("true")) {
@@ -192,9 +190,9 @@ public class StickyRouteDispatcher {
             // the configured sticky path picks the next method to call
             int StickyPathFano6 = Config.get().getStickyPath(6, methodId, 2);
             if (StickyPathFano6 == 0) {
-                generated.arrays.core.flow.step.dispatch.StickyPathDispatcher.dispatchBooleanRandomArray(context);
+                generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchRandomArrayWithBoolean(context);
             } else if (StickyPathFano6 == 1) {
-                generated.mapping.core.flow.step.dispatch.StickyPathDispatcher.routeMixedMapEntry(context);
+                generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchMixedMapEntry(context);
             } else {
                 if (Boolean.parseBoolean("true")) {
                     return;
@@ -269,9 +267,9 @@ public class StickyRouteDispatcher {
             // the configured sticky path picks the next method to call
             int StickyPathFano6 = Config.get().getStickyPath(6, methodId, 2);
             if (StickyPathFano6 == 0) {
-                generated.scenarios.core.flow.step.dispatch.StickyPathDispatcher.routeLongList(context);
+                generated.amber.harbor.signal.relay.core.StickyRouteDispatcher.routeLongListEntry(context);
             } else if (StickyPathFano6 == 1) {
-                generated.seeds.core.flow.step.dispatch.StickyPathDispatcher.routeIntAndRandomSeed741(context);
+                generated.dispatch.EntryPointDispatcher.dispatchMixedMapRoute(context);
             } else {
                 if (Boolean.parseBoolean("true")) {
                     return;
@@ -340,9 +338,9 @@ public class StickyRouteDispatcher {
             // the configured sticky path picks the next method to call
             int StickyPathFano6 = Config.get().getStickyPath(6, methodId, 2);
             if (StickyPathFano6 == 0) {
-                generated.maproutes.core.flow.step.dispatch.StickyRouteDispatcher.probeMapRoute(context);
+                generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher.routeStringMapProbe(context);
             } else if (StickyPathFano6 == 1) {
-                generated.seeds.core.flow.step.dispatch.StickyPathDispatcher.runRoute28(context);
+                generated.dispatch.EntryPointDispatcher.runSetProbeTwo(context);
             } else {
                 if (Boolean.parseBoolean("true")) {
                     return;
@@ -419,9 +417,9 @@ public class StickyRouteDispatcher {
             if (StickyPathFano6 == 0) {
                 // The call is unqualified and there are no static imports, so it resolves to a
                 // static method of this class.
-                dispatchSetSampleA(context);
+                generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchSetOfInt(context);
             } else if (StickyPathFano6 == 1) {
-                RouteTargetFive.routeTargetNineteen(context);
+                generated.fifteen.sim.flow.route.step.StickyPathDispatcher.routeWithinNineteen(context);
             } else {
                 if (Boolean.parseBoolean("true")) {
                     return;
@@ -490,9 +488,9 @@ public class StickyRouteDispatcher {
             // the configured sticky path picks the next method to call
             int StickyPathFano6 = Config.get().getStickyPath(6, methodId, 2);
             if (StickyPathFano6 == 0) {
-                generated.probes.core.flow.step.dispatch.StickyPathDispatcher.runLongStringSetProbe(context);
+                generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runLongStringSetProbe(context);
             } else if (StickyPathFano6 == 1) {
-                RouteTargetThirteen.runTargetEntry1096(context);
+                generated.dispatch.EntryPointDispatcher.runRandomArrayFiveProbe(context);
             } else {
                 if (Boolean.parseBoolean("true")) {
                     return;
@@ -564,9 +562,9 @@ public class StickyRouteDispatcher {
             // the configured sticky path picks the next method to call
             int StickyPathFano6 = Config.get().getStickyPath(6, methodId, 2);
             if (StickyPathFano6 == 0) {
-                generated.arrays.core.flow.step.dispatch.StickyPathDispatcher.dispatchKeyedMap2(context);
+                generated.hub.sticky.route.flow.step.StickyRouteDispatcher.dispatchStringKeyedMap(context);
             } else if (StickyPathFano6 == 1) {
-                generated.mapping.core.flow.step.dispatch.StickyPathDispatcher.dispatchSetWithFlag(context);
+                generated.eleven.events.routing.sticky.paths.StickyPathDispatcher.dispatchWithFlagSet(context);
             } else {
                 if (Boolean.parseBoolean("true")) {
                     return;
@@ -638,9 +636,9 @@ public class StickyRouteDispatcher {
             // the configured sticky path picks the next method to call
             int StickyPathFano6 = Config.get().getStickyPath(6, methodId, 2);
             if (StickyPathFano6 == 0) {
-                generated.lists.core.flow.step.dispatch.StickyPathDispatcher.runIntArrayProbeTwo(context);
+                generated.dispatch2.StickyPathDispatcher.runIntArrayProbeTwo(context);
             } else if (StickyPathFano6 == 1) {
-                generated.seeds.core.flow.step.dispatch.StickyPathDispatcher.dispatchListLongAlt(context);
+                generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongListAltRoute(context);
             } else {
                 if (Boolean.parseBoolean("true")) {
                     return;

@@ -1,16 +1,6 @@
 package generated.routing.core.flow.step.unit;
 
-import generated.branches.core.flow.step.unit.StickyPathRelay;
-import generated.chains.core.flow.step.unit.StickyRouteTarget;
-import generated.channels.core.flow.step.unit.StickyRouteRelay;
 import generated.dispatch.EntryPointDispatcher;
-import generated.forwarders.core.flow.step.unit.StickyPathForwarder;
-import generated.handlers.core.flow.step.unit.StickyPathHandler;
-import generated.paths.core.flow.step.unit.StickyPathDispatcher;
-import generated.probes.core.flow.step.unit.RouteTargetTen;
-import generated.relays.core.flow.step.unit.StickyRouteHandler;
-import generated.sinks.core.flow.step.unit.StickyPathTarget;
-import generated.targets.core.flow.step.unit.RouteTargetSeventeen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,13 +112,13 @@ public class StickyRouteDispatcher {
 				switch (path) {
 					case 0:
 					{
-						StickyPathDispatcher.runListLongProbe(context);
+						generated.sticky.probes.routing.dispatch.core.StickyRouteDispatcher.runLongListProbe3(context);
 					}
 					return;
 					
 					case 1:
 					{
-						StickyRouteTarget.runArrayBoolDispatch(context);
+						generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runBoolArrayDispatch(context);
 					}
 					return;
 					
@@ -154,8 +144,8 @@ public class StickyRouteDispatcher {
 		
 		
 		/**
-		 * Same sequence as method 567, with id 568. It forwards to runProbe529 or
-		 * runHashSetIntPath.
+		 * Same sequence as method 567, with id 568. It forwards to EntryPointDispatcher.runMixedMapDispatch or
+		 * StickyRouteDispatcher.runIntHashSetPath.
 		 */
 		public static void dispatchArrayMixedRoute(Context context) throws Exception {
 			int methodId = 568;
@@ -224,13 +214,13 @@ public class StickyRouteDispatcher {
 				switch (path) {
 					case 0:
 					{
-						StickyPathTarget.runProbe529(context);
+						generated.dispatch.EntryPointDispatcher.runMixedMapDispatch(context);
 					}
 					return;
 					
 					case 1:
 					{
-						StickyPathRelay.runHashSetIntPath(context);
+						generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runIntHashSetPath(context);
 					}
 					return;
 					
@@ -251,7 +241,7 @@ public class StickyRouteDispatcher {
 		
 		
 		/**
-		 * Same sequence with id 569. Both targets take the context through forwardContext on
+		 * Same sequence with id 569. Both targets take the context through EntryPointDispatcher.runStringArrayDispatch on
 		 * different classes.
 		 */
 		public static void dispatchIntSetRoute2(Context context) throws Exception {
@@ -317,13 +307,13 @@ public class StickyRouteDispatcher {
 				switch (path) {
 					case 0:
 					{
-						RouteTargetSeventeen.forwardContext(context);
+						generated.dispatch.EntryPointDispatcher.runStringArrayDispatch(context);
 					}
 					return;
 					
 					case 1:
 					{
-						StickyRouteRelay.forwardContext(context);
+						generated.dispatch.EntryPointDispatcher.runStringArrayDispatch(context);
 					}
 					return;
 					
@@ -345,7 +335,7 @@ public class StickyRouteDispatcher {
 		
 		/**
 		 * Same sequence with id 570. Branch 1 hands the context to
-		 * EntryPointDispatcher.enterRoute.
+		 * EntryPointDispatcher.runStringMapRoute4.
 		 */
 		public static void dispatchBoolIntSetRoute(Context context) throws Exception {
 			int methodId = 570;
@@ -411,13 +401,13 @@ public class StickyRouteDispatcher {
 				switch (path) {
 					case 0:
 					{
-						StickyPathForwarder.dispatchLongListRoute(context);
+						generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongListAltRoute(context);
 					}
 					return;
 					
 					case 1:
 					{
-						EntryPointDispatcher.enterRoute(context);
+						generated.dispatch.EntryPointDispatcher.runStringMapRoute4(context);
 				
 					}
 					return;
@@ -439,7 +429,7 @@ public class StickyRouteDispatcher {
 		
 		
 		/**
-		 * Same sequence with id 571. It forwards to runFifthPath or RouteTargetTen.forwardContext.
+		 * Same sequence with id 571. It forwards to StickyRouteDispatcher.runStickyPath571 or EntryPointDispatcher.runLongListDispatch.
 		 */
 		public static void dispatchStringSetRoute2(Context context) throws Exception {
 			int methodId = 571;
@@ -502,13 +492,13 @@ public class StickyRouteDispatcher {
 				switch (path) {
 					case 0:
 					{
-						StickyPathHandler.runFifthPath(context);
+						generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath571(context);
 					}
 					return;
 					
 					case 1:
 					{
-						RouteTargetTen.forwardContext(context);
+						generated.dispatch.EntryPointDispatcher.runLongListDispatch(context);
 					}
 					return;
 					
@@ -529,7 +519,7 @@ public class StickyRouteDispatcher {
 		
 		
 		/**
-		 * Same sequence with id 572. Branch 0 goes to EntryPointDispatcher.continueRoute.
+		 * Same sequence with id 572. Branch 0 goes to EntryPointDispatcher.runStringMapRoute4.
 		 */
 		public static void dispatchBoolArrayRoute(Context context) throws Exception {
 			int methodId = 572;
@@ -597,13 +587,13 @@ public class StickyRouteDispatcher {
 				switch (path) {
 					case 0:
 					{
-						EntryPointDispatcher.continueRoute(context);
+						generated.dispatch.EntryPointDispatcher.runStringMapRoute4(context);
 					}
 					return;
 					
 					case 1:
 					{
-						StickyRouteHandler.dispatchMixedMapRoute(context);
+						generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchMixedMapRoute(context);
 					}
 					return;
 					
@@ -624,8 +614,8 @@ public class StickyRouteDispatcher {
 		
 		
 		/**
-		 * Same sequence with id 573. It forwards to runIntSetProbe2 or
-		 * RouteTargetSeventeen.relayContext.
+		 * Same sequence with id 573. It forwards to StickyRouteDispatcher.runIntSetProbe4 or
+		 * EntryPointDispatcher.runLongMapRoute2.
 		 */
 		public static void dispatchLongArrayRoute(Context context) throws Exception {
 			int methodId = 573;
@@ -693,13 +683,13 @@ public class StickyRouteDispatcher {
 				switch (path) {
 					case 0:
 					{
-						StickyRouteTarget.runIntSetProbe2(context);
+						generated.sticky.probes.routing.dispatch.core.StickyRouteDispatcher.runIntSetProbe4(context);
 					}
 					return;
 					
 					case 1:
 					{
-						RouteTargetSeventeen.relayContext(context);
+						generated.dispatch.EntryPointDispatcher.runLongMapRoute2(context);
 					}
 					return;
 					
@@ -721,7 +711,7 @@ public class StickyRouteDispatcher {
 		
 		/**
 		 * Same sequence with id 574. Both branches stay within the path classes:
-		 * runArrayBooleanDispatch or runRandomArrayDispatch.
+		 * EntryPointDispatcher.runBooleanArrayDispatch or StickyPathDispatcher.runGuardedDispatchRandomArrayNine.
 		 */
 		public static void dispatchBoolSetRoute(Context context) throws Exception {
 			int methodId = 574;
@@ -785,13 +775,13 @@ public class StickyRouteDispatcher {
 				switch (path) {
 					case 0:
 					{
-						StickyPathRelay.runArrayBooleanDispatch(context);
+						generated.dispatch.EntryPointDispatcher.runBooleanArrayDispatch(context);
 					}
 					return;
 					
 					case 1:
 					{
-						StickyPathHandler.runRandomArrayDispatch(context);
+						generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchRandomArrayNine(context);
 					}
 					return;
 					

@@ -1,9 +1,5 @@
 package generated.routing.core.flow.steps.dispatch;
 
-import generated.five.core.flow.steps.targets.RouteTargetFive;
-import generated.three.core.flow.steps.targets.RouteTargetThree;
-import generated.ten.core.flow.steps.targets.RouteTargetTen;
-import generated.thirteen.core.flow.steps.targets.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,13 +113,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					routeRandomOctet(context);
+					generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runRandomArrayRoute(context);
 
 					return;
 
 				case 1:
 
-					RouteTargetThirteen.method496(context);
+					generated.dispatch.EntryPointDispatcher.runLongRandomNineRoute(context);
 
 					return;
 			
@@ -150,7 +146,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence as runStringSetRoute; the sample is a two-entry map. Path 0 goes to
-	 * RouteTargetFive.method701, path 1 to dispatchRandomValues in the values package.
+	 * EntryPointDispatcher.runMapPath, path 1 to StickyPathDispatcher.dispatchLongRandomArray2 in the values package.
 	 */
 	public static void runStringMapRoute(Context context) throws Exception { // 510
 		
@@ -224,13 +220,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					RouteTargetFive.method701(context);
+					generated.dispatch.EntryPointDispatcher.runMapPath(context);
 
 					return;
 
 				case 1:
 
-					generated.values.core.flow.steps.dispatch.StickyPathDispatcher.dispatchRandomValues(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchLongRandomArray2(context);
 
 					return;
 			
@@ -254,7 +250,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence as runStringSetRoute; the sample is a four-slot array. Path 0 stays in this
-	 * class via runHashMapPath.
+	 * class via runStringMapRoute.
 	 */
 	public static void runRandomArrayRoute(Context context) throws Exception { // 511
 		
@@ -329,13 +325,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					runHashMapPath(context);
+					generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runStringMapRoute(context);
 
 					return;
 
 				case 1:
 
-					generated.guarded.core.flow.steps.routes.StickyRouteDispatcher.dispatchRandomNonet(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchLongRandomArray2(context);
 
 					return;
 			
@@ -427,13 +423,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.routeMapDispatch(context);
+					generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchMapRoute(context);
 
 					return;
 
 				case 1:
 
-					generated.guarded.core.flow.steps.routes.StickyRouteDispatcher.runSetGuardedDispatch2(context);
+					generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchBoolSet(context);
 
 					return;
 			
@@ -457,7 +453,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence as runStringSetRoute with a one-entry map. Path 0 stays in this class via
-	 * dispatchEntryOne.
+	 * runStringSetRouteTwo.
 	 */
 	public static void runLongMapRoute(Context context) throws Exception { // 513
 		
@@ -527,13 +523,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					dispatchEntryOne(context);
+					generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runStringSetRouteTwo(context);
 
 					return;
 
 				case 1:
 
-					generated.probes.core.flow.steps.entrypoints.StickyRouteDispatcher.runLongArrayProbe2(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runArrayLongProbe(context);
 
 					return;
 			
@@ -631,13 +627,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					generated.scenarios.core.flow.steps.dispatch.StickyPathDispatcher.runScenario496(context);
+					generated.dispatch.EntryPointDispatcher.runLongRandomNineRoute(context);
 
 					return;
 
 				case 1:
 
-					generated.mixed.core.flow.steps.dispatch.StickyPathDispatcher.dispatchSetMixed(context);
+					generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runMixedSetDispatch(context);
 
 					return;
 			
@@ -661,7 +657,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence as runStringSetRoute with an eleven-slot array. Path 0 goes to
-	 * RouteTargetTen.method002.
+	 * EntryPointDispatcher.runRouteTwo.
 	 */
 	public static void runCompositeRoute(Context context) throws Exception { // 515
 		
@@ -735,13 +731,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					RouteTargetTen.method002(context);
+					generated.dispatch.EntryPointDispatcher.runRouteTwo(context);
 
 					return;
 
 				case 1:
 
-					generated.mapping.core.flow.steps.dispatch.StickyPathDispatcher.runMapWithString(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context);
 
 					return;
 			
@@ -765,7 +761,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence as runStringSetRoute with a two-element set. Path 0 goes to
-	 * RouteTargetThree.method038.
+	 * EntryPointDispatcher.runStickyTaskEta.
 	 */
 	public static void runMixedSetRoute(Context context) throws Exception { // 516
 		
@@ -838,13 +834,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					RouteTargetThree.method038(context);
+					generated.dispatch.EntryPointDispatcher.runStickyTaskEta(context);
 
 					return;
 
 				case 1:
 
-					generated.scenarios.core.flow.steps.dispatch.StickyPathDispatcher.dispatch25(context);
+					generated.dispatch.EntryPointDispatcher.runSetProbeOne(context);
 
 					return;
 			

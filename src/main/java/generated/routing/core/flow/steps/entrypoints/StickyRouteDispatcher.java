@@ -15,16 +15,6 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import generated.arrays.core.flow.steps.paths.ArrayPathDispatcher;
-import generated.booleans.core.flow.steps.paths.BooleanPathDispatcher;
-import generated.branches.core.flow.steps.paths.BranchDispatcher;
-import generated.forward.core.flow.steps.paths.ForwardDispatcher;
-import generated.guarded.core.flow.steps.paths.MapGuardedDispatcher;
-import generated.hops.core.flow.steps.paths.HopDispatcher;
-import generated.lists.core.flow.steps.paths.ListRouteDispatcher;
-import generated.probes.core.flow.steps.paths.ArrayProbeDispatcher;
-import generated.relay.core.flow.steps.paths.RelayDispatcher;
-import generated.sticky.core.flow.steps.paths.StickyPathDispatcher;
 
 /*
  * Sticky route methods 513 to 520. Each one picks one of two target methods.
@@ -99,8 +89,8 @@ public class StickyRouteDispatcher {
 			// Any other result matches no case. The method then leaves the switch and returns
 			// without calling a target.
 			switch (methodToCall) {
-				case 0: generated.probes.core.flow.steps.targets.StickyRouteDispatcher.runArrayProbe(context); return;
-				case 1: generated.branches.core.flow.steps.targets.RouteTargetFive.runStickyRoute(context); return;
+				case 0: generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runArrayProbe3(context); return;
+				case 1: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context); return;
 			}
 		} catch (Exception e) {
 			// Only Exception subclasses thrown by getStickyPath or the target land here. They are
@@ -162,8 +152,8 @@ public class StickyRouteDispatcher {
 			// call.
 			int methodToCall = Config.get().getStickyPath(6,methodId,2);
 			switch (methodToCall) {
-				case 0: generated.switches.core.flow.steps.dispatch.StickyPathDispatcher.executeIntArrayPlan(context); return;
-				case 1: generated.channels.core.flow.steps.dispatch.StickyPathDispatcher.runIntSetDispatch(context); return;
+				case 0: generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeMediumBoolIntArrayRoute(context); return;
+				case 1: generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runIntBooleanSetDispatch(context); return;
 			}
 		} catch (Exception e) {
 			// Failures in either target are logged here at most and are not passed to the caller.
@@ -222,8 +212,8 @@ public class StickyRouteDispatcher {
 			// Class 6, method 515 and 2 choices. Results other than 0 or 1 call nothing.
 			int methodToCall = Config.get().getStickyPath(6,methodId,2);
 			switch (methodToCall) {
-				case 0: generated.lanes.core.flow.steps.dispatch.StickyPathDispatcher.dispatchArrayRoute4(context); return;
-				case 1: generated.junctions.core.flow.steps.targets.RouteTargetTen.runStickyRoute(context); return;
+				case 0: generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchIntArrayRoute(context); return;
+				case 1: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -277,8 +267,8 @@ public class StickyRouteDispatcher {
 			// Class 6, method 516 and 2 choices. Results other than 0 or 1 call nothing.
 			int methodToCall = Config.get().getStickyPath(6,methodId,2);
 			switch (methodToCall) {
-				case 0: generated.junctions.core.flow.steps.targets.RouteTargetTen.runLinkedRoute(context); return;
-				case 1: generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runHashSetRoute(context); return;
+				case 0: generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runLinkedIntRoute(context); return;
+				case 1: generated.routes.fifteen.StickyPathDispatcher.runHashSetStringRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -333,8 +323,8 @@ public class StickyRouteDispatcher {
 			// Class 6, method 517 and 2 choices. Results other than 0 or 1 call nothing.
 			int methodToCall = Config.get().getStickyPath(6,methodId,2);
 			switch (methodToCall) {
-				case 0: generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchWithIntLongList(context); return;
-				case 1: generated.relays.core.flow.steps.targets.RouteTargetThirteen.runStickyRoute(context); return;
+				case 0: generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithListIntLong(context); return;
+				case 1: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -389,8 +379,8 @@ public class StickyRouteDispatcher {
 			// Class 6, method 518 and 2 choices. Results other than 0 or 1 call nothing.
 			int methodToCall = Config.get().getStickyPath(6,methodId,2);
 			switch (methodToCall) {
-				case 0: generated.hops.core.flow.steps.dispatch.StickyRouteDispatcher.runStickyRouteWithListPair(context); return;
-				case 1: generated.crossings.core.flow.steps.dispatch.StickyPathDispatcher.runIntMapEntryPoint(context); return;
+				case 0: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolList(context); return;
+				case 1: generated.dispatch.EntryPointDispatcher.runIntKeyMapEntry(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -448,8 +438,8 @@ public class StickyRouteDispatcher {
 			// Class 6, method 519 and 2 choices. Results other than 0 or 1 call nothing.
 			int methodToCall = Config.get().getStickyPath(6,methodId,2);
 			switch (methodToCall) {
-				case 0: generated.junctions.core.flow.steps.targets.RouteTargetTen.runChainedRoute(context); return;
-				case 1: generated.hops.core.flow.steps.dispatch.StickyRouteDispatcher.dispatchEntryPoint502(context); return;
+				case 0: generated.sticky.flow.paths.steps.dispatch.StickyPathDispatcher.runSetRoute3(context); return;
+				case 1: generated.dispatch.EntryPointDispatcher.runWithRandomIntArray(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -504,8 +494,8 @@ public class StickyRouteDispatcher {
 			// Class 6, method 520 and 2 choices. Results other than 0 or 1 call nothing.
 			int methodToCall = Config.get().getStickyPath(6,methodId,2);
 			switch (methodToCall) {
-				case 0: generated.pathways.core.flow.steps.targets.RouteTargetSeventeen.runStickyRoute(context); return;
-				case 1: generated.channels.core.flow.steps.dispatch.StickyPathDispatcher.runObjectArrayPath(context); return;
+				case 0: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context); return;
+				case 1: generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayFlagPath(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -584,11 +574,11 @@ public class StickyRouteDispatcher {
 			int overrideVal = Config.get().getStickyPath(6,methodId,2);
 				switch (overrideVal) {
 				case 0:
-					StickyPathDispatcher.dispatchEpsilonRoute(context);
+					generated.lima.sticky.routes.callgraph.dispatch.StickyPathDispatcher.dispatchEpsilonRoute(context);
 					// Each case returns at once, so at most one path is dispatched per call.
 					return;
 				case 1:
-					ArrayPathDispatcher.dispatchWithArrayOfThreeValues(context);
+					generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootArrayWithInt(context);
 					return;
 			}
 		} catch (Exception exx) {
@@ -663,10 +653,10 @@ public class StickyRouteDispatcher {
 			int overrideVal = Config.get().getStickyPath(6,methodId,2);
 				switch (overrideVal) {
 				case 0:
-					HopDispatcher.runBravoBranch(context);
+					generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runMapBranch(context);
 					return;
 				case 1:
-					BranchDispatcher.runBravoAlternate(context);
+					generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteBravo(context);
 					return;
 			}
 		} catch (Exception exx) {
@@ -738,10 +728,10 @@ public class StickyRouteDispatcher {
 			int overrideVal = Config.get().getStickyPath(6,methodId,2);
 				switch (overrideVal) {
 				case 0:
-					ForwardDispatcher.runCharlieBranch(context);
+					generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runMapBranch(context);
 					return;
 				case 1:
-					BooleanPathDispatcher.dispatchWithLongAndBoolean(context);
+					generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchListWithLongAndBoolean(context);
 					return;
 			}
 		} catch (Exception exx) {
@@ -811,10 +801,10 @@ public class StickyRouteDispatcher {
 			int overrideVal = Config.get().getStickyPath(6,methodId,2);
 				switch (overrideVal) {
 				case 0:
-					StickyPathDispatcher.runSetScenario2(context);
+					generated.dispatch2.StickyPathDispatcher.runSingleIntegerSetScenario(context);
 					return;
 				case 1:
-					MapGuardedDispatcher.runMapGuardedDispatch(context);
+					generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapInt(context);
 					return;
 			}
 		} catch (Exception exx) {
@@ -879,10 +869,10 @@ public class StickyRouteDispatcher {
 			int overrideVal = Config.get().getStickyPath(6,methodId,2);
 				switch (overrideVal) {
 				case 0:
-					StickyPathDispatcher.checkMapWithText(context);
+					generated.stickypaths.core.flow.routing.dispatch.StickyPathDispatcher.checkMapWithText(context);
 					return;
 				case 1:
-					BooleanPathDispatcher.buildFalseBooleanList(context);
+					generated.unit15.flow.sticky.path.route.StickyPathDispatcher.runFalseBooleanListProbe(context);
 					return;
 			}
 		} catch (Exception exx) {
@@ -948,10 +938,10 @@ public class StickyRouteDispatcher {
 			int overrideVal = Config.get().getStickyPath(6,methodId,2);
 				switch (overrideVal) {
 				case 0:
-					ListRouteDispatcher.dispatchTrueSetEntry(context);
+					generated.harness.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchStringSetEntry(context);
 					return;
 				case 1:
-					RelayDispatcher.runFoxtrotAlternate(context);
+					generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteFoxtrot(context);
 					return;
 			}
 		} catch (Exception exx) {
@@ -1021,10 +1011,10 @@ public class StickyRouteDispatcher {
 			int overrideVal = Config.get().getStickyPath(6,methodId,2);
 				switch (overrideVal) {
 				case 0:
-					ListRouteDispatcher.runListRouteFive(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongListRoute2(context);
 					return;
 				case 1:
-					ArrayProbeDispatcher.runArrayProbe3(context);
+					generated.dispatch.EntryPointDispatcher.runRandomArraySevenProbe(context);
 					return;
 			}
 		} catch (Exception exx) {
@@ -1089,10 +1079,10 @@ public class StickyRouteDispatcher {
 			int overrideVal = Config.get().getStickyPath(6,methodId,2);
 				switch (overrideVal) {
 				case 0:
-					StickyPathDispatcher.runMapLongPath(context);
+					generated.eleven.core.flow.paths.routes.StickyPathDispatcher.runIntLongMapPath(context);
 					return;
 				case 1:
-					BranchDispatcher.runHotelAlternate(context);
+					generated.six.sticky.route.dispatch.entrypoints.StickyRouteDispatcher.runStickyDispatchHotel(context);
 					return;
 			}
 		} catch (Exception exx) {

@@ -1,17 +1,5 @@
 package generated.routing.core.paths.steps.entrypoints;
 
-import generated.beacon.core.paths.steps.targets.BeaconDispatcher;
-import generated.bridge.core.paths.steps.targets.BridgeDispatcher;
-import generated.channel.core.paths.steps.targets.ChannelDispatcher;
-import generated.courier.core.paths.steps.targets.CourierDispatcher;
-import generated.forward.core.paths.steps.targets.ForwardDispatcher;
-import generated.gateway.core.paths.steps.targets.GatewayDispatcher;
-import generated.handoff.core.paths.steps.targets.HandoffDispatcher;
-import generated.junction.core.paths.steps.targets.JunctionDispatcher;
-import generated.relay.core.paths.steps.targets.RelayDispatcher;
-import generated.signal.core.paths.steps.targets.SignalDispatcher;
-import generated.switchboard.core.paths.steps.targets.SwitchboardDispatcher;
-import generated.transit.core.paths.steps.targets.TransitDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -42,8 +30,8 @@ public class StickyRouteDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method id 624. If no check ends it early, it goes to TransitDispatcher.runTransitStep on
-     * sticky path 0 or to RelayDispatcher.runRelayStep on path 1.
+     * Method id 624. If no check ends it early, it goes to EntryPointDispatcher.runMixedSetStep on
+     * sticky path 0 or to EntryPointDispatcher.runMixedSetStep on path 1.
      */
     public static void runIntSetTask(Context context) throws Exception {
         final int methodId = 624;
@@ -113,11 +101,11 @@ public class StickyRouteDispatcher {
             switch(methodToCall) {
  
                 case 0 : {
-                    TransitDispatcher.runTransitStep(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
                     return;
                 }
                 case 1 : {
-                    RelayDispatcher.runRelayStep(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
                     return;
                 }
  
@@ -144,8 +132,8 @@ public class StickyRouteDispatcher {
     
     /**
      * Method id 625. It follows the same guard order as runIntSetTask and dispatches to
-     * SignalDispatcher.dispatchStringSet2 on path 0 or to
-     * SwitchboardDispatcher.dispatchLongMapPairs on path 1.
+     * StickyPathDispatcher.dispatchStringSetRoute on path 0 or to
+     * EntryPointDispatcher.dispatchMapLongPairs on path 1.
      */
     public static void runSingleIntSetTask(Context context) throws Exception {
         final int methodId = 625;
@@ -194,11 +182,11 @@ public class StickyRouteDispatcher {
             switch(methodToCall) {
  
                 case 0 : {
-                    SignalDispatcher.dispatchStringSet2(context);
+                    generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute(context);
                     return;
                 }
                 case 1 : {
-                    SwitchboardDispatcher.dispatchLongMapPairs(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMapLongPairs(context);
                     return;
                 }
  
@@ -219,7 +207,7 @@ public class StickyRouteDispatcher {
     
     /**
      * Method id 626. It follows the same guard order and dispatches to
-     * BridgeDispatcher.dispatchStringList on path 0 or to ForwardDispatcher.dispatchListOfLongs on
+     * StickyPathDispatcher.dispatchBooleanStringListRoute on path 0 or to StickyPathDispatcher.dispatchLinkedListOfLongs on
      * path 1.
      */
     public static void runBoolLongListTask(Context context) throws Exception {
@@ -268,11 +256,11 @@ public class StickyRouteDispatcher {
             switch(methodToCall) {
  
                 case 0 : {
-                    BridgeDispatcher.dispatchStringList(context);
+                    generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchBooleanStringListRoute(context);
                     return;
                 }
                 case 1 : {
-                    ForwardDispatcher.dispatchListOfLongs(context);
+                    generated.module11.app.core.flow.dispatch.StickyPathDispatcher.dispatchLinkedListOfLongs(context);
                     return;
                 }
  
@@ -293,7 +281,7 @@ public class StickyRouteDispatcher {
     
     /**
      * Method id 627. It follows the same guard order and dispatches to
-     * ChannelDispatcher.probeStringLongMap on path 0 or to BeaconDispatcher.dispatchListRoute2 on
+     * StickyPathDispatcher.runLongStringMapProbe on path 0 or to StickyPathDispatcher.dispatchBooleanStringListRoute on
      * path 1.
      */
     public static void runBoolListTask(Context context) throws Exception {
@@ -340,11 +328,11 @@ public class StickyRouteDispatcher {
             switch(methodToCall) {
  
                 case 0 : {
-                    ChannelDispatcher.probeStringLongMap(context);
+                    generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runLongStringMapProbe(context);
                     return;
                 }
                 case 1 : {
-                    BeaconDispatcher.dispatchListRoute2(context);
+                    generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchBooleanStringListRoute(context);
                     return;
                 }
  
@@ -365,7 +353,7 @@ public class StickyRouteDispatcher {
     
     /**
      * Method id 628. It follows the same guard order and dispatches to
-     * HandoffDispatcher.runHandoffStep on path 0 or to CourierDispatcher.dispatchFirst on path 1.
+     * EntryPointDispatcher.runMixedSetStep on path 0 or to StickyRouteDispatcher.dispatchViaFirstRoute on path 1.
      */
     public static void runMixedArrayTask(Context context) throws Exception {
         final int methodId = 628;
@@ -416,11 +404,11 @@ public class StickyRouteDispatcher {
             switch(methodToCall) {
  
                 case 0 : {
-                    HandoffDispatcher.runHandoffStep(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
                     return;
                 }
                 case 1 : {
-                    CourierDispatcher.dispatchFirst(context);
+                    generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFirstRoute(context);
                     return;
                 }
  
@@ -441,7 +429,7 @@ public class StickyRouteDispatcher {
     
     /**
      * Method id 629. It follows the same guard order and dispatches to
-     * JunctionDispatcher.runJunctionStep on path 0 or to ForwardDispatcher.runRandomArrayCheck2 on
+     * EntryPointDispatcher.runMixedSetStep on path 0 or to StickyPathDispatcher.runRandomArrayPathCheck on
      * path 1.
      */
     public static void runIntSetProbeTask(Context context) throws Exception {
@@ -489,11 +477,11 @@ public class StickyRouteDispatcher {
             switch(methodToCall) {
  
                 case 0 : {
-                    JunctionDispatcher.runJunctionStep(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
                     return;
                 }
                 case 1 : {
-                    ForwardDispatcher.runRandomArrayCheck2(context);
+                    generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runRandomArrayPathCheck(context);
                     return;
                 }
  
@@ -514,7 +502,7 @@ public class StickyRouteDispatcher {
     
     /**
      * Method id 630. It follows the same guard order and dispatches to
-     * TransitDispatcher.runTransitHop on path 0 or to BridgeDispatcher.dispatchSetPath on path 1.
+     * EntryPointDispatcher.runStringKeyMapEntry on path 0 or to StickyPathDispatcher.dispatchSetPath on path 1.
      */
     public static void runStringMapTask(Context context) throws Exception {
         final int methodId = 630;
@@ -571,11 +559,11 @@ public class StickyRouteDispatcher {
             switch(methodToCall) {
  
                 case 0 : {
-                    TransitDispatcher.runTransitHop(context);
+                    generated.dispatch.EntryPointDispatcher.runStringKeyMapEntry(context);
                     return;
                 }
                 case 1 : {
-                    BridgeDispatcher.dispatchSetPath(context);
+                    generated.fifteen.fault.flow.sticky.paths.StickyPathDispatcher.dispatchSetPath(context);
                     return;
                 }
  
@@ -596,7 +584,7 @@ public class StickyRouteDispatcher {
     
     /**
      * Method id 631. It follows the same guard order and dispatches to
-     * GatewayDispatcher.runGatewayStep on path 0 or to HandoffDispatcher.runHandoffHop on path 1.
+     * EntryPointDispatcher.runMixedSetStep on path 0 or to EntryPointDispatcher.runLongArrayEntry on path 1.
      */
     public static void runBoolLongMapTask(Context context) throws Exception {
         final int methodId = 631;
@@ -659,11 +647,11 @@ public class StickyRouteDispatcher {
             switch(methodToCall) {
  
                 case 0 : {
-                    GatewayDispatcher.runGatewayStep(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
                     return;
                 }
                 case 1 : {
-                    HandoffDispatcher.runHandoffHop(context);
+                    generated.dispatch.EntryPointDispatcher.runLongArrayEntry(context);
                     return;
                 }
  

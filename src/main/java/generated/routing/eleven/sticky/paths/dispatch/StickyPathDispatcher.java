@@ -1,17 +1,7 @@
 package generated.routing.eleven.sticky.paths.dispatch;
 
-import generated.oybvw.nsdjd.sudus.ofnip.dispatch.ProbeRouteBeta;
-import generated.entries.two.chain.links.runners.RouteTargetTwo;
 import generated.dispatch.EntryPointDispatcher;
-import generated.branches.fifteen.fork.splits.choosers.RouteTargetFifteen;
-import generated.hops.thirteen.graph.edges.visits.RouteTargetThirteen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.probes.twelve.track.lanes.switches.RouteTargetTwelve;
-import generated.records.eighteen.ledger.rows.readers.RouteTargetEighteen;
-import generated.relays.ten.circuit.nodes.gates.RouteTargetTen;
-import generated.samples.nine.mapping.probing.walkers.RouteTargetNine;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.targets.four.flow.steps.handlers.RouteTargetFour;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,10 +117,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetTwelve.executeBooleanSetRoute(context);
+				generated.stickypath.routes.flow.steps.core.StickyPathDispatcher.executeBooleanSetRoute(context);
 				return;
 			case 1:
-				RouteTargetFour.runStickyPath996(context);
+				generated.dispatch.EntryPointDispatcher.runSeventhRoute2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -224,10 +214,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetTen.runLongStringMapRoute(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context);
 				return;
 			case 1:
-				RouteDispatcher.dispatchLongBooleanMap(context);
+				generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromLongBooleanMap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -316,7 +306,7 @@ public class StickyPathDispatcher {
 				EntryPointDispatcher.routeBoolIntList(context);
 				return;
 			case 1:
-				RouteTargetTwo.dispatchEntryC(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStickyRouteC(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -402,10 +392,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				StickyRouteDispatcher.processBooleanSetSample(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetSticky(context);
 				return;
 			case 1:
-				RouteTargetThirteen.runFirstHop(context);
+				generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runFirstRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -491,10 +481,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetNine.runMapProbeA(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapProbeA(context);
 				return;
 			case 1:
-				RouteTargetEighteen.dispatchWithNamedIntMap(context);
+				generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithIntMap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -583,7 +573,7 @@ public class StickyPathDispatcher {
 				StickyRouteDispatcher.runLongSetPipeline(context);
 				return;
 			case 1:
-				RouteTargetThirteen.runSecondHop(context);
+				generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runSecondRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -671,10 +661,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				ProbeRouteBeta.runProbeChecks(context);
+				generated.dispatch.routes.StickyPathDispatcher.runMapIntLongProbe(context);
 				return;
 			case 1:
-				RouteTargetTwo.dispatchAfterMapCheck(context);
+				generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchMapCheck(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -760,7 +750,7 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetFifteen.runEighthRoute2(context);
+				generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runEighthRoute(context);
 				return;
 			case 1:
 				EntryPointDispatcher.runMapRoute(context);

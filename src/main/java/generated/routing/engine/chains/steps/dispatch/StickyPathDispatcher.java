@@ -1,6 +1,4 @@
 package generated.routing.engine.chains.steps.dispatch;
-import generated.targets.calls.hops.links.route.RouteTargetTen;
-import generated.relay.signals.channels.lanes.relays.RouteTargetFive;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -32,8 +30,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Step 758 routes to RouteTargetTen.dispatchRoute123 on branch 0 and to the entrypoints
-     * StickyRouteDispatcher.dispatchIntSet4 on branch 1.
+     * Step 758 routes to EntryPointDispatcher.dispatchWithTwoStrings on branch 0 and to the entrypoints
+     * StickyRouteDispatcher.dispatchSetOfInt on branch 1.
      */
     public static void dispatchRoute758(Context context) throws Exception {
         // id:758
@@ -110,12 +108,12 @@ public class StickyPathDispatcher {
 	        switch (targetBranch) {
 
 	        	case 0:
-		        	RouteTargetTen.dispatchRoute123(context);
+		        	generated.dispatch.EntryPointDispatcher.dispatchWithTwoStrings(context);
 		            return;	        	
 	        	case 1:
 		        	// This call is fully qualified because StickyRouteDispatcher comes from more
 		        	// than one package in these methods, so a single import cannot cover them all.
-		        	generated.entry.flows.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchIntSet4(context);
+		        	generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchSetOfInt(context);
 		            return;	        	
 	            default:
 	            	break;	        
@@ -137,8 +135,8 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Step 759 routes to the components StickyRouteDispatcher.dispatchIntegerList on branch 0 and
-     * to RouteTargetFive.dispatchRoute89 on branch 1.
+     * Step 759 routes to the components StickyPathDispatcher.dispatchIntegerList on branch 0 and
+     * to EntryPointDispatcher.executeLongSetPath on branch 1.
      */
     public static void dispatchRoute759(Context context) throws Exception {
         // id:759
@@ -197,10 +195,10 @@ public class StickyPathDispatcher {
 	        switch (targetBranch) {
 
 	        	case 0:
-		        	generated.services.modules.units.components.dispatch.StickyRouteDispatcher.dispatchIntegerList(context);
+		        	generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchIntegerList(context);
 		            return;	        	
 	        	case 1:
-		        	RouteTargetFive.dispatchRoute89(context);
+		        	generated.dispatch.EntryPointDispatcher.executeLongSetPath(context);
 		            return;	        	
 	            default:
 	            	break;	        
@@ -219,8 +217,8 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Step 760 routes to two StickyPathDispatcher classes in other packages: dispatchRoute32 on
-     * branch 0 and dispatchMixedMapRoute on branch 1.
+     * Step 760 routes to two StickyPathDispatcher classes in other packages: EntryPointDispatcher.runStickyTaskAlpha on
+     * branch 0 and EntryPointDispatcher.dispatchMixedMapRoute on branch 1.
      */
     public static void dispatchRoute760(Context context) throws Exception {
         // id:760
@@ -281,10 +279,10 @@ public class StickyPathDispatcher {
 	        	case 0:
 		        	// This call is fully qualified because this class has the same simple name. An
 		        	// unqualified StickyPathDispatcher would resolve to this class.
-		        	generated.paths.branches.forks.junctions.dispatch.StickyPathDispatcher.dispatchRoute32(context);
+		        	generated.dispatch.EntryPointDispatcher.runStickyTaskAlpha(context);
 		            return;	        	
 	        	case 1:
-		        	generated.tracks.stations.platforms.gates.dispatch.StickyPathDispatcher.dispatchMixedMapRoute(context);
+		        	generated.dispatch.EntryPointDispatcher.dispatchMixedMapRoute(context);
 		            return;	        	
 	            default:
 	            	break;	        
@@ -303,7 +301,7 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Step 761 routes to dispatchLongPairMap on branch 0 and to runSmallArrayWithLong on branch 1,
+     * Step 761 routes to StickyRouteDispatcher.dispatchLongPairMap on branch 0 and to StickyRouteDispatcher.runWithSmallFlagArray on branch 1,
      * both in other packages.
      */
     public static void dispatchRoute761(Context context) throws Exception {
@@ -361,10 +359,10 @@ public class StickyPathDispatcher {
 	        switch (targetBranch) {
 
 	        	case 0:
-		        	generated.tracks.stations.platforms.gates.dispatch.StickyPathDispatcher.dispatchLongPairMap(context);
+		        	generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchLongPairMap(context);
 		            return;	        	
 	        	case 1:
-		        	generated.stages.phases.rounds.cycles.passes.StickyPathDispatcher.runSmallArrayWithLong(context);
+		        	generated.relay.sticky.paths.dispatch.nodes.StickyRouteDispatcher.runWithSmallFlagArray(context);
 		            return;	        	
 	            default:
 	            	break;	        
@@ -383,8 +381,8 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Step 762 routes to the handlers StickyRouteDispatcher.dispatchRoute50 on branch 0 and to the
-     * components dispatchTriArray on branch 1.
+     * Step 762 routes to the handlers EntryPointDispatcher.dispatchArrayRandomThree on branch 0 and to the
+     * components StickyRouteDispatcher.dispatchRandomArray4 on branch 1.
      */
     public static void dispatchRoute762(Context context) throws Exception {
         // id:762
@@ -441,10 +439,10 @@ public class StickyPathDispatcher {
 	        switch (targetBranch) {
 
 	        	case 0:
-		        	generated.jobs.tasks.workers.queues.handlers.StickyRouteDispatcher.dispatchRoute50(context);
+		        	generated.dispatch.EntryPointDispatcher.dispatchArrayRandomThree(context);
 		            return;	        	
 	        	case 1:
-		        	generated.services.modules.units.components.dispatch.StickyRouteDispatcher.dispatchTriArray(context);
+		        	generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchRandomArray4(context);
 		            return;	        	
 	            default:
 	            	break;	        
@@ -463,8 +461,8 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Step 763 routes to the consumers StickyPathDispatcher.dispatchRoute577 on branch 0 and to
-     * RouteTargetTen.dispatchRoute470 on branch 1.
+     * Step 763 routes to the consumers EntryPointDispatcher.runStringSetProbe on branch 0 and to
+     * EntryPointDispatcher.runPrimaryRoute on branch 1.
      */
     public static void dispatchRoute763(Context context) throws Exception {
         // id:763
@@ -522,10 +520,10 @@ public class StickyPathDispatcher {
 	        switch (targetBranch) {
 
 	        	case 0:
-		        	generated.events.streams.sources.sinks.consumers.StickyPathDispatcher.dispatchRoute577(context);
+		        	generated.dispatch.EntryPointDispatcher.runStringSetProbe(context);
 		            return;	        	
 	        	case 1:
-		        	RouteTargetTen.dispatchRoute470(context);
+		        	generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
 		            return;	        	
 	            default:
 	            	break;	        
@@ -544,8 +542,8 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Step 764 routes to the entrypoints dispatchArrayBooleanWide on branch 0 and back into this
-     * class through dispatchRoute666 on branch 1.
+     * Step 764 routes to the entrypoints StickyRouteDispatcher.dispatchArrayBooleanWide on branch 0 and back into this
+     * class through dispatchRoute763 on branch 1.
      */
     public static void dispatchRoute764(Context context) throws Exception {
         // id:764
@@ -604,12 +602,12 @@ public class StickyPathDispatcher {
 	        switch (targetBranch) {
 
 	        	case 0:
-		        	generated.entry.flows.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchArrayBooleanWide(context);
+		        	generated.routing.sticky.paths.flow.entrypoints.StickyRouteDispatcher.dispatchArrayBooleanWide(context);
 		            return;	        	
 	        	case 1:
-		        	// This call is unqualified, so it resolves to the static dispatchRoute666 of
+		        	// This call is unqualified, so it resolves to the static dispatchRoute763 of
 		        	// this same class.
-		        	dispatchRoute666(context);
+		        	generated.routing.engine.chains.steps.dispatch.StickyPathDispatcher.dispatchRoute763(context);
 		            return;	        	
 	            default:
 	            	break;	        
@@ -628,7 +626,7 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Step 765 routes to routeIntMap on branch 0 and to routeBoolMap on branch 1. Both are in the
+     * Step 765 routes to StickyPathDispatcher.runMapWithIntRoute on branch 0 and to StickyPathDispatcher.runBoolStringMapRoute on branch 1. Both are in the
      * same passes package.
      */
     public static void dispatchRoute765(Context context) throws Exception {
@@ -688,10 +686,10 @@ public class StickyPathDispatcher {
 	        switch (targetBranch) {
 
 	        	case 0:
-		        	generated.stages.phases.rounds.cycles.passes.StickyPathDispatcher.routeIntMap(context);
+		        	generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.runMapWithIntRoute(context);
 		            return;	        	
 	        	case 1:
-		        	generated.stages.phases.rounds.cycles.passes.StickyPathDispatcher.routeBoolMap(context);
+		        	generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runBoolStringMapRoute(context);
 		            return;	        	
 	            default:
 	            	break;	        

@@ -110,14 +110,14 @@ public class StickyPathDispatcher {
             switch (choice) {
 
                 case 0 : {
-                    generated.probes.lists.ints.routes.dispatch.ListProbeDispatcher.runListIntProbe(context);
+                    generated.fifteen.sticky.route.path.dispatch.StickyPathDispatcher.runIntListProbe(context);
                 }
                     // The return sits after the case block, so a route that completes normally
                     // ends this method and the other case never runs.
                     return;
 
                 case 1 : {
-                    generated.probes.lists.ints.routes.dispatch.ListProbeDispatcher.dispatchTrueList(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchTrueList(context);
                 }
                     return;
 
@@ -147,7 +147,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same sequence as runRouteOne under method id 1062. The two targets are runStickyRouteE and
-     * dispatchIntMap2.
+     * StickyPathDispatcher.dispatchIntMapRoot.
      */
     public static void runRouteTwo(helpers.Context context) throws java.lang.Exception {
         final int classId = 11;
@@ -231,7 +231,7 @@ public class StickyPathDispatcher {
                     return;
 
                 case 1 : {
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchIntMap2(context);
+                    generated.stickypath.chain.flow.route.node.StickyPathDispatcher.dispatchIntMapRoot(context);
                 }
                     return;
 
@@ -254,8 +254,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence under method id 1063. The targets are dispatchRouteEpsilon and
-     * dispatchArrayLong2.
+     * Same sequence under method id 1063. The targets are StickyPathDispatcher.dispatchEpsilonRoute and
+     * StickyPathDispatcher.dispatchLongArray.
      */
     public static void runRouteThree(helpers.Context context) throws java.lang.Exception {
         final int classId = 11;
@@ -330,12 +330,12 @@ public class StickyPathDispatcher {
             switch (choice) {
 
                 case 0 : {
-                    generated.epsilon.routes.paths.steps.dispatch.EpsilonRouteDispatcher.dispatchRouteEpsilon(context);
+                    generated.lima.sticky.routes.callgraph.dispatch.StickyPathDispatcher.dispatchEpsilonRoute(context);
                 }
                     return;
 
                 case 1 : {
-                    generated.sticky.routes.arrays.longs.entrypoints.StickyRouteDispatcher.dispatchArrayLong2(context);
+                    generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchLongArray(context);
                 }
                     return;
 
@@ -358,7 +358,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence under method id 1064. The targets are dispatchArray6Flow and runRouteSetF.
+     * Same sequence under method id 1064. The targets are StickyRouteDispatcher.dispatchArrayFlow and StickyPathDispatcher.runRouteSetF.
      */
     public static void runRouteFour(helpers.Context context) throws java.lang.Exception {
         final int classId = 11;
@@ -433,12 +433,12 @@ public class StickyPathDispatcher {
             switch (choice) {
 
                 case 0 : {
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchArray6Flow(context);
+                    generated.workload.scenario.stage.flow.entrypoints.StickyRouteDispatcher.dispatchArrayFlow(context);
                 }
                     return;
 
                 case 1 : {
-                    generated.setroutes.lists.mixed.flows.dispatch.MixedListDispatcher.runRouteSetF(context);
+                    generated.dispatch.routes.sticky.paths.twelve.StickyPathDispatcher.runRouteSetF(context);
                 }
                     return;
 
@@ -461,7 +461,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence under method id 1065. The targets are runStickyStep and runMixedListDispatch.
+     * Same sequence under method id 1065. The targets are EntryPointDispatcher.runHashMapStepWithString and StickyPathDispatcher.runMixedListDispatch.
      */
     public static void runRouteFive(helpers.Context context) throws java.lang.Exception {
         final int classId = 11;
@@ -531,12 +531,12 @@ public class StickyPathDispatcher {
             switch (choice) {
 
                 case 0 : {
-                    generated.stepping.routes.targets.handlers.entry.RouteTargetThree.runStickyStep(context);
+                    generated.dispatch.EntryPointDispatcher.runHashMapStepWithString(context);
                 }
                     return;
 
                 case 1 : {
-                    generated.setroutes.lists.mixed.flows.dispatch.MixedListDispatcher.runMixedListDispatch(context);
+                    generated.dispatch2.StickyPathDispatcher.runMixedListDispatch(context);
                 }
                     return;
 
@@ -560,7 +560,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same sequence under method id 1066. Both targets live in StringSetDispatcher:
-     * dispatchStringSetStep and dispatchRoute902.
+     * StickyPathDispatcher.dispatchStringSetStep and EntryPointDispatcher.dispatchListWithBool.
      */
     public static void runRouteSix(helpers.Context context) throws java.lang.Exception {
         final int classId = 11;
@@ -633,12 +633,12 @@ public class StickyPathDispatcher {
             switch (choice) {
 
                 case 0 : {
-                    generated.stringsets.routes.steps.flows.dispatch.StringSetDispatcher.dispatchStringSetStep(context);
+                    generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchStringSetStep(context);
                 }
                     return;
 
                 case 1 : {
-                    generated.stringsets.routes.steps.flows.dispatch.StringSetDispatcher.dispatchRoute902(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchListWithBool(context);
                 }
                     return;
 
@@ -661,7 +661,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence under method id 1067. The targets are runContextRoute and runMixedRoute.
+     * Same sequence under method id 1067. The targets are StickyPathDispatcher.runStringSetRoute and StickyPathDispatcher.runMixedSetRoute.
      */
     public static void runRouteSeven(helpers.Context context) throws java.lang.Exception {
         final int classId = 11;
@@ -734,12 +734,12 @@ public class StickyPathDispatcher {
             switch (choice) {
 
                 case 0 : {
-                    generated.contexts.routes.targets.handlers.entry.RouteTargetFive.runContextRoute(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringSetRoute(context);
                 }
                     return;
 
                 case 1 : {
-                    generated.mixing.routes.paths.flows.dispatch.MixedRouteDispatcher.runMixedRoute(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMixedSetRoute(context);
                 }
                     return;
 
@@ -762,7 +762,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence under method id 1068. The targets are runEntryStep and runEntryAlpha.
+     * Same sequence under method id 1068. The targets are StickyRouteDispatcher.runLongArrayEntry and StickyRouteDispatcher.runLongArrayEntry.
      */
     public static void runRouteEight(helpers.Context context) throws java.lang.Exception {
         final int classId = 11;
@@ -837,12 +837,12 @@ public class StickyPathDispatcher {
             switch (choice) {
 
                 case 0 : {
-                    generated.entries.steps.chain.links.handlers.EntryStepDispatcher.runEntryStep(context);
+                    generated.probes.flow.paths.steps.entrypoints.StickyRouteDispatcher.runLongArrayEntry(context);
                 }
                     return;
 
                 case 1 : {
-                    generated.alpha.entries.routes.flows.dispatch.AlphaEntryDispatcher.runEntryAlpha(context);
+                    generated.probes.flow.paths.steps.entrypoints.StickyRouteDispatcher.runLongArrayEntry(context);
                 }
                     return;
 

@@ -1,8 +1,6 @@
 package generated.routing.flow.stage.sticky.dispatch;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.targeting.route.target.entry.targets.RouteTargetTen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,10 +115,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.branching.path.node.sets.dispatch.StickyPathDispatcher.runSetDispatchB(context);
+				generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runSetDispatchB(context);
 				return;
 			case 1:
-				generated.calling.chain.link.arrays.dispatch.StickyPathDispatcher.runStickyRouteArrayG(context);
+				generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyArrayRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -201,10 +199,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.forwarding.track.hop.strings.dispatch.StickyPathDispatcher.dispatchStringList2(context);
+				generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchListOfIntAndString(context);
 				return;
 			case 1:
-				generated.calling.chain.link.arrays.dispatch.StickyPathDispatcher.dispatchMixedSetRoute(context);
+				generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchMixedSetRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -282,10 +280,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.calling.chain.link.arrays.dispatch.StickyPathDispatcher.dispatchHashSetLong(context);
+				generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchHashSetFlagLong(context);
 				return;
 			case 1:
-				generated.relaying.lane.relay.random.handlers.StickyPathDispatcher.processTrueRandomTriple(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processTrueRandomTriple(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -366,10 +364,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetTen.runRouteTarget(context);
+				generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runLongMapRoute4(context);
 				return;
 			case 1:
-				generated.relaying.lane.relay.random.handlers.StickyPathDispatcher.runGuardedDispatchRandomArrayEight(context);
+				generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchRandomArrayEight(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -448,10 +446,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.relaying.lane.relay.random.handlers.StickyPathDispatcher.dispatchWithLongMap(context);
+				generated.sticky.paths.fault.chain.core.StickyPathDispatcher.dispatchWithLongMap(context);
 				return;
 			case 1:
-				RouteDispatcher.routeViaIntList(context);
+				generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runIntBoolListRoute2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -470,7 +468,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Route 755. Same steps as route 750. Case 0 stays in this class by calling runSiblingRoute,
+	 * Route 755. Same steps as route 750. Case 0 stays in this class by calling runBoolIntSetRoute,
 	 * so the stack grows within this dispatcher.
 	 */
 	public static void runBoolStringMapRoute(Context context) throws Exception {
@@ -534,10 +532,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				runSiblingRoute(context);
+				generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runBoolIntSetRoute(context);
 				return;
 			case 1:
-				generated.calling.chain.link.arrays.dispatch.StickyPathDispatcher.dispatchIntList(context);
+				generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchListOfIntAndString(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -613,10 +611,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.sequencing.series.order.lists.handlers.StickyPathDispatcher.dispatchLongList(context);
+				generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchListOfLong(context);
 				return;
 			case 1:
-				generated.switching.circuit.toggle.selector.dispatch.StickyPathDispatcher.dispatchRouteFive(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchRouteFive(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -635,7 +633,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Route 757. Same steps as route 750. Case 0 leads back to EntryPointDispatcher.runEntryRoute
+	 * Route 757. Same steps as route 750. Case 0 leads back to EntryPointDispatcher.runOneEntryMapRoute
 	 * with the same context, so a single call can keep routing through further dispatchers.
 	 */
 	public static void runListRoute3(Context context) throws Exception {
@@ -696,10 +694,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				EntryPointDispatcher.runEntryRoute(context);
+				generated.dispatch.EntryPointDispatcher.runOneEntryMapRoute(context);
 				return;
 			case 1:
-				RouteDispatcher.dispatchLongIntMap(context);
+				generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchMapIntLongPayload(context);
 				return;
 			}
 		} catch (Exception e) {

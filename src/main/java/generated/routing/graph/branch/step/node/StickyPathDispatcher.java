@@ -94,10 +94,10 @@ public class StickyPathDispatcher {
 			methodToCall = Config.get().getStickyPath(15, 773, 2);				
 			switch (methodToCall) {
 			case 0:
-				generated.decoys.graph.branch.step.node.StickyPathDispatcher.dispatchSetByte(__context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongSet3(__context);
 				return;
 			case 1:
-				generated.probes.graph.branch.step.node.StickyRouteDispatcher.dispatchMapIntBoolean(__context);
+				generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runMapBooleanIntDispatch(__context);
 				return;
 			default:
 				break;			
@@ -174,7 +174,7 @@ public class StickyPathDispatcher {
 			methodToCall = Config.get().getStickyPath(15, 774, 2);				
 			switch (methodToCall) {
 			case 0:
-				generated.targets.graph.branch.step.node.RouteTargetThirteen.runRouteTarget(__context);
+				generated.dispatch.EntryPointDispatcher.runStickyMapRoute(__context);
 				return;
 			case 1:
 				generated.dispatch.EntryPointDispatcher.runRoute1022(__context);
@@ -250,10 +250,10 @@ public class StickyPathDispatcher {
 			methodToCall = Config.get().getStickyPath(15, 775, 2);				
 			switch (methodToCall) {
 			case 0:
-				generated.arrays.graph.branch.step.node.StickyPathDispatcher.runBoolArrayProbe(__context);
+				generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runArrayBoolRandomProbe(__context);
 				return;
 			case 1:
-				generated.arrays.graph.branch.step.node.StickyPathDispatcher.dispatchWithBooleanList(__context);
+				generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchListWithLongAndBoolean(__context);
 				return;
 			default:
 				break;			
@@ -326,10 +326,10 @@ public class StickyPathDispatcher {
 			methodToCall = Config.get().getStickyPath(15, 776, 2);				
 			switch (methodToCall) {
 			case 0:
-				generated.chains.graph.branch.step.node.StickyPathDispatcher.runZetaRoute(__context);
+				generated.dispatch.routes.StickyPathDispatcher.runStickyRouteZeta(__context);
 				return;
 			case 1:
-				generated.guarded.graph.branch.step.node.StickyPathDispatcher.executeGuardedBooleanArray(__context);
+				generated.groupsix.core.flow.route.dispatch.StickyRouteDispatcher.executeArrayGuardedDispatch(__context);
 				return;
 			default:
 				break;			
@@ -400,10 +400,10 @@ public class StickyPathDispatcher {
 			methodToCall = Config.get().getStickyPath(15, 777, 2);				
 			switch (methodToCall) {
 			case 0:
-				generated.decoys.graph.branch.step.node.StickyPathDispatcher.runBooleanSetDecoy2(__context);
+				generated.decoys.flow.sticky.dispatch.entrypoints.StickyRouteDispatcher.runBooleanSetDecoy(__context);
 				return;
 			case 1:
-				generated.dispatch.EntryPointDispatcher.runEntryRoute(__context);
+				generated.dispatch.EntryPointDispatcher.runOneEntryMapRoute(__context);
 				return;
 			default:
 				break;			
@@ -477,10 +477,10 @@ public class StickyPathDispatcher {
 			methodToCall = Config.get().getStickyPath(15, 778, 2);				
 			switch (methodToCall) {
 			case 0:
-				generated.decoys.graph.branch.step.node.StickyPathDispatcher.guardedDispatchD(__context);
+				generated.dispatch.routes.StickyPathDispatcher.guardedDispatchD(__context);
 				return;
 			case 1:
-				generated.lists.graph.branch.step.node.StickyPathDispatcher.runIntLongListRoute(__context);
+				generated.dispatch.EntryPointDispatcher.runIntLongListRoute(__context);
 				return;
 			default:
 				break;			
@@ -554,10 +554,10 @@ public class StickyPathDispatcher {
 			methodToCall = Config.get().getStickyPath(15, 779, 2);				
 			switch (methodToCall) {
 			case 0:
-				generated.mixed.graph.branch.step.node.StickyPathDispatcher.dispatchSetWithMixed(__context);
+				generated.sticky.paths.fault.chain.core.StickyPathDispatcher.dispatchWithMixedSet(__context);
 				return;
 			case 1:
-				generated.tasks.graph.branch.step.node.StickyRouteDispatcher.dispatchMapTask2(__context);
+				generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchIntMapTask(__context);
 				return;
 			default:
 				break;			
@@ -629,10 +629,10 @@ public class StickyPathDispatcher {
 			methodToCall = Config.get().getStickyPath(15, 780, 2);				
 			switch (methodToCall) {
 			case 0:
-				generated.guarded.graph.branch.step.node.StickyPathDispatcher.routeCounted(__context);
+				generated.dispatch.EntryPointDispatcher.runStickySetRoute(__context);
 				return;
 			case 1:
-				generated.probes.graph.branch.step.node.StickyRouteDispatcher.runStringSetProbe2(__context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringSetProbe3(__context);
 				return;
 			default:
 				break;			

@@ -121,10 +121,10 @@ public class StickyPathDispatcher {
             // without calling anything and falls to the return below.
             switch (nextPackageId) {
                 case 0:
-                    generated.handoff.sample.flow.stage.dispatch2.StickyPathDispatcher.invokeStickyWithMixedMap(context);
+                    generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.invokeStickyWithMixedMap(context);
                     return;
                 case 1:
-                    generated.forward.sample.flow.stage.dispatch.StickyRouteDispatcher.dispatchStringList2(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchListLongString(context);
                     return;
             }
         } catch (Exception e) {
@@ -148,7 +148,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 136 builds a one-element HashSet holding a long, then runs the same logging and
-     * checks. It routes to dispatchStepSeven or to dispatchStickyEntry835.
+     * checks. It routes to StickyPathDispatcher.dispatchStepSeven or to EntryPointDispatcher.runLongSetProbe2.
      */
     @SuppressWarnings("unchecked")
     public static void runLongSetDispatch2(Context context) throws Exception {
@@ -217,10 +217,10 @@ public class StickyPathDispatcher {
             // Values other than 0 and 1 skip both calls and end at the final return.
             switch (nextPackageId) {
                 case 0:
-                    generated.chain.sample.flow.dispatch.routes.StickyPathDispatcher.dispatchStepSeven(context);
+                    generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepSeven(context);
                     return;
                 case 1:
-                    generated.handoff.sample.flow.stage.dispatch2.StickyPathDispatcher.dispatchStickyEntry835(context);
+                    generated.dispatch.EntryPointDispatcher.runLongSetProbe2(context);
                     return;
             }
         } catch (Exception e) {
@@ -238,8 +238,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 137 builds a LinkedList holding a long and then false. It routes to runTargetStep or
-     * to dispatchToArray.
+     * Method 137 builds a LinkedList holding a long and then false. It routes to EntryPointDispatcher.runStepOneHundredThirtySeven or
+     * to StickyRouteDispatcher.dispatchStringArrayToEntryPoint.
      */
     @SuppressWarnings("unchecked")
     public static void runMixedListDispatch(Context context) throws Exception {
@@ -310,10 +310,10 @@ public class StickyPathDispatcher {
             // An unmatched value leaves the switch with no target called.
             switch (nextPackageId) {
                 case 0:
-                    generated.target.sample.flow.stage.routes.RouteTargetFive.runTargetStep(context);
+                    generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtySeven(context);
                     return;
                 case 1:
-                    generated.chain.sample.flow.dispatch.routes.StickyPathDispatcher.dispatchToArray(context);
+                    generated.flow.route.node.twenty.impl.StickyRouteDispatcher.dispatchStringArrayToEntryPoint(context);
                     return;
             }
         } catch (Exception e) {
@@ -331,8 +331,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 138 builds a seven-slot array headed by 341. It routes to runStringMapPipeline or to
-     * dispatchEntry040.
+     * Method 138 builds a seven-slot array headed by 341. It routes to StickyRouteDispatcher.runStringMapPipeline or to
+     * EntryPointDispatcher.runListStickyRoute.
      */
     @SuppressWarnings("unchecked")
     public static void runRandomArrayDispatch(Context context) throws Exception {
@@ -407,10 +407,10 @@ public class StickyPathDispatcher {
             // Only 0 and 1 route anywhere; any other value returns without a call.
             switch (nextPackageId) {
                 case 0:
-                    generated.pipeline.sample.flow.stage.dispatch.StickyRouteDispatcher.runStringMapPipeline(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringMapPipeline(context);
                     return;
                 case 1:
-                    generated.relay.sample.flow.stage.dispatch.StickyPathDispatcher.dispatchEntry040(context);
+                    generated.dispatch.EntryPointDispatcher.runListStickyRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -428,8 +428,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 139 builds a HashMap with two String entries. It routes to runStringSetDispatch or to
-     * dispatchDeltaRoute.
+     * Method 139 builds a HashMap with two String entries. It routes to StickyPathDispatcher.runStringSetDispatch or to
+     * StickyRouteDispatcher.dispatchRouteDelta.
      */
     @SuppressWarnings("unchecked")
     public static void runStringMapDispatch3(Context context) throws Exception {
@@ -500,10 +500,10 @@ public class StickyPathDispatcher {
             // Any value other than 0 or 1 falls through to the return below.
             switch (nextPackageId) {
                 case 0:
-                    generated.branch.sample.flow.stage.dispatch.StickyPathDispatcher.runStringSetDispatch(context);
+                    generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runStringSetDispatch(context);
                     return;
                 case 1:
-                    generated.switching.sample.flow.stage.dispatch.StickyPathDispatcher.dispatchDeltaRoute(context);
+                    generated.twenty.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchRouteDelta(context);
                     return;
             }
         } catch (Exception e) {
@@ -521,8 +521,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 140 builds a one-element LinkedList holding true. It routes to runStickyDispatchGamma
-     * or to runArrayRoute2.
+     * Method 140 builds a one-element LinkedList holding true. It routes to StickyPathDispatcher.runStickyRouteGamma
+     * or to StickyPathDispatcher.runObjectArrayRoute.
      */
     @SuppressWarnings("unchecked")
     public static void runBooleanListDispatch3(Context context) throws Exception {
@@ -587,10 +587,10 @@ public class StickyPathDispatcher {
             // Only the two listed values route; any other value ends at the final return.
             switch (nextPackageId) {
                 case 0:
-                    generated.forward.sample.flow.stage.dispatch.StickyRouteDispatcher.runStickyDispatchGamma(context);
+                    generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteGamma(context);
                     return;
                 case 1:
-                    generated.entry.sample.flow.stage.entrypoints.StickyRouteDispatcher.runArrayRoute2(context);
+                    generated.dispatch2.StickyPathDispatcher.runObjectArrayRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -608,8 +608,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 141 builds a HashSet holding 712 and true. It routes to runTargetRelay or to
-     * dispatchHashSetLongStringRoute.
+     * Method 141 builds a HashSet holding 712 and true. It routes to EntryPointDispatcher.runStepOneHundredFortyOne or to
+     * StickyPathDispatcher.dispatchLongStringSetRoute.
      */
     @SuppressWarnings("unchecked")
     public static void runMixedSetDispatch(Context context) throws Exception {
@@ -679,10 +679,10 @@ public class StickyPathDispatcher {
             // An unmatched value calls nothing and reaches the final return.
             switch (nextPackageId) {
                 case 0:
-                    generated.target.sample.flow.stage.routes.RouteTargetFive.runTargetRelay(context);
+                    generated.dispatch.EntryPointDispatcher.runStepOneHundredFortyOne(context);
                     return;
                 case 1:
-                    generated.branch.sample.flow.stage.dispatch.StickyPathDispatcher.dispatchHashSetLongStringRoute(context);
+                    generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchLongStringSetRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -700,8 +700,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 142 builds a one-element HashSet holding a long. It routes to dispatchLongMapPairs in
-     * this class or to runEntryPoint214.
+     * Method 142 builds a one-element HashSet holding a long. It routes to runStringMapDispatch3 in
+     * this class or to EntryPointDispatcher.executeMixedListProbe.
      */
     @SuppressWarnings("unchecked")
     public static void runLongSetSecondDispatch(Context context) throws Exception {
@@ -768,10 +768,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // This target is a method of this class. Its exceptions are caught by the same
                     // try as the external target's.
-                    dispatchLongMapPairs(context);
+                    generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runStringMapDispatch3(context);
                     return;
                 case 1:
-                    generated.faultinject.sample.flow.stage.dispatch.StickyPathDispatcher.runEntryPoint214(context);
+                    generated.dispatch.EntryPointDispatcher.executeMixedListProbe(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,16 +1,5 @@
 package generated.routing.six.flow.step.node;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.routing.eighteen.flow.step.node.RouteTargetEighteen;
-import generated.routing.five.flow.step.node.RouteTargetFive;
-import generated.routing.four.flow.step.node.RouteTargetFour;
-import generated.routing.fourteen.flow.step.node.RouteTargetFourteen;
-import generated.routing.nineteen.flow.step.node.RouteTargetNineteen;
-import generated.routing.sixteen.flow.step.node.RouteTargetSixteen;
-import generated.routing.three.flow.step.node.RouteTargetThree;
-import generated.routing.twelve.flow.step.node.RouteTargetTwelve;
-import generated.routing.twenty.flow.step.node.RouteTargetTwenty;
-import generated.routing.two.flow.step.node.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -104,11 +93,11 @@ public class StickyRouteDispatcher {
             // The last argument, 2, is the number of choices. Only 0 and 1 lead anywhere.
             switch (branchToCall) {
                 case 0:
-                    RouteTargetTwenty.dispatchEntry(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchMapStringEntry(context);
                     // Returning right after the call keeps control out of the code after the try.
                     return;
                 case 1:
-                    RouteTargetFour.dispatchEntry(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runDualEntryMapDispatch(context);
                     return;
                 // Any other value calls no next step, and the method simply returns.
                 default:
@@ -180,10 +169,10 @@ public class StickyRouteDispatcher {
             int branchToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (branchToCall) {
                 case 0:
-                    RouteTargetFive.dispatchEntry(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
                     return;
                 case 1:
-                    RouteDispatcher.dispatchEntry(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
                     return;
                 default:
                     break;
@@ -249,10 +238,10 @@ public class StickyRouteDispatcher {
             int branchToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (branchToCall) {
                 case 0:
-                    RouteTargetEighteen.dispatchEntry(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
                     return;
                 case 1:
-                    RouteTargetThree.dispatchFirstEntry(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
                     return;
                 default:
                     break;
@@ -317,10 +306,10 @@ public class StickyRouteDispatcher {
             int branchToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (branchToCall) {
                 case 0:
-                    RouteTargetNineteen.dispatchEntry(context);
+                    generated.sticky.path.entry.route.dispatch.StickyPathDispatcher.dispatchEntry94(context);
                     return;
                 case 1:
-                    RouteTargetThree.dispatchSecondEntry(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
                     return;
                 default:
                     break;
@@ -386,10 +375,10 @@ public class StickyRouteDispatcher {
             int branchToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (branchToCall) {
                 case 0:
-                    RouteTargetTwo.dispatchEntry(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
                     return;
                 case 1:
-                    RouteTargetSixteen.dispatchFirstEntry(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
                     return;
                 default:
                     break;
@@ -451,10 +440,10 @@ public class StickyRouteDispatcher {
             int branchToCall = Config.get().getStickyPath(6, methodId, 2);
             switch (branchToCall) {
                 case 0:
-                    RouteTargetFourteen.dispatchEntry(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
                     return;
                 case 1:
-                    RouteTargetSixteen.dispatchSecondEntry(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
                     return;
                 default:
                     break;
@@ -472,7 +461,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Step 139 follows either dispatchLinkedBranch in this same class or RouteTargetTwelve.
+     * Step 139 follows either dispatchStickyBranchF in this same class or RouteTargetTwelve.
      */
     public static void dispatchStickyBranchG(Context context) throws Exception {
         int methodId = 139;
@@ -520,10 +509,10 @@ public class StickyRouteDispatcher {
                 case 0:
                     // This call stays inside this class. Any exception it throws is still caught
                     // and logged by the catch below.
-                    dispatchLinkedBranch(context);
+                    generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchF(context);
                     return;
                 case 1:
-                    RouteTargetTwelve.dispatchEntry(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchMapSingleEntry(context);
                     return;
                 default:
                     break;

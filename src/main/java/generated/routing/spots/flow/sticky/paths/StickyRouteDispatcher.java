@@ -1,7 +1,6 @@
 package generated.routing.spots.flow.sticky.paths;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.targets.branches.calls.nodes.hops.RouteTargetSeventeen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,11 +108,11 @@ public class StickyRouteDispatcher
 			switch (pathIndex)
 			{
 				case 0:
-					generated.traces.marks.tracks.trails.dispatch.StickyPathDispatcher.stringRootPrimaryHop(context);
+					generated.relay.sticky.paths.dispatch.nodes.StickyRouteDispatcher.runWithStringListRoot(context);
 					break;
 
 				case 1:
-					generated.chains.links.steps.stages.relays.StickyPathDispatcher.stringRootAlternateHop(context);
+					generated.relay.sticky.paths.dispatch.nodes.StickyRouteDispatcher.runWithStringListRoot(context);
 					break;
 			}
 		}
@@ -206,11 +205,11 @@ public class StickyRouteDispatcher
 			switch (pathIndex)
 			{
 				case 0:
-					EntryPointDispatcher.longSetPrimaryHop(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSetWithLongConst(context);
 					break;
 
 				case 1:
-					generated.frames.layers.levels.tiers.dispatch.StickyPathDispatcher.longSetAlternateHop(context);
+					generated.six.routing.core.calls.entrypoints.StickyRouteDispatcher.runSetBooleanLongPoint(context);
 					break;
 			}
 		}
@@ -232,7 +231,7 @@ public class StickyRouteDispatcher
 
 	/**
 	 * Builds three arguments, logs, may throw at three checkpoints, then follows sticky path 0 or
-	 * 1 for method id 913. Path 0 stays in this class through probeLongSet.
+	 * 1 for method id 913. Path 0 stays in this class through runLongSetSpotPath.
 	 */
 	public static void runLongRootSpotPath(Context context) throws Exception
 	{
@@ -294,11 +293,11 @@ public class StickyRouteDispatcher
 			switch (pathIndex)
 			{
 				case 0:
-					probeLongSet(context);
+					generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runLongSetSpotPath(context);
 					break;
 
 				case 1:
-					generated.entries.gates.ports.doors.entrypoints.StickyRouteDispatcher.longRootAlternateHop(context);
+					generated.relay.sticky.paths.dispatch.nodes.StickyRouteDispatcher.runWithLongListRoot(context);
 					break;
 			}
 		}
@@ -387,11 +386,11 @@ public class StickyRouteDispatcher
 			switch (pathIndex)
 			{
 				case 0:
-					generated.events.hooks.faults.triggers.dispatch.StickyPathDispatcher.stringMapPrimaryHop(context);
+					generated.nineteen.workload.sticky.path.dispatch.StickyPathDispatcher.routeStringMap2(context);
 					break;
 
 				case 1:
-					generated.probes.samples.checks.scans.sweeps.StickyPathDispatcher.stringMapAlternateHop(context);
+					generated.nineteen.workload.sticky.path.dispatch.StickyPathDispatcher.routeStringMap2(context);
 					break;
 			}
 		}
@@ -478,11 +477,11 @@ public class StickyRouteDispatcher
 			switch (pathIndex)
 			{
 				case 0:
-					generated.chains.links.steps.stages.relays.StickyPathDispatcher.mixedMapPrimaryHop(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMapWithMixed(context);
 					break;
 
 				case 1:
-					generated.signals.pulses.waves.beats.dispatch.StickyPathDispatcher.mixedMapAlternateHop(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMapWithMixed(context);
 					break;
 			}
 		}
@@ -566,11 +565,11 @@ public class StickyRouteDispatcher
 			switch (pathIndex)
 			{
 				case 0:
-					RouteTargetSeventeen.longArrayPrimaryHop(context);
+					generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithLongArray(context);
 					break;
 
 				case 1:
-					generated.traces.marks.tracks.trails.dispatch.StickyPathDispatcher.longArrayAlternateHop(context);
+					generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithLongArray(context);
 					break;
 			}
 		}
@@ -652,11 +651,11 @@ public class StickyRouteDispatcher
 			switch (pathIndex)
 			{
 				case 0:
-					generated.traces.marks.tracks.trails.dispatch.StickyPathDispatcher.stringMapBPrimaryHop(context);
+					generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runMapStringRouteB(context);
 					break;
 
 				case 1:
-					generated.events.hooks.faults.triggers.dispatch.StickyPathDispatcher.stringMapBAlternateHop(context);
+					generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runMapStringRouteB(context);
 					break;
 			}
 		}
@@ -736,11 +735,11 @@ public class StickyRouteDispatcher
 			switch (pathIndex)
 			{
 				case 0:
-					generated.loops.cycles.rounds.turns.dispatch2.StickyPathDispatcher.booleanSetPrimaryHop(context);
+					generated.six.routing.core.calls.entrypoints.StickyRouteDispatcher.runSetLongBooleanPoint(context);
 					break;
 
 				case 1:
-					generated.chains.links.steps.stages.relays.StickyPathDispatcher.booleanSetAlternateHop(context);
+					generated.six.routing.core.calls.entrypoints.StickyRouteDispatcher.runSetLongBooleanPoint(context);
 					break;
 			}
 		}

@@ -1,15 +1,4 @@
 package generated.routing.sticky.chains.steps.dispatch;
-import generated.amber.basin.cedar.delta.ember.PayloadStepRunner;
-import generated.falcon.garnet.harbor.island.jasper.ListStepRunner;
-import generated.kestrel.lagoon.meadow.nectar.orchid.StickyPathDispatcher;
-import generated.pebble.quartz.raven.summit.thistle.PathStepRunner;
-import generated.umber.valley.willow.yarrow.zephyr.ChainStepRunner;
-import generated.acorn.birch.canyon.dune.elm.FlowStepRunner;
-import generated.fern.glacier.hazel.ivy.juniper.ProbeStepRunner;
-import generated.kelp.lotus.maple.nimbus.oak.BranchStepRunner;
-import generated.pine.quail.reed.sage.tundra.CallStepRunner;
-import generated.upland.vine.wren.yew.zinnia.ScenarioStepRunner;
-import generated.aspen.brook.cliff.dell.estuary.RouteStepRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -106,10 +95,10 @@ public class StickyRouteDispatcher {
             int choice = Config.get().getStickyPath(classNum, methodNum, 2);
             switch (choice) {
                 case 0:
-                    PathStepRunner.dispatchStringPairSet(context);
+                    generated.river.delta.channel.stream.current.StickyPathDispatcher.dispatchStringPairSet(context);
                     break;
                 case 1:
-                    StickyPathDispatcher.runBoolStringSetDispatch(context);
+                    generated.valley.core.engine.flow.steps.StickyPathDispatcher.runStringSetDispatch2(context);
                     break;
             }
         } catch (Exception e) {
@@ -127,7 +116,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Same sequence as method 368, using method number 369. Path 0 runs
-     * ChainStepRunner.runChainStep and path 1 runs RouteStepRunner.runLinkedListBooleanString.
+     * StickyRouteDispatcher.runRandomArrayChain and path 1 runs StickyPathDispatcher.runLinkedListBooleanString.
      */
     public static void runBoolStringListChain(Context context) throws Exception {
         int classNum = 20;
@@ -170,10 +159,10 @@ public class StickyRouteDispatcher {
             int choice = Config.get().getStickyPath(classNum, methodNum, 2);
             switch (choice) {
                 case 0:
-                    ChainStepRunner.runChainStep(context);
+                    generated.routing.sticky.chains.steps.dispatch.StickyRouteDispatcher.runRandomArrayChain(context);
                     break;
                 case 1:
-                    RouteStepRunner.runLinkedListBooleanString(context);
+                    generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.runLinkedListBooleanString(context);
                     break;
             }
         } catch (Exception e) {
@@ -186,8 +175,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Same sequence, using method number 370. Path 0 runs ProbeStepRunner.runSingleStringListProbe
-     * and path 1 runs PayloadStepRunner.invokeRouteWithLong.
+     * Same sequence, using method number 370. Path 0 runs StickyPathDispatcher.runStringLongListProbe
+     * and path 1 runs StickyRouteDispatcher.invokeRouteWithLong.
      */
     public static void runIntListChain(Context context) throws Exception {
         int classNum = 20;
@@ -227,10 +216,10 @@ public class StickyRouteDispatcher {
             int choice = Config.get().getStickyPath(classNum, methodNum, 2);
             switch (choice) {
                 case 0:
-                    ProbeStepRunner.runSingleStringListProbe(context);
+                    generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runStringLongListProbe(context);
                     break;
                 case 1:
-                    PayloadStepRunner.invokeRouteWithLong(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.invokeRouteWithLong(context);
                     break;
             }
         } catch (Exception e) {
@@ -244,7 +233,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Same sequence, using method number 371. Path 0 runs
-     * StickyPathDispatcher.runHashSetWithString and path 1 runs ScenarioStepRunner.runScenario524.
+     * EntryPointDispatcher.runHashSetStepWithString and path 1 runs EntryPointDispatcher.runScenario524.
      */
     public static void runStringSetChain(Context context) throws Exception {
         int classNum = 20;
@@ -284,10 +273,10 @@ public class StickyRouteDispatcher {
             int choice = Config.get().getStickyPath(classNum, methodNum, 2);
             switch (choice) {
                 case 0:
-                    StickyPathDispatcher.runHashSetWithString(context);
+                    generated.dispatch.EntryPointDispatcher.runHashSetStepWithString(context);
                     break;
                 case 1:
-                    ScenarioStepRunner.runScenario524(context);
+                    generated.dispatch.EntryPointDispatcher.runScenario524(context);
                     break;
             }
         } catch (Exception e) {
@@ -300,8 +289,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Same sequence, using method number 372. Path 0 runs FlowStepRunner.runFlowStep and path 1
-     * runs ListStepRunner.dispatchLongIntegerList.
+     * Same sequence, using method number 372. Path 0 runs StickyPathDispatcher.runStringListStep and path 1
+     * runs StickyPathDispatcher.dispatchIntegerLongListRoute.
      */
     public static void runBoolLongListChain(Context context) throws Exception {
         int classNum = 20;
@@ -342,10 +331,10 @@ public class StickyRouteDispatcher {
             int choice = Config.get().getStickyPath(classNum, methodNum, 2);
             switch (choice) {
                 case 0:
-                    FlowStepRunner.runFlowStep(context);
+                    generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
                     break;
                 case 1:
-                    ListStepRunner.dispatchLongIntegerList(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchIntegerLongListRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -358,8 +347,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Same sequence, using method number 373. Path 0 runs BranchStepRunner.runLongListRoute and
-     * path 1 runs CallStepRunner.runCallStep.
+     * Same sequence, using method number 373. Path 0 runs StickyPathDispatcher.runListLongRoute and
+     * path 1 runs StickyPathDispatcher.runStringListStep.
      */
     public static void runIntListChainAlt(Context context) throws Exception {
         int classNum = 20;
@@ -399,10 +388,10 @@ public class StickyRouteDispatcher {
             int choice = Config.get().getStickyPath(classNum, methodNum, 2);
             switch (choice) {
                 case 0:
-                    BranchStepRunner.runLongListRoute(context);
+                    generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runListLongRoute(context);
                     break;
                 case 1:
-                    CallStepRunner.runCallStep(context);
+                    generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
                     break;
             }
         } catch (Exception e) {
@@ -415,8 +404,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Same sequence, using method number 374. Path 0 runs PayloadStepRunner.processHashSetPayload
-     * and path 1 runs RouteStepRunner.dispatchSetStringBool.
+     * Same sequence, using method number 374. Path 0 runs StickyRouteDispatcher.processHashSetPayload
+     * and path 1 runs StickyRouteDispatcher.dispatchBoolStringSetRoute.
      */
     public static void runStringMapChain(Context context) throws Exception {
         int classNum = 20;
@@ -458,10 +447,10 @@ public class StickyRouteDispatcher {
             int choice = Config.get().getStickyPath(classNum, methodNum, 2);
             switch (choice) {
                 case 0:
-                    PayloadStepRunner.processHashSetPayload(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.processHashSetPayload(context);
                     break;
                 case 1:
-                    RouteStepRunner.dispatchSetStringBool(context);
+                    generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchBoolStringSetRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -474,8 +463,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Same sequence, using method number 375. Path 0 runs StickyPathDispatcher.dispatchEntry043
-     * and path 1 runs RouteStepRunner.runSetLongRoute.
+     * Same sequence, using method number 375. Path 0 runs EntryPointDispatcher.runFlagSlotsRoute
+     * and path 1 runs StickyPathDispatcher.runSetLongIntRoute.
      */
     public static void runLongSetChain(Context context) throws Exception {
         int classNum = 20;
@@ -515,10 +504,10 @@ public class StickyRouteDispatcher {
             int choice = Config.get().getStickyPath(classNum, methodNum, 2);
             switch (choice) {
                 case 0:
-                    StickyPathDispatcher.dispatchEntry043(context);
+                    generated.dispatch.EntryPointDispatcher.runFlagSlotsRoute(context);
                     break;
                 case 1:
-                    RouteStepRunner.runSetLongRoute(context);
+                    generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongIntRoute(context);
                     break;
             }
         } catch (Exception e) {

@@ -1,10 +1,5 @@
 package generated.routing.sticky.cluster.host.entry;
 
-import generated.relay.branch.shared.calls.targets.RouteTargetSeventeen;
-import generated.booleans.arrays.checks.paths.dispatch.StickyPathDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.outbound.calls.chains.links.targets.RouteTargetFive;
-import generated.forward.hops.stages.links.targets.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,14 +105,14 @@ public class StickyRouteDispatcher {
 			switch (localMethodToCall) {
 
 			case 0: {
-				RouteDispatcher.routeStringAndInt(cntx);
+				generated.nineteen.routing.sticky.paths.nodes.StickyPathDispatcher.routeHashMapStringInt(cntx);
 				return;
 			}
 
 			case 1: {
 				// Fully qualified because this target class has the same simple name as the class
 				// declaring this method.
-				generated.seeding.arrays.flows.access.entrypoints.StickyRouteDispatcher.dispatchSeededArray(cntx);
+				generated.routes.fifteen.StickyPathDispatcher.dispatchSeededArrayRoute(cntx);
 				return;
 			}
 
@@ -201,14 +196,14 @@ public class StickyRouteDispatcher {
 			switch (localMethodToCall) {
 
 			case 0: {
-				RouteTargetSeventeen.runFromStringMap(cntx);
+				generated.dispatch.routes.flow.core.steps.StickyPathDispatcher.runStickyStringLongMap(cntx);
 				return;
 			}
 
 			case 1: {
 				// Fully qualified because the imported StickyPathDispatcher is a different class
 				// from another package.
-				generated.executing.routes.numbered.steps.dispatch.StickyPathDispatcher.executeRoute21(cntx);
+				generated.dispatch.EntryPointDispatcher.dispatchRoutine021(cntx);
 				return;
 			}
 
@@ -291,12 +286,12 @@ public class StickyRouteDispatcher {
 			switch (localMethodToCall) {
 
 			case 0: {
-				RouteTargetFive.runFromLongSet(cntx);
+				generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runStringLongSetDispatch(cntx);
 				return;
 			}
 
 			case 1: {
-				dispatchLinkedListLong(cntx);
+				generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongListTask(cntx);
 				return;
 			}
 
@@ -382,12 +377,12 @@ public class StickyRouteDispatcher {
 			switch (localMethodToCall) {
 
 			case 0: {
-				StickyPathDispatcher.dispatchBooleanArray4(cntx);
+				generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchBooleanArrayRoute(cntx);
 				return;
 			}
 
 			case 1: {
-				runStringMapDecoy(cntx);
+				generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchStringMapTask(cntx);
 				return;
 			}
 
@@ -470,14 +465,14 @@ public class StickyRouteDispatcher {
 			switch (localMethodToCall) {
 
 			case 0: {
-				RouteTargetThirteen.runFromMixedList(cntx);
+				generated.dispatch.EntryPointDispatcher.runMixedListDispatch(cntx);
 				return;
 			}
 
 			case 1: {
 				// Fully qualified because the simple name clashes with the imported
 				// StickyPathDispatcher.
-				generated.integers.sets.flows.lists.dispatch.StickyPathDispatcher.dispatchIntegerSet(cntx);
+				generated.dispatch.EntryPointDispatcher.dispatchWithIntegerSet(cntx);
 				return;
 			}
 
@@ -562,12 +557,12 @@ public class StickyRouteDispatcher {
 			case 0: {
 				// Both cases here are fully qualified because each target shares the simple name
 				// StickyPathDispatcher with the import.
-				generated.listing.longs.runs.steps.dispatch.StickyPathDispatcher.runListDispatchLong(cntx);
+				generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runLongBooleanListDispatch(cntx);
 				return;
 			}
 
 			case 1: {
-				generated.mixed.maps.faults.steps.dispatch.StickyPathDispatcher.dispatchMixedMapFault(cntx);
+				generated.dispatch.EntryPointDispatcher.runMixedMapDispatch(cntx);
 				return;
 			}
 
@@ -652,12 +647,12 @@ public class StickyRouteDispatcher {
 			case 0: {
 				// Fully qualified because the simple name clashes with the imported
 				// StickyPathDispatcher.
-				generated.integers.sets.flows.lists.dispatch.StickyPathDispatcher.dispatchListFlow(cntx);
+				generated.nineteen.flows.sticky.route.dispatch.StickyPathDispatcher.dispatchStringListFlow(cntx);
 				return;
 			}
 
 			case 1: {
-				RouteTargetSeventeen.runFromLongSetPair(cntx);
+				generated.dispatch.EntryPointDispatcher.runHashSetLongPair(cntx);
 				return;
 			}
 
@@ -736,12 +731,12 @@ public class StickyRouteDispatcher {
 			switch (localMethodToCall) {
 
 			case 0: {
-				RouteDispatcher.runWithStringMapProbe(cntx);
+				generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runMapProbeWithString(cntx);
 				return;
 			}
 
 			case 1: {
-				RouteDispatcher.dispatchStringMap8(cntx);
+				generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runStringLongMapDispatch(cntx);
 				return;
 			}
 

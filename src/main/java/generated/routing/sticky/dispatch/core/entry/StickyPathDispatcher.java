@@ -1,9 +1,5 @@
 package generated.routing.sticky.dispatch.core.entry;
 
-import generated.chain.links.nodes.shared.base.RouteChainNode;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.targets.endpoints.stops.hops.ends.RouteTargetThirteen;
-import generated.numbers.longs.values.stores.bins.SetRouteNode;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -93,10 +89,10 @@ public class StickyPathDispatcher {
 			// result falls through the switch, and the method returns without delegating.
 			switch (method047MethodToCall) {
 			case 0:
-				dispatchIntArrayTaskA(context);
+				generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchArrayRoute(context);
 				return;
 			case 1:
-				RouteChainNode.followListRoute(context);
+				generated.dispatch.EntryPointDispatcher.runFlagListRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -165,10 +161,10 @@ public class StickyPathDispatcher {
 			int method048MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method048MethodToCall) {
 			case 0:
-				RouteTargetThirteen.enterNumberSetRoute(context);
+				generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeMixedNumberSetEntry(context);
 				return;
 			case 1:
-				SetRouteNode.followNumberSetRoute(context);
+				generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeMixedNumberSetEntry(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -237,10 +233,10 @@ public class StickyPathDispatcher {
 			int method049MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method049MethodToCall) {
 			case 0:
-				RouteChainNode.followArrayRoute(context);
+				generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchMixedArrayRoute(context);
 				return;
 			case 1:
-				RouteTargetThirteen.enterArrayRoute(context);
+				generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchMixedArrayRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -303,13 +299,13 @@ public class StickyPathDispatcher {
 			int method050MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method050MethodToCall) {
 			case 0:
-				StickyRouteDispatcher.enterStringSetRoute(context);
+				generated.dispatch.routes.sticky.path.node.StickyPathDispatcher.routeStringSet(context);
 				return;
 			case 1:
 				// This class has the simple name StickyPathDispatcher too, so a dispatcher of that
 				// name in another package must be written with its full package, or the call would
 				// resolve to this class.
-				generated.mixed.pairs.tuples.groups.bundles.StickyPathDispatcher.dispatchSetStringFirst(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchSetBooleanString(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -376,10 +372,10 @@ public class StickyPathDispatcher {
 			int method051MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method051MethodToCall) {
 			case 0:
-				generated.steps.stages.phases.rounds.passes.StickyPathDispatcher.dispatchRoute945(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringList5(context);
 				return;
 			case 1:
-				generated.probes.booleans.lists.checks.second.StickyPathDispatcher.runBooleanListProbe2(context);
+				generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runBooleanLongListProbe(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -446,10 +442,10 @@ public class StickyPathDispatcher {
 			int method052MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method052MethodToCall) {
 			case 0:
-				generated.maps.keys.strings.lookups.tables.StickyPathDispatcher.runStringKeyMapProbe(context);
+				generated.stickypath.layer.tier.level.dispatch.StickyPathDispatcher.runStringKeyMapProbe(context);
 				return;
 			case 1:
-				generated.branches.forks.splits.turns.ways.StickyPathDispatcher.runMapBranchE(context);
+				generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runMapBranch(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -514,10 +510,10 @@ public class StickyPathDispatcher {
 			int method053MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method053MethodToCall) {
 			case 0:
-				generated.paths.flags.sets.walk.two.StickyPathDispatcher.runBooleanSetPath2(context);
+				generated.paths.collections.sticky.dispatch.core.StickyPathDispatcher.runBooleanSetPath(context);
 				return;
 			case 1:
-				generated.entries.records.rows.items.fields.StickyPathDispatcher.dispatchMapStringValueRoute(context);
+				generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchStringMapRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -585,10 +581,10 @@ public class StickyPathDispatcher {
 			int method054MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method054MethodToCall) {
 			case 0:
-				generated.mixed.pairs.tuples.groups.bundles.StickyPathDispatcher.runSetLongIntProbe(context);
+				generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runLongIntSetProbe(context);
 				return;
 			case 1:
-				generated.arrays.bools.indexed.slots.cells.StickyPathDispatcher.dispatchArrayBoolean(context);
+				generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchBooleanArray(context);
 				return;
 			}
 		} catch (Exception e) {

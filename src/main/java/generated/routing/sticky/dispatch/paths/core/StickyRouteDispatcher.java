@@ -1,10 +1,4 @@
 package generated.routing.sticky.dispatch.paths.core;
-import generated.signal.pulse.wave.band.carrier.WaveCarrier;
-import generated.path.fork.lane.track.switcher.LaneSwitcher;
-import generated.trail.marker.beacon.post.guide.BeaconGuide;
-import generated.river.delta.canal.lock.basin.CanalLock;
-import generated.relay.branch.hop.stage.entry.HopRelay;
-import generated.orbit.ring.spoke.hub.axle.HubAxle;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -29,7 +23,7 @@ public class StickyRouteDispatcher {
 	// ":05-0700".
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	
-	// Method 703. Routes to PipeOutlet.drainPipe on 0 or LaneSwitcher.switchLane on 1. The map and
+	// Method 703. Routes to EntryPointDispatcher.runMixedSetPath on 0 or EntryPointDispatcher.runMixedSetPath on 1. The map and
 	// locals before logging are built but never read.
 	public static void dispatchViaFirstRoute(Context context) throws Exception {
 		int methodId = 703;
@@ -107,10 +101,10 @@ public class StickyRouteDispatcher {
 				case 0:
 					// Each case returns at once, so code after the try runs only when no case
 					// matched or the callee threw an Exception.
-					generated.flow.stream.pipe.valve.outlet.PipeOutlet.drainPipe(context);
+					generated.dispatch.EntryPointDispatcher.runMixedSetPath(context);
 					return;
 				case 1:
-					LaneSwitcher.switchLane(context);
+					generated.dispatch.EntryPointDispatcher.runMixedSetPath(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -128,7 +122,7 @@ public class StickyRouteDispatcher {
 			return;
 	}
 
-	// Method 704. Routes to CoilJunction.joinCoil on 0 or WaveCarrier.carryWave on 1.
+	// Method 704. Routes to EntryPointDispatcher.runStringMapPath3 on 0 or EntryPointDispatcher.runStringMapPath3 on 1.
 	public static void dispatchViaSecondRoute(Context context) throws Exception {
 		int methodId = 704;
 		
@@ -185,10 +179,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.circuit.wire.coil.spark.junction.CoilJunction.joinCoil(context);
+					generated.dispatch.EntryPointDispatcher.runStringMapPath3(context);
 					return;
 				case 1:
-					WaveCarrier.carryWave(context);
+					generated.dispatch.EntryPointDispatcher.runStringMapPath3(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -203,7 +197,7 @@ public class StickyRouteDispatcher {
 			return;
 	}
 
-	// Method 705. Routes to PierAnchor.dispatchIntList2 on 0 or HubAxle.dispatchStickyC on 1.
+	// Method 705. Routes to StickyPathDispatcher.dispatchIntStringList on 0 or StickyRouteDispatcher.dispatchViaStickyPathC on 1.
 	public static void dispatchViaThirdRoute(Context context) throws Exception {
 		int methodId = 705;
 		
@@ -259,10 +253,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.bridge.span.beam.pier.anchor.PierAnchor.dispatchIntList2(context);
+					generated.fifteen.paths.routes.steps.calls.StickyPathDispatcher.dispatchIntStringList(context);
 					return;
 				case 1:
-					generated.orbit.ring.spoke.hub.axle.HubAxle.dispatchStickyC(context);
+					generated.flows.routing.stages.core.entrypoints.StickyRouteDispatcher.dispatchViaStickyPathC(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -277,7 +271,7 @@ public class StickyRouteDispatcher {
 			return;
 	}
 
-	// Method 706. Routes to HopRelay.relayHop on 0 or HubAxle.turnAxle on 1.
+	// Method 706. Routes to EntryPointDispatcher.dispatchMixedMap2 on 0 or EntryPointDispatcher.dispatchMixedMap2 on 1.
 	public static void dispatchViaFourthRoute(Context context) throws Exception {
 		int methodId = 706;
 		
@@ -336,10 +330,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					HopRelay.relayHop(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMixedMap2(context);
 					return;
 				case 1:
-					HubAxle.turnAxle(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMixedMap2(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -354,7 +348,7 @@ public class StickyRouteDispatcher {
 			return;
 	}
 
-	// Method 707. Routes to HallDoor.invokeStickyWithStringMap on 0 or ChainGate.dispatchEntryD on
+	// Method 707. Routes to StickyPathDispatcher.invokeStickyWithStringMap on 0 or StickyPathDispatcher.dispatchMapRouteD on
 	// 1.
 	public static void dispatchViaFifthRoute(Context context) throws Exception {
 		int methodId = 707;
@@ -411,10 +405,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.tower.floor.room.door.hall.HallDoor.invokeStickyWithStringMap(context);
+					generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.invokeStickyWithStringMap(context);
 					return;
 				case 1:
-					generated.chain.link.step.node.gate.ChainGate.dispatchEntryD(context);
+					generated.cove.brook.ridge.spring.dispatch.StickyPathDispatcher.dispatchMapRouteD(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -429,7 +423,7 @@ public class StickyRouteDispatcher {
 			return;
 	}
 
-	// Method 708. Routes to BeaconGuide.followBeacon on 0 or ChainGate.routeLongSet on 1.
+	// Method 708. Routes to EntryPointDispatcher.dispatchRandomArray6 on 0 or EntryPointDispatcher.routeLongSetEntry on 1.
 	public static void dispatchViaSixthRoute(Context context) throws Exception {
 		int methodId = 708;
 		
@@ -488,10 +482,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					BeaconGuide.followBeacon(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRandomArray6(context);
 					return;
 				case 1:
-					generated.chain.link.step.node.gate.ChainGate.routeLongSet(context);
+					generated.dispatch.EntryPointDispatcher.routeLongSetEntry(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -506,8 +500,8 @@ public class StickyRouteDispatcher {
 			return;
 	}
 
-	// Method 709. Routes to SectorBlock.dispatchIntSet6 on 0 or
-	// CoilJunction.dispatchStringSeededThird on 1.
+	// Method 709. Routes to EntryPointDispatcher.dispatchIntSet on 0 or
+	// StickyPathDispatcher.dispatchStringSeededThird on 1.
 	public static void dispatchViaSeventhRoute(Context context) throws Exception {
 		int methodId = 709;
 		
@@ -562,10 +556,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.grid.cell.tile.block.sector.SectorBlock.dispatchIntSet6(context);
+					generated.dispatch.EntryPointDispatcher.dispatchIntSet(context);
 					return;
 				case 1:
-					generated.circuit.wire.coil.spark.junction.CoilJunction.dispatchStringSeededThird(context);
+					generated.routes.eleven.chain.step.dispatch.StickyPathDispatcher.dispatchStringSeededThird(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -580,7 +574,7 @@ public class StickyRouteDispatcher {
 			return;
 	}
 
-	// Method 710. Both routes go to CanalLock: passLock on 0 and fillLock on 1.
+	// Method 710. Both routes go to CanalLock: EntryPointDispatcher.dispatchLongList4 on 0 and EntryPointDispatcher.runObjectArrayFill on 1.
 	public static void dispatchViaEighthRoute(Context context) throws Exception {
 		int methodId = 710;
 		
@@ -636,10 +630,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					CanalLock.passLock(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongList4(context);
 					return;
 				case 1:
-					CanalLock.fillLock(context);
+					generated.dispatch.EntryPointDispatcher.runObjectArrayFill(context);
 					return;
 			}
 		} catch(Exception e) {

@@ -1,15 +1,6 @@
 package generated.routing.sticky.entry.core.dispatch;
 
-import generated.routing.flags.maps.core.dispatch.BoolLongMapDispatcher;
-import generated.routing.flags.sets.core.dispatch.BooleanSetDispatcher;
-import generated.routing.linked.lists.core.target.LinkedListRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.routing.mixed.maps.core.dispatch.MixedRouteDispatcher;
-import generated.routing.sticky.fallback.core.dispatch.StickyFallbackDispatcher;
 import generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher;
-import generated.routing.targets.primary.core.step.RouteTargetFive;
-import generated.routing.targets.secondary.core.step.RouteTargetTen;
-import generated.routing.targets.tertiary.core.step.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,11 +101,11 @@ public class StickyRouteDispatcher {
                 case 0: {
                     // Each case returns right after its call, so at most one next step runs per
                     // call.
-                    StickyPathDispatcher.dispatchDeltaRoute(context);
+                    generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchLongBooleanList(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetFive.runTargetStep(context);
+                    generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
                     return;
                 }
             }
@@ -139,7 +130,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Same sequence as runFirstStickyDispatch, with method id 904. Its next step is either
-     * dispatchBoolTrue in this class or MixedRouteDispatcher.runStringSetDecoy. Only exceptions
+     * runFirstStickyDispatch in this class or EntryPointDispatcher.runStringSetDecoy. Only exceptions
      * thrown at the check points reach the caller.
      */
     public static void runSecondStickyDispatch(Context context) throws Exception {
@@ -195,11 +186,11 @@ public class StickyRouteDispatcher {
                 case 0: {
                     // This call is unqualified, so it goes to a static method of this class. Its
                     // exceptions are caught and logged below like those of any other next step.
-                    dispatchBoolTrue(context);
+                    generated.routing.sticky.entry.core.dispatch.StickyRouteDispatcher.runFirstStickyDispatch(context);
                     return;
                 }
                 case 1: {
-                    MixedRouteDispatcher.runStringSetDecoy(context);
+                    generated.dispatch.EntryPointDispatcher.runStringSetDecoy(context);
                     return;
                 }
             }
@@ -219,7 +210,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Same sequence as runFirstStickyDispatch, with method id 905. Its next step is either
-     * RouteDispatcher.handleLongListRoute or RouteTargetThirteen.runPrimaryTarget.
+     * StickyPathDispatcher.handleBooleanLongListRoute or StickyPathDispatcher.runGuardedDispatchPrimary.
      */
     public static void runThirdStickyDispatch(Context context) throws Exception {
         boolean shouldTriggerEntry;
@@ -272,11 +263,11 @@ public class StickyRouteDispatcher {
             int newPath2 = Config.get().getStickyPath(20, methodId, 2);
             switch (newPath2) {
                 case 0: {
-                    RouteDispatcher.handleLongListRoute(context);
+                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleBooleanLongListRoute(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetThirteen.runPrimaryTarget(context);
+                    generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
                     return;
                 }
             }
@@ -296,7 +287,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Same sequence as runFirstStickyDispatch, with method id 906. Its next step is either
-     * BoolLongMapDispatcher.routeBoolLongMap or MixedRouteDispatcher.invokeMixedMapPath.
+     * StickyRouteDispatcher.runLongBoolMapRoute or StickyRouteDispatcher.runMixedMapSpotPath.
      */
     public static void runFourthStickyDispatch(Context context) throws Exception {
         boolean shouldTriggerEntry;
@@ -349,11 +340,11 @@ public class StickyRouteDispatcher {
             int newPath2 = Config.get().getStickyPath(20, methodId, 2);
             switch (newPath2) {
                 case 0: {
-                    BoolLongMapDispatcher.routeBoolLongMap(context);
+                    generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runLongBoolMapRoute(context);
                     return;
                 }
                 case 1: {
-                    MixedRouteDispatcher.invokeMixedMapPath(context);
+                    generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runMixedMapSpotPath(context);
                     return;
                 }
             }
@@ -373,7 +364,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Same sequence as runFirstStickyDispatch, with method id 907. Its next step is either
-     * BooleanSetDispatcher.runBooleanSetRoute or StickyPathDispatcher.dispatchSecondaryRoute.
+     * StickyRouteDispatcher.runBooleanSetRoute2 or StickyPathDispatcher.dispatchLongBooleanList.
      */
     public static void runFifthStickyDispatch(Context context) throws Exception {
         boolean shouldTriggerEntry;
@@ -429,11 +420,11 @@ public class StickyRouteDispatcher {
             int newPath2 = Config.get().getStickyPath(20, methodId, 2);
             switch (newPath2) {
                 case 0: {
-                    BooleanSetDispatcher.runBooleanSetRoute(context);
+                    generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runBooleanSetRoute2(context);
                     return;
                 }
                 case 1: {
-                    StickyPathDispatcher.dispatchSecondaryRoute(context);
+                    generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchLongBooleanList(context);
                     return;
                 }
             }
@@ -453,8 +444,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Same sequence as runFirstStickyDispatch, with method id 908. Its next step is either
-     * LinkedListRouteDispatcher.runLinkedListStringLong or
-     * MixedRouteDispatcher.runMixedFallbackPath.
+     * StickyRouteDispatcher.runStringLongList or
+     * StickyRouteDispatcher.runMixedMapSpotPath.
      */
     public static void runSixthStickyDispatch(Context context) throws Exception {
         boolean shouldTriggerEntry;
@@ -509,11 +500,11 @@ public class StickyRouteDispatcher {
             int newPath2 = Config.get().getStickyPath(20, methodId, 2);
             switch (newPath2) {
                 case 0: {
-                    LinkedListRouteDispatcher.runLinkedListStringLong(context);
+                    generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runStringLongList(context);
                     return;
                 }
                 case 1: {
-                    MixedRouteDispatcher.runMixedFallbackPath(context);
+                    generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runMixedMapSpotPath(context);
                     return;
                 }
             }
@@ -533,7 +524,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Same sequence as runFirstStickyDispatch, with method id 909. Its next step is either
-     * RouteTargetThirteen.runSecondaryTarget or StickyFallbackDispatcher.routeStickyFallback.
+     * StickyPathDispatcher.runGuardedDispatchSecondary or StickyRouteDispatcher.runStickyRouteEight2.
      */
     public static void runSeventhStickyDispatch(Context context) throws Exception {
         boolean shouldTriggerEntry;
@@ -588,11 +579,11 @@ public class StickyRouteDispatcher {
             int newPath2 = Config.get().getStickyPath(20, methodId, 2);
             switch (newPath2) {
                 case 0: {
-                    RouteTargetThirteen.runSecondaryTarget(context);
+                    generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchSecondary(context);
                     return;
                 }
                 case 1: {
-                    StickyFallbackDispatcher.routeStickyFallback(context);
+                    generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteEight2(context);
                     return;
                 }
             }
@@ -612,7 +603,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Same sequence as runFirstStickyDispatch, with method id 910. Its next step is either
-     * RouteTargetTen.runTargetRoute or runRandomArrayFlow in this class.
+     * StickyPathDispatcher.runDecoyRoute911 or runSeventhStickyDispatch in this class.
      */
     public static void runEighthStickyDispatch(Context context) throws Exception {
         boolean shouldTriggerEntry;
@@ -662,13 +653,13 @@ public class StickyRouteDispatcher {
             int newPath2 = Config.get().getStickyPath(20, methodId, 2);
             switch (newPath2) {
                 case 0: {
-                    RouteTargetTen.runTargetRoute(context);
+                    generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runDecoyRoute911(context);
                     return;
                 }
                 case 1: {
                     // Exceptions from this call in the same class are caught and logged below, so
                     // they do not reach this method's caller.
-                    StickyRouteDispatcher.runRandomArrayFlow(context);
+                    generated.routing.sticky.entry.core.dispatch.StickyRouteDispatcher.runSeventhStickyDispatch(context);
                     return;
                 }
             }

@@ -31,8 +31,8 @@ public class StickyRouteDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method 320 of class 20. Its hand-off goes to BooleanPathDispatcher.dispatchPathOne on 0 or
-     * to BoolListRouter.runStickyRouteBoolList on 1.
+     * Method 320 of class 20. Its hand-off goes to StickyPathDispatcher.dispatchMapPathOne on 0 or
+     * to StickyRouteDispatcher.runStickyRouteWithBoolList on 1.
      */
     public static void dispatchLongSet2(Context ctx) throws Exception {
         int methodId = 320;
@@ -108,12 +108,12 @@ public class StickyRouteDispatcher {
                 switch (method320MethodToCall) {
                     
                     case 0:
-                        generated.paths.booleans.entry.flow.dispatch.BooleanPathDispatcher.dispatchPathOne(ctx);
+                        generated.oscar.app.core.flow.dispatch.StickyPathDispatcher.dispatchMapPathOne(ctx);
                         // Each case returns at once, so at most one downstream path runs per call.
                         return;
                     
                     case 1:
-                        generated.flags.booleans.entry.flow.router.BoolListRouter.runStickyRouteBoolList(ctx);
+                        generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolList(ctx);
                         return;
                     
                     default: break;
@@ -145,7 +145,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 321 of class 20, same sequence as method 320. Its hand-off goes to
-     * MapStringRouter.routeMapString on 0 or to StickyStepNode.runStickyStep on 1.
+     * StickyPathDispatcher.dispatchMapStringRoute on 0 or to StickyRouteDispatcher.runMapLongStickyScenario on 1.
      */
     public static void dispatchBoolIntList(Context ctx) throws Exception {
         int methodId = 321;
@@ -208,11 +208,11 @@ public class StickyRouteDispatcher {
                 switch (method321MethodToCall) {
                     
                     case 0:
-                        generated.strings.map.entry.flow.router.MapStringRouter.routeMapString(ctx);
+                        generated.amber.basin.canyon.delta.estuary.StickyPathDispatcher.dispatchMapStringRoute(ctx);
                         return;
                     
                     case 1:
-                        generated.steps.sticky.entry.flow.node.StickyStepNode.runStickyStep(ctx);
+                        generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runMapLongStickyScenario(ctx);
                         return;
                     
                     default: break;
@@ -237,8 +237,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 322 of class 20, same sequence. Its hand-off goes to
-     * ProbeListDispatcher.dispatchLongList4 on 0 or to
-     * SmallArrayDispatcher.dispatchSmallArrayWithBoolean on 1.
+     * StickyRouteDispatcher.dispatchLongList3 on 0 or to
+     * StickyRouteDispatcher.dispatchWithBooleanArray on 1.
      */
     public static void dispatchStringIntSet(Context ctx) throws Exception {
         int methodId = 322;
@@ -301,11 +301,11 @@ public class StickyRouteDispatcher {
                 switch (method322MethodToCall) {
                     
                     case 0:
-                        generated.lists.probes.entry.flow.dispatch.ProbeListDispatcher.dispatchLongList4(ctx);
+                        generated.routing.sticky.entry.flow.dispatch.StickyRouteDispatcher.dispatchLongList3(ctx);
                         return;
                     
                     case 1:
-                        generated.small.arrays.entry.flow.dispatch.SmallArrayDispatcher.dispatchSmallArrayWithBoolean(ctx);
+                        generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithBooleanArray(ctx);
                         return;
                     
                     default: break;
@@ -330,7 +330,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 323 of class 20, same sequence. Its hand-off goes to
-     * BooleanPathDispatcher.dispatchBooleanArray4 on 0 or to ProbeListDispatcher.dispatchBoolArray
+     * StickyPathDispatcher.dispatchFromBooleanArray on 0 or to StickyPathDispatcher.dispatchBoolArray
      * on 1.
      */
     public static void dispatchObjectArray(Context ctx) throws Exception {
@@ -398,11 +398,11 @@ public class StickyRouteDispatcher {
                 switch (method323MethodToCall) {
                     
                     case 0:
-                        generated.paths.booleans.entry.flow.dispatch.BooleanPathDispatcher.dispatchBooleanArray4(ctx);
+                        generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromBooleanArray(ctx);
                         return;
                     
                     case 1:
-                        generated.lists.probes.entry.flow.dispatch.ProbeListDispatcher.dispatchBoolArray(ctx);
+                        generated.dispatch.routes.sticky.flow.core.StickyPathDispatcher.dispatchBoolArray(ctx);
                         return;
                     
                     default: break;
@@ -427,7 +427,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 324 of class 20, same sequence. Its hand-off goes to
-     * ProbeListDispatcher.routeFlowWithIntegerRoot on 0 or to BoolListRouter.dispatchSetIntFlag on
+     * StickyPathDispatcher.routeIntegerList on 0 or to StickyPathDispatcher.dispatchIntFlagSet on
      * 1.
      */
     public static void dispatchStringLongSet(Context ctx) throws Exception {
@@ -491,11 +491,11 @@ public class StickyRouteDispatcher {
                 switch (method324MethodToCall) {
                     
                     case 0:
-                        generated.lists.probes.entry.flow.dispatch.ProbeListDispatcher.routeFlowWithIntegerRoot(ctx);
+                        generated.dispatch.routes.StickyPathDispatcher.routeIntegerList(ctx);
                         return;
                     
                     case 1:
-                        generated.flags.booleans.entry.flow.router.BoolListRouter.dispatchSetIntFlag(ctx);
+                        generated.river.delta.channel.stream.current.StickyPathDispatcher.dispatchIntFlagSet(ctx);
                         return;
                     
                     default: break;
@@ -520,7 +520,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 325 of class 20, same sequence. Its hand-off goes to
-     * RouteTaskRunner.runRouteTaskTwenty on 0 or to MapChainRunner.runMapChain on 1.
+     * StickyPathDispatcher.runRouteTaskTwenty on 0 or to StickyRouteDispatcher.runStringMapChain on 1.
      */
     public static void dispatchLongList3(Context ctx) throws Exception {
         int methodId = 325;
@@ -581,11 +581,11 @@ public class StickyRouteDispatcher {
                 switch (method325MethodToCall) {
                     
                     case 0:
-                        generated.tasks.routes.entry.flow.runner.RouteTaskRunner.runRouteTaskTwenty(ctx);
+                        generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskTwenty(ctx);
                         return;
                     
                     case 1:
-                        generated.mapping.chain.entry.flow.runner.MapChainRunner.runMapChain(ctx);
+                        generated.routing.sticky.chains.steps.dispatch.StickyRouteDispatcher.runStringMapChain(ctx);
                         return;
                     
                     default: break;
@@ -610,7 +610,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 326 of class 20, same sequence. Its hand-off goes to
-     * StringMapProber.runStringMapProbe3 on 0 or to MixedArrayDispatcher.dispatchMixedArrayRoute
+     * StickyPathDispatcher.runStringMapProbe2 on 0 or to StickyPathDispatcher.dispatchMixedArrayRoute
      * on 1.
      */
     public static void dispatchBoolLongSet(Context ctx) throws Exception {
@@ -674,11 +674,11 @@ public class StickyRouteDispatcher {
                 switch (method326MethodToCall) {
                     
                     case 0:
-                        generated.probes.strings.entry.flow.runner.StringMapProber.runStringMapProbe3(ctx);
+                        generated.twelve.routing.paths.steps.core.StickyPathDispatcher.runStringMapProbe2(ctx);
                         return;
                     
                     case 1:
-                        generated.mixed.arrays.entry.flow.dispatch.MixedArrayDispatcher.dispatchMixedArrayRoute(ctx);
+                        generated.dispatch.routes.StickyPathDispatcher.dispatchMixedArrayRoute(ctx);
                         return;
                     
                     default: break;
@@ -703,8 +703,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 327 of class 20, same sequence. Its hand-off goes to
-     * ProbeListDispatcher.dispatchIntArraySevenProbe on 0 or to
-     * ObjectArrayDispatcher.dispatchObjectArrayWithString on 1.
+     * StickyPathDispatcher.dispatchSevenSlotIntArrayRoute on 0 or to
+     * StickyRouteDispatcher.dispatchWithStringArray on 1.
      */
     public static void dispatchNamedLongSet(Context ctx) throws Exception {
         int methodId = 327;
@@ -767,11 +767,11 @@ public class StickyRouteDispatcher {
                 switch (method327MethodToCall) {
                     
                     case 0:
-                        generated.lists.probes.entry.flow.dispatch.ProbeListDispatcher.dispatchIntArraySevenProbe(ctx);
+                        generated.dispatch.routes.StickyPathDispatcher.dispatchSevenSlotIntArrayRoute(ctx);
                         return;
                     
                     case 1:
-                        generated.arrays.objects.entry.flow.dispatch.ObjectArrayDispatcher.dispatchObjectArrayWithString(ctx);
+                        generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithStringArray(ctx);
                         return;
                     
                     default: break;

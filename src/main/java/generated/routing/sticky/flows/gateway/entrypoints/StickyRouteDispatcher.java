@@ -1,18 +1,6 @@
 package generated.routing.sticky.flows.gateway.entrypoints;
 
-import generated.settings.profiles.sequences.stages.handlers.SetFlowRunner;
-import generated.numbers.checks.samples.paths.dispatch.StickyPathDispatcher;
-import generated.steps.hashing.texts.series.dispatch.StepDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.branches.streams.chains.links.runners.BranchRunner;
-import generated.guards.arrays.objects.levels.dispatch.ObjectArrayDispatcher;
-import generated.probes.signals.scans.rounds.dispatch.ProbeRouter;
-import generated.maps.forks.entries.tiers.dispatch.MapBranchDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.pairs.lookups.keys.slots.routers.MapPairDispatcher;
-import generated.randoms.buffers.values.cycles.workers.RandomArrayDispatcher;
-import generated.longs.vectors.roots.frames.dispatch.LongArrayDispatcher;
-import generated.lists.integers.trails.passes.dispatch.IntListRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,11 +113,11 @@ public class StickyRouteDispatcher {
 			switch(random)
 			{
 				case 0:
-				 MapBranchDispatcher.dispatchIntMapEntry(context);
+				 generated.entries.sticky.route.flow.dispatch.StickyRouteDispatcher.dispatchMapIntEntry(context);
 				 return;
 
 				case 1:
-				 LongArrayDispatcher.dispatchLongArrayRoot(context);
+				 generated.dispatch.routes.sticky.path.impl.StickyPathDispatcher.runLongArrayDispatch(context);
 				 return;
 
 			}
@@ -224,11 +212,11 @@ public class StickyRouteDispatcher {
 			switch(random)
 			{
 				case 0:
-				 MapBranchDispatcher.runMapBranchE(context);
+				 generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runMapBranch(context);
 				 return;
 
 				case 1:
-				 ProbeRouter.routeSeventhProbe(context);
+				 generated.dispatch.EntryPointDispatcher.runSeventhRoute2(context);
 				 return;
 
 			}
@@ -319,11 +307,11 @@ public class StickyRouteDispatcher {
 			switch(random)
 			{
 				case 0:
-				 BranchRunner.runBranch(context);
+				 generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runMapBranch(context);
 				 return;
 
 				case 1:
-				 IntListRouter.runStickyRouteIntList(context);
+				 generated.dispatch2.StickyPathDispatcher.runStickyRouteIntList(context);
 				 return;
 
 			}
@@ -413,11 +401,11 @@ public class StickyRouteDispatcher {
 			switch(random)
 			{
 				case 0:
-				 StepDispatcher.dispatchHashSetString(context);
+				 generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchStringHashSetEntry(context);
 				 return;
 
 				case 1:
-				 SetFlowRunner.runSetFlow(context);
+				 generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runMixedSetFlow(context);
 				 return;
 
 			}
@@ -514,11 +502,11 @@ public class StickyRouteDispatcher {
 			switch(random)
 			{
 				case 0:
-				 RouteDispatcher.runBooleanSetStep2(context);
+				 generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runBooleanSetAltStep(context);
 				 return;
 
 				case 1:
-				 RandomArrayDispatcher.dispatchRandomArray6(context);
+				 generated.routing.core.flow.step.dispatch.StickyPathDispatcher.dispatchRandomArray(context);
 				 return;
 
 			}
@@ -611,11 +599,11 @@ public class StickyRouteDispatcher {
 			switch(random)
 			{
 				case 0:
-				 ObjectArrayDispatcher.runLongListPath3(context);
+				 generated.dispatch2.StickyPathDispatcher.runBoolLongListPath(context);
 				 return;
 
 				case 1:
-				 StepDispatcher.dispatchStepSix(context);
+				 generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepSix(context);
 				 return;
 
 			}
@@ -712,7 +700,7 @@ public class StickyRouteDispatcher {
 				 return;
 
 				case 1:
-				 MapPairDispatcher.dispatchMapStringPair(context);
+				 generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithStringPairMap(context);
 				 return;
 
 			}
@@ -804,11 +792,11 @@ public class StickyRouteDispatcher {
 			switch(random)
 			{
 				case 0:
-				 StickyPathDispatcher.runNumberSetCheck(context);
+				 generated.stickypath.app.flow.route.dispatch.StickyPathDispatcher.runNumberSetTrap(context);
 				 return;
 
 				case 1:
-				 ObjectArrayDispatcher.guardedDispatchObjectArraySeven(context);
+				 generated.dispatch.EntryPointDispatcher.dispatchObjectArrayAltPath(context);
 				 return;
 
 			}

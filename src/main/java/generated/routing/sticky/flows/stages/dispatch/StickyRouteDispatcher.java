@@ -1,17 +1,5 @@
 package generated.routing.sticky.flows.stages.dispatch;
 
-import generated.acorn.birch.clover.daisy.elm.ListProbeRunner;
-import generated.amber.basin.cedar.delta.ember.FlowRouteDispatcher;
-import generated.anchor.beacon.canyon.dune.estuary.ListProbeDispatcher;
-import generated.falcon.garnet.harbor.island.jasper.LongListDispatcher;
-import generated.fern.grove.heath.ivy.lichen.IntListDispatcher;
-import generated.fjord.glacier.hollow.inlet.juniper.ArrayRouteDispatcher;
-import generated.kernel.lagoon.meadow.nectar.orchid.BoolLongDispatcher;
-import generated.knoll.ledge.marsh.nook.oasis.ListPathDispatcher;
-import generated.pebble.quartz.river.summit.timber.RouteStepDispatcher;
-import generated.prairie.quarry.ridge.spruce.tundra.StickyPathDispatcher;
-import generated.umber.valley.willow.yarrow.zephyr.MapRouteDispatcher;
-import generated.upland.vista.wharf.yucca.zenith.StringMapDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,11 +97,11 @@ public class StickyRouteDispatcher {
 				case (0):
 					// Each case returns right after its call, so at most one target runs per
 					// invocation.
-					FlowRouteDispatcher.runStickyRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRoute184(context);
 					return;
 
 				case (1):
-					FlowRouteDispatcher.runAlternateRoute(context);
+					generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.runFaultRoute150(context);
 					return;
 
 				default:
@@ -143,7 +131,7 @@ public class StickyRouteDispatcher {
     }
 	/**
 	 * Same flow as dispatchBooleanMap under ids 20 and 153. Path 0 goes to
-	 * ListProbeDispatcher.probeListString and path 1 to LongListDispatcher.runStickyLongListCheck.
+	 * StickyRouteDispatcher.runStringListProbe and path 1 to StickyRouteDispatcher.runLinkedListLongStickyDispatch.
 	 */
 	public static void dispatchIntStringMap(Context context) throws Exception {
 		int methodId = 153;
@@ -195,11 +183,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodToCall) {
 				case (0):
-					ListProbeDispatcher.probeListString(context);
+					generated.sixth.flow.stage.core.entrypoints.StickyRouteDispatcher.runStringListProbe(context);
 					return;
 
 				case (1):
-					LongListDispatcher.runStickyLongListCheck(context);
+					generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runLinkedListLongStickyDispatch(context);
 					return;
 
 				default:
@@ -221,8 +209,8 @@ public class StickyRouteDispatcher {
 
     }
 	/**
-	 * Same flow under ids 20 and 154. Path 0 goes to ArrayRouteDispatcher.dispatchArrayRoute and
-	 * path 1 to ListPathDispatcher.routeListPath.
+	 * Same flow under ids 20 and 154. Path 0 goes to EntryPointDispatcher.dispatchStringArrayRoute and
+	 * path 1 to StickyPathDispatcher.runLongListPath.
 	 */
 	public static void dispatchRandomArray(Context context) throws Exception {
 		int methodId = 154;
@@ -277,11 +265,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodToCall) {
 				case (0):
-					ArrayRouteDispatcher.dispatchArrayRoute(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringArrayRoute(context);
 					return;
 
 				case (1):
-					ListPathDispatcher.routeListPath(context);
+					generated.sticky.path.route.flow.core.StickyPathDispatcher.runLongListPath(context);
 					return;
 
 				default:
@@ -303,8 +291,8 @@ public class StickyRouteDispatcher {
 
     }
 	/**
-	 * Same flow under ids 20 and 155. Path 0 goes to RouteStepDispatcher.dispatchRoute377 and path
-	 * 1 to StickyPathDispatcher.dispatchStringSet.
+	 * Same flow under ids 20 and 155. Path 0 goes to EntryPointDispatcher.runBooleanArrayPayload and path
+	 * 1 to StickyPathDispatcher.dispatchBooleanStringSet.
 	 */
 	public static void dispatchStringIntSet(Context context) throws Exception {
 		int methodId = 155;
@@ -357,11 +345,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodToCall) {
 				case (0):
-					RouteStepDispatcher.dispatchRoute377(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanArrayPayload(context);
 					return;
 
 				case (1):
-					StickyPathDispatcher.dispatchStringSet(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchBooleanStringSet(context);
 					return;
 
 				default:
@@ -383,8 +371,8 @@ public class StickyRouteDispatcher {
 
     }
 	/**
-	 * Same flow under ids 20 and 156. Path 0 goes to ListProbeRunner.runListProbeThree and path 1
-	 * to MapRouteDispatcher.executeMapRoute.
+	 * Same flow under ids 20 and 156. Path 0 goes to EntryPointDispatcher.runListProbeThree and path 1
+	 * to StickyPathDispatcher.executeNumericMapRoute.
 	 */
 	public static void dispatchBooleanLongList(Context context) throws Exception {
 		int methodId = 156;
@@ -437,11 +425,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodToCall) {
 				case (0):
-					ListProbeRunner.runListProbeThree(context);
+					generated.dispatch.EntryPointDispatcher.runListProbeThree(context);
 					return;
 
 				case (1):
-					MapRouteDispatcher.executeMapRoute(context);
+					generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeNumericMapRoute(context);
 					return;
 
 				default:
@@ -463,7 +451,7 @@ public class StickyRouteDispatcher {
 
     }
 	/**
-	 * Same flow under ids 20 and 157. Path 0 goes to BoolLongDispatcher.runBoolLongListDispatch
+	 * Same flow under ids 20 and 157. Path 0 goes to EntryPointDispatcher.dispatchWithLongBoolList
 	 * and path 1 to StickyPathDispatcher.executeLongSetRoute.
 	 */
 	public static void dispatchMixedMap(Context context) throws Exception {
@@ -520,11 +508,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodToCall) {
 				case (0):
-					BoolLongDispatcher.runBoolLongListDispatch(context);
+					generated.dispatch.EntryPointDispatcher.dispatchWithLongBoolList(context);
 					return;
 
 				case (1):
-					StickyPathDispatcher.executeLongSetRoute(context);
+					generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeLongSetRoute(context);
 					return;
 
 				default:
@@ -546,8 +534,8 @@ public class StickyRouteDispatcher {
 
     }
 	/**
-	 * Same flow under ids 20 and 158. Path 0 goes to StringMapDispatcher.executeStringMapPath and
-	 * path 1 to IntListDispatcher.dispatchListInt.
+	 * Same flow under ids 20 and 158. Path 0 goes to EntryPointDispatcher.dispatchLongStringMapPath and
+	 * path 1 to StickyPathDispatcher.dispatchWithListIntLong.
 	 */
 	public static void dispatchBooleanStringList(Context context) throws Exception {
 		int methodId = 158;
@@ -599,11 +587,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodToCall) {
 				case (0):
-					StringMapDispatcher.executeStringMapPath(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(context);
 					return;
 
 				case (1):
-					IntListDispatcher.dispatchListInt(context);
+					generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithListIntLong(context);
 					return;
 
 				default:
@@ -625,8 +613,8 @@ public class StickyRouteDispatcher {
 
     }
 	/**
-	 * Same flow under ids 20 and 159. Path 0 goes to StickyPathDispatcher.runLongStringSetRoute
-	 * and path 1 to StringMapDispatcher.routeLongMap.
+	 * Same flow under ids 20 and 159. Path 0 goes to StickyRouteDispatcher.runStringLongSetRoute
+	 * and path 1 to StickyRouteDispatcher.routeHashMapStringLong.
 	 */
 	public static void dispatchSmallRandomArray(Context context) throws Exception {
 		int methodId = 159;
@@ -681,11 +669,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodToCall) {
 				case (0):
-					StickyPathDispatcher.runLongStringSetRoute(context);
+					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runStringLongSetRoute(context);
 					return;
 
 				case (1):
-					StringMapDispatcher.routeLongMap(context);
+					generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeHashMapStringLong(context);
 					return;
 
 				default:

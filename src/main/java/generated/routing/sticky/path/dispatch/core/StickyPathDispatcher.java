@@ -1,16 +1,6 @@
 package generated.routing.sticky.path.dispatch.core;
 
-import generated.routing.bool.array.dispatch.core.BoolArrayDispatcher;
-import generated.routing.checks.list.runner.core.ListCheckRunner;
-import generated.routing.context.route.step.core.ContextRouteStep;
 import generated.dispatch.EntryPointDispatcher;
-import generated.routing.first.route.dispatch.core.FirstRouteDispatcher;
-import generated.routing.guarded.route.runner.core.GuardedRouteRunner;
-import generated.routing.hashmap.guard.dispatch.core.HashMapGuardDispatcher;
-import generated.routing.integer.set.dispatch.core.IntSetDispatcher;
-import generated.routing.map.probe.dispatch.core.MapProbeDispatcher;
-import generated.routing.random.array.router.core.RandomArrayRouter;
-import generated.routing.sticky.route.stage.core.StickyRouteStage;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -44,7 +34,7 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Method 318. Its sticky choice 0 goes to StickyRouteStage.enterRoute and choice 1 goes to
+	 * Method 318. Its sticky choice 0 goes to StickyRouteDispatcher.dispatchStringListRoute and choice 1 goes to
 	 * IntSetDispatcher.
 	 */
 	public static void dispatchWithIntMap(Context ctx) throws Exception {
@@ -118,10 +108,10 @@ public class StickyPathDispatcher {
 			int routeChoice = Config.get().getStickyPath(12, methodId, 2);
 			switch (routeChoice) {
 				case 0:
-					StickyRouteStage.enterRoute(ctx);
+					generated.dispatch.sticky.routing.paths.entrypoints.StickyRouteDispatcher.dispatchStringListRoute(ctx);
 					return;
 				case 1:
-					IntSetDispatcher.dispatchIntSet(ctx);
+					generated.sticky.path.routing.flow.core.StickyPathDispatcher.runIntSetDispatch2(ctx);
 					return;
 			}
 		} catch (Exception err) {
@@ -196,10 +186,10 @@ public class StickyPathDispatcher {
 			int routeChoice = Config.get().getStickyPath(12, methodId, 2);
 			switch (routeChoice) {
 				case 0:
-					HashMapGuardDispatcher.dispatchWithHashMapGuard(ctx);
+					generated.dispatch.EntryPointDispatcher.dispatchWithStringHashMap(ctx);
 					return;
 				case 1:
-					ContextRouteStep.runStep(ctx);
+					generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(ctx);
 					return;
 			}
 		} catch (Exception err) {
@@ -218,7 +208,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 320, with the same sequence. Choice 0 stays in this class via runMapIntEntry and
+	 * Method 320, with the same sequence. Choice 0 stays in this class via dispatchWithIntMap and
 	 * choice 1 goes to GuardedRouteRunner.
 	 */
 	public static void dispatchWithLinkedList2(Context ctx) throws Exception {
@@ -269,10 +259,10 @@ public class StickyPathDispatcher {
 			int routeChoice = Config.get().getStickyPath(12, methodId, 2);
 			switch (routeChoice) {
 				case 0:
-					runMapIntEntry(ctx);
+					generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithIntMap(ctx);
 					return;
 				case 1:
-					GuardedRouteRunner.runGuardedRoute(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.runGuardedRoute486(ctx);
 					return;
 			}
 		} catch (Exception err) {
@@ -292,7 +282,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 321, with the same sequence. Choice 0 goes to RandomArrayRouter and choice 1 goes to
-	 * EntryPointDispatcher.dispatchEntryPoint186.
+	 * EntryPointDispatcher.runSetBooleanProbe.
 	 */
 	public static void dispatchWithBoolSet(Context ctx) throws Exception {
 		int methodId = 321;
@@ -342,10 +332,10 @@ public class StickyPathDispatcher {
 			int routeChoice = Config.get().getStickyPath(12, methodId, 2);
 			switch (routeChoice) {
 				case 0:
-					RandomArrayRouter.runRandomArrayRoute(ctx);
+					generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runRandomArrayRoute2(ctx);
 					return;
 				case 1:
-					EntryPointDispatcher.dispatchEntryPoint186(ctx);
+					generated.dispatch.EntryPointDispatcher.runSetBooleanProbe(ctx);
 					return;
 			}
 		} catch (Exception err) {
@@ -364,7 +354,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 322, with the same sequence. Choice 0 goes to MapProbeDispatcher.dispatchEntry042 and
+	 * Method 322, with the same sequence. Choice 0 goes to EntryPointDispatcher.runRandomSlotsRoute and
 	 * choice 1 goes to ListCheckRunner.
 	 */
 	public static void dispatchWithStringIntMap(Context ctx) throws Exception {
@@ -414,10 +404,10 @@ public class StickyPathDispatcher {
 			int routeChoice = Config.get().getStickyPath(12, methodId, 2);
 			switch (routeChoice) {
 				case 0:
-					MapProbeDispatcher.dispatchEntry042(ctx);
+					generated.dispatch.EntryPointDispatcher.runRandomSlotsRoute(ctx);
 					return;
 				case 1:
-					ListCheckRunner.runListChecks(ctx);
+					generated.sticky.path.routing.flow.core.StickyPathDispatcher.runBooleanListDispatch(ctx);
 					return;
 			}
 		} catch (Exception err) {
@@ -436,7 +426,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 323, with the same sequence. Choice 0 stays in this class via routeStickyCallFour and
+	 * Method 323, with the same sequence. Choice 0 stays in this class via dispatchWithStringIntMap and
 	 * choice 1 goes to FirstRouteDispatcher.
 	 */
 	public static void dispatchWithStringSet2(Context ctx) throws Exception {
@@ -487,10 +477,10 @@ public class StickyPathDispatcher {
 			int routeChoice = Config.get().getStickyPath(12, methodId, 2);
 			switch (routeChoice) {
 				case 0:
-					routeStickyCallFour(ctx);
+					generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithStringIntMap(ctx);
 					return;
 				case 1:
-					FirstRouteDispatcher.dispatchFirstRoute(ctx);
+					generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchFirstRoute(ctx);
 					return;
 			}
 		} catch (Exception err) {
@@ -510,7 +500,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 324, with the same sequence. Choice 0 goes to BoolArrayDispatcher and choice 1 stays
-	 * in this class via dispatchStepFour.
+	 * in this class via dispatchWithStringSet2.
 	 */
 	public static void dispatchWithLongMap(Context ctx) throws Exception {
 		int methodId = 324;
@@ -559,10 +549,10 @@ public class StickyPathDispatcher {
 			int routeChoice = Config.get().getStickyPath(12, methodId, 2);
 			switch (routeChoice) {
 				case 0:
-					BoolArrayDispatcher.dispatchWithRandomBoolArray(ctx);
+					generated.dispatch.sticky.routes.paths.core.StickyRouteDispatcher.dispatchRandomBoolArray(ctx);
 					return;
 				case 1:
-					dispatchStepFour(ctx);
+					generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithStringSet2(ctx);
 					return;
 			}
 		} catch (Exception err) {
@@ -581,8 +571,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 325, with the same sequence. Choice 0 goes to MapProbeDispatcher.runMapProbe and
-	 * choice 1 goes to StickyRouteStage.continueRoute.
+	 * Method 325, with the same sequence. Choice 0 goes to StickyPathDispatcher.runMapIntLongProbe and
+	 * choice 1 goes to EntryPointDispatcher.dispatchStickyRouteG.
 	 */
 	public static void dispatchWithStringList(Context ctx) throws Exception {
 		int methodId = 325;
@@ -632,10 +622,10 @@ public class StickyPathDispatcher {
 			int routeChoice = Config.get().getStickyPath(12, methodId, 2);
 			switch (routeChoice) {
 				case 0:
-					MapProbeDispatcher.runMapProbe(ctx);
+					generated.dispatch.routes.StickyPathDispatcher.runMapIntLongProbe(ctx);
 					return;
 				case 1:
-					StickyRouteStage.continueRoute(ctx);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyRouteG(ctx);
 					return;
 			}
 		} catch (Exception err) {

@@ -1,13 +1,6 @@
 package generated.routing.sticky.path.dispatch.main;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.routing.route.target.dispatch.main.RouteTargetThree;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.routing.target.step.ten.main.RouteTargetTen;
-import generated.routing.target.step.seven.main.RouteTargetSeven;
-import generated.routing.target.step.sixteen.main.RouteTargetSixteen;
-import generated.routing.target.step.nineteen.main.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,10 +122,10 @@ public class StickyPathDispatcher
 			{
 				// The fully qualified name is required because this target class has the same
 				// simple name as this class.
-				case 0:	generated.routing.route.execute.dispatch.main.StickyPathDispatcher.executeRoute17(localContext);
+				case 0:	generated.dispatch.EntryPointDispatcher.dispatchRoutine017(localContext);
 			    		return;
 		
-				case 1:	generated.routing.string.array.dispatch.main.StickyPathDispatcher.dispatchStringArrayFlow(localContext);
+				case 1:	generated.nineteen.flows.sticky.route.dispatch.StickyPathDispatcher.dispatchStringArrayFlow(localContext);
 			    		return;
 		
 				// Any route value other than 0 or 1 falls through here, and the method returns
@@ -237,10 +230,10 @@ public class StickyPathDispatcher
 			{
 				// Qualified for the same reason as the other targets that share this class's
 				// simple name.
-				case 0:	generated.routing.map.flow.dispatch.main.StickyPathDispatcher.runMapDispatchIntLong(localContext);
+				case 0:	generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher.runMapDispatchIntLong(localContext);
 			    		return;
 		
-				case 1:	RouteDispatcher.dispatchLongBooleanSet2(localContext);
+				case 1:	generated.harbor.lantern.meadow.orchard.quarry.StickyRouteDispatcher.dispatchLongBooleanSet(localContext);
 			    		return;
 		
 				default:
@@ -338,7 +331,7 @@ public class StickyPathDispatcher
 			/* follow the sticky path chosen for this method */
 			switch (localRouteToTake)
 			{
-				case 0:	RouteTargetThree.runTargetRoute(localContext);
+				case 0:	generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.runRouteWithBooleans(localContext);
 			    		return;
 		
 				case 1:	EntryPointDispatcher.runBoolMapRoute(localContext);
@@ -443,10 +436,10 @@ public class StickyPathDispatcher
 			switch (localRouteToTake)
 			{
 				// Unqualified, so this resolves to a method of this class.
-				case 0:	runMapLongRouteH(localContext);
+				case 0:	generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runWithLongMap(localContext);
 			    		return;
 		
-				case 1:	RouteDispatcher.runSecondPath(localContext);
+				case 1:	generated.dispatch2.StickyPathDispatcher.runIntListSecondPath(localContext);
 			    		return;
 		
 				default:
@@ -542,10 +535,10 @@ public class StickyPathDispatcher
 			/* follow the sticky path chosen for this method */
 			switch (localRouteToTake)
 			{
-				case 0:	EntryPointDispatcher.dispatchSingleMapEntry(localContext);
+				case 0:	generated.dispatch.EntryPointDispatcher.dispatchStringMapEntry3(localContext);
 			    		return;
 		
-				case 1:	StickyRouteDispatcher.dispatchIntArray(localContext);
+				case 1:	generated.dispatch.routes.StickyPathDispatcher.dispatchIntArraySeed(localContext);
 			    		return;
 		
 				default:
@@ -648,10 +641,10 @@ public class StickyPathDispatcher
 			{
 				// Both targets here share this class's simple name, so both calls are fully
 				// qualified.
-				case 0:	generated.routing.decoy.array.dispatch.main.StickyPathDispatcher.dispatchWithDecoyArrayB(localContext);
+				case 0:	generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchArrayRouteB(localContext);
 			    		return;
 		
-				case 1:	generated.routing.first.route.dispatch.main.StickyPathDispatcher.dispatchFirstRoute(localContext);
+				case 1:	generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFirstRoute(localContext);
 			    		return;
 		
 				default:
@@ -746,10 +739,10 @@ public class StickyPathDispatcher
 			/* follow the sticky path chosen for this method */
 			switch (localRouteToTake)
 			{
-				case 0:	generated.routing.string.map.dispatch.main.StickyPathDispatcher.dispatchWithStringMap2(localContext);
+				case 0:	generated.workload.routing.sticky.selection.dispatch.StickyPathDispatcher.dispatchWithStringMap(localContext);
 			    		return;
 		
-				case 1:	StickyRouteDispatcher.dispatchMapRoute(localContext);
+				case 1:	generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchMapRoute4(localContext);
 			    		return;
 		
 				default:
@@ -847,10 +840,10 @@ public class StickyPathDispatcher
 			/* follow the sticky path chosen for this method */
 			switch (localRouteToTake)
 			{
-				case 0:	StickyRouteDispatcher.runStringArrayRoute4(localContext);
+				case 0:	generated.dispatch.EntryPointDispatcher.runStringArrayRoute(localContext);
 			    		return;
 		
-				case 1:	RouteDispatcher.dispatchBooleanPair(localContext);
+				case 1:	generated.workload.routing.sticky.selection.dispatch.StickyPathDispatcher.dispatchWithBooleanPair(localContext);
 			    		return;
 		
 				default:
@@ -943,12 +936,12 @@ public class StickyPathDispatcher
                 case 0:
                     // This is fully qualified because the imported StickyRouteDispatcher with the
                     // same simple name lives in another package.
-                    generated.routing.sticky.route.dispatch.arrays.StickyRouteDispatcher.dispatchFlagArray(context);
+                    generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runFlagArrayDispatch(context);
                     // Returning right after the target keeps the two options exclusive. Only one
                     // target runs per call.
                     return;
                 case 1:
-                    generated.routing.target.step.three.main.RouteTargetThree.runTargetStep(context);
+                    generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepH(context);
                     return;
                 default:
                     break;
@@ -970,7 +963,7 @@ public class StickyPathDispatcher
     }
     /**
      * Method id 480. Option 0 goes to EntryPointDispatcher.executeStickyRoute460 and option 1 to
-     * runIntSetScenario in this class.
+     * runIntSetDispatch in this class.
      */
     public static void runBooleanListDispatch4(Context context) throws Exception {
         int methodId = 480;
@@ -1015,7 +1008,7 @@ public class StickyPathDispatcher
                     EntryPointDispatcher.executeStickyRoute460(context);
                     return;
                 case 1:
-                    runIntSetScenario(context);
+                    generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runIntSetDispatch(context);
                     return;
                 default:
                     break;
@@ -1085,10 +1078,10 @@ public class StickyPathDispatcher
             switch (op)
             {
                 case 0:
-                    RouteTargetTen.runTargetStep(context);
+                    generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepH(context);
                     return;
                 case 1:
-                    generated.routing.sticky.route.dispatch.main.StickyRouteDispatcher.dispatchPrimaryRoute(context);
+                    generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
                     return;
                 default:
                     break;
@@ -1105,8 +1098,8 @@ public class StickyPathDispatcher
         if (Boolean.parseBoolean("true")) return;
     }
     /**
-     * Method id 482. Option 0 goes to RouteTargetNineteen.runFirstRoute and option 1 to
-     * EntryPointDispatcher.executeFallbackRoute.
+     * Method id 482. Option 0 goes to StickyPathDispatcher.runStringSetRoute and option 1 to
+     * EntryPointDispatcher.executeStickyRoute461.
      */
     public static void runIntSetDispatch(Context context) throws Exception {
         int methodId = 482;
@@ -1147,10 +1140,10 @@ public class StickyPathDispatcher
             switch (op)
             {
                 case 0:
-                    RouteTargetNineteen.runFirstRoute(context);
+                    generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runStringSetRoute(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.executeFallbackRoute(context);
+                    generated.dispatch.EntryPointDispatcher.executeStickyRoute461(context);
                     return;
                 default:
                     break;
@@ -1216,10 +1209,10 @@ public class StickyPathDispatcher
                 case 0:
                     // This class has the same simple name, so the tasks package version must be
                     // named in full to avoid calling a method on this class.
-                    generated.routing.sticky.path.dispatch.tasks.StickyPathDispatcher.routeSetLongTask(context);
+                    generated.groupsix.routing.dispatch.core.paths.StickyRouteDispatcher.routeLongSetTask(context);
                     return;
                 case 1:
-                    generated.routing.sticky.route.dispatch.arrays.StickyRouteDispatcher.runFifthDispatch(context);
+                    generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.runFifthDecoyDispatch(context);
                     return;
                 default:
                     break;
@@ -1236,8 +1229,8 @@ public class StickyPathDispatcher
         if (Boolean.parseBoolean("true")) return;
     }
     /**
-     * Method id 484. Option 0 goes to RouteTargetNineteen.runSecondRoute and option 1 to
-     * StickyRouteDispatcher.dispatchSecondaryRoute.
+     * Method id 484. Option 0 goes to StickyPathDispatcher.runStringSetRoute and option 1 to
+     * StickyPathDispatcher.dispatchLongArrayRoute.
      */
     public static void runSmallIntSetDispatch(Context context) throws Exception {
         int methodId = 484;
@@ -1277,10 +1270,10 @@ public class StickyPathDispatcher
             switch (op)
             {
                 case 0:
-                    RouteTargetNineteen.runSecondRoute(context);
+                    generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runStringSetRoute(context);
                     return;
                 case 1:
-                    generated.routing.sticky.route.dispatch.main.StickyRouteDispatcher.dispatchSecondaryRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchLongArrayRoute(context);
                     return;
                 default:
                     break;
@@ -1297,8 +1290,8 @@ public class StickyPathDispatcher
         if (Boolean.parseBoolean("true")) return;
     }
     /**
-     * Method id 485. Option 0 goes to RouteTargetSixteen.runFirstRoute and option 1 to the sets
-     * StickyPathDispatcher.dispatchSetTwo.
+     * Method id 485. Option 0 goes to StickyPathDispatcher.runFirstRoute2 and option 1 to the sets
+     * EntryPointDispatcher.dispatchSetTaskTwo.
      */
     public static void runIntLongSetDispatch(Context context) throws Exception {
         int methodId = 485;
@@ -1342,12 +1335,12 @@ public class StickyPathDispatcher
             switch (op)
             {
                 case 0:
-                    RouteTargetSixteen.runFirstRoute(context);
+                    generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runFirstRoute2(context);
                     return;
                 case 1:
                     // Without the full package name this would resolve to this class, which has
                     // the same simple name.
-                    generated.routing.sticky.path.dispatch.sets.StickyPathDispatcher.dispatchSetTwo(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSetTaskTwo(context);
                     return;
                 default:
                     break;
@@ -1364,7 +1357,7 @@ public class StickyPathDispatcher
         if (Boolean.parseBoolean("true")) return;
     }
     /**
-     * Method id 486. Option 0 goes to RouteTargetSixteen.runSecondRoute and option 1 to
+     * Method id 486. Option 0 goes to StickyPathDispatcher.runSecondRoute2 and option 1 to
      * RouteTargetSeven.
      */
     public static void runStringArrayDispatch(Context context) throws Exception {
@@ -1413,10 +1406,10 @@ public class StickyPathDispatcher
             switch (op)
             {
                 case 0:
-                    RouteTargetSixteen.runSecondRoute(context);
+                    generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runSecondRoute2(context);
                     return;
                 case 1:
-                    RouteTargetSeven.runTargetStep(context);
+                    generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepH(context);
                     return;
                 default:
                     break;

@@ -1,16 +1,5 @@
 package generated.routing.sticky.paths.checks.dispatch;
 
-import generated.arrays.random.fills.samples.dispatching.RandomArrayDispatcher;
-import generated.collections.values.sequences.walks.executor.CollectionPathRunner;
-import generated.decoys.strings.sets.probes.runner.DecoyRunner;
-import generated.entry.branches.decoy.longmap.routes.EntryRouteDispatcher;
-import generated.flows.stages.steps.tasks.chain.StageChain;
-import generated.hops.relays.links.nodes.relay.RelayNode;
-import generated.jobs.texts.batches.queues.workers.StringArrayTaskDispatcher;
-import generated.jumps.calls.edges.leaves.targets.LeafTarget;
-import generated.mapping.longs.bools.dispatchers.maps.LongBoolMapDispatcher;
-import generated.probing.flags.vectors.samplers.scanners.BoolArrayProber;
-import generated.terminals.ends.sinks.outlets.exits.TerminalSink;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,11 +101,11 @@ public class StickyPathDispatcher {
 			
 			switch (method) {
 				case 0:
-					RandomArrayDispatcher.dispatchWithRandomArray2(context);
+					generated.dispatch.routes.sticky.chain.entry.StickyPathDispatcher.dispatchWithRandomArray(context);
 					return;
 					
 				case 1:
-					BoolArrayProber.runBoolRandomArrayProbe(context);
+					generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runArrayBoolRandomProbe(context);
 					return;
 					
 			}						
@@ -209,11 +198,11 @@ public class StickyPathDispatcher {
 			
 			switch (method) {
 				case 0:
-					CollectionPathRunner.runStringSetProbe(context);
+					generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runStringSetProbe2(context);
 					return;
 					
 				case 1:
-					EntryRouteDispatcher.followEntryPath(context);
+					generated.dispatch2.StickyPathDispatcher.runMapEntryPath(context);
 					return;
 					
 			}						
@@ -299,11 +288,11 @@ public class StickyPathDispatcher {
 			
 			switch (method) {
 				case 0:
-					CollectionPathRunner.executeLongListPath(context);
+					generated.dispatch.EntryPointDispatcher.executeLongListPath(context);
 					return;
 					
 				case 1:
-					EntryRouteDispatcher.runLongMapBranch(context);
+					generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runLongMapBranch(context);
 					return;
 					
 			}						
@@ -388,11 +377,11 @@ public class StickyPathDispatcher {
 			
 			switch (method) {
 				case 0:
-					RelayNode.relayPath(context);
+					generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runStringMapPathCheck(context);
 					return;
 					
 				case 1:
-					CollectionPathRunner.runLongBoolMapPath(context);
+					generated.dispatch.EntryPointDispatcher.runLongBoolMapPath(context);
 					return;
 					
 			}						
@@ -477,11 +466,11 @@ public class StickyPathDispatcher {
 			
 			switch (method) {
 				case 0:
-					EntryRouteDispatcher.invokeDecoyThreeSlotRoute(context);
+					generated.sticky.map.array.route.dispatch2.StickyPathDispatcher.runThreeSlotArrayRoute(context);
 					return;
 					
 				case 1:
-					DecoyRunner.runStringSetDecoy(context);
+					generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runStringSetDecoy(context);
 					return;
 					
 			}						
@@ -569,11 +558,11 @@ public class StickyPathDispatcher {
 			
 			switch (method) {
 				case 0:
-					TerminalSink.sinkPath(context);
+					generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runBooleanListPathCheck(context);
 					return;
 					
 				case 1:
-					EntryRouteDispatcher.routeEntryOne(context);
+					generated.nineteen.routing.sticky.paths.nodes.StickyPathDispatcher.routeHashMapEntryOne(context);
 					return;
 					
 			}						
@@ -664,11 +653,11 @@ public class StickyPathDispatcher {
 			
 			switch (method) {
 				case 0:
-					StringArrayTaskDispatcher.dispatchStringArrayTask(context);
+					generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchStringArrayTask(context);
 					return;
 					
 				case 1:
-					LeafTarget.reachLeaf(context);
+					generated.dispatch.EntryPointDispatcher.runWithHashSetInteger(context);
 					return;
 					
 			}						
@@ -758,11 +747,11 @@ public class StickyPathDispatcher {
 			
 			switch (method) {
 				case 0:
-					LongBoolMapDispatcher.executeLongBoolMapDispatch(context);
+					generated.flow.sticky.route.six.core.StickyRouteDispatcher.dispatchBoolLongMap(context);
 					return;
 					
 				case 1:
-					StageChain.advanceStage(context);
+					generated.flow.stage.sticky.path.routes.StickyPathDispatcher.runIntSetStage(context);
 					return;
 					
 			}						

@@ -97,14 +97,14 @@ public class StickyPathDispatcher {
 			int _sticky_path = Config.get().getStickyPath(11, methodID, 2);
 			switch (_sticky_path) {
 				case 0:
-					generated.two.module.routes.calls.targets.RouteTargetTwo.runDecoySetStringInt(context);
+					generated.six.routing.flow.step.entrypoints.StickyRouteDispatcher.runSetIntStringDecoy(context);
 					// Each case returns so that only one target runs. Without the return, case 0
 					// would fall into case 1 and call both.
 					return;
 
 
 				case 1:
-					generated.ten.module.routes.calls.targets.RouteTargetTen.followLongBooleanRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.routeBooleanLongMap(context);
 					return;
 
 
@@ -182,12 +182,12 @@ public class StickyPathDispatcher {
 			int _sticky_path = Config.get().getStickyPath(11, methodID, 2);
 			switch (_sticky_path) {
 				case 0:
-					generated.three.module.routes.calls.targets.RouteTargetThree.followLongRoute(context);
+					generated.dispatch.EntryPointDispatcher.dispatchHashMapLongRoute(context);
 					return;
 
 
 				case 1:
-					generated.two.module.routes.calls.targets.RouteTargetTwo.dispatchSeededArray(context);
+					generated.faults.routing.sticky.stages.entrypoints.StickyRouteDispatcher.dispatchSeededArray(context);
 					return;
 
 
@@ -264,12 +264,12 @@ public class StickyPathDispatcher {
 				case 0:
 					// Case 0 calls a method of this same class instead of a target in another
 					// package.
-					dispatchBooleanListRoute(context);
+					generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchLongBooleanList(context);
 					return;
 
 
 				case 1:
-					generated.twelve.module.routes.calls.targets.RouteTargetTwelve.runStickyIntSetAlt(context);
+					generated.dispatch.routes.flow.core.steps.StickyPathDispatcher.runStickyIntSetAlt(context);
 					return;
 
 
@@ -341,12 +341,12 @@ public class StickyPathDispatcher {
 			int _sticky_path = Config.get().getStickyPath(11, methodID, 2);
 			switch (_sticky_path) {
 				case 0:
-					generated.ten.module.routes.calls.targets.RouteTargetTen.followStringIntRoute(context);
+					generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.routeStringIntArray(context);
 					return;
 
 
 				case 1:
-					generated.nineteen.module.routes.calls.targets.RouteTargetNineteen.dispatchFlagList(context);
+					generated.nineteen.flow.chain.route.dispatch2.StickyPathDispatcher.dispatchFlagList(context);
 					return;
 
 
@@ -419,12 +419,12 @@ public class StickyPathDispatcher {
 				case 0:
 					// Case 0 calls a method of this same class instead of a target in another
 					// package.
-					runListLongPath(context);
+					generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchLongList(context);
 					return;
 
 
 				case 1:
-					generated.seventeen.module.routes.calls.targets.RouteTargetSeventeen.followStringSetRoute(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringSetRoute(context);
 					return;
 
 
@@ -496,12 +496,12 @@ public class StickyPathDispatcher {
 			int _sticky_path = Config.get().getStickyPath(11, methodID, 2);
 			switch (_sticky_path) {
 				case 0:
-					generated.twelve.module.routes.calls.targets.RouteTargetTwelve.runBoolPaddedRoute(context);
+					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runBoolPaddedRoute(context);
 					return;
 
 
 				case 1:
-					generated.ten.module.routes.calls.targets.RouteTargetTen.followStringBooleanRoute(context);
+					generated.six.core.flow.routes.entrypoints.StickyRouteDispatcher.runBooleanStringListRoute(context);
 					return;
 
 
@@ -573,12 +573,12 @@ public class StickyPathDispatcher {
 			int _sticky_path = Config.get().getStickyPath(11, methodID, 2);
 			switch (_sticky_path) {
 				case 0:
-					generated.two.module.routes.calls.targets.RouteTargetTwo.runBoolLongSetPath(context);
+					generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runLongBoolSetPath(context);
 					return;
 
 
 				case 1:
-					generated.eighteen.module.routes.calls.targets.RouteTargetEighteen.runIntegerListPath(context);
+					generated.flow.stage.route.chain.dispatch.StickyPathDispatcher.runStringBoolListPath(context);
 					return;
 
 
@@ -653,12 +653,12 @@ public class StickyPathDispatcher {
 			int _sticky_path = Config.get().getStickyPath(11, methodID, 2);
 			switch (_sticky_path) {
 				case 0:
-					generated.twelve.module.routes.calls.targets.RouteTargetTwelve.runStringListPath(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStringLongListPath(context);
 					return;
 
 
 				case 1:
-					generated.two.module.routes.calls.targets.RouteTargetTwo.dispatchEntryD(context);
+					generated.entry.sticky.path.routing.dispatch.StickyPathDispatcher.dispatchEntrySeven(context);
 					return;
 
 

@@ -1,13 +1,6 @@
 package generated.routing.sticky.paths.dispatch.core;
 
-import generated.calls.channel.bridge.junction.hub.RouteTargetEleven;
 import generated.dispatch.EntryPointDispatcher;
-import generated.flows.branch.relay.hop.link.RouteTargetSeventeen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.nodes.mesh.grid.cell.leaf.RouteTargetTwenty;
-import generated.scenarios.script.chapter.act.cue.RouteTargetNineteen;
-import generated.stages.ring.loop.cycle.entrypoints.StickyRouteDispatcher;
-import generated.tasks.queue.batch.slot.unit.RouteTargetTen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,11 +118,11 @@ public class StickyPathDispatcher {
       switch (stickyPath) {
         case 0:
           // Each case returns, so the cases never fall through.
-          RouteTargetEleven.dispatchWithMixedList(context);
+          generated.eleven.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchWithMixedList(context);
           return;
 
         case 1:
-          RouteTargetNineteen.runStringArrayScenario(context);
+          generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.runStringArrayScenario2(context);
           return;
 
       }
@@ -223,13 +216,13 @@ public class StickyPathDispatcher {
       int stickyPath = Config.get().getStickyPath(classIndex, methodId, pathSize);
       switch (stickyPath) {
         case 0:
-          RouteTargetNineteen.runRouteTaskSixteen(context);
+          generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSixteen(context);
           return;
 
         case 1:
           // This case stays in this class, and a failure there is caught by the handler below like
           // any other target's.
-          StickyPathDispatcher.dispatchWithLongSeedArray(context);
+          generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runFirstRoute(context);
           return;
 
       }
@@ -316,11 +309,11 @@ public class StickyPathDispatcher {
       int stickyPath = Config.get().getStickyPath(classIndex, methodId, pathSize);
       switch (stickyPath) {
         case 0:
-          RouteTargetTwenty.runNodeRoute(context);
+          generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runArrayRoute(context);
           return;
 
         case 1:
-          RouteTargetEleven.runBoolListPath(context);
+          generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runBoolListPath(context);
           return;
 
       }
@@ -406,11 +399,11 @@ public class StickyPathDispatcher {
       int stickyPath = Config.get().getStickyPath(classIndex, methodId, pathSize);
       switch (stickyPath) {
         case 0:
-          StickyRouteDispatcher.runSetDispatch2(context);
+          generated.sticky.path.routing.flow.core.StickyPathDispatcher.runIntSetFallbackDispatch(context);
           return;
 
         case 1:
-          RouteTargetTen.runTaskRoute(context);
+          generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runIntSetRouteTask(context);
           return;
 
       }
@@ -498,11 +491,11 @@ public class StickyPathDispatcher {
       // picks between two distinct targets.
       switch (stickyPath) {
         case 0:
-          RouteTargetSeventeen.runContextRoute(context);
+          generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runFourthRoute(context);
           return;
 
         case 1:
-          RouteTargetSeventeen.continueContextRoute(context);
+          generated.dispatch.EntryPointDispatcher.dispatchStickyRouteE(context);
           return;
 
       }
@@ -585,7 +578,7 @@ public class StickyPathDispatcher {
       int stickyPath = Config.get().getStickyPath(classIndex, methodId, pathSize);
       switch (stickyPath) {
         case 0:
-          RouteTargetSeventeen.enterContextRoute(context);
+          generated.dispatch.EntryPointDispatcher.dispatchStickyRouteF(context);
           return;
 
         case 1:
@@ -672,11 +665,11 @@ public class StickyPathDispatcher {
       switch (stickyPath) {
         case 0:
           // This case stays in this class, and a failure there is caught by the handler below.
-          StickyPathDispatcher.routeStickyCallC(context);
+          generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runSixthRoute(context);
           return;
 
         case 1:
-          StickyRouteDispatcher.dispatchIntArray2(context);
+          generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromIntArray(context);
           return;
 
       }
@@ -762,11 +755,11 @@ public class StickyPathDispatcher {
       int stickyPath = Config.get().getStickyPath(classIndex, methodId, pathSize);
       switch (stickyPath) {
         case 0:
-          RouteDispatcher.runMapDecoy(context);
+          generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runIntMapDecoy(context);
           return;
 
         case 1:
-          RouteTargetEleven.dispatchGuardedChoiceFour(context);
+          generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.dispatchGuardedChoiceFour(context);
           return;
 
       }

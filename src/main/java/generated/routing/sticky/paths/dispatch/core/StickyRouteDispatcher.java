@@ -103,13 +103,13 @@ public class StickyRouteDispatcher {
                 case 0:
                 {
                     // Each case returns right after its call, so at most one target runs per call.
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchWithLinkedList(context);
+                    generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithLinkedList2(context);
                     return;
                 }
 
                 case 1:
                 {
-                    generated.flows.linked.lists.relay.hub.StickyPathDispatcher.continueStickyPath(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathSecond(context);
                     return;
                 }
 
@@ -133,7 +133,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Second step, method 504, with the same order of checks as the first. Choice 0 goes to
-     * dispatchStringMapTask2 and choice 1 to executeArrayRouting.
+     * StickyRouteDispatcher.dispatchStringMapTask and choice 1 to StickyPathDispatcher.executeRandomArrayTask.
      */
     public static void routeThroughStickyPathSecond(Context context) throws Exception
     {
@@ -191,13 +191,13 @@ public class StickyRouteDispatcher {
 
                 case 0:
                 {
-                    generated.tasks.string.maps.relay.hub.StickyPathDispatcher.dispatchStringMapTask2(context);
+                    generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchStringMapTask(context);
                     return;
                 }
 
                 case 1:
                 {
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.executeArrayRouting(context);
+                    generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.executeRandomArrayTask(context);
                     return;
                 }
 
@@ -217,8 +217,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Third step, method 505. Choice 0 goes to dispatchLinkedListIntBool and choice 1 to
-     * dispatchObjectArrayPath.
+     * Third step, method 505. Choice 0 goes to StickyPathDispatcher.dispatchIntLinkedList and choice 1 to
+     * EntryPointDispatcher.dispatchObjectArrayAltPath.
      */
     public static void routeThroughStickyPathThird(Context context) throws Exception
     {
@@ -273,13 +273,13 @@ public class StickyRouteDispatcher {
 
                 case 0:
                 {
-                    generated.flows.linked.lists.relay.hub.StickyPathDispatcher.dispatchLinkedListIntBool(context);
+                    generated.fifteen.entry.route.path.dispatch.StickyPathDispatcher.dispatchIntLinkedList(context);
                     return;
                 }
 
                 case 1:
                 {
-                    generated.dispatch.EntryPointDispatcher.dispatchObjectArrayPath(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchObjectArrayAltPath(context);
                     return;
                 }
 
@@ -297,7 +297,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Fourth step, method 506. Choice 0 goes to followRoute and choice 1 to runHashSetLongCheck.
+     * Fourth step, method 506. Choice 0 goes to StickyRouteDispatcher.runLongMapRoute2 and choice 1 to EntryPointDispatcher.runHashSetLong.
      */
     public static void routeThroughStickyPathFourth(Context context) throws Exception
     {
@@ -350,13 +350,13 @@ public class StickyRouteDispatcher {
 
                 case 0:
                 {
-                    generated.targets.secondary.route.entry.hub.RouteTargetThirteen.followRoute(context);
+                    generated.scenario.flow.stage.branch.entrypoints.StickyRouteDispatcher.runLongMapRoute2(context);
                     return;
                 }
 
                 case 1:
                 {
-                    generated.checks.hash.sets.longs.hub.StickyPathDispatcher.runHashSetLongCheck(context);
+                    generated.dispatch.EntryPointDispatcher.runHashSetLong(context);
                     return;
                 }
 
@@ -374,8 +374,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Fifth step, method 507. Choice 0 goes to dispatchArrayRandomInts11 and choice 1 to
-     * dispatchSetRoute2.
+     * Fifth step, method 507. Choice 0 goes to EntryPointDispatcher.probeWithIntPair and choice 1 to
+     * StickyPathDispatcher.dispatchBooleanStringSetRoute.
      */
     public static void routeThroughStickyPathFifth(Context context) throws Exception
     {
@@ -426,13 +426,13 @@ public class StickyRouteDispatcher {
 
                 case 0:
                 {
-                    generated.arrays.random.ints.route.hub.StickyRouteDispatcher.dispatchArrayRandomInts11(context);
+                    generated.dispatch.EntryPointDispatcher.probeWithIntPair(context);
                     return;
                 }
 
                 case 1:
                 {
-                    generated.flows.linked.lists.relay.hub.StickyPathDispatcher.dispatchSetRoute2(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchBooleanStringSetRoute(context);
                     return;
                 }
 
@@ -451,7 +451,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Sixth step, method 508. Choice 0 goes to runStringMapDispatch and choice 1 to
-     * dispatchSetLong.
+     * StickyRouteDispatcher.dispatchLongBooleanSet.
      */
     public static void routeThroughStickyPathSixth(Context context) throws Exception
     {
@@ -512,7 +512,7 @@ public class StickyRouteDispatcher {
 
                 case 1:
                 {
-                    generated.tasks.string.maps.relay.hub.StickyPathDispatcher.dispatchSetLong(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.StickyRouteDispatcher.dispatchLongBooleanSet(context);
                     return;
                 }
 
@@ -530,8 +530,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Seventh step, method 509. Choice 0 goes to runSetRoute and choice 1 to
-     * dispatchRandomArrayPath.
+     * Seventh step, method 509. Choice 0 goes to StickyPathDispatcher.runStringSetRoute and choice 1 to
+     * EntryPointDispatcher.dispatchRandomArrayPath.
      */
     public static void routeThroughStickyPathSeventh(Context context) throws Exception
     {
@@ -584,13 +584,13 @@ public class StickyRouteDispatcher {
 
                 case 0:
                 {
-                    generated.routes.sets.paths.dispatch.hub.StickyPathDispatcher.runSetRoute(context);
+                    generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runStringSetRoute(context);
                     return;
                 }
 
                 case 1:
                 {
-                    generated.paths.random.arrays.dispatch.hub.StickyPathDispatcher.dispatchRandomArrayPath(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRandomArrayPath(context);
                     return;
                 }
 
@@ -608,7 +608,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Eighth step, method 510. Choice 0 goes to routeEntry30 and choice 1 to enterRoute.
+     * Eighth step, method 510. Choice 0 goes to EntryPointDispatcher.runArrayProbe and choice 1 to StickyRouteDispatcher.runBooleanSetRoute.
      */
     public static void routeThroughStickyPathEighth(Context context) throws Exception
     {
@@ -666,19 +666,19 @@ public class StickyRouteDispatcher {
 
                 case 0:
                 {
-                    generated.entries.sticky.routes.dispatch.hub.StickyRouteDispatcher.routeEntry30(context);
+                    generated.dispatch.EntryPointDispatcher.runArrayProbe(context);
                     return;
                 }
 
                 case 1:
                 {
-                    generated.targets.primary.route.entry.hub.RouteTargetTen.enterRoute(context);
+                    generated.scenario.flow.stage.branch.entrypoints.StickyRouteDispatcher.runBooleanSetRoute(context);
                     return;
                 }
 
             }
         } catch (Exception e) {
-            // Failures from routeEntry30 or enterRoute stop here and are not passed to the caller.
+            // Failures from EntryPointDispatcher.runArrayProbe or StickyRouteDispatcher.runBooleanSetRoute stop here and are not passed to the caller.
             if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");

@@ -1,19 +1,6 @@
 package generated.routing.sticky.paths.dispatch.entry;
 
-import generated.acorn.birch.cliff.dove.elm.RouteTargetThirteen;
-import generated.amber.beacon.cedar.delta.ember.RouteTargetSeventeen;
-import generated.anchor.bramble.canyon.dune.estuary.RouteTargetTen;
-import generated.falcon.garnet.harvest.island.jasper.ArrayProbeDispatcher;
-import generated.fern.grove.hazel.ivy.jade.StringSetDispatcher;
-import generated.fjord.glacier.heron.iris.juniper.BranchDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.kettle.lagoon.marble.nectar.oasis.MixedSetDispatcher;
-import generated.pebble.quartz.river.summit.timber.IntListDispatcher;
-import generated.pine.quail.rowan.sage.thistle.StringArrayDispatcher;
-import generated.prairie.quill.reed.sparrow.tundra.RouteTargetFive;
-import generated.umber.valley.willow.yarrow.zenith.SeedDispatcher;
-import generated.upland.violet.wren.yew.zephyr.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,7 +124,7 @@ public class StickyRouteDispatcher {
 					return;
 
 				case 1:
-					StringArrayDispatcher.runStringArrayPath(context);
+					generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runStringArrayPath(context);
 					return;
 
 				default:
@@ -164,7 +151,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 1. Path 0 goes to dispatchBoolArrayRoute2 and path 1 goes to runMixedSetVariant.
+	 * Method id 1. Path 0 goes to StickyPathDispatcher.dispatchBoolArrayRoute and path 1 goes to StickyPathDispatcher.runSetMixedProbe.
 	 */
 	public static void dispatchBoolSet(Context context) throws Exception {
 		// Must match the fourth argument to updateContext and the "method001" in the log text.
@@ -229,11 +216,11 @@ public class StickyRouteDispatcher {
 
 			switch (chosenPath) {
 				case 0:
-					StickyPathDispatcher.dispatchBoolArrayRoute2(context);
+					generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchBoolArrayRoute(context);
 					return;
 
 				case 1:
-					MixedSetDispatcher.runMixedSetVariant(context);
+					generated.dispatch.routes.StickyPathDispatcher.runSetMixedProbe(context);
 					return;
 
 				default:
@@ -255,7 +242,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 2. Path 0 goes to dispatchRoute0 and path 1 goes to processContext.
+	 * Method id 2. Path 0 goes to StickyPathDispatcher.dispatchListRoute and path 1 goes to StickyRouteDispatcher.processLongListRoute.
 	 */
 	public static void dispatchBoolLongList(Context context) throws Exception {
 		// Must match the fourth argument to updateContext and the "method002" in the log text.
@@ -322,11 +309,11 @@ public class StickyRouteDispatcher {
 
 			switch (chosenPath) {
 				case 0:
-					BranchDispatcher.dispatchRoute0(context);
+					generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchListRoute(context);
 					return;
 
 				case 1:
-					RouteTargetThirteen.processContext(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processLongListRoute(context);
 					return;
 
 				default:
@@ -348,7 +335,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 3. Path 0 goes to dispatchFirst and path 1 goes to dispatchHashSetMixedSeed.
+	 * Method id 3. Path 0 goes to EntryPointDispatcher.dispatchFirstPath and path 1 goes to StickyPathDispatcher.dispatchHashSetMixedSeed.
 	 */
 	public static void dispatchMapEntries(Context context) throws Exception {
 		// Must match the fourth argument to updateContext and the "method003" in the log text.
@@ -417,11 +404,11 @@ public class StickyRouteDispatcher {
 
 			switch (chosenPath) {
 				case 0:
-					RouteDispatcher.dispatchFirst(context);
+					generated.dispatch.EntryPointDispatcher.dispatchFirstPath(context);
 					return;
 
 				case 1:
-					SeedDispatcher.dispatchHashSetMixedSeed(context);
+					generated.dispatch.routes.sticky.calls.core.StickyPathDispatcher.dispatchHashSetMixedSeed(context);
 					return;
 
 				default:
@@ -443,8 +430,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 4. Path 0 goes to runArrayProbeWithRandom and path 1 goes to
-	 * dispatchStringAndBooleanSet.
+	 * Method id 4. Path 0 goes to StickyPathDispatcher.runArrayProbeWithRandom and path 1 goes to
+	 * StickyRouteDispatcher.dispatchSetBooleanString.
 	 */
 	public static void dispatchRandomArray3(Context context) throws Exception {
 		// Must match the fourth argument to updateContext and the "method004" in the log text.
@@ -515,11 +502,11 @@ public class StickyRouteDispatcher {
 
 			switch (chosenPath) {
 				case 0:
-					ArrayProbeDispatcher.runArrayProbeWithRandom(context);
+					generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runArrayProbeWithRandom(context);
 					return;
 
 				case 1:
-					StringSetDispatcher.dispatchStringAndBooleanSet(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchSetBooleanString(context);
 					return;
 
 				default:
@@ -541,7 +528,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 5. Path 0 goes to handleContext and path 1 goes to runWithContext.
+	 * Method id 5. Path 0 goes to StickyPathDispatcher.handleTask and path 1 goes to StickyPathDispatcher.runMapWithIntPairs.
 	 */
 	public static void dispatchIntSet(Context context) throws Exception {
 		// Must match the fourth argument to updateContext and the "method005" in the log text.
@@ -609,11 +596,11 @@ public class StickyRouteDispatcher {
 
 			switch (chosenPath) {
 				case 0:
-					StickyPathDispatcher.handleContext(context);
+					generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.handleTask(context);
 					return;
 
 				case 1:
-					RouteTargetSeventeen.runWithContext(context);
+					generated.dispatch.routes.StickyPathDispatcher.runMapWithIntPairs(context);
 					return;
 
 				default:
@@ -635,7 +622,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 6. Path 0 goes to runIntListDispatch and path 1 goes to runMapProbeWithString.
+	 * Method id 6. Path 0 goes to StickyPathDispatcher.runIntStringListDispatch and path 1 goes to StickyPathDispatcher.runMapProbeWithString.
 	 */
 	public static void dispatchBoolStringList(Context context) throws Exception {
 		// Must match the fourth argument to updateContext and the "method006" in the log text.
@@ -702,11 +689,11 @@ public class StickyRouteDispatcher {
 
 			switch (chosenPath) {
 				case 0:
-					IntListDispatcher.runIntListDispatch(context);
+					generated.dispatch2.StickyPathDispatcher.runIntStringListDispatch(context);
 					return;
 
 				case 1:
-					ArrayProbeDispatcher.runMapProbeWithString(context);
+					generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runMapProbeWithString(context);
 					return;
 
 				default:
@@ -728,7 +715,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 7. Path 0 goes to executeStep and path 1 goes to performStep.
+	 * Method id 7. Path 0 goes to StickyRouteDispatcher.dispatchStep7 and path 1 goes to StickyRouteDispatcher.dispatchStep7.
 	 */
 	public static void dispatchRandomArray7(Context context) throws Exception {
 		// Must match the fourth argument to updateContext and the "method007" in the log text.
@@ -799,11 +786,11 @@ public class StickyRouteDispatcher {
 
 			switch (chosenPath) {
 				case 0:
-					RouteTargetTen.executeStep(context);
+					generated.harbor.core.flow.route.step.StickyRouteDispatcher.dispatchStep7(context);
 					return;
 
 				case 1:
-					RouteTargetFive.performStep(context);
+					generated.harbor.core.flow.route.step.StickyRouteDispatcher.dispatchStep7(context);
 					return;
 
 				default:
@@ -930,10 +917,10 @@ public class StickyRouteDispatcher {
 
       switch (methodIndex) {
         case 0:
-          generated.mountain.ridge.pass.trail.summit.PayloadDispatcher.dispatchArrayPayload(context);
+          generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchStringArrayPayload(context);
           return;
         case 1:
-          generated.library.wing.shelf.volume.page.ForwardingRoutes.relayContext(context);
+          generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
           return;
         // Any other index falls out of the switch without calling a target and ends at the final
         // return.
@@ -1033,10 +1020,10 @@ public class StickyRouteDispatcher {
 
       switch (methodIndex) {
         case 0:
-          generated.city.district.street.block.house.SizedArrayBranches.executeSizedArrayBranch(context);
+          generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeSizedArrayBranch(context);
           return;
         case 1:
-          generated.factory.floor.line.station.tool.CallForwarder.forwardCall(context);
+          generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.routeEighthCall(context);
           return;
         default:
           break;
@@ -1128,10 +1115,10 @@ public class StickyRouteDispatcher {
 
       switch (methodIndex) {
         case 0:
-          generated.ocean.reef.lagoon.shoal.tide.FlagListDispatcher.runFalseFlagListDispatch(context);
+          generated.dispatch.EntryPointDispatcher.runFalseFlagListEntry(context);
           return;
         case 1:
-          generated.kitchen.pantry.cupboard.jar.lid.StringTaskRunner.runHashMapStringTask(context);
+          generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runStringMapTask2(context);
           return;
         default:
           break;
@@ -1221,10 +1208,10 @@ public class StickyRouteDispatcher {
 
       switch (methodIndex) {
         case 0:
-          generated.harbor.dock.crane.cargo.manifest.LongSetRoutes.runLongSet(context);
+          generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runSetLongRoute(context);
           return;
         case 1:
-          generated.forest.grove.canopy.branch.leaf.IntArrayRoutes.runIntArrayDecoy(context);
+          generated.dispatch.routes.StickyPathDispatcher.runIntArrayDecoy2(context);
           return;
         default:
           break;
@@ -1314,10 +1301,10 @@ public class StickyRouteDispatcher {
 
       switch (methodIndex) {
         case 0:
-          generated.market.stall.counter.till.coin.IntSetRoutes.runIntSetPath(context);
+          generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runIntLongSetPath(context);
           return;
         case 1:
-          generated.school.campus.hall.room.desk.MixedSetDispatcher.dispatchHashSetOfMixed(context);
+          generated.module11.app.core.flow.dispatch.StickyPathDispatcher.dispatchHashSetOfMixed(context);
           return;
         default:
           break;
@@ -1413,10 +1400,10 @@ public class StickyRouteDispatcher {
 
       switch (methodIndex) {
         case 0:
-          generated.river.delta.channel.current.eddy.BooleanSetRoutes.runBooleanSetRoute3(context);
+          generated.scenario.flow.stage.branch.entrypoints.StickyRouteDispatcher.runBooleanSetRoute(context);
           return;
         case 1:
-          generated.mountain.ridge.pass.trail.summit.PayloadDispatcher.runLongBooleanListRoute(context);
+          generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runLongBooleanListRoute(context);
           return;
         default:
           break;
@@ -1505,10 +1492,10 @@ public class StickyRouteDispatcher {
 
       switch (methodIndex) {
         case 0:
-          generated.school.campus.hall.room.desk.MixedSetDispatcher.runRandomPairRoute(context);
+          generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runRandomPairRoute(context);
           return;
         case 1:
-          generated.garden.bed.row.plant.bloom.ChainRelay.continueChain(context);
+          generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runLongMapChainTask(context);
           return;
         default:
           break;
@@ -1527,7 +1514,7 @@ public class StickyRouteDispatcher {
   }
 
   /**
-   * Same flow for method 478. The sample is a five-slot array, and the targets are relayOnward and
+   * Same flow for method 478. The sample is a five-slot array, and the targets are EntryPointDispatcher.dispatchSetTaskOne and
    * the alternate sized-array branch.
    */
   public static void invokeArrayPathC(Context context) throws Exception {
@@ -1604,10 +1591,10 @@ public class StickyRouteDispatcher {
 
       switch (methodIndex) {
         case 0:
-          generated.library.wing.shelf.volume.page.ForwardingRoutes.relayOnward(context);
+          generated.dispatch.EntryPointDispatcher.dispatchSetTaskOne(context);
           return;
         case 1:
-          generated.city.district.street.block.house.SizedArrayBranches.executeAlternateBranch(context);
+          generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeMapBranch(context);
           return;
         default:
           break;

@@ -89,7 +89,7 @@ public class StickyRouteDispatcher {
 			switch (route) {
 
 			case 0:
-				generated.requests.inbound.handling.chain.steps.StickyPathDispatcher.routeRequest203(context);
+				generated.dispatch.EntryPointDispatcher.runIntegerPairDispatch(context);
 				return;
 
 			case 1:
@@ -122,7 +122,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * This follows the same flow as dispatchLongMapRoute under method id 188. Route 0 calls
-	 * RouteTargetTen.processRoute.
+	 * StickyRouteDispatcher.processIntSetRoute.
 	 */
 	public static void dispatchListRoute(Context context) throws Exception {
 		
@@ -170,11 +170,11 @@ public class StickyRouteDispatcher {
 			switch (route) {
 
 			case 0:
-				generated.targets.primary.nodes.tier.handlers.RouteTargetTen.processRoute(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processIntSetRoute(context);
 				return;
 
 			case 1:
-				generated.relays.forward.outbound.routes.switches.StickyPathDispatcher.dispatchRoute156(context);
+				generated.dispatch.EntryPointDispatcher.dispatchEntry156(context);
 				return;
 
 			}
@@ -242,11 +242,11 @@ public class StickyRouteDispatcher {
 			switch (route) {
 
 			case 0:
-				generated.listings.strings.mixed.entries.runners.StickyPathDispatcher.runIntStringListEntry(context);
+				generated.dispatch.EntryPointDispatcher.runStringIntListEntry(context);
 				return;
 
 			case 1:
-				generated.relays.forward.outbound.routes.switches.StickyPathDispatcher.dispatchRoute902(context);
+				generated.dispatch.EntryPointDispatcher.dispatchListWithBool(context);
 				return;
 
 			}
@@ -310,11 +310,11 @@ public class StickyRouteDispatcher {
 			switch (route) {
 
 			case 0:
-				generated.checks.arrays.numbers.scan.validators.StickyPathDispatcher.runIntArrayCheck(context);
+				generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runArrayIntRandomCheck(context);
 				return;
 
 			case 1:
-				runRouteFoxtrot(context);
+				generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchBoolMapRoute(context);
 				return;
 
 			}
@@ -383,11 +383,11 @@ public class StickyRouteDispatcher {
 			switch (route) {
 
 			case 0:
-				generated.tasks.integers.batches.queue.workers.StickyPathDispatcher.runIntegerListTask(context);
+				generated.dispatch.routes.flow.nodes.steps.StickyPathDispatcher.runIntegerListProbe(context);
 				return;
 
 			case 1:
-				generated.endpoints.secondary.links.hub.receivers.RouteTargetFive.processRoute(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processIntSetRoute(context);
 				return;
 
 			}
@@ -407,7 +407,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This follows the same flow under method id 192. Route 0 calls advanceRoute rather than
+	 * This follows the same flow under method id 192. Route 0 calls EntryPointDispatcher.runStickyRoute192 rather than
 	 * processRoute on RouteTargetTen.
 	 */
 	public static void dispatchRandomLongArrayRoute(Context context) throws Exception {
@@ -457,11 +457,11 @@ public class StickyRouteDispatcher {
 			switch (route) {
 
 			case 0:
-				generated.targets.primary.nodes.tier.handlers.RouteTargetTen.advanceRoute(context);
+				generated.dispatch.EntryPointDispatcher.runStickyRoute192(context);
 				return;
 
 			case 1:
-				generated.mappings.lookup.tables.index.dispatchers.StickyPathDispatcher.executeIntMapDispatch2(context);
+				generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchIntBoolMapRoute(context);
 				return;
 
 			}
@@ -531,11 +531,11 @@ public class StickyRouteDispatcher {
 			case 0:
 				// The full name is needed because that class has the same simple name,
 				// StickyRouteDispatcher, as this one, so importing it would clash.
-				generated.probes.random.samples.buffers.inspectors.StickyRouteDispatcher.dispatchRandomArrayProbe(context);
+				generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromRandomArray(context);
 				return;
 
 			case 1:
-				generated.terminals.remote.hops.edge.sinks.RouteTargetThirteen.processRoute(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processIntSetRoute(context);
 				return;
 
 			}

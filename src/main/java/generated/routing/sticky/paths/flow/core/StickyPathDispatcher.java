@@ -1,16 +1,5 @@
 package generated.routing.sticky.paths.flow.core;
 
-import generated.amber.birch.cedar.dune.dispatch.RouteTargetFour;
-import generated.falcon.grove.harbor.island.jasper.RouteTargetTwo;
-import generated.kettle.lantern.meadow.nectar.orchard.RouteTargetTen;
-import generated.pebble.quartz.river.summit.thistle.RouteTargetNine;
-import generated.umber.valley.willow.yarrow.zephyr.RouteTargetFive;
-import generated.anchor.beacon.canyon.delta.estuary.RouteTargetThree;
-import generated.fjord.glacier.heath.inlet.juniper.RouteTargetEleven;
-import generated.kelp.lagoon.marsh.nook.oasis.RouteTargetEighteen;
-import generated.prairie.quarry.reef.shoal.tundra.RouteTargetTwenty;
-import generated.upland.vista.wharf.copse.brook.RouteTargetFifteen;
-import generated.cliff.ridge.spring.stream.bluff.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,11 +106,11 @@ public class StickyPathDispatcher {
 		        switch (methodToCall) {
 		         
 		         case 0: {
-		        	 RouteTargetEleven.runSetStringPairCheck(context);
+		        	 generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runSetStringPairCheck(context);
 		        	 return;
 		         }
 		         case 1: {
-		        	 RouteTargetFour.executeBooleanList(context);
+		        	 generated.dispatch.EntryPointDispatcher.executeListBooleanIntDispatch(context);
 		        	 return;
 		         }
 		         
@@ -205,11 +194,11 @@ public class StickyPathDispatcher {
 		        switch (methodToCall) {
 		         
 		         case 0: {
-		        	 RouteTargetEighteen.runHashSetMixedCheck(context);
+		        	 generated.eleven.faults.paths.sticky.dispatch.StickyPathDispatcher.runMixedHashSet(context);
 		        	 return;
 		         }
 		         case 1: {
-		        	 RouteTargetTwenty.runLongArrayRoute3(context);
+		        	 generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayLongRandomRoute(context);
 		        	 return;
 		         }
 		         
@@ -287,11 +276,11 @@ public class StickyPathDispatcher {
 		        switch (methodToCall) {
 		         
 		         case 0: {
-		        	 RouteTargetTen.enterStickyRoute(context);
+		        	 generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute638(context);
 		        	 return;
 		         }
 		         case 1: {
-		        	 RouteTargetNine.dispatchMapWithFlags(context);
+		        	 generated.dispatch2.StickyPathDispatcher.dispatchMapWithBooleanEntries(context);
 		        	 return;
 		         }
 		         
@@ -374,11 +363,11 @@ public class StickyPathDispatcher {
 		        switch (methodToCall) {
 		         
 		         case 0: {
-		        	 RouteTargetFifteen.dispatchListLongPayload(context);
+		        	 generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchListLongStringPayload(context);
 		        	 return;
 		         }
 		         case 1: {
-		        	 RouteTargetFive.continueStickyRoute(context);
+		        	 generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute638(context);
 		        	 return;
 		         }
 		         
@@ -461,11 +450,11 @@ public class StickyPathDispatcher {
 		        switch (methodToCall) {
 		         
 		         case 0: {
-		        	 RouteTargetFour.dispatchStringListEntry(context);
+		        	 generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchStringBoolListEntry(context);
 		        	 return;
 		         }
 		         case 1: {
-		        	 RouteTargetFourteen.resumeStickyRoute(context);
+		        	 generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute638(context);
 		        	 return;
 		         }
 		         
@@ -546,11 +535,11 @@ public class StickyPathDispatcher {
 		        switch (methodToCall) {
 		         
 		         case 0: {
-		        	 RouteTargetNine.dispatchStickyRouteG(context);
+		        	 generated.dispatch.EntryPointDispatcher.dispatchStickyRouteG(context);
 		        	 return;
 		         }
 		         case 1: {
-		        	 RouteTargetThree.advanceStickyRoute(context);
+		        	 generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute638(context);
 		        	 return;
 		         }
 		         
@@ -633,13 +622,13 @@ public class StickyPathDispatcher {
 		        switch (methodToCall) {
 		         
 		         case 0: {
-		        	 RouteTargetTwo.dispatchRandomArray6(context);
+		        	 generated.dispatch2.StickyPathDispatcher.dispatchRandomArray3(context);
 		        	 return;
 		         }
 		         case 1: {
 		        	 // This case stays in this class, so the call adds a frame here instead of in
 		        	 // another target class.
-		        	 forwardStickyRoute(context);
+		        	 generated.routing.sticky.paths.flow.core.StickyPathDispatcher.routeIntRandomArray(context);
 		        	 return;
 		         }
 		         

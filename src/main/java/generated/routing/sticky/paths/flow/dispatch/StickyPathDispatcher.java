@@ -1,16 +1,5 @@
 package generated.routing.sticky.paths.flow.dispatch;
 
-import generated.arrays.slots.cells.grid.array.ArrayRoutes;
-import generated.branching.limbs.twigs.leaves.branch.BranchRoutes;
-import generated.bridging.spans.piers.decks.bridge.BridgeRoutes;
-import generated.decoys.lures.baits.traps.decoy.DecoyRoutes;
-import generated.forking.branches.split.nodes.fork.ForkRoutes;
-import generated.hopping.jumps.leaps.bounds.hop.HopRoutes;
-import generated.junctions.crossings.lanes.corners.junction.JunctionRoutes;
-import generated.linking.chains.rings.hooks.link.LinkRoutes;
-import generated.mapping.tables.entries.keys.map.MapRoutes;
-import generated.origins.sources.roots.seeds.origin.OriginRoutes;
-import generated.relaying.signals.stations.towers.relay.RelayRoutes;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,11 +111,11 @@ if(Config.get().shouldSuicide()) {
 					case 0:
 						// The immediate return means nothing after the switch runs once a callee
 						// completes normally.
-						HopRoutes.runHopRoute(context);
+						generated.dispatch.EntryPointDispatcher.runRouteTheta(context);
 						return;
 				
 					case 1:
-						JunctionRoutes.enterJunction(context);
+						generated.dispatch.EntryPointDispatcher.runRouteTheta(context);
 						return;
 				
 				default:
@@ -221,11 +210,11 @@ if(Config.get().shouldSuicide()) {
 			
 				
 					case 0:
-						OriginRoutes.startFromOrigin(context);
+						generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getParamFromStringListFirstFrame(context);
 						return;
 				
 					case 1:
-						ArrayRoutes.runArrayBoolRoute(context);
+						generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runBoolArrayRoute(context);
 						return;
 				
 				default:
@@ -310,11 +299,11 @@ if(Config.get().shouldSuicide()) {
 			
 				
 					case 0:
-						BranchRoutes.takeLeftBranch(context);
+						generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runMapBranch(context);
 						return;
 				
 					case 1:
-						BridgeRoutes.crossBridge(context);
+						generated.dispatch.EntryPointDispatcher.runSecondRoute2(context);
 						return;
 				
 				default:
@@ -404,11 +393,11 @@ if(Config.get().shouldSuicide()) {
 			
 				
 					case 0:
-						JunctionRoutes.crossJunction(context);
+						generated.dispatch.EntryPointDispatcher.runThirdRoute2(context);
 						return;
 				
 					case 1:
-						RelayRoutes.passRelay(context);
+						generated.dispatch.EntryPointDispatcher.runThirdRoute2(context);
 						return;
 				
 				default:
@@ -492,11 +481,11 @@ if(Config.get().shouldSuicide()) {
 			
 				
 					case 0:
-						BranchRoutes.takeRightBranch(context);
+						generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runMapBranch(context);
 						return;
 				
 					case 1:
-						DecoyRoutes.runDecoyRoute(context);
+						generated.eleven.faults.sticky.routes.dispatch.StickyPathDispatcher.runDecoyArrayRoute(context);
 						return;
 				
 				default:
@@ -581,13 +570,13 @@ if(Config.get().shouldSuicide()) {
 			
 				
 					case 0:
-						ForkRoutes.enterFork(context);
+						generated.dispatch.EntryPointDispatcher.runFifthRoute2(context);
 						return;
 				
 					case 1:
 						// This call has no class prefix and there are no static imports, so it
 						// resolves to a static method of this class.
-						runScenario704(context);
+						generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchIntegerListRoute(context);
 						return;
 				
 				default:
@@ -677,11 +666,11 @@ if(Config.get().shouldSuicide()) {
 			
 				
 					case 0:
-						MapRoutes.probeMapWithStrings(context);
+						generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithMap(context);
 						return;
 				
 					case 1:
-						DecoyRoutes.runHashMapDecoy(context);
+						generated.eleven.faults.flow.paths.dispatch.StickyPathDispatcher.runHashMapDecoy(context);
 						return;
 				
 				default:
@@ -768,11 +757,11 @@ if(Config.get().shouldSuicide()) {
 			
 				
 					case 0:
-						LinkRoutes.followLink(context);
+						generated.dispatch.EntryPointDispatcher.runSeventhRoute2(context);
 						return;
 				
 					case 1:
-						JunctionRoutes.leaveJunction(context);
+						generated.dispatch.EntryPointDispatcher.runSeventhRoute2(context);
 						return;
 				
 				default:

@@ -1,17 +1,5 @@
 package generated.routing.sticky.paths.flow.dispatch2;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.targeteighteen.core.flow.steps.targets.RouteTargetEighteen;
-import generated.targetfifteen.core.flow.steps.targets.RouteTargetFifteen;
-import generated.targetfour.core.flow.steps.targets.RouteTargetFour;
-import generated.targetfourteen.core.flow.steps.targets.RouteTargetFourteen;
-import generated.targetnine.core.flow.steps.targets.RouteTargetNine;
-import generated.targetseven.core.flow.steps.targets.RouteTargetSeven;
-import generated.targetsix.core.flow.steps.entrypoints.RouteTargetSix;
-import generated.targetten.core.flow.steps.targets.RouteTargetTen;
-import generated.targetthirteen.core.flow.steps.targets.RouteTargetThirteen;
-import generated.targettwenty.core.flow.steps.targets.RouteTargetTwenty;
-import generated.targettwo.core.flow.steps.targets.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,10 +108,10 @@ public class StickyPathDispatcher {
 				case 0:
 					// Each case returns straight after its target. The code after the try is
 					// reached only through default or a caught exception.
-					RouteTargetSeven.continueSetStringInt(context);
+					generated.modulesix.routing.flow.steps.entrypoints.StickyRouteDispatcher.routeHashSetStringInt(context);
 					return;
 				case 1:
-					RouteTargetSix.branchSetStringInt(context);
+					generated.modulesix.routing.flow.steps.entrypoints.StickyRouteDispatcher.routeHashSetStringInt(context);
 					return;
 				default:
 					break;
@@ -209,10 +197,10 @@ public class StickyPathDispatcher {
 			int routeToCall = Config.get().getStickyPath(19, methodId, 2);
 			switch (routeToCall) {
 				case 0:
-					RouteTargetSix.continueMapStringPairs(context);
+					generated.faults.scenarios.sticky.routes.entrypoints.StickyRouteDispatcher.dispatchStringMapPairs(context);
 					return;
 				case 1:
-					RouteTargetEighteen.branchMapStringPairs(context);
+					generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runStringMapBranch(context);
 					return;
 				default:
 					break;
@@ -292,10 +280,10 @@ public class StickyPathDispatcher {
 			int routeToCall = Config.get().getStickyPath(19, methodId, 2);
 			switch (routeToCall) {
 				case 0:
-					RouteTargetFourteen.continueMapStringLong(context);
+					generated.routing.sticky.paths.flow.dispatch2.StickyPathDispatcher.routeMapLongString(context);
 					return;
 				case 1:
-					RouteTargetSeven.branchMapStringLong(context);
+					generated.routing.sticky.paths.flow.dispatch2.StickyPathDispatcher.routeMapLongString(context);
 					return;
 				default:
 					break;
@@ -374,10 +362,10 @@ public class StickyPathDispatcher {
 				case 0:
 					// This RouteDispatcher is the one imported from the faultinject package, not a
 					// class in this package.
-					RouteDispatcher.continueListLong(context);
+					generated.dispatch.EntryPointDispatcher.runListLongProbe2(context);
 					return;
 				case 1:
-					RouteTargetFour.branchListLong(context);
+					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongListBranch(context);
 					return;
 				default:
 					break;
@@ -457,10 +445,10 @@ public class StickyPathDispatcher {
 			int routeToCall = Config.get().getStickyPath(19, methodId, 2);
 			switch (routeToCall) {
 				case 0:
-					RouteTargetTen.continueMapLongString(context);
+					generated.routing.sticky.paths.flow.dispatch2.StickyPathDispatcher.routeMapStringLong(context);
 					return;
 				case 1:
-					RouteTargetFourteen.branchMapLongString(context);
+					generated.routing.sticky.paths.flow.dispatch2.StickyPathDispatcher.routeMapStringLong(context);
 					return;
 				default:
 					break;
@@ -541,10 +529,10 @@ public class StickyPathDispatcher {
 				case 0:
 					// This RouteDispatcher is the one imported from the faultinject package, not a
 					// class in this package.
-					RouteDispatcher.continueListIntString(context);
+					generated.group15.routing.paths.sticky.calls.StickyPathDispatcher.routeThroughIntStringList(context);
 					return;
 				case 1:
-					RouteTargetFifteen.branchListIntString(context);
+					generated.group15.routing.paths.sticky.calls.StickyPathDispatcher.routeThroughIntStringList(context);
 					return;
 				default:
 					break;
@@ -623,10 +611,10 @@ public class StickyPathDispatcher {
 			int routeToCall = Config.get().getStickyPath(19, methodId, 2);
 			switch (routeToCall) {
 				case 0:
-					RouteTargetThirteen.continueSetBoolean(context);
+					generated.dispatch.EntryPointDispatcher.runSetBooleanProbe(context);
 					return;
 				case 1:
-					RouteTargetNine.branchSetBoolean(context);
+					generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runBooleanSetBranch(context);
 					return;
 				default:
 					break;
@@ -706,10 +694,10 @@ public class StickyPathDispatcher {
 			int routeToCall = Config.get().getStickyPath(19, methodId, 2);
 			switch (routeToCall) {
 				case 0:
-					RouteTargetTwo.continueMapBooleanLong(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchMapLongBoolean(context);
 					return;
 				case 1:
-					RouteTargetTwenty.branchMapBooleanLong(context);
+					generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromBooleanLongMap(context);
 					return;
 				default:
 					break;

@@ -28,7 +28,7 @@ public class StickyRouteDispatcher
 	 */
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	/**
-	 * Method id 258, whose routes are dispatchIntArrayRoute or runRelayRoute. Events thrown at the
+	 * Method id 258, whose routes are StickyPathDispatcher.dispatchIntArrayRoute or StickyPathDispatcher.runStickyRouteTheta. Events thrown at the
 	 * checkpoints reach the caller, but anything thrown after routing starts is caught and logged
 	 * here.
 	 */
@@ -68,10 +68,10 @@ public class StickyRouteDispatcher
 		// Only results 0 and 1 are handled. Any other value leaves the switch without calling a
 		// target, and the method returns normally.
 		switch(stickyIndex){ 
-		case 0: generated.probe.scan.trace.sweep.lists.StickyPathDispatcher.dispatchIntArrayRoute(context); return;
+		case 0: generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchIntArrayRoute(context); return;
 		case 1: 
 		{
-			generated.relay.bridge.span.link.junction.RouteTargetSeventeen.runRelayRoute(context); return;
+			generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteTheta(context); return;
 		}
 		}
 		} catch (Exception e) {
@@ -90,7 +90,7 @@ public class StickyRouteDispatcher
 		if (Boolean.parseBoolean("true")) return;
 }
 		/**
-		 * Method id 259, which routes to dispatchIntSet2 or runStringMapTask of this class. The
+		 * Method id 259, which routes to dispatchSetIntBoolean or dispatchMapIntBoolean of this class. The
 		 * checkpoints, exit, early return and catch behave as in dispatchArrayBoolean.
 		 */
 		public static void dispatchSetBoolean(Context context) throws Exception
@@ -111,8 +111,8 @@ public class StickyRouteDispatcher
 		if (Config.get().shouldRunAway(context)) return;
 		try { int stickyIndex = Config.get().getStickyPath(6,methodId,2); 
 		switch(stickyIndex){ 
-		case 0: dispatchIntSet2(context); return;
-		case 1: runStringMapTask(context); return;
+		case 0: generated.routing.sticky.paths.flow.entrypoints.StickyRouteDispatcher.dispatchSetIntBoolean(context); return;
+		case 1: generated.routing.sticky.paths.flow.entrypoints.StickyRouteDispatcher.dispatchMapIntBoolean(context); return;
 		}
 		} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) { 
@@ -122,7 +122,7 @@ public class StickyRouteDispatcher
 		if (Boolean.parseBoolean("true")) return;
 }
 		/**
-		 * Method id 260, which routes to runListGuardedDispatch or runMixedSetRoute3 in another
+		 * Method id 260, which routes to StickyRouteDispatcher.runListGuardedDispatch or StickyPathDispatcher.runMixedSetRoute in another
 		 * StickyRouteDispatcher. That class shares this simple name, so the calls use the fully
 		 * qualified name.
 		 */
@@ -144,8 +144,8 @@ public class StickyRouteDispatcher
 		if (Config.get().shouldRunAway(context)) return;
 		try { int stickyIndex = Config.get().getStickyPath(6,methodId,2); 
 		switch(stickyIndex){ 
-		case 0: generated.mixed.blend.merge.fuse.guard.StickyRouteDispatcher.runListGuardedDispatch(context); return;
-		case 1: generated.mixed.blend.merge.fuse.guard.StickyRouteDispatcher.runMixedSetRoute3(context); return;
+		case 0: generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runListGuardedDispatch(context); return;
+		case 1: generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runMixedSetRoute(context); return;
 		}
 		} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) { 
@@ -155,7 +155,7 @@ public class StickyRouteDispatcher
 		if (Boolean.parseBoolean("true")) return;
 }
 		/**
-		 * Method id 261, which routes to probeBoolList or dispatchRandomArray10. The set holds two
+		 * Method id 261, which routes to StickyPathDispatcher.runStringBoolListProbe or EntryPointDispatcher.probeWithIntValue. The set holds two
 		 * distinct elements, 707 and true.
 		 */
 		public static void dispatchSetIntBoolean(Context context) throws Exception
@@ -177,8 +177,8 @@ public class StickyRouteDispatcher
 		if (Config.get().shouldRunAway(context)) return;
 		try { int stickyIndex = Config.get().getStickyPath(6,methodId,2); 
 		switch(stickyIndex){ 
-		case 0: generated.probe.scan.trace.sweep.lists.StickyPathDispatcher.probeBoolList(context); return;
-		case 1: generated.signal.pulse.wave.beam.random.StickyPathDispatcher.dispatchRandomArray10(context); return;
+		case 0: generated.dispatch2.StickyPathDispatcher.runStringBoolListProbe(context); return;
+		case 1: generated.dispatch.EntryPointDispatcher.probeWithIntValue(context); return;
 		}
 		} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) { 
@@ -188,7 +188,7 @@ public class StickyRouteDispatcher
 		if (Boolean.parseBoolean("true")) return;
 }
 		/**
-		 * Method id 262, which routes to runArrayPath2 or runRelayStep. Both puts use distinct
+		 * Method id 262, which routes to EntryPointDispatcher.runLongArrayPath or StickyPathDispatcher.runStep150. Both puts use distinct
 		 * keys, so the map ends with two entries.
 		 */
 		public static void dispatchMapLong(Context context) throws Exception
@@ -210,10 +210,10 @@ public class StickyRouteDispatcher
 		if (Config.get().shouldRunAway(context)) return;
 		try { int stickyIndex = Config.get().getStickyPath(6,methodId,2); 
 		switch(stickyIndex){ 
-		case 0: generated.branch.fork.split.path.arrays.StickyPathDispatcher.runArrayPath2(context); return;
+		case 0: generated.dispatch.EntryPointDispatcher.runLongArrayPath(context); return;
 		case 1: 
 		{
-			generated.relay.bridge.span.link.junction.RouteTargetSeventeen.runRelayStep(context); return;
+			generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context); return;
 		}
 		}
 		} catch (Exception e) {
@@ -224,7 +224,7 @@ public class StickyRouteDispatcher
 		if (Boolean.parseBoolean("true")) return;
 }
 		/**
-		 * Method id 263, which routes to runMapBoolStringRoute of this class or runTargetRoute.
+		 * Method id 263, which routes to dispatchMapLong of this class or StickyPathDispatcher.runStickyRouteTheta.
 		 */
 		public static void dispatchArrayLong(Context context) throws Exception
 	{
@@ -247,10 +247,10 @@ public class StickyRouteDispatcher
 		if (Config.get().shouldRunAway(context)) return;
 		try { int stickyIndex = Config.get().getStickyPath(6,methodId,2); 
 		switch(stickyIndex){ 
-		case 0: runMapBoolStringRoute(context); return;
+		case 0: generated.routing.sticky.paths.flow.entrypoints.StickyRouteDispatcher.dispatchMapLong(context); return;
 		case 1: 
 		{
-			generated.target.mark.point.spot.aim.RouteTargetThree.runTargetRoute(context); return;
+			generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteTheta(context); return;
 		}
 		}
 		} catch (Exception e) {
@@ -261,7 +261,7 @@ public class StickyRouteDispatcher
 		if (Boolean.parseBoolean("true")) return;
 }
 		/**
-		 * Method id 264, which routes to runSetDispatch or runTaskRoute.
+		 * Method id 264, which routes to StickyRouteDispatcher.runSetGuardedDispatch2 or StickyRouteDispatcher.runIntSetRouteTask.
 		 */
 		public static void dispatchMapStrings(Context context) throws Exception
 	{
@@ -282,10 +282,10 @@ public class StickyRouteDispatcher
 		if (Config.get().shouldRunAway(context)) return;
 		try { int stickyIndex = Config.get().getStickyPath(6,methodId,2); 
 		switch(stickyIndex){ 
-		case 0: generated.sets.group.bundle.batch.pack.StickyPathDispatcher.runSetDispatch(context); return;
+		case 0: generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runSetGuardedDispatch2(context); return;
 		case 1: 
 		{
-			generated.task.job.work.shift.duty.RouteTargetThirteen.runTaskRoute(context); return;
+			generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runIntSetRouteTask(context); return;
 		}
 		}
 		} catch (Exception e) {
@@ -296,7 +296,7 @@ public class StickyRouteDispatcher
 		if (Boolean.parseBoolean("true")) return;
 }
 		/**
-		 * Method id 265, which routes to dispatchStickyRoute or runLongMapBranch.
+		 * Method id 265, which routes to EntryPointDispatcher.dispatchStickyRouteA or StickyPathDispatcher.runLongMapBranch.
 		 */
 		public static void dispatchArrayBooleanWide(Context context) throws Exception
 	{
@@ -320,9 +320,9 @@ public class StickyRouteDispatcher
 		switch(stickyIndex){ 
 		case 0: 
 		{
-			generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchStickyRoute(context); return;
+			generated.dispatch.EntryPointDispatcher.dispatchStickyRouteA(context); return;
 		}
-		case 1: generated.maps.chart.atlas.grid.branch.StickyPathDispatcher.runLongMapBranch(context); return;
+		case 1: generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runLongMapBranch(context); return;
 		}
 		} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) { 

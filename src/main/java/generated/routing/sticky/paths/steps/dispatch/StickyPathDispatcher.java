@@ -1,15 +1,6 @@
 package generated.routing.sticky.paths.steps.dispatch;
 
-import generated.arrays.texts.lists.rows.cells.RouteTargetEighteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.forward.hops.relays.lanes.targets.RouteTargetFive;
-import generated.guard.entry.checks.gates.routes.RouteTargetFour;
-import generated.handoff.strings.sets.chains.links.RouteTargetNine;
-import generated.maps.lookups.tables.indexes.keys.RouteTargetNineteen;
-import generated.mixed.longs.values.groups.bundles.RouteTargetFifteen;
-import generated.pairs.ints.tuples.pieces.parts.RouteTargetSixteen;
-import generated.primary.branches.forks.splits.ends.RouteTargetThirteen;
-import generated.samples.bools.flags.mixes.nodes.RouteTargetSeven;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -111,7 +102,7 @@ root.add(intValue);
       // method reaches its final return.
       switch (Config.get().getStickyPath(11, methodId, 2))
       {
-        case 0 : RouteTargetNineteen.runRouteTwo(context);
+        case 0 : generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runStringSetRouteTwo(context);
 					   return;
 
         case 1 : EntryPointDispatcher.runLongListPath(context);
@@ -204,10 +195,10 @@ for (int arrayIndex = 1; arrayIndex < 8; arrayIndex++)
       // end.
       switch (Config.get().getStickyPath(11, methodId, 2))
       {
-        case 0 : EntryPointDispatcher.dispatchSessionFive(context);
+        case 0 : generated.dispatch.EntryPointDispatcher.dispatchFiveSlotArray(context);
 					   return;
 
-        case 1 : RouteTargetSixteen.runSetIntPairPath(context);
+        case 1 : generated.dispatch.EntryPointDispatcher.dispatchIntPairSetPath(context);
 					   return;
       }
     }
@@ -285,10 +276,10 @@ root.add(stringValue);
       // Only 0 and 1 forward; any other value ends the method without a call.
       switch (Config.get().getStickyPath(11, methodId, 2))
       {
-        case 0 : RouteTargetNine.runStringSetHandoffRoutine(context);
+        case 0 : generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runLongStringSetRoute(context);
 					   return;
 
-        case 1 : RouteTargetFive.runForwardRoute(context);
+        case 1 : generated.fifteen.sticky.path.route.core.StickyPathDispatcher.runListIntRoute(context);
 					   return;
       }
     }
@@ -368,10 +359,10 @@ root.put("mapValInrvqwevhyl", "mapKeyLclqzngxexs");
       switch (Config.get().getStickyPath(11, methodId, 2))
       {
         // Case 0 calls another route of this same class rather than an external target.
-        case 0 : dispatchLongSetRoute(context);
+        case 0 : generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runLongStringSetRoute(context);
 					   return;
 
-        case 1 : RouteTargetFour.runGuardedEntryThree(context);
+        case 1 : generated.stickyroute.flow.steps.calls.entries.StickyRouteDispatcher.runSetEntryThree(context);
 					   return;
       }
     }
@@ -451,10 +442,10 @@ root.add(booleanValue);
       // Only 0 and 1 forward; any other value ends the method without a call.
       switch (Config.get().getStickyPath(11, methodId, 2))
       {
-        case 0 : RouteTargetSeven.routeSetStringBoolSample(context);
+        case 0 : generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchBoolStringSetRoute(context);
 					   return;
 
-        case 1 : RouteTargetFifteen.dispatchLongStringSetRoute(context);
+        case 1 : generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchLongStringSetRoute(context);
 					   return;
       }
     }
@@ -533,10 +524,10 @@ root.put("mapValObmcuzoqwda", "mapKeyZypzblszcxx");
     {
       switch (Config.get().getStickyPath(11, methodId, 2))
       {
-        case 0 : RouteTargetThirteen.runPrimaryBranch(context);
+        case 0 : generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
 					   return;
 
-        case 1 : RouteTargetSixteen.dispatchBooleanWithRandomArray(context);
+        case 1 : generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchRandomArrayWithBoolean(context);
 					   return;
       }
     }
@@ -616,10 +607,10 @@ root.add(stringValue);
       // Only 0 and 1 forward; any other value ends the method without a call.
       switch (Config.get().getStickyPath(11, methodId, 2))
       {
-        case 0 : RouteTargetNineteen.runMapPrimaryRoute(context);
+        case 0 : generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
 					   return;
 
-        case 1 : RouteTargetThirteen.runSecondaryBranch(context);
+        case 1 : generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
 					   return;
       }
     }
@@ -697,10 +688,10 @@ root.add(stringValue);
       switch (Config.get().getStickyPath(11, methodId, 2))
       {
         // Case 0 stays inside this class and calls another of its routes.
-        case 0 : dispatchSetRoute776(context);
+        case 0 : generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runLongStringSetRoute(context);
 					   return;
 
-        case 1 : RouteTargetEighteen.dispatchStringArray2(context);
+        case 1 : generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runStringArrayDispatch(context);
 					   return;
       }
     }

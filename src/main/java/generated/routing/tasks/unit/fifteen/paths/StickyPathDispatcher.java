@@ -1,9 +1,5 @@
 package generated.routing.tasks.unit.fifteen.paths;
 
-import generated.routing.tasks.unit.seventeen.paths.RouteTargetSeventeen;
-import generated.routing.tasks.unit.five.paths.RouteTargetFive;
-import generated.routing.tasks.unit.three.paths.RouteTargetThree;
-import generated.routing.tasks.unit.thirteen.paths.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -35,7 +31,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Unit 15, method 24: logs, runs three throw checks, may exit or return early, then forwards
-	 * to RouteTargetFive.runRoute1035 or the unit-twenty runLongArrayRoute3.
+	 * to EntryPointDispatcher.dispatchRouteFoxtrot2 or the unit-twenty StickyRouteDispatcher.runLongArrayRoute2.
 	 */
 	public static void runRoute24(Context context) throws Exception {
 		final int methodUnitIndex = 15;
@@ -110,10 +106,10 @@ public class StickyPathDispatcher {
 			// and control drops out of the try to the final return.
 			switch(route) {
 				case 0:
-					RouteTargetFive.runRoute1035(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRouteFoxtrot2(context);
 					return;
 				case 1:
-					generated.routing.tasks.unit.twenty.paths.StickyRouteDispatcher.runLongArrayRoute3(context);
+					generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runLongArrayRoute2(context);
 					return;
 			}
 		}
@@ -195,10 +191,10 @@ public class StickyPathDispatcher {
 
 			switch(route) {
 				case 0:
-					generated.routing.tasks.unit.four.paths.StickyPathDispatcher.runMixedRoute(context);
+					generated.dispatch2.StickyPathDispatcher.runMixedMapRoute(context);
 					return;
 				case 1:
-					generated.routing.tasks.unit.two.paths.StickyPathDispatcher.dispatchWithBooleanMap(context);
+					generated.callgraph.node.sticky.path.twenty.StickyRouteDispatcher.dispatchWithBooleanMap(context);
 					return;
 			}
 		}
@@ -298,7 +294,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Unit 15, method 27: same step order as runRoute24. Case 0 stays in this class through
-	 * dispatchMapPair and case 1 goes to unit fourteen.
+	 * runRoute26 and case 1 goes to unit fourteen.
 	 */
 	public static void runRoute27(Context context) throws Exception {
 		final int methodUnitIndex = 15;
@@ -356,12 +352,12 @@ public class StickyPathDispatcher {
 
 			switch(route) {
 				case 0:
-					// A failure in dispatchMapPair is caught below like a failure in any other
+					// A failure in runRoute26 is caught below like a failure in any other
 					// target.
-					dispatchMapPair(context);
+					generated.routing.tasks.unit.fifteen.paths.StickyPathDispatcher.runRoute26(context);
 					return;
 				case 1:
-					generated.routing.tasks.unit.fourteen.paths.StickyRouteDispatcher.dispatchStickyStringMapPath(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(context);
 					return;
 			}
 		}
@@ -381,7 +377,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Unit 15, method 28: same step order as runRoute24, forwarding to
-	 * RouteTargetThirteen.runRoute659 or RouteTargetThree.runRoute703.
+	 * EntryPointDispatcher.dispatchHashSet or EntryPointDispatcher.runMixedSetPath.
 	 */
 	public static void runRoute28(Context context) throws Exception {
 		final int methodUnitIndex = 15;
@@ -441,10 +437,10 @@ public class StickyPathDispatcher {
 
 			switch(route) {
 				case 0:
-					RouteTargetThirteen.runRoute659(context);
+					generated.dispatch.EntryPointDispatcher.dispatchHashSet(context);
 					return;
 				case 1:
-					RouteTargetThree.runRoute703(context);
+					generated.dispatch.EntryPointDispatcher.runMixedSetPath(context);
 					return;
 			}
 		}
@@ -464,7 +460,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Unit 15, method 29: same step order as runRoute24, forwarding to
-	 * RouteTargetSeventeen.runMapLongRoute or EntryPointDispatcher.dispatchStringIntList2.
+	 * EntryPointDispatcher.runLongMapRoute or EntryPointDispatcher.dispatchStringIntList.
 	 */
 	public static void runRoute29(Context context) throws Exception {
 		final int methodUnitIndex = 15;
@@ -522,10 +518,10 @@ public class StickyPathDispatcher {
 
 			switch(route) {
 				case 0:
-					RouteTargetSeventeen.runMapLongRoute(context);
+					generated.dispatch.EntryPointDispatcher.runLongMapRoute(context);
 					return;
 				case 1:
-					EntryPointDispatcher.dispatchStringIntList2(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringIntList(context);
 					return;
 			}
 		}
@@ -605,10 +601,10 @@ public class StickyPathDispatcher {
 
 			switch(route) {
 				case 0:
-					generated.routing.tasks.unit.six.paths.StickyRouteDispatcher.dispatchSetOfBoolAndString(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetOfBoolAndString(context);
 					return;
 				case 1:
-					generated.routing.tasks.unit.eighteen.paths.StickyPathDispatcher.dispatchListMixedEntry(context);
+					generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchMixedListEntry(context);
 					return;
 			}
 		}
@@ -628,7 +624,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Unit 15, method 31: same step order as runRoute24, forwarding to the unit-six
-	 * dispatchRoute255 or the unit-eighteen runStep37.
+	 * StickyRouteDispatcher.dispatchRoute255 or the unit-eighteen EntryPointDispatcher.runStickyTaskZeta.
 	 */
 	public static void runRoute31(Context context) throws Exception {
 		final int methodUnitIndex = 15;
@@ -694,10 +690,10 @@ public class StickyPathDispatcher {
 
 			switch(route) {
 				case 0:
-					generated.routing.tasks.unit.six.paths.StickyRouteDispatcher.dispatchRoute255(context);
+					generated.cobalt.flow.routes.steps.entrypoints.StickyRouteDispatcher.dispatchRoute255(context);
 					return;
 				case 1:
-					generated.routing.tasks.unit.eighteen.paths.StickyPathDispatcher.runStep37(context);
+					generated.dispatch.EntryPointDispatcher.runStickyTaskZeta(context);
 					return;
 			}
 		}

@@ -1,15 +1,4 @@
 package generated.routing.twenty.core.flow.entry;
-import generated.routing.four.core.flow.entry.RouteTargetFour;
-import generated.routing.two.core.flow.entry.RouteTargetTwo;
-import generated.routing.six.core.flow.entry.RouteTargetSix;
-import generated.routing.ten.core.flow.entry.RouteTargetTen;
-import generated.routing.nine.core.flow.entry.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.routing.five.core.flow.entry.RouteTargetFive;
-import generated.routing.eleven.core.flow.entry.RouteTargetEleven;
-import generated.routing.seven.core.flow.entry.RouteTargetSeven;
-import generated.routing.eighteen.core.flow.entry.RouteTargetEighteen;
-import generated.routing.fifteen.core.flow.entry.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -37,7 +26,7 @@ public class StickyRouteDispatcher {
 			"yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Routes to RouteTargetSix.runSetMixedSequence or RouteTargetTwo.dispatchLongValue, whichever
+	 * Routes to StickyRouteDispatcher.runSetMixedSequence or EntryPointDispatcher.dispatchWithLongValueMap, whichever
 	 * getStickyPath returns for this method.
 	 */
 	public static void dispatchBooleanList2(final Context context)
@@ -117,12 +106,12 @@ public class StickyRouteDispatcher {
 
 			switch (iRouteNum) {
 			case 0:
-				RouteTargetSix.runSetMixedSequence(context);
+				generated.simulation.workload.routing.flow.entrypoints.StickyRouteDispatcher.runSetMixedSequence(context);
 
 				return;
 
 			case 1:
-				RouteTargetTwo.dispatchLongValue(context);
+				generated.dispatch.EntryPointDispatcher.dispatchWithLongValueMap(context);
 
 				return;
 			}
@@ -149,7 +138,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Routes to RouteTargetTen.runLongSetRoute or RouteTargetNine.probeRandomArray. The structure
+	 * Routes to StickyPathDispatcher.runLongSetRoute2 or StickyRouteDispatcher.executeRandomArrayProbe. The structure
 	 * otherwise matches dispatchBooleanList2.
 	 */
 	public static void dispatchLongSet3(final Context context) throws Exception {
@@ -214,12 +203,12 @@ public class StickyRouteDispatcher {
 
 			switch (iRouteNum) {
 			case 0:
-				RouteTargetTen.runLongSetRoute(context);
+				generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runLongSetRoute2(context);
 
 				return;
 
 			case 1:
-				RouteTargetNine.probeRandomArray(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeRandomArrayProbe(context);
 
 				return;
 			}
@@ -243,7 +232,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Routes to RouteTargetTwo.dispatchIntSetAltStep or RouteDispatcher.dispatchRandomNonet. The
+	 * Routes to StickyRouteDispatcher.runGuardedDispatchIntSetAlt or EntryPointDispatcher.dispatchRandomArray7. The
 	 * entry, checkpoint and exit steps match dispatchBooleanList2.
 	 */
 	public static void dispatchLongPair(final Context context) throws Exception {
@@ -310,12 +299,12 @@ public class StickyRouteDispatcher {
 
 			switch (iRouteNum) {
 			case 0:
-				RouteTargetTwo.dispatchIntSetAltStep(context);
+				generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchIntSetAlt(context);
 
 				return;
 
 			case 1:
-				RouteDispatcher.dispatchRandomNonet(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRandomArray7(context);
 
 				return;
 			}
@@ -339,7 +328,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Routes to RouteTargetEleven.runLongPair or RouteDispatcher.dispatchStringMapRoute.
+	 * Routes to StickyPathDispatcher.runLongRandomArrayRoute or StickyPathDispatcher.dispatchStringMapRoute2.
 	 */
 	public static void dispatchStringMap8(final Context context)
 			throws Exception {
@@ -414,12 +403,12 @@ public class StickyRouteDispatcher {
 
 			switch (iRouteNum) {
 			case 0:
-				RouteTargetEleven.runLongPair(context);
+				generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runLongRandomArrayRoute(context);
 
 				return;
 
 			case 1:
-				RouteDispatcher.dispatchStringMapRoute(context);
+				generated.nineteen.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchStringMapRoute2(context);
 
 				return;
 			}
@@ -443,7 +432,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Routes to RouteTargetFour.runStickyRouteTwo or RouteTargetTen.runLongListRoute.
+	 * Routes to StickyPathDispatcher.runStickyRouteTwo2 or StickyPathDispatcher.runLongListRoute2.
 	 */
 	public static void dispatchLongList6(final Context context)
 			throws Exception {
@@ -508,12 +497,12 @@ public class StickyRouteDispatcher {
 
 			switch (iRouteNum) {
 			case 0:
-				RouteTargetFour.runStickyRouteTwo(context);
+				generated.stickypath.app.core.flow.routes.StickyPathDispatcher.runStickyRouteTwo2(context);
 
 				return;
 
 			case 1:
-				RouteTargetTen.runLongListRoute(context);
+				generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runLongListRoute2(context);
 
 				return;
 			}
@@ -537,7 +526,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Routes to RouteDispatcher.runIntListRoute4 or RouteTargetEighteen.runCheckedDispatch370.
+	 * Routes to StickyPathDispatcher.runIntBoolListRoute2 or EntryPointDispatcher.dispatchArrayRandom2.
 	 */
 	public static void dispatchIntMap2(final Context context) throws Exception {
 
@@ -610,12 +599,12 @@ public class StickyRouteDispatcher {
 
 			switch (iRouteNum) {
 			case 0:
-				RouteDispatcher.runIntListRoute4(context);
+				generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runIntBoolListRoute2(context);
 
 				return;
 
 			case 1:
-				RouteTargetEighteen.runCheckedDispatch370(context);
+				generated.dispatch.EntryPointDispatcher.dispatchArrayRandom2(context);
 
 				return;
 			}
@@ -639,7 +628,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Routes to RouteTargetSeven.runLongIntMapFlow or RouteTargetFifteen.dispatchRouteEight.
+	 * Routes to StickyPathDispatcher.runIntLongMapProbe or StickyPathDispatcher.dispatchRouteEight.
 	 */
 	public static void dispatchStringList3(final Context context)
 			throws Exception {
@@ -704,12 +693,12 @@ public class StickyRouteDispatcher {
 
 			switch (iRouteNum) {
 			case 0:
-				RouteTargetSeven.runLongIntMapFlow(context);
+				generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runIntLongMapProbe(context);
 
 				return;
 
 			case 1:
-				RouteTargetFifteen.dispatchRouteEight(context);
+				generated.fifteen.noise.routing.sticky.paths.StickyPathDispatcher.dispatchRouteEight(context);
 
 				return;
 			}
@@ -733,7 +722,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Routes to RouteTargetFive.runArrayRoute or RouteTargetEleven.dispatchSetSingle.
+	 * Routes to StickyRouteDispatcher.runStickyArrayRoute or StickyPathDispatcher.dispatchSetRoute776.
 	 */
 	public static void dispatchRandomArray6(final Context context)
 			throws Exception {
@@ -805,12 +794,12 @@ public class StickyRouteDispatcher {
 
 			switch (iRouteNum) {
 			case 0:
-				RouteTargetFive.runArrayRoute(context);
+				generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyArrayRoute(context);
 
 				return;
 
 			case 1:
-				RouteTargetEleven.dispatchSetSingle(context);
+				generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchSetRoute776(context);
 
 				return;
 			}

@@ -1,13 +1,6 @@
 package generated.sample.calls.graph.node.nineteen;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.sample.calls.graph.node.eighteen.RouteTargetEighteen;
-import generated.sample.calls.graph.node.eleven.RouteTargetEleven;
-import generated.sample.calls.graph.node.fifteen.RouteTargetFifteen;
-import generated.sample.calls.graph.node.nine.RouteTargetNine;
 import generated.dispatch.EntryPointDispatcher;
-import generated.sample.calls.graph.node.seven.RouteTargetSeven;
-import generated.sample.calls.graph.node.ten.RouteTargetTen;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -111,11 +104,11 @@ public class StickyPathDispatcher {
 			// needs the count raised with it.
 			switch (route) {
 					case 0 :
-						RouteTargetNine.runStep(context);
+						generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
 						return;
 
 					case 1 :
-						RouteTargetSeven.runStep(context);
+						generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
 						return;
 				default: // do nothing
 					break;
@@ -141,7 +134,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 342 routes to EntryPointDispatcher.enterPath or StickyRouteDispatcher.runStep.
+	 * Method id 342 routes to EntryPointDispatcher.runStringListPath2 or StickyRouteDispatcher.runArrayRoute.
 	 */
 	public static void dispatchLongArray(Context context) throws Exception {
 
@@ -202,11 +195,11 @@ public class StickyPathDispatcher {
 
 			switch (route) {
 					case 0 :
-						EntryPointDispatcher.enterPath(context);
+						generated.dispatch.EntryPointDispatcher.runStringListPath2(context);
 						return;
 
 					case 1 :
-						StickyRouteDispatcher.runStep(context);
+						generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runArrayRoute(context);
 						return;
 				default: // do nothing
 					break;
@@ -226,7 +219,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 343. Route 1 stays in this class via runLongIntSetDispatch, so a single entry can
+	 * Method id 343. Route 1 stays in this class via dispatchLongIntMap, so a single entry can
 	 * pass through this class more than once.
 	 */
 	public static void dispatchIntArray(Context context) throws Exception {
@@ -287,11 +280,11 @@ public class StickyPathDispatcher {
 
 			switch (route) {
 					case 0 :
-						RouteTargetTen.runStep(context);
+						generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
 						return;
 
 					case 1 :
-						runLongIntSetDispatch(context);
+						generated.sample.calls.graph.node.nineteen.StickyPathDispatcher.dispatchLongIntMap(context);
 						return;
 				default: // do nothing
 					break;
@@ -368,11 +361,11 @@ public class StickyPathDispatcher {
 
 			switch (route) {
 					case 0 :
-						RouteTargetEighteen.runStep(context);
+						generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
 						return;
 
 					case 1 :
-						RouteDispatcher.runStep(context);
+						generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
 						return;
 				default: // do nothing
 					break;
@@ -392,7 +385,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 345 routes to RouteTargetEleven.runPath or EntryPointDispatcher.enterBranch.
+	 * Method id 345 routes to StickyPathDispatcher.runObjectArrayPath or EntryPointDispatcher.dispatchIntArrayBranch.
 	 */
 	public static void dispatchIntBooleanMap(Context context) throws Exception {
 
@@ -451,11 +444,11 @@ public class StickyPathDispatcher {
 
 			switch (route) {
 					case 0 :
-						RouteTargetEleven.runPath(context);
+						generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayPath(context);
 						return;
 
 					case 1 :
-						EntryPointDispatcher.enterBranch(context);
+						generated.dispatch.EntryPointDispatcher.dispatchIntArrayBranch(context);
 						return;
 				default: // do nothing
 					break;
@@ -475,7 +468,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 346. Route 1 calls dispatchLongSet in this class, so the chain can continue inside
+	 * Method id 346. Route 1 calls dispatchLongIntMap in this class, so the chain can continue inside
 	 * this class.
 	 */
 	public static void dispatchBooleanArray(Context context) throws Exception {
@@ -536,11 +529,11 @@ public class StickyPathDispatcher {
 
 			switch (route) {
 					case 0 :
-						RouteTargetFifteen.runPath(context);
+						generated.fifteen.routes.sticky.paths.entry.StickyPathDispatcher.runLongSetPath(context);
 						return;
 
 					case 1 :
-						dispatchLongSet(context);
+						generated.sample.calls.graph.node.nineteen.StickyPathDispatcher.dispatchLongIntMap(context);
 						return;
 				default: // do nothing
 					break;
@@ -560,8 +553,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 347. Route 0 stays in this class via runSetOfSingleString, and route 1 goes to
-	 * RouteTargetEleven.runBranch.
+	 * Method id 347. Route 0 stays in this class via dispatchBooleanSet, and route 1 goes to
+	 * StickyPathDispatcher.runStringSetBranch.
 	 */
 	public static void dispatchLongIntMap(Context context) throws Exception {
 
@@ -620,11 +613,11 @@ public class StickyPathDispatcher {
 
 			switch (route) {
 					case 0 :
-						runSetOfSingleString(context);
+						generated.sample.calls.graph.node.nineteen.StickyPathDispatcher.dispatchBooleanSet(context);
 						return;
 
 					case 1 :
-						RouteTargetEleven.runBranch(context);
+						generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringSetBranch(context);
 						return;
 				default: // do nothing
 					break;
@@ -644,7 +637,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 348 routes to EntryPointDispatcher.enterDetour or RouteTargetFifteen.runBranch.
+	 * Method id 348 routes to EntryPointDispatcher.runRandomNineArrayPath or StickyPathDispatcher.runStringMapBranch.
 	 */
 	public static void dispatchBooleanLongMap(Context context) throws Exception {
 
@@ -700,11 +693,11 @@ public class StickyPathDispatcher {
 
 			switch (route) {
 					case 0 :
-						EntryPointDispatcher.enterDetour(context);
+						generated.dispatch.EntryPointDispatcher.runRandomNineArrayPath(context);
 						return;
 
 					case 1 :
-						RouteTargetFifteen.runBranch(context);
+						generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runStringMapBranch(context);
 						return;
 				default: // do nothing
 					break;

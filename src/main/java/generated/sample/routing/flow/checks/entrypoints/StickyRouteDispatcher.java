@@ -1,16 +1,5 @@
 package generated.sample.routing.flow.checks.entrypoints;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.sample.routing.targets.eighteen.impl.RouteTargetEighteen;
-import generated.sample.routing.targets.eleven.impl.RouteTargetEleven;
-import generated.sample.routing.targets.nine.impl.RouteTargetNine;
-import generated.sample.routing.targets.nineteen.impl.RouteTargetNineteen;
-import generated.sample.routing.targets.seven.impl.RouteTargetSeven;
-import generated.sample.routing.targets.seventeen.impl.RouteTargetSeventeen;
-import generated.sample.routing.targets.thirteen.impl.RouteTargetThirteen;
-import generated.sample.routing.targets.three.impl.RouteTargetThree;
-import generated.sample.routing.targets.twelve.impl.RouteTargetTwelve;
-import generated.sample.routing.targets.twenty.impl.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -36,7 +25,7 @@ public class StickyRouteDispatcher {
 	/**
 	 * Entry check. Only the three failure points before the try can throw to the caller; once
 	 * routing starts, failures from the route are caught below. Path 0 goes to
-	 * runBooleanListDecoy, path 1 to RouteTargetNine.runPrimaryRoute.
+	 * runListCheck, path 1 to EntryPointDispatcher.runPrimaryRoute.
 	 */
 	public static void runStringArrayCheck(Context context) throws Exception {
 		String methodName = "Class000006.method489";
@@ -117,10 +106,10 @@ public class StickyRouteDispatcher {
 			// value falls to default and the method ends without calling a route.
 			switch (methodcount) {
 				case 0:
-					runBooleanListDecoy(context);
+					generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runListCheck(context);
 					return;
 				case 1:
-					RouteTargetNine.runPrimaryRoute(context);
+					generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
 					return;
 				default:
 					break;
@@ -148,8 +137,8 @@ public class StickyRouteDispatcher {
 	}
 			
 	/**
-	 * Same flow as runStringArrayCheck. Path 0 goes to RouteTargetNine.runSecondaryRoute, path 1
-	 * to RouteTargetThree.runListRoute.
+	 * Same flow as runStringArrayCheck. Path 0 goes to EntryPointDispatcher.runSecondaryRoute, path 1
+	 * to StickyRouteDispatcher.runStickyRouteWithBoolList.
 	 */
 	public static void runListCheck(Context context) throws Exception {
 		String methodName = "Class000006.method490";
@@ -207,10 +196,10 @@ public class StickyRouteDispatcher {
 			int methodcount = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodcount) {
 				case 0:
-					RouteTargetNine.runSecondaryRoute(context);
+					generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
 					return;
 				case 1:
-					RouteTargetThree.runListRoute(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolList(context);
 					return;
 				default:
 					break;
@@ -232,8 +221,8 @@ public class StickyRouteDispatcher {
 	}
 			
 	/**
-	 * Same flow as runStringArrayCheck. Path 0 goes to RouteTargetTwelve.runArrayRoute, path 1 to
-	 * RouteTargetSeven.runEntryRoute.
+	 * Same flow as runStringArrayCheck. Path 0 goes to StickyPathDispatcher.runBooleanArrayRoute, path 1 to
+	 * StickyPathDispatcher.runTwoEntryMapRoute.
 	 */
 	public static void runBooleanArrayCheck(Context context) throws Exception {
 		String methodName = "Class000006.method491";
@@ -297,10 +286,10 @@ public class StickyRouteDispatcher {
 			int methodcount = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodcount) {
 				case 0:
-					RouteTargetTwelve.runArrayRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.runBooleanArrayRoute(context);
 					return;
 				case 1:
-					RouteTargetSeven.runEntryRoute(context);
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runTwoEntryMapRoute(context);
 					return;
 				default:
 					break;
@@ -383,10 +372,10 @@ public class StickyRouteDispatcher {
 				case 0:
 					// Both paths stay in RouteTargetEighteen, so the sticky choice only decides
 					// which of its two methods runs.
-					RouteTargetEighteen.runSetCache(context);
+					generated.twenty.routing.sticky.dispatch.paths.StickyRouteDispatcher.runSetCheck(context);
 					return;
 				case 1:
-					RouteTargetEighteen.runSetRoute(context);
+					generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runStringSetRoute(context);
 					return;
 				default:
 					break;
@@ -408,8 +397,8 @@ public class StickyRouteDispatcher {
 	}
 			
 	/**
-	 * Same flow as runStringArrayCheck. Path 0 goes to RouteDispatcher.dispatchRoute, path 1 to
-	 * RouteTargetThirteen.runIntRoute.
+	 * Same flow as runStringArrayCheck. Path 0 goes to StickyPathDispatcher.dispatchMixedArrayRoute, path 1 to
+	 * EntryPointDispatcher.runIntLongRoute.
 	 */
 	public static void runIntArrayCheck(Context context) throws Exception {
 		String methodName = "Class000006.method493";
@@ -473,10 +462,10 @@ public class StickyRouteDispatcher {
 			int methodcount = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodcount) {
 				case 0:
-					RouteDispatcher.dispatchRoute(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchMixedArrayRoute(context);
 					return;
 				case 1:
-					RouteTargetThirteen.runIntRoute(context);
+					generated.dispatch.EntryPointDispatcher.runIntLongRoute(context);
 					return;
 				default:
 					break;
@@ -498,8 +487,8 @@ public class StickyRouteDispatcher {
 	}
 			
 	/**
-	 * Same flow as runStringArrayCheck. Path 0 goes to RouteTargetEleven.dispatchHashMapPair, path
-	 * 1 to RouteTargetSeventeen.runMapRoute.
+	 * Same flow as runStringArrayCheck. Path 0 goes to StickyPathDispatcher.dispatchHashMapEntry, path
+	 * 1 to EntryPointDispatcher.runMapRoute.
 	 */
 	public static void runStringLongMapCheck(Context context) throws Exception {
 		String methodName = "Class000006.method494";
@@ -558,10 +547,10 @@ public class StickyRouteDispatcher {
 			int methodcount = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodcount) {
 				case 0:
-					RouteTargetEleven.dispatchHashMapPair(context);
+					generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchHashMapEntry(context);
 					return;
 				case 1:
-					RouteTargetSeventeen.runMapRoute(context);
+					generated.dispatch.EntryPointDispatcher.runMapRoute(context);
 					return;
 				default:
 					break;
@@ -583,8 +572,8 @@ public class StickyRouteDispatcher {
 	}
 			
 	/**
-	 * Same flow as runStringArrayCheck. Path 0 goes to RouteTargetTwenty.runLongRoute, path 1 to
-	 * RouteTargetEleven.executeThirdRoute.
+	 * Same flow as runStringArrayCheck. Path 0 goes to StickyRouteDispatcher.runLongArrayRoute3, path 1 to
+	 * StickyPathDispatcher.executeThirdRoute.
 	 */
 	public static void runLongArrayCheck(Context context) throws Exception {
 		String methodName = "Class000006.method495";
@@ -650,10 +639,10 @@ public class StickyRouteDispatcher {
 			int methodcount = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodcount) {
 				case 0:
-					RouteTargetTwenty.runLongRoute(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongArrayRoute3(context);
 					return;
 				case 1:
-					RouteTargetEleven.executeThirdRoute(context);
+					generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.executeThirdRoute(context);
 					return;
 				default:
 					break;
@@ -675,8 +664,8 @@ public class StickyRouteDispatcher {
 	}
 			
 	/**
-	 * Same flow as runStringArrayCheck. Path 0 goes to RouteTargetNineteen.runSetOfSingleString,
-	 * path 1 to RouteTargetThirteen.runMapFallback.
+	 * Same flow as runStringArrayCheck. Path 0 goes to StickyPathDispatcher.runSetOfSingleString,
+	 * path 1 to StickyRouteDispatcher.runStringLongMapCheck.
 	 */
 	public static void runMapCheck(Context context) throws Exception {
 		String methodName = "Class000006.method496";
@@ -735,10 +724,10 @@ public class StickyRouteDispatcher {
 			int methodcount = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodcount) {
 				case 0:
-					RouteTargetNineteen.runSetOfSingleString(context);
+					generated.workload.calls.sticky.chain.dispatch2.StickyPathDispatcher.runSetOfSingleString(context);
 					return;
 				case 1:
-					RouteTargetThirteen.runMapFallback(context);
+					generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringLongMapCheck(context);
 					return;
 				default:
 					break;

@@ -92,11 +92,11 @@ public class StickyRouteDispatcher {
 						int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 						switch (methodToCall) {
 						case 0: {
-							generated.ivory.jasper.kelp.lichen.dispatch.StickyPathDispatcher.runRoute46(ctx);
+							generated.dispatch.EntryPointDispatcher.runStringSlotsRoute(ctx);
 							return;
 						}
 						case 1: {
-							generated.amber.bramble.coral.dune.paths.StickyPathDispatcher.dispatchStringRoot2(ctx);
+							generated.stickypaths.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchWithStringMapRoot(ctx);
 							return;
 						}
 						default:
@@ -164,11 +164,11 @@ public class StickyRouteDispatcher {
 						int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 						switch (methodToCall) {
 						case 0: {
-							generated.nectar.orchid.pebble.quartz.dispatch.StickyPathDispatcher.dispatchPathSeven(ctx);
+							generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchPathSeven(ctx);
 							return;
 						}
 						case 1: {
-							generated.juniper.kestrel.lagoon.marble.routes.RouteTargetTen.enterRoute(ctx);
+							generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runLongSetRoute(ctx);
 							return;
 						}
 						default:
@@ -238,11 +238,11 @@ public class StickyRouteDispatcher {
 						case 0: {
 							// The full name is needed because this target's simple name is the
 							// same as this class.
-							generated.estuary.fjord.grove.heath.dispatch.StickyRouteDispatcher.runStringMapDispatch(ctx);
+							generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runStringMapDispatch3(ctx);
 							return;
 						}
 						case 1: {
-							generated.faultinject.glacier.hollow.island.dispatch.StickyPathDispatcher.routeHashSetLongInt(ctx);
+							generated.modulesix.routing.flow.steps.entrypoints.StickyRouteDispatcher.routeHashSetStringInt(ctx);
 							return;
 						}
 						default:
@@ -306,11 +306,11 @@ public class StickyRouteDispatcher {
 						int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 						switch (methodToCall) {
 						case 0: {
-							generated.faultinject.glacier.hollow.island.dispatch.StickyPathDispatcher.dispatchWithDecoyArrayB(ctx);
+							generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithArrayLong(ctx);
 							return;
 						}
 						case 1: {
-							generated.raven.sierra.timber.upland.handlers.RouteTargetFive.enterPath(ctx);
+							generated.dispatch.EntryPointDispatcher.dispatchBooleanArrayPath(ctx);
 							return;
 						}
 						default:
@@ -372,11 +372,11 @@ public class StickyRouteDispatcher {
 						int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 						switch (methodToCall) {
 						case 0: {
-							generated.ivory.jasper.kelp.lichen.dispatch.StickyPathDispatcher.dispatchSetStringInt(ctx);
+							generated.dispatch.EntryPointDispatcher.dispatchStringIntSetPath(ctx);
 							return;
 						}
 						case 1: {
-							generated.alpine.harbor.lantern.meadow.targets.RouteTargetSeventeen.enterBranch(ctx);
+							generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchG(ctx);
 							return;
 						}
 						default:
@@ -438,11 +438,11 @@ public class StickyRouteDispatcher {
 						int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 						switch (methodToCall) {
 						case 0: {
-							generated.alpine.harbor.lantern.meadow.targets.RouteTargetSeventeen.followBranch(ctx);
+							generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchG(ctx);
 							return;
 						}
 						case 1: {
-							generated.raven.sierra.timber.upland.handlers.RouteTargetFive.followPath(ctx);
+							generated.dispatch.EntryPointDispatcher.dispatchBooleanLongListPath(ctx);
 							return;
 						}
 						default:
@@ -504,11 +504,11 @@ public class StickyRouteDispatcher {
 						int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 						switch (methodToCall) {
 						case 0: {
-							generated.birch.canyon.falcon.garnet.dispatch.StickyPathDispatcher.runDecoySetWithTrue(ctx);
+							generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoySetWithTrue(ctx);
 							return;
 						}
 						case 1: {
-							generated.amber.bramble.coral.dune.paths.StickyPathDispatcher.dispatchLongArray(ctx);
+							generated.dispatch.EntryPointDispatcher.dispatchLongArrayPath(ctx);
 							return;
 						}
 						default:
@@ -572,11 +572,11 @@ public class StickyRouteDispatcher {
 						int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 						switch (methodToCall) {
 						case 0: {
-							generated.valley.willow.yarrow.zephyr.dispatch.StickyPathDispatcher.runWithHashMapB(ctx);
+							generated.dispatch.EntryPointDispatcher.runWithBooleanHashMap(ctx);
 							return;
 						}
 						case 1: {
-							generated.juniper.kestrel.lagoon.marble.routes.RouteTargetTen.followRoute(ctx);
+							generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeLinkedListInt(ctx);
 							return;
 						}
 						default:

@@ -1,15 +1,6 @@
 package generated.sampling.routing.sticky.paths.entrypoints;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.forest.core.flow.step.targets.RouteTargetFifteen;
-import generated.glacier.core.flow.step.dispatch.RouteTargetEleven;
-import generated.harbor.core.flow.step.dispatch.RouteTargetFour;
 import generated.dispatch.EntryPointDispatcher;
-import generated.meadow.core.flow.step.targets.RouteTargetTwo;
-import generated.orbit.core.flow.step.targets.RouteTargetSeventeen;
-import generated.prairie.core.flow.step.targets.RouteTargetThirteen;
-import generated.summit.core.flow.step.dispatch.RouteTargetNine;
-import generated.valley.core.flow.step.targets.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -96,10 +87,10 @@ public class StickyRouteDispatcher {
 			int stickyIfNum = Config.get().getStickyPath(6, methodId, 2);
 			switch (stickyIfNum) {
 				case 0:
-					RouteTargetEleven.routeSetPayload(context);
+					generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeSetPayload2(context);
 					return;
 				case 1:
-					RouteTargetTwenty.dispatchAlternateRoute(context);
+					generated.twenty.sticky.route.path.node.StickyRouteDispatcher.dispatchLongMapRoute(context);
 					return;
 				default:
 					break;
@@ -168,10 +159,10 @@ public class StickyRouteDispatcher {
 			int stickyIfNum = Config.get().getStickyPath(6, methodId, 2);
 			switch (stickyIfNum) {
 				case 0:
-					RouteTargetFifteen.dispatchSecondRoute(context);
+					generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runSecondRoute(context);
 					return;
 				case 1:
-					RouteTargetEleven.routeMapPayload(context);
+					generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runMapPayloadRoute(context);
 					return;
 				default:
 					break;
@@ -234,10 +225,10 @@ public class StickyRouteDispatcher {
 			int stickyIfNum = Config.get().getStickyPath(6, methodId, 2);
 			switch (stickyIfNum) {
 				case 0:
-					RouteTargetThirteen.dispatchStringRoute(context);
+					generated.dispatch.sticky.routing.paths.entrypoints.StickyRouteDispatcher.dispatchShortStringArrayRoute(context);
 					return;
 				case 1:
-					RouteTargetNine.dispatchGuardedRoute(context);
+					generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedMapRouteA(context);
 					return;
 				default:
 					break;
@@ -300,10 +291,10 @@ public class StickyRouteDispatcher {
 			int stickyIfNum = Config.get().getStickyPath(6, methodId, 2);
 			switch (stickyIfNum) {
 				case 0:
-					RouteTargetFour.dispatchMappedInt(context);
+					generated.flow.sticky.path.dispatch.nineteen.StickyPathDispatcher.dispatchIntArray2(context);
 					return;
 				case 1:
-					RouteTargetTwo.runLinkedListIntegerScenario(context);
+					generated.dispatch.scenarios.routes.sticky.core.StickyRouteDispatcher.runLinkedListScenario(context);
 					return;
 				default:
 					break;
@@ -366,10 +357,10 @@ public class StickyRouteDispatcher {
 			int stickyIfNum = Config.get().getStickyPath(6, methodId, 2);
 			switch (stickyIfNum) {
 				case 0:
-					RouteTargetTwo.dispatchIntSetRoute(context);
+					generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchIntSetRoute(context);
 					return;
 				case 1:
-					RouteTargetNine.runListStringProbe(context);
+					generated.dispatch.routes.StickyPathDispatcher.runListLongStringProbe(context);
 					return;
 				default:
 					break;
@@ -431,10 +422,10 @@ public class StickyRouteDispatcher {
 			int stickyIfNum = Config.get().getStickyPath(6, methodId, 2);
 			switch (stickyIfNum) {
 				case 0:
-					RouteTargetSeventeen.runIntListRoute(context);
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runListIntLongRoute(context);
 					return;
 				case 1:
-					RouteDispatcher.runFaultRoute(context);
+					generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.runFaultRoute150(context);
 					return;
 				default:
 					break;
@@ -453,7 +444,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 312. It keeps the same step order as method 306, and path 0 stays within this class's
-	 * name scope through runSetIntStringDecoy.
+	 * name scope through dispatchIntLongSetSample.
 	 */
 	public static void dispatchBoolLongSetSample(Context context) throws Exception {
 		// Must match "method312" in the log text and the id given to getStickyPath.
@@ -498,10 +489,10 @@ public class StickyRouteDispatcher {
 			int stickyIfNum = Config.get().getStickyPath(6, methodId, 2);
 			switch (stickyIfNum) {
 				case 0:
-					runSetIntStringDecoy(context);
+					generated.sampling.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchIntLongSetSample(context);
 					return;
 				case 1:
-					RouteTargetTwo.routeWithStringList(context);
+					generated.dispatch.EntryPointDispatcher.routeWithLinkedListString(context);
 					return;
 				default:
 					break;
@@ -565,10 +556,10 @@ public class StickyRouteDispatcher {
 			int stickyIfNum = Config.get().getStickyPath(6, methodId, 2);
 			switch (stickyIfNum) {
 				case 0:
-					EntryPointDispatcher.dispatchEntryRoute(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyRouteA(context);
 					return;
 				case 1:
-					RouteTargetSeventeen.runLongSetRoute(context);
+					generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runLongSetRoute2(context);
 					return;
 				default:
 					break;

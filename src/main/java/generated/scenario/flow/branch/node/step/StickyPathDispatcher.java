@@ -1,15 +1,5 @@
 package generated.scenario.flow.branch.node.step;
 
-import generated.event.flow.branch.node.step.EventPathRunner;
-import generated.fault.flow.branch.node.step.BoolArrayDispatcher;
-import generated.failure.flow.branch.node.step.ArrayLongFaultRouter;
-import generated.probe.flow.branch.node.step.StringListRouter;
-import generated.route.flow.branch.node.dispatch.SetRouteDispatcher;
-import generated.sample.flow.branch.node.step.ArrayScenarioRunner;
-import generated.stress.flow.branch.node.step.HashRouteDispatcher;
-import generated.traffic.flow.branch.node.step.StringListDispatcher;
-import generated.workload.flow.branch.node.step.WorkloadPathRunner;
-import generated.burst.flow.branch.node.step.BurstRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,13 +105,13 @@ public class StickyPathDispatcher {
 			// onward.
 			switch (next) {
 			case 0: {
-				ArrayScenarioRunner.runArrayScenario(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.runStringArrayScenario2(context);
 				// Because this return is inside the try, the code after the catch runs only when
 				// the switch matched nothing or the routed call threw.
 				return;
 			}
 			case 1: {
-				StringListDispatcher.dispatchWithStringList3(context);
+				generated.dispatch.EntryPointDispatcher.dispatchWithStringList(context);
 				return;
 			}
 			}
@@ -149,7 +139,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 175, following the same sequence as dispatchStringBoolMap. Path 0 goes to
-	 * SetRouteDispatcher.executeMapPath and path 1 to StringListRouter.dispatchStringListRoute3.
+	 * EntryPointDispatcher.executeMapPath and path 1 to StickyPathDispatcher.dispatchStringBooleanListRoute.
 	 * Any other path value returns without calling onward.
 	 */
 	public static void dispatchLongStringSet(Context context) throws Exception {
@@ -207,11 +197,11 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(19, 175, 2);
 			switch (next) {
 			case 0: {
-				SetRouteDispatcher.executeMapPath(context);
+				generated.dispatch.EntryPointDispatcher.executeMapPath(context);
 				return;
 			}
 			case 1: {
-				StringListRouter.dispatchStringListRoute3(context);
+				generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchStringBooleanListRoute(context);
 				return;
 			}
 			}
@@ -232,8 +222,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 176, following the same sequence. Path 0 goes to WorkloadPathRunner.continuePath
-	 * and path 1 to BurstRouteDispatcher.dispatchRouteThree.
+	 * Method id 176, following the same sequence. Path 0 goes to EntryPointDispatcher.dispatchStringBooleanMapPath
+	 * and path 1 to StickyRouteDispatcher.dispatchRouteThree.
 	 */
 	public static void dispatchLongMap(Context context) throws Exception {
 		final int methodId = 176;
@@ -289,11 +279,11 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(19, 176, 2);
 			switch (next) {
 			case 0: {
-				WorkloadPathRunner.continuePath(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringBooleanMapPath(context);
 				return;
 			}
 			case 1: {
-				BurstRouteDispatcher.dispatchRouteThree(context);
+				generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteThree(context);
 				return;
 			}
 			}
@@ -314,8 +304,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 177, following the same sequence. Path 0 goes to WorkloadPathRunner.continueBranch
-	 * and path 1 to ArrayScenarioRunner.runRandomArray2.
+	 * Method id 177, following the same sequence. Path 0 goes to StickyRouteDispatcher.dispatchStickyBranchG
+	 * and path 1 to StickyPathDispatcher.runRandomArrayRoute2.
 	 */
 	public static void dispatchStringIntMap(Context context) throws Exception {
 		final int methodId = 177;
@@ -371,11 +361,11 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(19, 177, 2);
 			switch (next) {
 			case 0: {
-				WorkloadPathRunner.continueBranch(context);
+				generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchG(context);
 				return;
 			}
 			case 1: {
-				ArrayScenarioRunner.runRandomArray2(context);
+				generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runRandomArrayRoute2(context);
 				return;
 			}
 			}
@@ -397,8 +387,8 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 178, following the same sequence. Path 0 goes to
-	 * ArrayLongFaultRouter.runArrayLongFaultRoute and path 1 to
-	 * BoolArrayDispatcher.dispatchBoolArray.
+	 * StickyPathDispatcher.runLongIntSetToIntArrayRoute and path 1 to
+	 * StickyRouteDispatcher.dispatchRandomBoolArray.
 	 */
 	public static void dispatchBoolStringMap(Context context) throws Exception {
 		final int methodId = 178;
@@ -454,11 +444,11 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(19, 178, 2);
 			switch (next) {
 			case 0: {
-				ArrayLongFaultRouter.runArrayLongFaultRoute(context);
+				generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(context);
 				return;
 			}
 			case 1: {
-				BoolArrayDispatcher.dispatchBoolArray(context);
+				generated.dispatch.sticky.routes.paths.core.StickyRouteDispatcher.dispatchRandomBoolArray(context);
 				return;
 			}
 			}
@@ -480,7 +470,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 179, following the same sequence. Path 0 goes to
-	 * SetRouteDispatcher.dispatchSetRoute and path 1 to HashRouteDispatcher.dispatchCharlie.
+	 * StickyPathDispatcher.dispatchSingleLongSetRoute and path 1 to StickyRouteDispatcher.dispatchRouteCharlie.
 	 */
 	public static void dispatchIntStringMap(Context context) throws Exception {
 		final int methodId = 179;
@@ -536,11 +526,11 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(19, 179, 2);
 			switch (next) {
 			case 0: {
-				SetRouteDispatcher.dispatchSetRoute(context);
+				generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchSingleLongSetRoute(context);
 				return;
 			}
 			case 1: {
-				HashRouteDispatcher.dispatchCharlie(context);
+				generated.twenty.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchRouteCharlie(context);
 				return;
 			}
 			}
@@ -561,8 +551,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 180, following the same sequence. Path 0 goes to ArrayScenarioRunner.runStringList
-	 * and path 1 to HashRouteDispatcher.runHashSetWithString.
+	 * Method id 180, following the same sequence. Path 0 goes to EntryPointDispatcher.runListStringProbe2
+	 * and path 1 to EntryPointDispatcher.runHashSetStepWithString.
 	 */
 	public static void dispatchIntLongSet(Context context) throws Exception {
 		final int methodId = 180;
@@ -619,11 +609,11 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(19, 180, 2);
 			switch (next) {
 			case 0: {
-				ArrayScenarioRunner.runStringList(context);
+				generated.dispatch.EntryPointDispatcher.runListStringProbe2(context);
 				return;
 			}
 			case 1: {
-				HashRouteDispatcher.runHashSetWithString(context);
+				generated.dispatch.EntryPointDispatcher.runHashSetStepWithString(context);
 				return;
 			}
 			}
@@ -645,7 +635,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 181, following the same sequence. Path 0 goes to
-	 * HashRouteDispatcher.runHashMapStringRoute and path 1 to EventPathRunner.followStickyPath.
+	 * StickyRouteDispatcher.runHashMapStringRoute and path 1 to StickyPathDispatcher.runStickyPathDispatcher847.
 	 */
 	public static void dispatchStringSet(Context context) throws Exception {
 		final int methodId = 181;
@@ -700,11 +690,11 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(19, 181, 2);
 			switch (next) {
 			case 0: {
-				HashRouteDispatcher.runHashMapStringRoute(context);
+				generated.twenty.app.core.flow.step.StickyRouteDispatcher.runHashMapStringRoute(context);
 				return;
 			}
 			case 1: {
-				EventPathRunner.followStickyPath(context);
+				generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher847(context);
 				return;
 			}
 			}

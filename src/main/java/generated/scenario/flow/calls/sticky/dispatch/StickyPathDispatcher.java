@@ -1,9 +1,5 @@
 package generated.scenario.flow.calls.sticky.dispatch;
 
-import generated.engine.paths.nodes.jumps.flow.FlowDispatcher;
-import generated.probe.lists.ints.checks.entry.IntListProbe;
-import generated.service.calls.chain.links.steps.ChainDispatcher;
-import generated.workload.steps.values.random.router.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -106,11 +102,11 @@ public class StickyPathDispatcher {
             switch (method950MethodToCall) {
                 case 0: {
                     // Each case returns at once, so at most one downstream method runs per call.
-                    IntListProbe.probeIntList(context);
+                    generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithIntList(context);
                     return;
                 }
                 case 1: {
-                    FlowDispatcher.dispatchRoute835(context);
+                    generated.dispatch.EntryPointDispatcher.runLongSetProbe2(context);
                     return;
                 }
             }
@@ -185,13 +181,13 @@ public class StickyPathDispatcher {
             final int method951MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method951MethodToCall) {
                 case 0: {
-                    ChainDispatcher.dispatchRoute957(context);
+                    generated.dispatch.EntryPointDispatcher.runListRouteCheck(context);
                     return;
                 }
                 case 1: {
                     // Written with the full package name because this class has the same simple
                     // name.
-                    generated.checks.values.ints.sticky.paths.StickyPathDispatcher.runIntValueCheck(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runIntCheck(context);
                     return;
                 }
             }
@@ -256,11 +252,11 @@ public class StickyPathDispatcher {
             final int method952MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method952MethodToCall) {
                 case 0: {
-                    StepDispatcher.dispatchRoute758(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBranchH(context);
                     return;
                 }
                 case 1: {
-                    generated.routes.random.arrays.sticky.core.StickyRouteDispatcher.runRoute1(context);
+                    generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyMapRoute(context);
                     return;
                 }
             }
@@ -327,13 +323,13 @@ public class StickyPathDispatcher {
             final int method953MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method953MethodToCall) {
                 case 0: {
-                    FlowDispatcher.dispatchRoute930(context);
+                    generated.dispatch.EntryPointDispatcher.runStringMapProbe2(context);
                     return;
                 }
                 case 1: {
                     // Written with the full package name because this class has the same simple
                     // name.
-                    generated.stages.sticky.paths.calls.core.StickyPathDispatcher.dispatchStickySix(context);
+                    generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteSix(context);
                     return;
                 }
             }
@@ -399,11 +395,11 @@ public class StickyPathDispatcher {
                 case 0: {
                     // Written with the full package name because this class has the same simple
                     // name.
-                    generated.arrays.longs.entries.routes.paths.StickyPathDispatcher.runLongArrayEntry(context);
+                    generated.probes.flow.paths.steps.entrypoints.StickyRouteDispatcher.runLongArrayEntry(context);
                     return;
                 }
                 case 1: {
-                    StepDispatcher.dispatchRoute516(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchIntArrayBranch(context);
                     return;
                 }
             }
@@ -470,11 +466,11 @@ public class StickyPathDispatcher {
             final int method955MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method955MethodToCall) {
                 case 0: {
-                    ChainDispatcher.dispatchRoute916(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringList4(context);
                     return;
                 }
                 case 1: {
-                    FlowDispatcher.dispatchRoute792(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchWideIntSeedEntry(context);
                     return;
                 }
             }
@@ -547,11 +543,11 @@ public class StickyPathDispatcher {
                 case 0: {
                     // Written with the full package name because this class has the same simple
                     // name.
-                    generated.arrays.longs.entries.routes.paths.StickyPathDispatcher.dispatchRoute663(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongMap2(context);
                     return;
                 }
                 case 1: {
-                    StepDispatcher.dispatchRoute731(context);
+                    generated.dispatch.EntryPointDispatcher.routeIntListEntry(context);
                     return;
                 }
             }
@@ -616,13 +612,13 @@ public class StickyPathDispatcher {
             final int method957MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method957MethodToCall) {
                 case 0: {
-                    generated.routes.random.arrays.sticky.core.StickyRouteDispatcher.dispatchRandomArray5(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchArrayOfRandomInts2(context);
                     return;
                 }
                 case 1: {
                     // Written with the full package name because this class has the same simple
                     // name.
-                    generated.traffic.maps.flags.entries.paths.StickyPathDispatcher.dispatchIntBooleanMap(context);
+                    generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runMapBooleanIntDispatch(context);
                     return;
                 }
             }

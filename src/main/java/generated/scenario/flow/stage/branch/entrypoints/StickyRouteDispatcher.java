@@ -1,15 +1,5 @@
 package generated.scenario.flow.stage.branch.entrypoints;
 
-import generated.component.flow.stage.branch.targets.RouteTargetThirteen;
-import generated.engine.flow.stage.branch.dispatch.RouteTargetSixteen;
-import generated.job.flow.stage.branch.targets.RouteTargetNineteen;
-import generated.module.flow.stage.branch.routes.StickyPathDispatcher;
-import generated.pipeline.flow.stage.branch.targets.RouteTargetTwo;
-import generated.process.flow.stage.branch.targets.RouteTargetFifteen;
-import generated.runtime.flow.stage.branch.targets.RouteTargetTwenty;
-import generated.service.flow.stage.branch.targets.RouteTargetFive;
-import generated.task.flow.stage.branch.dispatch.RouteTargetFourteen;
-import generated.workload.flow.stage.branch.targets.RouteTargetSeventeen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -44,8 +34,8 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Entry method 505. It dispatches to RouteTargetSeventeen.continueRoute on sticky path 0 and
-	 * StickyPathDispatcher.dispatchPrimaryRoute on path 1.
+	 * Entry method 505. It dispatches to StickyRouteDispatcher.routeThroughStickyPathThird on sticky path 0 and
+	 * StickyRouteDispatcher.dispatchPrimaryRoute on path 1.
 	 */
 	public static void runLongArrayRoute(Context context) throws Exception {
 		int mId = 505;
@@ -120,11 +110,11 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPath) {
 				case 0:
-					RouteTargetSeventeen.continueRoute(context);
+					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathThird(context);
 					break;
 
 				case 1:
-					StickyPathDispatcher.dispatchPrimaryRoute(context);
+					generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
 					break;
 			}
 
@@ -148,8 +138,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Entry method 506. It dispatches to RouteTargetThirteen.forwardRoute on path 0 and
-	 * RouteTargetTwo.routeStringSetFirst on path 1, with the same checkpoint and error handling as
+	 * Entry method 506. It dispatches to StickyRouteDispatcher.routeThroughStickyPathFourth on path 0 and
+	 * StickyPathDispatcher.runStringSetRoute on path 1, with the same checkpoint and error handling as
 	 * method 505.
 	 */
 	public static void runLongMapRoute2(Context context) throws Exception {
@@ -206,11 +196,11 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPath) {
 				case 0:
-					RouteTargetThirteen.forwardRoute(context);
+					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathFourth(context);
 					break;
 
 				case 1:
-					RouteTargetTwo.routeStringSetFirst(context);
+					generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runStringSetRoute(context);
 					break;
 			}
 
@@ -229,8 +219,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Entry method 507. It dispatches to RouteTargetFourteen.dispatchRandomArray11 on path 0 and
-	 * StickyPathDispatcher.dispatchRouteFour2 on path 1.
+	 * Entry method 507. It dispatches to EntryPointDispatcher.probeWithIntPair on path 0 and
+	 * StickyRouteDispatcher.dispatchRouteFour on path 1.
 	 */
 	public static void runBooleanArrayRoute(Context context) throws Exception {
 		int mId = 507;
@@ -291,11 +281,11 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPath) {
 				case 0:
-					RouteTargetFourteen.dispatchRandomArray11(context);
+					generated.dispatch.EntryPointDispatcher.probeWithIntPair(context);
 					break;
 
 				case 1:
-					StickyPathDispatcher.dispatchRouteFour2(context);
+					generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteFour(context);
 					break;
 			}
 
@@ -314,8 +304,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Entry method 508. It dispatches to RouteTargetNineteen.dispatchWithBooleanMap2 on path 0 and
-	 * RouteTargetSixteen.runWithStringSet on path 1.
+	 * Entry method 508. It dispatches to StickyPathDispatcher.dispatchMapWithBooleanEntries on path 0 and
+	 * EntryPointDispatcher.runWithStringAndIntSet on path 1.
 	 */
 	public static void runStringMapRoute4(Context context) throws Exception {
 		int mId = 508;
@@ -371,11 +361,11 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPath) {
 				case 0:
-					RouteTargetNineteen.dispatchWithBooleanMap2(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchMapWithBooleanEntries(context);
 					break;
 
 				case 1:
-					RouteTargetSixteen.runWithStringSet(context);
+					generated.dispatch.EntryPointDispatcher.runWithStringAndIntSet(context);
 					break;
 			}
 
@@ -394,8 +384,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Entry method 509. It dispatches to RouteTargetFive.handleRoute on path 0 and
-	 * RouteTargetFifteen.dispatchMapStrings on path 1.
+	 * Entry method 509. It dispatches to StickyPathDispatcher.handleIntListRoute on path 0 and
+	 * StickyPathDispatcher.dispatchMapStrings on path 1.
 	 */
 	public static void runMixedMapRoute3(Context context) throws Exception {
 		int mId = 509;
@@ -451,11 +441,11 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPath) {
 				case 0:
-					RouteTargetFive.handleRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleIntListRoute(context);
 					break;
 
 				case 1:
-					RouteTargetFifteen.dispatchMapStrings(context);
+					generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchMapStrings(context);
 					break;
 			}
 
@@ -474,8 +464,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Entry method 510. It dispatches to StickyPathDispatcher.dispatchSecondaryRoute on path 0 and
-	 * RouteTargetTwenty.runLongListTask on path 1.
+	 * Entry method 510. It dispatches to StickyPathDispatcher.dispatchStringPairRoute on path 0 and
+	 * StickyRouteDispatcher.runLongListTask on path 1.
 	 */
 	public static void runBooleanSetRoute(Context context) throws Exception {
 		int mId = 510;
@@ -530,11 +520,11 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPath) {
 				case 0:
-					StickyPathDispatcher.dispatchSecondaryRoute(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchStringPairRoute(context);
 					break;
 
 				case 1:
-					RouteTargetTwenty.runLongListTask(context);
+					generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runLongListTask(context);
 					break;
 			}
 
@@ -553,8 +543,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Entry method 511. It dispatches to StickyPathDispatcher.dispatchMapBool on path 0 and
-	 * runRandomArrayPath2 in this class on path 1.
+	 * Entry method 511. It dispatches to StickyPathDispatcher.dispatchBoolMapRoute2 on path 0 and
+	 * runBooleanArrayRoute in this class on path 1.
 	 */
 	public static void runStringSetRoute(Context context) throws Exception {
 		int mId = 511;
@@ -610,13 +600,13 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPath) {
 				case 0:
-					StickyPathDispatcher.dispatchMapBool(context);
+					generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchBoolMapRoute2(context);
 					break;
 
 				case 1:
 					// This call stays inside the try block, so its exceptions are logged here the
 					// same way as the other targets'.
-					runRandomArrayPath2(context);
+					generated.scenario.flow.stage.branch.entrypoints.StickyRouteDispatcher.runBooleanArrayRoute(context);
 					break;
 			}
 
@@ -635,8 +625,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Entry method 512. It dispatches to RouteTargetSixteen.runProbe638 on path 0 and
-	 * RouteTargetNineteen.finishRoute on path 1.
+	 * Entry method 512. It dispatches to EntryPointDispatcher.executeRandomArrayPath on path 0 and
+	 * StickyPathDispatcher.runStringSetRouteTwo on path 1.
 	 */
 	public static void runBooleanListRoute(Context context) throws Exception {
 		int mId = 512;
@@ -693,11 +683,11 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPath) {
 				case 0:
-					RouteTargetSixteen.runProbe638(context);
+					generated.dispatch.EntryPointDispatcher.executeRandomArrayPath(context);
 					break;
 
 				case 1:
-					RouteTargetNineteen.finishRoute(context);
+					generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runStringSetRouteTwo(context);
 					break;
 			}
 

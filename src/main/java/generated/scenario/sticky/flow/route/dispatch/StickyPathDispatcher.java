@@ -1,8 +1,5 @@
 package generated.scenario.sticky.flow.route.dispatch;
 import generated.dispatch.EntryPointDispatcher;
-import generated.target.ten.flow.route.handlers.RouteTargetTen;
-import generated.target.five.flow.route.handlers.RouteTargetFive;
-import generated.target.thirteen.flow.route.handlers.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,12 +113,12 @@ public class StickyPathDispatcher {
 			// A choice outside 0 and 1 matches no case, and no target runs.
 			switch (pathChoice) {
 			case 0:
-				generated.mapping.strings.flow.route.dispatch.StickyPathDispatcher
-						.runStringMapScenario(context);
+				generated.harbor.sticky.routes.paths.dispatch.StickyPathDispatcher
+						.runLongStringMapScenario(context);
 				break;
 			case 1:
-				generated.faultinject.entry.flow.route.dispatch.StickyPathDispatcher
-						.dispatchEntryB(context);
+				generated.twenty.flow.route.step.node.StickyRouteDispatcher
+						.dispatchIntLongSetEntryB(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -207,7 +204,7 @@ public class StickyPathDispatcher {
 
 			switch (pathChoice) {
 			case 0:
-				generated.seeded.array.flow.route.entrypoints.StickyRouteDispatcher
+				generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher
 						.runSeededBooleanArrayPath(context);
 				break;
 			case 1:
@@ -232,7 +229,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 663. Path 0 calls dispatchRoute579 and path 1 calls the primary target of
+	 * Method 663. Path 0 calls EntryPointDispatcher.runBooleanListEntry and path 1 calls the primary target of
 	 * RouteTargetThirteen.
 	 */
 	public static void runBooleanSetRoute(Context context) throws Exception {
@@ -292,11 +289,11 @@ public class StickyPathDispatcher {
 
 			switch (pathChoice) {
 			case 0:
-				generated.numbered.route.flow.path.dispatch.StickyPathDispatcher
-						.dispatchRoute579(context);
+				generated.dispatch.EntryPointDispatcher
+						.runBooleanListEntry(context);
 				break;
 			case 1:
-				RouteTargetThirteen.runPrimaryTarget(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -380,10 +377,10 @@ public class StickyPathDispatcher {
 
 			switch (pathChoice) {
 			case 0:
-				RouteTargetThirteen.runSecondaryTarget(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
 				break;
 			case 1:
-				generated.probe.set.flow.route.dispatch.StickyPathDispatcher
+				generated.nineteen.app.probe.route.dispatch.StickyPathDispatcher
 						.executeSetProbe(context);
 				break;
 			}
@@ -405,7 +402,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 665. Path 0 runs the ten route and path 1 calls routeBooleanListCallC.
+	 * Method 665. Path 0 runs the ten route and path 1 calls StickyRouteDispatcher.runBooleanListRoute3.
 	 */
 	public static void runLongSetRoute(Context context) throws Exception {
 		int methodId = 665;
@@ -464,11 +461,11 @@ public class StickyPathDispatcher {
 
 			switch (pathChoice) {
 			case 0:
-				RouteTargetTen.runTenRoute(context);
+				generated.dispatch.EntryPointDispatcher.runStringArrayTenRoute(context);
 				break;
 			case 1:
-				generated.probe.set.flow.route.dispatch.StickyPathDispatcher
-						.routeBooleanListCallC(context);
+				generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher
+						.runBooleanListRoute3(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -547,12 +544,12 @@ public class StickyPathDispatcher {
 
 			switch (pathChoice) {
 			case 0:
-				generated.faultinject.entry.flow.route.dispatch.StickyPathDispatcher
+				generated.stickyroute.core.flow.route.dispatch.StickyRouteDispatcher
 						.runRouteHotel(context);
 				break;
 			case 1:
-				generated.mapping.strings.flow.route.dispatch.StickyPathDispatcher
-						.runFilteredRoute(context);
+				generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher
+						.runMixedListRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -634,11 +631,11 @@ public class StickyPathDispatcher {
 
 			switch (pathChoice) {
 			case 0:
-				generated.check.set.flow.route.dispatch.StickyPathDispatcher
+				generated.dispatch.routes.StickyPathDispatcher
 						.runSetCheck(context);
 				break;
 			case 1:
-				RouteTargetFive.runFiveRoute(context);
+				generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteFive(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -660,7 +657,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 668. Both paths go to the mixed sets dispatcher, with path 0 calling
-	 * runBooleanLongSetDispatch and path 1 calling runIntListRoute3.
+	 * StickyRouteDispatcher.runSetBooleanLongDispatch and path 1 calling StickyRouteDispatcher.runSingleIntListRoute.
 	 */
 	public static void runRandomArrayRoute2(Context context) throws Exception {
 		int methodId = 668;
@@ -725,12 +722,12 @@ public class StickyPathDispatcher {
 
 			switch (pathChoice) {
 			case 0:
-				generated.mixed.sets.flow.route.dispatch.StickyRouteDispatcher
-						.runBooleanLongSetDispatch(context);
+				generated.sticky.routing.flow.stages.entrypoints.StickyRouteDispatcher
+						.runSetBooleanLongDispatch(context);
 				break;
 			case 1:
-				generated.mixed.sets.flow.route.dispatch.StickyRouteDispatcher
-						.runIntListRoute3(context);
+				generated.unit20.core.flow.steps.routes.StickyRouteDispatcher
+						.runSingleIntListRoute(context);
 				break;
 			}
 		} catch (Exception e) {

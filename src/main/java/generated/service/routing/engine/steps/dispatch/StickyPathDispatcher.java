@@ -1,13 +1,6 @@
 package generated.service.routing.engine.steps.dispatch;
 
-import generated.account.profile.update.chain.routes.RouteTargetTen;
-import generated.catalog.lookup.query.stage.targets.RouteTargetSeventeen;
-import generated.gateway.session.handler.flow.dispatch.RouteTargetFour;
-import generated.ingest.batch.reader.lists.paths.RouteTargetTwelve;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.report.export.format.writer.sinks.RouteTargetThirteen;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.storage.cache.entries.probe.traps.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -36,7 +29,7 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * Routes to RouteTargetTen.runStep495 on path 0 or RouteTargetSeventeen.runStep850 on path 1.
+	 * Routes to EntryPointDispatcher.runIntStringRoute on path 0 or EntryPointDispatcher.dispatchStep850 on path 1.
 	 */
 	public static void runStep143(Context context) throws Exception {
 		int methodId = 143;
@@ -105,12 +98,12 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteTargetTen.runStep495(context);
+					generated.dispatch.EntryPointDispatcher.runIntStringRoute(context);
 					// Returning inside the case means a successful route never reaches the code
 					// after the try.
 					return;
 				case 1:
-					RouteTargetSeventeen.runStep850(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStep850(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -133,7 +126,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Routes to RouteDispatcher.runWithLongArray on path 0 or RouteTargetTwo.runCacheRoute on path
+	 * Routes to EntryPointDispatcher.runWithLongRandomArray on path 0 or EntryPointDispatcher.runCacheRouteCheck on path
 	 * 1.
 	 */
 	public static void runStep144(Context context) throws Exception {
@@ -186,10 +179,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteDispatcher.runWithLongArray(context);
+					generated.dispatch.EntryPointDispatcher.runWithLongRandomArray(context);
 					return;
 				case 1:
-					RouteTargetTwo.runCacheRoute(context);
+					generated.dispatch.EntryPointDispatcher.runCacheRouteCheck(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -207,7 +200,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Routes to RouteTargetTen.runStep296 on path 0 or RouteTargetTwelve.runLongListPath on path
+	 * Routes to EntryPointDispatcher.dispatchBoolKey on path 0 or StickyPathDispatcher.runLongListPath on path
 	 * 1.
 	 */
 	public static void runStep145(Context context) throws Exception {
@@ -258,10 +251,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteTargetTen.runStep296(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBoolKey(context);
 					return;
 				case 1:
-					RouteTargetTwelve.runLongListPath(context);
+					generated.sticky.path.route.flow.core.StickyPathDispatcher.runLongListPath(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -279,8 +272,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Routes to StickyRouteDispatcher.dispatchRandomBoolArray on path 0 or
-	 * RouteDispatcher.dispatchStringSet5 on path 1.
+	 * Routes to StickyRouteDispatcher.dispatchRandomArray8 on path 0 or
+	 * StickyPathDispatcher.dispatchSetStringBool on path 1.
 	 */
 	public static void runStep146(Context context) throws Exception {
 		int methodId = 146;
@@ -331,10 +324,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StickyRouteDispatcher.dispatchRandomBoolArray(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchRandomArray8(context);
 					return;
 				case 1:
-					RouteDispatcher.dispatchStringSet5(context);
+					generated.routing.dispatcher.StickyPathDispatcher.dispatchSetStringBool(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -352,7 +345,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Routes to RouteTargetThirteen.runStep266 on path 0 or RouteTargetTwo.runBooleanSetTrap on
+	 * Routes to EntryPointDispatcher.runStringArrayPath on path 0 or StickyPathDispatcher.runSingleBooleanSetRoute on
 	 * path 1.
 	 */
 	public static void runStep147(Context context) throws Exception {
@@ -412,10 +405,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteTargetThirteen.runStep266(context);
+					generated.dispatch.EntryPointDispatcher.runStringArrayPath(context);
 					return;
 				case 1:
-					RouteTargetTwo.runBooleanSetTrap(context);
+					generated.dispatch2.StickyPathDispatcher.runSingleBooleanSetRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -433,7 +426,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Routes to StickyRouteDispatcher.runStep942 on path 0 or to runLongArrayTripleProbe, called
+	 * Routes to StickyRouteDispatcher.runIntSetProbe2 on path 0 or to runStep147, called
 	 * without a class qualifier, on path 1.
 	 */
 	public static void runStep148(Context context) throws Exception {
@@ -486,10 +479,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StickyRouteDispatcher.runStep942(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntSetProbe2(context);
 					return;
 				case 1:
-					runLongArrayTripleProbe(context);
+					generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep147(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -507,7 +500,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Routes to RouteTargetTen.runStep400 on path 0 or RouteTargetThirteen.runStep318 on path 1.
+	 * Routes to EntryPointDispatcher.probeMapWithLongAndInt on path 0 or EntryPointDispatcher.dispatchBooleanLongSeed on path 1.
 	 */
 	public static void runStep149(Context context) throws Exception {
 		int methodId = 149;
@@ -559,10 +552,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteTargetTen.runStep400(context);
+					generated.dispatch.EntryPointDispatcher.probeMapWithLongAndInt(context);
 					return;
 				case 1:
-					RouteTargetThirteen.runStep318(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanLongSeed(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -580,8 +573,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Routes to RouteTargetFour.dispatchViaStickyPathA on path 0 or
-	 * RouteTargetSeventeen.runStep364 on path 1.
+	 * Routes to StickyRouteDispatcher.dispatchViaStickyPathA on path 0 or
+	 * EntryPointDispatcher.routeEntryPoint364 on path 1.
 	 */
 	public static void runStep150(Context context) throws Exception {
 		int methodId = 150;
@@ -633,10 +626,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteTargetFour.dispatchViaStickyPathA(context);
+					generated.flows.routing.stages.core.entrypoints.StickyRouteDispatcher.dispatchViaStickyPathA(context);
 					return;
 				case 1:
-					RouteTargetSeventeen.runStep364(context);
+					generated.dispatch.EntryPointDispatcher.routeEntryPoint364(context);
 					return;
 			}
 		} catch (Exception e) {

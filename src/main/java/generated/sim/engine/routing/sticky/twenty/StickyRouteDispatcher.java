@@ -100,10 +100,10 @@ root.put("mapValOvsjjxphmgw", "mapKeyTxwynoqzvcf");
 
       switch (guardedMapRouteToCall) {
         case 0:
-          generated.error.exercise.track.stage.ten.RouteTargetTen.dispatchRouteTen(context);
+          generated.dispatch.routes.StickyPathDispatcher.dispatchRouteTen(context);
           break;
         case 1:
-          generated.fault.scenario.lane.edge.nine.StickyPathDispatcher.dispatchFirst(context);
+          generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFirstRoute(context);
           break;
       }
     }
@@ -131,7 +131,7 @@ root.put("mapValOvsjjxphmgw", "mapKeyTxwynoqzvcf");
 
   /**
    * Same sequence as runGuardedMapRoute, with method id 672. It routes to
-   * RouteTargetNineteen.runStringIntSetDispatch on 0 or RouteTargetTwelve.runIntSetAltRoute on 1.
+   * StickyPathDispatcher.runStringIntSetDispatch on 0 or StickyPathDispatcher.runIntSetAltRoute on 1.
    */
   public static void runGuardedListRoute(Context context) throws Exception {
 
@@ -190,10 +190,10 @@ root.add(longValue);
 
       switch (guardedListRouteToCall) {
         case 0:
-          generated.incident.series.passage.waypoint.nineteen.RouteTargetNineteen.runStringIntSetDispatch(context);
+          generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runStringIntSetDispatch(context);
           break;
         case 1:
-          generated.glitch.replay.trail.gate.twelve.RouteTargetTwelve.runIntSetAltRoute(context);
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runIntSetAltRoute(context);
           break;
       }
     }
@@ -215,8 +215,8 @@ root.add(longValue);
   }
 
   /**
-   * Same sequence with method id 673. It routes to RouteTargetSeven.dispatchSetEntry on 0 or
-   * RouteTargetSixteen.runDecoyFlow720 on 1.
+   * Same sequence with method id 673. It routes to EntryPointDispatcher.dispatchLongBoolSetEntry on 0 or
+   * EntryPointDispatcher.dispatchStickyRoute720 on 1.
    */
   public static void runGuardedBoolSetRoute(Context context) throws Exception {
 
@@ -273,10 +273,10 @@ root.add(flagValue);
 
       switch (guardedBoolSetRouteToCall) {
         case 0:
-          generated.chaos.trial.split.node.seven.RouteTargetSeven.dispatchSetEntry(context);
+          generated.dispatch.EntryPointDispatcher.dispatchLongBoolSetEntry(context);
           break;
         case 1:
-          generated.defect.batch.corridor.toggle.sixteen.RouteTargetSixteen.runDecoyFlow720(context);
+          generated.dispatch.EntryPointDispatcher.dispatchStickyRoute720(context);
           break;
       }
     }
@@ -298,8 +298,8 @@ root.add(flagValue);
   }
 
   /**
-   * Same sequence with method id 674. It routes to RouteTargetFourteen.dispatchFirstPair on 0 or
-   * RouteTargetFour.dispatchRouteFour on 1.
+   * Same sequence with method id 674. It routes to StickyRouteDispatcher.dispatchToFirstPair on 0 or
+   * StickyPathDispatcher.dispatchRouteFour on 1.
    */
   public static void runGuardedStringMapRoute(Context context) throws Exception {
 
@@ -357,10 +357,10 @@ root.put("mapValWbbzabfwzzw", "mapKeyFyhrrwktzil");
 
       switch (guardedStringMapRouteToCall) {
         case 0:
-          generated.failure.sample.course.junction.fourteen.RouteTargetFourteen.dispatchFirstPair(context);
+          generated.twenty.core.flow.route.step.StickyRouteDispatcher.dispatchToFirstPair(context);
           break;
         case 1:
-          generated.stress.probe.fork.step.four.RouteTargetFour.dispatchRouteFour(context);
+          generated.harbor.compass.lantern.meadow.dispatch.StickyPathDispatcher.dispatchRouteFour(context);
           break;
       }
     }
@@ -382,8 +382,8 @@ root.put("mapValWbbzabfwzzw", "mapKeyFyhrrwktzil");
   }
 
   /**
-   * Same sequence with method id 675. It routes to RouteTargetThirteen.dispatchThirteenRoot on 0
-   * or RouteTargetTwelve.routeRequest201 on 1.
+   * Same sequence with method id 675. It routes to StickyRouteDispatcher.dispatchIntSetRoot on 0
+   * or StickyPathDispatcher.routeRequest201 on 1.
    */
   public static void runGuardedIntSetRoute(Context context) throws Exception {
 
@@ -440,11 +440,11 @@ root.add(intValue);
 
       switch (guardedIntSetRouteToCall) {
         case 0:
-          generated.crash.rehearsal.channel.relay.thirteen.RouteTargetThirteen.dispatchThirteenRoot(
+          generated.faults.scenarios.sticky.routes.entrypoints.StickyRouteDispatcher.dispatchIntSetRoot(
             context);
           break;
         case 1:
-          generated.glitch.replay.trail.gate.twelve.RouteTargetTwelve.routeRequest201(context);
+          generated.twelve.core.flow.dispatch.routes.StickyPathDispatcher.routeRequest201(context);
           break;
       }
     }
@@ -466,8 +466,8 @@ root.add(intValue);
   }
 
   /**
-   * Same sequence with method id 676. It routes to RouteDispatcher.routeToQuaternaryHandler on 0
-   * or RouteTargetTwo.routeWithStringValueMap on 1.
+   * Same sequence with method id 676. It routes to StickyPathDispatcher.routeToHandlerPairA on 0
+   * or StickyPathDispatcher.routeWithStringMap on 1.
    */
   public static void runGuardedFlagSetRoute(Context context) throws Exception {
 
@@ -524,10 +524,10 @@ root.add(flagValue);
 
       switch (guardedFlagSetRouteToCall) {
         case 0:
-          generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.routeToQuaternaryHandler(context);
+          generated.routing.graph.branch.step.node.StickyPathDispatcher.routeToHandlerPairA(context);
           break;
         case 1:
-          generated.load.traffic.branch.hop.two.RouteTargetTwo.routeWithStringValueMap(
+          generated.core.chain.relay.stage.dispatch.StickyPathDispatcher.routeWithStringMap(
             context);
           break;
       }
@@ -550,8 +550,8 @@ root.add(flagValue);
   }
 
   /**
-   * Same sequence with method id 677. It routes to RouteTargetTwo.runListProbe2 on 0 or
-   * RouteTargetThirteen.dispatchThirteenPath on 1.
+   * Same sequence with method id 677. It routes to EntryPointDispatcher.runListProbe4 on 0 or
+   * StickyRouteDispatcher.dispatchViaStickyPathD on 1.
    */
   public static void runGuardedArrayRoute(Context context) throws Exception {
 
@@ -613,10 +613,10 @@ for (int i = 1; i < 6; i++) {
 
       switch (guardedArrayRouteToCall) {
         case 0:
-          generated.load.traffic.branch.hop.two.RouteTargetTwo.runListProbe2(context);
+          generated.dispatch.EntryPointDispatcher.runListProbe4(context);
           break;
         case 1:
-          generated.crash.rehearsal.channel.relay.thirteen.RouteTargetThirteen.dispatchThirteenPath(
+          generated.flows.routing.stages.core.entrypoints.StickyRouteDispatcher.dispatchViaStickyPathD(
             context);
           break;
       }
@@ -639,8 +639,8 @@ for (int i = 1; i < 6; i++) {
   }
 
   /**
-   * Same sequence with method id 678. It routes to RouteTargetTwo.runFaultRoute996 on 0 or
-   * RouteTargetFour.dispatchFifthPair on 1.
+   * Same sequence with method id 678. It routes to EntryPointDispatcher.runSeventhRoute2 on 0 or
+   * StickyRouteDispatcher.dispatchToFifthPair on 1.
    */
   public static void runGuardedCountSetRoute(Context context) throws Exception {
 
@@ -697,10 +697,10 @@ root.add(intValue);
 
       switch (guardedCountSetRouteToCall) {
         case 0:
-          generated.load.traffic.branch.hop.two.RouteTargetTwo.runFaultRoute996(context);
+          generated.dispatch.EntryPointDispatcher.runSeventhRoute2(context);
           break;
         case 1:
-          generated.stress.probe.fork.step.four.RouteTargetFour.dispatchFifthPair(context);
+          generated.twenty.core.flow.route.step.StickyRouteDispatcher.dispatchToFifthPair(context);
           break;
       }
     }

@@ -1,17 +1,6 @@
 package generated.sim.flow.route.stage.eleven;
 
-import generated.sim.flow.route.stage.ten.RouteTargetTen;
-import generated.sim.flow.route.stage.three.RouteTargetThree;
 import generated.dispatch.EntryPointDispatcher;
-import generated.sim.flow.route.stage.six.StickyRouteDispatcher;
-import generated.sim.flow.route.stage.two.RouteTargetTwo;
-import generated.sim.flow.route.stage.seven.RouteTargetSeven;
-import generated.sim.flow.route.stage.nine.RouteTargetNine;
-import generated.sim.flow.route.stage.eighteen.RouteTargetEighteen;
-import generated.sim.flow.route.stage.fifteen.RouteTargetFifteen;
-import generated.sim.flow.route.stage.twelve.RouteTargetTwelve;
-import generated.sim.flow.route.stage.fourteen.RouteTargetFourteen;
-import generated.sim.flow.route.stage.four.RouteTargetFour;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -45,8 +34,8 @@ public class StickyPathDispatcher {
 	public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
 
 	/**
-	 * Method 207 dispatches to RouteTargetThree.dispatchPrimaryRoute on branch 0 or
-	 * RouteTargetSeven.routeIntMap on branch 1. It adds two string pairs to a local map first.
+	 * Method 207 dispatches to StickyRouteDispatcher.dispatchPrimaryRoute on branch 0 or
+	 * StickyRouteDispatcher.dispatchIntBoolMapRoute on branch 1. It adds two string pairs to a local map first.
 	 */
 	public static void runMapPayloadRoute(Context context) throws Exception {
 		int classId = 11;
@@ -114,11 +103,11 @@ public class StickyPathDispatcher {
 			int branchIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchIndex) {
 				case 0: {
-					RouteTargetThree.dispatchPrimaryRoute(context);
+					generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
 					return;
 				}
 				case 1: {
-					RouteTargetSeven.routeIntMap(context);
+					generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchIntBoolMapRoute(context);
 					return;
 				}
 			}
@@ -143,7 +132,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 208 sends branch 0 to StickyRouteDispatcher.dispatchLinkedFalseFlag and branch 1 to
-	 * RouteTargetFifteen.dispatchIntBoolListTask.
+	 * StickyPathDispatcher.dispatchIntBoolListTask.
 	 */
 	public static void runStringMapRoute2(Context context) throws Exception {
 		int classId = 11;
@@ -200,11 +189,11 @@ public class StickyPathDispatcher {
 			int branchIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchIndex) {
 				case 0: {
-					StickyRouteDispatcher.dispatchLinkedFalseFlag(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchLinkedFalseFlag(context);
 					return;
 				}
 				case 1: {
-					RouteTargetFifteen.dispatchIntBoolListTask(context);
+					generated.fifteen.core.paths.sticky.dispatch.StickyPathDispatcher.dispatchIntBoolListTask(context);
 					return;
 				}
 			}
@@ -223,7 +212,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 209 puts the boxed int 904 into a local set, then dispatches to
-	 * RouteTargetSeven.runBoolMapFlow on branch 0 or RouteTargetFourteen.dispatchSetRoute on
+	 * StickyPathDispatcher.runBoolMapRoute on branch 0 or StickyRouteDispatcher.dispatchSetRoute on
 	 * branch 1.
 	 */
 	public static void runIntSetRoute(Context context) throws Exception {
@@ -272,11 +261,11 @@ public class StickyPathDispatcher {
 			int branchIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchIndex) {
 				case 0: {
-					RouteTargetSeven.runBoolMapFlow(context);
+					generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runBoolMapRoute(context);
 					return;
 				}
 				case 1: {
-					RouteTargetFourteen.dispatchSetRoute(context);
+					generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchSetRoute(context);
 					return;
 				}
 			}
@@ -295,7 +284,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 210 builds a two-element list holding a string and the boxed int 850. Branch 0 goes
-	 * to RouteTargetEighteen.runSetScenario and branch 1 to RouteTargetNine.runRouteWithMixedMap.
+	 * to StickyPathDispatcher.runNumericSetScenario and branch 1 to StickyPathDispatcher.runMixedMapRoute.
 	 */
 	public static void runMixedListRoute(Context context) throws Exception {
 		int classId = 11;
@@ -345,11 +334,11 @@ public class StickyPathDispatcher {
 			int branchIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchIndex) {
 				case 0: {
-					RouteTargetEighteen.runSetScenario(context);
+					generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runNumericSetScenario(context);
 					return;
 				}
 				case 1: {
-					RouteTargetNine.runRouteWithMixedMap(context);
+					generated.dispatch2.StickyPathDispatcher.runMixedMapRoute(context);
 					return;
 				}
 			}
@@ -368,7 +357,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 211 stores one boxed long in a local set. Branch 0 goes to
-	 * RouteTargetFour.runArrayIntDispatch and branch 1 to
+	 * StickyRouteDispatcher.runArrayDispatchInt and branch 1 to
 	 * EntryPointDispatcher.runLongListScenario.
 	 */
 	public static void runLongSetRoute(Context context) throws Exception {
@@ -417,7 +406,7 @@ public class StickyPathDispatcher {
 			int branchIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchIndex) {
 				case 0: {
-					RouteTargetFour.runArrayIntDispatch(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runArrayDispatchInt(context);
 					return;
 				}
 				case 1: {
@@ -439,8 +428,8 @@ public class StickyPathDispatcher {
 		}
 	}
 	/**
-	 * Method 212 dispatches to RouteTargetSeven.runLongMapProbe on branch 0 or
-	 * RouteTargetSeven.dispatchRoute739 on branch 1.
+	 * Method 212 dispatches to StickyPathDispatcher.runLongIntMixedMapProbe on branch 0 or
+	 * EntryPointDispatcher.dispatchMapPairRoute on branch 1.
 	 */
 	public static void runRandomArrayRoute3(Context context) throws Exception {
 		int classId = 11;
@@ -493,11 +482,11 @@ public class StickyPathDispatcher {
 			int branchIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchIndex) {
 				case 0: {
-					RouteTargetSeven.runLongMapProbe(context);
+					generated.dispatch.sticky.tree.path.core.StickyPathDispatcher.runLongIntMixedMapProbe(context);
 					return;
 				}
 				case 1: {
-					RouteTargetSeven.dispatchRoute739(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMapPairRoute(context);
 					return;
 				}
 			}
@@ -515,8 +504,8 @@ public class StickyPathDispatcher {
 		}
 	}
 	/**
-	 * Method 213 dispatches to RouteTargetTwo.routeLongSet on branch 0 or
-	 * RouteTargetThree.dispatchSecondaryRoute on branch 1.
+	 * Method 213 dispatches to EntryPointDispatcher.routeLongIntSet on branch 0 or
+	 * StickyRouteDispatcher.dispatchIntBoolMapRoute on branch 1.
 	 */
 	public static void runBoolMapRoute(Context context) throws Exception {
 		int classId = 11;
@@ -567,11 +556,11 @@ public class StickyPathDispatcher {
 			int branchIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchIndex) {
 				case 0: {
-					RouteTargetTwo.routeLongSet(context);
+					generated.dispatch.EntryPointDispatcher.routeLongIntSet(context);
 					return;
 				}
 				case 1: {
-					RouteTargetThree.dispatchSecondaryRoute(context);
+					generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchIntBoolMapRoute(context);
 					return;
 				}
 			}
@@ -589,8 +578,8 @@ public class StickyPathDispatcher {
 		}
 	}
 	/**
-	 * Method 214 dispatches to RouteTargetTen.dispatchArrayRoute on branch 0 or
-	 * RouteTargetTwelve.dispatchSetAndRoute on branch 1.
+	 * Method 214 dispatches to StickyRouteDispatcher.dispatchRandomLongArrayRoute on branch 0 or
+	 * StickyPathDispatcher.dispatchSetAndRoute on branch 1.
 	 */
 	public static void runRandomPairRoute(Context context) throws Exception {
 		int classId = 11;
@@ -643,11 +632,11 @@ public class StickyPathDispatcher {
 			int branchIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchIndex) {
 				case 0: {
-					RouteTargetTen.dispatchArrayRoute(context);
+					generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchRandomLongArrayRoute(context);
 					return;
 				}
 				case 1: {
-					RouteTargetTwelve.dispatchSetAndRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchSetAndRoute(context);
 					return;
 				}
 			}

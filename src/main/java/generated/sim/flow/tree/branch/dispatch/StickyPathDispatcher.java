@@ -1,16 +1,6 @@
 package generated.sim.flow.tree.branch.dispatch;
 
-import generated.seventeen.route.target.step.entry.RouteTargetSeventeen;
-import generated.two.route.target.step.entry.RouteTargetTwo;
-import generated.six.route.target.step.entrypoints.StickyRouteDispatcher;
-import generated.three.route.target.step.entry.RouteTargetThree;
-import generated.seven.route.target.step.entry.RouteTargetSeven;
-import generated.thirteen.route.target.step.entry.RouteTargetThirteen;
-import generated.eighteen.route.target.step.dispatch.RouteTargetEighteen;
-import generated.sixteen.route.target.step.entry.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.twenty.route.target.step.entry.RouteTargetTwenty;
-import generated.nineteen.route.target.step.entry.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -44,8 +34,8 @@ public class StickyPathDispatcher {
 
 
 	/**
-	 * Method 1069 dispatches to RouteTargetThree.runRouteThreeTask on path 0 and to
-	 * EntryPointDispatcher.runBooleanLongSetProbe on path 1.
+	 * Method 1069 dispatches to StickyPathDispatcher.runRouteTaskTwentyThree on path 0 and to
+	 * EntryPointDispatcher.runLongBooleanSetProbe on path 1.
 	 */
 	public static void runObjectArrayRoute(Context framesMap) throws Exception
 
@@ -109,11 +99,11 @@ public class StickyPathDispatcher {
 		// the switch, so no callee runs and the method just returns.
 		switch (stickyPath) {
 			case 0:
-				RouteTargetThree.runRouteThreeTask(framesMap);
+				generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskTwentyThree(framesMap);
 				
 				return;
 			case 1:
-				EntryPointDispatcher.runBooleanLongSetProbe(framesMap);
+				generated.dispatch.EntryPointDispatcher.runLongBooleanSetProbe(framesMap);
 				
 				return;
 
@@ -138,8 +128,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 1070 dispatches to RouteTargetSeven.dispatchIntArrayRoute on path 0 and to
-	 * RouteTargetSeven.dispatchRandomIntArray2 on path 1.
+	 * Method 1070 dispatches to EntryPointDispatcher.dispatchIntArrayRoute on path 0 and to
+	 * StickyPathDispatcher.dispatchRandomIntArray2 on path 1.
 	 */
 	public static void runLinkedListRoute(Context framesMap) throws Exception
 
@@ -183,11 +173,11 @@ public class StickyPathDispatcher {
 		int stickyPath = Config.get().getStickyPath(11, methodId, 2);
 		switch (stickyPath) {
 			case 0:
-				RouteTargetSeven.dispatchIntArrayRoute(framesMap);
+				generated.dispatch.EntryPointDispatcher.dispatchIntArrayRoute(framesMap);
 				
 				return;
 			case 1:
-				RouteTargetSeven.dispatchRandomIntArray2(framesMap);
+				generated.nineteen.flow.chain.route.dispatch2.StickyPathDispatcher.dispatchRandomIntArray2(framesMap);
 				
 				return;
 
@@ -207,8 +197,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 1071 dispatches to RouteTargetEighteen.dispatchIntArrayFiveProbe on path 0 and to
-	 * RouteTargetTwenty.runSetRootPath on path 1.
+	 * Method 1071 dispatches to StickyPathDispatcher.dispatchRootArrayWithInt on path 0 and to
+	 * StickyRouteDispatcher.runSetRootPath on path 1.
 	 */
 	public static void runHashSetRoute(Context framesMap) throws Exception
 
@@ -251,11 +241,11 @@ public class StickyPathDispatcher {
 		int stickyPath = Config.get().getStickyPath(11, methodId, 2);
 		switch (stickyPath) {
 			case 0:
-				RouteTargetEighteen.dispatchIntArrayFiveProbe(framesMap);
+				generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootArrayWithInt(framesMap);
 				
 				return;
 			case 1:
-				RouteTargetTwenty.runSetRootPath(framesMap);
+				generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runSetRootPath(framesMap);
 				
 				return;
 
@@ -275,8 +265,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 1072 dispatches to RouteTargetEighteen.dispatchSingleString2 on path 0 and to
-	 * StickyRouteDispatcher.dispatchListString on path 1.
+	 * Method 1072 dispatches to StickyRouteDispatcher.dispatchSingleStringSet on path 0 and to
+	 * StickyRouteDispatcher.dispatchListOfLongAndString on path 1.
 	 */
 	public static void runLinkedLongRoute(Context framesMap) throws Exception
 
@@ -320,11 +310,11 @@ public class StickyPathDispatcher {
 		int stickyPath = Config.get().getStickyPath(11, methodId, 2);
 		switch (stickyPath) {
 			case 0:
-				RouteTargetEighteen.dispatchSingleString2(framesMap);
+				generated.relay.routing.sticky.path.core.StickyRouteDispatcher.dispatchSingleStringSet(framesMap);
 				
 				return;
 			case 1:
-				StickyRouteDispatcher.dispatchListString(framesMap);
+				generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchListOfLongAndString(framesMap);
 				
 				return;
 
@@ -344,8 +334,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 1073 dispatches to RouteTargetThirteen.runRouteThirteenTask on path 0 and to
-	 * RouteTargetTwo.dispatchStringIntList2 on path 1.
+	 * Method 1073 dispatches to StickyPathDispatcher.runRouteTaskTwentyThree on path 0 and to
+	 * StickyPathDispatcher.dispatchIntStringList on path 1.
 	 */
 	public static void runHashMapRoute(Context framesMap) throws Exception
 
@@ -389,11 +379,11 @@ public class StickyPathDispatcher {
 		int stickyPath = Config.get().getStickyPath(11, methodId, 2);
 		switch (stickyPath) {
 			case 0:
-				RouteTargetThirteen.runRouteThirteenTask(framesMap);
+				generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskTwentyThree(framesMap);
 				
 				return;
 			case 1:
-				RouteTargetTwo.dispatchStringIntList2(framesMap);
+				generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchIntStringList(framesMap);
 				
 				return;
 
@@ -413,8 +403,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 1074 dispatches to RouteTargetSeventeen.runRouteSeventeenTask on path 0 and to
-	 * RouteTargetSixteen.routeRandomArray on path 1.
+	 * Method 1074 dispatches to StickyPathDispatcher.runRouteTaskSeventeen on path 0 and to
+	 * StickyPathDispatcher.runRandomArrayRoute on path 1.
 	 */
 	public static void runHashSetMixedRoute(Context framesMap) throws Exception
 
@@ -460,11 +450,11 @@ public class StickyPathDispatcher {
 		int stickyPath = Config.get().getStickyPath(11, methodId, 2);
 		switch (stickyPath) {
 			case 0:
-				RouteTargetSeventeen.runRouteSeventeenTask(framesMap);
+				generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(framesMap);
 				
 				return;
 			case 1:
-				RouteTargetSixteen.routeRandomArray(framesMap);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runRandomArrayRoute(framesMap);
 				
 				return;
 
@@ -485,7 +475,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 1075 dispatches to EntryPointDispatcher.runLongSetProbe on path 0 and to
-	 * RouteTargetNineteen.routeIntBoolSet on path 1.
+	 * StickyPathDispatcher.routeIntBoolSet on path 1.
 	 */
 	public static void runHashSetLongRoute(Context framesMap) throws Exception
 
@@ -532,7 +522,7 @@ public class StickyPathDispatcher {
 				
 				return;
 			case 1:
-				RouteTargetNineteen.routeIntBoolSet(framesMap);
+				generated.nineteen.workload.sticky.path.dispatch.StickyPathDispatcher.routeIntBoolSet(framesMap);
 				
 				return;
 
@@ -552,8 +542,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 1076 dispatches to EntryPointDispatcher.executeStickyRoute on path 0 and to
-	 * RouteTargetTwo.runLongListTrap on path 1.
+	 * Method 1076 dispatches to EntryPointDispatcher.executeStickyRoute461 on path 0 and to
+	 * StickyPathDispatcher.runListLongTrap on path 1.
 	 */
 	public static void runObjectArrayIntRoute(Context framesMap) throws Exception
 
@@ -603,11 +593,11 @@ public class StickyPathDispatcher {
 		int stickyPath = Config.get().getStickyPath(11, methodId, 2);
 		switch (stickyPath) {
 			case 0:
-				EntryPointDispatcher.executeStickyRoute(framesMap);
+				generated.dispatch.EntryPointDispatcher.executeStickyRoute461(framesMap);
 				
 				return;
 			case 1:
-				RouteTargetTwo.runLongListTrap(framesMap);
+				generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runListLongTrap(framesMap);
 				
 				return;
 

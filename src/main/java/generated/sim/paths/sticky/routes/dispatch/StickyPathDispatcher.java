@@ -104,10 +104,10 @@ public class StickyPathDispatcher {
             // the final return.
             switch(hash) {
                 case 0:
-                    generated.azure.valley.lake.ledge.nest.RouteTargetFour.runIntSetCheck(context);
+                    generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runSetIntCheck(context);
                     return;
                 case 1:
-                    generated.zephyr.plain.eagle.yew.olive.RouteTargetNineteen.routeStep435(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatch435(context);
                     return;
 	    }
         } catch (Exception e) {
@@ -188,10 +188,10 @@ public static void runSetDispatchLong(Context context) throws Exception {
 
             switch(hash) {
                 case 0:
-                    generated.harbor.hill.crest.orchard.dune.RouteTargetTwelve.runIntSetProbe3(context);
+                    generated.dispatch.routes.sticky.group.twelve.StickyPathDispatcher.runIntSetProbe(context);
                     return;
                 case 1:
-                    generated.xenon.glade.elm.brook.thicket.RouteTargetFourteen.dispatchHashSetBoolLong(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashSetLong(context);
                     return;
 	    }
         } catch (Exception e) {
@@ -271,10 +271,10 @@ public static void runArrayDispatchFour(Context context) throws Exception {
 
             switch(hash) {
                 case 0:
-                    generated.xenon.glade.elm.brook.thicket.RouteTargetFourteen.runIntSetTask(context);
+                    generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runIntLongSetTask(context);
                     return;
                 case 1:
-                    generated.pine.keystone.juniper.nimbus.ridge.RouteTargetSeven.dispatchMapPairBeta(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMapPair(context);
                     return;
 	    }
         } catch (Exception e) {
@@ -349,10 +349,10 @@ public static void runMapDispatchString(Context context) throws Exception {
 
             switch(hash) {
                 case 0:
-                    generated.delta.keel.yarrow.north.anchor.StickyRouteDispatcher.runSetRouted(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runIntBoolSetRouted(context);
                     return;
                 case 1:
-                    generated.amber.meadow.island.grove.garden.RouteTargetSeventeen.dispatchMapRoute(context);
+                    generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchMapRouteB(context);
                     return;
 	    }
         } catch (Exception e) {
@@ -433,10 +433,10 @@ public static void runArrayDispatchSix(Context context) throws Exception {
 
             switch(hash) {
                 case 0:
-                    generated.azure.valley.lake.ledge.nest.RouteTargetFour.runStickyRouteFour(context);
+                    generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteFour(context);
                     return;
                 case 1:
-                    generated.pine.keystone.juniper.nimbus.ridge.RouteTargetSeven.dispatchStepTwo(context);
+                    generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepTwo(context);
                     return;
 	    }
         } catch (Exception e) {
@@ -456,7 +456,7 @@ public static void runArrayDispatchSix(Context context) throws Exception {
 
 
 /**
- * Dispatches for id 396. Case 0 calls runLongKeyPath in this class instead of another class.
+ * Dispatches for id 396. Case 0 calls runListDispatchLong in this class instead of another class.
  */
 public static void runSetDispatchIntLong(Context context) throws Exception {
         final int method_id = 396;
@@ -511,12 +511,12 @@ public static void runSetDispatchIntLong(Context context) throws Exception {
 
             switch(hash) {
                 case 0:
-                    // A throw from runLongKeyPath is caught below like any other target's, so it
+                    // A throw from runListDispatchLong is caught below like any other target's, so it
                     // does not reach this method's caller.
-                    runLongKeyPath(context);
+                    generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runListDispatchLong(context);
                     return;
                 case 1:
-                    generated.kestrel.upland.umber.oak.inlet.RouteTargetNine.executeRandomArrayRoute(context);
+                    generated.groupnineteen.fault.chain.route.hop.StickyPathDispatcher.executeRandomArrayRoute(context);
                     return;
 	    }
         } catch (Exception e) {
@@ -591,10 +591,10 @@ public static void runListDispatchLong(Context context) throws Exception {
 
             switch(hash) {
                 case 0:
-                    generated.amber.meadow.island.grove.garden.RouteTargetSeventeen.dispatchListRoute(context);
+                    generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntStringListRoute(context);
                     return;
                 case 1:
-                    generated.zephyr.plain.eagle.yew.olive.RouteTargetNineteen.runStickyRoute963(context);
+                    generated.nineteen.sticky.path.routing.dispatch.StickyPathDispatcher.runStickyRoute963(context);
                     return;
 	    }
         } catch (Exception e) {
@@ -669,10 +669,10 @@ public static void runMapDispatchInt(Context context) throws Exception {
 
             switch(hash) {
                 case 0:
-                    generated.birch.east.zone.tower.yard.RouteTargetTwo.runLongListDispatch3(context);
+                    generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runListDispatchLong(context);
                     return;
                 case 1:
-                    generated.xenon.glade.elm.brook.thicket.RouteTargetFourteen.dispatchRandomIntArray(context);
+                    generated.groupsix.routing.chain.stage.nodes.StickyRouteDispatcher.dispatchIntRandomArray(context);
                     return;
 	    }
         } catch (Exception e) {

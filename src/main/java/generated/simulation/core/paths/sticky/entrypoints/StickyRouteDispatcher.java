@@ -125,11 +125,11 @@ context.instructionIndex = 3;
 			switch (methodToCall)
 			{
 				case 0:
-					generated.switches.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchSetBoolean(context);
+					generated.chain.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchBooleanSetChain(context);
 					return;
 
 				case 1:
-					generated.relays.routing.flow.steps.handlers.StickyRouteDispatcher.runStickyStringSetRoute(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteStringSet(context);
 					return;
 
 			}
@@ -218,11 +218,11 @@ context.instructionIndex = 3;
 			switch (methodToCall)
 			{
 				case 0:
-					generated.mappers.routing.flow.steps.handlers.StickyPathDispatcher.routeLongStringMap(context);
+					generated.dispatch.core.flow.graph.nodes.StickyPathDispatcher.routeLongStringMap(context);
 					return;
 
 				case 1:
-					generated.checks.routing.flow.steps.dispatch.StickyPathDispatcher.runBoolIntSetProbe(context);
+					generated.dispatch.EntryPointDispatcher.runSetIntProbe(context);
 					return;
 
 			}
@@ -305,11 +305,11 @@ context.instructionIndex = 3;
 			switch (methodToCall)
 			{
 				case 0:
-					generated.switches.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchRoute558(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRandomArrayPath(context);
 					return;
 
 				case 1:
-					generated.faultinject.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchStringList4(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchListStringBoolean(context);
 					return;
 
 			}
@@ -395,11 +395,11 @@ context.instructionIndex = 3;
 			{
 				case 0:
 					// Index 0 stays within this class; index 1 leaves it.
-					routeFifteen(context);
+					generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchStringSetPath(context);
 					return;
 
 				case 1:
-					generated.relays.routing.flow.steps.handlers.StickyRouteDispatcher.runDispatchMapOne(context);
+					generated.dispatch.EntryPointDispatcher.runMapDispatch(context);
 					return;
 
 			}
@@ -482,11 +482,11 @@ context.instructionIndex = 3;
 			switch (methodToCall)
 			{
 				case 0:
-					generated.targets.routing.flow.steps.terminal.RouteTargetSeventeen.runTargetRoute(context);
+					generated.gateway.core.flow.stage.dispatch.StickyPathDispatcher.runRouteH(context);
 					return;
 
 				case 1:
-					generated.indexers.routing.flow.steps.dispatch.StickyRouteDispatcher.runIndexedRoute(context);
+					generated.gateway.core.flow.stage.dispatch.StickyPathDispatcher.runRouteH(context);
 					return;
 
 			}
@@ -572,11 +572,11 @@ context.instructionIndex = 3;
 			switch (methodToCall)
 			{
 				case 0:
-					generated.switches.routing.flow.steps.dispatch.StickyPathDispatcher.runStringMapDispatch(context);
+					generated.app.flow.route.target.eleven.StickyPathDispatcher.runStringLongMapDispatch(context);
 					return;
 
 				case 1:
-					generated.faultinject.routing.flow.steps.dispatch.StickyPathDispatcher.runStringArrayPath(context);
+					generated.dispatch.EntryPointDispatcher.runStringArrayPath(context);
 					return;
 
 			}
@@ -658,11 +658,11 @@ context.instructionIndex = 3;
 			switch (methodToCall)
 			{
 				case 0:
-					generated.switches.routing.flow.steps.dispatch.StickyPathDispatcher.runGuardedRouteC(context);
+					generated.gateway.core.flow.stage.dispatch.StickyPathDispatcher.runRouteC(context);
 					return;
 
 				case 1:
-					generated.probes.routing.flow.steps.dispatch.StickyPathDispatcher.runHashSetPath(context);
+					generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runHashSetPathCheck(context);
 					return;
 
 			}
@@ -743,13 +743,13 @@ context.instructionIndex = 3;
 			switch (methodToCall)
 			{
 				case 0:
-					generated.checks.routing.flow.steps.dispatch.StickyPathDispatcher.routeListIntThree(context);
+					generated.group15.core.flow.route.calls.StickyPathDispatcher.routeBooleanIntList(context);
 					return;
 
 				case 1:
 					// Index 1 calls a method of this class by its simple name; index 0 leaves the
 					// class.
-					dispatchRoute257(context);
+					generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchIntListPath(context);
 					return;
 
 			}

@@ -1,7 +1,5 @@
 package generated.simulation.events.sticky.routes.hub;
 
-import generated.cobalt.junction.crossing.transit.terminal.TerminalRouteDispatcher;
-import generated.delta.river.branch.stream.outlet.OutletRouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -122,11 +120,11 @@ public class StickyPathDispatcher {
 			switch (method936MethodToCall) {
 				case 0:
 					// another dispatcher is called
-					generated.amber.relay.circuit.switchboard.dispatch.StickyPathDispatcher.runStickyRouteFive(context);
+					generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteFive2(context);
 					return;
 				case 1:
 					// another dispatcher is called
-					generated.jasper.prism.facet.lens.dispatch.StickyRouteDispatcher.dispatchStickyRouteEight(context);
+					generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteEight(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -226,11 +224,11 @@ public class StickyPathDispatcher {
 			switch (method937MethodToCall) {
 				case 0:
 					// another dispatcher is called
-					generated.ember.forge.anvil.hammer.dispatch.StickyPathDispatcher.runMixedMapPath(context);
+					generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runMixedMapSpotPath(context);
 					return;
 				case 1:
 					// another dispatcher is called
-					TerminalRouteDispatcher.runRoute1085(context);
+					generated.dispatch.EntryPointDispatcher.runLinkedListStepWithInteger(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -321,11 +319,11 @@ public class StickyPathDispatcher {
 			switch (method938MethodToCall) {
 				case 0:
 					// another dispatcher is called
-					OutletRouteDispatcher.runRoute351(context);
+					generated.dispatch.EntryPointDispatcher.executeIntSetProbe(context);
 					return;
 				case 1:
 					// another dispatcher is called
-					generated.falcon.wing.feather.flight.dispatch.StickyPathDispatcher.dispatchRoute738(context);
+					generated.dispatch.EntryPointDispatcher.dispatchIntRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -413,11 +411,11 @@ public class StickyPathDispatcher {
 			switch (method939MethodToCall) {
 				case 0:
 					// another dispatcher is called
-					generated.amber.relay.circuit.switchboard.dispatch.StickyPathDispatcher.runBooleanListProbe2(context);
+					generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runBooleanListProbe2(context);
 					return;
 				case 1:
 					// another dispatcher is called
-					generated.granite.quarry.boulder.pebble.dispatch.StickyPathDispatcher.runStringMapRoutine2(context);
+					generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runStringPairMapRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -514,11 +512,11 @@ public class StickyPathDispatcher {
 			switch (method940MethodToCall) {
 				case 0:
 					// another dispatcher is called
-					generated.ember.forge.anvil.hammer.dispatch.StickyPathDispatcher.runWithHashMapB(context);
+					generated.dispatch.EntryPointDispatcher.runHashMapProbeB(context);
 					return;
 				case 1:
 					// another dispatcher is called
-					generated.jasper.prism.facet.lens.dispatch.StickyRouteDispatcher.dispatchWithStringKey(context);
+					generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithStringSet(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -604,11 +602,11 @@ public class StickyPathDispatcher {
 			switch (method941MethodToCall) {
 				case 0:
 					// another dispatcher is called
-					generated.ember.forge.anvil.hammer.dispatch.StickyPathDispatcher.dispatchMixedPrimitiveMap(context);
+					generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchMixedPrimitiveMap(context);
 					return;
 				case 1:
 					// another dispatcher is called
-					generated.jasper.prism.facet.lens.dispatch.StickyRouteDispatcher.dispatchLongSet3(context);
+					generated.amber.basin.cedar.dune.ember.StickyPathDispatcher.dispatchBoolLongSet(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -698,7 +696,7 @@ public class StickyPathDispatcher {
 					return;
 				case 1:
 					// another dispatcher is called
-					generated.beacon.signal.channel.gateway.entrypoints.StickyRouteDispatcher.dispatchBoolLongSetSample(context);
+					generated.sampling.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchBoolLongSetSample(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -783,11 +781,11 @@ public class StickyPathDispatcher {
 			switch (method943MethodToCall) {
 				case 0:
 					// another dispatcher is called
-					generated.jasper.prism.facet.lens.dispatch.StickyRouteDispatcher.dispatchEntryPoint505(context);
+					generated.dispatch.EntryPointDispatcher.runWithStringSet(context);
 					return;
 				case 1:
 					// another dispatcher is called
-					generated.ivory.tower.stair.landing.balcony.StickyRouteDispatcher.runEntry202(context);
+					generated.dispatch.EntryPointDispatcher.runLongSetDispatch(context);
 					return;
 			}
 		} catch (Exception e) {

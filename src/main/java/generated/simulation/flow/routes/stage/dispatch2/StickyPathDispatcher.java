@@ -83,10 +83,10 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(className, methodNum, 2);
 			switch (next) {
 				case 0:
-					generated.startup.chains.links.hops.entrypoints.StickyRouteDispatcher.dispatchFirstRoute(context);
+					generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchFirstRoute(context);
 					break;
 				case 1:
-					generated.targets.calls.links.branches.tenth.RouteTargetTen.runRoute1050(context);
+					generated.dispatch.EntryPointDispatcher.dispatchArrayRoute(context);
 					break;
 			}
 		} catch(Exception e)
@@ -149,15 +149,15 @@ public class StickyPathDispatcher {
 		if (Config.get().shouldRunAway(context))
 			return;
 		try {
-			// Two choices again: case 0 goes to runStringSetRoute3 and case 1 to
-			// runLinkedListBooleanScenario.
+			// Two choices again: case 0 goes to EntryPointDispatcher.runStringLongSetRoute and case 1 to
+			// StickyRouteDispatcher.runLinkedListScenario.
 			int next = Config.get().getStickyPath(className, methodNum, 2);
 			switch (next) {
 				case 0:
-					generated.probes.arrays.sets.routes.twelfth.StickyPathDispatcher.runStringSetRoute3(context);
+					generated.dispatch.EntryPointDispatcher.runStringLongSetRoute(context);
 					break;
 				case 1:
-					generated.faultinject.core.scenarios.entry.dispatch.StickyPathDispatcher.runLinkedListBooleanScenario(context);
+					generated.dispatch.scenarios.routes.sticky.core.StickyRouteDispatcher.runLinkedListScenario(context);
 					break;
 			}
 		} catch(Exception e)
@@ -220,10 +220,10 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(className, methodNum, 2);
 			switch (next) {
 				case 0:
-					generated.calls.sticky.forward.hops.dispatch.StickyPathDispatcher.routeStickyCallF(context);
+					generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallF(context);
 					break;
 				case 1:
-					dispatchWithBooleanPair(context);
+					generated.simulation.flow.routes.stage.dispatch2.StickyPathDispatcher.runRoute41(context);
 					break;
 			}
 		} catch(Exception e)
@@ -286,10 +286,10 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(className, methodNum, 2);
 			switch (next) {
 				case 0:
-					generated.faultinject.core.scenarios.entry.dispatch.StickyPathDispatcher.dispatchEntryF(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchMapStringEntry(context);
 					break;
 				case 1:
-					generated.guards.locks.gates.checks.dispatch.StickyPathDispatcher.guardedDispatch385(context);
+					generated.dispatch.EntryPointDispatcher.routeFourthPair(context);
 					break;
 			}
 		} catch(Exception e)
@@ -351,10 +351,10 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(className, methodNum, 2);
 			switch (next) {
 				case 0:
-					generated.probes.arrays.sets.routes.twelfth.StickyPathDispatcher.runRandomArrayProbeTwo(context);
+					generated.dispatch2.StickyPathDispatcher.runIntArrayProbeTwo(context);
 					break;
 				case 1:
-					generated.sticky.routes.late.hops.twentieth.StickyRouteDispatcher.runRoute826(context);
+					generated.dispatch.EntryPointDispatcher.runLongListRoute5(context);
 					break;
 			}
 		} catch(Exception e)
@@ -417,10 +417,10 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(className, methodNum, 2);
 			switch (next) {
 				case 0:
-					generated.targets.routes.leaves.ends.thirteenth.RouteTargetThirteen.runRoute944(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanList3(context);
 					break;
 				case 1:
-					generated.dispatch2.LockGate.routeIntegerSet(context);
+					generated.dispatch.core.flow.graph.nodes.StickyPathDispatcher.routeIntegerSet(context);
 					break;
 			}
 		} catch(Exception e)
@@ -486,10 +486,10 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(className, methodNum, 2);
 			switch (next) {
 				case 0:
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runListWithStringAndBoolean(context);
+					generated.dispatch2.StickyPathDispatcher.executeWithBooleanAndStringList(context);
 					break;
 				case 1:
-					generated.targets.calls.links.branches.tenth.RouteTargetTen.runRoute506(context);
+					generated.dispatch.EntryPointDispatcher.runWithBooleanSet(context);
 					break;
 			}
 		} catch(Exception e)
@@ -552,10 +552,10 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(className, methodNum, 2);
 			switch (next) {
 				case 0:
-					generated.faultinject.core.scenarios.entry.dispatch.StickyPathDispatcher.dispatchStringListRoute2(context);
+					generated.harbor.dock.crane.hook.cable.StickyPathDispatcher.dispatchStringListRoute(context);
 					break;
 				case 1:
-					generated.targets.calls.links.branches.tenth.RouteTargetTen.runRoute955(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry955(context);
 					break;
 			}
 		} catch(Exception e)

@@ -1,8 +1,5 @@
 package generated.simulation.frames.calls.paths.entrypoints;
 
-import generated.targets.chain.links.hops.routes.RouteTargetTen;
-import generated.leaves.tail.steps.ends.routes.RouteTargetFive;
-import generated.terminal.chain.links.stops.routes.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,13 +132,13 @@ public class StickyRouteDispatcher {
 			
 					case 0: {
 							
-							generated.random.arrays.values.branch.dispatch.StickyPathDispatcher.routeRandomArray2(context);
+							generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runRandomArrayRoute(context);
 				
 							break;
 						}
 					case 1: {
 							
-							generated.payload.arrays.nodes.branch.dispatch.StickyPathDispatcher.runArrayPayloadRoute(context);
+							generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runRandomArrayRoute(context);
 				
 							break;
 						}
@@ -178,8 +175,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Entry point 164. It uses the same steps as 163, but its routes are dispatchRoute255 in this
-	 * class or routeFallbackPath.
+	 * Entry point 164. It uses the same steps as 163, but its routes are routeObjectArrayBoolean in this
+	 * class or EntryPointDispatcher.routeStickyPath079.
 	 */
 	public static void routeObjectArrayInt(Context context) throws Exception
 	{
@@ -263,13 +260,13 @@ public class StickyRouteDispatcher {
 							
 							// This is an unqualified call, so it resolves to a static method of
 							// this class.
-							dispatchRoute255(context);
+							generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeObjectArrayBoolean(context);
 				
 							break;
 						}
 					case 1: {
 							
-							generated.random.arrays.values.branch.dispatch.StickyPathDispatcher.routeFallbackPath(context);
+							generated.dispatch.EntryPointDispatcher.routeStickyPath079(context);
 				
 							break;
 						}
@@ -300,7 +297,7 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Entry point 165. Its routes are executeSetBoolRoute or runFlagMapRoute2.
+	 * Entry point 165. Its routes are StickyPathDispatcher.executeBoolSetRoute or StickyRouteDispatcher.runFlagMapRoute.
 	 */
 	public static void routeLinkedListIntLong(Context context) throws Exception
 	{
@@ -379,7 +376,7 @@ public class StickyRouteDispatcher {
 			
 					case 0: {
 							
-							generated.random.arrays.values.branch.dispatch.StickyPathDispatcher.executeSetBoolRoute(context);
+							generated.groupnineteen.fault.chain.route.hop.StickyPathDispatcher.executeBoolSetRoute(context);
 				
 							break;
 						}
@@ -388,7 +385,7 @@ public class StickyRouteDispatcher {
 							// This is a fully qualified class with the same simple name as this
 							// one. The package prefix is what keeps the call from binding to this
 							// class.
-							generated.flags.maps.entries.branch.routing.StickyRouteDispatcher.runFlagMapRoute2(context);
+							generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runFlagMapRoute(context);
 				
 							break;
 						}
@@ -419,7 +416,7 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Entry point 166. Its routes are dispatchStringMapRoute2 or runLongBoolListPath in this
+	 * Entry point 166. Its routes are StickyPathDispatcher.dispatchStringMapRoute2 or routeLinkedListIntLong in this
 	 * class.
 	 */
 	public static void routeHashMapStringLong(Context context) throws Exception
@@ -496,7 +493,7 @@ public class StickyRouteDispatcher {
 			
 					case 0: {
 							
-							generated.strings.maps.values.leaf.dispatch.StickyPathDispatcher.dispatchStringMapRoute2(context);
+							generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchStringMapRoute2(context);
 				
 							break;
 						}
@@ -504,7 +501,7 @@ public class StickyRouteDispatcher {
 							
 							// This is an unqualified call, so it resolves to a static method of
 							// this class.
-							runLongBoolListPath(context);
+							generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeLinkedListIntLong(context);
 				
 							break;
 						}
@@ -535,7 +532,7 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Entry point 167. Its routes are runIntegerSetRoute or dispatchNumberSet.
+	 * Entry point 167. Its routes are StickyPathDispatcher.runIntSetRoute or StickyRouteDispatcher.dispatchNumberSet.
 	 */
 	public static void routeLinkedListInt(Context context) throws Exception
 	{
@@ -613,13 +610,13 @@ public class StickyRouteDispatcher {
 							
 							// This is another class named StickyRouteDispatcher. Only the full
 							// package name tells it apart from this one.
-							generated.integers.sets.values.branch.dispatch.StickyRouteDispatcher.runIntegerSetRoute(context);
+							generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runIntSetRoute(context);
 				
 							break;
 						}
 					case 1: {
 							
-							generated.strings.maps.values.leaf.dispatch.StickyPathDispatcher.dispatchNumberSet(context);
+							generated.dispatch.sticky.routes.paths.core.StickyRouteDispatcher.dispatchNumberSet(context);
 				
 							break;
 						}
@@ -650,7 +647,7 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Entry point 168. Its routes are runHashMapRoute or the imported RouteTargetFive.
+	 * Entry point 168. Its routes are StickyPathDispatcher.runHashMapRoute or the imported RouteTargetFive.
 	 */
 	public static void routeObjectArrayIntEight(Context context) throws Exception
 	{
@@ -732,13 +729,13 @@ public class StickyRouteDispatcher {
 			
 					case 0: {
 							
-							generated.payload.arrays.nodes.branch.dispatch.StickyPathDispatcher.runHashMapRoute(context);
+							generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runHashMapRoute(context);
 				
 							break;
 						}
 					case 1: {
 							
-							RouteTargetFive.runEntryRoute(context);
+							generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
 				
 							break;
 						}
@@ -846,13 +843,13 @@ public class StickyRouteDispatcher {
 			
 					case 0: {
 							
-							RouteTargetTen.dispatchPrimaryRoute(context);
+							generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
 				
 							break;
 						}
 					case 1: {
 							
-							RouteTargetThirteen.runSecondaryRoute(context);
+							generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
 				
 							break;
 						}
@@ -883,8 +880,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Entry point 170. Its routes are runMapMixedScenario or
-	 * RouteTargetTen.dispatchAlternateRoute.
+	 * Entry point 170. Its routes are StickyPathDispatcher.runMixedMapScenario or
+	 * StickyPathDispatcher.dispatchStringListRoute.
 	 */
 	public static void routeHashMapMixedValues(Context context) throws Exception
 	{
@@ -961,7 +958,7 @@ public class StickyRouteDispatcher {
 			
 					case 0: {
 							
-							generated.mixed.maps.scenarios.cases.dispatch.StickyPathDispatcher.runMapMixedScenario(context);
+							generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.runMixedMapScenario(context);
 				
 							break;
 						}
@@ -969,7 +966,7 @@ public class StickyRouteDispatcher {
 							
 							// RouteTargetTen is also reached from entry point 169, through a
 							// different method.
-							RouteTargetTen.dispatchAlternateRoute(context);
+							generated.harbor.dock.crane.hook.cable.StickyPathDispatcher.dispatchStringListRoute(context);
 				
 							break;
 						}

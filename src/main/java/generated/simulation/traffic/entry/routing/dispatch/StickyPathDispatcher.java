@@ -1,14 +1,5 @@
 package generated.simulation.traffic.entry.routing.dispatch;
 
-import generated.calls.forward.layered.path.hop.HopDispatcher;
-import generated.errors.sampling.deep.chain.probe.ProbeDispatcher;
-import generated.events.inject.random.trail.step.StepDispatcher;
-import generated.frames.stack.grow.walk.link.LinkDispatcher;
-import generated.hits.count.tally.score.mark.MarkDispatcher;
-import generated.paths.sticky.fork.lane.gate.GateDispatcher;
-import generated.runs.repeat.cycle.loop.turn.TurnDispatcher;
-import generated.tasks.spread.mixed.route.node.NodeDispatcher;
-import generated.workload.branch.nested.stage.relay.RelayDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -37,7 +28,7 @@ public class StickyPathDispatcher {
  */
 public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 /**
- * Method 599. Path 0 forwards to dispatchLinkedFrames and path 1 to dispatchListRoute2.
+ * Method 599. Path 0 forwards to StickyRouteDispatcher.runLinkedListIntLongDispatch and path 1 to StickyPathDispatcher.dispatchStringListRoute.
  */
 public static void dispatchIntegerListTask(Context context) throws Exception
 {
@@ -127,7 +118,7 @@ public static void dispatchIntegerListTask(Context context) throws Exception
 		{
 			
 			
-				LinkDispatcher.dispatchLinkedFrames(context);
+				generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runLinkedListIntLongDispatch(context);
 				return;
 			
 			
@@ -136,7 +127,7 @@ public static void dispatchIntegerListTask(Context context) throws Exception
 		{
 			
 			
-				TurnDispatcher.dispatchListRoute2(context);
+				generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchStringListRoute(context);
 				return;
 			
 			
@@ -172,8 +163,8 @@ public static void dispatchIntegerListTask(Context context) throws Exception
 }
 
 /**
- * Method 600. The steps match dispatchIntegerListTask. Path 0 runs runInjectedStep and path 1 runs
- * runBooleanListFlow.
+ * Method 600. The steps match dispatchIntegerListTask. Path 0 runs EntryPointDispatcher.runMixedSetStep and path 1 runs
+ * StickyRouteDispatcher.runListBooleanDecoy.
  */
 public static void dispatchStringMapTask(Context context) throws Exception
 {
@@ -250,7 +241,7 @@ public static void dispatchStringMapTask(Context context) throws Exception
 		{
 			
 			
-				StepDispatcher.runInjectedStep(context);
+				generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
 				return;
 			
 			
@@ -259,7 +250,7 @@ public static void dispatchStringMapTask(Context context) throws Exception
 		{
 			
 			
-				NodeDispatcher.runBooleanListFlow(context);
+				generated.six.routing.flow.step.entrypoints.StickyRouteDispatcher.runListBooleanDecoy(context);
 				return;
 			
 			
@@ -291,7 +282,7 @@ public static void dispatchStringMapTask(Context context) throws Exception
 }
 
 /**
- * Method 601. Path 0 runs runLongSetTask and path 1 runs dispatchWithSet.
+ * Method 601. Path 0 runs StickyRouteDispatcher.runLongSetTask and path 1 runs StickyRouteDispatcher.dispatchWithIntSet.
  */
 public static void dispatchRandomArrayTask(Context context) throws Exception
 {
@@ -372,7 +363,7 @@ public static void dispatchRandomArrayTask(Context context) throws Exception
 		{
 			
 			
-				NodeDispatcher.runLongSetTask(context);
+				generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runLongSetTask(context);
 				return;
 			
 			
@@ -381,7 +372,7 @@ public static void dispatchRandomArrayTask(Context context) throws Exception
 		{
 			
 			
-				TurnDispatcher.dispatchWithSet(context);
+				generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithIntSet(context);
 				return;
 			
 			
@@ -413,7 +404,7 @@ public static void dispatchRandomArrayTask(Context context) throws Exception
 }
 
 /**
- * Method 602. Path 0 runs forwardHop and path 1 runs relayBranch.
+ * Method 602. Path 0 runs EntryPointDispatcher.runStringIntSet and path 1 runs StickyPathDispatcher.executeListBranch.
  */
 public static void dispatchBooleanMapTask(Context context) throws Exception
 {
@@ -488,7 +479,7 @@ public static void dispatchBooleanMapTask(Context context) throws Exception
 		{
 			
 			
-				HopDispatcher.forwardHop(context);
+				generated.dispatch.EntryPointDispatcher.runStringIntSet(context);
 				return;
 			
 			
@@ -497,7 +488,7 @@ public static void dispatchBooleanMapTask(Context context) throws Exception
 		{
 			
 			
-				RelayDispatcher.relayBranch(context);
+				generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeListBranch(context);
 				return;
 			
 			
@@ -529,7 +520,7 @@ public static void dispatchBooleanMapTask(Context context) throws Exception
 }
 
 /**
- * Method 603. Path 0 runs dispatchLinkedCounts and path 1 runs passGate.
+ * Method 603. Path 0 runs StickyRouteDispatcher.runIntLinkedListDispatch and path 1 runs EntryPointDispatcher.checkRouteOne.
  */
 public static void dispatchLongListTask(Context context) throws Exception
 {
@@ -603,7 +594,7 @@ public static void dispatchLongListTask(Context context) throws Exception
 		{
 			
 			
-				LinkDispatcher.dispatchLinkedCounts(context);
+				generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runIntLinkedListDispatch(context);
 				return;
 			
 			
@@ -612,7 +603,7 @@ public static void dispatchLongListTask(Context context) throws Exception
 		{
 			
 			
-				GateDispatcher.passGate(context);
+				generated.dispatch.EntryPointDispatcher.checkRouteOne(context);
 				return;
 			
 			
@@ -644,7 +635,7 @@ public static void dispatchLongListTask(Context context) throws Exception
 }
 
 /**
- * Method 604. Path 0 runs runStickyRoute830. Path 1 stays in this class through routeStringArray.
+ * Method 604. Path 0 runs EntryPointDispatcher.runBooleanListProbe. Path 1 stays in this class through dispatchRandomArrayTask.
  */
 public static void dispatchMixedMapTask(Context context) throws Exception
 {
@@ -719,7 +710,7 @@ public static void dispatchMixedMapTask(Context context) throws Exception
 		{
 			
 			
-				NodeDispatcher.runStickyRoute830(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanListProbe(context);
 				return;
 			
 			
@@ -728,9 +719,9 @@ public static void dispatchMixedMapTask(Context context) throws Exception
 		{
 			
 			
-				// An exception from routeStringArray is caught and logged below, the same as one
+				// An exception from dispatchRandomArrayTask is caught and logged below, the same as one
 				// from the calls into other dispatchers.
-				routeStringArray(context);
+				generated.simulation.traffic.entry.routing.dispatch.StickyPathDispatcher.dispatchRandomArrayTask(context);
 				return;
 
 			
@@ -762,7 +753,7 @@ public static void dispatchMixedMapTask(Context context) throws Exception
 }
 
 /**
- * Method 605. Path 0 runs openGate and path 1 runs dispatchLinkedFlags.
+ * Method 605. Path 0 runs EntryPointDispatcher.checkRouteThree and path 1 runs StickyRouteDispatcher.runLongLinkedListDispatch.
  */
 public static void dispatchBooleanListTask(Context context) throws Exception
 {
@@ -836,7 +827,7 @@ public static void dispatchBooleanListTask(Context context) throws Exception
 		{
 			
 			
-				GateDispatcher.openGate(context);
+				generated.dispatch.EntryPointDispatcher.checkRouteThree(context);
 				return;
 			
 			
@@ -845,7 +836,7 @@ public static void dispatchBooleanListTask(Context context) throws Exception
 		{
 			
 			
-				LinkDispatcher.dispatchLinkedFlags(context);
+				generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runLongLinkedListDispatch(context);
 				return;
 			
 			
@@ -877,7 +868,7 @@ public static void dispatchBooleanListTask(Context context) throws Exception
 }
 
 /**
- * Method 606. Path 0 runs runBooleanArrayRoute3 and path 1 runs runStringSetProbe743.
+ * Method 606. Path 0 runs StickyPathDispatcher.runBooleanArrayRoute and path 1 runs EntryPointDispatcher.routeToFiveOrSix.
  */
 public static void dispatchMappedTask(Context context) throws Exception
 {
@@ -954,7 +945,7 @@ public static void dispatchMappedTask(Context context) throws Exception
 		{
 			
 			
-				ProbeDispatcher.runBooleanArrayRoute3(context);
+				generated.probes.unit19.flow.route.dispatch.StickyPathDispatcher.runBooleanArrayRoute(context);
 				return;
 			
 			
@@ -963,7 +954,7 @@ public static void dispatchMappedTask(Context context) throws Exception
 		{
 			
 			
-				MarkDispatcher.runStringSetProbe743(context);
+				generated.dispatch.EntryPointDispatcher.routeToFiveOrSix(context);
 				return;
 			
 			

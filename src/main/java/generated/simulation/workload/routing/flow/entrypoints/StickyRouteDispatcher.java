@@ -1,9 +1,5 @@
 package generated.simulation.workload.routing.flow.entrypoints;
 
-import generated.seventeen.relay.hop.segment.terminal.RouteTargetSeventeen;
-import generated.sticky.path.selection.strategy.dispatch.StickyPathDispatcher;
-import generated.ten.channel.conduit.pipeline.outlet.RouteTargetTen;
-import generated.five.fallback.reserve.standby.spare.RouteTargetFive;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -112,11 +108,11 @@ public class StickyRouteDispatcher {
 			
 			switch(methodToCall) {
 				case 0: {
-					generated.fifteen.probe.sensor.sampler.gauge.RouteTargetFifteen.runMixedMapProbe3(context);
+					generated.unit15.flow.sticky.path.route.StickyPathDispatcher.runMixedMapProbe(context);
 					return;
 				}
 				case 1: {
-					generated.twenty.bridge.span.crossing.landing.RouteTargetTwenty.dispatchMapStringRoute(context);
+					generated.twenty.sticky.route.path.node.StickyRouteDispatcher.dispatchStringMapRoute(context);
 					return;
 				}
 			}
@@ -199,15 +195,15 @@ public class StickyRouteDispatcher {
 		try {
 			int methodToCall = Config.get().getStickyPath(6, methodIdx, 2);
 			
-			// Case 0 leads to RouteTargetTwelve.runRouteHotel and case 1 to
-			// RouteTargetTen.runTargetRoute.
+			// Case 0 leads to StickyPathDispatcher.runRouteHotel and case 1 to
+			// StickyPathDispatcher.runStringArrayToIntPairRoute.
 			switch(methodToCall) {
 				case 0: {
-					generated.twelve.corridor.junction.switchyard.platform.RouteTargetTwelve.runRouteHotel(context);
+					generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteHotel(context);
 					return;
 				}
 				case 1: {
-					RouteTargetTen.runTargetRoute(context);
+					generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runStringArrayToIntPairRoute(context);
 					return;
 				}
 			}
@@ -288,11 +284,11 @@ public class StickyRouteDispatcher {
 			// Both choices call into StickyPathDispatcher.
 			switch(methodToCall) {
 				case 0: {
-					StickyPathDispatcher.runEntryPoint214(context);
+					generated.dispatch.EntryPointDispatcher.executeMixedListProbe(context);
 					return;
 				}
 				case 1: {
-					StickyPathDispatcher.runAlternateEntryPoint(context);
+					generated.dispatch.EntryPointDispatcher.runEntryPoint1014(context);
 					return;
 				}
 			}
@@ -372,11 +368,11 @@ public class StickyRouteDispatcher {
 			
 			switch(methodToCall) {
 				case 0: {
-					StickyPathDispatcher.dispatchWithDecoyMapA(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapDecoyDispatchA(context);
 					return;
 				}
 				case 1: {
-					EntryPointDispatcher.dispatchIntList3(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringIntList(context);
 					return;
 				}
 			}
@@ -457,11 +453,11 @@ public class StickyRouteDispatcher {
 			// Both choices call into RouteTargetFifteen.
 			switch(methodToCall) {
 				case 0: {
-					generated.fifteen.probe.sensor.sampler.gauge.RouteTargetFifteen.dispatchEntry93(context);
+					generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeIntListCall(context);
 					return;
 				}
 				case 1: {
-					generated.fifteen.probe.sensor.sampler.gauge.RouteTargetFifteen.runBooleanListStub(context);
+					generated.fifteen.faults.sticky.paths.dispatch.StickyPathDispatcher.runBooleanListStub(context);
 					return;
 				}
 			}
@@ -541,11 +537,11 @@ public class StickyRouteDispatcher {
 			
 			switch(methodToCall) {
 				case 0: {
-					generated.seven.lane.track.trail.waypoint.RouteTargetSeven.dispatchStringSetAlt(context);
+					generated.dispatch.routes.sticky.flow.core.StickyPathDispatcher.dispatchStringSetAlt(context);
 					return;
 				}
 				case 1: {
-					RouteTargetFive.runFallbackRoute(context);
+					generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteHotel(context);
 					return;
 				}
 			}
@@ -629,7 +625,7 @@ public class StickyRouteDispatcher {
 					return;
 				}
 				case 1: {
-					RouteTargetSeventeen.runSecondaryRoute(context);
+					generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
 					return;
 				}
 			}
@@ -711,11 +707,11 @@ public class StickyRouteDispatcher {
 			
 			switch(methodToCall) {
 				case 0: {
-					StickyPathDispatcher.dispatchWithStringSet(context);
+					generated.origin.routing.flow.stage.node.StickyPathDispatcher.dispatchWithStringSet(context);
 					return;
 				}
 				case 1: {
-					generated.nineteen.stream.current.tide.harbor.RouteTargetNineteen.dispatchBooleanSet5(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchBooleanSet3(context);
 					return;
 				}
 			}

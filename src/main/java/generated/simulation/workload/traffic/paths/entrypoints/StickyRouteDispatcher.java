@@ -1,16 +1,5 @@
 package generated.simulation.workload.traffic.paths.entrypoints;
 
-import generated.amber.meadow.harbor.lantern.strings.StringListRoutes;
-import generated.birch.valley.cobalt.summit.checks.ListCheckRoutes;
-import generated.cedar.river.copper.ridge.arrays.BooleanArrayDispatcher;
-import generated.dune.willow.marble.canyon.probes.RootProbeRoutes;
-import generated.ember.forest.granite.delta.flags.FlagPairRoutes;
-import generated.fern.glacier.silver.prairie.branches.GuardedBranchRoutes;
-import generated.grove.island.slate.tundra.lists.ListRootRoutes;
-import generated.heath.jungle.quartz.basin.mixed.MixedRootRoutes;
-import generated.ivy.kelp.onyx.plateau.randoms.RandomArrayRoutes;
-import generated.juniper.lagoon.pearl.mesa.decoys.DecoyChainRoutes;
-import generated.kestrel.marsh.topaz.fjord.nested.NestedRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -105,10 +94,10 @@ public class StickyRouteDispatcher
 			int methodIndex = Config.get().getStickyPath(6, routeCorr, 2);
 			switch (methodIndex) {
 			case 0:
-				MixedRootRoutes.runArrayRootPath(ctx);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runArrayRootPathB(ctx);
 				return;
 			case 1:
-				ListCheckRoutes.runLinkedListCheck(ctx);
+				generated.eleven.faults.flow.paths.dispatch.StickyPathDispatcher.runLinkedListDecoy(ctx);
 				return;
 			default:
 				break;
@@ -181,10 +170,10 @@ public class StickyRouteDispatcher
 			int methodIndex = Config.get().getStickyPath(6, routeCorr, 2);
 			switch (methodIndex) {
 			case 0:
-				StringListRoutes.runStringListProbe(ctx);
+				generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runStringBooleanListProbe(ctx);
 				return;
 			case 1:
-				DecoyChainRoutes.runDecoyChainG(ctx);
+				generated.stickyroute.core.flow.step.unit.StickyRouteDispatcher.runDecoyChainG(ctx);
 				return;
 			default:
 				break;
@@ -251,10 +240,10 @@ public class StickyRouteDispatcher
 			int methodIndex = Config.get().getStickyPath(6, routeCorr, 2);
 			switch (methodIndex) {
 			case 0:
-				ListRootRoutes.runListRootPath(ctx);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runListRootPathA(ctx);
 				return;
 			case 1:
-				runBooleanSetEntry(ctx);
+				generated.simulation.workload.traffic.paths.entrypoints.StickyRouteDispatcher.dispatchBooleanList2(ctx);
 				return;
 			default:
 				break;
@@ -322,10 +311,10 @@ public class StickyRouteDispatcher
 			int methodIndex = Config.get().getStickyPath(6, routeCorr, 2);
 			switch (methodIndex) {
 			case 0:
-				RootProbeRoutes.runRandomArrayDispatch(ctx);
+				generated.dispatch2.StickyPathDispatcher.runRandomArrayDispatch3(ctx);
 				return;
 			case 1:
-				FlagPairRoutes.dispatchFalseFlagPair(ctx);
+				generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchHashSetFlagFalse(ctx);
 				return;
 			default:
 				break;
@@ -395,10 +384,10 @@ public class StickyRouteDispatcher
 			int methodIndex = Config.get().getStickyPath(6, routeCorr, 2);
 			switch (methodIndex) {
 			case 0:
-				FlagPairRoutes.dispatchPath825(ctx);
+				generated.dispatch.EntryPointDispatcher.runMixedMapRoute2(ctx);
 				return;
 			case 1:
-				MixedRootRoutes.runMapRootPath(ctx);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapRootPathD(ctx);
 				return;
 			default:
 				break;
@@ -465,10 +454,10 @@ public class StickyRouteDispatcher
 			int methodIndex = Config.get().getStickyPath(6, routeCorr, 2);
 			switch (methodIndex) {
 			case 0:
-				NestedRouteDispatcher.dispatchNestedRoute(ctx);
+				generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchNestedRoute(ctx);
 				return;
 			case 1:
-				BooleanArrayDispatcher.dispatchBooleanArray(ctx);
+				generated.dispatch2.StickyPathDispatcher.runBooleanArrayDispatch2(ctx);
 				return;
 			default:
 				break;
@@ -540,10 +529,10 @@ public class StickyRouteDispatcher
 			int methodIndex = Config.get().getStickyPath(6, routeCorr, 2);
 			switch (methodIndex) {
 			case 0:
-				ListCheckRoutes.routeSeededArrayProbe(ctx);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runSeededArrayRoute(ctx);
 				return;
 			case 1:
-				GuardedBranchRoutes.runGuardedArrayBranch(ctx);
+				generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchBoolArray(ctx);
 				return;
 			default:
 				break;
@@ -613,10 +602,10 @@ public class StickyRouteDispatcher
 			int methodIndex = Config.get().getStickyPath(6, routeCorr, 2);
 			switch (methodIndex) {
 			case 0:
-				RootProbeRoutes.runListRootProbe(ctx);
+				generated.dispatch.flow.stage.step.routes.StickyPathDispatcher.runListRootProbe(ctx);
 				return;
 			case 1:
-				RandomArrayRoutes.runRandomArrayDispatch(ctx);
+				generated.dispatch2.StickyPathDispatcher.runRandomArrayDispatch3(ctx);
 				return;
 			default:
 				break;

@@ -107,10 +107,10 @@ public class StickyRouteDispatcher {
 				case 1: 
 					// Each case returns on its own. Without that return, case 1 would fall through
 					// into case 0 and run both routes.
-					generated.seven.app.core.service.dispatch.StickyPathDispatcher.longArraySecondRoute(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongArrayRoute3(context);
 					return;
 				case 0: 
-					generated.nineteen.app.core.service.dispatch2.StickyPathDispatcher.longArrayFirstRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongRandomArrayRoute(context);
 					return;
 				
 			}
@@ -190,10 +190,10 @@ public class StickyRouteDispatcher {
 			switch (________sticky_path_index) {
 				
 				case 1: 
-					generated.five.app.core.service.targets.RouteTargetFive.booleanListSecondRoute(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanLongListRoute(context);
 					return;
 				case 0: 
-					generated.thirteen.app.core.service.targets.RouteTargetThirteen.booleanListFirstRoute(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanLongListRoute(context);
 					return;
 				
 			}
@@ -274,10 +274,10 @@ public class StickyRouteDispatcher {
 			switch (________sticky_path_index) {
 				
 				case 1: 
-					generated.twelve.app.core.service.targets.RouteTargetTwelve.flagArraySecondRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.runBooleanArrayRoute(context);
 					return;
 				case 0: 
-					generated.thirteen.app.core.service.targets.RouteTargetThirteen.flagArrayFirstRoute(context);
+					generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromFlagArray(context);
 					return;
 				
 			}
@@ -357,10 +357,10 @@ public class StickyRouteDispatcher {
 			switch (________sticky_path_index) {
 				
 				case 1: 
-					generated.fourteen.app.core.service.dispatch.StickyRouteDispatcher.mixedSetSecondRoute(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteMixedSet(context);
 					return;
 				case 0: 
-					generated.four.app.core.service.dispatch.StickyPathDispatcher.mixedSetFirstRoute(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteMixedSet(context);
 					return;
 				
 			}
@@ -437,10 +437,10 @@ public class StickyRouteDispatcher {
 			switch (________sticky_path_index) {
 				
 				case 1: 
-					generated.fourteen.app.core.service.dispatch.StickyRouteDispatcher.stringMapSecondRoute(context);
+					generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runMapStringRouteG(context);
 					return;
 				case 0: 
-					generated.ten.app.core.service.targets.RouteTargetTen.stringMapFirstRoute(context);
+					generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runMapStringRouteG(context);
 					return;
 				
 			}
@@ -519,10 +519,10 @@ public class StickyRouteDispatcher {
 			switch (________sticky_path_index) {
 				
 				case 1: 
-					generated.four.app.core.service.dispatch.StickyPathDispatcher.boolArraySecondRoute(context);
+					generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchBoolArrayRoute(context);
 					return;
 				case 0: 
-					generated.nineteen.app.core.service.dispatch2.StickyPathDispatcher.boolArrayFirstRoute(context);
+					generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyBoolArrayRoute(context);
 					return;
 				
 			}
@@ -602,10 +602,10 @@ public class StickyRouteDispatcher {
 			switch (________sticky_path_index) {
 				
 				case 1: 
-					generated.ten.app.core.service.targets.RouteTargetTen.singleLongSecondRoute(context);
+					generated.dispatch.EntryPointDispatcher.runSingleLongListRoute(context);
 					return;
 				case 0: 
-					generated.twelve.app.core.service.targets.RouteTargetTwelve.singleLongFirstRoute(context);
+					generated.dispatch.routes.sticky.path.entry.StickyPathDispatcher.routeLongSet2(context);
 					return;
 				
 			}
@@ -685,10 +685,10 @@ public class StickyRouteDispatcher {
 			switch (________sticky_path_index) {
 				
 				case 1: 
-					generated.fifteen.app.core.service.dispatch.StickyPathDispatcher.pairMapSecondRoute(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteMapPair(context);
 					return;
 				case 0: 
-					generated.eleven.app.core.service.dispatch.StickyPathDispatcher.pairMapFirstRoute(context);
+					generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runStringPairMapRoute(context);
 					return;
 				
 			}

@@ -111,10 +111,10 @@ public class StickyRouteDispatcher {
 
             	// Each case returns straight after its target. The code after the try runs only
             	// for an unmatched path or after a caught exception.
-            	case 0: generated.nineteen.call.graph.sticky.paths.StickyPathDispatcher.runStickyRouteBoolSet(context); return;
+            	case 0: generated.dispatch2.StickyPathDispatcher.runStickyRouteBoolSet(context); return;
 
 
-            	case 1: generated.four.call.graph.sticky.paths.StickyPathDispatcher.runListEntryPoint(context); return;
+            	case 1: generated.dispatch.EntryPointDispatcher.runBooleanListEntry(context); return;
 
             
             }
@@ -211,10 +211,10 @@ public class StickyRouteDispatcher {
             int path = Config.get().getStickyPath(currentClass,currentMethod,2);
             switch (path) {
 
-            	case 0: generated.three.call.graph.sticky.paths.RouteTargetThree.runStickyPath031(context); return;
+            	case 0: generated.dispatch.EntryPointDispatcher.runSetProbeFour(context); return;
 
 
-            	case 1: generated.thirteen.call.graph.sticky.paths.RouteTargetThirteen.runStickyPath167(context); return;
+            	case 1: generated.dispatch.EntryPointDispatcher.dispatchListBoolean(context); return;
 
             
             }
@@ -304,10 +304,10 @@ public class StickyRouteDispatcher {
             int path = Config.get().getStickyPath(currentClass,currentMethod,2);
             switch (path) {
 
-            	case 0: generated.eighteen.call.graph.sticky.paths.StickyPathDispatcher.runMixedMapTrap(context); return;
+            	case 0: generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runMixedMapProbe2(context); return;
 
 
-            	case 1: generated.nine.call.graph.sticky.paths.StickyPathDispatcher.dispatchTwoStringSet(context); return;
+            	case 1: generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchStringSetRoute2(context); return;
 
             
             }
@@ -397,10 +397,10 @@ public class StickyRouteDispatcher {
             int path = Config.get().getStickyPath(currentClass,currentMethod,2);
             switch (path) {
 
-            	case 0: generated.two.call.graph.sticky.paths.StickyPathDispatcher.dispatchWithIntMap(context); return;
+            	case 0: generated.dispatch2.StickyPathDispatcher.dispatchMapWithIntEntry(context); return;
 
 
-            	case 1: generated.three.call.graph.sticky.paths.RouteTargetThree.runStickyPath698(context); return;
+            	case 1: generated.dispatch.EntryPointDispatcher.runLinkedListPath(context); return;
 
             
             }
@@ -495,13 +495,13 @@ public class StickyRouteDispatcher {
             int path = Config.get().getStickyPath(currentClass,currentMethod,2);
             switch (path) {
 
-            	case 0: generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runStickyPath995(context); return;
+            	case 0: generated.dispatch.EntryPointDispatcher.runSixthRoute2(context); return;
 
 
             	// The unqualified call resolves to a static method of this class. It runs inside
             	// the try, so its exceptions are caught and logged the same way as the other
             	// target's.
-            	case 1: runBooleanMapScenario(context); return;
+            	case 1: generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath571(context); return;
 
             
             }
@@ -590,10 +590,10 @@ public class StickyRouteDispatcher {
             int path = Config.get().getStickyPath(currentClass,currentMethod,2);
             switch (path) {
 
-            	case 0: generated.two.call.graph.sticky.paths.StickyPathDispatcher.runChain079(context); return;
+            	case 0: generated.dispatch.EntryPointDispatcher.routeStickyPath079(context); return;
 
 
-            	case 1: generated.two.call.graph.sticky.paths.StickyPathDispatcher.runGuardedDispatchWithLongList(context); return;
+            	case 1: generated.sticky.routing.guarded.flow.entrypoints.StickyRouteDispatcher.runGuardedLongListDispatch(context); return;
 
             
             }
@@ -683,12 +683,12 @@ public class StickyRouteDispatcher {
             int path = Config.get().getStickyPath(currentClass,currentMethod,2);
             switch (path) {
 
-            	case 0: generated.nineteen.call.graph.sticky.paths.StickyPathDispatcher.runRandomArrayProbe745(context); return;
+            	case 0: generated.unit19.core.flow.paths.calls.StickyPathDispatcher.runRandomArrayProbe745(context); return;
 
 
             	// This target class has the same simple name as the current one, so the call has
             	// to stay fully qualified. An import of it would clash with this class.
-            	case 1: generated.fourteen.call.graph.sticky.paths.StickyRouteDispatcher.runIntStringListRoute(context); return;
+            	case 1: generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runListIntStringRoute(context); return;
 
             
             }
@@ -778,12 +778,12 @@ public class StickyRouteDispatcher {
             int path = Config.get().getStickyPath(currentClass,currentMethod,2);
             switch (path) {
 
-            	case 0: generated.five.call.graph.sticky.paths.RouteTargetFive.runStickyPath454(context); return;
+            	case 0: generated.dispatch.EntryPointDispatcher.executeStickyRoute454(context); return;
 
 
             	// This is also a class with the same simple name in another package, so it too has
             	// to stay fully qualified.
-            	case 1: generated.twenty.call.graph.sticky.paths.StickyRouteDispatcher.dispatchIntRandom(context); return;
+            	case 1: generated.hub.sticky.route.flow.step.StickyRouteDispatcher.dispatchRandomIntArray(context); return;
 
             
             }

@@ -1,17 +1,5 @@
 package generated.six.core.flow.calls.entrypoints;
 
-import generated.two.core.flow.calls.dispatch.StickyPathDispatcher;
-import generated.twelve.core.flow.calls.targets.RouteTargetTwelve;
-import generated.ten.core.flow.calls.targets.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.core.flow.calls.targets.RouteTargetFive;
-import generated.three.core.flow.calls.targets.RouteTargetThree;
-import generated.eleven.core.flow.calls.targets.RouteTargetEleven;
-import generated.seven.core.flow.calls.targets.RouteTargetSeven;
-import generated.eighteen.core.flow.calls.targets.RouteTargetEighteen;
-import generated.twenty.core.flow.calls.targets.RouteTargetTwenty;
-import generated.fourteen.core.flow.calls.targets.RouteTargetFourteen;
-import generated.nineteen.core.flow.calls.targets.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,8 +100,8 @@ public class StickyRouteDispatcher {
             // Any other value matches no case and falls through to the final return without
             // dispatching.
             switch (Config.get().getStickyPath(classNum, methodNum, 2)) {
-                case 0: RouteDispatcher.dispatchObjectArray(context); return;
-                case 1: StickyPathDispatcher.runListProbe2(context); return;
+                case 0: generated.paths.core.flow.nodes.dispatch.StickyPathDispatcher.dispatchObjectArray(context); return;
+                case 1: generated.sticky.flow.path.step.node.StickyRouteDispatcher.runMixedListProbe(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -196,8 +184,8 @@ public class StickyRouteDispatcher {
         try {
             // 0 and 1 are the only handled results. Both targets are on RouteTargetTwenty.
             switch (Config.get().getStickyPath(classNum, methodNum, 2)) {
-                case 0: RouteTargetTwenty.runScenario283(context); return;
-                case 1: RouteTargetTwenty.dispatchRouteTwo(context); return;
+                case 0: generated.stickyroute.app.flow.route.dispatch.StickyRouteDispatcher.dispatchRandomArray(context); return;
+                case 1: generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteTwo(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -276,8 +264,8 @@ public class StickyRouteDispatcher {
             // A checked or unchecked exception from either target is logged at most once here and
             // then swallowed.
             switch (Config.get().getStickyPath(classNum, methodNum, 2)) {
-                case 0: RouteTargetSeven.runObjectArrayEntry(context); return;
-                case 1: RouteTargetTen.runStringSetRoute(context); return;
+                case 0: generated.dispatch.routes.sticky.paths.entries.StickyPathDispatcher.runObjectArrayEntry(context); return;
+                case 1: generated.stickypath.route.flow.step.core.StickyPathDispatcher.runStringPairSetRoute(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -350,8 +338,8 @@ public class StickyRouteDispatcher {
 
         try {
             switch (Config.get().getStickyPath(classNum, methodNum, 2)) {
-                case 0: RouteTargetEleven.runStringMapTask(context); return;
-                case 1: RouteTargetTwenty.runArrayRoute(context); return;
+                case 0: generated.eleven.fault.flow.routes.dispatch.StickyPathDispatcher.runStringMapTask(context); return;
+                case 1: generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanTripleArrayRoute(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -427,8 +415,8 @@ public class StickyRouteDispatcher {
 
         try {
             switch (Config.get().getStickyPath(classNum, methodNum, 2)) {
-                case 0: RouteTargetNineteen.runCachedRoute(context); return;
-                case 1: RouteTargetTwelve.dispatchRoute1001(context); return;
+                case 0: generated.simulation.flow.routes.stage.dispatch2.StickyPathDispatcher.runRoute47(context); return;
+                case 1: generated.dispatch.routes.StickyPathDispatcher.dispatchRoute1001(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -504,8 +492,8 @@ public class StickyRouteDispatcher {
 
         try {
             switch (Config.get().getStickyPath(classNum, methodNum, 2)) {
-                case 0: RouteTargetFourteen.runMapFlagRoute(context); return;
-                case 1: RouteTargetEighteen.runBooleanArrayPath(context); return;
+                case 0: generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runFlagMapRoute(context); return;
+                case 1: generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runBooleanArrayPath(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -580,8 +568,8 @@ public class StickyRouteDispatcher {
 
         try {
             switch (Config.get().getStickyPath(classNum, methodNum, 2)) {
-                case 0: RouteTargetFive.runIntListRoute(context); return;
-                case 1: StickyPathDispatcher.runBooleanSetEntry(context); return;
+                case 0: generated.eleven.flow.route.path.step.StickyPathDispatcher.runIntListRouteDispatch(context); return;
+                case 1: generated.dispatch.routes.sticky.paths.entries.StickyPathDispatcher.runBooleanSetEntry(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -657,8 +645,8 @@ public class StickyRouteDispatcher {
 
         try {
             switch (Config.get().getStickyPath(classNum, methodNum, 2)) {
-                case 0: RouteTargetFive.runLongArrayRoute(context); return;
-                case 1: RouteTargetThree.runLongArrayFallback(context); return;
+                case 0: generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(context); return;
+                case 1: generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runLongArrayDecoy(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

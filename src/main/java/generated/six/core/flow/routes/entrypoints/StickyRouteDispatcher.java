@@ -130,10 +130,10 @@ public class StickyRouteDispatcher  {
 			switch (stickyPath) {
 
 			case 0:
-				generated.thirteen.core.flow.routes.targets.RouteTargetThirteen .runRoute967(context);
+				generated.dispatch.EntryPointDispatcher .runRoutine967(context);
 				return;
 			case 1:
-				generated.twenty.core.flow.routes.targets.RouteTargetTwenty .dispatchMethod1091(context);
+				generated.stickyroute.core.flow.steps.dispatch.StickyRouteDispatcher .dispatchMethod1091(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -237,10 +237,10 @@ public class StickyRouteDispatcher  {
 			switch (stickyPath) {
 
 			case 0:
-				generated.fifteen.core.flow.routes.targets.RouteTargetFifteen .runSixthRoute2(context);
+				generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher .runSixthRoute2(context);
 				return;
 			case 1:
-				generated.sixteen.core.flow.routes.dispatch.RouteTargetSixteen .dispatchSetBool(context);
+				generated.fifteen.route.graph.step.dispatch.StickyPathDispatcher .dispatchBoolSet(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -343,10 +343,10 @@ public class StickyRouteDispatcher  {
 			switch (stickyPath) {
 
 			case 0:
-				generated.eighteen.core.flow.routes.dispatch.RouteTargetEighteen .runStep35(context);
+				generated.dispatch.EntryPointDispatcher .runStickyTaskDelta(context);
 				return;
 			case 1:
-				generated.ten.core.flow.routes.targets.RouteTargetTen .runRoute88(context);
+				generated.dispatch.EntryPointDispatcher .executeLongListPath(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -453,7 +453,7 @@ public class StickyRouteDispatcher  {
 				EntryPointDispatcher.runLongSetRoute2(context);
 				return;
 			case 1:
-				generated.eighteen.core.flow.routes.dispatch.RouteTargetEighteen .dispatchRoute896(context);
+				generated.dispatch.EntryPointDispatcher .runIntArrayPath3(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -477,7 +477,7 @@ public class StickyRouteDispatcher  {
 
 	/**
 	 * Method id 1017. The seed list holds a boxed Boolean followed by a String. Case 1 calls
-	 * runHashMapDispatch2 directly instead of going through another class.
+	 * runStringMapRoute2 directly instead of going through another class.
 	 */
 	public static void runBooleanStringListRoute(Context context) throws Exception {
 
@@ -557,10 +557,10 @@ public class StickyRouteDispatcher  {
 			switch (stickyPath) {
 
 			case 0:
-				generated.twelve.core.flow.routes.targets.RouteTargetTwelve .runArrayProbe(context);
+				generated.unittwelve.core.flow.step.routes.StickyPathDispatcher .runRandomArrayProbe3(context);
 				return;
 			case 1:
-				runHashMapDispatch2(context);
+				generated.six.core.flow.routes.entrypoints.StickyRouteDispatcher.runStringMapRoute2(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -663,10 +663,10 @@ public class StickyRouteDispatcher  {
 			switch (stickyPath) {
 
 			case 0:
-				generated.nine.core.flow.routes.dispatch.RouteTargetNine .runLinkedListRoute(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher .runLinkedListRoute(context);
 				return;
 			case 1:
-				generated.nineteen.core.flow.routes.targets.RouteTargetNineteen .runMapProbe(context);
+				generated.unit19.core.flow.paths.calls.StickyPathDispatcher .runLongMapProbe746(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -767,10 +767,10 @@ public class StickyRouteDispatcher  {
 			switch (stickyPath) {
 
 			case 0:
-				generated.twelve.core.flow.routes.targets.RouteTargetTwelve .dispatchMapLongRoute2(context);
+				generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher .dispatchLongIntMapRoute(context);
 				return;
 			case 1:
-				generated.eleven.core.flow.routes.dispatch.RouteTargetEleven .executeLongSetRoute(context);
+				generated.oscar.core.flow.route.dispatch.StickyPathDispatcher .executeLongSetRoute(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -881,10 +881,10 @@ public class StickyRouteDispatcher  {
 			switch (stickyPath) {
 
 			case 0:
-				generated.seven.core.flow.routes.dispatch.RouteTargetSeven .runSingleIntSetDispatch(context);
+				generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher .runGuardedDispatchIntSetAlt(context);
 				return;
 			case 1:
-				generated.thirteen.core.flow.routes.targets.RouteTargetThirteen .runRoute831(context);
+				generated.dispatch.EntryPointDispatcher .runLongBooleanSetProbe(context);
 				return;
 			}
 		} catch (Exception ex) {

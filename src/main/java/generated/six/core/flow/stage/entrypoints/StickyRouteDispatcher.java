@@ -1,22 +1,5 @@
 package generated.six.core.flow.stage.entrypoints;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.fifteen.core.flow.stage.targets.RouteTargetFifteen;
-import generated.four.core.flow.stage.dispatch.RouteTargetFour;
-import generated.fourteen.core.flow.stage.dispatch.RouteTargetFourteen;
-import generated.nine.core.flow.stage.dispatch.RouteTargetNine;
-import generated.nineteen.core.flow.stage.targets.RouteTargetNineteen;
-import generated.sixteen.core.flow.stage.dispatch.RouteTargetSixteen;
-import generated.ten.core.flow.stage.targets.RouteTargetTen;
-import generated.thirteen.core.flow.stage.targets.RouteTargetThirteen;
-import generated.twelve.core.flow.stage.routes.RouteTargetTwelve;
-import generated.twenty.core.flow.stage.targets.RouteTargetTwenty;
-import generated.eight.core.flow.stage.dispatch.RouteTargetEight;
-import generated.eighteen.core.flow.stage.dispatch.RouteTargetEighteen;
-import generated.eleven.core.flow.stage.dispatch.RouteTargetEleven;
-import generated.four.core.flow.stage.dispatch.StickyPathDispatcher;
-import generated.one.core.flow.stage.dispatch.RouteTargetOne;
-import generated.two.core.flow.stage.dispatch.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -142,12 +125,12 @@ public class StickyRouteDispatcher {
 			
 				case 0:
 					
-					RouteTargetFour.executeRandomIntArray(context);
+					generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeRandomIntArrayRoute(context);
 					return;
 			
 				case 1:
 					
-					RouteTargetFifteen.runArrayDispatch(context);
+					generated.unit15.StickyPathDispatcher.runGuardedRandomArrayDispatch(context);
 					return;
 			
 			}
@@ -175,7 +158,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as runPageLoadDispatch with method id 338. Path 0 hands over to
-	 * RouteTargetTen.routeStickyBravo and path 1 to RouteTargetSixteen.runProbe643.
+	 * StickyPathDispatcher.runStickyRouteBravo and path 1 to EntryPointDispatcher.dispatchStringLongMapEntry.
 	 */
 	public static void runIdArrayDispatch(Context context) throws Exception
 	{
@@ -249,12 +232,12 @@ public class StickyRouteDispatcher {
 			
 				case 0:
 					
-					RouteTargetTen.routeStickyBravo(context);
+					generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteBravo(context);
 					return;
 			
 				case 1:
 					
-					RouteTargetSixteen.runProbe643(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringLongMapEntry(context);
 					return;
 			
 			}
@@ -279,7 +262,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as runPageLoadDispatch with method id 339. Both paths hand over to
-	 * RouteTargetTwelve, through dispatchRoutePathOne on path 0 and routeStringMap2 on path 1.
+	 * RouteTargetTwelve, through StickyPathDispatcher.dispatchPathOne2 on path 0 and StickyPathDispatcher.routeStringMapEntry3 on path 1.
 	 */
 	public static void runLongMapDispatch(Context context) throws Exception
 	{
@@ -346,12 +329,12 @@ public class StickyRouteDispatcher {
 			
 				case 0:
 					
-					RouteTargetTwelve.dispatchRoutePathOne(context);
+					generated.dispatch.routes.branch.node.core.StickyPathDispatcher.dispatchPathOne2(context);
 					return;
 			
 				case 1:
 					
-					RouteTargetTwelve.routeStringMap2(context);
+					generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeStringMapEntry3(context);
 					return;
 			
 			}
@@ -376,7 +359,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as runPageLoadDispatch with method id 340. Path 0 hands over to
-	 * RouteTargetFourteen.runSetRouteChain and path 1 to RouteTargetTwenty.runIntLongListPath.
+	 * StickyRouteDispatcher.runSetRouteA and path 1 to StickyRouteDispatcher.runIntLongListPath.
 	 */
 	public static void runMixedMapDispatch(Context context) throws Exception
 	{
@@ -443,12 +426,12 @@ public class StickyRouteDispatcher {
 			
 				case 0:
 					
-					RouteTargetFourteen.runSetRouteChain(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runSetRouteA(context);
 					return;
 			
 				case 1:
 					
-					RouteTargetTwenty.runIntLongListPath(context);
+					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 					return;
 			
 			}
@@ -473,7 +456,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as runPageLoadDispatch with method id 341. Both paths hand over to
-	 * RouteTargetTwenty, through routeThroughStickyPathFifth on path 0 and runStickyRouteTwo2 on
+	 * RouteTargetTwenty, through StickyRouteDispatcher.routeThroughStickyPathFifth on path 0 and StickyRouteDispatcher.runStickyRouteTwo on
 	 * path 1.
 	 */
 	public static void runBooleanMapDispatch(Context context) throws Exception
@@ -541,12 +524,12 @@ public class StickyRouteDispatcher {
 			
 				case 0:
 					
-					RouteTargetTwenty.routeThroughStickyPathFifth(context);
+					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathFifth(context);
 					return;
 			
 				case 1:
 					
-					RouteTargetTwenty.runStickyRouteTwo2(context);
+					generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteTwo(context);
 					return;
 			
 			}
@@ -571,7 +554,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as runPageLoadDispatch with method id 342. Both paths hand over to
-	 * RouteDispatcher, through handleIntArrayRoute on path 0 and runArrayRoute on path 1.
+	 * RouteDispatcher, through StickyPathDispatcher.executeBoolIntArrayRoute on path 0 and StickyRouteDispatcher.runArrayRoute on path 1.
 	 */
 	public static void runListDispatch(Context context) throws Exception
 	{
@@ -637,12 +620,12 @@ public class StickyRouteDispatcher {
 			
 				case 0:
 					
-					RouteDispatcher.handleIntArrayRoute(context);
+					generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeBoolIntArrayRoute(context);
 					return;
 			
 				case 1:
 					
-					RouteDispatcher.runArrayRoute(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runArrayRoute(context);
 					return;
 			
 			}
@@ -667,8 +650,8 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as runPageLoadDispatch with method id 343. Path 0 hands over to
-	 * RouteTargetTwelve.dispatchPathFour and path 1 to
-	 * RouteTargetNineteen.runIntStringListDispatch.
+	 * StickyPathDispatcher.dispatchPathFour and path 1 to
+	 * StickyPathDispatcher.runIntStringListDispatch.
 	 */
 	public static void runSetDispatch2(Context context) throws Exception
 	{
@@ -734,12 +717,12 @@ public class StickyRouteDispatcher {
 			
 				case 0:
 					
-					RouteTargetTwelve.dispatchPathFour(context);
+					generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchPathFour(context);
 					return;
 			
 				case 1:
 					
-					RouteTargetNineteen.runIntStringListDispatch(context);
+					generated.dispatch2.StickyPathDispatcher.runIntStringListDispatch(context);
 					return;
 			
 			}
@@ -764,7 +747,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as runPageLoadDispatch with method id 344. Path 0 hands over to
-	 * RouteTargetThirteen.runTargetDispatch and path 1 to RouteTargetNine.runLongListPath2.
+	 * StickyPathDispatcher.runDispatchTwo and path 1 to EntryPointDispatcher.runLongIntListPath.
 	 */
 	public static void runArrayDispatch(Context context) throws Exception
 	{
@@ -837,12 +820,12 @@ public class StickyRouteDispatcher {
 			
 				case 0:
 					
-					RouteTargetThirteen.runTargetDispatch(context);
+					generated.sticky.dispatch.paths.flow.core.StickyPathDispatcher.runDispatchTwo(context);
 					return;
 			
 				case 1:
 					
-					RouteTargetNine.runLongListPath2(context);
+					generated.dispatch.EntryPointDispatcher.runLongIntListPath(context);
 					return;
 			
 			}
@@ -970,10 +953,10 @@ public class StickyRouteDispatcher {
             switch (route) {
 
             case 0:
-                StickyPathDispatcher.runTwoLongRoute(context);
+                generated.fifteen.routing.flow.steps.targets.StickyPathDispatcher.runLongSeedTwoRoute(context);
                 break;
             case 1:
-                RouteTargetTwo.dispatchRandomArray4(context);
+                generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchArrayRandomRoute(context);
                 break;
             }
 
@@ -1074,10 +1057,10 @@ public class StickyRouteDispatcher {
             switch (route) {
 
             case 0:
-                generated.thirteen.core.flow.stage.dispatch.RouteTargetThirteen.handleIntStringRoute(context);
+                generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runHashSetStringIntRoute(context);
                 break;
             case 1:
-                RouteTargetEighteen.runBoolRandomPairProbe(context);
+                generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runArrayBoolRandomProbe(context);
                 break;
             }
 
@@ -1176,10 +1159,10 @@ public class StickyRouteDispatcher {
             switch (route) {
 
             case 0:
-                generated.thirteen.core.flow.stage.dispatch.RouteTargetThirteen.handleNineSlotRoute(context);
+                generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runNineSlotArrayRoute(context);
                 break;
             case 1:
-                RouteTargetEight.handleNineSlotAlternate(context);
+                generated.dispatch.EntryPointDispatcher.dispatchNineSlotArray(context);
                 break;
             }
 
@@ -1277,10 +1260,10 @@ public class StickyRouteDispatcher {
             switch (route) {
 
             case 0:
-                generated.ten.core.flow.stage.dispatch.RouteTargetTen.handleSixSlotStringRoute(context);
+                generated.sticky.map.array.route.dispatch2.StickyPathDispatcher.runSixSlotArrayRoute(context);
                 break;
             case 1:
-                generated.fifteen.core.flow.stage.dispatch.RouteTargetFifteen.runBooleanSetDispatch2(context);
+                generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runStringBooleanSetDispatch(context);
                 break;
             }
 
@@ -1378,10 +1361,10 @@ public class StickyRouteDispatcher {
             switch (route) {
 
             case 0:
-                RouteTargetEleven.handleSixSlotIntRoute(context);
+                generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchArrayIntRoute(context);
                 break;
             case 1:
-                RouteTargetOne.handleSixSlotIntAlternate(context);
+                generated.dispatch.EntryPointDispatcher.runSixSlotArrayEntry(context);
                 break;
             }
 
@@ -1479,10 +1462,10 @@ public class StickyRouteDispatcher {
             switch (route) {
 
             case 0:
-                RouteTargetEight.handleMixedPairRoute(context);
+                generated.dispatch.EntryPointDispatcher.routeFlagPairMap(context);
                 break;
             case 1:
-                RouteTargetOne.handleMixedPairAlternate(context);
+                generated.dispatch.EntryPointDispatcher.routeFlagPairMap(context);
                 break;
             }
 
@@ -1576,10 +1559,10 @@ public class StickyRouteDispatcher {
             switch (route) {
 
             case 0:
-                generated.ten.core.flow.stage.dispatch.RouteTargetTen.handleLongPairRoute(context);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongPairSetRoute(context);
                 break;
             case 1:
-                RouteTargetFourteen.dispatchStringBoolListRoute(context);
+                generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchBoolStringListRoute781(context);
                 break;
             }
 

@@ -78,11 +78,11 @@ public class StickyRouteDispatcher {
 			int nextMethodIndex = Config.get().getStickyPath(6, id, 2);
 			switch (nextMethodIndex) {
 				case 0: {
-					generated.eighteen.core.flow.steps.routes.StickyPathDispatcher.invokeWithStringMap(context);
+					generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.invokeStickyWithStringMap(context);
 					return;
 				}
 				case 1: {
-					generated.seven.core.flow.steps.dispatch.StickyPathDispatcher.runIntSetScenario2(context);
+					generated.dispatch.EntryPointDispatcher.runIntSetScenario(context);
 					return;
 				}
 			}
@@ -106,7 +106,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Step 951. It follows the same sequence as step 950 and routes to dispatchLongSet2 in this
+	 * Step 951. It follows the same sequence as step 950 and routes to runIntBoolSet in this
 	 * class or to the group-seventeen route.
 	 */
 	public static void runStringLongList(Context context) throws Exception {
@@ -148,16 +148,16 @@ public class StickyRouteDispatcher {
 			int nextMethodIndex = Config.get().getStickyPath(6, id, 2);
 			switch (nextMethodIndex) {
 				case 0: {
-					dispatchLongSet2(context);
+					generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runIntBoolSet(context);
 					return;
 				}
 				case 1: {
-					generated.seventeen.core.flow.steps.routes.RouteTargetSeventeen.runSeventeenRoute(context);
+					generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
 					return;
 				}
 			}
 		} catch (Exception e) {
-			// Failures from either next step, including dispatchLongSet2, are caught and
+			// Failures from either next step, including runIntBoolSet, are caught and
 			// optionally logged here, not propagated.
 			if (Config.get().shouldWriteLogError(context)) {
 			    String serverNameTxt = System.getProperty("takipi.server.name");
@@ -211,11 +211,11 @@ public class StickyRouteDispatcher {
 			int nextMethodIndex = Config.get().getStickyPath(6, id, 2);
 			switch (nextMethodIndex) {
 				case 0: {
-					generated.nineteen.core.flow.steps.routes.RouteTargetNineteen.dispatchTaskGolf(context);
+					generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchTask(context);
 					return;
 				}
 				case 1: {
-					generated.ten.core.flow.steps.routes.RouteTargetTen.dispatchTenPrimary(context);
+					generated.unit15.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchPrimary(context);
 					return;
 				}
 			}
@@ -275,11 +275,11 @@ public class StickyRouteDispatcher {
 			int nextMethodIndex = Config.get().getStickyPath(6, id, 2);
 			switch (nextMethodIndex) {
 				case 0: {
-					generated.twenty.core.flow.steps.routes.StickyRouteDispatcher.runStringMapFlagProbe(context);
+					generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runStringMapFlagProbe(context);
 					return;
 				}
 				case 1: {
-					generated.two.core.flow.steps.routes.StickyPathDispatcher.runGuardedRouteF(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRouteF2(context);
 					return;
 				}
 			}
@@ -337,11 +337,11 @@ public class StickyRouteDispatcher {
 			int nextMethodIndex = Config.get().getStickyPath(6, id, 2);
 			switch (nextMethodIndex) {
 				case 0: {
-					generated.five.core.flow.steps.routes.RouteTargetFive.runFiveRoute(context);
+					generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteFive2(context);
 					return;
 				}
 				case 1: {
-					generated.seven.core.flow.steps.dispatch.StickyPathDispatcher.dispatchBoolArrayRoute2(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchBoolArrayAndRoute(context);
 					return;
 				}
 			}
@@ -359,7 +359,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Step 955. It follows the same sequence and routes to the group-eleven dispatcher or to
-	 * EntryPointDispatcher.runEntryRoute.
+	 * EntryPointDispatcher.runOneEntryMapRoute.
 	 */
 	public static void runLongList(Context context) throws Exception {
 		int id = 955;
@@ -399,11 +399,11 @@ public class StickyRouteDispatcher {
 			int nextMethodIndex = Config.get().getStickyPath(6, id, 2);
 			switch (nextMethodIndex) {
 				case 0: {
-					generated.eleven.core.flow.steps.routes.StickyPathDispatcher.runRouteC(context);
+					generated.gateway.core.flow.stage.dispatch.StickyPathDispatcher.runRouteC(context);
 					return;
 				}
 				case 1: {
-					generated.dispatch.EntryPointDispatcher.runEntryRoute(context);
+					generated.dispatch.EntryPointDispatcher.runOneEntryMapRoute(context);
 					return;
 				}
 			}
@@ -420,7 +420,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Step 956. It follows the same sequence and routes to dispatchLongArray in this class or to
+	 * Step 956. It follows the same sequence and routes to runLongList in this class or to
 	 * the group-ten secondary target.
 	 */
 	public static void runLongStringMap(Context context) throws Exception {
@@ -462,16 +462,16 @@ public class StickyRouteDispatcher {
 			int nextMethodIndex = Config.get().getStickyPath(6, id, 2);
 			switch (nextMethodIndex) {
 				case 0: {
-					dispatchLongArray(context);
+					generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runLongList(context);
 					return;
 				}
 				case 1: {
-					generated.ten.core.flow.steps.routes.RouteTargetTen.dispatchTenSecondary(context);
+					generated.unit15.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchSecondary(context);
 					return;
 				}
 			}
 		} catch (Exception e) {
-			// Failures from either next step, including dispatchLongArray, are caught and
+			// Failures from either next step, including runLongList, are caught and
 			// optionally logged here, not propagated.
 			if (Config.get().shouldWriteLogError(context)) {
 			    String serverNameTxt = System.getProperty("takipi.server.name");
@@ -535,11 +535,11 @@ public class StickyRouteDispatcher {
 			int nextMethodIndex = Config.get().getStickyPath(6, id, 2);
 			switch (nextMethodIndex) {
 				case 0: {
-					generated.two.core.flow.steps.routes.StickyPathDispatcher.runStringListPath(context);
+					generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runStringListPath(context);
 					return;
 				}
 				case 1: {
-					generated.eighteen.core.flow.steps.routes.StickyPathDispatcher.runMixedMapPath(context);
+					generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runMixedMapSpotPath(context);
 					return;
 				}
 			}

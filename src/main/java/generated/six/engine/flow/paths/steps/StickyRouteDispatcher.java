@@ -119,11 +119,11 @@ public class StickyRouteDispatcher {
                 case 0:
                     // Each case returns right after its call, so code after the try is reached
                     // only on an unmatched value or after a caught exception.
-                    generated.thirteen.engine.flow.paths.steps.RouteTargetThirteen.dispatchPrimaryRoute(context);
+                    generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
                     return;
 
                 case 1:
-                    generated.thirteen.engine.flow.paths.steps.RouteTargetThirteen.dispatchSecondaryRoute(context);
+                    generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchSetRoute776(context);
                     return;
             }
         } catch (Exception e) {
@@ -225,11 +225,11 @@ public class StickyRouteDispatcher {
             int $dispatchType$ = Config.get().getStickyPath($fileNum, $methodNum, 2);
             switch ($dispatchType$) {
                 case 0:
-                    generated.nine.engine.flow.paths.steps.StickyPathDispatcher.runArrayBranchOne(context);
+                    generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteOne(context);
                     return;
 
                 case 1:
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchMixedMapPath(context);
+                    generated.fifteen.fault.flow.sticky.paths.StickyPathDispatcher.dispatchMixedMapPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -327,11 +327,11 @@ public class StickyRouteDispatcher {
             int $dispatchType$ = Config.get().getStickyPath($fileNum, $methodNum, 2);
             switch ($dispatchType$) {
                 case 0:
-                    generated.twelve.engine.flow.paths.steps.StickyPathDispatcher.runHashMapProbe(context);
+                    generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runHashMapProbe3(context);
                     return;
 
                 case 1:
-                    generated.three.engine.flow.paths.steps.RouteTargetThree.dispatchRoute(context);
+                    generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchStringLongListRoute778(context);
                     return;
             }
         } catch (Exception e) {
@@ -427,11 +427,11 @@ public class StickyRouteDispatcher {
             int $dispatchType$ = Config.get().getStickyPath($fileNum, $methodNum, 2);
             switch ($dispatchType$) {
                 case 0:
-                    generated.twenty.engine.flow.paths.steps.StickyRouteDispatcher.dispatchBoolList(context);
+                    generated.faults.spots.sticky.routes.impl.StickyRouteDispatcher.dispatchBoolLongList2(context);
                     return;
 
                 case 1:
-                    generated.nineteen.engine.flow.paths.steps.StickyPathDispatcher.runMapRouteBoolean(context);
+                    generated.probes.unit19.flow.route.dispatch.StickyPathDispatcher.runMapRouteBoolean(context);
                     return;
             }
         } catch (Exception e) {
@@ -525,11 +525,11 @@ public class StickyRouteDispatcher {
             int $dispatchType$ = Config.get().getStickyPath($fileNum, $methodNum, 2);
             switch ($dispatchType$) {
                 case 0:
-                    generated.nineteen.engine.flow.paths.steps.StickyPathDispatcher.dispatchIntSet3(context);
+                    generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongIntSetDispatch(context);
                     return;
 
                 case 1:
-                    generated.ten.engine.flow.paths.steps.RouteTargetTen.dispatchRoute(context);
+                    generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchLongArrayRoute780(context);
                     return;
             }
         } catch (Exception e) {
@@ -623,11 +623,11 @@ public class StickyRouteDispatcher {
             int $dispatchType$ = Config.get().getStickyPath($fileNum, $methodNum, 2);
             switch ($dispatchType$) {
                 case 0:
-                    generated.four.engine.flow.paths.steps.StickyPathDispatcher.routeStringMap2(context);
+                    generated.sticky.core.flow.paths.routes.StickyRouteDispatcher.routeStringEntryMap(context);
                     return;
 
                 case 1:
-                    generated.seven.engine.flow.paths.steps.StickyPathDispatcher.runListBoolProbe(context);
+                    generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithBoolList(context);
                     return;
             }
         } catch (Exception e) {
@@ -722,11 +722,11 @@ public class StickyRouteDispatcher {
             int $dispatchType$ = Config.get().getStickyPath($fileNum, $methodNum, 2);
             switch ($dispatchType$) {
                 case 0:
-                    generated.five.engine.flow.paths.steps.RouteTargetFive.dispatchRoute(context);
+                    generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchBoolStringListRoute781(context);
                     return;
 
                 case 1:
-                    generated.nineteen.engine.flow.paths.steps.StickyPathDispatcher.dispatchSetA(context);
+                    generated.area19.zone19.block19.unit19.cell19.StickyPathDispatcher.dispatchSetA(context);
                     return;
             }
         } catch (Exception e) {
@@ -822,11 +822,11 @@ public class StickyRouteDispatcher {
             int $dispatchType$ = Config.get().getStickyPath($fileNum, $methodNum, 2);
             switch ($dispatchType$) {
                 case 0:
-                    generated.seven.engine.flow.paths.steps.StickyPathDispatcher.dispatchStepEight(context);
+                    generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepEight(context);
                     return;
 
                 case 1:
-                    generated.eleven.engine.flow.paths.steps.StickyPathDispatcher.runStringBoolListPath(context);
+                    generated.flow.stage.route.chain.dispatch.StickyPathDispatcher.runStringBoolListPath(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,14 +1,6 @@
 package generated.six.fault.routes.sticky.entrypoints;
 
-import generated.two.fault.routes.sticky.targets.RouteTargetTwo;
-import generated.nine.fault.routes.sticky.targets.RouteTargetNine;
-import generated.five.fault.routes.sticky.targets.RouteTargetFive;
-import generated.three.fault.routes.sticky.targets.RouteTargetThree;
-import generated.eleven.fault.routes.sticky.targets.RouteTargetEleven;
-import generated.eighteen.fault.routes.sticky.targets.RouteTargetEighteen;
-import generated.sixteen.fault.routes.sticky.targets.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.fourteen.fault.routes.sticky.targets.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,11 +112,11 @@ public class StickyRouteDispatcher {
 			switch (_number) {
 
 			case 0: {
-				RouteTargetFourteen.dispatchStringMapRoute2(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringMapRoute2(context);
 				break;
 			}
 			case 1: {
-				RouteTargetTwo.dispatchSetOfStrings(context);
+				generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchSetOfStrings(context);
 				break;
 			}
 
@@ -213,12 +205,12 @@ public class StickyRouteDispatcher {
 			switch (_number) {
 
 			case 0: {
-				RouteTargetFive.relayContext(context);
+				generated.dispatch.EntryPointDispatcher.runLongArrayProbe2(context);
 
 				break;
 			}
 			case 1: {
-				RouteTargetNine.runMapDispatch3(context);
+				generated.dispatch2.StickyPathDispatcher.runMapRootDispatch(context);
 				break;
 			}
 
@@ -304,7 +296,7 @@ public class StickyRouteDispatcher {
 			switch (_number) {
 
 			case 0: {
-				RouteTargetFive.forwardContext(context);
+				generated.dispatch.EntryPointDispatcher.runStringSetProbe2(context);
 
 				break;
 			}
@@ -393,12 +385,12 @@ public class StickyRouteDispatcher {
 			switch (_number) {
 
 			case 0: {
-				dispatchMapIntProbe(context);
+				generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runHashMapRoute2(context);
 
 				break;
 			}
 			case 1: {
-				RouteTargetFive.continueRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.runStickyRouteC2(context);
 
 				break;
 			}
@@ -479,12 +471,12 @@ public class StickyRouteDispatcher {
 			switch (_number) {
 
 			case 0: {
-				RouteTargetThree.relayContext(context);
+				generated.dispatch.EntryPointDispatcher.runStringMapProbe2(context);
 
 				break;
 			}
 			case 1: {
-				RouteTargetNine.dispatchStringMap4(context);
+				generated.entries.sticky.route.flow.dispatch.StickyRouteDispatcher.dispatchMapStringEntry2(context);
 				break;
 			}
 
@@ -569,7 +561,7 @@ public class StickyRouteDispatcher {
 				break;
 			}
 			case 1: {
-				RouteTargetThree.forwardContext(context);
+				generated.dispatch.EntryPointDispatcher.runIntSetProbe3(context);
 
 				break;
 			}
@@ -653,12 +645,12 @@ public class StickyRouteDispatcher {
 			switch (_number) {
 
 			case 0: {
-				RouteTargetEleven.runGuardedDispatchOctonary(context);
+				generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchOctonary(context);
 
 				break;
 			}
 			case 1: {
-				RouteTargetSixteen.dispatchStringListRoute3(context);
+				generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchStringListRoute(context);
 				break;
 			}
 
@@ -739,12 +731,12 @@ public class StickyRouteDispatcher {
 			switch (_number) {
 
 			case 0: {
-				RouteTargetEleven.runBoolIntListBranch(context);
+				generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runBoolIntListBranch(context);
 
 				break;
 			}
 			case 1: {
-				RouteTargetEighteen.dispatchMapBoolStr(context);
+				generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchIntBoolMapPath(context);
 				break;
 			}
 

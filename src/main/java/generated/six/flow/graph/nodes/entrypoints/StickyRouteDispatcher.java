@@ -1,15 +1,5 @@
 package generated.six.flow.graph.nodes.entrypoints;
 
-import generated.eleven.flow.graph.nodes.dispatch.RouteTargetEleven;
-import generated.five.flow.graph.nodes.targets.RouteTargetFive;
-import generated.four.flow.graph.nodes.dispatch.StickyPathDispatcher;
-import generated.fourteen.flow.graph.nodes.dispatch.RouteTargetFourteen;
-import generated.nineteen.flow.graph.nodes.dispatch.RouteTargetNineteen;
-import generated.seven.flow.graph.nodes.dispatch.RouteTargetSeven;
-import generated.seventeen.flow.graph.nodes.targets.RouteTargetSeventeen;
-import generated.thirteen.flow.graph.nodes.targets.RouteTargetThirteen;
-import generated.three.flow.graph.nodes.targets.RouteTargetThree;
-import generated.twenty.flow.graph.nodes.targets.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,11 +99,11 @@ public class StickyRouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					StickyPathDispatcher.runArrayRouteSeven(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runArrayRoute(context);
 					return;
 
 				case 1:
-					RouteTargetSeven.dispatchObjectArray(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchObjectArrayProbe(context);
 					return;
 			}
 		}
@@ -193,18 +183,18 @@ public class StickyRouteDispatcher {
 		
 		try
 		{
-			// 0 calls RouteTargetFive.runRoute and 1 calls runStickyPath568. Both return right
+			// 0 calls StickyPathDispatcher.runEighthRoute and 1 calls routeFromLongSet. Both return right
 			// after the call.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 
 			switch (methodToCall)
 			{
 				case 0:
-					RouteTargetFive.runRoute(context);
+					generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runEighthRoute(context);
 					return;
 
 				case 1:
-					runStickyPath568(context);
+					generated.six.flow.graph.nodes.entrypoints.StickyRouteDispatcher.routeFromLongSet(context);
 					return;
 			}
 		}
@@ -286,11 +276,11 @@ public class StickyRouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					RouteTargetSeventeen.runRoute(context);
+					generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runEighthRoute(context);
 					return;
 
 				case 1:
-					RouteTargetTwenty.dispatchIntArrayRandom(context);
+					generated.flow.paths.nodes.steps.group20.StickyRouteDispatcher.dispatchIntArrayRandom(context);
 					return;
 			}
 		}
@@ -367,17 +357,17 @@ public class StickyRouteDispatcher {
 		
 		try
 		{
-			// 0 goes to RouteTargetSeven.invokeSetRoute and 1 to RouteTargetThirteen.runRoute.
+			// 0 goes to StickyRouteDispatcher.routeFromMixedSet and 1 to StickyPathDispatcher.runEighthRoute.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 
 			switch (methodToCall)
 			{
 				case 0:
-					RouteTargetSeven.invokeSetRoute(context);
+					generated.six.flow.graph.nodes.entrypoints.StickyRouteDispatcher.routeFromMixedSet(context);
 					return;
 
 				case 1:
-					RouteTargetThirteen.runRoute(context);
+					generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runEighthRoute(context);
 					return;
 			}
 		}
@@ -459,11 +449,11 @@ public class StickyRouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					RouteTargetFourteen.runStringListRoute(context);
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runListStringBoolRoute(context);
 					return;
 
 				case 1:
-					RouteTargetNineteen.dispatchWithStringList2(context);
+					generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithStringList2(context);
 					return;
 			}
 		}
@@ -540,18 +530,18 @@ public class StickyRouteDispatcher {
 		
 		try
 		{
-			// 0 goes to RouteTargetSeven.routeFlagSetNumber and 1 to
-			// RouteTargetThirteen.runAlternateRoute.
+			// 0 goes to StickyRouteDispatcher.runFlagSetRoute and 1 to
+			// StickyPathDispatcher.runEighthRoute.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 
 			switch (methodToCall)
 			{
 				case 0:
-					RouteTargetSeven.routeFlagSetNumber(context);
+					generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runFlagSetRoute(context);
 					return;
 
 				case 1:
-					RouteTargetThirteen.runAlternateRoute(context);
+					generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runEighthRoute(context);
 					return;
 			}
 		}
@@ -634,11 +624,11 @@ public class StickyRouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					RouteTargetEleven.routeMapWithBoolAndLong(context);
+					generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeMapWithBoolAndLong(context);
 					return;
 
 				case 1:
-					RouteTargetThree.runRoute(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runArrayRoute(context);
 					return;
 			}
 		}

@@ -1,9 +1,5 @@
 package generated.six.flow.stage.step.entrypoints;
 
-import generated.seventeen.flow.stage.step.targets.RouteTargetSeventeen;
-import generated.five.flow.stage.step.targets.RouteTargetFive;
-import generated.three.flow.stage.step.targets.RouteTargetThree;
-import generated.thirteen.flow.stage.step.targets.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -96,10 +92,10 @@ public class StickyRouteDispatcher {
             int method688MethodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch(method688MethodToCall) {
             	case 0:
-                     RouteTargetFive.runRoute855(context); 
+                     generated.dispatch.EntryPointDispatcher.routeLongSet(context); 
                      break;
                  case 1:
-                     generated.nine.flow.stage.step.dispatch.StickyPathDispatcher.dispatchRoute37(context); 
+                     generated.dispatch.EntryPointDispatcher.runStickyTaskZeta(context); 
                      break;
                  // Any result other than 0 or 1 returns without calling a target.
                  default:
@@ -122,8 +118,8 @@ public class StickyRouteDispatcher {
         }
      }
      /**
-      * Same sequence as runSetRoute for method 689; path 0 calls RouteTargetThree.runRoute384 and
-      * path 1 calls dispatchLongBoolList in package generated.two.
+      * Same sequence as runSetRoute for method 689; path 0 calls EntryPointDispatcher.routeThirdPair and
+      * path 1 calls StickyRouteDispatcher.dispatchBoolLongList2 in package generated.two.
       */
      public static void runListRoute(Context context) throws Exception {
          
@@ -167,10 +163,10 @@ public class StickyRouteDispatcher {
             int method689MethodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch(method689MethodToCall) {
             	case 0:
-                     RouteTargetThree.runRoute384(context); 
+                     generated.dispatch.EntryPointDispatcher.routeThirdPair(context); 
                      break;
                  case 1:
-                     generated.two.flow.stage.step.dispatch.StickyPathDispatcher.dispatchLongBoolList(context); 
+                     generated.faults.spots.sticky.routes.impl.StickyRouteDispatcher.dispatchBoolLongList2(context); 
                      break;
                  default:
                      return;
@@ -190,8 +186,8 @@ public class StickyRouteDispatcher {
         }
      }
      /**
-      * Same sequence as runSetRoute for method 690; path 0 calls RouteTargetSeventeen.runRoute903
-      * and path 1 calls runRoute1018 in package generated.eighteen.
+      * Same sequence as runSetRoute for method 690; path 0 calls EntryPointDispatcher.dispatchSetWithIntConst
+      * and path 1 calls EntryPointDispatcher.runEntryPoint1018 in package generated.eighteen.
       */
      public static void runArrayRoute(Context context) throws Exception {
          
@@ -239,10 +235,10 @@ public class StickyRouteDispatcher {
             int method690MethodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch(method690MethodToCall) {
             	case 0:
-                     RouteTargetSeventeen.runRoute903(context); 
+                     generated.dispatch.EntryPointDispatcher.dispatchSetWithIntConst(context); 
                      break;
                  case 1:
-                     generated.eighteen.flow.stage.step.dispatch.StickyPathDispatcher.runRoute1018(context); 
+                     generated.dispatch.EntryPointDispatcher.runEntryPoint1018(context); 
                      break;
                  default:
                      return;
@@ -262,8 +258,8 @@ public class StickyRouteDispatcher {
         }
      }
      /**
-      * Same sequence as runSetRoute for method 691; path 0 calls RouteTargetThree.runRoute907 and
-      * path 1 calls RouteTargetFive.runRoute1055.
+      * Same sequence as runSetRoute for method 691; path 0 calls EntryPointDispatcher.dispatchMapWithMixed and
+      * path 1 calls EntryPointDispatcher.runHashMapProbeB.
       */
      public static void runListLongRoute(Context context) throws Exception {
          
@@ -308,10 +304,10 @@ public class StickyRouteDispatcher {
             int method691MethodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch(method691MethodToCall) {
             	case 0:
-                     RouteTargetThree.runRoute907(context); 
+                     generated.dispatch.EntryPointDispatcher.dispatchMapWithMixed(context); 
                      break;
                  case 1:
-                     RouteTargetFive.runRoute1055(context); 
+                     generated.dispatch.EntryPointDispatcher.runHashMapProbeB(context); 
                      break;
                  default:
                      return;
@@ -331,8 +327,8 @@ public class StickyRouteDispatcher {
         }
      }
      /**
-      * Same sequence as runSetRoute for method 692; path 0 calls runStringSetPath4 in package
-      * generated.nineteen and path 1 calls RouteTargetFive.runRoute271.
+      * Same sequence as runSetRoute for method 692; path 0 calls StickyPathDispatcher.runBoolStringSetPath in package
+      * generated.nineteen and path 1 calls EntryPointDispatcher.runLongListTask.
       */
      public static void runMapRoute2(Context context) throws Exception {
          
@@ -381,10 +377,10 @@ public class StickyRouteDispatcher {
             int method692MethodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch(method692MethodToCall) {
             	case 0:
-                     generated.nineteen.flow.stage.step.dispatch.StickyPathDispatcher.runStringSetPath4(context); 
+                     generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runBoolStringSetPath(context); 
                      break;
                  case 1:
-                     RouteTargetFive.runRoute271(context); 
+                     generated.dispatch.EntryPointDispatcher.runLongListTask(context); 
                      break;
                  default:
                      return;
@@ -404,8 +400,8 @@ public class StickyRouteDispatcher {
         }
      }
      /**
-      * Same sequence as runSetRoute for method 693; path 0 calls runLinkedStringBoolRoute in
-      * package generated.fifteen and path 1 calls dispatchStringSet3 in package generated.twelve.
+      * Same sequence as runSetRoute for method 693; path 0 calls StickyPathDispatcher.runLinkedStringBoolRoute in
+      * package generated.fifteen and path 1 calls StickyPathDispatcher.dispatchStringSetRouteWithFallback in package generated.twelve.
       */
      public static void runMapStringRoute(Context context) throws Exception {
          
@@ -450,10 +446,10 @@ public class StickyRouteDispatcher {
             int method693MethodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch(method693MethodToCall) {
             	case 0:
-                     generated.fifteen.flow.stage.step.dispatch.StickyPathDispatcher.runLinkedStringBoolRoute(context); 
+                     generated.routes.fifteen.StickyPathDispatcher.runLinkedStringBoolRoute(context); 
                      break;
                  case 1:
-                     generated.twelve.flow.stage.step.dispatch.StickyPathDispatcher.dispatchStringSet3(context); 
+                     generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context); 
                      break;
                  default:
                      return;
@@ -473,8 +469,8 @@ public class StickyRouteDispatcher {
         }
      }
      /**
-      * Same sequence as runSetRoute for method 694; path 0 calls runBoolLongListRoute in package
-      * generated.fourteen and path 1 calls runHashSetLongPath in package generated.four.
+      * Same sequence as runSetRoute for method 694; path 0 calls StickyRouteDispatcher.runListBoolLongRoute in package
+      * generated.fourteen and path 1 calls StickyPathDispatcher.runHashSetLongPath2 in package generated.four.
       */
      public static void runBooleanListRoute4(Context context) throws Exception {
          
@@ -519,10 +515,10 @@ public class StickyRouteDispatcher {
             int method694MethodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch(method694MethodToCall) {
             	case 0:
-                     generated.fourteen.flow.stage.step.dispatch.StickyRouteDispatcher.runBoolLongListRoute(context); 
+                     generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runListBoolLongRoute(context); 
                      break;
                  case 1:
-                     generated.four.flow.stage.step.dispatch.StickyPathDispatcher.runHashSetLongPath(context); 
+                     generated.stickypath.app.flow.route.dispatch.StickyPathDispatcher.runHashSetLongPath2(context); 
                      break;
                  default:
                      return;
@@ -542,8 +538,8 @@ public class StickyRouteDispatcher {
         }
      }
      /**
-      * Same sequence as runSetRoute for method 695; path 0 calls RouteTargetThirteen.runRoute502
-      * and path 1 calls RouteTargetSeventeen.runRoute514.
+      * Same sequence as runSetRoute for method 695; path 0 calls EntryPointDispatcher.runWithRandomIntArray
+      * and path 1 calls EntryPointDispatcher.dispatchSimpleMap.
       */
      public static void runLongArrayRoute2(Context context) throws Exception {
          
@@ -590,10 +586,10 @@ public class StickyRouteDispatcher {
             int method695MethodToCall = Config.get().getStickyPath(6, methodId, 2);
             switch(method695MethodToCall) {
             	case 0:
-                     RouteTargetThirteen.runRoute502(context); 
+                     generated.dispatch.EntryPointDispatcher.runWithRandomIntArray(context); 
                      break;
                  case 1:
-                     RouteTargetSeventeen.runRoute514(context); 
+                     generated.dispatch.EntryPointDispatcher.dispatchSimpleMap(context); 
                      break;
                  default:
                      return;

@@ -127,9 +127,9 @@ public class StickyRouteDispatcher {
 			
 			switch (stickyRoute) {
 					
-				case 0: generated.twelve.routing.core.calls.targets.StickyPathDispatcher.runStickyRoute219(context); break;
+				case 0: generated.dispatch.routes.StickyPathDispatcher.runStickyRoute219(context); break;
 					
-				case 1: generated.five.routing.core.calls.targets.RouteTargetFive.runPrimaryRoute(context); break;
+				case 1: generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context); break;
 					
 				// Any value other than 0 or 1 runs no route and is not logged.
 				default: break;		
@@ -230,9 +230,9 @@ public class StickyRouteDispatcher {
 			
 			switch (stickyRoute) {
 					
-				case 0: generated.fifteen.routing.core.calls.targets.RouteTargetFifteen.runLinkedRoute(context); break;
+				case 0: generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runLinkedListMixedRoute(context); break;
 					
-				case 1: generated.five.routing.core.calls.targets.RouteTargetFive.runSecondaryRoute(context); break;
+				case 1: generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context); break;
 					
 				default: break;		
 			}		
@@ -325,9 +325,9 @@ public class StickyRouteDispatcher {
 			
 			switch (stickyRoute) {
 					
-				case 0: generated.seven.routing.core.calls.targets.StickyPathDispatcher.runStickyRouteH(context); break;
+				case 0: generated.dispatch.routes.StickyPathDispatcher.runStickyRouteH(context); break;
 					
-				case 1: generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchLongList2(context); break;
+				case 1: generated.dispatch.EntryPointDispatcher.dispatchListWithLongString(context); break;
 					
 				default: break;		
 			}		
@@ -419,9 +419,9 @@ public class StickyRouteDispatcher {
 			
 			switch (stickyRoute) {
 					
-				case 0: generated.three.routing.core.calls.targets.RouteTargetThree.runEntryRoute(context); break;
+				case 0: generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runMapRouteEntry(context); break;
 					
-				case 1: generated.eleven.routing.core.calls.targets.StickyPathDispatcher.runRandomArrayProbe2(context); break;
+				case 1: generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runRandomArrayProbe2(context); break;
 					
 				default: break;		
 			}		
@@ -515,9 +515,9 @@ public class StickyRouteDispatcher {
 			
 			switch (stickyRoute) {
 					
-				case 0: generated.nine.routing.core.calls.targets.StickyPathDispatcher.runStickyStep(context); break;
+				case 0: generated.fifteen.flow.routes.steps.nodes.StickyPathDispatcher.runStickyWithText2(context); break;
 					
-				case 1: generated.seven.routing.core.calls.targets.StickyPathDispatcher.routeArrayLongSample(context); break;
+				case 1: generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runLongArrayRoute(context); break;
 					
 				default: break;		
 			}		
@@ -612,9 +612,9 @@ public class StickyRouteDispatcher {
 			
 			switch (stickyRoute) {
 					
-				case 0: generated.ten.routing.core.calls.targets.RouteTargetTen.runTargetRoute(context); break;
+				case 0: generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runDecoyRoute915(context); break;
 					
-				case 1: generated.three.routing.core.calls.targets.RouteTargetThree.runFallbackRoute(context); break;
+				case 1: generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runDecoyRoute915(context); break;
 					
 				default: break;		
 			}		
@@ -706,9 +706,9 @@ public class StickyRouteDispatcher {
 			
 			switch (stickyRoute) {
 					
-				case 0: generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runRoutine529(context); break;
+				case 0: generated.dispatch.EntryPointDispatcher.runMixedMapDispatch(context); break;
 					
-				case 1: generated.fourteen.routing.core.calls.targets.StickyRouteDispatcher.runRouteFourth(context); break;
+				case 1: generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runFourthStickyRoute(context); break;
 					
 				default: break;		
 			}		
@@ -802,9 +802,9 @@ public class StickyRouteDispatcher {
 			
 			switch (stickyRoute) {
 					
-				case 0: generated.seven.routing.core.calls.targets.StickyPathDispatcher.runRoutedTaskWithList(context); break;
+				case 0: generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithLongListPayload(context); break;
 					
-				case 1: generated.twelve.routing.core.calls.targets.StickyPathDispatcher.runStringRootProbe(context); break;
+				case 1: generated.dispatch.flow.stage.step.routes.StickyPathDispatcher.runStringRootProbe(context); break;
 					
 				default: break;		
 			}		

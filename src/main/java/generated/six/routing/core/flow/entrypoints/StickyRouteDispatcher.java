@@ -1,10 +1,5 @@
 package generated.six.routing.core.flow.entrypoints;
 
-import generated.seventeen.routing.core.flow.targets.RouteTargetSeventeen;
-import generated.two.routing.core.flow.targets.StickyPathDispatcher;
-import generated.ten.routing.core.flow.targets.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.thirteen.routing.core.flow.targets.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -33,7 +28,7 @@ public class StickyRouteDispatcher {
     /**
      * Runs these steps in order: set up the context, log, reach three possible throw points, maybe
      * exit or return early, then route to one of two targets picked by getStickyPath. Spot 0 goes
-     * to RouteTargetTen.guardedDispatch633 and spot 1 to RouteDispatcher.runFourthPath.
+     * to EntryPointDispatcher.runLongListEntry and spot 1 to StickyPathDispatcher.runMixedSetPath.
      */
     public static void guardedDispatch069(Context context) throws Exception{
         int methodId = 69;
@@ -99,11 +94,11 @@ context.instructionIndex=3;
         
 case 0:
 
-             RouteTargetTen.guardedDispatch633(context);
+             generated.dispatch.EntryPointDispatcher.runLongListEntry(context);
 return;
 case 1:
 
-             RouteDispatcher.runFourthPath(context);
+             generated.paths.collections.sticky.dispatch.core.StickyPathDispatcher.runMixedSetPath(context);
 return;}
         }
         catch(Exception e)
@@ -128,7 +123,7 @@ return;}
 
     /**
      * Same steps as guardedDispatch069, with method id 70. Spot 0 goes to
-     * RouteTargetTwelve.runBooleanArrayPath3 and spot 1 to RouteTargetTen.guardedDispatch396.
+     * StickyPathDispatcher.runBooleanArrayPath and spot 1 to EntryPointDispatcher.dispatchStickyPath396.
      */
     public static void guardedDispatch070(Context context) throws Exception{
         int methodId = 70;
@@ -187,11 +182,11 @@ context.instructionIndex=3;
         
 case 0:
 
-             generated.twelve.routing.core.flow.targets.RouteTargetTwelve.runBooleanArrayPath3(context);
+             generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runBooleanArrayPath(context);
 return;
 case 1:
 
-             RouteTargetTen.guardedDispatch396(context);
+             generated.dispatch.EntryPointDispatcher.dispatchStickyPath396(context);
 return;}
         }
         catch(Exception e)
@@ -210,8 +205,8 @@ return;}
 
     /**
      * Same steps as guardedDispatch069, with method id 71. Spot 0 goes to
-     * RouteTargetSeventeen.guardedDispatch639 and spot 1 to
-     * RouteTargetFourteen.runFlagArrayRoute2.
+     * EntryPointDispatcher.executeLongListPath2 and spot 1 to
+     * EntryPointDispatcher.runTenSlotArrayRoute.
      */
     public static void guardedDispatch071(Context context) throws Exception{
         int methodId = 71;
@@ -268,11 +263,11 @@ context.instructionIndex=3;
         
 case 0:
 
-             RouteTargetSeventeen.guardedDispatch639(context);
+             generated.dispatch.EntryPointDispatcher.executeLongListPath2(context);
 return;
 case 1:
 
-             generated.fourteen.routing.core.flow.targets.RouteTargetFourteen.runFlagArrayRoute2(context);
+             generated.dispatch.EntryPointDispatcher.runTenSlotArrayRoute(context);
 return;}
         }
         catch(Exception e)
@@ -291,7 +286,7 @@ return;}
 
     /**
      * Same steps as guardedDispatch069, with method id 72. Spot 0 goes to
-     * StickyPathDispatcher.dispatchLongArray and spot 1 to
+     * StickyPathDispatcher.dispatchArrayLong and spot 1 to
      * EntryPointDispatcher.dispatchSetWithIntConst.
      */
     public static void guardedDispatch072(Context context) throws Exception{
@@ -350,7 +345,7 @@ context.instructionIndex=3;
         
 case 0:
 
-             StickyPathDispatcher.dispatchLongArray(context);
+             generated.stickypath.flow.steps.calls.impl.StickyPathDispatcher.dispatchArrayLong(context);
 return;
 case 1:
 
@@ -373,7 +368,7 @@ return;}
 
     /**
      * Same steps as guardedDispatch069, with method id 73. Spot 0 goes to
-     * RouteTargetThirteen.guardedDispatch344 and spot 1 to RouteTargetEighteen.dispatchMixedArray.
+     * EntryPointDispatcher.runLongIntListPath and spot 1 to StickyPathDispatcher.dispatchMixedArrayRoute.
      */
     public static void guardedDispatch073(Context context) throws Exception{
         int methodId = 73;
@@ -426,11 +421,11 @@ context.instructionIndex=3;
         
 case 0:
 
-             RouteTargetThirteen.guardedDispatch344(context);
+             generated.dispatch.EntryPointDispatcher.runLongIntListPath(context);
 return;
 case 1:
 
-             generated.eighteen.routing.core.flow.targets.RouteTargetEighteen.dispatchMixedArray(context);
+             generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchMixedArrayRoute(context);
 return;}
         }
         catch(Exception e)
@@ -449,8 +444,8 @@ return;}
 
     /**
      * Same steps as guardedDispatch069, with method id 74. Spot 0 goes to
-     * StickyPathDispatcher.runEighthGuardedRoute and spot 1 to
-     * RouteTargetFourteen.runStickyPathSixth.
+     * EntryPointDispatcher.runEighthRoute and spot 1 to
+     * StickyPathDispatcher.runStickyPathDispatcher847.
      */
     public static void guardedDispatch074(Context context) throws Exception{
         int methodId = 74;
@@ -507,11 +502,11 @@ context.instructionIndex=3;
         
 case 0:
 
-             StickyPathDispatcher.runEighthGuardedRoute(context);
+             generated.dispatch.EntryPointDispatcher.runEighthRoute(context);
 return;
 case 1:
 
-             generated.fourteen.routing.core.flow.targets.RouteTargetFourteen.runStickyPathSixth(context);
+             generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher847(context);
 return;}
         }
         catch(Exception e)
@@ -529,8 +524,8 @@ return;}
     }
 
     /**
-     * Same steps as guardedDispatch069, with method id 75. Spot 0 calls dispatchMixedMapPayload on
-     * this class and spot 1 calls StickyPathDispatcher.runArrayDecoy.
+     * Same steps as guardedDispatch069, with method id 75. Spot 0 calls guardedDispatch074 on
+     * this class and spot 1 calls StickyRouteDispatcher.runLongArrayDecoy.
      */
     public static void guardedDispatch075(Context context) throws Exception{
         int methodId = 75;
@@ -588,11 +583,11 @@ case 0:
 
              // This is called without a class name, so it resolves to a static method of this
              // class. Anything it throws is caught and logged below like the other routes.
-             dispatchMixedMapPayload(context);
+             generated.six.routing.core.flow.entrypoints.StickyRouteDispatcher.guardedDispatch074(context);
 return;
 case 1:
 
-             StickyPathDispatcher.runArrayDecoy(context);
+             generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runLongArrayDecoy(context);
 return;}
         }
         catch(Exception e)
@@ -611,7 +606,7 @@ return;}
 
     /**
      * Same steps as guardedDispatch069, with method id 76. Spot 0 goes to
-     * RouteTargetSeven.runMixedSetProbe and spot 1 to RouteTargetSeventeen.guardedDispatch364.
+     * StickyRouteDispatcher.runMixedSetProbe and spot 1 to EntryPointDispatcher.routeEntryPoint364.
      */
     public static void guardedDispatch076(Context context) throws Exception{
         int methodId = 76;
@@ -663,11 +658,11 @@ context.instructionIndex=3;
         
 case 0:
 
-             generated.seven.routing.core.flow.targets.RouteTargetSeven.runMixedSetProbe(context);
+             generated.sticky.flow.path.step.node.StickyRouteDispatcher.runMixedSetProbe(context);
 return;
 case 1:
 
-             RouteTargetSeventeen.guardedDispatch364(context);
+             generated.dispatch.EntryPointDispatcher.routeEntryPoint364(context);
 return;}
         }
         catch(Exception e)

@@ -1,13 +1,5 @@
 package generated.six.routing.flow.step.entrypoints;
 
-import generated.seventeen.routing.flow.step.targets.RouteTargetSeventeen;
-import generated.four.routing.flow.step.dispatch.StickyPathDispatcher;
-import generated.twelve.routing.flow.step.targets.RouteTargetTwelve;
-import generated.ten.routing.flow.step.targets.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.three.routing.flow.step.targets.RouteTargetThree;
-import generated.thirteen.routing.flow.step.targets.RouteTargetThirteen;
-import generated.one.routing.flow.step.targets.RouteTargetOne;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,11 +115,11 @@ public class StickyRouteDispatcher {
 			int method592MethodToCall = Config.get().getStickyPath(6, method592MethodNumber, 2);
 			switch (method592MethodToCall) {
 				case 0:
-					RouteTargetOne.runSetBoolProbe(context);
+					generated.dispatch.EntryPointDispatcher.runSetBoolProbe(context);
 					break;
 
 				case 1:
-					RouteDispatcher.executeIntSetDispatch(context);
+					generated.dispatch.EntryPointDispatcher.executeSetLongIntDispatch(context);
 					break;
 
 			}
@@ -220,11 +212,11 @@ public class StickyRouteDispatcher {
 			int method593MethodToCall = Config.get().getStickyPath(6, method593MethodNumber, 2);
 			switch (method593MethodToCall) {
 				case 0:
-					generated.fifteen.routing.flow.step.dispatch.StickyPathDispatcher.dispatchSevenSlotBooleanRoute(context);
+					generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchSevenSlotBooleanRoute(context);
 					break;
 
 				case 1:
-					RouteTargetThirteen.routeBooleanRandomArray(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleBooleanRandomArrayRoute(context);
 					break;
 
 			}
@@ -313,11 +305,11 @@ public class StickyRouteDispatcher {
 			int method594MethodToCall = Config.get().getStickyPath(6, method594MethodNumber, 2);
 			switch (method594MethodToCall) {
 				case 0:
-					RouteTargetSeventeen.startRoute(context);
+					generated.dispatch.EntryPointDispatcher.runSetWithLongRoute(context);
 					break;
 
 				case 1:
-					StickyPathDispatcher.dispatchTrueSet(context);
+					generated.dispatch.routes.group.twelve.core.StickyPathDispatcher.dispatchBoolSetTrue(context);
 					break;
 
 			}
@@ -404,11 +396,11 @@ public class StickyRouteDispatcher {
 			int method595MethodToCall = Config.get().getStickyPath(6, method595MethodNumber, 2);
 			switch (method595MethodToCall) {
 				case 0:
-					RouteTargetOne.runScenario519(context);
+					generated.dispatch.EntryPointDispatcher.runScenario519(context);
 					break;
 
 				case 1:
-					RouteTargetTwelve.runBooleanMapProbe2(context);
+					generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runBooleanMapProbe2(context);
 					break;
 
 			}
@@ -496,11 +488,11 @@ public class StickyRouteDispatcher {
 			int method596MethodToCall = Config.get().getStickyPath(6, method596MethodNumber, 2);
 			switch (method596MethodToCall) {
 				case 0:
-					RouteTargetThirteen.forwardRoute(context);
+					generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runHashSetRoute2(context);
 					break;
 
 				case 1:
-					RouteTargetTen.handleRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 					break;
 
 			}
@@ -589,11 +581,11 @@ public class StickyRouteDispatcher {
 			int method597MethodToCall = Config.get().getStickyPath(6, method597MethodNumber, 2);
 			switch (method597MethodToCall) {
 				case 0:
-					generated.fifteen.routing.flow.step.dispatch.StickyPathDispatcher.guardedDispatchZeta(context);
+					generated.faults.entry.sticky.paths.dispatch.StickyPathDispatcher.guardedDispatchZeta(context);
 					break;
 
 				case 1:
-					RouteTargetThree.processRoute(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processIntSetRoute(context);
 					break;
 
 			}
@@ -687,11 +679,11 @@ public class StickyRouteDispatcher {
 			int method598MethodToCall = Config.get().getStickyPath(6, method598MethodNumber, 2);
 			switch (method598MethodToCall) {
 				case 0:
-					generated.nine.routing.flow.step.dispatch.StickyPathDispatcher.dispatchIntMapRoute(context);
+					generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapIntRoute(context);
 					break;
 
 				case 1:
-					RouteTargetSeventeen.continueRoute(context);
+					generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runRandomArrayRoute(context);
 					break;
 
 			}
@@ -779,11 +771,11 @@ public class StickyRouteDispatcher {
 			// value returns without a call.
 			switch (method599MethodToCall) {
 				case 0:
-					generated.fourteen.routing.flow.step.dispatch.StickyRouteDispatcher.dispatchRoute(context);
+					generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchIntSetRoute(context);
 					break;
 
 				case 1:
-					generated.sixteen.routing.flow.step.dispatch.StickyPathDispatcher.executeLongRoute(context);
+					generated.groupnineteen.fault.chain.route.hop.StickyPathDispatcher.executeLongSetRoute(context);
 					break;
 
 			}

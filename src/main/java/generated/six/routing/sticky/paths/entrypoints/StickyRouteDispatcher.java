@@ -1,17 +1,5 @@
 package generated.six.routing.sticky.paths.entrypoints;
 
-import generated.fifteen.routing.sticky.paths.targets.RouteTargetFifteen;
-import generated.five.routing.sticky.paths.targets.RouteTargetFive;
-import generated.four.routing.sticky.paths.targets.RouteTargetFour;
-import generated.nine.routing.sticky.paths.targets.RouteTargetNine;
-import generated.nineteen.routing.sticky.paths.targets.RouteTargetNineteen;
-import generated.sixteen.routing.sticky.paths.targets.RouteTargetSixteen;
-import generated.ten.routing.sticky.paths.targets.RouteTargetTen;
-import generated.three.routing.sticky.paths.targets.RouteTargetThree;
-import generated.twelve.routing.sticky.paths.targets.RouteTargetTwelve;
-import generated.twenty.routing.sticky.paths.targets.RouteTargetTwenty;
-import generated.seventeen.routing.sticky.paths.targets.RouteTargetSeventeen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -108,11 +96,11 @@ public class StickyRouteDispatcher {
 			// control drops to the end of the method.
 			switch(routeIndex) {
 				case 0:
-					RouteTargetSixteen.executeMixedRoute(context);
+					generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeMixedNumberListRoute(context);
 					return;
 
 				case 1:
-					RouteTargetThree.divertStringMapRoute(context);
+					generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringMapRoute(context);
 					return;
 
 										}
@@ -185,11 +173,11 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(6, methodId, 2);
 			switch(routeIndex) {
 				case 0:
-					RouteTargetFifteen.runDispatch19(context);
+					generated.fifteen.flow.route.step.node.StickyPathDispatcher.runDispatch19(context);
 					return;
 
 				case 1:
-					RouteTargetSixteen.runListDecoyLong(context);
+					generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.runLongListDecoy(context);
 					return;
 
 										}
@@ -260,12 +248,12 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(6, methodId, 2);
 			switch(routeIndex) {
 				case 0:
-					RouteTargetTwenty.runStickyRouteFour2(context);
+					generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteFour(context);
 					return;
 
 				case 1:
 					// This branch stays within this class instead of going to a target class.
-					runMapWithIntRoute(context);
+					generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchIntSetRoute(context);
 					return;
 
 										}
@@ -331,11 +319,11 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(6, methodId, 2);
 			switch(routeIndex) {
 				case 0:
-					RouteTargetFour.routeEntryFive(context);
+					generated.dispatch.EntryPointDispatcher.routeEntryPoint293(context);
 					return;
 
 				case 1:
-					RouteTargetThree.divertIntSetRoute(context);
+					generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runSetIntStringRoute(context);
 					return;
 
 										}
@@ -403,11 +391,11 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(6, methodId, 2);
 			switch(routeIndex) {
 				case 0:
-					RouteTargetTwelve.runBooleanSetDispatch2(context);
+					generated.dispatch.routes.StickyPathDispatcher.runBooleanSetDispatch(context);
 					return;
 
 				case 1:
-					RouteTargetFifteen.dispatchArrayRoute5(context);
+					generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchRandomArrayRoute(context);
 					return;
 
 										}
@@ -476,11 +464,11 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(6, methodId, 2);
 			switch(routeIndex) {
 				case 0:
-					RouteTargetNineteen.runBooleanSetProbe(context);
+					generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runBooleanSetProbe2(context);
 					return;
 
 				case 1:
-					RouteTargetNine.dispatchIntArrayElevenStage(context);
+					generated.faults.routes.targets.twelve.entry.RouteTargetTwelve.dispatchIntArray(context);
 					return;
 
 										}
@@ -546,11 +534,11 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(6, methodId, 2);
 			switch(routeIndex) {
 				case 0:
-					RouteTargetTen.followFalseListRoute(context);
+					generated.alpha.core.flow.route.step.StickyPathDispatcher.runListRouteA(context);
 					return;
 
 				case 1:
-					RouteTargetTen.divertFalseListRoute(context);
+					generated.alpha.core.flow.route.step.StickyPathDispatcher.runListRouteA(context);
 					return;
 
 										}
@@ -619,11 +607,11 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(6, methodId, 2);
 			switch(routeIndex) {
 				case 0:
-					RouteTargetTen.followRandomOctetRoute(context);
+					generated.dispatch2.StickyPathDispatcher.routeRandomOctet(context);
 					return;
 
 				case 1:
-					RouteTargetFive.divertRandomOctetRoute(context);
+					generated.dispatch2.StickyPathDispatcher.routeRandomOctet(context);
 					return;
 
 										}
@@ -743,12 +731,12 @@ public class StickyRouteDispatcher {
 			
 			   case 0:
 			   {
-		                generated.seven.routing.sticky.paths.targets.StickyPathDispatcher.getRandomIntFromLinkedList1(context);
+		                generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getStringParamFromListFirstFrame(context);
 		                return;
 			   }
 			   case 1:
 			   {
-		                RouteTargetFive.getRandomIntFromLinkedList285(context);
+		                generated.dispatch.EntryPointDispatcher.dispatchBoolArrayEntry(context);
 		                return;
 			   }
 		 }
@@ -854,12 +842,12 @@ public class StickyRouteDispatcher {
 			
 			   case 0:
 			   {
-		                RouteTargetSeventeen.getBigOgroupMapFlow(context);
+		                generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getNullParamFromBigSetFirstFrame(context);
 		                return;
 			   }
 			   case 1:
 			   {
-		                RouteTargetTen.routeFour(context);
+		                generated.dispatch.routes.sticky.paths.calls.StickyPathDispatcher.routeStickyCallFour(context);
 		                return;
 			   }
 		 }
@@ -959,12 +947,12 @@ public class StickyRouteDispatcher {
 			
 			   case 0:
 			   {
-		                runStringArrayFlow(context);
+		                generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getStringParamFromListFirstFrame(context);
 		                return;
 			   }
 			   case 1:
 			   {
-		                RouteTargetTwenty.runTransportPluginRoutes(context);
+		                generated.stickyroute.flow.steps.calls.entries.StickyRouteDispatcher.runListEntryThree(context);
 		                return;
 			   }
 		 }
@@ -1064,12 +1052,12 @@ public class StickyRouteDispatcher {
 			
 			   case 0:
 			   {
-		                RouteTargetThree.getLinkedBigAgroupSetEnum(context);
+		                generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getNullParamFromBigSetFirstFrame(context);
 		                return;
 			   }
 			   case 1:
 			   {
-		                RouteTargetTen.runStringMapRoutes(context);
+		                generated.eleven.faults.paths.sticky.dispatch.StickyPathDispatcher.runStringHashMap(context);
 		                return;
 			   }
 		 }
@@ -1168,12 +1156,12 @@ public class StickyRouteDispatcher {
 			
 			   case 0:
 			   {
-		                generated.two.routing.sticky.paths.targets.StickyPathDispatcher.routeRandomArrayEntry(context);
+		                generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeRandomArrayEntryTwo(context);
 		                return;
 			   }
 			   case 1:
 			   {
-		                RouteTargetSeventeen.getParamFromTransportPluginFlow(context);
+		                generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getEnumParamFromArrayFirstFrame(context);
 		                return;
 			   }
 		 }
@@ -1270,12 +1258,12 @@ public class StickyRouteDispatcher {
 			
 			   case 0:
 			   {
-		                RouteDispatcher.getRandomStringMapFlow(context);
+		                generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runStringMapFlow(context);
 		                return;
 			   }
 			   case 1:
 			   {
-		                generated.two.routing.sticky.paths.targets.StickyPathDispatcher.getRandomParamFromArrayFlow(context);
+		                generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getEnumParamFromArrayFirstFrame(context);
 		                return;
 			   }
 		 }
@@ -1374,12 +1362,12 @@ public class StickyRouteDispatcher {
 			
 			   case 0:
 			   {
-		                generated.nine.routing.sticky.paths.targets.StickyPathDispatcher.getRandomByteFromLinkedListArrayFlow(context);
+		                generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getParamFromListFirstFrame(context);
 		                return;
 			   }
 			   case 1:
 			   {
-		                generated.eleven.routing.sticky.paths.targets.StickyPathDispatcher.routeArrayInsert(context);
+		                generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchArrayRandomRoute(context);
 		                return;
 			   }
 		 }

@@ -1,17 +1,5 @@
 package generated.six.sticky.route.dispatch.entrypoints;
 
-import generated.two.sticky.route.dispatch.targets.RouteTargetTwo;
-import generated.three.sticky.route.dispatch.targets.RouteTargetThree;
-import generated.five.sticky.route.dispatch.targets.RouteTargetFive;
-import generated.seven.sticky.route.dispatch.targets.RouteTargetSeven;
-import generated.ten.sticky.route.dispatch.targets.RouteTargetTen;
-import generated.eleven.sticky.route.dispatch.targets.RouteTargetEleven;
-import generated.twelve.sticky.route.dispatch.targets.RouteTargetTwelve;
-import generated.thirteen.sticky.route.dispatch.targets.RouteTargetThirteen;
-import generated.fourteen.sticky.route.dispatch.targets.RouteTargetFourteen;
-import generated.fifteen.sticky.route.dispatch.targets.RouteTargetFifteen;
-import generated.sixteen.sticky.route.dispatch.targets.RouteTargetSixteen;
-import generated.twenty.sticky.route.dispatch.targets.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,8 +107,8 @@ public class StickyRouteDispatcher {
 			// as well as adding a case.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(methodToCall) {
-			case 0 : RouteTargetFive.enterRoute(context); break;
-			case 1 : RouteTargetFive.followRoute(context); break;
+			case 0 : generated.dispatch.EntryPointDispatcher.executeStickyRoute457(context); break;
+			case 1 : generated.dispatch.EntryPointDispatcher.executeStickyRoute457(context); break;
 			}	
 		}
 		catch (Exception e) {
@@ -201,8 +189,8 @@ public class StickyRouteDispatcher {
 			
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(methodToCall) {
-			case 0 : RouteTargetFourteen.executeSetPayload(context); break;
-			case 1 : RouteTargetTwenty.runArrayProbe2(context); break;
+			case 0 : generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchSetBoolIntPayload(context); break;
+			case 1 : generated.sticky.probes.routing.dispatch.core.StickyRouteDispatcher.runArrayProbe2(context); break;
 			}	
 		}
 		catch (Exception e) {
@@ -285,8 +273,8 @@ public class StickyRouteDispatcher {
 			
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(methodToCall) {
-			case 0 : RouteTargetFive.traceRoute(context); break;
-			case 1 : RouteTargetEleven.runGuardedDispatchQuaternary(context); break;
+			case 0 : generated.dispatch.EntryPointDispatcher.executeStickyRoute459(context); break;
+			case 1 : generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchQuaternary(context); break;
 			}	
 		}
 		catch (Exception e) {
@@ -361,8 +349,8 @@ public class StickyRouteDispatcher {
 			
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(methodToCall) {
-			case 0 : RouteTargetSixteen.dispatchLongStringMapRoute(context); break;
-			case 1 : RouteTargetFifteen.dispatchStringTask(context); break;
+			case 0 : generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchLongMapRoute(context); break;
+			case 1 : generated.group15.core.flow.routing.dispatch.StickyPathDispatcher.dispatchStringTask(context); break;
 			}	
 		}
 		catch (Exception e) {
@@ -438,8 +426,8 @@ public class StickyRouteDispatcher {
 			
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(methodToCall) {
-			case 0 : RouteTargetThree.enterPath(context); break;
-			case 1 : RouteTargetTen.enterStep(context); break;
+			case 0 : generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeRandomArrayPath(context); break;
+			case 1 : generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepA(context); break;
 			}	
 		}
 		catch (Exception e) {
@@ -514,8 +502,8 @@ public class StickyRouteDispatcher {
 			
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(methodToCall) {
-			case 0 : RouteTargetThirteen.enterBranch(context); break;
-			case 1 : RouteTargetThirteen.followBranch(context); break;
+			case 0 : generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runStringMapBranch(context); break;
+			case 1 : generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runStringMapBranch(context); break;
 			}	
 		}
 		catch (Exception e) {
@@ -591,8 +579,8 @@ public class StickyRouteDispatcher {
 			
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(methodToCall) {
-			case 0 : RouteTargetTwo.dispatchEntryE(context); break;
-			case 1 : RouteTargetSeven.dispatchWithLongBoolMap(context); break;
+			case 0 : generated.nineteen.sticky.path.dispatch.routes.StickyPathDispatcher.dispatchRouteE(context); break;
+			case 1 : generated.dispatch.EntryPointDispatcher.dispatchWithStringLongMap(context); break;
 			}	
 		}
 		catch (Exception e) {
@@ -667,8 +655,8 @@ public class StickyRouteDispatcher {
 			
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(methodToCall) {
-			case 0 : RouteTargetTwelve.dispatchSpotSet(context); break;
-			case 1 : RouteTargetThree.followPath(context); break;
+			case 0 : generated.dispatch.routes.StickyPathDispatcher.dispatchSpotSet(context); break;
+			case 1 : generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeRandomArrayPath(context); break;
 			}	
 		}
 		catch (Exception e) {

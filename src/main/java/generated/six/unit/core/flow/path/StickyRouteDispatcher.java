@@ -1,9 +1,5 @@
 package generated.six.unit.core.flow.path;
 
-import generated.seventeen.unit.core.flow.path.RouteTargetSeventeen;
-import generated.ten.unit.core.flow.path.RouteTargetTen;
-import generated.five.unit.core.flow.path.RouteTargetFive;
-import generated.thirteen.unit.core.flow.path.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -134,11 +130,11 @@ public class StickyRouteDispatcher {
         switch (methodToCall) {
             case 0:
                 //send the context to the next handler
-                generated.nine.unit.core.flow.path.StickyPathDispatcher.runLongArrayPath(context);
+                generated.moduleeleven.flow.paths.routes.dispatch.StickyPathDispatcher.runArrayLongAltPath(context);
                 // Returning here skips the trailing check at the end of the method.
                 return;
             case 1:
-                generated.ten.unit.core.flow.path.RouteTargetTen.forwardPathRoute(context);
+                generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathFirst(context);
                 return;
             default:
                 break;
@@ -258,7 +254,7 @@ public class StickyRouteDispatcher {
         switch (methodToCall) {
             case 0:
                 //send the context to the next handler
-                EntryPointDispatcher.dispatchStickyEntry(context);
+                generated.dispatch.EntryPointDispatcher.dispatchStringMapEntry3(context);
                 return;
             case 1:
                 EntryPointDispatcher.dispatchHashMapBoolRoute(context);
@@ -370,7 +366,7 @@ public class StickyRouteDispatcher {
         switch (methodToCall) {
             case 0:
                 //send the context to the next handler
-                generated.twenty.unit.core.flow.path.StickyRouteDispatcher.routeLongListPayloadC(context);
+                generated.twenty.flow.route.step.core.StickyRouteDispatcher.routeLongListPayloadC(context);
                 return;
             case 1:
                 // This route stays within EntryPointDispatcher, like both routes of 299.
@@ -488,10 +484,10 @@ public class StickyRouteDispatcher {
         switch (methodToCall) {
             case 0:
                 //send the context to the next handler
-                generated.nineteen.unit.core.flow.path.StickyPathDispatcher.runHookDelta(context);
+                generated.hooks.sticky.paths.routing.dispatch.StickyPathDispatcher.runHookDelta(context);
                 return;
             case 1:
-                generated.nineteen.unit.core.flow.path.StickyPathDispatcher.runStringSetProbe(context);
+                generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runLongStringSetProbe(context);
                 return;
             default:
                 break;
@@ -604,10 +600,10 @@ public class StickyRouteDispatcher {
         switch (methodToCall) {
             case 0:
                 //send the context to the next handler
-                generated.fourteen.unit.core.flow.path.StickyRouteDispatcher.dispatchIntBoolList(context);
+                generated.flow.sticky.path.dispatch.nineteen.StickyPathDispatcher.dispatchBoolIntList2(context);
                 return;
             case 1:
-                guardedDispatch072(context);
+                generated.six.unit.core.flow.path.StickyRouteDispatcher.runStringLongSetEntry(context);
                 return;
             default:
                 break;
@@ -715,12 +711,12 @@ public class StickyRouteDispatcher {
         switch (methodToCall) {
             case 0:
                 //send the context to the next handler
-                generated.two.unit.core.flow.path.StickyPathDispatcher.runStickyDispatchInt(context);
+                generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runIntSetDispatch(context);
                 return;
             case 1:
                 // This reaches the class imported from package ten, the same one case 1 of 298
                 // calls by its full name.
-                RouteTargetTen.forwardFlagRoute(context);
+                generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runFlagSetRoute(context);
                 return;
             default:
                 break;
@@ -829,10 +825,10 @@ public class StickyRouteDispatcher {
         switch (methodToCall) {
             case 0:
                 //send the context to the next handler
-                RouteTargetThirteen.runFirstEntry(context);
+                generated.six.unit.core.flow.path.StickyRouteDispatcher.runFlagSetTrueEntry(context);
                 return;
             case 1:
-                RouteTargetSeventeen.runSeventeenEntry(context);
+                generated.six.unit.core.flow.path.StickyRouteDispatcher.runFlagSetTrueEntry(context);
                 return;
             default:
                 break;
@@ -944,10 +940,10 @@ public class StickyRouteDispatcher {
         switch (methodToCall) {
             case 0:
                 //send the context to the next handler
-                generated.fourteen.unit.core.flow.path.StickyRouteDispatcher.runMixedMapRoute2(context);
+                generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runMixedMapRoute(context);
                 return;
             case 1:
-                RouteTargetFive.runFiveEntry(context);
+                generated.dispatch.EntryPointDispatcher.runRandomArrayFiveEntry(context);
                 return;
             default:
                 break;

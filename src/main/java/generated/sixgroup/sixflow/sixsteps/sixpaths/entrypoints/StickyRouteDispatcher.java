@@ -1,14 +1,6 @@
 package generated.sixgroup.sixflow.sixsteps.sixpaths.entrypoints;
 
-import generated.eighteengroup.eighteenflow.eighteensteps.eighteenpaths.eighteenroutes.RouteTargetEighteen;
-import generated.fifteengroup.fifteenflow.fifteensteps.fifteenpaths.fifteenroutes.RouteTargetFifteen;
-import generated.fourteengroup.fourteenflow.fourteensteps.fourteenpaths.fourteenroutes.RouteTargetFourteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.sixteengroup.sixteenflow.sixteensteps.sixteenpaths.sixteenroutes.RouteTargetSixteen;
-import generated.tengroup.tenflow.tensteps.tenpaths.tenroutes.RouteTargetTen;
-import generated.threegroup.threeflow.threesteps.threepaths.threeroutes.RouteTargetThree;
-import generated.twentygroup.twentyflow.twentysteps.twentypaths.twentyroutes.RouteTargetTwenty;
-import generated.twogroup.twoflow.twosteps.twopaths.tworoutes.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -92,9 +84,9 @@ public class StickyRouteDispatcher {
 			switch(randIndex)
 			{
 				case 0:
-			RouteTargetTen.dispatchEntryF(context);break;
+			generated.dispatch.EntryPointDispatcher.dispatchLongSetEntry2(context);break;
 				case 1:
-				RouteTargetFourteen.runRouteFirst(context);break;
+				generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runFirstRoute(context);break;
 			}
 		}
 		catch (Exception e)
@@ -152,9 +144,9 @@ public class StickyRouteDispatcher {
 			switch(randIndex)
 			{
 				case 0:
-			StickyPathDispatcher.runLongSetRoute(context);break;
+			generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runLongBoolSetRoute(context);break;
 				case 1:
-				RouteTargetSixteen.runMapScenario(context);break;
+				generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runMapScenario(context);break;
 			}
 		}
 		catch (Exception e)
@@ -215,7 +207,7 @@ public class StickyRouteDispatcher {
 				case 0:
 			EntryPointDispatcher.dispatchStringListPayload(context);break;
 				case 1:
-				RouteTargetTwenty.runArrayRouteTwo(context);break;
+				generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteTwo(context);break;
 			}
 		}
 		catch (Exception e)
@@ -270,9 +262,9 @@ public class StickyRouteDispatcher {
 			switch(randIndex)
 			{
 				case 0:
-			RouteTargetThree.runEntryStep(context);break;
+			generated.stickyroute.engine.flow.entry.dispatch.StickyRouteDispatcher.runEntry200(context);break;
 				case 1:
-				RouteTargetTen.runStickyStep(context);break;
+				generated.dispatch.EntryPointDispatcher.runStickyRoute197(context);break;
 			}
 		}
 		catch (Exception e)
@@ -331,9 +323,9 @@ public class StickyRouteDispatcher {
 				case 0:
 			// Case 0 calls a static method of this class rather than another route target. Its
 			// failures are still caught by the handler below.
-			dispatchBooleanListTask(context);break;
+			generated.sixgroup.sixflow.sixsteps.sixpaths.entrypoints.StickyRouteDispatcher.runHashSetBoolean(context);break;
 				case 1:
-				RouteTargetFifteen.runArrayChoice(context);break;
+				generated.amber.anchor.arch.atlas.axis.StickyPathDispatcher.runArrayProbe(context);break;
 			}
 		}
 		catch (Exception e)
@@ -393,7 +385,7 @@ public class StickyRouteDispatcher {
 				case 0:
 			EntryPointDispatcher.runSixthRoute2(context);break;
 				case 1:
-				RouteTargetEighteen.runIntegerListTask(context);break;
+				generated.dispatch.EntryPointDispatcher.runIntegerListDispatch(context);break;
 			}
 		}
 		catch (Exception e)
@@ -447,9 +439,9 @@ public class StickyRouteDispatcher {
 			switch(randIndex)
 			{
 				case 0:
-			RouteTargetTen.runFirstChoice(context);break;
+			generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runFirstRoute(context);break;
 				case 1:
-				RouteTargetTen.runSecondChoice(context);break;
+				generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runLongSetSecondDispatch(context);break;
 			}
 		}
 		catch (Exception e)
@@ -503,9 +495,9 @@ public class StickyRouteDispatcher {
 			switch(randIndex)
 			{
 				case 0:
-			RouteTargetTen.runListChoice(context);break;
+			generated.dispatch.EntryPointDispatcher.runIntegerListDispatch(context);break;
 				case 1:
-				StickyPathDispatcher.runMapRoute3(context);break;
+				generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runMapPayloadRoute(context);break;
 			}
 		}
 		catch (Exception e)

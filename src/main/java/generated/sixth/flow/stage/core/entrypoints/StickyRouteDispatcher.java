@@ -1,17 +1,6 @@
 package generated.sixth.flow.stage.core.entrypoints;
 
-import generated.eighteenth.flow.stage.core.targets.RouteTargetEighteen;
-import generated.eleventh.flow.stage.core.targets.RouteTargetEleven;
-import generated.fifth.flow.stage.core.targets.RouteTargetFive;
 import generated.dispatch.EntryPointDispatcher;
-import generated.fourteenth.flow.stage.core.targets.RouteTargetFourteen;
-import generated.fourth.flow.stage.core.targets.RouteTargetFour;
-import generated.ninth.flow.stage.core.targets.RouteTargetNine;
-import generated.seventeenth.flow.stage.core.targets.RouteTargetSeventeen;
-import generated.seventh.flow.stage.core.targets.RouteTargetSeven;
-import generated.thirteenth.flow.stage.core.targets.RouteTargetThirteen;
-import generated.twelfth.flow.stage.core.targets.RouteTargetTwelve;
-import generated.twentieth.flow.stage.core.targets.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -40,8 +29,8 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	/**
 	 * Entry point with method id 155. It logs the call, runs three fault checks that may throw,
-	 * may exit or return early, then forwards to RouteTargetFour.runRouteSix or
-	 * RouteTargetFourteen.runStickyDispatchDelta.
+	 * may exit or return early, then forwards to StickyPathDispatcher.runRouteSix or
+	 * StickyRouteDispatcher.runStickyDispatchDelta.
 	 */
 	public static void runBoolMapProbe(Context context) throws Exception
 	{
@@ -119,9 +108,9 @@ root.put("mapValTywdbsephnj","mapKeyLowpltquryc");
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0:  RouteTargetFour.runRouteSix(context);
+				case 0:  generated.dispatch.routes.StickyPathDispatcher.runRouteSix(context);
 				return;
-				case 1:  RouteTargetFourteen.runStickyDispatchDelta(context);
+				case 1:  generated.six.sticky.route.dispatch.entrypoints.StickyRouteDispatcher.runStickyDispatchDelta(context);
 				return;
 			}
 		}
@@ -151,7 +140,7 @@ root.put("mapValTywdbsephnj","mapKeyLowpltquryc");
 
 	/**
 	 * Same sequence as runBoolMapProbe under method id 156, forwarding to
-	 * RouteTargetSeven.runStickyRouteFour or RouteTargetSeventeen.runSeventeenRoute. Its log text
+	 * StickyRouteDispatcher.runStickyRouteFour or StickyPathDispatcher.runRouteTaskSeventeen. Its log text
 	 * must name method156 to stay in step with the id.
 	 */
 	public static void runIntArrayProbe(Context context) throws Exception
@@ -213,9 +202,9 @@ root[0] = firstElement;
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0:  RouteTargetSeven.runStickyRouteFour(context);
+				case 0:  generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteFour(context);
 				return;
-				case 1:  RouteTargetSeventeen.runSeventeenRoute(context);
+				case 1:  generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSeventeen(context);
 				return;
 			}
 		}
@@ -238,8 +227,8 @@ root[0] = firstElement;
 
 
 	/**
-	 * Same sequence under method id 157, forwarding to RouteTargetTwelve.dispatchListAndRoute or
-	 * RouteTargetEighteen.runArrayDispatch. A failure inside either target is logged, not
+	 * Same sequence under method id 157, forwarding to StickyPathDispatcher.dispatchListAndRoute or
+	 * StickyPathDispatcher.runRandomArrayDispatch. A failure inside either target is logged, not
 	 * rethrown.
 	 */
 	public static void runLongSetProbe2(Context context) throws Exception
@@ -294,9 +283,9 @@ root.add(setValue);
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0:  RouteTargetTwelve.dispatchListAndRoute(context);
+				case 0:  generated.dispatch.routes.StickyPathDispatcher.dispatchListAndRoute(context);
 				return;
-				case 1:  RouteTargetEighteen.runArrayDispatch(context);
+				case 1:  generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runRandomArrayDispatch(context);
 				return;
 			}
 		}
@@ -319,8 +308,8 @@ root.add(setValue);
 
 
 	/**
-	 * Same sequence under method id 158, forwarding to RouteTargetTwenty.runScenario121 or
-	 * RouteTargetFour.runRouteSeven. Only the three checks can make this method throw.
+	 * Same sequence under method id 158, forwarding to StickyRouteDispatcher.routeStringArrayOfFive or
+	 * StickyPathDispatcher.runRouteSeven. Only the three checks can make this method throw.
 	 */
 	public static void runStringListProbe(Context context) throws Exception
 	{
@@ -373,9 +362,9 @@ root.add(listValue);
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0:  RouteTargetTwenty.runScenario121(context);
+				case 0:  generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeStringArrayOfFive(context);
 				return;
-				case 1:  RouteTargetFour.runRouteSeven(context);
+				case 1:  generated.dispatch.routes.StickyPathDispatcher.runRouteSeven(context);
 				return;
 			}
 		}
@@ -398,8 +387,8 @@ root.add(listValue);
 
 
 	/**
-	 * Same sequence under method id 159, forwarding to RouteTargetSeventeen.runSeventeenAlt or
-	 * RouteTargetEighteen.runStep446.
+	 * Same sequence under method id 159, forwarding to StickyRouteDispatcher.runFlagArrayAltTask or
+	 * EntryPointDispatcher.routeWithIntArraySeven.
 	 */
 	public static void runStringSetProbe(Context context) throws Exception
 	{
@@ -452,9 +441,9 @@ root.add(setValue);
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0:  RouteTargetSeventeen.runSeventeenAlt(context);
+				case 0:  generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runFlagArrayAltTask(context);
 				return;
-				case 1:  RouteTargetEighteen.runStep446(context);
+				case 1:  generated.dispatch.EntryPointDispatcher.routeWithIntArraySeven(context);
 				return;
 			}
 		}
@@ -478,7 +467,7 @@ root.add(setValue);
 
 	/**
 	 * Same sequence under method id 160, forwarding to EntryPointDispatcher.runLongFlagRoute or
-	 * RouteTargetThirteen.routeThirteenEcho.
+	 * StickyPathDispatcher.runRouteEcho.
 	 */
 	public static void runBoolKeyMapProbe(Context context) throws Exception
 	{
@@ -534,7 +523,7 @@ root.put("mapValVwhbgszdtga","mapKeyBzyihyjjgxg");
 			{
 				case 0:  EntryPointDispatcher.runLongFlagRoute(context);
 				return;
-				case 1:  RouteTargetThirteen.routeThirteenEcho(context);
+				case 1:  generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteEcho(context);
 				return;
 			}
 		}
@@ -557,8 +546,8 @@ root.put("mapValVwhbgszdtga","mapKeyBzyihyjjgxg");
 
 
 	/**
-	 * Same sequence under method id 161, forwarding to RouteTargetFive.routeFiveScenario or
-	 * RouteTargetEleven.dispatchStringSeed2.
+	 * Same sequence under method id 161, forwarding to StickyRouteDispatcher.dispatchRouteFive or
+	 * StickyPathDispatcher.dispatchStringSeed.
 	 */
 	public static void runMixedMapProbe(Context context) throws Exception
 	{
@@ -616,9 +605,9 @@ root.put("mapValPyhbjfmwgbd","mapKeyGxfdwrkubdl");
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0:  RouteTargetFive.routeFiveScenario(context);
+				case 0:  generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteFive(context);
 				return;
-				case 1:  RouteTargetEleven.dispatchStringSeed2(context);
+				case 1:  generated.faults.routing.sticky.seeds.dispatch.StickyPathDispatcher.dispatchStringSeed(context);
 				return;
 			}
 		}
@@ -642,7 +631,7 @@ root.put("mapValPyhbjfmwgbd","mapKeyGxfdwrkubdl");
 
 	/**
 	 * Same sequence under method id 162. Both cases call into RouteTargetNine, so the sticky value
-	 * only picks between routeStringMapPath and routeSetPath.
+	 * only picks between EntryPointDispatcher.dispatchLongStringMapPath and StickyPathDispatcher.runBooleanSetRoute.
 	 */
 	public static void runFlagMapProbe(Context context) throws Exception
 	{
@@ -699,9 +688,9 @@ root.put("mapValFtvescdyjmc","mapKeyViovifcrxly");
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0:  RouteTargetNine.routeStringMapPath(context);
+				case 0:  generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(context);
 				return;
-				case 1:  RouteTargetNine.routeSetPath(context);
+				case 1:  generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runBooleanSetRoute(context);
 				return;
 			}
 		}

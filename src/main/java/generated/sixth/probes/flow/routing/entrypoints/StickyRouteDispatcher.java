@@ -1,16 +1,5 @@
 package generated.sixth.probes.flow.routing.entrypoints;
 
-import generated.fifth.probes.flow.routing.entrypoints.RouteTargetFive;
-import generated.third.probes.flow.routing.entrypoints.RouteTargetThree;
-import generated.second.probes.flow.routing.entrypoints.RouteTargetTwo;
-import generated.twelfth.probes.flow.routing.entrypoints.RouteTargetTwelve;
-import generated.ninth.probes.flow.routing.entrypoints.RouteTargetNine;
-import generated.eleventh.probes.flow.routing.entrypoints.RouteTargetEleven;
-import generated.seventh.probes.flow.routing.entrypoints.StickyPathDispatcher;
-import generated.sixteenth.probes.flow.routing.entrypoints.RouteTargetSixteen;
-import generated.first.probes.flow.routing.entrypoints.RouteTargetOne;
-import generated.twentieth.probes.flow.routing.entrypoints.RouteTargetTwenty;
-import generated.nineteenth.probes.flow.routing.entrypoints.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,12 +109,12 @@ public static void runLongSetProbe3(final Context context) throws Exception
     
     switch(methodIdx) {
 case 0: {
-RouteTargetNineteen.runSixSlotArrayWithLong(context);
+generated.sticky.map.array.route.dispatch2.StickyPathDispatcher.runSixSlotArrayRoute(context);
 	return;
 	
 }
 case 1: {
-StickyPathDispatcher.probeBooleanIntList(context);
+generated.twenty.scenario.flow.route.sticky.StickyRouteDispatcher.runBooleanIntListSample(context);
 	return;
 	
 }
@@ -226,12 +215,12 @@ public static void runLongArrayProbe3(final Context context) throws Exception
     
     switch(methodIdx) {
 case 0: {
-RouteTargetEleven.runRandomArrayRoute4(context);
+generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runLongRandomArrayRoute(context);
 	return;
 	
 }
 case 1: {
-RouteTargetOne.runLongSetRouteA(context);
+generated.dispatch.EntryPointDispatcher.runLongSetRouteA(context);
 	return;
 	
 }
@@ -322,12 +311,12 @@ public static void runTwoLongSetProbe(final Context context) throws Exception
     
     switch(methodIdx) {
 case 0: {
-RouteTargetEleven.dispatchIntListAltRoute(context);
+generated.eleven.flow.route.path.step.StickyPathDispatcher.runIntListRouteDispatch(context);
 	return;
 	
 }
 case 1: {
-RouteTargetFive.runLinkedProbe(context);
+generated.dispatch.EntryPointDispatcher.runLinkedListProbeA(context);
 	return;
 	
 }
@@ -419,12 +408,12 @@ public static void runStringMapProbe2(final Context context) throws Exception
     
     switch(methodIdx) {
 case 0: {
-RouteTargetNine.dispatchCharlie(context);
+generated.dispatch.EntryPointDispatcher.dispatchRouteCharlie(context);
 	return;
 	
 }
 case 1: {
-RouteTargetTwenty.dispatchStage132(context);
+generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStage132(context);
 	return;
 	
 }
@@ -512,12 +501,12 @@ public static void runBooleanListProbe2(final Context context) throws Exception
     
     switch(methodIdx) {
 case 0: {
-RouteTargetNineteen.dispatchMapRouteD(context);
+generated.cove.brook.ridge.spring.dispatch.StickyPathDispatcher.dispatchMapRouteD(context);
 	return;
 	
 }
 case 1: {
-RouteTargetSixteen.runDecoyFlow718(context);
+generated.dispatch.EntryPointDispatcher.dispatchEntry718(context);
 	return;
 	
 }
@@ -610,12 +599,12 @@ public static void runMixedMapProbe2(final Context context) throws Exception
     
     switch(methodIdx) {
 case 0: {
-RouteTargetTwelve.runStringMapDispatch(context);
+generated.dispatch.routes.StickyPathDispatcher.runStringMapDispatch2(context);
 	return;
 	
 }
 case 1: {
-RouteTargetTwelve.populateStringMap(context);
+generated.chain.flow.route.node.twelve.StickyPathDispatcher.populateStringMap(context);
 	return;
 	
 }
@@ -703,12 +692,12 @@ public static void runBooleanSetProbe3(final Context context) throws Exception
     
     switch(methodIdx) {
 case 0: {
-invokeRouteWithLongAndString(context);
+generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runStringSetProbe2(context);
 	return;
 	
 }
 case 1: {
-RouteTargetThree.runChainedProbe(context);
+generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runMixedMapProbe2(context);
 	return;
 	
 }
@@ -796,12 +785,12 @@ public static void runStringSetProbe2(final Context context) throws Exception
     
     switch(methodIdx) {
 case 0: {
-RouteTargetTwo.runIntBoolListStep(context);
+generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolIntListRouteAlt(context);
 	return;
 	
 }
 case 1: {
-StickyPathDispatcher.dispatchBoolLongMapRoute(context);
+generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher.runMapDispatchLongBool(context);
 	return;
 	
 }

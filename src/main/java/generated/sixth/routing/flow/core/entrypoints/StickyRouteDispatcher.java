@@ -1,15 +1,6 @@
 package generated.sixth.routing.flow.core.entrypoints;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eleventh.routing.flow.core.dispatch.StickyPathDispatcher;
-import generated.fifth.routing.flow.core.dispatch.RouteTargetFive;
 import generated.dispatch.EntryPointDispatcher;
-import generated.fourteenth.routing.flow.core.dispatch.RouteTargetFourteen;
-import generated.seventh.routing.flow.core.dispatch.RouteTargetSeven;
-import generated.tenth.routing.flow.core.dispatch.RouteTargetTen;
-import generated.third.routing.flow.core.dispatch.RouteTargetThree;
-import generated.thirteenth.routing.flow.core.dispatch.RouteTargetThirteen;
-import generated.twelfth.routing.flow.core.dispatch.RouteTargetTwelve;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -39,7 +30,7 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
     /**
      * Entry point 481. Any injected fault propagates to the caller. Otherwise it routes to
-     * runRoute509 (path 0) or runMapWithBooleanPair (path 1), and failures there are only logged.
+     * EntryPointDispatcher.dispatchNumericRoot (path 0) or StickyPathDispatcher.runMapProbeWithBoolean (path 1), and failures there are only logged.
      */
     public static void runStickyRoute481(Context context) throws Exception{
 	    int methodId = 481;
@@ -98,11 +89,11 @@ long longValue = 9149800664801768985L;
 	    switch(method481MethodToCall) {
 
 	    	case 0:
-	    		RouteTargetTen.runRoute509(context);
+	    		generated.dispatch.EntryPointDispatcher.dispatchNumericRoot(context);
 	    		return;
 
 	    	case 1:
-	    		RouteDispatcher.runMapWithBooleanPair(context);
+	    		generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runMapProbeWithBoolean(context);
 	    		return;
 
 	    	// A path other than 0 or 1 calls neither target, and the method returns normally.
@@ -129,8 +120,8 @@ long longValue = 9149800664801768985L;
 	}
 
     /**
-     * Entry point 482. It has the same steps as 481 and routes to runRoute588 (path 0) or
-     * runRoute813 (path 1).
+     * Entry point 482. It has the same steps as 481 and routes to EntryPointDispatcher.runMapPairsRoute (path 0) or
+     * EntryPointDispatcher.runMapPairDecoy (path 1).
      */
     public static void runStickyRoute482(Context context) throws Exception{
 	    int methodId = 482;
@@ -178,11 +169,11 @@ long longValue = 9149800664801768985L;
 	    switch(method482MethodToCall) {
 
 	    	case 0:
-	    		RouteTargetThree.runRoute588(context);
+	    		generated.dispatch.EntryPointDispatcher.runMapPairsRoute(context);
 	    		return;
 
 	    	case 1:
-	    		RouteTargetTen.runRoute813(context);
+	    		generated.dispatch.EntryPointDispatcher.runMapPairDecoy(context);
 	    		return;
 
 	    	default:
@@ -204,8 +195,8 @@ long longValue = 9149800664801768985L;
 	}
 
     /**
-     * Entry point 483. It has the same steps as 481 and routes to runRoute761 (path 0) or
-     * runRoute171 (path 1).
+     * Entry point 483. It has the same steps as 481 and routes to EntryPointDispatcher.dispatchRoute761 (path 0) or
+     * EntryPointDispatcher.dispatchListString (path 1).
      */
     public static void runStickyRoute483(Context context) throws Exception{
 	    int methodId = 483;
@@ -258,11 +249,11 @@ long longValue = 9149800664801768985L;
 	    switch(method483MethodToCall) {
 
 	    	case 0:
-	    		RouteTargetTen.runRoute761(context);
+	    		generated.dispatch.EntryPointDispatcher.dispatchRoute761(context);
 	    		return;
 
 	    	case 1:
-	    		RouteTargetFive.runRoute171(context);
+	    		generated.dispatch.EntryPointDispatcher.dispatchListString(context);
 	    		return;
 
 	    	default:
@@ -283,8 +274,8 @@ long longValue = 9149800664801768985L;
 	}
 
     /**
-     * Entry point 484. It has the same steps as 481 and routes to runBooleanMapProbe2 (path 0) or
-     * executeFourthRoute (path 1).
+     * Entry point 484. It has the same steps as 481 and routes to StickyPathDispatcher.runMapProbeWithBoolean (path 0) or
+     * StickyPathDispatcher.executeFourthRoute (path 1).
      */
     public static void runStickyRoute484(Context context) throws Exception{
 	    int methodId = 484;
@@ -332,11 +323,11 @@ long longValue = 9149800664801768985L;
 	    switch(method484MethodToCall) {
 
 	    	case 0:
-	    		RouteTargetFourteen.runBooleanMapProbe2(context);
+	    		generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runMapProbeWithBoolean(context);
 	    		return;
 
 	    	case 1:
-	    		StickyPathDispatcher.executeFourthRoute(context);
+	    		generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.executeFourthRoute(context);
 	    		return;
 
 	    	default:
@@ -357,8 +348,8 @@ long longValue = 9149800664801768985L;
 	}
 
     /**
-     * Entry point 485. It has the same steps as 481 and routes to dispatchGuarded167 (path 0) or
-     * runRoute792 (path 1).
+     * Entry point 485. It has the same steps as 481 and routes to EntryPointDispatcher.dispatchListBoolean (path 0) or
+     * EntryPointDispatcher.dispatchWideIntSeedEntry (path 1).
      */
     public static void runStickyRoute485(Context context) throws Exception{
 	    int methodId = 485;
@@ -409,11 +400,11 @@ long longValue = -2652058540237531579L;
 	    switch(method485MethodToCall) {
 
 	    	case 0:
-	    		RouteDispatcher.dispatchGuarded167(context);
+	    		generated.dispatch.EntryPointDispatcher.dispatchListBoolean(context);
 	    		return;
 
 	    	case 1:
-	    		RouteTargetTen.runRoute792(context);
+	    		generated.dispatch.EntryPointDispatcher.dispatchWideIntSeedEntry(context);
 	    		return;
 
 	    	default:
@@ -434,8 +425,8 @@ long longValue = -2652058540237531579L;
 	}
 
     /**
-     * Entry point 486. It has the same steps as 481 and routes to runIntSetVariant (path 0) or
-     * dispatchRandomArray (path 1).
+     * Entry point 486. It has the same steps as 481 and routes to StickyPathDispatcher.runIntLongSetDispatch (path 0) or
+     * StickyPathDispatcher.dispatchLongRandomArray2 (path 1).
      */
     public static void runStickyRoute486(Context context) throws Exception{
 	    int methodId = 486;
@@ -488,11 +479,11 @@ long longValue = -2652058540237531579L;
 	    switch(method486MethodToCall) {
 
 	    	case 0:
-	    		StickyPathDispatcher.runIntSetVariant(context);
+	    		generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runIntLongSetDispatch(context);
 	    		return;
 
 	    	case 1:
-	    		RouteTargetTwelve.dispatchRandomArray(context);
+	    		generated.dispatch.routes.StickyPathDispatcher.dispatchLongRandomArray2(context);
 	    		return;
 
 	    	default:
@@ -513,8 +504,8 @@ long longValue = -2652058540237531579L;
 	}
 
     /**
-     * Entry point 487. It has the same steps as 481 and routes to runRoute549 (path 0) or
-     * executeIntSetRoute (path 1).
+     * Entry point 487. It has the same steps as 481 and routes to EntryPointDispatcher.runObjectArrayFill (path 0) or
+     * StickyPathDispatcher.executeIntSetRoute (path 1).
      */
     public static void runStickyRoute487(Context context) throws Exception{
 	    int methodId = 487;
@@ -562,11 +553,11 @@ long longValue = -2652058540237531579L;
 	    switch(method487MethodToCall) {
 
 	    	case 0:
-	    		RouteTargetThirteen.runRoute549(context);
+	    		generated.dispatch.EntryPointDispatcher.runObjectArrayFill(context);
 	    		return;
 
 	    	case 1:
-	    		RouteTargetSeven.executeIntSetRoute(context);
+	    		generated.groupnineteen.fault.chain.route.hop.StickyPathDispatcher.executeIntSetRoute(context);
 	    		return;
 
 	    	default:

@@ -1,16 +1,5 @@
 package generated.spruce.sim.flow.calls.sticky;
 
-import generated.alder.sim.flow.calls.maps.MapDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.birch.sim.flow.calls.entrypoints.StickyRouteDispatcher;
-import generated.cedar.sim.flow.calls.targets.RouteTargetThree;
-import generated.elm.sim.flow.calls.dispatch.IntMapDispatcher;
-import generated.hazel.sim.flow.calls.maps.IntMapRouter;
-import generated.maple.sim.flow.calls.paths.PathRunner;
-import generated.oak.sim.flow.calls.dispatch.RouteRunner;
-import generated.pine.sim.flow.calls.targets.RouteTargetThirteen;
-import generated.rowan.sim.flow.calls.seeds.SeedDispatcher;
-import generated.willow.sim.flow.calls.targets.RouteTargetFive;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -107,10 +96,10 @@ public class StickyPathDispatcher {
             // returns without calling a next route.
             switch (newStickyPath) {
                 case 0:
-                    StickyRouteDispatcher.dispatchRandomArray4(ctx);
+                    generated.relay.routes.sticky.paths.hub.StickyPathDispatcher.dispatchRandomArray11(ctx);
                     return;
                 case 1:
-                    SeedDispatcher.dispatchWithIntSeed2(ctx);
+                    generated.fifteenth.route.frame.call.step.StickyPathDispatcher.dispatchArrayWithInt(ctx);
                     return;
             }
         }
@@ -182,14 +171,14 @@ public class StickyPathDispatcher {
         try {
             int stickyFrame = 2;
             int newStickyPath = Config.get().getStickyPath(classId,methodId,stickyFrame);
-            // Path 0 goes to RouteTargetThree and path 1 to guardedDispatch076; any other value
+            // Path 0 goes to RouteTargetThree and path 1 to EntryPointDispatcher.routeStickyPath076; any other value
             // dispatches nothing.
             switch (newStickyPath) {
                 case 0:
-                    RouteTargetThree.runTargetRoute(ctx);
+                    generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyMapRoute(ctx);
                     return;
                 case 1:
-                    StickyRouteDispatcher.guardedDispatch076(ctx);
+                    generated.dispatch.EntryPointDispatcher.routeStickyPath076(ctx);
                     return;
             }
         }
@@ -257,14 +246,14 @@ public class StickyPathDispatcher {
         try {
             int stickyFrame = 2;
             int newStickyPath = Config.get().getStickyPath(classId,methodId,stickyFrame);
-            // Path 0 calls dispatchBoolIntMap and path 1 calls dispatchWithIntMapPair; other
+            // Path 0 calls StickyRouteDispatcher.dispatchIntBoolMap and path 1 calls StickyPathDispatcher.dispatchWithIntLongMap; other
             // values fall through.
             switch (newStickyPath) {
                 case 0:
-                    RouteDispatcher.dispatchBoolIntMap(ctx);
+                    generated.app.flow.routes.sticky.dispatch.StickyRouteDispatcher.dispatchIntBoolMap(ctx);
                     return;
                 case 1:
-                    IntMapDispatcher.dispatchWithIntMapPair(ctx);
+                    generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithIntLongMap(ctx);
                     return;
             }
         }
@@ -328,14 +317,14 @@ public class StickyPathDispatcher {
         try {
             int stickyFrame = 2;
             int newStickyPath = Config.get().getStickyPath(classId,methodId,stickyFrame);
-            // Path 0 calls dispatchArrayStringRandom8 and path 1 calls runMapDispatch2; other
+            // Path 0 calls StickyRouteDispatcher.dispatchArrayStringRandom8 and path 1 calls StickyRouteDispatcher.runHashMapDispatch2; other
             // values return with no dispatch.
             switch (newStickyPath) {
                 case 0:
-                    StickyRouteDispatcher.dispatchArrayStringRandom8(ctx);
+                    generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchArrayStringRandom8(ctx);
                     return;
                 case 1:
-                    MapDispatcher.runMapDispatch2(ctx);
+                    generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runHashMapDispatch2(ctx);
                     return;
             }
         }
@@ -400,14 +389,14 @@ public class StickyPathDispatcher {
         try {
             int stickyFrame = 2;
             int newStickyPath = Config.get().getStickyPath(classId,methodId,stickyFrame);
-            // Path 0 calls runMapLongProbe2 and path 1 calls RouteTargetThirteen; other values
+            // Path 0 calls StickyPathDispatcher.runLongMapProbe and path 1 calls RouteTargetThirteen; other values
             // return with no dispatch.
             switch (newStickyPath) {
                 case 0:
-                    RouteDispatcher.runMapLongProbe2(ctx);
+                    generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runLongMapProbe(ctx);
                     return;
                 case 1:
-                    RouteTargetThirteen.runTargetRoute(ctx);
+                    generated.dispatch.EntryPointDispatcher.runCacheRouteCheck(ctx);
                     return;
             }
         }
@@ -471,14 +460,14 @@ public class StickyPathDispatcher {
         try {
             int stickyFrame = 2;
             int newStickyPath = Config.get().getStickyPath(classId,methodId,stickyFrame);
-            // Path 0 calls runSeventhPath and path 1 calls dispatchRoute39; other values return
+            // Path 0 calls EntryPointDispatcher.runBooleanArrayPath2 and path 1 calls EntryPointDispatcher.runStickyTaskTheta; other values return
             // with no dispatch.
             switch (newStickyPath) {
                 case 0:
-                    PathRunner.runSeventhPath(ctx);
+                    generated.dispatch.EntryPointDispatcher.runBooleanArrayPath2(ctx);
                     return;
                 case 1:
-                    IntMapDispatcher.dispatchRoute39(ctx);
+                    generated.dispatch.EntryPointDispatcher.runStickyTaskTheta(ctx);
                     return;
             }
         }
@@ -542,14 +531,14 @@ public class StickyPathDispatcher {
         try {
             int stickyFrame = 2;
             int newStickyPath = Config.get().getStickyPath(classId,methodId,stickyFrame);
-            // Path 0 calls RouteTargetFive and path 1 calls runIntArrayCheck; other values return
+            // Path 0 calls RouteTargetFive and path 1 calls StickyRouteDispatcher.runIntArrayCheck; other values return
             // with no dispatch.
             switch (newStickyPath) {
                 case 0:
-                    RouteTargetFive.runTargetRoute(ctx);
+                    generated.dispatch.EntryPointDispatcher.runListRouteCheck(ctx);
                     return;
                 case 1:
-                    StickyRouteDispatcher.runIntArrayCheck(ctx);
+                    generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runIntArrayCheck(ctx);
                     return;
             }
         }
@@ -615,14 +604,14 @@ public class StickyPathDispatcher {
         try {
             int stickyFrame = 2;
             int newStickyPath = Config.get().getStickyPath(classId,methodId,stickyFrame);
-            // Path 0 calls dispatchIntMap and path 1 calls runRoute794; other values return with
+            // Path 0 calls StickyRouteDispatcher.dispatchStringIntMap and path 1 calls EntryPointDispatcher.dispatchStringSeedEntry; other values return with
             // no dispatch.
             switch (newStickyPath) {
                 case 0:
-                    IntMapRouter.dispatchIntMap(ctx);
+                    generated.app.flow.routes.sticky.dispatch.StickyRouteDispatcher.dispatchStringIntMap(ctx);
                     return;
                 case 1:
-                    RouteRunner.runRoute794(ctx);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringSeedEntry(ctx);
                     return;
             }
         }

@@ -1,8 +1,5 @@
 package generated.stages.core.flow.step.dispatch;
 
-import generated.cases.core.flow.step.routes.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.targets.core.flow.step.routes.RouteTargetThree;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -36,8 +33,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat =  new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Stage 8 has a map-based setup and routes to executeMixedNumberListRoute or to
-     * dispatchSetWithBoolean.
+     * Stage 8 has a map-based setup and routes to runStage09 or to
+     * StickyPathDispatcher.dispatchBooleanSet.
      */
     public static void runStage08(Context context) throws Exception {
         // update the current EP iteration in context
@@ -106,10 +103,10 @@ public class StickyPathDispatcher {
             // Only routes 0 and 1 call anything. Any other value from getStickyPath leaves the
             // switch without a call or an error.
             switch(route){
-                case 0: executeMixedNumberListRoute(context); break;
+                case 0: generated.stages.core.flow.step.dispatch.StickyPathDispatcher.runStage09(context); break;
                 // This target has the same simple name as this class, so it has to stay fully
                 // qualified. An import of it would clash.
-                case 1: generated.routing.core.flow.step.dispatch.StickyPathDispatcher.dispatchSetWithBoolean(context); break;
+                case 1: generated.routing.core.flow.step.dispatch.StickyPathDispatcher.dispatchBooleanSet(context); break;
             }
         }catch(Exception e){
             if (Config.get().shouldWriteLogError(context)) {
@@ -126,8 +123,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Stage 9 has a set-based setup and routes to RouteDispatcher.routeToSeptenaryHandler or to
-     * runLongArrayProbe.
+     * Stage 9 has a set-based setup and routes to StickyPathDispatcher.routeToHandlerPairA or to
+     * StickyPathDispatcher.runLongArrayProbe.
      */
     public static void runStage09(Context context) throws Exception {
         // update the current EP iteration in context
@@ -185,8 +182,8 @@ public class StickyPathDispatcher {
             switch(route){
                 // The route index follows the same rule as in stage 8: any value other than 0 or 1
                 // calls nothing.
-                case 0: RouteDispatcher.routeToSeptenaryHandler(context); break;
-                case 1: generated.probes.core.flow.step.dispatch.StickyPathDispatcher.runLongArrayProbe(context); break;
+                case 0: generated.routing.graph.branch.step.node.StickyPathDispatcher.routeToHandlerPairA(context); break;
+                case 1: generated.amber.brook.cedar.dune.dispatch2.StickyPathDispatcher.runLongArrayProbe(context); break;
             }
         }catch(Exception e){
             if (Config.get().shouldWriteLogError(context)) {
@@ -201,7 +198,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Stage 10 routes to dispatchRandomArrayRoute2 or to RouteTargetThree.runTargetRoute.
+     * Stage 10 routes to StickyPathDispatcher.dispatchRandomArray or to StickyPathDispatcher.runTertiaryRoute.
      */
     public static void runStage10(Context context) throws Exception {
         // update the current EP iteration in context
@@ -256,8 +253,8 @@ public class StickyPathDispatcher {
             int route = Config.get().getStickyPath(11, methodNum, 2);
             switch(route){
                 // This target has the same simple name as this class, so it stays fully qualified.
-                case 0: generated.routing.core.flow.step.dispatch.StickyPathDispatcher.dispatchRandomArrayRoute2(context); break;
-                case 1: RouteTargetThree.runTargetRoute(context); break;
+                case 0: generated.routing.core.flow.step.dispatch.StickyPathDispatcher.dispatchRandomArray(context); break;
+                case 1: generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runTertiaryRoute(context); break;
             }
         }catch(Exception e){
             if (Config.get().shouldWriteLogError(context)) {
@@ -272,8 +269,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Stage 11 builds a linked list instead of a set and routes to runListIntBooleanRoute or to
-     * dispatchIntLongListTask.
+     * Stage 11 builds a linked list instead of a set and routes to runStage10 or to
+     * StickyPathDispatcher.dispatchWithListIntLong.
      */
     public static void runStage11(Context context) throws Exception {
         // update the current EP iteration in context
@@ -325,10 +322,10 @@ public class StickyPathDispatcher {
         try{
             int route = Config.get().getStickyPath(11, methodNum, 2);
             switch(route){
-                case 0: runListIntBooleanRoute(context); break;
+                case 0: generated.stages.core.flow.step.dispatch.StickyPathDispatcher.runStage10(context); break;
                 // This target also has the same simple name as this class, so it is written fully
                 // qualified.
-                case 1: generated.tasks.core.flow.step.dispatch.StickyPathDispatcher.dispatchIntLongListTask(context); break;
+                case 1: generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithListIntLong(context); break;
             }
         }catch(Exception e){
             if (Config.get().shouldWriteLogError(context)) {
@@ -343,7 +340,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Stage 12 routes to runListIntRouteC or to StickyRouteDispatcher.dispatchNumericSet.
+     * Stage 12 routes to StickyPathDispatcher.runListIntRouteC or to StickyRouteDispatcher.dispatchSetIntString.
      */
     public static void runStage12(Context context) throws Exception {
         // update the current EP iteration in context
@@ -396,8 +393,8 @@ public class StickyPathDispatcher {
             int route = Config.get().getStickyPath(11, methodNum, 2);
             switch(route){
                 // This target has the same simple name as this class, so it stays fully qualified.
-                case 0: generated.lists.core.flow.step.routes.StickyPathDispatcher.runListIntRouteC(context); break;
-                case 1: StickyRouteDispatcher.dispatchNumericSet(context); break;
+                case 0: generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runListIntRouteC(context); break;
+                case 1: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchSetIntString(context); break;
             }
         }catch(Exception e){
             if (Config.get().shouldWriteLogError(context)) {
@@ -413,7 +410,7 @@ public class StickyPathDispatcher {
 
     /**
      * Stage 13 fills a four-slot array. Slot 0 is fixed and the other three slots are random. It
-     * routes to RouteDispatcher.runSetNegativeRoute or to routeThirdPair.
+     * routes to StickyPathDispatcher.runHashSetRouteA or to EntryPointDispatcher.routeThirdPair.
      */
     public static void runStage13(Context context) throws Exception {
         // update the current EP iteration in context
@@ -470,9 +467,9 @@ public class StickyPathDispatcher {
         try{
             int route = Config.get().getStickyPath(11, methodNum, 2);
             switch(route){
-                case 0: RouteDispatcher.runSetNegativeRoute(context); break;
+                case 0: generated.dispatch2.StickyPathDispatcher.runHashSetRouteA(context); break;
                 // This target has the same simple name as this class, so it stays fully qualified.
-                case 1: generated.pairs.core.flow.step.dispatch.StickyPathDispatcher.routeThirdPair(context); break;
+                case 1: generated.dispatch.EntryPointDispatcher.routeThirdPair(context); break;
             }
         }catch(Exception e){
             if (Config.get().shouldWriteLogError(context)) {
@@ -488,7 +485,7 @@ public class StickyPathDispatcher {
 
     /**
      * Stage 14 has the same array setup as stage 13 with a different fixed slot 0. It routes to
-     * StickyRouteDispatcher.runObjectArrayDispatch or to RouteDispatcher.runMapBoolProbe.
+     * StickyRouteDispatcher.dispatchObjectArray2 or to StickyRouteDispatcher.runBoolMapProbe.
      */
     public static void runStage14(Context context) throws Exception {
         // update the current EP iteration in context
@@ -544,8 +541,8 @@ public class StickyPathDispatcher {
         try{
             int route = Config.get().getStickyPath(11, methodNum, 2);
             switch(route){
-                case 0: StickyRouteDispatcher.runObjectArrayDispatch(context); break;
-                case 1: RouteDispatcher.runMapBoolProbe(context); break;
+                case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchObjectArray2(context); break;
+                case 1: generated.sixth.flow.stage.core.entrypoints.StickyRouteDispatcher.runBoolMapProbe(context); break;
             }
         }catch(Exception e){
             if (Config.get().shouldWriteLogError(context)) {
@@ -560,7 +557,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Stage 15 routes to RouteTargetTen.executeLongMapCase or to runStringBooleanSetPath.
+     * Stage 15 routes to StickyPathDispatcher.executeLongMapTask or to runStage14.
      */
     public static void runStage15(Context context) throws Exception {
         // update the current EP iteration in context
@@ -617,8 +614,8 @@ public class StickyPathDispatcher {
         try{
             int route = Config.get().getStickyPath(11, methodNum, 2);
             switch(route){
-                case 0: RouteTargetTen.executeLongMapCase(context); break;
-                case 1: runStringBooleanSetPath(context); break;
+                case 0: generated.dispatch.flow.route.step.unit.StickyPathDispatcher.executeLongMapTask(context); break;
+                case 1: generated.stages.core.flow.step.dispatch.StickyPathDispatcher.runStage14(context); break;
             }
         }catch(Exception e){
             if (Config.get().shouldWriteLogError(context)) {

@@ -1,14 +1,6 @@
 package generated.sticky.anchor.bind.latch.dispatch;
 
-import generated.baker.dozen.extra.spare.thirteen.RouteTargetThirteen;
-import generated.bravo.branch.fork.split.twofold.RouteTargetTwo;
 import generated.dispatch.EntryPointDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.quarter.hour.clock.dial.fifteen.RouteTargetFifteen;
-import generated.random.chance.dice.lottery.ninefold.RouteTargetNine;
-import generated.sample.probe.survey.gauge.sixfold.RouteTargetSix;
-import generated.score.twenty.vigesimal.span.stickyroute.StickyRouteDispatcher;
-import generated.tenth.decimal.tally.count.tenfold.RouteTargetTen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -41,7 +33,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Route 790. If none of the checks above throws, exits or returns early, sticky path 0 calls
-	 * RouteTargetTwo.routeWithMapOfLongs and path 1 calls RouteTargetFifteen.runRoute28.
+	 * StickyPathDispatcher.runMapWithIntRoute and path 1 calls StickyPathDispatcher.runRoute28.
 	 */
 	public static void runRoute790(Context context) throws Exception
 	{
@@ -116,11 +108,11 @@ public class StickyPathDispatcher {
 	        {
 	            
 			case 0:
-			RouteTargetTwo.routeWithMapOfLongs(context);
+			generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.runMapWithIntRoute(context);
 			return; 
 			
 			case 1:
-			RouteTargetFifteen.runRoute28(context);
+			generated.routing.tasks.unit.fifteen.paths.StickyPathDispatcher.runRoute28(context);
 			return; 
 			
 	        }
@@ -146,8 +138,8 @@ public class StickyPathDispatcher {
 	}
 		
 	/**
-	 * Route 791. Sticky path 0 calls RouteDispatcher.dispatchArrayTen and path 1 calls
-	 * RouteTargetThirteen.runRouteThirteenA. Checks, logging and error handling match route 790.
+	 * Route 791. Sticky path 0 calls StickyPathDispatcher.dispatchRandomArrayTen and path 1 calls
+	 * EntryPointDispatcher.runLongSetRouteA. Checks, logging and error handling match route 790.
 	 */
 	public static void runRoute791(Context context) throws Exception
 	{
@@ -210,11 +202,11 @@ public class StickyPathDispatcher {
 	        {
 	            
 			case 0:
-			RouteDispatcher.dispatchArrayTen(context);
+			generated.dispatch.sticky.route.group.twelve.StickyPathDispatcher.dispatchRandomArrayTen(context);
 			return; 
 			
 			case 1:
-			RouteTargetThirteen.runRouteThirteenA(context);
+			generated.dispatch.EntryPointDispatcher.runLongSetRouteA(context);
 			return; 
 			
 	        }
@@ -235,8 +227,8 @@ public class StickyPathDispatcher {
 	}
 		
 	/**
-	 * Route 792. Sticky path 0 calls RouteTargetTwo.dispatchSetOfLongBool and path 1 calls
-	 * RouteTargetTen.runRouteTenTask. Checks, logging and error handling match route 790.
+	 * Route 792. Sticky path 0 calls StickyRouteDispatcher.dispatchSetOfLongAndBool and path 1 calls
+	 * StickyPathDispatcher.runTenArrayRoute. Checks, logging and error handling match route 790.
 	 */
 	public static void runRoute792(Context context) throws Exception
 	{
@@ -300,11 +292,11 @@ public class StickyPathDispatcher {
 	        {
 	            
 			case 0:
-			RouteTargetTwo.dispatchSetOfLongBool(context);
+			generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetOfLongAndBool(context);
 			return; 
 			
 			case 1:
-			RouteTargetTen.runRouteTenTask(context);
+			generated.junction.routing.stage.layer.targets.StickyPathDispatcher.runTenArrayRoute(context);
 			return; 
 			
 	        }
@@ -325,7 +317,7 @@ public class StickyPathDispatcher {
 	}
 		
 	/**
-	 * Route 793. Sticky path 0 calls RouteTargetThirteen.runRouteThirteenB and path 1 calls
+	 * Route 793. Sticky path 0 calls EntryPointDispatcher.runLongSetRouteB and path 1 calls
 	 * EntryPointDispatcher.executeLongSetPath. Checks, logging and error handling match route 790.
 	 */
 	public static void runRoute793(Context context) throws Exception
@@ -389,7 +381,7 @@ public class StickyPathDispatcher {
 	        {
 	            
 			case 0:
-			RouteTargetThirteen.runRouteThirteenB(context);
+			generated.dispatch.EntryPointDispatcher.runLongSetRouteB(context);
 			return; 
 			
 			case 1:
@@ -414,8 +406,8 @@ public class StickyPathDispatcher {
 	}
 		
 	/**
-	 * Route 794. Sticky path 0 calls routeDoubleRightLeft in this class and path 1 calls
-	 * RouteTargetFifteen.runMapRouteA2. Checks, logging and error handling match route 790.
+	 * Route 794. Sticky path 0 calls runRoute793 in this class and path 1 calls
+	 * StickyPathDispatcher.runMapRouteA3. Checks, logging and error handling match route 790.
 	 */
 	public static void runRoute794(Context context) throws Exception
 	{
@@ -479,11 +471,11 @@ public class StickyPathDispatcher {
 	        {
 	            
 			case 0:
-			routeDoubleRightLeft(context);
+			generated.sticky.anchor.bind.latch.dispatch.StickyPathDispatcher.runRoute793(context);
 			return; 
 			
 			case 1:
-			RouteTargetFifteen.runMapRouteA2(context);
+			generated.unit15.faults.routing.sticky.dispatch.StickyPathDispatcher.runMapRouteA3(context);
 			return; 
 			
 	        }
@@ -504,8 +496,8 @@ public class StickyPathDispatcher {
 	}
 		
 	/**
-	 * Route 795. Sticky path 0 calls RouteDispatcher.executeLongBoolListTask and path 1 calls
-	 * routePairThreeA in this class. Checks, logging and error handling match route 790.
+	 * Route 795. Sticky path 0 calls StickyRouteDispatcher.runBoolLongListTask and path 1 calls
+	 * runRoute794 in this class. Checks, logging and error handling match route 790.
 	 */
 	public static void runRoute795(Context context) throws Exception
 	{
@@ -568,11 +560,11 @@ public class StickyPathDispatcher {
 	        {
 	            
 			case 0:
-			RouteDispatcher.executeLongBoolListTask(context);
+			generated.routing.core.paths.steps.entrypoints.StickyRouteDispatcher.runBoolLongListTask(context);
 			return; 
 			
 			case 1:
-			routePairThreeA(context);
+			generated.sticky.anchor.bind.latch.dispatch.StickyPathDispatcher.runRoute794(context);
 			return; 
 			
 	        }
@@ -593,8 +585,8 @@ public class StickyPathDispatcher {
 	}
 		
 	/**
-	 * Route 796. Sticky path 0 calls RouteTargetNine.dispatchBoolRandomArrayRoute and path 1 calls
-	 * RouteTargetSix.dispatchMapSampleD. Checks, logging and error handling match route 790.
+	 * Route 796. Sticky path 0 calls StickyRouteDispatcher.runGuardedDispatchArrayRandomBool and path 1 calls
+	 * StickyRouteDispatcher.dispatchMapSampleD. Checks, logging and error handling match route 790.
 	 */
 	public static void runRoute796(Context context) throws Exception
 	{
@@ -656,11 +648,11 @@ public class StickyPathDispatcher {
 	        {
 	            
 			case 0:
-			RouteTargetNine.dispatchBoolRandomArrayRoute(context);
+			generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchArrayRandomBool(context);
 			return; 
 			
 			case 1:
-			RouteTargetSix.dispatchMapSampleD(context);
+			generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchMapSampleD(context);
 			return; 
 			
 	        }
@@ -682,7 +674,7 @@ public class StickyPathDispatcher {
 		
 	/**
 	 * Route 797. Sticky path 0 calls StickyRouteDispatcher.dispatchIntMapTask and path 1 calls
-	 * RouteTargetFifteen.dispatchRouteF. Checks, logging and error handling match route 790.
+	 * StickyPathDispatcher.dispatchRouteF. Checks, logging and error handling match route 790.
 	 */
 	public static void runRoute797(Context context) throws Exception
 	{
@@ -745,11 +737,11 @@ public class StickyPathDispatcher {
 	        {
 	            
 			case 0:
-			StickyRouteDispatcher.dispatchIntMapTask(context);
+			generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchIntMapTask(context);
 			return; 
 			
 			case 1:
-			RouteTargetFifteen.dispatchRouteF(context);
+			generated.fifteen.core.flow.route.paths.StickyPathDispatcher.dispatchRouteF(context);
 			return; 
 			
 	        }

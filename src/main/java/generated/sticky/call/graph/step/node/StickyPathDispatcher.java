@@ -1,17 +1,5 @@
 package generated.sticky.call.graph.step.node;
 
-import generated.alternate.call.graph.step.node.AlternateDispatcher;
-import generated.followup.call.graph.step.node.FollowUpDispatcher;
-import generated.headarray.call.graph.step.node.IntHeadArrayDispatcher;
-import generated.intarray.call.graph.step.node.IntArrayDispatcher;
-import generated.intmap.call.graph.step.node.IntMapDispatcher;
-import generated.linkedstep.call.graph.step.node.LinkedStepDispatcher;
-import generated.listroute.call.graph.step.node.ListRouteDispatcher;
-import generated.listset.call.graph.step.node.ListSetDispatcher;
-import generated.maptask.call.graph.step.node.MapTaskDispatcher;
-import generated.setscenario.call.graph.step.node.SetScenarioDispatcher;
-import generated.stickycall.call.graph.step.node.StickyCallRouter;
-import generated.taggedset.call.graph.step.node.TaggedSetDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -43,7 +31,7 @@ public class StickyPathDispatcher {
     public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Forwards to runLinkedStep when the sticky path gives 0 and to runListIntBooleanRoute when it
+     * Forwards to EntryPointDispatcher.runLinkedListStepWithInteger when the sticky path gives 0 and to StickyPathDispatcher.runIntBooleanListRoute when it
      * gives 1.
      */
     public static void runSingleEntryMapRoute(Context context) throws Exception {
@@ -115,11 +103,11 @@ public class StickyPathDispatcher {
               switch (methodToCall) {
                 
                     case 0: {
-                        LinkedStepDispatcher.runLinkedStep(context);
+                        generated.dispatch.EntryPointDispatcher.runLinkedListStepWithInteger(context);
                         return;
                     }
                     case 1: {
-                        ListRouteDispatcher.runListIntBooleanRoute(context);
+                        generated.routing.core.flow.route.step.StickyPathDispatcher.runIntBooleanListRoute(context);
                         return;
                     }
                 
@@ -145,8 +133,8 @@ public class StickyPathDispatcher {
     
 
     /**
-     * Same sequence with method id 311. A sticky path of 0 goes to runSetIntScenario and 1 goes to
-     * dispatchMapWithInt.
+     * Same sequence with method id 311. A sticky path of 0 goes to StickyPathDispatcher.runIntSetScenario and 1 goes to
+     * StickyPathDispatcher.dispatchWithIntMap.
      */
     public static void runListStringBoolRoute(Context context) throws Exception {
         	int methodId = 311;
@@ -202,11 +190,11 @@ public class StickyPathDispatcher {
               switch (methodToCall) {
                 
                     case 0: {
-                        SetScenarioDispatcher.runSetIntScenario(context);
+                        generated.harbor.beacon.channel.router.dispatch.StickyPathDispatcher.runIntSetScenario(context);
                         return;
                     }
                     case 1: {
-                        IntMapDispatcher.dispatchMapWithInt(context);
+                        generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithIntMap(context);
                         return;
                     }
                 
@@ -226,8 +214,8 @@ public class StickyPathDispatcher {
     
 
     /**
-     * Same sequence with method id 312. A sticky path of 0 goes to runIntArrayDispatch and 1 goes
-     * to runSetFollowUp.
+     * Same sequence with method id 312. A sticky path of 0 goes to StickyRouteDispatcher.runIntArrayDispatch2 and 1 goes
+     * to EntryPointDispatcher.runBooleanSetScenario.
      */
     public static void runBoolSetRoute(Context context) throws Exception {
         	int methodId = 312;
@@ -279,11 +267,11 @@ public class StickyPathDispatcher {
               switch (methodToCall) {
                 
                     case 0: {
-                        IntArrayDispatcher.runIntArrayDispatch(context);
+                        generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runIntArrayDispatch2(context);
                         return;
                     }
                     case 1: {
-                        FollowUpDispatcher.runSetFollowUp(context);
+                        generated.dispatch.EntryPointDispatcher.runBooleanSetScenario(context);
                         return;
                     }
                 
@@ -303,8 +291,8 @@ public class StickyPathDispatcher {
     
 
     /**
-     * Same sequence with method id 313. A sticky path of 0 goes to routeStickyCallG and 1 goes to
-     * runListProbe2.
+     * Same sequence with method id 313. A sticky path of 0 goes to StickyPathDispatcher.routeStickyCallG and 1 goes to
+     * StickyPathDispatcher.runListLongStringProbe.
      */
     public static void runBoolHeadArrayRoute(Context context) throws Exception {
         	int methodId = 313;
@@ -364,11 +352,11 @@ public class StickyPathDispatcher {
               switch (methodToCall) {
                 
                     case 0: {
-                        StickyCallRouter.routeStickyCallG(context);
+                        generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallG(context);
                         return;
                     }
                     case 1: {
-                        ListRouteDispatcher.runListProbe2(context);
+                        generated.dispatch.routes.StickyPathDispatcher.runListLongStringProbe(context);
                         return;
                     }
                 
@@ -388,8 +376,8 @@ public class StickyPathDispatcher {
     
 
     /**
-     * Same sequence with method id 314. A sticky path of 0 goes to runArrayFollowUp and 1 goes to
-     * runArrayAlternate.
+     * Same sequence with method id 314. A sticky path of 0 goes to runBoolHeadArrayRoute and 1 goes to
+     * runBoolHeadArrayRoute.
      */
     public static void runElevenSlotArrayRoute(Context context) throws Exception {
         	int methodId = 314;
@@ -449,11 +437,11 @@ public class StickyPathDispatcher {
               switch (methodToCall) {
                 
                     case 0: {
-                        FollowUpDispatcher.runArrayFollowUp(context);
+                        generated.sticky.call.graph.step.node.StickyPathDispatcher.runBoolHeadArrayRoute(context);
                         return;
                     }
                     case 1: {
-                        AlternateDispatcher.runArrayAlternate(context);
+                        generated.sticky.call.graph.step.node.StickyPathDispatcher.runBoolHeadArrayRoute(context);
                         return;
                     }
                 
@@ -473,8 +461,8 @@ public class StickyPathDispatcher {
     
 
     /**
-     * Same sequence with method id 315. A sticky path of 0 goes to dispatchListLong and 1 goes to
-     * processTaggedSet.
+     * Same sequence with method id 315. A sticky path of 0 goes to StickyPathDispatcher.dispatchBoolLongList and 1 goes to
+     * StickyRouteDispatcher.processIntSetDispatch.
      */
     public static void runEightSlotArrayRoute(Context context) throws Exception {
         	int methodId = 315;
@@ -533,11 +521,11 @@ public class StickyPathDispatcher {
               switch (methodToCall) {
                 
                     case 0: {
-                        ListSetDispatcher.dispatchListLong(context);
+                        generated.flow.sticky.path.dispatch.nineteen.StickyPathDispatcher.dispatchBoolLongList(context);
                         return;
                     }
                     case 1: {
-                        TaggedSetDispatcher.processTaggedSet(context);
+                        generated.routing.core.flow.stage.entrypoints.StickyRouteDispatcher.processIntSetDispatch(context);
                         return;
                     }
                 
@@ -557,8 +545,8 @@ public class StickyPathDispatcher {
     
 
     /**
-     * Same sequence with method id 316. A sticky path of 0 goes to runSetBranch and 1 goes to
-     * runMapAlternate.
+     * Same sequence with method id 316. A sticky path of 0 goes to StickyPathDispatcher.runLongSetBranch and 1 goes to
+     * runSingleEntryMapRoute.
      */
     public static void runTwoEntryMapRoute(Context context) throws Exception {
         	int methodId = 316;
@@ -613,11 +601,11 @@ public class StickyPathDispatcher {
               switch (methodToCall) {
                 
                     case 0: {
-                        ListSetDispatcher.runSetBranch(context);
+                        generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongSetBranch(context);
                         return;
                     }
                     case 1: {
-                        AlternateDispatcher.runMapAlternate(context);
+                        generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
                         return;
                     }
                 
@@ -637,8 +625,8 @@ public class StickyPathDispatcher {
     
 
     /**
-     * Same sequence with method id 317. A sticky path of 0 goes to runBoolLongMapTask and 1 goes
-     * to dispatchIntHeadArray.
+     * Same sequence with method id 317. A sticky path of 0 goes to StickyRouteDispatcher.runBoolLongMapTask and 1 goes
+     * to StickyPathDispatcher.dispatchIntArray2.
      */
     public static void runListIntLongRoute(Context context) throws Exception {
         	int methodId = 317;
@@ -695,11 +683,11 @@ public class StickyPathDispatcher {
               switch (methodToCall) {
                 
                     case 0: {
-                        MapTaskDispatcher.runBoolLongMapTask(context);
+                        generated.routing.core.paths.steps.entrypoints.StickyRouteDispatcher.runBoolLongMapTask(context);
                         return;
                     }
                     case 1: {
-                        IntHeadArrayDispatcher.dispatchIntHeadArray(context);
+                        generated.flow.sticky.path.dispatch.nineteen.StickyPathDispatcher.dispatchIntArray2(context);
                         return;
                     }
                 

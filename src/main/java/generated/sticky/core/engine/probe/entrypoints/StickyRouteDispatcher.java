@@ -1,9 +1,5 @@
 package generated.sticky.core.engine.probe.entrypoints;
 
-import generated.handoff.core.engine.probe.routes.HandoffDispatcher;
-import generated.prober.core.engine.probe.routes.ProbeRouter;
-import generated.collections.core.engine.probe.routes.CollectionRouteDispatcher;
-import generated.forwarding.core.engine.probe.routes.ForwardingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -111,12 +107,12 @@ if (Config.get().shouldFireEvent(context)) {
 			 switch(methodToCall) {
 	        	case 0: 
 	        	{
-	        		CollectionRouteDispatcher.runRandomArrayRoute(context);
+	        		generated.fifteen.routing.flow.steps.targets.StickyPathDispatcher.runRandomArrayFourRoute(context);
 	        		break;
 	        	}
 	        	case 1:
 	        	{
-	        		ProbeRouter.routeProbe(context);
+	        		generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher.routeStringMapProbe(context);
 	        		break;
 	        	}
 	        	default: {
@@ -143,7 +139,7 @@ if (Config.get().shouldFireEvent(context)) {
     }
 
     /**
-     * Same sequence as method 989, with id 990. It dispatches to relayProbe or forwardProbe.
+     * Same sequence as method 989, with id 990. It dispatches to runBooleanSetProbe4 or runBooleanSetProbe4.
      */
     public static void runMixedListProbe(Context context) throws Exception {
     	final int methodId = 990;
@@ -203,12 +199,12 @@ if (Config.get().shouldFireEvent(context)) {
 			 switch(methodToCall) {
 	        	case 0: 
 	        	{
-	        		CollectionRouteDispatcher.relayProbe(context);
+	        		generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runBooleanSetProbe4(context);
 	        		break;
 	        	}
 	        	case 1:
 	        	{
-	        		ForwardingDispatcher.forwardProbe(context);
+	        		generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runBooleanSetProbe4(context);
 	        		break;
 	        	}
 	        	default: {
@@ -293,12 +289,12 @@ if (Config.get().shouldFireEvent(context)) {
 			 switch(methodToCall) {
 	        	case 0: 
 	        	{
-	        		CollectionRouteDispatcher.dispatchLongArrayEntry(context);
+	        		generated.dispatch.EntryPointDispatcher.dispatchLongArrayEntry2(context);
 	        		break;
 	        	}
 	        	case 1:
 	        	{
-	        		CollectionRouteDispatcher.runHashSetLongDispatch(context);
+	        		generated.stickypath.app.flow.route.dispatch.StickyPathDispatcher.runHashSetLongPath2(context);
 	        		break;
 	        	}
 	        	default: {
@@ -373,17 +369,17 @@ if (Config.get().shouldFireEvent(context)) {
 		
 		
 		try {
-			// 0 goes to dispatchFlagList, 1 goes to the array route, and other values do nothing.
+			// 0 goes to StickyRouteDispatcher.dispatchLinkedListFlagString, 1 goes to the array route, and other values do nothing.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			 switch(methodToCall) {
 	        	case 0: 
 	        	{
-	        		generated.flaglist.core.engine.probe.routes.FlagListDispatcher.dispatchFlagList(context);
+	        		generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchLinkedListFlagString(context);
 	        		break;
 	        	}
 	        	case 1:
 	        	{
-	        		generated.arrays.core.engine.probe.routes.ArrayRouteDispatcher.runRandomArrayRoute(context);
+	        		generated.fifteen.routing.flow.steps.targets.StickyPathDispatcher.runRandomArrayFourRoute(context);
 	        		break;
 	        	}
 	        	default: {
@@ -404,7 +400,7 @@ if (Config.get().shouldFireEvent(context)) {
     }
 
     /**
-     * Same sequence with id 993. Path 0 calls dispatchMapPathA unqualified, so that method must be
+     * Same sequence with id 993. Path 0 calls runStringMapProbe3 unqualified, so that method must be
      * reachable from this class.
      */
     public static void runIntMapProbe(Context context) throws Exception {
@@ -460,17 +456,17 @@ if (Config.get().shouldFireEvent(context)) {
 		
 		
 		try {
-			// 0 stays local via dispatchMapPathA, 1 hands off through HandoffDispatcher.
+			// 0 stays local via runStringMapProbe3, 1 hands off through HandoffDispatcher.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			 switch(methodToCall) {
 	        	case 0: 
 	        	{
-	        		dispatchMapPathA(context);
+	        		generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runStringMapProbe3(context);
 	        		break;
 	        	}
 	        	case 1:
 	        	{
-	        		HandoffDispatcher.handoffProbe(context);
+	        		generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runIntSetProbe2(context);
 	        		break;
 	        	}
 	        	default: {
@@ -551,18 +547,18 @@ if (Config.get().shouldFireEvent(context)) {
 		
 		
 		try {
-			// 0 calls dispatchMapInt unqualified, and 1 goes to
-			// MapRouteDispatcher.dispatchMapRouteA.
+			// 0 calls runIntMapProbe unqualified, and 1 goes to
+			// StickyPathDispatcher.dispatchGuardedMapRouteA.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			 switch(methodToCall) {
 	        	case 0: 
 	        	{
-	        		dispatchMapInt(context);
+	        		generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runIntMapProbe(context);
 	        		break;
 	        	}
 	        	case 1:
 	        	{
-	        		generated.maproute.core.engine.probe.routes.MapRouteDispatcher.dispatchMapRouteA(context);
+	        		generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedMapRouteA(context);
 	        		break;
 	        	}
 	        	default: {
@@ -639,18 +635,18 @@ if (Config.get().shouldFireEvent(context)) {
 		
 		
 		try {
-			// 0 runs runLongMapDispatch2, 1 runs dispatchHashMapPair2, and other values do
+			// 0 runs StickyPathDispatcher.runLongKeyMapDispatch, 1 runs StickyPathDispatcher.dispatchHashMapPair, and other values do
 			// nothing.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			 switch(methodToCall) {
 	        	case 0: 
 	        	{
-	        		generated.longmap.core.engine.probe.routes.LongMapDispatcher.runLongMapDispatch2(context);
+	        		generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runLongKeyMapDispatch(context);
 	        		break;
 	        	}
 	        	case 1:
 	        	{
-	        		generated.longmap.core.engine.probe.routes.LongMapDispatcher.dispatchHashMapPair2(context);
+	        		generated.fifteen.entry.route.path.dispatch.StickyPathDispatcher.dispatchHashMapPair(context);
 	        		break;
 	        	}
 	        	default: {
@@ -732,12 +728,12 @@ if (Config.get().shouldFireEvent(context)) {
 			 switch(methodToCall) {
 	        	case 0: 
 	        	{
-	        		generated.stringbool.core.engine.probe.routes.StringBoolDispatcher.runStickyDispatchSetStringAndBool(context);
+	        		generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetOfBoolAndString(context);
 	        		break;
 	        	}
 	        	case 1:
 	        	{
-	        		generated.maproute.core.engine.probe.routes.MapRouteDispatcher.dispatchPathWithRandomArray(context);
+	        		generated.amber.basin.cedar.dune.ember.StickyPathDispatcher.dispatchArrayWithRandom(context);
 	        		break;
 	        	}
 	        	default: {

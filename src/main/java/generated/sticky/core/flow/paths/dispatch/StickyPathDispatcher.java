@@ -1,11 +1,5 @@
 package generated.sticky.core.flow.paths.dispatch;
 import generated.dispatch.EntryPointDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.http.core.flow.paths.entrypoints.StickyRouteDispatcher;
-import generated.maps.core.flow.paths.routes.MapRouteDispatcher;
-import generated.sets.core.flow.paths.routes.SetRouteDispatcher;
-import generated.strings.core.flow.paths.routes.StringRouteDispatcher;
-import generated.threads.core.flow.paths.routes.ThreadRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,10 +107,10 @@ public class StickyPathDispatcher {
             // final return.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 1:
-                    generated.faultinject.dispatch.StickyPathDispatcher.runDispatchLogin(context);
+                    generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runMapDispatchProbe(context);
                     return;
                 case 0:
-                    generated.stringmap.core.flow.paths.dispatch.StickyPathDispatcher.dispatchStringMap(context);
+                    generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchStringMapTask(context);
                     return;
             }
         } catch (Exception e) {
@@ -190,10 +184,10 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 1:
-                    generated.setflag.core.flow.paths.dispatch.StickyPathDispatcher.executeLongRootPath(context);
+                    generated.dispatch.EntryPointDispatcher.executeLongListPath2(context);
                     return;
                 case 0:
-                    generated.setflag.core.flow.paths.dispatch.StickyPathDispatcher.runSetFlagDispatch(context);
+                    generated.dispatch2.StickyPathDispatcher.runFlagSetDispatch(context);
                     return;
             }
         } catch (Exception e) {
@@ -263,10 +257,10 @@ public class StickyPathDispatcher {
             // Here 0 is listed first. The cases are still matched by value, not by position.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.stringmap.core.flow.paths.dispatch.StickyPathDispatcher.runSetPath2(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetPath(context);
                     return;
                 case 1:
-                    generated.setflag.core.flow.paths.dispatch.StickyPathDispatcher.runHashMapDispatch2(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runHashMapDispatch(context);
                     return;
             }
         } catch (Exception e) {
@@ -337,7 +331,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.runEntryPoint1019(context);
                     return;
                 case 0:
-                    generated.dispatch.routes.StickyPathDispatcher.dispatchListRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchListAndRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -405,10 +399,10 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 1:
-                    generated.faultinject.dispatch.StickyPathDispatcher.runLongListTrap(context);
+                    generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runListLongTrap(context);
                     return;
                 case 0:
-                    generated.routed.core.flow.paths.steps.StickyRouteDispatcher.runRoutedStepH(context);
+                    generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepH(context);
                     return;
             }
         } catch (Exception e) {
@@ -476,10 +470,10 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.intset.core.flow.paths.dispatch.StickyPathDispatcher.dispatchIntSetCheck(context);
+                    generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSetIntCheck(context);
                     return;
                 case 1:
-                    generated.stickypath.core.flow.paths.routes.StickyPathDispatcher.dispatchStickyPath46(context);
+                    generated.dispatch.EntryPointDispatcher.runStringSlotsRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -547,10 +541,10 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    RouteDispatcher.dispatchEntry692(context);
+                    generated.dispatch.EntryPointDispatcher.runListProbe4(context);
                     return;
                 case 1:
-                    generated.intset.core.flow.paths.dispatch.StickyPathDispatcher.routeLongListProbe(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runLongIntListProbe2(context);
                     return;
             }
         } catch (Exception e) {
@@ -622,10 +616,10 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 1:
-                    generated.intlist.core.flow.paths.entrypoints.StickyRouteDispatcher.runIntListRoute(context);
+                    generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runListIntRoute(context);
                     return;
                 case 0:
-                    generated.dispatch2.StickyPathDispatcher.runDecoyMapRoute(context);
+                    generated.dispatch2.StickyPathDispatcher.runMixedMapRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -712,7 +706,7 @@ int stickyMethodId = Config.get().getStickyPath(19, 589, 2);
 		generated.dispatch.EntryPointDispatcher.runTertiaryRoute(context);
 		return;
 		case 1:
-		generated.target.core.flow.paths.dispatch.RouteTargetThree.runTargetRoute(context);
+		generated.dispatch.EntryPointDispatcher.runLongSetRoute(context);
 		return;
 	 }
 } catch (Exception e) {if (Config.get().shouldWriteLogError(context))
@@ -784,10 +778,10 @@ try {
 int stickyMethodId = Config.get().getStickyPath(19, 590, 2);
 	switch(stickyMethodId) {
 		case 0:
-		dispatchEighthRoute(context);
+		generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayRouteA(context);
 		return;
 		case 1:
-		dispatchEntry94(context);
+		generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.invokeStickyWithIntList(context);
 		return;
 	 }
 } catch (Exception e) {if (Config.get().shouldWriteLogError(context))
@@ -854,7 +848,7 @@ try {
 int stickyMethodId = Config.get().getStickyPath(19, 591, 2);
 	switch(stickyMethodId) {
 		case 0:
-		generated.strings.core.flow.paths.dispatch.StickyPathDispatcher.runArrayWithStringAndInts(context);
+		generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchArrayWithStringAndRandomInts(context);
 		return;
 		case 1:
 		generated.dispatch.EntryPointDispatcher.dispatchLongList5(context);
@@ -919,10 +913,10 @@ try {
 int stickyMethodId = Config.get().getStickyPath(19, 592, 2);
 	switch(stickyMethodId) {
 		case 0:
-		generated.mixed.core.flow.paths.routes.StickyPathDispatcher.routeRequest204(context);
+		generated.dispatch.EntryPointDispatcher.runRandomBooleanArrayDispatch(context);
 		return;
 		case 1:
-		generated.lists.core.flow.paths.entrypoints.StickyRouteDispatcher.routeLinkedListInt(context);
+		generated.nineteen.routing.sticky.paths.nodes.StickyPathDispatcher.routeLinkedListLongInt(context);
 		return;
 	 }
 } catch (Exception e) {if (Config.get().shouldWriteLogError(context))
@@ -983,10 +977,10 @@ try {
 int stickyMethodId = Config.get().getStickyPath(19, 593, 2);
 	switch(stickyMethodId) {
 		case 0:
-		generated.arrays.core.flow.paths.dispatch.StickyPathDispatcher.routeArrayWithRandoms(context);
+		generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeArrayWithRandoms(context);
 		return;
 		case 1:
-		generated.mixed.core.flow.paths.routes.StickyPathDispatcher.runMixedListDecoy(context);
+		generated.dispatch.routes.StickyPathDispatcher.runMixedListDecoy(context);
 		return;
 	 }
 } catch (Exception e) {if (Config.get().shouldWriteLogError(context))
@@ -1052,10 +1046,10 @@ try {
 int stickyMethodId = Config.get().getStickyPath(19, 594, 2);
 	switch(stickyMethodId) {
 		case 0:
-		dispatchSetStringCheck(context);
+		generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.routeStringSet(context);
 		return;
 		case 1:
-		generated.sets.core.flow.paths.dispatch.StickyPathDispatcher.dispatchBooleanSet(context);
+		generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchBooleanSet(context);
 		return;
 	 }
 } catch (Exception e) {if (Config.get().shouldWriteLogError(context))
@@ -1122,10 +1116,10 @@ try {
 int stickyMethodId = Config.get().getStickyPath(19, 595, 2);
 	switch(stickyMethodId) {
 		case 0:
-		generated.objects.core.flow.paths.dispatch.StickyPathDispatcher.dispatchObjectArrayRoute(context);
+		generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchObjectArrayRoute(context);
 		return;
 		case 1:
-		generated.routes.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchRoute736(context);
+		generated.dispatch.EntryPointDispatcher.dispatchLogRoute(context);
 		return;
 	 }
 } catch (Exception e) {if (Config.get().shouldWriteLogError(context))
@@ -1192,10 +1186,10 @@ try {
 int stickyMethodId = Config.get().getStickyPath(19, 596, 2);
 	switch(stickyMethodId) {
 		case 0:
-		generated.integers.core.flow.paths.dispatch.StickyPathDispatcher.runIntegerArrayRoute(context);
+		generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runIntegerArrayRoute(context);
 		return;
 		case 1:
-		generated.sets.core.flow.paths.dispatch.StickyPathDispatcher.runIntSetRoute4(context);
+		generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runIntSetRouteTask(context);
 		return;
 	 }
 } catch (Exception e) {if (Config.get().shouldWriteLogError(context))
@@ -1295,14 +1289,14 @@ if (Boolean.parseBoolean("true")) { return; }
                     // This target has the same simple name as this class, so it must be written
                     // fully qualified. An import could not name it while this class's own name is
                     // in scope.
-                    generated.lists.core.flow.paths.dispatch.StickyPathDispatcher.dispatchListPath(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBooleanListPath(context);
 
                     // Returning right after the callee keeps a handled case from falling into the
                     // next one.
                     return;
                 }
                 case (1): {
-                    generated.levels.core.flow.paths.dispatch.StickyPathDispatcher.dispatchLevelPath(context);
+                    generated.stickyroute.core.flow.paths.steps.StickyRouteDispatcher.dispatchPath1063(context);
 
                     return;
                 }
@@ -1324,8 +1318,8 @@ if (Boolean.parseBoolean("true")) { return; }
     }
 
     /**
-     * Same steps as routeBooleanSet. The callee is either StringRouteDispatcher.routeStringPath or
-     * RouteDispatcher.runProbe.
+     * Same steps as routeBooleanSet. The callee is either StickyPathDispatcher.runStringSetRoute or
+     * EntryPointDispatcher.runHashSetProbeD.
      */
     public static void routeStringIntArray(Context context) throws Exception {
         int javaMethodID = 1064;
@@ -1389,12 +1383,12 @@ if (Boolean.parseBoolean("true")) { return; }
             int generatedVal = Config.get().getStickyPath(19, javaMethodID, 2);
             switch (generatedVal) {
                 case (0): {
-                    StringRouteDispatcher.routeStringPath(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringSetRoute(context);
 
                     return;
                 }
                 case (1): {
-                    RouteDispatcher.runProbe(context);
+                    generated.dispatch.EntryPointDispatcher.runHashSetProbeD(context);
 
                     return;
                 }
@@ -1415,8 +1409,8 @@ if (Boolean.parseBoolean("true")) { return; }
     }
 
     /**
-     * Same steps as routeBooleanSet. The callee is either the arrays-package runArrayPath or
-     * MapRouteDispatcher.routeMapPath.
+     * Same steps as routeBooleanSet. The callee is either the arrays-package EntryPointDispatcher.runIntArrayPath5 or
+     * StickyPathDispatcher.runMapEntryRoute.
      */
     public static void routeMixedMap(Context context) throws Exception {
         int javaMethodID = 1065;
@@ -1474,12 +1468,12 @@ if (Boolean.parseBoolean("true")) { return; }
             int generatedVal = Config.get().getStickyPath(19, javaMethodID, 2);
             switch (generatedVal) {
                 case (0): {
-                    generated.arrays.core.flow.paths.dispatch.StickyPathDispatcher.runArrayPath(context);
+                    generated.dispatch.EntryPointDispatcher.runIntArrayPath5(context);
 
                     return;
                 }
                 case (1): {
-                    MapRouteDispatcher.routeMapPath(context);
+                    generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runMapEntryRoute(context);
 
                     return;
                 }
@@ -1498,8 +1492,8 @@ if (Boolean.parseBoolean("true")) { return; }
     }
 
     /**
-     * Same steps as routeBooleanSet. The callee is either the arrays-package runArrayEntryPath or
-     * runSiblingRoute in this class.
+     * Same steps as routeBooleanSet. The callee is either the arrays-package EntryPointDispatcher.runIntArrayPath5 or
+     * runObjectArrayIntRoute2 in this class.
      */
     public static void routeIntSet(Context context) throws Exception {
         int javaMethodID = 1066;
@@ -1553,12 +1547,12 @@ if (Boolean.parseBoolean("true")) { return; }
             int generatedVal = Config.get().getStickyPath(19, javaMethodID, 2);
             switch (generatedVal) {
                 case (0): {
-                    generated.arrays.core.flow.paths.dispatch.StickyPathDispatcher.runArrayEntryPath(context);
+                    generated.dispatch.EntryPointDispatcher.runIntArrayPath5(context);
 
                     return;
                 }
                 case (1): {
-                    runSiblingRoute(context);
+                    generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayIntRoute2(context);
 
                     return;
                 }
@@ -1577,8 +1571,8 @@ if (Boolean.parseBoolean("true")) { return; }
     }
 
     /**
-     * Same steps as routeBooleanSet. The callee is either the lists-package dispatchNestedListPath
-     * or SetRouteDispatcher.routeSetPath.
+     * Same steps as routeBooleanSet. The callee is either the lists-package EntryPointDispatcher.dispatchBooleanListPath
+     * or StickyPathDispatcher.runStringSetRoute.
      */
     public static void routeStringSet(Context context) throws Exception {
         int javaMethodID = 1067;
@@ -1634,12 +1628,12 @@ if (Boolean.parseBoolean("true")) { return; }
             int generatedVal = Config.get().getStickyPath(19, javaMethodID, 2);
             switch (generatedVal) {
                 case (0): {
-                    generated.lists.core.flow.paths.dispatch.StickyPathDispatcher.dispatchNestedListPath(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBooleanListPath(context);
 
                     return;
                 }
                 case (1): {
-                    SetRouteDispatcher.routeSetPath(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringSetRoute(context);
 
                     return;
                 }
@@ -1659,7 +1653,7 @@ if (Boolean.parseBoolean("true")) { return; }
 
     /**
      * Same steps as routeStringIntArray with a shorter array. The callee is either
-     * RouteDispatcher.runDeepProbe or the lists-package dispatchListArrayPath.
+     * StickyPathDispatcher.runMapLongIntProbe or the lists-package EntryPointDispatcher.dispatchBooleanListPath.
      */
     public static void routeShortStringIntArray(Context context) throws Exception {
         int javaMethodID = 1068;
@@ -1719,12 +1713,12 @@ if (Boolean.parseBoolean("true")) { return; }
             int generatedVal = Config.get().getStickyPath(19, javaMethodID, 2);
             switch (generatedVal) {
                 case (0): {
-                    RouteDispatcher.runDeepProbe(context);
+                    generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runMapLongIntProbe(context);
 
                     return;
                 }
                 case (1): {
-                    generated.lists.core.flow.paths.dispatch.StickyPathDispatcher.dispatchListArrayPath(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBooleanListPath(context);
 
                     return;
                 }
@@ -1743,8 +1737,8 @@ if (Boolean.parseBoolean("true")) { return; }
     }
 
     /**
-     * Same steps as routeBooleanSet. The callee is either ThreadRouteDispatcher.routeThreadPath or
-     * SetRouteDispatcher.routeNestedSetPath.
+     * Same steps as routeBooleanSet. The callee is either StickyRouteDispatcher.routeThroughStickyPathEighth or
+     * StickyPathDispatcher.runSetBoolStringRoute.
      */
     public static void routeIntLongSet(Context context) throws Exception {
         int javaMethodID = 1069;
@@ -1801,12 +1795,12 @@ if (Boolean.parseBoolean("true")) { return; }
             int generatedVal = Config.get().getStickyPath(19, javaMethodID, 2);
             switch (generatedVal) {
                 case (0): {
-                    ThreadRouteDispatcher.routeThreadPath(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
 
                     return;
                 }
                 case (1): {
-                    SetRouteDispatcher.routeNestedSetPath(context);
+                    generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runSetBoolStringRoute(context);
 
                     return;
                 }
@@ -1825,8 +1819,8 @@ if (Boolean.parseBoolean("true")) { return; }
     }
 
     /**
-     * Same steps as routeBooleanSet. The callee is either StickyRouteDispatcher.routeHttpPath or
-     * the entries-package dispatchEntryPath.
+     * Same steps as routeBooleanSet. The callee is either StickyRouteDispatcher.routeThroughStickyPathEighth or
+     * the entries-package StickyRouteDispatcher.dispatchPath1069.
      */
     public static void routeIntStringMap(Context context) throws Exception {
         int javaMethodID = 1070;
@@ -1884,12 +1878,12 @@ if (Boolean.parseBoolean("true")) { return; }
             int generatedVal = Config.get().getStickyPath(19, javaMethodID, 2);
             switch (generatedVal) {
                 case (0): {
-                    StickyRouteDispatcher.routeHttpPath(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
 
                     return;
                 }
                 case (1): {
-                    generated.entries.core.flow.paths.dispatch.StickyPathDispatcher.dispatchEntryPath(context);
+                    generated.stickyroute.core.flow.paths.steps.StickyRouteDispatcher.dispatchPath1069(context);
 
                     return;
                 }

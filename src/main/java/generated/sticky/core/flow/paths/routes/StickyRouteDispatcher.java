@@ -1,16 +1,6 @@
 package generated.sticky.core.flow.paths.routes;
 
-import generated.fallback.core.flow.paths.dispatch.RouteTargetFour;
-import generated.sets.core.flow.paths.dispatch.RouteTargetTwo;
-import generated.mapped.core.flow.paths.entrypoints.RouteTargetSix;
-import generated.targets.core.flow.paths.routes.RouteTargetTen;
-import generated.primary.core.flow.paths.routes.RouteTargetFive;
-import generated.payloads.core.flow.paths.dispatch.RouteTargetEleven;
-import generated.longs.core.flow.paths.dispatch.RouteTargetSeven;
-import generated.decoys.core.flow.paths.dispatch.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.keys.core.flow.paths.dispatch.RouteTargetFourteen;
-import generated.arrays.core.flow.paths.routes.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,13 +117,13 @@ public class StickyRouteDispatcher {
 			{
     
 				// Returning right after the call means only one target ever runs per call.
-				RouteTargetSix.dispatchMappedInt(context);
+				generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapInt(context);
 				return;
    		}
  			case 1:
 			{
     
-				RouteTargetTwo.dispatchBooleanSet3(context);
+				generated.dispatch.routes.StickyPathDispatcher.runBooleanSetDispatch(context);
 				return;
    		}
    }
@@ -158,7 +148,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as routeBooleanList for method 792, routing to
-	 * RouteTargetSeven.dispatchLongMapRoute on 0 or RouteTargetSix.dispatchRandomArray2 on 1.
+	 * EntryPointDispatcher.dispatchLongMapRoute on 0 or StickyRouteDispatcher.runGuardedRandomArrayDispatch on 1.
 	 */
 	public static void routeLongRandomArray(Context context) throws Exception {
  
@@ -225,13 +215,13 @@ public class StickyRouteDispatcher {
 			case 0:
 			{
     
-				RouteTargetSeven.dispatchLongMapRoute(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongMapRoute(context);
 				return;
    		}
  			case 1:
 			{
     
-				RouteTargetSix.dispatchRandomArray2(context);
+				generated.sticky.routing.guarded.flow.entrypoints.StickyRouteDispatcher.runGuardedRandomArrayDispatch(context);
 				return;
    		}
    }
@@ -250,8 +240,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same steps as routeBooleanList for method 793, routing to RouteTargetFive.dispatchEntryRoute
-	 * on 0 or RouteTargetEleven.runRandomArrayPath2 on 1.
+	 * Same steps as routeBooleanList for method 793, routing to StickyPathDispatcher.dispatchSingleEntryMapRoute
+	 * on 0 or StickyPathDispatcher.runRandomArrayPath3 on 1.
 	 */
 	public static void routeBooleanRandomArray(Context context) throws Exception {
  
@@ -319,13 +309,13 @@ public class StickyRouteDispatcher {
 			case 0:
 			{
     
-				RouteTargetFive.dispatchEntryRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchSingleEntryMapRoute(context);
 				return;
    		}
  			case 1:
 			{
     
-				RouteTargetEleven.runRandomArrayPath2(context);
+				generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runRandomArrayPath3(context);
 				return;
    		}
    }
@@ -345,7 +335,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as routeBooleanList for method 794, routing to
-	 * RouteTargetEleven.runStringRandomArray on 0 or RouteTargetTen.dispatchTargetRoute on 1.
+	 * StickyPathDispatcher.runStringRandomArray on 0 or StickyPathDispatcher.dispatchRouteFive on 1.
 	 */
 	public static void routeTwoEntryMap(Context context) throws Exception {
  
@@ -410,13 +400,13 @@ public class StickyRouteDispatcher {
 			case 0:
 			{
     
-				RouteTargetEleven.runStringRandomArray(context);
+				generated.eleven.faults.paths.sticky.dispatch.StickyPathDispatcher.runStringRandomArray(context);
 				return;
    		}
  			case 1:
 			{
     
-				RouteTargetTen.dispatchTargetRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchRouteFive(context);
 				return;
    		}
    }
@@ -436,7 +426,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as routeBooleanList for method 795, routing to
-	 * RouteTargetNineteen.routeRandomArray on 0 or RouteTargetFourteen.runBooleanKeyRoute on 1.
+	 * StickyPathDispatcher.runRandomArrayRoute3 on 0 or StickyRouteDispatcher.runBooleanMapRoute on 1.
 	 */
 	public static void routeStringEntryMap(Context context) throws Exception {
  
@@ -498,13 +488,13 @@ public class StickyRouteDispatcher {
 			case 0:
 			{
     
-				RouteTargetNineteen.routeRandomArray(context);
+				generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runRandomArrayRoute3(context);
 				return;
    		}
  			case 1:
 			{
     
-				RouteTargetFourteen.runBooleanKeyRoute(context);
+				generated.amber.birch.cedar.delta.ember.StickyRouteDispatcher.runBooleanMapRoute(context);
 				return;
    		}
    }
@@ -523,8 +513,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same steps as routeBooleanList for method 796, routing to runSiblingRoute of this class on 0
-	 * or RouteTargetFour.dispatchFallbackRoute on 1.
+	 * Same steps as routeBooleanList for method 796, routing to routeStringEntryMap of this class on 0
+	 * or StickyPathDispatcher.dispatchStringSetRouteWithFallback on 1.
 	 */
 	public static void routeSingleBooleanList(Context context) throws Exception {
  
@@ -585,13 +575,13 @@ public class StickyRouteDispatcher {
 			case 0:
 			{
     
-				runSiblingRoute(context);
+				generated.sticky.core.flow.paths.routes.StickyRouteDispatcher.routeStringEntryMap(context);
 				return;
    		}
  			case 1:
 			{
     
-				RouteTargetFour.dispatchFallbackRoute(context);
+				generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context);
 				return;
    		}
    }
@@ -612,7 +602,7 @@ public class StickyRouteDispatcher {
 	/**
 	 * Same steps as routeBooleanList for method 797, routing to
 	 * EntryPointDispatcher.dispatchRoutine018 on 0 or
-	 * RouteTargetSixteen.runObjectArrayDecoyDispatch on 1.
+	 * StickyRouteDispatcher.runArrayDecoyDispatch on 1.
 	 */
 	public static void routeBooleanSet(Context context) throws Exception {
  
@@ -680,7 +670,7 @@ public class StickyRouteDispatcher {
  			case 1:
 			{
     
-				RouteTargetSixteen.runObjectArrayDecoyDispatch(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runArrayDecoyDispatch(context);
 				return;
    		}
    }
@@ -700,7 +690,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as routeBooleanList for method 798, routing to
-	 * RouteTargetTwo.runGuardedRandomArrayTaskC on 0 or RouteTargetEleven.dispatchSetIntPayload on
+	 * StickyRouteDispatcher.runGuardedRandomArrayDispatch on 0 or StickyPathDispatcher.dispatchSetIntPayload on
 	 * 1.
 	 */
 	public static void routeIntEntryMap(Context context) throws Exception {
@@ -763,13 +753,13 @@ public class StickyRouteDispatcher {
 			case 0:
 			{
     
-				RouteTargetTwo.runGuardedRandomArrayTaskC(context);
+				generated.sticky.routing.guarded.flow.entrypoints.StickyRouteDispatcher.runGuardedRandomArrayDispatch(context);
 				return;
    		}
  			case 1:
 			{
     
-				RouteTargetEleven.dispatchSetIntPayload(context);
+				generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchSetIntPayload(context);
 				return;
    		}
    }

@@ -1,16 +1,5 @@
 package generated.sticky.core.flow.route.steps;
 
-import generated.relay.core.flow.route.steps.RelayDispatcher;
-import generated.booleanset.core.flow.route.steps.BooleanSetDispatcher;
-import generated.mixedmap.core.flow.route.steps.MixedMapDispatcher;
-import generated.chain.core.flow.route.steps.ChainDispatcher;
-import generated.forward.core.flow.route.steps.ForwardDispatcher;
-import generated.list.core.flow.route.steps.ListDispatcher;
-import generated.integermap.core.flow.route.steps.IntegerMapDispatcher;
-import generated.longset.core.flow.route.steps.LongSetDispatcher;
-import generated.booleanarray.core.flow.route.steps.BooleanArrayDispatcher;
-import generated.randomarray.core.flow.route.steps.RandomArrayDispatcher;
-import generated.stringlist.core.flow.route.steps.StringListDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -100,12 +89,12 @@ public class StickyRouteDispatcher {
             // default, and the method ends without calling a further step.
             switch (stickyNum) {
                 case 0:
-                    RandomArrayDispatcher.processRandomArray(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processLongRandomArray(context);
                     // Without this return, case 0 would fall through into case 1 and run both next
                     // steps.
                     return;
                 case 1:
-                    BooleanSetDispatcher.runBooleanSetRoute(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetRoute(context);
                     return;
                 default:
                     // no op
@@ -182,10 +171,10 @@ public class StickyRouteDispatcher {
             // Results other than 0 or 1 skip dispatch.
             switch (stickyNum) {
                 case 0:
-                    StringListDispatcher.runStringListScenario(context);
+                    generated.dispatch2.StickyPathDispatcher.runStringListScenario(context);
                     return;
                 case 1:
-                    IntegerMapDispatcher.dispatchIntegerMapTask(context);
+                    generated.relay.routes.sticky.paths.hub.StickyPathDispatcher.dispatchStringIntegerMap(context);
                     return;
                 default:
                     // no op
@@ -254,10 +243,10 @@ public class StickyRouteDispatcher {
             // Results other than 0 or 1 skip dispatch.
             switch (stickyNum) {
                 case 0:
-                    BooleanArrayDispatcher.dispatchBooleanArrayRoot(context);
+                    generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootArrayWithBoolean(context);
                     return;
                 case 1:
-                    ListDispatcher.runListDispatch2(context);
+                    generated.dispatch.routes.sticky.path.impl.StickyPathDispatcher.runListDispatch2(context);
                     return;
                 default:
                     // no op
@@ -328,10 +317,10 @@ public class StickyRouteDispatcher {
             // Results other than 0 or 1 skip dispatch.
             switch (stickyNum) {
                 case 0:
-                    ChainDispatcher.runChainStep(context);
+                    generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
                     return;
                 case 1:
-                    LongSetDispatcher.runLongSetDecoy(context);
+                    generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoySetWithLong(context);
                     return;
                 default:
                     // no op
@@ -352,8 +341,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Step 1050. It follows the same sequence, with BooleanSetDispatcher.dispatchRoute842 or
-     * runDecoyChainH as the next step.
+     * Step 1050. It follows the same sequence, with EntryPointDispatcher.routeStickyEpsilon or
+     * runStageFour as the next step.
      */
     public static void runStageFive(Context context) throws Exception {
         // Keep this equal to the 1050 in updateContext and in the log text.
@@ -400,10 +389,10 @@ public class StickyRouteDispatcher {
             // Results other than 0 or 1 skip dispatch.
             switch (stickyNum) {
                 case 0:
-                    BooleanSetDispatcher.dispatchRoute842(context);
+                    generated.dispatch.EntryPointDispatcher.routeStickyEpsilon(context);
                     return;
                 case 1:
-                    runDecoyChainH(context);
+                    generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageFour(context);
                     return;
                 default:
                     // no op
@@ -424,7 +413,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Step 1051. It follows the same sequence, with MixedMapDispatcher or dispatchLongList6 as the
+     * Step 1051. It follows the same sequence, with MixedMapDispatcher or runStageFive as the
      * next step.
      */
     public static void runStageSix(Context context) throws Exception {
@@ -478,10 +467,10 @@ public class StickyRouteDispatcher {
             // Results other than 0 or 1 skip dispatch.
             switch (stickyNum) {
                 case 0:
-                    MixedMapDispatcher.executeMixedMapBranch(context);
+                    generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeMixedMapBranch(context);
                     return;
                 case 1:
-                    dispatchLongList6(context);
+                    generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageFive(context);
                     return;
                 default:
                     // no op
@@ -502,7 +491,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Step 1052. It follows the same sequence, with RelayDispatcher.runRelayStep or
+     * Step 1052. It follows the same sequence, with EntryPointDispatcher.runHashMapStepWithString or
      * ForwardDispatcher as the next step.
      */
     public static void runStageSeven(Context context) throws Exception {
@@ -552,10 +541,10 @@ public class StickyRouteDispatcher {
             // Results other than 0 or 1 skip dispatch.
             switch (stickyNum) {
                 case 0:
-                    RelayDispatcher.runRelayStep(context);
+                    generated.dispatch.EntryPointDispatcher.runHashMapStepWithString(context);
                     return;
                 case 1:
-                    ForwardDispatcher.runForwardStep(context);
+                    generated.dispatch.EntryPointDispatcher.runHashMapStepWithString(context);
                     return;
                 default:
                     // no op
@@ -576,8 +565,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Step 1053. It follows the same sequence, with RelayDispatcher.runRelayBranch or
-     * ListDispatcher.runStringSetDecoy as the next step.
+     * Step 1053. It follows the same sequence, with StickyPathDispatcher.runMapBranch or
+     * EntryPointDispatcher.runStringSetDecoy as the next step.
      */
     public static void runStageEight(Context context) throws Exception {
         // Keep this equal to the 1053 in updateContext and in the log text.
@@ -625,10 +614,10 @@ public class StickyRouteDispatcher {
             // Results other than 0 or 1 skip dispatch.
             switch (stickyNum) {
                 case 0:
-                    RelayDispatcher.runRelayBranch(context);
+                    generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runMapBranch(context);
                     return;
                 case 1:
-                    ListDispatcher.runStringSetDecoy(context);
+                    generated.dispatch.EntryPointDispatcher.runStringSetDecoy(context);
                     return;
                 default:
                     // no op

@@ -1,17 +1,6 @@
 package generated.sticky.core.flow.stage.dispatch;
 
-import generated.mappath.core.flow.stage.dispatch.MapPathDispatcher;
-import generated.arrayroute.core.flow.stage.dispatch.ArrayRouteDispatcher;
-import generated.mapprobe.core.flow.stage.routes.MapProbeDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.targetfive.core.flow.stage.dispatch.RouteTargetFive;
-import generated.listtrap.core.flow.stage.dispatch.ListTrapDispatcher;
-import generated.targetthirteen.core.flow.stage.dispatch.RouteTargetThirteen;
-import generated.intset.core.flow.stage.dispatch.IntSetRouteDispatcher;
-import generated.hashset.core.flow.stage.dispatch.HashSetPathDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.intmap.core.flow.stage.dispatch.IntMapProbeDispatcher;
-import generated.stickyroute.core.flow.stage.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -40,8 +29,8 @@ public class StickyPathDispatcher
 
   /**
    * Builds a two-entry map, writes the entry log lines and runs three event checks. It then routes
-   * to MapProbeDispatcher.dispatchWithStringIntMap on path 0 or
-   * RouteDispatcher.dispatchWithStringSet2 on path 1. Events from the checks propagate, and
+   * to StickyPathDispatcher.dispatchWithStringIntMap on path 0 or
+   * StickyPathDispatcher.dispatchWithStringSet2 on path 1. Events from the checks propagate, and
    * routing failures are caught below.
    */
   public static void dispatchMapEntries2(Context context) throws Exception {
@@ -118,10 +107,10 @@ public class StickyPathDispatcher
       switch (methodToCall) {
 
         case 0:
-          MapProbeDispatcher.dispatchWithStringIntMap(context);
+          generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithStringIntMap(context);
           break;
         case 1:
-          RouteDispatcher.dispatchWithStringSet2(context);
+          generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithStringSet2(context);
           break;
       }
     }
@@ -148,7 +137,7 @@ public class StickyPathDispatcher
 
   /**
    * Builds a two-string set, runs the same checks and routes to
-   * RouteTargetThirteen.enterStickyPath on path 0 or StickyRouteDispatcher.enterStickyRoute on
+   * EntryPointDispatcher.dispatchStickyPath390 on path 0 or EntryPointDispatcher.dispatchStickyRouteH on
    * path 1.
    */
   public static void dispatchStringSet2(Context context) throws Exception {
@@ -209,10 +198,10 @@ public class StickyPathDispatcher
       switch (methodToCall) {
 
         case 0:
-          RouteTargetThirteen.enterStickyPath(context);
+          generated.dispatch.EntryPointDispatcher.dispatchStickyPath390(context);
           break;
         case 1:
-          StickyRouteDispatcher.enterStickyRoute(context);
+          generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context);
           break;
       }
     }
@@ -232,8 +221,8 @@ public class StickyPathDispatcher
   }
 
   /**
-   * Builds a one-element set, runs the checks and routes to ListTrapDispatcher.runListIntegerTrap
-   * on path 0 or IntSetRouteDispatcher.runIntSetRoute2 on path 1.
+   * Builds a one-element set, runs the checks and routes to StickyPathDispatcher.runListIntegerTrap
+   * on path 0 or StickyPathDispatcher.runSetIntStringRoute on path 1.
    */
   public static void dispatchIntegerSet(Context context) throws Exception {
 
@@ -289,10 +278,10 @@ public class StickyPathDispatcher
       switch (methodToCall) {
 
         case 0:
-          ListTrapDispatcher.runListIntegerTrap(context);
+          generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runListIntegerTrap(context);
           break;
         case 1:
-          IntSetRouteDispatcher.runIntSetRoute2(context);
+          generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runSetIntStringRoute(context);
           break;
       }
     }
@@ -311,8 +300,8 @@ public class StickyPathDispatcher
   }
 
   /**
-   * Builds a mixed set, runs the checks and routes to HashSetPathDispatcher.runThirdMapRoute on
-   * path 0 or IntMapProbeDispatcher.runIntMapProbe on path 1.
+   * Builds a mixed set, runs the checks and routes to StickyPathDispatcher.runThirdRoute on
+   * path 0 or StickyPathDispatcher.runMapIntLongProbe on path 1.
    */
   public static void dispatchIntegerAndBooleanSet(Context context) throws Exception {
 
@@ -372,10 +361,10 @@ public class StickyPathDispatcher
       switch (methodToCall) {
 
         case 0:
-          HashSetPathDispatcher.runThirdMapRoute(context);
+          generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runThirdRoute(context);
           break;
         case 1:
-          IntMapProbeDispatcher.runIntMapProbe(context);
+          generated.dispatch.routes.StickyPathDispatcher.runMapIntLongProbe(context);
           break;
       }
     }
@@ -394,8 +383,8 @@ public class StickyPathDispatcher
   }
 
   /**
-   * Builds a two-element list, runs the checks and routes to IntSetRouteDispatcher.runStage84 on
-   * path 0 or RouteTargetFive.runTargetRoute on path 1.
+   * Builds a two-element list, runs the checks and routes to EntryPointDispatcher.dispatchFifthPath on
+   * path 0 or StickyPathDispatcher.runEighthRoute on path 1.
    */
   public static void dispatchBooleanAndIntegerList(Context context) throws Exception {
 
@@ -454,10 +443,10 @@ public class StickyPathDispatcher
       switch (methodToCall) {
 
         case 0:
-          IntSetRouteDispatcher.runStage84(context);
+          generated.dispatch.EntryPointDispatcher.dispatchFifthPath(context);
           break;
         case 1:
-          RouteTargetFive.runTargetRoute(context);
+          generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runEighthRoute(context);
           break;
       }
     }
@@ -478,7 +467,7 @@ public class StickyPathDispatcher
   /**
    * Builds a two-string list, runs the checks and routes to
    * EntryPointDispatcher.dispatchSetWithLongConst on path 0 or
-   * HashSetPathDispatcher.runIntHashSetPath on path 1.
+   * StickyRouteDispatcher.runIntHashSetPath on path 1.
    */
   public static void dispatchStringList5(Context context) throws Exception {
 
@@ -540,7 +529,7 @@ public class StickyPathDispatcher
           EntryPointDispatcher.dispatchSetWithLongConst(context);
           break;
         case 1:
-          HashSetPathDispatcher.runIntHashSetPath(context);
+          generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runIntHashSetPath(context);
           break;
       }
     }
@@ -559,8 +548,8 @@ public class StickyPathDispatcher
   }
 
   /**
-   * Builds a mixed set, runs the checks and routes to MapProbeDispatcher.runMapBooleanProbe on
-   * path 0 or RouteDispatcher.dispatchSticky794 on path 1.
+   * Builds a mixed set, runs the checks and routes to StickyPathDispatcher.runMapBooleanProbe on
+   * path 0 or EntryPointDispatcher.dispatchStringSeedEntry on path 1.
    */
   public static void dispatchMixedSet2(Context context) throws Exception {
 
@@ -620,10 +609,10 @@ public class StickyPathDispatcher
       switch (methodToCall) {
 
         case 0:
-          MapProbeDispatcher.runMapBooleanProbe(context);
+          generated.dispatch.routes.StickyPathDispatcher.runMapBooleanProbe(context);
           break;
         case 1:
-          RouteDispatcher.dispatchSticky794(context);
+          generated.dispatch.EntryPointDispatcher.dispatchStringSeedEntry(context);
           break;
       }
     }
@@ -643,7 +632,7 @@ public class StickyPathDispatcher
 
   /**
    * Builds a five-slot array with one fixed value and four random ones, runs the checks and routes
-   * to MapPathDispatcher.dispatchMapPathB on path 0 or ArrayRouteDispatcher.runArrayRoute3 on path
+   * to StickyRouteDispatcher.dispatchMapPathB on path 0 or StickyRouteDispatcher.runArrayRoute on path
    * 1.
    */
   public static void dispatchRandomArray7(Context context) throws Exception {
@@ -709,10 +698,10 @@ public class StickyPathDispatcher
       switch (methodToCall) {
 
         case 0:
-          MapPathDispatcher.dispatchMapPathB(context);
+          generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchMapPathB(context);
           break;
         case 1:
-          ArrayRouteDispatcher.runArrayRoute3(context);
+          generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runArrayRoute(context);
           break;
       }
     }

@@ -1,17 +1,6 @@
 package generated.sticky.core.flow.steps.entrypoints;
 
-import generated.branches.core.flow.steps.dispatch.BranchPathDispatcher;
-import generated.checked.core.flow.steps.dispatch.CheckedPathDispatcher;
-import generated.decoys.core.flow.steps.dispatch.DecoyPathDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.integers.core.flow.steps.dispatch.IntegerPathDispatcher;
-import generated.maps.core.flow.steps.dispatch.MapPathDispatcher;
-import generated.pairs.core.flow.steps.dispatch.PairRouteDispatcher;
-import generated.paths.core.flow.steps.dispatch.StickyPathDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.seventeen.core.flow.steps.targets.RouteTargetSeventeen;
-import generated.sets.core.flow.steps.dispatch.SetPathDispatcher;
-import generated.ten.core.flow.steps.targets.RouteTargetTen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,11 +108,11 @@ public class StickyRouteDispatcher {
 			// handled, and any other value falls through to the final return with no call made.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			if (methodToCall == 0) {
-				StickyPathDispatcher.runArrayProbeWithBool(context);
+				generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runArrayProbeWithRandom(context);
 				return;
 			}
 			if (methodToCall == 1) {
-				RouteDispatcher.dispatchIntStringList(context);
+				generated.amber.route.flow.node.core.StickyPathDispatcher.dispatchIntStringList(context);
 				return;
 			}
 		}
@@ -220,11 +209,11 @@ public class StickyRouteDispatcher {
 			// values make no call.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			if (methodToCall == 0) {
-				CheckedPathDispatcher.runCheckedDispatch365(context);
+				generated.dispatch.EntryPointDispatcher.routeEntryPoint365(context);
 				return;
 			}
 			if (methodToCall == 1) {
-				PairRouteDispatcher.dispatchFirstPair(context);
+				generated.twenty.core.flow.route.step.StickyRouteDispatcher.dispatchToFirstPair(context);
 				return;
 			}
 		}
@@ -308,11 +297,11 @@ public class StickyRouteDispatcher {
 			// A value of 0 routes to the branch dispatcher and 1 to the integer dispatcher.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			if (methodToCall == 0) {
-				BranchPathDispatcher.runRandomArrayBranch(context);
+				generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runRandomArrayBranch(context);
 				return;
 			}
 			if (methodToCall == 1) {
-				IntegerPathDispatcher.computePathValue(context);
+				generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithMappedStringValue(context);
 				return;
 			}
 		}
@@ -394,14 +383,14 @@ public class StickyRouteDispatcher {
 
 		try
 		{
-			// A value of 0 routes to executeBooleanPath2 and 1 to dispatchGuardedEighth.
+			// A value of 0 routes to EntryPointDispatcher.executeBooleanPath and 1 to EntryPointDispatcher.guardedDispatchEighth.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			if (methodToCall == 0) {
-				EntryPointDispatcher.executeBooleanPath2(context);
+				generated.dispatch.EntryPointDispatcher.executeBooleanPath(context);
 				return;
 			}
 			if (methodToCall == 1) {
-				RouteDispatcher.dispatchGuardedEighth(context);
+				generated.dispatch.EntryPointDispatcher.guardedDispatchEighth(context);
 				return;
 			}
 		}
@@ -489,15 +478,15 @@ public class StickyRouteDispatcher {
 
 		try
 		{
-			// A value of 0 routes to runIntListRoute and 1 to the runTargetStep of target
+			// A value of 0 routes to StickyPathDispatcher.runIntListRoute3 and 1 to the EntryPointDispatcher.runStringSetStep of target
 			// seventeen.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			if (methodToCall == 0) {
-				StickyPathDispatcher.runIntListRoute(context);
+				generated.sticky.flow.paths.steps.dispatch.StickyPathDispatcher.runIntListRoute3(context);
 				return;
 			}
 			if (methodToCall == 1) {
-				RouteTargetSeventeen.runTargetStep(context);
+				generated.dispatch.EntryPointDispatcher.runStringSetStep(context);
 				return;
 			}
 		}
@@ -579,15 +568,15 @@ public class StickyRouteDispatcher {
 
 		try
 		{
-			// A value of 0 routes to the map dispatcher and 1 to the describeTargetStep of target
+			// A value of 0 routes to the map dispatcher and 1 to the EntryPointDispatcher.runIntSetStep of target
 			// seventeen.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			if (methodToCall == 0) {
-				MapPathDispatcher.dispatchQuaternaryMap(context);
+				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapLongRoute(context);
 				return;
 			}
 			if (methodToCall == 1) {
-				RouteTargetSeventeen.describeTargetStep(context);
+				generated.dispatch.EntryPointDispatcher.runIntSetStep(context);
 				return;
 			}
 		}
@@ -671,11 +660,11 @@ public class StickyRouteDispatcher {
 			// A value of 0 routes to the branch dispatcher and 1 to the decoy dispatcher.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			if (methodToCall == 0) {
-				BranchPathDispatcher.runMixedMapFlow(context);
+				generated.eleven.core.engine.flow.dispatch.StickyPathDispatcher.runMixedMapFlow(context);
 				return;
 			}
 			if (methodToCall == 1) {
-				DecoyPathDispatcher.runBooleanArrayDecoy(context);
+				generated.decoys.flow.sticky.dispatch.entrypoints.StickyRouteDispatcher.runBooleanArrayDecoy(context);
 				return;
 			}
 		}
@@ -762,14 +751,14 @@ public class StickyRouteDispatcher {
 
 		try
 		{
-			// A value of 0 routes to runFinalStep of target ten and 1 to the set dispatcher.
+			// A value of 0 routes to EntryPointDispatcher.runBooleanArrayStep of target ten and 1 to the set dispatcher.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			if (methodToCall == 0) {
-				RouteTargetTen.runFinalStep(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanArrayStep(context);
 				return;
 			}
 			if (methodToCall == 1) {
-				SetPathDispatcher.runSetStringDispatch(context);
+				generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runStringSetDispatch3(context);
 				return;
 			}
 		}

@@ -1,17 +1,5 @@
 package generated.sticky.core.paths.routes.dispatch;
 
-import generated.decoy.core.paths.routes.nodes.DecoyRouteRunner;
-import generated.fourthroute.core.paths.routes.nodes.FourthRouteDispatcher;
-import generated.guarded.core.paths.routes.nodes.GuardedDispatcher;
-import generated.keyvalue.core.paths.routes.nodes.KeyValueMapDispatcher;
-import generated.listset.core.paths.routes.nodes.ListSetRouter;
-import generated.longseed.core.paths.routes.nodes.LongSeedRouter;
-import generated.maproute.core.paths.routes.nodes.MapRouteRunner;
-import generated.primarymap.core.paths.routes.nodes.PrimaryMapRouter;
-import generated.randomarray.core.paths.routes.nodes.RandomArrayDispatcher;
-import generated.secondarymap.core.paths.routes.nodes.SecondaryMapRouter;
-import generated.seededarray.core.paths.routes.nodes.SeededArrayRouter;
-import generated.setstring.core.paths.routes.nodes.SetStringProbe;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -111,10 +99,10 @@ public class StickyPathDispatcher {
             // method goes on to return.
             switch(nextMethodIndex) {
                 case 0:
-                    FourthRouteDispatcher.dispatchFourthRoute(context);
+                    generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchFourthRoute(context);
                     break;
                 case 1:
-                    MapRouteRunner.runMapRoute(context);
+                    generated.stickypath.route.flow.step.core.StickyPathDispatcher.runMapRoute(context);
                     break;
     
             }
@@ -190,10 +178,10 @@ public class StickyPathDispatcher {
             int nextMethodIndex =  Config.get().getStickyPath((methodIndex - 85),methodIndex,2);
             switch(nextMethodIndex) {
                 case 0:
-                    KeyValueMapDispatcher.dispatchKeyValueMap(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchKeyValueMap(context);
                     break;
                 case 1:
-                    SeededArrayRouter.routeSeededArrayProbe(context);
+                    generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher.routeArrayProbe(context);
                     break;
     
             }
@@ -260,10 +248,10 @@ public class StickyPathDispatcher {
             int nextMethodIndex =  Config.get().getStickyPath((methodIndex - 86),methodIndex,2);
             switch(nextMethodIndex) {
                 case 0:
-                    ListSetRouter.routeStringSetBranch(context);
+                    generated.stickypath.route.flow.step.core.StickyPathDispatcher.runStringSetRoute(context);
                     break;
                 case 1:
-                    RandomArrayDispatcher.dispatchRandomArray3(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchWithRandomArray(context);
                     break;
     
             }
@@ -334,10 +322,10 @@ public class StickyPathDispatcher {
             int nextMethodIndex =  Config.get().getStickyPath((methodIndex - 87),methodIndex,2);
             switch(nextMethodIndex) {
                 case 0:
-                    DecoyRouteRunner.runDecoyRoute916(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringList4(context);
                     break;
                 case 1:
-                    GuardedDispatcher.dispatchGuardedThird(context);
+                    generated.dispatch.EntryPointDispatcher.guardedDispatchThird(context);
                     break;
     
             }
@@ -404,10 +392,10 @@ public class StickyPathDispatcher {
             int nextMethodIndex =  Config.get().getStickyPath((methodIndex - 88),methodIndex,2);
             switch(nextMethodIndex) {
                 case 0:
-                    ListSetRouter.routeBoolListBranch(context);
+                    generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);
                     break;
                 case 1:
-                    LongSeedRouter.routeListLongSeed(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeListLongSeed(context);
                     break;
     
             }
@@ -479,10 +467,10 @@ public class StickyPathDispatcher {
             switch(nextMethodIndex) {
                 case 0:
                     // Called without a class name, so this resolves to a method of this class.
-                    runStringMapProbe4(context);
+                    generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runMapPath(context);
                     break;
                 case 1:
-                    LongSeedRouter.executeLongMapTask(context);
+                    generated.dispatch.flow.route.step.unit.StickyPathDispatcher.executeLongMapTask(context);
                     break;
     
             }
@@ -554,10 +542,10 @@ public class StickyPathDispatcher {
             int nextMethodIndex =  Config.get().getStickyPath((methodIndex - 90),methodIndex,2);
             switch(nextMethodIndex) {
                 case 0:
-                    PrimaryMapRouter.routePrimaryMap(context);
+                    generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
                     break;
                 case 1:
-                    SecondaryMapRouter.routeSecondaryMap(context);
+                    generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
                     break;
     
             }
@@ -628,10 +616,10 @@ public class StickyPathDispatcher {
             int nextMethodIndex =  Config.get().getStickyPath((methodIndex - 91),methodIndex,2);
             switch(nextMethodIndex) {
                 case 0:
-                    SetStringProbe.runSetStringProbe(context);
+                    generated.dispatch.flow.stage.step.routes.StickyPathDispatcher.runStringSetProbe(context);
                     break;
                 case 1:
-                    KeyValueMapDispatcher.invokeStickyRouteTheta(context);
+                    generated.sticky.routes.core.flow.dispatch.StickyRouteDispatcher.invokeStickyRouteTheta(context);
                     break;
     
             }

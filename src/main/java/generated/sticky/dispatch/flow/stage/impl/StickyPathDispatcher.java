@@ -1,15 +1,5 @@
 package generated.sticky.dispatch.flow.stage.impl;
 
-import generated.branch.dispatch.flow.stage.impl.BranchRouter;
-import generated.bridge.dispatch.flow.stage.impl.BridgeRouter;
-import generated.channel.dispatch.flow.stage.impl.ChannelRouter;
-import generated.fork.dispatch.flow.stage.impl.ForkRouter;
-import generated.gateway.dispatch.flow.stage.impl.GatewayRouter;
-import generated.junction.dispatch.flow.stage.impl.JunctionRouter;
-import generated.link.dispatch.flow.stage.impl.LinkRouter;
-import generated.portal.dispatch.flow.stage.impl.PortalRouter;
-import generated.relay.dispatch.flow.stage.impl.RelayRouter;
-import generated.switching.dispatch.flow.stage.impl.SwitchRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,11 +116,11 @@ public class StickyPathDispatcher {
 			// final return.
 			switch (router) {
 			case 0:  
-				SwitchRouter.dispatchInboundRoute(context); 
+				generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchBooleanSetRoute(context); 
 				return;
 
 			case 1:  
-				RelayRouter.dispatchRoute(context); 
+				generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchBooleanSetRoute(context); 
 				return;
 
 			}
@@ -219,12 +209,12 @@ public class StickyPathDispatcher {
 			final int router = Config.get().getStickyPath(depthIndex, methodId, 2);
 			switch (router) {
 			case 0:  
-				BranchRouter.dispatchRoute(context); 
+				generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongStringListRoute(context); 
 				return;
 
 			case 1:  
 				// Hop 1 keeps the path inside this class at the same depth index.
-				runLongListProbe(context); 
+				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapLongRoute(context); 
 				return;
 
 			}
@@ -300,11 +290,11 @@ public class StickyPathDispatcher {
 			final int router = Config.get().getStickyPath(depthIndex, methodId, 2);
 			switch (router) {
 			case 0:  
-				BridgeRouter.dispatchInboundRoute(context); 
+				generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongListAltRoute(context); 
 				return;
 
 			case 1:  
-				LinkRouter.dispatchRoute(context); 
+				generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongListAltRoute(context); 
 				return;
 
 			}
@@ -384,11 +374,11 @@ public class StickyPathDispatcher {
 			final int router = Config.get().getStickyPath(depthIndex, methodId, 2);
 			switch (router) {
 			case 0:  
-				ChannelRouter.dispatchInboundRoute(context); 
+				generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongListAltRoute(context); 
 				return;
 
 			case 1:  
-				dispatchIntArrayRoute4(context); 
+				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchArrayRoute4(context); 
 				return;
 
 			}
@@ -469,11 +459,11 @@ public class StickyPathDispatcher {
 			final int router = Config.get().getStickyPath(depthIndex, methodId, 2);
 			switch (router) {
 			case 0:  
-				PortalRouter.dispatchRoute(context); 
+				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapIntRoute(context); 
 				return;
 
 			case 1:  
-				ForkRouter.dispatchRoute(context); 
+				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapIntRoute(context); 
 				return;
 
 			}
@@ -550,11 +540,11 @@ public class StickyPathDispatcher {
 			final int router = Config.get().getStickyPath(depthIndex, methodId, 2);
 			switch (router) {
 			case 0:  
-				GatewayRouter.dispatchInboundRoute(context); 
+				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchArrayRoute4(context); 
 				return;
 
 			case 1:  
-				SwitchRouter.dispatchOutboundRoute(context); 
+				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchArrayRoute4(context); 
 				return;
 
 			}
@@ -633,11 +623,11 @@ public class StickyPathDispatcher {
 			final int router = Config.get().getStickyPath(depthIndex, methodId, 2);
 			switch (router) {
 			case 0:  
-				GatewayRouter.dispatchOutboundRoute(context); 
+				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapLongRoute(context); 
 				return;
 
 			case 1:  
-				ChannelRouter.dispatchOutboundRoute(context); 
+				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapLongRoute(context); 
 				return;
 
 			}
@@ -714,11 +704,11 @@ public class StickyPathDispatcher {
 			final int router = Config.get().getStickyPath(depthIndex, methodId, 2);
 			switch (router) {
 			case 0:  
-				BridgeRouter.dispatchOutboundRoute(context); 
+				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchListRoute5(context); 
 				return;
 
 			case 1:  
-				JunctionRouter.dispatchRoute(context); 
+				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchListRoute5(context); 
 				return;
 
 			}

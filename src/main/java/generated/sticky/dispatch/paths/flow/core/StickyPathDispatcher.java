@@ -1,14 +1,6 @@
 package generated.sticky.dispatch.paths.flow.core;
 
-import generated.branch.dispatch.paths.flow.core.BranchPathDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.forward.dispatch.lists.flow.core.ForwardPathDispatcher;
-import generated.outbound.dispatch.routes.flow.core.OutboundRouteDispatcher;
-import generated.relay.dispatch.numbers.flow.core.RelayPathDispatcher;
-import generated.route.dispatch.arrays.flow.core.StickyRouteDispatcher;
-import generated.target.dispatch.steps.flow.core.RouteTargetSeventeen;
-import generated.targets.dispatch.routes.flow.core.RouteTargetTen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -43,7 +35,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry for methodId 343. Depending on the getStickyPath result, it dispatches to
-	 * ForwardPathDispatcher.dispatchWithLongList or to dispatchWithStringMap3 in this class.
+	 * StickyRouteDispatcher.dispatchWithLongBooleanList or to runDispatchTwo in this class.
 	 */
 	public static void runDispatchOne(Context context) throws Exception {
 
@@ -139,13 +131,13 @@ public class StickyPathDispatcher {
 			case 0:
 
 				// Each case returns at once, so at most one callee runs per call.
-				ForwardPathDispatcher.dispatchWithLongList(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithLongBooleanList(context);
 
 				return;
 
 			case 1:
 
-				StickyPathDispatcher.dispatchWithStringMap3(context);
+				generated.sticky.dispatch.paths.flow.core.StickyPathDispatcher.runDispatchTwo(context);
 
 				return;
 			}
@@ -177,7 +169,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same steps as runDispatchOne under methodId 344. It dispatches to
-	 * RouteDispatcher.collectStringSetAndDispatch or RouteTargetSeventeen.runRoutedStep.
+	 * StickyPathDispatcher.dispatchStringAndLongSet or StickyRouteDispatcher.runRoutedStepA.
 	 */
 	public static void runDispatchTwo(Context context) throws Exception {
 
@@ -250,13 +242,13 @@ public class StickyPathDispatcher {
 			switch (element) {
 			case 0:
 
-				RouteDispatcher.collectStringSetAndDispatch(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchStringAndLongSet(context);
 
 				return;
 
 			case 1:
 
-				RouteTargetSeventeen.runRoutedStep(context);
+				generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepA(context);
 
 				return;
 			}
@@ -281,7 +273,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same steps under methodId 345. It dispatches to
-	 * BranchPathDispatcher.runStickyPathWithLinkedList or StickyRouteDispatcher.runArrayRouted.
+	 * StickyPathDispatcher.runLinkedIntListPath or StickyPathDispatcher.runFilledArrayRouted.
 	 */
 	public static void runDispatchThree(Context context) throws Exception {
 
@@ -355,13 +347,13 @@ public class StickyPathDispatcher {
 			switch (element) {
 			case 0:
 
-				BranchPathDispatcher.runStickyPathWithLinkedList(context);
+				generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runLinkedIntListPath(context);
 
 				return;
 
 			case 1:
 
-				StickyRouteDispatcher.runArrayRouted(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runFilledArrayRouted(context);
 
 				return;
 			}
@@ -385,8 +377,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same steps under methodId 346. It dispatches to RouteTargetTen.dispatchRoute or
-	 * RouteTargetSeventeen.runStickyStep.
+	 * Same steps under methodId 346. It dispatches to StickyPathDispatcher.dispatchRouteAlpha or
+	 * StickyRouteDispatcher.runBooleanSetSticky.
 	 */
 	public static void runDispatchFour(Context context) throws Exception {
 
@@ -456,13 +448,13 @@ public class StickyPathDispatcher {
 			switch (element) {
 			case 0:
 
-				RouteTargetTen.dispatchRoute(context);
+				generated.sticky.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchRouteAlpha(context);
 
 				return;
 
 			case 1:
 
-				RouteTargetSeventeen.runStickyStep(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetSticky(context);
 
 				return;
 			}
@@ -487,7 +479,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same steps under methodId 347. It dispatches to
-	 * OutboundRouteDispatcher.runSixthStickyDispatch or BranchPathDispatcher.dispatchInitialRoute.
+	 * StickyRouteDispatcher.runSixthStickyDispatch or StickyPathDispatcher.dispatchRouteAlpha.
 	 */
 	public static void runDispatchFive(Context context) throws Exception {
 
@@ -560,13 +552,13 @@ public class StickyPathDispatcher {
 			switch (element) {
 			case 0:
 
-				OutboundRouteDispatcher.runSixthStickyDispatch(context);
+				generated.routing.sticky.entry.core.dispatch.StickyRouteDispatcher.runSixthStickyDispatch(context);
 
 				return;
 
 			case 1:
 
-				BranchPathDispatcher.dispatchInitialRoute(context);
+				generated.sticky.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchRouteAlpha(context);
 
 				return;
 			}
@@ -590,8 +582,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same steps under methodId 348. It dispatches to BranchPathDispatcher.runIntListFlow or
-	 * RelayPathDispatcher.runNumericArrayRoute.
+	 * Same steps under methodId 348. It dispatches to StickyRouteDispatcher.runBoolIntListFlow or
+	 * StickyRouteDispatcher.runArrayRoute.
 	 */
 	public static void runDispatchSix(Context context) throws Exception {
 
@@ -662,13 +654,13 @@ public class StickyPathDispatcher {
 			switch (element) {
 			case 0:
 
-				BranchPathDispatcher.runIntListFlow(context);
+				generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runBoolIntListFlow(context);
 
 				return;
 
 			case 1:
 
-				RelayPathDispatcher.runNumericArrayRoute(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runArrayRoute(context);
 
 				return;
 			}
@@ -693,7 +685,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same steps under methodId 349. It dispatches to
-	 * RouteDispatcher.dispatchObjectArrayWithRandoms or
+	 * StickyPathDispatcher.dispatchArrayWithRandoms or
 	 * StickyRouteDispatcher.invokeRoutedArrayTask.
 	 */
 	public static void runDispatchSeven(Context context) throws Exception {
@@ -772,13 +764,13 @@ public class StickyPathDispatcher {
 			switch (element) {
 			case 0:
 
-				RouteDispatcher.dispatchObjectArrayWithRandoms(context);
+				generated.eleven.routes.calls.steps.dispatch.StickyPathDispatcher.dispatchArrayWithRandoms(context);
 
 				return;
 
 			case 1:
 
-				StickyRouteDispatcher.invokeRoutedArrayTask(context);
+				generated.harbor.channel.current.tide.entrypoints.StickyRouteDispatcher.invokeRoutedArrayTask(context);
 
 				return;
 			}
@@ -802,8 +794,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same steps under methodId 350. It dispatches to BranchPathDispatcher.runRoute419 or
-	 * EntryPointDispatcher.executeBooleanListPath.
+	 * Same steps under methodId 350. It dispatches to EntryPointDispatcher.runBoolMapRoute or
+	 * EntryPointDispatcher.runLongBooleanListPath.
 	 */
 	public static void runDispatchEight(Context context) throws Exception {
 
@@ -873,13 +865,13 @@ public class StickyPathDispatcher {
 			switch (element) {
 			case 0:
 
-				BranchPathDispatcher.runRoute419(context);
+				generated.dispatch.EntryPointDispatcher.runBoolMapRoute(context);
 
 				return;
 
 			case 1:
 
-				EntryPointDispatcher.executeBooleanListPath(context);
+				generated.dispatch.EntryPointDispatcher.runLongBooleanListPath(context);
 
 				return;
 			}

@@ -1,15 +1,5 @@
 package generated.sticky.flow.path.step.node;
 
-import generated.arrayprobe.flow.path.step.node.ArrayProbeAlternate;
-import generated.continuation.flow.path.step.node.ProbeContinuation;
-import generated.intboollist.flow.path.step.node.IntBoolListScenario;
-import generated.integerlist.flow.path.step.node.IntegerListEntryDispatcher;
-import generated.longboolset.flow.path.step.node.LongBoolSetDispatcher;
-import generated.longcollection.flow.path.step.node.LongCollectionDispatcher;
-import generated.setdispatch.flow.path.step.node.SetDispatcher;
-import generated.stringlist.flow.path.step.dispatch.StringListProbeDispatcher;
-import generated.stringmap.flow.path.step.node.StringMapRouteDispatcher;
-import generated.stringset.flow.path.step.node.StringSetContinuation;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -102,10 +92,10 @@ public class StickyRouteDispatcher {
 			int nextMethodRndNum = Config.get().getStickyPath(20, methodId, 2);
 			switch (nextMethodRndNum) {
 				case 0:
-					IntegerListEntryDispatcher.dispatchIntegerListEntry(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringListEntry(context);
 					return;
 				case 1:
-					StringListProbeDispatcher.runStringListProbe(context);
+					generated.dispatch.routes.StickyPathDispatcher.runListStringProbe(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -180,10 +170,10 @@ public class StickyRouteDispatcher {
 			int nextMethodRndNum = Config.get().getStickyPath(20, methodId, 2);
 			switch (nextMethodRndNum) {
 				case 0:
-					dispatchLongArrayRoute(context);
+					generated.sticky.flow.path.step.node.StickyRouteDispatcher.runRandomArrayProbe(context);
 					return;
 				case 1:
-					StringSetContinuation.continueStringSetProbe(context);
+					generated.dispatch2.StickyPathDispatcher.runHashSetStringProbe(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -251,10 +241,10 @@ public class StickyRouteDispatcher {
 			int nextMethodRndNum = Config.get().getStickyPath(20, methodId, 2);
 			switch (nextMethodRndNum) {
 				case 0:
-					runLongSetSpotPath(context);
+					generated.sticky.flow.path.step.node.StickyRouteDispatcher.runStringSetProbe(context);
 					return;
 				case 1:
-					StringMapRouteDispatcher.dispatchStringMapRoute(context);
+					generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchStringMapRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -326,10 +316,10 @@ public class StickyRouteDispatcher {
 			int nextMethodRndNum = Config.get().getStickyPath(20, methodId, 2);
 			switch (nextMethodRndNum) {
 				case 0:
-					ProbeContinuation.continueRandomArrayProbe(context);
+					generated.sticky.routing.dispatch.probes.entries.StickyRouteDispatcher.probeRandomArray(context);
 					return;
 				case 1:
-					ArrayProbeAlternate.alternateRandomArrayProbe(context);
+					generated.sticky.routing.dispatch.probes.entries.StickyRouteDispatcher.probeRandomArray(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -395,10 +385,10 @@ public class StickyRouteDispatcher {
 			int nextMethodRndNum = Config.get().getStickyPath(20, methodId, 2);
 			switch (nextMethodRndNum) {
 				case 0:
-					SetDispatcher.runSetDispatch2(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runSetGuardedDispatch(context);
 					return;
 				case 1:
-					IntBoolListScenario.runIntBoolListScenario(context);
+					generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runIntBoolListRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -465,10 +455,10 @@ public class StickyRouteDispatcher {
 			int nextMethodRndNum = Config.get().getStickyPath(20, methodId, 2);
 			switch (nextMethodRndNum) {
 				case 0:
-					IntegerListEntryDispatcher.dispatchPath266(context);
+					generated.dispatch.EntryPointDispatcher.runStringArrayPath(context);
 					return;
 				case 1:
-					LongCollectionDispatcher.dispatchWithArrayLong(context);
+					generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithArrayLong(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -536,10 +526,10 @@ public class StickyRouteDispatcher {
 			int nextMethodRndNum = Config.get().getStickyPath(20, methodId, 2);
 			switch (nextMethodRndNum) {
 				case 0:
-					ProbeContinuation.continueMixedSetProbe(context);
+					generated.dispatch2.StickyPathDispatcher.runHashSetMixedProbe(context);
 					return;
 				case 1:
-					LongBoolSetDispatcher.dispatchLongBoolSetEntry(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongBoolSetEntry(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -608,10 +598,10 @@ public class StickyRouteDispatcher {
 			int nextMethodRndNum = Config.get().getStickyPath(20, methodId, 2);
 			switch (nextMethodRndNum) {
 				case 0:
-					LongCollectionDispatcher.dispatchLongSetSingle(context);
+					generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchSingleLongSetRoute(context);
 					return;
 				case 1:
-					LongCollectionDispatcher.routeLongMapDispatch(context);
+					generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchLongMapRoute(context);
 					return;
 			}
 		} catch (Exception e) {

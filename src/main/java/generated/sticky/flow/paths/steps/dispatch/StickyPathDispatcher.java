@@ -1,10 +1,5 @@
 package generated.sticky.flow.paths.steps.dispatch;
 
-import generated.entry.flow.paths.steps.entrypoints.EntryPointRoutes;
-import generated.followup.flow.paths.steps.routes.FollowUpRoutes;
-import generated.faults.flow.paths.steps.faultinject.FaultInjectionRoutes;
-import generated.chained.flow.paths.steps.routes.ChainedRoutes;
-import generated.probes.flow.paths.steps.routes.ProbeRoutes;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -36,8 +31,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Successors are StickyRoutes.runStickyRouteSeven2 for path 0 and
-     * ArgumentRouteDispatcher.routeLongIntArgs for path 1.
+     * Successors are StickyRouteDispatcher.runStickyRouteSeven for path 0 and
+     * StickyPathDispatcher.routeLinkedListLongInt for path 1.
      */
     public static void runSetRoute3(Context context) throws Exception {
 
@@ -116,11 +111,11 @@ public class StickyPathDispatcher {
             switch (method519MethodToCall) {
                 case 0:
                     //run next class
-                    generated.stickyroutes.flow.paths.steps.routes.StickyRoutes.runStickyRouteSeven2(context);
+                    generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteSeven(context);
                     return;
                 case 1:
                     //run next class
-                    generated.arguments.flow.paths.steps.dispatch.ArgumentRouteDispatcher.routeLongIntArgs(context);
+                    generated.nineteen.routing.sticky.paths.nodes.StickyPathDispatcher.routeLinkedListLongInt(context);
                     return;
             }
         } catch (Exception e) {
@@ -144,8 +139,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same shape with method id 520. Path 0 goes to runGuardedChoiceThree and path 1 to
-     * ArgumentRouteDispatcher.routeSticky534.
+     * Same shape with method id 520. Path 0 goes to runSetRoute3 and path 1 to
+     * EntryPointDispatcher.runIntSetStep.
      */
     public static void runBooleanListRoute(Context context) throws Exception {
 
@@ -209,11 +204,11 @@ public class StickyPathDispatcher {
             switch (method520MethodToCall) {
                 case 0:
                     //run next class
-                    runGuardedChoiceThree(context);
+                    generated.sticky.flow.paths.steps.dispatch.StickyPathDispatcher.runSetRoute3(context);
                     return;
                 case 1:
                     //run next class
-                    generated.arguments.flow.paths.steps.dispatch.ArgumentRouteDispatcher.routeSticky534(context);
+                    generated.dispatch.EntryPointDispatcher.runIntSetStep(context);
                     return;
             }
         } catch (Exception e) {
@@ -233,8 +228,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same shape with method id 521. Path 0 goes to StringArrayRoutes.runWithStringArrayRoot and
-     * path 1 to ChainedRoutes.runChainedRoute.
+     * Same shape with method id 521. Path 0 goes to StickyRouteDispatcher.runWithStringArrayRoot and
+     * path 1 to StickyRouteDispatcher.runMapRoute.
      */
     public static void runStringMapRoute3(Context context) throws Exception {
 
@@ -297,11 +292,11 @@ public class StickyPathDispatcher {
             switch (method521MethodToCall) {
                 case 0:
                     //run next class
-                    generated.stringarrays.flow.paths.steps.routes.StringArrayRoutes.runWithStringArrayRoot(context);
+                    generated.relay.sticky.paths.dispatch.nodes.StickyRouteDispatcher.runWithStringArrayRoot(context);
                     return;
                 case 1:
                     //run next class
-                    ChainedRoutes.runChainedRoute(context);
+                    generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runMapRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -322,7 +317,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same shape with method id 522. Path 0 goes to the array-package dispatcher and path 1 to
-     * ProbeRoutes.dispatchStringBoolList.
+     * StickyRouteDispatcher.dispatchStringBoolListEntry.
      */
     public static void runLongListRoute(Context context) throws Exception {
 
@@ -380,11 +375,11 @@ public class StickyPathDispatcher {
             switch (method522MethodToCall) {
                 case 0:
                     //run next class
-                    generated.arrays.flow.paths.steps.dispatch.StickyPathDispatcher.executeArrayRoute(context);
+                    generated.groupnineteen.fault.chain.route.hop.StickyPathDispatcher.executeRandomArrayRoute(context);
                     return;
                 case 1:
                     //run next class
-                    ProbeRoutes.dispatchStringBoolList(context);
+                    generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchStringBoolListEntry(context);
                     return;
             }
         } catch (Exception e) {
@@ -404,8 +399,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same shape with method id 523. Path 0 goes to StickyRoutes.dispatchSticky504 and path 1 to
-     * FaultInjectionRoutes.runLongStringListCheck.
+     * Same shape with method id 523. Path 0 goes to EntryPointDispatcher.runWithIntList and path 1 to
+     * StickyRouteDispatcher.runStringLongMapCheck.
      */
     public static void runBooleanMapRoute2(Context context) throws Exception {
 
@@ -468,11 +463,11 @@ public class StickyPathDispatcher {
             switch (method523MethodToCall) {
                 case 0:
                     //run next class
-                    generated.stickyroutes.flow.paths.steps.routes.StickyRoutes.dispatchSticky504(context);
+                    generated.dispatch.EntryPointDispatcher.runWithIntList(context);
                     return;
                 case 1:
                     //run next class
-                    FaultInjectionRoutes.runLongStringListCheck(context);
+                    generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringLongMapCheck(context);
                     return;
             }
         } catch (Exception e) {
@@ -492,8 +487,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same shape with method id 524. Path 0 goes to ProbeRoutes.runStringSetProbe and path 1 to
-     * EntryPointRoutes.runRandomArrayPath2.
+     * Same shape with method id 524. Path 0 goes to StickyPathDispatcher.runIntStringSetProbe and path 1 to
+     * StickyPathDispatcher.runRandomArrayPath4.
      */
     public static void runIntListRoute3(Context context) throws Exception {
 
@@ -553,11 +548,11 @@ public class StickyPathDispatcher {
             switch (method524MethodToCall) {
                 case 0:
                     //run next class
-                    ProbeRoutes.runStringSetProbe(context);
+                    generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runIntStringSetProbe(context);
                     return;
                 case 1:
                     //run next class
-                    EntryPointRoutes.runRandomArrayPath2(context);
+                    generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runRandomArrayPath4(context);
                     return;
             }
         } catch (Exception e) {
@@ -577,8 +572,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same shape with method id 525. Path 0 goes to PairRouteDispatcher.runPairSetPath and path 1
-     * to StringSetRoutes.runSetOfSingleString.
+     * Same shape with method id 525. Path 0 goes to StickyPathDispatcher.runIntLongSetPath and path 1
+     * to StickyPathDispatcher.runSetOfSingleString.
      */
     public static void runArrayRoute3(Context context) throws Exception {
 
@@ -645,11 +640,11 @@ public class StickyPathDispatcher {
             switch (method525MethodToCall) {
                 case 0:
                     //run next class
-                    generated.pairs.flow.paths.steps.dispatch.PairRouteDispatcher.runPairSetPath(context);
+                    generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runIntLongSetPath(context);
                     return;
                 case 1:
                     //run next class
-                    generated.stringsets.flow.paths.steps.routes.StringSetRoutes.runSetOfSingleString(context);
+                    generated.workload.calls.sticky.chain.dispatch2.StickyPathDispatcher.runSetOfSingleString(context);
                     return;
             }
         } catch (Exception e) {
@@ -669,8 +664,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same shape with method id 526. Path 0 goes to FollowUpRoutes.runFollowUpRoute and path 1 to
-     * FaultInjectionRoutes.dispatchBooleanPairPayload.
+     * Same shape with method id 526. Path 0 goes to StickyPathDispatcher.runArrayRoute3 and path 1 to
+     * StickyPathDispatcher.dispatchBooleanSetPayload.
      */
     public static void runLongMapRoute2(Context context) throws Exception {
 
@@ -732,11 +727,11 @@ public class StickyPathDispatcher {
             switch (method526MethodToCall) {
                 case 0:
                     //run next class
-                    FollowUpRoutes.runFollowUpRoute(context);
+                    generated.sticky.flow.paths.steps.dispatch.StickyPathDispatcher.runArrayRoute3(context);
                     return;
                 case 1:
                     //run next class
-                    FaultInjectionRoutes.dispatchBooleanPairPayload(context);
+                    generated.dispatch.routes.sticky.path.chain.StickyPathDispatcher.dispatchBooleanSetPayload(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,11 +1,6 @@
 package generated.sticky.flow.route.path.stage;
 
-import generated.keyed.flow.route.path.stage.StickyPathDispatcher;
-import generated.branch.flow.route.path.stage.RouteTargetThree;
-import generated.target.flow.route.path.stage.RouteTargetFive;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.mapping.flow.route.path.stage.MapRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,11 +112,11 @@ public class StickyRouteDispatcher {
 			case 0:
 				// This is fully qualified because another package has a class with this same
 				// simple name.
-				generated.probe.flow.route.path.stage.StickyRouteDispatcher.runProbe210(context);
+				generated.dispatch.EntryPointDispatcher.executeBoolSetProbe(context);
 				return;
 
 			case 1:
-				MapRouteDispatcher.dispatchLongKeyedMap(context);
+				generated.entries.sticky.route.flow.dispatch.StickyRouteDispatcher.dispatchMapLongEntry(context);
 				return;
 
 			}
@@ -218,11 +213,11 @@ public class StickyRouteDispatcher {
 			case 0:
 				// This is fully qualified because its simple name is the same as this class's
 				// name.
-				generated.checks.flow.route.path.stage.StickyRouteDispatcher.runStringBoolListCheck(context);
+				generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runBoolStringListStep(context);
 				return;
 
 			case 1:
-				MapRouteDispatcher.dispatchSeededMap(context);
+				generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithMap(context);
 				return;
 
 			}
@@ -314,13 +309,13 @@ public class StickyRouteDispatcher {
 			switch (routeId) {
 
 			case 0:
-				generated.checks.flow.route.path.stage.StickyRouteDispatcher.dispatchSetIntLong2(context);
+				generated.fifteen.core.paths.sticky.dispatch.StickyPathDispatcher.dispatchLongIntSetTask(context);
 				return;
 
 			case 1:
 				// The package is spelled out because the imported StickyPathDispatcher comes from
 				// another package.
-				generated.sets.flow.route.path.stage.StickyPathDispatcher.dispatchBoolSetRoute(context);
+				generated.dispatch.EntryPointDispatcher.dispatchSetBoolRoute(context);
 				return;
 
 			}
@@ -410,13 +405,13 @@ public class StickyRouteDispatcher {
 			switch (routeId) {
 
 			case 0:
-				StickyPathDispatcher.dispatchRoute564(context);
+				generated.dispatch.EntryPointDispatcher.runSetDispatch2(context);
 				return;
 
 			case 1:
 				// This is fully qualified because its simple name is the same as this class's
 				// name.
-				generated.routes.flow.route.path.stage.StickyRouteDispatcher.runIntBoolListProbe(context);
+				generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runIntBoolListProbe(context);
 				return;
 
 			}
@@ -511,13 +506,13 @@ public class StickyRouteDispatcher {
 			switch (routeId) {
 
 			case 0:
-				RouteTargetThree.runTargetRoute(context);
+				generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runStringListRoute3(context);
 				return;
 
 			case 1:
 				// The package is spelled out because the imported StickyPathDispatcher comes from
 				// another package.
-				generated.sets.flow.route.path.stage.StickyPathDispatcher.runBoolSetRoute(context);
+				generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolSetRoute(context);
 				return;
 
 			}
@@ -608,13 +603,13 @@ public class StickyRouteDispatcher {
 			case 0:
 				// The package is spelled out because the imported StickyPathDispatcher comes from
 				// another package.
-				generated.listing.flow.route.path.stage.StickyPathDispatcher.runBoolIntListRoute(context);
+				generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolIntListRouteAlt(context);
 				return;
 
 			case 1:
 				// This is fully qualified because its simple name is the same as this class's
 				// name.
-				generated.routes.flow.route.path.stage.StickyRouteDispatcher.runLongSetPath2(context);
+				generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runLongSetSpotPath(context);
 				return;
 
 			}
@@ -708,11 +703,11 @@ public class StickyRouteDispatcher {
 			switch (routeId) {
 
 			case 0:
-				RouteTargetFive.dispatchTargetRoute(context);
+				generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteSix(context);
 				return;
 
 			case 1:
-				RouteDispatcher.dispatchLongArrayRoute(context);
+				generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchLongArrayRoute780(context);
 				return;
 
 			}
@@ -806,7 +801,7 @@ public class StickyRouteDispatcher {
 			case 0:
 				// The package is spelled out because the imported StickyPathDispatcher comes from
 				// another package.
-				generated.pathing.flow.route.path.stage.StickyPathDispatcher.runArrayPathDispatch(context);
+				generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runLongArraySpotPath(context);
 				return;
 
 			case 1:

@@ -1,10 +1,5 @@
 package generated.sticky.flow.route.step.dispatch;
 
-import generated.chain.flow.route.step.runner.ChainStepRunner;
-import generated.fault.flow.route.step.runner.FaultPathRunner;
-import generated.seeded.flow.route.step.inject.SeededFaultInjector;
-import generated.context.flow.route.step.runner.ContextStepRunner;
-import generated.logging.flow.route.step.runner.LoggingPathRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,10 +107,10 @@ public class StickyPathDispatcher {
 			switch (stickyPathFuncNum)
 			{
 			case 0:
-				generated.probe.flow.route.step.dispatch.StickyPathDispatcher.runListProbe(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntListProbe3(context);
 				return;
 			case 1:
-				FaultPathRunner.executeChainHotel(context);
+				generated.flows.sticky.chains.routing.entrypoints.StickyRouteDispatcher.executeChainHotel(context);
 				return;
 			// Any other result ends the method without calling onward.
 			default:
@@ -199,10 +194,10 @@ public class StickyPathDispatcher {
 			switch (stickyPathFuncNum)
 			{
 			case 0:
-				SeededFaultInjector.injectSeededArrayFault(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runSeededArrayRoute(context);
 				return;
 			case 1:
-				generated.probe.flow.route.step.dispatch.StickyPathDispatcher.runStringArrayFlow(context);
+				generated.dispatch.routes.StickyPathDispatcher.runStringArrayFlow(context);
 				return;
 			default:
 				break;
@@ -280,7 +275,7 @@ public class StickyPathDispatcher {
 			switch (stickyPathFuncNum)
 			{
 			case 0:
-				generated.batch.flow.route.step.dispatch.StickyPathDispatcher.runHashSetMixedCheck(context);
+				generated.eleven.faults.paths.sticky.dispatch.StickyPathDispatcher.runMixedHashSet(context);
 				return;
 			case 1:
 				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.processStringArrayPayload(context);
@@ -362,10 +357,10 @@ public class StickyPathDispatcher {
 			switch (stickyPathFuncNum)
 			{
 			case 0:
-				generated.batch.flow.route.step.dispatch.StickyPathDispatcher.dispatchBatch(context);
+				generated.core.flow.engine.paths.sticky.StickyRouteDispatcher.dispatchBatch(context);
 				return;
 			case 1:
-				ContextStepRunner.processContext(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processIntLongSet(context);
 				return;
 			default:
 				break;
@@ -445,10 +440,10 @@ public class StickyPathDispatcher {
 			switch (stickyPathFuncNum)
 			{
 			case 0:
-				ChainStepRunner.propagateContext(context);
+				generated.dispatch.EntryPointDispatcher.routeLocallyOrToTwenty(context);
 				return;
 			case 1:
-				LoggingPathRunner.handleContext(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 				return;
 			default:
 				break;
@@ -528,10 +523,10 @@ public class StickyPathDispatcher {
 			switch (stickyPathFuncNum)
 			{
 			case 0:
-				ChainStepRunner.forwardContext(context);
+				generated.dispatch.EntryPointDispatcher.routeToTwentyOrFifteen(context);
 				return;
 			case 1:
-				generated.listcheck.flow.route.step.dispatch.StickyPathDispatcher.checkStringLongList(context);
+				generated.nineteen.faults.sticky.paths.routes.StickyPathDispatcher.checkStringLongList(context);
 				return;
 			default:
 				break;
@@ -615,10 +610,10 @@ public class StickyPathDispatcher {
 			switch (stickyPathFuncNum)
 			{
 			case 0:
-				FaultPathRunner.routeHashMapPair(context);
+				generated.dispatch.routes.StickyPathDispatcher.runHashMapPairRoute(context);
 				return;
 			case 1:
-				generated.mapping.flow.route.step.dispatch.StickyPathDispatcher.invokeStringMapPath(context);
+				generated.dispatch.EntryPointDispatcher.runStringMapPath3(context);
 				return;
 			default:
 				break;
@@ -701,10 +696,10 @@ public class StickyPathDispatcher {
 			switch (stickyPathFuncNum)
 			{
 			case 0:
-				ChainStepRunner.relayContext(context);
+				generated.dispatch.EntryPointDispatcher.routeToDispatcherOrFourteen(context);
 				return;
 			case 1:
-				generated.mapping.flow.route.step.dispatch.StickyPathDispatcher.runBoolArrayDispatch(context);
+				generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchArrayRandomBool(context);
 				return;
 			default:
 				break;

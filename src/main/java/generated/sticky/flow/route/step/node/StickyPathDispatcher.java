@@ -101,9 +101,9 @@ public class StickyPathDispatcher {
 			switch(myHash) {
 				case 0:
 					// Each case returns at once, so at most one route runs per call.
-					generated.dispatch2.LockGate.runListLongIntDispatch(context); return;
+					generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runLinkedListIntLongDispatch(context); return;
 				case 1:
-					generated.longset.flow.route.step.node.LongSetRouter.runLongSetRoute(context); return;
+					generated.dispatch.EntryPointDispatcher.runLongSetRouteB(context); return;
 			}
 		}
 		catch(Exception e) {
@@ -182,9 +182,9 @@ public class StickyPathDispatcher {
 			int myHash = Config.get().getStickyPath(19, methodId, 2);
 			switch(myHash) {
 				case 0:
-					generated.target.flow.route.step.node.RouteTargetSeventeen.runScenario1024(context); return;
+					generated.dispatch.EntryPointDispatcher.runRoute1024(context); return;
 				case 1:
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.executeStringListRouting(context); return;
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeStringListProbe(context); return;
 			}
 		}
 		catch(Exception e) {
@@ -259,7 +259,7 @@ public class StickyPathDispatcher {
 			int myHash = Config.get().getStickyPath(19, methodId, 2);
 			switch(myHash) {
 				case 0:
-					dispatchSlot18(context); return;
+					generated.sticky.flow.route.step.node.StickyPathDispatcher.dispatchWithIntSet2(context); return;
 				case 1:
 					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runScenario285(context); return;
 			}
@@ -338,9 +338,9 @@ public class StickyPathDispatcher {
 			int myHash = Config.get().getStickyPath(19, methodId, 2);
 			switch(myHash) {
 				case 0:
-					generated.relay.flow.route.step.node.PathRelay.runScenario243(context); return;
+					generated.dispatch.EntryPointDispatcher.runMixedListProbe(context); return;
 				case 1:
-					generated.target.flow.route.step.node.RouteTargetSeventeen.runScenario231(context); return;
+					generated.dispatch.EntryPointDispatcher.probeStringIntSet(context); return;
 			}
 		}
 		catch(Exception e) {
@@ -419,9 +419,9 @@ public class StickyPathDispatcher {
 			int myHash = Config.get().getStickyPath(19, methodId, 2);
 			switch(myHash) {
 				case 0:
-					generated.routing.flow.route.step.node.RouteTargetTen.runScenario64(context); return;
+					generated.dispatch.EntryPointDispatcher.runLongMapRoute(context); return;
 				case 1:
-					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.probeIntAndBooleanSet(context); return;
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSetBooleanProbe(context); return;
 			}
 		}
 		catch(Exception e) {
@@ -497,9 +497,9 @@ public class StickyPathDispatcher {
 			int myHash = Config.get().getStickyPath(19, methodId, 2);
 			switch(myHash) {
 				case 0:
-					dispatchSlot674(context); return;
+					generated.sticky.flow.route.step.node.StickyPathDispatcher.dispatchWithLongMap(context); return;
 				case 1:
-					generated.relay.flow.route.step.node.PathRelay.runScenario879(context); return;
+					generated.dispatch.EntryPointDispatcher.routeIntBoolList(context); return;
 			}
 		}
 		catch(Exception e) {
@@ -576,9 +576,9 @@ public class StickyPathDispatcher {
 			int myHash = Config.get().getStickyPath(19, methodId, 2);
 			switch(myHash) {
 				case 0:
-					generated.forward.flow.route.step.node.PathForwarder.runScenario436(context); return;
+					generated.dispatch.EntryPointDispatcher.runRandomNonaArrayPath(context); return;
 				case 1:
-					generated.switching.flow.route.step.node.PathSwitch.runScenario389(context); return;
+					generated.dispatch.EntryPointDispatcher.routeEighthPair(context); return;
 			}
 		}
 		catch(Exception e) {
@@ -652,9 +652,9 @@ public class StickyPathDispatcher {
 			int myHash = Config.get().getStickyPath(19, methodId, 2);
 			switch(myHash) {
 				case 0:
-					generated.switching.flow.route.step.node.PathSwitch.runScenario944(context); return;
+					generated.dispatch.EntryPointDispatcher.dispatchBooleanList3(context); return;
 				case 1:
-					generated.stringmap.flow.route.step.node.StringMapRouter.executeStringMapRoute(context); return;
+					generated.routesix.core.flow.paths.entrypoints.StickyRouteDispatcher.executeStringMapRoute(context); return;
 			}
 		}
 		catch(Exception e) {

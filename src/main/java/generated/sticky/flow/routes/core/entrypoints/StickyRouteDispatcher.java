@@ -1,8 +1,4 @@
 package generated.sticky.flow.routes.core.entrypoints;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.hashmap.flow.routes.core.dispatch.RouteTargetFive;
-import generated.routethree.flow.routes.core.dispatch.RouteTargetThree;
-import generated.routefifteen.flow.routes.core.dispatch.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -108,12 +104,12 @@ public class StickyRouteDispatcher {
 				case 0: 
 					// Several classes named StickyPathDispatcher exist in different packages, so
 					// each call names its package in full to pick the right one.
-					generated.integerset.flow.routes.core.dispatch.StickyPathDispatcher.executeIntegerSetRoute(context);
+					generated.stickypath.routes.flow.steps.core.StickyPathDispatcher.executeAltIntegerSetRoute(context);
 					return;
 				case 1: 
 					// This is fully qualified because the target class has the same simple name as
 					// this class but lives in another package. An import would clash.
-					generated.stickyroute.flow.routes.core.dispatch.StickyRouteDispatcher.runStickyRouteSix(context);
+					generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteSix2(context);
 					return;
 				default:
 					break;
@@ -195,12 +191,12 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPathChoice) {
 				case 0: 
-					generated.stringmap.flow.routes.core.dispatch.StickyPathDispatcher.runStringMapEntry(context);
+					generated.dispatch.EntryPointDispatcher.runStringMapEntry(context);
 					return;
 				case 1: 
 					// RouteDispatcher comes from the import above, a different package from the
 					// sticky dispatchers used elsewhere in this class.
-					RouteDispatcher.runIntArrayDispatch(context);
+					generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchIntArray(context);
 					return;
 				default:
 					break;
@@ -278,10 +274,10 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPathChoice) {
 				case 0: 
-					generated.intlist.flow.routes.core.dispatch.StickyPathDispatcher.dispatchIntListRoute2(context);
+					generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchIntListRoute(context);
 					return;
 				case 1: 
-					RouteDispatcher.dispatchMixedSet(context);
+					generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithMixedSet(context);
 					return;
 				default:
 					break;
@@ -354,10 +350,10 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPathChoice) {
 				case 0: 
-					RouteTargetFifteen.runFlowTarget(context);
+					generated.stickypath.app.flow.route.dispatch.StickyPathDispatcher.runRandomArrayTrap(context);
 					return;
 				case 1: 
-					RouteTargetThree.runThirdRoute(context);
+					generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runThirdStickyRoute(context);
 					return;
 				default:
 					break;
@@ -435,10 +431,10 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPathChoice) {
 				case 0: 
-					generated.smallarray.flow.routes.core.dispatch.StickyPathDispatcher.executeSmallArrayPlan(context);
+					generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchSmallRandomArray(context);
 					return;
 				case 1: 
-					generated.smallarray.flow.routes.core.dispatch.StickyPathDispatcher.dispatchRoute920(context);
+					generated.dispatch.EntryPointDispatcher.runTextAndLongListEntry(context);
 					return;
 				default:
 					break;
@@ -518,10 +514,10 @@ public class StickyRouteDispatcher {
 				case 0: 
 					// This calls a method of this same class by its unqualified name, unlike the
 					// other targets, which live in other classes.
-					runListLongStringDecoy(context);
+					generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runLongArrayDispatch2(context);
 					return;
 				case 1: 
-					RouteTargetFive.routeHashMapEntries(context);
+					generated.eleven.flow.paths.routing.dispatch.StickyPathDispatcher.routeMapWithEntries(context);
 					return;
 				default:
 					break;
@@ -599,10 +595,10 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPathChoice) {
 				case 0: 
-					generated.linkedlist.flow.routes.core.dispatch.StickyPathDispatcher.runLinkedListFlow(context);
+					generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runLinkedListFlow(context);
 					return;
 				case 1: 
-					generated.intlist.flow.routes.core.dispatch.StickyPathDispatcher.runFourthMapRoute(context);
+					generated.sticky.map.array.route.dispatch2.StickyPathDispatcher.runStringMapRoute5(context);
 					return;
 				default:
 					break;

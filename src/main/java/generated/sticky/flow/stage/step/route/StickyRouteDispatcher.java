@@ -1,13 +1,5 @@
 package generated.sticky.flow.stage.step.route;
 
-import generated.ladder.flow.stage.step.route.LadderDispatcher;
-import generated.harness.flow.stage.step.route.HarnessDispatcher;
-import generated.gate.flow.stage.step.route.GateDispatcher;
-import generated.engine.flow.stage.step.route.EngineDispatcher;
-import generated.cursor.flow.stage.step.route.CursorDispatcher;
-import generated.bridge.flow.stage.step.route.BridgeDispatcher;
-import generated.junction.flow.stage.step.route.JunctionDispatcher;
-import generated.anchor.flow.stage.step.route.AnchorDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -108,10 +100,10 @@ public class StickyRouteDispatcher {
             int choice = Config.get().getStickyPath(20, methodId, 2);
             switch (choice) {
                 case 0:
-                    JunctionDispatcher.runRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runBoolSetRoute(context);
                     return;
                 case 1:
-                    GateDispatcher.runRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runBoolSetRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -187,10 +179,10 @@ public class StickyRouteDispatcher {
             int choice = Config.get().getStickyPath(20, methodId, 2);
             switch (choice) {
                 case 0:
-                    generated.driver.flow.stage.step.route.DriverDispatcher.dispatchListInt(context);
+                    generated.sampling.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchIntListSample(context);
                     return;
                 case 1:
-                    LadderDispatcher.runRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runBoolHeadArrayRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -270,10 +262,10 @@ public class StickyRouteDispatcher {
             int choice = Config.get().getStickyPath(20, methodId, 2);
             switch (choice) {
                 case 0:
-                    generated.kernel.flow.stage.step.route.KernelDispatcher.dispatchBoolLongMap(context);
+                    generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runBoolLongMapGuardedDispatch(context);
                     return;
                 case 1:
-                    EngineDispatcher.runStringSetProbe(context);
+                    generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runStringSetProbe2(context);
                     return;
             }
         } catch (Exception e) {
@@ -351,10 +343,10 @@ public class StickyRouteDispatcher {
             int choice = Config.get().getStickyPath(20, methodId, 2);
             switch (choice) {
                 case 0:
-                    LadderDispatcher.runSideRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runEightSlotArrayRoute(context);
                     return;
                 case 1:
-                    LadderDispatcher.runBackupRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runEightSlotArrayRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -433,10 +425,10 @@ public class StickyRouteDispatcher {
             int choice = Config.get().getStickyPath(20, methodId, 2);
             switch (choice) {
                 case 0:
-                    CursorDispatcher.runRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runTwoEntryMapRoute(context);
                     return;
                 case 1:
-                    generated.kernel.flow.stage.step.route.KernelDispatcher.runBoolIntSetDecoy(context);
+                    generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runBoolIntMapDecoy(context);
                     return;
             }
         } catch (Exception e) {
@@ -514,10 +506,10 @@ public class StickyRouteDispatcher {
             int choice = Config.get().getStickyPath(20, methodId, 2);
             switch (choice) {
                 case 0:
-                    generated.kernel.flow.stage.step.route.KernelDispatcher.runBooleanMapPath(context);
+                    generated.dispatch2.StickyPathDispatcher.runBooleanMapPath(context);
                     return;
                 case 1:
-                    BridgeDispatcher.runRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runListIntLongRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -594,10 +586,10 @@ public class StickyRouteDispatcher {
             int choice = Config.get().getStickyPath(20, methodId, 2);
             switch (choice) {
                 case 0:
-                    BridgeDispatcher.runSideRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runListIntLongRoute(context);
                     return;
                 case 1:
-                    generated.meter.flow.stage.step.route.MeterDispatcher.runMapScenario(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanMapScenario(context);
                     return;
             }
         } catch (Exception e) {
@@ -674,10 +666,10 @@ public class StickyRouteDispatcher {
             int choice = Config.get().getStickyPath(20, methodId, 2);
             switch (choice) {
                 case 0:
-                    AnchorDispatcher.runRandomArrayRoute(context);
+                    generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runRandomArrayRoute2(context);
                     return;
                 case 1:
-                    HarnessDispatcher.runRoute(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runFirstRoute(context);
                     return;
             }
         } catch (Exception e) {

@@ -115,12 +115,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				case 0:
 					 {
-						generated.first.route.array.path.dispatch.StickyPathDispatcher.dispatchPathRoute(context);
+						generated.routes.sticky.path.dispatch.main.StickyPathDispatcher.dispatchRoute951(context);
 						return;
 					}
 				case 1:
 					 {
-						generated.array.number.set.flag.dispatch.StickyPathDispatcher.dispatchArrayRoute3(context);
+						generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchIntArrayRoute(context);
 						return;
 					}
 			}
@@ -215,12 +215,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				case 0:
 					 {
-						generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.dispatchFalseIntListRoot(context);
+						generated.node12.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchWithIntBoolListRoot(context);
 						return;
 					}
 				case 1:
 					 {
-						generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runRoutine522(context);
+						generated.dispatch.EntryPointDispatcher.runScenario522(context);
 						return;
 					}
 			}
@@ -309,12 +309,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				case 0:
 					 {
-						generated.string.bool.sets.task.dispatch.StringBoolSetDispatcher.runStringBoolSetTask(context);
+						generated.fifteen.routing.flow.steps.targets.StickyPathDispatcher.runSetStringBoolRoute(context);
 						return;
 					}
 				case 1:
 					 {
-						generated.decoy.slot.routes.base.dispatch.StickyPathDispatcher.invokeDecoyNineSlotRoute(context);
+						generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runNineSlotArrayRoute(context);
 						return;
 					}
 			}
@@ -407,12 +407,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				case 0:
 					 {
-						generated.dispatch.EntryPointDispatcher.routeHashSetLong(context);
+						generated.dispatch.EntryPointDispatcher.dispatchLongSetRoute2(context);
 						return;
 					}
 				case 1:
 					 {
-						generated.first.route.array.path.dispatch.StickyPathDispatcher.dispatchFirstRoute(context);
+						generated.dispatch.route.flow.step.nodes.StickyRouteDispatcher.dispatchFirstRoute(context);
 						return;
 					}
 			}
@@ -505,12 +505,12 @@ public class StickyPathDispatcher {
 					 {
 						// This call is unqualified, so it resolves to a static method of this same
 						// class.
-						dispatchSlot992(context);
+						generated.sticky.map.array.route.dispatch2.StickyPathDispatcher.runThreeSlotArrayRoute(context);
 						return;
 					}
 				case 1:
 					 {
-						generated.single.number.list.path.dispatch.StickyPathDispatcher.runSingleIntListPath(context);
+						generated.dispatch.routes.sticky.entry.calls.StickyPathDispatcher.runSingleIntListPath(context);
 						return;
 					}
 			}
@@ -532,7 +532,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * This is step 973 of group 19. Both next steps are runTargetRoute methods in different
+	 * This is step 973 of group 19. Both next steps are StickyRouteDispatcher.runStringSetRoute methods in different
 	 * classes.
 	 */
 	public static void runThreeSlotArrayRoute(final Context context) throws Exception
@@ -599,12 +599,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				case 0:
 					 {
-						generated.target.ten.routes.base.calls.RouteTargetTen.runTargetRoute(context);
+						generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runStringSetRoute(context);
 						return;
 					}
 				case 1:
 					 {
-						generated.target.five.routes.base.calls.RouteTargetFive.runTargetRoute(context);
+						generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runStringSetRoute(context);
 						return;
 					}
 			}
@@ -693,12 +693,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				case 0:
 					 {
-						generated.array.number.set.flag.dispatch.StickyPathDispatcher.dispatchIntSet3(context);
+						generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchIntStringSet(context);
 						return;
 					}
 				case 1:
 					 {
-						generated.large.number.hash.set.dispatch.StickyPathDispatcher.runHashSetWithLargeIntValue(context);
+						generated.dispatch.routes.StickyPathDispatcher.runWithIntAndStringSet(context);
 						return;
 					}
 			}
@@ -786,12 +786,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				case 0:
 					 {
-						generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runMixedListRoute(context);
+						generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runLinkedListMixedRoute(context);
 						return;
 					}
 				case 1:
 					 {
-						generated.array.number.set.flag.dispatch.StickyPathDispatcher.routeListWithBoolean(context);
+						generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeWithStringBooleanList(context);
 						return;
 					}
 			}

@@ -1,15 +1,6 @@
 package generated.sticky.path.dispatch.core.main;
 
-import generated.arrayentry.path.dispatch.core.main.ArrayEntryDispatcher;
-import generated.chained.path.dispatch.core.main.ChainedRouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.fallback.path.dispatch.core.main.FallbackRouteDispatcher;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.longroute.path.dispatch.core.main.LongRouteDispatcher;
-import generated.mapprobe.path.dispatch.core.main.MapProbeDispatcher;
-import generated.setint.path.dispatch.core.main.SetIntDispatcher;
-import generated.setroute.path.dispatch.core.main.SetRouteDispatcher;
-import generated.stringlist.path.dispatch.core.main.StringListDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -105,9 +96,9 @@ public class StickyPathDispatcher {
 			methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					   SetRouteDispatcher.executeSetRoute(context); 					break;
+					   generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeLongSetRoute(context); 					break;
 				case 1:
-					    StickyRouteDispatcher.runIntSetDispatch3(context); 					break;
+					    generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runSetDispatchIntLong(context); 					break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -188,9 +179,9 @@ public class StickyPathDispatcher {
 			methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					   LongRouteDispatcher.routeLongSeedThree(context); 					break;
+					   generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeLongSeedThree(context); 					break;
 				case 1:
-					    FallbackRouteDispatcher.dispatchFallbackRoute(context); 					break;
+					    generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context); 					break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -262,9 +253,9 @@ public class StickyPathDispatcher {
 			methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					   ChainedRouteDispatcher.dispatchPrimaryRoute(context); 					break;
+					   generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context); 					break;
 				case 1:
-					    ChainedRouteDispatcher.dispatchSecondaryRoute(context); 					break;
+					    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToRouteHandlers(context); 					break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -337,9 +328,9 @@ public class StickyPathDispatcher {
 			methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					   ChainedRouteDispatcher.dispatchNestedRouteTarget(context); 					break;
+					   generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToRouteHandlers(context); 					break;
 				case 1:
-					    routeIntegerList(context); 					break;
+					    generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchIntListRoute2(context); 					break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -411,9 +402,9 @@ public class StickyPathDispatcher {
 			methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					   MapProbeDispatcher.runMapProbe(context); 					break;
+					   generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runStringMapProbe2(context); 					break;
 				case 1:
-					    SetIntDispatcher.exerciseSetInt(context); 					break;
+					    generated.aspen.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchBoolIntSet2(context); 					break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -491,9 +482,9 @@ public class StickyPathDispatcher {
 			methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					   LongRouteDispatcher.dispatchLongListRouteB(context); 					break;
+					   generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchLongListRouteB(context); 					break;
 				case 1:
-					    ArrayEntryDispatcher.routeLongRandomArrayEntry(context); 					break;
+					    generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeRandomArrayEntry(context); 					break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -569,7 +560,7 @@ public class StickyPathDispatcher {
 			methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					   dispatchMapBooleanPair(context); 					break;
+					   generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchMapRoute4(context); 					break;
 				case 1:
 					    EntryPointDispatcher.runArrayProbe(context); 					break;
 			}
@@ -646,9 +637,9 @@ public class StickyPathDispatcher {
 			methodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					   StringListDispatcher.dispatchStringList6(context); 					break;
+					   generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithStringList(context); 					break;
 				case 1:
-					    ArrayEntryDispatcher.dispatchFlagRouteTarget(context); 					break;
+					    generated.amber.basin.canyon.delta.estuary.StickyPathDispatcher.dispatchSampledFlagRoute(context); 					break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

@@ -1,15 +1,6 @@
 package generated.sticky.path.dispatch.flow.core;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.route.target.five.flow.core.RouteTargetFive;
-import generated.route.target.four.flow.core.RouteTargetFour;
-import generated.route.target.fourteen.flow.core.RouteTargetFourteen;
-import generated.route.target.nine.flow.core.RouteTargetNine;
-import generated.route.target.nineteen.flow.core.RouteTargetNineteen;
-import generated.route.target.seventeen.flow.core.RouteTargetSeventeen;
-import generated.route.target.ten.flow.core.RouteTargetTen;
-import generated.route.target.twelve.flow.core.RouteTargetTwelve;
-import generated.sticky.route.dispatch.flow.core.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,10 +106,10 @@ public class StickyPathDispatcher {
         case 0:
           // Each case returns right after its call, so exactly one target runs per call and
           // control never reaches the check after the catch.
-          RouteTargetTen.dispatchMappedLong(context);
+          generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithMappedLongValues(context);
           return;
         case 1:
-          RouteTargetNineteen.runListOfStringAndLong(context);
+          generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runListOfStringAndLong(context);
           return;
         default:
           break;
@@ -201,10 +192,10 @@ public class StickyPathDispatcher {
       int __dispatchArg__ = Config.get().getStickyPath(15, __methodId__, 2);
       switch(__dispatchArg__) {
         case 0:
-          RouteTargetFour.runListIntStringStep(context);
+          generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runListIntStringRoute(context);
           return;
         case 1:
-          RouteTargetNineteen.runRouteAlpha(context);
+          generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteAlpha(context);
           return;
         default:
           break;
@@ -280,10 +271,10 @@ public class StickyPathDispatcher {
       int __dispatchArg__ = Config.get().getStickyPath(15, __methodId__, 2);
       switch(__dispatchArg__) {
         case 0:
-          RouteTargetSeventeen.runContextRoute(context);
+          generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runIntMapLongRoute(context);
           return;
         case 1:
-          RouteTargetNine.dispatchRoute156(context);
+          generated.dispatch.EntryPointDispatcher.dispatchEntry156(context);
           return;
         default:
           break;
@@ -360,10 +351,10 @@ public class StickyPathDispatcher {
       int __dispatchArg__ = Config.get().getStickyPath(15, __methodId__, 2);
       switch(__dispatchArg__) {
         case 0:
-          RouteTargetTwelve.runStickyStringLongMap(context);
+          generated.dispatch.routes.flow.core.steps.StickyPathDispatcher.runStickyStringLongMap(context);
           return;
         case 1:
-          StickyRouteDispatcher.invokeArrayPathB(context);
+          generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeArrayPathB(context);
           return;
         default:
           break;
@@ -439,10 +430,10 @@ public class StickyPathDispatcher {
       int __dispatchArg__ = Config.get().getStickyPath(15, __methodId__, 2);
       switch(__dispatchArg__) {
         case 0:
-          EntryPointDispatcher.dispatchSessionFour(context);
+          generated.dispatch.EntryPointDispatcher.dispatchSetTaskFour(context);
           return;
         case 1:
-          RouteTargetSeventeen.runContextBranch(context);
+          generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runIntBooleanSetBranch(context);
           return;
         default:
           break;
@@ -517,10 +508,10 @@ public class StickyPathDispatcher {
       int __dispatchArg__ = Config.get().getStickyPath(15, __methodId__, 2);
       switch(__dispatchArg__) {
         case 0:
-          StickyRouteDispatcher.runIntegerListProbe(context);
+          generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runIntegerListProbe(context);
           return;
         case 1:
-          StickyRouteDispatcher.runLongSetDecoy(context);
+          generated.harbor.engine.flow.steps.routes.StickyRouteDispatcher.runLongSetDecoy(context);
           return;
         default:
           break;
@@ -597,10 +588,10 @@ public class StickyPathDispatcher {
       int __dispatchArg__ = Config.get().getStickyPath(15, __methodId__, 2);
       switch(__dispatchArg__) {
         case 0:
-          RouteTargetTwelve.dispatchToHashMap(context);
+          generated.twelve.paths.routing.flow.dispatch.StickyPathDispatcher.dispatchToHashMap(context);
           return;
         case 1:
-          RouteTargetFourteen.runRouteSetB(context);
+          generated.dispatch.EntryPointDispatcher.runLongSetRouteB(context);
           return;
         default:
           break;
@@ -682,7 +673,7 @@ public class StickyPathDispatcher {
           EntryPointDispatcher.runRoute1025(context);
           return;
         case 1:
-          RouteTargetFive.runContextStep(context);
+          generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
           return;
         default:
           break;

@@ -1,13 +1,6 @@
 package generated.sticky.path.dispatch.flow.nodes;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.faultinject.scenario.dispatch.flow.nodes.FaultInjectDispatcher;
-import generated.hashed.route.dispatch.flow.nodes.RoutedDispatcher;
-import generated.map.route.dispatch.flow.nodes.MapRouteDispatcher;
-import generated.route.target.seventeen.flow.nodes.RouteTargetSeventeen;
-import generated.route.target.six.flow.nodes.RouteTargetSix;
-import generated.route.target.three.flow.nodes.RouteTargetThree;
-import generated.sticky.route.dispatch.flow.nodes.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,8 +102,8 @@ public class StickyPathDispatcher {
 			// and returns. Any other value matches no case, so the method falls through and
 			// returns without dispatching.
 			switch (Config.get().getStickyPath(myClassIndex, myMethodIndex, 2)) {
-			case 0: EntryPointDispatcher.runEntryRoute(context); return;
-			case 1: RoutedDispatcher.runHashedMapRouted(context); return;
+			case 0: generated.dispatch.EntryPointDispatcher.runTwoEntryMapRoute(context); return;
+			case 1: generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runHashedMapRouted(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -132,7 +125,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Method index 398. getStickyPath is asked with (19, 398, 2) and picks the primary route (0)
-	 * or runRoute45 (1).
+	 * or dispatchIntList2 (1).
 	 */
 	public static void dispatchStringSet5(Context context) throws Exception {
 		int myClassIndex = 19;
@@ -186,8 +179,8 @@ public class StickyPathDispatcher {
 	    
 		try {
 			switch (Config.get().getStickyPath(myClassIndex, myMethodIndex, 2)) {
-			case 0: RouteTargetThree.runPrimaryRoute(context); return;
-			case 1: runRoute45(context); return;
+			case 0: generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context); return;
+			case 1: generated.sticky.path.dispatch.flow.nodes.StickyPathDispatcher.dispatchIntList2(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -260,8 +253,8 @@ public class StickyPathDispatcher {
 	    
 		try {
 			switch (Config.get().getStickyPath(myClassIndex, myMethodIndex, 2)) {
-			case 0: RouteTargetSix.runIntPairSetRoute(context); return;
-			case 1: RouteTargetSeventeen.runTargetRoute(context); return;
+			case 0: generated.delta.flow.stage.step.entrypoints.StickyRouteDispatcher.runIntPairSetRoute(context); return;
+			case 1: generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.runRouteWithBooleans(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -339,8 +332,8 @@ public class StickyPathDispatcher {
 	    
 		try {
 			switch (Config.get().getStickyPath(myClassIndex, myMethodIndex, 2)) {
-			case 0: FaultInjectDispatcher.runLinkedListBooleanScenario(context); return;
-			case 1: RoutedDispatcher.runBooleanListRoute(context); return;
+			case 0: generated.harbor.sticky.routes.paths.dispatch.StickyPathDispatcher.runLinkedListScenario(context); return;
+			case 1: generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runBooleanListRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -420,7 +413,7 @@ public class StickyPathDispatcher {
 	    
 		try {
 			switch (Config.get().getStickyPath(myClassIndex, myMethodIndex, 2)) {
-			case 0: MapRouteDispatcher.runMapRouteText(context); return;
+			case 0: generated.orbit.core.flow.step.dispatch.StickyPathDispatcher.runMapRouteText(context); return;
 			case 1: EntryPointDispatcher.runListLongProbe(context); return;
 			}
 		} catch (Exception e) {
@@ -498,8 +491,8 @@ public class StickyPathDispatcher {
 	    
 		try {
 			switch (Config.get().getStickyPath(myClassIndex, myMethodIndex, 2)) {
-			case 0: StickyRouteDispatcher.runBoolMapProbe(context); return;
-			case 1: RouteTargetThree.runSecondaryRoute(context); return;
+			case 0: generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runBoolIntMapProbe(context); return;
+			case 1: generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -518,7 +511,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Method index 403. getStickyPath is asked with (19, 403, 2) and picks
-	 * dispatchGuardedBooleanMapRoute in this class (0) or the mixed map dispatch (1).
+	 * dispatchBooleanMap2 in this class (0) or the mixed map dispatch (1).
 	 */
 	public static void dispatchIntListPair(Context context) throws Exception {
 		int myClassIndex = 19;
@@ -574,8 +567,8 @@ public class StickyPathDispatcher {
 	    
 		try {
 			switch (Config.get().getStickyPath(myClassIndex, myMethodIndex, 2)) {
-			case 0: dispatchGuardedBooleanMapRoute(context); return;
-			case 1: MapRouteDispatcher.runMixedMapDispatch(context); return;
+			case 0: generated.sticky.path.dispatch.flow.nodes.StickyPathDispatcher.dispatchBooleanMap2(context); return;
+			case 1: generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.runMixedMapDispatch(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -650,8 +643,8 @@ public class StickyPathDispatcher {
 	    
 		try {
 			switch (Config.get().getStickyPath(myClassIndex, myMethodIndex, 2)) {
-			case 0: EntryPointDispatcher.executeLongSetPath2(context); return;
-			case 1: StickyRouteDispatcher.runGuardedRoute1085(context); return;
+			case 0: generated.dispatch.EntryPointDispatcher.executeLongSetPath(context); return;
+			case 1: generated.dispatch.EntryPointDispatcher.runLinkedListStepWithInteger(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

@@ -1,16 +1,5 @@
 package generated.sticky.path.dispatch.routing.core;
-import generated.checked.list.dispatch.routing.core.CheckedListDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.guarded.route.dispatch.routing.core.GuardedRouteDispatcher;
-import generated.set.scenario.dispatch.routing.core.SetScenarioDispatcher;
-import generated.sticky.route.dispatch.routing.core.StickyRouteDispatcher;
-import generated.string.list.dispatch.routing.core.StringListRouter;
-import generated.target.five.dispatch.routing.core.RouteTargetFive;
-import generated.target.fourteen.dispatch.routing.core.RouteTargetFourteen;
-import generated.target.nineteen.dispatch.routing.core.RouteTargetNineteen;
-import generated.target.ten.dispatch.routing.core.RouteTargetTen;
-import generated.target.thirteen.dispatch.routing.core.RouteTargetThirteen;
-import generated.target.three.dispatch.routing.core.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -105,17 +94,17 @@ public class StickyPathDispatcher {
                     // When this is true the method returns at once without choosing a route.
                     if (!Config.get().shouldRunAway(context)) {
                         try {
-                            // Path 0 goes to RouteTargetNineteen.dispatchWithStringList and path 1
-                            // to StickyRouteDispatcher.runStickyPath575. Any other value falls to
+                            // Path 0 goes to StickyPathDispatcher.dispatchWithStringList2 and path 1
+                            // to EntryPointDispatcher.runStringSetRoute2. Any other value falls to
                             // the empty default, and the method returns without dispatching.
                             int decisionPath = Config.get().getStickyPath(classId.intValue(), methodId, pathCount);
 
                             switch(decisionPath) {
                             case 0:
-                                RouteTargetNineteen.dispatchWithStringList(context);
+                                generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithStringList2(context);
                                 return;
                             case 1:
-                                StickyRouteDispatcher.runStickyPath575(context);
+                                generated.dispatch.EntryPointDispatcher.runStringSetRoute2(context);
                                 return;
                             default:
                             }
@@ -146,8 +135,8 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 544, with the same step order as routeStickyCallA. Path 0 calls
-     * EntryPointDispatcher.dispatchSetWithBoolAndString and path 1 calls
-     * RouteTargetThree.runLinkedRoute. Route failures are logged and not rethrown.
+     * EntryPointDispatcher.runWithStringAndIntSet and path 1 calls
+     * StickyPathDispatcher.runLinkedIntBoolRoute. Route failures are logged and not rethrown.
      */
     public static void routeStickyCallB(Context context) throws Exception {
         int pathCount = 2;
@@ -196,10 +185,10 @@ public class StickyPathDispatcher {
 
                             switch(decisionPath) {
                             case 0:
-                                EntryPointDispatcher.dispatchSetWithBoolAndString(context);
+                                generated.dispatch.EntryPointDispatcher.runWithStringAndIntSet(context);
                                 return;
                             case 1:
-                                RouteTargetThree.runLinkedRoute(context);
+                                generated.routes.fifteen.StickyPathDispatcher.runLinkedIntBoolRoute(context);
                                 return;
                             default:
                             }
@@ -223,7 +212,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 545, with the same step order as routeStickyCallA. Path 0 calls
-     * StickyRouteDispatcher.dispatchStringMapRoute and path 1 calls RouteTargetFive.runMapRoute.
+     * StickyRouteDispatcher.dispatchMapStringRoute and path 1 calls StickyPathDispatcher.runMapFlagRouteD.
      * Only the three event checks and System.exit can stop it before the route is chosen.
      */
     public static void routeStickyCallC(Context context) throws Exception {
@@ -273,10 +262,10 @@ public class StickyPathDispatcher {
 
                             switch(decisionPath) {
                             case 0:
-                                StickyRouteDispatcher.dispatchStringMapRoute(context);
+                                generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchMapStringRoute(context);
                                 return;
                             case 1:
-                                RouteTargetFive.runMapRoute(context);
+                                generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runMapFlagRouteD(context);
                                 return;
                             default:
                             }
@@ -300,8 +289,8 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 546, with the same step order as routeStickyCallA. Path 0 calls
-     * RouteTargetFourteen.dispatchRandomArrayRoute2 and path 1 calls
-     * SetScenarioDispatcher.runSetScenario. An exception from either route is logged only when
+     * StickyPathDispatcher.dispatchRandomArrayRoute and path 1 calls
+     * StickyPathDispatcher.runSetIntScenario. An exception from either route is logged only when
      * shouldWriteLogError allows it; otherwise it is dropped silently.
      */
     public static void routeStickyCallD(Context context) throws Exception {
@@ -351,10 +340,10 @@ public class StickyPathDispatcher {
 
                             switch(decisionPath) {
                             case 0:
-                                RouteTargetFourteen.dispatchRandomArrayRoute2(context);
+                                generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchRandomArrayRoute(context);
                                 return;
                             case 1:
-                                SetScenarioDispatcher.runSetScenario(context);
+                                generated.group19.scenario.flow.route.dispatch.StickyPathDispatcher.runSetIntScenario(context);
                                 return;
                             default:
                             }
@@ -378,8 +367,8 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 547, with the same step order as routeStickyCallA. Path 0 calls
-     * StickyRouteDispatcher.runLongArrayRoute and path 1 calls
-     * CheckedListDispatcher.runCheckedStringList.
+     * StickyRouteDispatcher.runLongArrayRoute3 and path 1 calls
+     * StickyPathDispatcher.runCheckedStringList.
      */
     public static void routeStickyCallE(Context context) throws Exception {
         int pathCount = 2;
@@ -427,10 +416,10 @@ public class StickyPathDispatcher {
 
                             switch(decisionPath) {
                             case 0:
-                                StickyRouteDispatcher.runLongArrayRoute(context);
+                                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongArrayRoute3(context);
                                 return;
                             case 1:
-                                CheckedListDispatcher.runCheckedStringList(context);
+                                generated.dispatch.routes.sticky.fault.entry.StickyPathDispatcher.runCheckedStringList(context);
                                 return;
                             default:
                             }
@@ -455,7 +444,7 @@ public class StickyPathDispatcher {
     /**
      * Method id 548, with the same step order as routeStickyCallA. Path 0 calls
      * EntryPointDispatcher.runWithLinkedListString and path 1 calls
-     * StringListRouter.routeThroughStringList.
+     * StickyPathDispatcher.routeThroughStringList.
      */
     public static void routeStickyCallF(Context context) throws Exception {
         int pathCount = 2;
@@ -507,7 +496,7 @@ public class StickyPathDispatcher {
                                 EntryPointDispatcher.runWithLinkedListString(context);
                                 return;
                             case 1:
-                                StringListRouter.routeThroughStringList(context);
+                                generated.group15.routing.paths.sticky.calls.StickyPathDispatcher.routeThroughStringList(context);
                                 return;
                             default:
                             }
@@ -531,8 +520,8 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 549, with the same step order as routeStickyCallA. Path 0 calls
-     * RouteTargetThirteen.runBranchRoute. Path 1 stays in this class and calls
-     * runRandomArrayPathCheck, whose exceptions are caught and logged here like any other route's.
+     * StickyPathDispatcher.runMapLongRouteH. Path 1 stays in this class and calls
+     * routeStickyCallF, whose exceptions are caught and logged here like any other route's.
      */
     public static void routeStickyCallG(Context context) throws Exception {
         int pathCount = 2;
@@ -580,10 +569,10 @@ public class StickyPathDispatcher {
 
                             switch(decisionPath) {
                             case 0:
-                                RouteTargetThirteen.runBranchRoute(context);
+                                generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runMapLongRouteH(context);
                                 return;
                             case 1:
-                                runRandomArrayPathCheck(context);
+                                generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallF(context);
                                 return;
                             default:
                             }
@@ -607,7 +596,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 550, with the same step order as routeStickyCallA. Path 0 calls
-     * RouteTargetTen.runFallbackRoute and path 1 calls GuardedRouteDispatcher.runGuardedRouteE.
+     * StickyPathDispatcher.runLinkedIntBoolRoute and path 1 calls StickyPathDispatcher.runMapIntRouteE.
      */
     public static void routeStickyCallH(Context context) throws Exception {
         int pathCount = 2;
@@ -655,10 +644,10 @@ public class StickyPathDispatcher {
 
                             switch(decisionPath) {
                             case 0:
-                                RouteTargetTen.runFallbackRoute(context);
+                                generated.routes.fifteen.StickyPathDispatcher.runLinkedIntBoolRoute(context);
                                 return;
                             case 1:
-                                GuardedRouteDispatcher.runGuardedRouteE(context);
+                                generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runMapIntRouteE(context);
                                 return;
                             default:
                             }

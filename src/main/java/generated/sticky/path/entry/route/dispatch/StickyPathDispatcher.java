@@ -1,15 +1,7 @@
 package generated.sticky.path.entry.route.dispatch;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.faultinject.task.flow.steps.dispatch.FaultTaskRunner;
-import generated.maproute.scenario.set.string.dispatch.MapRouteDispatcher;
-import generated.mixed.route.list.probe.dispatch.MixedRouteDispatcher;
-import generated.probe.mapstring.check.flow.dispatch.ProbeDispatcher;
-import generated.route.step.chain.link.runner.RouteStepRunner;
-import generated.scenario.probe.twostring.set.runner.ScenarioProbeRunner;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.target.route.call.chain.node.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -34,8 +26,8 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Route 0 calls runSetOfStringAndLong in this class, and route 1 calls
-	 * ProbeDispatcher.dispatchMapStringProbe.
+	 * Route 0 calls dispatchEntry89 in this class, and route 1 calls
+	 * StickyPathDispatcher.dispatchStringMapProbe.
 	 */
 	public static void dispatchEntry88(final Context context) throws Exception {
 		// These two indexes go to updateContext and to getStickyPath, so changing them changes
@@ -100,10 +92,10 @@ public class StickyPathDispatcher {
 				Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (stickyPathIndex) {
 				case 0:
-					runSetOfStringAndLong(context);
+					generated.sticky.path.entry.route.dispatch.StickyPathDispatcher.dispatchEntry89(context);
 					return;
 				case 1:
-					ProbeDispatcher.dispatchMapStringProbe(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchStringMapProbe(context);
 					return;
 			}
 		} catch(Exception problem){
@@ -123,8 +115,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same sequence with method index 89. Route 0 runs FaultTaskRunner.dispatchBooleanArrayTask,
-	 * and route 1 runs MapRouteDispatcher.dispatchMapRoute.
+	 * Same sequence with method index 89. Route 0 runs StickyRouteDispatcher.dispatchWithBooleanArray,
+	 * and route 1 runs StickyPathDispatcher.dispatchBoolIntMapRoute.
 	 */
 	public static void dispatchEntry89(final Context context) throws Exception {
 		int classIndex = 19;
@@ -177,10 +169,10 @@ public class StickyPathDispatcher {
 				Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (stickyPathIndex) {
 				case 0:
-					FaultTaskRunner.dispatchBooleanArrayTask(context);
+					generated.callgraph.node.sticky.path.twenty.StickyRouteDispatcher.dispatchWithBooleanArray(context);
 					return;
 				case 1:
-					MapRouteDispatcher.dispatchMapRoute(context);
+					generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchBoolIntMapRoute(context);
 					return;
 			}
 		} catch(Exception problem){
@@ -198,7 +190,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence with method index 90. Both routes go to MixedRouteDispatcher:
-	 * dispatchMixedMap2 for 0 and probeListIntDispatch for 1.
+	 * StickyPathDispatcher.dispatchMapMixedRoute for 0 and StickyPathDispatcher.dispatchBoolIntListProbe for 1.
 	 */
 	public static void dispatchEntry90(final Context context) throws Exception {
 		int classIndex = 19;
@@ -252,10 +244,10 @@ public class StickyPathDispatcher {
 				Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (stickyPathIndex) {
 				case 0:
-					MixedRouteDispatcher.dispatchMixedMap2(context);
+					generated.dispatch.sticky.path.calls.core.StickyPathDispatcher.dispatchMapMixedRoute(context);
 					return;
 				case 1:
-					MixedRouteDispatcher.probeListIntDispatch(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchBoolIntListProbe(context);
 					return;
 			}
 		} catch(Exception problem){
@@ -272,8 +264,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same sequence with method index 91. Route 0 runs StickyRouteDispatcher.runMixedSetDecoy, and
-	 * route 1 runs MixedRouteDispatcher.guardedDispatchIntList.
+	 * Same sequence with method index 91. Route 0 runs StickyRouteDispatcher.runMixedSetTask, and
+	 * route 1 runs StickyRouteDispatcher.runIntPairListGuardedDispatch.
 	 */
 	public static void dispatchEntry91(final Context context) throws Exception {
 		int classIndex = 19;
@@ -325,10 +317,10 @@ public class StickyPathDispatcher {
 				Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (stickyPathIndex) {
 				case 0:
-					StickyRouteDispatcher.runMixedSetDecoy(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMixedSetTask(context);
 					return;
 				case 1:
-					MixedRouteDispatcher.guardedDispatchIntList(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntPairListGuardedDispatch(context);
 					return;
 			}
 		} catch(Exception problem){
@@ -345,8 +337,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same sequence with method index 92. Route 0 runs RouteStepRunner.dispatchRoute378, and route
-	 * 1 runs RouteDispatcher.dispatchStringMap4.
+	 * Same sequence with method index 92. Route 0 runs EntryPointDispatcher.runIntMapPayload, and route
+	 * 1 runs StickyRouteDispatcher.dispatchWithStringMap.
 	 */
 	public static void dispatchEntry92(final Context context) throws Exception {
 		int classIndex = 19;
@@ -399,10 +391,10 @@ public class StickyPathDispatcher {
 				Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (stickyPathIndex) {
 				case 0:
-					RouteStepRunner.dispatchRoute378(context);
+					generated.dispatch.EntryPointDispatcher.runIntMapPayload(context);
 					return;
 				case 1:
-					RouteDispatcher.dispatchStringMap4(context);
+					generated.callgraph.node.sticky.path.twenty.StickyRouteDispatcher.dispatchWithStringMap(context);
 					return;
 			}
 		} catch(Exception problem){
@@ -419,8 +411,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same sequence with method index 93. Route 0 runs RouteTargetThree.dispatchTargetStep, and
-	 * route 1 runs EntryPointDispatcher.dispatchEntryPoint.
+	 * Same sequence with method index 93. Route 0 runs StickyRouteDispatcher.dispatchStep14, and
+	 * route 1 runs EntryPointDispatcher.dispatchEntryPoint974.
 	 */
 	public static void dispatchEntry93(final Context context) throws Exception {
 		int classIndex = 19;
@@ -473,10 +465,10 @@ public class StickyPathDispatcher {
 				Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (stickyPathIndex) {
 				case 0:
-					RouteTargetThree.dispatchTargetStep(context);
+					generated.harbor.core.flow.route.step.StickyRouteDispatcher.dispatchStep14(context);
 					return;
 				case 1:
-					EntryPointDispatcher.dispatchEntryPoint(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntryPoint974(context);
 					return;
 			}
 		} catch(Exception problem){
@@ -493,8 +485,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same sequence with method index 94. Route 0 runs MapRouteDispatcher.runStringSetScenario,
-	 * and route 1 runs ScenarioProbeRunner.buildTwoStringSetProbe.
+	 * Same sequence with method index 94. Route 0 runs StickyRouteDispatcher.runBooleanStringSetScenario,
+	 * and route 1 runs StickyPathDispatcher.buildTwoStringSetProbe.
 	 */
 	public static void dispatchEntry94(final Context context) throws Exception {
 		int classIndex = 19;
@@ -544,10 +536,10 @@ public class StickyPathDispatcher {
 				Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (stickyPathIndex) {
 				case 0:
-					MapRouteDispatcher.runStringSetScenario(context);
+					generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runBooleanStringSetScenario(context);
 					return;
 				case 1:
-					ScenarioProbeRunner.buildTwoStringSetProbe(context);
+					generated.probes.sticky.path.dispatch.core.StickyPathDispatcher.buildTwoStringSetProbe(context);
 					return;
 			}
 		} catch(Exception problem){

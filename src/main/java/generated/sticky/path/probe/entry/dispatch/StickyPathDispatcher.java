@@ -1,15 +1,5 @@
 package generated.sticky.path.probe.entry.dispatch;
 
-import generated.array.bool.path.entry.dispatch.ArrayDispatcher;
-import generated.branch.step.path.entry.dispatch.BranchDispatcher;
-import generated.entry.bool.set.start.dispatch.EntryDispatcher;
-import generated.guarded.longset.root.entry.dispatch.LongSetDispatcher;
-import generated.list.probe.path.entry.dispatch.ListProbeDispatcher;
-import generated.map.bool.path.entry.dispatch.MapDispatcher;
-import generated.probe.set.task.entry.dispatch.ProbeDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.set.path.one.entry.dispatch.SetPathDispatcher;
-import generated.sticky.route.array.entry.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -128,12 +118,12 @@ public  class StickyPathDispatcher {
                 switch(geId) {
                     
                 	case 0:
-                      RouteDispatcher.dispatchHashSetStrings(bfc);
+                      generated.dispatch.EntryPointDispatcher.dispatchSetStrings(bfc);
                       // Each case returns at once, so only one next step ever runs per call.
                       return;
                     
                 	case 1:
-                      RouteDispatcher.dispatchMapPath3(bfc);
+                      generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(bfc);
                       return;
                     
                 }
@@ -217,18 +207,18 @@ public  class StickyPathDispatcher {
             
         
             try{
-            	// Choice 0 leads to StickyRouteDispatcher.routeBooleanArgs and choice 1 to
-            	// ArrayDispatcher.dispatchArrayBoolean. Any other value calls neither.
+            	// Choice 0 leads to StickyPathDispatcher.runBooleanSetRoute and choice 1 to
+            	// EntryPointDispatcher.dispatchBooleanArrayPath. Any other value calls neither.
             	int geId = Config.get().getStickyPath(19, entryMethodId, 2);
 
                 switch(geId) {
                     
                 	case 0:
-                      StickyRouteDispatcher.routeBooleanArgs(bfc);
+                      generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runBooleanSetRoute(bfc);
                       return;
                     
                 	case 1:
-                      ArrayDispatcher.dispatchArrayBoolean(bfc);
+                      generated.dispatch.EntryPointDispatcher.dispatchBooleanArrayPath(bfc);
                       return;
                     
                 }
@@ -303,18 +293,18 @@ public  class StickyPathDispatcher {
             
         
             try{
-            	// Choice 0 leads to RouteDispatcher.runBooleanSetDecoy and choice 1 to
-            	// StickyRouteDispatcher.dispatchArrayBoolean.
+            	// Choice 0 leads to StickyPathDispatcher.runBooleanSetDecoy and choice 1 to
+            	// EntryPointDispatcher.dispatchBooleanArrayPath.
             	int geId = Config.get().getStickyPath(19, entryMethodId, 2);
 
                 switch(geId) {
                     
                 	case 0:
-                      RouteDispatcher.runBooleanSetDecoy(bfc);
+                      generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runBooleanSetDecoy(bfc);
                       return;
                     
                 	case 1:
-                      StickyRouteDispatcher.dispatchArrayBoolean(bfc);
+                      generated.dispatch.EntryPointDispatcher.dispatchBooleanArrayPath(bfc);
                       return;
                     
                 }
@@ -389,18 +379,18 @@ public  class StickyPathDispatcher {
             
         
             try{
-            	// Choice 0 leads to EntryDispatcher.runTrueBooleanSetEntry and choice 1 to
-            	// MapDispatcher.dispatchBooleanMap.
+            	// Choice 0 leads to StickyPathDispatcher.runBooleanSetEntry and choice 1 to
+            	// EntryPointDispatcher.dispatchStringBooleanMapPath.
             	int geId = Config.get().getStickyPath(19, entryMethodId, 2);
 
                 switch(geId) {
                     
                 	case 0:
-                      EntryDispatcher.runTrueBooleanSetEntry(bfc);
+                      generated.dispatch.routes.sticky.paths.entries.StickyPathDispatcher.runBooleanSetEntry(bfc);
                       return;
                     
                 	case 1:
-                      MapDispatcher.dispatchBooleanMap(bfc);
+                      generated.dispatch.EntryPointDispatcher.dispatchStringBooleanMapPath(bfc);
                       return;
                     
                 }
@@ -474,18 +464,18 @@ public  class StickyPathDispatcher {
             
         
             try{
-            	// Choice 0 leads to ListProbeDispatcher.dispatchWithStringMap and choice 1 to
-            	// LongSetDispatcher.runGuardedLongSetRoot.
+            	// Choice 0 leads to StickyPathDispatcher.dispatchWithStringMapRoot and choice 1 to
+            	// StickyRouteDispatcher.runSetLongRootSequence.
             	int geId = Config.get().getStickyPath(19, entryMethodId, 2);
 
                 switch(geId) {
                     
                 	case 0:
-                      ListProbeDispatcher.dispatchWithStringMap(bfc);
+                      generated.stickypaths.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchWithStringMapRoot(bfc);
                       return;
                     
                 	case 1:
-                      LongSetDispatcher.runGuardedLongSetRoot(bfc);
+                      generated.simulation.workload.routing.flow.entrypoints.StickyRouteDispatcher.runSetLongRootSequence(bfc);
                       return;
                     
                 }
@@ -557,18 +547,18 @@ public  class StickyPathDispatcher {
             
         
             try{
-            	// Choice 0 leads to StickyRouteDispatcher.dispatchStickyArrayPathTwo and choice 1
-            	// to BranchDispatcher.dispatchBranchStep.
+            	// Choice 0 leads to EntryPointDispatcher.dispatchLongArrayPath and choice 1
+            	// to StickyRouteDispatcher.dispatchStickyBranchG.
             	int geId = Config.get().getStickyPath(19, entryMethodId, 2);
 
                 switch(geId) {
                     
                 	case 0:
-                      StickyRouteDispatcher.dispatchStickyArrayPathTwo(bfc);
+                      generated.dispatch.EntryPointDispatcher.dispatchLongArrayPath(bfc);
                       return;
                     
                 	case 1:
-                      BranchDispatcher.dispatchBranchStep(bfc);
+                      generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchG(bfc);
                       return;
                     
                 }
@@ -640,18 +630,18 @@ public  class StickyPathDispatcher {
             
         
             try{
-            	// Choice 0 leads to ProbeDispatcher.runSetProbe and choice 1 to
-            	// ListProbeDispatcher.runListProbeWithLong.
+            	// Choice 0 leads to StickyPathDispatcher.runIntSetProbe and choice 1 to
+            	// StickyPathDispatcher.runLongIntListProbe.
             	int geId = Config.get().getStickyPath(19, entryMethodId, 2);
 
                 switch(geId) {
                     
                 	case 0:
-                      ProbeDispatcher.runSetProbe(bfc);
+                      generated.dispatch.routes.sticky.group.twelve.StickyPathDispatcher.runIntSetProbe(bfc);
                       return;
                     
                 	case 1:
-                      ListProbeDispatcher.runListProbeWithLong(bfc);
+                      generated.dispatch.routes.sticky.group.twelve.StickyPathDispatcher.runLongIntListProbe(bfc);
                       return;
                     
                 }
@@ -731,18 +721,18 @@ public  class StickyPathDispatcher {
             
         
             try{
-            	// Choice 0 leads to SetPathDispatcher.dispatchSetPathOne and choice 1 to
-            	// ProbeDispatcher.routeIntSetTask.
+            	// Choice 0 leads to EntryPointDispatcher.dispatchStringSetPath and choice 1 to
+            	// StickyRouteDispatcher.runIntSetRouteTask.
             	int geId = Config.get().getStickyPath(19, entryMethodId, 2);
 
                 switch(geId) {
                     
                 	case 0:
-                      SetPathDispatcher.dispatchSetPathOne(bfc);
+                      generated.dispatch.EntryPointDispatcher.dispatchStringSetPath(bfc);
                       return;
                     
                 	case 1:
-                      ProbeDispatcher.routeIntSetTask(bfc);
+                      generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runIntSetRouteTask(bfc);
                       return;
                     
                 }

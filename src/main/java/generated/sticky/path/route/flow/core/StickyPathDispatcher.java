@@ -39,7 +39,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Route 144: records its spot, may throw at steps 1 to 3, may exit or return early, then goes
-	 * to dispatchLongIntList on path 0 or dispatchPrimaryRoute on path 1.
+	 * to StickyPathDispatcher.dispatchWithListIntLong on path 0 or StickyRouteDispatcher.dispatchPrimaryRoute on path 1.
 	 */
 	public static void runIntArrayPath2(Context context) throws Exception {
 		// 0x90 is 144, matching Class000012.method144 in the log text. Keep the two in step if
@@ -104,11 +104,11 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(CLASS_INDEX, methodId, METHODS_IN_PATH - 1);
 			switch (methodToCall) {
 			case 0: {
-				generated.longs.list.route.flow.core.LongListRouteDispatcher.dispatchLongIntList(context);
+				generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithListIntLong(context);
 				return;
 			}
 			case 1: {
-				generated.target.five.route.flow.core.RouteTargetFive.dispatchPrimaryRoute(context);
+				generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
 				return;
 			}
 			}
@@ -129,8 +129,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Route 145: same steps as runIntArrayPath2, then goes to dispatchWithIntSet on path 0 or
-	 * runLongListProbe2 on path 1.
+	 * Route 145: same steps as runIntArrayPath2, then goes to StickyPathDispatcher.dispatchWithIntSetRoot on path 0 or
+	 * StickyPathDispatcher.runLongIntListProbe on path 1.
 	 */
 	public static void runIntSetPath2(Context context) throws Exception {
 		// 0x91 is 145, matching Class000012.method145 in the log text.
@@ -177,11 +177,11 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(CLASS_INDEX, methodId, METHODS_IN_PATH - 1);
 			switch (methodToCall) {
 			case 0: {
-				generated.ints.set.route.flow.core.IntSetDispatcher.dispatchWithIntSet(context);
+				generated.stickypaths.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchWithIntSetRoot(context);
 				return;
 			}
 			case 1: {
-				generated.guarded.probe.route.flow.core.StickyRouteDispatcher.runLongListProbe2(context);
+				generated.dispatch.routes.sticky.group.twelve.StickyPathDispatcher.runLongIntListProbe(context);
 				return;
 			}
 			}
@@ -199,7 +199,7 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Route 146: same steps, then goes to runGuardedDispatchIntSet on path 0 or dispatchRoute896
+	 * Route 146: same steps, then goes to StickyRouteDispatcher.runGuardedDispatchIntSet on path 0 or EntryPointDispatcher.runIntArrayPath3
 	 * on path 1.
 	 */
 	public static void runBooleanArrayPath2(Context context) throws Exception {
@@ -250,11 +250,11 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(CLASS_INDEX, methodId, METHODS_IN_PATH - 1);
 			switch (methodToCall) {
 			case 0: {
-				generated.guarded.probe.route.flow.core.StickyRouteDispatcher.runGuardedDispatchIntSet(context);
+				generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchIntSet(context);
 				return;
 			}
 			case 1: {
-				generated.fallback.path.route.flow.core.FallbackPathDispatcher.dispatchRoute896(context);
+				generated.dispatch.EntryPointDispatcher.runIntArrayPath3(context);
 				return;
 			}
 			}
@@ -272,7 +272,7 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Route 147: same steps, then goes to runLinkedListBool on path 0 or runStickyRouteF on path
+	 * Route 147: same steps, then goes to EntryPointDispatcher.runLinkedListBoolIntEntry on path 0 or runStickyRouteF on path
 	 * 1.
 	 */
 	public static void runMixedSetPath(Context context) throws Exception {
@@ -322,7 +322,7 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(CLASS_INDEX, methodId, METHODS_IN_PATH - 1);
 			switch (methodToCall) {
 			case 0: {
-				generated.linked.list.route.flow.core.LinkedListRouteDispatcher.runLinkedListBool(context);
+				generated.dispatch.EntryPointDispatcher.runLinkedListBoolIntEntry(context);
 				return;
 			}
 			case 1: {
@@ -344,8 +344,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Route 148: same steps, then goes to dispatchSecondaryRoute on path 0 or
-	 * dispatchWithStringMap2 on path 1.
+	 * Route 148: same steps, then goes to EntryPointDispatcher.dispatchLongTripleRoute on path 0 or
+	 * StickyPathDispatcher.dispatchWithStringMapRoot on path 1.
 	 */
 	public static void runBooleanListPath(Context context) throws Exception {
 		// 0x94 is 148, matching Class000012.method148 in the log text.
@@ -392,11 +392,11 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(CLASS_INDEX, methodId, METHODS_IN_PATH - 1);
 			switch (methodToCall) {
 			case 0: {
-				generated.target.five.route.flow.core.RouteTargetFive.dispatchSecondaryRoute(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongTripleRoute(context);
 				return;
 			}
 			case 1: {
-				generated.strings.map.route.flow.core.StringMapDispatcher.dispatchWithStringMap2(context);
+				generated.stickypaths.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchWithStringMapRoot(context);
 				return;
 			}
 			}
@@ -414,8 +414,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Route 149: same steps, then goes to dispatchListIntPairRoute on path 0 or
-	 * dispatchIntStringList2 on path 1.
+	 * Route 149: same steps, then goes to runBooleanListPath on path 0 or
+	 * EntryPointDispatcher.dispatchStringIntList on path 1.
 	 */
 	public static void runStringMapPath2(Context context) throws Exception {
 		// 0x95 is 149, matching Class000012.method149 in the log text.
@@ -463,11 +463,11 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(CLASS_INDEX, methodId, METHODS_IN_PATH - 1);
 			switch (methodToCall) {
 			case 0: {
-				dispatchListIntPairRoute(context);
+				generated.sticky.path.route.flow.core.StickyPathDispatcher.runBooleanListPath(context);
 				return;
 			}
 			case 1: {
-				generated.mixed.list.route.flow.core.IntStringListDispatcher.dispatchIntStringList2(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringIntList(context);
 				return;
 			}
 			}
@@ -485,8 +485,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Route 150: same steps, then goes to dispatchHashMapEntries on path 0 or
-	 * runStringBooleanSetProbe on path 1.
+	 * Route 150: same steps, then goes to EntryPointDispatcher.dispatchWithLongHashMap on path 0 or
+	 * StickyPathDispatcher.runStringBooleanSetProbe on path 1.
 	 */
 	public static void runBooleanArrayTenPath(Context context) throws Exception {
 		// 0x96 is 150, matching Class000012.method150 in the log text.
@@ -536,11 +536,11 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(CLASS_INDEX, methodId, METHODS_IN_PATH - 1);
 			switch (methodToCall) {
 			case 0: {
-				generated.dispatch.EntryPointDispatcher.dispatchHashMapEntries(context);
+				generated.dispatch.EntryPointDispatcher.dispatchWithLongHashMap(context);
 				return;
 			}
 			case 1: {
-				generated.probe.set.route.flow.core.SetProbeDispatcher.runStringBooleanSetProbe(context);
+				generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringBooleanSetProbe(context);
 				return;
 			}
 			}
@@ -558,7 +558,7 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Route 151: same steps, then goes to dispatchListStringRoute on path 0 or runHashMapProbe2 on
+	 * Route 151: same steps, then goes to runStringMapPath2 on path 0 or StickyPathDispatcher.runHashMapProbe on
 	 * path 1.
 	 */
 	public static void runLongListPath(Context context) throws Exception {
@@ -606,11 +606,11 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(CLASS_INDEX, methodId, METHODS_IN_PATH - 1);
 			switch (methodToCall) {
 			case 0: {
-				dispatchListStringRoute(context);
+				generated.sticky.path.route.flow.core.StickyPathDispatcher.runStringMapPath2(context);
 				return;
 			}
 			case 1: {
-				generated.hash.map.route.flow.core.HashMapProbeDispatcher.runHashMapProbe2(context);
+				generated.dispatch.routes.flow.nodes.steps.StickyPathDispatcher.runHashMapProbe(context);
 				return;
 			}
 			}

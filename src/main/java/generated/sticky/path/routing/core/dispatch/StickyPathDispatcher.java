@@ -1,14 +1,6 @@
 package generated.sticky.path.routing.core.dispatch;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.guarded.route.calls.core.entry.GuardedRouteDispatcher;
-import generated.map.path.calls.core.routes.MapPathDispatcher;
-import generated.map.route.texts.core.calls.MapRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.route.target.flows.third.calls.RouteTargetThree;
-import generated.set.route.flows.core.targets.SetRouteDispatcher;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.string.set.tasks.core.paths.StringSetTaskDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -42,7 +34,7 @@ public class StickyPathDispatcher {
     public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
     
     /**
-     * Ids 19/277. Path 0 goes to SetRouteDispatcher.dispatchFalseSet and path 1 to
+     * Ids 19/277. Path 0 goes to StickyPathDispatcher.dispatchFalseIntSet and path 1 to
      * EntryPointDispatcher.runBooleanSetPath. Exceptions from the three fire points propagate to
      * the caller. Exceptions from the routed callee are logged here and not rethrown.
      */
@@ -128,7 +120,7 @@ public class StickyPathDispatcher {
                 
                 // Each case returns right after its call, so at most one callee runs per
                 // invocation.
-                case 0: SetRouteDispatcher.dispatchFalseSet(context);
+                case 0: generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchFalseIntSet(context);
                     
                     return;
                     
@@ -158,8 +150,8 @@ public class StickyPathDispatcher {
         
     }
     /**
-     * Ids 19/278. Path 0 goes to GuardedRouteDispatcher.dispatchGuarded1085 and path 1 to
-     * StringSetTaskDispatcher.dispatchStringSetTask. The steps and exception handling are the same
+     * Ids 19/278. Path 0 goes to EntryPointDispatcher.runLinkedListStepWithInteger and path 1 to
+     * StickyPathDispatcher.dispatchBoolStringSetTask. The steps and exception handling are the same
      * as in dispatchLongSetRoute.
      */
     public static void dispatchStringMapRoute(Context context) throws Exception {
@@ -227,11 +219,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(19,278,2);
             switch (path) {
                 
-                case 0: GuardedRouteDispatcher.dispatchGuarded1085(context);
+                case 0: generated.dispatch.EntryPointDispatcher.runLinkedListStepWithInteger(context);
                     
                     return;
                     
-                case 1: StringSetTaskDispatcher.dispatchStringSetTask(context);
+                case 1: generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchBoolStringSetTask(context);
                     
                     return;
                     
@@ -252,8 +244,8 @@ public class StickyPathDispatcher {
         
     }
     /**
-     * Ids 19/279. Path 0 goes to MapRouteDispatcher.runMapRouteText and path 1 to
-     * RouteTargetThree.dispatchRouteTarget. The sequence is otherwise the same as in
+     * Ids 19/279. Path 0 goes to StickyPathDispatcher.runMapRouteText and path 1 to
+     * StickyPathDispatcher.dispatchStringMapRoute. The sequence is otherwise the same as in
      * dispatchLongSetRoute.
      */
     public static void dispatchBooleanSetRoute2(Context context) throws Exception {
@@ -321,11 +313,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(19,279,2);
             switch (path) {
                 
-                case 0: MapRouteDispatcher.runMapRouteText(context);
+                case 0: generated.orbit.core.flow.step.dispatch.StickyPathDispatcher.runMapRouteText(context);
                     
                     return;
                     
-                case 1: RouteTargetThree.dispatchRouteTarget(context);
+                case 1: generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchStringMapRoute(context);
                     
                     return;
                     
@@ -346,8 +338,8 @@ public class StickyPathDispatcher {
         
     }
     /**
-     * Ids 19/280. Path 0 goes to StringSetTaskDispatcher.runPathSlot166 and path 1 to
-     * MapPathDispatcher.dispatchMapPath. The sequence is otherwise the same as in
+     * Ids 19/280. Path 0 goes to EntryPointDispatcher.dispatchStringBooleanMapPath and path 1 to
+     * StickyPathDispatcher.dispatchMapPath. The sequence is otherwise the same as in
      * dispatchLongSetRoute.
      */
     public static void dispatchIntSetRoute(Context context) throws Exception {
@@ -415,11 +407,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(19,280,2);
             switch (path) {
                 
-                case 0: StringSetTaskDispatcher.runPathSlot166(context);
+                case 0: generated.dispatch.EntryPointDispatcher.dispatchStringBooleanMapPath(context);
                     
                     return;
                     
-                case 1: MapPathDispatcher.dispatchMapPath(context);
+                case 1: generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.dispatchMapPath(context);
                     
                     return;
                     
@@ -440,8 +432,8 @@ public class StickyPathDispatcher {
         
     }
     /**
-     * Ids 19/281. Path 0 goes to SetRouteDispatcher.dispatchLongSet and path 1 to
-     * StickyRouteDispatcher.runListPayloadRoute. The sequence is otherwise the same as in
+     * Ids 19/281. Path 0 goes to EntryPointDispatcher.dispatchLongSetEntry3 and path 1 to
+     * StickyPathDispatcher.runListRouteA. The sequence is otherwise the same as in
      * dispatchLongSetRoute.
      */
     public static void dispatchMixedSetRoute2(Context context) throws Exception {
@@ -509,11 +501,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(19,281,2);
             switch (path) {
                 
-                case 0: SetRouteDispatcher.dispatchLongSet(context);
+                case 0: generated.dispatch.EntryPointDispatcher.dispatchLongSetEntry3(context);
                     
                     return;
                     
-                case 1: StickyRouteDispatcher.runListPayloadRoute(context);
+                case 1: generated.alpha.core.flow.route.step.StickyPathDispatcher.runListRouteA(context);
                     
                     return;
                     
@@ -534,8 +526,8 @@ public class StickyPathDispatcher {
         
     }
     /**
-     * Ids 19/282. Path 0 goes to RouteDispatcher.dispatchWithIntSet2 and path 1 to
-     * SetRouteDispatcher.runStringMapDecoy2. The sequence is otherwise the same as in
+     * Ids 19/282. Path 0 goes to StickyPathDispatcher.dispatchWithIntSet and path 1 to
+     * StickyPathDispatcher.runStringMapDecoy. The sequence is otherwise the same as in
      * dispatchLongSetRoute.
      */
     public static void dispatchBooleanListRoute(Context context) throws Exception {
@@ -600,11 +592,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(19,282,2);
             switch (path) {
                 
-                case 0: RouteDispatcher.dispatchWithIntSet2(context);
+                case 0: generated.dispatch.routes.sticky.chain.entry.StickyPathDispatcher.dispatchWithIntSet(context);
                     
                     return;
                     
-                case 1: SetRouteDispatcher.runStringMapDecoy2(context);
+                case 1: generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runStringMapDecoy(context);
                     
                     return;
                     
@@ -625,8 +617,8 @@ public class StickyPathDispatcher {
         
     }
     /**
-     * Ids 19/283. Path 0 stays in this class through dispatchMapLongString, and path 1 goes to
-     * MapRouteDispatcher.dispatchMapRoute. The sequence is otherwise the same as in
+     * Ids 19/283. Path 0 stays in this class through dispatchStringMapRoute, and path 1 goes to
+     * StickyPathDispatcher.dispatchStringMapRoute. The sequence is otherwise the same as in
      * dispatchLongSetRoute.
      */
     public static void dispatchBooleanListRouteB(Context context) throws Exception {
@@ -694,11 +686,11 @@ public class StickyPathDispatcher {
                 // This is an unqualified call to a static method of this same class. Its own
                 // exceptions are caught and logged by the catch below, like those of any other
                 // callee.
-                case 0: dispatchMapLongString(context);
+                case 0: generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchStringMapRoute(context);
                     
                     return;
                     
-                case 1: MapRouteDispatcher.dispatchMapRoute(context);
+                case 1: generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchStringMapRoute(context);
                     
                     return;
                     
@@ -719,8 +711,8 @@ public class StickyPathDispatcher {
         
     }
     /**
-     * Ids 19/284. Path 0 goes to StickyRouteDispatcher.dispatchLongListRoute and path 1 to
-     * RouteDispatcher.runLongMapProbe. The sequence is otherwise the same as in
+     * Ids 19/284. Path 0 goes to StickyPathDispatcher.dispatchLongBooleanListRoute and path 1 to
+     * StickyPathDispatcher.runMapLongProbe. The sequence is otherwise the same as in
      * dispatchLongSetRoute.
      */
     public static void dispatchLongSetRouteB(Context context) throws Exception {
@@ -785,11 +777,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(19,284,2);
             switch (path) {
                 
-                case 0: StickyRouteDispatcher.dispatchLongListRoute(context);
+                case 0: generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(context);
                     
                     return;
                     
-                case 1: RouteDispatcher.runLongMapProbe(context);
+                case 1: generated.dispatch.routes.StickyPathDispatcher.runMapLongProbe(context);
                     
                     return;
                     

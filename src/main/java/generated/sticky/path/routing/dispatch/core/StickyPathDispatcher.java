@@ -1,17 +1,6 @@
 package generated.sticky.path.routing.dispatch.core;
 
-import generated.targets.ten.endpoints.landing.stops.RouteTargetTen;
-import generated.arrays.longarray.buffers.scanner.readers.LongArrayRouter;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.thirteen.terminal.finish.arrival.docks.RouteTargetThirteen;
-import generated.forward.onward.passage.transit.gates.ForwardRouter;
 import generated.dispatch.EntryPointDispatcher;
-import generated.maps.longint.lookup.bridge.handlers.StickyRouteDispatcher;
-import generated.booleans.flags.switches.toggles.checks.BooleanArrayRouter;
-import generated.lists.longs.series.walker.steps.LongListRouter;
-import generated.scenarios.hashmaps.tables.ledgers.entries.BooleanMapRouter;
-import generated.probes.listbool.samples.sensors.readings.ListBoolRouter;
-import generated.strings.stringsets.words.phrases.texts.StringListRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -139,14 +128,14 @@ public class StickyPathDispatcher {
 			{
 				case 0:
 				{
-					RouteTargetTen.continueRoute(context);
+					generated.amber.brook.cedar.delta.dispatch.StickyPathDispatcher.dispatchRoute263(context);
 					 
 					return;
 				}
 				
 				case 1:
 				{
-					BooleanArrayRouter.runBooleanArrayProbe(context);
+					generated.amber.brook.cedar.dune.dispatch2.StickyPathDispatcher.runBooleanArrayProbe2(context);
 					 
 					return;
 				}
@@ -254,7 +243,7 @@ public class StickyPathDispatcher {
 			{
 				case 0:
 				{
-					BooleanArrayRouter.probeRandomArray2(context);
+					generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runRandomArrayProbe2(context);
 					 
 					return;
 				}
@@ -263,7 +252,7 @@ public class StickyPathDispatcher {
 				{
 					// The successor is chosen per the sticky path for node 264. An exception
 					// thrown inside it is caught below rather than passed up.
-					LongArrayRouter.dispatchLongArray(context);
+					generated.routing.sticky.paths.flow.entrypoints.StickyRouteDispatcher.dispatchArrayLong(context);
 					 
 					return;
 				}
@@ -363,14 +352,14 @@ public class StickyPathDispatcher {
 			{
 				case 0:
 				{
-					RouteDispatcher.runStickyRouteList(context);
+					generated.dispatch.EntryPointDispatcher.runListStickyRoute(context);
 					 
 					return;
 				}
 				
 				case 1:
 				{
-					ListBoolRouter.runListBoolProbe(context);
+					generated.dispatch2.StickyPathDispatcher.runStringBoolListProbe(context);
 					 
 					return;
 				}
@@ -469,7 +458,7 @@ public class StickyPathDispatcher {
 			{
 				case 0:
 				{
-					StickyRouteDispatcher.dispatchLongIntMap(context);
+					generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchLongIntMapPath(context);
 					 
 					return;
 				}
@@ -578,7 +567,7 @@ public class StickyPathDispatcher {
 			{
 				case 0:
 				{
-					BooleanMapRouter.runBooleanMapScenario(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanMapScenario(context);
 					 
 					return;
 				}
@@ -587,7 +576,7 @@ public class StickyPathDispatcher {
 				{
 					// A failure inside this same-class successor is also caught and logged by the
 					// handler below, not rethrown.
-					runSetStringLongProbe(context);
+					generated.sticky.path.routing.dispatch.core.StickyPathDispatcher.routeWithLongPair(context);
 					 
 					return;
 				}
@@ -689,14 +678,14 @@ public class StickyPathDispatcher {
 			{
 				case 0:
 				{
-					ForwardRouter.dispatchRoute068(context);
+					generated.dispatch.EntryPointDispatcher.runTenSlotArrayRoute(context);
 					 
 					return;
 				}
 				
 				case 1:
 				{
-					RouteTargetThirteen.finishRoute(context);
+					generated.amber.brook.cedar.delta.dispatch.StickyPathDispatcher.dispatchRoute268(context);
 					 
 					return;
 				}
@@ -796,14 +785,14 @@ public class StickyPathDispatcher {
 			{
 				case 0:
 				{
-					LongListRouter.runLongList(context);
+					generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runListOfLongAndBoolean(context);
 					 
 					return;
 				}
 				
 				case 1:
 				{
-					StringListRouter.runStickyRouteStringList(context);
+					generated.dispatch2.StickyPathDispatcher.runStickyRouteStringList(context);
 					 
 					return;
 				}
@@ -905,14 +894,14 @@ public class StickyPathDispatcher {
 			{
 				case 0:
 				{
-					StringListRouter.runStringSetPath4(context);
+					generated.fifteen.routes.sticky.paths.entry.StickyPathDispatcher.runStringSetPath(context);
 					 
 					return;
 				}
 				
 				case 1:
 				{
-					BooleanMapRouter.runHashMapStringRoute(context);
+					generated.twenty.app.core.flow.step.StickyRouteDispatcher.runHashMapStringRoute(context);
 					 
 					return;
 				}

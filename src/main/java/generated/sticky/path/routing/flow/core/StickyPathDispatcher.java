@@ -1,8 +1,5 @@
 package generated.sticky.path.routing.flow.core;
 
-import generated.entry.route.routing.flow.core.EntryRouteDispatcher;
-import generated.fallback.route.routing.flow.core.FallbackRouteDispatcher;
-import generated.set.route.routing.flow.core.SetRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -37,7 +34,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 319 of class 11. After its checkpoints it routes to
-     * EntryRouteDispatcher.runEntryRoute or FallbackRouteDispatcher.runFallbackRoute.
+     * StickyPathDispatcher.runTwoEntryMapRoute or StickyPathDispatcher.runFirstRoute.
      */
     public static void runIntSetDispatch2(Context context) throws Exception {
         int methodId = 319;
@@ -99,11 +96,11 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
                 case 0:
                     // Each case returns at once, so at most one next method runs per call.
-                    EntryRouteDispatcher.runEntryRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runTwoEntryMapRoute(context);
                     return;
 
                 case 1:
-                    FallbackRouteDispatcher.runFallbackRoute(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runFirstRoute(context);
                     return;
 
                 default:
@@ -128,8 +125,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 320 of class 11. It routes to dispatchStringListRoute2 in this class or to
-     * GuardedRouteDispatcher.runGuardedSetRoot. The steps follow the same order and rules as
+     * Method 320 of class 11. It routes to runBooleanListDispatch in this class or to
+     * StickyPathDispatcher.runGuardedSetDispatch. The steps follow the same order and rules as
      * method 319.
      */
     public static void runIntSetFallbackDispatch(Context context) throws Exception {
@@ -180,11 +177,11 @@ public class StickyPathDispatcher {
                     // A call into this same class can lead back here through other dispatchers.
                     // Each hop passes the same context, whose identity fields are reset by
                     // updateContext.
-                    dispatchStringListRoute2(context);
+                    generated.sticky.path.routing.flow.core.StickyPathDispatcher.runBooleanListDispatch(context);
                     return;
 
                 case 1:
-                    generated.guarded.route.routing.flow.core.GuardedRouteDispatcher.runGuardedSetRoot(context);
+                    generated.unit15.StickyPathDispatcher.runGuardedSetDispatch(context);
                     return;
 
                 default:
@@ -204,8 +201,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 321 of class 11. It routes to StepDispatcher.dispatchStep9 or
-     * ArrayRouteDispatcher.runRandomArrayRoute.
+     * Method 321 of class 11. It routes to StickyRouteDispatcher.dispatchStep311 or
+     * StickyPathDispatcher.runRandomArrayRoute2.
      */
     public static void runBooleanListDispatch(Context context) throws Exception {
         int methodId = 321;
@@ -251,11 +248,11 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.step.route.routing.flow.core.StepDispatcher.dispatchStep9(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStep311(context);
                     return;
 
                 case 1:
-                    generated.array.route.routing.flow.core.ArrayRouteDispatcher.runRandomArrayRoute(context);
+                    generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runRandomArrayRoute2(context);
                     return;
 
                 default:
@@ -275,8 +272,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 322 of class 11. It routes to GuardedRouteDispatcher.runExportRoute or
-     * FallbackRouteDispatcher.runSecondaryRoute.
+     * Method 322 of class 11. It routes to StickyPathDispatcher.runFourthRoute or
+     * EntryPointDispatcher.runSecondaryRoute.
      */
     public static void runMixedArrayDispatch(Context context) throws Exception {
         int methodId = 322;
@@ -327,11 +324,11 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.guarded.route.routing.flow.core.GuardedRouteDispatcher.runExportRoute(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runFourthRoute(context);
                     return;
 
                 case 1:
-                    FallbackRouteDispatcher.runSecondaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
                     return;
 
                 default:
@@ -351,8 +348,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 323 of class 11. It routes to AltRouteDispatcher.runIntSetAltRoute or
-     * ProbeDispatcher.runLongArrayProbe3.
+     * Method 323 of class 11. It routes to StickyPathDispatcher.runIntSetAltRoute or
+     * StickyPathDispatcher.runLongArrayProbe.
      */
     public static void runStringMapDispatch2(Context context) throws Exception {
         int methodId = 323;
@@ -399,11 +396,11 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.alt.route.routing.flow.core.AltRouteDispatcher.runIntSetAltRoute(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runIntSetAltRoute(context);
                     return;
 
                 case 1:
-                    generated.probe.route.routing.flow.core.ProbeDispatcher.runLongArrayProbe3(context);
+                    generated.stickypath.layer.tier.level.dispatch.StickyPathDispatcher.runLongArrayProbe(context);
                     return;
 
                 default:
@@ -423,8 +420,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 324 of class 11. It routes to PairRouteDispatcher.dispatchBoolPair or
-     * FallbackRouteDispatcher.runAlternateRoute.
+     * Method 324 of class 11. It routes to StickyRouteDispatcher.dispatchSetBoolPair or
+     * StickyPathDispatcher.runSixthRoute.
      */
     public static void runStringMapAltDispatch(Context context) throws Exception {
         int methodId = 324;
@@ -471,11 +468,11 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.pair.route.routing.flow.core.PairRouteDispatcher.dispatchBoolPair(context);
+                    generated.alpha.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchSetBoolPair(context);
                     return;
 
                 case 1:
-                    FallbackRouteDispatcher.runAlternateRoute(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runSixthRoute(context);
                     return;
 
                 default:
@@ -495,8 +492,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 325 of class 11. Both choices go to MapRouteDispatcher: dispatchIntMap2 for 0 and
-     * dispatchBoolMap2 for 1.
+     * Method 325 of class 11. Both choices go to MapRouteDispatcher: StickyPathDispatcher.dispatchFromIntStringMap for 0 and
+     * StickyPathDispatcher.dispatchWithBoolMap for 1.
      */
     public static void runLongMapDispatch(Context context) throws Exception {
         int methodId = 325;
@@ -546,11 +543,11 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.map.route.routing.flow.core.MapRouteDispatcher.dispatchIntMap2(context);
+                    generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromIntStringMap(context);
                     return;
 
                 case 1:
-                    generated.map.route.routing.flow.core.MapRouteDispatcher.dispatchBoolMap2(context);
+                    generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithBoolMap(context);
                     return;
 
                 default:
@@ -570,8 +567,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 326 of class 11. It routes to SetRouteDispatcher.runSetRoute or
-     * ProbeDispatcher.runStickyPath569.
+     * Method 326 of class 11. It routes to StickyPathDispatcher.runBoolSetRoute or
+     * EntryPointDispatcher.runStringArrayDispatch.
      */
     public static void runBooleanIntSetDispatch(Context context) throws Exception {
         int methodId = 326;
@@ -619,11 +616,11 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    SetRouteDispatcher.runSetRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runBoolSetRoute(context);
                     return;
 
                 case 1:
-                    generated.probe.route.routing.flow.core.ProbeDispatcher.runStickyPath569(context);
+                    generated.dispatch.EntryPointDispatcher.runStringArrayDispatch(context);
                     return;
 
                 default:

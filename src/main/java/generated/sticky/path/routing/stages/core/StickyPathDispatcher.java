@@ -1,14 +1,6 @@
 package generated.sticky.path.routing.stages.core;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.execution.continuation.jobs.runs.executing.RouteTargetFive;
-import generated.flows.hashing.sets.records.flowing.FlowDispatcher;
-import generated.following.tails.trails.tracks.tracing.RouteTargetThirteen;
-import generated.lists.strings.handlers.items.listing.StringListDispatcher;
-import generated.maps.entries.longs.flags.mapping.LongBoolMapDispatcher;
-import generated.mixed.arrays.relays.slots.relaying.MixedArrayDispatcher;
-import generated.processing.targets.forwarding.hops.handoff.RouteTargetTen;
-import generated.running.singles.tasks.passes.stepping.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -39,7 +31,7 @@ public class StickyPathDispatcher {
 	/**
 	 * Builds a two-entry sample map, logs the call, then passes three fault checkpoints, an exit
 	 * check and an early-return check. Finally it forwards to
-	 * StringListDispatcher.handleStickyRoute or RouteTargetThree.runRouteStep by sticky path.
+	 * StickyRouteDispatcher.invokeStickyRouteAlpha or EntryPointDispatcher.runThirdRoute2 by sticky path.
 	 */
 	public static void routeWithIntBoolMap(Context ctx) throws Exception
 	{
@@ -109,10 +101,10 @@ public class StickyPathDispatcher {
 			// nothing forwarded, and the method then returns normally.
 			int branch = Config.get().getStickyPath(19, methodId, 2);
 			switch (branch) {
-				case 0: {StringListDispatcher.handleStickyRoute(ctx);
+				case 0: {generated.sticky.routes.core.flow.dispatch.StickyRouteDispatcher.invokeStickyRouteAlpha(ctx);
 					return;
 				}
-				case 1: {RouteTargetThree.runRouteStep(ctx);
+				case 1: {generated.dispatch.EntryPointDispatcher.runThirdRoute2(ctx);
 					return;
 				}
 			}
@@ -135,7 +127,7 @@ public class StickyPathDispatcher {
 	/**
 	 * Same sequence as routeWithIntBoolMap with method id 993. The sample is a ten-element array:
 	 * one long followed by nine draws from nextInt(1000). It forwards to
-	 * LongBoolMapDispatcher.dispatchMapOfLongAndBool or RouteTargetTen.processRoute.
+	 * StickyRouteDispatcher.dispatchMapOfLongAndBoolEntries or StickyRouteDispatcher.processIntSetRoute.
 	 */
 	public static void routeWithLongArray(Context ctx) throws Exception
 	{
@@ -187,10 +179,10 @@ public class StickyPathDispatcher {
 		try {
 			int branch = Config.get().getStickyPath(19, methodId, 2);
 			switch (branch) {
-				case 0: {LongBoolMapDispatcher.dispatchMapOfLongAndBool(ctx);
+				case 0: {generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchMapOfLongAndBoolEntries(ctx);
 					return;
 				}
-				case 1: {RouteTargetTen.processRoute(ctx);
+				case 1: {generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processIntSetRoute(ctx);
 					return;
 				}
 			}
@@ -210,7 +202,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence with method id 994. The sample is a seven-element array: false followed by six
-	 * random draws. It forwards to FlowDispatcher.runHashMapFlow or RouteTargetFive.executeRoute.
+	 * random draws. It forwards to StickyPathDispatcher.runHashMapFlow or StickyPathDispatcher.executeFifthRoute2.
 	 */
 	public static void routeWithBooleanArray(Context ctx) throws Exception
 	{
@@ -260,10 +252,10 @@ public class StickyPathDispatcher {
 		try {
 			int branch = Config.get().getStickyPath(19, methodId, 2);
 			switch (branch) {
-				case 0: {FlowDispatcher.runHashMapFlow(ctx);
+				case 0: {generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runHashMapFlow(ctx);
 					return;
 				}
-				case 1: {RouteTargetFive.executeRoute(ctx);
+				case 1: {generated.workload.scenario.flow.stage.dispatch.StickyPathDispatcher.executeFifthRoute2(ctx);
 					return;
 				}
 			}
@@ -283,7 +275,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence with method id 995. The sample is a three-element array: 588 followed by two
-	 * random draws. It forwards to FlowDispatcher.dispatchLongSet or RouteTargetTen.forwardRoute.
+	 * random draws. It forwards to StickyPathDispatcher.dispatchLongSet3 or EntryPointDispatcher.runSixthRoute2.
 	 */
 	public static void routeWithIntArray(Context ctx) throws Exception
 	{
@@ -331,10 +323,10 @@ public class StickyPathDispatcher {
 		try {
 			int branch = Config.get().getStickyPath(19, methodId, 2);
 			switch (branch) {
-				case 0: {FlowDispatcher.dispatchLongSet(ctx);
+				case 0: {generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchLongSet3(ctx);
 					return;
 				}
-				case 1: {RouteTargetTen.forwardRoute(ctx);
+				case 1: {generated.dispatch.EntryPointDispatcher.runSixthRoute2(ctx);
 					return;
 				}
 			}
@@ -354,8 +346,8 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence with method id 996. The sample is a nine-element array: one string followed by
-	 * eight random draws. Case 0 goes to RouteTargetFive.continueRoute and case 1 to
-	 * MixedArrayDispatcher.dispatchMixedArrayEntry.
+	 * eight random draws. Case 0 goes to EntryPointDispatcher.runSeventhRoute2 and case 1 to
+	 * StickyPathDispatcher.dispatchMixedArrayEntry.
 	 */
 	public static void routeWithStringArray(Context ctx) throws Exception
 	{
@@ -406,10 +398,10 @@ public class StickyPathDispatcher {
 		try {
 			int branch = Config.get().getStickyPath(19, methodId, 2);
 			switch (branch) {
-				case 0: {RouteTargetFive.continueRoute(ctx);
+				case 0: {generated.dispatch.EntryPointDispatcher.runSeventhRoute2(ctx);
 					return;
 				}
-				case 1: {MixedArrayDispatcher.dispatchMixedArrayEntry(ctx);
+				case 1: {generated.harness.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchMixedArrayEntry(ctx);
 					return;
 				}
 			}
@@ -429,8 +421,8 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence with method id 997. The sample is a two-element list holding a long and a
-	 * string. Both branches forward into FlowDispatcher: runFaultRoute995 for 0 and
-	 * dispatchStringMap5 for 1.
+	 * string. Both branches forward into FlowDispatcher: EntryPointDispatcher.runSixthRoute2 for 0 and
+	 * StickyPathDispatcher.dispatchBoolStringMap for 1.
 	 */
 	public static void routeWithLongStringList(Context ctx) throws Exception
 	{
@@ -479,10 +471,10 @@ public class StickyPathDispatcher {
 		try {
 			int branch = Config.get().getStickyPath(19, methodId, 2);
 			switch (branch) {
-				case 0: {FlowDispatcher.runFaultRoute995(ctx);
+				case 0: {generated.dispatch.EntryPointDispatcher.runSixthRoute2(ctx);
 					return;
 				}
-				case 1: {FlowDispatcher.dispatchStringMap5(ctx);
+				case 1: {generated.harbor.quay.dock.berth.dispatch.StickyPathDispatcher.dispatchBoolStringMap(ctx);
 					return;
 				}
 			}
@@ -502,7 +494,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence with method id 998 and a two-entry sample map. It forwards to
-	 * StringListDispatcher.dispatchStringList5 or MixedArrayDispatcher.relayRoute.
+	 * StickyPathDispatcher.dispatchStringBoolList or EntryPointDispatcher.routeBooleanSeed.
 	 */
 	public static void routeWithStringBoolMap(Context ctx) throws Exception
 	{
@@ -551,10 +543,10 @@ public class StickyPathDispatcher {
 		try {
 			int branch = Config.get().getStickyPath(19, methodId, 2);
 			switch (branch) {
-				case 0: {StringListDispatcher.dispatchStringList5(ctx);
+				case 0: {generated.harbor.quay.dock.berth.dispatch.StickyPathDispatcher.dispatchStringBoolList(ctx);
 					return;
 				}
-				case 1: {MixedArrayDispatcher.relayRoute(ctx);
+				case 1: {generated.dispatch.EntryPointDispatcher.routeBooleanSeed(ctx);
 					return;
 				}
 			}
@@ -574,7 +566,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence with method id 999 and a two-entry sample map. It forwards to
-	 * EntryPointDispatcher.runStringMapDispatch or RouteTargetThirteen.followRoute.
+	 * EntryPointDispatcher.runStringMapDispatch or EntryPointDispatcher.routeIntSeedSeven.
 	 */
 	public static void routeWithStringLongMap(Context ctx) throws Exception
 	{
@@ -629,7 +621,7 @@ public class StickyPathDispatcher {
 				case 0: {EntryPointDispatcher.runStringMapDispatch(ctx);
 					return;
 				}
-				case 1: {RouteTargetThirteen.followRoute(ctx);
+				case 1: {generated.dispatch.EntryPointDispatcher.routeIntSeedSeven(ctx);
 					return;
 				}
 			}

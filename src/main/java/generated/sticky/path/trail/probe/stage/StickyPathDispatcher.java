@@ -1,18 +1,5 @@
 package generated.sticky.path.trail.probe.stage;
 
-import generated.bridge.span.pier.arch.cable.BridgeDispatcher;
-import generated.branch.twig.leaf.bud.stem.BranchDispatcher;
-import generated.crossing.ford.ferry.shore.dock.CrossingDispatcher;
-import generated.fork.prong.handle.tine.grip.ForkDispatcher;
-import generated.gate.hinge.latch.bolt.frame.GateDispatcher;
-import generated.guard.watch.post.tower.sentry.GuardedPathDispatcher;
-import generated.hop.skip.jump.leap.bound.HopDispatcher;
-import generated.junction.signal.platform.siding.rail.JunctionDispatcher;
-import generated.link.chain.hook.ring.clasp.LinkDispatcher;
-import generated.pass.summit.ridge.slope.valley.PassDispatcher;
-import generated.relay.baton.runner.lane.track.RelayDispatcher;
-import generated.route.map.legend.scale.marker.StickyRouteDispatcher;
-import generated.toggle.lever.knob.dial.button.SwitchDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,13 +124,13 @@ public class StickyPathDispatcher {
 			switch (targetNumber) {
 			
 		            case 0:
-		            	HopDispatcher.runHopProbe(context);
+		            	generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runLongSetProbe(context);
 		                // Returns right after the call, so the trailing returns are reached only
 		                // through default or a caught exception.
 		                return;
 
 		            case 1:
-		            	JunctionDispatcher.runRouteWithMixedMap(context);
+		            	generated.grouptwenty.app.module.flow.routing.StickyRouteDispatcher.runMixedMapRoute4(context);
 		                return;
 
 	            default:
@@ -258,11 +245,11 @@ public class StickyPathDispatcher {
 			switch (targetNumber) {
 			
 		            case 0:
-		            	ForkDispatcher.runForkProbe(context);
+		            	generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runListProbe2(context);
 		                return;
 
 		            case 1:
-		            	StickyRouteDispatcher.runMapRouteTwoKeys(context);
+		            	generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runMapRouteTwoKeys(context);
 		                return;
 
 	            default:
@@ -369,11 +356,11 @@ public class StickyPathDispatcher {
 			switch (targetNumber) {
 			
 		            case 0:
-		            	BranchDispatcher.runDecoyFalseList(context);
+		            	generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runListFalseDecoy(context);
 		                return;
 
 		            case 1:
-		            	SwitchDispatcher.dispatchMixedMap3(context);
+		            	generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithMixedMap(context);
 		                return;
 
 	            default:
@@ -480,11 +467,11 @@ public class StickyPathDispatcher {
 			switch (targetNumber) {
 			
 		            case 0:
-		            	PassDispatcher.runPassProbe(context);
+		            	generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runIntArrayProbe2(context);
 		                return;
 
 		            case 1:
-		            	BridgeDispatcher.dispatchBoolSetPair(context);
+		            	generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.dispatchBoolSetPair(context);
 		                return;
 
 	            default:
@@ -591,11 +578,11 @@ public class StickyPathDispatcher {
 			switch (targetNumber) {
 			
 		            case 0:
-		            	BranchDispatcher.runBranchProbe(context);
+		            	generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runLongMapProbe(context);
 		                return;
 
 		            case 1:
-		            	CrossingDispatcher.runCheckedLongArray(context);
+		            	generated.dispatch.routes.sticky.fault.entry.StickyPathDispatcher.runCheckedLongArray(context);
 		                return;
 
 	            default:
@@ -701,11 +688,11 @@ public class StickyPathDispatcher {
 			switch (targetNumber) {
 			
 		            case 0:
-		            	RelayDispatcher.runBooleanListProbe2(context);
+		            	generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runBooleanListProbe2(context);
 		                return;
 
 		            case 1:
-		            	LinkDispatcher.runMapProbeWithLong(context);
+		            	generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runLongMapProbe(context);
 		                return;
 
 	            default:
@@ -811,11 +798,11 @@ public class StickyPathDispatcher {
 			switch (targetNumber) {
 			
 		            case 0:
-		            	GuardedPathDispatcher.runGuardedPath1026(context);
+		            	generated.dispatch.EntryPointDispatcher.runRoute1026(context);
 		                return;
 
 		            case 1:
-		            	GateDispatcher.dispatchWithBoolSet(context);
+		            	generated.fifteenth.route.frame.call.step.StickyPathDispatcher.dispatchSetWithLongAndBool(context);
 		                return;
 
 	            default:
@@ -917,11 +904,11 @@ public class StickyPathDispatcher {
 			switch (targetNumber) {
 			
 		            case 0:
-		            	LinkDispatcher.dispatchStringMapRoute(context);
+		            	generated.dispatch.EntryPointDispatcher.dispatchStringMapRoute2(context);
 		                return;
 
 		            case 1:
-		            	CrossingDispatcher.runStickyDispatchEpsilon(context);
+		            	generated.routing.sticky.entry.core.dispatch.StickyRouteDispatcher.runEighthStickyDispatch(context);
 		                return;
 
 	            default:

@@ -1,16 +1,5 @@
 package generated.sticky.paths.core.flow.dispatch;
 
-import generated.bridge.paths.core.flow.dispatch.BridgeDispatcher;
-import generated.branch.paths.core.flow.dispatch.BranchDispatcher;
-import generated.courier.paths.core.flow.dispatch.CourierDispatcher;
-import generated.forwarding.paths.core.flow.dispatch.ForwardingDispatcher;
-import generated.gateway.paths.core.flow.dispatch.GatewayDispatcher;
-import generated.handoff.paths.core.flow.dispatch.HandoffDispatcher;
-import generated.junction.paths.core.flow.dispatch.JunctionDispatcher;
-import generated.ledger.paths.core.flow.dispatch.LedgerDispatcher;
-import generated.relay.paths.core.flow.dispatch.RelayDispatcher;
-import generated.switchboard.paths.core.flow.dispatch.SwitchboardDispatcher;
-import generated.transit.paths.core.flow.dispatch.TransitDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,10 +119,10 @@ public class StickyPathDispatcher {
             switch (sticky_method) {
                 case 0:
                     // The return after each call prevents falling through into the next case.
-                    ForwardingDispatcher.mixedSetDispatcher_Sticky(context);
+                    generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteMixedSet(context);
                     return;
                 case 1:
-                    SwitchboardDispatcher.dispatchSetBoolStr(context);
+                    generated.fifteen.flow.route.sticky.dispatch.StickyPathDispatcher.dispatchBoolSet2(context);
                     return;
                 default:
                         break;
@@ -233,10 +222,10 @@ public class StickyPathDispatcher {
             int sticky_method = Config.get().getStickyPath(11, MethodID, 2);
             switch (sticky_method) {
                 case 0:
-                    RelayDispatcher.dispatchMixedSetTask(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSetTaskOne(context);
                     return;
                 case 1:
-                    BridgeDispatcher.finishObjectArrayStep(context);
+                    generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context);
                     return;
                 default:
                         break;
@@ -323,10 +312,10 @@ public class StickyPathDispatcher {
             int sticky_method = Config.get().getStickyPath(11, MethodID, 2);
             switch (sticky_method) {
                 case 0:
-                    ForwardingDispatcher.scenario5delegateSetRejections_Sticky(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntegerSetSticky(context);
                     return;
                 case 1:
-                    JunctionDispatcher.delegatingSetForSublevels_Sticky(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntegerSetSticky(context);
                     return;
                 default:
                         break;
@@ -418,10 +407,10 @@ public class StickyPathDispatcher {
             int sticky_method = Config.get().getStickyPath(11, MethodID, 2);
             switch (sticky_method) {
                 case 0:
-                    ForwardingDispatcher.continueStringArrayStep(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchStringArrayRoute(context);
                     return;
                 case 1:
-                    GatewayDispatcher.finishStringArrayStep(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchStringArrayRoute(context);
                     return;
                 default:
                         break;
@@ -508,10 +497,10 @@ public class StickyPathDispatcher {
             int sticky_method = Config.get().getStickyPath(11, MethodID, 2);
             switch (sticky_method) {
                 case 0:
-                    HandoffDispatcher.continueIntListStep(context);
+                    generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchLongIntListStep(context);
                     return;
                 case 1:
-                    BranchDispatcher.finishIntListStep(context);
+                    generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchLongIntListStep(context);
                     return;
                 default:
                         break;
@@ -599,10 +588,10 @@ public class StickyPathDispatcher {
             int sticky_method = Config.get().getStickyPath(11, MethodID, 2);
             switch (sticky_method) {
                 case 0:
-                    TransitDispatcher.primitiveObjectMappingsDispatcher_Sticky(context);
+                    generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
                     return;
                 case 1:
-                    GatewayDispatcher.finishLongListStep(context);
+                    generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchLongListStep(context);
                     return;
                 default:
                         break;
@@ -688,10 +677,10 @@ public class StickyPathDispatcher {
             int sticky_method = Config.get().getStickyPath(11, MethodID, 2);
             switch (sticky_method) {
                 case 0:
-                    CourierDispatcher.setDelegatorHandler_Sticky(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntegerSetSticky(context);
                     return;
                 case 1:
-                    LedgerDispatcher.finishStringSetStep(context);
+                    generated.dispatch.EntryPointDispatcher.runStringSetStep(context);
                     return;
                 default:
                         break;
@@ -778,10 +767,10 @@ public class StickyPathDispatcher {
             int sticky_method = Config.get().getStickyPath(11, MethodID, 2);
             switch (sticky_method) {
                 case 0:
-                    JunctionDispatcher.dispatcherService_stageSeven(context);
+                    generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageSeven(context);
                     return;
                 case 1:
-                    TransitDispatcher.finishBooleanSetAltStep(context);
+                    generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runBooleanSetStep(context);
                     return;
                 default:
                         break;

@@ -1,23 +1,6 @@
 package generated.sticky.paths.dispatch.entry.core;
 
-import generated.amber.routes.targets.flows.core.RouteTargetFour;
-import generated.birch.routes.targets.traps.core.RouteTargetTwo;
-import generated.cedar.routes.targets.steps.core.RouteTargetTwelve;
-import generated.delta.routes.targets.steps.core.RouteTargetTen;
-import generated.ember.routes.targets.decoys.core.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.grove.routes.targets.steps.core.RouteTargetThree;
-import generated.harbor.routes.targets.checks.core.RouteTargetEighteen;
-import generated.island.routes.targets.checks.core.RouteTargetSixteen;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.kestrel.routes.targets.slots.core.RouteTargetNineteen;
-import generated.sticky.routes.arrays.longs.target.LongArrayPathDispatcher;
-import generated.sticky.routes.lists.strings.target.StringListPathDispatcher;
-import generated.sticky.routes.maps.decoy.target.DecoyMapPathDispatcher;
-import generated.sticky.routes.maps.ints.target.IntMapRouteDispatcher;
-import generated.sticky.routes.maps.strings.target.StringMapPathDispatcher;
-import generated.sticky.routes.sets.booleans.target.BooleanSetPathDispatcher;
-import generated.sticky.routes.sets.mixed.target.MixedSetRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -108,10 +91,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodIndex, 2);
             switch (methodToCall) {
             case 0:
-                RouteTargetThree.runFaultStep(ctx);
+                generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(ctx);
                 return;
             case 1:
-                RouteTargetSixteen.runIntArrayCheck(ctx);
+                generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runArrayIntRandomCheck(ctx);
                 return;
             }
         } catch (Exception e) {
@@ -178,10 +161,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodIndex, 2);
             switch (methodToCall) {
             case 0:
-                RouteDispatcher.injectSetFault(ctx);
+                generated.sticky.routing.dispatch.faults.scenarios.StickyRouteDispatcher.runSetFaultScenario(ctx);
                 return;
             case 1:
-                RouteTargetEighteen.runLongMapCheck(ctx);
+                generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringLongMapCheck(ctx);
                 return;
             }
         } catch (Exception e) {
@@ -240,10 +223,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodIndex, 2);
             switch (methodToCall) {
             case 0:
-                RouteTargetTwo.runBooleanSetTrap(ctx);
+                generated.fifteen.faults.sticky.paths.dispatch.StickyPathDispatcher.runBooleanSetStub(ctx);
                 return;
             case 1:
-                RouteTargetTen.runEarlyStep(ctx);
+                generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(ctx);
                 return;
             }
         } catch (Exception e) {
@@ -305,10 +288,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodIndex, 2);
             switch (methodToCall) {
             case 0:
-                RouteTargetNine.runIntListDecoy(ctx);
+                generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runIntListDecoy(ctx);
                 return;
             case 1:
-                RouteTargetNineteen.runRoute40(ctx);
+                generated.simulation.flow.routes.stage.dispatch2.StickyPathDispatcher.runRoute40(ctx);
                 return;
             }
         } catch (Exception e) {
@@ -372,10 +355,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodIndex, 2);
             switch (methodToCall) {
             case 0:
-                RouteTargetTwo.runArrayProbe(ctx);
+                generated.dispatch2.StickyPathDispatcher.runIntArrayProbe(ctx);
                 return;
             case 1:
-                StickyRouteDispatcher.runSetOfLong(ctx);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongSetPipeline(ctx);
                 return;
             }
         } catch (Exception e) {
@@ -438,10 +421,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodIndex, 2);
             switch (methodToCall) {
             case 0:
-                RouteTargetTen.runLateStep(ctx);
+                generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(ctx);
                 return;
             case 1:
-                StickyRouteDispatcher.runMixedSetDecoy(ctx);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMixedSetTask(ctx);
                 return;
             }
         } catch (Exception e) {
@@ -504,10 +487,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodIndex, 2);
             switch (methodToCall) {
             case 0:
-                RouteTargetNineteen.dispatchSlot999(ctx);
+                generated.sticky.path.routing.stages.core.StickyPathDispatcher.routeWithStringLongMap(ctx);
                 return;
             case 1:
-                RouteTargetTwelve.runRouteStep(ctx);
+                generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteAlpha(ctx);
                 return;
             }
         } catch (Exception e) {
@@ -571,10 +554,10 @@ public class StickyPathDispatcher {
             case 0:
                 // Both cases call into RouteTargetFour, so the sticky choice only picks between
                 // its two entry methods.
-                RouteTargetFour.dispatchBooleanArrayFlow(ctx);
+                generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchBooleanArray(ctx);
                 return;
             case 1:
-                RouteTargetFour.dispatchLongArray(ctx);
+                generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchArrayLong(ctx);
                 return;
             }
         } catch (Exception e) {
@@ -600,7 +583,7 @@ public class StickyPathDispatcher {
     /**
      * Entry 151. A checkpoint exception leaves before any target runs, and once a target is called
      * its exceptions stay in this method. Targets are
-     * StringListPathDispatcher.runStringListScenario or BooleanSetPathDispatcher.dispatchRoute116.
+     * StickyPathDispatcher.runStringListScenario2 or EntryPointDispatcher.dispatchIntBoolMap.
      */
     public static void dispatchWithArrayPad(Context context) throws Exception {
 
@@ -681,12 +664,12 @@ public class StickyPathDispatcher {
 
             switch (method) {
                 case 0: {
-                    StringListPathDispatcher.runStringListScenario(context);
+                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.runStringListScenario2(context);
                     return;
                 }
 
                 case 1: {
-                    BooleanSetPathDispatcher.dispatchRoute116(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchIntBoolMap(context);
                     return;
                 }
             }
@@ -719,7 +702,7 @@ public class StickyPathDispatcher {
 
     /**
      * Entry 152, with the same flow as dispatchWithArrayPad. Builds a one-element list holding
-     * 858. Targets are IntMapRouteDispatcher.routeIntMap or RouteTargetThree.dispatchRoute976.
+     * 858. Targets are StickyRouteDispatcher.routeHashMapIntString or EntryPointDispatcher.dispatchEntryPoint976.
      */
     public static void dispatchWithListInt(Context context) throws Exception {
 
@@ -785,12 +768,12 @@ public class StickyPathDispatcher {
             // Only 0 and 1 dispatch; any other value returns normally without a target.
             switch (method) {
                 case 0: {
-                    IntMapRouteDispatcher.routeIntMap(context);
+                    generated.modulesix.routing.flow.steps.entrypoints.StickyRouteDispatcher.routeHashMapIntString(context);
                     return;
                 }
 
                 case 1: {
-                    generated.sticky.routes.mixed.three.target.RouteTargetThree.dispatchRoute976(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntryPoint976(context);
                     return;
                 }
             }
@@ -815,8 +798,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Entry 153, with the same flow. Targets are LongArrayPathDispatcher.runLongArrayProbe or
-     * DecoyMapPathDispatcher.runDecoyMapRoute.
+     * Entry 153, with the same flow. Targets are StickyRouteDispatcher.runLongArrayProbe2 or
+     * StickyPathDispatcher.runDecoyMapRoute.
      */
     public static void dispatchWithArraySeven(Context context) throws Exception {
 
@@ -884,12 +867,12 @@ public class StickyPathDispatcher {
 
             switch (method) {
                 case 0: {
-                    LongArrayPathDispatcher.runLongArrayProbe(context);
+                    generated.probes.routing.sticky.core.entrypoints.StickyRouteDispatcher.runLongArrayProbe2(context);
                     return;
                 }
 
                 case 1: {
-                    DecoyMapPathDispatcher.runDecoyMapRoute(context);
+                    generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyMapRoute(context);
                     return;
                 }
             }
@@ -914,8 +897,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Entry 154, with the same flow. Targets are LongArrayPathDispatcher.dispatchSetString2 or
-     * StickyRouteDispatcher.dispatchListInt.
+     * Entry 154, with the same flow. Targets are StickyPathDispatcher.dispatchBooleanStringSet or
+     * StickyPathDispatcher.dispatchWithListInt.
      */
     public static void dispatchWithListIntLong(Context context) throws Exception {
 
@@ -981,12 +964,12 @@ public class StickyPathDispatcher {
 
             switch (method) {
                 case 0: {
-                    LongArrayPathDispatcher.dispatchSetString2(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchBooleanStringSet(context);
                     return;
                 }
 
                 case 1: {
-                    generated.sticky.routes.lists.ints.target.StickyRouteDispatcher.dispatchListInt(context);
+                    generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithListInt(context);
                     return;
                 }
             }
@@ -1011,8 +994,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Entry 155, with the same flow. Targets are StringMapPathDispatcher.runStringMapScenario3 or
-     * RouteTargetThree.dispatchRoute394.
+     * Entry 155, with the same flow. Targets are StickyPathDispatcher.runStringMapScenario or
+     * EntryPointDispatcher.dispatchStickyPath394.
      */
     public static void dispatchWithMapStrings(Context context) throws Exception {
 
@@ -1085,12 +1068,12 @@ public class StickyPathDispatcher {
 
             switch (method) {
                 case 0: {
-                    StringMapPathDispatcher.runStringMapScenario3(context);
+                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.runStringMapScenario(context);
                     return;
                 }
 
                 case 1: {
-                    generated.sticky.routes.mixed.three.target.RouteTargetThree.dispatchRoute394(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyPath394(context);
                     return;
                 }
             }
@@ -1115,8 +1098,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Entry 156, with the same flow. Targets are MixedSetRouteDispatcher.executeMixedSetRoute or
-     * RouteTargetThree.dispatchRoute797.
+     * Entry 156, with the same flow. Targets are StickyRouteDispatcher.routeMixedSet or
+     * EntryPointDispatcher.dispatchFlagListGuardedEntry.
      */
     public static void dispatchWithArrayFive(Context context) throws Exception {
 
@@ -1182,12 +1165,12 @@ public class StickyPathDispatcher {
 
             switch (method) {
                 case 0: {
-                    MixedSetRouteDispatcher.executeMixedSetRoute(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeMixedSet(context);
                     return;
                 }
 
                 case 1: {
-                    generated.sticky.routes.mixed.three.target.RouteTargetThree.dispatchRoute797(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchFlagListGuardedEntry(context);
                     return;
                 }
             }
@@ -1212,8 +1195,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Entry 157, with the same flow. Targets are RouteTargetThree.dispatchRoute459 or
-     * StringMapPathDispatcher.dispatchRouteSix.
+     * Entry 157, with the same flow. Targets are EntryPointDispatcher.executeStickyRoute459 or
+     * StickyRouteDispatcher.dispatchRouteSix.
      */
     public static void dispatchWithArrayLong(Context context) throws Exception {
 
@@ -1280,12 +1263,12 @@ public class StickyPathDispatcher {
 
             switch (method) {
                 case 0: {
-                    generated.sticky.routes.mixed.three.target.RouteTargetThree.dispatchRoute459(context);
+                    generated.dispatch.EntryPointDispatcher.executeStickyRoute459(context);
                     return;
                 }
 
                 case 1: {
-                    StringMapPathDispatcher.dispatchRouteSix(context);
+                    generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteSix(context);
                     return;
                 }
             }
@@ -1310,8 +1293,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Entry 158, with the same flow. Targets are BooleanSetPathDispatcher.runBooleanSetProbe or
-     * StringMapPathDispatcher.probeBoolList.
+     * Entry 158, with the same flow. Targets are StickyPathDispatcher.runIntBooleanSetProbe or
+     * StickyPathDispatcher.probeLongBoolList.
      */
     public static void dispatchWithMapLongs(Context context) throws Exception {
 
@@ -1383,12 +1366,12 @@ public class StickyPathDispatcher {
             // Only 0 and 1 dispatch; any other value returns normally without a target.
             switch (method) {
                 case 0: {
-                    BooleanSetPathDispatcher.runBooleanSetProbe(context);
+                    generated.dispatch.sticky.tree.path.core.StickyPathDispatcher.runIntBooleanSetProbe(context);
                     return;
                 }
 
                 case 1: {
-                    StringMapPathDispatcher.probeBoolList(context);
+                    generated.sticky.path.probe.entry.dispatch.StickyPathDispatcher.probeLongBoolList(context);
                     return;
                 }
             }

@@ -120,13 +120,13 @@ public class StickyPathDispatcher
 			{			
 				case 0:
 				{
-					generated.paths.follow.steps.route.follower.PathFollower.followMapRoute(context);
+					generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntStringMap(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.maps.dispatch.steps.route.dispatcher.MapRouteDispatcher.handleMapRoute(context);
+					generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntStringMap(context);
 					return;
 				}
 				
@@ -228,13 +228,13 @@ public class StickyPathDispatcher
 			{			
 				case 0:
 				{
-					generated.lists.ints.routing.steps.router.IntListRouter.runIntListRoute(context);
+					generated.eleven.flow.route.path.step.StickyPathDispatcher.runIntListRouteDispatch(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.lists.run.steps.route.runner.ListRunner.runListOfStringAndLong(context);
+					generated.amber.basin.cedar.delta.ember.StickyRouteDispatcher.runListOfStringAndLong(context);
 					return;
 				}
 				
@@ -331,13 +331,13 @@ public class StickyPathDispatcher
 			{			
 				case 0:
 				{
-					generated.tasks.execute.steps.route.executor.TaskExecutor.executeSetTask(context);
+					generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.executeMixedSetTask(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.maps.dispatch.steps.route.dispatcher.MapRouteDispatcher.dispatchMapRouteThree(context);
+					generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchMapRouteThree(context);
 					return;
 				}
 				
@@ -429,13 +429,13 @@ public class StickyPathDispatcher
 			{			
 				case 0:
 				{
-					generated.decoys.dispatch.steps.route.dispatcher.DecoyDispatcher.runStringListDecoy(context);
+					generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.runStringListDecoy(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.lists.longs.routing.steps.router.LongListRouter.followLongListRoute(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.routeLongList(context);
 					return;
 				}
 				
@@ -532,13 +532,13 @@ public class StickyPathDispatcher
 			{			
 				case 0:
 				{
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchRoute253(context);
+					generated.dispatch.EntryPointDispatcher.runWithHashSetInteger(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.tasks.execute.steps.route.executor.TaskExecutor.executeIntStringDispatch(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchSetIntString(context);
 					return;
 				}
 				
@@ -630,13 +630,13 @@ public class StickyPathDispatcher
 			{			
 				case 0:
 				{
-					generated.sets.booleans.routing.steps.router.BooleanSetRouter.followBooleanSetRoute(context);
+					generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchBooleanSetRoute(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.decoys.dispatch.steps.route.dispatcher.DecoyDispatcher.dispatchBoolKey(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBoolKey(context);
 					return;
 				}
 				
@@ -728,13 +728,13 @@ public class StickyPathDispatcher
 			{			
 				case 0:
 				{
-					generated.lists.handle.steps.route.handler.ListRouteHandler.followStringListRoute(context);
+					generated.module6.core.flow.routing.entrypoints.StickyRouteDispatcher.routeStringList(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.paths.follow.steps.route.follower.PathFollower.followStringListRoute(context);
+					generated.module6.core.flow.routing.entrypoints.StickyRouteDispatcher.routeStringList(context);
 					return;
 				}
 				
@@ -835,13 +835,13 @@ public class StickyPathDispatcher
 			{			
 				case 0:
 				{
-					generated.sets.longs.routing.steps.router.LongSetRouter.dispatchLongSetRoute(context);
+					generated.dispatch.sticky.path.calls.core.StickyPathDispatcher.dispatchSetLongRoute(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.paths.follow.steps.route.follower.PathFollower.followArrayRoute(context);
+					generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeLongArray(context);
 					return;
 				}
 				

@@ -96,10 +96,10 @@ public class StickyPathDispatcher {
 			switch(stickyTarget) {
 			case 0:
 				// Each case returns at once, so one call dispatches to at most one target.
-				generated.string.pairs.entry.calls.dispatch.StringPairDispatcher.dispatchStringPairArray(context);
+				generated.aspen.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchStringPair(context);
 				return;
 			case 1:
-				generated.string.maps.entry.calls.routing.StringMapRouter.runStringMapPath(context);
+				generated.dispatch.EntryPointDispatcher.runStringMapPath2(context);
 				return;
 			}
 		}
@@ -180,10 +180,10 @@ public class StickyPathDispatcher {
 			int stickyTarget = Config.get().getStickyPath(15, localTargetId, targetId1);
 			switch(stickyTarget) {
 			case 0:
-				generated.arrays.eight.entry.calls.dispatch.ArrayOfEightDispatcher.dispatchWithArrayOfEight(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithBooleanArray(context);
 				return;
 			case 1:
-				generated.string.maps.entry.calls.routing.StringMapRouter.dispatchLongArrayWide(context);
+				generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runArrayLongDispatch(context);
 				return;
 			}
 		}
@@ -257,10 +257,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// Case 0 stays in this class, reached through its fully qualified name like the
 				// other targets.
-				generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runLinkedListIntRoute(context);
+				generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runListLongIntDispatch(context);
 				return;
 			case 1:
-				generated.maps.strings.entry.calls.dispatch.StringMapDispatcher.dispatchStringMap10(context);
+				generated.dispatch.EntryPointDispatcher.probeWithIntValue(context);
 				return;
 			}
 		}
@@ -335,10 +335,10 @@ public class StickyPathDispatcher {
 			int stickyTarget = Config.get().getStickyPath(15, localTargetId, targetId1);
 			switch(stickyTarget) {
 			case 0:
-				generated.longs.lists.entry.calls.routing.LongListRouter.enterPath(context);
+				generated.dispatch.EntryPointDispatcher.runLongBooleanListPath(context);
 				return;
 			case 1:
-				generated.maps.five.entry.calls.dispatch.StringMapFiveDispatcher.dispatchStringMap5(context);
+				generated.workload.routing.sticky.selection.dispatch.StickyPathDispatcher.dispatchWithStringMap(context);
 				return;
 			}
 		}
@@ -412,10 +412,10 @@ public class StickyPathDispatcher {
 			int stickyTarget = Config.get().getStickyPath(15, localTargetId, targetId1);
 			switch(stickyTarget) {
 			case 0:
-				generated.sets.flags.entry.calls.dispatch.IntBoolSetDispatcher.dispatchIntBoolSetRoute(context);
+				generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchBoolIntSetRoute(context);
 				return;
 			case 1:
-				generated.routes.ends.entry.calls.dispatch.RouteEndDispatcher.enterRoute(context);
+				generated.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchPairRoute(context);
 				return;
 			}
 		}
@@ -490,10 +490,10 @@ public class StickyPathDispatcher {
 			int stickyTarget = Config.get().getStickyPath(15, localTargetId, targetId1);
 			switch(stickyTarget) {
 			case 0:
-				generated.sets.strings.entry.calls.probes.StringSetProbe.runStringSetProbe3(context);
+				generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runSetProbeWithString(context);
 				return;
 			case 1:
-				generated.sets.flags.entry.calls.dispatch.IntBoolSetDispatcher.runObjectArrayFlagPath(context);
+				generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayFlagPath(context);
 				return;
 			}
 		}
@@ -567,10 +567,10 @@ public class StickyPathDispatcher {
 			int stickyTarget = Config.get().getStickyPath(15, localTargetId, targetId1);
 			switch(stickyTarget) {
 			case 0:
-				generated.lists.flows.entry.calls.routing.ListFlowRouter.enterFlow(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToFlowHandlers(context);
 				return;
 			case 1:
-				generated.arrays.random.entry.calls.dispatch.IntRandomArrayDispatcher.enterStep(context);
+				generated.unit20.core.flow.route.steps.StickyRouteDispatcher.dispatchStep440(context);
 				return;
 			}
 		}
@@ -648,10 +648,10 @@ public class StickyPathDispatcher {
 			switch(stickyTarget) {
 			case 0:
 				// Both cases go to the same dispatcher class, through different entry methods.
-				generated.arrays.random.entry.calls.dispatch.IntRandomArrayDispatcher.dispatchRoute538(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanListStep(context);
 				return;
 			case 1:
-				generated.arrays.random.entry.calls.dispatch.IntRandomArrayDispatcher.dispatchIntRandomArray(context);
+				generated.groupsix.routing.chain.stage.nodes.StickyRouteDispatcher.dispatchIntRandomArray(context);
 				return;
 			}
 		}

@@ -1,13 +1,4 @@
 package generated.sticky.paths.fault.chain.core;
-import generated.entry.paths.fault.chain.core.EntryPathDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.target.paths.fault.chain.core.RouteTargetFive;
-import generated.branch.paths.fault.chain.core.BranchPathDispatcher;
-import generated.hop.paths.fault.chain.core.RouteTargetThirteen;
-import generated.step.paths.fault.chain.core.StepPathDispatcher;
-import generated.relay.paths.fault.chain.core.StickyRouteDispatcher;
-import generated.link.paths.fault.chain.core.LinkPathDispatcher;
-import generated.node.paths.fault.chain.core.NodeRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -104,12 +95,12 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					StickyRouteDispatcher.dispatchRoute53(context);
+					generated.dispatch.EntryPointDispatcher.dispatchHashSetText(context);
 					return;
 
 				case 1:
 
-					StickyRouteDispatcher.dispatchRelayStep(context);
+					generated.stickyroute.engine.paths.steps.dispatch.StickyRouteDispatcher.dispatchFirstStep(context);
 					return;
 			}
 
@@ -189,14 +180,14 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					EntryPathDispatcher.runLongArrayDispatch(context);
+					generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runRandomLongArrayDispatch(context);
 					return;
 
 				case 1:
 
 					// Calls a method of this same class, so the chain can stay in class 19 for
 					// another step.
-					dispatchNextPath(context);
+					generated.sticky.paths.fault.chain.core.StickyPathDispatcher.dispatchWithIntList(context);
 					return;
 			}
 
@@ -274,12 +265,12 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					RouteDispatcher.dispatchRouteStep(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRoute764(context);
 					return;
 
 				case 1:
 
-					LinkPathDispatcher.dispatchIntMap3(context);
+					generated.routing.twenty.core.flow.entry.StickyRouteDispatcher.dispatchIntMap2(context);
 					return;
 			}
 
@@ -357,12 +348,12 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					RouteTargetThirteen.runHopPath(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runObjectArrayPath(context);
 					return;
 
 				case 1:
 
-					RouteDispatcher.dispatchHashMapFlags(context);
+					generated.dispatch.routes.StickyPathDispatcher.runHashMapDispatch(context);
 					return;
 			}
 
@@ -443,12 +434,12 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					RouteTargetThirteen.runHopBranch(context);
+					generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runLongListBranch(context);
 					return;
 
 				case 1:
 
-					RouteTargetFive.runTargetPath(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runObjectArrayPath(context);
 					return;
 			}
 
@@ -524,12 +515,12 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					StepPathDispatcher.dispatchIntegerSetEntry(context);
+					generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchLongPairSetEntry(context);
 					return;
 
 				case 1:
 
-					StepPathDispatcher.buildMixedSet(context);
+					generated.fifteen.flow.stage.step.node.StickyPathDispatcher.buildMixedSet(context);
 					return;
 			}
 
@@ -607,12 +598,12 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					NodeRouteDispatcher.runLongSetPath(context);
+					generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runLongSetPath3(context);
 					return;
 
 				case 1:
 
-					BranchPathDispatcher.runBranchPath(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runObjectArrayPath(context);
 					return;
 			}
 
@@ -687,12 +678,12 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					LinkPathDispatcher.runMixedArrayPath(context);
+					generated.dispatch.EntryPointDispatcher.runMixedArrayPath(context);
 					return;
 
 				case 1:
 
-					RouteTargetThirteen.runHopChain(context);
+					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 					return;
 			}
 

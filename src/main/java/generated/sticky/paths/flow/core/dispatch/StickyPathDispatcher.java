@@ -1,16 +1,5 @@
 package generated.sticky.paths.flow.core.dispatch;
 
-import generated.entry.hub.flow.core.routes.EntryRouteHub;
-import generated.probe.routes.flow.core.runners.ProbeRouter;
-import generated.relay.routes.flow.core.runners.RouteRelay;
-import generated.scenario.routes.flow.core.runners.ScenarioRouter;
-import generated.entry.routes.flow.core.runners.EntryRouter;
-import generated.fallback.routes.flow.core.runners.FallbackRouter;
-import generated.payload.routes.flow.core.runners.PayloadRouter;
-import generated.list.routes.flow.core.runners.ListRouteRunner;
-import generated.decoy.routes.flow.core.runners.DecoyFlowRouter;
-import generated.task.routes.flow.core.runners.TaskRouter;
-import generated.map.routes.flow.core.runners.MapRouteRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -111,10 +100,10 @@ public class StickyPathDispatcher {
             switch (choice) {
                 case 0:
                     // Each case returns at once, so only one route runs per call.
-                    EntryRouter.runSixthStickyRoute(ctx);
+                    generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runSixthStickyRoute(ctx);
                     return; // NO MORE INSTRUCTIONS AFTER THE RETURN
                 case 1:
-                    MapRouteRunner.dispatchEighthRoute(ctx);
+                    generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaEighthRoute(ctx);
                     return; // NO MORE INSTRUCTIONS AFTER THE RETURN
             }
 
@@ -141,7 +130,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same flow as routeListWithBoolean, for pair (15, 567). Choice 0 goes to
-     * RouteRelay.runArrayRouteThree and 1 to TaskRouter.dispatchLongListTask.
+     * StickyRouteDispatcher.runArrayRouteThree and 1 to StickyRouteDispatcher.dispatchLongListTask.
      */
     public static void routeMapWithInt(Context ctx) throws Exception {
         int methodId = 567;
@@ -202,10 +191,10 @@ public class StickyPathDispatcher {
             int choice = Config.get().getStickyPath(15, methodId, 2);
             switch (choice) {
                 case 0:
-                    RouteRelay.runArrayRouteThree(ctx);
+                    generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteThree(ctx);
                     return; // NO MORE INSTRUCTIONS AFTER THE RETURN
                 case 1:
-                    TaskRouter.dispatchLongListTask(ctx);
+                    generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongListTask(ctx);
                     return; // NO MORE INSTRUCTIONS AFTER THE RETURN
             }
 
@@ -227,8 +216,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same flow for pair (15, 568). Choice 0 goes to EntryRouteHub.runSetEntryRoute and 1 to
-     * RouteRelay.dispatchRoute565.
+     * Same flow for pair (15, 568). Choice 0 goes to StickyPathDispatcher.runSetRouteEntry and 1 to
+     * EntryPointDispatcher.runLongArrayDispatch.
      */
     public static void routeSetWithInt(Context ctx) throws Exception {
         int methodId = 568;
@@ -288,10 +277,10 @@ public class StickyPathDispatcher {
             int choice = Config.get().getStickyPath(15, methodId, 2);
             switch (choice) {
                 case 0:
-                    EntryRouteHub.runSetEntryRoute(ctx);
+                    generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runSetRouteEntry(ctx);
                     return; // NO MORE INSTRUCTIONS AFTER THE RETURN
                 case 1:
-                    RouteRelay.dispatchRoute565(ctx);
+                    generated.dispatch.EntryPointDispatcher.runLongArrayDispatch(ctx);
                     return; // NO MORE INSTRUCTIONS AFTER THE RETURN
             }
 
@@ -313,8 +302,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same flow for pair (15, 569). Choice 0 goes to ProbeRouter.executeBooleanMapProbe and 1 to
-     * MapRouteRunner.executeMapRoute.
+     * Same flow for pair (15, 569). Choice 0 goes to StickyRouteDispatcher.executeBooleanMapProbe and 1 to
+     * StickyPathDispatcher.executeMapRoute.
      */
     public static void routeSetWithString(Context ctx) throws Exception {
         int methodId = 569;
@@ -373,10 +362,10 @@ public class StickyPathDispatcher {
             int choice = Config.get().getStickyPath(15, methodId, 2);
             switch (choice) {
                 case 0:
-                    ProbeRouter.executeBooleanMapProbe(ctx);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeBooleanMapProbe(ctx);
                     return; // NO MORE INSTRUCTIONS AFTER THE RETURN
                 case 1:
-                    MapRouteRunner.executeMapRoute(ctx);
+                    generated.groupnineteen.fault.chain.route.hop.StickyPathDispatcher.executeMapRoute(ctx);
                     return; // NO MORE INSTRUCTIONS AFTER THE RETURN
             }
 
@@ -398,8 +387,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same flow for pair (15, 570). Choice 0 goes to EntryRouteHub.runListEntryRoute and 1 to
-     * ListRouteRunner.dispatchMapLongString.
+     * Same flow for pair (15, 570). Choice 0 goes to StickyPathDispatcher.runListRouteEntry and 1 to
+     * EntryPointDispatcher.dispatchWithStringLongMap.
      */
     public static void routeListWithString(Context ctx) throws Exception {
         int methodId = 570;
@@ -458,10 +447,10 @@ public class StickyPathDispatcher {
             int choice = Config.get().getStickyPath(15, methodId, 2);
             switch (choice) {
                 case 0:
-                    EntryRouteHub.runListEntryRoute(ctx);
+                    generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runListRouteEntry(ctx);
                     return; // NO MORE INSTRUCTIONS AFTER THE RETURN
                 case 1:
-                    ListRouteRunner.dispatchMapLongString(ctx);
+                    generated.dispatch.EntryPointDispatcher.dispatchWithStringLongMap(ctx);
                     return; // NO MORE INSTRUCTIONS AFTER THE RETURN
             }
 
@@ -483,8 +472,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same flow for pair (15, 571). Choice 0 goes to ScenarioRouter.dispatchIntSetScenario and 1
-     * to FallbackRouter.dispatchFinalRoute.
+     * Same flow for pair (15, 571). Choice 0 goes to StickyRouteDispatcher.dispatchBoolIntSetRoute and 1
+     * to StickyPathDispatcher.dispatchRoute571.
      */
     public static void routeListWithBooleanTrue(Context ctx) throws Exception {
         int methodId = 571;
@@ -543,10 +532,10 @@ public class StickyPathDispatcher {
             int choice = Config.get().getStickyPath(15, methodId, 2);
             switch (choice) {
                 case 0:
-                    ScenarioRouter.dispatchIntSetScenario(ctx);
+                    generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchBoolIntSetRoute(ctx);
                     return; // NO MORE INSTRUCTIONS AFTER THE RETURN
                 case 1:
-                    FallbackRouter.dispatchFinalRoute(ctx);
+                    generated.dispatch.routes.sticky.path.entry.StickyPathDispatcher.dispatchRoute571(ctx);
                     return; // NO MORE INSTRUCTIONS AFTER THE RETURN
             }
 
@@ -568,8 +557,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same flow for pair (15, 572). Choice 0 goes to PayloadRouter.dispatchSetIntPayload and 1 to
-     * ScenarioRouter.runStringMapProbe2.
+     * Same flow for pair (15, 572). Choice 0 goes to EntryPointDispatcher.dispatchIntSetPayload and 1 to
+     * StickyPathDispatcher.runStringMapProbe3.
      */
     public static void routeSetWithLong(Context ctx) throws Exception {
         int methodId = 572;
@@ -629,10 +618,10 @@ public class StickyPathDispatcher {
             int choice = Config.get().getStickyPath(15, methodId, 2);
             switch (choice) {
                 case 0:
-                    PayloadRouter.dispatchSetIntPayload(ctx);
+                    generated.dispatch.EntryPointDispatcher.dispatchIntSetPayload(ctx);
                     return; // NO MORE INSTRUCTIONS AFTER THE RETURN
                 case 1:
-                    ScenarioRouter.runStringMapProbe2(ctx);
+                    generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runStringMapProbe3(ctx);
                     return; // NO MORE INSTRUCTIONS AFTER THE RETURN
             }
 
@@ -654,8 +643,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same flow for pair (15, 573). Choice 0 goes to ProbeRouter.dispatchMixedSetPath and 1 to
-     * DecoyFlowRouter.runDecoyIntMapFlow.
+     * Same flow for pair (15, 573). Choice 0 goes to StickyPathDispatcher.dispatchMixedSetPath and 1 to
+     * StickyRouteDispatcher.runIntMapFlow.
      */
     public static void routeMapWithLong(Context ctx) throws Exception {
         int methodId = 573;
@@ -715,10 +704,10 @@ public class StickyPathDispatcher {
             int choice = Config.get().getStickyPath(15, methodId, 2);
             switch (choice) {
                 case 0:
-                    ProbeRouter.dispatchMixedSetPath(ctx);
+                    generated.fifteen.paths.routes.steps.calls.StickyPathDispatcher.dispatchMixedSetPath(ctx);
                     return; // NO MORE INSTRUCTIONS AFTER THE RETURN
                 case 1:
-                    DecoyFlowRouter.runDecoyIntMapFlow(ctx);
+                    generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runIntMapFlow(ctx);
                     return; // NO MORE INSTRUCTIONS AFTER THE RETURN
             }
 

@@ -1,17 +1,5 @@
 package generated.sticky.paths.flow.dispatch.core;
 
-import generated.jump.paths.flow.dispatch.core.JumpDispatcher;
-import generated.guarded.paths.flow.dispatch.core.GuardedRouteDispatcher;
-import generated.branch.paths.flow.dispatch.core.BranchDispatcher;
-import generated.stickyroute.paths.flow.dispatch.core.StickyRouteDispatcher;
-import generated.setroute.paths.flow.dispatch.core.SetRouteDispatcher;
-import generated.callchain.paths.flow.dispatch.core.CallChainDispatcher;
-import generated.probe.paths.flow.dispatch.core.ProbeDispatcher;
-import generated.faultpath.paths.flow.dispatch.core.FaultPathDispatcher;
-import generated.listprobe.paths.flow.dispatch.core.ListProbeDispatcher;
-import generated.entry.paths.flow.dispatch.core.EntryDispatcher;
-import generated.fork.paths.flow.dispatch.core.ForkDispatcher;
-import generated.routing.paths.flow.dispatch.core.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -46,7 +34,7 @@ public class StickyPathDispatcher {
 
     /**
      * Map variant. root gets one string-to-string entry, and path 0 goes to
-     * CallChainDispatcher.runChainedCall while path 1 goes to RoutingDispatcher.routeSticky536.
+     * StickyPathDispatcher.runStringIntRoute while path 1 goes to EntryPointDispatcher.runBooleanArrayStep.
      */
     public static void runMapEntryDispatch(Context ctx) throws Exception {
         final int classId = 15;
@@ -116,10 +104,10 @@ public class StickyPathDispatcher {
             // value falls through the switch, and the method goes on without a downstream call.
             switch (path) {
                 case 0:
-                    CallChainDispatcher.runChainedCall(ctx);
+                    generated.eleven.routes.stages.paths.dispatch.StickyPathDispatcher.runStringIntRoute(ctx);
                     break;
                 case 1:
-                    RoutingDispatcher.routeSticky536(ctx);
+                    generated.dispatch.EntryPointDispatcher.runBooleanArrayStep(ctx);
                     break;
             }
         } catch (Exception e) {
@@ -199,10 +187,10 @@ public class StickyPathDispatcher {
             final int path = Config.get().getStickyPath(classId, method, rs);
             switch (path) {
                 case 0:
-                    JumpDispatcher.runJumpRoute(ctx);
+                    generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runBooleanSetRoute(ctx);
                     break;
                 case 1:
-                    FaultPathDispatcher.runFaultPath(ctx);
+                    generated.modulenineteen.core.flow.paths.sticky.StickyPathDispatcher.runStickyPath652(ctx);
                     break;
             }
         } catch (Exception e) {
@@ -220,8 +208,8 @@ public class StickyPathDispatcher {
 
     /**
      * Three slots: 166 at index 0 and random values from 0 to 999 at indexes 1 and 2. Path 0 goes
-     * to RoutingDispatcher.runListStringEntry and path 1 to
-     * BranchDispatcher.dispatchIntSetAltStep.
+     * to EntryPointDispatcher.runStringIntListEntry and path 1 to
+     * StickyRouteDispatcher.runGuardedDispatchIntSetAlt.
      */
     public static void runIntArrayDispatch(Context ctx) throws Exception {
         final int classId = 15;
@@ -276,10 +264,10 @@ public class StickyPathDispatcher {
             final int path = Config.get().getStickyPath(classId, method, rs);
             switch (path) {
                 case 0:
-                    RoutingDispatcher.runListStringEntry(ctx);
+                    generated.dispatch.EntryPointDispatcher.runStringIntListEntry(ctx);
                     break;
                 case 1:
-                    BranchDispatcher.dispatchIntSetAltStep(ctx);
+                    generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchIntSetAlt(ctx);
                     break;
             }
         } catch (Exception e) {
@@ -296,8 +284,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * root gets one string-to-string entry. Path 0 goes to ForkDispatcher.dispatchRoute923 and
-     * path 1 to GuardedRouteDispatcher.runGuardedIntSetRoute.
+     * root gets one string-to-string entry. Path 0 goes to EntryPointDispatcher.runSixSlotArrayEntry and
+     * path 1 to StickyRouteDispatcher.runGuardedIntSetRoute.
      */
     public static void runLongMapDispatch(Context ctx) throws Exception {
         final int classId = 15;
@@ -349,10 +337,10 @@ public class StickyPathDispatcher {
             final int path = Config.get().getStickyPath(classId, method, rs);
             switch (path) {
                 case 0:
-                    ForkDispatcher.dispatchRoute923(ctx);
+                    generated.dispatch.EntryPointDispatcher.runSixSlotArrayEntry(ctx);
                     break;
                 case 1:
-                    GuardedRouteDispatcher.runGuardedIntSetRoute(ctx);
+                    generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedIntSetRoute(ctx);
                     break;
             }
         } catch (Exception e) {
@@ -370,7 +358,7 @@ public class StickyPathDispatcher {
 
     /**
      * The list holds the two boxed longs in insertion order. Path 0 goes to
-     * StickyRouteDispatcher.routeStringMap and path 1 to BranchDispatcher.runRoute422.
+     * StickyRouteDispatcher.runHashMapStringRoute and path 1 to EntryPointDispatcher.dispatchEntry422.
      */
     public static void runLongListDispatch5(Context ctx) throws Exception {
         final int classId = 15;
@@ -423,10 +411,10 @@ public class StickyPathDispatcher {
             final int path = Config.get().getStickyPath(classId, method, rs);
             switch (path) {
                 case 0:
-                    StickyRouteDispatcher.routeStringMap(ctx);
+                    generated.twenty.app.core.flow.step.StickyRouteDispatcher.runHashMapStringRoute(ctx);
                     break;
                 case 1:
-                    BranchDispatcher.runRoute422(ctx);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntry422(ctx);
                     break;
             }
         } catch (Exception e) {
@@ -444,7 +432,7 @@ public class StickyPathDispatcher {
 
     /**
      * Fixed text at index 0 and two random values from 0 to 999 after it. Both paths go to
-     * ProbeDispatcher: runStickyRoute310 for 0 and runStringListProbe for 1.
+     * ProbeDispatcher: EntryPointDispatcher.runBooleanSetScenario for 0 and StickyPathDispatcher.runStringListProbe2 for 1.
      */
     public static void runStringArrayDispatch2(Context ctx) throws Exception {
         final int classId = 15;
@@ -499,10 +487,10 @@ public class StickyPathDispatcher {
             final int path = Config.get().getStickyPath(classId, method, rs);
             switch (path) {
                 case 0:
-                    ProbeDispatcher.runStickyRoute310(ctx);
+                    generated.dispatch.EntryPointDispatcher.runBooleanSetScenario(ctx);
                     break;
                 case 1:
-                    ProbeDispatcher.runStringListProbe(ctx);
+                    generated.dispatch.routes.StickyPathDispatcher.runStringListProbe2(ctx);
                     break;
             }
         } catch (Exception e) {
@@ -519,8 +507,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * One-element list holding 827. Path 0 goes to ListProbeDispatcher.runBooleanListProbe2 and
-     * path 1 to EntryDispatcher.dispatchEntry444.
+     * One-element list holding 827. Path 0 goes to StickyPathDispatcher.runBooleanListProbe2 and
+     * path 1 to EntryPointDispatcher.runRoutedEntry444.
      */
     public static void runIntListDispatch(Context ctx) throws Exception {
         final int classId = 15;
@@ -571,10 +559,10 @@ public class StickyPathDispatcher {
             final int path = Config.get().getStickyPath(classId, method, rs);
             switch (path) {
                 case 0:
-                    ListProbeDispatcher.runBooleanListProbe2(ctx);
+                    generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runBooleanListProbe2(ctx);
                     break;
                 case 1:
-                    EntryDispatcher.dispatchEntry444(ctx);
+                    generated.dispatch.EntryPointDispatcher.runRoutedEntry444(ctx);
                     break;
             }
         } catch (Exception e) {
@@ -593,7 +581,7 @@ public class StickyPathDispatcher {
     /**
      * The set holds a String and a Boolean, so both adds succeed and it ends with two elements.
      * HashSet iteration order need not follow insertion order. Both paths go to
-     * SetRouteDispatcher: runSetRoute for 0 and runAltSetRoute for 1.
+     * SetRouteDispatcher: StickyPathDispatcher.runStringSetRoute2 for 0 and StickyPathDispatcher.runIntSetAltRoute for 1.
      */
     public static void runSetDispatch2(Context ctx) throws Exception {
         final int classId = 15;
@@ -646,10 +634,10 @@ public class StickyPathDispatcher {
             final int path = Config.get().getStickyPath(classId, method, rs);
             switch (path) {
                 case 0:
-                    SetRouteDispatcher.runSetRoute(ctx);
+                    generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runStringSetRoute2(ctx);
                     break;
                 case 1:
-                    SetRouteDispatcher.runAltSetRoute(ctx);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runIntSetAltRoute(ctx);
                     break;
             }
         } catch (Exception e) {

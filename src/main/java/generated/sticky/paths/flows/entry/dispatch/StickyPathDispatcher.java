@@ -1,9 +1,5 @@
 package generated.sticky.paths.flows.entry.dispatch;
 
-import generated.canyon.stage.routes.core.targets.RouteTargetTen;
-import generated.cascade.stage.routes.core.targets.RouteTargetSeventeen;
-import generated.forest.stage.routes.core.targets.RouteTargetThirteen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -115,10 +111,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// The name is fully qualified because this class is also called
 				// StickyPathDispatcher, so the simple name would resolve to this class.
-				generated.tundra.stage.routes.core.dispatch.StickyPathDispatcher.dispatchRoute993(context);
+				generated.dispatch.EntryPointDispatcher.runFourthRoute2(context);
 				return;			
 			case 1:
-				generated.prairie.stage.routes.core.dispatch.StickyPathDispatcher.runFirstStickyRoute(context);
+				generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runFirstStickyRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -197,10 +193,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetSeventeen.runStickyStep(context);
+				generated.dispatch.routes.StickyPathDispatcher.runStickyRoute222(context);
 				return;			
 			case 1:
-				generated.summit.stage.routes.core.sets.StickyPathDispatcher.runRouteSetC(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runSetRouteC(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -278,10 +274,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetThirteen.runLeadingStep(context);
+				generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
 				return;			
 			case 1:
-				RouteTargetTen.runBranchStep(context);
+				generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -354,10 +350,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.prairie.stage.routes.core.dispatch.StickyPathDispatcher.dispatchRandomArrayEight2(context);
+				generated.eleven.core.flow.path.dispatch.StickyPathDispatcher.dispatchRandomArrayEight(context);
 				return;			
 			case 1:
-				generated.savanna.stage.routes.core.dispatch.StickyPathDispatcher.dispatchStickyFour(context);
+				generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteFour(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -431,12 +427,12 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.glacier.stage.routes.core.dispatch.StickyPathDispatcher.dispatchIntSlot(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchSevenSlotIntArrayRoute(context);
 				return;			
 			case 1:
 				// This StickyRouteDispatcher is the imported class from the entrypoints package,
 				// not this one.
-				StickyRouteDispatcher.dispatchMixedArray(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runListDispatchMixed(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -508,10 +504,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetThirteen.runTrailingStep(context);
+				generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
 				return;			
 			case 1:
-				generated.glacier.stage.routes.core.dispatch.StickyPathDispatcher.dispatchIntList(context);
+				generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchIntBooleanListRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -583,10 +579,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.savanna.stage.routes.core.dispatch.StickyPathDispatcher.dispatchArrayRoute4(context);
+				generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchRandomArrayRoute(context);
 				return;			
 			case 1:
-				generated.harbor.stage.routes.core.arrays.StickyPathDispatcher.routeWithRandomIntArraySeven(context);
+				generated.dispatch.EntryPointDispatcher.routeWithIntArraySeven(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -664,10 +660,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// RouteDispatcher comes from the imported faultinject package, so a failure it
 				// throws is caught and logged below like any other target's.
-				RouteDispatcher.runEvictPath(context);
+				generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher852(context);
 				return;			
 			case 1:
-				generated.summit.stage.routes.core.sets.StickyPathDispatcher.dispatchLongIntegerList(context);
+				generated.dispatch2.StickyPathDispatcher.dispatchIntegerLongListRoute(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -27,8 +27,8 @@ public class StickyPathDispatcher {
      */
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
     /**
-     * Forwards either to RouteTargetFive.enterRoute or to the lists dispatcher's
-     * dispatchRandomArrayEight2, whichever getStickyPath picks for (15, 725).
+     * Forwards either to EntryPointDispatcher.dispatchStickyRoute725 or to the lists dispatcher's
+     * StickyPathDispatcher.runGuardedDispatchRandomArrayEight, whichever getStickyPath picks for (15, 725).
      */
     public static void dispatchRoute725(Context context) throws Exception {
         final int methodId = 725;
@@ -98,10 +98,10 @@ public class StickyPathDispatcher {
             int stickyPathIndex = Config.get().getStickyPath(15, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.probes.paths.routes.calls.entry.RouteTargetFive.enterRoute(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRoute725(context);
                     return;
                 case 1:
-                    generated.lists.paths.routes.calls.dispatch.StickyPathDispatcher.dispatchRandomArrayEight2(context);
+                    generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchRandomArrayEight(context);
                     return;
             }
         }
@@ -123,8 +123,8 @@ public class StickyPathDispatcher {
         }
     }
     /**
-     * Same sequence as dispatchRoute725; targets are the sets dispatcher's runSetSticky and the
-     * lists dispatcher's runStep149, chosen for (15, 726).
+     * Same sequence as dispatchRoute725; targets are the sets dispatcher's StickyPathDispatcher.runStickyRouteBoolSet and the
+     * lists dispatcher's EntryPointDispatcher.dispatchIntTripleRoute, chosen for (15, 726).
      */
     public static void dispatchRoute726(Context context) throws Exception {
         final int methodId = 726;
@@ -172,10 +172,10 @@ public class StickyPathDispatcher {
             int stickyPathIndex = Config.get().getStickyPath(15, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.sets.paths.routes.calls.dispatch.StickyPathDispatcher.runSetSticky(context);
+                    generated.dispatch2.StickyPathDispatcher.runStickyRouteBoolSet(context);
                     return;
                 case 1:
-                    generated.lists.paths.routes.calls.dispatch.StickyPathDispatcher.runStep149(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchIntTripleRoute(context);
                     return;
             }
         }
@@ -192,8 +192,8 @@ public class StickyPathDispatcher {
         }
     }
     /**
-     * Same sequence as dispatchRoute725; targets are runIntListProbe2 in the hops dispatcher and
-     * dispatchWithMapPair in the pairs dispatcher.
+     * Same sequence as dispatchRoute725; targets are StickyPathDispatcher.runLongIntListProbe2 in the hops dispatcher and
+     * StickyPathDispatcher.dispatchWithStringPairMap in the pairs dispatcher.
      */
     public static void dispatchRoute727(Context context) throws Exception {
         final int methodId = 727;
@@ -242,10 +242,10 @@ public class StickyPathDispatcher {
             int stickyPathIndex = Config.get().getStickyPath(15, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.hops.paths.routes.calls.entry.StickyRouteDispatcher.runIntListProbe2(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runLongIntListProbe2(context);
                     return;
                 case 1:
-                    generated.pairs.paths.routes.calls.dispatch.StickyPathDispatcher.dispatchWithMapPair(context);
+                    generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithStringPairMap(context);
                     return;
             }
         }
@@ -263,7 +263,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Same sequence as dispatchRoute725; both targets are in the hops StickyRouteDispatcher:
-     * runRouteWithBooleanSetAlt or continueRoute.
+     * StickyRouteDispatcher.runBooleanSetRouteAlt or EntryPointDispatcher.routeLongSetEntry.
      */
     public static void dispatchRoute728(Context context) throws Exception {
         final int methodId = 728;
@@ -308,10 +308,10 @@ public class StickyPathDispatcher {
             int stickyPathIndex = Config.get().getStickyPath(15, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.hops.paths.routes.calls.entry.StickyRouteDispatcher.runRouteWithBooleanSetAlt(context);
+                    generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runBooleanSetRouteAlt(context);
                     return;
                 case 1:
-                    generated.hops.paths.routes.calls.entry.StickyRouteDispatcher.continueRoute(context);
+                    generated.dispatch.EntryPointDispatcher.routeLongSetEntry(context);
                     return;
             }
         }
@@ -328,8 +328,8 @@ public class StickyPathDispatcher {
         }
     }
     /**
-     * Same sequence as dispatchRoute725; targets are dispatchBooleanMap in the maps dispatcher and
-     * RouteTargetThirteen.enterRoute.
+     * Same sequence as dispatchRoute725; targets are StickyPathDispatcher.dispatchWithStringBooleanMap in the maps dispatcher and
+     * EntryPointDispatcher.routeIntBoolSetEntry.
      */
     public static void dispatchRoute729(Context context) throws Exception {
         final int methodId = 729;
@@ -378,10 +378,10 @@ public class StickyPathDispatcher {
             int stickyPathIndex = Config.get().getStickyPath(15, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.maps.paths.routes.calls.dispatch.StickyPathDispatcher.dispatchBooleanMap(context);
+                    generated.stickypath.core.routing.flow.dispatch.StickyPathDispatcher.dispatchWithStringBooleanMap(context);
                     return;
                 case 1:
-                    generated.events.paths.routes.calls.entry.RouteTargetThirteen.enterRoute(context);
+                    generated.dispatch.EntryPointDispatcher.routeIntBoolSetEntry(context);
                     return;
             }
         }
@@ -398,8 +398,8 @@ public class StickyPathDispatcher {
         }
     }
     /**
-     * Same sequence as dispatchRoute725; targets are RouteTargetSeventeen.enterRoute and
-     * routeRequest201 in the sets dispatcher.
+     * Same sequence as dispatchRoute725; targets are EntryPointDispatcher.routeBoolLongSetEntry and
+     * EntryPointDispatcher.runRandomStringArrayDispatch in the sets dispatcher.
      */
     public static void dispatchRoute730(Context context) throws Exception {
         final int methodId = 730;
@@ -442,10 +442,10 @@ public class StickyPathDispatcher {
             int stickyPathIndex = Config.get().getStickyPath(15, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.targets.paths.routes.calls.entry.RouteTargetSeventeen.enterRoute(context);
+                    generated.dispatch.EntryPointDispatcher.routeBoolLongSetEntry(context);
                     return;
                 case 1:
-                    generated.sets.paths.routes.calls.dispatch.StickyPathDispatcher.routeRequest201(context);
+                    generated.dispatch.EntryPointDispatcher.runRandomStringArrayDispatch(context);
                     return;
             }
         }
@@ -462,8 +462,8 @@ public class StickyPathDispatcher {
         }
     }
     /**
-     * Same sequence as dispatchRoute725; targets are dispatchStringListEntry in the entries
-     * dispatcher and RouteTargetFive.continueRoute.
+     * Same sequence as dispatchRoute725; targets are StickyPathDispatcher.dispatchStringListEntry in the entries
+     * dispatcher and EntryPointDispatcher.routeIntListEntry.
      */
     public static void dispatchRoute731(Context context) throws Exception {
         final int methodId = 731;
@@ -512,10 +512,10 @@ public class StickyPathDispatcher {
             int stickyPathIndex = Config.get().getStickyPath(15, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.entries.paths.routes.calls.entrypoints.StickyRouteDispatcher.dispatchStringListEntry(context);
+                    generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchStringListEntry(context);
                     return;
                 case 1:
-                    generated.probes.paths.routes.calls.entry.RouteTargetFive.continueRoute(context);
+                    generated.dispatch.EntryPointDispatcher.routeIntListEntry(context);
                     return;
             }
         }
@@ -532,8 +532,8 @@ public class StickyPathDispatcher {
         }
     }
     /**
-     * Same sequence as dispatchRoute725; targets are dispatchListStringInt in the lists dispatcher
-     * and runIntLinkedListScenario in RouteDispatcher.
+     * Same sequence as dispatchRoute725; targets are StickyPathDispatcher.dispatchIntStringList in the lists dispatcher
+     * and StickyPathDispatcher.runIntLinkedListScenario in RouteDispatcher.
      */
     public static void dispatchRoute732(Context context) throws Exception {
         final int methodId = 732;
@@ -583,10 +583,10 @@ public class StickyPathDispatcher {
             int stickyPathIndex = Config.get().getStickyPath(15, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.lists.paths.routes.calls.dispatch.StickyPathDispatcher.dispatchListStringInt(context);
+                    generated.fifteen.paths.routes.steps.calls.StickyPathDispatcher.dispatchIntStringList(context);
                     return;
                 case 1:
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runIntLinkedListScenario(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runIntLinkedListScenario(context);
                     return;
             }
         }

@@ -87,11 +87,11 @@ public class StickyPathDispatcher {
             int reflectionCase = Config.get().getStickyPath(19, methodIndex, 2);
             switch (reflectionCase) {
                 case 0: {
-                    generated.dispatch.EntryPointDispatcher.executeSetMixedRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.paths.sticky.routes.flow.dispatch.PathRouteDispatcher.dispatchPath1066(context);
+                    generated.dispatch.EntryPointDispatcher.runArrayIntLongDecoy(context);
                     return;
                 }
             }
@@ -154,11 +154,11 @@ public class StickyPathDispatcher {
             int reflectionCase = Config.get().getStickyPath(19, methodIndex, 2);
             switch (reflectionCase) {
                 case 0: {
-                    generated.booleans.sets.routes.flow.tasks.SetRouteTasks.runRoute420(context);
+                    generated.dispatch.EntryPointDispatcher.runIntLongListRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.lists.longs.routes.flow.tasks.LongListTasks.executeLongListTask(context);
+                    generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchLongListTask(context);
                     return;
                 }
             }
@@ -219,11 +219,11 @@ public class StickyPathDispatcher {
             int reflectionCase = Config.get().getStickyPath(19, methodIndex, 2);
             switch (reflectionCase) {
                 case 0: {
-                    generated.handlers.strings.routes.flow.entrypoints.StickyRouteDispatcher.handleStringSetRoute(context);
+                    generated.flow.sticky.route.tasks.collections.StickyRouteDispatcher.routeStringBoolSetTask(context);
                     return;
                 }
                 case 1: {
-                    generated.targets.routes.flow.steps.handlers.RouteTargetFive.runTargetRoute(context);
+                    generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayRouteA(context);
                     return;
                 }
             }
@@ -287,11 +287,11 @@ public class StickyPathDispatcher {
             int reflectionCase = Config.get().getStickyPath(19, methodIndex, 2);
             switch (reflectionCase) {
                 case 0: {
-                    generated.booleans.sets.routes.flow.tasks.SetRouteTasks.dispatchBoolSet(context);
+                    generated.faults.spots.sticky.routes.impl.StickyRouteDispatcher.dispatchBoolSet2(context);
                     return;
                 }
                 case 1: {
-                    generated.mixed.sets.routes.flow.tasks.MixedRouteTasks.runLongArrayRoute(context);
+                    generated.six.flow.stage.step.entrypoints.StickyRouteDispatcher.runLongArrayRoute2(context);
                     return;
                 }
             }
@@ -352,11 +352,11 @@ public class StickyPathDispatcher {
             int reflectionCase = Config.get().getStickyPath(19, methodIndex, 2);
             switch (reflectionCase) {
                 case 0: {
-                    generated.arrays.paths.routes.flow.dispatch.ArrayPathDispatcher.dispatchBoolRandomArray(context);
+                    generated.dispatch.sticky.route.group.twelve.StickyPathDispatcher.dispatchBoolRandomArray(context);
                     return;
                 }
                 case 1: {
-                    generated.mixed.sets.routes.flow.tasks.MixedRouteTasks.dispatchSetWithLongAndInt(context);
+                    generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithLongAndIntSet(context);
                     return;
                 }
             }
@@ -419,11 +419,11 @@ public class StickyPathDispatcher {
             int reflectionCase = Config.get().getStickyPath(19, methodIndex, 2);
             switch (reflectionCase) {
                 case 0: {
-                    generated.handlers.strings.routes.flow.entrypoints.StickyRouteDispatcher.dispatchLinkedFalseFlag(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchLinkedFalseFlag(context);
                     return;
                 }
                 case 1: {
-                    generated.targets.routes.flow.steps.handlers.RouteTargetFive.runTargetStep(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
                     return;
                 }
             }
@@ -486,13 +486,13 @@ public class StickyPathDispatcher {
             int reflectionCase = Config.get().getStickyPath(19, methodIndex, 2);
             switch (reflectionCase) {
                 case 0: {
-                    generated.arrays.paths.routes.flow.dispatch.ArrayPathDispatcher.runIntArrayPath(context);
+                    generated.dispatch.EntryPointDispatcher.runIntArrayPath2(context);
                     return;
                 }
                 case 1: {
                     // There is no qualifier and no static import, so this call goes to a static
                     // method of this class.
-                    runStringSetTask(context);
+                    generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runStringSetRoute3(context);
                     return;
                 }
             }
@@ -553,11 +553,11 @@ public class StickyPathDispatcher {
             int reflectionCase = Config.get().getStickyPath(19, methodIndex, 2);
             switch (reflectionCase) {
                 case 0: {
-                    generated.lists.longs.routes.flow.tasks.LongListTasks.executeRandomLongArrayCase(context);
+                    generated.gateway.workload.calls.stage.entrypoints.StickyRouteDispatcher.executeLongArrayRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.maps.strings.routes.flow.tasks.StringMapDispatcher.dispatchStringMap11(context);
+                    generated.dispatch.EntryPointDispatcher.probeWithIntPair(context);
                     return;
                 }
             }

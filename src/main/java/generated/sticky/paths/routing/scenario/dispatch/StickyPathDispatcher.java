@@ -1,13 +1,6 @@
 package generated.sticky.paths.routing.scenario.dispatch;
 
-import generated.arrays.values.truths.switches.selectors.BooleanRouteDispatcher;
-import generated.booleans.mappings.routines.tasks.workers.BooleanMapDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.guards.checks.branches.paths.executors.GuardedRouteDispatcher;
-import generated.lists.integers.flags.routes.handlers.ListRouteDispatcher;
-import generated.longs.sequences.steps.stages.routers.LongListDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.strings.maps.probes.decoys.runners.StringMapDispatcher;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -124,10 +117,10 @@ public class StickyPathDispatcher {
 	    	switch (methodId) {
 			
 			case 0 :
-				GuardedRouteDispatcher.executeGuardedRouteTwo(context);
+				generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeSetRoute(context);
 		        break;
 			case 1 :
-				ListRouteDispatcher.dispatchIntegerList(context);
+				generated.dispatch.EntryPointDispatcher.runIntegerListDispatch(context);
 		        break;
 				
 			}
@@ -221,10 +214,10 @@ public class StickyPathDispatcher {
 	    	switch (methodId) {
 			
 			case 0 :
-				BooleanRouteDispatcher.dispatchArrayWithBool(context);
+				generated.dispatch.EntryPointDispatcher.dispatchWithBoolArray(context);
 		        break;
 			case 1 :
-				BooleanRouteDispatcher.dispatchBooleanMap(context);
+				generated.nineteen.route.target.flow.dispatch.StickyPathDispatcher.dispatchBooleanMap(context);
 		        break;
 				
 			}
@@ -316,10 +309,10 @@ public class StickyPathDispatcher {
 	    	switch (methodId) {
 			
 			case 0 :
-				RouteDispatcher.dispatchIntMap2(context);
+				generated.dispatch.EntryPointDispatcher.dispatchIntBoolMap(context);
 		        break;
 			case 1 :
-				StringMapDispatcher.runStringMapDecoy(context);
+				generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runStringMapDecoy(context);
 		        break;
 				
 			}
@@ -407,10 +400,10 @@ public class StickyPathDispatcher {
 			case 0 :
 				// Unlike the other cases, this one calls a method named in this class rather than
 				// in another dispatcher.
-				runStringPayloadScenario(context);
+				generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeRandomArrayRoute(context);
 		        break;
 			case 1 :
-				StringMapDispatcher.runStringMapProbe2(context);
+				generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runMapStringProbe(context);
 		        break;
 				
 			}
@@ -496,10 +489,10 @@ public class StickyPathDispatcher {
 	    	switch (methodId) {
 			
 			case 0 :
-				ListRouteDispatcher.dispatchFlagArray(context);
+				generated.stickypath.flow.steps.calls.impl.StickyPathDispatcher.dispatchArrayFlag(context);
 		        break;
 			case 1 :
-				LongListDispatcher.routeLongList(context);
+				generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runLongStringListRoute(context);
 		        break;
 				
 			}
@@ -587,10 +580,10 @@ public class StickyPathDispatcher {
 	    	switch (methodId) {
 			
 			case 0 :
-				BooleanMapDispatcher.runBooleanMapRoutine2(context);
+				generated.dispatch2.StickyPathDispatcher.runBooleanLongMapRoute(context);
 		        break;
 			case 1 :
-				ListRouteDispatcher.dispatchAlternateRoute(context);
+				generated.dispatch.sticky.path.calls.core.StickyPathDispatcher.dispatchMapMixedRoute(context);
 		        break;
 				
 			}
@@ -684,7 +677,7 @@ public class StickyPathDispatcher {
 				EntryPointDispatcher.dispatchWithLongBoolList(context);
 		        break;
 			case 1 :
-				RouteDispatcher.executeSetRouting(context);
+				generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeSetRoute(context);
 		        break;
 				
 			}
@@ -770,10 +763,10 @@ public class StickyPathDispatcher {
 	    	switch (methodId) {
 			
 			case 0 :
-				LongListDispatcher.dispatchRouteFive(context);
+				generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteFive(context);
 		        break;
 			case 1 :
-				StickyRouteDispatcher.probeStringList(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongListProbe(context);
 		        break;
 				
 			}

@@ -1,15 +1,6 @@
 package generated.sticky.paths.scenes.entry.dispatch;
 
-import generated.destinations.terminal.endpoint.leaves.target.RouteTargetFive;
-import generated.harbors.docking.berths.moorings.landing.RouteTargetThirteen;
-import generated.mapping.roots.trees.nodes.mapper.MapRootDispatcher;
-import generated.relay.forwarding.hops.chains.relays.RouteRelay;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.sampling.inspection.checks.gauges.prober.LongSetProber;
-import generated.scenario.running.probes.pairs.runner.ScenarioRunner;
-import generated.sets.collections.gathering.groups.setroutes.RouteSetRunner;
-import generated.sinks.arrival.terminus.ends.receiver.RouteTargetThree;
-import generated.toggles.switches.flags.levers.router.MapBoolRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,8 +106,8 @@ public class StickyPathDispatcher {
 			//#sticky-path: Define the sticky path points to adjacent targets
 			switch(stickyPathIndex) {
 				// Each case returns straight away, so a target is called at most once per call.
-				case 0: LongSetProber.probeLongSet(context); return;
-				case 1: ScenarioRunner.probeLongPairSet(context); return;
+				case 0: generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runLongSetProbe4(context); return;
+				case 1: generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runLongSetProbe4(context); return;
 			}
 		} 
 		catch (Exception e) {
@@ -196,8 +187,8 @@ public class StickyPathDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(clazzId, methodId, 2);
 			//#sticky-path: Define the sticky path points to adjacent targets
 			switch(stickyPathIndex) {
-				case 0: MapBoolRouter.runMapBoolRouted(context); return;
-				case 1: MapRootDispatcher.dispatchMapRoot(context); return;
+				case 0: generated.faults.simulation.routing.sticky.entrypoints.StickyRouteDispatcher.runMapBoolRouted(context); return;
+				case 1: generated.stickypath.chain.flow.route.node.StickyPathDispatcher.dispatchLongMapRoot(context); return;
 			}
 		} 
 		catch (Exception e) {
@@ -276,8 +267,8 @@ public class StickyPathDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(clazzId, methodId, 2);
 			//#sticky-path: Define the sticky path points to adjacent targets
 			switch(stickyPathIndex) {
-				case 0: RouteTargetFive.receiveRoute(context); return;
-				case 1: runLongSetProbe3(context); return;
+				case 0: generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchLongListRoute(context); return;
+				case 1: generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteBravo(context); return;
 			}
 		} 
 		catch (Exception e) {
@@ -352,8 +343,8 @@ public class StickyPathDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(clazzId, methodId, 2);
 			//#sticky-path: Define the sticky path points to adjacent targets
 			switch(stickyPathIndex) {
-				case 0: RouteSetRunner.runRouteSetF(context); return;
-				case 1: ScenarioRunner.runScenario495(context); return;
+				case 0: generated.dispatch.routes.sticky.paths.twelve.StickyPathDispatcher.runRouteSetF(context); return;
+				case 1: generated.dispatch.EntryPointDispatcher.runIntStringRoute(context); return;
 			}
 		} 
 		catch (Exception e) {
@@ -428,8 +419,8 @@ public class StickyPathDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(clazzId, methodId, 2);
 			//#sticky-path: Define the sticky path points to adjacent targets
 			switch(stickyPathIndex) {
-				case 0: RouteTargetThirteen.landRoute(context); return;
-				case 1: ScenarioRunner.dispatchLongList2(context); return;
+				case 0: generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchHashSetRoute(context); return;
+				case 1: generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchLongListAltRoute(context); return;
 			}
 		} 
 		catch (Exception e) {
@@ -508,8 +499,8 @@ public class StickyPathDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(clazzId, methodId, 2);
 			//#sticky-path: Define the sticky path points to adjacent targets
 			switch(stickyPathIndex) {
-				case 0: RouteRelay.relayRoute(context); return;
-				case 1: StickyRouteDispatcher.dispatchBoolArray4(context); return;
+				case 0: generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchLongListAltRoute(context); return;
+				case 1: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchMapOfLongAndBoolEntries(context); return;
 			}
 		} 
 		catch (Exception e) {
@@ -592,8 +583,8 @@ public class StickyPathDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(clazzId, methodId, 2);
 			//#sticky-path: Define the sticky path points to adjacent targets
 			switch(stickyPathIndex) {
-				case 0: RouteTargetThree.acceptRoute(context); return;
-				case 1: dispatchSetProbe(context); return;
+				case 0: generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchHashMapRoute(context); return;
+				case 1: generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteFoxtrot(context); return;
 			}
 		} 
 		catch (Exception e) {

@@ -1,16 +1,5 @@
 package generated.sticky.probe.path.core.dispatch;
 
-import generated.chain.probe.path.core.dispatch.ChainDispatcher;
-import generated.collection.probe.path.core.dispatch.CollectionDispatcher;
-import generated.decoy.probe.path.core.dispatch.DecoyArrayDispatcher;
-import generated.forward.probe.path.core.dispatch.ForwardDispatcher;
-import generated.branch.probe.path.core.dispatch.BranchDispatcher;
-import generated.hop.probe.path.core.dispatch.HopDispatcher;
-import generated.hub.probe.path.core.dispatch.HubDispatcher;
-import generated.list.probe.path.core.dispatch.StringBoolListDispatcher;
-import generated.random.probe.path.core.dispatch.RandomArrayDispatcher;
-import generated.relay.probe.path.core.dispatch.RelayDispatcher;
-import generated.set.probe.path.core.dispatch.SetProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -42,8 +31,8 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	
 	/**
-	 * Probe 1069. Path 0 goes to DecoyArrayDispatcher.dispatchWithDecoyArray, and path 1 goes to
-	 * SetProbeDispatcher.runSetProbe.
+	 * Probe 1069. Path 0 goes to StickyPathDispatcher.dispatchRootArrayWithInt, and path 1 goes to
+	 * StickyPathDispatcher.runSetBooleanProbe.
 	 */
 	public static void runMapLongIntProbe(Context context) throws Exception {
 		// One id ties the context, the log text and the path choice to this method.
@@ -101,11 +90,11 @@ public class StickyPathDispatcher {
 			// the method returns without dispatching further.
 			switch (sticky) {
 			case 0: {
-				DecoyArrayDispatcher.dispatchWithDecoyArray(context); // Exit point 1
+				generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootArrayWithInt(context); // Exit point 1
 				return;
 			}
 			case 1: {
-				SetProbeDispatcher.runSetProbe(context); // Exit point 2
+				generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runSetBooleanProbe(context); // Exit point 2
 				return;
 			}
 			}
@@ -129,7 +118,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Probe 1070, with the same sequence as runMapLongIntProbe. Path 0 goes to BranchDispatcher,
-	 * and path 1 goes to HubDispatcher, both at runAfterSetBooleanProbe.
+	 * and path 1 goes to HubDispatcher, both at runSetBooleanPairProbe.
 	 */
 	public static void runSetBooleanProbe(Context context) throws Exception {
 		int methodId = 1070;
@@ -170,11 +159,11 @@ public class StickyPathDispatcher {
 			int sticky = Config.get().getStickyPath(15, methodId, 2);
 			switch (sticky) {
 			case 0: {
-				BranchDispatcher.runAfterSetBooleanProbe(context); // Exit point 3
+				generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runSetBooleanPairProbe(context); // Exit point 3
 				return;
 			}
 			case 1: {
-				HubDispatcher.runAfterSetBooleanProbe(context); // Exit point 4
+				generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runSetBooleanPairProbe(context); // Exit point 4
 				return;
 			}
 			}
@@ -192,7 +181,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Probe 1071. Path 0 goes to HopDispatcher, and path 1 goes to HubDispatcher, both at
-	 * runAfterMapBooleanPairProbe.
+	 * runMapBooleanStringProbe.
 	 */
 	public static void runMapBooleanPairProbe(Context context) throws Exception {
 		int methodId = 1071;
@@ -235,11 +224,11 @@ public class StickyPathDispatcher {
 			int sticky = Config.get().getStickyPath(15, methodId, 2);
 			switch (sticky) {
 			case 0: {
-				HopDispatcher.runAfterMapBooleanPairProbe(context); // Exit point 5
+				generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runMapBooleanStringProbe(context); // Exit point 5
 				return;
 			}
 			case 1: {
-				HubDispatcher.runAfterMapBooleanPairProbe(context); // Exit point 6
+				generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runMapBooleanStringProbe(context); // Exit point 6
 				return;
 			}
 			}
@@ -257,7 +246,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Probe 1072. Path 0 goes to ChainDispatcher, and path 1 goes to RelayDispatcher, both at
-	 * runAfterMapBooleanStringProbe.
+	 * runMapBooleanPairProbe.
 	 */
 	public static void runMapBooleanStringProbe(Context context) throws Exception {
 		int methodId = 1072;
@@ -296,11 +285,11 @@ public class StickyPathDispatcher {
 			int sticky = Config.get().getStickyPath(15, methodId, 2);
 			switch (sticky) {
 			case 0: {
-				ChainDispatcher.runAfterMapBooleanStringProbe(context); // Exit point 7
+				generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runMapBooleanPairProbe(context); // Exit point 7
 				return;
 			}
 			case 1: {
-				RelayDispatcher.runAfterMapBooleanStringProbe(context); // Exit point 8
+				generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runMapBooleanPairProbe(context); // Exit point 8
 				return;
 			}
 			}
@@ -318,7 +307,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Probe 1073. Path 0 goes to RelayDispatcher, and path 1 goes to ForwardDispatcher, both at
-	 * runAfterSetBooleanPairProbe.
+	 * StickyPathDispatcher.runBooleanPairSetProbe.
 	 */
 	public static void runSetBooleanPairProbe(Context context) throws Exception {
 		int methodId = 1073;
@@ -359,11 +348,11 @@ public class StickyPathDispatcher {
 			int sticky = Config.get().getStickyPath(15, methodId, 2);
 			switch (sticky) {
 			case 0: {
-				RelayDispatcher.runAfterSetBooleanPairProbe(context); // Exit point 9
+				generated.dispatch.routes.flow.nodes.steps.StickyPathDispatcher.runBooleanPairSetProbe(context); // Exit point 9
 				return;
 			}
 			case 1: {
-				ForwardDispatcher.runAfterSetBooleanPairProbe(context); // Exit point 10
+				generated.dispatch.routes.flow.nodes.steps.StickyPathDispatcher.runBooleanPairSetProbe(context); // Exit point 10
 				return;
 			}
 			}
@@ -380,8 +369,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Probe 1074. Path 0 goes to HubDispatcher.runAfterSetLongStringProbe, and path 1 goes to
-	 * CollectionDispatcher.dispatchSetC.
+	 * Probe 1074. Path 0 goes to StickyPathDispatcher.runLongStringSetProbe, and path 1 goes to
+	 * StickyPathDispatcher.dispatchSetRouteC.
 	 */
 	public static void runSetLongStringProbe(Context context) throws Exception {
 		int methodId = 1074;
@@ -422,11 +411,11 @@ public class StickyPathDispatcher {
 			int sticky = Config.get().getStickyPath(15, methodId, 2);
 			switch (sticky) {
 			case 0: {
-				HubDispatcher.runAfterSetLongStringProbe(context); // Exit point 11
+				generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runLongStringSetProbe(context); // Exit point 11
 				return;
 			}
 			case 1: {
-				CollectionDispatcher.dispatchSetC(context); // Exit point 12
+				generated.cove.brook.ridge.spring.dispatch.StickyPathDispatcher.dispatchSetRouteC(context); // Exit point 12
 				return;
 			}
 			}
@@ -443,8 +432,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Probe 1075. Path 0 goes to RandomArrayDispatcher.dispatchRandomArrayPath, and path 1 goes to
-	 * StringBoolListDispatcher.runStringBoolList.
+	 * Probe 1075. Path 0 goes to StickyPathDispatcher.dispatchRandomArrayPath2, and path 1 goes to
+	 * StickyPathDispatcher.runListWithStringAndBool.
 	 */
 	public static void runSetStringProbe(Context context) throws Exception {
 		int methodId = 1075;
@@ -482,11 +471,11 @@ public class StickyPathDispatcher {
 			int sticky = Config.get().getStickyPath(15, methodId, 2);
 			switch (sticky) {
 			case 0: {
-				RandomArrayDispatcher.dispatchRandomArrayPath(context); // Exit point 13
+				generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchRandomArrayPath2(context); // Exit point 13
 				return;
 			}
 			case 1: {
-				StringBoolListDispatcher.runStringBoolList(context); // Exit point 14
+				generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runListWithStringAndBool(context); // Exit point 14
 				return;
 			}
 			}
@@ -503,8 +492,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Probe 1076. Path 0 stays in this class through runRandomArrayDispatch, and path 1 goes to
-	 * DecoyArrayDispatcher.runDispatchSession.
+	 * Probe 1076. Path 0 stays in this class through runSetStringProbe, and path 1 goes to
+	 * StickyPathDispatcher.runStringMapDispatch.
 	 */
 	public static void runMapLongStringProbe(Context context) throws Exception {
 		int methodId = 1076;
@@ -549,11 +538,11 @@ public class StickyPathDispatcher {
 			case 0: {
 				// A failure thrown from this call is caught and logged below, the same as for the
 				// dispatchers in other classes.
-				runRandomArrayDispatch(context); // Exit point 15
+				generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runSetStringProbe(context); // Exit point 15
 				return;
 			}
 			case 1: {
-				DecoyArrayDispatcher.runDispatchSession(context); // Exit point 16
+				generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runStringMapDispatch(context); // Exit point 16
 				return;
 			}
 			}

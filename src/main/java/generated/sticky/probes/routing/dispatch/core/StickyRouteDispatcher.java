@@ -1,16 +1,5 @@
 package generated.sticky.probes.routing.dispatch.core;
 
-import generated.guarded.entries.flows.gates.roots.GuardedRouteSet;
-import generated.decoy.arrays.mixes.samples.frames.DecoyRouteSet;
-import generated.chained.calls.links.hops.steps.ChainRouteSet;
-import generated.mapped.values.pairs.keys.tables.MapRouteSet;
-import generated.longpair.maps.ranges.bounds.edges.LongPairRoutes;
-import generated.mixedmaps.scenarios.cases.trials.runs.MixedMapRoutes;
-import generated.spotseries.points.marks.signs.tokens.SpotRouteSet;
-import generated.booleanlists.flags.bits.toggles.switches.BooleanListRoutes;
-import generated.spotdispatch.senders.relays.hubs.nodes.SpotDispatchRoutes;
-import generated.booleansets.groups.clusters.bundles.packs.BooleanSetRoutes;
-import generated.choicesets.options.picks.branches.forks.ChoiceRouteSet;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -144,13 +133,13 @@ public class StickyRouteDispatcher {
 			{
 				case 0:
 				{
-					BooleanListRoutes.dispatchBooleanList3(context);
+					generated.simulation.traffic.entry.routing.dispatch.StickyPathDispatcher.dispatchBooleanListTask(context);
 					break;
 				}
 			
 				case 1:
 				{
-					MixedMapRoutes.runMixedMapScenario2(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runMixedMapScenario(context);
 					break;
 				}
 			}
@@ -265,13 +254,13 @@ public class StickyRouteDispatcher {
 			{
 				case 0:
 				{
-					BooleanSetRoutes.dispatchBooleanSetRoute2(context);
+					generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchLongBooleanSetRoute(context);
 					break;
 				}
 			
 				case 1:
 				{
-					ChoiceRouteSet.runSecondChoice(context);
+					generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runSecondRoute2(context);
 					break;
 				}
 			}
@@ -376,7 +365,7 @@ public class StickyRouteDispatcher {
 			{
 				case 0:
 				{
-					GuardedRouteSet.dispatchBooleanListRoot(context);
+					generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootListWithBoolean(context);
 					break;
 				}
 			
@@ -385,7 +374,7 @@ public class StickyRouteDispatcher {
 					// Called without a class name and with no static imports, so it resolves to a
 					// static method of this class. Its exceptions are caught below just like those
 					// of the external route.
-					runBoolLongListChain(context);
+					generated.sticky.probes.routing.dispatch.core.StickyRouteDispatcher.runBoolMapProbe(context);
 					break;
 				}
 			}
@@ -494,14 +483,14 @@ public class StickyRouteDispatcher {
 			{
 				case 0:
 				{
-					DecoyRouteSet.runDecoyMixedArray(context);
+					generated.harbor.engine.flow.steps.routes.StickyRouteDispatcher.runRandomArrayDecoy(context);
 					break;
 				}
 			
 				case 1:
 				{
 					// Resolves to this class, like the unqualified call in runLongListProbe3.
-					dispatchMethod1088(context);
+					generated.sticky.probes.routing.dispatch.core.StickyRouteDispatcher.runLongListProbe3(context);
 					break;
 				}
 			}
@@ -616,13 +605,13 @@ public class StickyRouteDispatcher {
 			{
 				case 0:
 				{
-					MapRouteSet.dispatchMapRoute(context);
+					generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchMapStringRoute(context);
 					break;
 				}
 			
 				case 1:
 				{
-					ChoiceRouteSet.executeChoice009(context);
+					generated.dispatch.EntryPointDispatcher.probeWithStringList(context);
 					break;
 				}
 			}
@@ -727,13 +716,13 @@ public class StickyRouteDispatcher {
 			{
 				case 0:
 				{
-					SpotDispatchRoutes.dispatchSpot209(context);
+					generated.dispatch.EntryPointDispatcher.executeIntListProbe(context);
 					break;
 				}
 			
 				case 1:
 				{
-					ChainRouteSet.runChainRoute(context);
+					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 					break;
 				}
 			}
@@ -842,13 +831,13 @@ public class StickyRouteDispatcher {
 			{
 				case 0:
 				{
-					LongPairRoutes.dispatchLongPairMap(context);
+					generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongPairMapTask(context);
 					break;
 				}
 			
 				case 1:
 				{
-					SpotRouteSet.runSpotRoute(context);
+					generated.dispatch.EntryPointDispatcher.runLongSetRoute(context);
 					break;
 				}
 			}
@@ -954,13 +943,13 @@ public class StickyRouteDispatcher {
 			{
 				case 0:
 				{
-					GuardedRouteSet.runFirstGuardedRoute(context);
+					generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedMapRoute(context);
 					break;
 				}
 			
 				case 1:
 				{
-					SpotRouteSet.dispatchSpotRoute(context);
+					generated.fifteen.routing.sticky.chain.dispatch.StickyPathDispatcher.dispatchRoute581(context);
 					break;
 				}
 			}

@@ -1,15 +1,4 @@
 package generated.sticky.route.flow.core.dispatch;
-import generated.entry.startup.launch.boot.init.EntryStepRunner;
-import generated.guarded.routing.checks.gate.watch.GuardedRouteDispatcher;
-import generated.integer.listing.entry.steps.intake.IntegerListDispatcher;
-import generated.listwork.tasking.queue.batch.jobs.ListTaskDispatcher;
-import generated.path.stepping.runner.walk.base.PathStepRunner;
-import generated.probing.sampling.survey.scan.inspect.ProbeRunner;
-import generated.randomtask.chance.lottery.draw.pick.RandomTaskRouter;
-import generated.branching.forking.split.fork.choice.BranchStepRunner;
-import generated.routestep.hopping.relay.link.chain.RouteStepRunner;
-import generated.stepguard.safety.shield.guard.fence.GuardedStepDispatcher;
-import generated.stickyroute.tracking.trail.track.lane.StickyRouteRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -104,8 +93,8 @@ public class StickyRouteDispatcher {
 			// 0 or 1 matches no case, and then nothing is dispatched.
 			int path = Config.get().getStickyPath(6, methodId, 2);
 			switch (path) { 
-				case 0: ProbeRunner.runMixedListProbe(context); break;
-				case 1: EntryStepRunner.runEntryStep(context); break;
+				case 0: generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runMixedListProbe(context); break;
+				case 1: generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context); break;
 			} 
 		} catch (Exception e) { 
 			if (Config.get().shouldWriteLogError(context)) {
@@ -125,7 +114,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * This uses method id 998 in the log label, updateContext and getStickyPath. Path 0 goes to
-	 * dispatchGuardedStringMap and path 1 to runStep448.
+	 * StickyPathDispatcher.runGuardedStringMapDispatch and path 1 to EntryPointDispatcher.routeWithStringArrayEight.
 	 */
 	public static void runIntSetPath2(Context context) throws Exception {
 		int methodId = 998;
@@ -168,8 +157,8 @@ public class StickyRouteDispatcher {
 		try {
 			int path = Config.get().getStickyPath(6, methodId, 2);
 			switch (path) { 
-				case 0: GuardedStepDispatcher.dispatchGuardedStringMap(context); break;
-				case 1: GuardedStepDispatcher.runStep448(context); break;
+				case 0: generated.dispatch.routes.sticky.guarded.paths.StickyPathDispatcher.runGuardedStringMapDispatch(context); break;
+				case 1: generated.dispatch.EntryPointDispatcher.routeWithStringArrayEight(context); break;
 			} 
 		} catch (Exception e) { 
 			if (Config.get().shouldWriteLogError(context)) {
@@ -185,7 +174,7 @@ public class StickyRouteDispatcher {
 	} 
 
 	/**
-	 * This uses method id 999. Path 0 goes to runRandomArrayProbe2 and path 1 to runPathStep.
+	 * This uses method id 999. Path 0 goes to StickyRouteDispatcher.runRandomArrayProbe and path 1 to StickyPathDispatcher.runLongListStep.
 	 */
 	public static void runSeededArrayTenPath(Context context) throws Exception {
 		int methodId = 999;
@@ -231,8 +220,8 @@ public class StickyRouteDispatcher {
 		try {
 			int path = Config.get().getStickyPath(6, methodId, 2);
 			switch (path) { 
-				case 0: ProbeRunner.runRandomArrayProbe2(context); break;
-				case 1: PathStepRunner.runPathStep(context); break;
+				case 0: generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runRandomArrayProbe(context); break;
+				case 1: generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongListStep(context); break;
 			} 
 		} catch (Exception e) { 
 			if (Config.get().shouldWriteLogError(context)) {
@@ -248,7 +237,7 @@ public class StickyRouteDispatcher {
 	} 
 
 	/**
-	 * This uses method id 1000. Path 0 goes to runRandomArrayTask2 and path 1 to probeSetOfLong.
+	 * This uses method id 1000. Path 0 goes to StickyPathDispatcher.runRandomArrayTask2 and path 1 to StickyRouteDispatcher.runLongSetProbe4.
 	 */
 	public static void runStringListPath(Context context) throws Exception {
 		int methodId = 1000;
@@ -291,8 +280,8 @@ public class StickyRouteDispatcher {
 		try {
 			int path = Config.get().getStickyPath(6, methodId, 2);
 			switch (path) { 
-				case 0: RandomTaskRouter.runRandomArrayTask2(context); break;
-				case 1: GuardedStepDispatcher.probeSetOfLong(context); break;
+				case 0: generated.fifteen.flow.route.step.core.StickyPathDispatcher.runRandomArrayTask2(context); break;
+				case 1: generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runLongSetProbe4(context); break;
 			} 
 		} catch (Exception e) { 
 			if (Config.get().shouldWriteLogError(context)) {
@@ -308,8 +297,8 @@ public class StickyRouteDispatcher {
 	} 
 
 	/**
-	 * This uses method id 1001. Path 0 goes to runStickyRouteFour and path 1 to
-	 * dispatchGuardedRouteE.
+	 * This uses method id 1001. Path 0 goes to StickyRouteDispatcher.runStickyRouteFour2 and path 1 to
+	 * StickyPathDispatcher.dispatchGuardedBooleanMapRoute.
 	 */
 	public static void runLongSetPath(Context context) throws Exception {
 		int methodId = 1001;
@@ -352,8 +341,8 @@ public class StickyRouteDispatcher {
 		try {
 			int path = Config.get().getStickyPath(6, methodId, 2);
 			switch (path) { 
-				case 0: StickyRouteRunner.runStickyRouteFour(context); break;
-				case 1: GuardedRouteDispatcher.dispatchGuardedRouteE(context); break;
+				case 0: generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteFour2(context); break;
+				case 1: generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedBooleanMapRoute(context); break;
 			} 
 		} catch (Exception e) { 
 			if (Config.get().shouldWriteLogError(context)) {
@@ -369,8 +358,8 @@ public class StickyRouteDispatcher {
 	} 
 
 	/**
-	 * This uses method id 1002. Path 0 goes to runBranchStep and path 1 to
-	 * dispatchIntegerListEntry.
+	 * This uses method id 1002. Path 0 goes to StickyPathDispatcher.runStringMapStep and path 1 to
+	 * StickyPathDispatcher.dispatchIntegerListRoute.
 	 */
 	public static void runSeededArrayNinePath(Context context) throws Exception {
 		int methodId = 1002;
@@ -416,8 +405,8 @@ public class StickyRouteDispatcher {
 		try {
 			int path = Config.get().getStickyPath(6, methodId, 2);
 			switch (path) { 
-				case 0: BranchStepRunner.runBranchStep(context); break;
-				case 1: IntegerListDispatcher.dispatchIntegerListEntry(context); break;
+				case 0: generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runStringMapStep(context); break;
+				case 1: generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchIntegerListRoute(context); break;
 			} 
 		} catch (Exception e) { 
 			if (Config.get().shouldWriteLogError(context)) {
@@ -433,7 +422,7 @@ public class StickyRouteDispatcher {
 	} 
 
 	/**
-	 * This uses method id 1003. Path 0 goes to runRouteStep and path 1 to runStringListTask.
+	 * This uses method id 1003. Path 0 goes to StickyPathDispatcher.runDecoyStringListRoute and path 1 to StickyPathDispatcher.runRoutedTaskWithStringListPayload.
 	 */
 	public static void runSeededBooleanArrayPath(Context context) throws Exception {
 		int methodId = 1003;
@@ -479,8 +468,8 @@ public class StickyRouteDispatcher {
 		try {
 			int path = Config.get().getStickyPath(6, methodId, 2);
 			switch (path) { 
-				case 0: RouteStepRunner.runRouteStep(context); break;
-				case 1: ListTaskDispatcher.runStringListTask(context); break;
+				case 0: generated.eleven.faults.sticky.routes.dispatch.StickyPathDispatcher.runDecoyStringListRoute(context); break;
+				case 1: generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringListPayload(context); break;
 			} 
 		} catch (Exception e) { 
 			if (Config.get().shouldWriteLogError(context)) {
@@ -496,8 +485,8 @@ public class StickyRouteDispatcher {
 	} 
 
 	/**
-	 * This uses method id 1004. Path 0 goes to runArrayRandomLongDispatch and path 1 to
-	 * runBoolMapRoute.
+	 * This uses method id 1004. Path 0 goes to StickyPathDispatcher.runRandomLongArrayDispatch and path 1 to
+	 * StickyPathDispatcher.runBoolMapRoute5.
 	 */
 	public static void runStringMapPath(Context context) throws Exception {
 		int methodId = 1004;
@@ -541,8 +530,8 @@ public class StickyRouteDispatcher {
 		try {
 			int path = Config.get().getStickyPath(6, methodId, 2);
 			switch (path) { 
-				case 0: ListTaskDispatcher.runArrayRandomLongDispatch(context); break;
-				case 1: RandomTaskRouter.runBoolMapRoute(context); break;
+				case 0: generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runRandomLongArrayDispatch(context); break;
+				case 1: generated.orchard.core.flow.route.dispatch.StickyPathDispatcher.runBoolMapRoute5(context); break;
 			} 
 		} catch (Exception e) { 
 			if (Config.get().shouldWriteLogError(context)) {

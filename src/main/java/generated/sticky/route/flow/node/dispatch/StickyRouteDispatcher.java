@@ -1,14 +1,4 @@
 package generated.sticky.route.flow.node.dispatch;
-import generated.branches.paths.routes.targets.eleven.RouteTargetEleven;
-import generated.checks.sets.probes.runs.runner.SetCheckPathDispatcher;
-import generated.entry.paths.routes.targets.three.RouteTargetThree;
-import generated.flows.arrays.objects.runs.twenty.RouteTargetTwenty;
-import generated.lists.paths.walks.steps.runner.ListPathDispatcher;
-import generated.maps.probes.mixed.entries.runner.MixedMapPathDispatcher;
-import generated.primary.paths.routes.targets.five.RouteTargetFive;
-import generated.ranges.sets.longs.runs.runner.SetLongPathDispatcher;
-import generated.secondary.paths.routes.targets.thirteen.RouteTargetThirteen;
-import generated.sets.strings.decoys.checks.runner.StringSetPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,13 +110,13 @@ public class StickyRouteDispatcher {
 			
 			switch (methodToCall) {
 			case 0: {
-				RouteTargetThree.runEntryRoute(context); 
+				generated.sticky.call.graph.step.node.StickyPathDispatcher.runTwoEntryMapRoute(context); 
 				return;
 			}
 
 			
 			case 1: {
-				MixedMapPathDispatcher.routeMixedMapEntry(context);
+				generated.sticky.call.graph.step.node.StickyPathDispatcher.runTwoEntryMapRoute(context);
 				return;
 			}
 
@@ -227,13 +217,13 @@ public class StickyRouteDispatcher {
 			
 			switch (methodToCall) {
 			case 0: {
-				SetLongPathDispatcher.runSetLongRoute(context);
+				generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongRoute(context);
 				return;
 			}
 
 			
 			case 1: {
-				RouteTargetThree.runAlternateRoute(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runSetRouteA(context);
 				return;
 			}
 
@@ -329,13 +319,13 @@ public class StickyRouteDispatcher {
 			
 			switch (methodToCall) {
 			case 0: {
-				RouteTargetTwenty.runObjectArrayFlow(context);
+				generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runObjectArrayFlow(context);
 				return;
 			}
 
 			
 			case 1: {
-				RouteTargetTwenty.dispatchLongIntSet(context);
+				generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchIntLongSetEntryB(context);
 				return;
 			}
 
@@ -427,13 +417,13 @@ public class StickyRouteDispatcher {
 			
 			switch (methodToCall) {
 			case 0: {
-				ListPathDispatcher.runListPathOne(context);
+				generated.dispatch2.StickyPathDispatcher.runIntListPath(context);
 				return;
 			}
 
 			
 			case 1: {
-				ListPathDispatcher.dispatchRoute568(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanArrayDispatch(context);
 				return;
 			}
 
@@ -521,13 +511,13 @@ public class StickyRouteDispatcher {
 			
 			switch (methodToCall) {
 			case 0: {
-				RouteTargetEleven.runBranchRoute(context); 
+				generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringSetBranch(context); 
 				return;
 			}
 
 			
 			case 1: {
-				StringSetPathDispatcher.runLongSetDecoy2(context);
+				generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runLongSetDecoy(context);
 				return;
 			}
 
@@ -615,13 +605,13 @@ public class StickyRouteDispatcher {
 			
 			switch (methodToCall) {
 			case 0: {
-				StringSetPathDispatcher.executeStringSetDispatch(context);
+				generated.dispatch.EntryPointDispatcher.executeSetStringDispatch(context);
 				return;
 			}
 
 			
 			case 1: {
-				ListPathDispatcher.runSetIntegerDispatch(context);
+				generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runIntegerSetDispatch(context);
 				return;
 			}
 
@@ -713,13 +703,13 @@ public class StickyRouteDispatcher {
 			
 			switch (methodToCall) {
 			case 0: {
-				MixedMapPathDispatcher.runMixedMapProbe2(context);
+				generated.twelve.routing.paths.steps.core.StickyPathDispatcher.runMixedMapProbe(context);
 				return;
 			}
 
 			
 			case 1: {
-				SetCheckPathDispatcher.runSetCheck(context);
+				generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runHashSetPathCheck(context);
 				return;
 			}
 
@@ -813,13 +803,13 @@ public class StickyRouteDispatcher {
 			
 			switch (methodToCall) {
 			case 0: {
-				RouteTargetFive.runPrimaryPath(context); 
+				generated.dispatch2.StickyPathDispatcher.runSingleLongSetPath(context); 
 				return;
 			}
 
 			
 			case 1: {
-				RouteTargetThirteen.runSecondaryPath(context); 
+				generated.dispatch2.StickyPathDispatcher.runSingleLongSetPath(context); 
 				return;
 			}
 

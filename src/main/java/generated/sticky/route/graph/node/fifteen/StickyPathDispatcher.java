@@ -23,8 +23,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Node 15, method 686. The downstream call goes to either runStringMapSample in node nine or
-     * dispatchLongSet4 in node six.
+     * Node 15, method 686. The downstream call goes to either StickyRouteDispatcher.runStringMapSample2 in node nine or
+     * StickyRouteDispatcher.dispatchLongStringSetRoute in node six.
      */
     public static void routeStickyCallA(Context context) throws Exception {
         int methodId = 686;
@@ -84,11 +84,11 @@ public class StickyPathDispatcher {
             // method returns without a downstream call.
             switch (decision) {
                 case 0: {
-                    generated.sticky.route.graph.node.nine.StickyPathDispatcher.runStringMapSample(context);
+                    generated.twenty.scenario.flow.route.sticky.StickyRouteDispatcher.runStringMapSample2(context);
                     return;
                 }
                 case 1: {
-                    generated.sticky.route.graph.node.six.StickyRouteDispatcher.dispatchLongSet4(context);
+                    generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchLongStringSetRoute(context);
                     return;
                 }
             }
@@ -113,8 +113,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Node 15, method 687. The downstream call goes to either runRouteThree in node eleven or
-     * dispatchStringList in node four. Otherwise it works like routeStickyCallA.
+     * Node 15, method 687. The downstream call goes to either StickyPathDispatcher.runRouteThree in node eleven or
+     * StickyPathDispatcher.dispatchStringList3 in node four. Otherwise it works like routeStickyCallA.
      */
     public static void routeStickyCallB(Context context) throws Exception {
         int methodId = 687;
@@ -159,11 +159,11 @@ public class StickyPathDispatcher {
             int decision = Config.get().getStickyPath(15, methodId, 2);
             switch (decision) {
                 case 0: {
-                    generated.sticky.route.graph.node.eleven.StickyPathDispatcher.runRouteThree(context);
+                    generated.routing.engine.stages.steps.dispatch.StickyPathDispatcher.runRouteThree(context);
                     return;
                 }
                 case 1: {
-                    generated.sticky.route.graph.node.four.StickyPathDispatcher.dispatchStringList(context);
+                    generated.dispatch.sticky.route.group.twelve.StickyPathDispatcher.dispatchStringList3(context);
                     return;
                 }
             }
@@ -183,8 +183,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Node 15, method 688. The downstream call goes to either runBooleanSetDispatch in node
-     * nineteen or dispatchStickyRoute in node five. The steps and exits match routeStickyCallA.
+     * Node 15, method 688. The downstream call goes to either StickyPathDispatcher.runBooleanSetDispatch2 in node
+     * nineteen or StickyPathDispatcher.dispatchStickyRoute699 in node five. The steps and exits match routeStickyCallA.
      */
     public static void routeStickyCallC(Context context) throws Exception {
         int methodId = 688;
@@ -229,11 +229,11 @@ public class StickyPathDispatcher {
             int decision = Config.get().getStickyPath(15, methodId, 2);
             switch (decision) {
                 case 0: {
-                    generated.sticky.route.graph.node.nineteen.StickyPathDispatcher.runBooleanSetDispatch(context);
+                    generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runBooleanSetDispatch2(context);
                     return;
                 }
                 case 1: {
-                    generated.sticky.route.graph.node.five.StickyPathDispatcher.dispatchStickyRoute(context);
+                    generated.dispatch.flow.paths.nodes.twelve.StickyPathDispatcher.dispatchStickyRoute699(context);
                     return;
                 }
             }
@@ -252,8 +252,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Node 15, method 689. The downstream call goes to either dispatchWithLongArrayPayload in node
-     * twenty or runListRouteCheck in node four. The steps and exits match routeStickyCallA.
+     * Node 15, method 689. The downstream call goes to either StickyRouteDispatcher.dispatchWithLongArrayPayload in node
+     * twenty or EntryPointDispatcher.runListRouteCheck in node four. The steps and exits match routeStickyCallA.
      */
     public static void routeStickyCallD(Context context) throws Exception {
         int methodId = 689;
@@ -298,11 +298,11 @@ public class StickyPathDispatcher {
             int decision = Config.get().getStickyPath(15, methodId, 2);
             switch (decision) {
                 case 0: {
-                    generated.sticky.route.graph.node.twenty.StickyRouteDispatcher.dispatchWithLongArrayPayload(context);
+                    generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithLongArrayPayload(context);
                     return;
                 }
                 case 1: {
-                    generated.sticky.route.graph.node.four.StickyPathDispatcher.runListRouteCheck(context);
+                    generated.dispatch.EntryPointDispatcher.runListRouteCheck(context);
                     return;
                 }
             }
@@ -321,8 +321,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Node 15, method 690. The downstream call goes to either dispatchLongArrayTen in node sixteen
-     * or dispatchStickyHop in node three. The steps and exits match routeStickyCallA.
+     * Node 15, method 690. The downstream call goes to either StickyRouteDispatcher.dispatchLongArrayTask in node sixteen
+     * or StickyPathDispatcher.dispatchStickyRoute699 in node three. The steps and exits match routeStickyCallA.
      */
     public static void routeStickyCallE(Context context) throws Exception {
         int methodId = 690;
@@ -365,11 +365,11 @@ public class StickyPathDispatcher {
             int decision = Config.get().getStickyPath(15, methodId, 2);
             switch (decision) {
                 case 0: {
-                    generated.sticky.route.graph.node.sixteen.StickyPathDispatcher.dispatchLongArrayTen(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLongArrayTask(context);
                     return;
                 }
                 case 1: {
-                    generated.sticky.route.graph.node.three.StickyRouteDispatcher.dispatchStickyHop(context);
+                    generated.dispatch.flow.paths.nodes.twelve.StickyPathDispatcher.dispatchStickyRoute699(context);
                     return;
                 }
             }
@@ -388,8 +388,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Node 15, method 691. The downstream call goes to either dispatchStickyPath631 in node two or
-     * routeBoolStringSeed in node nineteen. The steps and exits match routeStickyCallA.
+     * Node 15, method 691. The downstream call goes to either EntryPointDispatcher.runLongArrayEntry in node two or
+     * StickyPathDispatcher.routeBoolStringSeed in node nineteen. The steps and exits match routeStickyCallA.
      */
     public static void routeStickyCallF(Context context) throws Exception {
         int methodId = 691;
@@ -434,11 +434,11 @@ public class StickyPathDispatcher {
             int decision = Config.get().getStickyPath(15, methodId, 2);
             switch (decision) {
                 case 0: {
-                    generated.sticky.route.graph.node.two.StickyPathDispatcher.dispatchStickyPath631(context);
+                    generated.dispatch.EntryPointDispatcher.runLongArrayEntry(context);
                     return;
                 }
                 case 1: {
-                    generated.sticky.route.graph.node.nineteen.StickyPathDispatcher.routeBoolStringSeed(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeBoolStringSeed(context);
                     return;
                 }
             }
@@ -457,8 +457,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Node 15, method 692. The downstream call goes to either runRoute556 in node sixteen or
-     * runSetBooleanProbe in this class. The steps and exits match routeStickyCallA.
+     * Node 15, method 692. The downstream call goes to either EntryPointDispatcher.dispatchLongListPath in node sixteen or
+     * routeStickyCallF in this class. The steps and exits match routeStickyCallA.
      */
     public static void routeStickyCallG(Context context) throws Exception {
         int methodId = 692;
@@ -505,13 +505,13 @@ public class StickyPathDispatcher {
             int decision = Config.get().getStickyPath(15, methodId, 2);
             switch (decision) {
                 case 0: {
-                    generated.sticky.route.graph.node.sixteen.StickyPathDispatcher.runRoute556(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongListPath(context);
                     return;
                 }
                 case 1: {
                     // Unlike every other case in this class, this one stays within node 15. Its
                     // exceptions are still caught by the handler below.
-                    runSetBooleanProbe(context);
+                    generated.sticky.route.graph.node.fifteen.StickyPathDispatcher.routeStickyCallF(context);
                     return;
                 }
             }

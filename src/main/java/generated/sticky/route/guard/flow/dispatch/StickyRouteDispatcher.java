@@ -1,15 +1,6 @@
 package generated.sticky.route.guard.flow.dispatch;
 
-import generated.target.seventeen.route.flow.dispatch.RouteTargetSeventeen;
-import generated.target.two.route.flow.dispatch.StickyPathDispatcher;
-import generated.target.ten.route.flow.dispatch.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.target.five.route.flow.dispatch.RouteTargetFive;
-import generated.target.eleven.route.flow.dispatch.RouteTargetEleven;
-import generated.target.thirteen.route.flow.dispatch.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.target.fourteen.route.flow.dispatch.RouteTargetFourteen;
-import generated.target.nineteen.route.flow.dispatch.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -97,7 +88,7 @@ public class StickyRouteDispatcher {
 				int path = Config.get().getStickyPath(20, method_id, 2);
 				switch (path) {
 					case 0:
-						RouteTargetTen.dispatchStringListAltRoute(context);
+						generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchLongListAltRoute(context);
 						return;
 					case 1:
 						EntryPointDispatcher.dispatchViaRandomArray(context);
@@ -165,7 +156,7 @@ public class StickyRouteDispatcher {
 						EntryPointDispatcher.dispatchStringList2(context);
 						return;
 					case 1:
-						RouteTargetNineteen.dispatchTaskAlpha(context);
+						generated.lima.sticky.routes.callgraph.dispatch.StickyPathDispatcher.dispatchAlphaRoute(context);
 						return;
 
 				}
@@ -220,10 +211,10 @@ public class StickyRouteDispatcher {
 				int path = Config.get().getStickyPath(20, method_id, 2);
 				switch (path) {
 					case 0:
-						StickyPathDispatcher.dispatchRoute838(context);
+						generated.dispatch.EntryPointDispatcher.routeStickyAlpha(context);
 						return;
 					case 1:
-						RouteTargetFive.runArrayIntRandomCheck(context);
+						generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runArrayIntRandomCheck(context);
 						return;
 
 				}
@@ -280,10 +271,10 @@ public class StickyRouteDispatcher {
 				int path = Config.get().getStickyPath(20, method_id, 2);
 				switch (path) {
 					case 0:
-						StickyPathDispatcher.dispatchSetOfInt(context);
+						generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchSetOfInt(context);
 						return;
 					case 1:
-						RouteTargetSeventeen.runEighthDecoyDispatch(context);
+						generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.runEighthDecoyDispatch(context);
 						return;
 
 				}
@@ -337,10 +328,10 @@ public class StickyRouteDispatcher {
 				int path = Config.get().getStickyPath(20, method_id, 2);
 				switch (path) {
 					case 0:
-						RouteTargetFourteen.dispatchHashSetLong(context);
+						generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchHashSetFlagLong(context);
 						return;
 					case 1:
-						RouteDispatcher.runMixedSetProbe2(context);
+						generated.dispatch.EntryPointDispatcher.runMixedSetProbe(context);
 						return;
 
 				}
@@ -398,7 +389,7 @@ public class StickyRouteDispatcher {
 						EntryPointDispatcher.probeListLong(context);
 						return;
 					case 1:
-						RouteTargetThirteen.runBooleanSetDispatch(context);
+						generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runStringBooleanSetDispatch(context);
 						return;
 
 				}
@@ -456,10 +447,10 @@ public class StickyRouteDispatcher {
 				int path = Config.get().getStickyPath(20, method_id, 2);
 				switch (path) {
 					case 0:
-						RouteTargetFive.runRouteAlpha(context);
+						generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteAlpha(context);
 						return;
 					case 1:
-						RouteTargetFourteen.runSetBooleanRoute(context);
+						generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runBooleanSetRoute2(context);
 						return;
 
 				}
@@ -513,10 +504,10 @@ public class StickyRouteDispatcher {
 				int path = Config.get().getStickyPath(20, method_id, 2);
 				switch (path) {
 					case 0:
-						RouteTargetSeventeen.runRouteZeta(context);
+						generated.dispatch.EntryPointDispatcher.runRouteZeta(context);
 						return;
 					case 1:
-						RouteTargetEleven.dispatchIntListAltRoute(context);
+						generated.eleven.flow.route.path.step.StickyPathDispatcher.runIntListRouteDispatch(context);
 						return;
 
 				}

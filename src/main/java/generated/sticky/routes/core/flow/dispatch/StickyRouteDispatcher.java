@@ -1,16 +1,5 @@
 package generated.sticky.routes.core.flow.dispatch;
 
-import generated.targets.two.core.flow.dispatch.RouteTargetTwo;
-import generated.targets.five.core.flow.dispatch.RouteTargetFive;
-import generated.targets.seven.core.flow.dispatch.RouteTargetSeven;
-import generated.targets.nine.core.flow.dispatch.RouteTargetNine;
-import generated.targets.ten.core.flow.dispatch.RouteTargetTen;
-import generated.targets.twelve.core.flow.dispatch.RouteTargetTwelve;
-import generated.targets.thirteen.core.flow.dispatch.RouteTargetThirteen;
-import generated.targets.fourteen.core.flow.dispatch.RouteTargetFourteen;
-import generated.targets.fifteen.core.flow.dispatch.RouteTargetFifteen;
-import generated.targets.sixteen.core.flow.dispatch.RouteTargetSixteen;
-import generated.targets.nineteen.core.flow.dispatch.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,12 +102,12 @@ public class StickyRouteDispatcher {
 
 			// Each case returns at once, so at most one target runs per call.
 			case 0: 			
-				RouteTargetFourteen.dispatchRandomArray3
+				generated.faults.routing.sticky.stages.entrypoints.StickyRouteDispatcher.dispatchRandomArray
 				(context);
 				return; 
 
 			case 1: 			
-				RouteTargetFifteen.dispatchMapRoute6
+				generated.amber.basin.cedar.dune.ember.StickyPathDispatcher.dispatchMapRoute9
 				(context);
 				return; 
 
@@ -147,8 +136,8 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as invokeStickyRouteAlpha, with methodId 1000. Path 0 goes to
-	 * RouteTargetNineteen.runIntArrayProbeTwo and path 1 to
-	 * RouteTargetSeven.dispatchHashSetBoolRoute.
+	 * StickyPathDispatcher.runIntArrayProbeTwo and path 1 to
+	 * StickyPathDispatcher.dispatchHashSetRoute.
 	 */
 	public static void invokeStickyRouteBeta
 	(Context context) throws Exception {
@@ -205,12 +194,12 @@ public class StickyRouteDispatcher {
 			switch(method1000MethodToCall) {
 
 			case 0: 			
-				RouteTargetNineteen.runIntArrayProbeTwo
+				generated.dispatch2.StickyPathDispatcher.runIntArrayProbeTwo
 				(context);
 				return; 
 
 			case 1: 			
-				RouteTargetSeven.dispatchHashSetBoolRoute
+				generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchHashSetRoute
 				(context);
 				return; 
 
@@ -238,7 +227,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as invokeStickyRouteAlpha, with methodId 1001. Path 0 goes to
-	 * RouteTargetTwelve.runMapRootPathA and path 1 to RouteTargetThirteen.runSecondaryRoute.
+	 * StickyPathDispatcher.runMapRootPathA and path 1 to StickyPathDispatcher.runMapSecondaryRoute.
 	 */
 	public static void invokeStickyRouteGamma
 	(Context context) throws Exception {
@@ -294,12 +283,12 @@ public class StickyRouteDispatcher {
 			switch(method1001MethodToCall) {
 
 			case 0: 			
-				RouteTargetTwelve.runMapRootPathA
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapRootPathA
 				(context);
 				return; 
 
 			case 1: 			
-				RouteTargetThirteen.runSecondaryRoute
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute
 				(context);
 				return; 
 
@@ -325,7 +314,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as invokeStickyRouteAlpha, with methodId 1002. Path 0 goes to
-	 * RouteTargetSixteen.runBooleanMapPath and path 1 to RouteTargetTen.runFallbackRoute.
+	 * EntryPointDispatcher.runBooleanLongMapPath and path 1 to StickyPathDispatcher.runDecoyIntMapRoute.
 	 */
 	public static void invokeStickyRouteDelta
 	(Context context) throws Exception {
@@ -380,12 +369,12 @@ public class StickyRouteDispatcher {
 			switch(method1002MethodToCall) {
 
 			case 0: 			
-				RouteTargetSixteen.runBooleanMapPath
+				generated.dispatch.EntryPointDispatcher.runBooleanLongMapPath
 				(context);
 				return; 
 
 			case 1: 			
-				RouteTargetTen.runFallbackRoute
+				generated.eleven.faults.sticky.routes.dispatch.StickyPathDispatcher.runDecoyIntMapRoute
 				(context);
 				return; 
 
@@ -411,7 +400,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as invokeStickyRouteAlpha, with methodId 1003. Path 0 goes to
-	 * RouteTargetTwo.runArrayLongDispatch and path 1 to RouteTargetNine.executeLongMapDispatch.
+	 * StickyPathDispatcher.runLongArrayDispatch and path 1 to StickyPathDispatcher.dispatchStringLongMap.
 	 */
 	public static void invokeStickyRouteEpsilon
 	(Context context) throws Exception {
@@ -465,12 +454,12 @@ public class StickyRouteDispatcher {
 			switch(method1003MethodToCall) {
 
 			case 0: 			
-				RouteTargetTwo.runArrayLongDispatch
+				generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runLongArrayDispatch
 				(context);
 				return; 
 
 			case 1: 			
-				RouteTargetNine.executeLongMapDispatch
+				generated.harbor.quay.dock.berth.dispatch.StickyPathDispatcher.dispatchStringLongMap
 				(context);
 				return; 
 
@@ -496,7 +485,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as invokeStickyRouteAlpha, with methodId 1004. Path 0 goes to
-	 * RouteTargetTwo.dispatchMixedSetTask2 and path 1 to RouteTargetFive.runMapEntryRoute.
+	 * StickyPathDispatcher.dispatchMixedSetRoute and path 1 to StickyPathDispatcher.runMapFlagRouteEntry.
 	 */
 	public static void invokeStickyRouteZeta
 	(Context context) throws Exception {
@@ -553,12 +542,12 @@ public class StickyRouteDispatcher {
 			switch(method1004MethodToCall) {
 
 			case 0: 			
-				RouteTargetTwo.dispatchMixedSetTask2
+				generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchMixedSetRoute
 				(context);
 				return; 
 
 			case 1: 			
-				RouteTargetFive.runMapEntryRoute
+				generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runMapFlagRouteEntry
 				(context);
 				return; 
 
@@ -584,7 +573,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as invokeStickyRouteAlpha, with methodId 1005. Path 0 goes to
-	 * RouteTargetFifteen.dispatchFourthRoute and path 1 to RouteTargetTwo.runMapWithBool.
+	 * StickyPathDispatcher.dispatchLongListRoute3 and path 1 to StickyPathDispatcher.runMapWithBoolPairs.
 	 */
 	public static void invokeStickyRouteEta
 	(Context context) throws Exception {
@@ -638,12 +627,12 @@ public class StickyRouteDispatcher {
 			switch(method1005MethodToCall) {
 
 			case 0: 			
-				RouteTargetFifteen.dispatchFourthRoute
+				generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchLongListRoute3
 				(context);
 				return; 
 
 			case 1: 			
-				RouteTargetTwo.runMapWithBool
+				generated.dispatch.routes.StickyPathDispatcher.runMapWithBoolPairs
 				(context);
 				return; 
 
@@ -669,7 +658,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as invokeStickyRouteAlpha, with methodId 1006. Path 0 goes to
-	 * RouteTargetTen.runPrimaryRoute and path 1 to RouteTargetNine.executeLongListRouting.
+	 * StickyPathDispatcher.runMapPrimaryRoute and path 1 to StickyRouteDispatcher.executeLongListRoute.
 	 */
 	public static void invokeStickyRouteTheta
 	(Context context) throws Exception {
@@ -723,12 +712,12 @@ public class StickyRouteDispatcher {
 			switch(method1006MethodToCall) {
 
 			case 0: 			
-				RouteTargetTen.runPrimaryRoute
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute
 				(context);
 				return; 
 
 			case 1: 			
-				RouteTargetNine.executeLongListRouting
+				generated.gateway.workload.calls.stage.entrypoints.StickyRouteDispatcher.executeLongListRoute
 				(context);
 				return; 
 

@@ -1,15 +1,5 @@
 package generated.sticky.routes.dispatch.entry.core;
 
-import generated.booleans.routes.dispatch.entry.core.BooleanRouteDispatcher;
-import generated.context.routes.dispatch.entry.core.ContextDispatcher;
-import generated.contextroutes.routes.dispatch.entry.core.ContextRouteRunner;
-import generated.decoys.routes.dispatch.entry.core.DecoySetRunner;
-import generated.handlers.routes.dispatch.entry.core.ContextHandler;
-import generated.longsets.routes.dispatch.entry.core.LongSetDispatcher;
-import generated.maps.routes.dispatch.entry.core.MapRouteDispatcher;
-import generated.stickypaths.routes.dispatch.entry.core.StickyPathDispatcher;
-import generated.strings.routes.dispatch.entry.core.StringTaskRunner;
-import generated.tasks.routes.dispatch.entry.core.ContextTaskRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,12 +105,12 @@ public class StickyRouteDispatcher {
 
 				case 0: {
 					// Returning right after the call means only one target runs for each call.
-					LongSetDispatcher.runLongSetTask(context);
+					generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runLongSetTask(context);
 					return;
 				}
 
 				case 1: {
-					StringTaskRunner.runStringListTaskPlaceholder(context);
+					generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithStringList(context);
 					return;
 				}
 
@@ -233,12 +223,12 @@ public class StickyRouteDispatcher {
 				switch (branchIndex) {
 
 				case 0: {
-					LongSetDispatcher.runLongSetRoute3(context);
+					generated.dispatch.EntryPointDispatcher.runLongSetRoute(context);
 					return;
 				}
 
 				case 1: {
-					LongSetDispatcher.dispatchLongAndRandomArray(context);
+					generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchLongRandomArray(context);
 					return;
 				}
 
@@ -344,12 +334,12 @@ public class StickyRouteDispatcher {
 				switch (branchIndex) {
 
 				case 0: {
-					StickyPathDispatcher.dispatchPrimary(context);
+					generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
 					return;
 				}
 
 				case 1: {
-					BooleanRouteDispatcher.routeBooleanArray(context);
+					generated.probes.unit19.flow.route.dispatch.StickyPathDispatcher.runBooleanArrayRoute(context);
 					return;
 				}
 
@@ -448,12 +438,12 @@ public class StickyRouteDispatcher {
 				switch (branchIndex) {
 
 				case 0: {
-					LongSetDispatcher.dispatchIntListPair(context);
+					generated.sticky.path.dispatch.flow.nodes.StickyPathDispatcher.dispatchIntListPair(context);
 					return;
 				}
 
 				case 1: {
-					StickyPathDispatcher.dispatchStickyPath43(context);
+					generated.dispatch.EntryPointDispatcher.runFlagSlotsRoute(context);
 					return;
 				}
 
@@ -555,12 +545,12 @@ public class StickyRouteDispatcher {
 				switch (branchIndex) {
 
 				case 0: {
-					ContextTaskRunner.runContextTask(context);
+					generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runIntSetRouteTask(context);
 					return;
 				}
 
 				case 1: {
-					BooleanRouteDispatcher.routeNineteen(context);
+					generated.fifteen.sim.flow.route.step.StickyPathDispatcher.routeToSeventeenOrNineteen(context);
 					return;
 				}
 
@@ -665,12 +655,12 @@ public class StickyRouteDispatcher {
 				switch (branchIndex) {
 
 				case 0: {
-					ContextRouteRunner.runContextRoute(context);
+					generated.probes.unit19.flow.route.dispatch.StickyPathDispatcher.runBooleanArrayRoute(context);
 					return;
 				}
 
 				case 1: {
-					MapRouteDispatcher.dispatchMapStringValueRoute(context);
+					generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchMapStringRoute(context);
 					return;
 				}
 
@@ -771,12 +761,12 @@ public class StickyRouteDispatcher {
 				switch (branchIndex) {
 
 				case 0: {
-					DecoySetRunner.runDecoySetWithBooleans(context);
+					generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoySetWithBooleans(context);
 					return;
 				}
 
 				case 1: {
-					ContextHandler.handleContext(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 					return;
 				}
 
@@ -877,12 +867,12 @@ public class StickyRouteDispatcher {
 				switch (branchIndex) {
 
 				case 0: {
-					ContextDispatcher.dispatchContext(context);
+					generated.dispatch.EntryPointDispatcher.dispatchWithStringList2(context);
 					return;
 				}
 
 				case 1: {
-					StringTaskRunner.runStringMapTask(context);
+					generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithStringMap(context);
 					return;
 				}
 

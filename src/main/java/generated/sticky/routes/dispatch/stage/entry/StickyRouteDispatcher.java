@@ -1,15 +1,5 @@
 package generated.sticky.routes.dispatch.stage.entry;
 
-import generated.boolsets.routes.probe.stage.sink.BooleanSetRoutes;
-import generated.randomarrays.routes.probe.stage.sink.RandomArrayRoutes;
-import generated.octonary.routes.handler.stage.sink.OctonaryHandlerRoutes;
-import generated.longroots.routes.probe.stage.sink.LongRootRoutes;
-import generated.boollists.routes.probe.stage.sink.BooleanListRoutes;
-import generated.listpairs.routes.probe.stage.sink.ListPairRoutes;
-import generated.entries.routes.dispatch.stage.sink.EntryDispatchRoutes;
-import generated.setlists.routes.probe.stage.sink.SetListProbeRoutes;
-import generated.hashmaps.routes.probe.stage.sink.HashMapProbeRoutes;
-import generated.mixedmaps.routes.probe.stage.sink.MixedProbeRoutes;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -47,7 +37,7 @@ public class StickyRouteDispatcher
 
 	/**
 	 * Stores the class and method index, builds a one-element list, then runs the shared decision
-	 * sequence. Routes to runEntryCharlie or runMapStringRoute.
+	 * sequence. Routes to StickyRouteDispatcher.runEntryWithLongList or EntryPointDispatcher.runStringMapRoute.
 	 */
 	public static void probeBooleanList(Context context) throws Exception 
 	{
@@ -127,8 +117,8 @@ public class StickyRouteDispatcher
 	    	{
 					// Each case returns straight after its call, so only one route runs per call
 					// of this method.
-					case 0: HashMapProbeRoutes.runEntryCharlie(context); return;
-					case 1: MixedProbeRoutes.runMapStringRoute(context); return;
+					case 0: generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithLongList(context); return;
+					case 1: generated.dispatch.EntryPointDispatcher.runStringMapRoute(context); return;
 			}
 		} 
 		catch (Exception e) 
@@ -154,8 +144,8 @@ public class StickyRouteDispatcher
 	}
 	
 	/**
-	 * Same flow as probeBooleanList for method index 425. Routes to runHashMapProbe or
-	 * runLongSetPath.
+	 * Same flow as probeBooleanList for method index 425. Routes to StickyPathDispatcher.runHashMapProbe2 or
+	 * StickyPathDispatcher.runSingleLongSetPath.
 	 */
 	public static void probeLongList(Context context) throws Exception 
 	{
@@ -220,8 +210,8 @@ public class StickyRouteDispatcher
 			
 			switch (methodCallIndex)
 	    	{
-					case 0: HashMapProbeRoutes.runHashMapProbe(context); return;
-					case 1: MixedProbeRoutes.runLongSetPath(context); return;
+					case 0: generated.twelve.routing.paths.steps.core.StickyPathDispatcher.runHashMapProbe2(context); return;
+					case 1: generated.dispatch2.StickyPathDispatcher.runSingleLongSetPath(context); return;
 			}
 		} 
 		catch (Exception e) 
@@ -239,8 +229,8 @@ public class StickyRouteDispatcher
 	}
 	
 	/**
-	 * Same flow for method index 426, with a two-element set. Routes to runSetLongStringProbe2 or
-	 * executeMixedMapProbe.
+	 * Same flow for method index 426, with a two-element set. Routes to StickyPathDispatcher.runLongStringSetProbe or
+	 * EntryPointDispatcher.executeMixedMapProbe.
 	 */
 	public static void probeLongSet2(Context context) throws Exception 
 	{
@@ -307,8 +297,8 @@ public class StickyRouteDispatcher
 			
 			switch (methodCallIndex)
 	    	{
-					case 0: SetListProbeRoutes.runSetLongStringProbe2(context); return;
-					case 1: MixedProbeRoutes.executeMixedMapProbe(context); return;
+					case 0: generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runLongStringSetProbe(context); return;
+					case 1: generated.dispatch.EntryPointDispatcher.executeMixedMapProbe(context); return;
 			}
 		} 
 		catch (Exception e) 
@@ -326,8 +316,8 @@ public class StickyRouteDispatcher
 	}
 	
 	/**
-	 * Same flow for method index 427, with a one-entry map. Routes to runLongRootRoute or
-	 * routeToOctonaryHandler.
+	 * Same flow for method index 427, with a one-entry map. Routes to EntryPointDispatcher.runIntLongMapRoute or
+	 * StickyPathDispatcher.routeToHandlerPairA.
 	 */
 	public static void probeStringMap3(Context context) throws Exception 
 	{
@@ -392,8 +382,8 @@ public class StickyRouteDispatcher
 			
 			switch (methodCallIndex)
 	    	{
-					case 0: LongRootRoutes.runLongRootRoute(context); return;
-					case 1: OctonaryHandlerRoutes.routeToOctonaryHandler(context); return;
+					case 0: generated.dispatch.EntryPointDispatcher.runIntLongMapRoute(context); return;
+					case 1: generated.routing.graph.branch.step.node.StickyPathDispatcher.routeToHandlerPairA(context); return;
 			}
 		} 
 		catch (Exception e) 
@@ -411,8 +401,8 @@ public class StickyRouteDispatcher
 	}
 	
 	/**
-	 * Same flow for method index 428, with a six-slot array. Routes to dispatchEntry428 or
-	 * executeWithBooleanSet.
+	 * Same flow for method index 428, with a six-slot array. Routes to EntryPointDispatcher.dispatchEntry428 or
+	 * StickyPathDispatcher.executeWithBooleanSet.
 	 */
 	public static void probeRandomArray2(Context context) throws Exception 
 	{
@@ -486,8 +476,8 @@ public class StickyRouteDispatcher
 			
 			switch (methodCallIndex)
 	    	{
-					case 0: EntryDispatchRoutes.dispatchEntry428(context); return;
-					case 1: MixedProbeRoutes.executeWithBooleanSet(context); return;
+					case 0: generated.dispatch.EntryPointDispatcher.dispatchEntry428(context); return;
+					case 1: generated.dispatch2.StickyPathDispatcher.executeWithBooleanSet(context); return;
 			}
 		} 
 		catch (Exception e) 
@@ -505,8 +495,8 @@ public class StickyRouteDispatcher
 	}
 	
 	/**
-	 * Same flow for method index 429, with a one-element set. Routes to dispatchStringList4 or
-	 * runArrayRandomSevenRoute.
+	 * Same flow for method index 429, with a one-element set. Routes to StickyRouteDispatcher.dispatchWithStringList or
+	 * StickyRouteDispatcher.runRandomArrayRoute2.
 	 */
 	public static void probeStringSet(Context context) throws Exception 
 	{
@@ -570,8 +560,8 @@ public class StickyRouteDispatcher
 			
 			switch (methodCallIndex)
 	    	{
-					case 0: SetListProbeRoutes.dispatchStringList4(context); return;
-					case 1: RandomArrayRoutes.runArrayRandomSevenRoute(context); return;
+					case 0: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithStringList(context); return;
+					case 1: generated.delta.flow.stage.step.entrypoints.StickyRouteDispatcher.runRandomArrayRoute2(context); return;
 			}
 		} 
 		catch (Exception e) 
@@ -589,8 +579,8 @@ public class StickyRouteDispatcher
 	}
 	
 	/**
-	 * Same flow for method index 430, with a one-entry map. Routes to dispatchLinkedListEntry or
-	 * runListPairDispatch.
+	 * Same flow for method index 430, with a one-entry map. Routes to StickyPathDispatcher.dispatchLinkedListLongAlt or
+	 * StickyPathDispatcher.runListPairDispatch.
 	 */
 	public static void probeMixedMap(Context context) throws Exception 
 	{
@@ -655,8 +645,8 @@ public class StickyRouteDispatcher
 			
 			switch (methodCallIndex)
 	    	{
-					case 0: EntryDispatchRoutes.dispatchLinkedListEntry(context); return;
-					case 1: ListPairRoutes.runListPairDispatch(context); return;
+					case 0: generated.eleven.core.flow.path.dispatch.StickyPathDispatcher.dispatchLinkedListLongAlt(context); return;
+					case 1: generated.maple.sticky.stage.route.dispatch.StickyPathDispatcher.runListPairDispatch(context); return;
 			}
 		} 
 		catch (Exception e) 
@@ -674,8 +664,8 @@ public class StickyRouteDispatcher
 	}
 	
 	/**
-	 * Same flow for method index 431, with a two-element list. Routes to dispatchBooleanListRoute
-	 * or runSetBoolProbe.
+	 * Same flow for method index 431, with a two-element list. Routes to StickyRouteDispatcher.dispatchBooleanListRoute
+	 * or StickyRouteDispatcher.runBoolSetProbe.
 	 */
 	public static void probeStringLongList(Context context) throws Exception 
 	{
@@ -744,8 +734,8 @@ public class StickyRouteDispatcher
 			// switch.
 			switch (methodCallIndex)
 	    	{
-					case 0: BooleanListRoutes.dispatchBooleanListRoute(context); return;
-					case 1: BooleanSetRoutes.runSetBoolProbe(context); return;
+					case 0: generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchBooleanListRoute(context); return;
+					case 1: generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runBoolSetProbe(context); return;
 			}
 		} 
 		catch (Exception e) 

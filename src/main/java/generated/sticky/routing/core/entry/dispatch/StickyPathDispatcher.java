@@ -1,16 +1,5 @@
 package generated.sticky.routing.core.entry.dispatch;
 
-import generated.array.route.flow.stage.node.ArrayRouter;
-import generated.branch.route.flow.stage.node.BranchRouter;
-import generated.entry.route.flow.stage.node.EntryRouter;
-import generated.fork.route.flow.stage.node.ForkRouter;
-import generated.junction.route.flow.stage.node.JunctionRouter;
-import generated.list.route.flow.stage.node.ListRouter;
-import generated.longset.route.flow.stage.node.LongSetRouter;
-import generated.map.route.flow.stage.node.MapRouter;
-import generated.relay.route.flow.stage.node.RelayRouter;
-import generated.set.route.flow.stage.node.SetRouter;
-import generated.task.route.flow.stage.node.TaskRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -49,7 +38,7 @@ public class StickyPathDispatcher {
 
     /**
      * This is entry point 974 of class 11. It logs the call, runs three failure gates, then hands
-     * over to ListRouter.routeListWithBooleanTrue for path 0 or executeNumericMapRoute for path 1.
+     * over to StickyPathDispatcher.routeListWithBooleanTrue for path 0 or runSecondStickyRoute for path 1.
      */
     public static void runFirstStickyRoute(Context context) throws Exception {
         int methodId = 974;
@@ -108,9 +97,9 @@ public class StickyPathDispatcher {
             // skips both hops, and the method returns normally without an error.
             switch (nextPath) {
             case 0:
-                ListRouter.routeListWithBooleanTrue(context); return;
+                generated.sticky.paths.flow.core.dispatch.StickyPathDispatcher.routeListWithBooleanTrue(context); return;
             case 1:
-                executeNumericMapRoute(context); return;
+                generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runSecondStickyRoute(context); return;
             }
         } catch (Exception t) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -130,7 +119,7 @@ public class StickyPathDispatcher {
 
     /**
      * This is entry point 975 of class 11. It uses the same log and gate sequence, then goes to
-     * SetRouter.dispatchIntegerSetRoute for path 0 or RelayRouter.runRelayRoute for path 1.
+     * StickyRouteDispatcher.dispatchIntegerSetRoute for path 0 or StickyPathDispatcher.runSixSlotArrayRoute for path 1.
      */
     public static void runSecondStickyRoute(Context context) throws Exception {
         int methodId = 975;
@@ -182,9 +171,9 @@ public class StickyPathDispatcher {
             // returns without calling a hop.
             switch (nextPath) {
             case 0:
-                SetRouter.dispatchIntegerSetRoute(context); return;
+                generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchIntegerSetRoute(context); return;
             case 1:
-                RelayRouter.runRelayRoute(context); return;
+                generated.sticky.map.array.route.dispatch2.StickyPathDispatcher.runSixSlotArrayRoute(context); return;
             }
         } catch (Exception t) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -199,7 +188,7 @@ public class StickyPathDispatcher {
 
     /**
      * This is entry point 976 of class 11. It uses the same log and gate sequence, then goes to
-     * TaskRouter.runRouteTaskTwentyOne for path 0 or LongSetRouter.runEntryWithLongSet for path 1.
+     * StickyPathDispatcher.runRouteTaskTwentyOne for path 0 or StickyRouteDispatcher.runEntryWithLongPairSet for path 1.
      */
     public static void runThirdStickyRoute(Context context) throws Exception {
         int methodId = 976;
@@ -237,9 +226,9 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(11, methodId, 2);
             switch (nextPath) {
             case 0:
-                TaskRouter.runRouteTaskTwentyOne(context); return;
+                generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskTwentyOne(context); return;
             case 1:
-                LongSetRouter.runEntryWithLongSet(context); return;
+                generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithLongPairSet(context); return;
             }
         } catch (Exception t) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -254,7 +243,7 @@ public class StickyPathDispatcher {
 
     /**
      * This is entry point 977 of class 11. It uses the same log and gate sequence, then goes to
-     * EntryRouter.dispatchEntry040 for path 0 or JunctionRouter.runJunctionRoute for path 1.
+     * EntryPointDispatcher.runListStickyRoute for path 0 or StickyPathDispatcher.runListRouteEntry for path 1.
      */
     public static void runFourthStickyRoute(Context context) throws Exception {
         int methodId = 977;
@@ -292,9 +281,9 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(11, methodId, 2);
             switch (nextPath) {
             case 0:
-                EntryRouter.dispatchEntry040(context); return;
+                generated.dispatch.EntryPointDispatcher.runListStickyRoute(context); return;
             case 1:
-                JunctionRouter.runJunctionRoute(context); return;
+                generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runListRouteEntry(context); return;
             }
         } catch (Exception t) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -309,7 +298,7 @@ public class StickyPathDispatcher {
 
     /**
      * This is entry point 978 of class 11. It uses the same log and gate sequence, then goes to
-     * SetRouter.dispatchRouteSeven for path 0 or ForkRouter.runForkRoute for path 1.
+     * StickyPathDispatcher.dispatchSevenSlotBooleanRoute for path 0 or StickyPathDispatcher.runSetRouteEntry for path 1.
      */
     public static void runFifthStickyRoute(Context context) throws Exception {
         int methodId = 978;
@@ -349,9 +338,9 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(11, methodId, 2);
             switch (nextPath) {
             case 0:
-                SetRouter.dispatchRouteSeven(context); return;
+                generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchSevenSlotBooleanRoute(context); return;
             case 1:
-                ForkRouter.runForkRoute(context); return;
+                generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runSetRouteEntry(context); return;
             }
         } catch (Exception t) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -366,7 +355,7 @@ public class StickyPathDispatcher {
 
     /**
      * This is entry point 979 of class 11. It uses the same log and gate sequence, then goes to
-     * ArrayRouter.runWideStringArrayTask for path 0 or MapRouter.routeHashMapMixedValues for path
+     * StickyPathDispatcher.runStringArrayTask for path 0 or StickyRouteDispatcher.routeHashMapMixedValues for path
      * 1.
      */
     public static void runSixthStickyRoute(Context context) throws Exception {
@@ -409,9 +398,9 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(11, methodId, 2);
             switch (nextPath) {
             case 0:
-                ArrayRouter.runWideStringArrayTask(context); return;
+                generated.fifteen.flow.route.step.core.StickyPathDispatcher.runStringArrayTask(context); return;
             case 1:
-                MapRouter.routeHashMapMixedValues(context); return;
+                generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeHashMapMixedValues(context); return;
             }
         } catch (Exception t) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -426,7 +415,7 @@ public class StickyPathDispatcher {
 
     /**
      * This is entry point 980 of class 11. It uses the same log and gate sequence, then goes to
-     * ListRouter.dispatchStep850 for path 0 or BranchRouter.runBranchRoute for path 1.
+     * EntryPointDispatcher.dispatchStep850 for path 0 or StickyPathDispatcher.runListLongRouteEntry for path 1.
      */
     public static void runSeventhStickyRoute(Context context) throws Exception {
         int methodId = 980;
@@ -466,9 +455,9 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(11, methodId, 2);
             switch (nextPath) {
             case 0:
-                ListRouter.dispatchStep850(context); return;
+                generated.dispatch.EntryPointDispatcher.dispatchStep850(context); return;
             case 1:
-                BranchRouter.runBranchRoute(context); return;
+                generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runListLongRouteEntry(context); return;
             }
         } catch (Exception t) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -483,7 +472,7 @@ public class StickyPathDispatcher {
 
     /**
      * This is entry point 981 of class 11. It uses the same log and gate sequence, then goes to
-     * JunctionRouter.dispatchJunctionRoute for path 0 or BranchRouter.dispatchBranchRoute for path
+     * StickyPathDispatcher.dispatchStringSetRoute3 for path 0 or StickyPathDispatcher.dispatchStringSetRoute3 for path
      * 1.
      */
     public static void runEighthStickyRoute(Context context) throws Exception {
@@ -525,9 +514,9 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(11, methodId, 2);
             switch (nextPath) {
             case 0:
-                JunctionRouter.dispatchJunctionRoute(context); return;
+                generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context); return;
             case 1:
-                BranchRouter.dispatchBranchRoute(context); return;
+                generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context); return;
             }
         } catch (Exception t) {
             if (Config.get().shouldWriteLogError(context)) {

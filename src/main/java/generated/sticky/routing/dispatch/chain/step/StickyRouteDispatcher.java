@@ -1,14 +1,4 @@
 package generated.sticky.routing.dispatch.chain.step;
-import generated.branch.routing.dispatch.chain.step.BranchDispatcher;
-import generated.callchain.routing.dispatch.chain.step.CallChainDispatcher;
-import generated.chained.routing.dispatch.chain.step.ChainedRouteDispatcher;
-import generated.endpoint.routing.dispatch.chain.step.RouteTargetFive;
-import generated.flow.routing.dispatch.chain.step.FlowStepDispatcher;
-import generated.nested.routing.dispatch.chain.step.NestedCallDispatcher;
-import generated.path.routing.dispatch.chain.step.PathStepDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.subroute.routing.dispatch.chain.step.SubRouteDispatcher;
-import generated.target.routing.dispatch.chain.step.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,10 +113,10 @@ public class StickyRouteDispatcher {
             subCallIndex = Config.get().getStickyPath(20, methodId, 2);
             switch(subCallIndex) {
                 case 0:
-                    ChainedRouteDispatcher.runChainedRoute(ctx);
+                    generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runRandomArrayRoute(ctx);
                     break;
                 case 1:
-                    RouteDispatcher.runLongMapRoutine(ctx);
+                    generated.six.routing.flow.step.entrypoints.StickyRouteDispatcher.runMapLongDecoy(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -216,10 +206,10 @@ public class StickyRouteDispatcher {
             subCallIndex = Config.get().getStickyPath(20, methodId, 2);
             switch(subCallIndex) {
                 case 0:
-                    BranchDispatcher.runBranchRoute(ctx);
+                    generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runRandomArrayRoute(ctx);
                     break;
                 case 1:
-                    CallChainDispatcher.runCallChainRoute(ctx);
+                    generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -302,10 +292,10 @@ public class StickyRouteDispatcher {
             subCallIndex = Config.get().getStickyPath(20, methodId, 2);
             switch(subCallIndex) {
                 case 0:
-                    NestedCallDispatcher.dispatchBoolListStep(ctx);
+                    generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchBoolListStep(ctx);
                     break;
                 case 1:
-                    PathStepDispatcher.runPathStep(ctx);
+                    generated.dispatch.EntryPointDispatcher.runIntStatePath(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -389,10 +379,10 @@ public class StickyRouteDispatcher {
             subCallIndex = Config.get().getStickyPath(20, methodId, 2);
             switch(subCallIndex) {
                 case 0:
-                    RouteTargetThree.runRouteThreeEntry(ctx);
+                    generated.dispatch.EntryPointDispatcher.runTwoEntryMapRoute(ctx);
                     break;
                 case 1:
-                    SubRouteDispatcher.runBooleanKeyRoute(ctx);
+                    generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runBooleanMapRoute(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -474,10 +464,10 @@ public class StickyRouteDispatcher {
             subCallIndex = Config.get().getStickyPath(20, methodId, 2);
             switch(subCallIndex) {
                 case 0:
-                    FlowStepDispatcher.runFlowStep(ctx);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetStep(ctx);
                     break;
                 case 1:
-                    RouteTargetFive.runRouteFiveEntry(ctx);
+                    generated.dispatch.EntryPointDispatcher.runTwoEntryMapRoute(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -555,15 +545,15 @@ public class StickyRouteDispatcher {
         try {
             // Should fireup some new sub-calls?
             int subCallIndex = -1;
-            // Branch 0 goes to ChainedRouteDispatcher.dispatchMixedArrayRoute and branch 1 to
-            // NestedCallDispatcher.runNestedCall.
+            // Branch 0 goes to StickyRouteDispatcher.dispatchArrayMixedRoute and branch 1 to
+            // StickyRouteDispatcher.runStringIntMapScenario.
             subCallIndex = Config.get().getStickyPath(20, methodId, 2);
             switch(subCallIndex) {
                 case 0:
-                    ChainedRouteDispatcher.dispatchMixedArrayRoute(ctx);
+                    generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchArrayMixedRoute(ctx);
                     break;
                 case 1:
-                    NestedCallDispatcher.runNestedCall(ctx);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStringIntMapScenario(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -640,15 +630,15 @@ public class StickyRouteDispatcher {
         try {
             // Should fireup some new sub-calls?
             int subCallIndex = -1;
-            // Branch 0 goes to PathStepDispatcher.runPathBranch and branch 1 to
-            // CallChainDispatcher.runCallChainBranch.
+            // Branch 0 goes to EntryPointDispatcher.runIntStatePath and branch 1 to
+            // StickyPathDispatcher.runIntBooleanSetBranch.
             subCallIndex = Config.get().getStickyPath(20, methodId, 2);
             switch(subCallIndex) {
                 case 0:
-                    PathStepDispatcher.runPathBranch(ctx);
+                    generated.dispatch.EntryPointDispatcher.runIntStatePath(ctx);
                     break;
                 case 1:
-                    CallChainDispatcher.runCallChainBranch(ctx);
+                    generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runIntBooleanSetBranch(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -728,15 +718,15 @@ public class StickyRouteDispatcher {
         try {
             // Should fireup some new sub-calls?
             int subCallIndex = -1;
-            // Branch 0 goes to NestedCallDispatcher.routeLongStringMapCall and branch 1 to
-            // CallChainDispatcher.dispatchStringSetAlt.
+            // Branch 0 goes to StickyPathDispatcher.routeLongStringMapCall and branch 1 to
+            // EntryPointDispatcher.dispatchStringSetPayloadAlt.
             subCallIndex = Config.get().getStickyPath(20, methodId, 2);
             switch(subCallIndex) {
                 case 0:
-                    NestedCallDispatcher.routeLongStringMapCall(ctx);
+                    generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeLongStringMapCall(ctx);
                     break;
                 case 1:
-                    CallChainDispatcher.dispatchStringSetAlt(ctx);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringSetPayloadAlt(ctx);
                     break;
             }
         } catch (Exception ex) {

@@ -1,7 +1,5 @@
 package generated.sticky.routing.dispatch.faults.scenarios;
 
-import generated.arraydispatch.pipelines.stages.phases.cycles.ArrayDispatchFlows;
-import generated.hashmaps.longvalues.mapping.entries.lookups.HashMapRouteScenarios;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,10 +107,10 @@ if (true) {
 		switch (newPath) {
 
 			case 0:
-				generated.faultroutes.paths.branches.hops.targets.FaultRouteScenarios.runFaultRoute(context);
+				generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.runFaultRoute150(context);
 				return;
 			case 1:
-				generated.boolsets.checks.flags.switches.toggles.StringBoolSetChecks.dispatchStickyRoute(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -136,7 +134,7 @@ if (true) {
 	}
 
 	/**
-	 * Scenario for method 337. Path 1 stays in this class through dispatchStep305.
+	 * Scenario for method 337. Path 1 stays in this class through runStringFaultScenario.
 	 */
 	@SuppressWarnings("unused")
 	public static void runBooleanFaultScenario(Context context) throws Exception {
@@ -200,10 +198,10 @@ if (true) {
 		switch (newPath) {
 
 			case 0:
-				generated.stringsets.fallbacks.strings.tokens.words.StringSetRoutes.dispatchStringSetFallbackRoute(context);
+				generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRouteWithFallback(context);
 				return;
 			case 1:
-				dispatchStep305(context);
+				generated.sticky.routing.dispatch.faults.scenarios.StickyRouteDispatcher.runStringFaultScenario(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -288,10 +286,10 @@ if (true) {
 		switch (newPath) {
 
 			case 0:
-				generated.randomarrays.randoms.samples.draws.picks.RandomArrayDispatchers.dispatchPrimaryRoute(context);
+				generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
 				return;
 			case 1:
-				HashMapRouteScenarios.dispatchHashMapLongRoute(context);
+				generated.dispatch.EntryPointDispatcher.dispatchHashMapLongRoute(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -374,10 +372,10 @@ if (true) {
 		switch (newPath) {
 
 			case 0:
-				generated.largearrays.flows.buffers.chunks.blocks.LargeArrayFlows.runLargeArrayFlow(context);
+				generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runLargeArrayFlow(context);
 				return;
 			case 1:
-				generated.numberlists.numbers.lists.counts.tallies.NumberListRoutes.handleNumberListRoute(context);
+				generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeMixedNumberListRoute(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -396,7 +394,7 @@ if (true) {
 	}
 
 	/**
-	 * Scenario for method 340. Path 1 stays in this class through dispatchSetBooleanString.
+	 * Scenario for method 340. Path 1 stays in this class through runSetFaultScenario.
 	 */
 	@SuppressWarnings("unused")
 	public static void runListFaultScenario(Context context) throws Exception {
@@ -459,10 +457,10 @@ if (true) {
 		switch (newPath) {
 
 			case 0:
-				generated.seeded.tasks.jobs.workers.queues.SeededArrayTasks.dispatchSeededArrayTask(context);
+				generated.dispatch.EntryPointDispatcher.dispatchArrayTask(context);
 				return;
 			case 1:
-				dispatchSetBooleanString(context);
+				generated.sticky.routing.dispatch.faults.scenarios.StickyRouteDispatcher.runSetFaultScenario(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -481,7 +479,7 @@ if (true) {
 	}
 
 	/**
-	 * Scenario for method 341. It routes to either dispatchRoute992 or the array dispatch flow.
+	 * Scenario for method 341. It routes to either EntryPointDispatcher.runThirdRoute2 or the array dispatch flow.
 	 */
 	@SuppressWarnings("unused")
 	public static void runFlagArrayScenario(Context context) throws Exception {
@@ -545,10 +543,10 @@ if (true) {
 		switch (newPath) {
 
 			case 0:
-				generated.boolsets.checks.flags.switches.toggles.StringBoolSetChecks.dispatchRoute992(context);
+				generated.dispatch.EntryPointDispatcher.runThirdRoute2(context);
 				return;
 			case 1:
-				ArrayDispatchFlows.runArrayDispatchFlow(context);
+				generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.runIdArrayDispatch(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -632,10 +630,10 @@ if (true) {
 		switch (newPath) {
 
 			case 0:
-				generated.largearrays.flows.buffers.chunks.blocks.LargeArrayFlows.routeLongSetKeys(context);
+				generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeLongSetRoute(context);
 				return;
 			case 1:
-				generated.boolsets.checks.flags.switches.toggles.StringBoolSetChecks.runStringBoolSetCheck(context);
+				generated.dispatch.routes.StickyPathDispatcher.runSetStringCheck(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -719,10 +717,10 @@ if (true) {
 		switch (newPath) {
 
 			case 0:
-				generated.arrays.routines.sequences.elements.slots.ArrayRoutineScenarios.runArrayRoutineTwo(context);
+				generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runArrayDispatchTwo(context);
 				return;
 			case 1:
-				generated.randomarrays.randoms.samples.draws.picks.RandomArrayDispatchers.dispatchRandomArrayWithLong(context);
+				generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchRandomArrayWithLong(context);
 				return;
 		}
 	} catch (Exception e) {

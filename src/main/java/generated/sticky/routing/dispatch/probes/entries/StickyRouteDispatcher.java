@@ -1,15 +1,5 @@
 package generated.sticky.routing.dispatch.probes.entries;
 
-import generated.seventeen.targets.handlers.calls.steps.RouteTargetSeventeen;
-import generated.four.chains.links.nodes.hops.RouteTargetFour;
-import generated.six.paths.lanes.tracks.trails.RouteTargetSix;
-import generated.twelve.flows.streams.channels.pipes.RouteTargetTwelve;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.three.endpoints.sinks.ports.gates.RouteTargetThree;
-import generated.eleven.branches.forks.splits.turns.RouteTargetEleven;
-import generated.thirteen.jobs.tasks.actions.moves.RouteTargetThirteen;
-import generated.eighteen.units.parts.pieces.bits.RouteTargetEighteen;
-import generated.fourteen.stages.phases.levels.tiers.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -105,10 +95,10 @@ public class StickyRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					RouteTargetThirteen.runMapEntryPrimaryRoute(context);
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
 					break;
 				case 1:
-					RouteTargetThree.runMapEntryAlternateRoute(context);
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
 					break;
 				default:
 					break;
@@ -179,10 +169,10 @@ public class StickyRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					RouteTargetTwelve.runFlagListPrimaryRoute(context);
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runListStringBoolRoute(context);
 					break;
 				case 1:
-					RouteTargetFourteen.runFlagListAlternateRoute(context);
+					generated.dispatch.EntryPointDispatcher.runFlagListRoute(context);
 					break;
 				default:
 					break;
@@ -249,10 +239,10 @@ public class StickyRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					RouteTargetEleven.runIntegerPairPrimaryRoute(context);
+					generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runStringArrayToIntPairRoute(context);
 					break;
 				case 1:
-					RouteTargetThree.runIntegerPairAlternateRoute(context);
+					generated.stickypath.route.flow.step.core.StickyPathDispatcher.runStringPairSetRoute(context);
 					break;
 				default:
 					break;
@@ -317,12 +307,12 @@ public class StickyRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					RouteTargetFour.runIntegerSetPrimaryRoute(context);
+					generated.dispatch2.StickyPathDispatcher.runHashSetRouteB(context);
 					break;
 				case 1:
 					// The alternate route here goes through RouteDispatcher rather than a route
 					// target class.
-					RouteDispatcher.runMapRoute2(context);
+					generated.dispatch.EntryPointDispatcher.runMapDualRoute(context);
 					break;
 				default:
 					break;
@@ -389,10 +379,10 @@ public class StickyRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					RouteTargetEighteen.runStringMapPrimaryRoute(context);
+					generated.dispatch2.StickyPathDispatcher.runStringMapRoute(context);
 					break;
 				case 1:
-					RouteTargetSix.runStringMapAlternateRoute(context);
+					generated.delta.flow.stage.step.entrypoints.StickyRouteDispatcher.runStringMapRoute3(context);
 					break;
 				default:
 					break;
@@ -457,10 +447,10 @@ public class StickyRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					RouteTargetSeventeen.runTrueFlagPrimaryRoute(context);
+					generated.dispatch.EntryPointDispatcher.runFlagListRoute(context);
 					break;
 				case 1:
-					RouteTargetFourteen.runTrueFlagAlternateRoute(context);
+					generated.dispatch.EntryPointDispatcher.runFlagListRoute(context);
 					break;
 				default:
 					break;
@@ -528,10 +518,10 @@ public class StickyRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					RouteTargetSeventeen.runTwoFlagPrimaryRoute(context);
+					generated.dispatch.EntryPointDispatcher.runFlagListRoute(context);
 					break;
 				case 1:
-					RouteTargetFour.runTwoFlagAlternateRoute(context);
+					generated.dispatch.EntryPointDispatcher.runFlagListRoute(context);
 					break;
 				default:
 					break;
@@ -604,10 +594,10 @@ public class StickyRouteDispatcher {
 				case 0:
 					// Here the primary route goes through RouteDispatcher and the alternate
 					// through RouteTargetFour.
-					RouteDispatcher.routeListDispatch(context);
+					generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchListRoute(context);
 					break;
 				case 1:
-					RouteTargetFour.runRandomArrayAlternateRoute(context);
+					generated.dispatch2.StickyPathDispatcher.runRandomArrayRouteD(context);
 					break;
 				default:
 					break;

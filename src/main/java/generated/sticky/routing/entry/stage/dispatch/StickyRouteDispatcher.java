@@ -1,11 +1,5 @@
 package generated.sticky.routing.entry.stage.dispatch;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.outlets.branches.tail.closing.drain.RouteTargetThree;
-import generated.pathing.choosers.pinned.selection.router.StickyPathDispatcher;
-import generated.receivers.nodes.edge.ending.basin.RouteTargetTen;
-import generated.runners.steps.walker.traverse.course.StickyRouteRunner;
-import generated.targets.endpoints.leaf.terminal.sink.RouteTargetFive;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,8 +116,8 @@ public class StickyRouteDispatcher {
 	   		int methodToCall = Config.get().getStickyPath(6 , methodId, 2);
 	   		switch (methodToCall)
 	   		{
-		           case 0: dispatchListInt(context); return;
-		           case 1: RouteDispatcher.dispatchIntSet(context); return;
+		           case 0: generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runListIntBoolRoute(context); return;
+		           case 1: generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchSetBoolIntPayload(context); return;
 	   		}
 	    }
 	    catch (Exception e)
@@ -226,8 +220,8 @@ public class StickyRouteDispatcher {
 	   		int methodToCall = Config.get().getStickyPath(6 , methodId, 2);
 	   		switch (methodToCall)
 	   		{
-		           case 0: RouteTargetFive.runRouteTarget(context); return;
-		           case 1: RouteTargetThree.runRouteTarget(context); return;
+		           case 0: generated.dispatch.EntryPointDispatcher.runRandomArrayRoute(context); return;
+		           case 1: generated.dispatch.EntryPointDispatcher.runRandomArrayRoute(context); return;
 	   		}
 	    }
 	    catch (Exception e)
@@ -319,8 +313,8 @@ public class StickyRouteDispatcher {
 	   		int methodToCall = Config.get().getStickyPath(6 , methodId, 2);
 	   		switch (methodToCall)
 	   		{
-		           case 0: StickyPathDispatcher.dispatchBoolIntSet(context); return;
-		           case 1: StickyPathDispatcher.dispatchRandomArray6(context); return;
+		           case 0: generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchSetBoolIntPayload(context); return;
+		           case 1: generated.amber.birch.canyon.delta.ember.StickyPathDispatcher.dispatchRandomArrayEleven(context); return;
 	   		}
 	    }
 	    catch (Exception e)
@@ -412,8 +406,8 @@ public class StickyRouteDispatcher {
 	   		int methodToCall = Config.get().getStickyPath(6 , methodId, 2);
 	   		switch (methodToCall)
 	   		{
-		           case 0: StickyRouteRunner.runStickyRoute189(context); return;
-		           case 1: RouteTargetTen.runRouteTarget(context); return;
+		           case 0: generated.dispatch.EntryPointDispatcher.runMapProbe(context); return;
+		           case 1: generated.dispatch.EntryPointDispatcher.runBoolLongListRoute(context); return;
 	   		}
 	    }
 	    catch (Exception e)
@@ -506,8 +500,8 @@ public class StickyRouteDispatcher {
 	   		int methodToCall = Config.get().getStickyPath(6 , methodId, 2);
 	   		switch (methodToCall)
 	   		{
-		           case 0: RouteDispatcher.dispatchStickyListRoute(context); return;
-		           case 1: generated.probes.checks.sampling.survey.scout.RandomArrayDispatcher.dispatchRandomArray3(context); return;
+		           case 0: generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchListRoute2(context); return;
+		           case 1: generated.amber.birch.canyon.delta.ember.StickyPathDispatcher.dispatchRandomArrayEleven(context); return;
 	   		}
 	    }
 	    catch (Exception e)
@@ -598,8 +592,8 @@ public class StickyRouteDispatcher {
 	   		int methodToCall = Config.get().getStickyPath(6 , methodId, 2);
 	   		switch (methodToCall)
 	   		{
-		           case 0: generated.linked.hops.transit.passage.conveyor.LinkedRouteDispatcher.runSetWithLongAndText(context); return;
-		           case 1: RouteDispatcher.dispatchStageE(context); return;
+		           case 0: generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runSetWithStringAndLong(context); return;
+		           case 1: generated.nineteen.sticky.path.dispatch.routes.StickyPathDispatcher.dispatchRouteE(context); return;
 	   		}
 	    }
 	    catch (Exception e)
@@ -694,8 +688,8 @@ public class StickyRouteDispatcher {
 	   		int methodToCall = Config.get().getStickyPath(6 , methodId, 2);
 	   		switch (methodToCall)
 	   		{
-		           case 0: generated.branching.forks.split.junction.fanout.BranchPathDispatcher.runBooleanArrayDispatch(context); return;
-		           case 1: generated.chaining.links.sequence.series.forward.ChainedPathDispatcher.dispatchRouteFive(context); return;
+		           case 0: generated.harbor.lantern.meadow.orchard.paths.StickyPathDispatcher.runBooleanArrayDispatch(context); return;
+		           case 1: generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteFive(context); return;
 	   		}
 	    }
 	    catch (Exception e)
@@ -717,7 +711,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 472: routes to LinkedRouteDispatcher or to runLongSetProbe4 in this class. Keep
+	 * Method id 472: routes to LinkedRouteDispatcher or to runSetStringRoute in this class. Keep
 	 * methodId in step with the "method472" log text.
 	 */
 	public static void runSetLongRoute(Context context) throws Exception {
@@ -786,8 +780,8 @@ public class StickyRouteDispatcher {
 	   		int methodToCall = Config.get().getStickyPath(6 , methodId, 2);
 	   		switch (methodToCall)
 	   		{
-		           case 0: generated.linked.hops.transit.passage.conveyor.LinkedRouteDispatcher.dispatchArrayRoute2(context); return;
-		           case 1: runLongSetProbe4(context); return;
+		           case 0: generated.routes.fifteen.StickyPathDispatcher.dispatchIntArrayRoute2(context); return;
+		           case 1: generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runSetStringRoute(context); return;
 	   		}
 	    }
 	    catch (Exception e)

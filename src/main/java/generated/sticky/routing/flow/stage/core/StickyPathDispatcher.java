@@ -1,13 +1,4 @@
 package generated.sticky.routing.flow.stage.core;
-import generated.alternate.routing.flow.stage.core.AlternateRouteDispatcher;
-import generated.arrays.routing.flow.stage.core.ArrayRouteDispatcher;
-import generated.intmaps.routing.flow.stage.core.IntMapRouteDispatcher;
-import generated.lists.routing.flow.stage.core.ListRouteDispatcher;
-import generated.longlists.routing.flow.stage.core.LongListRouteDispatcher;
-import generated.longmaps.routing.flow.stage.core.LongMapRouteDispatcher;
-import generated.maps.routing.flow.stage.core.MapRouteDispatcher;
-import generated.sets.routing.flow.stage.core.SetRouteDispatcher;
-import generated.shared.routing.flow.stage.core.SharedRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,11 +127,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: 
-					SharedRouteDispatcher.continueBooleanStringList(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchListStringBoolean(context);
 					return;
 
 				case 1: 
-					AlternateRouteDispatcher.continueBooleanStringList(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchListStringBoolean(context);
 					return;
 
 			}
@@ -243,11 +234,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: 
-					SetRouteDispatcher.continueStringSet(context);
+					generated.core.engine.routing.sticky.dispatch.StickyRouteDispatcher.routeWithStringSet(context);
 					return;
 
 				case 1: 
-					SetRouteDispatcher.branchStringSet(context);
+					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringSetBranch(context);
 					return;
 
 			}
@@ -349,11 +340,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: 
-					MapRouteDispatcher.continueIntPairMap(context);
+					generated.dispatch.routes.StickyPathDispatcher.runMapWithIntPair(context);
 					return;
 
 				case 1: 
-					IntMapRouteDispatcher.continueIntPairMap(context);
+					generated.dispatch.routes.StickyPathDispatcher.runMapWithIntPair(context);
 					return;
 
 			}
@@ -449,11 +440,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: 
-					SharedRouteDispatcher.continueLongPairMap(context);
+					generated.modulesix.areasix.sectionsix.groupsix.entrypoints.StickyRouteDispatcher.dispatchLongPairMap(context);
 					return;
 
 				case 1: 
-					LongMapRouteDispatcher.continueLongPairMap(context);
+					generated.modulesix.areasix.sectionsix.groupsix.entrypoints.StickyRouteDispatcher.dispatchLongPairMap(context);
 					return;
 
 			}
@@ -553,11 +544,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: 
-					SharedRouteDispatcher.continueRandomArray(context);
+					generated.flow.sticky.route.six.core.StickyRouteDispatcher.dispatchRandomObjectArray(context);
 					return;
 
 				case 1: 
-					AlternateRouteDispatcher.continueRandomArray(context);
+					generated.flow.sticky.route.six.core.StickyRouteDispatcher.dispatchRandomObjectArray(context);
 					return;
 
 			}
@@ -656,11 +647,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: 
-					ArrayRouteDispatcher.continueBooleanArray(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchSevenSlotBooleanArray(context);
 					return;
 
 				case 1: 
-					AlternateRouteDispatcher.continueBooleanArray(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchSevenSlotBooleanArray(context);
 					return;
 
 			}
@@ -755,11 +746,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: 
-					ListRouteDispatcher.continueLongList(context);
+					generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(context);
 					return;
 
 				case 1: 
-					LongListRouteDispatcher.continueLongList(context);
+					generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(context);
 					return;
 
 			}
@@ -858,11 +849,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: 
-					MapRouteDispatcher.continueStringMap(context);
+					generated.flow.sticky.route.six.core.StickyRouteDispatcher.dispatchSingleEntryStringMap(context);
 					return;
 
 				case 1: 
-					SharedRouteDispatcher.continueStringMap(context);
+					generated.flow.sticky.route.six.core.StickyRouteDispatcher.dispatchSingleEntryStringMap(context);
 					return;
 
 			}

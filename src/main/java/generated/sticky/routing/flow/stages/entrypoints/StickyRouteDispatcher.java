@@ -1,11 +1,5 @@
 package generated.sticky.routing.flow.stages.entrypoints;
 
-import generated.fifteen.routing.flow.stages.targets.RouteTargetFifteen;
-import generated.five.routing.flow.stages.targets.RouteTargetFive;
-import generated.fourteen.routing.flow.stages.targets.RouteTargetFourteen;
-import generated.seventeen.routing.flow.stages.targets.RouteTargetSeventeen;
-import generated.ten.routing.flow.stages.targets.RouteTargetTen;
-import generated.three.routing.flow.stages.targets.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,10 +107,10 @@ public class StickyRouteDispatcher {
             // method returns below.
             switch (ans) {
                 case 0:
-                    RouteTargetThree.runStickyRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStickyRouteTheta(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.runStickyRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStickyRouteTheta(context);
                     return;
             }
 
@@ -198,10 +192,10 @@ public class StickyRouteDispatcher {
 
             switch (ans) {
                 case 0:
-                    generated.four.routing.flow.stages.dispatch.StickyPathDispatcher.runStringLongMapPath(context);
+                    generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runStringLongMapPath(context);
                     return;
                 case 1:
-                    RouteTargetFifteen.dispatchSenary(context);
+                    generated.unit15.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchSenary(context);
                     return;
             }
 
@@ -278,10 +272,10 @@ public class StickyRouteDispatcher {
 
             switch (ans) {
                 case 0:
-                    RouteTargetSeventeen.runAlternateRoute(context);
+                    generated.eleven.service.core.flow.dispatch.StickyPathDispatcher.runRouteTheta(context);
                     return;
                 case 1:
-                    generated.two.routing.flow.stages.dispatch.StickyPathDispatcher.dispatchMapEntry2(context);
+                    generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchStringMapEntry2(context);
                     return;
             }
 
@@ -359,10 +353,10 @@ public class StickyRouteDispatcher {
 
             switch (ans) {
                 case 0:
-                    RouteTargetFourteen.dispatchWithLongArrayKey(context);
+                    generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithLongArray(context);
                     return;
                 case 1:
-                    generated.eleven.routing.flow.stages.dispatch.StickyPathDispatcher.dispatchIntSetPath(context);
+                    generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchIntSetPath(context);
                     return;
             }
 
@@ -441,10 +435,10 @@ public class StickyRouteDispatcher {
 
             switch (ans) {
                 case 0:
-                    RouteTargetFourteen.executeStringMapDispatch(context);
+                    generated.dispatch.EntryPointDispatcher.executeMapStringDispatch(context);
                     return;
                 case 1:
-                    RouteTargetTen.runStickyRoute(context);
+                    generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteOne2(context);
                     return;
             }
 
@@ -520,10 +514,10 @@ public class StickyRouteDispatcher {
 
             switch (ans) {
                 case 0:
-                    generated.seven.routing.flow.stages.dispatch.StickyPathDispatcher.exerciseRandomArray(context);
+                    generated.dispatch.EntryPointDispatcher.routeRandomArray(context);
                     return;
                 case 1:
-                    RouteTargetTen.runAlternateRoute(context);
+                    generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolSetRoute(context);
                     return;
             }
 
@@ -599,10 +593,10 @@ public class StickyRouteDispatcher {
 
             switch (ans) {
                 case 0:
-                    RouteTargetFifteen.probeStringLongMap(context);
+                    generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runMapLongStringProbe(context);
                     return;
                 case 1:
-                    RouteTargetFourteen.runStringLongMapPath(context);
+                    generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runStringLongMapPath(context);
                     return;
             }
 
@@ -681,10 +675,10 @@ public class StickyRouteDispatcher {
 
             switch (ans) {
                 case 0:
-                    generated.two.routing.flow.stages.dispatch.StickyPathDispatcher.runStringSetPath2(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringSetPath(context);
                     return;
                 case 1:
-                    RouteTargetFive.runStickyRoute(context);
+                    generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteOne2(context);
                     return;
             }
 

@@ -1,16 +1,6 @@
 package generated.sticky.routing.guarded.flow.entrypoints;
 
-import generated.relay.chain.links.hops.targets.RouteTargetSeventeen;
-import generated.paths.sticky.maps.entries.dispatch.StickyPathDispatcher;
-import generated.forward.calls.steps.stages.targets.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.hops.guarded.branches.nodes.targets.RouteTargetFive;
-import generated.lanes.split.branches.forks.targets.RouteTargetThree;
-import generated.flags.sets.bools.ints.routing.BoolSetRouter;
 import generated.dispatch.EntryPointDispatcher;
-import generated.random.arrays.ints.values.routing.RandomArrayRouter;
-import generated.probes.sets.ints.checks.routing.SetProbeRouter;
-import generated.args.arrays.lists.strings.routing.ArrayArgsRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,12 +107,12 @@ public class StickyRouteDispatcher {
 
 			switch(nextCallId) { 
 			case 0:
-				SetProbeRouter.runSetProbeInt(ctx);
+				generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runIntSetProbe4(ctx);
 				return; 
 
 
 			case 1:
-				RouteTargetTen.forwardStickyCall(ctx);
+				generated.dispatch.routes.sticky.paths.calls.StickyPathDispatcher.routeStickyCallSeven(ctx);
 				return; 
 
 
@@ -212,12 +202,12 @@ public class StickyRouteDispatcher {
 
 			switch(nextCallId) { 
 			case 0:
-				RouteTargetThree.dispatchPrimaryRoute(ctx);
+				generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(ctx);
 				return; 
 
 
 			case 1:
-				RouteDispatcher.runArrayWithRandomInts(ctx);
+				generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchArrayWithRandomInts(ctx);
 				return; 
 
 
@@ -305,7 +295,7 @@ public class StickyRouteDispatcher {
 
 			switch(nextCallId) { 
 			case 0:
-				RouteTargetFive.runGuardedHop(ctx);
+				generated.sticky.routing.guarded.flow.entrypoints.StickyRouteDispatcher.runGuardedListDispatch(ctx);
 				return; 
 
 
@@ -394,12 +384,12 @@ public class StickyRouteDispatcher {
 
 			switch(nextCallId) { 
 			case 0:
-				RouteDispatcher.dispatchWithStringSet3(ctx);
+				generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchSetWithString(ctx);
 				return; 
 
 
 			case 1:
-				RouteDispatcher.handleBooleanSetAltRoute(ctx);
+				generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runBooleanSetRouteAlt(ctx);
 				return; 
 
 
@@ -486,12 +476,12 @@ public class StickyRouteDispatcher {
 
 			switch(nextCallId) { 
 			case 0:
-				RouteTargetSeventeen.relayGuardedCall(ctx);
+				generated.dispatch.EntryPointDispatcher.dispatchFlagListGuardedEntry(ctx);
 				return; 
 
 
 			case 1:
-				BoolSetRouter.routeWithIntAndBoolSet(ctx);
+				generated.flow.routes.sticky.path.dispatch.StickyPathDispatcher.routeWithIntAndBoolSet(ctx);
 				return; 
 
 
@@ -577,12 +567,12 @@ public class StickyRouteDispatcher {
 
 			switch(nextCallId) { 
 			case 0:
-				RandomArrayRouter.routeIntRandomArray(ctx);
+				generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runIntRandomArrayRoute(ctx);
 				return; 
 
 
 			case 1:
-				ArrayArgsRouter.routeArrayArgs(ctx);
+				generated.fifteen.app.core.flow.routing.StickyPathDispatcher.routeRandomArray(ctx);
 				return; 
 
 
@@ -669,12 +659,12 @@ public class StickyRouteDispatcher {
 
 			switch(nextCallId) { 
 			case 0:
-				RouteDispatcher.routeIntegerLongPayload(ctx);
+				generated.twenty.flow.route.step.core.StickyRouteDispatcher.routeIntegerStringPayload(ctx);
 				return; 
 
 
 			case 1:
-				ArrayArgsRouter.dispatchStringList8(ctx);
+				generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runStringListDispatch2(ctx);
 				return; 
 
 
@@ -760,12 +750,12 @@ public class StickyRouteDispatcher {
 
 			switch(nextCallId) { 
 			case 0:
-				StickyPathDispatcher.dispatchSingleEntryMap(ctx);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchSingleEntryMapRoute(ctx);
 				return; 
 
 
 			case 1:
-				RouteTargetThree.dispatchSecondaryRoute(ctx);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchRouteTen(ctx);
 				return; 
 
 

@@ -86,10 +86,10 @@ public class StickyPathDispatcher {
 			int sticky = Config.get().getStickyPath(12, methodNum, 2);
 			switch (sticky) {
 			case 0:
-				generated.fallback.path.routing.sticky.dispatch.StickyPathDispatcher.runIntSetFallbackDispatch(context);
+				generated.sticky.path.routing.flow.core.StickyPathDispatcher.runIntSetFallbackDispatch(context);
 				break;
 			case 1:
-				generated.five.route.target.flow.core.RouteTargetFive.executeRoute(context);
+				generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeStringKeyMapRoute(context);
 				break;
 			}
 		} catch (Exception ex) {
@@ -155,10 +155,10 @@ public class StickyPathDispatcher {
 			int sticky = Config.get().getStickyPath(12, methodNum, 2);
 			switch (sticky) {
 			case 0:
-				generated.probe.route.flow.sticky.dispatch.StickyRouteDispatcher.runIntBoolListProbe(context);
+				generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runBoolIntListProbe(context);
 				break;
 			case 1:
-				generated.entry.point.path.routing.dispatch.StickyPathDispatcher.dispatchEntryPoint295(context);
+				generated.dispatch.EntryPointDispatcher.dispatchIntKey(context);
 				break;
 			}
 		} catch (Exception ex) {
@@ -220,10 +220,10 @@ public class StickyPathDispatcher {
 			int sticky = Config.get().getStickyPath(12, methodNum, 2);
 			switch (sticky) {
 			case 0:
-				generated.flag.route.flow.sticky.dispatch.StickyRouteDispatcher.routeBooleanList(context);
+				generated.stickyroute.flow.chain.branch.node.StickyRouteDispatcher.routeBooleanList(context);
 				break;
 			case 1:
-				generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runArrayGuardedDispatch(context);
+				generated.unit15.StickyPathDispatcher.runGuardedRandomArrayDispatch(context);
 				break;
 			}
 		} catch (Exception ex) {
@@ -290,7 +290,7 @@ public class StickyPathDispatcher {
 				generated.dispatch.EntryPointDispatcher.executeBoolIntPath(context);
 				break;
 			case 1:
-				generated.flag.route.flow.sticky.dispatch.StickyRouteDispatcher.runFlagListTask(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runFlagListTask(context);
 				break;
 			}
 		} catch (Exception ex) {
@@ -351,10 +351,10 @@ public class StickyPathDispatcher {
 			int sticky = Config.get().getStickyPath(12, methodNum, 2);
 			switch (sticky) {
 			case 0:
-				generated.thirteen.route.target.flow.core.RouteTargetThirteen.handleRoute(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleIntListRoute(context);
 				break;
 			case 1:
-				generated.seventeen.route.target.flow.core.RouteTargetSeventeen.processRoute(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processIntSetRoute(context);
 				break;
 			}
 		} catch (Exception ex) {
@@ -418,10 +418,10 @@ public class StickyPathDispatcher {
 			int sticky = Config.get().getStickyPath(12, methodNum, 2);
 			switch (sticky) {
 			case 0:
-				generated.collection.path.routing.sticky.dispatch.StickyPathDispatcher.dispatchStringIntSet2(context);
+				generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntStringSetRoute(context);
 				break;
 			case 1:
-				generated.guarded.route.flow.sticky.entrypoints.StickyRouteDispatcher.guardedDispatch071(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanLongSetRoute(context);
 				break;
 			}
 		} catch (Exception ex) {
@@ -548,10 +548,10 @@ public class StickyPathDispatcher {
 			int sticky = Config.get().getStickyPath(12, methodNum, 2);
 			switch (sticky) {
 			case 0:
-				generated.map.route.flow.sticky.dispatch2.StickyPathDispatcher.runMapDispatch2(context);
+				generated.valley.core.engine.flow.steps.StickyPathDispatcher.runMapDispatch(context);
 				break;
 			case 1:
-				generated.flag.route.flow.sticky.dispatch.StickyRouteDispatcher.dispatchDecoy9(context);
+				generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.runFirstDecoyDispatch(context);
 				break;
 			}
 		} catch (Exception ex) {

@@ -1,14 +1,5 @@
 package generated.sticky.routing.steps.chain.dispatch;
-import generated.branches.routing.steps.target.targets.RouteTargetThirteen;
-import generated.chains.routing.steps.links.targets.ChainedRouteTarget;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.faults.routing.steps.inject.targets.FaultStepTarget;
-import generated.guarded.routing.steps.entry.entrypoints.GuardedRouteDispatcher;
-import generated.lists.routing.steps.probes.targets.ListProbeRunner;
-import generated.maps.routing.steps.single.targets.MapDispatchTarget;
-import generated.primary.routing.steps.branch.targets.RouteTargetThree;
-import generated.sets.routing.steps.runner.targets.RouteSetRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -38,8 +29,8 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Step 463. Path 0 runs ChainedRouteTarget.runChainStep and path 1 runs
-     * ChainedRouteTarget.runChainBranch.
+     * Step 463. Path 0 runs StickyRouteDispatcher.runRoutedStepB and path 1 runs
+     * StickyPathDispatcher.runLongMapChainTask.
      */
     public static void runRoutedStepA(Context c) throws Exception {
         int methodId = 463;
@@ -114,11 +105,11 @@ public class StickyRouteDispatcher {
             // below, so nothing is dispatched.
             switch(stickyPathMethodId) {
     			case 0: {
-    				ChainedRouteTarget.runChainStep(c);
+    				generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepB(c);
     			} return;
 
     			case 1: {
-    				ChainedRouteTarget.runChainBranch(c);
+    				generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runLongMapChainTask(c);
     			} return;
             }
         } catch (Exception e) {
@@ -144,8 +135,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Step 464. Path 0 runs RouteSetRunner.runRouteSetC and path 1 runs
-     * EntryPointDispatcher.executeRoutedBranch.
+     * Step 464. Path 0 runs StickyPathDispatcher.runRouteSetC and path 1 runs
+     * EntryPointDispatcher.executeStickyRoute461.
      */
     public static void runRoutedStepB(Context c) throws Exception {
         int methodId = 464;
@@ -204,11 +195,11 @@ public class StickyRouteDispatcher {
 
             switch(stickyPathMethodId) {
     			case 0: {
-    				RouteSetRunner.runRouteSetC(c);
+    				generated.dispatch.routes.sticky.paths.twelve.StickyPathDispatcher.runRouteSetC(c);
     			} return;
 
     			case 1: {
-    				EntryPointDispatcher.executeRoutedBranch(c);
+    				generated.dispatch.EntryPointDispatcher.executeStickyRoute461(c);
     			} return;
             }
         } catch (Exception e) {
@@ -231,8 +222,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Step 465. Path 0 runs runLongRandomArrayRoutine in this class and path 1 runs
-     * RouteTargetThree.runPrimaryStep.
+     * Step 465. Path 0 runs runRoutedStepB in this class and path 1 runs
+     * StickyRouteDispatcher.runRoutedStepB.
      */
     public static void runRoutedStepC(Context c) throws Exception {
         int methodId = 465;
@@ -290,11 +281,11 @@ public class StickyRouteDispatcher {
 
             switch(stickyPathMethodId) {
     			case 0: {
-    				runLongRandomArrayRoutine(c);
+    				generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepB(c);
     			} return;
 
     			case 1: {
-    				RouteTargetThree.runPrimaryStep(c);
+    				generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepB(c);
     			} return;
             }
         } catch (Exception e) {
@@ -318,7 +309,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Step 466. Path 0 runs EntryPointDispatcher.executeStickyRoute460 and path 1 runs
-     * FaultStepTarget.runFaultStep.
+     * StickyRouteDispatcher.runRoutedStepC.
      */
     public static void runRoutedStepD(Context c) throws Exception {
         int methodId = 466;
@@ -379,7 +370,7 @@ public class StickyRouteDispatcher {
     			} return;
 
     			case 1: {
-    				FaultStepTarget.runFaultStep(c);
+    				generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepC(c);
     			} return;
             }
         } catch (Exception e) {
@@ -402,8 +393,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Step 467. Path 0 runs RouteTargetThirteen.runTargetStep and path 1 runs
-     * GuardedRouteDispatcher.guardedDispatch075.
+     * Step 467. Path 0 runs StickyRouteDispatcher.runRoutedStepD and path 1 runs
+     * EntryPointDispatcher.routeStickyPath075.
      */
     public static void runRoutedStepE(Context c) throws Exception {
         int methodId = 467;
@@ -459,11 +450,11 @@ public class StickyRouteDispatcher {
 
             switch(stickyPathMethodId) {
     			case 0: {
-    				RouteTargetThirteen.runTargetStep(c);
+    				generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepD(c);
     			} return;
 
     			case 1: {
-    				GuardedRouteDispatcher.guardedDispatch075(c);
+    				generated.dispatch.EntryPointDispatcher.routeStickyPath075(c);
     			} return;
             }
         } catch (Exception e) {
@@ -486,8 +477,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Step 468. Path 0 runs RouteTargetThree.runSecondaryStep and path 1 runs
-     * MapDispatchTarget.dispatchWithMapSingle.
+     * Step 468. Path 0 runs StickyRouteDispatcher.runRoutedStepE and path 1 runs
+     * StickyPathDispatcher.dispatchSingleEntryMapRoute.
      */
     public static void runRoutedStepF(Context c) throws Exception {
         int methodId = 468;
@@ -543,11 +534,11 @@ public class StickyRouteDispatcher {
 
             switch(stickyPathMethodId) {
     			case 0: {
-    				RouteTargetThree.runSecondaryStep(c);
+    				generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepE(c);
     			} return;
 
     			case 1: {
-    				MapDispatchTarget.dispatchWithMapSingle(c);
+    				generated.dispatch.routes.StickyPathDispatcher.dispatchSingleEntryMapRoute(c);
     			} return;
             }
         } catch (Exception e) {
@@ -570,8 +561,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Step 469. Path 0 runs runLinkedRoutine in this class and path 1 runs
-     * RouteDispatcher.runObjectSetDecoy.
+     * Step 469. Path 0 runs runRoutedStepF in this class and path 1 runs
+     * StickyPathDispatcher.runMixedSetDecoy.
      */
     public static void runRoutedStepG(Context c) throws Exception {
         int methodId = 469;
@@ -627,11 +618,11 @@ public class StickyRouteDispatcher {
 
             switch(stickyPathMethodId) {
     			case 0: {
-    				runLinkedRoutine(c);
+    				generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepF(c);
     			} return;
 
     			case 1: {
-    				RouteDispatcher.runObjectSetDecoy(c);
+    				generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runMixedSetDecoy(c);
     			} return;
             }
         } catch (Exception e) {
@@ -654,8 +645,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Step 470. Path 0 runs ListProbeRunner.runIntBoolListProbe and path 1 runs
-     * EntryPointDispatcher.executeBooleanListPath.
+     * Step 470. Path 0 runs StickyPathDispatcher.runBoolIntListProbe and path 1 runs
+     * EntryPointDispatcher.runBooleanListPath2.
      */
     public static void runRoutedStepH(Context c) throws Exception {
         int methodId = 470;
@@ -714,11 +705,11 @@ public class StickyRouteDispatcher {
 
             switch(stickyPathMethodId) {
     			case 0: {
-    				ListProbeRunner.runIntBoolListProbe(c);
+    				generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runBoolIntListProbe(c);
     			} return;
 
     			case 1: {
-    				EntryPointDispatcher.executeBooleanListPath(c);
+    				generated.dispatch.EntryPointDispatcher.runBooleanListPath2(c);
     			} return;
             }
         } catch (Exception e) {

@@ -101,11 +101,11 @@ public static void dispatchSticky503(helpers.Context context) throws Exception {
 			
 				case 0:
 					// Every case returns, so at most one target runs per call.
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchFlagArrayPath(context);
+					generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchArrayPathA(context);
 					return;
 				
 				case 1:
-					generated.thirteen.spots.paths.calls.targets.RouteTargetThirteen.runTarget932(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanArrayProbe(context);
 					return;
 				
 			}
@@ -185,11 +185,11 @@ public static void dispatchSticky504(helpers.Context context) throws Exception {
 				case 0:
 					// Full package names are needed because several targets share this class's
 					// simple name, StickyPathDispatcher.
-					generated.flow.spots.paths.calls.dispatch.StickyPathDispatcher.runFlow426(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry426(context);
 					return;
 				
 				case 1:
-					generated.three.spots.paths.calls.targets.RouteTargetThree.runTarget1051(context);
+					generated.dispatch.EntryPointDispatcher.dispatchHashMapLongRoute(context);
 					return;
 				
 			}
@@ -262,11 +262,11 @@ public static void dispatchSticky505(helpers.Context context) throws Exception {
 			switch (pathToCall) {
 			
 				case 0:
-					generated.thirteen.spots.paths.calls.targets.RouteTargetThirteen.runTarget552(context);
+					generated.dispatch.EntryPointDispatcher.runHashSetString(context);
 					return;
 				
 				case 1:
-					generated.three.spots.paths.calls.targets.RouteTargetThree.runTarget711(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringSet2(context);
 					return;
 				
 			}
@@ -348,7 +348,7 @@ public static void dispatchSticky506(helpers.Context context) throws Exception {
 				
 				case 1:
 					// Clashes with this class's simple name, so the package must stay on the call.
-					generated.flow.spots.paths.calls.dispatch.StickyPathDispatcher.runStringMapPathDispatch(context);
+					generated.dispatch.EntryPointDispatcher.runStringMapDispatch(context);
 					return;
 				
 			}
@@ -423,7 +423,7 @@ public static void dispatchSticky507(helpers.Context context) throws Exception {
 			switch (pathToCall) {
 			
 				case 0:
-					generated.probe.spots.paths.calls.dispatch.StickyPathDispatcher.runListStringBoolProbe(context);
+					generated.dispatch2.StickyPathDispatcher.runStringBoolListProbe(context);
 					return;
 				
 				case 1:
@@ -501,11 +501,11 @@ public static void dispatchSticky508(helpers.Context context) throws Exception {
 			switch (pathToCall) {
 			
 				case 0:
-					generated.flags.spots.paths.calls.dispatch.StickyPathDispatcher.dispatchBooleanLongList(context);
+					generated.harbor.lantern.meadow.orchard.quarry.StickyRouteDispatcher.dispatchLongBooleanList(context);
 					return;
 				
 				case 1:
-					generated.thirteen.spots.paths.calls.targets.RouteTargetThirteen.runTarget1050(context);
+					generated.dispatch.EntryPointDispatcher.dispatchArrayRoute(context);
 					return;
 				
 			}
@@ -580,13 +580,13 @@ public static void dispatchSticky509(helpers.Context context) throws Exception {
 			switch (pathToCall) {
 			
 				case 0:
-					generated.mapping.spots.paths.calls.entries.StickyPathDispatcher.routeMapEntries(context);
+					generated.sticky.path.routing.dispatch.core.StickyPathDispatcher.routeWithMapEntries(context);
 					return;
 				
 				case 1:
 					// This unqualified call resolves against this class, unlike the fully
 					// qualified targets.
-					runStringMapTask(context);
+					generated.sticky.spots.paths.calls.core.StickyPathDispatcher.dispatchSticky508(context);
 					return;
 				
 			}
@@ -656,13 +656,13 @@ public static void dispatchSticky510(helpers.Context context) throws Exception {
 			switch (pathToCall) {
 			
 				case 0:
-					generated.seed.spots.paths.calls.strings.StickyPathDispatcher.dispatchStringSeed2(context);
+					generated.amber.birch.canyon.delta.ember.StickyPathDispatcher.dispatchStringBoolSeed(context);
 					return;
 				
 				case 1:
 					// StickyRouteDispatcher is a different class name, but the full path is kept
 					// like the other targets.
-					generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher.dispatchTrueFlagRoutine(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchFlagRoutine(context);
 					return;
 				
 			}

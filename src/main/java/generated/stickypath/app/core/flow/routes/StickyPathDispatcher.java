@@ -1,14 +1,6 @@
 package generated.stickypath.app.core.flow.routes;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.routefive.app.core.flow.routes.RouteTargetFive;
-import generated.routefour.app.core.flow.routes.RouteTargetFour;
-import generated.routenine.app.core.flow.routes.RouteTargetNine;
-import generated.routeseven.app.core.flow.routes.RouteTargetSeven;
-import generated.routeseventeen.app.core.flow.routes.RouteTargetSeventeen;
-import generated.routethree.app.core.flow.routes.RouteTargetThree;
-import generated.routetwo.app.core.flow.routes.RouteTargetTwo;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -107,8 +99,8 @@ public class StickyPathDispatcher {
                 // to default, and no target is called.
                 int stickyIndex = Config.get().getStickyPath(15, currMethodStickyId, 2);
                 switch (stickyIndex) {
-                    case 0: RouteTargetSeventeen.runRoute144(ctx); break;
-                    case 1: RouteTargetFour.runHashMapDispatch(ctx); break;
+                    case 0: generated.dispatch.EntryPointDispatcher.dispatchIntPairRoute(ctx); break;
+                    case 1: generated.dispatch.routes.StickyPathDispatcher.runHashMapDispatch(ctx); break;
                     default:
                 }
             
@@ -132,7 +124,7 @@ public class StickyPathDispatcher {
     }
 
 	/**
-	 * Routine 766 of class index 15. Same steps as 765, but it dispatches to runRoute640 or
+	 * Routine 766 of class index 15. Same steps as 765, but it dispatches to EntryPointDispatcher.executeBoolIntPath or
 	 * executeSetDecoy.
 	 */
 	public static void runStickyRouteTwo2(Context ctx) throws Exception {
@@ -188,7 +180,7 @@ public class StickyPathDispatcher {
                 // Index 0 or 1 picks a target. Any other value calls nothing.
                 int stickyIndex = Config.get().getStickyPath(15, currMethodStickyId, 2);
                 switch (stickyIndex) {
-                    case 0: RouteTargetFive.runRoute640(ctx); break;
+                    case 0: generated.dispatch.EntryPointDispatcher.executeBoolIntPath(ctx); break;
                     case 1: StickyRouteDispatcher.executeSetDecoy(ctx); break;
                     default:
                 }
@@ -208,8 +200,8 @@ public class StickyPathDispatcher {
     }
 
 	/**
-	 * Routine 767 of class index 15. Same steps as 765, but it dispatches to runRoute749 or
-	 * runRoute419.
+	 * Routine 767 of class index 15. Same steps as 765, but it dispatches to EntryPointDispatcher.routeToFifteenOrFour or
+	 * EntryPointDispatcher.runBoolMapRoute.
 	 */
 	public static void runStickyRouteThree2(Context ctx) throws Exception {
         int currMethodStickyId = 767;
@@ -267,8 +259,8 @@ public class StickyPathDispatcher {
                 // Index 0 or 1 picks a target. Any other value calls nothing.
                 int stickyIndex = Config.get().getStickyPath(15, currMethodStickyId, 2);
                 switch (stickyIndex) {
-                    case 0: RouteTargetFive.runRoute749(ctx); break;
-                    case 1: RouteTargetTwo.runRoute419(ctx); break;
+                    case 0: generated.dispatch.EntryPointDispatcher.routeToFifteenOrFour(ctx); break;
+                    case 1: generated.dispatch.EntryPointDispatcher.runBoolMapRoute(ctx); break;
                     default:
                 }
             
@@ -287,8 +279,8 @@ public class StickyPathDispatcher {
     }
 
 	/**
-	 * Routine 768 of class index 15. Same steps as 765, but it dispatches to routeStickyFoxtrot or
-	 * dispatchMapRoute.
+	 * Routine 768 of class index 15. Same steps as 765, but it dispatches to StickyPathDispatcher.runStickyRouteFoxtrot or
+	 * runStickyRouteThree2.
 	 */
 	public static void runStickyRouteFour2(Context ctx) throws Exception {
         int currMethodStickyId = 768;
@@ -342,8 +334,8 @@ public class StickyPathDispatcher {
                 // Index 0 or 1 picks a target. Any other value calls nothing.
                 int stickyIndex = Config.get().getStickyPath(15, currMethodStickyId, 2);
                 switch (stickyIndex) {
-                    case 0: RouteTargetSeven.routeStickyFoxtrot(ctx); break;
-                    case 1: dispatchMapRoute(ctx); break;
+                    case 0: generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteFoxtrot(ctx); break;
+                    case 1: generated.stickypath.app.core.flow.routes.StickyPathDispatcher.runStickyRouteThree2(ctx); break;
                     default:
                 }
             
@@ -362,8 +354,8 @@ public class StickyPathDispatcher {
     }
 
 	/**
-	 * Routine 769 of class index 15. Same steps as 765, but it dispatches to runRoute221 or
-	 * dispatchStringList3.
+	 * Routine 769 of class index 15. Same steps as 765, but it dispatches to EntryPointDispatcher.routeIntLinkedList or
+	 * EntryPointDispatcher.dispatchLongStringList2.
 	 */
 	public static void runStickyRouteFive2(Context ctx) throws Exception {
         int currMethodStickyId = 769;
@@ -421,8 +413,8 @@ public class StickyPathDispatcher {
                 // Index 0 or 1 picks a target. Any other value calls nothing.
                 int stickyIndex = Config.get().getStickyPath(15, currMethodStickyId, 2);
                 switch (stickyIndex) {
-                    case 0: RouteTargetFive.runRoute221(ctx); break;
-                    case 1: RouteDispatcher.dispatchStringList3(ctx); break;
+                    case 0: generated.dispatch.EntryPointDispatcher.routeIntLinkedList(ctx); break;
+                    case 1: generated.dispatch.EntryPointDispatcher.dispatchLongStringList2(ctx); break;
                     default:
                 }
             
@@ -441,7 +433,7 @@ public class StickyPathDispatcher {
     }
 
 	/**
-	 * Routine 770 of class index 15. Same steps as 765, but it dispatches to runRoute534 or
+	 * Routine 770 of class index 15. Same steps as 765, but it dispatches to EntryPointDispatcher.runIntSetStep or
 	 * dispatchSetWithIntConst.
 	 */
 	public static void runStickyRouteSix2(Context ctx) throws Exception {
@@ -499,7 +491,7 @@ public class StickyPathDispatcher {
                 // Index 0 or 1 picks a target. Any other value calls nothing.
                 int stickyIndex = Config.get().getStickyPath(15, currMethodStickyId, 2);
                 switch (stickyIndex) {
-                    case 0: RouteTargetThree.runRoute534(ctx); break;
+                    case 0: generated.dispatch.EntryPointDispatcher.runIntSetStep(ctx); break;
                     case 1: EntryPointDispatcher.dispatchSetWithIntConst(ctx); break;
                     default:
                 }
@@ -520,7 +512,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Routine 771 of class index 15. Same steps as 765, but it dispatches to
-	 * dispatchOtherStringList or dispatchLongWithRandomsSeven.
+	 * dispatchOtherStringList or StickyPathDispatcher.dispatchWithLongMap.
 	 */
 	public static void runStickyRouteSeven2(Context ctx) throws Exception {
         int currMethodStickyId = 771;
@@ -575,7 +567,7 @@ public class StickyPathDispatcher {
                 int stickyIndex = Config.get().getStickyPath(15, currMethodStickyId, 2);
                 switch (stickyIndex) {
                     case 0: EntryPointDispatcher.dispatchOtherStringList(ctx); break;
-                    case 1: RouteTargetNine.dispatchLongWithRandomsSeven(ctx); break;
+                    case 1: generated.sticky.paths.fault.chain.core.StickyPathDispatcher.dispatchWithLongMap(ctx); break;
                     default:
                 }
             
@@ -595,7 +587,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Routine 772 of class index 15. Same steps as 765, but it dispatches to dispatchSticky259 or
-	 * runListRoute.
+	 * StickyPathDispatcher.runIntBoolListRoute2.
 	 */
 	public static void runStickyRouteEight2(Context ctx) throws Exception {
         int currMethodStickyId = 772;
@@ -661,7 +653,7 @@ public class StickyPathDispatcher {
                 int stickyIndex = Config.get().getStickyPath(15, currMethodStickyId, 2);
                 switch (stickyIndex) {
                     case 0: EntryPointDispatcher.dispatchSticky259(ctx); break;
-                    case 1: RouteTargetSeven.runListRoute(ctx); break;
+                    case 1: generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runIntBoolListRoute2(ctx); break;
                     default:
                 }
             

@@ -1,17 +1,7 @@
 package generated.stickypath.app.flow.route.dispatch;
 
-import generated.arrayprobe.app.flow.route.dispatch.ArrayProbeDispatcher;
-import generated.booleanlist.app.flow.route.dispatch.BooleanListDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.forward.app.flow.route.dispatch.ForwardDispatcher;
-import generated.linkedlistprobe.app.flow.route.dispatch.LinkedListProbeDispatcher;
-import generated.longsetflow.app.flow.route.dispatch.LongSetFlowDispatcher;
-import generated.mapentry.app.flow.route.dispatch.MapEntryDispatcher;
-import generated.relay.app.flow.route.dispatch.RelayDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.routetarget.app.flow.route.dispatch.RouteTargetThirteen;
 import generated.stickyroute.app.flow.route.dispatch.StickyRouteDispatcher;
-import generated.stringmap.app.flow.route.dispatch.StringMapDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,7 +119,7 @@ public class StickyPathDispatcher {
 					EntryPointDispatcher.routeFirstPair(context);
 					break;
 				case 1:
-					BooleanListDispatcher.runSingleBooleanListEntry(context);
+					generated.dispatch.EntryPointDispatcher.runSingleStringListEntry(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -217,10 +207,10 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextRoute) {
 				case 0:
-					StringMapDispatcher.routeStringMap(context);
+					generated.sticky.map.array.route.dispatch2.StickyPathDispatcher.runStringMapRoute5(context);
 					break;
 				case 1:
-					EntryPointDispatcher.dispatchLongStringList(context);
+					generated.dispatch.EntryPointDispatcher.dispatchListWithLongString(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -302,10 +292,10 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextRoute) {
 				case 0:
-					ArrayProbeDispatcher.runArrayProbe4(context);
+					generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runFlagArrayWideProbe(context);
 					break;
 				case 1:
-					StringMapDispatcher.dispatchSetBooleanInt(context);
+					generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runBooleanIntSetDispatch(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -391,10 +381,10 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextRoute) {
 				case 0:
-					StickyRouteDispatcher.dispatchLinkedList(context);
+					generated.stickyroute.app.flow.route.dispatch.StickyRouteDispatcher.dispatchLongList(context);
 					break;
 				case 1:
-					RouteDispatcher.executeLongListRouting(context);
+					generated.gateway.workload.calls.stage.entrypoints.StickyRouteDispatcher.executeLongListRoute(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -478,7 +468,7 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextRoute) {
 				case 0:
-					ForwardDispatcher.dispatchRoute894(context);
+					generated.dispatch.EntryPointDispatcher.runStringArrayPath2(context);
 					break;
 				case 1:
 					EntryPointDispatcher.runLinkedListProbeA(context);
@@ -563,10 +553,10 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextRoute) {
 				case 0:
-					LinkedListProbeDispatcher.runLinkedListStringProbe(context);
+					generated.dispatch.EntryPointDispatcher.runLinkedListProbeA(context);
 					break;
 				case 1:
-					RelayDispatcher.dispatchRoute801(context);
+					generated.dispatch.EntryPointDispatcher.runLongListRoute4(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -645,10 +635,10 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextRoute) {
 				case 0:
-					ArrayProbeDispatcher.runStickyRoute222(context);
+					generated.dispatch.EntryPointDispatcher.routeLongStringSet(context);
 					break;
 				case 1:
-					MapEntryDispatcher.runMapStringEntry(context);
+					generated.probes.flow.paths.steps.entrypoints.StickyRouteDispatcher.runStringMapEntry(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -729,10 +719,10 @@ public class StickyPathDispatcher {
 			int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextRoute) {
 				case 0:
-					RouteTargetThirteen.runTargetRoute(context);
+					generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runSeventhStickyRoute(context);
 					break;
 				case 1:
-					LongSetFlowDispatcher.runLongSetFlow(context);
+					generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runSetLongFlow(context);
 					break;
 			}
 		} catch (Exception e) {

@@ -1,16 +1,6 @@
 package generated.stickypath.app.flow.routing.dispatch;
 
-import generated.targetseventeen.app.flow.routing.target.RouteTargetSeventeen;
-import generated.targetten.app.flow.routing.target.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.targetfive.app.flow.routing.target.RouteTargetFive;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.probe.app.flow.routing.handler.ProbeRouteHandler;
-import generated.routerunner.app.flow.routing.handler.RouteRunner;
-import generated.stringset.app.flow.routing.handler.StringSetDispatcher;
-import generated.payload.app.flow.routing.handler.PayloadDispatcher;
-import generated.randompayload.app.flow.routing.handler.RandomPayloadRouter;
-import generated.stringarray.app.flow.routing.handler.StringArrayDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,10 +111,10 @@ public class StickyPathDispatcher {
 			// to the final return.
 			switch(path) {
 			case 0:
-			    RouteDispatcher.dispatchWithRandomArray3(context);
+			    generated.dispatch.EntryPointDispatcher.dispatchWithRandomArray(context);
 				return;
 			case 1:
-			    ProbeRouteHandler.runHashSetProbe(context);
+			    generated.dispatch2.StickyPathDispatcher.runHashSetStringProbe(context);
 				return;
 			}
 		}
@@ -207,10 +197,10 @@ public class StickyPathDispatcher {
 			Integer path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 			case 0:
-			    RouteRunner.runRouteFive(context);
+			    generated.dispatch.EntryPointDispatcher.runRouteFive(context);
 				return;
 			case 1:
-			    StringSetDispatcher.dispatchWithStringSet(context);
+			    generated.origin.routing.flow.stage.node.StickyPathDispatcher.dispatchWithStringSet(context);
 				return;
 			}
 		}
@@ -290,10 +280,10 @@ public class StickyPathDispatcher {
 			Integer path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 			case 0:
-				RouteTargetSeventeen.enterRoute(context);
+				generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeLongArray(context);
 				return;
 			case 1:
-				RouteTargetTen.continueRoute(context);
+				generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeLongArray(context);
 				return;
 			}
 		}
@@ -372,10 +362,10 @@ public class StickyPathDispatcher {
 			Integer path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 			case 0:
-			    RouteDispatcher.routeToQuaternaryHandler(context);
+			    generated.routing.graph.branch.step.node.StickyPathDispatcher.routeToHandlerPairA(context);
 				return;
 			case 1:
-			    PayloadDispatcher.dispatchMapIntLongPayload(context);
+			    generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchMapIntLongPayload(context);
 				return;
 			}
 		}
@@ -449,10 +439,10 @@ public class StickyPathDispatcher {
 			Integer path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 			case 0:
-			    RouteDispatcher.dispatchSixth(context);
+			    generated.dispatch.EntryPointDispatcher.dispatchSixthPath(context);
 				return;
 			case 1:
-			    RandomPayloadRouter.routeRandomPayload(context);
+			    generated.twenty.flow.route.step.core.StickyRouteDispatcher.routeRandomArrayPayload(context);
 				return;
 			}
 		}
@@ -529,7 +519,7 @@ public class StickyPathDispatcher {
 			    StickyRouteDispatcher.runStringMapSticky(context);
 				return;
 			case 1:
-			    RouteTargetFive.followRoute(context);
+			    generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntBoolMap(context);
 				return;
 			}
 		}
@@ -603,10 +593,10 @@ public class StickyPathDispatcher {
 			Integer path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 			case 0:
-				RouteTargetTen.forwardRoute(context);
+				generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeMixedMap(context);
 				return;
 			case 1:
-			    RouteDispatcher.dispatchHashedInts(context);
+			    generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchStringAndInts(context);
 				return;
 			}
 		}
@@ -685,7 +675,7 @@ public class StickyPathDispatcher {
 			    StickyRouteDispatcher.dispatchLinkedListString(context);
 				return;
 			case 1:
-			    StringArrayDispatcher.dispatchStringArray(context);
+			    generated.stickypath.app.flow.routing.dispatch.StickyPathDispatcher.runArrayStringDispatch(context);
 				return;
 			}
 		}

@@ -1,13 +1,4 @@
 package generated.stickypath.callgraph.nodes.branch.dispatch;
-import generated.pairset.callgraph.nodes.branch.targets.PairSetFollower;
-import generated.booleanset.callgraph.nodes.branch.targets.BooleanSetFollower;
-import generated.setlist.callgraph.nodes.branch.targets.SetListFollower;
-import generated.randomarray.callgraph.nodes.branch.targets.RandomArrayFollower;
-import generated.booleanpairset.callgraph.nodes.branch.targets.BooleanPairSetFollower;
-import generated.arraypair.callgraph.nodes.branch.targets.ArrayPairFollower;
-import generated.maplist.callgraph.nodes.branch.targets.MapListFollower;
-import generated.longset.callgraph.nodes.branch.targets.LongSetFollower;
-import generated.longpair.callgraph.nodes.branch.targets.LongPairFollower;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,8 +126,8 @@ public class StickyPathDispatcher {
 			// result matches nothing, so no next node is called and the method falls through to
 			// its final return.
 			switch (n) {
-			case 0:ArrayPairFollower.followArrayDecoy(context); return;
-			case 1:branchFromArrayDecoy(context); return;
+			case 0:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runRandomArrayDecoy(context); return;
+			case 1:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runRandomArrayDecoy(context); return;
 				
 			}
 
@@ -231,8 +222,8 @@ public class StickyPathDispatcher {
 			// return, and any other value runs neither.
 			int n = Config.get().getStickyPath(classId, methodId, 2); // which of the two next calls to take
 			switch (n) {
-			case 0:LongSetFollower.followLongSetDecoy(context); return;
-			case 1:SetListFollower.followLongSetDecoy(context); return;
+			case 0:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runLongPairSetDecoy(context); return;
+			case 1:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runLongPairSetDecoy(context); return;
 				
 			}
 
@@ -319,8 +310,8 @@ public class StickyPathDispatcher {
 		try {
 			int n = Config.get().getStickyPath(classId, methodId, 2); // which of the two next calls to take
 			switch (n) {
-			case 0:BooleanPairSetFollower.followBooleanSetDecoy(context); return;
-			case 1:BooleanSetFollower.followBooleanSetDecoy(context); return;
+			case 0:generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runBooleanSetDecoy(context); return;
+			case 1:generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runBooleanSetDecoy(context); return;
 				
 			}
 
@@ -408,8 +399,8 @@ public class StickyPathDispatcher {
 		try {
 			int n = Config.get().getStickyPath(classId, methodId, 2); // which of the two next calls to take
 			switch (n) {
-			case 0:LongPairFollower.followLongPairDecoy(context); return;
-			case 1:ArrayPairFollower.followLongPairDecoy(context); return;
+			case 0:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runLongPairSetDecoy(context); return;
+			case 1:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runLongPairSetDecoy(context); return;
 				
 			}
 
@@ -498,8 +489,8 @@ public class StickyPathDispatcher {
 			switch (n) {
 			// Choice 0 calls a method of this class rather than a follower. Its exceptions are
 			// caught here just like the follower's.
-			case 0:branchFromMapDecoy(context); return;
-			case 1:MapListFollower.followMapDecoy(context); return;
+			case 0:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runLongPairDecoy(context); return;
+			case 1:generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runMapDecoy(context); return;
 				
 			}
 
@@ -589,8 +580,8 @@ public class StickyPathDispatcher {
 			switch (n) {
 			// BooleanPairSetFollower is also a target of runBooleanSetDecoy, so one follower class
 			// serves two different nodes here.
-			case 0:BooleanPairSetFollower.followLongPairSetDecoy(context); return;
-			case 1:PairSetFollower.followLongPairSetDecoy(context); return;
+			case 0:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runLongPairDecoy(context); return;
+			case 1:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runLongPairDecoy(context); return;
 				
 			}
 
@@ -678,8 +669,8 @@ public class StickyPathDispatcher {
 		try {
 			int n = Config.get().getStickyPath(classId, methodId, 2); // which of the two next calls to take
 			switch (n) {
-			case 0:SetListFollower.followListDecoy(context); return;
-			case 1:MapListFollower.followListDecoy(context); return;
+			case 0:generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runBooleanListDecoy(context); return;
+			case 1:generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runBooleanListDecoy(context); return;
 				
 			}
 
@@ -772,8 +763,8 @@ public class StickyPathDispatcher {
 			switch (n) {
 			// Both choices stay inside RandomArrayFollower and differ only in which of its two
 			// methods runs next.
-			case 0:RandomArrayFollower.firstRandomArrayBranch(context); return;
-			case 1:RandomArrayFollower.secondRandomArrayBranch(context); return;
+			case 0:generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayBranch(context); return;
+			case 1:generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayBranch(context); return;
 				
 			}
 

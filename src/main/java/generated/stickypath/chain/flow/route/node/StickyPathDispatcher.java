@@ -35,7 +35,7 @@ public class StickyPathDispatcher {
 
   /**
    * Entry point 1053; its two possible downstream targets are
-   * DispatchStageSixteen.routeStringRecord and DispatchStageFourteen.runStringArrayDecoy.
+   * StickyPathDispatcher.routeStringMap and StickyRouteDispatcher.runStringArrayDecoy2.
    */
   public static void dispatchStringRoot2(Context context) throws Exception {
 
@@ -134,16 +134,14 @@ public class StickyPathDispatcher {
       int chanceSelector = Config.get().getStickyPath(15, methodId, 2);
       switch (chanceSelector) {
         case 0:
-          // run method DispatchStageSixteen.routeStringRecord
-          generated.stagesixteen.chain.flow.route.node
-              .DispatchStageSixteen.routeStringRecord(context);
+          // run method StickyPathDispatcher.routeStringMap
+          generated.dispatch2.StickyPathDispatcher.routeStringMap(context);
 
 
           break;
         case 1:
-          // run method DispatchStageFourteen.runStringArrayDecoy
-          generated.stagefourteen.chain.flow.route.node
-              .DispatchStageFourteen.runStringArrayDecoy(context);
+          // run method StickyRouteDispatcher.runStringArrayDecoy2
+          generated.decoys.flow.sticky.dispatch.entrypoints.StickyRouteDispatcher.runStringArrayDecoy2(context);
 
 
           break;
@@ -171,7 +169,7 @@ public class StickyPathDispatcher {
 
   /**
    * Entry point 1054; it has the same steps as dispatchStringRoot2, routing to
-   * DispatchStageTwenty.runNextRoute or DispatchStageTwelve.runArrayRandomProbe.
+   * StickyRouteDispatcher.runGuardedRoute1078 or StickyPathDispatcher.runRandomArrayProbe3.
    */
   public static void dispatchBooleanIntRoot(Context context) throws Exception {
 
@@ -258,16 +256,14 @@ public class StickyPathDispatcher {
       int chanceSelector = Config.get().getStickyPath(15, methodId, 2);
       switch (chanceSelector) {
         case 0:
-          // run method DispatchStageTwenty.runNextRoute
-          generated.stagetwenty.chain.flow.route.node
-              .DispatchStageTwenty.runNextRoute(context);
+          // run method StickyRouteDispatcher.runGuardedRoute1078
+          generated.twenty.routing.sticky.path.dispatch.StickyRouteDispatcher.runGuardedRoute1078(context);
 
 
           break;
         case 1:
-          // run method DispatchStageTwelve.runArrayRandomProbe
-          generated.stagetwelve.chain.flow.route.node
-              .DispatchStageTwelve.runArrayRandomProbe(context);
+          // run method StickyPathDispatcher.runRandomArrayProbe3
+          generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runRandomArrayProbe3(context);
 
 
           break;
@@ -289,8 +285,8 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Entry point 1055; it routes to DispatchStageEleven.dispatchFollowUpRoute or
-   * DispatchStageNine.processIntSet.
+   * Entry point 1055; it routes to StickyPathDispatcher.dispatchRouteEight or
+   * StickyPathDispatcher.processIntLongSet.
    */
   public static void dispatchLongMapRoot(Context context) throws Exception {
 
@@ -378,16 +374,14 @@ public class StickyPathDispatcher {
       int chanceSelector = Config.get().getStickyPath(15, methodId, 2);
       switch (chanceSelector) {
         case 0:
-          // run method DispatchStageEleven.dispatchFollowUpRoute
-          generated.stageeleven.chain.flow.route.node
-              .DispatchStageEleven.dispatchFollowUpRoute(context);
+          // run method StickyPathDispatcher.dispatchRouteEight
+          generated.harbor.compass.lantern.meadow.dispatch.StickyPathDispatcher.dispatchRouteEight(context);
 
 
           break;
         case 1:
-          // run method DispatchStageNine.processIntSet
-          generated.stagenine.chain.flow.route.node
-              .DispatchStageNine.processIntSet(context);
+          // run method StickyPathDispatcher.processIntLongSet
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processIntLongSet(context);
 
 
           break;
@@ -409,8 +403,8 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Entry point 1056; it routes to DispatchStageEleven.dispatchLinkedListLongAlt or
-   * DispatchStageTwo.dispatchBooleanListEntry.
+   * Entry point 1056; it routes to StickyPathDispatcher.dispatchLinkedListLongAlt or
+   * StickyRouteDispatcher.dispatchListIntBooleanEntry.
    */
   public static void dispatchRandomArrayRoot(Context context) throws Exception {
 
@@ -499,16 +493,14 @@ public class StickyPathDispatcher {
       int chanceSelector = Config.get().getStickyPath(15, methodId, 2);
       switch (chanceSelector) {
         case 0:
-          // run method DispatchStageEleven.dispatchLinkedListLongAlt
-          generated.stageeleven.chain.flow.route.node
-              .DispatchStageEleven.dispatchLinkedListLongAlt(context);
+          // run method StickyPathDispatcher.dispatchLinkedListLongAlt
+          generated.eleven.core.flow.path.dispatch.StickyPathDispatcher.dispatchLinkedListLongAlt(context);
 
 
           break;
         case 1:
-          // run method DispatchStageTwo.dispatchBooleanListEntry
-          generated.stagetwo.chain.flow.route.node
-              .DispatchStageTwo.dispatchBooleanListEntry(context);
+          // run method StickyRouteDispatcher.dispatchListIntBooleanEntry
+          generated.entries.sticky.route.flow.dispatch.StickyRouteDispatcher.dispatchListIntBooleanEntry(context);
 
 
           break;
@@ -530,8 +522,8 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Entry point 1057; it routes to DispatchStageEight.dispatchWithMixedSet or
-   * DispatchStageSixteen.runEpsilonRoute.
+   * Entry point 1057; it routes to StickyRouteDispatcher.dispatchWithMixedSet or
+   * EntryPointDispatcher.runRouteEpsilon.
    */
   public static void dispatchIntMapRoot(Context context) throws Exception {
 
@@ -617,16 +609,14 @@ public class StickyPathDispatcher {
       int chanceSelector = Config.get().getStickyPath(15, methodId, 2);
       switch (chanceSelector) {
         case 0:
-          // run method DispatchStageEight.dispatchWithMixedSet
-          generated.stageeight.chain.flow.route.node
-              .DispatchStageEight.dispatchWithMixedSet(context);
+          // run method StickyRouteDispatcher.dispatchWithMixedSet
+          generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithMixedSet(context);
 
 
           break;
         case 1:
-          // run method DispatchStageSixteen.runEpsilonRoute
-          generated.stagesixteen.chain.flow.route.node
-              .DispatchStageSixteen.runEpsilonRoute(context);
+          // run method EntryPointDispatcher.runRouteEpsilon
+          generated.dispatch.EntryPointDispatcher.runRouteEpsilon(context);
 
 
           break;
@@ -648,8 +638,8 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Entry point 1058; it routes to DispatchStageTen.runLinkedRoute or
-   * DispatchStageSeventeen.runChainedRoute.
+   * Entry point 1058; it routes to StickyPathDispatcher.runLinkedListRoute or
+   * StickyPathDispatcher.runMapRoute.
    */
   public static void dispatchLinkedListRoot(Context context) throws Exception {
 
@@ -728,16 +718,14 @@ public class StickyPathDispatcher {
       int chanceSelector = Config.get().getStickyPath(15, methodId, 2);
       switch (chanceSelector) {
         case 0:
-          // run method DispatchStageTen.runLinkedRoute
-          generated.stageten.chain.flow.route.node
-              .DispatchStageTen.runLinkedRoute(context);
+          // run method StickyPathDispatcher.runLinkedListRoute
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runLinkedListRoute(context);
 
 
           break;
         case 1:
-          // run method DispatchStageSeventeen.runChainedRoute
-          generated.stageseventeen.chain.flow.route.node
-              .DispatchStageSeventeen.runChainedRoute(context);
+          // run method StickyPathDispatcher.runMapRoute
+          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapRoute(context);
 
 
           break;
@@ -759,15 +747,15 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Entry point 1059; it routes to DispatchStageFourteen.runDispatchMapOne or to
-   * dispatchIntBoolSet in this class.
+   * Entry point 1059; it routes to StickyPathDispatcher.runBooleanMapDispatch or to
+   * dispatchIntMapRoot in this class.
    */
   public static void dispatchMixedSetRoot(Context context) throws Exception {
 
     int methodId = 1059;
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
-    // Registers methodId 1059; a call to dispatchIntBoolSet below registers its own id on the same
+    // Registers methodId 1059; a call to dispatchIntMapRoot below registers its own id on the same
     // context object.
     Config.get().updateContext(context, entryPointNum, 15, methodId);
 
@@ -845,15 +833,14 @@ public class StickyPathDispatcher {
       int chanceSelector = Config.get().getStickyPath(15, methodId, 2);
       switch (chanceSelector) {
         case 0:
-          // run method DispatchStageFourteen.runDispatchMapOne
-          generated.stagefourteen.chain.flow.route.node
-              .DispatchStageFourteen.runDispatchMapOne(context);
+          // run method StickyPathDispatcher.runBooleanMapDispatch
+          generated.dispatch.routes.sticky.path.impl.StickyPathDispatcher.runBooleanMapDispatch(context);
 
 
           break;
         case 1:
           // run method StickyPathDispatcher.dispatchIntBoolSet
-          dispatchIntBoolSet(context);
+          generated.stickypath.chain.flow.route.node.StickyPathDispatcher.dispatchIntMapRoot(context);
 
 
           break;
@@ -875,8 +862,8 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Entry point 1060; it routes to DispatchStageSix.dispatchRoute1 or
-   * DispatchStageNineteen.dispatchStringMap2.
+   * Entry point 1060; it routes to StickyRouteDispatcher.dispatchFirstRoute or
+   * StickyPathDispatcher.dispatchRootMapWithString.
    */
   public static void dispatchSixSlotArrayRoot(Context context) throws Exception {
 
@@ -966,16 +953,14 @@ public class StickyPathDispatcher {
       int chanceSelector = Config.get().getStickyPath(15, methodId, 2);
       switch (chanceSelector) {
         case 0:
-          // run method DispatchStageSix.dispatchRoute1
-          generated.stagesix.chain.flow.route.node
-              .DispatchStageSix.dispatchRoute1(context);
+          // run method StickyRouteDispatcher.dispatchFirstRoute
+          generated.dispatch.route.flow.step.nodes.StickyRouteDispatcher.dispatchFirstRoute(context);
 
 
           break;
         case 1:
-          // run method DispatchStageNineteen.dispatchStringMap2
-          generated.stagenineteen.chain.flow.route.node
-              .DispatchStageNineteen.dispatchStringMap2(context);
+          // run method StickyPathDispatcher.dispatchRootMapWithString
+          generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootMapWithString(context);
 
 
           break;

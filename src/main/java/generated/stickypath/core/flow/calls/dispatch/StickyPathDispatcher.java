@@ -1,9 +1,5 @@
 package generated.stickypath.core.flow.calls.dispatch;
 
-import generated.forward.core.flow.calls.relay.RelayPathDispatcher;
-import generated.hop.core.flow.calls.relay.HopPathDispatcher;
-import generated.tailhop.core.flow.calls.relay.TailPathDispatcher;
-import generated.stringmap.core.flow.calls.relay.EntryPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -103,11 +99,11 @@ public class StickyPathDispatcher {
 			switch(methodToCall){
 			 		
 			case 1:
-				generated.entrypoint.core.flow.calls.routes.StickyRouteDispatcher.dispatchEntryPoint502(context);
+				generated.dispatch.EntryPointDispatcher.runWithRandomIntArray(context);
 				return;
 			 		
 			case 0:
-				generated.mapcheck.core.flow.calls.routes.StickyPathDispatcher.runMapBoolCheck(context);
+				generated.dispatch.routes.StickyPathDispatcher.runMapWithBoolPairs(context);
 				return;
 			 		
 			}
@@ -192,11 +188,11 @@ public class StickyPathDispatcher {
 			switch(methodToCall){
 			 		
 			case 1:
-				RelayPathDispatcher.runForwardPath(context);
+				generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runBoolArrayPath(context);
 				return;
 			 		
 			case 0:
-				generated.mixedarray.core.flow.calls.routes.StickyPathDispatcher.runMixedArrayPath(context);
+				generated.fifteen.routes.sticky.paths.entry.StickyPathDispatcher.runMixedArrayPath(context);
 				return;
 			 		
 			}
@@ -276,11 +272,11 @@ public class StickyPathDispatcher {
 			switch(methodToCall){
 			 		
 			case 1:
-				HopPathDispatcher.runHopPath(context);
+				generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runBoolArrayPath(context);
 				return;
 			 		
 			case 0:
-				generated.entrypoint.core.flow.calls.routes.StickyRouteDispatcher.runStringRandomDispatch(context);
+				generated.dispatch.EntryPointDispatcher.runRandomStringArrayDispatch(context);
 				return;
 			 		
 			}
@@ -359,11 +355,11 @@ public class StickyPathDispatcher {
 			switch(methodToCall){
 			 		
 			case 1:
-				generated.mappath.core.flow.calls.routes.StickyRouteDispatcher.dispatchMapPathA(context);
+				generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchMapPathA(context);
 				return;
 			 		
 			case 0:
-				generated.listprobe.core.flow.calls.routes.StickyPathDispatcher.runListLongStringProbe(context);
+				generated.dispatch.routes.StickyPathDispatcher.runListLongStringProbe(context);
 				return;
 			 		
 			}
@@ -443,11 +439,11 @@ public class StickyPathDispatcher {
 			switch(methodToCall){
 			 		
 			case 1:
-				generated.mappath.core.flow.calls.routes.StickyRouteDispatcher.dispatchSecondaryMapPath(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(context);
 				return;
 			 		
 			case 0:
-				EntryPathDispatcher.runWithStringMap(context);
+				generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runWithStringBooleanMap(context);
 				return;
 			 		
 			}
@@ -527,11 +523,11 @@ public class StickyPathDispatcher {
 			switch(methodToCall){
 			 		
 			case 1:
-				generated.mixedarray.core.flow.calls.routes.StickyPathDispatcher.runSetTrap(context);
+				generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runSetStringTrap(context);
 				return;
 			 		
 			case 0:
-				EntryPathDispatcher.probeWithBooleanPair(context);
+				generated.dispatch.EntryPointDispatcher.probeWithBooleanPair(context);
 				return;
 			 		
 			}
@@ -610,11 +606,11 @@ public class StickyPathDispatcher {
 			switch(methodToCall){
 			 		
 			case 1:
-				generated.intarray.core.flow.calls.routes.StickyPathDispatcher.runIntArrayRoute(context);
+				generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runStringArrayToIntPairRoute(context);
 				return;
 			 		
 			case 0:
-				RelayPathDispatcher.runSidePath(context);
+				generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runBoolArrayPath(context);
 				return;
 			 		
 			}
@@ -694,11 +690,11 @@ public class StickyPathDispatcher {
 			switch(methodToCall){
 			 		
 			case 1:
-				TailPathDispatcher.runTailPath(context);
+				generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runBoolArrayPath(context);
 				return;
 			 		
 			case 0:
-				generated.listprobe.core.flow.calls.routes.StickyPathDispatcher.dispatchListIntPairRoute(context);
+				generated.module6.core.flow.routing.entrypoints.StickyRouteDispatcher.routeIntPairList(context);
 				return;
 			 		
 			}

@@ -1,15 +1,6 @@
 package generated.stickypath.core.flow.routing.dispatch;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.routeeighteen.core.flow.routing.dispatch.RouteTargetEighteen;
-import generated.routefifteen.core.flow.routing.targets.RouteTargetFifteen;
-import generated.routefive.core.flow.routing.targets.RouteTargetFive;
-import generated.routenineteen.core.flow.routing.targets.RouteTargetNineteen;
-import generated.routeseven.core.flow.routing.dispatch.RouteTargetSeven;
-import generated.routesixteen.core.flow.routing.dispatch.RouteTargetSixteen;
-import generated.routethirteen.core.flow.routing.targets.RouteTargetThirteen;
-import generated.routethree.core.flow.routing.targets.RouteTargetThree;
-import generated.routetwo.core.flow.routing.targets.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,11 +105,11 @@ public class StickyPathDispatcher {
 
 			switch(path) {
 				case 0: {
-					RouteTargetFive.continueMapPath(context);
+					generated.fifteen.paths.routes.steps.calls.StickyPathDispatcher.dispatchMapPath(context);
 					return;
 				}
 				case 1: {
-					RouteTargetThirteen.continueMapPathAlternative(context);
+					generated.stickypath.runtime.flow.calls.impl.StickyPathDispatcher.runAlternativeStringMap0(context);
 					return;
 				}
 			}
@@ -200,11 +191,11 @@ public class StickyPathDispatcher {
 
 			switch(path) {
 				case 0: {
-					RouteTargetSixteen.continueLongListPath(context);
+					generated.dispatch.EntryPointDispatcher.runLongListPath2(context);
 					return;
 				}
 				case 1: {
-					RouteTargetEighteen.dispatchRouteTwo(context);
+					generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchSetRouteTwo(context);
 					return;
 				}
 			}
@@ -278,11 +269,11 @@ public class StickyPathDispatcher {
 
 			switch(path) {
 				case 0: {
-					EntryPointDispatcher.continueBoolStringListPath(context);
+					generated.dispatch.EntryPointDispatcher.runStringListPath3(context);
 					return;
 				}
 				case 1: {
-					RouteTargetSixteen.runSingletonSetDispatch(context);
+					generated.dispatch.routes.StickyPathDispatcher.runSetDispatch3(context);
 					return;
 				}
 			}
@@ -356,11 +347,11 @@ public class StickyPathDispatcher {
 
 			switch(path) {
 				case 0: {
-					RouteTargetThirteen.continueIntBoolSetPath(context);
+					generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchIntSetPath(context);
 					return;
 				}
 				case 1: {
-					RouteTargetNineteen.runLinkedListPath(context);
+					generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runLinkedListPath(context);
 					return;
 				}
 			}
@@ -431,11 +422,11 @@ public class StickyPathDispatcher {
 
 			switch(path) {
 				case 0: {
-					RouteTargetSeven.runHashSetPath(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runHashSetPath(context);
 					return;
 				}
 				case 1: {
-					RouteTargetSixteen.runEntryPoint326(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context);
 					return;
 				}
 			}
@@ -505,11 +496,11 @@ public class StickyPathDispatcher {
 
 			switch(path) {
 				case 0: {
-					RouteTargetTwo.dispatchIntSetRoute(context);
+					generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchOtherIntSetRoute(context);
 					return;
 				}
 				case 1: {
-					RouteTargetFifteen.dispatchListLongIntPayload(context);
+					generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchListLongIntPayload(context);
 					return;
 				}
 			}
@@ -591,7 +582,7 @@ public class StickyPathDispatcher {
 					return;
 				}
 				case 1: {
-					RouteTargetSixteen.dispatchMixedSetStage(context);
+					generated.sticky.paths.fault.chain.core.StickyPathDispatcher.dispatchWithMixedSet(context);
 					return;
 				}
 			}
@@ -665,7 +656,7 @@ public class StickyPathDispatcher {
 
 			switch(path) {
 				case 0: {
-					RouteTargetThree.continueStringBoolSetPath(context);
+					generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runBoolStringSetPath(context);
 					return;
 				}
 				case 1: {

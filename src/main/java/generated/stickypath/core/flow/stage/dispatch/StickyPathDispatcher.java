@@ -1,17 +1,5 @@
 package generated.stickypath.core.flow.stage.dispatch;
 
-import generated.dispatch.core.flow.stage.routes.RouteTargetTwelve;
-import generated.faultinject.core.flow.stage.dispatch.RouteTargetTwo;
-import generated.targetfifteen.core.flow.stage.routes.RouteTargetFifteen;
-import generated.targetfive.core.flow.stage.routes.RouteTargetFive;
-import generated.targetfourteen.core.flow.stage.dispatch.StickyRouteDispatcher;
-import generated.targetnine.core.flow.stage.dispatch.RouteTargetNine;
-import generated.targetseven.core.flow.stage.dispatch.RouteTargetSeven;
-import generated.targetsix.core.flow.stage.entrypoints.RouteTargetSix;
-import generated.targetsixteen.core.flow.stage.routes.RouteTargetSixteen;
-import generated.targetten.core.flow.stage.routes.RouteTargetTen;
-import generated.targetthirteen.core.flow.stage.routes.RouteTargetThirteen;
-import generated.targetthree.core.flow.stage.routes.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,11 +102,11 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 				case (0): {
-					RouteTargetTwelve.dispatchHashMapPairs(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchHashMapPairs(context);
 					return;
 				}
 				case (1): {
-					StickyRouteDispatcher.dispatchStringArrayTask(context);
+					generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchStringArrayTask(context);
 					return;
 				}
 			}
@@ -189,11 +177,11 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 				case (0): {
-					RouteTargetFive.runContextRoute(context);
+					generated.twelve.flow.steps.routes.core.StickyPathDispatcher.runBooleanListRoute(context);
 					return;
 				}
 				case (1): {
-					RouteTargetTen.runTargetRoute(context);
+					generated.twelve.flow.steps.routes.core.StickyPathDispatcher.runBooleanListRoute(context);
 					return;
 				}
 			}
@@ -259,11 +247,11 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 				case (0): {
-					RouteTargetThirteen.dispatchTargetStage(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStage135(context);
 					return;
 				}
 				case (1): {
-					RouteTargetSix.routeHashMapMixedValues(context);
+					generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeHashMapMixedValues(context);
 					return;
 				}
 			}
@@ -335,11 +323,11 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 				case (0): {
-					RouteTargetTwo.dispatchStringArray(context);
+					generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchArrayWithStringAndRandomInts(context);
 					return;
 				}
 				case (1): {
-					RouteTargetFive.dispatchContextStage(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStage135(context);
 					return;
 				}
 			}
@@ -410,13 +398,13 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 				case (0): {
-					StickyRouteDispatcher.dispatchLinkedListIntString(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchLinkedIntString(context);
 					return;
 				}
 				case (1): {
 					// This calls runStringSetRoute4 on StickyRouteDispatcher, not the method of
 					// the same name declared in this class.
-					StickyRouteDispatcher.runStringSetRoute4(context);
+					generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runStringSetRoute4(context);
 					return;
 				}
 			}
@@ -485,11 +473,11 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 				case (0): {
-					RouteTargetSixteen.dispatchStringMapStage(context);
+					generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongStringMapDispatch(context);
 					return;
 				}
 				case (1): {
-					RouteTargetSeven.runMixedListStage(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMixedListProbe2(context);
 					return;
 				}
 			}
@@ -558,11 +546,11 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 				case (0): {
-					RouteTargetNine.dispatchStringList7(context);
+					generated.routing.twenty.core.flow.entry.StickyRouteDispatcher.dispatchStringList3(context);
 					return;
 				}
 				case (1): {
-					RouteTargetThree.invokeTargetRoute(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.invokeRouteWithLongs(context);
 					return;
 				}
 			}
@@ -630,11 +618,11 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 				case (0): {
-					RouteTargetFifteen.runSetRouteString(context);
+					generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runStringSetRoute2(context);
 					return;
 				}
 				case (1): {
-					RouteTargetNine.invokeStringMapPath(context);
+					generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runStringLongMapPath(context);
 					return;
 				}
 			}

@@ -1,8 +1,5 @@
 package generated.stickypath.core.flow.steps.calls;
 import generated.dispatch.EntryPointDispatcher;
-import generated.targets.core.flow.steps.calls.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.endpoints.core.flow.steps.calls.RouteTargetThree;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -33,8 +30,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * This uses id 1079 with a five-slot array root, forwarding to dispatchWithSetOfLongOne on
-     * path 0 or routeArrayProbe on path 1.
+     * This uses id 1079 with a five-slot array root, forwarding to dispatchRootSetWithLong on
+     * path 0 or StickyPathDispatcher.routeArrayProbe on path 1.
      */
     public static void dispatchRootArrayWithInt(Context context) throws Exception {
 
@@ -109,11 +106,11 @@ root[0] = 519; for(int i = 1; i < 5; i++) { root[i] = Config.get().getRandom().n
             switch (Config.get().getStickyPath(19, 1079, 2)) {
             
             case 0:
-                generated.branches.core.flow.steps.dispatch.StickyPathDispatcher.dispatchWithSetOfLongOne(context);
+                generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootSetWithLong(context);
                 return;
             
             case 1:
-                generated.probes.core.flow.steps.calls.StickyPathDispatcher.routeArrayProbe(context);
+                generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher.routeArrayProbe(context);
                 return;
             
             default:
@@ -141,7 +138,7 @@ root[0] = 519; for(int i = 1; i < 5; i++) { root[i] = Config.get().getRandom().n
 
     /**
      * This follows the same sequence as dispatchRootArrayWithInt with id 1080 and a one-entry map
-     * root. Path 0 goes to runMapIntDispatch and path 1 to executeRoute22.
+     * root. Path 0 goes to StickyPathDispatcher.runIntMapDispatch and path 1 to EntryPointDispatcher.dispatchRoutine022.
      */
     public static void dispatchRootMapWithString(Context context) throws Exception {
 
@@ -202,11 +199,11 @@ root.put("mapValFwweaasvgqs", "mapKeyKpsflqzhmqy");
             switch (Config.get().getStickyPath(19, 1080, 2)) {
             
             case 0:
-                generated.decoys.core.flow.steps.dispatch.StickyPathDispatcher.runMapIntDispatch(context);
+                generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runIntMapDispatch(context);
                 return;
             
             case 1:
-                generated.relays.core.flow.steps.dispatch.StickyPathDispatcher.executeRoute22(context);
+                generated.dispatch.EntryPointDispatcher.dispatchRoutine022(context);
                 return;
             
             default:
@@ -231,7 +228,7 @@ root.put("mapValFwweaasvgqs", "mapKeyKpsflqzhmqy");
 
     /**
      * This follows the same sequence with id 1081 and a set holding only false. Path 0 enters
-     * RouteTargetTen and path 1 goes to dispatchFoxtrot.
+     * RouteTargetTen and path 1 goes to EntryPointDispatcher.dispatchRouteFoxtrot2.
      */
     public static void dispatchRootSetWithBoolean(Context context) throws Exception {
 
@@ -290,11 +287,11 @@ root.add(false);
             switch (Config.get().getStickyPath(19, 1081, 2)) {
             
             case 0:
-                RouteTargetTen.enterRoute(context);
+                generated.dispatch.EntryPointDispatcher.dispatchFifthRoute(context);
                 return;
             
             case 1:
-                generated.branches.core.flow.steps.dispatch.StickyPathDispatcher.dispatchFoxtrot(context);
+                generated.dispatch.EntryPointDispatcher.dispatchRouteFoxtrot2(context);
                 return;
             
             default:
@@ -319,7 +316,7 @@ root.add(false);
 
     /**
      * This follows the same sequence with id 1082 and a two-slot array root. Path 0 goes to
-     * dispatchDecoy8 and path 1 to dispatchGolf.
+     * StickyRouteDispatcher.runMapDecoyDispatchC and path 1 to EntryPointDispatcher.dispatchRouteGolf2.
      */
     public static void dispatchRootArrayWithString(Context context) throws Exception {
 
@@ -379,11 +376,11 @@ root[0] = "StrWxvyijntnov"; for(int i = 1; i < 2; i++) { root[i] = Config.get().
             switch (Config.get().getStickyPath(19, 1082, 2)) {
             
             case 0:
-                StickyRouteDispatcher.dispatchDecoy8(context);
+                generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapDecoyDispatchC(context);
                 return;
             
             case 1:
-                generated.branches.core.flow.steps.dispatch.StickyPathDispatcher.dispatchGolf(context);
+                generated.dispatch.EntryPointDispatcher.dispatchRouteGolf2(context);
                 return;
             
             default:
@@ -407,8 +404,8 @@ root[0] = "StrWxvyijntnov"; for(int i = 1; i < 2; i++) { root[i] = Config.get().
 
 
     /**
-     * This follows the same sequence with id 1083. Path 0 goes to RouteTargetThree.followRoute and
-     * path 1 to dispatchGuardedHashMap.
+     * This follows the same sequence with id 1083. Path 0 goes to EntryPointDispatcher.dispatchSeventhRoute and
+     * path 1 to StickyRouteDispatcher.dispatchHashMapRoute.
      */
     public static void dispatchRootListWithLong(Context context) throws Exception {
 
@@ -469,11 +466,11 @@ root.add("StrEjqyqfmimyb");
             switch (Config.get().getStickyPath(19, 1083, 2)) {
             
             case 0:
-                RouteTargetThree.followRoute(context);
+                generated.dispatch.EntryPointDispatcher.dispatchSeventhRoute(context);
                 return;
             
             case 1:
-                generated.relays.core.flow.steps.dispatch.StickyPathDispatcher.dispatchGuardedHashMap(context);
+                generated.twenty.flow.route.step.target.StickyRouteDispatcher.dispatchHashMapRoute(context);
                 return;
             
             default:
@@ -498,7 +495,7 @@ root.add("StrEjqyqfmimyb");
 
     /**
      * This follows the same sequence with id 1084 and a one-element list holding false. Path 0
-     * goes to executeArrayRouting and path 1 to runMapProbe.
+     * goes to StickyPathDispatcher.executeArrayProbeB and path 1 to StickyPathDispatcher.runMapLongStringProbe.
      */
     public static void dispatchRootListWithBoolean(Context context) throws Exception {
 
@@ -557,11 +554,11 @@ root.add(false);
             switch (Config.get().getStickyPath(19, 1084, 2)) {
             
             case 0:
-                RouteDispatcher.executeArrayRouting(context);
+                generated.nineteen.app.probe.route.dispatch.StickyPathDispatcher.executeArrayProbeB(context);
                 return;
             
             case 1:
-                generated.probes.core.flow.steps.calls.StickyPathDispatcher.runMapProbe(context);
+                generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runMapLongStringProbe(context);
                 return;
             
             default:
@@ -586,7 +583,7 @@ root.add(false);
 
     /**
      * This follows the same sequence with id 1085 and a six-slot array root. Path 0 goes to
-     * dispatchHashSetPath and path 1 to runFirstDecoyDispatch.
+     * dispatchHashSetPath and path 1 to StickyPathDispatcher.runFirstDecoyDispatch.
      */
     public static void dispatchRootArrayWithBoolean(Context context) throws Exception {
 
@@ -650,7 +647,7 @@ root[0] = true; for(int i = 1; i < 6; i++) { root[i] = Config.get().getRandom().
                 return;
             
             case 1:
-                generated.decoys.core.flow.steps.dispatch.StickyPathDispatcher.runFirstDecoyDispatch(context);
+                generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.runFirstDecoyDispatch(context);
                 return;
             
             default:
@@ -675,7 +672,7 @@ root[0] = true; for(int i = 1; i < 6; i++) { root[i] = Config.get().getRandom().
 
     /**
      * This follows the same sequence with id 1086 and a one-element set holding a long. Path 0
-     * goes to probeBoolList and path 1 to dispatchLongSetSecondRoute.
+     * goes to EntryPointDispatcher.runListBoolProbe and path 1 to EntryPointDispatcher.dispatchLongSetRoute2.
      */
     public static void dispatchRootSetWithLong(Context context) throws Exception {
 
@@ -734,11 +731,11 @@ root.add(-8334864988380680412L);
             switch (Config.get().getStickyPath(19, 1086, 2)) {
             
             case 0:
-                generated.guards.core.flow.steps.dispatch.StickyPathDispatcher.probeBoolList(context);
+                generated.dispatch.EntryPointDispatcher.runListBoolProbe(context);
                 return;
             
             case 1:
-                generated.relays.core.flow.steps.dispatch.StickyPathDispatcher.dispatchLongSetSecondRoute(context);
+                generated.dispatch.EntryPointDispatcher.dispatchLongSetRoute2(context);
                 return;
             
             default:

@@ -1,16 +1,6 @@
 package generated.stickypath.core.flow.steps.impl;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.fourslot.core.flow.steps.impl.FourSlotDispatcher;
-import generated.listroot.core.flow.steps.impl.ListRootDispatcher;
-import generated.liststring.core.flow.steps.impl.ListStringDispatcher;
-import generated.longintlist.core.flow.steps.impl.LongIntListDispatcher;
-import generated.stageroute.core.flow.steps.impl.StageRouteDispatcher;
-import generated.stickyroute.core.flow.steps.impl.StickyRouteDispatcher;
-import generated.stringset.core.flow.steps.impl.StringSetFlowDispatcher;
-import generated.targetfive.core.flow.steps.impl.RouteTargetFive;
-import generated.targetten.core.flow.steps.impl.RouteTargetTen;
-import generated.targetthirteen.core.flow.steps.impl.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -93,9 +83,9 @@ public class StickyPathDispatcher {
 			// value calls nothing and the method just returns.
 			int method1021MethodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(method1021MethodToCall) {
-				case 0: LongIntListDispatcher.handleLongIntListRoute(context);
+				case 0: generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongIntListRoute(context);
 				break;
-				case 1: StageRouteDispatcher.runStage14(context);break;
+				case 1: generated.dispatch.EntryPointDispatcher.probeWithLongAndString(context);break;
 			}
 		} catch (Exception e) {
 			// Any Exception from the next step stops here, including its own planned events. Only
@@ -166,7 +156,7 @@ public class StickyPathDispatcher {
 		try {
 			int method1022MethodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(method1022MethodToCall) {
-				case 0: StickyRouteDispatcher.dispatchBoolSetRoute(context);
+				case 0: generated.dispatch.EntryPointDispatcher.dispatchSetBoolRoute(context);
 				break;
 				case 1: EntryPointDispatcher.runRandomArrayDecoy(context);break;
 			}
@@ -229,9 +219,9 @@ public class StickyPathDispatcher {
 		try {
 			int method1023MethodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(method1023MethodToCall) {
-				case 0: RouteTargetTen.dispatchPrimaryRoute(context);
+				case 0: generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
 				break;
-				case 1: ListRootDispatcher.dispatchListRootRoute(context);break;
+				case 1: generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchLongListRouteB(context);break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -294,9 +284,9 @@ public class StickyPathDispatcher {
 		try {
 			int method1024MethodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(method1024MethodToCall) {
-				case 0: RouteTargetTen.dispatchSecondaryRoute(context);
+				case 0: generated.faults.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchRouteFour(context);
 				break;
-				case 1: StringSetFlowDispatcher.runStringSetFlow2(context);break;
+				case 1: generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runStringSetFlow(context);break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -355,9 +345,9 @@ public class StickyPathDispatcher {
 		try {
 			int method1025MethodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(method1025MethodToCall) {
-				case 0: FourSlotDispatcher.runFourSlotRoute(context);
+				case 0: generated.dispatch.EntryPointDispatcher.runFourSlotArrayRoute(context);
 				break;
-				case 1: RouteTargetThirteen.dispatchExitRoute(context);break;
+				case 1: generated.faults.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchRouteFive(context);break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -419,9 +409,9 @@ public class StickyPathDispatcher {
 		try {
 			int method1026MethodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(method1026MethodToCall) {
-				case 0: LongIntListDispatcher.checkMapWithText(context);
+				case 0: generated.stickypaths.core.flow.routing.dispatch.StickyPathDispatcher.checkMapWithText(context);
 				break;
-				case 1: RouteTargetTen.dispatchTertiaryRoute(context);break;
+				case 1: generated.faults.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchRouteSix(context);break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -483,9 +473,9 @@ public class StickyPathDispatcher {
 		try {
 			int method1027MethodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(method1027MethodToCall) {
-				case 0: RouteTargetFive.dispatchEntryRoute(context);
+				case 0: generated.dispatch.routes.StickyPathDispatcher.dispatchSingleEntryMapRoute(context);
 				break;
-				case 1: StickyRouteDispatcher.runEntryWithStringMap(context);break;
+				case 1: generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithStringMap(context);break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -549,11 +539,11 @@ public class StickyPathDispatcher {
 		try {
 			int method1028MethodToCall = Config.get().getStickyPath(12, methodId, 2);
 			switch(method1028MethodToCall) {
-				case 0: ListStringDispatcher.dispatchListWithString(context);
+				case 0: generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithStringLongList(context);
 				break;
 				// Case 1 stays in this class. Its exceptions are caught below like those of any
 				// other next step.
-				case 1: routeFollowUpStep(context);break;
+				case 1: generated.stickypath.core.flow.steps.impl.StickyPathDispatcher.routeMixedSet(context);break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

@@ -1,16 +1,6 @@
 package generated.stickypath.core.flow.steps.routes;
-import generated.targettwo.core.flow.steps.routes.RouteTargetTwo;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.targettwelve.core.flow.steps.routes.RouteTargetTwelve;
-import generated.targetten.core.flow.steps.routes.RouteTargetTen;
-import generated.targetnine.core.flow.steps.routes.RouteTargetNine;
-import generated.targetfive.core.flow.steps.routes.RouteTargetFive;
-import generated.targetthree.core.flow.steps.routes.RouteTargetThree;
-import generated.targetseven.core.flow.steps.routes.RouteTargetSeven;
-import generated.targetthirteen.core.flow.steps.routes.RouteTargetThirteen;
-import generated.targeteighteen.core.flow.steps.routes.RouteTargetEighteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.targetnineteen.core.flow.steps.routes.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,10 +106,10 @@ public class StickyPathDispatcher {
 	        switch (nextPath)
 	        {
 	             case 0:
-	                 RouteTargetTen.runRoute303(context);
+	                 generated.dispatch.EntryPointDispatcher.runMapScenario(context);
 	                 return;
 	             case 1:
-	                 RouteTargetTwelve.dispatchStringArray5(context);
+	                 generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchStringArray(context);
 	                 return;
 	        }
 	    } catch (Exception e) {
@@ -214,10 +204,10 @@ public class StickyPathDispatcher {
 	        switch (nextPath)
 	        {
 	             case 0:
-	                 RouteTargetThirteen.runRoute215(context);
+	                 generated.dispatch.EntryPointDispatcher.routeLongIntSet(context);
 	                 return;
 	             case 1:
-	                 RouteTargetFive.runRoute044(context);
+	                 generated.dispatch.EntryPointDispatcher.runMapDualRoute(context);
 	                 return;
 	        }
 	    } catch (Exception e) {
@@ -307,7 +297,7 @@ public class StickyPathDispatcher {
 	                 EntryPointDispatcher.runStickyRoute194(context);
 	                 return;
 	             case 1:
-	                 StickyRouteDispatcher.runRoute334(context);
+	                 generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolInt(context);
 	                 return;
 	        }
 	    } catch (Exception e) {
@@ -395,10 +385,10 @@ public class StickyPathDispatcher {
 	        switch (nextPath)
 	        {
 	             case 0:
-	                 RouteTargetSeven.dispatchStringListRoute(context);
+	                 generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchStringBooleanListRoute(context);
 	                 return;
 	             case 1:
-	                 runLongSetDecoy(context);
+	                 generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.runRoute201(context);
 	                 return;
 	        }
 	    } catch (Exception e) {
@@ -486,10 +476,10 @@ public class StickyPathDispatcher {
 	        switch (nextPath)
 	        {
 	             case 0:
-	                 RouteTargetNine.runLongIntListPath(context);
+	                 generated.dispatch.EntryPointDispatcher.runLongIntListPath(context);
 	                 return;
 	             case 1:
-	                 RouteTargetThree.runRoute798(context);
+	                 generated.dispatch.EntryPointDispatcher.dispatchFlagListProbeEntry(context);
 	                 return;
 	        }
 	    } catch (Exception e) {
@@ -577,10 +567,10 @@ public class StickyPathDispatcher {
 	        switch (nextPath)
 	        {
 	             case 0:
-	                 RouteTargetThree.runRoute794(context);
+	                 generated.dispatch.EntryPointDispatcher.dispatchStringSeedEntry(context);
 	                 return;
 	             case 1:
-	                 RouteTargetTwo.runStickyDispatchMapBooleanInt(context);
+	                 generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runMapBooleanIntDispatch(context);
 	                 return;
 	        }
 	    } catch (Exception e) {
@@ -666,10 +656,10 @@ public class StickyPathDispatcher {
 	        switch (nextPath)
 	        {
 	             case 0:
-	                 RouteTargetNineteen.dispatchIntSet(context);
+	                 generated.dispatch2.StickyPathDispatcher.dispatchSetStringInt(context);
 	                 return;
 	             case 1:
-	                 RouteTargetEighteen.dispatchMixedArray(context);
+	                 generated.chain.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchMixedArrayChain(context);
 	                 return;
 	        }
 	    } catch (Exception e) {
@@ -760,7 +750,7 @@ public class StickyPathDispatcher {
 	                 EntryPointDispatcher.runLongListRoute3(context);
 	                 return;
 	             case 1:
-	                 RouteTargetTwo.dispatchStep24(context);
+	                 generated.dispatch.EntryPointDispatcher.runListProbeOne(context);
 	                 return;
 	        }
 	    } catch (Exception e) {

@@ -1,9 +1,5 @@
 package generated.stickypath.core.routing.flow.dispatch;
 
-import generated.groupseventeen.core.routing.flow.dispatch.RouteTargetSeventeen;
-import generated.groupten.core.routing.flow.dispatch.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.groupthirteen.core.routing.flow.dispatch.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -100,10 +96,10 @@ public class StickyPathDispatcher {
 				case 0:
 					// Fully qualified because the simple name StickyPathDispatcher resolves to
 					// this class.
-					generated.faultinject.core.routing.flow.dispatch.StickyPathDispatcher.runLongBooleanRoute(context);
+					generated.routing.core.flow.route.step.StickyPathDispatcher.runBooleanLongListRoute(context);
 					return;
 				case 1:
-					RouteTargetTen.runStickyRoute(context);
+					generated.dispatch2.StickyPathDispatcher.runStickyRouteStringSet(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -170,10 +166,10 @@ public class StickyPathDispatcher {
 			switch (stickyPathChoice) {
 				case 0:
 					// Qualified for the same reason: the simple name would bind to this class.
-					generated.grouptwelve.core.routing.flow.dispatch.StickyPathDispatcher.dispatchFirstRoute(context);
+					generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFirstRoute(context);
 					return;
 				case 1:
-					RouteDispatcher.dispatchLongBooleanMap(context);
+					generated.stickypath.core.routing.flow.dispatch.StickyPathDispatcher.dispatchWithBooleanLongMap(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -238,10 +234,10 @@ public class StickyPathDispatcher {
 				case 0:
 					// Both cases use full names, since StickyPathDispatcher alone would mean this
 					// class.
-					generated.groupnine.core.routing.flow.dispatch.StickyPathDispatcher.dispatchCharlie(context);
+					generated.six.sticky.route.dispatch.entrypoints.StickyRouteDispatcher.runStickyDispatchCharlie(context);
 					return;
 				case 1:
-					generated.grouptwelve.core.routing.flow.dispatch.StickyPathDispatcher.dispatchArrayBoolean(context);
+					generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchRandomArrayWithBoolean(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -303,10 +299,10 @@ public class StickyPathDispatcher {
 			switch (stickyPathChoice) {
 				case 0:
 					// Qualified because the target class shares this class's simple name.
-					generated.groupseven.core.routing.flow.dispatch.StickyPathDispatcher.probeSetDispatch(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchLongSetProbe(context);
 					return;
 				case 1:
-					generated.groupnine.core.routing.flow.dispatch.StickyPathDispatcher.executeSetDispatch(context);
+					generated.dispatch.EntryPointDispatcher.executeSetStringDispatch(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -371,10 +367,10 @@ public class StickyPathDispatcher {
 			int stickyPathChoice = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyPathChoice) {
 				case 0:
-					RouteTargetThirteen.dispatchMapIntPayload(context);
+					generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchMapIntPayload(context);
 					return;
 				case 1:
-					generated.grouptwenty.core.routing.flow.dispatch.StickyRouteDispatcher.runSingleLongSample(context);
+					generated.twenty.scenario.flow.route.sticky.StickyRouteDispatcher.runSingleLongSample(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -438,10 +434,10 @@ public class StickyPathDispatcher {
 			switch (stickyPathChoice) {
 				case 0:
 					// Qualified because StickyRouteDispatcher in groupsix is not imported.
-					generated.groupsix.core.routing.flow.entrypoints.StickyRouteDispatcher.dispatchSetIntBoolean(context);
+					generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runBooleanIntSetDispatch(context);
 					return;
 				case 1:
-					generated.groupnine.core.routing.flow.dispatch.StickyPathDispatcher.runRouteTwo(context);
+					generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteTwo(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -506,10 +502,10 @@ public class StickyPathDispatcher {
 				case 0:
 					// Runs inside the same try, so whatever this call throws as an Exception is
 					// swallowed after logging.
-					dispatchIntSetPathRoute(context);
+					generated.stickypath.core.routing.flow.dispatch.StickyPathDispatcher.dispatchWithIntLongMap(context);
 					return;
 				case 1:
-					RouteTargetSeventeen.dispatchStickyRoute(context);
+					generated.dispatch.flow.paths.nodes.twelve.StickyPathDispatcher.dispatchStickyRoute699(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -572,10 +568,10 @@ public class StickyPathDispatcher {
 			switch (stickyPathChoice) {
 				case 0:
 					// Qualified because the groupeleven class shares this class's simple name.
-					generated.groupeleven.core.routing.flow.dispatch.StickyPathDispatcher.executeThirdRoute(context);
+					generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.executeThirdRoute(context);
 					return;
 				case 1:
-					generated.groupeleven.core.routing.flow.dispatch.StickyPathDispatcher.executeFourthRoute(context);
+					generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.executeFourthRoute(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -1,19 +1,6 @@
 package generated.stickypath.core.routing.paths.entry;
 
-import generated.targetseventeen.core.routing.paths.entry.RouteTargetSeventeen;
-import generated.targetfour.core.routing.paths.dispatch.RouteTargetFour;
-import generated.faultinject.core.routing.paths.dispatch.RouteTargetTwo;
-import generated.targetsix.core.routing.paths.entrypoints.StickyRouteDispatcher;
-import generated.targetten.core.routing.paths.entry.RouteTargetTen;
-import generated.targetnine.core.routing.paths.dispatch.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.targetfive.core.routing.paths.entry.RouteTargetFive;
-import generated.targetthree.core.routing.paths.entry.RouteTargetThree;
-import generated.targetseven.core.routing.paths.dispatch.RouteTargetSeven;
-import generated.targetthirteen.core.routing.paths.entry.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.targettwenty.core.routing.paths.entry.RouteTargetTwenty;
-import generated.targetfifteen.core.routing.paths.entry.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -44,7 +31,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 976 in class 19 runs three fire checks, then routes to
-	 * RouteTargetFour.runLongSetFlow on sticky path 0 or to RouteTargetTen.dispatchRoute on path
+	 * StickyPathDispatcher.runSetLongFlow on sticky path 0 or to StickyPathDispatcher.dispatchStringSetRoute3 on path
 	 * 1. It throws only from the fire checks; routing failures are logged and the method returns
 	 * normally.
 	 */
@@ -128,11 +115,11 @@ public class StickyPathDispatcher {
 			switch(stickyPath){
 
 			case 0:
-				RouteTargetFour.runLongSetFlow(context);
+				generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runSetLongFlow(context);
 				return;
 
 			case 1:
-				RouteTargetTen.dispatchRoute(context);
+				generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context);
 				return;
 
 			}
@@ -156,7 +143,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This follows the same sequence as runMapRouteEntry under method id 977. Path 0 goes to
-	 * EntryPointDispatcher.dispatchIntSetEntry and path 1 to RouteDispatcher.runLinkedRoutine.
+	 * EntryPointDispatcher.dispatchIntSetEntry and path 1 to EntryPointDispatcher.runRoutine973.
 	 */
 	public static void runListRouteEntry(Context context) throws Exception
 	{
@@ -226,7 +213,7 @@ public class StickyPathDispatcher {
 				return;
 
 			case 1:
-				RouteDispatcher.runLinkedRoutine(context);
+				generated.dispatch.EntryPointDispatcher.runRoutine973(context);
 				return;
 
 			}
@@ -250,7 +237,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This follows the same sequence under method id 978. Path 0 goes to
-	 * RouteTargetNine.dispatchSlot and path 1 to RouteTargetFifteen.dispatchBoolArrayTask.
+	 * StickyPathDispatcher.dispatchSixSlotLongRoute and path 1 to StickyPathDispatcher.dispatchBoolArrayTask.
 	 */
 	public static void runSetRouteEntry(Context context) throws Exception
 	{
@@ -310,11 +297,11 @@ public class StickyPathDispatcher {
 			switch(stickyPath){
 
 			case 0:
-				RouteTargetNine.dispatchSlot(context);
+				generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchSixSlotLongRoute(context);
 				return;
 
 			case 1:
-				RouteTargetFifteen.dispatchBoolArrayTask(context);
+				generated.fifteen.core.paths.sticky.dispatch.StickyPathDispatcher.dispatchBoolArrayTask(context);
 				return;
 
 			}
@@ -336,7 +323,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This follows the same sequence under method id 979. Path 0 goes to
-	 * RouteTargetThirteen.enterRoute and path 1 to RouteTargetThree.dispatchRoute.
+	 * StickyPathDispatcher.runSixthStickyRoute and path 1 to StickyPathDispatcher.dispatchStringSetRoute3.
 	 */
 	public static void runMapFlagRouteEntry(Context context) throws Exception
 	{
@@ -400,11 +387,11 @@ public class StickyPathDispatcher {
 			switch(stickyPath){
 
 			case 0:
-				RouteTargetThirteen.enterRoute(context);
+				generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runSixthStickyRoute(context);
 				return;
 
 			case 1:
-				RouteTargetThree.dispatchRoute(context);
+				generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context);
 				return;
 
 			}
@@ -426,7 +413,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This follows the same sequence under method id 980. Path 0 goes to
-	 * RouteTargetFive.dispatchRoute and path 1 to RouteTargetThirteen.enterAlternateRoute, a
+	 * StickyPathDispatcher.dispatchStringSetRoute3 and path 1 to StickyPathDispatcher.runSeventhStickyRoute, a
 	 * different entry on the class used by method 979.
 	 */
 	public static void runListLongRouteEntry(Context context) throws Exception
@@ -486,11 +473,11 @@ public class StickyPathDispatcher {
 			switch(stickyPath){
 
 			case 0:
-				RouteTargetFive.dispatchRoute(context);
+				generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context);
 				return;
 
 			case 1:
-				RouteTargetThirteen.enterAlternateRoute(context);
+				generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runSeventhStickyRoute(context);
 				return;
 
 			}
@@ -512,7 +499,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This follows the same sequence under method id 981. Path 0 goes to
-	 * RouteTargetSeven.dispatchRoute and path 1 to RouteTargetTwo.runIntMapRoute.
+	 * StickyPathDispatcher.dispatchStringSetRoute3 and path 1 to StickyRouteDispatcher.runStringIntMapRoute.
 	 */
 	public static void runListIntRouteEntry(Context context) throws Exception
 	{
@@ -571,11 +558,11 @@ public class StickyPathDispatcher {
 			switch(stickyPath){
 
 			case 0:
-				RouteTargetSeven.dispatchRoute(context);
+				generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context);
 				return;
 
 			case 1:
-				RouteTargetTwo.runIntMapRoute(context);
+				generated.grouptwenty.app.module.flow.routing.StickyRouteDispatcher.runStringIntMapRoute(context);
 				return;
 
 			}
@@ -597,7 +584,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This follows the same sequence under method id 982. Path 0 goes to
-	 * RouteTargetSeventeen.dispatchRoute and path 1 to
+	 * StickyPathDispatcher.dispatchStringSetRoute3 and path 1 to
 	 * StickyRouteDispatcher.dispatchStickyBranchB.
 	 */
 	public static void runListStringRouteEntry(Context context) throws Exception
@@ -659,11 +646,11 @@ public class StickyPathDispatcher {
 			switch(stickyPath){
 
 			case 0:
-				RouteTargetSeventeen.dispatchRoute(context);
+				generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context);
 				return;
 
 			case 1:
-				StickyRouteDispatcher.dispatchStickyBranchB(context);
+				generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchB(context);
 				return;
 
 			}
@@ -685,7 +672,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This follows the same sequence under method id 983. Path 0 goes to
-	 * StickyRouteDispatcher.executeChainEcho and path 1 to RouteTargetTwenty.runSetStringProbe.
+	 * StickyRouteDispatcher.executeChainEcho and path 1 to StickyRouteDispatcher.runStringSetProbe4.
 	 */
 	public static void runSetStringRouteEntry(Context context) throws Exception
 	{
@@ -744,11 +731,11 @@ public class StickyPathDispatcher {
 			switch(stickyPath){
 
 			case 0:
-				StickyRouteDispatcher.executeChainEcho(context);
+				generated.flows.sticky.chains.routing.entrypoints.StickyRouteDispatcher.executeChainEcho(context);
 				return;
 
 			case 1:
-				RouteTargetTwenty.runSetStringProbe(context);
+				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runStringSetProbe4(context);
 				return;
 
 			}

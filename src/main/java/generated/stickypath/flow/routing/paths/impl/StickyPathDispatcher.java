@@ -1,15 +1,6 @@
 package generated.stickypath.flow.routing.paths.impl;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.targeteleven.flow.routing.paths.impl.RouteTargetEleven;
-import generated.targetnine.flow.routing.paths.impl.RouteTargetNine;
-import generated.targetnineteen.flow.routing.paths.impl.RouteTargetNineteen;
-import generated.targetseventeen.flow.routing.paths.impl.RouteTargetSeventeen;
-import generated.targetsixteen.flow.routing.paths.impl.RouteTargetSixteen;
-import generated.targetten.flow.routing.paths.impl.RouteTargetTen;
-import generated.targetthree.flow.routing.paths.impl.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -37,8 +28,8 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Method 869 routes to RouteTargetEleven.dispatchStringSet on 0 or
-	 * RouteTargetThree.dispatchRoute on 1.
+	 * Method 869 routes to StickyPathDispatcher.dispatchWithStringSet on 0 or
+	 * StickyPathDispatcher.dispatchSetPairAndRoute on 1.
 	 */
 	public static void runMapBranchTwo(Context context) throws Exception {
 		final int methodId = 869;
@@ -93,10 +84,10 @@ public class StickyPathDispatcher {
 			int methodCallNumer = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodCallNumer) {
 			case 0:
-				RouteTargetEleven.dispatchStringSet(context);
+				generated.core.routing.paths.sticky.dispatch.StickyPathDispatcher.dispatchWithStringSet(context);
 				break;
 			case 1:
-				RouteTargetThree.dispatchRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchSetPairAndRoute(context);
 				break;
 			default:
 				break;
@@ -119,7 +110,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 870 follows the same sequence as runMapBranchTwo and routes to
-	 * StickyRouteDispatcher.dispatchStickyRoute on 0 or RouteTargetNineteen.executeRandomArray on
+	 * StickyRouteDispatcher.dispatchStickyRouteOne on 0 or StickyPathDispatcher.executeRandomSixArrayRoute on
 	 * 1.
 	 */
 	public static void runListBranchTwo(Context context) throws Exception {
@@ -162,10 +153,10 @@ public class StickyPathDispatcher {
 			int methodCallNumer = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodCallNumer) {
 			case 0:
-				StickyRouteDispatcher.dispatchStickyRoute(context);
+				generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteOne(context);
 				break;
 			case 1:
-				RouteTargetNineteen.executeRandomArray(context);
+				generated.groupnineteen.fault.chain.route.hop.StickyPathDispatcher.executeRandomSixArrayRoute(context);
 				break;
 			default:
 				break;
@@ -184,8 +175,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 871 follows the same sequence and routes to RouteTargetTen.runPrimaryRoute on 0 or
-	 * RouteDispatcher.runObjectArrayProbe on 1.
+	 * Method 871 follows the same sequence and routes to StickyPathDispatcher.runMapPrimaryRoute on 0 or
+	 * StickyRouteDispatcher.runLongArrayProbe3 on 1.
 	 */
 	public static void runMapBranchThree(Context context) throws Exception {
 		final int methodId = 871;
@@ -228,10 +219,10 @@ public class StickyPathDispatcher {
 			int methodCallNumer = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodCallNumer) {
 			case 0:
-				RouteTargetTen.runPrimaryRoute(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
 				break;
 			case 1:
-				RouteDispatcher.runObjectArrayProbe(context);
+				generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runLongArrayProbe3(context);
 				break;
 			default:
 				break;
@@ -250,8 +241,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 872 follows the same sequence and routes to RouteTargetSixteen.dispatchListRoute3 on
-	 * 0 or RouteDispatcher.dispatchLongPairCheckpoint on 1.
+	 * Method 872 follows the same sequence and routes to StickyPathDispatcher.dispatchListAndRoute on
+	 * 0 or StickyPathDispatcher.dispatchWithLongPair on 1.
 	 */
 	public static void runSetBranchTwo(Context context) throws Exception {
 		final int methodId = 872;
@@ -293,10 +284,10 @@ public class StickyPathDispatcher {
 			int methodCallNumer = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodCallNumer) {
 			case 0:
-				RouteTargetSixteen.dispatchListRoute3(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchListAndRoute(context);
 				break;
 			case 1:
-				RouteDispatcher.dispatchLongPairCheckpoint(context);
+				generated.core.routing.paths.sticky.dispatch.StickyPathDispatcher.dispatchWithLongPair(context);
 				break;
 			default:
 				break;
@@ -315,7 +306,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 873 follows the same sequence and routes to RouteTargetNineteen.routeBoolSeed on 0 or
+	 * Method 873 follows the same sequence and routes to StickyPathDispatcher.routeBoolIntSeed on 0 or
 	 * EntryPointDispatcher.runLinkedListPath on 1.
 	 */
 	public static void dispatchPathOne(Context context) throws Exception {
@@ -355,7 +346,7 @@ public class StickyPathDispatcher {
 			int methodCallNumer = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodCallNumer) {
 			case 0:
-				RouteTargetNineteen.routeBoolSeed(context);
+				generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeBoolIntSeed(context);
 				break;
 			case 1:
 				EntryPointDispatcher.runLinkedListPath(context);
@@ -377,8 +368,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 874 follows the same sequence and routes to RouteTargetNine.runFirstStickyRoute on 0
-	 * or RouteTargetNineteen.executeStickyBranch on 1.
+	 * Method 874 follows the same sequence and routes to StickyPathDispatcher.runFirstStickyRoute on 0
+	 * or StickyPathDispatcher.executeStickyRoute636 on 1.
 	 */
 	public static void dispatchPathTwo(Context context) throws Exception {
 		final int methodId = 874;
@@ -417,10 +408,10 @@ public class StickyPathDispatcher {
 			int methodCallNumer = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodCallNumer) {
 			case 0:
-				RouteTargetNine.runFirstStickyRoute(context);
+				generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runFirstStickyRoute(context);
 				break;
 			case 1:
-				RouteTargetNineteen.executeStickyBranch(context);
+				generated.nineteen.scenario.flow.route.dispatch.StickyPathDispatcher.executeStickyRoute636(context);
 				break;
 			default:
 				break;
@@ -439,8 +430,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 875 follows the same sequence and routes to RouteTargetNineteen.dispatchBoolStringMap
-	 * on 0 or RouteDispatcher.dispatchBooleanListPath on 1.
+	 * Method 875 follows the same sequence and routes to StickyPathDispatcher.dispatchBoolStringMap
+	 * on 0 or EntryPointDispatcher.dispatchBooleanListPath on 1.
 	 */
 	public static void dispatchPathThree(Context context) throws Exception {
 		final int methodId = 875;
@@ -482,10 +473,10 @@ public class StickyPathDispatcher {
 			int methodCallNumer = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodCallNumer) {
 			case 0:
-				RouteTargetNineteen.dispatchBoolStringMap(context);
+				generated.harbor.quay.dock.berth.dispatch.StickyPathDispatcher.dispatchBoolStringMap(context);
 				break;
 			case 1:
-				RouteDispatcher.dispatchBooleanListPath(context);
+				generated.dispatch.EntryPointDispatcher.dispatchBooleanListPath(context);
 				break;
 			default:
 				break;
@@ -504,8 +495,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 876 follows the same sequence and routes to RouteTargetSeventeen.runTargetPath on 0
-	 * or RouteTargetTen.runSecondaryRoute on 1.
+	 * Method 876 follows the same sequence and routes to StickyPathDispatcher.runStringSetPath on 0
+	 * or StickyPathDispatcher.runMapSecondaryRoute on 1.
 	 */
 	public static void dispatchPathFour(Context context) throws Exception {
 		final int methodId = 876;
@@ -545,10 +536,10 @@ public class StickyPathDispatcher {
 			int methodCallNumer = Config.get().getStickyPath(15, methodId, 2);
 			switch (methodCallNumer) {
 			case 0:
-				RouteTargetSeventeen.runTargetPath(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringSetPath(context);
 				break;
 			case 1:
-				RouteTargetTen.runSecondaryRoute(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
 				break;
 			default:
 				break;

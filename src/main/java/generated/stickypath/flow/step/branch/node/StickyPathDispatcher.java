@@ -1,17 +1,6 @@
 package generated.stickypath.flow.step.branch.node;
 
-import generated.targetseventeen.flow.step.branch.node.RouteTargetSeventeen;
-import generated.pathbranch.flow.step.branch.node.PathBranchDispatcher;
-import generated.stickyroute.flow.step.branch.node.StickyRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.targetfive.flow.step.branch.node.RouteTargetFive;
-import generated.targetthree.flow.step.branch.node.RouteTargetThree;
-import generated.decoy.flow.step.branch.node.DecoyDispatcher;
-import generated.probe.flow.step.branch.node.ProbeDispatcher;
-import generated.targeteighteen.flow.step.branch.node.RouteTargetEighteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.targettwenty.flow.step.branch.node.RouteTargetTwenty;
-import generated.entryroute.flow.step.branch.node.EntryRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,10 +104,10 @@ public class StickyPathDispatcher {
 			int methodNum = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodNum) {
 				case 0:
-					StickyRouteDispatcher.dispatchNumericList(context);
+					generated.routing.core.flow.paths.main.StickyRouteDispatcher.dispatchNumericList(context);
 					return;
 				case 1:
-					RouteDispatcher.dispatchMixedSet(context);
+					generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runMixedSetDispatch(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -195,10 +184,10 @@ public class StickyPathDispatcher {
 			int methodNum = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodNum) {
 				case 0:
-					DecoyDispatcher.runSeventhDecoyDispatch(context);
+					generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.runSeventhDecoyDispatch(context);
 					return;
 				case 1:
-					RouteTargetTwenty.dispatchBoolTrue(context);
+					generated.flow.paths.nodes.steps.group20.StickyRouteDispatcher.dispatchBoolTrue(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -277,10 +266,10 @@ public class StickyPathDispatcher {
 			int methodNum = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodNum) {
 				case 0:
-					EntryRouteDispatcher.routeEntry26(context);
+					generated.dispatch.EntryPointDispatcher.runListProbeTwo(context);
 					return;
 				case 1:
-					StickyRouteDispatcher.dispatchRouteFour(context);
+					generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteFour(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -358,10 +347,10 @@ public class StickyPathDispatcher {
 			int methodNum = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodNum) {
 				case 0:
-					ProbeDispatcher.runListLongProbe2(context);
+					generated.sticky.probes.routing.dispatch.core.StickyRouteDispatcher.runLongListProbe3(context);
 					return;
 				case 1:
-					RouteTargetThree.runTargetStep(context);
+					generated.dispatch.EntryPointDispatcher.runLongArrayStep(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -442,10 +431,10 @@ public class StickyPathDispatcher {
 			int methodNum = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodNum) {
 				case 0:
-					StickyPathDispatcher.runStringMapRoute2(context);
+					generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeStringMapBranch(context);
 					return;
 				case 1:
-					RouteTargetSeventeen.runTargetRoute(context);
+					generated.dispatch.EntryPointDispatcher.runIntArrayRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -523,10 +512,10 @@ public class StickyPathDispatcher {
 			int methodNum = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodNum) {
 				case 0:
-					ProbeDispatcher.dispatchSetWithString(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithLongStringSet(context);
 					return;
 				case 1:
-					RouteTargetFive.runTargetBranch(context);
+					generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runIntBooleanSetBranch(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -606,10 +595,10 @@ public class StickyPathDispatcher {
 			int methodNum = Config.get().getStickyPath(12, methodId, 2);
 			switch (methodNum) {
 				case 0:
-					PathBranchDispatcher.routeBooleanSetProbe(context);
+					generated.sticky.core.flow.steps.entrypoints.StickyRouteDispatcher.probeBooleanSet(context);
 					return;
 				case 1:
-					PathBranchDispatcher.runMapDecoy(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStringMapDecoy2(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -686,7 +675,7 @@ public class StickyPathDispatcher {
 					EntryPointDispatcher.runStickyRouteH(context);
 					return;
 				case 1:
-					RouteTargetEighteen.dispatchLongArray2(context);
+					generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runLongArrayDispatch(context);
 					return;
 			}
 		} catch (Exception e) {

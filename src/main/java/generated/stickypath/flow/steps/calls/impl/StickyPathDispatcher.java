@@ -104,12 +104,12 @@ public class StickyPathDispatcher {
       // deeper.
       int method072MethodToCall = Config.get().getStickyPath(CONTAINING_CLASS_ID, CURRENT_METHOD_ID, 2);
             if (method072MethodToCall == 0) {
-        generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchRoute732(context);
+        generated.dispatch.EntryPointDispatcher.routeStringArrayEntry(context);
         return;
       }
       else if (method072MethodToCall == 1) {
         // Either branch returns at once, so at most one next step runs per call.
-        generated.booleanroot.flow.steps.calls.impl.BooleanRootDispatcher.dispatchBooleanRoot(context);
+        generated.flow.sticky.route.stage.dispatch.StickyRouteDispatcher.dispatchBooleanRoot(context);
         return;
       } 
       
@@ -196,11 +196,11 @@ public class StickyPathDispatcher {
       // other value calls nothing.
       int method073MethodToCall = Config.get().getStickyPath(CONTAINING_CLASS_ID, CURRENT_METHOD_ID, 2);
             if (method073MethodToCall == 0) {
-        generated.relay.flow.steps.calls.impl.RelayDispatcher.dispatchRelayPath(context);
+        generated.dispatch.EntryPointDispatcher.dispatchFirstPath(context);
         return;
       }
       else if (method073MethodToCall == 1) {
-        generated.mixedmap.flow.steps.calls.impl.MixedMapDispatcher.runMixedMapRoute2(context);
+        generated.dispatch2.StickyPathDispatcher.runMixedMapRoute(context);
         return;
       } 
       
@@ -283,11 +283,11 @@ public class StickyPathDispatcher {
       // 0 and 1 both leave this class; an exception from either is logged below, not thrown.
       int method074MethodToCall = Config.get().getStickyPath(CONTAINING_CLASS_ID, CURRENT_METHOD_ID, 2);
             if (method074MethodToCall == 0) {
-        generated.booleanroot.flow.steps.calls.impl.BooleanRootDispatcher.runRoutedStepC(context);
+        generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepC(context);
         return;
       }
       else if (method074MethodToCall == 1) {
-        generated.randomarray.flow.steps.calls.impl.RandomArrayDispatcher.dispatchRandomArray4(context);
+        generated.dispatch.EntryPointDispatcher.dispatchArrayRandomTen(context);
         return;
       } 
       
@@ -366,11 +366,11 @@ public class StickyPathDispatcher {
       // Same selection rule: only 0 and 1 lead to a call.
       int method075MethodToCall = Config.get().getStickyPath(CONTAINING_CLASS_ID, CURRENT_METHOD_ID, 2);
             if (method075MethodToCall == 0) {
-        generated.chain.flow.steps.calls.impl.ChainDispatcher.dispatchChainStep(context);
+        generated.harbor.core.flow.route.step.StickyRouteDispatcher.dispatchStep14(context);
         return;
       }
       else if (method075MethodToCall == 1) {
-        generated.relay.flow.steps.calls.impl.RelayDispatcher.dispatchRelayBranch(context);
+        generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchA(context);
         return;
       } 
       
@@ -454,11 +454,11 @@ public class StickyPathDispatcher {
       // just updated.
       int method076MethodToCall = Config.get().getStickyPath(CONTAINING_CLASS_ID, CURRENT_METHOD_ID, 2);
             if (method076MethodToCall == 0) {
-        generated.arraypath.flow.steps.calls.impl.ArrayPathDispatcher.dispatchArrayPathOne(context);
+        generated.dispatch.EntryPointDispatcher.dispatchBooleanArrayPath(context);
         return;
       }
       else if (method076MethodToCall == 1) {
-        generated.arraypath.flow.steps.calls.impl.ArrayPathDispatcher.runGuardedPath1022(context);
+        generated.dispatch.EntryPointDispatcher.runRoute1022(context);
         return;
       } 
       
@@ -538,11 +538,11 @@ public class StickyPathDispatcher {
       // Same selection rule: only 0 and 1 lead to a call.
       int method077MethodToCall = Config.get().getStickyPath(CONTAINING_CLASS_ID, CURRENT_METHOD_ID, 2);
             if (method077MethodToCall == 0) {
-        generated.arraystep.flow.steps.calls.impl.ArrayStepDispatcher.dispatchRandomArray6(context);
+        generated.dispatch.EntryPointDispatcher.dispatchWithRandomArray(context);
         return;
       }
       else if (method077MethodToCall == 1) {
-        generated.relay.flow.steps.calls.impl.RelayDispatcher.dispatchRelayChain(context);
+        generated.chain.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchMixedArrayChain(context);
         return;
       } 
       
@@ -626,11 +626,11 @@ public class StickyPathDispatcher {
       // Same selection rule: only 0 and 1 lead to a call.
       int method078MethodToCall = Config.get().getStickyPath(CONTAINING_CLASS_ID, CURRENT_METHOD_ID, 2);
             if (method078MethodToCall == 0) {
-        generated.mixedmap.flow.steps.calls.impl.MixedMapDispatcher.runListRoutineTwo(context);
+        generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runListTwoLongProbe(context);
         return;
       }
       else if (method078MethodToCall == 1) {
-        generated.stringarray.flow.steps.calls.impl.StringArrayDispatcher.dispatchStringArray2(context);
+        generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchStringArrayRoute(context);
         return;
       } 
       
@@ -711,11 +711,11 @@ public class StickyPathDispatcher {
             if (method079MethodToCall == 0) {
         // Unqualified, so this resolves to a static method of this class; it still runs inside the
         // try, so its exceptions are logged here too.
-        runArrayPath(context);
+        generated.stickypath.flow.steps.calls.impl.StickyPathDispatcher.dispatchArrayFlag(context);
         return;
       }
       else if (method079MethodToCall == 1) {
-        generated.longmap.flow.steps.calls.impl.LongMapDispatcher.runLongMapProbe3(context);
+        generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runMapStringLongProbe(context);
         return;
       } 
       

@@ -1,15 +1,5 @@
 package generated.stickypath.layer.tier.level.dispatch;
-import generated.routetwo.layer.tier.level.target.RouteTargetTwo;
-import generated.routeten.layer.tier.level.target.RouteTargetTen;
-import generated.routenine.layer.tier.level.target.RouteTargetNine;
-import generated.routefive.layer.tier.level.target.RouteTargetFive;
-import generated.routethree.layer.tier.level.target.RouteTargetThree;
-import generated.routeseven.layer.tier.level.target.RouteTargetSeven;
-import generated.routethirteen.layer.tier.level.target.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.routefifteen.layer.tier.level.target.RouteTargetFifteen;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.routenineteen.layer.tier.level.target.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,10 +102,10 @@ public class StickyPathDispatcher {
 	switch (methodToCall) {
 	
 	case 0:
-		RouteTargetTen.run(context);
+		generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runHashMapPath(context);
 		return;
 	case 1:
-		RouteTargetFive.run(context);
+		generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runHashMapPath(context);
 		return;
 	default:
 		break;
@@ -209,12 +199,12 @@ public static void runStringKeyMapProbe(Context context) throws Exception
 	switch (methodToCall) {
 	
 	case 0:
-		// This method enters its targets through proceed, while run enters the same two classes
+		// This method enters its targets through EntryPointDispatcher.dispatchSticky256, while run enters the same two classes
 		// through run.
-		RouteTargetTen.proceed(context);
+		generated.dispatch.EntryPointDispatcher.dispatchSticky256(context);
 		return;
 	case 1:
-		RouteTargetFive.proceed(context);
+		generated.dispatch.EntryPointDispatcher.dispatchSticky256(context);
 		return;
 	default:
 		break;
@@ -295,12 +285,12 @@ public static void runListProbe(Context context) throws Exception
 	switch (methodToCall) {
 	
 	case 0:
-		RouteTargetNineteen.run(context);
+		generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runLongMapPath(context);
 		return;
 	case 1:
 		// Choice 1 hands control to the entry point dispatcher, so a chain that passes through
 		// here can start over from there.
-		EntryPointDispatcher.run(context);
+		generated.dispatch.EntryPointDispatcher.runWithHashSetMixed(context);
 		return;
 	default:
 		break;
@@ -381,10 +371,10 @@ public static void runMixedMapProbe(Context context) throws Exception
 	switch (methodToCall) {
 	
 	case 0:
-		RouteTargetThree.run(context);
+		generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runSevenSlotPath(context);
 		return;
 	case 1:
-		RouteTargetFifteen.run(context);
+		generated.sticky.path.routing.dispatch.core.StickyPathDispatcher.runLinkedListPath(context);
 		return;
 	default:
 		break;
@@ -468,10 +458,10 @@ public static void runLongArrayProbe(Context context) throws Exception
 	switch (methodToCall) {
 	
 	case 0:
-		StickyRouteDispatcher.run(context);
+		generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runIntSetPath(context);
 		return;
 	case 1:
-		RouteTargetNine.run(context);
+		generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runIntSetPath(context);
 		return;
 	default:
 		break;
@@ -551,12 +541,12 @@ public static void runSmallArrayProbe(Context context) throws Exception
 	switch (methodToCall) {
 	
 	case 0:
-		RouteTargetThirteen.run(context);
+		generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runSixSlotPath(context);
 		return;
 	case 1:
-		// Here the same target class is entered through proceed, while runMixedMapProbe enters it
+		// Here the same target class is entered through StickyPathDispatcher.dispatchFlagSetTaskTwo, while runMixedMapProbe enters it
 		// through run.
-		RouteTargetFifteen.proceed(context);
+		generated.group15.core.flow.routing.dispatch.StickyPathDispatcher.dispatchFlagSetTaskTwo(context);
 		return;
 	default:
 		break;
@@ -631,15 +621,15 @@ public static void runBooleanMapProbe(Context context) throws Exception
 	try {
 	
 	int methodToCall = Config.get().getStickyPath(11,methodId,2);
-	// The two choices here enter RouteTargetThree through proceed and RouteTargetSeven through
+	// The two choices here enter RouteTargetThree through EntryPointDispatcher.dispatchSticky261 and RouteTargetSeven through
 	// run.
 	switch (methodToCall) {
 	
 	case 0:
-		RouteTargetThree.proceed(context);
+		generated.dispatch.EntryPointDispatcher.dispatchSticky261(context);
 		return;
 	case 1:
-		RouteTargetSeven.run(context);
+		generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runBooleanStringSetScenario(context);
 		return;
 	default:
 		break;
@@ -713,15 +703,15 @@ public static void runBooleanListProbe(Context context) throws Exception
 	try {
 	
 	int methodToCall = Config.get().getStickyPath(11,methodId,2);
-	// Choice 0 enters RouteTargetNineteen through proceed, while runListProbe enters it through
+	// Choice 0 enters RouteTargetNineteen through StickyPathDispatcher.dispatchMapFlow, while runListProbe enters it through
 	// run.
 	switch (methodToCall) {
 	
 	case 0:
-		RouteTargetNineteen.proceed(context);
+		generated.nineteen.core.flow.route.impl.StickyPathDispatcher.dispatchMapFlow(context);
 		return;
 	case 1:
-		RouteTargetTwo.run(context);
+		generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runMapScenario(context);
 		return;
 	default:
 		break;

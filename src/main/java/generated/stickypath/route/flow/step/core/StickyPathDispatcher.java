@@ -1,23 +1,6 @@
 package generated.stickypath.route.flow.step.core;
 
-import generated.boolarray.route.flow.step.core.BoolArrayRouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.listpath.route.flow.step.core.ListPathDispatcher;
-import generated.maproute.route.flow.step.core.MapRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.steproute.route.flow.step.core.StepRouteDispatcher;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.targetfive.route.flow.step.core.RouteTargetFive;
-import generated.targetseventeen.route.flow.step.core.RouteTargetSeventeen;
-import generated.targetten.route.flow.step.core.RouteTargetTen;
-import generated.targetthirteen.route.flow.step.core.RouteTargetThirteen;
-import generated.targetthree.route.flow.step.core.RouteTargetThree;
-import generated.targeteighteen.route.flow.step.core.RouteTargetEighteen;
-import generated.targeteleven.route.flow.step.core.RouteTargetEleven;
-import generated.targetnineteen.route.flow.step.core.RouteTargetNineteen;
-import generated.targetseven.route.flow.step.core.RouteTargetSeven;
-import generated.targettwelve.route.flow.step.core.RouteTargetTwelve;
-import generated.targettwo.route.flow.step.core.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -128,12 +111,12 @@ public class StickyPathDispatcher {
 			switch (path) {
 				case 0:
 		
-					StickyRouteDispatcher.runStringListFallbackDecoy(context);
+					generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.runStringListDecoy(context);
 					return;
 		
 				case 1:
 		
-					EntryPointDispatcher.runStickyRoutineF(context);
+					generated.dispatch.EntryPointDispatcher.runStickyRouteF(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -163,7 +146,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * The execution index is 80 ("method080", getStickyPath(15, 80, 2)). Path 0 runs
-	 * RouteDispatcher.runArrayStringProbe and path 1 runs RouteTargetSeventeen.runRelayRoute.
+	 * StickyPathDispatcher.runStringRandomArrayProbe and path 1 runs StickyPathDispatcher.runLongSetRoute.
 	 */
 	public static void runStringPairSetRoute(Context context) throws Exception{
 		
@@ -224,12 +207,12 @@ public class StickyPathDispatcher {
 			switch (path) {
 				case 0:
 		
-					RouteDispatcher.runArrayStringProbe(context);
+					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringRandomArrayProbe(context);
 					return;
 		
 				case 1:
 		
-					RouteTargetSeventeen.runRelayRoute(context);
+					generated.stickypath.route.flow.step.core.StickyPathDispatcher.runLongSetRoute(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -249,8 +232,8 @@ public class StickyPathDispatcher {
 
 	/**
 	 * The execution index is 81 ("method081", getStickyPath(15, 81, 2)). Path 0 runs
-	 * RouteTargetThirteen.runForwardRoute and path 1 runs
-	 * BoolArrayRouteDispatcher.dispatchStickyBoolArray.
+	 * StickyPathDispatcher.runStringPairSetRoute and path 1 runs
+	 * StickyPathDispatcher.dispatchBoolArrayRoute.
 	 */
 	public static void runIntArrayRoute(Context context) throws Exception{
 		
@@ -315,12 +298,12 @@ public class StickyPathDispatcher {
 			switch (path) {
 				case 0:
 		
-					RouteTargetThirteen.runForwardRoute(context);
+					generated.stickypath.route.flow.step.core.StickyPathDispatcher.runStringPairSetRoute(context);
 					return;
 		
 				case 1:
 		
-					BoolArrayRouteDispatcher.dispatchStickyBoolArray(context);
+					generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchBoolArrayRoute(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -340,7 +323,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * The execution index is 82 ("method082", getStickyPath(15, 82, 2)). Path 0 runs
-	 * MapRouteDispatcher.dispatchMapLongRoute and path 1 runs RouteTargetFive.runBranchRoute.
+	 * StickyPathDispatcher.dispatchLongMapRoute and path 1 runs StickyPathDispatcher.runIntArrayRoute.
 	 */
 	public static void runBoolArrayRoute(Context context) throws Exception{
 		
@@ -405,12 +388,12 @@ public class StickyPathDispatcher {
 			switch (path) {
 				case 0:
 		
-					MapRouteDispatcher.dispatchMapLongRoute(context);
+					generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchLongMapRoute(context);
 					return;
 		
 				case 1:
 		
-					RouteTargetFive.runBranchRoute(context);
+					generated.stickypath.route.flow.step.core.StickyPathDispatcher.runIntArrayRoute(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -430,7 +413,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * The execution index is 83 ("method083", getStickyPath(15, 83, 2)). Path 0 runs
-	 * MapRouteDispatcher.runLongValueMapRoute and path 1 runs RouteTargetThree.runChainRoute.
+	 * StickyPathDispatcher.runLongValueMapRoute and path 1 runs StickyPathDispatcher.runLongChainRoute.
 	 */
 	public static void runStringArrayRoute(Context context) throws Exception{
 		
@@ -495,12 +478,12 @@ public class StickyPathDispatcher {
 			switch (path) {
 				case 0:
 		
-					MapRouteDispatcher.runLongValueMapRoute(context);
+					generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runLongValueMapRoute(context);
 					return;
 		
 				case 1:
 		
-					RouteTargetThree.runChainRoute(context);
+					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -520,7 +503,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * The execution index is 84 ("method084", getStickyPath(15, 84, 2)). Path 0 runs
-	 * StepRouteDispatcher.dispatchStep264 and path 1 runs RouteDispatcher.dispatchStageA.
+	 * EntryPointDispatcher.runStringMapPath and path 1 runs StickyRouteDispatcher.dispatchStage128.
 	 */
 	public static void runStringSetRoute(Context context) throws Exception{
 		
@@ -579,12 +562,12 @@ public class StickyPathDispatcher {
 			switch (path) {
 				case 0:
 		
-					StepRouteDispatcher.dispatchStep264(context);
+					generated.dispatch.EntryPointDispatcher.runStringMapPath(context);
 					return;
 		
 				case 1:
 		
-					RouteDispatcher.dispatchStageA(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStage128(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -604,7 +587,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * The execution index is 85 ("method085", getStickyPath(15, 85, 2)). Path 0 runs
-	 * RouteTargetTen.runNextRoute and path 1 runs ListPathDispatcher.executeBoolIntListPath.
+	 * StickyPathDispatcher.runStringSetRoute and path 1 runs EntryPointDispatcher.executeIntListPath.
 	 */
 	public static void runStringSetProbe(Context context) throws Exception{
 		
@@ -663,12 +646,12 @@ public class StickyPathDispatcher {
 			switch (path) {
 				case 0:
 		
-					RouteTargetTen.runNextRoute(context);
+					generated.stickypath.route.flow.step.core.StickyPathDispatcher.runStringSetRoute(context);
 					return;
 		
 				case 1:
 		
-					ListPathDispatcher.executeBoolIntListPath(context);
+					generated.dispatch.EntryPointDispatcher.executeIntListPath(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -688,7 +671,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * The execution index is 86 ("method086", getStickyPath(15, 86, 2)). Path 0 runs
-	 * RouteTargetFive.runAlternateRoute and path 1 runs RouteTargetSeventeen.runFollowUpRoute.
+	 * StickyPathDispatcher.runRouteAlpha and path 1 runs StickyPathDispatcher.runRouteAlpha.
 	 */
 	public static void runMapRoute(Context context) throws Exception{
 		
@@ -748,12 +731,12 @@ public class StickyPathDispatcher {
 			switch (path) {
 				case 0:
 		
-					RouteTargetFive.runAlternateRoute(context);
+					generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteAlpha(context);
 					return;
 		
 				case 1:
 		
-					RouteTargetSeventeen.runFollowUpRoute(context);
+					generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteAlpha(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -778,8 +761,8 @@ public class StickyPathDispatcher {
  */
 
     /**
-     * Step 383. It hands off to RouteTargetTwelve.runRouteStep when the sticky path gives 0, or to
-     * RouteTargetNineteen.dispatchMapCheck when it gives 1.
+     * Step 383. It hands off to StickyPathDispatcher.runRouteSetB when the sticky path gives 0, or to
+     * StickyPathDispatcher.dispatchMapCheck when it gives 1.
      */
     public static void probeBooleanList(Context context) throws Exception {
         int methodId = 383;
@@ -861,10 +844,10 @@ public class StickyPathDispatcher {
                 // means raising that 2 as well. Each case returns right away, so the code after
                 // the try runs only when no case matched or the called step threw.
                 case 0:
-                    RouteTargetTwelve.runRouteStep(context);
+                    generated.dispatch.routes.sticky.paths.twelve.StickyPathDispatcher.runRouteSetB(context);
                     return;
                             case 1:
-                    RouteTargetNineteen.dispatchMapCheck(context);
+                    generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchMapCheck(context);
                     return;
             }
         } catch (Exception e) {
@@ -889,8 +872,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 384. It branches to RouteTargetSeven.probeStringMap2 on 0, or to
-     * StickyRouteDispatcher.runSingleIntSetTask on 1.
+     * Step 384. It branches to StickyRouteDispatcher.probeStringMapEntry on 0, or to
+     * StickyRouteDispatcher.runSetDispatchInt on 1.
      */
     public static void probeStringMap(Context context) throws Exception {
         int methodId = 384;
@@ -953,10 +936,10 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
                 // Any value other than 0 or 1 runs neither call.
                 case 0:
-                    RouteTargetSeven.probeStringMap2(context);
+                    generated.alpha.flow.route.branch.entrypoints.StickyRouteDispatcher.probeStringMapEntry(context);
                     return;
                             case 1:
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSingleIntSetTask(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSetDispatchInt(context);
                     return;
             }
         } catch (Exception e) {
@@ -976,8 +959,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 385. It branches to RouteDispatcher.dispatchBooleanSetRouteB on 0, or to
-     * RouteTargetFive.runTargetStep on 1.
+     * Step 385. It branches to StickyPathDispatcher.dispatchBooleanSetRoute on 0, or to
+     * StickyPathDispatcher.runStringListStep on 1.
      */
     public static void probeLongList(Context context) throws Exception {
         int methodId = 385;
@@ -1039,10 +1022,10 @@ public class StickyPathDispatcher {
             // method invoke
             switch (methodToCall) {
                 case 0:
-                    RouteDispatcher.dispatchBooleanSetRouteB(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchBooleanSetRoute(context);
                     return;
                             case 1:
-                    RouteTargetFive.runTargetStep(context);
+                    generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
                     return;
             }
         } catch (Exception e) {
@@ -1062,8 +1045,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 386. It branches to RouteTargetEighteen.runStep36 on 0, or to
-     * StickyRouteDispatcher.runIntMapDispatch on 1.
+     * Step 386. It branches to EntryPointDispatcher.runStickyTaskEpsilon on 0, or to
+     * StickyRouteDispatcher.runHashMapPairDispatch on 1.
      */
     public static void probeStringLongMap(Context context) throws Exception {
         int methodId = 386;
@@ -1125,10 +1108,10 @@ public class StickyPathDispatcher {
             // method invoke
             switch (methodToCall) {
                 case 0:
-                    RouteTargetEighteen.runStep36(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyTaskEpsilon(context);
                     return;
                             case 1:
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runIntMapDispatch(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runHashMapPairDispatch(context);
                     return;
             }
         } catch (Exception e) {
@@ -1148,8 +1131,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 387. It branches to RouteTargetTwo.runPathStep on 0, or to
-     * RouteTargetSeven.runStickyStep on 1.
+     * Step 387. It branches to StickyPathDispatcher.runHashMapStringPath on 0, or to
+     * StickyRouteDispatcher.runBooleanSetSticky on 1.
      */
     public static void probeLongSet(Context context) throws Exception {
         int methodId = 387;
@@ -1211,10 +1194,10 @@ public class StickyPathDispatcher {
             // method invoke
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTwo.runPathStep(context);
+                    generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runHashMapStringPath(context);
                     return;
                             case 1:
-                    RouteTargetSeven.runStickyStep(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetSticky(context);
                     return;
             }
         } catch (Exception e) {
@@ -1234,8 +1217,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 388. It branches to RouteTargetTen.runContextStep on 0, or to
-     * RouteTargetThree.runFlowStep on 1.
+     * Step 388. It branches to StickyPathDispatcher.runStringListStep on 0, or to
+     * StickyPathDispatcher.runStringListStep on 1.
      */
     public static void probeBooleanSet(Context context) throws Exception {
         int methodId = 388;
@@ -1297,10 +1280,10 @@ public class StickyPathDispatcher {
             // method invoke
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTen.runContextStep(context);
+                    generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
                     return;
                             case 1:
-                    RouteTargetThree.runFlowStep(context);
+                    generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
                     return;
             }
         } catch (Exception e) {
@@ -1321,7 +1304,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step 389. It branches to EntryPointDispatcher.runLongIntListPath2 on 0, or to
-     * StickyRouteDispatcher.runHashMapDispatch2 on 1.
+     * StickyRouteDispatcher.runHashMapPairDispatch on 1.
      */
     public static void probeStringSet(Context context) throws Exception {
         int methodId = 389;
@@ -1386,7 +1369,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.runLongIntListPath2(context);
                     return;
                             case 1:
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runHashMapDispatch2(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runHashMapPairDispatch(context);
                     return;
             }
         } catch (Exception e) {
@@ -1407,7 +1390,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step 390. It branches to EntryPointDispatcher.dispatchRoute764 on 0, or to
-     * RouteTargetEleven.routeWithMixedArray on 1.
+     * StickyPathDispatcher.routeWithMixedArray on 1.
      */
     public static void probeStringLongList(Context context) throws Exception {
         int methodId = 390;
@@ -1477,7 +1460,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.dispatchRoute764(context);
                     return;
                             case 1:
-                    RouteTargetEleven.routeWithMixedArray(context);
+                    generated.flow.routes.sticky.path.dispatch.StickyPathDispatcher.routeWithMixedArray(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,15 +1,7 @@
 package generated.stickypath.routes.flow.steps.core;
 
-import generated.targetseventeen.routes.flow.steps.core.RouteTargetSeventeen;
-import generated.targetfour.routes.flow.steps.core.RouteTargetFour;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.targetfive.routes.flow.steps.core.RouteTargetFive;
-import generated.targetthree.routes.flow.steps.core.RouteTargetThree;
-import generated.targeteighteen.routes.flow.steps.core.RouteTargetEighteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.targetfifteen.routes.flow.steps.core.RouteTargetFifteen;
-import generated.targetnineteen.routes.flow.steps.core.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -37,8 +29,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Step 582. Path 0 goes to RouteDispatcher.dispatchLongListEntry2 and path 1 to
-     * RouteTargetFour.runRouteSeven.
+     * Step 582. Path 0 goes to StickyRouteDispatcher.dispatchSignedLongListEntry and path 1 to
+     * StickyRouteDispatcher.runStickyRouteSeven.
      */
     public static void executeStringRootRoute(Context ctx) throws Exception {
         int method_id = 582;
@@ -109,10 +101,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Each case returns right after its successor, so at most one successor runs
                     // per call.
-                    RouteDispatcher.dispatchLongListEntry2(ctx);
+                    generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchSignedLongListEntry(ctx);
                     return;
                 case 1:
-                    RouteTargetFour.runRouteSeven(ctx);
+                    generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteSeven(ctx);
                     return;
                 default:
                     break;
@@ -137,7 +129,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step 583, in the same order as step 582. Path 0 goes to
-     * RouteTargetNineteen.routeHashMapEntryOne and path 1 to RouteTargetNineteen.dispatchIntList2.
+     * StickyPathDispatcher.routeHashMapEntryOne and path 1 to StickyPathDispatcher.runIntListDispatch.
      */
     public static void executeIntegerListRoute(Context ctx) throws Exception {
         int method_id = 583;
@@ -187,10 +179,10 @@ public class StickyPathDispatcher {
             int path_to_use = Config.get().getStickyPath(12, method_id, 2);
             switch (path_to_use){
                 case 0:
-                    RouteTargetNineteen.routeHashMapEntryOne(ctx);
+                    generated.nineteen.routing.sticky.paths.nodes.StickyPathDispatcher.routeHashMapEntryOne(ctx);
                     return;
                 case 1:
-                    RouteTargetNineteen.dispatchIntList2(ctx);
+                    generated.harbor.lantern.meadow.orchard.paths.StickyPathDispatcher.runIntListDispatch(ctx);
                     return;
                 default:
                     break;
@@ -211,8 +203,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 584. Path 0 goes to StickyRouteDispatcher.runBooleanRoute and path 1 to
-     * RouteTargetSeventeen.runPrimaryRoute.
+     * Step 584. Path 0 goes to StickyRouteDispatcher.runListBooleanProbe and path 1 to
+     * StickyPathDispatcher.runMapPrimaryRoute.
      */
     public static void executeLongRoute(Context ctx) throws Exception {
         int method_id = 584;
@@ -264,10 +256,10 @@ public class StickyPathDispatcher {
             int path_to_use = Config.get().getStickyPath(12, method_id, 2);
             switch (path_to_use){
                 case 0:
-                    StickyRouteDispatcher.runBooleanRoute(ctx);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runListBooleanProbe(ctx);
                     return;
                 case 1:
-                    RouteTargetSeventeen.runPrimaryRoute(ctx);
+                    generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(ctx);
                     return;
                 default:
                     break;
@@ -288,8 +280,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 585. Path 0 goes to EntryPointDispatcher.dispatchStep and path 1 to
-     * RouteTargetEighteen.runListBoolProbe.
+     * Step 585. Path 0 goes to EntryPointDispatcher.dispatchStep846 and path 1 to
+     * StickyPathDispatcher.runIntBoolListProbe.
      */
     public static void executeIntegerSetRoute(Context ctx) throws Exception {
         int method_id = 585;
@@ -337,10 +329,10 @@ public class StickyPathDispatcher {
             int path_to_use = Config.get().getStickyPath(12, method_id, 2);
             switch (path_to_use){
                 case 0:
-                    EntryPointDispatcher.dispatchStep(ctx);
+                    generated.dispatch.EntryPointDispatcher.dispatchStep846(ctx);
                     return;
                 case 1:
-                    RouteTargetEighteen.runListBoolProbe(ctx);
+                    generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runIntBoolListProbe(ctx);
                     return;
                 default:
                     break;
@@ -361,7 +353,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 586. Path 0 goes to RouteTargetFifteen.runRoute and path 1 to
+     * Step 586. Path 0 goes to StickyPathDispatcher.runHashSetRoute2 and path 1 to
      * StickyRouteDispatcher.dispatchMapBoolLong.
      */
     public static void executeStringListRoute(Context ctx) throws Exception {
@@ -412,7 +404,7 @@ public class StickyPathDispatcher {
             int path_to_use = Config.get().getStickyPath(12, method_id, 2);
             switch (path_to_use){
                 case 0:
-                    RouteTargetFifteen.runRoute(ctx);
+                    generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runHashSetRoute2(ctx);
                     return;
                 case 1:
                     StickyRouteDispatcher.dispatchMapBoolLong(ctx);
@@ -437,7 +429,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step 587. Path 0 goes to EntryPointDispatcher.dispatchWithStringArray and path 1 to
-     * RouteDispatcher.runGuardedMapBranch.
+     * StickyPathDispatcher.runGuardedStringMapDispatch.
      */
     public static void executeBooleanRoute(Context ctx) throws Exception {
         int method_id = 587;
@@ -491,7 +483,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.dispatchWithStringArray(ctx);
                     return;
                 case 1:
-                    RouteDispatcher.runGuardedMapBranch(ctx);
+                    generated.dispatch.routes.sticky.guarded.paths.StickyPathDispatcher.runGuardedStringMapDispatch(ctx);
                     return;
                 default:
                     break;
@@ -512,8 +504,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 588. Path 0 goes to RouteTargetSeventeen.runSecondaryRoute and path 1 to
-     * RouteTargetThree.runTargetRoute.
+     * Step 588. Path 0 goes to StickyPathDispatcher.runMapSecondaryRoute and path 1 to
+     * EntryPointDispatcher.runMapPairsRoute.
      */
     public static void executeAltIntegerSetRoute(Context ctx) throws Exception {
         int method_id = 588;
@@ -561,10 +553,10 @@ public class StickyPathDispatcher {
             int path_to_use = Config.get().getStickyPath(12, method_id, 2);
             switch (path_to_use){
                 case 0:
-                    RouteTargetSeventeen.runSecondaryRoute(ctx);
+                    generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(ctx);
                     return;
                 case 1:
-                    RouteTargetThree.runTargetRoute(ctx);
+                    generated.dispatch.EntryPointDispatcher.runMapPairsRoute(ctx);
                     return;
                 default:
                     break;
@@ -585,7 +577,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Step 589. Path 0 goes to RouteTargetFive.runTargetStep and path 1 to executeLinkedRoute of
+     * Step 589. Path 0 goes to EntryPointDispatcher.runMixedSetStep and path 1 to executeAltIntegerSetRoute of
      * this same class.
      */
     public static void executeBooleanSetRoute(Context ctx) throws Exception {
@@ -634,12 +626,12 @@ public class StickyPathDispatcher {
             int path_to_use = Config.get().getStickyPath(12, method_id, 2);
             switch (path_to_use){
                 case 0:
-                    RouteTargetFive.runTargetStep(ctx);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetStep(ctx);
                     return;
                 case 1:
                     // Path 1 stays within this class. An exception from it is caught and logged
                     // below like any other successor's, not passed to this step's caller.
-                    executeLinkedRoute(ctx);
+                    generated.stickypath.routes.flow.steps.core.StickyPathDispatcher.executeAltIntegerSetRoute(ctx);
                     return;
                 default:
                     break;

@@ -1,16 +1,6 @@
 package generated.stickypath.routing.core.flow.impl;
 
-import generated.targetthree.routing.core.flow.impl.RouteTargetThree;
-import generated.targetseventeen.routing.core.flow.impl.RouteTargetSeventeen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.targetfive.routing.core.flow.impl.RouteTargetFive;
 import generated.dispatch.EntryPointDispatcher;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.sampled.routing.core.flow.impl.SampledRouter;
-import generated.headroute.routing.core.flow.impl.HeadRouteDispatcher;
-import generated.requestpath.routing.core.flow.impl.RequestPathDispatcher;
-import generated.targeteighteen.routing.core.flow.impl.RouteTargetEighteen;
-import generated.targetnine.routing.core.flow.impl.RouteTargetNine;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,13 +109,13 @@ public class StickyPathDispatcher {
 			int stickyMethodNumber = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyMethodNumber) {
 				case 0: {
-					RouteTargetThree.dispatchTargetRoute(context);
+					generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);
 					// Each case returns at once, so at most one callee runs per call.
 					return;
 				}
 
 				case 1: {
-					SampledRouter.dispatchSampledLongRoute(context);
+					generated.amber.basin.canyon.delta.estuary.StickyPathDispatcher.dispatchSampledLongRoute(context);
 					return;
 				}
 
@@ -214,12 +204,12 @@ public class StickyPathDispatcher {
 			int stickyMethodNumber = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyMethodNumber) {
 				case 0: {
-					HeadRouteDispatcher.routeStickyCall556(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongListPath(context);
 					return;
 				}
 
 				case 1: {
-					RequestPathDispatcher.runGuardedDispatch706(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMixedMap2(context);
 					return;
 				}
 
@@ -302,12 +292,12 @@ public class StickyPathDispatcher {
 			int stickyMethodNumber = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyMethodNumber) {
 				case 0: {
-					StickyRouteDispatcher.dispatchListIntBool(context);
+					generated.workload.scenario.stage.flow.entrypoints.StickyRouteDispatcher.dispatchIntBoolListFlow(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetEighteen.dispatchRoute815(context);
+					generated.dispatch.EntryPointDispatcher.runGuardedDispatch815(context);
 					return;
 				}
 
@@ -395,12 +385,12 @@ public class StickyPathDispatcher {
 			int stickyMethodNumber = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyMethodNumber) {
 				case 0: {
-					SampledRouter.runBooleanListProbe2(context);
+					generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runBooleanListProbe2(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetEighteen.routeCheckFoxtrot(context);
+					generated.dispatch.EntryPointDispatcher.checkRouteEight(context);
 					return;
 				}
 
@@ -482,12 +472,12 @@ public class StickyPathDispatcher {
 			int stickyMethodNumber = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyMethodNumber) {
 				case 0: {
-					RouteTargetFive.dispatchTargetPath(context);
+					generated.flows.routing.stages.core.entrypoints.StickyRouteDispatcher.dispatchViaStickyPathA(context);
 					return;
 				}
 
 				case 1: {
-					RouteDispatcher.dispatchArrayRoute(context);
+					generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchIntArrayRoute3(context);
 					return;
 				}
 
@@ -574,7 +564,7 @@ public class StickyPathDispatcher {
 			int stickyMethodNumber = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyMethodNumber) {
 				case 0: {
-					RouteTargetSeventeen.runStringMapRoute(context);
+					generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runStringMapRoute4(context);
 					return;
 				}
 
@@ -665,12 +655,12 @@ public class StickyPathDispatcher {
 			int stickyMethodNumber = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyMethodNumber) {
 				case 0: {
-					SampledRouter.runIntStringMapDecoy(context);
+					generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runMapStringIntRoute(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetNine.routeMixedMaps(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMixedSetRoute2(context);
 					return;
 				}
 
@@ -754,12 +744,12 @@ public class StickyPathDispatcher {
 			int stickyMethodNumber = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyMethodNumber) {
 				case 0: {
-					HeadRouteDispatcher.runMapPathOne(context);
+					generated.dispatch.EntryPointDispatcher.runOneEntryMapRoute(context);
 					return;
 				}
 
 				case 1: {
-					SampledRouter.runMapEntryScenario(context);
+					generated.sticky.paths.flow.dispatch.core.StickyPathDispatcher.runMapEntryDispatch(context);
 					return;
 				}
 

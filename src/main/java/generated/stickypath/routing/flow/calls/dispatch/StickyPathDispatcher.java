@@ -1,14 +1,5 @@
 package generated.stickypath.routing.flow.calls.dispatch;
 import generated.dispatch.EntryPointDispatcher;
-import generated.routefifteen.routing.flow.calls.target.RouteTargetFifteen;
-import generated.routefour.routing.flow.calls.target.RouteTargetFour;
-import generated.routefourteen.routing.flow.calls.target.RouteTargetFourteen;
-import generated.routenineteen.routing.flow.calls.target.RouteTargetNineteen;
-import generated.routeten.routing.flow.calls.target.RouteTargetTen;
-import generated.routethirteen.routing.flow.calls.target.RouteTargetThirteen;
-import generated.routethree.routing.flow.calls.target.RouteTargetThree;
-import generated.routetwo.routing.flow.calls.target.RouteTargetTwo;
-import generated.stickyroute.routing.flow.calls.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,7 +118,7 @@ public class StickyPathDispatcher {
     	        case 0x00000000:
     	        	{
     	        		
-    	        		RouteTargetFour.runMixedListRoute(context);
+    	        		generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runLinkedListMixedRoute(context);
     	        		
     					return;
     	    		
@@ -137,7 +128,7 @@ public class StickyPathDispatcher {
     	        case 0x00000001:
     	        	{
     	        		
-    	        		RouteTargetNineteen.runRandomArrayPath5(context);
+    	        		generated.dispatch2.StickyPathDispatcher.runRandomArrayPath5(context);
     	        		
     					return;
     	    		
@@ -249,7 +240,7 @@ public class StickyPathDispatcher {
     	        case 0x00000000:
     	        	{
     	        		
-    	        		RouteTargetTwo.runHashSetDispatch2(context);
+    	        		generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runHashSetDispatch2(context);
     	        		
     					return;
     	    		
@@ -259,7 +250,7 @@ public class StickyPathDispatcher {
     	        case 0x00000001:
     	        	{
     	        		
-    	        		StickyRouteDispatcher.runEntryWithLongSet(context);
+    	        		generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithLongPairSet(context);
     	        		
     					return;
     	    		
@@ -366,7 +357,7 @@ public class StickyPathDispatcher {
     	        case 0x00000000:
     	        	{
     	        		
-    	        		RouteTargetThirteen.runChainedCall(context);
+    	        		generated.dispatch.EntryPointDispatcher.runRoute1023(context);
     	        		
     					return;
     	    		
@@ -376,7 +367,7 @@ public class StickyPathDispatcher {
     	        case 0x00000001:
     	        	{
     	        		
-    	        		RouteTargetFifteen.routeIntListCall(context);
+    	        		generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeIntListCall(context);
     	        		
     					return;
     	    		
@@ -485,7 +476,7 @@ public class StickyPathDispatcher {
     	        case 0x00000000:
     	        	{
     	        		
-    	        		RouteTargetTen.runNestedCall(context);
+    	        		generated.dispatch.EntryPointDispatcher.runRoute1024(context);
     	        		
     					return;
     	    		
@@ -495,7 +486,7 @@ public class StickyPathDispatcher {
     	        case 0x00000001:
     	        	{
     	        		
-    	        		RouteTargetTwo.dispatchSetWithFlag(context);
+    	        		generated.eleven.events.routing.sticky.paths.StickyPathDispatcher.dispatchWithFlagSet(context);
     	        		
     					return;
     	    		
@@ -599,7 +590,7 @@ public class StickyPathDispatcher {
     	        case 0x00000000:
     	        	{
     	        		
-    	        		runGuardedDispatch708(context);
+    	        		generated.stickypath.routing.flow.calls.dispatch.StickyPathDispatcher.dispatchBoolStringMap(context);
     	        		
     					return;
     	    		
@@ -609,7 +600,7 @@ public class StickyPathDispatcher {
     	        case 0x00000001:
     	        	{
     	        		
-    	        		RouteTargetTen.runForwardedCall(context);
+    	        		generated.dispatch.EntryPointDispatcher.runRoute1025(context);
     	        		
     					return;
     	    		
@@ -724,7 +715,7 @@ public class StickyPathDispatcher {
     	        case 0x00000001:
     	        	{
     	        		
-    	        		RouteTargetThree.runFollowUpCall(context);
+    	        		generated.dispatch.EntryPointDispatcher.runRoute1026(context);
     	        		
     					return;
     	    		
@@ -829,7 +820,7 @@ public class StickyPathDispatcher {
     	        case 0x00000000:
     	        	{
     	        		
-    	        		RouteTargetFourteen.runBoolIntSetDecoy(context);
+    	        		generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runIntBoolSetStep(context);
     	        		
     					return;
     	    		
@@ -839,7 +830,7 @@ public class StickyPathDispatcher {
     	        case 0x00000001:
     	        	{
     	        		
-    	        		RouteTargetFifteen.runIntSetStub(context);
+    	        		generated.fifteen.faults.sticky.paths.dispatch.StickyPathDispatcher.runIntSetStub(context);
     	        		
     					return;
     	    		
@@ -944,7 +935,7 @@ public class StickyPathDispatcher {
     	        case 0x00000000:
     	        	{
     	        		
-    	        		RouteTargetFifteen.runRelayedCall(context);
+    	        		generated.orchard.core.flow.route.dispatch.StickyPathDispatcher.runLongSetPath5(context);
     	        		
     					return;
     	    		
@@ -954,7 +945,7 @@ public class StickyPathDispatcher {
     	        case 0x00000001:
     	        	{
     	        		
-    	        		RouteTargetFourteen.dispatchListOfLongValue(context);
+    	        		generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchListOfLongAndString(context);
     	        		
     					return;
     	    		

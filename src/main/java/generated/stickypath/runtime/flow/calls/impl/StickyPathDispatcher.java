@@ -1,17 +1,7 @@
 package generated.stickypath.runtime.flow.calls.impl;
 
-import generated.routetwo.runtime.flow.calls.impl.RouteTargetTwo;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.routetwelve.runtime.flow.calls.impl.RouteTargetTwelve;
-import generated.routeten.runtime.flow.calls.impl.RouteTargetTen;
-import generated.routenine.runtime.flow.calls.impl.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.routefive.runtime.flow.calls.impl.RouteTargetFive;
-import generated.routethree.runtime.flow.calls.impl.RouteTargetThree;
-import generated.routethirteen.runtime.flow.calls.impl.RouteTargetThirteen;
-import generated.routesixteen.runtime.flow.calls.impl.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.routenineteen.runtime.flow.calls.impl.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,10 +109,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// An exception from a routed call is caught below and only logged. It is never
 				// rethrown, so this method still returns normally.
-				RouteTargetTen.runChainedStep(context);
+				generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
 				return;
 			case 1:
-				RouteTargetTwelve.runIntSetProbe3(context);
+				generated.dispatch.routes.StickyPathDispatcher.runIntSetProbe3(context);
 				return;
 			}
 
@@ -209,10 +199,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetNine.dispatchTextSetRoute(context);
+				generated.cove.brook.ridge.spring.dispatch.StickyPathDispatcher.dispatchSetRouteG(context);
 				return;
 			case 1:
-				RouteTargetNineteen.runSingleIntegerSetScenario(context);
+				generated.dispatch2.StickyPathDispatcher.runSingleIntegerSetScenario(context);
 				return;
 			}
 
@@ -291,10 +281,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetTwo.runStringSetPath(context);
+				generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runBoolStringSetPath(context);
 				return;
 			case 1:
-				RouteTargetNineteen.dispatchThirdRoute(context);
+				generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchThirdRoute(context);
 				return;
 			}
 
@@ -316,7 +306,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * This is method id 736. It forwards to EntryPointDispatcher or to dispatchRouteG.
+	 * This is method id 736. It forwards to EntryPointDispatcher or to runStringHashSet0.
 	 */
 	public static void runIntArrayList2(Context context) throws Exception {
 
@@ -377,10 +367,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				EntryPointDispatcher.runEntryStep(context);
+				generated.dispatch.EntryPointDispatcher.runOneEntryMapRoute(context);
 				return;
 			case 1:
-				dispatchRouteG(context);
+				generated.stickypath.runtime.flow.calls.impl.StickyPathDispatcher.runStringHashSet0(context);
 				return;
 			}
 
@@ -461,10 +451,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetFive.runRelayStep(context);
+				generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
 				return;
 			case 1:
-				RouteTargetThree.runForwardedStep(context);
+				generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
 				return;
 			}
 
@@ -547,10 +537,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetSixteen.runMixedListRoute2(context);
+				generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runMixedListRoute(context);
 				return;
 			case 1:
-				RouteTargetNine.dispatchStringArrayPadded(context);
+				generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchArrayWithStringAndRandomInts(context);
 				return;
 			}
 
@@ -632,10 +622,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetThirteen.runLinkedStep(context);
+				generated.dispatch.EntryPointDispatcher.runLinkedListStepWithInteger(context);
 				return;
 			case 1:
-				RouteDispatcher.routeToTertiaryHandler(context);
+				generated.routing.graph.branch.step.node.StickyPathDispatcher.routeToHandlerPairA(context);
 				return;
 			}
 
@@ -718,10 +708,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				StickyRouteDispatcher.dispatchIntBoolLongMapDecoy(context);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchLongIntMap(context);
 				return;
 			case 1:
-				RouteTargetTwo.dispatchStringList2(context);
+				generated.eleven.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchWithStringList(context);
 				return;
 			}
 

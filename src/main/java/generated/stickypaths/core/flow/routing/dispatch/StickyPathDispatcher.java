@@ -1,16 +1,6 @@
 package generated.stickypaths.core.flow.routing.dispatch;
 
-import generated.dispatch2.ArrayGate;
-import generated.arraytasks.core.flow.routing.dispatch.ArrayTaskDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.mixedmaps.core.flow.routing.entrypoints.StickyRouteDispatcher;
-import generated.randomarrays.core.flow.routing.dispatch.RandomArrayRouter;
-import generated.setroutes.core.flow.routing.dispatch.SetRouteDispatcher;
-import generated.targetfive.core.flow.routing.targets.RouteTargetFive;
-import generated.targetten.core.flow.routing.targets.RouteTargetTen;
-import generated.targetthirteen.core.flow.routing.targets.RouteTargetThirteen;
-import generated.targetthree.core.flow.routing.targets.RouteTargetThree;
-import generated.traces.core.flow.routing.routes.RouteTraceDispatcher;
 import helpers.Config;
 
 import java.text.SimpleDateFormat;
@@ -100,9 +90,9 @@ public class StickyPathDispatcher {
 			int onSticky = Config.get().getStickyPath(19, localMethodId, 2);
 switch (onSticky) {
 	case 0:
-		SetRouteDispatcher.runHashSetStringPath(context); return;
+		generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runStringSetPath(context); return;
 	case 1:
-		ArrayGate.dispatchIntBoolMap(context); return;
+		generated.dispatch.EntryPointDispatcher.dispatchIntBoolMap(context); return;
 default: 
 		break;
 }
@@ -124,7 +114,7 @@ default:
 	}
 	/**
 	 * Entry for method id 152, with the same order of steps as method 151. Here the next step is
-	 * either RouteTargetThirteen.followRoute or RouteTraceDispatcher.traceAlternateRoute.
+	 * either StickyRouteDispatcher.routeStringSet or StickyRouteDispatcher.routeStringSet.
 	 */
 	public static void checkArrayWithText(helpers.Context context) throws Exception {
 		int localMethodId = 152;
@@ -174,9 +164,9 @@ default:
 			int onSticky = Config.get().getStickyPath(19, localMethodId, 2);
 switch (onSticky) {
 	case 0:
-		RouteTargetThirteen.followRoute(context); return;
+		generated.routes.nodes.twenty.core.impl.StickyRouteDispatcher.routeStringSet(context); return;
 	case 1:
-		RouteTraceDispatcher.traceAlternateRoute(context); return;
+		generated.routes.nodes.twenty.core.impl.StickyRouteDispatcher.routeStringSet(context); return;
 default: 
 		break;
 }
@@ -192,8 +182,8 @@ default:
 		if (Boolean.parseBoolean("true")) { return; }
 	}
 	/**
-	 * Entry for method id 153. The next step is either ArrayTaskDispatcher.runLargeArrayRoutedTask
-	 * or RouteTargetThree.handleRoute.
+	 * Entry for method id 153. The next step is either StickyPathDispatcher.runLargeArrayProbe
+	 * or StickyPathDispatcher.handleIntListRoute.
 	 */
 	public static void checkSmallArrayProbe(helpers.Context context) throws Exception {
 		int localMethodId = 153;
@@ -242,9 +232,9 @@ default:
 			int onSticky = Config.get().getStickyPath(19, localMethodId, 2);
 switch (onSticky) {
 	case 0:
-		ArrayTaskDispatcher.runLargeArrayRoutedTask(context); return;
+		generated.dispatch.routes.flow.nodes.steps.StickyPathDispatcher.runLargeArrayProbe(context); return;
 	case 1:
-		RouteTargetThree.handleRoute(context); return;
+		generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleIntListRoute(context); return;
 default: 
 		break;
 }
@@ -261,7 +251,7 @@ default:
 	}
 	/**
 	 * Entry for method id 154. The next step is either
-	 * StickyRouteDispatcher.executeMapMixedDispatch or RandomArrayRouter.runRandomArrayRoute2.
+	 * EntryPointDispatcher.executeMapMixedDispatch or StickyPathDispatcher.runRandomArrayRoute.
 	 */
 	public static void checkMapWithLongs(helpers.Context context) throws Exception {
 		int localMethodId = 154;
@@ -311,9 +301,9 @@ default:
 			int onSticky = Config.get().getStickyPath(19, localMethodId, 2);
 switch (onSticky) {
 	case 0:
-		StickyRouteDispatcher.executeMapMixedDispatch(context); return;
+		generated.dispatch.EntryPointDispatcher.executeMapMixedDispatch(context); return;
 	case 1:
-		RandomArrayRouter.runRandomArrayRoute2(context); return;
+		generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runRandomArrayRoute(context); return;
 default: 
 		break;
 }
@@ -329,7 +319,7 @@ default:
 		if (Boolean.parseBoolean("true")) { return; }
 	}
 	/**
-	 * Entry for method id 155. Case 1 stays in this class by calling dispatchMixedMapFlow, so a
+	 * Entry for method id 155. Case 1 stays in this class by calling checkMapWithLongs, so a
 	 * failure there is caught by this method's handler.
 	 */
 	public static void checkLongArrayProbe(helpers.Context context) throws Exception {
@@ -379,9 +369,9 @@ default:
 			int onSticky = Config.get().getStickyPath(19, localMethodId, 2);
 switch (onSticky) {
 	case 0:
-		RouteTraceDispatcher.routeLinkedListTrace(context); return;
+		generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runLinkedListRoute(context); return;
 	case 1:
-		dispatchMixedMapFlow(context); return;
+		generated.stickypaths.core.flow.routing.dispatch.StickyPathDispatcher.checkMapWithLongs(context); return;
 default: 
 		break;
 }
@@ -398,7 +388,7 @@ default:
 	}
 	/**
 	 * Entry for method id 156. The next step is either
-	 * EntryPointDispatcher.dispatchWithLongHashMap or RandomArrayRouter.dispatchLongSet4.
+	 * EntryPointDispatcher.dispatchWithLongHashMap or EntryPointDispatcher.dispatchLongSetPath.
 	 */
 	public static void checkListWithText(helpers.Context context) throws Exception {
 		int localMethodId = 156;
@@ -444,7 +434,7 @@ switch (onSticky) {
 	case 0:
 		EntryPointDispatcher.dispatchWithLongHashMap(context); return;
 	case 1:
-		RandomArrayRouter.dispatchLongSet4(context); return;
+		generated.dispatch.EntryPointDispatcher.dispatchLongSetPath(context); return;
 default: 
 		break;
 }
@@ -460,8 +450,8 @@ default:
 		if (Boolean.parseBoolean("true")) { return; }
 	}
 	/**
-	 * Entry for method id 157. The next step is either RouteTargetThirteen.followAlternateRoute or
-	 * RouteTargetTen.processRoute.
+	 * Entry for method id 157. The next step is either StickyPathDispatcher.runHashMapRoute or
+	 * StickyRouteDispatcher.processIntSetRoute.
 	 */
 	public static void checkMapWithText(helpers.Context context) throws Exception {
 		int localMethodId = 157;
@@ -510,9 +500,9 @@ default:
 			int onSticky = Config.get().getStickyPath(19, localMethodId, 2);
 switch (onSticky) {
 	case 0:
-		RouteTargetThirteen.followAlternateRoute(context); return;
+		generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runHashMapRoute(context); return;
 	case 1:
-		RouteTargetTen.processRoute(context); return;
+		generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processIntSetRoute(context); return;
 default: 
 		break;
 }
@@ -528,7 +518,7 @@ default:
 		if (Boolean.parseBoolean("true")) { return; }
 	}
 	/**
-	 * Entry for method id 158. Case 1 stays in this class by calling dispatchSecondaryFlow.
+	 * Entry for method id 158. Case 1 stays in this class by calling checkMapWithText.
 	 */
 	public static void checkSetWithFlag(helpers.Context context) throws Exception {
 		int localMethodId = 158;
@@ -574,9 +564,9 @@ default:
 			int onSticky = Config.get().getStickyPath(19, localMethodId, 2);
 switch (onSticky) {
 	case 0:
-		RouteTargetFive.executeRoute(context); return;
+		generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeNumericMapRoute(context); return;
 	case 1:
-		dispatchSecondaryFlow(context); return;
+		generated.stickypaths.core.flow.routing.dispatch.StickyPathDispatcher.checkMapWithText(context); return;
 default: 
 		break;
 }

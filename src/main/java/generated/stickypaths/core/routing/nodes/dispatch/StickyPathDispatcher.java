@@ -1,9 +1,5 @@
 package generated.stickypaths.core.routing.nodes.dispatch;
 
-import generated.routehops.core.routing.targets.endpoints.RouteTargetTen;
-import generated.entryroutes.core.routing.targets.endpoints.RouteTargetFive;
-import generated.targetroutes.core.routing.targets.endpoints.RouteTargetThree;
-import generated.nexthops.core.routing.targets.endpoints.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -36,7 +32,7 @@ public class StickyPathDispatcher{
 
 
   /**
-   * Node 679. The sticky path picks between dispatchLongSet and routeBooleanRandomPayload.
+   * Node 679. The sticky path picks between StickyRouteDispatcher.dispatchLongSetRoot and StickyRouteDispatcher.routeBooleanRandomPayload.
    */
   @SuppressWarnings({"unused","unchecked","rawtypes"})
   public static void runDecoyMapWithStrings(helpers.Context context) throws Exception{
@@ -107,12 +103,12 @@ public class StickyPathDispatcher{
       int methodToCall_Method679 = Config.get().getStickyPath(11,pathNode676Method,2);
       switch (methodToCall_Method679) {
       case 0: {
-        generated.faultinject.core.routing.pairs.dispatch.StickyPathDispatcher.dispatchLongSet(context);
+        generated.faults.scenarios.sticky.routes.entrypoints.StickyRouteDispatcher.dispatchLongSetRoot(context);
         break;
       }
 
       case 1: {
-        generated.payloads.core.routing.routes.dispatch.StickyRouteDispatcher.routeBooleanRandomPayload(context);
+        generated.twenty.flow.route.step.core.StickyRouteDispatcher.routeBooleanRandomPayload(context);
         break;
       }
 
@@ -142,7 +138,7 @@ public class StickyPathDispatcher{
 
 
   /**
-   * Node 680. The sticky path picks between runHashMapPairDispatch and routeThroughStringLongSet.
+   * Node 680. The sticky path picks between StickyRouteDispatcher.runHashMapPairDispatch and StickyPathDispatcher.routeThroughStringLongSet.
    */
   @SuppressWarnings({"unused","unchecked","rawtypes"})
   public static void runDecoySetWithBooleans(helpers.Context context) throws Exception{
@@ -198,12 +194,12 @@ public class StickyPathDispatcher{
       int methodToCall_Method680 = Config.get().getStickyPath(11,pathNode677Method,2);
       switch (methodToCall_Method680) {
       case 0: {
-        generated.faultinject.core.routing.pairs.dispatch.StickyPathDispatcher.runHashMapPairDispatch(context);
+        generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runHashMapPairDispatch(context);
         break;
       }
 
       case 1: {
-        generated.stringlongsets.core.routing.paths.dispatch.StickyPathDispatcher.routeThroughStringLongSet(context);
+        generated.group15.routing.paths.sticky.calls.StickyPathDispatcher.routeThroughStringLongSet(context);
         break;
       }
 
@@ -228,8 +224,8 @@ public class StickyPathDispatcher{
 
 
   /**
-   * Node 681. The sticky path picks between RouteTargetFive.runEntryRoute and
-   * RouteTargetThree.runTargetRoute.
+   * Node 681. The sticky path picks between EntryPointDispatcher.runOneEntryMapRoute and
+   * EntryPointDispatcher.runMixedMapRoute.
    */
   @SuppressWarnings({"unused","unchecked","rawtypes"})
   public static void runDecoyMapWithMixedValues(helpers.Context context) throws Exception{
@@ -286,12 +282,12 @@ public class StickyPathDispatcher{
       int methodToCall_Method681 = Config.get().getStickyPath(11,pathNode678Method,2);
       switch (methodToCall_Method681) {
       case 0: {
-        RouteTargetFive.runEntryRoute(context);
+        generated.dispatch.EntryPointDispatcher.runOneEntryMapRoute(context);
         break;
       }
 
       case 1: {
-        RouteTargetThree.runTargetRoute(context);
+        generated.dispatch.EntryPointDispatcher.runMixedMapRoute(context);
         break;
       }
 
@@ -316,7 +312,7 @@ public class StickyPathDispatcher{
 
 
   /**
-   * Node 682. The sticky path picks between runMixedSetEntryPoint and dispatchLinkedListBoolean in
+   * Node 682. The sticky path picks between StickyPathDispatcher.runSetMixedEntry and runDecoyMapWithMixedValues in
    * this class.
    */
   @SuppressWarnings({"unused","unchecked","rawtypes"})
@@ -380,12 +376,12 @@ public class StickyPathDispatcher{
       int methodToCall_Method682 = Config.get().getStickyPath(11,pathNode679Method,2);
       switch (methodToCall_Method682) {
       case 0: {
-        generated.mixedsets.core.routing.entries.dispatch.StickyPathDispatcher.runMixedSetEntryPoint(context);
+        generated.twelve.route.graph.node.dispatch.StickyPathDispatcher.runSetMixedEntry(context);
         break;
       }
 
       case 1: {
-        dispatchLinkedListBoolean(context);
+        generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoyMapWithMixedValues(context);
         break;
       }
 
@@ -410,8 +406,8 @@ public class StickyPathDispatcher{
 
 
   /**
-   * Node 683. The sticky path picks between routeSetWithLong in this class and
-   * RouteTargetThirteen.dispatchNextHop.
+   * Node 683. The sticky path picks between runDecoySetWithLong in this class and
+   * EntryPointDispatcher.dispatchStringMapChain.
    */
   @SuppressWarnings({"unused","unchecked","rawtypes"})
   public static void runDecoySetWithTrue(helpers.Context context) throws Exception{
@@ -464,12 +460,12 @@ public class StickyPathDispatcher{
       int methodToCall_Method683 = Config.get().getStickyPath(11,pathNode680Method,2);
       switch (methodToCall_Method683) {
       case 0: {
-        routeSetWithLong(context);
+        generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoySetWithLong(context);
         break;
       }
 
       case 1: {
-        RouteTargetThirteen.dispatchNextHop(context);
+        generated.dispatch.EntryPointDispatcher.dispatchStringMapChain(context);
         break;
       }
 
@@ -494,7 +490,7 @@ public class StickyPathDispatcher{
 
 
   /**
-   * Node 684. The sticky path picks between dispatchPathTwo and runStringMapDispatch2.
+   * Node 684. The sticky path picks between StickyPathDispatcher.dispatchPathTwo2 and StickyPathDispatcher.runStringMapDispatchG.
    */
   @SuppressWarnings({"unused","unchecked","rawtypes"})
   public static void runDecoySetWithStrings(helpers.Context context) throws Exception{
@@ -549,12 +545,12 @@ public class StickyPathDispatcher{
       int methodToCall_Method684 = Config.get().getStickyPath(11,pathNode681Method,2);
       switch (methodToCall_Method684) {
       case 0: {
-        generated.dispatch.core.routing.paths.routes.StickyPathDispatcher.dispatchPathTwo(context);
+        generated.dispatch.routes.branch.node.core.StickyPathDispatcher.dispatchPathTwo2(context);
         break;
       }
 
       case 1: {
-        generated.stringmaps.core.routing.flows.entrypoints.StickyRouteDispatcher.runStringMapDispatch2(context);
+        generated.dispatch2.StickyPathDispatcher.runStringMapDispatchG(context);
         break;
       }
 
@@ -579,7 +575,7 @@ public class StickyPathDispatcher{
 
 
   /**
-   * Node 685. The sticky path picks between RouteTargetTen.runRouteHop and runStringListVariant in
+   * Node 685. The sticky path picks between StickyRouteDispatcher.runIntRandomArrayRoute and runDecoySetWithStrings in
    * this class.
    */
   @SuppressWarnings({"unused","unchecked","rawtypes"})
@@ -637,12 +633,12 @@ public class StickyPathDispatcher{
       int methodToCall_Method685 = Config.get().getStickyPath(11,pathNode682Method,2);
       switch (methodToCall_Method685) {
       case 0: {
-        RouteTargetTen.runRouteHop(context);
+        generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runIntRandomArrayRoute(context);
         break;
       }
 
       case 1: {
-        runStringListVariant(context);
+        generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoySetWithStrings(context);
         break;
       }
 
@@ -667,7 +663,7 @@ public class StickyPathDispatcher{
 
 
   /**
-   * Node 686. The sticky path picks between RouteTargetFive.runSideRoute and dispatchLongRoute in
+   * Node 686. The sticky path picks between StickyRouteDispatcher.runSingleStringListRoute and runDecoyMapWithInts in
    * this class.
    */
   @SuppressWarnings({"unused","unchecked","rawtypes"})
@@ -722,12 +718,12 @@ public class StickyPathDispatcher{
       int methodToCall_Method686 = Config.get().getStickyPath(11,pathNode683Method,2);
       switch (methodToCall_Method686) {
       case 0: {
-        RouteTargetFive.runSideRoute(context);
+        generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runSingleStringListRoute(context);
         break;
       }
 
       case 1: {
-        dispatchLongRoute(context);
+        generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoyMapWithInts(context);
         break;
       }
 

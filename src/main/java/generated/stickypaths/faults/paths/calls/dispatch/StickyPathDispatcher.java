@@ -1,9 +1,5 @@
 package generated.stickypaths.faults.paths.calls.dispatch;
 
-import generated.targetten.faults.paths.calls.targets.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.targetthree.faults.paths.calls.targets.RouteTargetThree;
-import generated.targetthirteen.faults.paths.calls.targets.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -38,8 +34,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Path 0 goes to RouteDispatcher.runIntMapRoute2 and path 1 to the string-slot
-     * StickyRouteDispatcher.runStringSlotTask. Exceptions thrown at the three fault points reach
+     * Path 0 goes to EntryPointDispatcher.runIntMapRoute and path 1 to the string-slot
+     * StickyRouteDispatcher.runStringSetTask. Exceptions thrown at the three fault points reach
      * the caller; exceptions from the chosen route are logged and swallowed.
      */
     public static void dispatchWithSetRoot(Context context) throws Exception {
@@ -120,13 +116,13 @@ public class StickyPathDispatcher {
             switch (theOne) {
 
                 case 0:
-                    RouteDispatcher.runIntMapRoute2(context);
+                    generated.dispatch.EntryPointDispatcher.runIntMapRoute(context);
                     return;
 
                 case 1:
                     // This is fully qualified because several classes named StickyRouteDispatcher
                     // exist in different packages.
-                    generated.stringslots.faults.paths.calls.dispatch.StickyRouteDispatcher.runStringSlotTask(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringSetTask(context);
                     return;
 
             }
@@ -159,7 +155,7 @@ public class StickyPathDispatcher {
 
     /**
      * Path 0 goes to the routebeta StickyRouteDispatcher.invokeStickyRouteBeta and path 1 to
-     * dispatchMapEntries2 in that same class. Fault points, exit and error handling match the
+     * StickyPathDispatcher.dispatchMapEntriesBeta in that same class. Fault points, exit and error handling match the
      * other methods.
      */
     public static void dispatchWithIntSetRoot(Context context) throws Exception {
@@ -222,11 +218,11 @@ public class StickyPathDispatcher {
             switch (theOne) {
 
                 case 0:
-                    generated.routebeta.faults.paths.calls.routing.StickyRouteDispatcher.invokeStickyRouteBeta(context);
+                    generated.sticky.routes.core.flow.dispatch.StickyRouteDispatcher.invokeStickyRouteBeta(context);
                     return;
 
                 case 1:
-                    generated.routebeta.faults.paths.calls.routing.StickyRouteDispatcher.dispatchMapEntries2(context);
+                    generated.stickypath.flow.steps.calls.impl.StickyPathDispatcher.dispatchMapEntriesBeta(context);
                     return;
 
             }
@@ -250,7 +246,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Path 0 goes to the boolsets StickyPathDispatcher.dispatchBoolSet2 and path 1 to the
+     * Path 0 goes to the boolsets StickyPathDispatcher.dispatchWithBoolIntSetRoot and path 1 to the
      * flagentry StickyRouteDispatcher.runFlagSetTrueEntry.
      */
     public static void dispatchWithArrayRoot(Context context) throws Exception {
@@ -320,11 +316,11 @@ public class StickyPathDispatcher {
                 case 0:
                     // This is fully qualified because that class shares the simple name
                     // StickyPathDispatcher with this one; an import would clash.
-                    generated.boolsets.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchBoolSet2(context);
+                    generated.node12.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchWithBoolIntSetRoot(context);
                     return;
 
                 case 1:
-                    generated.flagentry.faults.paths.calls.entrypoints.StickyRouteDispatcher.runFlagSetTrueEntry(context);
+                    generated.six.unit.core.flow.path.StickyRouteDispatcher.runFlagSetTrueEntry(context);
                     return;
 
             }
@@ -348,8 +344,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Path 0 goes to the boolsets StickyPathDispatcher.runMapDispatch and path 1 to the routeeight
-     * StickyPathDispatcher.runStickyRouteEight2.
+     * Path 0 goes to the boolsets StickyPathDispatcher.runKeyMapDispatch and path 1 to the routeeight
+     * StickyRouteDispatcher.runStickyRouteEight.
      */
     public static void dispatchWithBoolListRoot(Context context) throws Exception {
 
@@ -412,11 +408,11 @@ public class StickyPathDispatcher {
                 case 0:
                     // Both targets share this class's simple name, so each must stay fully
                     // qualified.
-                    generated.boolsets.faults.paths.calls.dispatch.StickyPathDispatcher.runMapDispatch(context);
+                    generated.eleven.flow.route.path.step.StickyPathDispatcher.runKeyMapDispatch(context);
                     return;
 
                 case 1:
-                    generated.routeeight.faults.paths.calls.routing.StickyPathDispatcher.runStickyRouteEight2(context);
+                    generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteEight(context);
                     return;
 
             }
@@ -440,8 +436,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Path 0 goes to the flagentry StickyRouteDispatcher.dispatchLongArrayPath and path 1 to
-     * RouteTargetThree.runLongListTarget.
+     * Path 0 goes to the flagentry EntryPointDispatcher.dispatchLongArrayPath and path 1 to
+     * StickyRouteDispatcher.runLongStringListRoute.
      */
     public static void dispatchWithLongListRoot(Context context) throws Exception {
 
@@ -502,11 +498,11 @@ public class StickyPathDispatcher {
             switch (theOne) {
 
                 case 0:
-                    generated.flagentry.faults.paths.calls.entrypoints.StickyRouteDispatcher.dispatchLongArrayPath(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongArrayPath(context);
                     return;
 
                 case 1:
-                    RouteTargetThree.runLongListTarget(context);
+                    generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runLongStringListRoute(context);
                     return;
 
             }
@@ -530,7 +526,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Path 0 goes to RouteTargetThirteen.runMapTarget and path 1 to RouteTargetTen.runMapFallback.
+     * Path 0 goes to StickyRouteDispatcher.runMapFlow2 and path 1 to StickyRouteDispatcher.runMapFlow2.
      */
     public static void dispatchWithMapRoot(Context context) throws Exception {
 
@@ -592,11 +588,11 @@ public class StickyPathDispatcher {
             switch (theOne) {
 
                 case 0:
-                    RouteTargetThirteen.runMapTarget(context);
+                    generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runMapFlow2(context);
                     return;
 
                 case 1:
-                    RouteTargetTen.runMapFallback(context);
+                    generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runMapFlow2(context);
                     return;
 
             }
@@ -620,8 +616,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Path 0 goes to RouteTargetTen.runFlagListTarget and path 1 to
-     * RouteDispatcher.dispatchBooleanList2.
+     * Path 0 goes to StickyRouteDispatcher.runFlagListTask and path 1 to
+     * StickyPathDispatcher.runBooleanListDispatch2.
      */
     public static void dispatchWithFlagListRoot(Context context) throws Exception {
 
@@ -682,11 +678,11 @@ public class StickyPathDispatcher {
             switch (theOne) {
 
                 case 0:
-                    RouteTargetTen.runFlagListTarget(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runFlagListTask(context);
                     return;
 
                 case 1:
-                    RouteDispatcher.dispatchBooleanList2(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runBooleanListDispatch2(context);
                     return;
 
             }
@@ -710,7 +706,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Path 0 goes to RouteTargetThree.runStringMapTarget and path 1 to the fourthroute
+     * Path 0 goes to StickyPathDispatcher.runStringMapDispatch2 and path 1 to the fourthroute
      * StickyPathDispatcher.dispatchFourthRoute.
      */
     public static void dispatchWithStringMapRoot(Context context) throws Exception {
@@ -775,13 +771,13 @@ public class StickyPathDispatcher {
             switch (theOne) {
 
                 case 0:
-                    RouteTargetThree.runStringMapTarget(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runStringMapDispatch2(context);
                     return;
 
                 case 1:
                     // This is fully qualified for the same reason as the other
                     // StickyPathDispatcher targets: the simple name matches this class.
-                    generated.fourthroute.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchFourthRoute(context);
+                    generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchFourthRoute(context);
                     return;
 
             }

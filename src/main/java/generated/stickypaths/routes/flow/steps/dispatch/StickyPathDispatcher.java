@@ -1,14 +1,5 @@
 package generated.stickypaths.routes.flow.steps.dispatch;
 
-import generated.faultinject.routes.flow.steps.dispatch.RouteTargetTwo;
-import generated.stickyroutes.routes.flow.steps.entry.StickyRouteDispatcher;
-import generated.targetfifteen.routes.flow.steps.entry.RouteTargetFifteen;
-import generated.targetfive.routes.flow.steps.entry.RouteTargetFive;
-import generated.targetnineteen.routes.flow.steps.entry.RouteTargetNineteen;
-import generated.targetseventeen.routes.flow.steps.entry.RouteTargetSeventeen;
-import generated.targetsix.routes.flow.steps.entrypoints.RouteTargetSix;
-import generated.targetthirteen.routes.flow.steps.entry.RouteTargetThirteen;
-import generated.targettwelve.routes.flow.steps.entry.RouteTargetTwelve;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,7 +109,7 @@ public class StickyPathDispatcher {
             int executePath = Config.get().getStickyPath(11, methodId, 2);
             switch (executePath) {
                 case 0:
-                    RouteTargetFive.primaryStepFromLongSet(context);
+                    generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromLongSet(context);
 
                     // The condition is always true, so case 0 always returns and never falls
                     // through into case 1.
@@ -126,7 +117,7 @@ public class StickyPathDispatcher {
                         return;
                     }
                 case 1:
-                    StickyRouteDispatcher.secondaryStepFromLongSet(context);
+                    generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromLongSet(context);
 
                     if (Boolean.parseBoolean("true")) {
                         return;
@@ -155,7 +146,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 807. It builds an array of a fixed long plus three random ints, then dispatches to
-     * RouteTargetThirteen or executeFourthRoute2.
+     * RouteTargetThirteen or routeSetWithLong.
      */
     public static void routeArrayWithRandoms(Context context) throws Exception {
         int methodId = 807;
@@ -220,13 +211,13 @@ public class StickyPathDispatcher {
             int executePath = Config.get().getStickyPath(11, methodId, 2);
             switch (executePath) {
                 case 0:
-                    RouteTargetThirteen.primaryStepFromRandomArray(context);
+                    generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runRandomArrayStep(context);
 
                     if (Boolean.parseBoolean("true")) {
                         return;
                     }
                 case 1:
-                    executeFourthRoute2(context);
+                    generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeSetWithLong(context);
 
                     if (Boolean.parseBoolean("true")) {
                         return;
@@ -316,13 +307,13 @@ public class StickyPathDispatcher {
             int executePath = Config.get().getStickyPath(11, methodId, 2);
             switch (executePath) {
                 case 0:
-                    RouteTargetSix.primaryStepFromStringMap(context);
+                    generated.ledger.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchStringMap(context);
 
                     if (Boolean.parseBoolean("true")) {
                         return;
                     }
                 case 1:
-                    RouteTargetTwelve.runSetStringCheck(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runSetStringCheck(context);
 
                     if (Boolean.parseBoolean("true")) {
                         return;
@@ -411,13 +402,13 @@ public class StickyPathDispatcher {
             int executePath = Config.get().getStickyPath(11, methodId, 2);
             switch (executePath) {
                 case 0:
-                    RouteTargetTwelve.primaryStepFromLongIntMap(context);
+                    generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runIntLongMapProbe(context);
 
                     if (Boolean.parseBoolean("true")) {
                         return;
                     }
                 case 1:
-                    RouteTargetSeventeen.secondaryStepFromLongIntMap(context);
+                    generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromLongIntMap(context);
 
                     if (Boolean.parseBoolean("true")) {
                         return;
@@ -442,7 +433,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 810. It fills a map with one string pair, then dispatches to RouteTargetNineteen or
-     * runBooleanMapDecoy.
+     * routeMapWithLongAndInt.
      */
     public static void routeMapWithLong(Context context) throws Exception {
         int methodId = 810;
@@ -501,13 +492,13 @@ public class StickyPathDispatcher {
             int executePath = Config.get().getStickyPath(11, methodId, 2);
             switch (executePath) {
                 case 0:
-                    RouteTargetNineteen.runStringSetRoute3(context);
+                    generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runStringSetRoute3(context);
 
                     if (Boolean.parseBoolean("true")) {
                         return;
                     }
                 case 1:
-                    runBooleanMapDecoy(context);
+                    generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeMapWithLongAndInt(context);
 
                     if (Boolean.parseBoolean("true")) {
                         return;
@@ -591,13 +582,13 @@ public class StickyPathDispatcher {
             int executePath = Config.get().getStickyPath(11, methodId, 2);
             switch (executePath) {
                 case 0:
-                    RouteTargetFifteen.dispatchWithIntList(context);
+                    generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.dispatchWithIntList(context);
 
                     if (Boolean.parseBoolean("true")) {
                         return;
                     }
                 case 1:
-                    RouteTargetThirteen.secondaryStepFromLongStringSet(context);
+                    generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromLongSet(context);
 
                     if (Boolean.parseBoolean("true")) {
                         return;
@@ -681,13 +672,13 @@ public class StickyPathDispatcher {
             int executePath = Config.get().getStickyPath(11, methodId, 2);
             switch (executePath) {
                 case 0:
-                    RouteTargetThirteen.primaryStepFromBooleanStringSet(context);
+                    generated.dispatch.EntryPointDispatcher.runStringBooleanSetProbe(context);
 
                     if (Boolean.parseBoolean("true")) {
                         return;
                     }
                 case 1:
-                    RouteTargetTwo.probeArrayRandom2(context);
+                    generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runRandomArrayProbe3(context);
 
                     if (Boolean.parseBoolean("true")) {
                         return;
@@ -712,7 +703,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 813. It builds a linked list of false and a string in that order, then dispatches to
-     * RouteTargetFive or routeStickyCallF.
+     * RouteTargetFive or routeSetWithBooleanAndString.
      */
     public static void routeListWithBooleanAndString(Context context) throws Exception {
         int methodId = 813;
@@ -771,13 +762,13 @@ public class StickyPathDispatcher {
             int executePath = Config.get().getStickyPath(11, methodId, 2);
             switch (executePath) {
                 case 0:
-                    RouteTargetFive.primaryStepFromBooleanStringList(context);
+                    generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getStringParamFromListFirstFrame(context);
 
                     if (Boolean.parseBoolean("true")) {
                         return;
                     }
                 case 1:
-                    routeStickyCallF(context);
+                    generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeSetWithBooleanAndString(context);
 
                     if (Boolean.parseBoolean("true")) {
                         return;

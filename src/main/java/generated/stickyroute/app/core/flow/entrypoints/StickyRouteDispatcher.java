@@ -1,16 +1,6 @@
 package generated.stickyroute.app.core.flow.entrypoints;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.targeteighteen.app.core.flow.route.RouteTargetEighteen;
-import generated.targetfifteen.app.core.flow.route.RouteTargetFifteen;
-import generated.targetfour.app.core.flow.route.RouteTargetFour;
-import generated.targetfourteen.app.core.flow.route.RouteTargetFourteen;
-import generated.targetnineteen.app.core.flow.route.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.targetthirteen.app.core.flow.route.RouteTargetThirteen;
-import generated.targetthree.app.core.flow.route.RouteTargetThree;
-import generated.targettwelve.app.core.flow.route.RouteTargetTwelve;
-import generated.targettwo.app.core.flow.route.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -43,8 +33,8 @@ public class StickyRouteDispatcher {
 			"yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Method id 140 routes to RouteDispatcher.dispatchLongListEntry on index 0 or
-	 * RouteTargetNineteen.runRouteTaskSixteen on index 1.
+	 * Method id 140 routes to StickyRouteDispatcher.dispatchLongListEntry on index 0 or
+	 * StickyPathDispatcher.runRouteTaskSixteen on index 1.
 	 */
 	public static void dispatchFromLongMap(Context context) throws Exception {
 		int methodId = 140;
@@ -123,10 +113,10 @@ public class StickyRouteDispatcher {
 			// runs and the method ends quietly after the try.
 			switch (stickyPathMethodIndex) {
 			case 0:
-				RouteDispatcher.dispatchLongListEntry(context);
+				generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchLongListEntry(context);
 				return;
 			case 1:
-				RouteTargetNineteen.runRouteTaskSixteen(context);
+				generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSixteen(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -154,8 +144,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 141 routes to RouteTargetTwelve.dispatchWithLinkedList2 on index 0 or
-	 * continueStickyPath on index 1.
+	 * Method id 141 routes to StickyPathDispatcher.dispatchWithLinkedList on index 0 or
+	 * dispatchFromLongMap on index 1.
 	 */
 	public static void dispatchFromRandomArray(Context context) throws Exception {
 		int methodId = 141;
@@ -225,10 +215,10 @@ public class StickyRouteDispatcher {
 			// As in the other methods, an index other than 0 or 1 calls neither target.
 			switch (stickyPathMethodIndex) {
 			case 0:
-				RouteTargetTwelve.dispatchWithLinkedList2(context);
+				generated.dispatch.routes.sticky.chain.entry.StickyPathDispatcher.dispatchWithLinkedList(context);
 				return;
 			case 1:
-				continueStickyPath(context);
+				generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromLongMap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -250,8 +240,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 142 routes to EntryPointDispatcher.runWithFlagSet on index 0 or
-	 * RouteTargetThirteen.runRouteThirteenEntry on index 1.
+	 * Method id 142 routes to EntryPointDispatcher.runWithHashSetInteger on index 0 or
+	 * StickyPathDispatcher.runSingleEntryMapRoute on index 1.
 	 */
 	public static void dispatchFromMixedList(Context context) throws Exception {
 		int methodId = 142;
@@ -312,10 +302,10 @@ public class StickyRouteDispatcher {
 					.getStickyPath(6, methodId, 2);
 			switch (stickyPathMethodIndex) {
 			case 0:
-				EntryPointDispatcher.runWithFlagSet(context);
+				generated.dispatch.EntryPointDispatcher.runWithHashSetInteger(context);
 				return;
 			case 1:
-				RouteTargetThirteen.runRouteThirteenEntry(context);
+				generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -337,8 +327,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 143 routes to RouteTargetEighteen.runBooleanListRoute3 on index 0 or
-	 * StickyPathDispatcher.runListRoutineTwo on index 1.
+	 * Method id 143 routes to StickyRouteDispatcher.runLongBooleanListRoute on index 0 or
+	 * StickyRouteDispatcher.runListTwoLongProbe on index 1.
 	 */
 	public static void dispatchFromBooleanMap(Context context) throws Exception {
 		int methodId = 143;
@@ -403,10 +393,10 @@ public class StickyRouteDispatcher {
 					.getStickyPath(6, methodId, 2);
 			switch (stickyPathMethodIndex) {
 			case 0:
-				RouteTargetEighteen.runBooleanListRoute3(context);
+				generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runLongBooleanListRoute(context);
 				return;
 			case 1:
-				StickyPathDispatcher.runListRoutineTwo(context);
+				generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runListTwoLongProbe(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -428,8 +418,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 144 routes to RouteTargetFour.dispatchStringListPath on index 0 or
-	 * RouteTargetFourteen.dispatchRouteWithBoolMap on index 1.
+	 * Method id 144 routes to StickyRouteDispatcher.dispatchStringListPath on index 0 or
+	 * StickyRouteDispatcher.dispatchBoolMapRoute on index 1.
 	 */
 	public static void dispatchFromBooleanLongMap(Context context) throws Exception {
 		int methodId = 144;
@@ -494,10 +484,10 @@ public class StickyRouteDispatcher {
 					.getStickyPath(6, methodId, 2);
 			switch (stickyPathMethodIndex) {
 			case 0:
-				RouteTargetFour.dispatchStringListPath(context);
+				generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchStringListPath(context);
 				return;
 			case 1:
-				RouteTargetFourteen.dispatchRouteWithBoolMap(context);
+				generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchBoolMapRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -519,8 +509,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 145 routes to RouteTargetFour.dispatchIntSetPath2 on index 0 or
-	 * RouteTargetThree.runRouteThreeEntry on index 1.
+	 * Method id 145 routes to EntryPointDispatcher.dispatchStringIntSetPath on index 0 or
+	 * StickyPathDispatcher.runRouteThree on index 1.
 	 */
 	public static void dispatchFromLongList(Context context) throws Exception {
 		int methodId = 145;
@@ -580,10 +570,10 @@ public class StickyRouteDispatcher {
 					.getStickyPath(6, methodId, 2);
 			switch (stickyPathMethodIndex) {
 			case 0:
-				RouteTargetFour.dispatchIntSetPath2(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringIntSetPath(context);
 				return;
 			case 1:
-				RouteTargetThree.runRouteThreeEntry(context);
+				generated.dispatch.routes.StickyPathDispatcher.runRouteThree(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -605,8 +595,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 146 routes to RouteTargetFifteen.dispatchBoolListStep on index 0 or
-	 * RouteTargetFifteen.runMapDecoy on index 1.
+	 * Method id 146 routes to StickyPathDispatcher.dispatchBoolListStep on index 0 or
+	 * StickyPathDispatcher.runMapDecoy on index 1.
 	 */
 	public static void dispatchFromLongIntMap(Context context) throws Exception {
 		int methodId = 146;
@@ -668,10 +658,10 @@ public class StickyRouteDispatcher {
 					.getStickyPath(6, methodId, 2);
 			switch (stickyPathMethodIndex) {
 			case 0:
-				RouteTargetFifteen.dispatchBoolListStep(context);
+				generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchBoolListStep(context);
 				return;
 			case 1:
-				RouteTargetFifteen.runMapDecoy(context);
+				generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runMapDecoy(context);
 				return;
 			}
 		} catch (Exception e) {

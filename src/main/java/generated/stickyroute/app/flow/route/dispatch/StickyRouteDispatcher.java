@@ -1,15 +1,6 @@
 package generated.stickyroute.app.flow.route.dispatch;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.targeteleven.app.flow.route.dispatch.RouteTargetEleven;
-import generated.targetfourteen.app.flow.route.dispatch.RouteTargetFourteen;
-import generated.targetnineteen.app.flow.route.dispatch2.RouteTargetNineteen;
-import generated.targetseven.app.flow.route.dispatch.RouteTargetSeven;
-import generated.targetseventeen.app.flow.route.target.RouteTargetSeventeen;
-import generated.targetsix.app.flow.route.target.RouteTargetSix;
-import generated.targetsixteen.app.flow.route.dispatch.RouteTargetSixteen;
-import generated.targetthirteen.app.flow.route.target.RouteTargetThirteen;
-import generated.targetthree.app.flow.route.target.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -46,8 +37,8 @@ public class StickyRouteDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Class id 20, method id 280. Routes to RouteTargetThree.processRoute or
-     * RouteTargetThirteen.forwardRoute. Exceptions thrown by the fire checks reach the caller.
+     * Class id 20, method id 280. Routes to StickyRouteDispatcher.processIntSetRoute or
+     * StickyPathDispatcher.routeLongList. Exceptions thrown by the fire checks reach the caller.
      * Exceptions from the chosen target are caught and only logged.
      */
     public static void dispatchIntStringSet(Context context) throws Exception {
@@ -108,11 +99,11 @@ public class StickyRouteDispatcher {
             int next = Config.get().getStickyPath(20,  callerId, 2);
             switch(next) {
                 case 0:
-                    RouteTargetThree.processRoute(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.processIntSetRoute(context);
                     // Returning right after the call keeps one call to one target, never both.
                     return;
                 case 1:
-                    RouteTargetThirteen.forwardRoute(context);
+                    generated.eleven.route.hops.calls.dispatch.StickyPathDispatcher.routeLongList(context);
                     return;
             }
         } catch(Exception e) {
@@ -130,8 +121,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Class id 20, method id 281. Routes to RouteTargetThree.relayRoute or
-     * RouteTargetSixteen.routeBooleanArrayPayload, with the same throw, exit and catch rules as
+     * Class id 20, method id 281. Routes to StickyPathDispatcher.routeLongSet or
+     * StickyPathDispatcher.routeBooleanArrayPayload, with the same throw, exit and catch rules as
      * the first method.
      */
     public static void dispatchBooleanPairSet(Context context) throws Exception {
@@ -177,10 +168,10 @@ public class StickyRouteDispatcher {
             int next = Config.get().getStickyPath(20,  callerId, 2);
             switch(next) {
                 case 0:
-                    RouteTargetThree.relayRoute(context);
+                    generated.eleven.route.hops.calls.dispatch.StickyPathDispatcher.routeLongSet(context);
                     return;
                 case 1:
-                    RouteTargetSixteen.routeBooleanArrayPayload(context);
+                    generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeBooleanArrayPayload(context);
                     return;
             }
         } catch(Exception e) {
@@ -196,8 +187,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Class id 20, method id 282. Routes to RouteTargetFourteen.runSingleIntListRoute or
-     * RouteTargetSixteen.dispatchStickyFive.
+     * Class id 20, method id 282. Routes to StickyPathDispatcher.runSingleIntListRoute or
+     * StickyRouteDispatcher.dispatchStickyRouteFive.
      */
     public static void dispatchSingleEntryMap(Context context) throws Exception {
         int callerId = 282;
@@ -241,10 +232,10 @@ public class StickyRouteDispatcher {
             int next = Config.get().getStickyPath(20,  callerId, 2);
             switch(next) {
                 case 0:
-                    RouteTargetFourteen.runSingleIntListRoute(context);
+                    generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runSingleIntListRoute(context);
                     return;
                 case 1:
-                    RouteTargetSixteen.dispatchStickyFive(context);
+                    generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteFive(context);
                     return;
             }
         } catch(Exception e) {
@@ -260,8 +251,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Class id 20, method id 283. Routes to RouteTargetSix.runLongSetProbe2 or
-     * RouteTargetSeven.dispatchEntry448.
+     * Class id 20, method id 283. Routes to StickyRouteDispatcher.runLongSetProbe2 or
+     * EntryPointDispatcher.routeWithStringArrayEight.
      */
     public static void dispatchRandomArray(Context context) throws Exception {
         int callerId = 283;
@@ -309,10 +300,10 @@ public class StickyRouteDispatcher {
             int next = Config.get().getStickyPath(20,  callerId, 2);
             switch(next) {
                 case 0:
-                    RouteTargetSix.runLongSetProbe2(context);
+                    generated.sixth.flow.stage.core.entrypoints.StickyRouteDispatcher.runLongSetProbe2(context);
                     return;
                 case 1:
-                    RouteTargetSeven.dispatchEntry448(context);
+                    generated.dispatch.EntryPointDispatcher.routeWithStringArrayEight(context);
                     return;
             }
         } catch(Exception e) {
@@ -328,8 +319,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Class id 20, method id 284. Routes to RouteTargetNineteen.routeLinkedListLongInt or
-     * RouteTargetEleven.runArrayRoute.
+     * Class id 20, method id 284. Routes to StickyPathDispatcher.routeLinkedListLongInt or
+     * StickyPathDispatcher.runRandomArrayRoute3.
      */
     public static void dispatchIntLongSet(Context context) throws Exception {
         int callerId = 284;
@@ -374,10 +365,10 @@ public class StickyRouteDispatcher {
             int next = Config.get().getStickyPath(20,  callerId, 2);
             switch(next) {
                 case 0:
-                    RouteTargetNineteen.routeLinkedListLongInt(context);
+                    generated.nineteen.routing.sticky.paths.nodes.StickyPathDispatcher.routeLinkedListLongInt(context);
                     return;
                 case 1:
-                    RouteTargetEleven.runArrayRoute(context);
+                    generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runRandomArrayRoute3(context);
                     return;
             }
         } catch(Exception e) {
@@ -393,8 +384,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Class id 20, method id 285. Routes to RouteTargetSeven.dispatchBooleanSet or
-     * RouteTargetSeventeen.handleRoute.
+     * Class id 20, method id 285. Routes to StickyRouteDispatcher.dispatchBooleanPairSet or
+     * StickyPathDispatcher.handleIntListRoute.
      */
     public static void dispatchTwoEntryMap(Context context) throws Exception {
         int callerId = 285;
@@ -441,10 +432,10 @@ public class StickyRouteDispatcher {
             int next = Config.get().getStickyPath(20,  callerId, 2);
             switch(next) {
                 case 0:
-                    RouteTargetSeven.dispatchBooleanSet(context);
+                    generated.stickyroute.app.flow.route.dispatch.StickyRouteDispatcher.dispatchBooleanPairSet(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.handleRoute(context);
+                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleIntListRoute(context);
                     return;
             }
         } catch(Exception e) {
@@ -460,7 +451,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Class id 20, method id 286. Routes to RouteTargetEleven.runMapDispatchProbe or back through
+     * Class id 20, method id 286. Routes to StickyPathDispatcher.runMapDispatchProbe or back through
      * EntryPointDispatcher.dispatchViaLongSet. An exception from either is logged here, not
      * rethrown.
      */
@@ -505,7 +496,7 @@ public class StickyRouteDispatcher {
             int next = Config.get().getStickyPath(20,  callerId, 2);
             switch(next) {
                 case 0:
-                    RouteTargetEleven.runMapDispatchProbe(context);
+                    generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runMapDispatchProbe(context);
                     return;
                 case 1:
                     EntryPointDispatcher.dispatchViaLongSet(context);
@@ -524,8 +515,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Class id 20, method id 287. Routes to RouteTargetSixteen.executeRandomArrayPath or
-     * RouteTargetSeventeen.traceRoute.
+     * Class id 20, method id 287. Routes to EntryPointDispatcher.executeRandomArrayPath or
+     * EntryPointDispatcher.routeEntryPoint287.
      */
     public static void dispatchLongList(Context context) throws Exception {
         int callerId = 287;
@@ -568,10 +559,10 @@ public class StickyRouteDispatcher {
             int next = Config.get().getStickyPath(20,  callerId, 2);
             switch(next) {
                 case 0:
-                    RouteTargetSixteen.executeRandomArrayPath(context);
+                    generated.dispatch.EntryPointDispatcher.executeRandomArrayPath(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.traceRoute(context);
+                    generated.dispatch.EntryPointDispatcher.routeEntryPoint287(context);
                     return;
             }
         } catch(Exception e) {

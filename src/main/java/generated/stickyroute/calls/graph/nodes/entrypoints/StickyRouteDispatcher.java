@@ -1,16 +1,5 @@
 package generated.stickyroute.calls.graph.nodes.entrypoints;
 
-import generated.boolset.calls.graph.nodes.dispatch.BoolSetDispatcher;
-import generated.entry.calls.graph.nodes.dispatch.EntryDispatcher;
-import generated.intarraydecoy.calls.graph.nodes.dispatch.IntArrayDecoyDispatcher;
-import generated.integerset.calls.graph.nodes.dispatch.IntegerSetDispatcher;
-import generated.linkedlisttask.calls.graph.nodes.dispatch.LinkedListTaskDispatcher;
-import generated.longpairdecoy.calls.graph.nodes.dispatch.LongPairDecoyDispatcher;
-import generated.mapdecoy.calls.graph.nodes.dispatch.MapDecoyDispatcher;
-import generated.mixedtask.calls.graph.nodes.dispatch.MixedTaskDispatcher;
-import generated.routeseventeen.calls.graph.nodes.dispatch.RouteSeventeenDispatcher;
-import generated.setprobe.calls.graph.nodes.dispatch.SetProbeDispatcher;
-import generated.stringmap.calls.graph.nodes.dispatch.StringMapDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,11 +99,11 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    RouteSeventeenDispatcher.runRouteSeventeen379(context);
+                    generated.dispatch.EntryPointDispatcher.runLongMapPayload(context);
                     break;
                 }
                 case 1: {
-                    MixedTaskDispatcher.dispatchEntryE(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntry712(context);
                     break;
                 }
             }
@@ -189,11 +178,11 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    IntArrayDecoyDispatcher.runIntArrayDecoy(context);
+                    generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runArrayIntDecoy(context);
                     break;
                 }
                 case 1: {
-                    SetProbeDispatcher.runSetProbe3(context);
+                    generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runStringSetProbe2(context);
                     break;
                 }
             }
@@ -263,11 +252,11 @@ public class StickyRouteDispatcher {
                     // Calls back into this class with the same context, so the path continues
                     // within class 6. An exception from that call is caught by this method's
                     // handler.
-                    dispatchLongArrayRoute(context);
+                    generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchStringArrayTask(context);
                     break;
                 }
                 case 1: {
-                    EntryDispatcher.dispatchEntry148(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongTripleRoute(context);
                     break;
                 }
             }
@@ -338,11 +327,11 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    BoolSetDispatcher.runBoolSetDispatch(context);
+                    generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchBoolSet(context);
                     break;
                 }
                 case 1: {
-                    LinkedListTaskDispatcher.dispatchLinkedListTask(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLinkedListTask(context);
                     break;
                 }
             }
@@ -412,11 +401,11 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    StringMapDispatcher.runStringMapDispatch3(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStringMapDispatch(context);
                     break;
                 }
                 case 1: {
-                    IntegerSetDispatcher.dispatchIntegerSet2(context);
+                    generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchIntegerSetRoute(context);
                     break;
                 }
             }
@@ -483,11 +472,11 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    RouteSeventeenDispatcher.runRouteSeventeen895(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanArrayPath(context);
                     break;
                 }
                 case 1: {
-                    MapDecoyDispatcher.runMapDecoy149(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchIntTripleRoute(context);
                     break;
                 }
             }
@@ -554,11 +543,11 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    LongPairDecoyDispatcher.runLongPairDecoy(context);
+                    generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runLongPairSetDecoy(context);
                     break;
                 }
                 case 1: {
-                    MixedTaskDispatcher.runMixedSetProbe(context);
+                    generated.dispatch.EntryPointDispatcher.runMixedSetProbe(context);
                     break;
                 }
             }
@@ -627,11 +616,11 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    BoolSetDispatcher.dispatchLongIntSet(context);
+                    generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongIntSetDispatch(context);
                     break;
                 }
                 case 1: {
-                    MixedTaskDispatcher.runMixedMapTask(context);
+                    generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithMixedMapPayload(context);
                     break;
                 }
             }

@@ -1,10 +1,6 @@
 package generated.stickyroute.core.flow.chain.step;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.routefive.core.flow.chain.step.RouteTargetFive;
-import generated.routeten.core.flow.chain.step.RouteTargetTen;
-import generated.routethirteen.core.flow.chain.step.RouteTargetThirteen;
-import generated.routesixteen.core.flow.chain.step.RouteTargetSixteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -103,10 +99,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, instrumentationFlags, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteTargetFive.dispatchChain(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToChainHandlers(context);
 					return;
 				case 1:
-					generated.routemap.core.flow.chain.dispatch.StickyRouteDispatcher.runDispatchMapOne(context);
+					generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runMapBooleanIntDispatch(context);
 					return;
 			}
 		} catch (Exception exception) {
@@ -182,10 +178,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, instrumentationFlags, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteTargetSixteen.dispatchChain(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToChainHandlers(context);
 					return;
 				case 1:
-					generated.stickypath.core.flow.chain.step.StickyPathDispatcher.runGuardedDispatchLongBool(context);
+					generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runBoolLongMapGuardedDispatch(context);
 					return;
 			}
 		} catch (Exception exception) {
@@ -258,10 +254,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, instrumentationFlags, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.stickypath.core.flow.chain.step.StickyPathDispatcher.dispatchRandomArrayRoute(context);
+					generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchRandomArrayRoute(context);
 					return;
 				case 1:
-					RouteTargetTen.dispatchChain(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToChainHandlers(context);
 					return;
 			}
 		} catch (Exception exception) {
@@ -336,7 +332,7 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, instrumentationFlags, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteTargetThirteen.dispatchChain(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToChainHandlers(context);
 					return;
 				case 1:
 					// This calls into EntryPointDispatcher by its full name, the same class as the
@@ -414,10 +410,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, instrumentationFlags, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.slotpath.core.flow.chain.dispatch.StickyPathDispatcher.dispatchSlot252(context);
+					generated.dispatch.EntryPointDispatcher.runWithLinkedListString(context);
 					return;
 				case 1:
-					generated.stickyrelay.core.flow.chain.dispatch.StickyPathDispatcher.dispatchSticky956(context);
+					generated.dispatch.EntryPointDispatcher.runCacheRouteCheck(context);
 					return;
 			}
 		} catch (Exception exception) {
@@ -490,7 +486,7 @@ public class StickyRouteDispatcher {
 					EntryPointDispatcher.runHashMapLongPair(context);
 					return;
 				case 1:
-					RouteTargetTen.dispatchRelay(context);
+					generated.origin.sim.routes.hops.entrypoints.StickyRouteDispatcher.dispatchMapStringKey(context);
 					return;
 			}
 		} catch (Exception exception) {
@@ -558,10 +554,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, instrumentationFlags, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.routemap.core.flow.chain.dispatch.StickyRouteDispatcher.dispatchHashSetString(context);
+					generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchHashSetStringBool(context);
 					return;
 				case 1:
-					RouteTargetTen.dispatchForward(context);
+					generated.origin.sim.routes.hops.entrypoints.StickyRouteDispatcher.dispatchMapBoolTrueKey(context);
 					return;
 			}
 		} catch (Exception exception) {
@@ -633,12 +629,12 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, instrumentationFlags, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteTargetTen.dispatchContinue(context);
+					generated.origin.sim.routes.hops.entrypoints.StickyRouteDispatcher.dispatchArrayLongRandom(context);
 					return;
 				case 1:
 					// Several classes named StickyRouteDispatcher exist in different packages. The
 					// full name picks the one under entryroute, not this class.
-					generated.entryroute.core.flow.chain.entrypoints.StickyRouteDispatcher.runStickyTaskWithIntArray(context);
+					generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithIntArray(context);
 					return;
 			}
 		} catch (Exception exception) {

@@ -1,16 +1,5 @@
 package generated.stickyroute.core.flow.paths.steps;
 
-import generated.pathrelay.core.flow.paths.steps.PathRelayDispatcher;
-import generated.errorpath.core.flow.paths.steps.ErrorPathDispatcher;
-import generated.randomprobe.core.flow.paths.steps.RandomProbeDispatcher;
-import generated.setroute.core.flow.paths.steps.SetRouteDispatcher;
-import generated.mappedroute.core.flow.paths.steps.MappedRouteDispatcher;
-import generated.maproute.core.flow.paths.steps.MapRouteDispatcher;
-import generated.booleankey.core.flow.paths.steps.BooleanKeyDispatcher;
-import generated.arraydispatch.core.flow.paths.steps.ArrayDispatcher;
-import generated.arrayprobe.core.flow.paths.steps.ArrayProbeDispatcher;
-import generated.longroute.core.flow.paths.steps.LongRouteDispatcher;
-import generated.stickypath.core.flow.paths.steps.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,11 +127,11 @@ public class StickyRouteDispatcher {
 					switch(methodToCall) {
 					
 						case 0: //route0:
-							LongRouteDispatcher.dispatchLongRandomRoute(context);
+							generated.amber.basin.canyon.delta.estuary.StickyPathDispatcher.dispatchRandomLongRoute(context);
 							return;
 					
 						case 1: //route1:
-							ArrayProbeDispatcher.runRandomArrayProbe(context);
+							generated.dispatch.EntryPointDispatcher.runRandomArraySevenProbe(context);
 							return;
 					
 					}			
@@ -244,11 +233,11 @@ public class StickyRouteDispatcher {
 					switch(methodToCall) {
 					
 						case 0: //route0:
-							StickyPathDispatcher.dispatchIntMap4(context);
+							generated.stickypath.chain.flow.route.node.StickyPathDispatcher.dispatchIntMapRoot(context);
 							return;
 					
 						case 1: //route1:
-							RandomProbeDispatcher.runArrayRandomProbe(context);
+							generated.dispatch.EntryPointDispatcher.runRandomArraySevenProbe(context);
 							return;
 					
 					}			
@@ -349,11 +338,11 @@ public class StickyRouteDispatcher {
 					switch(methodToCall) {
 					
 						case 0: //route0:
-							PathRelayDispatcher.relayRoute(context);
+							generated.dispatch.route.flow.step.nodes.StickyRouteDispatcher.dispatchFourthRoute(context);
 							return;
 					
 						case 1: //route1:
-							ErrorPathDispatcher.runDeadlockOrErrorPath(context);
+							generated.dispatch.EntryPointDispatcher.runIntArrayPath5(context);
 							return;
 					
 					}			
@@ -452,11 +441,11 @@ public class StickyRouteDispatcher {
 					switch(methodToCall) {
 					
 						case 0: //route0:
-							SetRouteDispatcher.dispatchSetWithString(context);
+							generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.dispatchWithOtherStringSet(context);
 							return;
 					
 						case 1: //route1:
-							ArrayDispatcher.dispatchArrayRandom(context);
+							generated.stickypath.chain.flow.route.node.StickyPathDispatcher.dispatchRandomArrayRoot(context);
 							return;
 					
 					}			
@@ -555,11 +544,11 @@ public class StickyRouteDispatcher {
 					switch(methodToCall) {
 					
 						case 0: //route0:
-							MappedRouteDispatcher.executeMappedRoute(context);
+							generated.workload.scenario.flow.stage.dispatch.StickyPathDispatcher.executeEighthRoute2(context);
 							return;
 					
 						case 1: //route1:
-							StickyPathDispatcher.dispatchHashSetInt(context);
+							generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchHashSetLongInt(context);
 							return;
 					
 					}			
@@ -657,11 +646,11 @@ public class StickyRouteDispatcher {
 					switch(methodToCall) {
 					
 						case 0: //route0:
-							BooleanKeyDispatcher.runKeyedRoute(context);
+							generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runKeyedMapRoute(context);
 							return;
 					
 						case 1: //route1:
-							ErrorPathDispatcher.dispatchStringSet3(context);
+							generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchStringSet(context);
 							return;
 					
 					}			
@@ -759,11 +748,11 @@ public class StickyRouteDispatcher {
 					switch(methodToCall) {
 					
 						case 0: //route0:
-							StickyPathDispatcher.runMixedSetDispatch3(context);
+							generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runMixedSetDispatch3(context);
 							return;
 					
 						case 1: //route1:
-							BooleanKeyDispatcher.runBooleanKeyPath(context);
+							generated.dispatch.EntryPointDispatcher.runBooleanSetPath(context);
 							return;
 					
 					}			
@@ -859,11 +848,11 @@ public class StickyRouteDispatcher {
 					switch(methodToCall) {
 					
 						case 0: //route0:
-							MapRouteDispatcher.dispatchMapRoute(context);
+							generated.twenty.flow.route.step.target.StickyRouteDispatcher.dispatchHashMapRoute(context);
 							return;
 					
 						case 1: //route1:
-							SetRouteDispatcher.runRouteEight(context);
+							generated.routing.engine.stages.steps.dispatch.StickyPathDispatcher.runRouteEight(context);
 							return;
 					
 					}			

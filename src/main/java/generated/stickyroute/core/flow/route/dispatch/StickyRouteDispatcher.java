@@ -1,15 +1,5 @@
 package generated.stickyroute.core.flow.route.dispatch;
 import generated.dispatch.EntryPointDispatcher;
-import generated.targetfive.core.flow.route.dispatch.RouteTargetFive;
-import generated.targetsix.core.flow.route.dispatch.RouteTargetSix;
-import generated.targetseven.core.flow.route.dispatch.RouteTargetSeven;
-import generated.targetnine.core.flow.route.dispatch.RouteTargetNine;
-import generated.targetten.core.flow.route.dispatch.RouteTargetTen;
-import generated.targettwelve.core.flow.route.dispatch.RouteTargetTwelve;
-import generated.targetthirteen.core.flow.route.dispatch.RouteTargetThirteen;
-import generated.targetfourteen.core.flow.route.dispatch.RouteTargetFourteen;
-import generated.targetfifteen.core.flow.route.dispatch.RouteTargetFifteen;
-import generated.targetnineteen.core.flow.route.dispatch.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -36,8 +26,8 @@ public class StickyRouteDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Step 392 of group 20. It forwards to RouteTargetFourteen.dispatchRoute979 on path 0 or
-     * RouteTargetSeven.dispatchListWithIntAndString on path 1.
+     * Step 392 of group 20. It forwards to EntryPointDispatcher.dispatchEntryPoint979 on path 0 or
+     * StickyRouteDispatcher.dispatchListOfIntAndString on path 1.
      */
     public static void runRouteAlpha(Context ctx) throws Exception {
         // Keep this value equal to the second number passed to updateContext and to the number in
@@ -100,10 +90,10 @@ public class StickyRouteDispatcher {
 			final int callIdx = Config.get().getStickyPath(20, prevEntryPoint, 2);
 			switch (callIdx) {
 			case 0:
-				RouteTargetFourteen.dispatchRoute979(ctx);
+				generated.dispatch.EntryPointDispatcher.dispatchEntryPoint979(ctx);
 				return;
 			case 1:
-				RouteTargetSeven.dispatchListWithIntAndString(ctx);
+				generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchListOfIntAndString(ctx);
 				return;
 			default:
 				break;
@@ -126,8 +116,8 @@ public class StickyRouteDispatcher {
     	}
 	}
     /**
-     * Step 393 of group 20. It forwards to RouteTargetTwelve.dispatchBoolMapRoute2 on path 0 or
-     * RouteTargetSix.dispatchEighthRoute on path 1.
+     * Step 393 of group 20. It forwards to StickyPathDispatcher.dispatchBoolMapRoute on path 0 or
+     * StickyRouteDispatcher.dispatchEighthRoute on path 1.
      */
     public static void runRouteBravo(Context ctx) throws Exception {
         int prevEntryPoint = 393;
@@ -175,10 +165,10 @@ public class StickyRouteDispatcher {
 			final int callIdx = Config.get().getStickyPath(20, prevEntryPoint, 2);
 			switch (callIdx) {
 			case 0:
-				RouteTargetTwelve.dispatchBoolMapRoute2(ctx);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchBoolMapRoute(ctx);
 				return;
 			case 1:
-				RouteTargetSix.dispatchEighthRoute(ctx);
+				generated.dispatch.route.flow.step.nodes.StickyRouteDispatcher.dispatchEighthRoute(ctx);
 				return;
 			default:
 				break;
@@ -197,8 +187,8 @@ public class StickyRouteDispatcher {
     	}
 	}
     /**
-     * Step 394 of group 20. It forwards to runStickyRouteOne on path 0 or
-     * RouteTargetFifteen.dispatchIntegerList on path 1.
+     * Step 394 of group 20. It forwards to runRouteBravo on path 0 or
+     * StickyPathDispatcher.dispatchBooleanAndIntegerList on path 1.
      */
     public static void runRouteCharlie(Context ctx) throws Exception {
         int prevEntryPoint = 394;
@@ -245,10 +235,10 @@ public class StickyRouteDispatcher {
 			final int callIdx = Config.get().getStickyPath(20, prevEntryPoint, 2);
 			switch (callIdx) {
 			case 0:
-				runStickyRouteOne(ctx);
+				generated.stickyroute.core.flow.route.dispatch.StickyRouteDispatcher.runRouteBravo(ctx);
 				return;
 			case 1:
-				RouteTargetFifteen.dispatchIntegerList(ctx);
+				generated.sticky.core.flow.stage.dispatch.StickyPathDispatcher.dispatchBooleanAndIntegerList(ctx);
 				return;
 			default:
 				break;
@@ -267,8 +257,8 @@ public class StickyRouteDispatcher {
     	}
 	}
     /**
-     * Step 395 of group 20. Both paths stay in RouteTargetFifteen: dispatchBoolSet on path 0 and
-     * dispatchLongList4 on path 1.
+     * Step 395 of group 20. Both paths stay in RouteTargetFifteen: StickyPathDispatcher.dispatchBoolSet2 on path 0 and
+     * StickyPathDispatcher.dispatchLongList2 on path 1.
      */
     public static void runRouteDelta(Context ctx) throws Exception {
         int prevEntryPoint = 395;
@@ -316,10 +306,10 @@ public class StickyRouteDispatcher {
 			final int callIdx = Config.get().getStickyPath(20, prevEntryPoint, 2);
 			switch (callIdx) {
 			case 0:
-				RouteTargetFifteen.dispatchBoolSet(ctx);
+				generated.fifteen.flow.route.sticky.dispatch.StickyPathDispatcher.dispatchBoolSet2(ctx);
 				return;
 			case 1:
-				RouteTargetFifteen.dispatchLongList4(ctx);
+				generated.dispatcher.core.flow.route.step.StickyPathDispatcher.dispatchLongList2(ctx);
 				return;
 			default:
 				break;
@@ -338,7 +328,7 @@ public class StickyRouteDispatcher {
     	}
 	}
     /**
-     * Step 396 of group 20. It forwards to RouteTargetFive.dispatchWithIntAndStringSet on path 0
+     * Step 396 of group 20. It forwards to EntryPointDispatcher.probeSetWithIntAndString on path 0
      * or EntryPointDispatcher.runMapProbe on path 1.
      */
     public static void runRouteEcho(Context ctx) throws Exception {
@@ -386,7 +376,7 @@ public class StickyRouteDispatcher {
 			final int callIdx = Config.get().getStickyPath(20, prevEntryPoint, 2);
 			switch (callIdx) {
 			case 0:
-				RouteTargetFive.dispatchWithIntAndStringSet(ctx);
+				generated.dispatch.EntryPointDispatcher.probeSetWithIntAndString(ctx);
 				return;
 			case 1:
 				EntryPointDispatcher.runMapProbe(ctx);
@@ -408,8 +398,8 @@ public class StickyRouteDispatcher {
     	}
 	}
     /**
-     * Step 397 of group 20. It forwards to RouteTargetNine.dispatchStringArrayPadded on path 0 or
-     * dispatchIntArrayRandom on path 1.
+     * Step 397 of group 20. It forwards to StickyRouteDispatcher.dispatchStringRandomArray on path 0 or
+     * runRouteEcho on path 1.
      */
     public static void runRouteFoxtrot(Context ctx) throws Exception {
         int prevEntryPoint = 397;
@@ -455,10 +445,10 @@ public class StickyRouteDispatcher {
 			final int callIdx = Config.get().getStickyPath(20, prevEntryPoint, 2);
 			switch (callIdx) {
 			case 0:
-				RouteTargetNine.dispatchStringArrayPadded(ctx);
+				generated.groupsix.routing.chain.stage.nodes.StickyRouteDispatcher.dispatchStringRandomArray(ctx);
 				return;
 			case 1:
-				dispatchIntArrayRandom(ctx);
+				generated.stickyroute.core.flow.route.dispatch.StickyRouteDispatcher.runRouteEcho(ctx);
 				return;
 			default:
 				break;
@@ -477,8 +467,8 @@ public class StickyRouteDispatcher {
     	}
 	}
     /**
-     * Step 398 of group 20. It forwards to RouteTargetNineteen.dispatchStringAndLongSet on path 0
-     * or RouteTargetTwelve.runListRoute on path 1.
+     * Step 398 of group 20. It forwards to StickyPathDispatcher.dispatchStringAndLongSet on path 0
+     * or StickyPathDispatcher.runListIntLongRoute on path 1.
      */
     public static void runRouteGolf(Context ctx) throws Exception {
         int prevEntryPoint = 398;
@@ -523,10 +513,10 @@ public class StickyRouteDispatcher {
 			// A result outside 0 or 1 ends the step here without error.
 			switch (callIdx) {
 			case 0:
-				RouteTargetNineteen.dispatchStringAndLongSet(ctx);
+				generated.dispatch2.StickyPathDispatcher.dispatchStringAndLongSet(ctx);
 				return;
 			case 1:
-				RouteTargetTwelve.runListRoute(ctx);
+				generated.sticky.call.graph.step.node.StickyPathDispatcher.runListIntLongRoute(ctx);
 				return;
 			default:
 				break;
@@ -545,8 +535,8 @@ public class StickyRouteDispatcher {
     	}
 	}
     /**
-     * Step 399 of group 20. It forwards to RouteTargetTen.invokeRoutedMapBooleanTask on path 0 or
-     * RouteTargetThirteen.dispatchToEighthPair on path 1.
+     * Step 399 of group 20. It forwards to StickyRouteDispatcher.invokeRoutedMapBooleanTask on path 0 or
+     * StickyRouteDispatcher.dispatchToEighthPair on path 1.
      */
     public static void runRouteHotel(Context ctx) throws Exception {
         int prevEntryPoint = 399;
@@ -594,10 +584,10 @@ public class StickyRouteDispatcher {
 			final int callIdx = Config.get().getStickyPath(20, prevEntryPoint, 2);
 			switch (callIdx) {
 			case 0:
-				RouteTargetTen.invokeRoutedMapBooleanTask(ctx);
+				generated.harbor.channel.current.tide.entrypoints.StickyRouteDispatcher.invokeRoutedMapBooleanTask(ctx);
 				return;
 			case 1:
-				RouteTargetThirteen.dispatchToEighthPair(ctx);
+				generated.twenty.core.flow.route.step.StickyRouteDispatcher.dispatchToEighthPair(ctx);
 				return;
 			default:
 				break;

@@ -1,16 +1,5 @@
 package generated.stickyroute.core.flow.step.unit;
 
-import generated.mappayload.core.flow.step.unit.MapPayloadDispatcher;
-import generated.mappedroute.core.flow.step.unit.MappedRouteDispatcher;
-import generated.mixedroute.core.flow.step.unit.MixedRouteDispatcher;
-import generated.randomarray.core.flow.step.unit.RandomArrayRouter;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.stickypath.core.flow.step.unit.StickyPathDispatcher;
-import generated.stringlist.core.flow.step.unit.StringListDispatcher;
-import generated.stringmap.core.flow.step.unit.StringMapDispatcher;
-import generated.targetfive.core.flow.step.unit.RouteTargetFive;
-import generated.targetseventeen.core.flow.step.unit.RouteTargetSeventeen;
-import generated.targetthirteen.core.flow.step.unit.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,10 +101,10 @@ public class StickyRouteDispatcher {
 			int method168MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method168MethodToCall) {
 				case 0:
-					RandomArrayRouter.dispatchRandomArrayRoute(context);
+					generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchRandomStringArrayRoute(context);
 					break;
 				case 1:
-					StickyPathDispatcher.runDecoyMapLong(context);
+					generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runLongMapDecoy(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -195,10 +184,10 @@ public class StickyRouteDispatcher {
 			int method169MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method169MethodToCall) {
 				case 0:
-					RouteTargetThirteen.runEntryStep(context);
+					generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
 					break;
 				case 1:
-					RouteTargetSeventeen.runLinkedStep(context);
+					generated.dispatch.EntryPointDispatcher.runLinkedListStepWithInteger(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -271,10 +260,10 @@ public class StickyRouteDispatcher {
 			int method170MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method170MethodToCall) {
 				case 0:
-					MapPayloadDispatcher.dispatchWithMapPayload(context);
+					generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithMapLongs(context);
 					break;
 				case 1:
-					RouteDispatcher.dispatchGamma(context);
+					generated.sticky.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchRouteGamma(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -347,10 +336,10 @@ public class StickyRouteDispatcher {
 			int method171MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method171MethodToCall) {
 				case 0:
-					MixedRouteDispatcher.runSetMixedSequence(context);
+					generated.simulation.workload.routing.flow.entrypoints.StickyRouteDispatcher.runSetMixedSequence(context);
 					break;
 				case 1:
-					runStickyScenario647(context);
+					generated.stickyroute.core.flow.step.unit.StickyRouteDispatcher.runDecoyChainC(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -420,10 +409,10 @@ public class StickyRouteDispatcher {
 			int method172MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method172MethodToCall) {
 				case 0:
-					MappedRouteDispatcher.dispatchMappedSingle(context);
+					generated.routes.eleven.chain.step.dispatch.StickyPathDispatcher.dispatchMappedSingle(context);
 					break;
 				case 1:
-					StringMapDispatcher.dispatchStringIntegerMap(context);
+					generated.relay.routes.sticky.paths.hub.StickyPathDispatcher.dispatchStringIntegerMap(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -498,10 +487,10 @@ public class StickyRouteDispatcher {
 			int method173MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method173MethodToCall) {
 				case 0:
-					MixedRouteDispatcher.dispatchBoolLongMapDecoy(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMapBoolLong(context);
 					break;
 				case 1:
-					RouteDispatcher.dispatchLinkedBoolList(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBoolListEntry(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -574,10 +563,10 @@ public class StickyRouteDispatcher {
 			int method174MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method174MethodToCall) {
 				case 0:
-					StickyRouteDispatcher.dispatchWithIntSet3(context);
+					generated.stickyroute.core.flow.step.unit.StickyRouteDispatcher.runDecoyChainF(context);
 					break;
 				case 1:
-					MappedRouteDispatcher.runRandomArrayBranch(context);
+					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayBranch(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -647,10 +636,10 @@ public class StickyRouteDispatcher {
 			int method175MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method175MethodToCall) {
 				case 0:
-					RouteTargetFive.runFinalStep(context);
+					generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
 					break;
 				case 1:
-					StringListDispatcher.runStringListDispatch(context);
+					generated.eleven.flow.route.path.step.StickyPathDispatcher.runStringListDispatch(context);
 					break;
 			}
 		} catch (Exception e) {

@@ -1,14 +1,5 @@
 package generated.stickyroute.core.flow.steps.dispatch;
 import generated.dispatch.EntryPointDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.stickypath.core.flow.steps.dispatch.StickyPathDispatcher;
-import generated.targeteighteen.core.flow.steps.dispatch.RouteTargetEighteen;
-import generated.targeteleven.core.flow.steps.dispatch.RouteTargetEleven;
-import generated.targetfour.core.flow.steps.dispatch.RouteTargetFour;
-import generated.targetfourteen.core.flow.steps.dispatch.RouteTargetFourteen;
-import generated.targetsix.core.flow.steps.entrypoints.RouteTargetSix;
-import generated.targetthirteen.core.flow.steps.dispatch.RouteTargetThirteen;
-import generated.targettwelve.core.flow.steps.dispatch.RouteTargetTwelve;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -102,8 +93,8 @@ public class StickyRouteDispatcher {
 			// A result other than 0 or 1 matches no case, so no next step runs and the method
 			// still returns normally.
 			switch (method1086MethodToCall) {
-			case 0: StickyPathDispatcher.runLongMapProbe(context); break;
-			case 1: RouteTargetFourteen.runStringMapPath2(context); break;
+			case 0: generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runMapLongStringProbe(context); break;
+			case 1: generated.dispatch.EntryPointDispatcher.runStringMapPath4(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -164,7 +155,7 @@ public class StickyRouteDispatcher {
 			// The pair 20 and 1087 must stay equal to the one given to updateContext.
 			int method1087MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method1087MethodToCall) {
-			case 0: RouteTargetThirteen.dispatchStep763(context); break;
+			case 0: generated.dispatch.EntryPointDispatcher.dispatchRoute763(context); break;
 			case 1: EntryPointDispatcher.dispatchStep849(context); break;
 			}
 		} catch (Exception e) {
@@ -223,8 +214,8 @@ public class StickyRouteDispatcher {
 			// The pair 20 and 1088 must stay equal to the one given to updateContext.
 			int method1088MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method1088MethodToCall) {
-			case 0: RouteTargetEleven.runGuardedDispatchTertiary(context); break;
-			case 1: RouteTargetFour.dispatchRandomArray(context); break;
+			case 0: generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchTertiary(context); break;
+			case 1: generated.dispatch2.StickyPathDispatcher.dispatchRandomArray(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -282,8 +273,8 @@ public class StickyRouteDispatcher {
 			// The pair 20 and 1089 must stay equal to the one given to updateContext.
 			int method1089MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method1089MethodToCall) {
-			case 0: RouteTargetSix.runIntSetTask(context); break;
-			case 1: RouteTargetTwelve.dispatchPathThree(context); break;
+			case 0: generated.routing.core.paths.steps.entrypoints.StickyRouteDispatcher.runIntSetProbeTask(context); break;
+			case 1: generated.dispatch.routes.branch.node.core.StickyPathDispatcher.dispatchPathThree2(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -343,7 +334,7 @@ public class StickyRouteDispatcher {
 			// The pair 20 and 1090 must stay equal to the one given to updateContext.
 			int method1090MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method1090MethodToCall) {
-			case 0: RouteTargetSix.runObjectArrayDispatch(context); break;
+			case 0: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runWideObjectArrayDispatch(context); break;
 			case 1: EntryPointDispatcher.guardedDispatchFirst(context); break;
 			}
 		} catch (Exception e) {
@@ -402,8 +393,8 @@ public class StickyRouteDispatcher {
 			// The pair 20 and 1091 must stay equal to the one given to updateContext.
 			int method1091MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method1091MethodToCall) {
-			case 0: RouteTargetThirteen.dispatchStep761(context); break;
-			case 1: RouteTargetEighteen.routeLongArray9(context); break;
+			case 0: generated.dispatch.EntryPointDispatcher.dispatchRoute761(context); break;
+			case 1: generated.stickypath.core.flow.steps.impl.StickyPathDispatcher.routeLongArray2(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -461,8 +452,8 @@ public class StickyRouteDispatcher {
 			// The pair 20 and 1092 must stay equal to the one given to updateContext.
 			int method1092MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method1092MethodToCall) {
-			case 0: StickyPathDispatcher.dispatchWithIntArray2(context); break;
-			case 1: RouteDispatcher.routeStickyPathBeta(context); break;
+			case 0: generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootArrayWithInt(context); break;
+			case 1: generated.sticky.routes.core.flow.dispatch.StickyRouteDispatcher.invokeStickyRouteBeta(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

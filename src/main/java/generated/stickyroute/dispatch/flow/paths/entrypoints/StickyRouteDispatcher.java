@@ -1,16 +1,6 @@
 package generated.stickyroute.dispatch.flow.paths.entrypoints;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.stickypath.dispatch.flow.paths.targets.StickyPathDispatcher;
-import generated.targetfourteen.dispatch.flow.paths.targets.RouteTargetFourteen;
-import generated.targetnine.dispatch.flow.paths.targets.RouteTargetNine;
-import generated.targetnineteen.dispatch.flow.paths.targets.RouteTargetNineteen;
-import generated.targetseven.dispatch.flow.paths.targets.RouteTargetSeven;
-import generated.targetten.dispatch.flow.paths.targets.RouteTargetTen;
-import generated.targetthirteen.dispatch.flow.paths.targets.RouteTargetThirteen;
-import generated.targetthree.dispatch.flow.paths.targets.RouteTargetThree;
-import generated.targettwelve.dispatch.flow.paths.targets.RouteTargetTwelve;
-import generated.targettwenty.dispatch.flow.paths.targets.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -39,8 +29,8 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Entry for method id 736. On the normal path it calls RouteTargetTwelve.runStickyRoute1096 or
-	 * RouteTargetThree.runStickyRoute827. A simulated event thrown before the try block reaches
+	 * Entry for method id 736. On the normal path it calls StickyPathDispatcher.dispatchSetCase or
+	 * EntryPointDispatcher.runNumericMapRoute. A simulated event thrown before the try block reaches
 	 * the caller unchanged.
 	 */
 	public static void routeWithIntSet(Context context) throws Exception {
@@ -105,11 +95,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					RouteTargetTwelve.runStickyRoute1096(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchSetCase(context);
 					break;
 
 				case 1:
-					RouteTargetThree.runStickyRoute827(context);
+					generated.dispatch.EntryPointDispatcher.runNumericMapRoute(context);
 					break;
 
 			}
@@ -134,7 +124,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry for method id 737. It follows the same steps as routeWithIntSet and dispatches to
-	 * EntryPointDispatcher.runRandomArrayFiveEntry or RouteTargetNineteen.runStickyRoute763.
+	 * EntryPointDispatcher.runRandomArrayFiveEntry or StickyPathDispatcher.dispatchWithLongMap.
 	 */
 	public static void routeWithSingleEntryMap(Context context) throws Exception {
 		int methodId = 737;
@@ -187,7 +177,7 @@ public class StickyRouteDispatcher {
 					break;
 
 				case 1:
-					RouteTargetNineteen.runStickyRoute763(context);
+					generated.sticky.paths.fault.chain.core.StickyPathDispatcher.dispatchWithLongMap(context);
 					break;
 
 			}
@@ -208,7 +198,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry for method id 738. It follows the same steps as routeWithIntSet and dispatches to
-	 * RouteTargetThirteen.runStickyRoute847 or StickyPathDispatcher.runStickyRoute1075.
+	 * EntryPointDispatcher.dispatchStep847 or EntryPointDispatcher.runBooleanListPath.
 	 */
 	public static void routeWithBooleanList(Context context) throws Exception {
 		int methodId = 738;
@@ -256,11 +246,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					RouteTargetThirteen.runStickyRoute847(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStep847(context);
 					break;
 
 				case 1:
-					StickyPathDispatcher.runStickyRoute1075(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanListPath(context);
 					break;
 
 			}
@@ -281,7 +271,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry for method id 739. It follows the same steps as routeWithIntSet and dispatches to
-	 * RouteTargetSeven.runStringMapRoute or RouteTargetNine.dispatchListSync.
+	 * StickyPathDispatcher.runMapStringRouteB or StickyPathDispatcher.dispatchIntListPath.
 	 */
 	public static void routeWithNumberList(Context context) throws Exception {
 		int methodId = 739;
@@ -332,11 +322,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					RouteTargetSeven.runStringMapRoute(context);
+					generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runMapStringRouteB(context);
 					break;
 
 				case 1:
-					RouteTargetNine.dispatchListSync(context);
+					generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchIntListPath(context);
 					break;
 
 			}
@@ -357,7 +347,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry for method id 740. It follows the same steps as routeWithIntSet and dispatches to
-	 * StickyPathDispatcher.runStringMapDispatch or RouteTargetFourteen.dispatchWithHashedLong.
+	 * StickyPathDispatcher.runStringMapDispatch or StickyPathDispatcher.dispatchWithLongSet.
 	 */
 	public static void routeWithTwoEntryMap(Context context) throws Exception {
 		int methodId = 740;
@@ -408,11 +398,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					StickyPathDispatcher.runStringMapDispatch(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStringMapDispatch(context);
 					break;
 
 				case 1:
-					RouteTargetFourteen.dispatchWithHashedLong(context);
+					generated.eleven.routing.flow.steps.dispatch.StickyPathDispatcher.dispatchWithLongSet(context);
 					break;
 
 			}
@@ -433,7 +423,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry for method id 741. It follows the same steps as routeWithIntSet and dispatches to
-	 * RouteTargetTwenty.runMixedListGuardedDispatch or RouteTargetSeven.runStickyRoute830.
+	 * StickyRouteDispatcher.runMixedListGuardedDispatch or EntryPointDispatcher.runBooleanListProbe.
 	 */
 	public static void routeWithStringSet(Context context) throws Exception {
 		int methodId = 741;
@@ -482,11 +472,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					RouteTargetTwenty.runMixedListGuardedDispatch(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMixedListGuardedDispatch(context);
 					break;
 
 				case 1:
-					RouteTargetSeven.runStickyRoute830(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanListProbe(context);
 					break;
 
 			}
@@ -507,7 +497,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry for method id 742. It follows the same steps as routeWithIntSet and dispatches to
-	 * RouteTargetThree.runStickyRoute835 or RouteTargetTwenty.routeThroughStickyPathFirst.
+	 * EntryPointDispatcher.runLongSetProbe2 or StickyRouteDispatcher.routeThroughStickyPathFirst.
 	 */
 	public static void routeWithBooleanSet(Context context) throws Exception {
 		int methodId = 742;
@@ -555,11 +545,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					RouteTargetThree.runStickyRoute835(context);
+					generated.dispatch.EntryPointDispatcher.runLongSetProbe2(context);
 					break;
 
 				case 1:
-					RouteTargetTwenty.routeThroughStickyPathFirst(context);
+					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathFirst(context);
 					break;
 
 			}
@@ -580,7 +570,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Entry for method id 743. It follows the same steps as routeWithIntSet and dispatches to
-	 * RouteTargetTen.runStickyRoute932 or RouteTargetThirteen.runStickyRoute782.
+	 * EntryPointDispatcher.runBooleanArrayProbe or EntryPointDispatcher.runStickyLongArrayRoute.
 	 */
 	public static void routeWithRandomArray(Context context) throws Exception {
 		int methodId = 743;
@@ -632,11 +622,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					RouteTargetTen.runStickyRoute932(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanArrayProbe(context);
 					break;
 
 				case 1:
-					RouteTargetThirteen.runStickyRoute782(context);
+					generated.dispatch.EntryPointDispatcher.runStickyLongArrayRoute(context);
 					break;
 
 			}

@@ -1,13 +1,4 @@
 package generated.stickyroute.engine.paths.steps.dispatch;
-import generated.stickypath.engine.paths.steps.dispatch.StickyPathDispatcher;
-import generated.targetten.engine.paths.steps.dispatch.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.targetfive.engine.paths.steps.dispatch.RouteTargetFive;
-import generated.targetthree.engine.paths.steps.dispatch.RouteTargetThree;
-import generated.targetseven.engine.paths.steps.dispatch.RouteTargetSeven;
-import generated.targetthirteen.engine.paths.steps.dispatch.RouteTargetThirteen;
-import generated.targetsixteen.engine.paths.steps.dispatch.RouteTargetSixteen;
-import generated.targetfourteen.engine.paths.steps.dispatch.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -104,10 +95,10 @@ public class StickyRouteDispatcher {
 			int method823MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method823MethodToCall) {
 				case 0:
-					RouteTargetFive.runStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 					return;
 				case 1:
-					RouteTargetThirteen.runEntryStep(context);
+					generated.dispatch2.StickyPathDispatcher.runMapEntryPath(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -131,7 +122,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 824 uses the same sequence as 823. Its targets are
-	 * RouteTargetFourteen.processRandomArrayAlt and RouteTargetThree.runStep.
+	 * StickyPathDispatcher.processLongRandomArray and StickyPathDispatcher.runLongSetStep.
 	 */
 	public static void dispatchSecondStep(Context context) throws Exception {
 		int methodId = 824;
@@ -178,10 +169,10 @@ public class StickyRouteDispatcher {
 			int method824MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method824MethodToCall) {
 				case 0:
-					RouteTargetFourteen.processRandomArrayAlt(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processLongRandomArray(context);
 					return;
 				case 1:
-					RouteTargetThree.runStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -198,8 +189,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 825 uses the same sequence. Its targets are RouteTargetSeven.dispatchWithListLongRoot
-	 * and runGuardedMapRoute in this class.
+	 * Method 825 uses the same sequence. Its targets are StickyPathDispatcher.dispatchRootListWithLong
+	 * and dispatchSecondStep in this class.
 	 */
 	public static void dispatchThirdStep(Context context) throws Exception {
 		int methodId = 825;
@@ -249,10 +240,10 @@ public class StickyRouteDispatcher {
 			int method825MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method825MethodToCall) {
 				case 0:
-					RouteTargetSeven.dispatchWithListLongRoot(context);
+					generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootListWithLong(context);
 					return;
 				case 1:
-					runGuardedMapRoute(context);
+					generated.stickyroute.engine.paths.steps.dispatch.StickyRouteDispatcher.dispatchSecondStep(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -269,8 +260,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 826 uses the same sequence. Its targets are dispatchMapRoute in this class and
-	 * RouteTargetThirteen.runChainedStep.
+	 * Method 826 uses the same sequence. Its targets are dispatchThirdStep in this class and
+	 * StickyPathDispatcher.runLongSetStep.
 	 */
 	public static void dispatchFourthStep(Context context) throws Exception {
 		int methodId = 826;
@@ -318,10 +309,10 @@ public class StickyRouteDispatcher {
 			int method826MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method826MethodToCall) {
 				case 0:
-					dispatchMapRoute(context);
+					generated.stickyroute.engine.paths.steps.dispatch.StickyRouteDispatcher.dispatchThirdStep(context);
 					return;
 				case 1:
-					RouteTargetThirteen.runChainedStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -338,8 +329,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 827 uses the same sequence. Its targets are RouteTargetTen.runStep and
-	 * RouteDispatcher.dispatchStringList4.
+	 * Method 827 uses the same sequence. Its targets are StickyPathDispatcher.runLongSetStep and
+	 * StickyRouteDispatcher.dispatchStringListRoute.
 	 */
 	public static void dispatchFifthStep(Context context) throws Exception {
 		int methodId = 827;
@@ -385,10 +376,10 @@ public class StickyRouteDispatcher {
 			int method827MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method827MethodToCall) {
 				case 0:
-					RouteTargetTen.runStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 					return;
 				case 1:
-					RouteDispatcher.dispatchStringList4(context);
+					generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchStringListRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -406,7 +397,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 828 uses the same sequence. Its targets are
-	 * StickyPathDispatcher.runBooleanArrayDispatch2 and dispatchArrayRoute in this class.
+	 * StickyPathDispatcher.runBooleanArrayDispatch2 and dispatchFifthStep in this class.
 	 */
 	public static void dispatchSixthStep(Context context) throws Exception {
 		int methodId = 828;
@@ -454,10 +445,10 @@ public class StickyRouteDispatcher {
 			int method828MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method828MethodToCall) {
 				case 0:
-					StickyPathDispatcher.runBooleanArrayDispatch2(context);
+					generated.dispatch2.StickyPathDispatcher.runBooleanArrayDispatch2(context);
 					return;
 				case 1:
-					dispatchArrayRoute(context);
+					generated.stickyroute.engine.paths.steps.dispatch.StickyRouteDispatcher.dispatchFifthStep(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -475,7 +466,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 829 uses the same sequence. Its targets are
-	 * RouteTargetFourteen.runSetLongStringDispatch and runBoolIntMapGuardedDispatch in this class.
+	 * StickyPathDispatcher.runStringLongSetDispatch and dispatchSixthStep in this class.
 	 */
 	public static void dispatchSeventhStep(Context context) throws Exception {
 		int methodId = 829;
@@ -523,10 +514,10 @@ public class StickyRouteDispatcher {
 			int method829MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method829MethodToCall) {
 				case 0:
-					RouteTargetFourteen.runSetLongStringDispatch(context);
+					generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runStringLongSetDispatch(context);
 					return;
 				case 1:
-					runBoolIntMapGuardedDispatch(context);
+					generated.stickyroute.engine.paths.steps.dispatch.StickyRouteDispatcher.dispatchSixthStep(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -544,7 +535,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 830, the last id in this range, uses the same sequence. Its targets are
-	 * RouteDispatcher.dispatchListPath and RouteTargetSixteen.runDecoyArrayFlow.
+	 * StickyPathDispatcher.dispatchLinkedListPath2 and EntryPointDispatcher.runLongArrayDecoy.
 	 */
 	public static void dispatchLastStep(Context context) throws Exception {
 		int methodId = 830;
@@ -592,10 +583,10 @@ public class StickyRouteDispatcher {
 			int method830MethodToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (method830MethodToCall) {
 				case 0:
-					RouteDispatcher.dispatchListPath(context);
+					generated.nineteen.paths.sticky.tree.dispatch.StickyPathDispatcher.dispatchLinkedListPath2(context);
 					return;
 				case 1:
-					RouteTargetSixteen.runDecoyArrayFlow(context);
+					generated.dispatch.EntryPointDispatcher.runLongArrayDecoy(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -1,6 +1,4 @@
 package generated.stickyroute.faults.paths.entry.dispatch;
-import generated.targetfive.faults.paths.entry.dispatch.RouteTargetFive;
-import generated.targetfifteen.faults.paths.entry.dispatch.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,11 +110,11 @@ public class StickyRouteDispatcher {
 			int stickyIndex = Config.get().getStickyPath(20, MthdId, 2);
 			switch (stickyIndex) {
 			case 0:
-				generated.stickypath.faults.paths.entry.dispatch.StickyPathDispatcher.routeSetOne(ctx);
+				generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runSetRouteOne(ctx);
 				
 				return;
 			case 1:
-				generated.targeteleven.faults.paths.entry.dispatch.RouteTargetEleven.runDecoyMapWithStrings(ctx);
+				generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoyMapWithStrings(ctx);
 				
 				return;
 			}
@@ -208,11 +206,11 @@ public class StickyRouteDispatcher {
 			int stickyIndex = Config.get().getStickyPath(20, MthdId, 2);
 			switch (stickyIndex) {
 			case 0:
-				generated.targetnine.faults.paths.entry.dispatch.RouteTargetNine.runSetProbeA(ctx);
+				generated.dispatch.EntryPointDispatcher.runHashSetProbeA(ctx);
 				
 				return;
 			case 1:
-				generated.targeteighteen.faults.paths.entry.dispatch.RouteTargetEighteen.runIntStringMapFlow(ctx);
+				generated.dispatch.routes.StickyPathDispatcher.runStringIntMap(ctx);
 				
 				return;
 			}
@@ -295,11 +293,11 @@ public class StickyRouteDispatcher {
 			int stickyIndex = Config.get().getStickyPath(20, MthdId, 2);
 			switch (stickyIndex) {
 			case 0:
-				generated.targetnine.faults.paths.entry.dispatch.RouteTargetNine.dispatchStickyRouteA(ctx);
+				generated.dispatch.EntryPointDispatcher.dispatchStickyRouteA(ctx);
 				
 				return;
 			case 1:
-				dispatchToFifthPair(ctx);
+				generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithLongPairSet(ctx);
 				
 				return;
 			}
@@ -381,11 +379,11 @@ public class StickyRouteDispatcher {
 			int stickyIndex = Config.get().getStickyPath(20, MthdId, 2);
 			switch (stickyIndex) {
 			case 0:
-				generated.targettwo.faults.paths.entry.dispatch.RouteTargetTwo.runHashMapStringPairProbe(ctx);
+				generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runStringPairMapRoute(ctx);
 				
 				return;
 			case 1:
-				generated.targetsixteen.faults.paths.entry.dispatch.RouteTargetSixteen.dispatchEntryFlow(ctx);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToFlowHandlers(ctx);
 				
 				return;
 			}
@@ -466,11 +464,11 @@ public class StickyRouteDispatcher {
 			int stickyIndex = Config.get().getStickyPath(20, MthdId, 2);
 			switch (stickyIndex) {
 			case 0:
-				RouteTargetFifteen.runStringArrayTask(ctx);
+				generated.fifteen.flow.route.step.core.StickyPathDispatcher.runStringArrayTask(ctx);
 				
 				return;
 			case 1:
-				generated.targetfourteen.faults.paths.entry.dispatch.RouteTargetFourteen.runIntArrayProbe2(ctx);
+				generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runIntArrayProbe(ctx);
 				
 				return;
 			}
@@ -556,11 +554,11 @@ public class StickyRouteDispatcher {
 			int stickyIndex = Config.get().getStickyPath(20, MthdId, 2);
 			switch (stickyIndex) {
 			case 0:
-				generated.targetsixteen.faults.paths.entry.dispatch.RouteTargetSixteen.dispatchLongList4(ctx);
+				generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runLongListDispatch(ctx);
 				
 				return;
 			case 1:
-				RouteTargetFive.runTargetEntry(ctx);
+				generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithLongPairSet(ctx);
 				
 				return;
 			}
@@ -637,11 +635,11 @@ public class StickyRouteDispatcher {
 			int stickyIndex = Config.get().getStickyPath(20, MthdId, 2);
 			switch (stickyIndex) {
 			case 0:
-				RouteTargetFive.runTargetProbe(ctx);
+				generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runIntArrayProbe(ctx);
 				
 				return;
 			case 1:
-				generated.targettwo.faults.paths.entry.dispatch.RouteTargetTwo.dispatchLongSet2(ctx);
+				generated.unit19.faults.flow.paths.dispatch.StickyPathDispatcher.dispatchLongSetPath(ctx);
 				
 				return;
 			}
@@ -722,11 +720,11 @@ public class StickyRouteDispatcher {
 			int stickyIndex = Config.get().getStickyPath(20, MthdId, 2);
 			switch (stickyIndex) {
 			case 0:
-				generated.targeteleven.faults.paths.entry.dispatch.RouteTargetEleven.dispatchBooleanSet(ctx);
+				generated.sticky.path.routing.flow.core.StickyPathDispatcher.runBooleanIntSetDispatch(ctx);
 				
 				return;
 			case 1:
-				generated.targetnineteen.faults.paths.entry.dispatch.RouteTargetNineteen.dispatchEight(ctx);
+				generated.dispatch2.StickyPathDispatcher.dispatchEight(ctx);
 				
 				return;
 			}

@@ -1,16 +1,5 @@
 package generated.stickyroute.flow.chain.branch.node;
 
-import generated.arraycheckpoint.flow.chain.branch.node.ArrayCheckpointRunner;
-import generated.collectionroute.flow.chain.branch.node.CollectionRouteDispatcher;
-import generated.hashmaproute.flow.chain.branch.node.HashMapRouteDispatcher;
-import generated.mapprobe.flow.chain.branch.node.MapProbeRunner;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.setentry.flow.chain.branch.node.SetEntryDispatcher;
-import generated.stickypath.flow.chain.branch.node.StickyPathDispatcher;
-import generated.targetseventeen.flow.chain.branch.node.RouteTargetSeventeen;
-import generated.targetten.flow.chain.branch.node.RouteTargetTen;
-import generated.targetthirteen.flow.chain.branch.node.RouteTargetThirteen;
-import generated.targetthree.flow.chain.branch.node.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -92,13 +81,13 @@ public class StickyRouteDispatcher {
 	int routeToCall = Config.get().getStickyPath(20, methodId, 2);
 	switch (routeToCall) {
 	case 0: {
-	RouteTargetSeventeen.enterRoute(context);
+	generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchRoute376(context);
 	// Each case returns at once, so exactly one route target runs per call and nothing falls
 	// through.
 	return;
 	}
 	case 1: {
-	StickyPathDispatcher.runSetProbe2(context);
+	generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runFlagSetProbe(context);
 	return;
 	}
 	}
@@ -161,11 +150,11 @@ public class StickyRouteDispatcher {
 	int routeToCall = Config.get().getStickyPath(20, methodId, 2);
 	switch (routeToCall) {
 	case 0: {
-	SetEntryDispatcher.dispatchSetEntry(context);
+	generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchIntLongSetEntryB(context);
 	return;
 	}
 	case 1: {
-	RouteTargetThree.enterRoute(context);
+	generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchRoute377(context);
 	return;
 	}
 	}
@@ -220,11 +209,11 @@ public class StickyRouteDispatcher {
 	int routeToCall = Config.get().getStickyPath(20, methodId, 2);
 	switch (routeToCall) {
 	case 0: {
-	RouteDispatcher.dispatchIntMapRoute(context);
+	generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchIntMapRoute(context);
 	return;
 	}
 	case 1: {
-	MapProbeRunner.runMapProbeStrings(context);
+	generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runFlagMapProbe(context);
 	return;
 	}
 	}
@@ -277,11 +266,11 @@ public class StickyRouteDispatcher {
 	int routeToCall = Config.get().getStickyPath(20, methodId, 2);
 	switch (routeToCall) {
 	case 0: {
-	StickyPathDispatcher.runSetProbe3(context);
+	generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runFlagSetProbe(context);
 	return;
 	}
 	case 1: {
-	StickyPathDispatcher.dispatchEntry712(context);
+	generated.dispatch.EntryPointDispatcher.dispatchEntry712(context);
 	return;
 	}
 	}
@@ -339,11 +328,11 @@ public class StickyRouteDispatcher {
 	int routeToCall = Config.get().getStickyPath(20, methodId, 2);
 	switch (routeToCall) {
 	case 0: {
-	HashMapRouteDispatcher.dispatchHashMapRoute(context);
+	generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchHashMapRoute(context);
 	return;
 	}
 	case 1: {
-	RouteTargetTen.enterRoute(context);
+	generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchRoute380(context);
 	return;
 	}
 	}
@@ -399,11 +388,11 @@ public class StickyRouteDispatcher {
 	int routeToCall = Config.get().getStickyPath(20, methodId, 2);
 	switch (routeToCall) {
 	case 0: {
-	StickyPathDispatcher.runMappedRoute(context);
+	generated.dispatch.EntryPointDispatcher.runMappedRoute(context);
 	return;
 	}
 	case 1: {
-	CollectionRouteDispatcher.dispatchIntBoolSet(context);
+	generated.sticky.route.flow.node.dispatch.StickyRouteDispatcher.dispatchIntBoolSet(context);
 	return;
 	}
 	}
@@ -456,11 +445,11 @@ public class StickyRouteDispatcher {
 	int routeToCall = Config.get().getStickyPath(20, methodId, 2);
 	switch (routeToCall) {
 	case 0: {
-	CollectionRouteDispatcher.dispatchStringMapRoute(context);
+	generated.amber.basin.canyon.delta.estuary.StickyPathDispatcher.dispatchMapStringRoute(context);
 	return;
 	}
 	case 1: {
-	RouteTargetThirteen.enterRoute(context);
+	generated.dispatch.EntryPointDispatcher.routeFirstPair(context);
 	return;
 	}
 	}
@@ -514,11 +503,11 @@ public class StickyRouteDispatcher {
 	int routeToCall = Config.get().getStickyPath(20, methodId, 2);
 	switch (routeToCall) {
 	case 0: {
-	HashMapRouteDispatcher.dispatchBooleanIntList(context);
+	generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchIntBooleanListRoute(context);
 	return;
 	}
 	case 1: {
-	ArrayCheckpointRunner.runArrayCheckpoint(context);
+	generated.eleven.core.flow.stage.dispatch.StickyPathDispatcher.runArrayRoute2(context);
 	return;
 	}
 	}

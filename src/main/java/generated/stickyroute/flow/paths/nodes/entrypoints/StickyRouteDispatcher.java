@@ -1,17 +1,6 @@
 package generated.stickyroute.flow.paths.nodes.entrypoints;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.routeeleven.flow.paths.nodes.targets.RouteTargetEleven;
-import generated.routefifteen.flow.paths.nodes.targets.RouteTargetFifteenHolder;
-import generated.routefourteen.flow.paths.nodes.targets.RouteTargetFourteen;
-import generated.routeseven.flow.paths.nodes.targets.RouteTargetSeven;
-import generated.routeseventeen.flow.paths.nodes.targets.RouteTargetSeventeen;
-import generated.routesixteen.flow.paths.nodes.targets.RouteTargetSixteen;
-import generated.routeten.flow.paths.nodes.targets.RouteTargetTen;
-import generated.routethirteen.flow.paths.nodes.targets.RouteTargetThirteen;
-import generated.routethree.flow.paths.nodes.targets.RouteTargetThree;
-import generated.routetwelve.flow.paths.nodes.targets.RouteTargetTwelve;
-import generated.routetwo.flow.paths.nodes.targets.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,11 +118,11 @@ public static void dispatchBoolArray(Context context) throws Exception {
 			switch (methodToCall) {
 	
 				case 0:
-					RouteTargetThirteen.continueStickyRoute(context);
+					generated.dispatch.EntryPointDispatcher.runMapStickyRoute(context);
 					return;
 					
 				case 1:
-					RouteTargetFifteenHolder.enterStickyRoute(context);
+					generated.dispatch.EntryPointDispatcher.runMapStickyRoute(context);
 					return;
 			}
 
@@ -218,11 +207,11 @@ public static void dispatchMapBool(Context context) throws Exception {
 			switch (methodToCall) {
 	
 				case 0:
-					RouteTargetTwelve.runStickyDispatchMapBooleanInt(context);
+					generated.dispatch.routes.flow.core.steps.StickyPathDispatcher.runStickyLongIntMap(context);
 					return;
 					
 				case 1:
-					runStickyPath569(context);
+					generated.stickyroute.flow.paths.nodes.entrypoints.StickyRouteDispatcher.dispatchBoolArray(context);
 					return;
 			}
 
@@ -301,11 +290,11 @@ public static void dispatchMapSingle(Context context) throws Exception {
 			switch (methodToCall) {
 	
 				case 0:
-					RouteTargetFourteen.runListIntDispatch(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntListGuardedDispatch(context);
 					return;
 					
 				case 1:
-					RouteTargetSeven.dispatchTrueListRoute(context);
+					generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchListRoute(context);
 					return;
 			}
 
@@ -390,12 +379,12 @@ public static void dispatchIntArray(Context context) throws Exception {
 			switch (methodToCall) {
 	
 				case 0:
-					RouteTargetTen.followStickyPath(context);
+					generated.hub.flow.sticky.route.paths.StickyPathDispatcher.dispatchStickyPath46(context);
 					return;
 					
 				case 1:
 					// This route leaves this class and continues in another dispatcher.
-					EntryPointDispatcher.dispatchLongPairList(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLinkedListLong(context);
 					return;
 			}
 
@@ -475,11 +464,11 @@ public static void dispatchMapMixed(Context context) throws Exception {
 			switch (methodToCall) {
 	
 				case 0:
-					RouteTargetTwo.runStickyDispatchMapBooleanInt(context);
+					generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runMapBooleanIntDispatch(context);
 					return;
 					
 				case 1:
-					RouteTargetThree.advanceStickyPath(context);
+					generated.hub.flow.sticky.route.paths.StickyPathDispatcher.dispatchStickyPath46(context);
 					return;
 			}
 
@@ -562,11 +551,11 @@ public static void dispatchSetValues(Context context) throws Exception {
 	
 				case 0:
 					// Both cases route into RouteTargetEleven. Only the method called differs.
-					RouteTargetEleven.runStickyBranch(context);
+					generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteAlpha2(context);
 					return;
 					
 				case 1:
-					RouteTargetEleven.runBooleanSetRoute(context);
+					generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runBooleanSetRoute(context);
 					return;
 			}
 
@@ -646,11 +635,11 @@ public static void dispatchListLong(Context context) throws Exception {
 			switch (methodToCall) {
 	
 				case 0:
-					RouteTargetSixteen.dispatchStickyOneHolder(context);
+					generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteOne(context);
 					return;
 					
 				case 1:
-					RouteTargetSeventeen.takeStickyBranch(context);
+					generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchA(context);
 					return;
 			}
 

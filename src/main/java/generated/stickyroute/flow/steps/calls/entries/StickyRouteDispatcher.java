@@ -1,14 +1,6 @@
 package generated.stickyroute.flow.steps.calls.entries;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.listentry.flow.steps.calls.entries.ListEntryDispatcher;
-import generated.mixedroute.flow.steps.calls.dispatch.MixedRouteDispatcher;
-import generated.pathdispatch.flow.steps.calls.dispatch2.PathDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.setroute.flow.steps.calls.dispatch.SetRouteDispatcher;
-import generated.stickypath.flow.steps.calls.dispatch.StickyPathDispatcher;
-import generated.targetfive.flow.steps.calls.entries.RouteTargetFive;
-import generated.targetseventeen.flow.steps.calls.entries.RouteTargetSeventeen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -36,8 +28,8 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Method 831 dispatches to RouteDispatcher.routeArrayWithLong or
-	 * MixedRouteDispatcher.runMixedArrayDispatch.
+	 * Method 831 dispatches to StickyPathDispatcher.routeWithLongArray or
+	 * StickyPathDispatcher.runMixedArrayDispatch.
 	 */
 	public static void runMapEntryOne(Context ctx) throws Exception {
 		int localMethdId = 831;
@@ -95,7 +87,7 @@ public class StickyRouteDispatcher {
 			switch (STICKY_ESC_83) {
 			case 0:
 
-				RouteDispatcher.routeArrayWithLong(ctx);
+				generated.sticky.path.routing.stages.core.StickyPathDispatcher.routeWithLongArray(ctx);
 
 				// Each case returns straight after its call, so at most one downstream call runs
 				// per invocation.
@@ -103,7 +95,7 @@ public class StickyRouteDispatcher {
 
 			case 1:
 
-				MixedRouteDispatcher.runMixedArrayDispatch(ctx);
+				generated.sticky.path.routing.flow.core.StickyPathDispatcher.runMixedArrayDispatch(ctx);
 
 				return;
 
@@ -125,7 +117,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 832 follows the same steps as runMapEntryOne. It dispatches to
-	 * RouteTargetFive.runRouteEntry or ListEntryDispatcher.invokeTrueListEntry.
+	 * StickyPathDispatcher.runMapRouteEntry or StickyPathDispatcher.invokeTrueListEntry.
 	 */
 	public static void runSetEntryOne(Context ctx) throws Exception {
 		int localMethdId = 832;
@@ -172,13 +164,13 @@ public class StickyRouteDispatcher {
 			switch (STICKY_ESC_83) {
 			case 0:
 
-				RouteTargetFive.runRouteEntry(ctx);
+				generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runMapRouteEntry(ctx);
 
 				return;
 
 			case 1:
 
-				ListEntryDispatcher.invokeTrueListEntry(ctx);
+				generated.dispatch.routes.sticky.path.entry.StickyPathDispatcher.invokeTrueListEntry(ctx);
 
 				return;
 
@@ -195,7 +187,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 833 follows the same steps. It dispatches to
-	 * MixedRouteDispatcher.runSingleIntListRoute or StickyPathDispatcher.executeStringMap.
+	 * StickyRouteDispatcher.runSingleIntListRoute or StickyRouteDispatcher.executeStringMapProbe.
 	 */
 	public static void runListEntryOne(Context ctx) throws Exception {
 		int localMethdId = 833;
@@ -240,13 +232,13 @@ public class StickyRouteDispatcher {
 			switch (STICKY_ESC_83) {
 			case 0:
 
-				MixedRouteDispatcher.runSingleIntListRoute(ctx);
+				generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runSingleIntListRoute(ctx);
 
 				return;
 
 			case 1:
 
-				StickyPathDispatcher.executeStringMap(ctx);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeStringMapProbe(ctx);
 
 				return;
 
@@ -262,8 +254,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 834 follows the same steps. It dispatches to RouteTargetSeventeen.runTargetEntry or
-	 * MixedRouteDispatcher.runEntryBravo.
+	 * Method 834 follows the same steps. It dispatches to StickyRouteDispatcher.runListEntryOne or
+	 * StickyRouteDispatcher.runListEntryOne.
 	 */
 	public static void runMapEntryTwo(Context ctx) throws Exception {
 		int localMethdId = 834;
@@ -307,13 +299,13 @@ public class StickyRouteDispatcher {
 			switch (STICKY_ESC_83) {
 			case 0:
 
-				RouteTargetSeventeen.runTargetEntry(ctx);
+				generated.stickyroute.flow.steps.calls.entries.StickyRouteDispatcher.runListEntryOne(ctx);
 
 				return;
 
 			case 1:
 
-				MixedRouteDispatcher.runEntryBravo(ctx);
+				generated.stickyroute.flow.steps.calls.entries.StickyRouteDispatcher.runListEntryOne(ctx);
 
 				return;
 
@@ -330,7 +322,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 835 follows the same steps. It dispatches to
-	 * SetRouteDispatcher.routeSetWithLongAndString or PathDispatcher.dispatchStickyPath033.
+	 * StickyPathDispatcher.routeSetWithLongAndString or EntryPointDispatcher.runStickyTaskBeta.
 	 */
 	public static void runListEntryTwo(Context ctx) throws Exception {
 		int localMethdId = 835;
@@ -373,13 +365,13 @@ public class StickyRouteDispatcher {
 			switch (STICKY_ESC_83) {
 			case 0:
 
-				SetRouteDispatcher.routeSetWithLongAndString(ctx);
+				generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeSetWithLongAndString(ctx);
 
 				return;
 
 			case 1:
 
-				PathDispatcher.dispatchStickyPath033(ctx);
+				generated.dispatch.EntryPointDispatcher.runStickyTaskBeta(ctx);
 
 				return;
 
@@ -396,7 +388,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 836 follows the same steps. It dispatches to EntryPointDispatcher.runBooleanListPath2
-	 * or MixedRouteDispatcher.dispatchSeventhRoute.
+	 * or StickyPathDispatcher.dispatchSeventhRoute.
 	 */
 	public static void runSetEntryTwo(Context ctx) throws Exception {
 		int localMethdId = 836;
@@ -447,7 +439,7 @@ public class StickyRouteDispatcher {
 
 			case 1:
 
-				MixedRouteDispatcher.dispatchSeventhRoute(ctx);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchSeventhRoute(ctx);
 
 				return;
 
@@ -463,8 +455,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 837 follows the same steps. It dispatches to RouteDispatcher.runHashMapProbe2 or
-	 * SetRouteDispatcher.runMixedArrayTask.
+	 * Method 837 follows the same steps. It dispatches to EntryPointDispatcher.runHashMapProbeA or
+	 * StickyRouteDispatcher.runMixedArrayTask.
 	 */
 	public static void runSetEntryThree(Context ctx) throws Exception {
 		int localMethdId = 837;
@@ -509,13 +501,13 @@ public class StickyRouteDispatcher {
 			switch (STICKY_ESC_83) {
 			case 0:
 
-				RouteDispatcher.runHashMapProbe2(ctx);
+				generated.dispatch.EntryPointDispatcher.runHashMapProbeA(ctx);
 
 				return;
 
 			case 1:
 
-				SetRouteDispatcher.runMixedArrayTask(ctx);
+				generated.routing.core.paths.steps.entrypoints.StickyRouteDispatcher.runMixedArrayTask(ctx);
 
 				return;
 
@@ -531,7 +523,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 838 follows the same steps. It dispatches to StickyPathDispatcher.runStickyMapInt or
+	 * Method 838 follows the same steps. It dispatches to StickyPathDispatcher.runStickyLongIntMap or
 	 * EntryPointDispatcher.runMapStep.
 	 */
 	public static void runListEntryThree(Context ctx) throws Exception {
@@ -575,7 +567,7 @@ public class StickyRouteDispatcher {
 			switch (STICKY_ESC_83) {
 			case 0:
 
-				StickyPathDispatcher.runStickyMapInt(ctx);
+				generated.dispatch.routes.flow.core.steps.StickyPathDispatcher.runStickyLongIntMap(ctx);
 
 				return;
 

@@ -1,17 +1,6 @@
 package generated.stickyroute.routing.sticky.path.dispatch;
 
-import generated.targetseventeen.routing.sticky.path.dispatch.RouteTargetSeventeen;
-import generated.targetfour.routing.sticky.path.dispatch.RouteTargetFour;
-import generated.targetsix.routing.sticky.path.dispatch.RouteTargetSix;
-import generated.targettwelve.routing.sticky.path.dispatch.RouteTargetTwelve;
-import generated.targetten.routing.sticky.path.dispatch.RouteTargetTen;
-import generated.targetfive.routing.sticky.path.dispatch.RouteTargetFive;
-import generated.targetthree.routing.sticky.path.dispatch.RouteTargetThree;
-import generated.targeteleven.routing.sticky.path.dispatch.RouteTargetEleven;
-import generated.targetthirteen.routing.sticky.path.dispatch.RouteTargetThirteen;
-import generated.stickypath.routing.sticky.path.dispatch.StickyPathDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.targetfifteen.routing.sticky.path.dispatch.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -104,10 +93,10 @@ public class StickyRouteDispatcher {
             // the method returns without calling a target.
             switch(pathIndex) {
                 case 0:
-                    RouteTargetTen.runStickyRoute(context);
+                    generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteSetFlags(context);
                     return;
                 case 1:
-                    StickyPathDispatcher.dispatchNumberList(context);
+                    generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runLongBooleanListDispatch(context);
                     return;
                 default:
                     break;
@@ -172,10 +161,10 @@ public class StickyRouteDispatcher {
             int pathIndex = Config.get().getStickyPath(20, methodId, key);
             switch(pathIndex) {
                 case 0:
-                    RouteTargetThree.runStickyRoute(context);
+                    generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteSetFlags(context);
                     return;
                 case 1:
-                    RouteTargetThirteen.runPrimaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
                     return;
                 default:
                     break;
@@ -239,10 +228,10 @@ public class StickyRouteDispatcher {
             int pathIndex = Config.get().getStickyPath(20, methodId, key);
             switch(pathIndex) {
                 case 0:
-                    RouteTargetEleven.dispatchStringArrayTask(context);
+                    generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.executeStringArrayTask(context);
                     return;
                 case 1:
-                    RouteTargetThirteen.runSecondaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
                     return;
                 default:
                     break;
@@ -306,10 +295,10 @@ public class StickyRouteDispatcher {
             int pathIndex = Config.get().getStickyPath(20, methodId, key);
             switch(pathIndex) {
                 case 0:
-                    StickyPathDispatcher.runSequence329(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringMap3(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.runStickyRoute(context);
+                    generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteSetFlags(context);
                     return;
                 default:
                     break;
@@ -369,10 +358,10 @@ public class StickyRouteDispatcher {
             int pathIndex = Config.get().getStickyPath(20, methodId, key);
             switch(pathIndex) {
                 case 0:
-                    RouteTargetTwelve.dispatchStringSetRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchStringSetRoute2(context);
                     return;
                 case 1:
-                    RouteTargetFifteen.buildIntSetProbe(context);
+                    generated.probes.sticky.path.dispatch.core.StickyPathDispatcher.buildIntSetProbe(context);
                     return;
                 default:
                     break;
@@ -436,7 +425,7 @@ public class StickyRouteDispatcher {
                     EntryPointDispatcher.dispatchMethod105(context);
                     return;
                 case 1:
-                    RouteTargetFive.dispatchArrayOfLong(context);
+                    generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithLongArrayPayload(context);
                     return;
                 default:
                     break;
@@ -496,10 +485,10 @@ public class StickyRouteDispatcher {
             int pathIndex = Config.get().getStickyPath(20, methodId, key);
             switch(pathIndex) {
                 case 0:
-                    RouteTargetFour.dispatchMapWithInt(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchMapWithIntEntry(context);
                     return;
                 case 1:
-                    RouteTargetThirteen.runTertiaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runTertiaryRoute(context);
                     return;
                 default:
                     break;
@@ -569,10 +558,10 @@ public class StickyRouteDispatcher {
             int pathIndex = Config.get().getStickyPath(20, methodId, key);
             switch(pathIndex) {
                 case 0:
-                    RouteTargetFifteen.runSecondaryRoute(context);
+                    generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
                     return;
                 case 1:
-                    RouteTargetSix.dispatch23(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatch23(context);
                     return;
                 default:
                     break;

@@ -1,7 +1,5 @@
 package generated.stickyroutes.core.flow.steps.entrypoints;
 
-import generated.routetargetten.core.flow.steps.targets.RouteTargetTen;
-import generated.routetargetfive.core.flow.steps.targets.RouteTargetFive;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -143,7 +141,7 @@ public class StickyRouteDispatcher {
             // and the method ends quietly.
             switch(stickyPath) {
                 case 0:
-                    generated.mixedroutes.core.flow.steps.dispatch.StickyPathDispatcher.dispatchLinkedIntString(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchLinkedIntString(context);
                     // This return keeps case 0 from falling through into case 1. If the parse here
                     // ever gave false, path 0 would run both targets one after the other.
                     shouldRunAway = Boolean.parseBoolean("true");
@@ -152,7 +150,7 @@ public class StickyRouteDispatcher {
                     }
 
                 case 1:
-                    generated.smallarrays.core.flow.steps.dispatch.StickyPathDispatcher.runSmallArrayWithLong(context);
+                    generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runWithLongArray(context);
                     shouldRunAway = Boolean.parseBoolean("true");
                     if(shouldRunAway) {
                         return;
@@ -195,8 +193,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry 354 follows the same sequence as dispatchRandomArray3. Its sample is a one-entry map
-     * with fixed string key and value, and its paths lead to runSingleEntryMapRoute or
-     * runSetProbeWithLong.
+     * with fixed string key and value, and its paths lead to StickyPathDispatcher.runSingleEntryMapRoute or
+     * StickyPathDispatcher.runSetProbeWithLong.
      */
     public static void dispatchStringMap4(Context context) throws Exception {
         int currentMethodId = 354;
@@ -285,14 +283,14 @@ public class StickyRouteDispatcher {
             // case 1. Any path other than 0 or 1 calls nothing.
             switch(stickyPath) {
                 case 0:
-                    generated.mixedroutes.core.flow.steps.dispatch.StickyPathDispatcher.runSingleEntryMapRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
                     shouldRunAway = Boolean.parseBoolean("true");
                     if(shouldRunAway) {
                         return;
                     }
 
                 case 1:
-                    generated.setprobes.core.flow.steps.dispatch.StickyPathDispatcher.runSetProbeWithLong(context);
+                    generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runSetProbeWithLong(context);
                     shouldRunAway = Boolean.parseBoolean("true");
                     if(shouldRunAway) {
                         return;
@@ -327,7 +325,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry 355 follows the same sequence, with a two-entry map of fixed strings as the sample.
-     * Path 0 continues on RouteTargetFive and path 1 on runGuardedDispatch709.
+     * Path 0 continues on RouteTargetFive and path 1 on EntryPointDispatcher.dispatchLongStringSet.
      */
     public static void dispatchLongPairMap(Context context) throws Exception {
         int currentMethodId = 355;
@@ -418,15 +416,15 @@ public class StickyRouteDispatcher {
             switch(stickyPath) {
                 case 0:
                     // Because the following return always runs, a failure here is caught below and
-                    // runGuardedDispatch709 is never tried as a fallback.
-                    RouteTargetFive.continueLongPairRoute(context);
+                    // EntryPointDispatcher.dispatchLongStringSet is never tried as a fallback.
+                    generated.stickyroute.flow.chain.branch.node.StickyRouteDispatcher.routeLongPairSet(context);
                     shouldRunAway = Boolean.parseBoolean("true");
                     if(shouldRunAway) {
                         return;
                     }
 
                 case 1:
-                    generated.guardeddispatch.core.flow.steps.dispatch.StickyPathDispatcher.runGuardedDispatch709(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongStringSet(context);
                     shouldRunAway = Boolean.parseBoolean("true");
                     if(shouldRunAway) {
                         return;
@@ -549,14 +547,14 @@ public class StickyRouteDispatcher {
                 case 0:
                     // Only one of the two targets ever runs per call. An exception from either one
                     // is logged below and not rethrown.
-                    generated.faultinject.core.flow.steps.dispatch.StickyPathDispatcher.routeThroughStickyPathF(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathFirst(context);
                     shouldRunAway = Boolean.parseBoolean("true");
                     if(shouldRunAway) {
                         return;
                     }
 
                 case 1:
-                    generated.stringstubs.core.flow.steps.dispatch.StickyPathDispatcher.runStringArrayStub(context);
+                    generated.fifteen.faults.sticky.paths.dispatch.StickyPathDispatcher.runStringArrayStub(context);
                     shouldRunAway = Boolean.parseBoolean("true");
                     if(shouldRunAway) {
                         return;
@@ -680,14 +678,14 @@ public class StickyRouteDispatcher {
                 case 0:
                     // Path 0 here and path 1 below lead to different dispatchers. An exception
                     // from either is handled the same way below.
-                    generated.stringarrays.core.flow.steps.dispatch.StickyPathDispatcher.dispatchStringRandomArray(context);
+                    generated.flow.route.node.twenty.impl.StickyRouteDispatcher.dispatchStringRandomArray(context);
                     shouldRunAway = Boolean.parseBoolean("true");
                     if(shouldRunAway) {
                         return;
                     }
 
                 case 1:
-                    generated.mixedroutes.core.flow.steps.dispatch.StickyPathDispatcher.dispatchStringLongSeedRoute(context);
+                    generated.dispatch.sticky.routing.paths.entrypoints.StickyRouteDispatcher.dispatchLongStringArrayRoute(context);
                     shouldRunAway = Boolean.parseBoolean("true");
                     if(shouldRunAway) {
                         return;
@@ -803,16 +801,16 @@ public class StickyRouteDispatcher {
 
             switch(stickyPath) {
                 case 0:
-                    // If continueLongListRoute throws, the return below is skipped, control goes
-                    // to the catch, and runHashRouteThree is not called.
-                    RouteTargetTen.continueLongListRoute(context);
+                    // If StickyPathDispatcher.runListLongRoute throws, the return below is skipped, control goes
+                    // to the catch, and StickyRouteDispatcher.runHashRouteThree is not called.
+                    generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runListLongRoute(context);
                     shouldRunAway = Boolean.parseBoolean("true");
                     if(shouldRunAway) {
                         return;
                     }
 
                 case 1:
-                    generated.hashroutes.core.flow.steps.dispatch.StickyRouteDispatcher.runHashRouteThree(context);
+                    generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runHashRouteThree(context);
                     shouldRunAway = Boolean.parseBoolean("true");
                     if(shouldRunAway) {
                         return;
@@ -935,16 +933,16 @@ public class StickyRouteDispatcher {
 
             switch(stickyPath) {
                 case 0:
-                    // Exactly one of runStringMapProbe2 or dispatchWithLongArray runs, chosen by
+                    // Exactly one of StickyPathDispatcher.runStringMapProbe2 or StickyRouteDispatcher.dispatchWithLongArrayPayload runs, chosen by
                     // the sticky path.
-                    generated.mixedroutes.core.flow.steps.dispatch.StickyPathDispatcher.runStringMapProbe2(context);
+                    generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runStringMapProbe2(context);
                     shouldRunAway = Boolean.parseBoolean("true");
                     if(shouldRunAway) {
                         return;
                     }
 
                 case 1:
-                    generated.setprobes.core.flow.steps.dispatch.StickyPathDispatcher.dispatchWithLongArray(context);
+                    generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithLongArrayPayload(context);
                     shouldRunAway = Boolean.parseBoolean("true");
                     if(shouldRunAway) {
                         return;
@@ -977,7 +975,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Entry 360 follows the same sequence with a one-entry map as the sample. Both paths call
-     * continueIntLongRoute, on RouteTargetTen for path 0 and on RouteTargetFive for path 1.
+     * StickyPathDispatcher.runSetLongIntRoute, on RouteTargetTen for path 0 and on RouteTargetFive for path 1.
      */
     public static void dispatchIntLongMap(Context context) throws Exception {
         int currentMethodId = 360;
@@ -1065,14 +1063,14 @@ public class StickyRouteDispatcher {
                 case 0:
                     // Each path calls a method of the same name on a different class, so the
                     // sticky path alone decides which class runs.
-                    RouteTargetTen.continueIntLongRoute(context);
+                    generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongIntRoute(context);
                     shouldRunAway = Boolean.parseBoolean("true");
                     if(shouldRunAway) {
                         return;
                     }
 
                 case 1:
-                    RouteTargetFive.continueIntLongRoute(context);
+                    generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongIntRoute(context);
                     shouldRunAway = Boolean.parseBoolean("true");
                     if(shouldRunAway) {
                         return;

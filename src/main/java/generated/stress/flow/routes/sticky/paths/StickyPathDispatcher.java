@@ -34,8 +34,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Hop 19-253. Its next hop is runRouteBeta in this class (choice 0) or
-     * AltFlowDispatcher.runLongListAltFlow (choice 1).
+     * Hop 19-253. Its next hop is runRandomArrayPath2 in this class (choice 0) or
+     * StickyPathDispatcher.runLongListAltFlow (choice 1).
      */
     public static void runLinkedListPath(Context threadContext) throws Exception {
         // 19-253
@@ -121,10 +121,10 @@ public class StickyPathDispatcher {
             int nextMethodToCall = Config.get().getStickyPath(entryIndex, methodId, 2);
             switch (nextMethodToCall) {
                 case 0:
-                    runRouteBeta(threadContext);
+                    generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runRandomArrayPath2(threadContext);
                     break;
                 case 1:
-                    generated.stress.flow.routes.alt.flows.AltFlowDispatcher.runLongListAltFlow(threadContext);
+                    generated.dispatch.routes.StickyPathDispatcher.runLongListAltFlow(threadContext);
                     break;
             }
         }
@@ -150,7 +150,7 @@ public class StickyPathDispatcher {
 
     /**
      * Hop 19-254. It runs in the same order as runLinkedListPath. Its next hop is
-     * RouteTargetTen.runRouteAlpha (0) or AltFlowDispatcher.dispatchRouteBeta (1).
+     * StickyPathDispatcher.runStickyRouteAlpha2 (0) or StickyPathDispatcher.dispatchRouteBeta (1).
      */
     public static void runRandomArrayPath2(Context threadContext) throws Exception {
         // 19-254
@@ -223,10 +223,10 @@ public class StickyPathDispatcher {
             int nextMethodToCall = Config.get().getStickyPath(entryIndex, methodId, 2);
             switch (nextMethodToCall) {
                 case 0:
-                    generated.stress.flow.routes.targets.primary.RouteTargetTen.runRouteAlpha(threadContext);
+                    generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteAlpha2(threadContext);
                     break;
                 case 1:
-                    generated.stress.flow.routes.alt.flows.AltFlowDispatcher.dispatchRouteBeta(threadContext);
+                    generated.sticky.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchRouteBeta(threadContext);
                     break;
             }
         }
@@ -247,8 +247,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Hop 19-255. Its next hop is RouteTargetThree.runRouteThreeA (0) or
-     * StickyRouteDispatcher.dispatchRouteE (1).
+     * Hop 19-255. Its next hop is StickyPathDispatcher.runRouteThree (0) or
+     * EntryPointDispatcher.dispatchStickyRouteE (1).
      */
     public static void runHashMapPath(Context threadContext) throws Exception {
         // 19-255
@@ -315,10 +315,10 @@ public class StickyPathDispatcher {
             int nextMethodToCall = Config.get().getStickyPath(entryIndex, methodId, 2);
             switch (nextMethodToCall) {
                 case 0:
-                    generated.stress.flow.routes.targets.secondary.RouteTargetThree.runRouteThreeA(threadContext);
+                    generated.dispatch.routes.StickyPathDispatcher.runRouteThree(threadContext);
                     break;
                 case 1:
-                    generated.stress.flow.routes.sticky.routes.StickyRouteDispatcher.dispatchRouteE(threadContext);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRouteE(threadContext);
                     break;
             }
         }
@@ -338,8 +338,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Hop 19-256. Its next hop is BoolPairSetDispatcher.runBoolPairSetRoute (0) or
-     * SecondaryRouteDispatcher.runRoute079 (1).
+     * Hop 19-256. Its next hop is StickyRouteDispatcher.runStringPairSetRoute (0) or
+     * EntryPointDispatcher.routeStickyPath079 (1).
      */
     public static void runStringSetPath2(Context threadContext) throws Exception {
         // 19-256
@@ -408,10 +408,10 @@ public class StickyPathDispatcher {
             int nextMethodToCall = Config.get().getStickyPath(entryIndex, methodId, 2);
             switch (nextMethodToCall) {
                 case 0:
-                    generated.stress.flow.routes.sets.boolpairs.BoolPairSetDispatcher.runBoolPairSetRoute(threadContext);
+                    generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringPairSetRoute(threadContext);
                     break;
                 case 1:
-                    generated.stress.flow.routes.sticky.secondary.SecondaryRouteDispatcher.runRoute079(threadContext);
+                    generated.dispatch.EntryPointDispatcher.routeStickyPath079(threadContext);
                     break;
             }
         }
@@ -431,8 +431,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Hop 19-257. Its next hop is StickyRouteDispatcher.probeSetWithBoolean (0) or
-     * LinkedListRouteDispatcher.runRouteWithLinkedList (1).
+     * Hop 19-257. Its next hop is EntryPointDispatcher.probeSetWithStringAndBoolean (0) or
+     * EntryPointDispatcher.runWithLinkedListString (1).
      */
     public static void runLongMapPath(Context threadContext) throws Exception {
         // 19-257
@@ -499,10 +499,10 @@ public class StickyPathDispatcher {
             int nextMethodToCall = Config.get().getStickyPath(entryIndex, methodId, 2);
             switch (nextMethodToCall) {
                 case 0:
-                    generated.stress.flow.routes.sticky.routes.StickyRouteDispatcher.probeSetWithBoolean(threadContext);
+                    generated.dispatch.EntryPointDispatcher.probeSetWithStringAndBoolean(threadContext);
                     break;
                 case 1:
-                    generated.stress.flow.routes.lists.linked.LinkedListRouteDispatcher.runRouteWithLinkedList(threadContext);
+                    generated.dispatch.EntryPointDispatcher.runWithLinkedListString(threadContext);
                     break;
             }
         }
@@ -522,8 +522,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Hop 19-258. Its next hop is StringCollectionDispatcher.runStringMapEntryPoint (0) or
-     * dispatchSetC in this class (1).
+     * Hop 19-258. Its next hop is StickyRouteDispatcher.runStringMapEntry2 (0) or
+     * runIntSetPath in this class (1).
      */
     public static void runSevenSlotPath(Context threadContext) throws Exception {
         // 19-258
@@ -593,12 +593,12 @@ public class StickyPathDispatcher {
             int nextMethodToCall = Config.get().getStickyPath(entryIndex, methodId, 2);
             switch (nextMethodToCall) {
                 case 0:
-                    generated.stress.flow.routes.strings.collections.StringCollectionDispatcher.runStringMapEntryPoint(threadContext);
+                    generated.six.unit.core.flow.path.StickyRouteDispatcher.runStringMapEntry2(threadContext);
                     break;
                 case 1:
                     // The chain stays in this class here, so a failure thrown there is caught by
                     // the catch below.
-                    dispatchSetC(threadContext);
+                    generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runIntSetPath(threadContext);
                     break;
             }
         }
@@ -618,8 +618,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Hop 19-259. Its next hop is MapEntryDispatcher.dispatchMapEntries2 (0) or
-     * StringCollectionDispatcher.dispatchStringBoolList (1).
+     * Hop 19-259. Its next hop is StickyPathDispatcher.dispatchMapEntries2 (0) or
+     * StickyPathDispatcher.dispatchBoolStringList (1).
      */
     public static void runIntSetPath(Context threadContext) throws Exception {
         // 19-259
@@ -686,10 +686,10 @@ public class StickyPathDispatcher {
             int nextMethodToCall = Config.get().getStickyPath(entryIndex, methodId, 2);
             switch (nextMethodToCall) {
                 case 0:
-                    generated.stress.flow.routes.maps.entries.MapEntryDispatcher.dispatchMapEntries2(threadContext);
+                    generated.sticky.core.flow.stage.dispatch.StickyPathDispatcher.dispatchMapEntries2(threadContext);
                     break;
                 case 1:
-                    generated.stress.flow.routes.strings.collections.StringCollectionDispatcher.dispatchStringBoolList(threadContext);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchBoolStringList(threadContext);
                     break;
             }
         }
@@ -709,8 +709,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Hop 19-260. Its next hop is RouteTargetTen.runRouteTenB (0) or
-     * HashMapFlowDispatcher.runHashMapFlow (1).
+     * Hop 19-260. Its next hop is EntryPointDispatcher.runStickyRouteB (0) or
+     * StickyPathDispatcher.runHashMapFlow (1).
      */
     public static void runSixSlotPath(Context threadContext) throws Exception {
         // 19-260
@@ -780,10 +780,10 @@ public class StickyPathDispatcher {
             int nextMethodToCall = Config.get().getStickyPath(entryIndex, methodId, 2);
             switch (nextMethodToCall) {
                 case 0:
-                    generated.stress.flow.routes.targets.primary.RouteTargetTen.runRouteTenB(threadContext);
+                    generated.dispatch.EntryPointDispatcher.runStickyRouteB(threadContext);
                     break;
                 case 1:
-                    generated.stress.flow.routes.maps.hashmaps.HashMapFlowDispatcher.runHashMapFlow(threadContext);
+                    generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runHashMapFlow(threadContext);
                     break;
             }
         }

@@ -1,8 +1,6 @@
 package generated.targetfifteen.workload.scenario.routing.dispatch;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.targetten.workload.scenario.routing.dispatch.RouteTargetTen;
-import generated.targetthirteen.workload.scenario.routing.dispatch.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,12 +123,12 @@ public class StickyPathDispatcher {
 					methodIndex, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.targetfour.workload.scenario.routing.dispatch.StickyPathDispatcher
+					generated.twenty.app.core.flow.step.StickyRouteDispatcher
 							.runHashMapIntRoute(context);
 					return;
 
 				case 1:
-					routeToHandlerPairC(context);
+					generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runMapDispatchC(context);
 					return;
 
 			}
@@ -237,13 +235,13 @@ public class StickyPathDispatcher {
 					methodIndex, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.targetnineteen.workload.scenario.routing.dispatch2.StickyPathDispatcher
+					generated.stickypaths.core.flow.routing.dispatch.StickyPathDispatcher
 							.checkMapWithText(context);
 					return;
 
 				case 1:
-					generated.targetseven.workload.scenario.routing.dispatch.StickyPathDispatcher
-							.runPathEcho248(context);
+					generated.dispatch.EntryPointDispatcher
+							.runWithLinkedListRoot(context);
 					return;
 
 			}
@@ -339,13 +337,13 @@ public class StickyPathDispatcher {
 					methodIndex, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteTargetTen.runTargetTenPath(context);
+					generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runSeededArrayTenPath(context);
 					return;
 
 				case 1:
 					// This calls back into this class, so the chain can continue from here under
 					// the same context.
-					dispatchLongSetRoute(context);
+					generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runSetDispatchA(context);
 					return;
 
 			}
@@ -445,8 +443,8 @@ public class StickyPathDispatcher {
 					return;
 
 				case 1:
-					generated.targetfourteen.workload.scenario.routing.dispatch.StickyRouteDispatcher
-							.dispatchLongStringMap(context);
+					generated.dispatch.EntryPointDispatcher
+							.dispatchWithStringLongMap(context);
 					return;
 
 			}
@@ -536,12 +534,12 @@ public class StickyPathDispatcher {
 					methodIndex, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.targetsix.workload.scenario.routing.entrypoints.StickyRouteDispatcher
-							.runScenario289(context);
+					generated.dispatch.EntryPointDispatcher
+							.routeEntryPoint289(context);
 					return;
 
 				case 1:
-					RouteTargetThirteen.routeThirteenA(context);
+					generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
 					return;
 
 			}
@@ -639,12 +637,12 @@ public class StickyPathDispatcher {
 					methodIndex, 2);
 			switch (methodToCall) {
 				case 0:
-					routeIntListCall(context);
+					generated.targetfifteen.workload.scenario.routing.dispatch.StickyPathDispatcher.runLongListDispatchB(context);
 					return;
 
 				case 1:
-					generated.targetsixteen.workload.scenario.routing.dispatch.StickyPathDispatcher
-							.runObjectArrayRoutine2(context);
+					generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher
+							.runObjectArrayIntDispatch(context);
 					return;
 
 			}
@@ -738,7 +736,7 @@ public class StickyPathDispatcher {
 					methodIndex, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.targeteighteen.workload.scenario.routing.dispatch.StickyPathDispatcher
+					generated.dispatch.routes.StickyPathDispatcher
 							.runHashSetScenario(context);
 					return;
 
@@ -835,12 +833,12 @@ public class StickyPathDispatcher {
 					methodIndex, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.targetsix.workload.scenario.routing.entrypoints.StickyRouteDispatcher
+					generated.modulesix.routing.flow.steps.entrypoints.StickyRouteDispatcher
 							.routeHashSetBoolean(context);
 					return;
 
 				case 1:
-					RouteTargetThirteen.routeThirteenB(context);
+					generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteB(context);
 					return;
 
 			}

@@ -1,11 +1,5 @@
 package generated.twelve.core.flow.dispatch.routes;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eleven.core.flow.route.target.RouteTargetEleven;
-import generated.xadpv.gzlod.elspv.bonag.dispatch.StickyRouteDispatcher;
-import generated.seventeen.core.flow.route.target.RouteTargetSeventeen;
-import generated.ten.core.flow.route.target.RouteTargetTen;
-import generated.three.core.flow.route.target.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -35,8 +29,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method 200 of group 12. Path 0 goes to RouteTargetTen.routeRequest894 and path 1 to
-     * StickyRouteDispatcher.executeStringSetRoute2.
+     * Method 200 of group 12. Path 0 goes to EntryPointDispatcher.runStringArrayPath2 and path 1 to
+     * StickyPathDispatcher.executeStringSetRoute.
      */
     public static void routeRequest200(Context callerContext) throws Exception {
         int currentInstruction = 0;
@@ -104,11 +98,11 @@ public class StickyPathDispatcher {
             switch (routeIdToCall) 
             {
             case 0:
-              RouteTargetTen.routeRequest894(callerContext);
+              generated.dispatch.EntryPointDispatcher.runStringArrayPath2(callerContext);
               // Return right after the call so that exactly one target runs per request.
               return;
             case 1:
-              StickyRouteDispatcher.executeStringSetRoute2(callerContext);
+              generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeStringSetRoute(callerContext);
               return;
             }
           } catch (Exception e) {
@@ -129,8 +123,8 @@ public class StickyPathDispatcher {
 
     /**
      * Method 201 of group 12. Same sequence as routeRequest200. Path 0 goes to
-     * RouteDispatcher.runStringSetDispatch and path 1 to
-     * StickyRouteDispatcher.dispatchRandomArrayRoutine.
+     * StickyPathDispatcher.runStringSetDispatch and path 1 to
+     * EntryPointDispatcher.runRandomStringArrayDispatch.
      */
     public static void routeRequest201(Context callerContext) throws Exception {
         int currentInstruction = 0;
@@ -186,10 +180,10 @@ public class StickyPathDispatcher {
             switch (routeIdToCall) 
             {
             case 0:
-              RouteDispatcher.runStringSetDispatch(callerContext);
+              generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runStringSetDispatch(callerContext);
               return;
             case 1:
-              StickyRouteDispatcher.dispatchRandomArrayRoutine(callerContext);
+              generated.dispatch.EntryPointDispatcher.runRandomStringArrayDispatch(callerContext);
               return;
             }
           } catch (Exception e) {
@@ -206,7 +200,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 202 of group 12. Same sequence as routeRequest200. Path 0 goes to
-     * guardedDispatchThree and path 1 to RouteDispatcher.runMapWithBooleanPair.
+     * StickyPathDispatcher.dispatchGuardedChoiceThree and path 1 to EntryPointDispatcher.runWithBooleanHashMap.
      */
     public static void routeRequest202(Context callerContext) throws Exception {
         int currentInstruction = 0;
@@ -263,10 +257,10 @@ public class StickyPathDispatcher {
             case 0:
               // Fully qualified because that class has the same simple name as this one. An import
               // would clash.
-              generated.two.core.flow.faultinject.dispatch.StickyPathDispatcher.guardedDispatchThree(callerContext);
+              generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.dispatchGuardedChoiceThree(callerContext);
               return;
             case 1:
-              RouteDispatcher.runMapWithBooleanPair(callerContext);
+              generated.dispatch.EntryPointDispatcher.runWithBooleanHashMap(callerContext);
               return;
             }
           } catch (Exception e) {
@@ -340,10 +334,10 @@ public class StickyPathDispatcher {
             case 0:
               // Fully qualified here and on path 1, since both target classes share this class's
               // simple name.
-              generated.four.core.flow.route.dispatch.StickyPathDispatcher.runEntryPoint052(callerContext);
+              generated.dispatch.EntryPointDispatcher.dispatchHashMapPair(callerContext);
               return;
             case 1:
-              generated.nine.core.flow.route.dispatch.StickyPathDispatcher.dispatchRandomArrayOne(callerContext);
+              generated.dispatch.EntryPointDispatcher.runRandomBooleanArrayDispatch(callerContext);
               return;
             }
           } catch (Exception e) {
@@ -360,7 +354,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 204 of group 12. Same sequence as routeRequest200. Path 0 goes to
-     * RouteTargetThree.routeRequest354 and path 1 to RouteTargetEleven.dispatchRandomStringArray.
+     * EntryPointDispatcher.executeStringMapProbe and path 1 to StickyPathDispatcher.dispatchRandomStringArray.
      */
     public static void routeRequest204(Context callerContext) throws Exception {
         int currentInstruction = 0;
@@ -415,10 +409,10 @@ public class StickyPathDispatcher {
             switch (routeIdToCall) 
             {
             case 0:
-              RouteTargetThree.routeRequest354(callerContext);
+              generated.dispatch.EntryPointDispatcher.executeStringMapProbe(callerContext);
               return;
             case 1:
-              RouteTargetEleven.dispatchRandomStringArray(callerContext);
+              generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchRandomStringArray(callerContext);
               return;
             }
           } catch (Exception e) {
@@ -435,7 +429,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 205 of group 12. Same sequence as routeRequest200. Path 0 goes to
-     * RouteTargetSeventeen.routeRequest334 and path 1 to RouteTargetEleven.runRandomArrayDecoy.
+     * EntryPointDispatcher.dispatchRandomArray4 and path 1 to StickyPathDispatcher.runRandomArrayDecoy.
      */
     public static void routeRequest205(Context callerContext) throws Exception {
         int currentInstruction = 0;
@@ -486,10 +480,10 @@ public class StickyPathDispatcher {
             switch (routeIdToCall) 
             {
             case 0:
-              RouteTargetSeventeen.routeRequest334(callerContext);
+              generated.dispatch.EntryPointDispatcher.dispatchRandomArray4(callerContext);
               return;
             case 1:
-              RouteTargetEleven.runRandomArrayDecoy(callerContext);
+              generated.eleven.faults.flow.paths.dispatch.StickyPathDispatcher.runRandomArrayDecoy(callerContext);
               return;
             }
           } catch (Exception e) {
@@ -558,10 +552,10 @@ public class StickyPathDispatcher {
             case 0:
               // Fully qualified here and on path 1 to avoid clashing with this class's simple
               // name.
-              generated.four.core.flow.route.dispatch.StickyPathDispatcher.dispatchMapTwo(callerContext);
+              generated.flow.sticky.route.six.core.StickyRouteDispatcher.dispatchTwoEntryStringMap(callerContext);
               return;
             case 1:
-              generated.sixteen.core.flow.route.dispatch.StickyPathDispatcher.runRandomFlagPath(callerContext);
+              generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runRandomArrayPathCheck(callerContext);
               return;
             }
           } catch (Exception e) {
@@ -577,8 +571,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 207 of group 12. Same sequence as routeRequest200. Path 0 goes to runSetIntProbe and
-     * path 1 to StickyRouteDispatcher.dispatchIntSet2.
+     * Method 207 of group 12. Same sequence as routeRequest200. Path 0 goes to EntryPointDispatcher.runSetIntProbe and
+     * path 1 to StickyPathDispatcher.dispatchSetStringInt.
      */
     public static void routeRequest207(Context callerContext) throws Exception {
         int currentInstruction = 0;
@@ -631,10 +625,10 @@ public class StickyPathDispatcher {
             {
             case 0:
               // Fully qualified because the target class shares this class's simple name.
-              generated.seven.core.flow.route.dispatch.StickyPathDispatcher.runSetIntProbe(callerContext);
+              generated.dispatch.EntryPointDispatcher.runSetIntProbe(callerContext);
               return;
             case 1:
-              StickyRouteDispatcher.dispatchIntSet2(callerContext);
+              generated.dispatch2.StickyPathDispatcher.dispatchSetStringInt(callerContext);
               return;
             }
           } catch (Exception e) {

@@ -1,16 +1,6 @@
 package generated.twelve.dispatch.routes.sticky.path;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eleven.dispatch.routes.sticky.path.RouteTargetEleven;
-import generated.fifteen.dispatch.routes.sticky.path.RouteTargetFifteen;
-import generated.four.dispatch.routes.sticky.path.RouteTargetFour;
-import generated.fourteen.dispatch.routes.sticky.path.StickyRouteDispatcher;
-import generated.nineteen.dispatch.routes.sticky.path.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.seven.dispatch.routes.sticky.path.RouteTargetSeven;
-import generated.six.dispatch.routes.sticky.path.RouteTargetSix;
-import generated.ten.dispatch.routes.sticky.path.RouteTargetTen;
-import generated.thirteen.dispatch.routes.sticky.path.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -45,8 +35,8 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method 462 of class 12. Case 0 goes to RouteTargetThirteen.dispatchTargetRoute256 and case 1
-     * to RouteDispatcher.dispatchMapEntryA.
+     * Method 462 of class 12. Case 0 goes to EntryPointDispatcher.dispatchSticky256 and case 1
+     * to StickyRouteDispatcher.dispatchMapPathA.
      */
     @SuppressWarnings("unused")
     public static void dispatchArrayRoute2(helpers.Context context) throws Exception {
@@ -121,11 +111,11 @@ public class StickyPathDispatcher {
 	
 	    switch (routeToCall) {
 				case 0: {
-				    RouteTargetThirteen.dispatchTargetRoute256(context);
+				    generated.dispatch.EntryPointDispatcher.dispatchSticky256(context);
 					return;
 				}
 				case 1: {
-				    RouteDispatcher.dispatchMapEntryA(context);
+				    generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchMapPathA(context);
 					return;
 				}
 			}
@@ -149,8 +139,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Method 463 of class 12. Case 0 goes to StickyRouteDispatcher.dispatchHashSetRoute and case 1
-     * to RouteTargetThirteen.dispatchTargetRoute543.
+     * Method 463 of class 12. Case 0 goes to StickyPathDispatcher.dispatchHashSetRoute2 and case 1
+     * to EntryPointDispatcher.runStringSetRoute.
      */
     @SuppressWarnings("unused")
     public static void dispatchIntMapRoute(helpers.Context context) throws Exception {
@@ -209,11 +199,11 @@ public class StickyPathDispatcher {
 	
 	    switch (routeToCall) {
 				case 0: {
-				    StickyRouteDispatcher.dispatchHashSetRoute(context);
+				    generated.nineteen.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchHashSetRoute2(context);
 					return;
 				}
 				case 1: {
-				    RouteTargetThirteen.dispatchTargetRoute543(context);
+				    generated.dispatch.EntryPointDispatcher.runStringSetRoute(context);
 					return;
 				}
 			}
@@ -233,8 +223,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Method 464 of class 12. Case 0 goes to RouteTargetSix.dispatchBoolPairSet and case 1 to
-     * RouteTargetNineteen.runBooleanArrayProbe.
+     * Method 464 of class 12. Case 0 goes to StickyRouteDispatcher.dispatchBoolPairSet and case 1 to
+     * StickyPathDispatcher.runBooleanArrayProbe2.
      */
     @SuppressWarnings("unused")
     public static void dispatchListRoute2(helpers.Context context) throws Exception {
@@ -293,11 +283,11 @@ public class StickyPathDispatcher {
 	
 	    switch (routeToCall) {
 				case 0: {
-				    RouteTargetSix.dispatchBoolPairSet(context);
+				    generated.aspen.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchBoolPairSet(context);
 					return;
 				}
 				case 1: {
-				    RouteTargetNineteen.runBooleanArrayProbe(context);
+				    generated.amber.brook.cedar.dune.dispatch2.StickyPathDispatcher.runBooleanArrayProbe2(context);
 					return;
 				}
 			}
@@ -317,8 +307,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Method 465 of class 12. Case 0 goes to RouteTargetSeven.dispatchViaStringBoolSet and case 1
-     * to this class's dispatchRouteEight.
+     * Method 465 of class 12. Case 0 goes to StickyRouteDispatcher.dispatchStringBoolSet and case 1
+     * to this class's dispatchListRoute2.
      */
     @SuppressWarnings("unused")
     public static void dispatchLongMapRoute(helpers.Context context) throws Exception {
@@ -380,11 +370,11 @@ public class StickyPathDispatcher {
 	
 	    switch (routeToCall) {
 				case 0: {
-				    RouteTargetSeven.dispatchViaStringBoolSet(context);
+				    generated.aspen.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchStringBoolSet(context);
 					return;
 				}
 				case 1: {
-				    dispatchRouteEight(context);
+				    generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchListRoute2(context);
 					return;
 				}
 			}
@@ -404,8 +394,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Method 466 of class 12. Case 0 goes to EntryPointDispatcher.dispatchEntryPointThree and case
-     * 1 to RouteTargetFour.dispatchSetLongs.
+     * Method 466 of class 12. Case 0 goes to EntryPointDispatcher.dispatchEntryPoint974 and case
+     * 1 to StickyPathDispatcher.dispatchHashSetOfLongs.
      */
     @SuppressWarnings("unused")
     public static void dispatchBoolMapRoute2(helpers.Context context) throws Exception {
@@ -462,11 +452,11 @@ public class StickyPathDispatcher {
 	
 	    switch (routeToCall) {
 				case 0: {
-				    EntryPointDispatcher.dispatchEntryPointThree(context);
+				    generated.dispatch.EntryPointDispatcher.dispatchEntryPoint974(context);
 					return;
 				}
 				case 1: {
-				    RouteTargetFour.dispatchSetLongs(context);
+				    generated.module11.app.core.flow.dispatch.StickyPathDispatcher.dispatchHashSetOfLongs(context);
 					return;
 				}
 			}
@@ -486,8 +476,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Method 467 of class 12. Case 0 goes to RouteTargetSeven.dispatchIntPairList and case 1 to
-     * RouteTargetEleven.runBooleanMapPathCheck.
+     * Method 467 of class 12. Case 0 goes to StickyPathDispatcher.dispatchIntListPair and case 1 to
+     * StickyPathDispatcher.runBooleanMapPathCheck.
      */
     @SuppressWarnings("unused")
     public static void dispatchSetRoute4(helpers.Context context) throws Exception {
@@ -546,11 +536,11 @@ public class StickyPathDispatcher {
 	
 	    switch (routeToCall) {
 				case 0: {
-				    RouteTargetSeven.dispatchIntPairList(context);
+				    generated.sticky.path.dispatch.flow.nodes.StickyPathDispatcher.dispatchIntListPair(context);
 					return;
 				}
 				case 1: {
-				    RouteTargetEleven.runBooleanMapPathCheck(context);
+				    generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runBooleanMapPathCheck(context);
 					return;
 				}
 			}
@@ -570,8 +560,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Method 468 of class 12. Case 0 goes to RouteTargetTen.dispatchTargetRoute380 and case 1 to
-     * RouteTargetNineteen.runRouteEight.
+     * Method 468 of class 12. Case 0 goes to EntryPointDispatcher.runIntSetPayload and case 1 to
+     * StickyPathDispatcher.runRouteEight.
      */
     @SuppressWarnings("unused")
     public static void dispatchLongIntMapRoute(helpers.Context context) throws Exception {
@@ -628,11 +618,11 @@ public class StickyPathDispatcher {
 	
 	    switch (routeToCall) {
 				case 0: {
-				    RouteTargetTen.dispatchTargetRoute380(context);
+				    generated.dispatch.EntryPointDispatcher.runIntSetPayload(context);
 					return;
 				}
 				case 1: {
-				    RouteTargetNineteen.runRouteEight(context);
+				    generated.amber.core.flow.route.main.StickyPathDispatcher.runRouteEight(context);
 					return;
 				}
 			}
@@ -652,8 +642,8 @@ public class StickyPathDispatcher {
     }
     
     /**
-     * Method 469 of class 12. Case 0 goes to runIntListSampler in this same class and case 1 to
-     * RouteTargetFifteen.routeSetWithString.
+     * Method 469 of class 12. Case 0 goes to dispatchLongIntMapRoute in this same class and case 1 to
+     * StickyPathDispatcher.routeSetWithString.
      */
     @SuppressWarnings("unused")
     public static void dispatchStringMapRoute(helpers.Context context) throws Exception {
@@ -710,11 +700,11 @@ public class StickyPathDispatcher {
 	
 	    switch (routeToCall) {
 				case 0: {
-				    StickyPathDispatcher.runIntListSampler(context);
+				    generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchLongIntMapRoute(context);
 					return;
 				}
 				case 1: {
-				    RouteTargetFifteen.routeSetWithString(context);
+				    generated.sticky.paths.flow.core.dispatch.StickyPathDispatcher.routeSetWithString(context);
 					return;
 				}
 			}

@@ -1,17 +1,7 @@
 package generated.twelve.dispatch.routes.sticky.paths;
 
-import generated.seventeen.dispatch.routes.sticky.paths.RouteTargetSeventeen;
-import generated.four.dispatch.routes.sticky.paths.RouteTargetFour;
-import generated.two.dispatch.routes.sticky.paths.RouteTargetTwo;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.dispatch.routes.sticky.paths.RouteTargetFive;
-import generated.three.dispatch.routes.sticky.paths.RouteTargetThree;
-import generated.eleven.dispatch.routes.sticky.paths.RouteTargetEleven;
-import generated.thirteen.dispatch.routes.sticky.paths.RouteTargetThirteen;
-import generated.eighteen.dispatch.routes.sticky.paths.RouteTargetEighteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.nineteen.dispatch.routes.sticky.paths.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,7 +110,7 @@ public class StickyPathDispatcher {
 					EntryPointDispatcher.runSetDispatch(context);
 					return;
 				case 1:
-					RouteDispatcher.runMapCheck(context);
+					generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runStringArrayToMapBoolCheck(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -207,10 +197,10 @@ public class StickyPathDispatcher {
 			// An ordinal other than 0 or 1 falls through without calling a target.
 			switch (nextMethodOrdinal) {
 				case 0:
-					RouteTargetTwo.dispatchFlagMapPayload(context);
+					generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchMapFlag(context);
 					return;
 				case 1:
-					RouteTargetThree.runRouteThreeEight45(context);
+					generated.dispatch.EntryPointDispatcher.runFlagListRoute(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -292,10 +282,10 @@ public class StickyPathDispatcher {
 			// An ordinal other than 0 or 1 falls through without calling a target.
 			switch (nextMethodOrdinal) {
 				case 0:
-					RouteTargetThirteen.runRouteThirteenZero(context);
+					generated.dispatch.EntryPointDispatcher.runRouteZero(context);
 					return;
 				case 1:
-					RouteTargetEighteen.dispatchLongListRoute(context);
+					generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchLongListRoute(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -374,10 +364,10 @@ public class StickyPathDispatcher {
 			// An ordinal other than 0 or 1 falls through without calling a target.
 			switch (nextMethodOrdinal) {
 				case 0:
-					RouteTargetEighteen.probeBooleanMapRoute(context);
+					generated.dispatch2.StickyPathDispatcher.runBooleanLongMapRoute(context);
 					return;
 				case 1:
-					RouteTargetNineteen.routeLinkedListTask(context);
+					generated.nineteen.core.flow.route.paths.StickyPathDispatcher.routeLinkedListTask(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -456,7 +446,7 @@ public class StickyPathDispatcher {
 			// An ordinal other than 0 or 1 falls through without calling a target.
 			switch (nextMethodOrdinal) {
 				case 0:
-					RouteTargetEleven.runElevenPath(context);
+					generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runMixedListPath(context);
 					return;
 				case 1:
 					EntryPointDispatcher.dispatchSetTaskOne(context);
@@ -538,10 +528,10 @@ public class StickyPathDispatcher {
 			// An ordinal other than 0 or 1 falls through without calling a target.
 			switch (nextMethodOrdinal) {
 				case 0:
-					RouteTargetFive.dispatchFiveFiftyThree(context);
+					generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithArrayFive(context);
 					return;
 				case 1:
-					StickyRouteDispatcher.dispatchArrayBooleanWide(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runWideObjectArrayDispatch(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -622,10 +612,10 @@ public class StickyPathDispatcher {
 			// An ordinal other than 0 or 1 falls through without calling a target.
 			switch (nextMethodOrdinal) {
 				case 0:
-					RouteTargetEighteen.dispatchStringBoolMap(context);
+					generated.scenario.flow.branch.node.step.StickyPathDispatcher.dispatchStringBoolMap(context);
 					return;
 				case 1:
-					RouteTargetSeventeen.runRouteSeventeen367(context);
+					generated.dispatch.EntryPointDispatcher.dispatchArrayTask(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -703,10 +693,10 @@ public class StickyPathDispatcher {
 			// An ordinal other than 0 or 1 falls through without calling a target.
 			switch (nextMethodOrdinal) {
 				case 0:
-					RouteTargetFour.dispatchStickyPath394(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyPath394(context);
 					return;
 				case 1:
-					RouteTargetThirteen.runRouteThirteenEighteen(context);
+					generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskEighteen(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -817,11 +807,11 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
 
         case 0:
-        	generated.four.dispatch.routes.sticky.paths.RouteTargetFour.dispatchRouteSix(context);
+        	generated.dispatch.routes.StickyPathDispatcher.dispatchSixSlotIntArrayRoute(context);
           return;
 
         case 1:
-        	RouteTargetSeventeen.runStickyRoute(context);
+        	generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteTheta(context);
           return;
 
       // Any value other than 0 or 1 lands here, and no further method is called.
@@ -924,11 +914,11 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
 
         case 0:
-        	generated.six.dispatch.routes.sticky.paths.StickyRouteDispatcher.dispatchStringSetRoute(context);
+        	generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchStringSetRoute(context);
           return;
 
         case 1:
-        	generated.eighteen.dispatch.routes.sticky.paths.RouteTargetEighteen.dispatchArrayRandom(context);
+        	generated.eleven.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchArrayRandom(context);
           return;
 
       default:
@@ -1022,11 +1012,11 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
 
         case 0:
-        	generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runMapLongTask(context);
+        	generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runLongMapChainTask(context);
           return;
 
         case 1:
-        	generated.dispatch.EntryPointDispatcher.runWithRandomizedArray(context);
+        	generated.dispatch.EntryPointDispatcher.runWithLongRandomArray(context);
           return;
 
       default:
@@ -1122,11 +1112,11 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
 
         case 0:
-        	generated.eleven.dispatch.routes.sticky.paths.RouteTargetEleven.runStickyRoute(context);
+        	generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteTheta(context);
           return;
 
         case 1:
-        	generated.twenty.dispatch.routes.sticky.paths.RouteTargetTwenty.dispatchRoute736(context);
+        	generated.twenty.flow.core.step.node.StickyRouteDispatcher.dispatchRoute736(context);
           return;
 
       default:
@@ -1227,11 +1217,11 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
 
         case 0:
-        	generated.seven.dispatch.routes.sticky.paths.RouteTargetSeven.dispatchIntList3(context);
+        	generated.unit15.StickyPathDispatcher.runGuardedIntListDispatch(context);
           return;
 
         case 1:
-        	generated.six.dispatch.routes.sticky.paths.StickyRouteDispatcher.dispatchHashSetFlagFalse(context);
+        	generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchHashSetFlagFalse(context);
           return;
 
       default:
@@ -1325,11 +1315,11 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
 
         case 0:
-        	generated.eleven.dispatch.routes.sticky.paths.RouteTargetEleven.runStickyBranch(context);
+        	generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringSetBranch(context);
           return;
 
         case 1:
-        	generated.six.dispatch.routes.sticky.paths.StickyRouteDispatcher.runListProbeWithBoolean(context);
+        	generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runListBooleanProbe(context);
           return;
 
       default:
@@ -1427,11 +1417,11 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
 
         case 0:
-        	generated.six.dispatch.routes.sticky.paths.StickyRouteDispatcher.dispatchIntBoolLongMapDecoy(context);
+        	generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchBoolIntMap(context);
           return;
 
         case 1:
-        	generated.four.dispatch.routes.sticky.paths.RouteTargetFour.runListProbeWithBoolean(context);
+        	generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runListProbeWithBoolean(context);
           return;
 
       default:
@@ -1525,11 +1515,11 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
 
         case 0:
-        	generated.four.dispatch.routes.sticky.paths.RouteTargetFour.dispatchLinkedListIntBool(context);
+        	generated.dispatch2.StickyPathDispatcher.dispatchBoolIntListProbe(context);
           return;
 
         case 1:
-        	generated.two.dispatch.routes.sticky.paths.RouteTargetTwo.routeThroughStickyPathD(context);
+        	generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathFirst(context);
           return;
 
       default:

@@ -1,8 +1,5 @@
 package generated.twelve.fault.inject.route.dispatch;
 
-import generated.seventeen.fault.inject.route.dispatch.RouteTargetSeventeen;
-import generated.five.fault.inject.route.dispatch.RouteTargetFive;
-import generated.thirteen.fault.inject.route.dispatch.RouteTargetThirteen;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -98,11 +95,11 @@ public class StickyPathDispatcher {
 				case 0:
 					// The call is fully qualified because the target class has the same simple
 					// name as this class, so importing it would clash.
-					generated.four.fault.inject.route.dispatch.StickyPathDispatcher
+					generated.hub.route.sticky.dispatch.core.StickyRouteDispatcher
 							.runArrayDispatchOne(context);
 					return;
 				case 1:
-					RouteTargetFive.runGuardedRoute(context);
+					generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedMapRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -173,11 +170,11 @@ public class StickyPathDispatcher {
 			int stickyPathBranch = Config.get().getStickyPath(12, methodIndex, 2);
 			switch (stickyPathBranch) {
 				case 0:
-					generated.seven.fault.inject.route.dispatch.StickyPathDispatcher
-							.runBooleanSetProbe(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher
+							.runSetBooleanProbe(context);
 					return;
 				case 1:
-					RouteTargetSeventeen.runGuardedRoute(context);
+					generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedMapRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -246,11 +243,11 @@ public class StickyPathDispatcher {
 				case 0:
 					// This target is reached through an imported class with a different simple
 					// name, so no qualification is needed.
-					StickyRouteDispatcher
-							.dispatchListIntBooleanEntry(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher
+							.dispatchBooleanList3(context);
 					return;
 				case 1:
-					generated.fifteen.fault.inject.route.dispatch.StickyPathDispatcher
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher
 							.runStickyRouteLongList(context);
 					return;
 			}
@@ -321,11 +318,11 @@ public class StickyPathDispatcher {
 			int stickyPathBranch = Config.get().getStickyPath(12, methodIndex, 2);
 			switch (stickyPathBranch) {
 				case 0:
-					RouteTargetThirteen.runGuardedRoute(context);
+					generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedMapRoute(context);
 					return;
 				case 1:
-					generated.eighteen.fault.inject.route.dispatch.StickyPathDispatcher
-							.runNumberSetDispatch(context);
+					generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher
+							.runGuardedDispatchBoolSet(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -395,13 +392,13 @@ public class StickyPathDispatcher {
 			int stickyPathBranch = Config.get().getStickyPath(12, methodIndex, 2);
 			switch (stickyPathBranch) {
 				case 0:
-					generated.seven.fault.inject.route.dispatch.StickyPathDispatcher
-							.dispatchBooleanMap2(context);
+					generated.simulation.traffic.entry.routing.dispatch.StickyPathDispatcher
+							.dispatchBooleanMapTask(context);
 					return;
 				case 1:
 					// Both branches here call into different targets: branch 1 uses a different
 					// method of RouteTargetThirteen than the one used by method 600.
-					RouteTargetThirteen.runGuardedBranch(context);
+					generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchRandomArrayNine(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -470,14 +467,14 @@ public class StickyPathDispatcher {
 			int stickyPathBranch = Config.get().getStickyPath(12, methodIndex, 2);
 			switch (stickyPathBranch) {
 				case 0:
-					generated.eleven.fault.inject.route.dispatch.StickyPathDispatcher
-							.runIntegerSet(context);
+					generated.flow.route.eleven.stage.dispatch.StickyPathDispatcher
+							.runIntegerAndStringSet(context);
 					return;
 				case 1:
 					// Both targets here are qualified for the same reason as above, because both
 					// share this class's simple name.
-					generated.two.fault.inject.route.dispatch.StickyPathDispatcher
-							.dispatchMapEntryTwo(context);
+					generated.dispatch.routes.StickyPathDispatcher
+							.dispatchTwoEntryMapRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -545,10 +542,10 @@ public class StickyPathDispatcher {
 			int stickyPathBranch = Config.get().getStickyPath(12, methodIndex, 2);
 			switch (stickyPathBranch) {
 				case 0:
-					dispatchBooleanSetRoute2(context);
+					generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchBoolSet(context);
 					return;
 				case 1:
-					generated.eleven.fault.inject.route.dispatch.StickyPathDispatcher
+					generated.amber.core.logic.flow.routes.StickyPathDispatcher
 							.dispatchBoolArrayEntry(context);
 					return;
 			}
@@ -619,11 +616,11 @@ public class StickyPathDispatcher {
 			int stickyPathBranch = Config.get().getStickyPath(12, methodIndex, 2);
 			switch (stickyPathBranch) {
 				case 0:
-					RouteTargetThirteen.runGuardedPath(context);
+					generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchLongBool(context);
 					return;
 				case 1:
-					generated.fifteen.fault.inject.route.dispatch.StickyPathDispatcher
-							.dispatchIntSet3(context);
+					generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher
+							.dispatchIntSetRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -723,10 +720,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0:
-					generated.eighteen.fault.inject.route.dispatch.RouteTargetEighteen.dispatchIntLongList(context);
+					generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithLongIntList(context);
 					break;
 				case 1:
-					generated.six.fault.inject.route.dispatch.StickyRouteDispatcher.runGuardedDispatchArrayRandom(context);
+					generated.sticky.routing.guarded.flow.entrypoints.StickyRouteDispatcher.runGuardedRandomArrayDispatch(context);
 					break;
 				default:
 					break;
@@ -825,7 +822,7 @@ public class StickyPathDispatcher {
 					generated.dispatch.EntryPointDispatcher.runRoutedEntry445(context);
 					break;
 				case 1:
-					generated.ten.fault.inject.route.dispatch.RouteTargetTen.dispatchRoute754(context);
+					generated.dispatch.EntryPointDispatcher.dispatchBranchD(context);
 					break;
 				default:
 					break;
@@ -917,7 +914,7 @@ public class StickyPathDispatcher {
 					generated.dispatch.EntryPointDispatcher.dispatchSetStrings(context);
 					break;
 				case 1:
-					generated.seventeen.fault.inject.route.dispatch.RouteTargetSeventeen.dispatchRoute558(context);
+					generated.dispatch.EntryPointDispatcher.dispatchRandomArrayPath(context);
 					break;
 				default:
 					break;
@@ -1003,7 +1000,7 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0:
-					runSetBooleanIntProbe(context);
+					generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchBoolSet(context);
 					break;
 				case 1:
 					generated.dispatch.EntryPointDispatcher.dispatchFirstRoute(context);
@@ -1097,10 +1094,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0:
-					generated.nineteen.fault.inject.route.dispatch.RouteTargetNineteen.dispatchRoute945(context);
+					generated.routes.sticky.path.dispatch.main.StickyPathDispatcher.dispatchRoute945(context);
 					break;
 				case 1:
-					generated.five.fault.inject.route.dispatch.RouteTargetFive.dispatchRoute630(context);
+					generated.dispatch.EntryPointDispatcher.runStringKeyMapEntry(context);
 					break;
 				default:
 					break;
@@ -1187,10 +1184,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0:
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchStringIntSet(context);
+					generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher.runSetDispatchIntString(context);
 					break;
 				case 1:
-					generated.twenty.fault.inject.route.dispatch.RouteTargetTwenty.dispatchPath1063(context);
+					generated.stickyroute.core.flow.paths.steps.StickyRouteDispatcher.dispatchPath1063(context);
 					break;
 				default:
 					break;
@@ -1275,10 +1272,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0:
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchRouteSix(context);
+					generated.harbor.compass.lantern.meadow.dispatch.StickyPathDispatcher.dispatchRouteSix(context);
 					break;
 				case 1:
-					generated.nine.fault.inject.route.dispatch.RouteTargetNine.executeMixedMapDispatch(context);
+					generated.dispatch.EntryPointDispatcher.executeMapMixedDispatch(context);
 					break;
 				default:
 					break;
@@ -1365,10 +1362,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0:
-					generated.two.fault.inject.route.dispatch.RouteTargetTwo.guardedDispatchFour(context);
+					generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.dispatchGuardedChoiceFour(context);
 					break;
 				case 1:
-					generated.ten.fault.inject.route.dispatch.RouteTargetTen.dispatchRoute086(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSeventhPath(context);
 					break;
 				default:
 					break;

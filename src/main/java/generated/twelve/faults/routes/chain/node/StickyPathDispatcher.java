@@ -1,14 +1,6 @@
 package generated.twelve.faults.routes.chain.node;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eleven.faults.routes.chain.node.RouteTargetEleven;
-import generated.five.faults.routes.chain.node.RouteTargetFive;
-import generated.four.faults.routes.chain.node.RouteTargetFour;
-import generated.nineteen.faults.routes.chain.node.RouteTargetNineteen;
-import generated.seven.faults.routes.chain.node.RouteTargetSeven;
-import generated.seventeen.faults.routes.chain.node.RouteTargetSeventeen;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
-import generated.two.faults.routes.chain.node.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -106,10 +98,10 @@ public class StickyPathDispatcher {
             int stickyBranch = Config.get().getStickyPath(12, methodId, 2);
             switch(stickyBranch) {
                 case 0:
-                    RouteTargetFour.faultPoint299(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRandomArray3(context);
                     return;
                 case 1:
-                    RouteDispatcher.faultPoint630(context);
+                    generated.dispatch.EntryPointDispatcher.runStringKeyMapEntry(context);
                     return;
             }
         } catch(Exception e) {
@@ -173,10 +165,10 @@ public class StickyPathDispatcher {
             int stickyBranch = Config.get().getStickyPath(12, methodId, 2);
             switch(stickyBranch) {
                 case 0:
-                    RouteTargetSeventeen.faultPoint1010(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchSecondStringList(context);
                     return;
                 case 1:
-                    RouteTargetFive.faultPoint486(context);
+                    generated.dispatch.EntryPointDispatcher.guardedDispatchFirst(context);
                     return;
             }
         } catch(Exception e) {
@@ -236,10 +228,10 @@ public class StickyPathDispatcher {
             int stickyBranch = Config.get().getStickyPath(12, methodId, 2);
             switch(stickyBranch) {
                 case 0:
-                    RouteTargetFour.faultPoint506(context);
+                    generated.dispatch.EntryPointDispatcher.runWithBooleanSet(context);
                     return;
                 case 1:
-                    RouteTargetEleven.faultPoint690(context);
+                    generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runIntSetFlow(context);
                     return;
             }
         } catch(Exception e) {
@@ -301,10 +293,10 @@ public class StickyPathDispatcher {
             int stickyBranch = Config.get().getStickyPath(12, methodId, 2);
             switch(stickyBranch) {
                 case 0:
-                    faultPoint106(context);
+                    generated.twelve.faults.routes.chain.node.StickyPathDispatcher.faultPoint1086(context);
                     return;
                 case 1:
-                    RouteTargetSeven.faultPoint693(context);
+                    generated.dispatch.EntryPointDispatcher.runIntSetProbe2(context);
                     return;
             }
         } catch(Exception e) {
@@ -362,10 +354,10 @@ public class StickyPathDispatcher {
             int stickyBranch = Config.get().getStickyPath(12, methodId, 2);
             switch(stickyBranch) {
                 case 0:
-                    RouteTargetTwo.faultPoint1067(context);
+                    generated.dispatch.EntryPointDispatcher.runStringListDecoy(context);
                     return;
                 case 1:
-                    StickyRouteDispatcher.faultPoint270(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongListRoute2(context);
                     return;
             }
         } catch(Exception e) {
@@ -423,10 +415,10 @@ public class StickyPathDispatcher {
             int stickyBranch = Config.get().getStickyPath(12, methodId, 2);
             switch(stickyBranch) {
                 case 0:
-                    RouteTargetTwo.faultPoint013(context);
+                    generated.dispatch.EntryPointDispatcher.probeWithBooleanPair(context);
                     return;
                 case 1:
-                    RouteDispatcher.faultPoint461(context);
+                    generated.dispatch.EntryPointDispatcher.executeStickyRoute461(context);
                     return;
             }
         } catch(Exception e) {
@@ -486,10 +478,10 @@ public class StickyPathDispatcher {
             int stickyBranch = Config.get().getStickyPath(12, methodId, 2);
             switch(stickyBranch) {
                 case 0:
-                    RouteTargetFive.faultPoint810(context);
+                    generated.dispatch.EntryPointDispatcher.runIntListDecoy(context);
                     return;
                 case 1:
-                    RouteTargetNineteen.faultPoint665(context);
+                    generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runLongSetRoute(context);
                     return;
             }
         } catch(Exception e) {
@@ -548,10 +540,10 @@ public class StickyPathDispatcher {
             int stickyBranch = Config.get().getStickyPath(12, methodId, 2);
             switch(stickyBranch) {
                 case 0:
-                    RouteTargetFive.faultPoint018(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRoutine018(context);
                     return;
                 case 1:
-                    RouteDispatcher.faultPoint841(context);
+                    generated.dispatch.EntryPointDispatcher.routeStickyDelta(context);
                     return;
             }
         } catch(Exception e) {

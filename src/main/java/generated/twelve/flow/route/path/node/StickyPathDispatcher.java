@@ -1,16 +1,6 @@
 package generated.twelve.flow.route.path.node;
 
-import generated.seventeen.flow.route.path.node.RouteTargetSeventeen;
-import generated.four.flow.route.path.node.RouteTargetFour;
-import generated.two.flow.route.path.node.RouteTargetTwo;
-import generated.ten.flow.route.path.node.RouteTargetTen;
-import generated.nine.flow.route.path.node.RouteTargetNine;
-import generated.seven.flow.route.path.node.RouteTargetSeven;
-import generated.eighteen.flow.route.path.node.RouteTargetEighteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.twenty.flow.route.path.node.RouteTargetTwenty;
-import generated.fifteen.flow.route.path.node.RouteTargetFifteen;
-import generated.fourteen.flow.route.path.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -41,7 +31,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 887 logs, passes three fault checkpoints, then routes to
-	 * StickyRouteDispatcher.runBooleanRandomDispatch on 0 or RouteTargetEighteen.runTrueSetRoute
+	 * EntryPointDispatcher.runRandomBooleanArrayDispatch on 0 or StickyPathDispatcher.runStringSetRoute3
 	 * on 1.
 	 */
 	public static void runBoolSetRoute(Context context) throws Exception {
@@ -122,12 +112,12 @@ public class StickyPathDispatcher {
 			switch (routeNum) {
 			
 				case 0: {
-					StickyRouteDispatcher.runBooleanRandomDispatch(context);
+					generated.dispatch.EntryPointDispatcher.runRandomBooleanArrayDispatch(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetEighteen.runTrueSetRoute(context);
+					generated.twelve.flow.route.path.node.StickyPathDispatcher.runStringSetRoute3(context);
 					return;
 				}
 			}
@@ -155,7 +145,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Method 888 follows the same sequence as 887 and routes to
-	 * StickyRouteDispatcher.runIntLongListRoute or RouteTargetSeventeen.runEntryRoute.
+	 * EntryPointDispatcher.runIntLongListRoute or StickyPathDispatcher.runMapRouteEntry.
 	 */
 	public static void runStringSetRoute3(Context context) throws Exception {
 
@@ -220,12 +210,12 @@ public class StickyPathDispatcher {
 			switch (routeNum) {
 			
 				case 0: {
-					StickyRouteDispatcher.runIntLongListRoute(context);
+					generated.dispatch.EntryPointDispatcher.runIntLongListRoute(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetSeventeen.runEntryRoute(context);
+					generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runMapRouteEntry(context);
 					return;
 				}
 			}
@@ -249,8 +239,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Method 889 follows the same sequence and routes to RouteTargetTwo.runMapWithBooleanKey or
-	 * RouteTargetTen.runPrimaryRoute.
+	 * Method 889 follows the same sequence and routes to StickyPathDispatcher.runRoutedTaskWithBooleanMapPayload or
+	 * StickyPathDispatcher.runMapPrimaryRoute.
 	 */
 	public static void runBoolIntListRoute(Context context) throws Exception {
 
@@ -317,12 +307,12 @@ public class StickyPathDispatcher {
 			switch (routeNum) {
 			
 				case 0: {
-					RouteTargetTwo.runMapWithBooleanKey(context);
+					generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithBooleanMapPayload(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetTen.runPrimaryRoute(context);
+					generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
 					return;
 				}
 			}
@@ -346,8 +336,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Method 890 follows the same sequence and routes to RouteTargetSeven.runStickyRoute548 or
-	 * RouteTargetFour.routeEntrySeven.
+	 * Method 890 follows the same sequence and routes to EntryPointDispatcher.runHashMapPairs or
+	 * StickyRouteDispatcher.runStickyRouteSeven2.
 	 */
 	public static void runLongMapRoute2(Context context) throws Exception {
 
@@ -416,12 +406,12 @@ public class StickyPathDispatcher {
 			switch (routeNum) {
 			
 				case 0: {
-					RouteTargetSeven.runStickyRoute548(context);
+					generated.dispatch.EntryPointDispatcher.runHashMapPairs(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetFour.routeEntrySeven(context);
+					generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteSeven2(context);
 					return;
 				}
 			}
@@ -445,8 +435,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Method 891 follows the same sequence and routes to RouteTargetFifteen.runMixedListScenario
-	 * or StickyRouteDispatcher.runMapStringRoute.
+	 * Method 891 follows the same sequence and routes to StickyPathDispatcher.runMixedListScenario
+	 * or StickyRouteDispatcher.runRouteWithStringMap.
 	 */
 	public static void runRandomArrayRoute3(Context context) throws Exception {
 
@@ -516,12 +506,12 @@ root[i] = Config.getRandom().nextInt(1000); }
 			switch (routeNum) {
 			
 				case 0: {
-					RouteTargetFifteen.runMixedListScenario(context);
+					generated.workload.scenarios.sticky.routing.paths.StickyPathDispatcher.runMixedListScenario(context);
 					return;
 				}
 
 				case 1: {
-					StickyRouteDispatcher.runMapStringRoute(context);
+					generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringMap(context);
 					return;
 				}
 			}
@@ -545,8 +535,8 @@ root[i] = Config.getRandom().nextInt(1000); }
 	}
 	
 	/**
-	 * Method 892 follows the same sequence and routes to RouteTargetTwenty.runListDecoyDispatchB
-	 * or EntryPointDispatcher.runEntryPoint.
+	 * Method 892 follows the same sequence and routes to StickyRouteDispatcher.runListDecoyDispatchB
+	 * or EntryPointDispatcher.runEntryPoint1014.
 	 */
 	public static void runBoolIntListRouteAlt(Context context) throws Exception {
 
@@ -613,14 +603,14 @@ root[i] = Config.getRandom().nextInt(1000); }
 			switch (routeNum) {
 			
 				case 0: {
-					RouteTargetTwenty.runListDecoyDispatchB(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runListDecoyDispatchB(context);
 					return;
 				}
 
 				case 1: {
-					// Route 1 goes back to EntryPointDispatcher.runEntryPoint with the same
+					// Route 1 goes back to EntryPointDispatcher.runEntryPoint1014 with the same
 					// context, so a path can pass through this method again.
-					EntryPointDispatcher.runEntryPoint(context);
+					generated.dispatch.EntryPointDispatcher.runEntryPoint1014(context);
 					return;
 				}
 			}
@@ -644,8 +634,8 @@ root[i] = Config.getRandom().nextInt(1000); }
 	}
 	
 	/**
-	 * Method 893 follows the same sequence and routes to RouteTargetTwenty.dispatchArrayLongRandom
-	 * or RouteTargetTen.runSecondaryRoute.
+	 * Method 893 follows the same sequence and routes to StickyRouteDispatcher.dispatchLongRandomArray
+	 * or StickyPathDispatcher.runMapSecondaryRoute.
 	 */
 	public static void runBoolRandomArrayRoute(Context context) throws Exception {
 
@@ -715,12 +705,12 @@ root[i] = Config.getRandom().nextInt(1000); }
 			switch (routeNum) {
 			
 				case 0: {
-					RouteTargetTwenty.dispatchArrayLongRandom(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLongRandomArray(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetTen.runSecondaryRoute(context);
+					generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
 					return;
 				}
 			}
@@ -744,8 +734,8 @@ root[i] = Config.getRandom().nextInt(1000); }
 	}
 	
 	/**
-	 * Method 894 follows the same sequence and routes to StickyRouteDispatcher.runDispatchSetOne
-	 * or RouteTargetNine.dispatchLongSetRoute.
+	 * Method 894 follows the same sequence and routes to StickyPathDispatcher.dispatchSetRouteOne
+	 * or StickyRouteDispatcher.dispatchLongSetRoute.
 	 */
 	public static void runTwoStringSetRoute(Context context) throws Exception {
 
@@ -813,12 +803,12 @@ root[i] = Config.getRandom().nextInt(1000); }
 			switch (routeNum) {
 			
 				case 0: {
-					StickyRouteDispatcher.runDispatchSetOne(context);
+					generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchSetRouteOne(context);
 					return;
 				}
 
 				case 1: {
-					RouteTargetNine.dispatchLongSetRoute(context);
+					generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchLongSetRoute(context);
 					return;
 				}
 			}

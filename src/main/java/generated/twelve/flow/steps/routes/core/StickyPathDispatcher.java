@@ -1,16 +1,6 @@
 package generated.twelve.flow.steps.routes.core;
 
-import generated.eighteen.flow.steps.routes.core.RouteTargetEighteen;
-import generated.five.flow.steps.routes.core.RouteTargetFive;
-import generated.four.flow.steps.routes.core.RouteTargetFour;
-import generated.fourteen.flow.steps.routes.core.RouteTargetFourteen;
-import generated.nine.flow.steps.routes.core.RouteTargetNine;
 import generated.dispatch.EntryPointDispatcher;
-import generated.seven.flow.steps.routes.core.RouteTargetSeven;
-import generated.sixteen.flow.steps.routes.core.RouteTargetSixteen;
-import generated.ten.flow.steps.routes.core.RouteTargetTen;
-import generated.three.flow.steps.routes.core.RouteTargetThree;
-import generated.twenty.flow.steps.routes.core.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,11 +109,11 @@ public class StickyPathDispatcher {
 			// Each case returns at once, so a target that completes normally skips the trailing
 			// return below.
 			case 0:
-				RouteTargetFour.runStringListProbe(context);
+				generated.dispatch.routes.StickyPathDispatcher.runStringListProbe2(context);
 				return;
 
 			case 1:
-				RouteTargetThree.runFlow240(context);
+				generated.dispatch.EntryPointDispatcher.runArrayProbe4(context);
 				return;
 
 			}
@@ -151,8 +141,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 763: path 0 goes to RouteTargetSixteen.dispatchWithStringMap2 and path 1 to
-	 * RouteTargetEighteen.runStringListRoute2.
+	 * Method 763: path 0 goes to StickyPathDispatcher.dispatchWithStringMap and path 1 to
+	 * EntryPointDispatcher.runStickyStringListRoute.
 	 */
 	public static void runSingleBooleanRoute(Context context) throws Exception {
 		int methodId = 763;
@@ -212,11 +202,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				RouteTargetSixteen.dispatchWithStringMap2(context);
+				generated.sticky.paths.fault.chain.core.StickyPathDispatcher.dispatchWithStringMap(context);
 				return;
 
 			case 1:
-				RouteTargetEighteen.runStringListRoute2(context);
+				generated.dispatch.EntryPointDispatcher.runStickyStringListRoute(context);
 				return;
 
 			}
@@ -240,8 +230,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 764: path 0 goes to RouteTargetFourteen.runSecondDispatch and path 1 to
-	 * RouteTargetFive.runFlow986.
+	 * Method 764: path 0 goes to StickyRouteDispatcher.runSecondStickyDispatch and path 1 to
+	 * EntryPointDispatcher.runRouteEpsilon.
 	 */
 	public static void runBooleanNoiseRoute(Context context) throws Exception {
 		int methodId = 764;
@@ -307,11 +297,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				RouteTargetFourteen.runSecondDispatch(context);
+				generated.routing.sticky.entry.core.dispatch.StickyRouteDispatcher.runSecondStickyDispatch(context);
 				return;
 
 			case 1:
-				RouteTargetFive.runFlow986(context);
+				generated.dispatch.EntryPointDispatcher.runRouteEpsilon(context);
 				return;
 
 			}
@@ -335,8 +325,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 765: path 0 goes to RouteTargetSeven.runStringSetDecoy and path 1 to
-	 * RouteTargetEighteen.dispatchFourthEntry.
+	 * Method 765: path 0 goes to StickyRouteDispatcher.runSetIntStringDecoy and path 1 to
+	 * StickyPathDispatcher.dispatchMixedListEntry.
 	 */
 	public static void runStringNoiseRoute(Context context) throws Exception {
 		int methodId = 765;
@@ -402,11 +392,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				RouteTargetSeven.runStringSetDecoy(context);
+				generated.six.routing.flow.step.entrypoints.StickyRouteDispatcher.runSetIntStringDecoy(context);
 				return;
 
 			case 1:
-				RouteTargetEighteen.dispatchFourthEntry(context);
+				generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchMixedListEntry(context);
 				return;
 
 			}
@@ -430,8 +420,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 766: both paths stay in RouteTargetSeven, with dispatchLongIntSetRoute for 0 and
-	 * runFlow423 for 1.
+	 * Method 766: both paths stay in RouteTargetSeven, with StickyPathDispatcher.dispatchIntLongSetRoute for 0 and
+	 * EntryPointDispatcher.dispatchEntry423 for 1.
 	 */
 	public static void runBooleanArrayRoute(Context context) throws Exception {
 		int methodId = 766;
@@ -497,11 +487,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				RouteTargetSeven.dispatchLongIntSetRoute(context);
+				generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchIntLongSetRoute(context);
 				return;
 
 			case 1:
-				RouteTargetSeven.runFlow423(context);
+				generated.dispatch.EntryPointDispatcher.dispatchEntry423(context);
 				return;
 
 			}
@@ -525,8 +515,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 767: path 0 goes to RouteTargetThree.runFlow320 and path 1 to
-	 * RouteTargetNine.runLongMapDispatch.
+	 * Method 767: path 0 goes to EntryPointDispatcher.dispatchStickyRouteB and path 1 to
+	 * StickyPathDispatcher.runLongStringMapDispatch.
 	 */
 	public static void runBooleanListRoute(Context context) throws Exception {
 		int methodId = 767;
@@ -586,11 +576,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				RouteTargetThree.runFlow320(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStickyRouteB(context);
 				return;
 
 			case 1:
-				RouteTargetNine.runLongMapDispatch(context);
+				generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongStringMapDispatch(context);
 				return;
 
 			}
@@ -614,7 +604,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 768: path 0 goes to StickyRouteDispatcher.runMixedListProbe and path 1 to
+	 * Method 768: path 0 goes to StickyRouteDispatcher.runMixedListProbe2 and path 1 to
 	 * EntryPointDispatcher.dispatchIntArray.
 	 */
 	public static void runIntegerStringRoute(Context context) throws Exception {
@@ -679,7 +669,7 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				StickyRouteDispatcher.runMixedListProbe(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMixedListProbe2(context);
 				return;
 
 			case 1:
@@ -707,7 +697,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 769: both paths stay in RouteTargetTen, with runFlow955 for 0 and runFlow797 for 1.
+	 * Method 769: both paths stay in RouteTargetTen, with EntryPointDispatcher.dispatchEntry955 for 0 and EntryPointDispatcher.dispatchFlagListGuardedEntry for 1.
 	 */
 	public static void runLongRoute(Context context) throws Exception {
 		int methodId = 769;
@@ -767,11 +757,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				RouteTargetTen.runFlow955(context);
+				generated.dispatch.EntryPointDispatcher.dispatchEntry955(context);
 				return;
 
 			case 1:
-				RouteTargetTen.runFlow797(context);
+				generated.dispatch.EntryPointDispatcher.dispatchFlagListGuardedEntry(context);
 				return;
 
 			}

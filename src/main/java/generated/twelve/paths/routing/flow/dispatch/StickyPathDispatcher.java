@@ -1,15 +1,7 @@
 package generated.twelve.paths.routing.flow.dispatch;
 
-import generated.seventeen.paths.routing.flow.target.RouteTargetSeventeen;
-import generated.four.paths.routing.flow.target.RouteTargetFour;
-import generated.two.paths.routing.flow.target.RouteTargetTwo;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.ten.paths.routing.flow.target.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.paths.routing.flow.target.RouteTargetFive;
-import generated.thirteen.paths.routing.flow.target.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.fifteen.paths.routing.flow.target.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -99,11 +91,11 @@ public class StickyPathDispatcher {
                 case 0: {
                     // Every case returns right after its route, so at most one route runs per
                     // call.
-                    RouteTargetSeventeen.runInitialRoute(context);
+                    generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyBoolListRoute(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetTen.dispatchNextRoute(context);
+                    generated.routes.sticky.path.dispatch.main.StickyPathDispatcher.dispatchRoute951(context);
                     return;
                 }
             }
@@ -178,11 +170,11 @@ public class StickyPathDispatcher {
             int threadName = Config.get().getStickyPath(12, methodID, 2);
             switch (threadName) { 
                 case 0: {
-                    RouteTargetFour.runGuardedDispatchSix(context);
+                    generated.six.engine.flow.paths.steps.StickyRouteDispatcher.runGuardedDispatchSix(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetSeventeen.runFollowUpRoute(context);
+                    generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyIntLongMapRoute(context);
                     return;
                 }
             }
@@ -252,13 +244,13 @@ public class StickyPathDispatcher {
             int threadName = Config.get().getStickyPath(12, methodID, 2);
             switch (threadName) { 
                 case 0: {
-                    RouteTargetFour.dispatchFifthBranch(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchFifthBranch(context);
                     return;
                 }
                 case 1: {
                     // This branch stays within this class instead of calling another route target;
                     // it is still inside the try, so its exceptions are only logged.
-                    runBooleanSetPath(context);
+                    generated.twelve.paths.routing.flow.dispatch.StickyPathDispatcher.dispatchToHashSet(context);
                     return;
                 }
             }
@@ -332,7 +324,7 @@ public class StickyPathDispatcher {
                     return;
                 }
                 case 1: {
-                    RouteTargetFive.dispatchStickyBranch(context);
+                    generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchG(context);
                     return;
                 }
             }
@@ -404,11 +396,11 @@ public class StickyPathDispatcher {
             int threadName = Config.get().getStickyPath(12, methodID, 2);
             switch (threadName) { 
                 case 0: {
-                    RouteTargetTwo.dispatchSecondaryBranch(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchEighthBranch(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetFifteen.dispatchSixthRoute(context);
+                    generated.fifteen.noise.routing.sticky.paths.StickyPathDispatcher.dispatchRouteEight(context);
                     return;
                 }
             }
@@ -474,13 +466,13 @@ public class StickyPathDispatcher {
             int threadName = Config.get().getStickyPath(12, methodID, 2);
             switch (threadName) { 
                 case 0: {
-                    RouteDispatcher.dispatchPrimaryBranch(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchEighthBranch(context);
                     return;
                 }
                 case 1: {
                     // Like branch 1 in dispatchToHashMapWithHelper, this stays within this class,
                     // and any exception it throws is caught and logged below.
-                    dispatchArrayIntSeed(context);
+                    generated.twelve.paths.routing.flow.dispatch.StickyPathDispatcher.dispatchToArray(context);
                     return;
                 }
             }
@@ -552,11 +544,11 @@ public class StickyPathDispatcher {
             int threadName = Config.get().getStickyPath(12, methodID, 2);
             switch (threadName) { 
                 case 0: {
-                    EntryPointDispatcher.dispatchArrayRandomPath(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRandomArrayPath(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetSeventeen.runAlternateRoute(context);
+                    generated.nineteen.sticky.path.routing.dispatch.StickyPathDispatcher.runStickyRoute964(context);
                     return;
                 }
             }
@@ -626,11 +618,11 @@ public class StickyPathDispatcher {
             int threadName = Config.get().getStickyPath(12, methodID, 2);
             switch (threadName) { 
                 case 0: {
-                    RouteTargetThirteen.dispatchGuardedRoute(context);
+                    generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedBooleanMapRoute(context);
                     return;
                 }
                 case 1: {
-                    RouteDispatcher.injectArrayFault(context);
+                    generated.flow.routes.sticky.path.dispatch.StickyPathDispatcher.routeWithRandomArrayNine(context);
                     return;
                 }
             }

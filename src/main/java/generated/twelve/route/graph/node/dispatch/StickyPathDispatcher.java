@@ -1,13 +1,5 @@
 package generated.twelve.route.graph.node.dispatch;
 
-import generated.two.route.graph.node.dispatch.RouteTargetTwo;
-import generated.six.route.graph.node.dispatch.RouteTargetSix;
-import generated.ten.route.graph.node.dispatch.RouteTargetTen;
-import generated.nine.route.graph.node.dispatch.RouteTargetNine;
-import generated.eleven.route.graph.node.dispatch.RouteTargetEleven;
-import generated.one.route.graph.node.dispatch.RouteTargetOne;
-import generated.twenty.route.graph.node.dispatch.RouteTargetTwenty;
-import generated.fifteen.route.graph.node.dispatch.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,10 +108,10 @@ public class StickyPathDispatcher
 				case 0:
 					// Each child call returns right after it finishes, so only one child runs per
 					// call.
-					RouteTargetTen.runRelayRoute(context);
+					generated.dispatch.EntryPointDispatcher.runLongFlagRoute(context);
 					return;
 				case 1:
-					RouteTargetTwenty.dispatchCharge(context);
+					generated.core.flow.engine.paths.sticky.StickyRouteDispatcher.dispatchCharge(context);
 					return;
 				default:
 					break;
@@ -203,10 +195,10 @@ public class StickyPathDispatcher
 			switch(children)
 			{
 				case 0:
-					RouteTargetTwo.runGuardedHashMapTaskC(context);
+					generated.fifteen.flow.route.step.core.StickyPathDispatcher.runHashMapTask(context);
 					return;
 				case 1:
-					RouteTargetTen.runSideRoute(context);
+					generated.dispatch.EntryPointDispatcher.runLongFlagRoute(context);
 					return;
 				default:
 					break;
@@ -293,10 +285,10 @@ public class StickyPathDispatcher
 			switch(children)
 			{
 				case 0:
-					RouteTargetTen.runBranchRoute(context);
+					generated.dispatch.EntryPointDispatcher.runLongFlagRoute(context);
 					return;
 				case 1:
-					RouteTargetOne.dispatchStringPairMapChain(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringPairMapChain(context);
 					return;
 				default:
 					break;
@@ -376,10 +368,10 @@ public class StickyPathDispatcher
 			switch(children)
 			{
 				case 0:
-					dispatchStringMap6(context);
+					generated.twelve.route.graph.node.dispatch.StickyPathDispatcher.runMapStringEntry(context);
 					return;
 				case 1:
-					RouteTargetTen.runHopRoute(context);
+					generated.dispatch.EntryPointDispatcher.runLongFlagRoute(context);
 					return;
 				default:
 					break;
@@ -463,10 +455,10 @@ public class StickyPathDispatcher
 			switch(children)
 			{
 				case 0:
-					RouteTargetFifteen.dispatchStringList3(context);
+					generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchStringListRoute(context);
 					return;
 				case 1:
-					RouteTargetNine.dispatchStickyRouteE(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyRouteE(context);
 					return;
 				default:
 					break;
@@ -549,10 +541,10 @@ public class StickyPathDispatcher
 			switch(children)
 			{
 				case 0:
-					RouteTargetSix.dispatchMixedMapPath(context);
+					generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchMixedMapPath(context);
 					return;
 				case 1:
-					RouteTargetOne.runIntLongMapRoute2(context);
+					generated.dispatch.EntryPointDispatcher.runIntLongMapRoute(context);
 					return;
 				default:
 					break;
@@ -639,10 +631,10 @@ public class StickyPathDispatcher
 			switch(children)
 			{
 				case 0:
-					RouteTargetFifteen.runSetProbeInt(context);
+					generated.stickypath.runtime.flow.calls.impl.StickyPathDispatcher.runIntSetProbe2(context);
 					return;
 				case 1:
-					RouteTargetEleven.dispatchLongPairList(context);
+					generated.atlas.beacon.canyon.delta.dispatch.StickyPathDispatcher.dispatchLongPairList(context);
 					return;
 				default:
 					break;
@@ -735,10 +727,10 @@ public class StickyPathDispatcher
 			switch(children)
 			{
 				case 0:
-					RouteTargetTwenty.runStickyMixedSetRoute(context);
+					generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyMixedSetRoute(context);
 					return;
 				case 1:
-					RouteTargetTwenty.runStickyRouteSix2(context);
+					generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteSix(context);
 					return;
 				default:
 					break;

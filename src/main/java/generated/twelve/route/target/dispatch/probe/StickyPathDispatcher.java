@@ -93,11 +93,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(12, _index, 2);
             switch (path) {
                 case 0: {
-                    generated.dispatch.EntryPointDispatcher.runEntryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runTwoEntryMapRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.fifteen.route.target.dispatch.probe.RouteTargetFifteen.dispatchListWithBool(context);
+                    generated.fifteenth.route.frame.call.step.StickyPathDispatcher.dispatchListWithBool(context);
                     return;
                 }
 
@@ -190,11 +190,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(12, _index, 2);
             switch (path) {
                 case 0: {
-                    generated.seven.route.target.dispatch.probe.RouteTargetSeven.runBooleanMapRoute(context);
+                    generated.twelve.sticky.path.routing.core.StickyPathDispatcher.runBooleanMapRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.twenty.route.target.dispatch.probe.RouteTargetTwenty.dispatchBoolIntSetRoute(context);
+                    generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchBoolIntSetRoute(context);
                     return;
                 }
 
@@ -285,11 +285,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(12, _index, 2);
             switch (path) {
                 case 0: {
-                    generated.nineteen.route.target.dispatch.probe.RouteTargetNineteen.routeBooleanKeyMap(context);
+                    generated.dispatch2.StickyPathDispatcher.routeBooleanKeyMap(context);
                     return;
                 }
                 case 1: {
-                    generated.three.route.target.dispatch.probe.RouteTargetThree.dispatchTargetRoute(context);
+                    generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchOtherIntSetRoute(context);
                     return;
                 }
 
@@ -371,11 +371,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(12, _index, 2);
             switch (path) {
                 case 0: {
-                    generated.twenty.route.target.dispatch.probe.RouteTargetTwenty.dispatchArrayLongRandoms(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchArrayLongRandoms(context);
                     return;
                 }
                 case 1: {
-                    generated.twenty.route.target.dispatch.probe.RouteTargetTwenty.runArrayOfRandomInts(context);
+                    generated.amber.basin.cedar.delta.ember.StickyRouteDispatcher.runArrayOfRandomInts(context);
                     return;
                 }
 
@@ -460,11 +460,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(12, _index, 2);
             switch (path) {
                 case 0: {
-                    generated.eleven.route.target.dispatch.probe.RouteTargetEleven.dispatchStringAndNoiseArray(context);
+                    generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.dispatchRandomStringArray(context);
                     return;
                 }
                 case 1: {
-                    generated.six.route.target.dispatch.probe.RouteTargetSix.runIntPairSetRoute(context);
+                    generated.delta.flow.stage.step.entrypoints.StickyRouteDispatcher.runIntPairSetRoute(context);
                     return;
                 }
 
@@ -545,13 +545,13 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(12, _index, 2);
             switch (path) {
                 case 0: {
-                    generated.ten.route.target.dispatch.probe.RouteTargetTen.runTargetRoute(context);
+                    generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runStringSetRoute2(context);
                     return;
                 }
                 case 1: {
                     // This target is another method of StickyPathDispatcher itself, so the chain
                     // continues within this class.
-                    generated.twelve.route.target.dispatch.probe.StickyPathDispatcher.dispatchStepSeven(context);
+                    generated.twelve.route.target.dispatch.probe.StickyPathDispatcher.probeBoolLongSet(context);
                     return;
                 }
 
@@ -633,11 +633,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(12, _index, 2);
             switch (path) {
                 case 0: {
-                    generated.sixteen.route.target.dispatch.probe.RouteTargetSixteen.dispatchStringMapEntry(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringLongMapEntry(context);
                     return;
                 }
                 case 1: {
-                    generated.three.route.target.dispatch.probe.RouteTargetThree.dispatchAlternateRoute(context);
+                    generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchBooleanListRoute(context);
                     return;
                 }
 
@@ -727,11 +727,11 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(12, _index, 2);
             switch (path) {
                 case 0: {
-                    generated.four.route.target.dispatch.probe.RouteTargetFour.dispatchIntSet(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchIntSetPayload(context);
                     return;
                 }
                 case 1: {
-                    generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runArrayProbeTen(context);
+                    generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithArrayTen(context);
                     return;
                 }
 

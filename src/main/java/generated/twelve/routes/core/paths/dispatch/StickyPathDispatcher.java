@@ -1,14 +1,7 @@
 package generated.twelve.routes.core.paths.dispatch;
 
-import generated.seventeen.routes.core.paths.dispatch.RouteTargetSeventeen;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.ten.routes.core.paths.dispatch.RouteTargetTen;
-import generated.nine.routes.core.paths.dispatch.RouteTargetNine;
-import generated.three.routes.core.paths.dispatch.RouteTargetThree;
-import generated.eleven.routes.core.paths.dispatch.RouteTargetEleven;
-import generated.seven.routes.core.paths.dispatch.RouteTargetSeven;
 import generated.dispatch.EntryPointDispatcher;
-import generated.nineteen.routes.core.paths.dispatch.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -40,7 +33,7 @@ public class StickyPathDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Step for id 817. Its routed targets are dispatchEntry182 (path 0) and routeNineteenPath619
+	 * Step for id 817. Its routed targets are EntryPointDispatcher.dispatchLongSetEntry2 (path 0) and StickyPathDispatcher.routeBooleanArrayHandler
 	 * (path 1).
 	 */
 	public static void dispatchLongList6(Context context) throws Exception {
@@ -105,10 +98,10 @@ public class StickyPathDispatcher {
 
 			switch (random_num) {
 				case 0:
-					EntryPointDispatcher.dispatchEntry182(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongSetEntry2(context);
 					break;
 				case 1:
-					RouteTargetNineteen.routeNineteenPath619(context);
+					generated.nineteen.core.flow.route.paths.StickyPathDispatcher.routeBooleanArrayHandler(context);
 					break;
 				default: break;
 			}
@@ -131,8 +124,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step for id 818. Its routed targets are dispatchBooleanSetStage (path 0) and
-	 * runRoutedTaskWithMapPayload (path 1). The flow and failure rules match dispatchLongList6.
+	 * Step for id 818. Its routed targets are StickyRouteDispatcher.dispatchBooleanSet3 (path 0) and
+	 * StickyPathDispatcher.runRoutedTaskWithMapPayload (path 1). The flow and failure rules match dispatchLongList6.
 	 */
 	public static void dispatchLongMap2(Context context) throws Exception {
 		int targetExcpId = 818;
@@ -186,10 +179,10 @@ public class StickyPathDispatcher {
 
 			switch (random_num) {
 				case 0:
-					RouteTargetNine.dispatchBooleanSetStage(context);
+					generated.delta.kite.yarn.night.arch.StickyRouteDispatcher.dispatchBooleanSet3(context);
 					break;
 				case 1:
-					RouteTargetEleven.runRoutedTaskWithMapPayload(context);
+					generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithMapPayload(context);
 					break;
 				default: break;
 			}
@@ -206,8 +199,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step for id 819. Path 0 goes to routeSeventeenPath205, and path 1 stays in this class via
-	 * runDecoyRoute913.
+	 * Step for id 819. Path 0 goes to EntryPointDispatcher.runMapDispatch, and path 1 stays in this class via
+	 * dispatchLongMap2.
 	 */
 	public static void dispatchBoolMap(Context context) throws Exception {
 		int targetExcpId = 819;
@@ -260,10 +253,10 @@ public class StickyPathDispatcher {
 
 			switch (random_num) {
 				case 0:
-					RouteTargetSeventeen.routeSeventeenPath205(context);
+					generated.dispatch.EntryPointDispatcher.runMapDispatch(context);
 					break;
 				case 1:
-					StickyPathDispatcher.runDecoyRoute913(context);
+					generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchLongMap2(context);
 					break;
 				default: break;
 			}
@@ -280,7 +273,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step for id 820. Its routed targets are routeThreeSet816 (path 0) and routeSeventeenSet954
+	 * Step for id 820. Its routed targets are EntryPointDispatcher.runGuardedDispatch816 (path 0) and EntryPointDispatcher.dispatchEntry954
 	 * (path 1).
 	 */
 	public static void dispatchStringSet7(Context context) throws Exception {
@@ -330,10 +323,10 @@ public class StickyPathDispatcher {
 
 			switch (random_num) {
 				case 0:
-					RouteTargetThree.routeThreeSet816(context);
+					generated.dispatch.EntryPointDispatcher.runGuardedDispatch816(context);
 					break;
 				case 1:
-					RouteTargetSeventeen.routeSeventeenSet954(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry954(context);
 					break;
 				default: break;
 			}
@@ -350,8 +343,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step for id 821. Its routed targets are runLongSentinelRoute (path 0) and
-	 * routeSeventeenMap574 (path 1).
+	 * Step for id 821. Its routed targets are StickyPathDispatcher.runHashSetLongRoute (path 0) and
+	 * EntryPointDispatcher.runBooleanListRoute2 (path 1).
 	 */
 	public static void dispatchStringMap7(Context context) throws Exception {
 		int targetExcpId = 821;
@@ -401,10 +394,10 @@ public class StickyPathDispatcher {
 
 			switch (random_num) {
 				case 0:
-					RouteTargetNine.runLongSentinelRoute(context);
+					generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runHashSetLongRoute(context);
 					break;
 				case 1:
-					RouteTargetSeventeen.routeSeventeenMap574(context);
+					generated.dispatch.EntryPointDispatcher.runBooleanListRoute2(context);
 					break;
 				default: break;
 			}
@@ -421,8 +414,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step for id 822. Path 0 calls processBoolStringMap in this class, and path 1 goes to
-	 * routeSeventeenList776.
+	 * Step for id 822. Path 0 calls dispatchStringMap7 in this class, and path 1 goes to
+	 * EntryPointDispatcher.runStickyLongListRoute.
 	 */
 	public static void dispatchIntMap(Context context) throws Exception {
 		int targetExcpId = 822;
@@ -472,10 +465,10 @@ public class StickyPathDispatcher {
 
 			switch (random_num) {
 				case 0:
-					processBoolStringMap(context);
+					generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchStringMap7(context);
 					break;
 				case 1:
-					RouteTargetSeventeen.routeSeventeenList776(context);
+					generated.dispatch.EntryPointDispatcher.runStickyLongListRoute(context);
 					break;
 				default: break;
 			}
@@ -492,7 +485,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step for id 823. Its routed targets are runRandomArrayFlow (path 0) and dispatchStickyFour
+	 * Step for id 823. Its routed targets are StickyRouteDispatcher.runRandomArrayPath2 (path 0) and StickyRouteDispatcher.dispatchStickyRouteFour
 	 * (path 1).
 	 */
 	public static void dispatchBoolList2(Context context) throws Exception {
@@ -542,10 +535,10 @@ public class StickyPathDispatcher {
 
 			switch (random_num) {
 				case 0:
-					StickyRouteDispatcher.runRandomArrayFlow(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runRandomArrayPath2(context);
 					break;
 				case 1:
-					RouteTargetSeven.dispatchStickyFour(context);
+					generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteFour(context);
 					break;
 				default: break;
 			}
@@ -562,7 +555,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step for id 824. Its routed targets are routeTenFlag219 (path 0) and runStickyRoute485 (path
+	 * Step for id 824. Its routed targets are EntryPointDispatcher.routeStringElevenArray (path 0) and StickyRouteDispatcher.runStickyRouteA (path
 	 * 1).
 	 */
 	public static void dispatchIntStringList(Context context) throws Exception {
@@ -614,10 +607,10 @@ public class StickyPathDispatcher {
 
 			switch (random_num) {
 				case 0:
-					RouteTargetTen.routeTenFlag219(context);
+					generated.dispatch.EntryPointDispatcher.routeStringElevenArray(context);
 					break;
 				case 1:
-					StickyRouteDispatcher.runStickyRoute485(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteA(context);
 					break;
 				default: break;
 			}

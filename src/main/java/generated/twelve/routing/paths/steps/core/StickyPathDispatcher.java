@@ -1,15 +1,5 @@
 package generated.twelve.routing.paths.steps.core;
-import generated.eighteen.routing.paths.steps.core.RouteTargetEighteen;
-import generated.eleven.routing.paths.steps.core.RouteTargetEleven;
 import generated.dispatch.EntryPointDispatcher;
-import generated.four.routing.paths.steps.core.RouteTargetFour;
-import generated.fourteen.routing.paths.steps.core.RouteTargetFourteen;
-import generated.nine.routing.paths.steps.core.RouteTargetNine;
-import generated.nineteen.routing.paths.steps.core.RouteTargetNineteen;
-import generated.six.routing.paths.steps.core.RouteTargetSix;
-import generated.ten.routing.paths.steps.core.RouteTargetTen;
-import generated.three.routing.paths.steps.core.RouteTargetThree;
-import generated.two.routing.paths.steps.core.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,7 +107,7 @@ public class StickyPathDispatcher
       switch (stickyPathsIndex)
 {
       case 1:
-	runArrayDispatch2(context);
+	generated.twelve.routing.paths.steps.core.StickyPathDispatcher.runArrayProbe2(context);
 
 	return;
       case 0:
@@ -204,11 +194,11 @@ public class StickyPathDispatcher
       switch (stickyPathsIndex)
 {
       case 1:
-	RouteTargetFourteen.dispatchIntList5(context);
+	generated.fifteen.core.flow.route.step.StickyPathDispatcher.dispatchIntList(context);
 
 	return;
       case 0:
-	RouteTargetFour.dispatchRoute570(context);
+	generated.dispatch.EntryPointDispatcher.runFlagArrayDispatch(context);
 
 	return;
       }
@@ -284,11 +274,11 @@ public class StickyPathDispatcher
       switch (stickyPathsIndex)
 {
       case 1:
-	RouteTargetNine.dispatchIntArray3(context);
+	generated.faults.routes.targets.twelve.entry.RouteTargetTwelve.dispatchIntArray(context);
 
 	return;
       case 0:
-	RouteTargetNine.dispatchLinkedListInt(context);
+	generated.fifteen.entry.route.path.dispatch.StickyPathDispatcher.dispatchIntLinkedList(context);
 
 	return;
       }
@@ -370,11 +360,11 @@ public class StickyPathDispatcher
       switch (stickyPathsIndex)
 {
       case 1:
-	RouteTargetTwo.runGuardedLongArrayRootWide(context);
+	generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchLongArray(context);
 
 	return;
       case 0:
-	RouteTargetNineteen.runLongStringMapFlow(context);
+	generated.dispatch.sticky.tree.path.core.StickyPathDispatcher.runLongStringMapProbe(context);
 
 	return;
       }
@@ -460,11 +450,11 @@ public class StickyPathDispatcher
       switch (stickyPathsIndex)
 {
       case 1:
-	RouteTargetEighteen.runBooleanSetDispatch2(context);
+	generated.sticky.path.routing.flow.core.StickyPathDispatcher.runBooleanIntSetDispatch(context);
 
 	return;
       case 0:
-	RouteTargetSix.runStickyTaskWithLongMap(context);
+	generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithLongMap(context);
 
 	return;
       }
@@ -542,11 +532,11 @@ public class StickyPathDispatcher
       switch (stickyPathsIndex)
 {
       case 1:
-	RouteTargetTen.continueStickyPath(context);
+	generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
 
 	return;
       case 0:
-	RouteTargetEleven.runStickyRouteC(context);
+	generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteTheta(context);
 
 	return;
       }
@@ -623,11 +613,11 @@ public class StickyPathDispatcher
       switch (stickyPathsIndex)
 {
       case 1:
-	RouteTargetTen.forwardStickyPath(context);
+	generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
 
 	return;
       case 0:
-	RouteTargetThree.followStickyPath(context);
+	generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
 
 	return;
       }
@@ -710,11 +700,11 @@ public class StickyPathDispatcher
       switch (stickyPathsIndex)
 {
       case 1:
-	RouteTargetFourteen.dispatchArrayLong(context);
+	generated.dispatch.EntryPointDispatcher.dispatchLongTripleArrayEntry(context);
 
 	return;
       case 0:
-	RouteTargetTwo.runLongListProbe2(context);
+	generated.dispatch2.StickyPathDispatcher.runLongListProbe(context);
 
 	return;
       }

@@ -1,16 +1,6 @@
 package generated.twelve.sim.flow.route.step;
 
-import generated.seventeen.sim.flow.route.step.RouteTargetSeventeen;
-import generated.four.sim.flow.route.step.RouteTargetFour;
-import generated.two.sim.flow.route.step.RouteTargetTwo;
-import generated.six.sim.flow.route.step.RouteTargetSix;
-import generated.ten.sim.flow.route.step.RouteTargetTen;
-import generated.thirteen.sim.flow.route.step.RouteTargetThirteen;
-import generated.eighteen.sim.flow.route.step.RouteTargetEighteen;
-import generated.sixteen.sim.flow.route.step.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.fifteen.sim.flow.route.step.RouteTargetFifteen;
-import generated.fourteen.sim.flow.route.step.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,10 +110,10 @@ public class StickyPathDispatcher {
 
             switch(methodToCall){
                 case 0:
-                    RouteTargetTwo.dispatchRandomArrayRoute(context);
+                    generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchRandomArrayRoute(context);
                     return;
                 case 1:
-                    RouteTargetFifteen.dispatchBoolIntMapRoute(context);
+                    generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchBoolIntMapRoute(context);
                     return;
                 // Reached only when getStickyPath returns a value other than 0 or 1.
                 default:
@@ -211,10 +201,10 @@ public class StickyPathDispatcher {
 
             switch(methodToCall){
                 case 0:
-                    RouteTargetEighteen.runStickyDispatchLinkedListBool(context);
+                    generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runLinkedListLongStickyDispatch(context);
                     return;
                 case 1:
-                    RouteTargetSix.runLongBooleanListRoute(context);
+                    generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runLongBooleanListRoute(context);
                     return;
                 default:
                     break;
@@ -238,7 +228,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence as dispatchRoute730, with method id 732. Both cases call a runStickyRoute, on
+     * Same sequence as dispatchRoute730, with method id 732. Both cases call a StickyRouteDispatcher.runStickyRouteEight, on
      * different classes.
      */
     public static void dispatchRoute732(Context context) throws Exception {
@@ -297,10 +287,10 @@ public class StickyPathDispatcher {
 
             switch(methodToCall){
                 case 0:
-                    RouteTargetSeventeen.runStickyRoute(context);
+                    generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteEight(context);
                     return;
                 case 1:
-                    RouteTargetThirteen.runStickyRoute(context);
+                    generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteEight(context);
                     return;
                 default:
                     break;
@@ -377,10 +367,10 @@ public class StickyPathDispatcher {
 
             switch(methodToCall){
                 case 0:
-                    RouteTargetSixteen.runLinkedListStringInt(context);
+                    generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.runLinkedListInt(context);
                     return;
                 case 1:
-                    invokeLongListPath(context);
+                    generated.twelve.sim.flow.route.step.StickyPathDispatcher.dispatchRoute732(context);
                     return;
                 default:
                     break;
@@ -457,10 +447,10 @@ public class StickyPathDispatcher {
 
             switch(methodToCall){
                 case 0:
-                    RouteTargetFourteen.runIntListRoute2(context);
+                    generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runListIntRoute(context);
                     return;
                 case 1:
-                    RouteTargetTwo.dispatchRandomArray2(context);
+                    generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchRandomArrayPath2(context);
                     return;
                 default:
                     break;
@@ -537,10 +527,10 @@ public class StickyPathDispatcher {
 
             switch(methodToCall){
                 case 0:
-                    RouteTargetTwo.runStringMapRoute3(context);
+                    generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runMapStringRouteB(context);
                     return;
                 case 1:
-                    RouteTargetEighteen.runBoolRandomArrayProbe(context);
+                    generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runArrayBoolRandomProbe(context);
                     return;
                 default:
                     break;
@@ -617,7 +607,7 @@ public class StickyPathDispatcher {
 
             switch(methodToCall){
                 case 0:
-                    RouteTargetTwo.dispatchRandomIntArray(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchRandomIntArray(context);
                     return;
                 case 1:
                     EntryPointDispatcher.runIntListPath(context);
@@ -700,10 +690,10 @@ public class StickyPathDispatcher {
 
             switch(methodToCall){
                 case 0:
-                    RouteTargetFour.dispatchEighthBranch(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchEighthBranch(context);
                     return;
                 case 1:
-                    RouteTargetTen.runStickyRoute(context);
+                    generated.stickypath.app.core.flow.routes.StickyPathDispatcher.runStickyRouteOne2(context);
                     return;
                 default:
                     break;

@@ -1,7 +1,5 @@
 package generated.twelve.sticky.path.routing.core;
 
-import generated.seventeen.sticky.path.routing.core.RouteTargetSeventeen;
-import generated.thirteen.sticky.path.routing.core.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -28,8 +26,8 @@ public class StickyPathDispatcher {
 			"yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Records the call, runs the checks, then routes to dispatchRoute36 in package nine (index 0)
-	 * or runBooleanMapDispatch in package six (index 1), whichever the sticky path gives.
+	 * Records the call, runs the checks, then routes to EntryPointDispatcher.runStickyTaskEpsilon in package nine (index 0)
+	 * or StickyRouteDispatcher.runBooleanMapDispatch in package six (index 1), whichever the sticky path gives.
 	 */
 	public static void runArrayRoute(Context ctx) throws Exception {
 			int methodId = 605;
@@ -75,10 +73,10 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 				int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.nine.sticky.path.routing.core.StickyPathDispatcher.dispatchRoute36(ctx);
+						generated.dispatch.EntryPointDispatcher.runStickyTaskEpsilon(ctx);
 						return;
 					case 1:
-						generated.six.sticky.path.routing.core.StickyRouteDispatcher.runBooleanMapDispatch(ctx);
+						generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.runBooleanMapDispatch(ctx);
 						return;
 				}
 			} catch(Exception e) {
@@ -102,7 +100,7 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 
 		/**
 		 * Method 606 follows the same sequence as runArrayRoute. Index 0 goes to
-		 * RouteTargetThirteen.dispatchRoute659 and index 1 to dispatchLinkedListTask in package
+		 * EntryPointDispatcher.dispatchHashSet and index 1 to StickyRouteDispatcher.dispatchLinkedListTask in package
 		 * twenty.
 		 */
 		public static void runStringMapRoute2(Context ctx) throws Exception {
@@ -128,10 +126,10 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 				int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						RouteTargetThirteen.dispatchRoute659(ctx);
+						generated.dispatch.EntryPointDispatcher.dispatchHashSet(ctx);
 						return;
 					case 1:
-						generated.twenty.sticky.path.routing.core.StickyRouteDispatcher.dispatchLinkedListTask(ctx);
+						generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLinkedListTask(ctx);
 						return;
 				}
 			} catch(Exception e) {
@@ -149,7 +147,7 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 
 		/**
 		 * Method 607 follows the same sequence. Index 0 goes to
-		 * RouteTargetSeventeen.dispatchRoute991 and index 1 to runListProbe2 in package fourteen.
+		 * EntryPointDispatcher.runSecondRoute2 and index 1 to StickyPathDispatcher.runIntBoolListProbe in package fourteen.
 		 */
 		public static void runBooleanMapRoute(Context ctx) throws Exception {
 			int methodId = 607;
@@ -173,10 +171,10 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 				int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						RouteTargetSeventeen.dispatchRoute991(ctx);
+						generated.dispatch.EntryPointDispatcher.runSecondRoute2(ctx);
 						return;
 					case 1:
-						generated.fourteen.sticky.path.routing.core.StickyRouteDispatcher.runListProbe2(ctx);
+						generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runIntBoolListProbe(ctx);
 						return;
 				}
 			} catch(Exception e) {
@@ -193,8 +191,8 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 		}
 
 		/**
-		 * Method 608 follows the same sequence. Index 0 goes to dispatchStickyBranchF in package
-		 * six and index 1 to dispatchLinkedList in package eighteen.
+		 * Method 608 follows the same sequence. Index 0 goes to StickyRouteDispatcher.dispatchStickyBranchF in package
+		 * six and index 1 to StickyRouteDispatcher.runLongLinkedListDispatch in package eighteen.
 		 */
 		public static void runIntMapRoute2(Context ctx) throws Exception {
 			int methodId = 608;
@@ -218,10 +216,10 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 				int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.six.sticky.path.routing.core.StickyRouteDispatcher.dispatchStickyBranchF(ctx);
+						generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchF(ctx);
 						return;
 					case 1:
-						generated.eighteen.sticky.path.routing.core.StickyPathDispatcher.dispatchLinkedList(ctx);
+						generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runLongLinkedListDispatch(ctx);
 						return;
 				}
 			} catch(Exception e) {
@@ -238,8 +236,8 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 		}
 
 		/**
-		 * Method 609 follows the same sequence. Index 0 goes to runSetDispatch2 in package six and
-		 * index 1 to dispatchStringLongMap in package seven.
+		 * Method 609 follows the same sequence. Index 0 goes to StickyRouteDispatcher.runMixedSetDispatch in package six and
+		 * index 1 to EntryPointDispatcher.dispatchWithStringLongMap in package seven.
 		 */
 		public static void runLongKeyMapRoute(Context ctx) throws Exception {
 			int methodId = 609;
@@ -264,10 +262,10 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 				int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.six.sticky.path.routing.core.StickyRouteDispatcher.runSetDispatch2(ctx);
+						generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runMixedSetDispatch(ctx);
 						return;
 					case 1:
-						generated.seven.sticky.path.routing.core.StickyPathDispatcher.dispatchStringLongMap(ctx);
+						generated.dispatch.EntryPointDispatcher.dispatchWithStringLongMap(ctx);
 						return;
 				}
 			} catch(Exception e) {
@@ -285,7 +283,7 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 
 		/**
 		 * Method 610 follows the same sequence. Both indices lead into the same dispatcher in
-		 * package fifteen: 0 to dispatchIntSetRoute2 and 1 to dispatchLongPairSetEntry.
+		 * package fifteen: 0 to StickyPathDispatcher.dispatchIntLongSetRoute and 1 to StickyPathDispatcher.dispatchLongPairSetEntry.
 		 */
 		public static void runListRoute(Context ctx) throws Exception {
 			int methodId = 610;
@@ -310,10 +308,10 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 				int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.fifteen.sticky.path.routing.core.StickyPathDispatcher.dispatchIntSetRoute2(ctx);
+						generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchIntLongSetRoute(ctx);
 						return;
 					case 1:
-						generated.fifteen.sticky.path.routing.core.StickyPathDispatcher.dispatchLongPairSetEntry(ctx);
+						generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchLongPairSetEntry(ctx);
 						return;
 				}
 			} catch(Exception e) {
@@ -330,7 +328,7 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 		}
 
 		/**
-		 * Method 611 follows the same sequence. Index 0 goes to dispatch26 in package six and
+		 * Method 611 follows the same sequence. Index 0 goes to StickyRouteDispatcher.dispatch26 in package six and
 		 * index 1 to EntryPointDispatcher.runStickyRoute195.
 		 */
 		public static void runLongValueMapRoute(Context ctx) throws Exception {
@@ -356,7 +354,7 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 				int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.six.sticky.path.routing.core.StickyRouteDispatcher.dispatch26(ctx);
+						generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatch26(ctx);
 						return;
 					case 1:
 						EntryPointDispatcher.runStickyRoute195(ctx);

@@ -1,15 +1,6 @@
 package generated.twenty.app.core.flow.routing;
 
-import generated.seventeen.app.core.flow.routing.RouteTargetSeventeen;
-import generated.four.app.core.flow.routing.StickyPathDispatcher;
-import generated.two.app.core.flow.routing.RouteTargetTwo;
-import generated.three.app.core.flow.routing.RouteTargetThree;
-import generated.five.app.core.flow.routing.RouteTargetFive;
-import generated.seven.app.core.flow.routing.RouteTargetSeven;
-import generated.ten.app.core.flow.routing.RouteTargetTen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.fourteen.app.core.flow.routing.RouteTargetFourteen;
-import generated.nineteen.app.core.flow.routing.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -41,8 +32,8 @@ public class StickyRouteDispatcher {
     
 
     /**
-     * Sticky path 0 goes to StickyPathDispatcher.dispatchMapOne, and path 1 goes to
-     * RouteTargetTwo.runStringArrayDecoy.
+     * Sticky path 0 goes to EntryPointDispatcher.dispatchMapTaskOne, and path 1 goes to
+     * StickyPathDispatcher.runStringArrayDecoy.
      */
     public static void runBoolIntListFlow(Context ctx) throws Exception {
 
@@ -131,13 +122,13 @@ public class StickyRouteDispatcher {
             
                 case 0:
 
-                    StickyPathDispatcher.dispatchMapOne(ctx);
+                    generated.dispatch.EntryPointDispatcher.dispatchMapTaskOne(ctx);
                     
                     return;
                 
                 case 1:
 
-                    RouteTargetTwo.runStringArrayDecoy(ctx);
+                    generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runStringArrayDecoy(ctx);
                     
                     return;
                 
@@ -172,7 +163,7 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Sticky path 0 goes to RouteTargetThree.dispatchWithMapValue, and path 1 goes to
+     * Sticky path 0 goes to EntryPointDispatcher.dispatchWithLongValueMap, and path 1 goes to
      * StickyPathDispatcher.runIntStringSetProbe. The sequence is otherwise the same as
      * runBoolIntListFlow, with method id 449.
      */
@@ -247,13 +238,13 @@ public class StickyRouteDispatcher {
             
                 case 0:
 
-                    RouteTargetThree.dispatchWithMapValue(ctx);
+                    generated.dispatch.EntryPointDispatcher.dispatchWithLongValueMap(ctx);
                     
                     return;
                 
                 case 1:
 
-                    StickyPathDispatcher.runIntStringSetProbe(ctx);
+                    generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runIntStringSetProbe(ctx);
                     
                     return;
                 
@@ -282,8 +273,8 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Sticky path 0 goes to StickyPathDispatcher.dispatchFirstPair, and path 1 goes to
-     * RouteTargetSeventeen.dispatchSeventeenArray. The method id is 450.
+     * Sticky path 0 goes to StickyRouteDispatcher.dispatchToFirstPair, and path 1 goes to
+     * StickyPathDispatcher.dispatchMixedArrayRoute. The method id is 450.
      */
     public static void runObjectArrayFlow(Context ctx) throws Exception {
 
@@ -359,13 +350,13 @@ public class StickyRouteDispatcher {
             
                 case 0:
 
-                    StickyPathDispatcher.dispatchFirstPair(ctx);
+                    generated.twenty.core.flow.route.step.StickyRouteDispatcher.dispatchToFirstPair(ctx);
                     
                     return;
                 
                 case 1:
 
-                    RouteTargetSeventeen.dispatchSeventeenArray(ctx);
+                    generated.dispatch.routes.StickyPathDispatcher.dispatchMixedArrayRoute(ctx);
                     
                     return;
                 
@@ -392,8 +383,8 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Sticky path 0 goes to RouteTargetSeven.processLongArray, and path 1 goes to
-     * RouteTargetTwo.runFaultRoute990. The method id is 451.
+     * Sticky path 0 goes to StickyPathDispatcher.processLongRandomArray, and path 1 goes to
+     * EntryPointDispatcher.runFirstRoute2. The method id is 451.
      */
     public static void runRandomArrayFlow(Context ctx) throws Exception {
 
@@ -468,13 +459,13 @@ public class StickyRouteDispatcher {
             
                 case 0:
 
-                    RouteTargetSeven.processLongArray(ctx);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processLongRandomArray(ctx);
                     
                     return;
                 
                 case 1:
 
-                    RouteTargetTwo.runFaultRoute990(ctx);
+                    generated.dispatch.EntryPointDispatcher.runFirstRoute2(ctx);
                     
                     return;
                 
@@ -611,8 +602,8 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Sticky path 0 goes to RouteTargetFourteen.runBooleanSetScenario, and path 1 goes to
-     * RouteTargetNineteen.runIntBoolListProbe. The method id is 453.
+     * Sticky path 0 goes to EntryPointDispatcher.runBooleanSetScenario, and path 1 goes to
+     * StickyPathDispatcher.runBoolIntListProbe. The method id is 453.
      */
     public static void runStringListFlow(Context ctx) throws Exception {
 
@@ -682,13 +673,13 @@ public class StickyRouteDispatcher {
             
                 case 0:
 
-                    RouteTargetFourteen.runBooleanSetScenario(ctx);
+                    generated.dispatch.EntryPointDispatcher.runBooleanSetScenario(ctx);
                     
                     return;
                 
                 case 1:
 
-                    RouteTargetNineteen.runIntBoolListProbe(ctx);
+                    generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runBoolIntListProbe(ctx);
                     
                     return;
                 
@@ -715,8 +706,8 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Sticky path 0 goes to RouteTargetSeventeen.runSeventeenFlag, and path 1 goes to
-     * RouteTargetFive.runRouteFive457. The method id is 454.
+     * Sticky path 0 goes to StickyRouteDispatcher.runMapFlagStickyDispatch, and path 1 goes to
+     * EntryPointDispatcher.executeStickyRoute457. The method id is 454.
      */
     public static void runIntSetFlow(Context ctx) throws Exception {
 
@@ -786,13 +777,13 @@ public class StickyRouteDispatcher {
             
                 case 0:
 
-                    RouteTargetSeventeen.runSeventeenFlag(ctx);
+                    generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runMapFlagStickyDispatch(ctx);
                     
                     return;
                 
                 case 1:
 
-                    RouteTargetFive.runRouteFive457(ctx);
+                    generated.dispatch.EntryPointDispatcher.executeStickyRoute457(ctx);
                     
                     return;
                 
@@ -819,8 +810,8 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Sticky path 0 goes to RouteTargetNineteen.dispatchRandomArray3, and path 1 goes to
-     * RouteTargetTen.runTenList. The method id is 455.
+     * Sticky path 0 goes to StickyPathDispatcher.dispatchRandomArray2, and path 1 goes to
+     * StickyRouteDispatcher.runStringListFlow. The method id is 455.
      */
     public static void runIntMapFlow(Context ctx) throws Exception {
 
@@ -897,13 +888,13 @@ public class StickyRouteDispatcher {
             
                 case 0:
 
-                    RouteTargetNineteen.dispatchRandomArray3(ctx);
+                    generated.sticky.path.dispatch.flow.nodes.StickyPathDispatcher.dispatchRandomArray2(ctx);
                     
                     return;
                 
                 case 1:
 
-                    RouteTargetTen.runTenList(ctx);
+                    generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runStringListFlow(ctx);
                     
                     return;
                 

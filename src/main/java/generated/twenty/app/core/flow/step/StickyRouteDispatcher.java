@@ -1,14 +1,5 @@
 package generated.twenty.app.core.flow.step;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eleven.app.core.flow.step.RouteTargetEleven;
-import generated.five.app.core.flow.step.RouteTargetFive;
-import generated.four.app.core.flow.step.RouteTargetFour;
-import generated.fourteen.app.core.flow.step.RouteTargetFourteen;
-import generated.nineteen.app.core.flow.step.RouteTargetNineteen;
-import generated.seven.app.core.flow.step.RouteTargetSeven;
-import generated.seventeen.app.core.flow.step.RouteTargetSeventeen;
-import generated.twelve.app.core.flow.step.RouteTargetTwelve;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -38,8 +29,8 @@ public class StickyRouteDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method 663. Its sticky path chooses between RouteTargetNineteen.dispatchFour and
-     * RouteTargetFive.startRoute.
+     * Method 663. Its sticky path chooses between StickyPathDispatcher.dispatchFour2 and
+     * StickyPathDispatcher.runBooleanSetRoute.
      */
     public static void runHashMapLongRoute(Context context) throws Exception {
 
@@ -103,10 +94,10 @@ public class StickyRouteDispatcher {
             // default and the method returns normally after the try.
             switch (methodToCall) {
                 case 0:
-                    RouteTargetNineteen.dispatchFour(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchFour2(context);
                     return;
                 case 1:
-                    RouteTargetFive.startRoute(context);
+                    generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runBooleanSetRoute(context);
                     return;
                 default:
                     break;
@@ -130,7 +121,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 664, with the same sequence as runHashMapLongRoute. Its two targets are
-     * RouteDispatcher.runStringMapProbe and RouteTargetFourteen.dispatchMapStringRoute.
+     * StickyPathDispatcher.runStringMapProbe3 and StickyRouteDispatcher.dispatchStringMapRoute2.
      */
     public static void runHashMapIntRoute(Context context) throws Exception {
 
@@ -181,10 +172,10 @@ public class StickyRouteDispatcher {
             // call.
             switch (methodToCall) {
                 case 0:
-                    RouteDispatcher.runStringMapProbe(context);
+                    generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runStringMapProbe3(context);
                     return;
                 case 1:
-                    RouteTargetFourteen.dispatchMapStringRoute(context);
+                    generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher.dispatchStringMapRoute2(context);
                     return;
                 default:
                     break;
@@ -205,7 +196,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 665, with the same sequence as runHashMapLongRoute. It routes to
-     * RouteTargetFive.resumeRoute or RouteTargetSeven.runMapStringProbe2.
+     * StickyRouteDispatcher.runNumericMapRoute or StickyPathDispatcher.runStringMapProbe3.
      */
     public static void runArrayLongRoute(Context context) throws Exception {
 
@@ -256,10 +247,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetFive.resumeRoute(context);
+                    generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runNumericMapRoute(context);
                     return;
                 case 1:
-                    RouteTargetSeven.runMapStringProbe2(context);
+                    generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runStringMapProbe3(context);
                     return;
                 default:
                     break;
@@ -280,7 +271,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 666, with the same sequence as runHashMapLongRoute. Path 0 stays in this class
-     * through dispatchStringMapRoute, and path 1 goes to RouteTargetSeven.runStringSetPath2.
+     * through runHashMapStringRoute, and path 1 goes to StickyPathDispatcher.runStringSetPath3.
      */
     public static void runArrayIntRoute(Context context) throws Exception {
 
@@ -331,10 +322,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    dispatchStringMapRoute(context);
+                    generated.twenty.app.core.flow.step.StickyRouteDispatcher.runHashMapStringRoute(context);
                     return;
                 case 1:
-                    RouteTargetSeven.runStringSetPath2(context);
+                    generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runStringSetPath3(context);
                     return;
                 default:
                     break;
@@ -355,7 +346,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 667, with the same sequence as runHashMapLongRoute. It routes to
-     * RouteTargetSeven.runFlow423 or RouteTargetTwelve.dispatchSetRoute.
+     * EntryPointDispatcher.dispatchEntry423 or StickyPathDispatcher.dispatchStringSetRoute2.
      */
     public static void runHashMapStringRoute(Context context) throws Exception {
 
@@ -407,10 +398,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetSeven.runFlow423(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntry423(context);
                     return;
                 case 1:
-                    RouteTargetTwelve.dispatchSetRoute(context);
+                    generated.dispatch.core.flow.step.routes.StickyPathDispatcher.dispatchStringSetRoute2(context);
                     return;
                 default:
                     break;
@@ -431,7 +422,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 668, with the same sequence as runHashMapLongRoute. It routes to
-     * RouteTargetSeventeen.startRoute or RouteTargetEleven.runSetDecoy.
+     * EntryPointDispatcher.dispatchRoute3 or StickyPathDispatcher.runDecoySetWithBooleans.
      */
     public static void runArrayIntPairRoute(Context context) throws Exception {
 
@@ -481,10 +472,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetSeventeen.startRoute(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRoute3(context);
                     return;
                 case 1:
-                    RouteTargetEleven.runSetDecoy(context);
+                    generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoySetWithBooleans(context);
                     return;
                 default:
                     break;
@@ -505,7 +496,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 669, with the same sequence as runHashMapLongRoute. It routes to
-     * RouteTargetFour.runNumberSetEntryPoint or RouteTargetSeventeen.resumeRoute.
+     * EntryPointDispatcher.runBooleanSetEntry or EntryPointDispatcher.dispatchRoute4.
      */
     public static void runMixedMapRoute3(Context context) throws Exception {
 
@@ -552,10 +543,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetFour.runNumberSetEntryPoint(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanSetEntry(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.resumeRoute(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRoute4(context);
                     return;
                 default:
                     break;
@@ -576,7 +567,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 670, with the same sequence as runHashMapLongRoute. It routes to
-     * RouteTargetEleven.runIntListPath or RouteTargetSeven.runStringBoolListEntry.
+     * StickyPathDispatcher.runBoolIntListPath or StickyRouteDispatcher.dispatchStringBoolListEntry.
      */
     public static void runListRoute2(Context context) throws Exception {
 
@@ -625,10 +616,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetEleven.runIntListPath(context);
+                    generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runBoolIntListPath(context);
                     return;
                 case 1:
-                    RouteTargetSeven.runStringBoolListEntry(context);
+                    generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchStringBoolListEntry(context);
                     return;
                 default:
                     break;

@@ -1,14 +1,5 @@
 package generated.twenty.chain.route.node.calls;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eleven.chain.route.node.calls.RouteTargetEleven;
-import generated.five.chain.route.node.calls.RouteTargetFive;
-import generated.nine.chain.route.node.dispatch.StickyPathDispatcher;
-import generated.seventeen.chain.route.node.calls.RouteTargetSeventeen;
-import generated.six.chain.route.node.calls.RouteTargetSix;
-import generated.three.chain.route.node.calls.RouteTargetThree;
-import generated.twelve.chain.route.node.calls.RouteTargetTwelve;
-import generated.two.chain.route.node.calls.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -40,7 +31,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Step 559. Sticky path 0 goes to StickyPathDispatcher.runFourthStickyRoute and path 1 goes to
-	 * runMixedSetTask.
+	 * dispatchMixedMapEntry.
 	 */
 	public static void dispatchIntMapEntry2(Context context) throws Exception {
 		final int methodId = 559;
@@ -109,11 +100,11 @@ public class StickyRouteDispatcher {
 				int stickyPathId = Config.get().getStickyPath(20, methodId, 2);
 				switch(stickyPathId) {
 				case 0: {
-					generated.nine.chain.route.node.dispatch.StickyPathDispatcher.runFourthStickyRoute(context);
+					generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runFourthStickyRoute(context);
 					return;
 				}
 				case 1: {
-					runMixedSetTask(context);
+					generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchMixedMapEntry(context);
 					return;
 				}
 				}
@@ -143,8 +134,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Step 560. Sticky path 0 goes to dispatchRandomArrayRoute and path 1 goes to
-	 * RouteTargetFive.handleLongListStep.
+	 * Step 560. Sticky path 0 goes to dispatchRandomArrayEntry and path 1 goes to
+	 * StickyPathDispatcher.handleStringLongListRoute.
 	 */
 	public static void dispatchLongListEntry(Context context) throws Exception {
 		final int methodId = 560;
@@ -201,11 +192,11 @@ public class StickyRouteDispatcher {
 				int stickyPathId = Config.get().getStickyPath(20, methodId, 2);
 				switch(stickyPathId) {
 				case 0: {
-					dispatchRandomArrayRoute(context);
+					generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchRandomArrayEntry(context);
 					return;
 				}
 				case 1: {
-					RouteTargetFive.handleLongListStep(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleStringLongListRoute(context);
 					return;
 				}
 				}
@@ -231,8 +222,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Step 561. Sticky path 0 goes to RouteTargetSixteen.handleMixedMapStep and path 1 goes to
-	 * RouteTargetSeventeen.dispatchBooleanRoot.
+	 * Step 561. Sticky path 0 goes to StickyPathDispatcher.routeMixedMapCall and path 1 goes to
+	 * StickyRouteDispatcher.dispatchBooleanRoot.
 	 */
 	public static void dispatchMixedMapEntry(Context context) throws Exception {
 		final int methodId = 561;
@@ -295,11 +286,11 @@ public class StickyRouteDispatcher {
 				switch(stickyPathId) {
 				case 0: {
 					// This target is not imported, so it is named by its full package.
-					generated.sixteen.chain.route.node.calls.RouteTargetSixteen.handleMixedMapStep(context);
+					generated.harbor.signal.relay.flow.dispatch.StickyPathDispatcher.routeMixedMapCall(context);
 					return;
 				}
 				case 1: {
-					RouteTargetSeventeen.dispatchBooleanRoot(context);
+					generated.flow.sticky.route.stage.dispatch.StickyRouteDispatcher.dispatchBooleanRoot(context);
 					return;
 				}
 				}
@@ -325,8 +316,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Step 562. Sticky path 0 goes to RouteTargetThree.handleStringListStep and path 1 goes to
-	 * RouteTargetTwelve.dispatchLongArray2.
+	 * Step 562. Sticky path 0 goes to StickyPathDispatcher.handleStringLongListRoute and path 1 goes to
+	 * StickyPathDispatcher.dispatchLongArrayPayload.
 	 */
 	public static void dispatchStringListEntry(Context context) throws Exception {
 		final int methodId = 562;
@@ -383,11 +374,11 @@ public class StickyRouteDispatcher {
 				int stickyPathId = Config.get().getStickyPath(20, methodId, 2);
 				switch(stickyPathId) {
 				case 0: {
-					RouteTargetThree.handleStringListStep(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleStringLongListRoute(context);
 					return;
 				}
 				case 1: {
-					RouteTargetTwelve.dispatchLongArray2(context);
+					generated.dispatch.routes.sticky.path.chain.StickyPathDispatcher.dispatchLongArrayPayload(context);
 					return;
 				}
 				}
@@ -413,8 +404,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Step 563. Sticky path 0 goes to RouteTargetFourteen.runSingleStringListSample and path 1
-	 * goes to RouteDispatcher.runMapRoute3.
+	 * Step 563. Sticky path 0 goes to StickyRouteDispatcher.runSingleStringListRoute and path 1
+	 * goes to StickyPathDispatcher.runStickyRouteMapPair.
 	 */
 	public static void dispatchStringMapEntry(Context context) throws Exception {
 		final int methodId = 563;
@@ -477,11 +468,11 @@ public class StickyRouteDispatcher {
 				switch(stickyPathId) {
 				case 0: {
 					// This target is not imported, so it is named by its full package.
-					generated.fourteen.chain.route.node.dispatch.RouteTargetFourteen.runSingleStringListSample(context);
+					generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runSingleStringListRoute(context);
 					return;
 				}
 				case 1: {
-					RouteDispatcher.runMapRoute3(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteMapPair(context);
 					return;
 				}
 				}
@@ -507,8 +498,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Step 564. Sticky path 0 goes to RouteTargetTwo.dispatchBooleanSetEntry and path 1 goes to
-	 * RouteTargetSix.dispatchLinkedListWithInt.
+	 * Step 564. Sticky path 0 goes to StickyRouteDispatcher.dispatchBooleanSetEntry and path 1 goes to
+	 * StickyRouteDispatcher.dispatchListWithInt.
 	 */
 	public static void dispatchRandomArrayEntry(Context context) throws Exception {
 		final int methodId = 564;
@@ -574,11 +565,11 @@ public class StickyRouteDispatcher {
 				int stickyPathId = Config.get().getStickyPath(20, methodId, 2);
 				switch(stickyPathId) {
 				case 0: {
-					RouteTargetTwo.dispatchBooleanSetEntry(context);
+					generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchBooleanSetEntry(context);
 					return;
 				}
 				case 1: {
-					RouteTargetSix.dispatchLinkedListWithInt(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchListWithInt(context);
 					return;
 				}
 				}
@@ -604,8 +595,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Step 565. Sticky path 0 goes to RouteTargetFive.handleStringBoolStep and path 1 goes to
-	 * StickyPathDispatcher.dispatchLinkedListBoolString.
+	 * Step 565. Sticky path 0 goes to StickyPathDispatcher.runBoolStringListStep and path 1 goes to
+	 * StickyPathDispatcher.dispatchLinkedListString.
 	 */
 	public static void dispatchStringBoolListEntry(Context context) throws Exception {
 		final int methodId = 565;
@@ -667,11 +658,11 @@ public class StickyRouteDispatcher {
 				int stickyPathId = Config.get().getStickyPath(20, methodId, 2);
 				switch(stickyPathId) {
 				case 0: {
-					RouteTargetFive.handleStringBoolStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runBoolStringListStep(context);
 					return;
 				}
 				case 1: {
-					StickyPathDispatcher.dispatchLinkedListBoolString(context);
+					generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchLinkedListString(context);
 					return;
 				}
 				}
@@ -697,8 +688,8 @@ public class StickyRouteDispatcher {
 
 
 	/**
-	 * Step 566. Sticky path 0 goes to RouteDispatcher.runStringSetCheck2 and path 1 goes to
-	 * RouteTargetEleven.runMixedMapProbe.
+	 * Step 566. Sticky path 0 goes to StickyPathDispatcher.runSetStringCheck and path 1 goes to
+	 * StickyPathDispatcher.runMixedMapProbe.
 	 */
 	public static void dispatchSignedLongListEntry(Context context) throws Exception {
 		final int methodId = 566;
@@ -757,11 +748,11 @@ public class StickyRouteDispatcher {
 				// passed to the caller.
 				switch(stickyPathId) {
 				case 0: {
-					RouteDispatcher.runStringSetCheck2(context);
+					generated.dispatch.routes.StickyPathDispatcher.runSetStringCheck(context);
 					return;
 				}
 				case 1: {
-					RouteTargetEleven.runMixedMapProbe(context);
+					generated.stickypath.layer.tier.level.dispatch.StickyPathDispatcher.runMixedMapProbe(context);
 					return;
 				}
 				}

@@ -1,11 +1,6 @@
 package generated.twenty.core.flow.route.dispatch;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.ten.core.flow.route.dispatch.RouteTargetTen;
-import generated.five.core.flow.route.dispatch.RouteTargetFive;
-import generated.three.core.flow.route.dispatch.RouteTargetThree;
-import generated.thirteen.core.flow.route.dispatch.RouteTargetThirteen;
-import generated.nineteen.core.flow.route.dispatch.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -99,10 +94,10 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(20, currentMethodIndex, 2);
 			switch (stickyPathIndex) {
 			case 0:
-				generated.fifteen.core.flow.route.dispatch.StickyPathDispatcher.executeStringArrayCheck(context);
+				generated.fifteen.faults.paths.routes.dispatch.StickyPathDispatcher.executeStringArrayCheck(context);
 				return;
 			case 1:
-				generated.fifteen.core.flow.route.dispatch.StickyPathDispatcher.runStickyPath(context);
+				generated.fifteen.flow.sticky.paths.steps.StickyPathDispatcher.runStickyPath956(context);
 				return;
 			// An unmatched index leaves the method without calling any target and without an
 			// error.
@@ -168,15 +163,15 @@ public class StickyRouteDispatcher {
 		if(Config.get().shouldRunAway(context))
 			return;
 		try{
-			// Index 0 goes to dispatchRoute and index 1 to forwardRoute; any other value reaches
+			// Index 0 goes to StickyRouteDispatcher.dispatchRouteThree and index 1 to EntryPointDispatcher.runRoute1023; any other value reaches
 			// the final return.
 			int stickyPathIndex = Config.get().getStickyPath(20, currentMethodIndex, 2);
 			switch (stickyPathIndex) {
 			case 0:
-				RouteTargetFive.dispatchRoute(context);
+				generated.faults.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchRouteThree(context);
 				return;
 			case 1:
-				RouteTargetThree.forwardRoute(context);
+				generated.dispatch.EntryPointDispatcher.runRoute1023(context);
 				return;
 			default:
 				break;
@@ -241,7 +236,7 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(20, currentMethodIndex, 2);
 			switch (stickyPathIndex) {
 			case 0:
-				generated.eighteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchArrayRouteTwo(context);
+				generated.faults.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchRouteTwo(context);
 				return;
 			case 1:
 				EntryPointDispatcher.runRouteEpsilon(context);
@@ -306,7 +301,7 @@ public class StickyRouteDispatcher {
 				EntryPointDispatcher.dispatchLongArrayEntry2(context);
 				return;
 			case 1:
-				generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runGuardedDispatchSeptenary(context);
+				generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.dispatchStickyOne(context);
 				return;
 			default:
 				break;
@@ -361,14 +356,14 @@ public class StickyRouteDispatcher {
 		if(Config.get().shouldRunAway(context))
 			return;
 		try{
-			// Index 0 goes to RouteTargetTen.enterRoute and index 1 goes to RouteTargetNineteen.
+			// Index 0 goes to EntryPointDispatcher.runRoute1026 and index 1 goes to RouteTargetNineteen.
 			int stickyPathIndex = Config.get().getStickyPath(20, currentMethodIndex, 2);
 			switch (stickyPathIndex) {
 			case 0:
-				RouteTargetTen.enterRoute(context);
+				generated.dispatch.EntryPointDispatcher.runRoute1026(context);
 				return;
 			case 1:
-				RouteTargetNineteen.routeLinkedListLongInt(context);
+				generated.nineteen.routing.sticky.paths.nodes.StickyPathDispatcher.routeLinkedListLongInt(context);
 				return;
 			default:
 				break;
@@ -433,10 +428,10 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(20, currentMethodIndex, 2);
 			switch (stickyPathIndex) {
 			case 0:
-				generated.twelve.core.flow.route.dispatch.StickyPathDispatcher.dispatchLongArrayRoute(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchLongArrayRoute(context);
 				return;
 			case 1:
-				generated.fourteen.core.flow.route.dispatch.StickyRouteDispatcher.executeMapRoute(context);
+				generated.gateway.workload.calls.stage.entrypoints.StickyRouteDispatcher.executeMapRoute(context);
 				return;
 			default:
 				break;
@@ -492,15 +487,15 @@ public class StickyRouteDispatcher {
 		if(Config.get().shouldRunAway(context))
 			return;
 		try{
-			// Index 0 goes to EntryPointDispatcher.routeHashSetLong and index 1 goes to the
+			// Index 0 goes to EntryPointDispatcher.dispatchLongSetRoute2 and index 1 goes to the
 			// eighteen package.
 			int stickyPathIndex = Config.get().getStickyPath(20, currentMethodIndex, 2);
 			switch (stickyPathIndex) {
 			case 0:
-				EntryPointDispatcher.routeHashSetLong(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongSetRoute2(context);
 				return;
 			case 1:
-				generated.eighteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchStringArraySevenProbe(context);
+				generated.probes.routes.sticky.flow.core.StickyRouteDispatcher.dispatchStringArrayProbe(context);
 				return;
 			default:
 				break;
@@ -557,14 +552,14 @@ public class StickyRouteDispatcher {
 			return;
 		try{
 			// Index 0 goes to the fifteen package and index 1 goes to
-			// RouteTargetThirteen.followRoute.
+			// EntryPointDispatcher.runRoute1029.
 			int stickyPathIndex = Config.get().getStickyPath(20, currentMethodIndex, 2);
 			switch (stickyPathIndex) {
 			case 0:
-				generated.fifteen.core.flow.route.dispatch.StickyPathDispatcher.routeMapThree(context);
+				generated.alpine.brook.cliff.dune.estuary.StickyPathDispatcher.routeMapThree(context);
 				return;
 			case 1:
-				RouteTargetThirteen.followRoute(context);
+				generated.dispatch.EntryPointDispatcher.runRoute1029(context);
 				return;
 			default:
 				break;

@@ -1,17 +1,5 @@
 package generated.twenty.core.flow.route.step;
 
-import generated.eleven.core.flow.route.step.RouteTargetEleven;
-import generated.fifteen.core.flow.route.step.RouteTargetFifteen;
-import generated.five.core.flow.route.step.RouteTargetFive;
-import generated.four.core.flow.route.step.RouteTargetFour;
-import generated.nine.core.flow.route.step.RouteTargetNine;
-import generated.nineteen.core.flow.route.step.RouteTargetNineteen;
-import generated.seven.core.flow.route.step.RouteTargetSeven;
-import generated.seventeen.core.flow.route.step.RouteTargetSeventeen;
-import generated.six.core.flow.route.step.RouteTargetSix;
-import generated.thirteen.core.flow.route.step.RouteTargetThirteen;
-import generated.three.core.flow.route.step.RouteTargetThree;
-import generated.two.core.flow.route.step.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -44,7 +32,7 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Calls RouteTargetTwo.dispatchLongKeyMap or RouteTargetFour.runMapCheck. Exceptions from the
+	 * Calls StickyPathDispatcher.runLongKeyMapDispatch or StickyPathDispatcher.runMapCheck. Exceptions from the
 	 * event checks propagate, and target failures are only logged.
 	 */
 	public static void dispatchToFirstPair(Context helpersContext) throws Exception {
@@ -124,10 +112,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, RANDOM_METHOD_ID, 2);
 			  switch(methodToCall) {
 				case 0:
-					RouteTargetTwo.dispatchLongKeyMap(helpersContext);
+					generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runLongKeyMapDispatch(helpersContext);
 					return;
 				case 1:
-					RouteTargetFour.runMapCheck(helpersContext);
+					generated.dispatch.routes.StickyPathDispatcher.runMapCheck(helpersContext);
 					return;
 			}
 
@@ -154,7 +142,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * This is the same sequence as dispatchToFirstPair under id 800, choosing
-	 * RouteTargetFour.runLinkedListDispatch or RouteTargetFifteen.runStickyRouteMixedSet.
+	 * StickyPathDispatcher.runLinkedListDispatch2 or StickyPathDispatcher.runStickyRouteMixedSet.
 	 */
 	public static void dispatchToSecondPair(Context helpersContext) throws Exception {
 
@@ -213,10 +201,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, RANDOM_METHOD_ID, 2);
 			  switch(methodToCall) {
 				case 0:
-					RouteTargetFour.runLinkedListDispatch(helpersContext);
+					generated.dispatch.routes.StickyPathDispatcher.runLinkedListDispatch2(helpersContext);
 					return;
 				case 1:
-					RouteTargetFifteen.runStickyRouteMixedSet(helpersContext);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteMixedSet(helpersContext);
 					return;
 			}
 
@@ -294,10 +282,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, RANDOM_METHOD_ID, 2);
 			  switch(methodToCall) {
 				case 0:
-					RouteTargetThree.runDispatchChain(helpersContext);
+					generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runRandomLongArrayDispatch(helpersContext);
 					return;
 				case 1:
-					RouteTargetThree.runFallbackChain(helpersContext);
+					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(helpersContext);
 					return;
 			}
 
@@ -317,8 +305,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is the same sequence under id 802, choosing RouteTargetSix.runPageLoadDispatch or
-	 * RouteTargetFive.runRouteStep.
+	 * This is the same sequence under id 802, choosing StickyRouteDispatcher.runPageLoadDispatch or
+	 * EntryPointDispatcher.runStringMapRoute2.
 	 */
 	public static void dispatchToFourthPair(Context helpersContext) throws Exception {
 
@@ -375,10 +363,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, RANDOM_METHOD_ID, 2);
 			  switch(methodToCall) {
 				case 0:
-					RouteTargetSix.runPageLoadDispatch(helpersContext);
+					generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.runPageLoadDispatch(helpersContext);
 					return;
 				case 1:
-					RouteTargetFive.runRouteStep(helpersContext);
+					generated.dispatch.EntryPointDispatcher.runStringMapRoute2(helpersContext);
 					return;
 			}
 
@@ -398,8 +386,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is the same sequence under id 803, choosing RouteTargetNineteen.routeIntList or
-	 * RouteTargetSeven.routeStickyGolf.
+	 * This is the same sequence under id 803, choosing StickyPathDispatcher.runStickyRouteIntList or
+	 * StickyPathDispatcher.runStickyRouteGolf.
 	 */
 	public static void dispatchToFifthPair(Context helpersContext) throws Exception {
 
@@ -456,10 +444,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, RANDOM_METHOD_ID, 2);
 			  switch(methodToCall) {
 				case 0:
-					RouteTargetNineteen.routeIntList(helpersContext);
+					generated.dispatch2.StickyPathDispatcher.runStickyRouteIntList(helpersContext);
 					return;
 				case 1:
-					RouteTargetSeven.routeStickyGolf(helpersContext);
+					generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteGolf(helpersContext);
 					return;
 			}
 
@@ -479,8 +467,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is the same sequence under id 804, choosing RouteTargetNine.dispatchTrueFlagSet or
-	 * RouteTargetEleven.dispatchRoute758.
+	 * This is the same sequence under id 804, choosing StickyRouteDispatcher.routeFromTrueFlagSet or
+	 * StickyPathDispatcher.dispatchRoute758.
 	 */
 	public static void dispatchToSixthPair(Context helpersContext) throws Exception {
 
@@ -538,10 +526,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, RANDOM_METHOD_ID, 2);
 			  switch(methodToCall) {
 				case 0:
-					RouteTargetNine.dispatchTrueFlagSet(helpersContext);
+					generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromTrueFlagSet(helpersContext);
 					return;
 				case 1:
-					RouteTargetEleven.dispatchRoute758(helpersContext);
+					generated.routing.engine.chains.steps.dispatch.StickyPathDispatcher.dispatchRoute758(helpersContext);
 					return;
 			}
 
@@ -561,8 +549,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is the same sequence under id 805, choosing RouteTargetTwo.dispatchLongKeyTask or
-	 * RouteTargetSeventeen.runFinalHop.
+	 * This is the same sequence under id 805, choosing StickyPathDispatcher.runLongKeyMapDispatch or
+	 * EntryPointDispatcher.runLongSetRouteB.
 	 */
 	public static void dispatchToSeventhPair(Context helpersContext) throws Exception {
 
@@ -620,10 +608,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, RANDOM_METHOD_ID, 2);
 			  switch(methodToCall) {
 				case 0:
-					RouteTargetTwo.dispatchLongKeyTask(helpersContext);
+					generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runLongKeyMapDispatch(helpersContext);
 					return;
 				case 1:
-					RouteTargetSeventeen.runFinalHop(helpersContext);
+					generated.dispatch.EntryPointDispatcher.runLongSetRouteB(helpersContext);
 					return;
 			}
 
@@ -643,8 +631,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is the same sequence under id 806, choosing RouteTargetThirteen.runChainedHop or
-	 * RouteTargetFive.runNextRouteStep.
+	 * This is the same sequence under id 806, choosing EntryPointDispatcher.runIntSetRoute2 or
+	 * EntryPointDispatcher.runIntSetRoute2.
 	 */
 	public static void dispatchToEighthPair(Context helpersContext) throws Exception {
 
@@ -702,10 +690,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, RANDOM_METHOD_ID, 2);
 			  switch(methodToCall) {
 				case 0:
-					RouteTargetThirteen.runChainedHop(helpersContext);
+					generated.dispatch.EntryPointDispatcher.runIntSetRoute2(helpersContext);
 					return;
 				case 1:
-					RouteTargetFive.runNextRouteStep(helpersContext);
+					generated.dispatch.EntryPointDispatcher.runIntSetRoute2(helpersContext);
 					return;
 			}
 

@@ -1,16 +1,5 @@
 package generated.twenty.core.flow.steps.calls;
 
-import generated.seventeen.core.flow.steps.calls.RouteTargetSeventeen;
-import generated.four.core.flow.steps.calls.RouteTargetFour;
-import generated.two.core.flow.steps.calls.RouteTargetTwo;
-import generated.twelve.core.flow.steps.calls.RouteTargetTwelve;
-import generated.ten.core.flow.steps.calls.RouteTargetTen;
-import generated.nine.core.flow.steps.calls.RouteTargetNine;
-import generated.three.core.flow.steps.calls.RouteTargetThree;
-import generated.seven.core.flow.steps.calls.RouteTargetSeven;
-import generated.thirteen.core.flow.steps.calls.RouteTargetThirteen;
-import generated.sixteen.core.flow.steps.calls.RouteTargetSixteen;
-import generated.fourteen.core.flow.steps.calls.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -43,7 +32,7 @@ public class StickyRouteDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Entry for method id 1054. It forwards to RouteTargetThree.probeRoute193 or to probeRoute429.
+     * Entry for method id 1054. It forwards to EntryPointDispatcher.runStickyRoute193 or to probeIntList.
      */
     public static void probeMapEntry2(Context context) throws Exception {
         int methodId = 1054;
@@ -106,10 +95,10 @@ public class StickyRouteDispatcher {
             // default, so nothing is forwarded and the method ends normally.
             switch (nextStep) {
                 case 0:
-                    RouteTargetThree.probeRoute193(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyRoute193(context);
                     return;
                 case 1:
-                    probeRoute429(context);
+                    generated.twenty.core.flow.steps.calls.StickyRouteDispatcher.probeIntList(context);
                     return;
                 default:
                     break;
@@ -134,8 +123,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry for method id 1055. It forwards to RouteTargetSeven.probeRoute944 or to
-     * RouteTargetNine.probeRoute1088, and follows the same sequence as method 1054.
+     * Entry for method id 1055. It forwards to EntryPointDispatcher.dispatchBooleanList3 or to
+     * EntryPointDispatcher.runArrayStepWithRandoms, and follows the same sequence as method 1054.
      */
     public static void probeIntList(Context context) throws Exception {
         int methodId = 1055;
@@ -185,10 +174,10 @@ public class StickyRouteDispatcher {
             int nextStep = Config.get().getStickyPath(moduleId, methodId, 2);
             switch (nextStep) {
                 case 0:
-                    RouteTargetSeven.probeRoute944(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchBooleanList3(context);
                     return;
                 case 1:
-                    RouteTargetNine.probeRoute1088(context);
+                    generated.dispatch.EntryPointDispatcher.runArrayStepWithRandoms(context);
                     return;
                 default:
                     break;
@@ -208,8 +197,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry for method id 1056. It forwards to RouteTargetTen.probeRoute842 or to
-     * RouteTargetSixteen.probeRoute205.
+     * Entry for method id 1056. It forwards to EntryPointDispatcher.routeStickyEpsilon or to
+     * EntryPointDispatcher.runMapDispatch.
      */
     public static void probeBoolList(Context context) throws Exception {
         int methodId = 1056;
@@ -258,10 +247,10 @@ public class StickyRouteDispatcher {
             int nextStep = Config.get().getStickyPath(moduleId, methodId, 2);
             switch (nextStep) {
                 case 0:
-                    RouteTargetTen.probeRoute842(context);
+                    generated.dispatch.EntryPointDispatcher.routeStickyEpsilon(context);
                     return;
                 case 1:
-                    RouteTargetSixteen.probeRoute205(context);
+                    generated.dispatch.EntryPointDispatcher.runMapDispatch(context);
                     return;
                 default:
                     break;
@@ -281,8 +270,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry for method id 1057. It forwards to RouteTargetTen.probeRoute665 or to
-     * RouteTargetTwelve.probeRoute180.
+     * Entry for method id 1057. It forwards to EntryPointDispatcher.dispatchArray or to
+     * StickyPathDispatcher.routeArrayTask.
      */
     public static void probeLongSet(Context context) throws Exception {
         int methodId = 1057;
@@ -331,10 +320,10 @@ public class StickyRouteDispatcher {
             int nextStep = Config.get().getStickyPath(moduleId, methodId, 2);
             switch (nextStep) {
                 case 0:
-                    RouteTargetTen.probeRoute665(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchArray(context);
                     return;
                 case 1:
-                    RouteTargetTwelve.probeRoute180(context);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeArrayTask(context);
                     return;
                 default:
                     break;
@@ -354,8 +343,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry for method id 1058. It forwards to RouteTargetSeventeen.probeRoute722 or to
-     * RouteTargetThirteen.probeRoute283.
+     * Entry for method id 1058. It forwards to EntryPointDispatcher.dispatchStickyRoute722 or to
+     * EntryPointDispatcher.dispatchLongTripleArrayEntry.
      */
     public static void probeMixedArray(Context context) throws Exception {
         int methodId = 1058;
@@ -409,10 +398,10 @@ public class StickyRouteDispatcher {
             int nextStep = Config.get().getStickyPath(moduleId, methodId, 2);
             switch (nextStep) {
                 case 0:
-                    RouteTargetSeventeen.probeRoute722(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRoute722(context);
                     return;
                 case 1:
-                    RouteTargetThirteen.probeRoute283(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongTripleArrayEntry(context);
                     return;
                 default:
                     break;
@@ -432,8 +421,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry for method id 1059. It forwards to RouteTargetTen.probeRoute098 or to
-     * RouteTargetFour.probeRoute039.
+     * Entry for method id 1059. It forwards to EntryPointDispatcher.dispatchWithStringArray or to
+     * EntryPointDispatcher.runStickyTaskTheta.
      */
     public static void probeNumberSet(Context context) throws Exception {
         int methodId = 1059;
@@ -485,10 +474,10 @@ public class StickyRouteDispatcher {
             int nextStep = Config.get().getStickyPath(moduleId, methodId, 2);
             switch (nextStep) {
                 case 0:
-                    RouteTargetTen.probeRoute098(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchWithStringArray(context);
                     return;
                 case 1:
-                    RouteTargetFour.probeRoute039(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyTaskTheta(context);
                     return;
                 default:
                     break;
@@ -508,8 +497,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry for method id 1060. It forwards to RouteTargetFourteen.probeRoute652 or to
-     * RouteTargetNine.probeRoute608.
+     * Entry for method id 1060. It forwards to EntryPointDispatcher.executeListBooleanIntDispatch or to
+     * EntryPointDispatcher.checkRouteSix.
      */
     public static void probeStringList(Context context) throws Exception {
         int methodId = 1060;
@@ -559,10 +548,10 @@ public class StickyRouteDispatcher {
             int nextStep = Config.get().getStickyPath(moduleId, methodId, 2);
             switch (nextStep) {
                 case 0:
-                    RouteTargetFourteen.probeRoute652(context);
+                    generated.dispatch.EntryPointDispatcher.executeListBooleanIntDispatch(context);
                     return;
                 case 1:
-                    RouteTargetNine.probeRoute608(context);
+                    generated.dispatch.EntryPointDispatcher.checkRouteSix(context);
                     return;
                 default:
                     break;
@@ -582,8 +571,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Entry for method id 1061. It forwards to RouteTargetTwo.probeRoute403 or to
-     * RouteTargetSeventeen.probeRoute216.
+     * Entry for method id 1061. It forwards to EntryPointDispatcher.probeListWithLongs or to
+     * EntryPointDispatcher.routeStringPairMap.
      */
     public static void probeStringMap2(Context context) throws Exception {
         int methodId = 1061;
@@ -632,10 +621,10 @@ public class StickyRouteDispatcher {
             int nextStep = Config.get().getStickyPath(moduleId, methodId, 2);
             switch (nextStep) {
                 case 0:
-                    RouteTargetTwo.probeRoute403(context);
+                    generated.dispatch.EntryPointDispatcher.probeListWithLongs(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.probeRoute216(context);
+                    generated.dispatch.EntryPointDispatcher.routeStringPairMap(context);
                     return;
                 default:
                     break;

@@ -1,15 +1,5 @@
 package generated.twenty.dispatch.route.probe.core;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.eighteen.dispatch.route.probe.core.RouteTargetEighteen;
-import generated.fifteen.dispatch.route.probe.core.RouteTargetFifteen;
-import generated.five.dispatch.route.probe.core.RouteTargetFive;
-import generated.fourteen.dispatch.route.probe.core.RouteTargetFourteen;
-import generated.nineteen.dispatch.route.probe.core.RouteTargetNineteen;
-import generated.seven.dispatch.route.probe.core.StickyPathDispatcher;
-import generated.seventeen.dispatch.route.probe.core.RouteTargetSeventeen;
-import generated.six.dispatch.route.probe.core.RouteTargetSix;
-import generated.ten.dispatch.route.probe.core.RouteTargetTen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -106,10 +96,10 @@ public class StickyRouteDispatcher {
 			switch (stickyPathIdx) {
 	        case 0:
 	            // Each case returns right after its target, so at most one target runs per call.
-	            RouteTargetNineteen.continueRoute(ctx);
+	            generated.routing.sticky.paths.flow.dispatch2.StickyPathDispatcher.routeSetStringInt(ctx);
 	            return;
 	        case 1:
-	            RouteTargetEighteen.runStage79(ctx);
+	            generated.dispatch.EntryPointDispatcher.routeStickyPath079(ctx);
 	            return;
 			}
 	    } catch(Exception f) {
@@ -132,7 +122,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * This follows the same steps as runLongListProbe2 with methodIdx 177. Path 0 goes to
-	 * RouteTargetFive.handleRoute and path 1 to RouteTargetSeventeen.forwardRoute.
+	 * StickyPathDispatcher.handleIntListRoute and path 1 to StickyRouteDispatcher.routeHashMapIntString.
 	 */
 	public static void runLongSetProbe(Context ctx) throws Exception {
 
@@ -182,10 +172,10 @@ public class StickyRouteDispatcher {
 			int stickyPathIdx = Config.get().getStickyPath(20, methodIdx, 2);
 			switch (stickyPathIdx) {
 	        case 0:
-	            RouteTargetFive.handleRoute(ctx);
+	            generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleIntListRoute(ctx);
 	            return;
 	        case 1:
-	            RouteTargetSeventeen.forwardRoute(ctx);
+	            generated.modulesix.routing.flow.steps.entrypoints.StickyRouteDispatcher.routeHashMapIntString(ctx);
 	            return;
 			}
 	    } catch(Exception f) {
@@ -202,8 +192,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This follows the same steps with methodIdx 178. Path 0 goes to RouteTargetSix.runDecoyList
-	 * and path 1 to StickyPathDispatcher.dispatchMapWithStringEntry.
+	 * This follows the same steps with methodIdx 178. Path 0 goes to StickyRouteDispatcher.runIntListDecoy
+	 * and path 1 to StickyRouteDispatcher.dispatchMapWithStringEntry.
 	 */
 	public static void runBooleanLongListProbe(Context ctx) throws Exception {
 
@@ -255,10 +245,10 @@ public class StickyRouteDispatcher {
 			// Values other than 0 or 1 reach the final return without calling a target.
 			switch (stickyPathIdx) {
 	        case 0:
-	            RouteTargetSix.runDecoyList(ctx);
+	            generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runIntListDecoy(ctx);
 	            return;
 	        case 1:
-	            StickyPathDispatcher.dispatchMapWithStringEntry(ctx);
+	            generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchMapWithStringEntry(ctx);
 	            return;
 			}
 	    } catch(Exception f) {
@@ -276,7 +266,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * This follows the same steps with methodIdx 179. Path 0 stays in this class through
-	 * dispatchToSeventhPair, and path 1 goes to RouteTargetTen.followRoute.
+	 * runBooleanLongListProbe, and path 1 goes to StickyRouteDispatcher.routeBoolList.
 	 */
 	public static void runStringIntMapProbe(Context ctx) throws Exception {
 
@@ -330,10 +320,10 @@ public class StickyRouteDispatcher {
 			// Values other than 0 or 1 reach the final return without calling a target.
 			switch (stickyPathIdx) {
 	        case 0:
-	            dispatchToSeventhPair(ctx);
+	            generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runBooleanLongListProbe(ctx);
 	            return;
 	        case 1:
-	            RouteTargetTen.followRoute(ctx);
+	            generated.dispatch.core.routes.steps.impl.StickyRouteDispatcher.routeBoolList(ctx);
 	            return;
 			}
 	    } catch(Exception f) {
@@ -350,8 +340,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This follows the same steps with methodIdx 180. Path 0 goes to RouteTargetTen.enterRoute and
-	 * path 1 to RouteTargetFifteen.runRoute28.
+	 * This follows the same steps with methodIdx 180. Path 0 goes to StickyRouteDispatcher.routeLongSet and
+	 * path 1 to StickyPathDispatcher.runRoute28.
 	 */
 	public static void runIntMapProbe2(Context ctx) throws Exception {
 
@@ -402,10 +392,10 @@ public class StickyRouteDispatcher {
 			// Values other than 0 or 1 reach the final return without calling a target.
 			switch (stickyPathIdx) {
 	        case 0:
-	            RouteTargetTen.enterRoute(ctx);
+	            generated.dispatch.core.routes.steps.impl.StickyRouteDispatcher.routeLongSet(ctx);
 	            return;
 	        case 1:
-	            RouteTargetFifteen.runRoute28(ctx);
+	            generated.routing.tasks.unit.fifteen.paths.StickyPathDispatcher.runRoute28(ctx);
 	            return;
 			}
 	    } catch(Exception f) {
@@ -423,7 +413,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * This follows the same steps with methodIdx 181. Path 0 stays in this class through
-	 * runGuardedArrayRoute, and path 1 goes to RouteTargetFifteen.runSetRoute.
+	 * runIntMapProbe2, and path 1 goes to StickyPathDispatcher.runIntSetRoute.
 	 */
 	public static void runBooleanListProbe(Context ctx) throws Exception {
 
@@ -473,10 +463,10 @@ public class StickyRouteDispatcher {
 			// Values other than 0 or 1 reach the final return without calling a target.
 			switch (stickyPathIdx) {
 	        case 0:
-	            runGuardedArrayRoute(ctx);
+	            generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runIntMapProbe2(ctx);
 	            return;
 	        case 1:
-	            RouteTargetFifteen.runSetRoute(ctx);
+	            generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runIntSetRoute(ctx);
 	            return;
 			}
 	    } catch(Exception f) {
@@ -494,7 +484,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * This follows the same steps with methodIdx 182. Path 0 goes to
-	 * RouteTargetSeventeen.advanceRoute and path 1 to StickyPathDispatcher.dispatchWithArrayRoot.
+	 * StickyRouteDispatcher.routeStringLongSet and path 1 to StickyPathDispatcher.dispatchWithArrayRoot.
 	 */
 	public static void runBooleanSetProbe2(Context ctx) throws Exception {
 
@@ -544,10 +534,10 @@ public class StickyRouteDispatcher {
 			// Values other than 0 or 1 reach the final return without calling a target.
 			switch (stickyPathIdx) {
 	        case 0:
-	            RouteTargetSeventeen.advanceRoute(ctx);
+	            generated.dispatch.core.routes.steps.impl.StickyRouteDispatcher.routeStringLongSet(ctx);
 	            return;
 	        case 1:
-	            StickyPathDispatcher.dispatchWithArrayRoot(ctx);
+	            generated.stickypaths.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchWithArrayRoot(ctx);
 	            return;
 			}
 	    } catch(Exception f) {
@@ -565,7 +555,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * This follows the same steps with methodIdx 183. Path 0 goes to
-	 * RouteDispatcher.dispatchRouteOne and path 1 to RouteTargetFourteen.dispatchRoute384.
+	 * StickyRouteDispatcher.dispatchRouteOne and path 1 to EntryPointDispatcher.routeThirdPair.
 	 */
 	public static void runLongCollectionProbe(Context ctx) throws Exception {
 
@@ -615,10 +605,10 @@ public class StickyRouteDispatcher {
 			// Values other than 0 or 1 reach the final return without calling a target.
 			switch (stickyPathIdx) {
 	        case 0:
-	            RouteDispatcher.dispatchRouteOne(ctx);
+	            generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteOne(ctx);
 	            return;
 	        case 1:
-	            RouteTargetFourteen.dispatchRoute384(ctx);
+	            generated.dispatch.EntryPointDispatcher.routeThirdPair(ctx);
 	            return;
 			}
 	    } catch(Exception f) {

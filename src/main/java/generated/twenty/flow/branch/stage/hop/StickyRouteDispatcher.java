@@ -1,16 +1,5 @@
 package generated.twenty.flow.branch.stage.hop;
 
-import generated.eighteen.flow.branch.stage.hop.RouteNodeEighteen;
-import generated.eleven.flow.branch.stage.hop.RouteNodeEleven;
-import generated.fifteen.flow.branch.stage.hop.RouteNodeFifteen;
-import generated.four.flow.branch.stage.hop.RouteNodeFour;
-import generated.fourteen.flow.branch.stage.hop.RouteNodeFourteen;
-import generated.nine.flow.branch.stage.hop.RouteNodeNine;
-import generated.one.flow.branch.stage.hop.RouteNodeOne;
-import generated.seven.flow.branch.stage.hop.RouteNodeSeven;
-import generated.seventeen.flow.branch.stage.hop.RouteNodeSeventeen;
-import generated.sixteen.flow.branch.stage.hop.RouteNodeSixteen;
-import generated.two.flow.branch.stage.hop.RouteNodeTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -46,8 +35,8 @@ public class StickyRouteDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Dispatcher number 272 of class 20. Hop 0 goes to RouteNodeTwo.runArrayRouteTwo and hop 1 to
-     * dispatchBoolStringSetRoute in this class.
+     * Dispatcher number 272 of class 20. Hop 0 goes to StickyRouteDispatcher.runArrayRouteTwo and hop 1 to
+     * runBoolSetGuardedDispatch in this class.
      */
     public static void runSetGuardedDispatch2(Context context) throws Exception {
         int current = 272;
@@ -105,10 +94,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, current, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteNodeTwo.runArrayRouteTwo(context);
+                    generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteTwo(context);
                     return;
                 case 1:
-                    dispatchBoolStringSetRoute(context);
+                    generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runBoolSetGuardedDispatch(context);
                     return;
                 default:
                     break;
@@ -122,8 +111,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Dispatcher 273. Hop 0 goes to RouteNodeEighteen.runSetPath and hop 1 to
-     * RouteNodeSeventeen.runStickyRoute.
+     * Dispatcher 273. Hop 0 goes to StickyRouteDispatcher.runIntHashSetPath and hop 1 to
+     * StickyPathDispatcher.runStickyRouteTheta.
      */
     public static void runIntMapGuardedDispatch(Context context) throws Exception {
         int current = 273;
@@ -169,10 +158,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, current, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteNodeEighteen.runSetPath(context);
+                    generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runIntHashSetPath(context);
                     return;
                 case 1:
-                    RouteNodeSeventeen.runStickyRoute(context);
+                    generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteTheta(context);
                     return;
                 default:
                     break;
@@ -186,8 +175,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Dispatcher 274. Hop 0 goes to RouteNodeFifteen.runFirstRoute2 and hop 1 to
-     * processIntSetRoute in this class.
+     * Dispatcher 274. Hop 0 goes to StickyPathDispatcher.runFirstRoute and hop 1 to
+     * runIntMapGuardedDispatch in this class.
      */
     public static void runLongMapGuardedDispatch(Context context) throws Exception {
         int current = 274;
@@ -230,10 +219,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, current, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteNodeFifteen.runFirstRoute2(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runFirstRoute(context);
                     return;
                 case 1:
-                    processIntSetRoute(context);
+                    generated.twenty.flow.branch.stage.hop.StickyRouteDispatcher.runIntMapGuardedDispatch(context);
                     return;
                 default:
                     break;
@@ -247,8 +236,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Dispatcher 275. Hop 0 goes to RouteNodeOne.runEntryRoute and hop 1 to
-     * RouteNodeSeven.runNodeRoute.
+     * Dispatcher 275. Hop 0 goes to EntryPointDispatcher.runTwoEntryMapRoute and hop 1 to
+     * StickyRouteDispatcher.runStringMapRoute.
      */
     public static void runArrayGuardedDispatch(Context context) throws Exception {
         int current = 275;
@@ -295,10 +284,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, current, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteNodeOne.runEntryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runTwoEntryMapRoute(context);
                     return;
                 case 1:
-                    RouteNodeSeven.runNodeRoute(context);
+                    generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringMapRoute(context);
                     return;
                 default:
                     break;
@@ -312,8 +301,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Dispatcher 276. Hop 0 goes to RouteNodeEighteen.runStringIntMapCheck and hop 1 to
-     * RouteNodeSixteen.dispatchBoolListRoute.
+     * Dispatcher 276. Hop 0 goes to StickyPathDispatcher.runStringMapPathCheck and hop 1 to
+     * StickyRouteDispatcher.dispatchStringBoolListRoute.
      */
     public static void runListGuardedDispatch(Context context) throws Exception {
         int current = 276;
@@ -353,10 +342,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, current, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteNodeEighteen.runStringIntMapCheck(context);
+                    generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runStringMapPathCheck(context);
                     return;
                 case 1:
-                    RouteNodeSixteen.dispatchBoolListRoute(context);
+                    generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchStringBoolListRoute(context);
                     return;
                 default:
                     break;
@@ -370,8 +359,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Dispatcher 277. Hop 0 goes to RouteNodeFour.runCacheRouteCheck and hop 1 to
-     * RouteNodeFifteen.runArrayRandomRoute3.
+     * Dispatcher 277. Hop 0 goes to EntryPointDispatcher.runCacheRouteCheck and hop 1 to
+     * StickyPathDispatcher.runRandomArrayRoute2.
      */
     public static void runBoolIntMapGuardedDispatch(Context context) throws Exception {
         int current = 277;
@@ -415,10 +404,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, current, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteNodeFour.runCacheRouteCheck(context);
+                    generated.dispatch.EntryPointDispatcher.runCacheRouteCheck(context);
                     return;
                 case 1:
-                    RouteNodeFifteen.runArrayRandomRoute3(context);
+                    generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runRandomArrayRoute2(context);
                     return;
                 default:
                     break;
@@ -432,8 +421,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Dispatcher 278. Hop 0 goes to RouteNodeEleven.dispatchBooleanList2 and hop 1 to
-     * RouteNodeNine.dispatchSetLookup.
+     * Dispatcher 278. Hop 0 goes to StickyPathDispatcher.dispatchBooleanList and hop 1 to
+     * StickyPathDispatcher.dispatchLongSetRoute.
      */
     public static void runBoolLongMapGuardedDispatch(Context context) throws Exception {
         int current = 278;
@@ -477,10 +466,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, current, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteNodeEleven.dispatchBooleanList2(context);
+                    generated.alpha.orbit.relay.switchboard.dispatch.StickyPathDispatcher.dispatchBooleanList(context);
                     return;
                 case 1:
-                    RouteNodeNine.dispatchSetLookup(context);
+                    generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchLongSetRoute(context);
                     return;
                 default:
                     break;
@@ -494,8 +483,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Dispatcher 279. Hop 0 goes to RouteNodeEleven.dispatchSticky950 and hop 1 to
-     * RouteNodeFourteen.dispatchStringList5.
+     * Dispatcher 279. Hop 0 goes to StickyPathDispatcher.dispatchSticky950 and hop 1 to
+     * StickyRouteDispatcher.dispatchStringLongList.
      */
     public static void runBoolSetGuardedDispatch(Context context) throws Exception {
         int current = 279;
@@ -540,10 +529,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, current, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteNodeEleven.dispatchSticky950(context);
+                    generated.scenario.flow.calls.sticky.dispatch.StickyPathDispatcher.dispatchSticky950(context);
                     return;
                 case 1:
-                    RouteNodeFourteen.dispatchStringList5(context);
+                    generated.modulesix.areasix.sectionsix.groupsix.entrypoints.StickyRouteDispatcher.dispatchStringLongList(context);
                     return;
                 default:
                     break;

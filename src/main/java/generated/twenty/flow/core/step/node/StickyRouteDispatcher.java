@@ -125,11 +125,11 @@ public class StickyRouteDispatcher {
                 // Each case returns immediately after its call, so the error logging and the final
                 // return are reached only on failure or on the default branch.
                 case 0: {
-                    generated.eighteen.flow.core.step.node.StickyPathDispatcher.runIntBooleanSetCheck(context);
+                    generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runBooleanIntSetDispatch(context);
                     return;
                 }
                 case 1: {
-                    generated.thirteen.flow.core.step.node.RouteTargetThirteen.runThirteenPath(context);
+                    generated.dispatch.EntryPointDispatcher.runStringMapPath3(context);
                     return;
                 }
                 default: {
@@ -157,8 +157,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Same sequence as dispatchRoute735 for method 736. Targets are dispatchSetBoolean in class
-     * six, or runIntPairListPath in this class.
+     * Same sequence as dispatchRoute735 for method 736. Targets are StickyRouteDispatcher.dispatchBooleanSet3 in class
+     * six, or dispatchRoute735 in this class.
      */
     public static void dispatchRoute736(Context context) throws Exception {
 
@@ -226,12 +226,12 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.six.flow.core.step.node.StickyPathDispatcher.dispatchSetBoolean(context);
+                    generated.delta.kite.yarn.night.arch.StickyRouteDispatcher.dispatchBooleanSet3(context);
                     return;
                 }
                 case 1: {
                     // An unqualified call, so it resolves to a static method of this same class.
-                    runIntPairListPath(context);
+                    generated.twenty.flow.core.step.node.StickyRouteDispatcher.dispatchRoute735(context);
                     return;
                 }
                 default: {
@@ -253,7 +253,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Same sequence for method 737. Targets are dispatchIntListRoot in class two, or runFivePath
+     * Same sequence for method 737. Targets are StickyPathDispatcher.dispatchWithIntBoolListRoot in class two, or StickyPathDispatcher.runSetRouteFive
      * in class five.
      */
     public static void dispatchRoute737(Context context) throws Exception {
@@ -323,11 +323,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.two.flow.core.step.node.StickyPathDispatcher.dispatchIntListRoot(context);
+                    generated.node12.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchWithIntBoolListRoot(context);
                     return;
                 }
                 case 1: {
-                    generated.five.flow.core.step.node.RouteTargetFive.runFivePath(context);
+                    generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runSetRouteFive(context);
                     return;
                 }
                 default: {
@@ -350,7 +350,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Same sequence for method 738. Targets are the imported EntryPointDispatcher, or
-     * dispatchBoolListLong in class fifteen.
+     * StickyPathDispatcher.dispatchBoolLongList in class fifteen.
      */
     public static void dispatchRoute738(Context context) throws Exception {
 
@@ -421,11 +421,11 @@ public class StickyRouteDispatcher {
                     // This goes back to the imported EntryPointDispatcher, not to a class-numbered
                     // package. A path can therefore re-enter at an entry point rather than only
                     // moving across classes.
-                    EntryPointDispatcher.runWithSingleIntList(context);
+                    generated.dispatch.EntryPointDispatcher.runWithIntList(context);
                     return;
                 }
                 case 1: {
-                    generated.fifteen.flow.core.step.node.StickyPathDispatcher.dispatchBoolListLong(context);
+                    generated.fifteen.route.graph.step.dispatch.StickyPathDispatcher.dispatchBoolLongList(context);
                     return;
                 }
                 default: {
@@ -447,7 +447,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Same sequence for method 739. Targets are routeBooleanFlow in class seven, or runThreePath
+     * Same sequence for method 739. Targets are StickyRouteDispatcher.routeWithBooleanList in class seven, or StickyPathDispatcher.runSetRouteThree
      * in class three.
      */
     public static void dispatchRoute739(Context context) throws Exception {
@@ -517,11 +517,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.seven.flow.core.step.node.StickyPathDispatcher.routeBooleanFlow(context);
+                    generated.stickyroute.dispatch.flow.paths.entrypoints.StickyRouteDispatcher.routeWithBooleanList(context);
                     return;
                 }
                 case 1: {
-                    generated.three.flow.core.step.node.RouteTargetThree.runThreePath(context);
+                    generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runSetRouteThree(context);
                     return;
                 }
                 default: {
@@ -543,8 +543,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Same sequence for method 740. Targets are runLongListProbe in class fifteen, or
-     * runLongArraySample in this class.
+     * Same sequence for method 740. Targets are StickyPathDispatcher.runLongListTask in class fifteen, or
+     * dispatchRoute739 in this class.
      */
     public static void dispatchRoute740(Context context) throws Exception {
 
@@ -611,12 +611,12 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.fifteen.flow.core.step.node.StickyPathDispatcher.runLongListProbe(context);
+                    generated.flow.sticky.paths.tasks.dispatch.StickyPathDispatcher.runLongListTask(context);
                     return;
                 }
                 case 1: {
                     // An unqualified call, so it resolves to a static method of this same class.
-                    runLongArraySample(context);
+                    generated.twenty.flow.core.step.node.StickyRouteDispatcher.dispatchRoute739(context);
                     return;
                 }
                 default: {
@@ -638,8 +638,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Same sequence for method 741. Both targets are in other classes: dispatchIntArray3 in class
-     * nineteen, or runStickyTaskSeven in class twelve.
+     * Same sequence for method 741. Both targets are in other classes: StickyPathDispatcher.runRandomIntArrayDispatchE in class
+     * nineteen, or StickyPathDispatcher.runStickyTaskSeven in class twelve.
      */
     public static void dispatchRoute741(Context context) throws Exception {
 
@@ -707,11 +707,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.nineteen.flow.core.step.node.StickyPathDispatcher.dispatchIntArray3(context);
+                    generated.dispatch2.StickyPathDispatcher.runRandomIntArrayDispatchE(context);
                     return;
                 }
                 case 1: {
-                    generated.twelve.flow.core.step.node.StickyPathDispatcher.runStickyTaskSeven(context);
+                    generated.dispatch.flow.chain.sticky.routes.StickyPathDispatcher.runStickyTaskSeven(context);
                     return;
                 }
                 default: {
@@ -733,8 +733,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Same sequence for method 742. Targets are runBooleanArrayDecoy in class four, or
-     * runMapIntEntry in class twelve.
+     * Same sequence for method 742. Targets are StickyRouteDispatcher.runBooleanArrayDecoy in class four, or
+     * StickyPathDispatcher.runMapIntEntry in class twelve.
      */
     public static void dispatchRoute742(Context context) throws Exception {
 
@@ -803,11 +803,11 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.four.flow.core.step.node.StickyPathDispatcher.runBooleanArrayDecoy(context);
+                    generated.decoys.flow.sticky.dispatch.entrypoints.StickyRouteDispatcher.runBooleanArrayDecoy(context);
                     return;
                 }
                 case 1: {
-                    generated.twelve.flow.core.step.node.StickyPathDispatcher.runMapIntEntry(context);
+                    generated.twelve.route.graph.node.dispatch.StickyPathDispatcher.runMapIntEntry(context);
                     return;
                 }
                 default: {

@@ -1,17 +1,5 @@
 package generated.twenty.flow.paths.sticky.routes;
 
-import generated.eighteen.flow.paths.sticky.routes.RouteTargetEighteen;
-import generated.eleven.flow.paths.sticky.routes.RouteTargetEleven;
-import generated.five.flow.paths.sticky.routes.RouteTargetFive;
-import generated.fourteen.flow.paths.sticky.routes.RouteTargetFourteen;
-import generated.nine.flow.paths.sticky.routes.RouteTargetNine;
-import generated.seven.flow.paths.sticky.routes.RouteTargetSeven;
-import generated.seventeen.flow.paths.sticky.routes.RouteTargetSeventeen;
-import generated.ten.flow.paths.sticky.routes.RouteTargetTen;
-import generated.thirteen.flow.paths.sticky.routes.RouteTargetThirteen;
-import generated.three.flow.paths.sticky.routes.RouteTargetThree;
-import generated.twelve.flow.paths.sticky.routes.RouteTargetTwelve;
-import generated.two.flow.paths.sticky.routes.RouteTargetTwo;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,10 +109,10 @@ public class StickyRouteDispatcher {
             final int method184MethodToCall = Config.get().getStickyPath(20, currentMethodId, 2);
             switch (method184MethodToCall) {
                 case 0:
-                    RouteTargetTen.runRouteOneFirstBranch(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runRouteOne(context);
                     return;
                 case 1:
-                    RouteTargetThirteen.runRouteOneSecondBranch(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runRouteOne(context);
                     return;
                 // Any value other than 0 or 1 calls no target and falls through to the end of the
                 // method.
@@ -215,10 +203,10 @@ public class StickyRouteDispatcher {
             final int method185MethodToCall = Config.get().getStickyPath(20, currentMethodId, 2);
             switch (method185MethodToCall) {
                 case 0:
-                    RouteTargetFourteen.runHashMapRoute(context);
+                    generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runHashMapRoute(context);
                     return;
                 case 1:
-                    RouteTargetThree.runRouteTwoSecondBranch(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runRouteTwo(context);
                     return;
                 default:
                     break;
@@ -297,10 +285,10 @@ public class StickyRouteDispatcher {
                 case 0:
                     // A call back into this class. That method sets its own ids in the same
                     // context, replacing the ones set above.
-                    StickyRouteDispatcher.dispatchArrayLongRandom(context);
+                    generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteTwo(context);
                     return;
                 case 1:
-                    RouteTargetTen.runRouteThreeSecondBranch(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runRouteThree(context);
                     return;
                 default:
                     break;
@@ -379,10 +367,10 @@ public class StickyRouteDispatcher {
             final int method187MethodToCall = Config.get().getStickyPath(20, currentMethodId, 2);
             switch (method187MethodToCall) {
                 case 0:
-                    RouteTargetEighteen.routeSecondProbe(context);
+                    generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchSecondRoute(context);
                     return;
                 case 1:
-                    RouteTargetTwelve.dispatchRandomArray12(context);
+                    generated.dispatch.routes.sticky.paths.hub.StickyPathDispatcher.dispatchLinkedList(context);
                     return;
                 default:
                     break;
@@ -462,10 +450,10 @@ public class StickyRouteDispatcher {
             final int method188MethodToCall = Config.get().getStickyPath(20, currentMethodId, 2);
             switch (method188MethodToCall) {
                 case 0:
-                    RouteTargetTen.runRouteFiveFirstBranch(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runRouteFive(context);
                     return;
                 case 1:
-                    RouteTargetTwo.runStickyDispatchRandomArray(context);
+                    generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runArrayRandomStickyDispatch(context);
                     return;
                 default:
                     break;
@@ -545,10 +533,10 @@ public class StickyRouteDispatcher {
             final int method189MethodToCall = Config.get().getStickyPath(20, currentMethodId, 2);
             switch (method189MethodToCall) {
                 case 0:
-                    RouteTargetNine.dispatchSlot248(context);
+                    generated.dispatch.EntryPointDispatcher.runWithLinkedListRoot(context);
                     return;
                 case 1:
-                    RouteTargetSeven.runBooleanListEntry(context);
+                    generated.dispatch.routes.sticky.paths.entries.StickyPathDispatcher.runBooleanListEntry(context);
                     return;
                 default:
                     break;
@@ -626,10 +614,10 @@ public class StickyRouteDispatcher {
             final int method190MethodToCall = Config.get().getStickyPath(20, currentMethodId, 2);
             switch (method190MethodToCall) {
                 case 0:
-                    RouteTargetTwo.runArrayDecoy(context);
+                    generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runLongArrayAltDecoy(context);
                     return;
                 case 1:
-                    RouteTargetEleven.dispatchListString(context);
+                    generated.harbor.dock.crane.hook.cable.StickyPathDispatcher.dispatchStringListRoute(context);
                     return;
                 default:
                     break;
@@ -710,10 +698,10 @@ public class StickyRouteDispatcher {
             final int method191MethodToCall = Config.get().getStickyPath(20, currentMethodId, 2);
             switch (method191MethodToCall) {
                 case 0:
-                    RouteTargetSeventeen.runRouteEightFirstBranch(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runRouteEight(context);
                     return;
                 case 1:
-                    RouteTargetFive.runRouteEightSecondBranch(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runRouteEight(context);
                     return;
                 default:
                     break;

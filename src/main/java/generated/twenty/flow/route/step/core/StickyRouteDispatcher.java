@@ -90,12 +90,12 @@ public class StickyRouteDispatcher {
 				int index = helpers.Config.get().getStickyPath(20, methodId, 2);
 				switch (index) {
 				case 0: {
-					generated.three.flow.route.step.core.RouteTargetThree.runStickyRoute454(context);
+					generated.dispatch.EntryPointDispatcher.executeStickyRoute454(context);
 					executed = true;
 					return;
 				}
 				case 1: {
-					generated.five.flow.route.step.core.RouteTargetFive.runStickyRoute1027(context);
+					generated.dispatch.EntryPointDispatcher.runRoute1027(context);
 					executed = true;
 					return;
 				}
@@ -128,7 +128,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same sequence as routeIntegerStringPayload, with method id 1039. Index 0 goes to
-	 * RouteTargetTwelve.runStickyRoute802 and index 1 goes to RouteTargetSix.runStickyRoute789.
+	 * StickyPathDispatcher.runLinkedListRoute2 and index 1 goes to StickyRouteDispatcher.runGuardedDispatchArrayRandomBool.
 	 */
 	public static void routeLongPayload(Context context) throws Exception {
 		int methodId = 1039;
@@ -180,12 +180,12 @@ public class StickyRouteDispatcher {
 				int index = helpers.Config.get().getStickyPath(20, methodId, 2);
 				switch (index) {
 				case 0: {
-					generated.twelve.flow.route.step.core.RouteTargetTwelve.runStickyRoute802(context);
+					generated.dispatch.routes.StickyPathDispatcher.runLinkedListRoute2(context);
 					executed = true;
 					return;
 				}
 				case 1: {
-					generated.six.flow.route.step.core.RouteTargetSix.runStickyRoute789(context);
+					generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchArrayRandomBool(context);
 					executed = true;
 					return;
 				}
@@ -210,8 +210,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same sequence, with method id 1040. Index 0 goes to RouteTargetThree.runStickyRoute964 and
-	 * index 1 goes to StickyPathDispatcher.runHashMapStringPair in package sixteen.
+	 * Same sequence, with method id 1040. Index 0 goes to EntryPointDispatcher.runIntArrayPath4 and
+	 * index 1 goes to EntryPointDispatcher.runHashMapStepWithString in package sixteen.
 	 */
 	public static void routeRandomArrayPayload(helpers.Context context) throws Exception {
 		int methodId = 1040;
@@ -268,12 +268,12 @@ public class StickyRouteDispatcher {
 				int index = helpers.Config.get().getStickyPath(20, methodId, 2);
 				switch (index) {
 				case 0: {
-					generated.three.flow.route.step.core.RouteTargetThree.runStickyRoute964(context);
+					generated.dispatch.EntryPointDispatcher.runIntArrayPath4(context);
 					executed = true;
 					return;
 				}
 				case 1: {
-					generated.sixteen.flow.route.step.dispatch.StickyPathDispatcher.runHashMapStringPair(context);
+					generated.dispatch.EntryPointDispatcher.runHashMapStepWithString(context);
 					executed = true;
 					return;
 				}
@@ -298,8 +298,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same sequence, with method id 1041. Index 0 goes to StickyPathDispatcher.runLongListVariant
-	 * in package eleven, and index 1 goes to runStickyRoute496 in this class.
+	 * Same sequence, with method id 1041. Index 0 goes to StickyPathDispatcher.runLongListDispatch2
+	 * in package eleven, and index 1 goes to routeRandomArrayPayload in this class.
 	 */
 	public static void routeIntegerSetPayload(helpers.Context context) throws Exception {
 		int methodId = 1041;
@@ -351,14 +351,14 @@ public class StickyRouteDispatcher {
 				int index = helpers.Config.get().getStickyPath(20, methodId, 2);
 				switch (index) {
 				case 0: {
-					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongListVariant(context);
+					generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongListDispatch2(context);
 					executed = true;
 					return;
 				}
 				case 1: {
 					// This branch calls back into this class. An exception thrown there is
 					// absorbed by this method's catch and does not reach the caller.
-					StickyRouteDispatcher.runStickyRoute496(context);
+					generated.twenty.flow.route.step.core.StickyRouteDispatcher.routeRandomArrayPayload(context);
 					executed = true;
 					return;
 				}
@@ -383,8 +383,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same sequence, with method id 1042. Index 0 goes to RouteTargetTen.runStickyRoute419 and
-	 * index 1 goes to StickyPathDispatcher.dispatchStringList5 in package nine.
+	 * Same sequence, with method id 1042. Index 0 goes to EntryPointDispatcher.runBoolMapRoute and
+	 * index 1 goes to EntryPointDispatcher.dispatchStringListRoute in package nine.
 	 */
 	public static void routeLongListPayloadB(helpers.Context context) throws Exception {
 		int methodId = 1042;
@@ -436,12 +436,12 @@ public class StickyRouteDispatcher {
 				int index = helpers.Config.get().getStickyPath(20, methodId, 2);
 				switch (index) {
 				case 0: {
-					generated.ten.flow.route.step.core.RouteTargetTen.runStickyRoute419(context);
+					generated.dispatch.EntryPointDispatcher.runBoolMapRoute(context);
 					executed = true;
 					return;
 				}
 				case 1: {
-					generated.nine.flow.route.step.dispatch.StickyPathDispatcher.dispatchStringList5(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringListRoute(context);
 					executed = true;
 					return;
 				}
@@ -466,8 +466,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same sequence, with method id 1043. Index 0 goes to RouteTargetThree.runStickyRoute682 and
-	 * index 1 goes to RouteTargetTwelve.runStickyRoute487.
+	 * Same sequence, with method id 1043. Index 0 goes to EntryPointDispatcher.dispatchObjectArrayChain and
+	 * index 1 goes to StickyPathDispatcher.runGuardedRoute487.
 	 */
 	public static void routeLongListPayloadC(helpers.Context context) throws Exception {
 		int methodId = 1043;
@@ -519,12 +519,12 @@ public class StickyRouteDispatcher {
 				int index = helpers.Config.get().getStickyPath(20, methodId, 2);
 				switch (index) {
 				case 0: {
-					generated.three.flow.route.step.core.RouteTargetThree.runStickyRoute682(context);
+					generated.dispatch.EntryPointDispatcher.dispatchObjectArrayChain(context);
 					executed = true;
 					return;
 				}
 				case 1: {
-					generated.twelve.flow.route.step.core.RouteTargetTwelve.runStickyRoute487(context);
+					generated.dispatch.routes.StickyPathDispatcher.runGuardedRoute487(context);
 					executed = true;
 					return;
 				}
@@ -549,8 +549,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same sequence, with method id 1044. Index 0 goes to RouteTargetFive.runStickyRoute686 and
-	 * index 1 goes to RouteTargetTwelve.routeRandomValueArraySeven.
+	 * Same sequence, with method id 1044. Index 0 goes to EntryPointDispatcher.dispatchStringPairMapChain and
+	 * index 1 goes to StickyPathDispatcher.routeRandomArray.
 	 */
 	public static void routeBooleanRandomPayload(helpers.Context context) throws Exception {
 		int methodId = 1044;
@@ -607,12 +607,12 @@ public class StickyRouteDispatcher {
 				int index = helpers.Config.get().getStickyPath(20, methodId, 2);
 				switch (index) {
 				case 0: {
-					generated.five.flow.route.step.core.RouteTargetFive.runStickyRoute686(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringPairMapChain(context);
 					executed = true;
 					return;
 				}
 				case 1: {
-					generated.twelve.flow.route.step.core.RouteTargetTwelve.routeRandomValueArraySeven(context);
+					generated.dispatch.routes.StickyPathDispatcher.routeRandomArray(context);
 					executed = true;
 					return;
 				}
@@ -639,7 +639,7 @@ public class StickyRouteDispatcher {
 	/**
 	 * Same sequence, with method id 1045. Index 0 goes to
 	 * EntryPointDispatcher.dispatchStickyRouteC and index 1 goes to
-	 * RouteTargetFive.runStickyRoute100.
+	 * EntryPointDispatcher.dispatchWithHashMap.
 	 */
 	public static void routeIntegerBooleanPayload(helpers.Context context) throws Exception {
 		int methodId = 1045;
@@ -698,7 +698,7 @@ public class StickyRouteDispatcher {
 					return;
 				}
 				case 1: {
-					generated.five.flow.route.step.core.RouteTargetFive.runStickyRoute100(context);
+					generated.dispatch.EntryPointDispatcher.dispatchWithHashMap(context);
 					executed = true;
 					return;
 				}

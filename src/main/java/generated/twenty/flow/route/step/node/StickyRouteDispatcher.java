@@ -1,16 +1,5 @@
 package generated.twenty.flow.route.step.node;
 
-import generated.seventeen.flow.route.step.node.RouteTargetSeventeen;
-import generated.four.flow.route.step.node.RouteTargetFour;
-import generated.two.flow.route.step.node.RouteTargetTwo;
-import generated.six.flow.route.step.node.RouteTargetSix;
-import generated.ten.flow.route.step.node.RouteTargetTen;
-import generated.five.flow.route.step.node.RouteTargetFive;
-import generated.eleven.flow.route.step.node.RouteTargetEleven;
-import generated.seven.flow.route.step.node.RouteTargetSeven;
-import generated.eighteen.flow.route.step.node.RouteTargetEighteen;
-import generated.one.flow.route.step.node.RouteTargetOne;
-import generated.nineteen.flow.route.step.node.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -43,8 +32,8 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	
 	/**
-	 * Method id 296. Index 0 routes to RouteTargetEighteen.dispatchBoolIntSet and index 1 routes
-	 * to RouteTargetFour.runTimeoutOrLeak.
+	 * Method id 296. Index 0 routes to StickyPathDispatcher.dispatchIntBoolSet and index 1 routes
+	 * to StickyPathDispatcher.runMixedMapDispatch.
 	 */
 	public static void dispatchLongArrayEntry(Context methodContext) throws Exception{
 		// The id must match the "method296" text in the log lines. It is also passed to both
@@ -114,10 +103,10 @@ public class StickyRouteDispatcher {
 			int newSpotIndex = Config.get().getStickyPath(20, methodId, 2);
 			switch (newSpotIndex) {
 				case 0:	
-					RouteTargetEighteen.dispatchBoolIntSet(methodContext);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchIntBoolSet(methodContext);
 					return;
 				case 1:	
-					RouteTargetFour.runTimeoutOrLeak(methodContext);
+					generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runMixedMapDispatch(methodContext);
 					return;
 			
 			}
@@ -142,8 +131,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Method id 297. Index 0 routes to RouteTargetSeven.runBooleanListProbe and index 1 routes to
-	 * runGuardedDispatchBoolArray in this same class. It follows the same steps as method 296.
+	 * Method id 297. Index 0 routes to StickyPathDispatcher.runBooleanListProbe and index 1 routes to
+	 * dispatchLongArrayEntry in this same class. It follows the same steps as method 296.
 	 */
 	public static void dispatchBooleanArrayEntry(Context methodContext) throws Exception{
 		int methodId = 297;
@@ -197,11 +186,11 @@ public class StickyRouteDispatcher {
 			int newSpotIndex = Config.get().getStickyPath(20, methodId, 2);
 			switch (newSpotIndex) {
 				case 0:	
-					RouteTargetSeven.runBooleanListProbe(methodContext);
+					generated.twelve.routing.paths.steps.core.StickyPathDispatcher.runBooleanListProbe(methodContext);
 					return;
 				case 1:	
 					// Index 1 stays in this class instead of moving to another target.
-					StickyRouteDispatcher.runGuardedDispatchBoolArray(methodContext);
+					generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchLongArrayEntry(methodContext);
 					return;
 			
 			}
@@ -219,8 +208,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Method id 298. Index 0 routes to RouteTargetTen.dispatchEntry and index 1 routes to
-	 * RouteTargetSeventeen.dispatchEntry. It follows the same steps as method 296.
+	 * Method id 298. Index 0 routes to StickyRouteDispatcher.dispatchBooleanArrayEntry and index 1 routes to
+	 * StickyRouteDispatcher.dispatchBooleanArrayEntry. It follows the same steps as method 296.
 	 */
 	public static void dispatchIntLongSetEntry(Context methodContext) throws Exception{
 		int methodId = 298;
@@ -273,10 +262,10 @@ public class StickyRouteDispatcher {
 			int newSpotIndex = Config.get().getStickyPath(20, methodId, 2);
 			switch (newSpotIndex) {
 				case 0:	
-					RouteTargetTen.dispatchEntry(methodContext);
+					generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchBooleanArrayEntry(methodContext);
 					return;
 				case 1:	
-					RouteTargetSeventeen.dispatchEntry(methodContext);
+					generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchBooleanArrayEntry(methodContext);
 					return;
 			
 			}
@@ -294,8 +283,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Method id 299. Index 0 routes to RouteTargetTwo.runBooleanArrayRoute2 and index 1 routes to
-	 * RouteTargetFive.dispatchPrimaryEntry. It follows the same steps as method 296.
+	 * Method id 299. Index 0 routes to StickyRouteDispatcher.runBooleanTripleArrayRoute and index 1 routes to
+	 * StickyRouteDispatcher.dispatchIntLongSetEntry. It follows the same steps as method 296.
 	 */
 	public static void dispatchLongSetEntry(Context methodContext) throws Exception{
 		int methodId = 299;
@@ -346,10 +335,10 @@ public class StickyRouteDispatcher {
 			int newSpotIndex = Config.get().getStickyPath(20, methodId, 2);
 			switch (newSpotIndex) {
 				case 0:	
-					RouteTargetTwo.runBooleanArrayRoute2(methodContext);
+					generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanTripleArrayRoute(methodContext);
 					return;
 				case 1:	
-					RouteTargetFive.dispatchPrimaryEntry(methodContext);
+					generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchIntLongSetEntry(methodContext);
 					return;
 			
 			}
@@ -367,8 +356,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Method id 300. Index 0 routes to RouteTargetNineteen.runRouteTaskNineteen and index 1 routes
-	 * to RouteTargetEleven.runArrayRoute3. It follows the same steps as method 296.
+	 * Method id 300. Index 0 routes to StickyPathDispatcher.runRouteTaskNineteen and index 1 routes
+	 * to StickyPathDispatcher.runArrayRoute2. It follows the same steps as method 296.
 	 */
 	public static void dispatchIntMapEntry(Context methodContext) throws Exception{
 		int methodId = 300;
@@ -422,10 +411,10 @@ public class StickyRouteDispatcher {
 			int newSpotIndex = Config.get().getStickyPath(20, methodId, 2);
 			switch (newSpotIndex) {
 				case 0:	
-					RouteTargetNineteen.runRouteTaskNineteen(methodContext);
+					generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskNineteen(methodContext);
 					return;
 				case 1:	
-					RouteTargetEleven.runArrayRoute3(methodContext);
+					generated.eleven.core.flow.stage.dispatch.StickyPathDispatcher.runArrayRoute2(methodContext);
 					return;
 			
 			}
@@ -443,8 +432,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Method id 301. Index 0 routes to RouteTargetSix.processHashSetPayload and index 1 routes to
-	 * RouteTargetTwo.dispatchWithIntMap. It follows the same steps as method 296.
+	 * Method id 301. Index 0 routes to StickyRouteDispatcher.processHashSetPayload and index 1 routes to
+	 * StickyPathDispatcher.dispatchWithIntMap. It follows the same steps as method 296.
 	 */
 	public static void dispatchBooleanMapEntry(Context methodContext) throws Exception{
 		int methodId = 301;
@@ -502,10 +491,10 @@ public class StickyRouteDispatcher {
 			int newSpotIndex = Config.get().getStickyPath(20, methodId, 2);
 			switch (newSpotIndex) {
 				case 0:	
-					RouteTargetSix.processHashSetPayload(methodContext);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.processHashSetPayload(methodContext);
 					return;
 				case 1:	
-					RouteTargetTwo.dispatchWithIntMap(methodContext);
+					generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithIntMap(methodContext);
 					return;
 			
 			}
@@ -523,8 +512,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Method id 302. Index 0 routes to RouteTargetFour.runGuardedEntryThree and index 1 routes to
-	 * RouteTargetFive.dispatchSecondaryEntry. It follows the same steps as method 296.
+	 * Method id 302. Index 0 routes to StickyRouteDispatcher.runSetEntryThree and index 1 routes to
+	 * StickyRouteDispatcher.dispatchBooleanMapEntry. It follows the same steps as method 296.
 	 */
 	public static void dispatchBooleanSetEntry(Context methodContext) throws Exception{
 		int methodId = 302;
@@ -575,10 +564,10 @@ public class StickyRouteDispatcher {
 			int newSpotIndex = Config.get().getStickyPath(20, methodId, 2);
 			switch (newSpotIndex) {
 				case 0:	
-					RouteTargetFour.runGuardedEntryThree(methodContext);
+					generated.stickyroute.flow.steps.calls.entries.StickyRouteDispatcher.runSetEntryThree(methodContext);
 					return;
 				case 1:	
-					RouteTargetFive.dispatchSecondaryEntry(methodContext);
+					generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchBooleanMapEntry(methodContext);
 					return;
 			
 			}
@@ -596,8 +585,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Method id 303. Index 0 routes to RouteTargetOne.dispatchMixedArray and index 1 routes to
-	 * RouteTargetTwo.dispatchMapPairsEntry. It follows the same steps as method 296, with the set
+	 * Method id 303. Index 0 routes to EntryPointDispatcher.dispatchMixedArray and index 1 routes to
+	 * EntryPointDispatcher.dispatchMapLongPairs. It follows the same steps as method 296, with the set
 	 * values added in the reverse order from method 298.
 	 */
 	public static void dispatchIntLongSetEntryB(Context methodContext) throws Exception{
@@ -650,10 +639,10 @@ public class StickyRouteDispatcher {
 			int newSpotIndex = Config.get().getStickyPath(20, methodId, 2);
 			switch (newSpotIndex) {
 				case 0:	
-					RouteTargetOne.dispatchMixedArray(methodContext);
+					generated.dispatch.EntryPointDispatcher.dispatchMixedArray(methodContext);
 					return;
 				case 1:	
-					RouteTargetTwo.dispatchMapPairsEntry(methodContext);
+					generated.dispatch.EntryPointDispatcher.dispatchMapLongPairs(methodContext);
 					return;
 			
 			}

@@ -1,16 +1,5 @@
 package generated.twenty.flow.route.step.target;
 
-import generated.seventeen.flow.route.step.target.RouteTargetSeventeen;
-import generated.two.flow.route.step.target.RouteTargetTwo;
-import generated.six.flow.route.step.target.RouteTargetSix;
-import generated.nine.flow.route.step.target.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.flow.route.step.target.RouteTargetFive;
-import generated.seven.flow.route.step.target.RouteTargetSeven;
-import generated.thirteen.flow.route.step.target.RouteTargetThirteen;
-import generated.eighteen.flow.route.step.target.RouteTargetEighteen;
-import generated.sixteen.flow.route.step.target.RouteTargetSixteen;
-import generated.nineteen.flow.route.step.target.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -128,11 +117,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodSelect) {
 			case 0: {
-				RouteTargetSeventeen.runRoute(context);
+				generated.sim.flow.tree.branch.dispatch.StickyPathDispatcher.runLinkedListRoute(context);
 				return;
 			}
 			case 1: {
-				RouteTargetThirteen.runPrimaryRoute(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
 				return;
 			}
 			default: {
@@ -223,11 +212,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodSelect) {
 			case 0: {
-				RouteTargetFive.runPrimaryRoute(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context);
 				return;
 			}
 			case 1: {
-				RouteTargetNine.dispatchRoute647(context);
+				generated.dispatch.EntryPointDispatcher.dispatchStringMapEntry2(context);
 				return;
 			}
 			default: {
@@ -319,11 +308,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodSelect) {
 			case 0: {
-				RouteDispatcher.executeIntListTask(context);
+				generated.fifteen.core.paths.sticky.dispatch.StickyPathDispatcher.dispatchIntBoolListTask(context);
 				return;
 			}
 			case 1: {
-				RouteTargetEighteen.runPathSlot164(context);
+				generated.dispatch.EntryPointDispatcher.dispatchLongArrayPath(context);
 				return;
 			}
 			default: {
@@ -409,11 +398,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodSelect) {
 			case 0: {
-				RouteTargetSeven.dispatchWithHashMapRoot(context);
+				generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootMapWithString(context);
 				return;
 			}
 			case 1: {
-				RouteTargetThirteen.runSecondaryRoute(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
 				return;
 			}
 			default: {
@@ -505,11 +494,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodSelect) {
 			case 0: {
-				RouteTargetNineteen.dispatchIntLongSet(context);
+				generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongIntSetDispatch(context);
 				return;
 			}
 			case 1: {
-				RouteTargetTwo.runMapProbeDispatch(context);
+				generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runMapDispatchProbe(context);
 				return;
 			}
 			default: {
@@ -599,11 +588,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodSelect) {
 			case 0: {
-				RouteTargetSix.executeBooleanListRoute(context);
+				generated.routesix.core.flow.paths.entrypoints.StickyRouteDispatcher.executeIntBooleanListRoute(context);
 				return;
 			}
 			case 1: {
-				RouteTargetFive.runSecondaryRoute(context);
+				generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
 				return;
 			}
 			default: {
@@ -689,13 +678,13 @@ public class StickyRouteDispatcher {
 
 			switch (methodSelect) {
 			case 0: {
-				RouteTargetEighteen.runFallbackPath(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanMapPath(context);
 				return;
 			}
 			case 1: {
 				// Case 1 stays in this class instead of going to another target class; an
 				// exception from it is still caught by the handler below.
-				dispatchSetDataRoute(context);
+				generated.twenty.flow.route.step.target.StickyRouteDispatcher.dispatchSetBooleanRoute(context);
 				return;
 			}
 			default: {
@@ -781,11 +770,11 @@ public class StickyRouteDispatcher {
 
 			switch (methodSelect) {
 			case 0: {
-				RouteTargetSixteen.dispatchStringMapPath(context);
+				generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchStringLongMapPath(context);
 				return;
 			}
 			case 1: {
-				RouteTargetTwo.runBooleanArrayRoute(context);
+				generated.twenty.core.flow.route.dispatch.StickyRouteDispatcher.runBooleanArrayRoute(context);
 				return;
 			}
 			default: {

@@ -1,15 +1,5 @@
 package generated.twenty.flow.route.sticky.path;
 
-import generated.seventeen.flow.route.sticky.path.RouteTargetSeventeen;
-import generated.ten.flow.route.sticky.path.RouteTargetTen;
-import generated.five.flow.route.sticky.path.RouteTargetFive;
-import generated.three.flow.route.sticky.path.RouteTargetThree;
-import generated.thirteen.flow.route.sticky.path.RouteTargetThirteen;
-import generated.six.flow.route.sticky.path.RouteTargetSix;
-import generated.nine.flow.route.sticky.path.RouteTargetNine;
-import generated.eleven.flow.route.sticky.path.RouteTargetEleven;
-import generated.seven.flow.route.sticky.path.RouteTargetSeven;
-import generated.nineteen.flow.route.sticky.path.RouteTargetNineteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,11 +113,11 @@ public class StickyRouteDispatcher {
 			// runs.
 			switch (intValue6) {
 			case 0:
-				RouteTargetSix.runStickyTaskWithStringMap(context);
+				generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithStringMap(context);
 				break;
 
 			case 1:
-				RouteTargetSeventeen.handleSetRoute(context);
+				generated.core.engine.routing.sticky.dispatch.StickyRouteDispatcher.routeWithIntPairSet(context);
 				break;
 
 			default:
@@ -218,11 +208,11 @@ public class StickyRouteDispatcher {
 			// As elsewhere, a value other than 0 or 1 skips both routes.
 			switch (pathIndex) {
 			case 0:
-				dispatchStringMapRoute(context);
+				generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runStringMapFlagProbe(context);
 				break;
 
 			case 1:
-				RouteTargetSeven.dispatchBoolArrayRoute2(context);
+				generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchBoolArrayRoute(context);
 				break;
 
 			default:
@@ -306,11 +296,11 @@ public class StickyRouteDispatcher {
 
 			switch (dispatchPath) {
 			case 0:
-				RouteTargetSeven.probeStringList(context);
+				generated.dispatch.EntryPointDispatcher.probeStringList(context);
 				break;
 
 			case 1:
-				RouteTargetThree.handleFlagRoute(context);
+				generated.sticky.path.routing.dispatch.core.StickyPathDispatcher.routeWithStringAndFlagAlt(context);
 				break;
 
 			default:
@@ -394,11 +384,11 @@ public class StickyRouteDispatcher {
 
 			switch (routeIndex) {
 			case 0:
-				RouteTargetFive.handleListRoute(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleIntListRoute(context);
 				break;
 
 			case 1:
-				RouteTargetNine.dispatchStickyStringRandArray(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchStringArray(context);
 				break;
 
 			default:
@@ -483,11 +473,11 @@ public class StickyRouteDispatcher {
 			int stickyFlag = Config.get().getStickyPath(paramIndex, stickyInt, 2);
 			switch (stickyFlag) {
 			case 0:
-				RouteTargetThirteen.handleMapRoute(context);
+				generated.core.engine.routing.sticky.dispatch.StickyRouteDispatcher.routeWithStringMap(context);
 				break;
 
 			case 1:
-				RouteTargetTen.handleMapFallback(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchStringMap2(context);
 				break;
 			default:
 			}
@@ -568,11 +558,11 @@ public class StickyRouteDispatcher {
 
 			switch (sticky) {
 			case 0:
-				RouteTargetNineteen.runLongSetPath4(context);
+				generated.dispatch2.StickyPathDispatcher.runLongSetPath2(context);
 				break;
 
 			case 1:
-				RouteTargetEleven.dispatchLongListRoute(context);
+				generated.harbor.dock.crane.hook.cable.StickyPathDispatcher.dispatchBooleanLongListRoute(context);
 				break;
 			default:
 			}
@@ -657,11 +647,11 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(classIndex, methodIndex, 2);
 			switch (routeIndex) {
 			case 0:
-				RouteTargetThree.handleArrayRoute(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleStringRandomArrayRoute(context);
 				break;
 
 			case 1:
-				probeStringSet(context);
+				generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runStringSetProbe2(context);
 				break;
 			default:
 			}
@@ -749,10 +739,10 @@ public class StickyRouteDispatcher {
 			// route call, the same as the empty defaults elsewhere.
 			switch (methodIndex) {
 			case 0:
-				RouteTargetFive.handleLongArrayRoute(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongRandomArrayRoute(context);
 				break;
 			case 1:
-				RouteTargetSeventeen.handleLongArrayFallback(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongRandomArrayRoute(context);
 				break;
 			}
 		} catch (Exception e) {

@@ -1,16 +1,6 @@
 package generated.twenty.route.flow.stage.dispatch;
 
-import generated.four.route.flow.stage.dispatch.StickyPathDispatcher;
-import generated.two.route.flow.stage.dispatch.RouteTargetTwo;
-import generated.twelve.route.flow.stage.dispatch.RouteTargetTwelve;
-import generated.nine.route.flow.stage.dispatch.RouteTargetNine;
-import generated.three.route.flow.stage.dispatch.RouteTargetThree;
-import generated.seven.route.flow.stage.dispatch.RouteTargetSeven;
-import generated.thirteen.route.flow.stage.dispatch.RouteTargetThirteen;
-import generated.eighteen.route.flow.stage.dispatch.RouteTargetEighteen;
-import generated.sixteen.route.flow.stage.dispatch.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.fourteen.route.flow.stage.dispatch.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -44,7 +34,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 384: sticky choice 0 goes to EntryPointDispatcher.runStickyTaskBeta and 1 to
-     * StickyPathDispatcher.dispatchIntStringList. Checkpoint exceptions propagate; downstream ones
+     * StickyRouteDispatcher.dispatchIntStringListRoute. Checkpoint exceptions propagate; downstream ones
      * are logged.
      */
     public static void dispatchLongSetRoute(Context rootContext) throws Exception {
@@ -126,7 +116,7 @@ public class StickyRouteDispatcher {
                     return;
                 }
                 case 1: {
-                    StickyPathDispatcher.dispatchIntStringList(context);
+                    generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntStringListRoute(context);
                     return;
                 }
                 default: {
@@ -154,7 +144,7 @@ public class StickyRouteDispatcher {
     }
     /**
      * Method 385: sticky choice 0 goes to EntryPointDispatcher.runStickyRouteB and 1 to
-     * RouteTargetThirteen.dispatchContextRoute.
+     * StickyPathDispatcher.dispatchListRoute2.
      */
     public static void dispatchBoolStringSetRoute(Context rootContext) throws Exception {
         int classId = 20;
@@ -217,7 +207,7 @@ public class StickyRouteDispatcher {
                 case 1: {
                     // The same context object is passed on, so the downstream method overwrites
                     // the ids set at the top of this method.
-                    RouteTargetThirteen.dispatchContextRoute(context);
+                    generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchListRoute2(context);
                     return;
                 }
                 default: {
@@ -237,8 +227,8 @@ public class StickyRouteDispatcher {
         }
     }
     /**
-     * Method 386: sticky choice 0 stays in this class via runObjectArrayFlow and 1 goes to
-     * RouteTargetEighteen.dispatchWithStringLongMap.
+     * Method 386: sticky choice 0 stays in this class via dispatchRandomArrayRoute and 1 goes to
+     * EntryPointDispatcher.dispatchWithStringLongMap.
      */
     public static void dispatchStringListRoute(Context rootContext) throws Exception {
         int classId = 20;
@@ -293,11 +283,11 @@ public class StickyRouteDispatcher {
                 // Case 0 calls back into this class, so a failure there is caught and logged here
                 // like any other downstream failure.
                 case 0: {
-                    runObjectArrayFlow(context);
+                    generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchRandomArrayRoute(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetEighteen.dispatchWithStringLongMap(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchWithStringLongMap(context);
                     return;
                 }
                 default: {
@@ -318,8 +308,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method 387: sticky choice 0 goes to RouteTargetFourteen.runListFlagRoute and 1 to
-     * RouteTargetThree.runContextRoute.
+     * Method 387: sticky choice 0 goes to StickyRouteDispatcher.runFlagListRoute and 1 to
+     * StickyRouteDispatcher.runMapRouteLong.
      */
     public static void dispatchIntStringSetRoute(Context rootContext) throws Exception {
         int classId = 20;
@@ -374,11 +364,11 @@ public class StickyRouteDispatcher {
             int stickyPathId = mainConfig.getStickyPath(classId, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    RouteTargetFourteen.runListFlagRoute(context);
+                    generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runFlagListRoute(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetThree.runContextRoute(context);
+                    generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runMapRouteLong(context);
                     return;
                 }
                 default: {
@@ -399,8 +389,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method 388: sticky choice 0 goes to RouteTargetTwo.runFourthPath and 1 to
-     * RouteTargetThree.runContextStage.
+     * Method 388: sticky choice 0 goes to StickyPathDispatcher.runHashMapStringPath and 1 to
+     * StickyPathDispatcher.runMapPairStage.
      */
     public static void dispatchStringBoolListRoute(Context rootContext) throws Exception {
         int classId = 20;
@@ -455,11 +445,11 @@ public class StickyRouteDispatcher {
             int stickyPathId = mainConfig.getStickyPath(classId, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    RouteTargetTwo.runFourthPath(context);
+                    generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runHashMapStringPath(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetThree.runContextStage(context);
+                    generated.flow.stage.sticky.path.routes.StickyPathDispatcher.runMapPairStage(context);
                     return;
                 }
                 default: {
@@ -480,8 +470,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method 389: sticky choice 0 goes to RouteTargetTwelve.runMapStage and 1 to
-     * RouteTargetNine.dispatchSetRoute.
+     * Method 389: sticky choice 0 goes to StickyPathDispatcher.runMapPairStage and 1 to
+     * StickyPathDispatcher.dispatchSetRoute.
      */
     public static void dispatchLongPairSetRoute(Context rootContext) throws Exception {
         int classId = 20;
@@ -536,11 +526,11 @@ public class StickyRouteDispatcher {
             int stickyPathId = mainConfig.getStickyPath(classId, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    RouteTargetTwelve.runMapStage(context);
+                    generated.flow.stage.sticky.path.routes.StickyPathDispatcher.runMapPairStage(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetNine.dispatchSetRoute(context);
+                    generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchSetRoute(context);
                     return;
                 }
                 default: {
@@ -561,8 +551,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method 390: sticky choice 0 goes to RouteTargetSeven.dispatchIntList4 and 1 to
-     * StickyPathDispatcher.dispatchBoolIntMapProbe.
+     * Method 390: sticky choice 0 goes to StickyRouteDispatcher.dispatchIntStringListRoute and 1 to
+     * StickyRouteDispatcher.dispatchHashMapIntBool.
      */
     public static void dispatchRandomArrayRoute(Context rootContext) throws Exception {
         int classId = 20;
@@ -620,11 +610,11 @@ public class StickyRouteDispatcher {
             int stickyPathId = mainConfig.getStickyPath(classId, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    RouteTargetSeven.dispatchIntList4(context);
+                    generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntStringListRoute(context);
                     return;
                 }
                 case 1: {
-                    StickyPathDispatcher.dispatchBoolIntMapProbe(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashMapIntBool(context);
                     return;
                 }
                 default: {
@@ -645,8 +635,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method 391: sticky choice 0 goes to RouteTargetSixteen.dispatchMapRoute2 and 1 to
-     * RouteTargetFourteen.runStringListDispatch.
+     * Method 391: sticky choice 0 goes to StickyPathDispatcher.dispatchMapRouteB and 1 to
+     * StickyPathDispatcher.runStringListDispatch2.
      */
     public static void dispatchIntStringListRoute(Context rootContext) throws Exception {
         int classId = 20;
@@ -701,11 +691,11 @@ public class StickyRouteDispatcher {
             int stickyPathId = mainConfig.getStickyPath(classId, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    RouteTargetSixteen.dispatchMapRoute2(context);
+                    generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchMapRouteB(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetFourteen.runStringListDispatch(context);
+                    generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runStringListDispatch2(context);
                     return;
                 }
                 default: {

@@ -1,16 +1,6 @@
 package generated.twenty.routes.flow.entry.core;
 
-import generated.seventeen.routes.flow.entry.core.RouteTargetSeventeen;
-import generated.four.routes.flow.entry.core.RouteTargetFour;
-import generated.ten.routes.flow.entry.core.RouteTargetTen;
-import generated.nine.routes.flow.entry.core.RouteTargetNine;
-import generated.five.routes.flow.entry.core.RouteTargetFive;
-import generated.three.routes.flow.entry.core.RouteTargetThree;
-import generated.eleven.routes.flow.entry.core.RouteTargetEleven;
-import generated.seven.routes.flow.entry.core.RouteTargetSeven;
-import generated.sixteen.routes.flow.entry.core.RouteTargetSixteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.fourteen.routes.flow.entry.core.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,11 +100,11 @@ try {
 switch (methodToCall) {
 	
 	case 0:
-		continueStickyRoute(context);
+		generated.twenty.routes.flow.entry.core.StickyRouteDispatcher.dispatchSecondIntSetPath(context);
 		return;
 
 	case 1: 
-		RouteTargetFourteen.runRandomArrayRoute(context);
+		generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runRandomArrayRoute2(context);
 		return;
 
 }
@@ -200,11 +190,11 @@ try {
 switch (methodToCall) {
 	
 	case 0:
-		RouteTargetThree.runPrimaryFlow(context);
+		generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runObjectArrayFlow(context);
 		return;
 
 	case 1: 
-		RouteTargetEleven.runLongListDispatch2(context);
+		generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runLongListDispatch(context);
 		return;
 
 }
@@ -286,11 +276,11 @@ try {
 switch (methodToCall) {
 	
 	case 0:
-		RouteTargetSeventeen.runMainPath(context);
+		generated.sixgroup.sixflow.sixsteps.sixpaths.entrypoints.StickyRouteDispatcher.runLinkedListStringPath(context);
 		return;
 
 	case 1: 
-		RouteTargetThree.runSecondaryFlow(context);
+		generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runSecondaryStringScenario(context);
 		return;
 
 }
@@ -375,11 +365,11 @@ try {
 switch (methodToCall) {
 	
 	case 0:
-		RouteTargetEleven.runFirstMapFlow(context);
+		generated.eleven.core.engine.flow.dispatch.StickyPathDispatcher.runFirstMapFlow(context);
 		return;
 
 	case 1: 
-		RouteTargetSeventeen.runSidePath(context);
+		generated.sixgroup.sixflow.sixsteps.sixpaths.entrypoints.StickyRouteDispatcher.runLinkedListStringPath(context);
 		return;
 
 }
@@ -459,11 +449,11 @@ try {
 switch (methodToCall) {
 	
 	case 0:
-		RouteTargetNine.executeGuardedRouteEight(context);
+		generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteEight(context);
 		return;
 
 	case 1: 
-		RouteTargetSeven.routeSetOne(context);
+		generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runSetRouteOne(context);
 		return;
 
 }
@@ -547,11 +537,11 @@ switch (methodToCall) {
 	case 0:
 		// This routes back into the shared dispatcher rather than a numbered route target. A
 		// failure there is still caught and logged below.
-		EntryPointDispatcher.dispatchBooleanSetPair(context);
+		generated.dispatch.EntryPointDispatcher.dispatchBooleanSetRoute(context);
 		return;
 
 	case 1: 
-		RouteTargetTen.runTargetFlow(context);
+		generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runObjectArrayFlow(context);
 		return;
 
 }
@@ -633,11 +623,11 @@ try {
 switch (methodToCall) {
 	
 	case 0:
-		RouteTargetSixteen.resolveTarget(context);
+		generated.dispatch.EntryPointDispatcher.runStickyRoute198(context);
 		return;
 
 	case 1: 
-		RouteTargetFourteen.runLongArrayAltPath(context);
+		generated.moduleeleven.flow.paths.routes.dispatch.StickyPathDispatcher.runArrayLongAltPath(context);
 		return;
 
 }
@@ -717,11 +707,11 @@ try {
 switch (methodToCall) {
 	
 	case 0:
-		RouteTargetFour.runBooleanSetPath(context);
+		generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runBooleanSetPath(context);
 		return;
 
 	case 1: 
-		RouteTargetFive.runTargetRoute(context);
+		generated.gateway.core.flow.stage.dispatch.StickyPathDispatcher.runRouteA(context);
 		return;
 
 }

@@ -19,7 +19,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * This is the first of the class's methods, with methodId 1014. Its two possible targets are
-	 * EntryPointDispatcher.runRoutine971 and the sixteen package's routeWithMixedArray.
+	 * EntryPointDispatcher.runRoutine971 and the sixteen package's StickyPathDispatcher.routeWithMixedArray.
 	 */
 	public static void dispatchMapDataA(Context context) throws Exception {
 		int methodId = 1014;
@@ -103,7 +103,7 @@ public class StickyRouteDispatcher {
 					return;
 				}
 				case 1: {
-					generated.sixteen.routing.core.flow.dispatch.StickyPathDispatcher.routeWithMixedArray(context);
+					generated.flow.routes.sticky.path.dispatch.StickyPathDispatcher.routeWithMixedArray(context);
 					return;
 				}
 			}		
@@ -184,11 +184,11 @@ public class StickyRouteDispatcher {
 			int method1015MethodToCall = helpers.Config.get().getStickyPath(20,methodId,2);
 			switch (method1015MethodToCall) {
 				case 0: {
-					generated.two.routing.core.flow.dispatch.StickyPathDispatcher.dispatchIntSetAltStep(context);
+					generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchIntSetAlt(context);
 					return;
 				}
 				case 1: {
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runArrayIntProbe(context);
+					generated.fifteen.sticky.route.path.dispatch.StickyPathDispatcher.runIntArrayProbe(context);
 					return;
 				}
 			}		
@@ -207,7 +207,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same steps as dispatchMapDataA, with methodId 1016. Target 1 is dispatchStage135 in this
+	 * Same steps as dispatchMapDataA, with methodId 1016. Target 1 is dispatchMapDataB in this
 	 * class.
 	 */
 	public static void dispatchMapDataC(Context context) throws Exception {
@@ -262,11 +262,11 @@ public class StickyRouteDispatcher {
 			int method1016MethodToCall = helpers.Config.get().getStickyPath(20,methodId,2);
 			switch (method1016MethodToCall) {
 				case 0: {
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchStringMap7(context);
+					generated.faults.routing.sticky.stages.entrypoints.StickyRouteDispatcher.dispatchStringMap(context);
 					return;
 				}
 				case 1: {
-					dispatchStage135(context);
+					generated.twenty.routing.core.flow.dispatch.StickyRouteDispatcher.dispatchMapDataB(context);
 					return;
 				}
 			}		
@@ -342,11 +342,11 @@ public class StickyRouteDispatcher {
 			int method1017MethodToCall = helpers.Config.get().getStickyPath(20,methodId,2);
 			switch (method1017MethodToCall) {
 				case 0: {
-					generated.dispatch.EntryPointDispatcher.runRoutine149(context);
+					generated.dispatch.EntryPointDispatcher.dispatchIntTripleRoute(context);
 					return;
 				}
 				case 1: {
-					generated.nineteen.routing.core.flow.dispatch.StickyPathDispatcher.probeLongBoolList(context);
+					generated.sticky.path.probe.entry.dispatch.StickyPathDispatcher.probeLongBoolList(context);
 					return;
 				}
 			}		
@@ -417,11 +417,11 @@ public class StickyRouteDispatcher {
 			int method1018MethodToCall = helpers.Config.get().getStickyPath(20,methodId,2);
 			switch (method1018MethodToCall) {
 				case 0: {
-					generated.fifteen.routing.core.flow.dispatch.StickyPathDispatcher.runLinkedListPath(context);
+					generated.fifteen.routes.sticky.paths.entry.StickyPathDispatcher.runLinkedListPath(context);
 					return;
 				}
 				case 1: {
-					generated.twelve.routing.core.flow.dispatch.StickyPathDispatcher.runStringArrayRoute(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runRandomArrayRoute(context);
 					return;
 				}
 			}		
@@ -499,11 +499,11 @@ public class StickyRouteDispatcher {
 			int method1019MethodToCall = helpers.Config.get().getStickyPath(20,methodId,2);
 			switch (method1019MethodToCall) {
 				case 0: {
-					generated.sixteen.routing.core.flow.dispatch.StickyPathDispatcher.runSetDispatch(context);
+					generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runBooleanSetDispatch(context);
 					return;
 				}
 				case 1: {
-					generated.six.routing.core.flow.dispatch.StickyRouteDispatcher.dispatchBooleanListRoute(context);
+					generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchBooleanListRoute(context);
 					return;
 				}
 			}		
@@ -577,11 +577,11 @@ public class StickyRouteDispatcher {
 			int method1020MethodToCall = helpers.Config.get().getStickyPath(20,methodId,2);
 			switch (method1020MethodToCall) {
 				case 0: {
-					generated.seventeen.routing.core.flow.dispatch.RouteTargetSeventeen.dispatchRoute535(context);
+					generated.dispatch.EntryPointDispatcher.runMapStep(context);
 					return;
 				}
 				case 1: {
-					generated.seventeen.routing.core.flow.dispatch.RouteTargetSeventeen.dispatchRoute246(context);
+					generated.dispatch.EntryPointDispatcher.runIntArrayProbe(context);
 					return;
 				}
 			}		
@@ -660,11 +660,11 @@ public class StickyRouteDispatcher {
 			int method1021MethodToCall = helpers.Config.get().getStickyPath(20,methodId,2);
 			switch (method1021MethodToCall) {
 				case 0: {
-					generated.fifteen.routing.core.flow.dispatch.StickyPathDispatcher.dispatchBoolMapStep(context);
+					generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchBoolMapStep(context);
 					return;
 				}
 				case 1: {
-					generated.thirteen.routing.core.flow.dispatch.RouteTargetThirteen.dispatchRoute1092(context);
+					generated.dispatch.EntryPointDispatcher.runListBoolProbe(context);
 					return;
 				}
 			}		

@@ -1,9 +1,6 @@
 package generated.twenty.routing.sticky.dispatch.paths;
 
-import generated.five.routing.sticky.dispatch.paths.RouteTargetFive;
-import generated.nineteen.routing.sticky.dispatch.paths.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.seventeen.routing.sticky.dispatch.paths.RouteTargetSeventeen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,10 +109,10 @@ public class StickyRouteDispatcher {
                 case 0:
                     // This name is fully qualified because several packages define a
                     // StickyPathDispatcher, and one import cannot cover them all.
-                    generated.two.routing.sticky.dispatch.paths.StickyPathDispatcher.routeLongSet(context);
+                    generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runSetLongRoute(context);
                     return;
                 case 1:
-                    RouteTargetFive.runStickyRoute1032(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRouteCharlie2(context);
                     return;
             }
         } catch (Exception e) {
@@ -188,12 +185,12 @@ public class StickyRouteDispatcher {
             int method488MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method488MethodToCall) {
                 case 0:
-                    RouteTargetNineteen.runStickyRoute241(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchIntList(context);
                     return;
                 case 1:
                     // The name is qualified for the same clash of StickyPathDispatcher across
                     // packages.
-                    generated.eighteen.routing.sticky.dispatch.paths.StickyPathDispatcher.runBooleanArrayRoute(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runBooleanArrayRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -271,12 +268,12 @@ public class StickyRouteDispatcher {
             int method489MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method489MethodToCall) {
                 case 0:
-                    generated.twelve.routing.sticky.dispatch.paths.StickyPathDispatcher.runSetDispatch3(context);
+                    generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchBoolSet(context);
                     return;
                 case 1:
                     // The call is unqualified, so it resolves to a static method of this class,
                     // and the chain continues inside class 20.
-                    runLinkedListLongStickyDispatch(context);
+                    generated.twenty.routing.sticky.dispatch.paths.StickyRouteDispatcher.runStickyRoute488(context);
                     return;
             }
         } catch (Exception e) {
@@ -353,10 +350,10 @@ public class StickyRouteDispatcher {
                 case 0:
                     // The name is qualified because StickyPathDispatcher exists in several
                     // packages.
-                    generated.twelve.routing.sticky.dispatch.paths.StickyPathDispatcher.runTextSeededRoute(context);
+                    generated.harbor.route.flow.step.unit.StickyPathDispatcher.runTextSeededRoute(context);
                     return;
                 case 1:
-                    RouteTargetSeventeen.runStickyRoute435(context);
+                    generated.dispatch.EntryPointDispatcher.runIntListPath2(context);
                     return;
             }
         } catch (Exception e) {
@@ -429,7 +426,7 @@ public class StickyRouteDispatcher {
                     return;
                 case 1:
                     // The call is unqualified, so it resolves to a static method of this class.
-                    runStringMapSpotPathB(context);
+                    generated.twenty.routing.sticky.dispatch.paths.StickyRouteDispatcher.runStringLongMapCheck(context);
                     return;
             }
         } catch (Exception e) {
@@ -506,12 +503,12 @@ public class StickyRouteDispatcher {
                 case 0:
                     // The name is qualified because this class has the same simple name
                     // StickyRouteDispatcher, so an unqualified name would resolve to this class.
-                    generated.fourteen.routing.sticky.dispatch.paths.StickyRouteDispatcher.runSetStringRoute(context);
+                    generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runStringSetRoute(context);
                     return;
                 case 1:
                     // The name is qualified because StickyPathDispatcher is defined in several
                     // packages.
-                    generated.nine.routing.sticky.dispatch.paths.StickyPathDispatcher.dispatchWithIntMap(context);
+                    generated.dispatch2.StickyPathDispatcher.dispatchMapWithIntEntry(context);
                     return;
             }
         } catch (Exception e) {
@@ -586,7 +583,7 @@ public class StickyRouteDispatcher {
                 case 1:
                     // The name is qualified because StickyPathDispatcher is defined in several
                     // packages.
-                    generated.two.routing.sticky.dispatch.paths.StickyPathDispatcher.runLongListScenario(context);
+                    generated.harbor.beacon.channel.router.dispatch.StickyPathDispatcher.runLongListScenario(context);
                     return;
             }
         } catch (Exception e) {
@@ -656,12 +653,12 @@ public class StickyRouteDispatcher {
             int method494MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method494MethodToCall) {
                 case 0:
-                    RouteTargetFive.runStickyRoute966(context);
+                    generated.dispatch.EntryPointDispatcher.runRoutine966(context);
                     return;
                 case 1:
                     // The name is qualified because this class shares the simple name
                     // StickyRouteDispatcher.
-                    generated.six.routing.sticky.dispatch.paths.StickyRouteDispatcher.runSingleLongSetRoute(context);
+                    generated.delta.flow.stage.step.entrypoints.StickyRouteDispatcher.runSingleLongSetRoute(context);
                     return;
             }
         } catch (Exception e) {

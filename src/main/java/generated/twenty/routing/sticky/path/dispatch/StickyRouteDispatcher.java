@@ -12,9 +12,6 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import generated.seventeen.routing.sticky.path.dispatch.RouteTargetSeventeen;
-import generated.ten.routing.sticky.path.dispatch.RouteTargetTen;
-import generated.three.routing.sticky.path.dispatch.RouteTargetThree;
 
 /**
  * Each public method is one routing step identified by entry point 20 and its own method index (24
@@ -112,12 +109,12 @@ public class StickyRouteDispatcher {
         int path = Config.get().getStickyPath(entryPointIndex, currentMethodIndex, 2);
         switch(path) {
           case 0: {
-            generated.eighteen.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchLongSetProbe(context);
+            generated.alpha.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchSetLongProbe(context);
             break;
           }
 
           case 1: {
-            generated.nineteen.routing.sticky.path.dispatch.StickyPathDispatcher.runObjectArrayDispatch(context);
+            generated.dispatch2.StickyPathDispatcher.runObjectArrayDispatch(context);
             break;
           }
 
@@ -208,12 +205,12 @@ public class StickyRouteDispatcher {
         int path = Config.get().getStickyPath(entryPointIndex, currentMethodIndex, 2);
         switch(path) {
           case 0: {
-            generated.five.routing.sticky.path.dispatch.RouteTargetFive.runEntryRoute(context);
+            generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
             break;
           }
 
           case 1: {
-            generated.four.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchRouteSeven(context);
+            generated.twenty.flow.paths.sticky.routes.StickyRouteDispatcher.dispatchRouteSeven(context);
             break;
           }
 
@@ -301,12 +298,12 @@ public class StickyRouteDispatcher {
         int path = Config.get().getStickyPath(entryPointIndex, currentMethodIndex, 2);
         switch(path) {
           case 0: {
-            runSingleIntSetProbe(context);
+            generated.twenty.routing.sticky.path.dispatch.StickyRouteDispatcher.runGuardedRoute1078(context);
             break;
           }
 
           case 1: {
-            generated.eighteen.routing.sticky.path.dispatch.StickyPathDispatcher.runBoolMapDispatch2(context);
+            generated.app.flow.route.target.eleven.StickyPathDispatcher.runBoolMapDispatch(context);
             break;
           }
 
@@ -393,12 +390,12 @@ public class StickyRouteDispatcher {
         int path = Config.get().getStickyPath(entryPointIndex, currentMethodIndex, 2);
         switch(path) {
           case 0: {
-            generated.eleven.routing.sticky.path.dispatch.StickyPathDispatcher.runStringRandomArray(context);
+            generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringRandomArrayProbe(context);
             break;
           }
 
           case 1: {
-            generated.five.routing.sticky.path.dispatch.RouteTargetFive.runBranchRoute(context);
+            generated.routing.tasks.unit.fifteen.paths.StickyPathDispatcher.runRoute27(context);
             break;
           }
 
@@ -485,12 +482,12 @@ public class StickyRouteDispatcher {
         int path = Config.get().getStickyPath(entryPointIndex, currentMethodIndex, 2);
         switch(path) {
           case 0: {
-            generated.four.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchListOfLongs(context);
+            generated.module11.app.core.flow.dispatch.StickyPathDispatcher.dispatchLinkedListOfLongs(context);
             break;
           }
 
           case 1: {
-            generated.eleven.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchLongSet2(context);
+            generated.orchid.engine.core.route.dispatch.StickyPathDispatcher.dispatchIntLongSet(context);
             break;
           }
 
@@ -578,7 +575,7 @@ public class StickyRouteDispatcher {
         int path = Config.get().getStickyPath(entryPointIndex, currentMethodIndex, 2);
         switch(path) {
           case 0: {
-            generated.fifteen.routing.sticky.path.dispatch.StickyPathDispatcher.runStringListRoute(context);
+            generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runListStringRoute(context);
             break;
           }
 
@@ -666,12 +663,12 @@ public class StickyRouteDispatcher {
         int path = Config.get().getStickyPath(entryPointIndex, currentMethodIndex, 2);
         switch(path) {
           case 0: {
-            generated.ten.routing.sticky.path.dispatch.RouteTargetTen.runEntryRoute(context);
+            generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
             break;
           }
 
           case 1: {
-            generated.fifteen.routing.sticky.path.dispatch.StickyPathDispatcher.runBooleanListPath(context);
+            generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.runBooleanListPath(context);
             break;
           }
 
@@ -756,7 +753,7 @@ public class StickyRouteDispatcher {
         int path = Config.get().getStickyPath(entryPointIndex, currentMethodIndex, 2);
         switch(path) {
           case 0: {
-            generated.two.routing.sticky.path.dispatch.StickyPathDispatcher.routeWithIntValueMap(context);
+            generated.sticky.paths.flow.core.dispatch.StickyPathDispatcher.routeMapWithInt(context);
             break;
           }
 
@@ -764,7 +761,7 @@ public class StickyRouteDispatcher {
             // The target class has the same simple name as this class, so the fully qualified name
             // is what selects the one in package six. Shortening it to the simple name would
             // resolve to this class instead.
-            generated.six.routing.sticky.path.dispatch.StickyRouteDispatcher.runArrayDispatch(context);
+            generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runArrayDispatchRandom(context);
             break;
           }
 
@@ -791,7 +788,7 @@ public class StickyRouteDispatcher {
  */
 
 	/**
-	 * Path 0 forwards to runFlagMapProbe in package seven, and path 1 to dispatchLongArrayRoute in
+	 * Path 0 forwards to StickyPathDispatcher.runFlagMapProbe in package seven, and path 1 to StickyPathDispatcher.dispatchLongArrayRoute in
 	 * package twelve.
 	 */
 	public static void runGuardedRoute1078(Context context) throws Exception {
@@ -855,12 +852,12 @@ public class StickyRouteDispatcher {
 			switch (stickyPath) {
 			case 0:
 				// path call edge
-				generated.seven.routing.sticky.path.dispatch.StickyPathDispatcher
+				generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher
 						.runFlagMapProbe(context);
 				break;
 			case 1:
 				// path call edge
-				generated.twelve.routing.sticky.path.dispatch.StickyPathDispatcher
+				generated.dispatch.routes.StickyPathDispatcher
 						.dispatchLongArrayRoute(context);
 				break;
 			}
@@ -886,7 +883,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Same steps as runGuardedRoute1078 with method id 1079. Path 0 forwards to
-	 * RouteTargetThree.runFirstRoute, and path 1 to runStepDelta in package two.
+	 * EntryPointDispatcher.runFirstRoute2, and path 1 to StickyRouteDispatcher.runRouteDelta in package two.
 	 */
 	public static void runGuardedRoute1079(Context context) throws Exception {
 		int methodId = 1079;
@@ -939,12 +936,12 @@ public class StickyRouteDispatcher {
 			switch (stickyPath) {
 			case 0:
 				// path call edge
-				RouteTargetThree.runFirstRoute(context);
+				generated.dispatch.EntryPointDispatcher.runFirstRoute2(context);
 				break;
 			case 1:
 				// path call edge
-				generated.two.routing.sticky.path.dispatch.StickyPathDispatcher
-						.runStepDelta(context);
+				generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher
+						.runRouteDelta(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -965,7 +962,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same steps with method id 1080. Path 0 forwards to runSimpleMapRoute in package nineteen,
+	 * Same steps with method id 1080. Path 0 forwards to StickyPathDispatcher.runSimpleMapRoute in package nineteen,
 	 * and path 1 to EntryPointDispatcher.dispatchBooleanPairPath.
 	 */
 	public static void runGuardedRoute1080(Context context) throws Exception {
@@ -1017,7 +1014,7 @@ public class StickyRouteDispatcher {
 			switch (stickyPath) {
 			case 0:
 				// path call edge
-				generated.nineteen.routing.sticky.path.dispatch.StickyPathDispatcher
+				generated.sticky.map.array.route.dispatch2.StickyPathDispatcher
 						.runSimpleMapRoute(context);
 				break;
 			case 1:
@@ -1044,8 +1041,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same steps with method id 1081. Path 0 forwards to RouteTargetThree.runSecondRoute, and path
-	 * 1 to runLongMapProbe in package seven.
+	 * Same steps with method id 1081. Path 0 forwards to EntryPointDispatcher.runSecondRoute2, and path
+	 * 1 to StickyPathDispatcher.runMapLongStringProbe in package seven.
 	 */
 	public static void runGuardedRoute1081(Context context) throws Exception {
 		int methodId = 1081;
@@ -1095,12 +1092,12 @@ public class StickyRouteDispatcher {
 			switch (stickyPath) {
 			case 0:
 				// path call edge
-				RouteTargetThree.runSecondRoute(context);
+				generated.dispatch.EntryPointDispatcher.runSecondRoute2(context);
 				break;
 			case 1:
 				// path call edge
-				generated.seven.routing.sticky.path.dispatch.StickyPathDispatcher
-						.runLongMapProbe(context);
+				generated.sticky.probe.path.core.dispatch.StickyPathDispatcher
+						.runMapLongStringProbe(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -1121,8 +1118,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same steps with method id 1082. Path 0 forwards to RouteTargetTen.runRoute, and path 1 to
-	 * runRouteOne in package nine.
+	 * Same steps with method id 1082. Path 0 forwards to StickyRouteDispatcher.runRouteFoxtrot, and path 1 to
+	 * StickyPathDispatcher.runRouteOne in package nine.
 	 */
 	public static void runGuardedRoute1082(Context context) throws Exception {
 		int methodId = 1082;
@@ -1173,11 +1170,11 @@ public class StickyRouteDispatcher {
 			switch (stickyPath) {
 			case 0:
 				// path call edge
-				RouteTargetTen.runRoute(context);
+				generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRouteFoxtrot(context);
 				break;
 			case 1:
 				// path call edge
-				generated.nine.routing.sticky.path.dispatch.StickyPathDispatcher
+				generated.routing.engine.stages.steps.dispatch.StickyPathDispatcher
 						.runRouteOne(context);
 				break;
 			}
@@ -1199,8 +1196,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same steps with method id 1083. Path 0 forwards to runStringMapProbe8 in package eighteen,
-	 * and path 1 to runBooleanListDispatch3 in package fifteen.
+	 * Same steps with method id 1083. Path 0 forwards to StickyPathDispatcher.runMapLongStringProbe in package eighteen,
+	 * and path 1 to StickyPathDispatcher.runBooleanListDispatch in package fifteen.
 	 */
 	public static void runGuardedRoute1083(Context context) throws Exception {
 		int methodId = 1083;
@@ -1251,13 +1248,13 @@ public class StickyRouteDispatcher {
 			switch (stickyPath) {
 			case 0:
 				// path call edge
-				generated.eighteen.routing.sticky.path.dispatch.StickyPathDispatcher
-						.runStringMapProbe8(context);
+				generated.sticky.probe.path.core.dispatch.StickyPathDispatcher
+						.runMapLongStringProbe(context);
 				break;
 			case 1:
 				// path call edge
-				generated.fifteen.routing.sticky.path.dispatch.StickyPathDispatcher
-						.runBooleanListDispatch3(context);
+				generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher
+						.runBooleanListDispatch(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -1278,8 +1275,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same steps with method id 1084. Path 0 forwards to runRouteH in package eleven, and path 1
-	 * to RouteTargetSeventeen.runRoute.
+	 * Same steps with method id 1084. Path 0 forwards to StickyPathDispatcher.runRouteH in package eleven, and path 1
+	 * to StickyRouteDispatcher.runRouteHotel.
 	 */
 	public static void runGuardedRoute1084(Context context) throws Exception {
 		int methodId = 1084;
@@ -1332,12 +1329,12 @@ public class StickyRouteDispatcher {
 			switch (stickyPath) {
 			case 0:
 				// path call edge
-				generated.eleven.routing.sticky.path.dispatch.StickyPathDispatcher
+				generated.gateway.core.flow.stage.dispatch.StickyPathDispatcher
 						.runRouteH(context);
 				break;
 			case 1:
 				// path call edge
-				RouteTargetSeventeen.runRoute(context);
+				generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRouteHotel(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -1358,8 +1355,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same steps with method id 1085. Path 0 forwards to RouteTargetThree.runThirdRoute, and path
-	 * 1 to dispatchStringMap2 in package fourteen.
+	 * Same steps with method id 1085. Path 0 forwards to EntryPointDispatcher.runThirdRoute2, and path
+	 * 1 to StickyPathDispatcher.runStringMapDispatch in package fourteen.
 	 */
 	public static void runGuardedRoute1085(Context context) throws Exception {
 		int methodId = 1085;
@@ -1408,12 +1405,12 @@ public class StickyRouteDispatcher {
 			switch (stickyPath) {
 			case 0:
 				// path call edge
-				RouteTargetThree.runThirdRoute(context);
+				generated.dispatch.EntryPointDispatcher.runThirdRoute2(context);
 				break;
 			case 1:
 				// path call edge
-				generated.fourteen.routing.sticky.path.dispatch.StickyRouteDispatcher
-						.dispatchStringMap2(context);
+				generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher
+						.runStringMapDispatch(context);
 				break;
 			}
 		} catch (Exception e) {

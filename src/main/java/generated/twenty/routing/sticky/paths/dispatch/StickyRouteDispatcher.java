@@ -94,12 +94,12 @@ public class StickyRouteDispatcher {
 			switch (method623MethodToCall) {
 				case 0:
 				{
-					generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchBooleanSet2(context);
+					generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchBooleanFalseRoute(context);
 					return;
 				}
 				case 1:
 				{
-					generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.dispatchWithRandomArrayTwo(context);
+					generated.dispatch.EntryPointDispatcher.dispatchWithRandomArray2(context);
 					return;
 				}
 			}
@@ -173,12 +173,12 @@ public class StickyRouteDispatcher {
 			switch (method624MethodToCall) {
 				case 0:
 				{
-					generated.six.routing.sticky.paths.dispatch.StickyRouteDispatcher.runGuardedStringArrayDispatch(context);
+					generated.sticky.routing.guarded.flow.entrypoints.StickyRouteDispatcher.runGuardedStringArrayDispatch(context);
 					return;
 				}
 				case 1:
 				{
-					generated.eleven.routing.sticky.paths.dispatch.StickyPathDispatcher.routeMapWithIntAndLong(context);
+					generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeMapWithIntAndLong(context);
 					return;
 				}
 			}
@@ -245,12 +245,12 @@ public class StickyRouteDispatcher {
 			switch (method625MethodToCall) {
 				case 0:
 				{
-					generated.nine.routing.sticky.paths.dispatch.StickyPathDispatcher.executeStringMapRoute(context);
+					generated.routesix.core.flow.paths.entrypoints.StickyRouteDispatcher.executeStringMapRoute(context);
 					return;
 				}
 				case 1:
 				{
-					generated.six.routing.sticky.paths.dispatch.StickyRouteDispatcher.runLongIntListEntry(context);
+					generated.six.unit.core.flow.path.StickyRouteDispatcher.runLongIntListEntry(context);
 					return;
 				}
 			}
@@ -316,12 +316,12 @@ public class StickyRouteDispatcher {
 			switch (method626MethodToCall) {
 				case 0:
 				{
-					generated.seven.routing.sticky.paths.dispatch.StickyPathDispatcher.runHashSetBooleanDispatch(context);
+					generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runBooleanIntSetDispatch(context);
 					return;
 				}
 				case 1:
 				{
-					generated.sixteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchLinkedListRoute(context);
+					generated.nineteen.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchLinkedListRoute(context);
 					return;
 				}
 			}
@@ -390,12 +390,12 @@ public class StickyRouteDispatcher {
 			switch (method627MethodToCall) {
 				case 0:
 				{
-					generated.five.routing.sticky.paths.dispatch.RouteTargetFive.dispatchStickyRoute(context);
+					generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute631(context);
 					return;
 				}
 				case 1:
 				{
-					generated.nine.routing.sticky.paths.dispatch.StickyPathDispatcher.runSetStringDispatch(context);
+					generated.maple.sticky.stage.route.dispatch.StickyPathDispatcher.runSetStringDispatch(context);
 					return;
 				}
 			}
@@ -462,12 +462,12 @@ public class StickyRouteDispatcher {
 				{
 					// An exception from this call is caught below like any other next-route
 					// failure.
-					dispatchWithLongArrayPayload(context);
+					generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayLongRandomRoute(context);
 					return;
 				}
 				case 1:
 				{
-					generated.nineteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteStringSetAlt(context);
+					generated.dispatch2.StickyPathDispatcher.runStickyRouteStringSetAlt(context);
 					return;
 				}
 			}
@@ -538,12 +538,12 @@ public class StickyRouteDispatcher {
 			switch (method629MethodToCall) {
 				case 0:
 				{
-					generated.six.routing.sticky.paths.dispatch.StickyRouteDispatcher.runGuardedLongListDispatch(context);
+					generated.sticky.routing.guarded.flow.entrypoints.StickyRouteDispatcher.runGuardedLongListDispatch(context);
 					return;
 				}
 				case 1:
 				{
-					generated.eleven.routing.sticky.paths.dispatch.StickyPathDispatcher.routeSetWithBooleanAndString(context);
+					generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeSetWithBooleanAndString(context);
 					return;
 				}
 			}
@@ -614,7 +614,7 @@ public class StickyRouteDispatcher {
 			switch (method630MethodToCall) {
 				case 0:
 				{
-					generated.nine.routing.sticky.paths.dispatch.StickyPathDispatcher.runMapCheck(context);
+					generated.dispatch.routes.StickyPathDispatcher.runMapCheck(context);
 					return;
 				}
 				case 1:

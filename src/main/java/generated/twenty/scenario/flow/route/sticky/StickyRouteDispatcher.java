@@ -1,8 +1,5 @@
 package generated.twenty.scenario.flow.route.sticky;
 
-import generated.seventeen.scenario.flow.route.target.RouteTargetSeventeen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.scenario.flow.route.target.RouteTargetFive;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -34,8 +31,8 @@ public class  StickyRouteDispatcher {
 	public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Entry for methodId 879. It routes to RouteDispatcher.runArrayProbe3 or
-	 * RouteTargetFourteen.dispatchDualMapTask.
+	 * Entry for methodId 879. It routes to StickyRouteDispatcher.runLongArrayProbe3 or
+	 * StickyPathDispatcher.dispatchStringMapTask.
 	 */
 	public static void runLongListSample(Context context) throws  Exception {
 		final int methodId = 879;
@@ -91,10 +88,10 @@ if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000020.method879
 		// Each case returns right after its call, so at most one target runs per invocation.
 		switch(choice) {
 			case 0:
-				RouteDispatcher.runArrayProbe3(context);
+				generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runLongArrayProbe3(context);
 				return;
 			case 1:
-				generated.fourteen.scenario.flow.route.entrypoints.RouteTargetFourteen.dispatchDualMapTask(context);
+				generated.fifteen.core.paths.sticky.dispatch.StickyPathDispatcher.dispatchStringMapTask(context);
 				return;
 
 		}
@@ -123,7 +120,7 @@ if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000020.method879
 	}
 
 	/**
-	 * Entry for methodId 880. It routes to RouteTargetSeventeen.routeSeventeenEntry or
+	 * Entry for methodId 880. It routes to StickyPathDispatcher.routeWithSingleEntryMap or
 	 * EntryPointDispatcher.dispatchBoolLongMap, with the same checkpoint, exit and error-handling
 	 * rules as method 879.
 	 */
@@ -167,7 +164,7 @@ if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000020.method880
 
 		switch(choice) {
 			case 0:
-				RouteTargetSeventeen.routeSeventeenEntry(context);
+				generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeWithSingleEntryMap(context);
 				return;
 			case 1:
 				EntryPointDispatcher.dispatchBoolLongMap(context);
@@ -193,8 +190,8 @@ if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000020.method880
 	}
 
 	/**
-	 * Entry for methodId 881. It routes to RouteTargetSixteen.routeBooleanList or
-	 * RouteTargetEleven.runStickyRouteCharlie.
+	 * Entry for methodId 881. It routes to StickyPathDispatcher.routeWithStringBooleanList or
+	 * StickyPathDispatcher.runStickyRouteCharlie.
 	 */
 	public static void runRandomArraySample(Context context) throws  Exception {
 		final int methodId = 881;
@@ -242,10 +239,10 @@ if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000020.method881
 
 		switch(choice) {
 			case 0:
-				generated.sixteen.scenario.flow.route.dispatch.RouteTargetSixteen.routeBooleanList(context);
+				generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeWithStringBooleanList(context);
 				return;
 			case 1:
-				generated.eleven.scenario.flow.route.dispatch.RouteTargetEleven.runStickyRouteCharlie(context);
+				generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteCharlie(context);
 				return;
 
 		}
@@ -268,8 +265,8 @@ if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000020.method881
 	}
 
 	/**
-	 * Entry for methodId 882. It routes to RouteTargetTwo.runScenario935 or
-	 * RouteDispatcher.runLongStringProbe.
+	 * Entry for methodId 882. It routes to EntryPointDispatcher.dispatchRouteDelta or
+	 * EntryPointDispatcher.runStringLongMapProbe.
 	 */
 	public static void runLongMapSample(Context context) throws  Exception {
 		final int methodId = 882;
@@ -315,10 +312,10 @@ if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000020.method882
 
 		switch(choice) {
 			case 0:
-				generated.two.scenario.flow.route.dispatch.RouteTargetTwo.runScenario935(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRouteDelta(context);
 				return;
 			case 1:
-				RouteDispatcher.runLongStringProbe(context);
+				generated.dispatch.EntryPointDispatcher.runStringLongMapProbe(context);
 				return;
 
 		}
@@ -341,8 +338,8 @@ if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000020.method882
 	}
 
 	/**
-	 * Entry for methodId 883. It routes to RouteTargetSix.routeLinkedListInt2 or
-	 * RouteTargetFive.routeFiveEntry.
+	 * Entry for methodId 883. It routes to StickyRouteDispatcher.routeLinkedListInt2 or
+	 * StickyRouteDispatcher.runStickyRouteFive2.
 	 */
 	public static void runSingleLongSample(Context context) throws  Exception {
 		final int methodId = 883;
@@ -383,10 +380,10 @@ if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000020.method883
 
 		switch(choice) {
 			case 0:
-				generated.six.scenario.flow.route.entrypoints.RouteTargetSix.routeLinkedListInt2(context);
+				generated.modulesix.routing.flow.steps.entrypoints.StickyRouteDispatcher.routeLinkedListInt2(context);
 				return;
 			case 1:
-				RouteTargetFive.routeFiveEntry(context);
+				generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteFive2(context);
 				return;
 
 		}
@@ -410,7 +407,7 @@ if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000020.method883
 
 	/**
 	 * Entry for methodId 884. It routes to EntryPointDispatcher.runWithBooleanHashMap or
-	 * RouteTargetFourteen.dispatchMixedMap.
+	 * StickyPathDispatcher.runMapDispatchMixed.
 	 */
 	public static void runIntStringListSample(Context context) throws  Exception {
 		final int methodId = 884;
@@ -456,7 +453,7 @@ if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000020.method884
 				EntryPointDispatcher.runWithBooleanHashMap(context);
 				return;
 			case 1:
-				generated.fourteen.scenario.flow.route.entrypoints.RouteTargetFourteen.dispatchMixedMap(context);
+				generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher.runMapDispatchMixed(context);
 				return;
 
 		}
@@ -479,8 +476,8 @@ if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000020.method884
 	}
 
 	/**
-	 * Entry for methodId 885. It routes to RouteTargetEighteen.dispatchIntRandomArray or
-	 * RouteTargetFour.dispatchPathWithLongKeyMap.
+	 * Entry for methodId 885. It routes to StickyPathDispatcher.dispatchRandomIntArray2 or
+	 * StickyPathDispatcher.dispatchWithLongMap2.
 	 */
 	public static void runMixedArraySample(Context context) throws  Exception {
 		final int methodId = 885;
@@ -528,10 +525,10 @@ if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000020.method885
 
 		switch(choice) {
 			case 0:
-				generated.eighteen.scenario.flow.route.dispatch.RouteTargetEighteen.dispatchIntRandomArray(context);
+				generated.nineteen.flow.chain.route.dispatch2.StickyPathDispatcher.dispatchRandomIntArray2(context);
 				return;
 			case 1:
-				generated.four.scenario.flow.route.dispatch.RouteTargetFour.dispatchPathWithLongKeyMap(context);
+				generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithLongMap2(context);
 				return;
 
 		}
@@ -554,8 +551,8 @@ if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000020.method885
 	}
 
 	/**
-	 * Entry for methodId 886. It routes to RouteTargetFifteen.runSetStringIntRoute or
-	 * RouteTargetSixteen.dispatchMapPairs.
+	 * Entry for methodId 886. It routes to StickyPathDispatcher.runHashSetStringIntRoute or
+	 * StickyPathDispatcher.dispatchMapPairsAndRoute.
 	 */
 	public static void runBooleanIntListSample(Context context) throws  Exception {
 		final int methodId = 886;
@@ -598,10 +595,10 @@ if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000020.method886
 
 		switch(choice) {
 			case 0:
-				generated.fifteen.scenario.flow.route.target.RouteTargetFifteen.runSetStringIntRoute(context);
+				generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runHashSetStringIntRoute(context);
 				return;
 			case 1:
-				generated.sixteen.scenario.flow.route.dispatch.RouteTargetSixteen.dispatchMapPairs(context);
+				generated.dispatch.routes.StickyPathDispatcher.dispatchMapPairsAndRoute(context);
 				return;
 
 		}

@@ -103,7 +103,7 @@ public class StickyRouteDispatcher {
 	    	
 		    	case 0: { 
 		    		
-		    		generated.two.sim.flow.route.step.StickyPathDispatcher.runLongSetProbe3(context);
+		    		generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runLongStringSetProbe(context);
 		    		
 		    		// Each case returns right after its call, so a completed downstream step skips
 		    		// the rest of the method.
@@ -112,7 +112,7 @@ public class StickyRouteDispatcher {
 	    	
 		    	case 1: { 
 		    		
-		    		generated.six.sim.flow.route.step.StickyRouteDispatcher.routeBooleanSetTask(context);
+		    		generated.groupsix.routing.dispatch.core.paths.StickyRouteDispatcher.routeBooleanSetTask(context);
 		    		
 		    		return;
 		    	}
@@ -206,14 +206,14 @@ public class StickyRouteDispatcher {
 	    	
 		    	case 0: { 
 		    		
-		    		generated.eleven.sim.flow.route.step.StickyPathDispatcher.runListLongPath(context);
+		    		generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runBoolLongListPath(context);
 		    		
 		    		return;
 		    	}
 	    	
 		    	case 1: { 
 		    		
-		    		generated.three.sim.flow.route.step.RouteTargetThree.runStickyEntry073(context);
+		    		generated.dispatch.EntryPointDispatcher.routeStickyPath073(context);
 		    		
 		    		return;
 		    	}
@@ -293,14 +293,14 @@ public class StickyRouteDispatcher {
 	    	
 		    	case 0: { 
 		    		
-		    		generated.four.sim.flow.route.step.StickyPathDispatcher.dispatchHashSetTwoInts(context);
+		    		generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchHashSetTwoFlags(context);
 		    		
 		    		return;
 		    	}
 	    	
 		    	case 1: { 
 		    		
-		    		generated.nineteen.sim.flow.route.step.StickyPathDispatcher.dispatchStringMap5(context);
+		    		generated.workload.routing.sticky.selection.dispatch.StickyPathDispatcher.dispatchWithStringMap(context);
 		    		
 		    		return;
 		    	}
@@ -382,14 +382,14 @@ public class StickyRouteDispatcher {
 	    	
 		    	case 0: { 
 		    		
-		    		generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher.runStickyRouteIntSet(context);
+		    		generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithIntLong(context);
 		    		
 		    		return;
 		    	}
 	    	
 		    	case 1: { 
 		    		
-		    		generated.sixteen.sim.flow.route.step.StickyPathDispatcher.runEntryPoint322(context);
+		    		generated.dispatch.EntryPointDispatcher.dispatchStickyRouteD(context);
 		    		
 		    		return;
 		    	}
@@ -472,14 +472,14 @@ public class StickyRouteDispatcher {
 	    	
 		    	case 0: { 
 		    		
-		    		generated.three.sim.flow.route.step.RouteTargetThree.runStickyEntry062(context);
+		    		generated.dispatch.EntryPointDispatcher.runSeventhRoute(context);
 		    		
 		    		return;
 		    	}
 	    	
 		    	case 1: { 
 		    		
-		    		generated.fourteen.sim.flow.route.step.StickyRouteDispatcher.dispatchLongStringPath(context);
+		    		generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(context);
 		    		
 		    		return;
 		    	}
@@ -562,14 +562,14 @@ public class StickyRouteDispatcher {
 	    	
 		    	case 0: { 
 		    		
-		    		generated.fifteen.sim.flow.route.step.StickyPathDispatcher.dispatchStickyRouteGamma(context);
+		    		generated.fifteen.sim.flow.route.step.StickyPathDispatcher.routeToTwelveOrSeventeen(context);
 		    		
 		    		return;
 		    	}
 	    	
 		    	case 1: { 
 		    		
-		    		generated.five.sim.flow.route.step.RouteTargetFive.runStickyEntry995(context);
+		    		generated.dispatch.EntryPointDispatcher.runSixthRoute2(context);
 		    		
 		    		return;
 		    	}
@@ -647,14 +647,14 @@ public class StickyRouteDispatcher {
 	    	
 		    	case 0: { 
 		    		
-		    		generated.fourteen.sim.flow.route.step.StickyRouteDispatcher.dispatchIntSetRoutine(context);
+		    		generated.dispatch2.StickyPathDispatcher.dispatchBooleanIntSetRoute(context);
 		    		
 		    		return;
 		    	}
 	    	
 		    	case 1: { 
 		    		
-		    		generated.six.sim.flow.route.step.StickyRouteDispatcher.runStringListDispatch(context);
+		    		generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongStringListRoute(context);
 		    		
 		    		return;
 		    	}
@@ -732,7 +732,7 @@ public class StickyRouteDispatcher {
 	    	
 		    	case 0: { 
 		    		
-		    		generated.five.sim.flow.route.step.RouteTargetFive.runStickyEntry218(context);
+		    		generated.dispatch.EntryPointDispatcher.routeBooleanEightArray(context);
 		    		
 		    		return;
 		    	}
@@ -741,7 +741,7 @@ public class StickyRouteDispatcher {
 		    		
 		    		// This path calls a method of this same class rather than a dispatcher in
 		    		// another package. Its exceptions are caught below like the others.
-		    		runStringMapSample(context);
+		    		generated.twenty.sim.flow.route.step.StickyRouteDispatcher.runStickyRoute501(context);
 		    		
 		    		return;
 		    	}

@@ -105,10 +105,10 @@ public class StickyRouteDispatcher {
 			// its end without taking a next step.
 			switch (path) {
 				case 0:
-					generated.nine.sticky.path.route.step.RouteTargetNine.continueFlagAndCountRoute(context);
+					generated.sticky.path.routing.dispatch.core.StickyPathDispatcher.routeWithStringAndFlagAlt(context);
 					return;
 				case 1: 
-					generated.seventeen.sticky.path.route.step.RouteTargetSeventeen.branchFlagAndCountRoute(context);
+					generated.sticky.path.routing.dispatch.core.StickyPathDispatcher.routeWithStringAndFlagAlt(context);
 					return;
 			} // switch
 		} catch (Exception e) {
@@ -188,10 +188,10 @@ public class StickyRouteDispatcher {
 			
 			switch (path) {
 				case 0:
-					generated.dispatch.EntryPointDispatcher.continueTextSetRoute(context);
+					generated.dispatch.EntryPointDispatcher.routeTextFlagSet(context);
 					return;
 				case 1: 
-					generated.eighteen.sticky.path.route.step.RouteTargetEighteen.branchTextSetRoute(context);
+					generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromTextAndFlagSet(context);
 					return;
 			} // switch
 		} catch (Exception e) {
@@ -267,12 +267,12 @@ public class StickyRouteDispatcher {
 			
 			switch (path) {
 				case 0:
-					generated.four.sticky.path.route.step.RouteTargetFour.continuePositiveLongRoute(context);
+					generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeListLongSeed(context);
 					return;
 				case 1: 
 					// This target is a static method of this same class, so the route stays here
 					// instead of moving to another class.
-					branchPositiveLongRoute(context);
+					generated.twenty.sticky.path.route.step.StickyRouteDispatcher.routeWithNegativeLong(context);
 					return;
 			} // switch
 		} catch (Exception e) {
@@ -348,10 +348,10 @@ public class StickyRouteDispatcher {
 			
 			switch (path) {
 				case 0:
-					generated.six.sticky.path.route.step.RouteTargetSix.continueNegativeLongRoute(context);
+					generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchRandomLongArrayRoute(context);
 					return;
 				case 1: 
-					generated.seven.sticky.path.route.step.RouteTargetSeven.branchNegativeLongRoute(context);
+					generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runLongSetRoute(context);
 					return;
 			} // switch
 		} catch (Exception e) {
@@ -429,10 +429,10 @@ public class StickyRouteDispatcher {
 			
 			switch (path) {
 				case 0:
-					generated.four.sticky.path.route.step.RouteTargetFour.continueLongAndTextRoute(context);
+					generated.twenty.sticky.path.route.step.StickyRouteDispatcher.routeWithTextAndRandoms(context);
 					return;
 				case 1: 
-					generated.seven.sticky.path.route.step.RouteTargetSeven.branchLongAndTextRoute(context);
+					generated.twenty.sticky.path.route.step.StickyRouteDispatcher.routeWithTextAndRandoms(context);
 					return;
 			} // switch
 		} catch (Exception e) {
@@ -514,10 +514,10 @@ public class StickyRouteDispatcher {
 			
 			switch (path) {
 				case 0:
-					generated.four.sticky.path.route.step.RouteTargetFour.continueTextAndRandomsRoute(context);
+					generated.twenty.sticky.path.route.step.StickyRouteDispatcher.routeWithLongAndText(context);
 					return;
 				case 1: 
-					generated.five.sticky.path.route.step.RouteTargetFive.branchTextAndRandomsRoute(context);
+					generated.twenty.sticky.path.route.step.StickyRouteDispatcher.routeWithLongAndText(context);
 					return;
 			} // switch
 		} catch (Exception e) {
@@ -594,10 +594,10 @@ public class StickyRouteDispatcher {
 			
 			switch (path) {
 				case 0:
-					generated.ten.sticky.path.route.step.RouteTargetTen.continueStringMapRoute(context);
+					generated.dispatch.EntryPointDispatcher.routeStringPairMap(context);
 					return;
 				case 1: 
-					generated.sixteen.sticky.path.route.step.RouteTargetSixteen.branchStringMapRoute(context);
+					generated.dispatch.EntryPointDispatcher.routeStringPairMap(context);
 					return;
 			} // switch
 		} catch (Exception e) {
@@ -678,10 +678,10 @@ public class StickyRouteDispatcher {
 			
 			switch (path) {
 				case 0:
-					generated.four.sticky.path.route.step.RouteTargetFour.continueLongAndRandomsRoute(context);
+					generated.twenty.sticky.path.route.step.StickyRouteDispatcher.routeWithTextAndRandoms(context);
 					return;
 				case 1: 
-					generated.ten.sticky.path.route.step.RouteTargetTen.branchLongAndRandomsRoute(context);
+					generated.twenty.sticky.path.route.step.StickyRouteDispatcher.routeWithTextAndRandoms(context);
 					return;
 			} // switch
 		} catch (Exception e) {

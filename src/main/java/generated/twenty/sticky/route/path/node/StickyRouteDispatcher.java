@@ -1,9 +1,5 @@
 package generated.twenty.sticky.route.path.node;
 
-import generated.five.sticky.route.path.node.RouteTargetFive;
-import generated.three.sticky.route.path.node.RouteTargetThree;
-import generated.seventeen.sticky.route.path.node.RouteTargetSeventeen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,11 +117,11 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPathIndex) {
 				case 0: {
-					generated.eleven.sticky.route.path.node.StickyPathDispatcher.routeStringSetCall(context);
+					generated.harbor.signal.relay.flow.dispatch.StickyPathDispatcher.routeStringSetCall(context);
 					break;
 				}
 				case 1: {
-					generated.seven.sticky.route.path.node.StickyPathDispatcher.dispatchWithIntLongList(context);
+					generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithListIntLong(context);
 					break;
 				}
 			}
@@ -222,11 +218,11 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPathIndex) {
 				case 0: {
-					generated.nine.sticky.route.path.node.StickyPathDispatcher.dispatchGuardedRouteB(context);
+					generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedMapRouteB(context);
 					break;
 				}
 				case 1: {
-					generated.fifteen.sticky.route.path.node.StickyPathDispatcher.runMapBoolIntRoute(context);
+					generated.alpha.flow.stage.node.core.StickyPathDispatcher.runMapBoolIntRoute(context);
 					break;
 				}
 			}
@@ -322,11 +318,11 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPathIndex) {
 				case 0: {
-					generated.eighteen.sticky.route.path.node.StickyPathDispatcher.dispatchLongArray4(context);
+					generated.routing.sticky.paths.flow.entrypoints.StickyRouteDispatcher.dispatchArrayLong(context);
 					break;
 				}
 				case 1: {
-					generated.seven.sticky.route.path.node.StickyPathDispatcher.runStringLongListPath(context);
+					generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runStringLongListPathStub(context);
 					break;
 				}
 			}
@@ -417,11 +413,11 @@ public class StickyRouteDispatcher {
 				case 0: {
 					// Each target receives the same context object, with instructionIndex left at
 					// 3 and the updateContext data for this method.
-					RouteTargetFive.continueMapRoute(context);
+					generated.twenty.sticky.route.path.node.StickyRouteDispatcher.dispatchDualMapRoute(context);
 					break;
 				}
 				case 1: {
-					generated.six.sticky.route.path.node.StickyRouteDispatcher.runBooleanSetProbe(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSetBooleanProbe(context);
 					break;
 				}
 			}
@@ -511,11 +507,11 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPathIndex) {
 				case 0: {
-					RouteDispatcher.dispatchWithBoolArray(context);
+					generated.dispatch.EntryPointDispatcher.dispatchWithBoolArray(context);
 					break;
 				}
 				case 1: {
-					RouteTargetFive.continueDualMapRoute(context);
+					generated.dispatch.EntryPointDispatcher.runMapDualRoute(context);
 					break;
 				}
 			}
@@ -603,11 +599,11 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPathIndex) {
 				case 0: {
-					generated.nineteen.sticky.route.path.node.StickyPathDispatcher.routeLongSeedTwo(context);
+					generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeLongSeedTwo(context);
 					break;
 				}
 				case 1: {
-					RouteTargetThree.continueStringMapRoute(context);
+					generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchStringMapRoute(context);
 					break;
 				}
 			}
@@ -697,11 +693,11 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPathIndex) {
 				case 0: {
-					RouteTargetThree.continueListRoute(context);
+					generated.eleven.route.hops.calls.dispatch.StickyPathDispatcher.routeLongList(context);
 					break;
 				}
 				case 1: {
-					generated.nineteen.sticky.route.path.node.StickyPathDispatcher.runSixSlotArrayWithLong(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchSixSlotLongArray(context);
 					break;
 				}
 			}
@@ -790,11 +786,11 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPathIndex) {
 				case 0: {
-					RouteTargetSeventeen.resumeLongMapRoute(context);
+					generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runMapBoolLongRoute(context);
 					break;
 				}
 				case 1: {
-					RouteTargetFive.continueLongMapRoute(context);
+					generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runMapBoolLongRoute(context);
 					break;
 				}
 			}

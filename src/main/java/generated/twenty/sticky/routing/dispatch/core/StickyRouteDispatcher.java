@@ -1,14 +1,5 @@
 package generated.twenty.sticky.routing.dispatch.core;
 
-import generated.seventeen.targets.entry.calls.base.RouteTargetSeventeen;
-import generated.twelve.linked.chain.hops.steps.LinkedListPathDispatcher;
-import generated.ten.endpoints.leaf.nodes.sink.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.five.terminal.exit.points.tail.RouteTargetFive;
-import generated.seven.textlist.paths.branch.fork.TextListPathDispatcher;
-import generated.fifteen.guarded.alpha.gates.lanes.LongSetPathDispatcher;
-import generated.fourteen.intmap.mapping.table.grid.IntMapRouteDispatcher;
-import generated.nineteen.booleans.flags.markers.bits.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -97,8 +88,8 @@ context.instructionIndex = 3;
 			// other value leaves the switch and the method returns without forwarding.
 			int routeToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (routeToCall) {
-			    case 1: IntMapRouteDispatcher.dispatchIntMap4(context); return;
-			    case 0: RouteTargetSeventeen.runRoute240(context); return;
+			    case 1: generated.dispatch2.StickyPathDispatcher.dispatchMapWithIntEntry(context); return;
+			    case 0: generated.dispatch.EntryPointDispatcher.runArrayProbe4(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context))
@@ -164,8 +155,8 @@ context.instructionIndex = 3;
 			// Same two-route rule: a value other than 0 or 1 returns without forwarding.
 			int routeToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (routeToCall) {
-			    case 1: LinkedListPathDispatcher.runLinkedListRoute2(context); return;
-			    case 0: StickyPathDispatcher.dispatchBooleanSet(context); return;
+			    case 1: generated.dispatch.routes.StickyPathDispatcher.runLinkedListRoute2(context); return;
+			    case 0: generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSetBooleanCheck(context); return;
 			}
 		} catch (Exception e) {
 			// The downstream failure is swallowed here, and nothing is rethrown.
@@ -227,8 +218,8 @@ context.instructionIndex = 3;
 			// Same two-route rule: a value other than 0 or 1 returns without forwarding.
 			int routeToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (routeToCall) {
-			    case 1: RouteDispatcher.runStringLongSetRoute(context); return;
-			    case 0: RouteTargetFive.runRoute008(context); return;
+			    case 1: generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runLongStringSetRoute(context); return;
+			    case 0: generated.dispatch.EntryPointDispatcher.probeWithBooleanSet(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context))
@@ -286,8 +277,8 @@ context.instructionIndex = 3;
 			// Same two-route rule: a value other than 0 or 1 returns without forwarding.
 			int routeToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (routeToCall) {
-			    case 1: StickyPathDispatcher.runRoute968(context); return;
-			    case 0: RouteTargetTen.runRoute617(context); return;
+			    case 1: generated.sticky.map.array.route.dispatch2.StickyPathDispatcher.runIntegerRoute(context); return;
+			    case 0: generated.dispatch.EntryPointDispatcher.runMixedListPath2(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context))
@@ -352,8 +343,8 @@ context.instructionIndex = 3;
 			// Same two-route rule: a value other than 0 or 1 returns without forwarding.
 			int routeToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (routeToCall) {
-			    case 1: LongSetPathDispatcher.dispatchTwoLongSetRoute(context); return;
-			    case 0: RouteTargetSeventeen.runRoute938(context); return;
+			    case 1: generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchTwoLongSetRoute(context); return;
+			    case 0: generated.dispatch.EntryPointDispatcher.dispatchRouteGolf(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context))
@@ -413,8 +404,8 @@ context.instructionIndex = 3;
 			// Same two-route rule: a value other than 0 or 1 returns without forwarding.
 			int routeToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (routeToCall) {
-			    case 1: LongSetPathDispatcher.guardedDispatchAlpha(context); return;
-			    case 0: StickyPathDispatcher.dispatchRoute564(context); return;
+			    case 1: generated.faults.entry.sticky.paths.dispatch.StickyPathDispatcher.guardedDispatchAlpha(context); return;
+			    case 0: generated.module19.core.flow.stage.dispatch.StickyPathDispatcher.dispatchRoute564(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context))
@@ -471,8 +462,8 @@ context.instructionIndex = 3;
 			// Same two-route rule: a value other than 0 or 1 returns without forwarding.
 			int routeToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (routeToCall) {
-			    case 1: LongSetPathDispatcher.runStringMapDispatch3(context); return;
-			    case 0: RouteTargetFive.runRoute1005(context); return;
+			    case 1: generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runStringLongMapDispatch(context); return;
+			    case 0: generated.dispatch.EntryPointDispatcher.dispatchBooleanPairPath(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context))
@@ -535,8 +526,8 @@ context.instructionIndex = 3;
 			// Same two-route rule: a value other than 0 or 1 returns without forwarding.
 			int routeToCall = Config.get().getStickyPath(20, methodId, 2);
 			switch (routeToCall) {
-			    case 1: TextListPathDispatcher.runTextListDispatch(context); return;
-			    case 0: StickyPathDispatcher.runBooleanArrayDispatch2(context); return;
+			    case 1: generated.maple.sticky.stage.route.dispatch.StickyPathDispatcher.runRootListDispatch(context); return;
+			    case 0: generated.harbor.lantern.meadow.orchard.paths.StickyPathDispatcher.runBooleanArrayDispatch(context); return;
 			}
 		} catch (Exception e) {
 			// As in the other methods, an error from either route is logged only when error

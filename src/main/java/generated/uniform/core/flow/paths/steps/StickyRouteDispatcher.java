@@ -92,10 +92,10 @@ public class StickyRouteDispatcher {
 			int stick_iterator = helpers.Config.get().getStickyPath(20, 967, 2);
 			switch (stick_iterator) {
 				case 0:
-					generated.bravo.core.flow.paths.steps.StickyPathDispatcher.runMapDispatch(context);
+					generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runHashMapDispatch2(context);
 					break;
 				case 1:
-					generated.oscar.core.flow.paths.steps.StickyPathDispatcher.runRandomArrayRoute4(context);
+					generated.grouptwenty.app.module.flow.routing.StickyRouteDispatcher.runRandomArrayRoute3(context);
 					break;
 				// Any value other than 0 or 1 falls through and routes nowhere.
 				default:
@@ -179,10 +179,10 @@ public class StickyRouteDispatcher {
 			int stick_iterator = helpers.Config.get().getStickyPath(20, 968, 2);
 			switch (stick_iterator) {
 				case 0:
-					generated.november.core.flow.paths.steps.RouteTargetFive.dispatchRouteFive803(context);
+					generated.dispatch.EntryPointDispatcher.runRandomArrayRoute3(context);
 					break;
 				case 1:
-					generated.juliet.core.flow.paths.steps.RouteTargetTen.dispatchRouteTen484(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSetTaskThree(context);
 					break;
 				default:
 			}
@@ -256,10 +256,10 @@ public class StickyRouteDispatcher {
 			int stick_iterator = helpers.Config.get().getStickyPath(20, 969, 2);
 			switch (stick_iterator) {
 				case 0:
-					generated.hotel.core.flow.paths.steps.StickyPathDispatcher.routeStickyCallThree(context);
+					generated.dispatch.routes.sticky.paths.calls.StickyPathDispatcher.routeStickyCallThree(context);
 					break;
 				case 1:
-					generated.bravo.core.flow.paths.steps.StickyPathDispatcher.runStepEpsilon(context);
+					generated.dispatch.EntryPointDispatcher.runRouteEpsilon(context);
 					break;
 				default:
 			}
@@ -333,10 +333,10 @@ public class StickyRouteDispatcher {
 			int stick_iterator = helpers.Config.get().getStickyPath(20, 970, 2);
 			switch (stick_iterator) {
 				case 0:
-					generated.quebec.core.flow.paths.steps.RouteTargetThirteen.runRouteThirteen241(context);
+					generated.dispatch.EntryPointDispatcher.runListProbe3(context);
 					break;
 				case 1:
-					generated.november.core.flow.paths.steps.RouteTargetFive.dispatchRouteFive642(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStringArrayEntry(context);
 					break;
 				default:
 			}
@@ -417,10 +417,10 @@ public class StickyRouteDispatcher {
 			int stick_iterator = helpers.Config.get().getStickyPath(20, 971, 2);
 			switch (stick_iterator) {
 				case 0:
-					generated.juliet.core.flow.paths.steps.RouteTargetTen.dispatchRouteTen319(context);
+					generated.dispatch.EntryPointDispatcher.dispatchStickyRouteA(context);
 					break;
 				case 1:
-					generated.alpha.core.flow.paths.steps.StickyPathDispatcher.executeLongSetPath(context);
+					generated.dispatch.EntryPointDispatcher.executeLongSetPath(context);
 					break;
 				default:
 			}
@@ -494,10 +494,10 @@ public class StickyRouteDispatcher {
 			int stick_iterator = helpers.Config.get().getStickyPath(20, 972, 2);
 			switch (stick_iterator) {
 				case 0:
-					generated.victor.core.flow.paths.steps.StickyPathDispatcher.runHashSetRoute(context);
+					generated.sim.flow.tree.branch.dispatch.StickyPathDispatcher.runHashSetRoute(context);
 					break;
 				case 1:
-					generated.sierra.core.flow.paths.steps.StickyPathDispatcher.dispatchMapLongString(context);
+					generated.dispatch.routes.graph.node.step.StickyPathDispatcher.dispatchWithLongStringMap(context);
 					break;
 				default:
 			}
@@ -571,10 +571,10 @@ public class StickyRouteDispatcher {
 			int stick_iterator = helpers.Config.get().getStickyPath(20, 973, 2);
 			switch (stick_iterator) {
 				case 0:
-					generated.kilo.core.flow.paths.steps.StickyPathDispatcher.dispatchSetRoot(context);
+					generated.dispatch2.StickyPathDispatcher.runSetRootDispatch(context);
 					break;
 				case 1:
-					generated.delta.core.flow.paths.steps.StickyRouteDispatcher.dispatchIntBoolMapRoute(context);
+					generated.routing.sticky.paths.dispatch.entrypoints.StickyRouteDispatcher.dispatchIntBoolMapRoute(context);
 					break;
 				default:
 			}
@@ -654,12 +654,12 @@ public class StickyRouteDispatcher {
 			int stick_iterator = helpers.Config.get().getStickyPath(20, 974, 2);
 			switch (stick_iterator) {
 				case 0:
-					generated.xray.core.flow.paths.steps.StickyRouteDispatcher.runObjectArrayBoolProbe(context);
+					generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runArrayBoolRandomProbe(context);
 					break;
 				case 1:
 					// Both targets are in the same class, so the sticky choice only picks between
 					// its two methods.
-					generated.xray.core.flow.paths.steps.StickyRouteDispatcher.runStringListRoute5(context);
+					generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runStringIntListRoute(context);
 					break;
 				default:
 			}

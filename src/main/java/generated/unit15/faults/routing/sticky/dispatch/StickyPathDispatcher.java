@@ -1,8 +1,5 @@
 package generated.unit15.faults.routing.sticky.dispatch;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.unit05.faults.routing.sticky.dispatch.RouteTargetFive;
-import generated.unit13.faults.routing.sticky.dispatch.RouteTargetThirteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,11 +121,11 @@ public class StickyPathDispatcher {
 					.get().getStickyPath(15, methodId, 2);
 			switch (randomPath) {
 			case 0:
-				generated.unit09.faults.routing.sticky.dispatch.StickyPathDispatcher
-						.runMapProbeA(context);
+				generated.dispatch.EntryPointDispatcher
+						.runHashMapProbeA(context);
 				return;
 			case 1:
-				RouteDispatcher.dispatchWithRandomArray4(context);
+				generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchRandomArrayWithInt(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -224,12 +221,12 @@ public class StickyPathDispatcher {
 					.get().getStickyPath(15, methodId, 2);
 			switch (randomPath) {
 			case 0:
-				generated.unit14.faults.routing.sticky.dispatch.StickyRouteDispatcher
-						.executeBooleanMapDispatch(context);
+				generated.faults.scenarios.sticky.routes.entrypoints.StickyRouteDispatcher
+						.dispatchBooleanMapPair(context);
 				return;
 			case 1:
-				generated.unit14.faults.routing.sticky.dispatch.StickyRouteDispatcher
-						.dispatchKeyedMapTask(context);
+				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher
+						.dispatchHashMapTask(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -317,11 +314,11 @@ public class StickyPathDispatcher {
 					.get().getStickyPath(15, methodId, 2);
 			switch (randomPath) {
 			case 0:
-				generated.unit19.faults.routing.sticky.dispatch.StickyPathDispatcher
-						.dispatchStickyArray(context);
+				generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher
+						.runArrayRandomStickyDispatch(context);
 				return;
 			case 1:
-				RouteDispatcher.runMapIntTask(context);
+				generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runIntMapTask(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -412,14 +409,14 @@ public class StickyPathDispatcher {
 					.get().getStickyPath(15, methodId, 2);
 			switch (randomPath) {
 			case 0:
-				generated.unit09.faults.routing.sticky.dispatch.StickyPathDispatcher
-						.dispatchRoute34(context);
+				generated.dispatch.EntryPointDispatcher
+						.runStickyTaskGamma(context);
 				return;
 			case 1:
 				// This target lives in an entrypoints package, unlike the dispatch packages used
 				// by the other routes.
-				generated.unit06.faults.routing.sticky.entrypoints.StickyRouteDispatcher
-						.runLinkedListString(context);
+				generated.sticky.flow.route.step.dispatch.StickyPathDispatcher
+						.runLinkedListBooleanString(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -510,11 +507,11 @@ public class StickyPathDispatcher {
 					.get().getStickyPath(15, methodId, 2);
 			switch (randomPath) {
 			case 0:
-				RouteTargetThirteen.runMapTarget(context);
+				generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedStringMapRoute(context);
 				return;
 			case 1:
-				generated.unit16.faults.routing.sticky.dispatch.StickyPathDispatcher
-						.dispatchIntArrayProbe(context);
+				generated.fifteen.load.route.sticky.path.StickyPathDispatcher
+						.dispatchRandomArrayWithInt(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -602,12 +599,12 @@ public class StickyPathDispatcher {
 					.get().getStickyPath(15, methodId, 2);
 			switch (randomPath) {
 			case 0:
-				generated.unit12.faults.routing.sticky.dispatch.StickyPathDispatcher
-						.runStringCheck(context);
+				generated.dispatch.routes.StickyPathDispatcher
+						.runSetStringCheck(context);
 				return;
 			case 1:
-				generated.unit07.faults.routing.sticky.dispatch.StickyPathDispatcher
-						.routeStickyEcho(context);
+				generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher
+						.runStickyRouteEcho(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -694,13 +691,13 @@ public class StickyPathDispatcher {
 					.get().getStickyPath(15, methodId, 2);
 			switch (randomPath) {
 			case 0:
-				generated.unit19.faults.routing.sticky.dispatch.StickyPathDispatcher
+				generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher
 						.runDecoyIntArrayRoute(context);
 				return;
 			case 1:
 				// Route 1 calls a method on this same class, so the recursion depth depends on
 				// where that call leads.
-				dispatchLocalRoute(context);
+				generated.unit15.faults.routing.sticky.dispatch.StickyPathDispatcher.runListRouteA2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -789,11 +786,11 @@ public class StickyPathDispatcher {
 			case 0:
 				// Route 0 calls into the unit05 target class imported above. Route 1 calls into
 				// the unit12 dispatcher.
-				RouteTargetFive.runMapTargetRoute(context);
+				generated.unit15.faults.routing.sticky.dispatch.StickyPathDispatcher.runMapRouteD2(context);
 				return;
 			case 1:
-				generated.unit12.faults.routing.sticky.dispatch.StickyPathDispatcher
-						.dispatchSetWithLong(context);
+				generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher
+						.dispatchWithLongAndIntSet(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -1,11 +1,5 @@
 package generated.unit15.flow.sticky.path.route;
 
-import generated.unit01.flow.sticky.path.route.ProbeDispatcher;
-import generated.unit03.flow.sticky.path.route.BranchDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.unit12.flow.sticky.path.route.RelayDispatcher;
-import generated.unit13.flow.sticky.path.route.ForkDispatcher;
-import generated.unit14.flow.sticky.path.route.HopDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -111,14 +105,14 @@ public class StickyPathDispatcher
 					{
 						// Each case returns right after its call, so the cases never fall through
 						// into one another.
-						ForkDispatcher.forkCall(context);
+						generated.dispatch.routes.sticky.paths.calls.StickyPathDispatcher.routeStickyCallEight(context);
 						return;
 					}
 				}
 				case 1:
 				{
 					{
-						generated.unit18.flow.sticky.path.route.StickyPathDispatcher.runStickyHop(context);
+						generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteH(context);
 						return;
 					}
 				}
@@ -216,14 +210,14 @@ public class StickyPathDispatcher
 				case 0:
 				{
 					{
-						generated.unit04.flow.sticky.path.route.StickyPathDispatcher.dispatchLongListCheck(context);
+						generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchListLongCheck(context);
 						return;
 					}
 				}
 				case 1:
 				{
 					{
-						RelayDispatcher.relayCall(context);
+						generated.dispatch.routes.sticky.paths.calls.StickyPathDispatcher.routeStickyCallEight(context);
 						return;
 					}
 				}
@@ -311,14 +305,14 @@ public class StickyPathDispatcher
 				case 0:
 				{
 					{
-						HopDispatcher.hopCall(context);
+						generated.dispatch.routes.sticky.paths.calls.StickyPathDispatcher.routeStickyCallEight(context);
 						return;
 					}
 				}
 				case 1:
 				{
 					{
-						generated.unit18.flow.sticky.path.route.StickyPathDispatcher.runStickyRelay(context);
+						generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteH(context);
 						return;
 					}
 				}
@@ -410,14 +404,14 @@ public class StickyPathDispatcher
 				case 0:
 				{
 					{
-						generated.unit02.flow.sticky.path.route.StickyPathDispatcher.routeStringSetSecond(context);
+						generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithStringLongSet(context);
 						return;
 					}
 				}
 				case 1:
 				{
 					{
-						RouteDispatcher.routeKeyedMapDispatch(context);
+						generated.twenty.flow.route.step.target.StickyRouteDispatcher.dispatchMapBooleanRoute(context);
 						return;
 					}
 				}
@@ -509,14 +503,14 @@ public class StickyPathDispatcher
 				case 0:
 				{
 					{
-						ProbeDispatcher.runBooleanSetProbe2(context);
+						generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runSetBooleanPairProbe(context);
 						return;
 					}
 				}
 				case 1:
 				{
 					{
-						BranchDispatcher.dispatchPrimary(context);
+						generated.unit15.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchPrimary(context);
 						return;
 					}
 				}
@@ -610,14 +604,14 @@ public class StickyPathDispatcher
 				case 0:
 				{
 					{
-						generated.unit11.flow.sticky.path.route.StickyPathDispatcher.runBoolMapDispatch(context);
+						generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher.runMapDispatchLongBool(context);
 						return;
 					}
 				}
 				case 1:
 				{
 					{
-						generated.unit02.flow.sticky.path.route.StickyPathDispatcher.runDispatchSync(context);
+						generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runStringListDispatch(context);
 						return;
 					}
 				}
@@ -649,7 +643,7 @@ public class StickyPathDispatcher
 	public static void runFalseBooleanListProbe(Context context) throws Exception
 	{
 		// This method follows the same steps with id 1099. Route 0 goes to
-		// BranchDispatcher.dispatchSecondary and route 1 to ProbeDispatcher.runListProbeOne.
+		// StickyPathDispatcher.dispatchSecondary and route 1 to EntryPointDispatcher.runListProbeOne.
 		int invokerId = 1099;
 		Integer entryPointStatsSlot = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointStatsSlot, 15, invokerId);
@@ -705,14 +699,14 @@ public class StickyPathDispatcher
 				case 0:
 				{
 					{
-						BranchDispatcher.dispatchSecondary(context);
+						generated.unit15.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchSecondary(context);
 						return;
 					}
 				}
 				case 1:
 				{
 					{
-						ProbeDispatcher.runListProbeOne(context);
+						generated.dispatch.EntryPointDispatcher.runListProbeOne(context);
 						return;
 					}
 				}

@@ -1,8 +1,5 @@
 package generated.unit15.routes.sticky.calls.impl;
 
-import generated.unit17.routes.sticky.calls.impl.CallPathDispatcher;
-import generated.unit03.routes.sticky.calls.impl.EventRouteDispatcher;
-import generated.unit05.routes.sticky.calls.impl.EventPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,10 +106,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// Both cases pass the same context on, so the callee overwrites the unit, method
 				// and step fields this method set.
-				EventPathDispatcher.runEntryRoute(context);
+				generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
 				break;
 			case 1:
-				generated.unit11.routes.sticky.calls.impl.StickyPathDispatcher.runChainedRoute(context);
+				generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runLinkedListRoute(context);
 				break;
 			default:
 				break;
@@ -192,10 +189,10 @@ public class StickyPathDispatcher {
 
 			switch (path) {
 			case 0:
-				generated.unit16.routes.sticky.calls.impl.StickyPathDispatcher.dispatchArrayRoute2(context);
+				generated.harbor.dock.crane.hook.cable.StickyPathDispatcher.dispatchArrayRoute(context);
 				break;
 			case 1:
-				CallPathDispatcher.runCallRoute(context);
+				generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runHashMapRoute(context);
 				break;
 			default:
 				break;
@@ -272,10 +269,10 @@ public class StickyPathDispatcher {
 
 			switch (path) {
 			case 0:
-				generated.unit16.routes.sticky.calls.impl.StickyPathDispatcher.runProbe638(context);
+				generated.dispatch.EntryPointDispatcher.executeRandomArrayPath(context);
 				break;
 			case 1:
-				generated.unit11.routes.sticky.calls.impl.StickyPathDispatcher.runFollowUpRoute(context);
+				generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runLinkedListRoute(context);
 				break;
 			default:
 				break;
@@ -348,10 +345,10 @@ public class StickyPathDispatcher {
 
 			switch (path) {
 			case 0:
-				generated.unit19.routes.sticky.calls.impl.StickyPathDispatcher.dispatchLongSetRoute(context);
+				generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchTwoLongSetRoute(context);
 				break;
 			case 1:
-				generated.unit06.routes.sticky.calls.impl.StickyRouteDispatcher.runSetProbe(context);
+				generated.dispatch.routes.sticky.group.twelve.StickyPathDispatcher.runStringSetProbe2(context);
 				break;
 			default:
 				break;
@@ -428,10 +425,10 @@ public class StickyPathDispatcher {
 
 			switch (path) {
 			case 0:
-				generated.unit18.routes.sticky.calls.impl.StickyPathDispatcher.runLongMapRoute2(context);
+				generated.dispatch2.StickyPathDispatcher.runBooleanLongMapRoute(context);
 				break;
 			case 1:
-				generated.unit14.routes.sticky.calls.impl.StickyRouteDispatcher.runIntListRoute2(context);
+				generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runIntBoolListRoute(context);
 				break;
 			default:
 				break;
@@ -504,11 +501,11 @@ public class StickyPathDispatcher {
 
 			switch (path) {
 			case 0:
-				EventRouteDispatcher.runEventRoute(context);
+				generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runBooleanListRoute(context);
 				break;
 			case 1:
 				// This unqualified call goes to a method of this same class, not to another unit.
-				dispatchStringLongMap(context);
+				generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runMapPairRoute2(context);
 				break;
 			default:
 				break;
@@ -586,10 +583,10 @@ public class StickyPathDispatcher {
 
 			switch (path) {
 			case 0:
-				generated.unit12.routes.sticky.calls.impl.StickyPathDispatcher.dispatchCountRoute(context);
+				generated.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchCountRoute(context);
 				break;
 			case 1:
-				generated.unit06.routes.sticky.calls.impl.StickyRouteDispatcher.runListStringProbe(context);
+				generated.sixth.flow.stage.core.entrypoints.StickyRouteDispatcher.runStringListProbe(context);
 				break;
 			default:
 				break;
@@ -668,10 +665,10 @@ public class StickyPathDispatcher {
 
 			switch (path) {
 			case 0:
-				EventRouteDispatcher.runMapEventRoute(context);
+				generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runHashMapRoute(context);
 				break;
 			case 1:
-				generated.unit16.routes.sticky.calls.impl.StickyPathDispatcher.runStickyDispatchE(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchStickyE(context);
 				break;
 			default:
 				break;

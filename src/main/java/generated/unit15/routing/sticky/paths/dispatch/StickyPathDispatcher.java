@@ -1,7 +1,5 @@
 package generated.unit15.routing.sticky.paths.dispatch;
 
-import generated.unit17.routing.sticky.paths.dispatch.StickyCallRouter;
-import generated.unit10.routing.sticky.paths.dispatch.StickyPathRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -107,13 +105,13 @@ public class StickyPathDispatcher {
             methodToCall = Config.get().getStickyPath(15, BULLSHIFIER_METHOD_ID, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.unit2.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchRoute726(ctx);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRoute726(ctx);
                     // Each case returns at once, so at most one onward call happens per
                     // invocation.
                     return;
                 }
                 case 1: {
-                    generated.unit11.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchHashSetOfMixed(ctx);
+                    generated.module11.app.core.flow.dispatch.StickyPathDispatcher.dispatchHashSetOfMixed(ctx);
                     return;
                 }
 
@@ -139,7 +137,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same sequence as dispatchPrimary under id 854. The onward call goes to
-     * StickyPathRouter.dispatchRoute793 or to a dispatcher in unit6.
+     * EntryPointDispatcher.dispatchLongSeedEntry or to a dispatcher in unit6.
      */
     public static void dispatchSecondary(Context ctx) throws Exception {
         int BULLSHIFIER_METHOD_ID = 854;
@@ -203,11 +201,11 @@ public class StickyPathDispatcher {
             methodToCall = Config.get().getStickyPath(15, BULLSHIFIER_METHOD_ID, 2);
             switch (methodToCall) {
                 case 0: {
-                    StickyPathRouter.dispatchRoute793(ctx);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongSeedEntry(ctx);
                     return;
                 }
                 case 1: {
-                    generated.unit6.routing.sticky.paths.dispatch.StickyRouteDispatcher.dispatchArrayStringRandom8(ctx);
+                    generated.amber.birch.cedar.dune.elm.StickyPathDispatcher.dispatchStringRandomArray(ctx);
                     return;
                 }
 
@@ -229,7 +227,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same sequence under id 855. The onward call goes to a dispatcher in unit20 or to
-     * StickyCallRouter.dispatchRoute535.
+     * EntryPointDispatcher.runMapStep.
      */
     public static void dispatchTertiary(Context ctx) throws Exception {
         int BULLSHIFIER_METHOD_ID = 855;
@@ -289,11 +287,11 @@ public class StickyPathDispatcher {
             methodToCall = Config.get().getStickyPath(15, BULLSHIFIER_METHOD_ID, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.unit20.routing.sticky.paths.dispatch.StickyBranchDispatcher.dispatchRoute677(ctx);
+                    generated.dispatch.EntryPointDispatcher.runLongSetRoute3(ctx);
                     return;
                 }
                 case 1: {
-                    StickyCallRouter.dispatchRoute535(ctx);
+                    generated.dispatch.EntryPointDispatcher.runMapStep(ctx);
                     return;
                 }
 
@@ -374,11 +372,11 @@ public class StickyPathDispatcher {
             methodToCall = Config.get().getStickyPath(15, BULLSHIFIER_METHOD_ID, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.unit18.routing.sticky.paths.dispatch.StickyPathDispatcher.runWithLongArrayPayload(ctx);
+                    generated.eleven.flow.stage.route.node.StickyPathDispatcher.runWithArrayPayload(ctx);
                     return;
                 }
                 case 1: {
-                    generated.unit11.routing.sticky.paths.dispatch.StickyPathDispatcher.runProbe532(ctx);
+                    generated.dispatch.EntryPointDispatcher.runObjectArrayStep(ctx);
                     return;
                 }
 
@@ -458,13 +456,13 @@ public class StickyPathDispatcher {
             methodToCall = Config.get().getStickyPath(15, BULLSHIFIER_METHOD_ID, 2);
             switch (methodToCall) {
                 case 0: {
-                    StickyCallRouter.dispatchRoute248(ctx);
+                    generated.dispatch.EntryPointDispatcher.runWithLinkedListRoot(ctx);
                     return;
                 }
                 case 1: {
                     // The call is unqualified and there are no static imports, so it resolves to a
                     // static method of this class.
-                    dispatchRoute728(ctx);
+                    generated.unit15.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchQuaternary(ctx);
                     return;
                 }
 
@@ -545,11 +543,11 @@ public class StickyPathDispatcher {
             methodToCall = Config.get().getStickyPath(15, BULLSHIFIER_METHOD_ID, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.unit6.routing.sticky.paths.dispatch.StickyRouteDispatcher.dispatchIntListSample(ctx);
+                    generated.sampling.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchIntListSample(ctx);
                     return;
                 }
                 case 1: {
-                    generated.unit12.routing.sticky.paths.dispatch.StickyPathDispatcher.invokeStringMapEntry(ctx);
+                    generated.dispatch.routes.sticky.path.entry.StickyPathDispatcher.invokeStringMapEntry(ctx);
                     return;
                 }
 
@@ -629,11 +627,11 @@ public class StickyPathDispatcher {
             methodToCall = Config.get().getStickyPath(15, BULLSHIFIER_METHOD_ID, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.unit11.routing.sticky.paths.dispatch.StickyPathDispatcher.executeMapRoute(ctx);
+                    generated.gateway.workload.calls.stage.entrypoints.StickyRouteDispatcher.executeMapRoute(ctx);
                     return;
                 }
                 case 1: {
-                    generated.unit16.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchBooleanAndStringList(ctx);
+                    generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchBooleanAndStringList(ctx);
                     return;
                 }
 
@@ -713,11 +711,11 @@ public class StickyPathDispatcher {
             methodToCall = Config.get().getStickyPath(15, BULLSHIFIER_METHOD_ID, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.unit14.routing.sticky.paths.dispatch.StickyRouteDispatcher.executeLongSetRoute2(ctx);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.executeIntLongSetRoute(ctx);
                     return;
                 }
                 case 1: {
-                    generated.unit18.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchBooleanMapEntry(ctx);
+                    generated.entries.sticky.route.flow.dispatch.StickyRouteDispatcher.dispatchMapBooleanEntry(ctx);
                     return;
                 }
 

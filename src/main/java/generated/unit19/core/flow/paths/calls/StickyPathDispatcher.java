@@ -81,10 +81,10 @@ public class StickyPathDispatcher {
             // other value leaves the switch and the method falls through to its final return.
             switch (Config.get().getStickyPath(19, methodId, 2)) {
                 case 0:
-                    generated.unit08.core.flow.paths.calls.StickyPathDispatcher.runStringListDecoy(context);
+                    generated.dispatch.EntryPointDispatcher.runStringListDecoy2(context);
                     return;
                 case 1:
-                    generated.unit10.core.flow.paths.calls.StickyPathDispatcher.runProbe1074(context);
+                    generated.dispatch.EntryPointDispatcher.runStringMapPath4(context);
                     return;
                 default:
                     break;
@@ -152,10 +152,10 @@ public class StickyPathDispatcher {
             // and return, and any other result falls out to the final return.
             switch (Config.get().getStickyPath(19, methodId, 2)) {
                 case 0:
-                    generated.unit14.core.flow.paths.calls.StickyPathDispatcher.runIntegerSetRoute(context);
+                    generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runSetRouteFive(context);
                     return;
                 case 1:
-                    generated.unit08.core.flow.paths.calls.StickyPathDispatcher.dispatchMixedSetRoute(context);
+                    generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchMixedSetRoute(context);
                     return;
                 default:
                     break;
@@ -215,10 +215,10 @@ public class StickyPathDispatcher {
             // catch below and not rethrown.
             switch (Config.get().getStickyPath(19, methodId, 2)) {
                 case 0:
-                    generated.unit07.core.flow.paths.calls.StickyPathDispatcher.probeIntLongMap(context);
+                    generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runIntLongMapProbe(context);
                     return;
                 case 1:
-                    generated.unit11.core.flow.paths.calls.StickyPathDispatcher.runRouteH(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStickyRouteH(context);
                     return;
                 default:
                     break;
@@ -280,10 +280,10 @@ public class StickyPathDispatcher {
             // between case 0 and case 1.
             switch (Config.get().getStickyPath(19, methodId, 2)) {
                 case 0:
-                    generated.unit05.core.flow.paths.calls.StickyPathDispatcher.runProbe335(context);
+                    generated.dispatch.EntryPointDispatcher.runLinkedListLongEntry(context);
                     return;
                 case 1:
-                    generated.unit05.core.flow.paths.calls.StickyPathDispatcher.runProbe348(context);
+                    generated.dispatch.EntryPointDispatcher.runRandomNineArrayPath(context);
                     return;
                 default:
                     break;
@@ -346,10 +346,10 @@ public class StickyPathDispatcher {
             // a call.
             switch (Config.get().getStickyPath(19, methodId, 2)) {
                 case 0:
-                    generated.unit13.core.flow.paths.calls.StickyPathDispatcher.runProbe999(context);
+                    generated.dispatch.EntryPointDispatcher.routeIntSeedSeven(context);
                     return;
                 case 1:
-                    generated.unit08.core.flow.paths.calls.StickyPathDispatcher.dispatchStringBoolMap(context);
+                    generated.app.flow.routes.sticky.dispatch.StickyRouteDispatcher.dispatchBoolStringMap(context);
                     return;
                 default:
                     break;
@@ -416,10 +416,10 @@ public class StickyPathDispatcher {
             // the target raises.
             switch (Config.get().getStickyPath(19, methodId, 2)) {
                 case 0:
-                    generated.unit17.core.flow.paths.calls.StickyPathDispatcher.runProbe060(context);
+                    generated.dispatch.EntryPointDispatcher.runFifthRoute(context);
                     return;
                 case 1:
-                    generated.unit15.core.flow.paths.calls.StickyPathDispatcher.dispatchArrayRandomCheck(context);
+                    generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchArrayRandomCheck(context);
                     return;
                 default:
                     break;
@@ -483,12 +483,12 @@ public class StickyPathDispatcher {
             // 0 goes to unit02.
             switch (Config.get().getStickyPath(19, methodId, 2)) {
                 case 0:
-                    generated.unit02.core.flow.paths.calls.StickyPathDispatcher.dispatchSetWithMixed(context);
+                    generated.sticky.paths.fault.chain.core.StickyPathDispatcher.dispatchWithMixedSet(context);
                     return;
                 case 1:
                     // This call is unqualified, so it goes to a static method of this same class.
                     // Every other dispatch target lives in another unit's package.
-                    dispatchSetMixed(context);
+                    generated.unit19.core.flow.paths.calls.StickyPathDispatcher.runStringSetProbe743(context);
                     return;
                 default:
                     break;

@@ -1,15 +1,6 @@
 package generated.unit19.core.flow.paths.dispatch2;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.unit5.core.flow.paths.targets.RouteTargetFive;
-import generated.unit6.core.flow.paths.entrypoints.RouteTargetSix;
-import generated.unit7.core.flow.paths.dispatch.RouteTargetSeven;
-import generated.unit9.core.flow.paths.targets.RouteTargetNine;
-import generated.unit11.core.flow.paths.dispatch.RouteTargetEleven;
-import generated.unit12.core.flow.paths.targets.RouteTargetTwelve;
-import generated.unit13.core.flow.paths.targets.RouteTargetThirteen;
-import generated.unit14.core.flow.paths.targets.RouteTargetFourteen;
-import generated.unit20.core.flow.paths.targets.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -39,7 +30,7 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Routes to RouteTargetFive.dispatch202 or RouteTargetThirteen.dispatch521. An exception from
+     * Routes to EntryPointDispatcher.runLongSetDispatch or EntryPointDispatcher.runScenario521. An exception from
      * the three fire guards leaves this method and reaches the caller. An exception from the
      * routed target is only logged, and the method then returns normally.
      */
@@ -112,10 +103,10 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    RouteTargetFive.dispatch202(context);
+                    generated.dispatch.EntryPointDispatcher.runLongSetDispatch(context);
                     return;
                 case 1:
-                    RouteTargetThirteen.dispatch521(context);
+                    generated.dispatch.EntryPointDispatcher.runScenario521(context);
                     return;
                 default:
                     break;
@@ -140,8 +131,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same steps as dispatch677, routing to RouteTargetTwelve.dispatchViaLongSet or
-     * RouteTargetEleven.runStickyRouteFoxtrot. Only guard exceptions reach the caller.
+     * Same steps as dispatch677, routing to StickyPathDispatcher.dispatchViaLongSet or
+     * StickyPathDispatcher.runStickyRouteFoxtrot. Only guard exceptions reach the caller.
      */
     public static void dispatch678(Context context) throws Exception {
         int methodId = 678;
@@ -201,10 +192,10 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTwelve.dispatchViaLongSet(context);
+                    generated.dispatch.routes.sticky.flows.paths.StickyPathDispatcher.dispatchViaLongSet(context);
                     return;
                 case 1:
-                    RouteTargetEleven.runStickyRouteFoxtrot(context);
+                    generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteFoxtrot(context);
                     return;
                 default:
                     break;
@@ -225,8 +216,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same steps as dispatch677, routing to RouteTargetSix.runStringMapRoute or
-     * RouteTargetEleven.dispatchStringMapRoute2.
+     * Same steps as dispatch677, routing to StickyRouteDispatcher.runMapStringRoute or
+     * StickyPathDispatcher.dispatchStringBooleanMapRoute.
      */
     public static void dispatch679(Context context) throws Exception {
         int methodId = 679;
@@ -282,10 +273,10 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    RouteTargetSix.runStringMapRoute(context);
+                    generated.six.flow.stage.step.entrypoints.StickyRouteDispatcher.runMapStringRoute(context);
                     return;
                 case 1:
-                    RouteTargetEleven.dispatchStringMapRoute2(context);
+                    generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchStringBooleanMapRoute(context);
                     return;
                 default:
                     break;
@@ -306,8 +297,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same steps as dispatch677, routing to RouteTargetTwenty.probeStringMap3 or
-     * RouteTargetNine.runSizedRandomArrayPath.
+     * Same steps as dispatch677, routing to StickyRouteDispatcher.runStringMapProbe2 or
+     * StickyPathDispatcher.runRandomArrayPath3.
      */
     public static void dispatch680(Context context) throws Exception {
         int methodId = 680;
@@ -369,10 +360,10 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTwenty.probeStringMap3(context);
+                    generated.sticky.probes.routing.dispatch.core.StickyRouteDispatcher.runStringMapProbe2(context);
                     return;
                 case 1:
-                    RouteTargetNine.runSizedRandomArrayPath(context);
+                    generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runRandomArrayPath3(context);
                     return;
                 default:
                     break;
@@ -393,8 +384,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same steps as dispatch677, routing to RouteTargetTwenty.runStickyRoute496 or
-     * RouteTargetSix.dispatch29.
+     * Same steps as dispatch677, routing to StickyRouteDispatcher.runStickyRoute496 or
+     * StickyRouteDispatcher.dispatch29.
      */
     public static void dispatch681(Context context) throws Exception {
         int methodId = 681;
@@ -456,10 +447,10 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    RouteTargetTwenty.runStickyRoute496(context);
+                    generated.twenty.sim.flow.route.step.StickyRouteDispatcher.runStickyRoute496(context);
                     return;
                 case 1:
-                    RouteTargetSix.dispatch29(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatch29(context);
                     return;
                 default:
                     break;
@@ -480,8 +471,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same steps as dispatch677, routing to RouteTargetEleven.runMapRouteLong or
-     * RouteTargetFourteen.runIntStringSetRoute.
+     * Same steps as dispatch677, routing to StickyPathDispatcher.runLongMapRoute3 or
+     * StickyPathDispatcher.runHashSetStringIntRoute.
      */
     public static void dispatch682(Context context) throws Exception {
         int methodId = 682;
@@ -539,10 +530,10 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    RouteTargetEleven.runMapRouteLong(context);
+                    generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runLongMapRoute3(context);
                     return;
                 case 1:
-                    RouteTargetFourteen.runIntStringSetRoute(context);
+                    generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runHashSetStringIntRoute(context);
                     return;
                 default:
                     break;
@@ -563,8 +554,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same steps as dispatch677, routing to RouteTargetThirteen.dispatch198 or
-     * RouteTargetTwenty.runBooleanMapRoute.
+     * Same steps as dispatch677, routing to EntryPointDispatcher.runStickyRoute198 or
+     * StickyRouteDispatcher.runBooleanMapRoute.
      */
     public static void dispatch683(Context context) throws Exception {
         int methodId = 683;
@@ -623,10 +614,10 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    RouteTargetThirteen.dispatch198(context);
+                    generated.dispatch.EntryPointDispatcher.runStickyRoute198(context);
                     return;
                 case 1:
-                    RouteTargetTwenty.runBooleanMapRoute(context);
+                    generated.amber.birch.cedar.delta.ember.StickyRouteDispatcher.runBooleanMapRoute(context);
                     return;
                 default:
                     break;
@@ -648,7 +639,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same steps as dispatch677, routing to EntryPointDispatcher.runLinkedListPath or
-     * RouteTargetSeven.runIntListRoute.
+     * StickyRouteDispatcher.runSingleIntListRoute.
      */
     public static void dispatch684(Context context) throws Exception {
         int methodId = 684;
@@ -707,7 +698,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.runLinkedListPath(context);
                     return;
                 case 1:
-                    RouteTargetSeven.runIntListRoute(context);
+                    generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runSingleIntListRoute(context);
                     return;
                 default:
                     break;

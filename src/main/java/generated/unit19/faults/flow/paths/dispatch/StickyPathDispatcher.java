@@ -1,16 +1,5 @@
 package generated.unit19.faults.flow.paths.dispatch;
 
-import generated.unit02.faults.flow.paths.dispatch.RouteTargetTwo;
-import generated.unit03.faults.flow.paths.routes.RouteTargetThree;
-import generated.unit04.faults.flow.paths.dispatch.RouteTargetFour;
-import generated.unit05.faults.flow.paths.routes.RouteTargetFive;
-import generated.unit06.faults.flow.paths.entrypoints.RouteTargetSix;
-import generated.unit07.faults.flow.paths.dispatch.RouteTargetSeven;
-import generated.unit09.faults.flow.paths.dispatch.RouteTargetNine;
-import generated.unit12.faults.flow.paths.routes.RouteTargetTwelve;
-import generated.unit13.faults.flow.paths.routes.RouteTargetThirteen;
-import generated.unit14.faults.flow.paths.dispatch.RouteTargetFourteen;
-import generated.unit17.faults.flow.paths.routes.RouteTargetSeventeen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,10 +118,10 @@ public class StickyPathDispatcher {
             int opCode = Config.get().getStickyPath(19, methodId, 2);
             switch (opCode) {
                 case 1:
-                    RouteTargetFourteen.runIntArrayDispatch(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runIntArrayDispatch2(context);
                     return;
                 case 0:
-                    RouteTargetNine.runStickyRoute314(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRandomArraySeed(context);
                     return;
             }
         } catch (Exception e) {
@@ -216,10 +205,10 @@ public class StickyPathDispatcher {
             int opCode = Config.get().getStickyPath(19, methodId, 2);
             switch (opCode) {
                 case 1:
-                    RouteTargetSeven.runMapDispatch3(context);
+                    generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runMapDispatch2(context);
                     return;
                 case 0:
-                    RouteTargetThirteen.runStickyRoute942(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchLongRoot(context);
                     return;
             }
         } catch (Exception e) {
@@ -298,10 +287,10 @@ public class StickyPathDispatcher {
             int opCode = Config.get().getStickyPath(19, methodId, 2);
             switch (opCode) {
                 case 1:
-                    RouteTargetSix.runIntListEntry(context);
+                    generated.six.unit.core.flow.path.StickyRouteDispatcher.runLongIntListEntry(context);
                     return;
                 case 0:
-                    RouteTargetSeventeen.runStickyRoute967(context);
+                    generated.dispatch.EntryPointDispatcher.runRoutine967(context);
                     return;
             }
         } catch (Exception e) {
@@ -380,10 +369,10 @@ public class StickyPathDispatcher {
             int opCode = Config.get().getStickyPath(19, methodId, 2);
             switch (opCode) {
                 case 1:
-                    RouteTargetTwo.runStickyRoute1075(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanListPath(context);
                     return;
                 case 0:
-                    RouteTargetNine.runListSample(context);
+                    generated.dispatch.EntryPointDispatcher.runListLongSampleProbe(context);
                     return;
             }
         } catch (Exception e) {
@@ -464,10 +453,10 @@ public class StickyPathDispatcher {
             int opCode = Config.get().getStickyPath(19, methodId, 2);
             switch (opCode) {
                 case 1:
-                    RouteTargetThree.runStickyRoute562(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringListPath(context);
                     return;
                 case 0:
-                    RouteTargetSeven.runStickyRouteMapD(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStickyRouteD(context);
                     return;
             }
         } catch (Exception e) {
@@ -547,10 +536,10 @@ public class StickyPathDispatcher {
             int opCode = Config.get().getStickyPath(19, methodId, 2);
             switch (opCode) {
                 case 1:
-                    RouteTargetFour.runEntryPoint052(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchHashMapPair(context);
                     return;
                 case 0:
-                    RouteTargetFive.runStickyRoute049(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchHashMapEntry(context);
                     return;
             }
         } catch (Exception e) {
@@ -629,10 +618,10 @@ public class StickyPathDispatcher {
             int opCode = Config.get().getStickyPath(19, methodId, 2);
             switch (opCode) {
                 case 1:
-                    RouteTargetTwelve.runStickyRoute501(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runBooleanArrayRoute(context);
                     return;
                 case 0:
-                    RouteTargetFour.routeMapString(context);
+                    generated.dispatch.EntryPointDispatcher.runStringMapRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -715,10 +704,10 @@ public class StickyPathDispatcher {
             int opCode = Config.get().getStickyPath(19, methodId, 2);
             switch (opCode) {
                 case 1:
-                    RouteTargetNine.runGammaRoute(context);
+                    generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteGamma(context);
                     return;
                 case 0:
-                    RouteTargetFive.runStickyRoute172(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMapFlagLong(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,7 +1,5 @@
 package generated.unit19.flow.chain.stage.dispatch;
 
-import generated.unit02.flow.chain.stage.dispatch.RouteTargetTwo;
-import generated.unit17.flow.chain.stage.dispatch.RouteTargetSeventeen;
 
 import helpers.Config;
 
@@ -89,10 +87,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Each case returns at once, so a successful dispatch never reaches the code
                     // after the try.
-                    generated.unit15.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchStickyRouteEta(context);
+                    generated.dispatch.flow.paths.nodes.twelve.StickyPathDispatcher.dispatchStickyRoute699(context);
                     return;
                 case 1:
-                    generated.unit20.flow.chain.stage.dispatch.StickyRouteDispatcher.runStringListPipeline(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringListPipeline(context);
                     return;
             }
         } catch (Exception e) {
@@ -161,10 +159,10 @@ public class StickyPathDispatcher {
             int method670MethodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (method670MethodToCall) {
                 case 0:
-                    generated.unit06.flow.chain.stage.dispatch.StickyRouteDispatcher.runStickyTaskWithStringMap(context);
+                    generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithStringMap(context);
                     return;
                 case 1:
-                    generated.unit14.flow.chain.stage.dispatch.StickyRouteDispatcher.runStickyPath559(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMapPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -230,10 +228,10 @@ public class StickyPathDispatcher {
             int method671MethodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (method671MethodToCall) {
                 case 0:
-                    RouteTargetSeventeen.runStickyStep(context);
+                    generated.kappa.core.routes.paths.scenarios.StickyRouteDispatcher.runStickyScenario654(context);
                     return;
                 case 1:
-                    RouteTargetTwo.runStickyCall(context);
+                    generated.sticky.route.graph.node.fifteen.StickyPathDispatcher.routeStickyCallA(context);
                     return;
             }
         } catch (Exception e) {
@@ -293,10 +291,10 @@ public class StickyPathDispatcher {
             int method672MethodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (method672MethodToCall) {
                 case 0:
-                    generated.unit11.flow.chain.stage.dispatch.StickyPathDispatcher.runWithLinkedList(context);
+                    generated.dispatch.EntryPointDispatcher.runLinkedListStepWithInteger(context);
                     return;
                 case 1:
-                    generated.unit18.flow.chain.stage.dispatch.StickyPathDispatcher.runMapIntProbe(context);
+                    generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runIntBooleanMapProbe(context);
                     return;
             }
         } catch (Exception e) {
@@ -355,10 +353,10 @@ public class StickyPathDispatcher {
             int method673MethodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (method673MethodToCall) {
                 case 0:
-                    generated.unit09.flow.chain.stage.dispatch.StickyPathDispatcher.runLongMapSample(context);
+                    generated.twenty.scenario.flow.route.sticky.StickyRouteDispatcher.runLongMapSample(context);
                     return;
                 case 1:
-                    generated.unit11.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchBooleanLongListRoute(context);
+                    generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -416,12 +414,12 @@ public class StickyPathDispatcher {
             int method674MethodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (method674MethodToCall) {
                 case 0:
-                    generated.unit18.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchBoolPair(context);
+                    generated.atlas.beacon.canyon.delta.dispatch.StickyPathDispatcher.dispatchIntBoolPair(context);
                     return;
                 case 1:
                     // The unqualified call resolves to a static method of this class, so the chain
                     // continues in unit 19.
-                    runIntSetRoute(context);
+                    generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSetIntCheck(context);
                     return;
             }
         } catch (Exception e) {
@@ -484,10 +482,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // The simple name refers to this class. The same-named classes in other units
                     // are always written fully qualified in this file.
-                    StickyPathDispatcher.runPairedRoute(context);
+                    generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchListBooleanCheck(context);
                     return;
                 case 1:
-                    generated.unit16.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchMixedList(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMixedList(context);
                     return;
             }
         } catch (Exception e) {
@@ -552,10 +550,10 @@ public class StickyPathDispatcher {
             int method676MethodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (method676MethodToCall) {
                 case 0:
-                    generated.unit15.flow.chain.stage.dispatch.StickyPathDispatcher.runStage83(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchFourthPath(context);
                     return;
                 case 1:
-                    generated.unit16.flow.chain.stage.dispatch.StickyPathDispatcher.runStringArrayStep(context);
+                    generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringArrayStep(context);
                     return;
             }
         } catch (Exception e) {

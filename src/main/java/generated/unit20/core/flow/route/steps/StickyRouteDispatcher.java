@@ -1,16 +1,5 @@
 package generated.unit20.core.flow.route.steps;
 
-import generated.unit17.core.flow.route.steps.StickyRouteDispatcher17;
-import generated.unit2.core.flow.route.steps.StickyRouteDispatcher2;
-import generated.unit12.core.flow.route.steps.StickyRouteDispatcher12;
-import generated.unit8.core.flow.route.steps.StickyRouteDispatcher8;
-import generated.unit3.core.flow.route.steps.StickyRouteDispatcher3;
-import generated.unit11.core.flow.route.steps.StickyRouteDispatcher11;
-import generated.unit13.core.flow.route.steps.StickyRouteDispatcher13;
-import generated.unit18.core.flow.route.steps.StickyRouteDispatcher18;
-import generated.unit16.core.flow.route.steps.StickyRouteDispatcher16;
-import generated.unit14.core.flow.route.steps.StickyRouteDispatcher14;
-import generated.unit19.core.flow.route.steps.StickyRouteDispatcher19;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -43,8 +32,8 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Step 440 routes to StickyRouteDispatcher18.dispatchStep1000 or
-	 * StickyRouteDispatcher8.dispatchStep1058. The other steps follow the same flow.
+	 * Step 440 routes to EntryPointDispatcher.dispatchObjectArrayAltPath or
+	 * EntryPointDispatcher.runHashSetProbeB. The other steps follow the same flow.
 	 */
 	public static void dispatchStep440(Context context) throws Exception {
 		int index = 440;
@@ -85,8 +74,8 @@ if (Config.get().shouldSuicide()) {System.exit(0);} if (Config.get().shouldRunAw
 		// Each case returns right after its callee. An Exception from the callee is caught below,
 		// at most logged, and never rethrown, so the caller sees a normal return. An Error is not
 		// an Exception and passes through.
-		case 0: StickyRouteDispatcher18.dispatchStep1000(context); return;
-case 1: StickyRouteDispatcher8.dispatchStep1058(context); return;
+		case 0: generated.dispatch.EntryPointDispatcher.dispatchObjectArrayAltPath(context); return;
+case 1: generated.dispatch.EntryPointDispatcher.runHashSetProbeB(context); return;
 default: 
 }
 		} catch(Exception e) {
@@ -101,8 +90,8 @@ default:
 			}
 		} if (Boolean.parseBoolean("true")) {return;}	}
 /**
- * Step 441 routes to StickyRouteDispatcher11.dispatchStep842 or
- * StickyRouteDispatcher8.dispatchStep779.
+ * Step 441 routes to StickyPathDispatcher.runStringHashMap or
+ * EntryPointDispatcher.runStickyBoolMapRoute.
  */
 public static void dispatchStep441(Context context) throws Exception {
 		int index = 441;
@@ -126,8 +115,8 @@ if (Config.get().shouldSuicide()) {System.exit(0);} if (Config.get().shouldRunAw
 	try {
 		int methodIndex = Config.get().getStickyPath(20,index,2);
 		switch(methodIndex) {
-		case 0: StickyRouteDispatcher11.dispatchStep842(context); return;
-case 1: StickyRouteDispatcher8.dispatchStep779(context); return;
+		case 0: generated.eleven.faults.paths.sticky.dispatch.StickyPathDispatcher.runStringHashMap(context); return;
+case 1: generated.dispatch.EntryPointDispatcher.runStickyBoolMapRoute(context); return;
 default: 
 }
 		} catch(Exception e) {
@@ -139,8 +128,8 @@ default:
 			}
 		} if (Boolean.parseBoolean("true")) {return;}	}
 /**
- * Step 442 routes to StickyRouteDispatcher17.dispatchStep870 or
- * StickyRouteDispatcher13.dispatchStep274.
+ * Step 442 routes to EntryPointDispatcher.runArrayScenario2 or
+ * EntryPointDispatcher.runRandomArrayTask.
  */
 public static void dispatchStep442(Context context) throws Exception {
 		int index = 442;
@@ -167,8 +156,8 @@ if (Config.get().shouldSuicide()) {System.exit(0);} if (Config.get().shouldRunAw
 	try {
 		int methodIndex = Config.get().getStickyPath(20,index,2);
 		switch(methodIndex) {
-		case 0: StickyRouteDispatcher17.dispatchStep870(context); return;
-case 1: StickyRouteDispatcher13.dispatchStep274(context); return;
+		case 0: generated.dispatch.EntryPointDispatcher.runArrayScenario2(context); return;
+case 1: generated.dispatch.EntryPointDispatcher.runRandomArrayTask(context); return;
 default: 
 }
 		} catch(Exception e) {
@@ -180,8 +169,8 @@ default:
 			}
 		} if (Boolean.parseBoolean("true")) {return;}	}
 /**
- * Step 443 routes to StickyRouteDispatcher14.dispatchStep782 or
- * StickyRouteDispatcher11.dispatchStep190.
+ * Step 443 routes to EntryPointDispatcher.runStickyLongArrayRoute or
+ * StickyPathDispatcher.runBoolListRoute.
  */
 public static void dispatchStep443(Context context) throws Exception {
 		int index = 443;
@@ -208,8 +197,8 @@ if (Config.get().shouldSuicide()) {System.exit(0);} if (Config.get().shouldRunAw
 	try {
 		int methodIndex = Config.get().getStickyPath(20,index,2);
 		switch(methodIndex) {
-		case 0: StickyRouteDispatcher14.dispatchStep782(context); return;
-case 1: StickyRouteDispatcher11.dispatchStep190(context); return;
+		case 0: generated.dispatch.EntryPointDispatcher.runStickyLongArrayRoute(context); return;
+case 1: generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runBoolListRoute(context); return;
 default: 
 }
 		} catch(Exception e) {
@@ -221,8 +210,8 @@ default:
 			}
 		} if (Boolean.parseBoolean("true")) {return;}	}
 /**
- * Step 444 routes to StickyRouteDispatcher2.dispatchStep215 or
- * StickyRouteDispatcher12.dispatchStep269.
+ * Step 444 routes to EntryPointDispatcher.routeLongIntSet or
+ * StickyPathDispatcher.routeWithGuardsG.
  */
 public static void dispatchStep444(Context context) throws Exception {
 		int index = 444;
@@ -246,8 +235,8 @@ if (Config.get().shouldSuicide()) {System.exit(0);} if (Config.get().shouldRunAw
 	try {
 		int methodIndex = Config.get().getStickyPath(20,index,2);
 		switch(methodIndex) {
-		case 0: StickyRouteDispatcher2.dispatchStep215(context); return;
-case 1: StickyRouteDispatcher12.dispatchStep269(context); return;
+		case 0: generated.dispatch.EntryPointDispatcher.routeLongIntSet(context); return;
+case 1: generated.dispatch.routes.StickyPathDispatcher.routeWithGuardsG(context); return;
 default: 
 }
 		} catch(Exception e) {
@@ -259,8 +248,8 @@ default:
 			}
 		} if (Boolean.parseBoolean("true")) {return;}	}
 /**
- * Step 445 routes to StickyRouteDispatcher3.dispatchStep987 or
- * StickyRouteDispatcher8.dispatchStep412.
+ * Step 445 routes to EntryPointDispatcher.runRouteZeta or
+ * EntryPointDispatcher.dispatchStringSetPayloadAlt.
  */
 public static void dispatchStep445(Context context) throws Exception {
 		int index = 445;
@@ -290,8 +279,8 @@ if (Config.get().shouldSuicide()) {System.exit(0);} if (Config.get().shouldRunAw
 	try {
 		int methodIndex = Config.get().getStickyPath(20,index,2);
 		switch(methodIndex) {
-		case 0: StickyRouteDispatcher3.dispatchStep987(context); return;
-case 1: StickyRouteDispatcher8.dispatchStep412(context); return;
+		case 0: generated.dispatch.EntryPointDispatcher.runRouteZeta(context); return;
+case 1: generated.dispatch.EntryPointDispatcher.dispatchStringSetPayloadAlt(context); return;
 default: 
 }
 		} catch(Exception e) {
@@ -303,8 +292,8 @@ default:
 			}
 		} if (Boolean.parseBoolean("true")) {return;}	}
 /**
- * Step 446 routes to StickyRouteDispatcher19.dispatchStep392 or
- * StickyRouteDispatcher16.dispatchStep204.
+ * Step 446 routes to StickyPathDispatcher.dispatchStringRandomArrayPath or
+ * EntryPointDispatcher.runRandomBooleanArrayDispatch.
  */
 public static void dispatchStep446(Context context) throws Exception {
 		int index = 446;
@@ -328,8 +317,8 @@ if (Config.get().shouldSuicide()) {System.exit(0);} if (Config.get().shouldRunAw
 	try {
 		int methodIndex = Config.get().getStickyPath(20,index,2);
 		switch(methodIndex) {
-		case 0: StickyRouteDispatcher19.dispatchStep392(context); return;
-case 1: StickyRouteDispatcher16.dispatchStep204(context); return;
+		case 0: generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchStringRandomArrayPath(context); return;
+case 1: generated.dispatch.EntryPointDispatcher.runRandomBooleanArrayDispatch(context); return;
 default: 
 }
 		} catch(Exception e) {
@@ -341,8 +330,8 @@ default:
 			}
 		} if (Boolean.parseBoolean("true")) {return;}	}
 /**
- * Step 447 routes to StickyRouteDispatcher8.dispatchStep093 or
- * StickyRouteDispatcher13.dispatchStep936.
+ * Step 447 routes to EntryPointDispatcher.executeIntListPath or
+ * EntryPointDispatcher.dispatchRouteEcho.
  */
 public static void dispatchStep447(Context context) throws Exception {
 		int index = 447;
@@ -369,8 +358,8 @@ if (Config.get().shouldSuicide()) {System.exit(0);} if (Config.get().shouldRunAw
 	try {
 		int methodIndex = Config.get().getStickyPath(20,index,2);
 		switch(methodIndex) {
-		case 0: StickyRouteDispatcher8.dispatchStep093(context); return;
-case 1: StickyRouteDispatcher13.dispatchStep936(context); return;
+		case 0: generated.dispatch.EntryPointDispatcher.executeIntListPath(context); return;
+case 1: generated.dispatch.EntryPointDispatcher.dispatchRouteEcho(context); return;
 default: 
 }
 		} catch(Exception e) {

@@ -109,12 +109,12 @@ public class StickyRouteDispatcher {
 				do {
 					switch (switchMethodNum) {
 					case 0: {
-						generated.unit13.core.flow.steps.routes.RouteTargetThirteen
-								.followMixedListRoute(context);
+						generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher
+								.runMixedListRoute(context);
 						return;
 					}
 					case 1: {
-						generated.unit15.core.flow.steps.routes.StickyPathDispatcher
+						generated.dispatch.EntryPointDispatcher
 								.runMixedListDispatch(context);
 						return;
 					}
@@ -144,8 +144,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 680, following the same flow as method 679. It forwards to followLongIntSetRoute in
-	 * unit 13 or continueLongIntSetRoute in unit 04.
+	 * Method 680, following the same flow as method 679. It forwards to StickyPathDispatcher.dispatchIntLongSetRoute in
+	 * unit 13 or StickyPathDispatcher.dispatchIntLongSetRoute in unit 04.
 	 */
 	public static void runLongIntSetRoute(helpers.Context context) throws Exception {
 		int methodNum = 680;
@@ -215,13 +215,13 @@ public class StickyRouteDispatcher {
 				do {
 					switch (switchMethodNum) {
 					case 0: {
-						generated.unit13.core.flow.steps.routes.RouteTargetThirteen
-								.followLongIntSetRoute(context);
+						generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher
+								.dispatchIntLongSetRoute(context);
 						return;
 					}
 					case 1: {
-						generated.unit04.core.flow.steps.routes.StickyPathDispatcher
-								.continueLongIntSetRoute(context);
+						generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher
+								.dispatchIntLongSetRoute(context);
 						return;
 					}
 					}
@@ -244,8 +244,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 681, following the same flow as method 679. Its targets are dispatchArrayWithSeed in
-	 * unit 11 and followStringMapRoute in unit 13.
+	 * Method 681, following the same flow as method 679. Its targets are StickyPathDispatcher.dispatchArrayWithSeed in
+	 * unit 11 and StickyRouteDispatcher.dispatchStringMapRoute2 in unit 13.
 	 */
 	public static void dispatchStringMapWithText(helpers.Context context) throws Exception {
 		int methodNum = 681;
@@ -317,13 +317,13 @@ public class StickyRouteDispatcher {
 				do {
 					switch (switchMethodNum) {
 					case 0: {
-						generated.unit11.core.flow.steps.routes.StickyPathDispatcher
+						generated.eleven.routes.calls.steps.dispatch.StickyPathDispatcher
 								.dispatchArrayWithSeed(context);
 						return;
 					}
 					case 1: {
-						generated.unit13.core.flow.steps.routes.RouteTargetThirteen
-								.followStringMapRoute(context);
+						generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher
+								.dispatchStringMapRoute2(context);
 						return;
 					}
 					}
@@ -346,7 +346,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 682, following the same flow as method 679. Its targets are dispatchGuardedRouteD in
+	 * Method 682, following the same flow as method 679. Its targets are StickyPathDispatcher.dispatchMapRouteD in
 	 * unit 09 and dispatchWithStringList in EntryPointDispatcher.
 	 */
 	public static void runSingleIntListRoute(helpers.Context context) throws Exception {
@@ -411,8 +411,8 @@ public class StickyRouteDispatcher {
 				do {
 					switch (switchMethodNum) {
 					case 0: {
-						generated.unit09.core.flow.steps.routes.StickyPathDispatcher
-								.dispatchGuardedRouteD(context);
+						generated.cove.brook.ridge.spring.dispatch.StickyPathDispatcher
+								.dispatchMapRouteD(context);
 						return;
 					}
 					case 1: {
@@ -440,8 +440,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 683, following the same flow as method 679. Its targets are dispatchRoute687 in unit
-	 * 11 and followLongArrayRoute in unit 13.
+	 * Method 683, following the same flow as method 679. Its targets are EntryPointDispatcher.dispatchIntMapChain in unit
+	 * 11 and StickyRouteDispatcher.dispatchLongArrayRoute in unit 13.
 	 */
 	public static void runLongRandomArrayRoute(helpers.Context context) throws Exception {
 		int methodNum = 683;
@@ -509,13 +509,13 @@ public class StickyRouteDispatcher {
 				do {
 					switch (switchMethodNum) {
 					case 0: {
-						generated.unit11.core.flow.steps.routes.StickyPathDispatcher
-								.dispatchRoute687(context);
+						generated.dispatch.EntryPointDispatcher
+								.dispatchIntMapChain(context);
 						return;
 					}
 					case 1: {
-						generated.unit13.core.flow.steps.routes.RouteTargetThirteen
-								.followLongArrayRoute(context);
+						generated.dogwood.core.flow.paths.entrypoints.StickyRouteDispatcher
+								.dispatchLongArrayRoute(context);
 						return;
 					}
 					}
@@ -539,7 +539,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 684, following the same flow as method 679. Its targets are
-	 * handleLongRandomArrayRoute in unit 19 and runLongBoolSetPath in unit 06.
+	 * StickyPathDispatcher.handleLongRandomArrayRoute in unit 19 and StickyRouteDispatcher.runLongBoolSetPath in unit 06.
 	 */
 	public static void runIntRandomArrayRoute(helpers.Context context) throws Exception {
 		int methodNum = 684;
@@ -607,12 +607,12 @@ public class StickyRouteDispatcher {
 				do {
 					switch (switchMethodNum) {
 					case 0: {
-						generated.unit19.core.flow.steps.routes.StickyPathDispatcher
+						generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher
 								.handleLongRandomArrayRoute(context);
 						return;
 					}
 					case 1: {
-						generated.unit06.core.flow.steps.routes.StickyRouteDispatcher
+						generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher
 								.runLongBoolSetPath(context);
 						return;
 					}
@@ -636,8 +636,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 685, following the same flow as method 679. Its targets are dispatchIntArrayPath in
-	 * unit 07 and routeRecordDispatch in unit 11.
+	 * Method 685, following the same flow as method 679. Its targets are StickyPathDispatcher.dispatchRandomArrayWithInt in
+	 * unit 07 and StickyPathDispatcher.routeRecordDispatch in unit 11.
 	 */
 	public static void dispatchStringMapWithNumbers(helpers.Context context) throws Exception {
 		int methodNum = 685;
@@ -711,12 +711,12 @@ public class StickyRouteDispatcher {
 				do {
 					switch (switchMethodNum) {
 					case 0: {
-						generated.unit07.core.flow.steps.routes.StickyPathDispatcher
-								.dispatchIntArrayPath(context);
+						generated.fifteen.load.route.sticky.path.StickyPathDispatcher
+								.dispatchRandomArrayWithInt(context);
 						return;
 					}
 					case 1: {
-						generated.unit11.core.flow.steps.routes.StickyPathDispatcher
+						generated.orbit.nexus.summit.outpost.dispatch.StickyPathDispatcher
 								.routeRecordDispatch(context);
 						return;
 					}
@@ -741,7 +741,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 686, following the same flow as method 679. Its targets are
-	 * followSingleStringListRoute in unit 17 and runBooleanLongSetDispatch in unit 14.
+	 * StickyPathDispatcher.routeStringIntList in unit 17 and StickyRouteDispatcher.runSetBooleanLongDispatch in unit 14.
 	 */
 	public static void runSingleStringListRoute(helpers.Context context) throws Exception {
 		int methodNum = 686;
@@ -805,13 +805,13 @@ public class StickyRouteDispatcher {
 				do {
 					switch (switchMethodNum) {
 					case 0: {
-						generated.unit17.core.flow.steps.routes.RouteTargetSeventeen
-								.followSingleStringListRoute(context);
+						generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher
+								.routeStringIntList(context);
 						return;
 					}
 					case 1: {
-						generated.unit14.core.flow.steps.routes.StickyRouteDispatcher
-								.runBooleanLongSetDispatch(context);
+						generated.sticky.routing.flow.stages.entrypoints.StickyRouteDispatcher
+								.runSetBooleanLongDispatch(context);
 						return;
 					}
 					}

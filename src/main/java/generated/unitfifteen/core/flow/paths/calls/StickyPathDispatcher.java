@@ -1,16 +1,6 @@
 package generated.unitfifteen.core.flow.paths.calls;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.unitfour.core.flow.paths.dispatch.RouteTargetFour;
-import generated.unitnine.core.flow.paths.dispatch.RouteTargetNine;
-import generated.unitnineteen.core.flow.paths.calls.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.unitseven.core.flow.paths.dispatch.RouteTargetSeven;
-import generated.unitseventeen.core.flow.paths.calls.RouteTargetSeventeen;
-import generated.unitsix.core.flow.paths.entrypoints.StickyRouteDispatcher;
-import generated.unitthirteen.core.flow.paths.calls.RouteTargetThirteen;
-import generated.unittwelve.core.flow.paths.calls.RouteTargetTwelve;
-import generated.unittwenty.core.flow.paths.calls.RouteTargetTwenty;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,12 +100,12 @@ public class StickyPathDispatcher {
             switch(stickyPath) {
                 case 0:
                     {
-                        RouteTargetSeventeen.dispatchPath1096(context);
+                        generated.dispatch.EntryPointDispatcher.runRandomArrayFiveProbe(context);
                         break;
                     }
                 case 1:
                     {
-                        RouteTargetNineteen.runIntArrayProbeTwo(context);
+                        generated.dispatch2.StickyPathDispatcher.runIntArrayProbeTwo(context);
                         break;
                     }
             };
@@ -176,12 +166,12 @@ public class StickyPathDispatcher {
             switch(stickyPath) {
                 case 0:
                     {
-                        RouteTargetTwenty.dispatchPath1066(context);
+                        generated.stickyroute.core.flow.paths.steps.StickyRouteDispatcher.dispatchPath1066(context);
                         break;
                     }
                 case 1:
                     {
-                        RouteTargetFour.dispatchGuardedMapRoute(context);
+                        generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedMapRouteA(context);
                         break;
                     }
             };
@@ -194,7 +184,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Node for method 791. Path 1 stays inside this class through buildTwoStringSetProbe.
+     * Node for method 791. Path 1 stays inside this class through dispatchListLongStringPayload.
      */
     public static void dispatchListIntBoolPayload(Context context) throws Exception {
         int ver = 791;
@@ -240,12 +230,12 @@ public class StickyPathDispatcher {
             switch(stickyPath) {
                 case 0:
                     {
-                        RouteTargetFour.runHashMapIntRoute(context);
+                        generated.twenty.app.core.flow.step.StickyRouteDispatcher.runHashMapIntRoute(context);
                         break;
                     }
                 case 1:
                     {
-                        buildTwoStringSetProbe(context);
+                        generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchListLongStringPayload(context);
                         break;
                     }
             };
@@ -305,12 +295,12 @@ public class StickyPathDispatcher {
             switch(stickyPath) {
                 case 0:
                     {
-                        runProbeWithArrayFour(context);
+                        generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchRandomArrayPayload(context);
                         break;
                     }
                 case 1:
                     {
-                        dispatchListRouteTwo(context);
+                        generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchListIntBoolPayload(context);
                         break;
                     }
             };
@@ -324,7 +314,7 @@ public class StickyPathDispatcher {
 
     /**
      * Node for method 793. Path 0 goes to RouteTargetThirteen and path 1 to
-     * StickyRouteDispatcher.dispatch27.
+     * EntryPointDispatcher.runListProbeThree.
      */
     public static void dispatchListLongPayload(Context context) throws Exception {
         int ver = 793;
@@ -366,12 +356,12 @@ public class StickyPathDispatcher {
             switch(stickyPath) {
                 case 0:
                     {
-                        RouteTargetThirteen.dispatchPath141(context);
+                        generated.dispatch.EntryPointDispatcher.runStepOneHundredFortyOne(context);
                         break;
                     }
                 case 1:
                     {
-                        StickyRouteDispatcher.dispatch27(context);
+                        generated.dispatch.EntryPointDispatcher.runListProbeThree(context);
                         break;
                     }
             };
@@ -436,12 +426,12 @@ public class StickyPathDispatcher {
             switch(stickyPath) {
                 case 0:
                     {
-                        RouteTargetTwelve.runStringMapPath2(context);
+                        generated.dispatch.routes.StickyPathDispatcher.runStringMapPath(context);
                         break;
                     }
                 case 1:
                     {
-                        RouteTargetNine.dispatchRoute34(context);
+                        generated.dispatch.EntryPointDispatcher.runStickyTaskGamma(context);
                         break;
                     }
             };
@@ -506,7 +496,7 @@ public class StickyPathDispatcher {
                     }
                 case 1:
                     {
-                        RouteDispatcher.runWithBooleanSet(context);
+                        generated.origin.core.flow.step.dispatch.StickyPathDispatcher.runWithBooleanSet(context);
                         break;
                     }
             };
@@ -564,12 +554,12 @@ public class StickyPathDispatcher {
             switch(stickyPath) {
                 case 0:
                     {
-                        RouteTargetSeven.routeMixedArray(context);
+                        generated.flow.routes.sticky.path.dispatch.StickyPathDispatcher.routeWithMixedArray(context);
                         break;
                     }
                 case 1:
                     {
-                        RouteTargetNineteen.runStringListScenario(context);
+                        generated.dispatch2.StickyPathDispatcher.runStringListScenario(context);
                         break;
                     }
             };

@@ -1,16 +1,6 @@
 package generated.unittwelve.core.flow.step.routes;
 
-import generated.unitseventeen.core.flow.step.routes.RouteTargetSeventeen;
-import generated.unittwo.core.flow.step.routes.RouteTargetTwo;
-import generated.unitnine.core.flow.step.dispatch.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.unitfive.core.flow.step.routes.RouteTargetFive;
-import generated.unitthree.core.flow.step.routes.RouteTargetThree;
-import generated.uniteleven.core.flow.step.dispatch.RouteTargetEleven;
-import generated.unitseven.core.flow.step.dispatch.RouteTargetSeven;
 import generated.dispatch.EntryPointDispatcher;
-import generated.unittwenty.core.flow.step.routes.StickyRouteDispatcher;
-import generated.unitfourteen.core.flow.step.dispatch.RouteTargetFourteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,13 +104,13 @@ public class StickyPathDispatcher {
             final int __caller__ = Config.get().getStickyPath(12, currMethodId, 2);
             switch (__caller__) {
                 case 0: {
-                    RouteTargetTwo.routeThroughStickyPathC(context);
+                    generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
                     // Returning right after the target keeps the method from reaching the code
                     // after the try.
                     return;
                 }
                 case 1: {
-                    RouteDispatcher.dispatchEntry689(context);
+                    generated.dispatch.EntryPointDispatcher.runArrayProbe5(context);
                     return;
                 }
             }
@@ -147,8 +137,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 810. Same sequence as the other methods, routing to RouteTargetThree.runProbe997
-     * or RouteTargetFive.runProbe830.
+     * Method id 810. Same sequence as the other methods, routing to EntryPointDispatcher.runEighthRoute2
+     * or EntryPointDispatcher.runBooleanListProbe.
      */
     public static void runBoolLongMapProbe(Context context) throws
         Exception {
@@ -212,11 +202,11 @@ public class StickyPathDispatcher {
             final int __caller__ = Config.get().getStickyPath(12, currMethodId, 2);
             switch (__caller__) {
                 case 0: {
-                    RouteTargetThree.runProbe997(context);
+                    generated.dispatch.EntryPointDispatcher.runEighthRoute2(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetFive.runProbe830(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanListProbe(context);
                     return;
                 }
             }
@@ -238,7 +228,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 811. Same sequence, routing to RouteTargetThree.runProbe939 or
+     * Method id 811. Same sequence, routing to EntryPointDispatcher.dispatchRouteHotel or
      * StickyRouteDispatcher.runLongSetBranch.
      */
     public static void runIntSetProbe4(Context context) throws
@@ -302,11 +292,11 @@ public class StickyPathDispatcher {
             final int __caller__ = Config.get().getStickyPath(12, currMethodId, 2);
             switch (__caller__) {
                 case 0: {
-                    RouteTargetThree.runProbe939(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchRouteHotel(context);
                     return;
                 }
                 case 1: {
-                    StickyRouteDispatcher.runLongSetBranch(context);
+                    generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runLongSetBranch(context);
                     return;
                 }
             }
@@ -326,8 +316,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 812. Same sequence, routing to RouteTargetNine.runProbe351 or
-     * RouteDispatcher.dispatchBoolSet.
+     * Method id 812. Same sequence, routing to EntryPointDispatcher.executeIntSetProbe or
+     * StickyPathDispatcher.dispatchWithBoolSet.
      */
     public static void runIntLongMapProbe(Context context) throws
         Exception {
@@ -393,11 +383,11 @@ public class StickyPathDispatcher {
             final int __caller__ = Config.get().getStickyPath(12, currMethodId, 2);
             switch (__caller__) {
                 case 0: {
-                    RouteTargetNine.runProbe351(context);
+                    generated.dispatch.EntryPointDispatcher.executeIntSetProbe(context);
                     return;
                 }
                 case 1: {
-                    RouteDispatcher.dispatchBoolSet(context);
+                    generated.sticky.flow.route.step.node.StickyPathDispatcher.dispatchWithBoolSet(context);
                     return;
                 }
             }
@@ -417,8 +407,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 813. Same sequence, routing to RouteDispatcher.runArrayProbe or
-     * RouteTargetEleven.dispatchStringListRoute2.
+     * Method id 813. Same sequence, routing to StickyPathDispatcher.runRandomArrayProbe3 or
+     * StickyPathDispatcher.dispatchBoolStringListRoute781.
      */
     public static void runStringSetProbe4(Context context) throws
         Exception {
@@ -479,11 +469,11 @@ public class StickyPathDispatcher {
             final int __caller__ = Config.get().getStickyPath(12, currMethodId, 2);
             switch (__caller__) {
                 case 0: {
-                    RouteDispatcher.runArrayProbe(context);
+                    generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runRandomArrayProbe3(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetEleven.dispatchStringListRoute2(context);
+                    generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchBoolStringListRoute781(context);
                     return;
                 }
             }
@@ -503,8 +493,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 814. Same sequence, and both routes go to RouteTargetSeventeen, to runProbe359 or
-     * runProbe959.
+     * Method id 814. Same sequence, and both routes go to RouteTargetSeventeen, to EntryPointDispatcher.routeEntryPoint359 or
+     * EntryPointDispatcher.runLongListPath3.
      */
     public static void runLongListProbe2(Context context) throws
         Exception {
@@ -567,11 +557,11 @@ public class StickyPathDispatcher {
             final int __caller__ = Config.get().getStickyPath(12, currMethodId, 2);
             switch (__caller__) {
                 case 0: {
-                    RouteTargetSeventeen.runProbe359(context);
+                    generated.dispatch.EntryPointDispatcher.routeEntryPoint359(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetSeventeen.runProbe959(context);
+                    generated.dispatch.EntryPointDispatcher.runLongListPath3(context);
                     return;
                 }
             }
@@ -591,8 +581,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 815. Same sequence, routing to RouteTargetSeven.dispatchLongList6 or
-     * StickyRouteDispatcher.dispatchRoute741.
+     * Method id 815. Same sequence, routing to StickyPathDispatcher.dispatchLongList6 or
+     * EntryPointDispatcher.dispatchMixedMapRoute.
      */
     public static void runRandomArrayProbe3(Context context) throws
         Exception {
@@ -662,11 +652,11 @@ public class StickyPathDispatcher {
             final int __caller__ = Config.get().getStickyPath(12, currMethodId, 2);
             switch (__caller__) {
                 case 0: {
-                    RouteTargetSeven.dispatchLongList6(context);
+                    generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchLongList6(context);
                     return;
                 }
                 case 1: {
-                    StickyRouteDispatcher.dispatchRoute741(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchMixedMapRoute(context);
                     return;
                 }
             }
@@ -686,8 +676,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 816. Same sequence, routing to RouteTargetFourteen.routeListOfMixed or
-     * EntryPointDispatcher.runProbe178.
+     * Method id 816. Same sequence, routing to StickyRouteDispatcher.dispatchMixedListRoute or
+     * EntryPointDispatcher.dispatchIntListEntry.
      */
     public static void runLongIntSetProbe(Context context) throws
         Exception {
@@ -754,11 +744,11 @@ public class StickyPathDispatcher {
             final int __caller__ = Config.get().getStickyPath(12, currMethodId, 2);
             switch (__caller__) {
                 case 0: {
-                    RouteTargetFourteen.routeListOfMixed(context);
+                    generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchMixedListRoute(context);
                     return;
                 }
                 case 1: {
-                    EntryPointDispatcher.runProbe178(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchIntListEntry(context);
                     return;
                 }
             }

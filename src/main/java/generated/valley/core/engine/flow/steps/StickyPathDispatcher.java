@@ -1,10 +1,6 @@
 package generated.valley.core.engine.flow.steps;
 
 import generated.dispatch.EntryPointDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.meadow.core.engine.flow.steps.RouteTargetThree;
-import generated.quarry.core.engine.flow.steps.RouteTargetThirteen;
-import generated.beacon.core.engine.flow.steps.RouteTargetSeventeen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -35,8 +31,8 @@ public class StickyPathDispatcher
 			"yyyy-MM-dd HH:mm:ssZ");
 	
 	/**
-	 * Method 359. Path 0 calls dispatchListFlowThird in generated.dispatch2, and path 1 calls
-	 * dispatchEntryRoute in the harbor entrypoints.
+	 * Method 359. Path 0 calls StickyPathDispatcher.dispatchBoolIntListProbe in generated.dispatch2, and path 1 calls
+	 * StickyPathDispatcher.dispatchTwoEntryMapRoute in the harbor entrypoints.
 	 */
 	public static void runMixedSetDispatch2(Context context) throws Exception
 	{		
@@ -114,10 +110,10 @@ public class StickyPathDispatcher
 				case 0:
 					// A target that returns normally ends this method at once, so the two branches
 					// never both run.
-					generated.dispatch2.StickyPathDispatcher.dispatchListFlowThird(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchBoolIntListProbe(context);
 					return;
 				case 1:
-					generated.harbor.core.engine.flow.entrypoints.StickyRouteDispatcher.dispatchEntryRoute(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchTwoEntryMapRoute(context);
 					return;
 				default:
 			}
@@ -139,8 +135,8 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Method 360. Path 0 calls routeBoolStringSeed in generated.dispatch2, and path 1 calls
-	 * RouteTargetThree.dispatchRoute.
+	 * Method 360. Path 0 calls StickyPathDispatcher.dispatchStringBoolListProbe in generated.dispatch2, and path 1 calls
+	 * StickyPathDispatcher.dispatchRouteTheta.
 	 */
 	public static void runStringSetDispatch2(Context context) throws Exception
 	{		
@@ -197,10 +193,10 @@ public class StickyPathDispatcher
 
 			switch (stickyPath) {
 				case 0:
-					generated.dispatch2.StickyPathDispatcher.routeBoolStringSeed(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchStringBoolListProbe(context);
 					return;
 				case 1:
-					RouteTargetThree.dispatchRoute(context);
+					generated.sticky.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchRouteTheta(context);
 					return;
 				default:
 			}
@@ -219,7 +215,7 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Method 361. Path 0 calls RouteDispatcher.runWithStringSet, and path 1 calls dispatchFalseSet
+	 * Method 361. Path 0 calls StickyPathDispatcher.runWithStringSet, and path 1 calls StickyPathDispatcher.dispatchFalseIntSet
 	 * in the cascade package.
 	 */
 	public static void runLongListDispatch3(Context context) throws Exception
@@ -277,10 +273,10 @@ public class StickyPathDispatcher
 
 			switch (stickyPath) {
 				case 0:
-					RouteDispatcher.runWithStringSet(context);
+					generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runWithStringSet(context);
 					return;
 				case 1:
-					generated.cascade.core.engine.flow.dispatch.StickyPathDispatcher.dispatchFalseSet(context);
+					generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchFalseIntSet(context);
 					return;
 				default:
 			}
@@ -299,8 +295,8 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Method 362. Path 0 calls dispatchMapPairAlpha in the orchard package, and path 1 calls
-	 * dispatchWithMappedStringValue in the upland package.
+	 * Method 362. Path 0 calls EntryPointDispatcher.dispatchMapPair in the orchard package, and path 1 calls
+	 * StickyRouteDispatcher.dispatchWithMappedStringValue in the upland package.
 	 */
 	public static void runLongListDispatchAlt2(Context context) throws Exception
 	{		
@@ -357,10 +353,10 @@ public class StickyPathDispatcher
 
 			switch (stickyPath) {
 				case 0:
-					generated.orchard.core.engine.flow.dispatch.StickyPathDispatcher.dispatchMapPairAlpha(context);
+					generated.dispatch.EntryPointDispatcher.dispatchMapPair(context);
 					return;
 				case 1:
-					generated.upland.core.engine.flow.steps.StickyRouteDispatcher.dispatchWithMappedStringValue(context);
+					generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithMappedStringValue(context);
 					return;
 				default:
 			}
@@ -379,8 +375,8 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Method 363. Path 0 calls runStringSetLocalRoute in the orchard package, and path 1 calls
-	 * RouteTargetSeventeen.dispatchRoute.
+	 * Method 363. Path 0 calls StickyPathDispatcher.runStringLongSetRoute in the orchard package, and path 1 calls
+	 * StickyPathDispatcher.dispatchRouteTheta.
 	 */
 	public static void runMixedSetDispatchAlt(Context context) throws Exception
 	{		
@@ -439,10 +435,10 @@ public class StickyPathDispatcher
 
 			switch (stickyPath) {
 				case 0:
-					generated.orchard.core.engine.flow.dispatch.StickyPathDispatcher.runStringSetLocalRoute(context);
+					generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runStringLongSetRoute(context);
 					return;
 				case 1:
-					RouteTargetSeventeen.dispatchRoute(context);
+					generated.sticky.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchRouteTheta(context);
 					return;
 				default:
 			}
@@ -461,7 +457,7 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Method 364. Path 0 calls runListRouteB, and path 1 calls RouteTargetThirteen.dispatchRoute.
+	 * Method 364. Path 0 calls runLongListDispatchAlt2, and path 1 calls StickyPathDispatcher.dispatchRouteTheta.
 	 */
 	public static void runArrayDispatch(Context context) throws Exception
 	{		
@@ -525,10 +521,10 @@ public class StickyPathDispatcher
 
 			switch (stickyPath) {
 				case 0:
-					runListRouteB(context);
+					generated.valley.core.engine.flow.steps.StickyPathDispatcher.runLongListDispatchAlt2(context);
 					return;
 				case 1:
-					RouteTargetThirteen.dispatchRoute(context);
+					generated.sticky.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchRouteTheta(context);
 					return;
 				default:
 			}
@@ -548,7 +544,7 @@ public class StickyPathDispatcher
 	
 	/**
 	 * Method 365. Path 0 calls EntryPointDispatcher.runBooleanArrayProbe, and path 1 calls
-	 * RouteTargetThree.dispatchAltRoute.
+	 * StickyRouteDispatcher.dispatchLongListAltRoute.
 	 */
 	public static void runBooleanSetDispatch2(Context context) throws Exception
 	{		
@@ -610,7 +606,7 @@ public class StickyPathDispatcher
 					EntryPointDispatcher.runBooleanArrayProbe(context);
 					return;
 				case 1:
-					RouteTargetThree.dispatchAltRoute(context);
+					generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongListAltRoute(context);
 					return;
 				default:
 			}
@@ -629,8 +625,8 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Method 366. Path 0 calls runMappedStickyDispatch in the harbor entrypoints, and path 1 calls
-	 * dispatchStringSet in the summit package.
+	 * Method 366. Path 0 calls StickyRouteDispatcher.runMappedStickyDispatch in the harbor entrypoints, and path 1 calls
+	 * runStringSetDispatch2 in the summit package.
 	 */
 	public static void runMapDispatch(Context context) throws Exception
 	{		
@@ -688,10 +684,10 @@ public class StickyPathDispatcher
 
 			switch (stickyPath) {
 				case 0:
-					generated.harbor.core.engine.flow.entrypoints.StickyRouteDispatcher.runMappedStickyDispatch(context);
+					generated.sticky.routing.flow.stages.entrypoints.StickyRouteDispatcher.runMappedStickyDispatch(context);
 					return;
 				case 1:
-					generated.summit.core.engine.flow.dispatch.StickyPathDispatcher.dispatchStringSet(context);
+					generated.valley.core.engine.flow.steps.StickyPathDispatcher.runStringSetDispatch2(context);
 					return;
 				default:
 			}

@@ -1,9 +1,5 @@
 package generated.vmjss.lyftb.lqrrt.buzse.siolc;
 
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.Class000008;
-import generated.jcnnt.svcll.qbpih.atoyv.budib.Class000010;
-import generated.qpdhs.zymyv.tleym.ouala.xbldz.Class000013;
-import generated.alpha.core.flow.paths.dispatch.Class000020;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,9 +126,9 @@ public class Class000015 {
 			int randMethodId = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
 
 			switch (randMethodId) {				
-case 0:				Class000013.method519(context);
+case 0:				generated.dispatch.EntryPointDispatcher.runScenario519(context);
 				return;			case 1: {
-				generated.krpox.uzerz.uzalr.oqebi.dispatch.Class000009.method563(context);
+				generated.dispatch.EntryPointDispatcher.dispatchBoolSetPath(context);
 				return;			}			default:
 			}
 
@@ -235,10 +231,10 @@ if(Boolean.parseBoolean("true")) {		return;
 			int randMethodId = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
 
 			switch (randMethodId) {				
-case 0:				generated.dispatch.routes.Class000012.method473(context);
+case 0:				generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runStringArrayDecoy(context);
 				return;			case 1: {
 				// Branch 1 stays inside this class.
-				method029(context);
+				generated.vmjss.lyftb.lqrrt.buzse.siolc.Class000015.method111(context);
 				return;			}			default:
 			}
 
@@ -337,9 +333,9 @@ if(Boolean.parseBoolean("true")) {		return;
 			int randMethodId = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
 
 			switch (randMethodId) {				
-case 0:				Class000010.method1042(context);
+case 0:				generated.dispatch.EntryPointDispatcher.dispatchLongSetRoute2(context);
 				return;			case 1: {
-				generated.dispatch2.Class000019.method797(context);
+				generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runPrimitiveMapDispatch(context);
 				return;			}			default:
 			}
 
@@ -435,9 +431,9 @@ if(Boolean.parseBoolean("true")) {		return;
 			switch (randMethodId) {				
 // The target shares this method's name but belongs to another class, so this is not a recursive
 // call.
-case 0:				generated.sistb.alxpr.dcgve.dtnxo.dispatch.Class000016.method114(context);
+case 0:				generated.dispatch.EntryPointDispatcher.dispatchIntList2(context);
 				return;			case 1: {
-				Class000010.method774(context);
+				generated.dispatch.EntryPointDispatcher.dispatchIntList5(context);
 				return;			}			default:
 			}
 
@@ -531,9 +527,9 @@ if(Boolean.parseBoolean("true")) {		return;
 			int randMethodId = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
 
 			switch (randMethodId) {				
-case 0:				generated.sgzpg.abkth.zjtdf.uitpl.dispatch.Class000018.method805(context);
+case 0:				generated.dispatch.EntryPointDispatcher.runLongSetRouteB(context);
 				return;			case 1: {
-				generated.avxug.vpmjs.llwed.lrfyh.dispatch.Class000004.method814(context);
+				generated.dispatch.EntryPointDispatcher.runLongArrayDecoy(context);
 				return;			}			default:
 			}
 
@@ -639,9 +635,9 @@ if(Boolean.parseBoolean("true")) {		return;
 			int randMethodId = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
 
 			switch (randMethodId) {				
-case 0:				generated.krpox.uzerz.uzalr.oqebi.dispatch.Class000009.method162(context);
+case 0:				generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(context);
 				return;			case 1: {
-				Class000008.method488(context);
+				generated.dispatch.EntryPointDispatcher.guardedDispatchThird(context);
 				return;			}			default:
 			}
 
@@ -735,9 +731,9 @@ if(Boolean.parseBoolean("true")) {		return;
 			int randMethodId = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
 
 			switch (randMethodId) {				
-case 0:				Class000020.method572(context);
+case 0:				generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchBoolArrayRoute(context);
 				return;			case 1: {
-				Class000008.method067(context);
+				generated.dispatch.EntryPointDispatcher.runNumberMapRoute(context);
 				return;			}			default:
 			}
 
@@ -835,9 +831,9 @@ if(Boolean.parseBoolean("true")) {		return;
 			// Both branches go to the same class, so whichever path is chosen, control continues
 			// there.
 			switch (randMethodId) {				
-case 0:				generated.avxug.vpmjs.llwed.lrfyh.dispatch.Class000004.method463(context);
+case 0:				generated.dispatch.EntryPointDispatcher.runIntSetRoute(context);
 				return;			case 1: {
-				generated.avxug.vpmjs.llwed.lrfyh.dispatch.Class000004.method939(context);
+				generated.dispatch.EntryPointDispatcher.dispatchRouteHotel(context);
 				return;			}			default:
 			}
 

@@ -1,10 +1,5 @@
 package generated.willow.fen.brook.hollow.dispatch2;
 
-import generated.aspen.meadow.river.stone.lantern.RouteTargetSeventeen;
-import generated.elm.prairie.delta.ridge.compass.RouteTargetTen;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.juniper.tundra.estuary.bluff.signal.RouteTargetFive;
-import generated.larch.savanna.fjord.dune.pylon.RouteTargetThree;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -37,7 +32,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 293 of class 19. After the logging and the three fire-event checks, sticky path 0
-     * goes to RouteTargetThree.continueSetBoolLongRoute and path 1 goes to
+     * goes to StickyPathDispatcher.runLongBoolSetRoute and path 1 goes to
      * EntryPointDispatcher.runStringSetProbe.
      */
     public static void runSetBoolLongRoute(Context cx) throws Exception {
@@ -99,7 +94,7 @@ public class StickyPathDispatcher {
             final int entryIndex = Config.get().getStickyPath(19, methodId, 2);
             switch (entryIndex) {
                 case 0: {
-                    RouteTargetThree.continueSetBoolLongRoute(cx);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runLongBoolSetRoute(cx);
                     break;
                 }
                 case 1: {
@@ -181,11 +176,11 @@ public class StickyPathDispatcher {
             final int entryIndex = Config.get().getStickyPath(19, methodId, 2);
             switch (entryIndex) {
                 case 0: {
-                    RouteTargetTen.continueMapStringRoute(cx);
+                    generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runMapStringPairRoute(cx);
                     break;
                 }
                 case 1: {
-                    generated.cedar.orchard.valley.summit.beacon.StickyPathDispatcher.runSetWithLongAndString(cx);
+                    generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runSetWithStringAndLong(cx);
                     break;
                 }
             }
@@ -249,11 +244,11 @@ public class StickyPathDispatcher {
             final int entryIndex = Config.get().getStickyPath(19, methodId, 2);
             switch (entryIndex) {
                 case 0: {
-                    generated.fir.lagoon.mesa.cliff.anchor.StickyPathDispatcher.dispatchArrayLong(cx);
+                    generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchLongArrayEntry(cx);
                     break;
                 }
                 case 1: {
-                    RouteTargetThree.continueSetIntStringRoute(cx);
+                    generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntStringSetRoute(cx);
                     break;
                 }
             }
@@ -317,11 +312,11 @@ public class StickyPathDispatcher {
             final int entryIndex = Config.get().getStickyPath(19, methodId, 2);
             switch (entryIndex) {
                 case 0: {
-                    generated.cedar.orchard.valley.summit.beacon.StickyPathDispatcher.probeListIntB(cx);
+                    generated.dispatch.routes.StickyPathDispatcher.runListIntProbe(cx);
                     break;
                 }
                 case 1: {
-                    generated.maple.steppe.basin.crag.tower.StickyPathDispatcher.runMapStringProbe(cx);
+                    generated.twelve.routing.paths.steps.core.StickyPathDispatcher.runStringMapProbe2(cx);
                     break;
                 }
             }
@@ -383,11 +378,11 @@ public class StickyPathDispatcher {
             final int entryIndex = Config.get().getStickyPath(19, methodId, 2);
             switch (entryIndex) {
                 case 0: {
-                    RouteTargetFive.continueMapStringPairRoute(cx);
+                    generated.dispatch.EntryPointDispatcher.routeStringPairMap(cx);
                     break;
                 }
                 case 1: {
-                    generated.birch.harbor.canyon.glacier.dispatch.StickyPathDispatcher.dispatchSetBooleanRoute(cx);
+                    generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchBooleanSetRoute2(cx);
                     break;
                 }
             }
@@ -449,11 +444,11 @@ public class StickyPathDispatcher {
             final int entryIndex = Config.get().getStickyPath(19, methodId, 2);
             switch (entryIndex) {
                 case 0: {
-                    RouteTargetFive.continueListIntRoute(cx);
+                    generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runListIntLongRoute(cx);
                     break;
                 }
                 case 1: {
-                    generated.pine.moor.ravine.spire.gate.StickyPathDispatcher.probeBoolPairList(cx);
+                    generated.probes.collections.sticky.paths.dispatch.StickyPathDispatcher.probeBoolPairList(cx);
                     break;
                 }
             }
@@ -472,7 +467,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 299 of class 19. Path 0 goes to RouteTargetSeventeen and path 1 goes to the birch
-     * dispatcher's runGuardedEntrySeven.
+     * dispatcher's StickyPathDispatcher.runGuardedSevenSlotDispatch.
      */
     public static void runListBoolRoute(Context cx) throws Exception {
         final int methodId = 299;
@@ -514,11 +509,11 @@ public class StickyPathDispatcher {
             final int entryIndex = Config.get().getStickyPath(19, methodId, 2);
             switch (entryIndex) {
                 case 0: {
-                    RouteTargetSeventeen.continueListBoolRoute(cx);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runListStringBoolRoute(cx);
                     break;
                 }
                 case 1: {
-                    generated.birch.harbor.canyon.glacier.dispatch.StickyPathDispatcher.runGuardedEntrySeven(cx);
+                    generated.unit15.StickyPathDispatcher.runGuardedSevenSlotDispatch(cx);
                     break;
                 }
             }
@@ -537,7 +532,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 300 of class 19. Path 0 goes to RouteTargetThree and path 1 goes to
-     * RouteDispatcher.dispatchMapFlagsPath.
+     * StickyPathDispatcher.dispatchMapPath.
      */
     public static void runListIntLongRoute(Context cx) throws Exception {
         final int methodId = 300;
@@ -583,11 +578,11 @@ public class StickyPathDispatcher {
             final int entryIndex = Config.get().getStickyPath(19, methodId, 2);
             switch (entryIndex) {
                 case 0: {
-                    RouteTargetThree.continueListIntLongRoute(cx);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runListIntLongRoute(cx);
                     break;
                 }
                 case 1: {
-                    RouteDispatcher.dispatchMapFlagsPath(cx);
+                    generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.dispatchMapPath(cx);
                     break;
                 }
             }

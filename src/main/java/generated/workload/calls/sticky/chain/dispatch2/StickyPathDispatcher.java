@@ -1,15 +1,6 @@
 package generated.workload.calls.sticky.chain.dispatch2;
 
-import generated.amber.mill.iris.grove.gate.RouteTargetSeventeen;
-import generated.aspen.vale.lake.ridge.nest.SetProbeDispatcher;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.jade.stone.quay.atlas.bud.RouteTargetTen;
-import generated.kestrel.umber.urn.oak.batches.BatchPathDispatcher;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.nook.wharf.acre.wheel.river.RouteTargetThree;
-import generated.orchid.noon.sun.orbit.decoys.DecoyPathDispatcher;
-import generated.spruce.anchor.zenith.unit.probes.ProbePathDispatcher;
-import generated.silt.alder.dune.dawn.lists.ListPathDispatcher;
 import generated.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
@@ -113,11 +104,11 @@ public class StickyPathDispatcher
       switch (next) {
         
         case 0:
-          RouteTargetThree.runPrimaryStep(context);
+          generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
           return;
           
         case 1:
-          ProbePathDispatcher.runIntSetProbe(context);
+          generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntSetProbe5(context);
           return;
           
       }
@@ -210,11 +201,11 @@ public class StickyPathDispatcher
       switch (next) {
         
         case 0:
-          BatchPathDispatcher.routeIntegerBatches(context);
+          generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runIntegerListRoute(context);
           return;
           
         case 1:
-          ProbePathDispatcher.dispatchRoute049(context);
+          generated.dispatch.EntryPointDispatcher.dispatchHashMapEntry(context);
           return;
           
       }
@@ -302,11 +293,11 @@ public class StickyPathDispatcher
       switch (next) {
         
         case 0:
-          DecoyPathDispatcher.runSixthDecoyDispatch(context);
+          generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.runSixthDecoyDispatch(context);
           return;
           
         case 1:
-          RouteTargetSeventeen.runPrimaryStep(context);
+          generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
           return;
           
       }
@@ -392,11 +383,11 @@ public class StickyPathDispatcher
       switch (next) {
         
         case 0:
-          RouteTargetTen.runPrimaryStep(context);
+          generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
           return;
           
         case 1:
-          ListPathDispatcher.dispatchListInteger(context);
+          generated.fifteen.load.route.sticky.path.StickyPathDispatcher.dispatchIntegerList(context);
           return;
           
       }
@@ -483,11 +474,11 @@ public class StickyPathDispatcher
       switch (next) {
         
         case 0:
-          SetProbeDispatcher.runSetProbeWithString(context);
+          generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runSetProbeWithString(context);
           return;
           
         case 1:
-          StickyRouteDispatcher.runTaskEta(context);
+          generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runBooleanListScenario(context);
           return;
           
       }
@@ -578,7 +569,7 @@ public class StickyPathDispatcher
         case 1:
           // Path 1 continues inside this same class, so the chain can re-enter class 19 at another
           // step and deepen the stack further.
-          StickyPathDispatcher.runDecoyPath804(context);
+          generated.workload.calls.sticky.chain.dispatch2.StickyPathDispatcher.runArrayWithFalseFlag(context);
           return;
           
       }
@@ -662,11 +653,11 @@ public class StickyPathDispatcher
       switch (next) {
         
         case 0:
-          RouteTargetSeventeen.runSecondaryStep(context);
+          generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchSecondary(context);
           return;
           
         case 1:
-          RouteDispatcher.dispatchBooleanList6(context);
+          generated.routing.twenty.core.flow.entry.StickyRouteDispatcher.dispatchBooleanList2(context);
           return;
           
       }
@@ -756,11 +747,11 @@ public class StickyPathDispatcher
       switch (next) {
         
         case 0:
-          StickyRouteDispatcher.routeLongStringSetTask(context);
+          generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchStringLongSet2(context);
           return;
           
         case 1:
-          RouteTargetTen.runSecondaryStep(context);
+          generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchSecondary(context);
           return;
           
       }

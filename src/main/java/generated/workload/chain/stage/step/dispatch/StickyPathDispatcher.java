@@ -1,14 +1,6 @@
 package generated.workload.chain.stage.step.dispatch;
 
-import generated.central.chain.stage.step.route.RouteTargetNineteen;
 import generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher;
-import generated.inner.chain.stage.step.route.RouteTargetOne;
-import generated.lower.chain.stage.step.route.RouteTargetSixteen;
-import generated.north.chain.stage.step.route.RouteTargetSeventeen;
-import generated.outer.chain.stage.step.route.RouteTargetFifteen;
-import generated.south.chain.stage.step.route.RouteTargetFour;
-import generated.upper.chain.stage.step.route.RouteTargetThirteen;
-import generated.west.chain.stage.step.route.RouteTargetTwelve;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -103,10 +95,10 @@ public class StickyPathDispatcher {
 			int indexInClass = Config.get().getStickyPath(localClsId,localMethodId,2);
 			switch(indexInClass){
 				case 0:
-					StickyRouteDispatcher.runOpeningRoute(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolInt(context);
 					return;
 				case 1:
-					RouteTargetOne.runOpeningRoute(context);
+					generated.dispatch.EntryPointDispatcher.runStickyRouteH(context);
 					return;
 			}
 		}catch (Exception e) {
@@ -185,10 +177,10 @@ public class StickyPathDispatcher {
 			int indexInClass = Config.get().getStickyPath(localClsId,localMethodId,2);
 			switch(indexInClass){
 				case 0:
-					RouteTargetThirteen.runOpeningRoute(context);
+					generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringMapRoute(context);
 					return;
 				case 1:
-					RouteTargetSeventeen.runOpeningRoute(context);
+					generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringMapRoute(context);
 					return;
 			}
 		}catch (Exception e) {
@@ -264,10 +256,10 @@ public class StickyPathDispatcher {
 			int indexInClass = Config.get().getStickyPath(localClsId,localMethodId,2);
 			switch(indexInClass){
 				case 0:
-					StickyRouteDispatcher.runClosingRoute(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolInt(context);
 					return;
 				case 1:
-					RouteTargetOne.runClosingRoute(context);
+					generated.dispatch.EntryPointDispatcher.runStickyRouteH(context);
 					return;
 			}
 		}catch (Exception e) {
@@ -341,10 +333,10 @@ public class StickyPathDispatcher {
 			int indexInClass = Config.get().getStickyPath(localClsId,localMethodId,2);
 			switch(indexInClass){
 				case 0:
-					StringIntRoute(context);
+					generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runStringMapPath(context);
 					return;
 				case 1:
-					RouteTargetFour.runOpeningRoute(context);
+					generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runFlagMapRoute(context);
 					return;
 			}
 		}catch (Exception e) {
@@ -422,10 +414,10 @@ public class StickyPathDispatcher {
 			int indexInClass = Config.get().getStickyPath(localClsId,localMethodId,2);
 			switch(indexInClass){
 				case 0:
-					RouteTargetFifteen.runClosingRoute(context);
+					generated.alpha.core.flow.route.step.StickyPathDispatcher.runArrayRouteA(context);
 					return;
 				case 1:
-					runSiblingRoute(context);
+					generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runBooleanSetPath(context);
 					return;
 			}
 		}catch (Exception e) {
@@ -499,10 +491,10 @@ public class StickyPathDispatcher {
 			int indexInClass = Config.get().getStickyPath(localClsId,localMethodId,2);
 			switch(indexInClass){
 				case 0:
-					RouteTargetTwelve.runOpeningRoute(context);
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
 					return;
 				case 1:
-					RouteTargetNineteen.runOpeningRoute(context);
+					generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runSetBoolLongRoute(context);
 					return;
 			}
 		}catch (Exception e) {
@@ -585,10 +577,10 @@ public class StickyPathDispatcher {
 			int indexInClass = Config.get().getStickyPath(localClsId,localMethodId,2);
 			switch(indexInClass){
 				case 0:
-					MapStringProbe(context);
+					generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runStringMapPath(context);
 					return;
 				case 1:
-					RouteTargetSixteen.runOpeningRoute(context);
+					generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runSetBoolLongRoute(context);
 					return;
 			}
 		}catch (Exception e) {
@@ -671,10 +663,10 @@ public class StickyPathDispatcher {
 			int indexInClass = Config.get().getStickyPath(localClsId,localMethodId,2);
 			switch(indexInClass){
 				case 0:
-					RouteTargetThirteen.runClosingRoute(context);
+					generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runMapStringRoute(context);
 					return;
 				case 1:
-					RouteTargetFifteen.runOpeningRoute(context);
+					generated.alpha.core.flow.route.step.StickyPathDispatcher.runArrayRouteA(context);
 					return;
 			}
 		}catch (Exception e) {

@@ -1,9 +1,6 @@
 package generated.workload.core.flow.step.entrypoints;
 
-import generated.chains.core.flow.step.stage.RouteTargetNineteen;
 import generated.dispatch.EntryPointDispatcher;
-import generated.simulation.core.flow.step.stage.RouteTargetSeventeen;
-import generated.traffic.core.flow.step.stage.RouteTargetThree;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -37,7 +34,7 @@ public class StickyRouteDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Sticky path 0 goes to executeMapBranch and 1 goes to runRoute890. Events thrown at steps 1
+	 * Sticky path 0 goes to StickyPathDispatcher.executeMapBranch and 1 goes to StickyPathDispatcher.runStickyPath890. Events thrown at steps 1
 	 * to 3 propagate to the caller.
 	 */
 	public static void routeSticky449(Context context) throws Exception{
@@ -112,11 +109,11 @@ public class StickyRouteDispatcher {
 			int method449MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method449MethodToCall) {
 				case 0: {
-					generated.pipeline.core.flow.step.routes.StickyPathDispatcher.executeMapBranch(context);
+					generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeMapBranch(context);
 					return;
 				}
 				case 1: {
-					RouteTargetNineteen.runRoute890(context);
+					generated.nineteen.sample.flow.route.dispatch.StickyPathDispatcher.runStickyPath890(context);
 					return;
 				}
 				default:
@@ -140,7 +137,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Sticky path 0 goes to dispatchUniqueValueSet and 1 goes to dispatchSetWithString. Failures
+	 * Sticky path 0 goes to EntryPointDispatcher.dispatchSetWithIntValue2 and 1 goes to StickyPathDispatcher.dispatchStringBooleanSet. Failures
 	 * inside either route are logged at most and never rethrown.
 	 */
 	public static void routeSticky450(Context context) throws Exception{
@@ -198,11 +195,11 @@ public class StickyRouteDispatcher {
 			int method450MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method450MethodToCall) {
 				case 0: {
-					EntryPointDispatcher.dispatchUniqueValueSet(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSetWithIntValue2(context);
 					return;
 				}
 				case 1: {
-					generated.routing.core.flow.step.dispatch.StickyPathDispatcher.dispatchSetWithString(context);
+					generated.routing.core.flow.step.dispatch.StickyPathDispatcher.dispatchStringBooleanSet(context);
 					return;
 				}
 				default:
@@ -223,7 +220,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Sticky path 0 goes to runLongListScenario in this class and 1 goes to runRoute659.
+	 * Sticky path 0 goes to routeSticky450 in this class and 1 goes to EntryPointDispatcher.dispatchHashSet.
 	 */
 	public static void routeSticky451(Context context) throws Exception{
 		int methodId = 451;
@@ -280,11 +277,11 @@ public class StickyRouteDispatcher {
 			int method451MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method451MethodToCall) {
 				case 0: {
-					runLongListScenario(context);
+					generated.workload.core.flow.step.entrypoints.StickyRouteDispatcher.routeSticky450(context);
 					return;
 				}
 				case 1: {
-					RouteTargetThree.runRoute659(context);
+					generated.dispatch.EntryPointDispatcher.dispatchHashSet(context);
 					return;
 				}
 				default:
@@ -305,7 +302,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Sticky path 0 goes to runRoute1058 and 1 goes to runHashSetMixedTask.
+	 * Sticky path 0 goes to EntryPointDispatcher.runHashSetProbeB and 1 goes to EntryPointDispatcher.runMixedSetTask.
 	 */
 	public static void routeSticky452(Context context) throws Exception{
 		int methodId = 452;
@@ -359,11 +356,11 @@ public class StickyRouteDispatcher {
 			int method452MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method452MethodToCall) {
 				case 0: {
-					RouteTargetThree.runRoute1058(context);
+					generated.dispatch.EntryPointDispatcher.runHashSetProbeB(context);
 					return;
 				}
 				case 1: {
-					generated.sequences.core.flow.step.dispatch.StickyPathDispatcher.runHashSetMixedTask(context);
+					generated.dispatch.EntryPointDispatcher.runMixedSetTask(context);
 					return;
 				}
 				default:
@@ -384,7 +381,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Sticky path 0 goes to runRandomArrayChain and 1 goes to runStickyRouteG.
+	 * Sticky path 0 goes to StickyRouteDispatcher.runRandomArrayChain and 1 goes to StickyPathDispatcher.runStickyRouteG.
 	 */
 	public static void routeSticky453(Context context) throws Exception{
 		int methodId = 453;
@@ -438,11 +435,11 @@ public class StickyRouteDispatcher {
 			int method453MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method453MethodToCall) {
 				case 0: {
-					generated.relay.core.flow.step.stage.StickyRouteDispatcher.runRandomArrayChain(context);
+					generated.routing.sticky.chains.steps.dispatch.StickyRouteDispatcher.runRandomArrayChain(context);
 					return;
 				}
 				case 1: {
-					generated.pipeline.core.flow.step.routes.StickyPathDispatcher.runStickyRouteG(context);
+					generated.dispatch.routes.StickyPathDispatcher.runStickyRouteG(context);
 					return;
 				}
 				default:
@@ -463,8 +460,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Both sticky paths lead into the same dispatcher class: 0 to dispatchIntSetRoute and 1 to
-	 * runMapDispatch.
+	 * Both sticky paths lead into the same dispatcher class: 0 to StickyPathDispatcher.dispatchBooleanIntSetRoute and 1 to
+	 * StickyPathDispatcher.runMapDispatch2.
 	 */
 	public static void routeSticky454(Context context) throws Exception{
 		int methodId = 454;
@@ -517,11 +514,11 @@ public class StickyRouteDispatcher {
 			int method454MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method454MethodToCall) {
 				case 0: {
-					generated.pathways.core.flow.step.dispatch.StickyPathDispatcher.dispatchIntSetRoute(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchBooleanIntSetRoute(context);
 					return;
 				}
 				case 1: {
-					generated.pathways.core.flow.step.dispatch.StickyPathDispatcher.runMapDispatch(context);
+					generated.harbor.lantern.meadow.orchard.paths.StickyPathDispatcher.runMapDispatch2(context);
 					return;
 				}
 				default:
@@ -542,7 +539,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Sticky path 0 goes to runRoute378 and 1 goes to runStickyArrayInt.
+	 * Sticky path 0 goes to EntryPointDispatcher.runIntMapPayload and 1 goes to StickyRouteDispatcher.runStickyTaskWithIntArray.
 	 */
 	public static void routeSticky455(Context context) throws Exception{
 		int methodId = 455;
@@ -595,11 +592,11 @@ public class StickyRouteDispatcher {
 			int method455MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method455MethodToCall) {
 				case 0: {
-					RouteTargetSeventeen.runRoute378(context);
+					generated.dispatch.EntryPointDispatcher.runIntMapPayload(context);
 					return;
 				}
 				case 1: {
-					generated.scenario.core.flow.step.dispatch.StickyPathDispatcher.runStickyArrayInt(context);
+					generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithIntArray(context);
 					return;
 				}
 				default:
@@ -620,7 +617,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Sticky path 0 goes to runIntSetPath in this class and 1 goes to runLongPairChain.
+	 * Sticky path 0 goes to routeSticky455 in this class and 1 goes to StickyPathDispatcher.runLongMapChainTask.
 	 */
 	public static void routeSticky456(Context context) throws Exception{
 		int methodId = 456;
@@ -673,11 +670,11 @@ public class StickyRouteDispatcher {
 			int method456MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch (method456MethodToCall) {
 				case 0: {
-					runIntSetPath(context);
+					generated.workload.core.flow.step.entrypoints.StickyRouteDispatcher.routeSticky455(context);
 					return;
 				}
 				case 1: {
-					generated.scenario.core.flow.step.dispatch.StickyPathDispatcher.runLongPairChain(context);
+					generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runLongMapChainTask(context);
 					return;
 				}
 				default:

@@ -1,15 +1,5 @@
 package generated.workload.engine.flow.paths.dispatch;
 
-import generated.exercise.drills.moves.sets.reps.RouteTargetEighteen;
-import generated.harness.probes.checks.trials.runs.RouteTargetThirteen;
-import generated.network.nodes.edges.vertices.graphs.RouteTargetFourteen;
-import generated.pipeline.stages.segments.pieces.parts.RouteTargetSixteen;
-import generated.sample.calls.chain.links.entrypoints.RouteTargetSix;
-import generated.scenario.steps.phases.rounds.turns.RouteTargetFive;
-import generated.signal.wires.ports.gates.switches.RouteTargetNine;
-import generated.simulation.actors.roles.tasks.jobs.RouteTargetThree;
-import generated.stress.units.blocks.cells.core.RouteTargetTen;
-import generated.traffic.lanes.hops.relay.routes.RouteTargetTwelve;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,10 +108,10 @@ public class StickyPathDispatcher {
 			// try, skips the catch, and the method returns without a further call.
 			switch (stickyPathId) {
 				case 0:
-					RouteTargetThirteen.runStage(context);
+					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
 					return;
 				case 1:
-					RouteTargetTwelve.processStage(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processIntLongSet(context);
 					return;
 
 			}
@@ -205,10 +195,10 @@ public class StickyPathDispatcher {
 			// method with no further call.
 			switch (stickyPathId) {
 				case 0:
-					RouteTargetNine.executeStage(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.executeIntLongSetRoute(context);
 					return;
 				case 1:
-					RouteTargetSixteen.performStage(context);
+					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
 					return;
 
 			}
@@ -282,10 +272,10 @@ public class StickyPathDispatcher {
 
 			switch (stickyPathId) {
 				case 0:
-					RouteTargetFourteen.resumeStage(context);
+					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
 					return;
 				case 1:
-					RouteTargetSixteen.advanceStage(context);
+					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
 					return;
 
 			}
@@ -359,10 +349,10 @@ public class StickyPathDispatcher {
 
 			switch (stickyPathId) {
 				case 0:
-					RouteTargetFive.enterStage(context);
+					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
 					return;
 				case 1:
-					RouteTargetFourteen.proceedStage(context);
+					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
 					return;
 
 			}
@@ -437,10 +427,10 @@ public class StickyPathDispatcher {
 
 			switch (stickyPathId) {
 				case 0:
-					RouteTargetTen.visitStage(context);
+					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
 					return;
 				case 1:
-					RouteTargetThree.traverseStage(context);
+					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
 					return;
 
 			}
@@ -513,10 +503,10 @@ public class StickyPathDispatcher {
 
 			switch (stickyPathId) {
 				case 0:
-					RouteTargetTen.stepStage(context);
+					generated.stickyroute.engine.paths.steps.dispatch.StickyRouteDispatcher.dispatchFifthStep(context);
 					return;
 				case 1:
-					RouteTargetThree.followStage(context);
+					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
 					return;
 
 			}
@@ -592,10 +582,10 @@ public class StickyPathDispatcher {
 
 			switch (stickyPathId) {
 				case 0:
-					RouteTargetTwelve.handleStage(context);
+					generated.flow.stage.sticky.path.routes.StickyPathDispatcher.runMapPairStage(context);
 					return;
 				case 1:
-					RouteTargetSixteen.continueStage(context);
+					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
 					return;
 
 			}
@@ -671,10 +661,10 @@ public class StickyPathDispatcher {
 			// method with no further call.
 			switch (stickyPathId) {
 				case 0:
-					RouteTargetSix.startStage(context);
+					generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchStringListRoute(context);
 					return;
 				case 1:
-					RouteTargetEighteen.applyStage(context);
+					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
 					return;
 
 			}

@@ -1,8 +1,5 @@
 package generated.workload.group15.core.flow.calls;
 
-import generated.workload.group17.core.flow.calls.RouteTargetSeventeen;
-import generated.workload.group05.core.flow.calls.RouteTargetFive;
-import generated.workload.group13.core.flow.calls.RouteTargetThirteen;
 import generated.dispatch.EntryPointDispatcher;
 import generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher;
 
@@ -103,8 +100,8 @@ public class StickyPathDispatcher {
 			switch (method087MethodToCall) {
 				// The target class has the same simple name as this class, so it can only be
 				// reached through its fully qualified name.
-				case 0: generated.workload.group07.core.flow.calls.StickyPathDispatcher.routeMixedSet(context);break;
-				case 1: generated.workload.group12.core.flow.calls.StickyPathDispatcher.dispatchMapLong(context);break;
+				case 0: generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchMixedSetRoute(context);break;
+				case 1: generated.callgraph.node.sticky.path.twenty.StickyRouteDispatcher.dispatchWithLongMap(context);break;
 				default:break;
 			}
 		} catch (Exception e) {
@@ -175,8 +172,8 @@ public class StickyPathDispatcher {
 			// in method 87.
 			int method088MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method088MethodToCall) {
-				case 0: routeFallbackCall(context);break;
-				case 1: generated.workload.group19.core.flow.calls.StickyPathDispatcher.executeSparseMapProbe(context);break;
+				case 0: generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeStringMapCall(context);break;
+				case 1: generated.nineteen.app.probe.route.dispatch.StickyPathDispatcher.executeSparseMapProbe(context);break;
 				default:break;
 			}
 		} catch (Exception e) {
@@ -240,8 +237,8 @@ public class StickyPathDispatcher {
 		try {
 			int method089MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method089MethodToCall) {
-				case 0: EntryPointDispatcher.runMixedMap(context);break;
-				case 1: RouteTargetSeventeen.routeEntryPoint291(context);break;
+				case 0: generated.dispatch.EntryPointDispatcher.runMixedMapProbe(context);break;
+				case 1: generated.dispatch.EntryPointDispatcher.routeEntryPoint291(context);break;
 				default:break;
 			}
 		} catch (Exception e) {
@@ -309,7 +306,7 @@ public class StickyPathDispatcher {
 			int method090MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method090MethodToCall) {
 				case 0: StickyRouteDispatcher.routeBooleanRandomArray(context);break;
-				case 1: RouteTargetFive.runPrimaryRoute(context);break;
+				case 1: generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context);break;
 				default:break;
 			}
 		} catch (Exception e) {
@@ -374,8 +371,8 @@ public class StickyPathDispatcher {
 		try {
 			int method091MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method091MethodToCall) {
-				case 0: RouteTargetSeventeen.routeStickyEntry(context);break;
-				case 1: RouteTargetFive.runSecondaryRoute(context);break;
+				case 0: generated.dispatch.EntryPointDispatcher.routeStickyPath079(context);break;
+				case 1: generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);break;
 				default:break;
 			}
 		} catch (Exception e) {
@@ -446,8 +443,8 @@ public class StickyPathDispatcher {
 		try {
 			int method092MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method092MethodToCall) {
-				case 0: routeAlternateCall(context);break;
-				case 1: routeSecondaryCall(context);break;
+				case 0: generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeLongStringMapCall(context);break;
+				case 1: generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeLongStringMapCall(context);break;
 				default:break;
 			}
 		} catch (Exception e) {
@@ -511,7 +508,7 @@ public class StickyPathDispatcher {
 		try {
 			int method093MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method093MethodToCall) {
-				case 0: RouteTargetThirteen.runEntryRoute(context);break;
+				case 0: generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);break;
 				case 1: EntryPointDispatcher.runMixedListPath(context);break;
 				default:break;
 			}
@@ -583,8 +580,8 @@ public class StickyPathDispatcher {
 		try {
 			int method094MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method094MethodToCall) {
-				case 0: generated.workload.group16.core.flow.calls.StickyPathDispatcher.dispatchRoute2(context);break;
-				case 1: generated.workload.group19.core.flow.calls.StickyPathDispatcher.executeBooleanCheck(context);break;
+				case 0: generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchEighthRoute(context);break;
+				case 1: generated.fifteen.faults.paths.routes.dispatch.StickyPathDispatcher.executeBooleanAndIntSetCheck(context);break;
 				default:break;
 			}
 		} catch (Exception e) {

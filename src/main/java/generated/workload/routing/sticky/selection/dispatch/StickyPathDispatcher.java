@@ -1,9 +1,5 @@
 package generated.workload.routing.sticky.selection.dispatch;
 
-import generated.relay.route.chain.links.pathing.PathRelay;
-import generated.steps.stairs.walk.stride.stepping.StepRouter;
-import generated.leap.bounds.skips.vault.hopping.HopDispatcher;
-import generated.transit.transfer.stations.lines.transiting.TransitRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -101,11 +97,11 @@ public class StickyPathDispatcher {
       int methodToCall = Config.get().getStickyPath(19, method_index, 2);
       switch (methodToCall) {
         case 0: {
-          generated.jumps.moves.spans.gaps.jumping.JumpDispatcher.dispatchNearJump(context);
+          generated.aspen.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchStringBoolSet(context);
           return;
         }
         case 1: {
-          routeLongSeedOne(context);
+          generated.workload.routing.sticky.selection.dispatch.StickyPathDispatcher.dispatchWithLongAndFlag(context);
           return;
         }
       }
@@ -127,8 +123,8 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Same steps as index 421, under index 422. The sticky path picks BranchRouter.routeOuterBranch
-   * for 0 or PathRelay.relayShortPath for 1.
+   * Same steps as index 421, under index 422. The sticky path picks StickyRouteDispatcher.routeIntListToBranchOrTail
+   * for 0 or StickyPathDispatcher.dispatchStringSetPath2 for 1.
    */
   public static void dispatchWithIntSet(Context context) throws Exception {
     int method_index = 422;
@@ -175,11 +171,11 @@ public class StickyPathDispatcher {
       int methodToCall = Config.get().getStickyPath(19, method_index, 2);
       switch (methodToCall) {
         case 0: {
-          generated.branch.forks.tree.limbs.branching.BranchRouter.routeOuterBranch(context);
+          generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);
           return;
         }
         case 1: {
-          PathRelay.relayShortPath(context);
+          generated.unit19.faults.flow.paths.dispatch.StickyPathDispatcher.dispatchStringSetPath2(context);
           return;
         }
       }
@@ -197,8 +193,8 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Same steps as index 421, under index 423. The sticky path picks HopDispatcher.dispatchHop for
-   * 0 or StepRouter.routeStep for 1.
+   * Same steps as index 421, under index 423. The sticky path picks EntryPointDispatcher.dispatchEntry423 for
+   * 0 or StickyPathDispatcher.dispatchBooleanRoute for 1.
    */
   public static void dispatchWithFalseFlag(Context context) throws Exception {
     int method_index = 423;
@@ -244,11 +240,11 @@ public class StickyPathDispatcher {
       int methodToCall = Config.get().getStickyPath(19, method_index, 2);
       switch (methodToCall) {
         case 0: {
-          HopDispatcher.dispatchHop(context);
+          generated.dispatch.EntryPointDispatcher.dispatchEntry423(context);
           return;
         }
         case 1: {
-          StepRouter.routeStep(context);
+          generated.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchBooleanRoute(context);
           return;
         }
       }
@@ -266,8 +262,8 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Same steps as index 421, under index 424. The sticky path picks CallForwarder.forwardCall for
-   * 0 or LinkForwarder.forwardLink for 1.
+   * Same steps as index 421, under index 424. The sticky path picks StickyPathDispatcher.routeEighthCall for
+   * 0 or EntryPointDispatcher.dispatchEntry424 for 1.
    */
   public static void dispatchWithStringMap(Context context) throws Exception {
     int method_index = 424;
@@ -319,11 +315,11 @@ public class StickyPathDispatcher {
       int methodToCall = Config.get().getStickyPath(19, method_index, 2);
       switch (methodToCall) {
         case 0: {
-          generated.calls.invoke.targets.frames.calling.CallForwarder.forwardCall(context);
+          generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.routeEighthCall(context);
           return;
         }
         case 1: {
-          generated.forward.edges.graph.joins.linking.LinkForwarder.forwardLink(context);
+          generated.dispatch.EntryPointDispatcher.dispatchEntry424(context);
           return;
         }
       }
@@ -341,8 +337,8 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Same steps as index 421, under index 425. The sticky path picks TransitRouter.routeTransit for
-   * 0 or PathRelay.relayLongPath for 1.
+   * Same steps as index 421, under index 425. The sticky path picks StickyPathDispatcher.dispatchLongRoute for
+   * 0 or EntryPointDispatcher.runLongBooleanListPath for 1.
    */
   public static void dispatchWithLongAndFlag(Context context) throws Exception {
     int method_index = 425;
@@ -390,11 +386,11 @@ public class StickyPathDispatcher {
       int methodToCall = Config.get().getStickyPath(19, method_index, 2);
       switch (methodToCall) {
         case 0: {
-          TransitRouter.routeTransit(context);
+          generated.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchLongRoute(context);
           return;
         }
         case 1: {
-          PathRelay.relayLongPath(context);
+          generated.dispatch.EntryPointDispatcher.runLongBooleanListPath(context);
           return;
         }
       }
@@ -412,8 +408,8 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Same steps as index 421, under index 426. The sticky path picks RouteSwitch.switchRoute for 0
-   * or routeBoolIntSeed for 1.
+   * Same steps as index 421, under index 426. The sticky path picks StickyPathDispatcher.dispatchRandomRoute for 0
+   * or dispatchWithIntSet for 1.
    */
   public static void dispatchWithTwoLongs(Context context) throws Exception {
     int method_index = 426;
@@ -461,11 +457,11 @@ public class StickyPathDispatcher {
       int methodToCall = Config.get().getStickyPath(19, method_index, 2);
       switch (methodToCall) {
         case 0: {
-          generated.switches.toggles.levers.points.switching.RouteSwitch.switchRoute(context);
+          generated.dispatch.routes.sticky.paths.StickyPathDispatcher.dispatchRandomRoute(context);
           return;
         }
         case 1: {
-          routeBoolIntSeed(context);
+          generated.workload.routing.sticky.selection.dispatch.StickyPathDispatcher.dispatchWithIntSet(context);
           return;
         }
       }
@@ -483,8 +479,8 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Same steps as index 421, under index 427. The sticky path picks JumpDispatcher.dispatchFarJump
-   * for 0 or BranchRouter.routeInnerBranch for 1.
+   * Same steps as index 421, under index 427. The sticky path picks EntryPointDispatcher.dispatchEntry427
+   * for 0 or StickyRouteDispatcher.routeIntListToBranchOrTail for 1.
    */
   public static void dispatchWithLongSet(Context context) throws Exception {
     int method_index = 427;
@@ -533,11 +529,11 @@ public class StickyPathDispatcher {
       int methodToCall = Config.get().getStickyPath(19, method_index, 2);
       switch (methodToCall) {
         case 0: {
-          generated.jumps.moves.spans.gaps.jumping.JumpDispatcher.dispatchFarJump(context);
+          generated.dispatch.EntryPointDispatcher.dispatchEntry427(context);
           return;
         }
         case 1: {
-          generated.branch.forks.tree.limbs.branching.BranchRouter.routeInnerBranch(context);
+          generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);
           return;
         }
       }
@@ -555,8 +551,8 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Same steps as index 421, under index 428. The sticky path picks dispatchWithSetRoot for 0 or
-   * JumpDispatcher.dispatchBackJump for 1.
+   * Same steps as index 421, under index 428. The sticky path picks dispatchWithLongSet for 0 or
+   * EntryPointDispatcher.dispatchEntry428 for 1.
    */
   public static void dispatchWithLongAndString(Context context) throws Exception {
     int method_index = 428;
@@ -605,11 +601,11 @@ public class StickyPathDispatcher {
       int methodToCall = Config.get().getStickyPath(19, method_index, 2);
       switch (methodToCall) {
         case 0: {
-          dispatchWithSetRoot(context);
+          generated.workload.routing.sticky.selection.dispatch.StickyPathDispatcher.dispatchWithLongSet(context);
           return;
         }
         case 1: {
-          generated.jumps.moves.spans.gaps.jumping.JumpDispatcher.dispatchBackJump(context);
+          generated.dispatch.EntryPointDispatcher.dispatchEntry428(context);
           return;
         }
       }

@@ -1,16 +1,5 @@
 package generated.workload.scenario.flow.stage.dispatch;
 
-import generated.alpine.meadow.river.harbor.lantern.RouteTargetSeventeen;
-import generated.aspen.valley.lagoon.ridge.beacon.RouteTargetFour;
-import generated.birch.canyon.brook.tower.compass.RouteTargetTwo;
-import generated.cypress.prairie.delta.quarry.anchor.StickyRouteDispatcher;
-import generated.hazel.moor.cove.granary.sextant.RouteTargetFourteen;
-import generated.juniper.summit.glacier.orchard.bridge.RouteTargetTen;
-import generated.larch.tundra.estuary.pier.signal.RouteTargetNine;
-import generated.lovhf.jeapm.fzuin.cmmzk.faultinject.RouteDispatcher;
-import generated.rowan.heath.spring.lodge.keel.RouteTargetNineteen;
-import generated.spruce.plateau.marsh.forge.kettle.RouteTargetSixteen;
-import generated.willow.highland.creek.wharf.rudder.RouteTargetFifteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -104,8 +93,8 @@ public class StickyPathDispatcher {
                 // this count and add a case with it.
                 int route = Config.get().getStickyPath(11, methodId, 2);
                 switch (route) {
-                    case 0: { RouteTargetNineteen.runHookDelta(cw); return; }
-                    case 1: { RouteTargetSeventeen.dispatchRoute772(cw); return; }
+                    case 0: { generated.hooks.sticky.paths.routing.dispatch.StickyPathDispatcher.runHookDelta(cw); return; }
+                    case 1: { generated.dispatch.EntryPointDispatcher.dispatchLongSet3(cw); return; }
                 }
             }
         }
@@ -168,8 +157,8 @@ public class StickyPathDispatcher {
                 // A result other than 0 or 1 falls through to the plain return.
                 int route = Config.get().getStickyPath(11, methodId, 2);
                 switch (route) {
-                    case 0: { RouteTargetTwo.dispatchStringArray(cw); return; }
-                    case 1: { RouteTargetNine.runLongArrayRoute(cw); return; }
+                    case 0: { generated.dispatch.routes.StickyPathDispatcher.dispatchStringArray5(cw); return; }
+                    case 1: { generated.grouptwenty.app.module.flow.routing.StickyRouteDispatcher.runLongArrayRoute4(cw); return; }
                 }
             }
         }
@@ -228,8 +217,8 @@ public class StickyPathDispatcher {
                 // values call nothing.
                 int route = Config.get().getStickyPath(11, methodId, 2);
                 switch (route) {
-                    case 0: { dispatchStringMap3(cw); return; }
-                    case 1: { RouteTargetSeventeen.dispatchRoute400(cw); return; }
+                    case 0: { generated.workload.scenario.flow.stage.dispatch.StickyPathDispatcher.executeSecondRoute2(cw); return; }
+                    case 1: { generated.dispatch.EntryPointDispatcher.probeMapWithLongAndInt(cw); return; }
                 }
             }
         }
@@ -288,8 +277,8 @@ public class StickyPathDispatcher {
                 // call nothing.
                 int route = Config.get().getStickyPath(11, methodId, 2);
                 switch (route) {
-                    case 0: { RouteDispatcher.executeLongBoolListTask(cw); return; }
-                    case 1: { RouteTargetFifteen.dispatchStringList(cw); return; }
+                    case 0: { generated.routing.core.paths.steps.entrypoints.StickyRouteDispatcher.runBoolLongListTask(cw); return; }
+                    case 1: { generated.fifteen.route.graph.step.dispatch.StickyPathDispatcher.dispatchStringList(cw); return; }
                 }
             }
         }
@@ -348,8 +337,8 @@ public class StickyPathDispatcher {
                 // values call nothing.
                 int route = Config.get().getStickyPath(11, methodId, 2);
                 switch (route) {
-                    case 0: { RouteTargetFifteen.dispatchLongMap3(cw); return; }
-                    case 1: { StickyRouteDispatcher.runListWithIntRoute(cw); return; }
+                    case 0: { generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runLongKeyMapDispatch(cw); return; }
+                    case 1: { generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runListIntRouteEntry(cw); return; }
                 }
             }
         }
@@ -409,8 +398,8 @@ public class StickyPathDispatcher {
                 // values call nothing.
                 int route = Config.get().getStickyPath(11, methodId, 2);
                 switch (route) {
-                    case 0: { RouteTargetSixteen.executeMapBoolRoute(cw); return; }
-                    case 1: { RouteTargetFifteen.dispatchRoute725(cw); return; }
+                    case 0: { generated.sticky.path.routing.stages.core.StickyPathDispatcher.routeWithIntBoolMap(cw); return; }
+                    case 1: { generated.sticky.paths.routes.calls.dispatch.StickyPathDispatcher.dispatchRoute725(cw); return; }
                 }
             }
         }
@@ -469,8 +458,8 @@ public class StickyPathDispatcher {
                 // call nothing.
                 int route = Config.get().getStickyPath(11, methodId, 2);
                 switch (route) {
-                    case 0: { RouteTargetTen.dispatchRoute214(cw); return; }
-                    case 1: { RouteTargetFourteen.routeStageSix(cw); return; }
+                    case 0: { generated.dispatch.EntryPointDispatcher.executeMixedListProbe(cw); return; }
+                    case 1: { generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchSixSlotLongRoute(cw); return; }
                 }
             }
         }
@@ -528,8 +517,8 @@ public class StickyPathDispatcher {
                 // nothing.
                 int route = Config.get().getStickyPath(11, methodId, 2);
                 switch (route) {
-                    case 0: { RouteTargetTen.dispatchRoute377(cw); return; }
-                    case 1: { RouteTargetFour.routeStickyDelta(cw); return; }
+                    case 0: { generated.dispatch.EntryPointDispatcher.runBooleanArrayPayload(cw); return; }
+                    case 1: { generated.sticky.routes.core.flow.dispatch.StickyRouteDispatcher.invokeStickyRouteDelta(cw); return; }
                 }
             }
         }

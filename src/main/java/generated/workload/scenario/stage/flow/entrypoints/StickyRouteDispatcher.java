@@ -128,13 +128,13 @@ int pathIndex = Config.get().getStickyPath(6, methodId, 2);
 switch(pathIndex){
 
 case 0:
-	generated.pinning.affinity.binding.anchor.dispatch.StickyPathDispatcher.dispatchStickyBoolList(context);
+	generated.workload.scenario.stage.flow.entrypoints.StickyRouteDispatcher.dispatchBoolListFlow(context);
 
 break;
 
 
 case 1:
-	generated.signal.relay.beacon.pulse.reply.EchoRouteDispatcher.dispatchIntRoot(context);
+	generated.flow.sticky.route.stage.dispatch.StickyRouteDispatcher.dispatchIntRoot2(context);
 
 break;
 
@@ -241,13 +241,13 @@ int pathIndex = Config.get().getStickyPath(6, methodId, 2);
 switch(pathIndex){
 
 case 0:
-	generated.chance.entropy.noise.shuffle.sampling.RandomArrayRouteDispatcher.runStickyRouteRandomArray(context);
+	generated.dispatch2.StickyPathDispatcher.runStickyRouteRandomArray(context);
 
 break;
 
 
 case 1:
-	generated.atlas.chart.survey.terrain.routing.MapRouteDispatcher.runLongArrayAltPath(context);
+	generated.moduleeleven.flow.paths.routes.dispatch.StickyPathDispatcher.runArrayLongAltPath(context);
 
 break;
 
@@ -346,13 +346,13 @@ int pathIndex = Config.get().getStickyPath(6, methodId, 2);
 switch(pathIndex){
 
 case 0:
-	generated.atlas.chart.survey.terrain.routing.MapRouteDispatcher.runMapRoute(context);
+	generated.routing.core.flow.route.step.StickyPathDispatcher.runStringMapRoute3(context);
 
 break;
 
 
 case 1:
-	generated.entity.instance.record.holder.arrays.ObjectArrayEntryDispatcher.runObjectArrayEntry(context);
+	generated.dispatch.routes.sticky.paths.entries.StickyPathDispatcher.runObjectArrayEntry(context);
 
 break;
 
@@ -457,7 +457,7 @@ int pathIndex = Config.get().getStickyPath(6, methodId, 2);
 switch(pathIndex){
 
 case 0:
-	generated.signal.relay.beacon.pulse.reply.EchoRouteDispatcher.dispatchRouteEcho(context);
+	generated.dispatch.EntryPointDispatcher.dispatchRouteEcho(context);
 
 break;
 
@@ -570,7 +570,7 @@ break;
 
 
 case 1:
-	generated.chance.entropy.noise.shuffle.sampling.RandomArrayRouteDispatcher.runStickyRouteEight2(context);
+	generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteEight(context);
 
 break;
 
@@ -679,7 +679,7 @@ break;
 
 
 case 1:
-	generated.logic.truth.verdict.switches.lists.BooleanListRouteDispatcher.dispatchBooleanListRoute2(context);
+	generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchBooleanStringListRoute(context);
 
 break;
 
@@ -789,13 +789,13 @@ int pathIndex = Config.get().getStickyPath(6, methodId, 2);
 switch(pathIndex){
 
 case 0:
-	generated.pinning.affinity.binding.anchor.dispatch.StickyPathDispatcher.runRandomArrayProbe3(context);
+	generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runRandomArrayProbe2(context);
 
 break;
 
 
 case 1:
-	generated.lexicon.phrase.wording.syntax.alternate.StringSetRouteDispatcher.runStringSetAltRoute(context);
+	generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runStringSetAltRoute(context);
 
 break;
 
@@ -899,13 +899,13 @@ int pathIndex = Config.get().getStickyPath(6, methodId, 2);
 switch(pathIndex){
 
 case 0:
-	generated.indexing.catalog.ledger.registry.lookup.IndexRouteDispatcher.runIndexRoute(context);
+	generated.routing.core.flow.route.step.StickyPathDispatcher.runSetValueRoute(context);
 
 break;
 
 
 case 1:
-	generated.numeric.integral.measure.counter.tasks.LongListTaskDispatcher.runLongListTask(context);
+	generated.routing.core.paths.steps.entrypoints.StickyRouteDispatcher.runBoolLongListTask(context);
 
 break;
 

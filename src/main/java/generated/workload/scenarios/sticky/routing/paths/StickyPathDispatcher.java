@@ -1,10 +1,6 @@
 package generated.workload.scenarios.sticky.routing.paths;
 
-import generated.fanout.branches.forked.spread.endpoints.BranchRouteTarget;
-import generated.lists.sequences.chained.ordered.targets.OrderedRouteTarget;
-import generated.mixed.events.hybrid.relay.entrypoints.StickyRouteDispatcher;
 import generated.dispatch.EntryPointDispatcher;
-import generated.terminal.finals.leaves.closing.sinks.SinkRouteTarget;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -102,10 +98,10 @@ public class StickyPathDispatcher {
 			int option = Config.get().getStickyPath(15, methodId, 2);
 			switch (option) {
 			case 0:		    	
-				StickyRouteDispatcher.dispatchMapMixed(context);
+				generated.sticky.paths.fault.chain.core.StickyPathDispatcher.dispatchWithMixedMap(context);
 				return;
 			case 1:		    	
-				OrderedRouteTarget.runOrderedRoute(context);
+				generated.dispatch.EntryPointDispatcher.runStickyBoolListRoute(context);
 				return;
 			default:
 				break;
@@ -180,12 +176,12 @@ public class StickyPathDispatcher {
 			case 0:		    	
 				// The class is named by its full package path because its simple name is the same
 				// as this class's, which would otherwise shadow it.
-				generated.seeds.samplers.random.entropy.dispatch.StickyPathDispatcher.runRandomSeedRoute(context);
+				generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyRandomArrayRoute(context);
 				return;
 			case 1:		    	
 				// This is given by full path because its simple name is the same as the imported
 				// StickyRouteDispatcher, which lives in a different package.
-				generated.probes.longs.numeric.measures.dispatch.StickyRouteDispatcher.runLongListProbe(context);
+				generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runLongListProbe2(context);
 				return;
 			default:
 				break;
@@ -257,12 +253,12 @@ public class StickyPathDispatcher {
 			int option = Config.get().getStickyPath(15, methodId, 2);
 			switch (option) {
 			case 0:		    	
-				EntryPointDispatcher.runInitialRoute(context);
+				generated.dispatch.EntryPointDispatcher.runStickyLongArrayRoute(context);
 				return;
 			case 1:		    	
 				// The full package path keeps this call from resolving to this class's own
 				// StickyPathDispatcher.
-				generated.mapping.payloads.keyed.lookup.dispatch.StickyPathDispatcher.dispatchMapPath(context);
+				generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchMapPath2(context);
 				return;
 			default:
 				break;
@@ -338,10 +334,10 @@ public class StickyPathDispatcher {
 			case 0:		    	
 				// The full path distinguishes this StickyPathDispatcher from the class being
 				// defined here.
-				generated.decoys.strings.textual.lexical.dispatch.StickyPathDispatcher.dispatchStringRandomPayload(context);
+				generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchStringRandomPayload(context);
 				return;
 			case 1:		    	
-				generated.seeds.samplers.random.entropy.dispatch.StickyPathDispatcher.runSeedSampler(context);
+				generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringSeed(context);
 				return;
 			default:
 				break;
@@ -413,10 +409,10 @@ public class StickyPathDispatcher {
 			case 0:		    	
 				// The full path is required because this simple name is the same as this class's
 				// name.
-				generated.seeds.samplers.random.entropy.dispatch.StickyPathDispatcher.dispatchStringSetEntry(context);
+				generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchStringSetEntry2(context);
 				return;
 			case 1:		    	
-				BranchRouteTarget.runBranchRoute(context);
+				generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.runMapWithIntRoute(context);
 				return;
 			default:
 				break;
@@ -487,10 +483,10 @@ public class StickyPathDispatcher {
 			switch (option) {
 			case 0:		    	
 				// Both cases use the full path, since the simple name would resolve to this class.
-				generated.mixes.combos.blended.compound.dispatch2.StickyPathDispatcher.runMixedListRoute(context);
+				generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runLinkedListMixedRoute(context);
 				return;
 			case 1:		    	
-				generated.mixes.combos.blended.compound.dispatch2.StickyPathDispatcher.dispatchBlendedRoute(context);
+				generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchBoolStringListRoute781(context);
 				return;
 			default:
 				break;
@@ -563,7 +559,7 @@ public class StickyPathDispatcher {
 				EntryPointDispatcher.runStringLongList(context);
 				return;
 			case 1:		    	
-				SinkRouteTarget.runSinkRoute(context);
+				generated.sticky.anchor.bind.latch.dispatch.StickyPathDispatcher.runRoute790(context);
 				return;
 			default:
 				break;
@@ -639,10 +635,10 @@ public class StickyPathDispatcher {
 			case 0:		    	
 				// The full path separates this class from the StickyPathDispatcher defined in this
 				// file.
-				generated.decoys.strings.textual.lexical.dispatch.StickyPathDispatcher.runStringListDecoy(context);
+				generated.dispatch.EntryPointDispatcher.runStringListDecoy2(context);
 				return;
 			case 1:		    	
-				OrderedRouteTarget.runChainedRoute(context);
+				generated.sticky.anchor.bind.latch.dispatch.StickyPathDispatcher.runRoute790(context);
 				return;
 			default:
 				break;

@@ -1,9 +1,5 @@
 package generated.workload.simulation.engine.routing.dispatch;
 
-import generated.river.brook.estuary.lagoon.marsh.RouteRunner;
-import generated.copper.nickel.cobalt.zinc.tin.HopRunner;
-import generated.cedar.maple.birch.aspen.alder.ChainRunner;
-import generated.orbit.comet.nebula.quasar.pulsar.PathRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -29,7 +25,7 @@ public class StickyPathDispatcher
 	 */
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	/**
-	 * Method id 151 in class 11, routing to RouteRunner.enterRoute or PathRunner.enterPath.
+	 * Method id 151 in class 11, routing to StickyRouteDispatcher.routeStringSet or StickyPathDispatcher.runLongListPath.
 	 * Exceptions from the three event checks escape to the caller. Exceptions from the routed call
 	 * are caught below and only logged.
 	 */
@@ -101,13 +97,13 @@ public class StickyPathDispatcher
 				{
 					case 0:
 					{
-					RouteRunner.enterRoute(context);
+					generated.routes.nodes.twenty.core.impl.StickyRouteDispatcher.routeStringSet(context);
 					break;
 		              
 					}
 		  case 1:
 					{
-					PathRunner.enterPath(context);
+					generated.sticky.path.route.flow.core.StickyPathDispatcher.runLongListPath(context);
 					break;
 		              
 					}
@@ -135,7 +131,7 @@ public class StickyPathDispatcher
 
 	/**
 	 * Method id 152 in class 11. Same steps and exception rules as exerciseLinkedListLong; it
-	 * routes to dispatchNextHop or HopRunner.enterHop.
+	 * routes to exerciseLinkedListLong or EntryPointDispatcher.dispatchEntry152.
 	 */
 	public static void exerciseHashSetString(Context context) throws Exception { 
 			int methodId = 152;
@@ -189,13 +185,13 @@ public class StickyPathDispatcher
 					{
 					// This call is unqualified, so it resolves within this class. Its exceptions
 					// are caught below like the other branch's.
-					dispatchNextHop(context);
+					generated.workload.simulation.engine.routing.dispatch.StickyPathDispatcher.exerciseLinkedListLong(context);
 					break;
 		              
 					}
 					case 1:
 					{
-					HopRunner.enterHop(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry152(context);
 					break;
 		              
 					}
@@ -217,7 +213,7 @@ public class StickyPathDispatcher
 
 	/**
 	 * Method id 153 in class 11. Same steps as exerciseLinkedListLong; it routes to another
-	 * package's runSetRoute or RouteRunner.forwardRoute.
+	 * package's StickyPathDispatcher.runLongSetRoute or StickyRouteDispatcher.routeStringSet.
 	 */
 	public static void exerciseHashMapEntry(Context context) throws Exception { 
 			int methodId = 153;
@@ -270,13 +266,13 @@ public class StickyPathDispatcher
 					case 0:
 					{
 					// Fully qualified because the target class shares this class's simple name.
-					generated.falcon.heron.sparrow.osprey.wren.StickyPathDispatcher.runSetRoute(context);
+					generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runLongSetRoute(context);
 					break;
 		              
 					}
 					case 1:
 					{
-					RouteRunner.forwardRoute(context);
+					generated.routes.nodes.twenty.core.impl.StickyRouteDispatcher.routeStringSet(context);
 					break;
 		              
 					}
@@ -298,7 +294,7 @@ public class StickyPathDispatcher
 
 	/**
 	 * Method id 154 in class 11. Same steps as exerciseLinkedListLong; it routes to
-	 * RouteRunner.relayRoute or PathRunner.relayPath.
+	 * StickyRouteDispatcher.routeStringSet or StickyPathDispatcher.runLongListPath.
 	 */
 	public static void exerciseObjectArray(Context context) throws Exception { 
 			int methodId = 154;
@@ -354,13 +350,13 @@ public class StickyPathDispatcher
 				{
 					case 0:
 					{
-					RouteRunner.relayRoute(context);
+					generated.routes.nodes.twenty.core.impl.StickyRouteDispatcher.routeStringSet(context);
 					break;
 		              
 					}
 		  case 1:
 					{
-					PathRunner.relayPath(context);
+					generated.sticky.path.route.flow.core.StickyPathDispatcher.runLongListPath(context);
 					break;
 		              
 					}
@@ -382,7 +378,7 @@ public class StickyPathDispatcher
 
 	/**
 	 * Method id 155 in class 11. Same steps as exerciseLinkedListLong; it routes to
-	 * dispatchHashMapString in this class or dispatchRandomArray in another package.
+	 * exerciseHashMapEntry in this class or StickyRouteDispatcher.dispatchRandomArray in another package.
 	 */
 	public static void exerciseLinkedListBoolean(Context context) throws Exception { 
 			int methodId = 155;
@@ -432,14 +428,14 @@ public class StickyPathDispatcher
 				{
 					case 0:
 					{
-					dispatchHashMapString(context);
+					generated.workload.simulation.engine.routing.dispatch.StickyPathDispatcher.exerciseHashMapEntry(context);
 					break;
 		              
 					}
 					case 1:
 					{
 					// Fully qualified because that class has the same simple name as this one.
-					generated.harbor.beacon.lantern.compass.anchor.StickyPathDispatcher.dispatchRandomArray(context);
+					generated.routing.sticky.flows.stages.dispatch.StickyRouteDispatcher.dispatchRandomArray(context);
 					break;
 		              
 					}
@@ -511,13 +507,13 @@ public class StickyPathDispatcher
 				{
 					case 0:
 					{
-					generated.meadow.willow.clover.thistle.fern.StickyPathDispatcher.dispatchStickyPath368(context);
+					generated.dispatch.EntryPointDispatcher.dispatchListTask(context);
 					break;
 		              
 					}
 		  case 1:
 					{
-					generated.violet.indigo.amber.crimson.teal.StickyPathDispatcher.dispatchViaMixedSet(context);
+					generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runMixedSetDispatch(context);
 					break;
 		              
 					}
@@ -538,8 +534,8 @@ public class StickyPathDispatcher
 	}
 
 	/**
-	 * Method id 157 in class 11. Same steps as exerciseLinkedListLong; it routes to runMapPath or
-	 * dispatchEntry950, both in other packages.
+	 * Method id 157 in class 11. Same steps as exerciseLinkedListLong; it routes to StickyPathDispatcher.runStringMapPath2 or
+	 * EntryPointDispatcher.dispatchEntry950, both in other packages.
 	 */
 	public static void exerciseHashMapMixed(Context context) throws Exception { 
 			int methodId = 157;
@@ -594,13 +590,13 @@ public class StickyPathDispatcher
 				{
 					case 0:
 					{
-					generated.granite.basalt.quartz.marble.slate.StickyPathDispatcher.runMapPath(context);
+					generated.sticky.path.route.flow.core.StickyPathDispatcher.runStringMapPath2(context);
 					break;
 		              
 					}
 					case 1:
 					{
-					generated.harbor.beacon.lantern.compass.anchor.StickyPathDispatcher.dispatchEntry950(context);
+					generated.dispatch.EntryPointDispatcher.dispatchEntry950(context);
 					break;
 		              
 					}
@@ -622,7 +618,7 @@ public class StickyPathDispatcher
 
 	/**
 	 * Method id 158 in class 11. Same steps as exerciseLinkedListLong; it routes to
-	 * ChainRunner.runSetWithTextAndLong or dispatchStringListRoute3 in another package.
+	 * StickyPathDispatcher.runSetWithStringAndLong or StickyPathDispatcher.dispatchStringListRoute in another package.
 	 */
 	public static void exerciseHashSetTrue(Context context) throws Exception { 
 			int methodId = 158;
@@ -674,13 +670,13 @@ public class StickyPathDispatcher
 				{
 					case 0:
 					{
-					ChainRunner.runSetWithTextAndLong(context);
+					generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runSetWithStringAndLong(context);
 					break;
 		              
 					}
 					case 1:
 					{
-					generated.summit.ridge.valley.canyon.plateau.StickyPathDispatcher.dispatchStringListRoute3(context);
+					generated.harbor.dock.crane.hook.cable.StickyPathDispatcher.dispatchStringListRoute(context);
 					break;
 		              
 					}
