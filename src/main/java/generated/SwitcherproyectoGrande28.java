@@ -1,0 +1,12 @@
+package generated;
+
+public class SwitcherproyectoGrande28 {
+
+	/**
+	 * Calls the method whose global index, (classId - 1) * 1100 + methodId, is i, for i from
+	 * 8000 to 9000; an index whose method is not in the sources matches no case.
+	 */
+	public static void call(int i) throws Exception {
+	}
+
+}
