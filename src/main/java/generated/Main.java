@@ -2,7 +2,7 @@ package generated;
 
 import helpers.StatsReporter;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -22,10 +22,8 @@ public class Main {
 	 */
 	public static void main(String[] args) throws InterruptedException {
 		int calls = args.length > 0 ? Integer.parseInt(args[0]) : 100;
-		List<EntrypointCallable1> tasks = new ArrayList<>();
-		for (int n = 0; n < calls; n++) {
-			tasks.add(new EntrypointCallable1());
-		}
+		// EntrypointCallable1 holds no state, so one instance serves every call.
+		List<EntrypointCallable1> tasks = Collections.nCopies(calls, new EntrypointCallable1());
 		ExecutorService pool = Executors.newFixedThreadPool(4);
 		try {
 			// invokeAll returns once every call is done.
