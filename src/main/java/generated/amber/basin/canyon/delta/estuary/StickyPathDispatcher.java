@@ -38,7 +38,7 @@ public class StickyPathDispatcher {
 		generateMap.put(("mapVal" + "Kcnpuadmpwf"),("mapKey" + "Fxbdeoqlykf"));
 			
 		/* Log it */
-		String dateStr = dateFormat.format(new Date());
+		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
 		long timeNs = System.currentTimeMillis(); 
 		// The info and warn checks are independent, so a single call can log at both levels.
 		if (helpers.Config.get().shouldWriteLogInfo(context))
@@ -154,7 +154,7 @@ public class StickyPathDispatcher {
 		}
 			
 		/* Log it */
-		String dateStr = dateFormat.format(new Date());
+		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
 		long timeNs = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
@@ -253,7 +253,7 @@ public class StickyPathDispatcher {
 		}
 			
 		/* Log it */
-		String dateStr = dateFormat.format(new Date());
+		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
 		long timeNs = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
@@ -352,7 +352,7 @@ public class StickyPathDispatcher {
 		}
 			
 		/* Log it */
-		String dateStr = dateFormat.format(new Date());
+		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
 		long timeNs = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
@@ -453,7 +453,7 @@ public class StickyPathDispatcher {
 		}
 			
 		/* Log it */
-		String dateStr = dateFormat.format(new Date());
+		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
 		long timeNs = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
@@ -551,7 +551,7 @@ public class StickyPathDispatcher {
 		}
 			
 		/* Log it */
-		String dateStr = dateFormat.format(new Date());
+		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
 		long timeNs = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
@@ -649,7 +649,7 @@ public class StickyPathDispatcher {
 		generateMap.put(("mapVal" + "Zjihdogupys"),("mapKey" + "Aufdfdznuib"));
 			
 		/* Log it */
-		String dateStr = dateFormat.format(new Date());
+		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
 		long timeNs = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
@@ -743,7 +743,7 @@ public class StickyPathDispatcher {
 		generateList.add(Integer.valueOf(listValue));
 			
 		/* Log it */
-		String dateStr = dateFormat.format(new Date());
+		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
 		long timeNs = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
