@@ -7,6 +7,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -30,7 +31,12 @@ public class StickyPathDispatcher {
 /**
  * Shared by all methods. The Z suffix appends the zone offset, for example +0000.
  */
-public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+	@Override
+	public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+		return super.format(date, toAppendTo, pos);
+	}
+};
 /**
  * methodid, classid and the "Class000019.method190" label in the log lines are written separately
  * and must be kept in step.
