@@ -45,7 +45,7 @@ public class StickyPathDispatcher {
 		overloaddynarray.add(primitiveInt);
 		// The date is formatted once here, while the millis shown in the log lines are read again
 		// at each call, so they can trail this value.
-		String datenow = dateFormat.format(new Date());
+		String datenow; synchronized (dateFormat) { datenow = dateFormat.format(new Date()); }
 		long timenow = System.currentTimeMillis();
 		
 		// log the call
@@ -127,7 +127,7 @@ public class StickyPathDispatcher {
 		List<Object> overloaddynarray = new LinkedList<>();
 		String strValue = "StrWukqjoarfge";
 		overloaddynarray.add(strValue);
-		String datenow = dateFormat.format(new Date());
+		String datenow; synchronized (dateFormat) { datenow = dateFormat.format(new Date()); }
 		long timenow = System.currentTimeMillis();
 		
 		// log the call
@@ -203,7 +203,7 @@ public class StickyPathDispatcher {
 			Config cfg = Config.get();
 			array[i] = Config.getRandom().nextInt(1000);
 		}
-		String datenow = dateFormat.format(new Date());
+		String datenow; synchronized (dateFormat) { datenow = dateFormat.format(new Date()); }
 		long timenow = System.currentTimeMillis();
 		
 		// log the call
@@ -274,7 +274,7 @@ public class StickyPathDispatcher {
 		overloadset.add(primitiveBool);
 		long primitiveLong = -7357259610285439495L;
 		overloadset.add(primitiveLong);
-		String datenow = dateFormat.format(new Date());
+		String datenow; synchronized (dateFormat) { datenow = dateFormat.format(new Date()); }
 		long timenow = System.currentTimeMillis();
 		
 		// log the call
@@ -342,7 +342,7 @@ public class StickyPathDispatcher {
 		Set<Object> overloadset = new HashSet<>();
 		String strValue = "StrAglobjyulby";
 		overloadset.add(strValue);
-		String datenow = dateFormat.format(new Date());
+		String datenow; synchronized (dateFormat) { datenow = dateFormat.format(new Date()); }
 		long timenow = System.currentTimeMillis();
 		
 		// log the call
@@ -415,7 +415,7 @@ public class StickyPathDispatcher {
 		boolean secondMapValue = true;
 		String secondMapKey = "StrWpxuzldiqwn";
 		overloadmap.put("mapValUokmhmvloyu", "mapKeyTsnoxzivlls");
-		String datenow = dateFormat.format(new Date());
+		String datenow; synchronized (dateFormat) { datenow = dateFormat.format(new Date()); }
 		long timenow = System.currentTimeMillis();
 		
 		// log the call
@@ -484,7 +484,7 @@ public class StickyPathDispatcher {
 		boolean mapValue = false;
 		boolean mapKey = true;
 		overloadmap.put("mapValNcyhzrzdlzn", "mapKeyOelqkbdgnfc");
-		String datenow = dateFormat.format(new Date());
+		String datenow; synchronized (dateFormat) { datenow = dateFormat.format(new Date()); }
 		long timenow = System.currentTimeMillis();
 		
 		// log the call
@@ -555,7 +555,7 @@ public class StickyPathDispatcher {
 		boolean primitiveBool = true;
 		// The list keeps insertion order, so the string comes first and the Boolean second.
 		overloadlist.add(primitiveBool);
-		String datenow = dateFormat.format(new Date());
+		String datenow; synchronized (dateFormat) { datenow = dateFormat.format(new Date()); }
 		long timenow = System.currentTimeMillis();
 		
 		// log the call
