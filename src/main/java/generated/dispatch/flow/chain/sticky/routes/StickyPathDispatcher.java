@@ -31,6 +31,12 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat(
             "yyyy-MM-dd HH:mm:ssZ");
 
+    private static String formatNow() {
+        synchronized (dateFormat) {
+            return dateFormat.format(new Date());
+        }
+    }
+
     /**
      * Step with method id 754 under class number 12. It logs, runs three chances of a thrown
      * event, may exit the JVM or stop early, and then follows sticky path 0 to RouteTargetTwo or
@@ -50,7 +56,7 @@ public class StickyPathDispatcher {
         localList.add(localString);
 
 
-        String time = dateFormat.format(new Date());
+        String time = formatNow();
         long epoc_millis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             // The label uses the numeric class and method id, not the Java names, so log searches
@@ -163,7 +169,7 @@ public class StickyPathDispatcher {
         localSet.add(localBoolean);
 
 
-        String time = dateFormat.format(new Date());
+        String time = formatNow();
         long epoc_millis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method755 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -254,7 +260,7 @@ for (int i=1; i<4; i++) {
      localArray[i] = Config.get().getRandom().nextInt(1000);
          }
 
-        String time = dateFormat.format(new Date());
+        String time = formatNow();
         long epoc_millis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method756 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -348,7 +354,7 @@ localSet.add(localLong);
 localSet.add(localString);
 
 
-        String time = dateFormat.format(new Date());
+        String time = formatNow();
         long epoc_millis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method757 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -442,7 +448,7 @@ localSet.add(localBoolean);
 localSet.add(localString);
 
 
-        String time = dateFormat.format(new Date());
+        String time = formatNow();
         long epoc_millis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method758 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -536,7 +542,7 @@ localSet.add(localLong);
 localSet.add(localBoolean);
 
 
-        String time = dateFormat.format(new Date());
+        String time = formatNow();
         long epoc_millis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method759 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -626,7 +632,7 @@ localSet.add(localBoolean);
         localList.add(localInt);
 
 
-        String time = dateFormat.format(new Date());
+        String time = formatNow();
         long epoc_millis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method760 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -722,7 +728,7 @@ localSet.add(localBoolean);
         localList.add(localBoolean);
 
 
-        String time = dateFormat.format(new Date());
+        String time = formatNow();
         long epoc_millis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method761 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
