@@ -33,6 +33,12 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat(
             "yyyy-MM-dd HH:mm:ssZ");
 
+    private static String formatNow() {
+        synchronized (dateFormat) {
+            return dateFormat.format(new Date());
+        }
+    }
+
     /**
      * Builds a two-entry map, logs the call, runs three fault checks and then routes to one of two
      * targets picked by sticky path. A fault raised by a check propagates to the caller; a failure
@@ -50,7 +56,7 @@ public class StickyPathDispatcher {
         dataMap.put("mapValEubpcgzlvfm", "mapKeyAbenogcmcoh");
         dataMap.put("mapValUsoiywdyuhd", "mapKeyMtaufkswzvr");
 
-        final String dateNow = dateFormat.format(new Date());
+        final String dateNow = formatNow();
         System.currentTimeMillis();
         
         // The info and warn guards are checked separately, so one call can write both lines,
@@ -150,7 +156,7 @@ public class StickyPathDispatcher {
         Set<Object> dataSet = new HashSet<Object>();
         dataSet.add(true);
 
-        final String dateNow = dateFormat.format(new Date());
+        final String dateNow = formatNow();
         System.currentTimeMillis();
         
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -231,7 +237,7 @@ public class StickyPathDispatcher {
         Set<Object> dataSet = new HashSet<Object>();
         dataSet.add(false);
 
-        final String dateNow = dateFormat.format(new Date());
+        final String dateNow = formatNow();
         System.currentTimeMillis();
         
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -316,7 +322,7 @@ public class StickyPathDispatcher {
             dataArray[i] = Config.get().getRandom().nextInt(1000);
         }
 
-        final String dateNow = dateFormat.format(new Date());
+        final String dateNow = formatNow();
         System.currentTimeMillis();
         
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -399,7 +405,7 @@ public class StickyPathDispatcher {
         // Long, so it never equals an Integer with the same digits.
         dataSet.add(7292607378963066106L);
 
-        final String dateNow = dateFormat.format(new Date());
+        final String dateNow = formatNow();
         System.currentTimeMillis();
         
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -481,7 +487,7 @@ public class StickyPathDispatcher {
         List<Object> dataList = new LinkedList<Object>();
         dataList.add("StrKeetljnlzcr");
 
-        final String dateNow = dateFormat.format(new Date());
+        final String dateNow = formatNow();
         System.currentTimeMillis();
         
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -565,7 +571,7 @@ public class StickyPathDispatcher {
             dataArray[i] = Config.get().getRandom().nextInt(1000);
         }
 
-        final String dateNow = dateFormat.format(new Date());
+        final String dateNow = formatNow();
         System.currentTimeMillis();
         
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -645,7 +651,7 @@ public class StickyPathDispatcher {
         List<Object> dataList = new LinkedList<Object>();
         dataList.add("StrJpfabunccwj");
 
-        final String dateNow = dateFormat.format(new Date());
+        final String dateNow = formatNow();
         System.currentTimeMillis();
         
         if (Config.get().shouldWriteLogInfo(context)) {
