@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -24,7 +25,12 @@ public class StickyPathDispatcher {
 	 * The trailing Z appends the numeric zone offset, such as +0100, after the seconds. This one
 	 * instance is shared by every entry.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 	/**
 	 * Entry 80. It builds a two-element Integer set, logs, runs the fault checks and then picks
 	 * either RouteTargetFour or RouteTargetNineteen.
