@@ -34,6 +34,12 @@ public class StickyPathDispatcher {
    */
   public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
+  private static String formatNow() {
+    synchronized (dateFormat) {
+      return dateFormat.format(new Date());
+    }
+  }
+
   /**
    * Runs the shared sequence: context update, logging, three fault checks, the exit check, the
    * early-return check, and finally one routed call. Any exception thrown by the fault checks
@@ -54,7 +60,7 @@ public class StickyPathDispatcher {
     mapEntryCollection.put("mapValGcxzjamyspw", "mapKeyWsgbfpwgcwm");
     // The date is taken once, but each log line reads the clock again, so the logged millis can
     // differ from time and from each other.
-    String date = dateFormat.format(new Date());
+    String date = formatNow();
     long time = System.currentTimeMillis();
     // dispatch standard logger info
     if (Config.get().shouldWriteLogInfo(context))
@@ -147,7 +153,7 @@ public class StickyPathDispatcher {
     setCollection.add(stringValue);
     boolean flagValue = true;
     setCollection.add(flagValue);
-    String date = dateFormat.format(new Date());
+    String date = formatNow();
     long time = System.currentTimeMillis();
     // dispatch standard logger info
     if (Config.get().shouldWriteLogInfo(context))
@@ -227,7 +233,7 @@ public class StickyPathDispatcher {
     setCollection.add(stringValue);
     long longValue = 6038921416233552252L;
     setCollection.add(longValue);
-    String date = dateFormat.format(new Date());
+    String date = formatNow();
     long time = System.currentTimeMillis();
     // dispatch standard logger info
     if (Config.get().shouldWriteLogInfo(context))
@@ -306,7 +312,7 @@ public class StickyPathDispatcher {
     listCollection.add(flagValue);
     long longValue = -8774921837105950370L;
     listCollection.add(longValue);
-    String date = dateFormat.format(new Date());
+    String date = formatNow();
     long time = System.currentTimeMillis();
     // dispatch standard logger info
     if (Config.get().shouldWriteLogInfo(context))
@@ -385,7 +391,7 @@ public class StickyPathDispatcher {
     int mapValueInt = 342;
     long mapKeyLong = -883687873994412L;
     mapEntryCollection.put("mapValGpunajrqabz", "mapKeyTsuxtjjelzo");
-    String date = dateFormat.format(new Date());
+    String date = formatNow();
     long time = System.currentTimeMillis();
     // dispatch standard logger info
     if (Config.get().shouldWriteLogInfo(context))
@@ -464,7 +470,7 @@ public class StickyPathDispatcher {
     listCollection.add(intValue);
     boolean flagValue = false;
     listCollection.add(flagValue);
-    String date = dateFormat.format(new Date());
+    String date = formatNow();
     long time = System.currentTimeMillis();
     // dispatch standard logger info
     if (Config.get().shouldWriteLogInfo(context))
@@ -543,7 +549,7 @@ public class StickyPathDispatcher {
     setCollection.add(firstString);
     String secondString = "StrGhfcadklhqj";
     setCollection.add(secondString);
-    String date = dateFormat.format(new Date());
+    String date = formatNow();
     long time = System.currentTimeMillis();
     // dispatch standard logger info
     if (Config.get().shouldWriteLogInfo(context))
@@ -625,7 +631,7 @@ public class StickyPathDispatcher {
     String secondMapValue = "StrDxdxctcmgnk";
     long secondMapKey = -5601791972309301938L;
     mapEntryCollection.put("mapValArqryqgzuau", "mapKeyWxvrczwwcbs");
-    String date = dateFormat.format(new Date());
+    String date = formatNow();
     long time = System.currentTimeMillis();
     // dispatch standard logger info
     if (Config.get().shouldWriteLogInfo(context))
