@@ -32,6 +32,12 @@ public class StickyPathDispatcher {
 	 */
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
+	private static String formatNow() {
+		synchronized (dateFormat) {
+			return dateFormat.format(new Date());
+		}
+	}
+
 	/**
 	 * Method id 646: fills a four-slot array, passes three checkpoints, then dispatches to
 	 * RouteTargetThree or SampledRouter.
@@ -54,7 +60,7 @@ public class StickyPathDispatcher {
 
 		// Formatted once so the info and warn lines carry the same timestamp, while the millis
 		// argument is read again for each line.
-		String whenTime = dateFormat.format(new Date());
+		String whenTime = formatNow();
 		System.currentTimeMillis();
 		// The two literals join into one message with four placeholders, matched by the four
 		// arguments after it.
@@ -158,7 +164,7 @@ public class StickyPathDispatcher {
 		Object paramZObject_0 = """
 				StrYyuagtakpxt""";
 		paramStickyListObject.add(paramZObject_0);
-		String whenTime = dateFormat.format(new Date());
+		String whenTime = formatNow();
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000015.method647 called at {} (millis: {}) (stack-depth: {})" + " (prev method fail rate is: {})", whenTime, System.currentTimeMillis(), context.framesDepth,
@@ -246,7 +252,7 @@ public class StickyPathDispatcher {
 		Object paramZObject_0 = """
 				StrQtqlbvktfzz""";
 		paramStickySetObject.add(paramZObject_0);
-		String whenTime = dateFormat.format(new Date());
+		String whenTime = formatNow();
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000015.method648 called at {} (millis: {}) (stack-depth: {})" + " (prev method fail rate is: {})", whenTime, System.currentTimeMillis(), context.framesDepth,
@@ -339,7 +345,7 @@ public class StickyPathDispatcher {
 				StrAzgdrzhtkfz""";
 		paraAliObject_val_0 = "StrScozarsdwsr";
 		paramStickyMapObjectObject.put("mapValQyggeonnmjn", "mapKeyXodumhkmsqa");
-		String whenTime = dateFormat.format(new Date());
+		String whenTime = formatNow();
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000015.method649 called at {} (millis: {}) (stack-depth: {})" + " (prev method fail rate is: {})", whenTime, System.currentTimeMillis(), context.framesDepth,
@@ -426,7 +432,7 @@ public class StickyPathDispatcher {
 		Object paramZObject_0 = """
 				StrYrplpjkuuxq""";
 		paramStickyListObject.add(paramZObject_0);
-		String whenTime = dateFormat.format(new Date());
+		String whenTime = formatNow();
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000015.method650 called at {} (millis: {}) (stack-depth: {})" + " (prev method fail rate is: {})", whenTime, System.currentTimeMillis(), context.framesDepth,
@@ -518,7 +524,7 @@ public class StickyPathDispatcher {
 		paramAliObject_key_0 = "StrXpmpsnyzsil";
 		paraAliObject_val_0 = true;
 		paramStickyMapObjectObject.put("mapValKpeynfekkac", "mapKeyQhnpmwlmsnk");
-		String whenTime = dateFormat.format(new Date());
+		String whenTime = formatNow();
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000015.method651 called at {} (millis: {}) (stack-depth: {})" + " (prev method fail rate is: {})", whenTime, System.currentTimeMillis(), context.framesDepth,
@@ -609,7 +615,7 @@ public class StickyPathDispatcher {
 				StrEqmnrhdmtbo""";
 		paraAliObject_val_0 = 0x1ef;
 		paramStickyMapObjectObject.put("mapValFxxeeovpscx", "mapKeyAewbgxxnfrp");
-		String whenTime = dateFormat.format(new Date());
+		String whenTime = formatNow();
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000015.method652 called at {} (millis: {}) (stack-depth: {})" + " (prev method fail rate is: {})", whenTime, System.currentTimeMillis(), context.framesDepth,
@@ -698,7 +704,7 @@ public class StickyPathDispatcher {
 		for (int i = 1; i < paramStickyObjectArrayInteger.length; i++)
 			paramStickyObjectArrayInteger[i] = Config.get().getRandom().nextInt(1000);
 
-		String whenTime = dateFormat.format(new Date());
+		String whenTime = formatNow();
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000015.method653 called at {} (millis: {}) (stack-depth: {})" + " (prev method fail rate is: {})", whenTime, System.currentTimeMillis(), context.framesDepth,
