@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -32,7 +33,12 @@ public class StickyPathDispatcher {
 	 * One formatter instance is shared by every method in this class. The trailing Z renders the
 	 * zone as a numeric offset such as +0000.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+	   @Override
+	   public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+	      return super.format(date, toAppendTo, pos);
+	   }
+	};
 
 	/**
 	 * Id 16, and the log text names method016 to match. Path 0 hands off to

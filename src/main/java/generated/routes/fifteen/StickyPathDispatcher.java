@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -31,7 +32,12 @@ public class StickyPathDispatcher {
      * The trailing Z in the pattern appends the zone offset, for example +0200, directly after the
      * seconds with no separator.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+      @Override
+      public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+        return super.format(date, toAppendTo, pos);
+      }
+    };
 
     public static void dispatchMapRoute5(Context context) throws Exception {
 

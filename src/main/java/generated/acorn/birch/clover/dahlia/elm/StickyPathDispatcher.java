@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -24,7 +25,12 @@ public class StickyPathDispatcher
 	 * One shared formatter for every method in this class. The trailing Z prints the zone offset,
 	 * such as +0000, right after the seconds.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	/**
 	 * Records position (19, 597) in the context, runs three fail points, may exit the process or

@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -30,7 +31,12 @@ public class StickyRouteDispatcher {
     /**
      * The pattern gives a four-digit year, 24-hour time and a numeric zone offset such as +0100.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+        @Override
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+    };
 
     /**
      * Step 664. Branch 0 goes to the kappa dispatcher and branch 1 to the gamma dispatcher.

@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -33,7 +34,12 @@ public class StickyRouteDispatcher {
 	 * Output is the date and time with the zone offset placed right after the seconds, as in
 	 * 12:30:05+0000.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	/**
 	 * Method 117 forwards either to EntryPointDispatcher.runRouteFive of the theta StickyPathDispatcher or to

@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -29,7 +30,12 @@ public class StickyRouteDispatcher {
 	/**
 	 * One pattern shared by every method; Z renders the zone offset, e.g. +0000.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	/**
 	 * Method id 53; its sticky path leads to StickyPathDispatcher.runListEntry or dispatchBooleanList.

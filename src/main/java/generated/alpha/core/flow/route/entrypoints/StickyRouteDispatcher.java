@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashSet;
@@ -27,7 +28,12 @@ public class StickyRouteDispatcher {
 	/**
 	 * The trailing Z appends the zone offset with no colon, such as +0000.
 	 */
-	public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	/**
 	 * Builds a one-element list, logs, passes three event checkpoints and may exit or return

@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -30,7 +31,12 @@ public class StickyRouteDispatcher {
 	 * The pattern appends the zone as a numeric offset with no space, so a time renders like
 	 * "12:30:05+0000". The formatted string is only used in the log lines below.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	/**
 	 * Entry point with id 226 in class 6. Both numbers must match the "Class000006.method226"

@@ -4,6 +4,7 @@ package generated.amber.anchor.arbor.atlas.dispatch;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -25,7 +26,12 @@ public class StickyPathDispatcher {
     /**
      * The pattern puts the zone offset right after the seconds with no space, as in 12:30:05+0200.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+        @Override
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+    };
     
 	/**
 	 * Logs the call, runs three fault checks, then routes to one of two entry points picked by

@@ -7,6 +7,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -31,7 +32,12 @@ public class StickyPathDispatcher {
 
 	// The trailing Z adds a zone offset such as +0000 directly after the seconds, with no space,
 	// giving for example 12:30:05+0000 in the time part.
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	// Method 487. A checkpoint exception leaves this method, but a failure in either routed target
 	// is logged and swallowed.

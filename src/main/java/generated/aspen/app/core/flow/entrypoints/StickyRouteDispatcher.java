@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -20,7 +21,12 @@ public class StickyRouteDispatcher {
      * Z appends the zone offset right after the seconds with no space: in a zone five hours behind
      * UTC the stamp ends in -0500. One instance is shared by every method in the class.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+        @Override
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+    };
 
     public static void dispatchMixedArray(Context context) throws Exception {
         // Every method here uses entry point 6, and the opcodes run 417 to 424, one per method.

@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -35,7 +36,14 @@ public class StickyPathDispatcher
      * The Z pattern letter appends a numeric zone offset such as +0000 to the start-time string
      * used in the call logs.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ")
+    {
+        @Override
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos)
+        {
+            return super.format(date, toAppendTo, pos);
+        }
+    };
 
     /**
      * Ids 15/175. Exceptions built at the three event checks reach the caller, but any exception

@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -28,7 +29,12 @@ public class StickyRouteDispatcher {
 	 * Shared by all methods. The pattern puts the zone offset straight after the seconds with no
 	 * space, e.g. "...12:30:45+0100".
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+	    @Override
+	    public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+	        return super.format(date, toAppendTo, pos);
+	    }
+	};
 
     /**
      * Dispatcher for methodId 816. Exceptions thrown at the three checkpoints are outside the try

@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -28,7 +29,14 @@ public class StickyPathDispatcher
 	 * The trailing Z prints the zone offset, such as +0000, after the seconds. This one instance
 	 * is shared by every entry method in the class.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ")
+	{
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos)
+		{
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	/**
 	 * Method 229 of class 19. It runs the shared guards, then hands off to one of two next methods

@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -25,7 +26,12 @@ public class StickyRouteDispatcher {
    /**
     * The trailing Z renders the zone as a numeric offset such as +0200.
     */
-   public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+   public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+      @Override
+      public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+         return super.format(date, toAppendTo, pos);
+      }
+   };
 
    /**
     * Entry point for method id 1061. It logs and runs the three event checks, then routes to

@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -23,7 +24,12 @@ public class StickyRouteDispatcher {
      * The pattern ends in Z, so the time carries a numeric zone offset such as +0100. This
      * instance is shared by every method here.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+        @Override
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+    };
     /**
      * Spot 31 of group 6. It logs, may throw or exit, and then runs either
      * EntryPointDispatcher.dispatchListRoot or StickyPathDispatcher.runListPath.

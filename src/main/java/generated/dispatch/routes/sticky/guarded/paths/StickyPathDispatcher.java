@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -29,7 +30,14 @@ public class StickyPathDispatcher {
 	 * The pattern ends in Z, which appends the numeric zone offset, for example +0200, directly
 	 * after the seconds with no separator.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ")
+	{
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos)
+		{
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 	
 	/**
 	 * Method id 590. It dispatches to RouteTargetThirteen (path 0) or RouteTargetTen (path 1).

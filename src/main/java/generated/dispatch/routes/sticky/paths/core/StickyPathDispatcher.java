@@ -7,6 +7,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -32,7 +33,12 @@ public class StickyPathDispatcher {
 	 * Holds the zone offset pattern used for the "called at" text in every log line. One instance
 	 * is shared by all methods.
 	 */
-	public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+	   @Override
+	   public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+	      return super.format(date, toAppendTo, pos);
+	   }
+	};
 	
 	/**
 	 * Ids 12/72. Any exception thrown before the try block reaches the caller. Exceptions from the

@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -30,7 +31,14 @@ public class StickyPathDispatcher
 	 * This instance is shared by every method here. Pattern letter Z prints the zone as a numeric
 	 * offset such as +0200.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ")
+	{
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos)
+		{
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	public static void dispatchPrimitiveArray(Context context) throws Exception
 	{

@@ -7,6 +7,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashSet;
@@ -29,7 +30,12 @@ public class StickyPathDispatcher
 
 	public static final Logger			logger						= LoggerFactory.getLogger(StickyPathDispatcher.class);
 	public static final SimpleDateFormat				dateFormat					= new SimpleDateFormat(
-			"yyyy-MM-dd HH:mm:ssZ");
+			"yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	/**
 	 * Method 88. It may throw, exit the JVM or return early. Otherwise it continues to

@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -30,7 +31,12 @@ public class StickyPathDispatcher {
    * The pattern ends in Z, so each formatted time carries a numeric zone offset after the seconds,
    * such as +0100.
    */
-  public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+  public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+    @Override
+    public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+      return super.format(date, toAppendTo, pos);
+    }
+  };
 
   /**
    * Exceptions thrown by the three fire checks are not caught here and reach the caller.

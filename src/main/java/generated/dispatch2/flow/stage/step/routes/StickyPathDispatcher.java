@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -29,7 +30,14 @@ public class StickyPathDispatcher
 	 * This formatter is shared by every method in this class. The pattern puts a numeric zone
 	 * offset straight after the seconds, giving a time part like 13:45:10+0200.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ")
+	{
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos)
+		{
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 	
 	/**
 	 * Class 19, method 872. The onward targets are StickyPathDispatcher.runStickyRouteTheta for choice 0

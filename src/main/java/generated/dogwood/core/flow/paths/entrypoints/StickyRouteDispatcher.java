@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -30,10 +31,15 @@ public class StickyRouteDispatcher {
 	public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatcher.class);
 	/**
 	 * One SimpleDateFormat is shared by every method. SimpleDateFormat keeps mutable state, so its
-	 * output is only reliable when these methods are not formatting at the same moment on
-	 * different threads. The trailing Z gives a numeric zone offset such as +0000.
+	 * format is synchronized: threads formatting at the same moment take turns. The trailing Z
+	 * gives a numeric zone offset such as +0000.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	/**
 	 * Entry step 680 of class 6. A sticky path of 0 runs StickyPathDispatcher, 1 runs

@@ -17,7 +17,12 @@ public class StickyPathDispatcher {
 	 * With this pattern the zone offset follows the seconds with no space, for example
 	 * "12:30:05+0000". The formatter is shared by every method in the class.
 	 */
-	public static final java.text.SimpleDateFormat dateFormat= new java.text.SimpleDateFormat( "yyyy-MM-dd HH:mm:ssZ");
+	public static final java.text.SimpleDateFormat dateFormat= new java.text.SimpleDateFormat( "yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, java.text.FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	/**
 	 * Method 423 fills a map with two string entries and then runs the shared sequence. It

@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -22,7 +23,12 @@ public class StickyPathDispatcher {
      * One formatter is shared by every entry point in this class; the trailing Z adds the zone
      * offset, such as +0000, after the seconds.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+     @Override
+     public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+      return super.format(date, toAppendTo, pos);
+     }
+    };
 
 
     

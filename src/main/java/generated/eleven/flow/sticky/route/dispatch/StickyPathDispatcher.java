@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -17,7 +18,12 @@ import org.slf4j.LoggerFactory;
 // Each method builds some throwaway data, may log or throw as the config decides, then follows the sticky path to the next method.
 public class StickyPathDispatcher {
 public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
-public static final SimpleDateFormat dateFormat = new SimpleDateFormat ("yyyy-MM-dd HH:mm:ssZ");
+public static final SimpleDateFormat dateFormat = new SimpleDateFormat ("yyyy-MM-dd HH:mm:ssZ") {
+	@Override
+	public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+		return super.format(date, toAppendTo, pos);
+	}
+};
 /**
  * Registers the context as method 335 of class 11 before any logging or throwing, so both report
  * this spot; the log text "Class000011.method335" uses the same numbers and should change with

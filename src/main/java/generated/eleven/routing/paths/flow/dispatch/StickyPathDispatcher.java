@@ -7,6 +7,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -27,11 +28,16 @@ public class StickyPathDispatcher {
     public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
 
     /**
-     * Shared by every method in the class. SimpleDateFormat is not synchronized, so threads
-     * formatting through this one instance at the same time need outside coordination. The
-     * trailing Z prints the zone offset in the form +0000.
+     * Shared by every method in the class. SimpleDateFormat is not synchronized, so its format
+     * is synchronized here for threads formatting through this one instance at the same time.
+     * The trailing Z prints the zone offset in the form +0000.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+        @Override
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+    };
 
 
     /**

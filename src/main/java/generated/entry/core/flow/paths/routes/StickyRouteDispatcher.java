@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -26,7 +27,12 @@ public class StickyRouteDispatcher {
      * This formatter is shared by every method, and the pattern puts the numeric zone offset right
      * after the seconds.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+     @Override
+     public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+      return super.format(date, toAppendTo, pos);
+     }
+    };
 
     /**
      * Method index 727. Exceptions from the fire points reach the caller. Exceptions from routing

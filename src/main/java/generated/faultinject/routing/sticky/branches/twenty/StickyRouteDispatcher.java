@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -29,7 +30,12 @@ public class StickyRouteDispatcher {
      * One formatter is shared by every method in this class. The trailing Z in the pattern makes
      * the timestamp end in a numeric zone offset such as +0000.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+      @Override
+      public synchronized StringBuffer format(java.util.Date date, StringBuffer toAppendTo, FieldPosition pos) {
+        return super.format(date, toAppendTo, pos);
+      }
+    };
 
 
     /**

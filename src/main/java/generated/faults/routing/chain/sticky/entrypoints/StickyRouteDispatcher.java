@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -26,7 +27,12 @@ import org.slf4j.LoggerFactory;
 public class StickyRouteDispatcher {
 
 	public final static Logger logger = LoggerFactory.getLogger(StickyRouteDispatcher.class);
-	public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 	/**
 	 * Method 832: routes to dispatchSetWithStringConst on 0 or StickyPathDispatcher.dispatchStringRandomArrayPath on 1.
 	 */

@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -29,7 +30,14 @@ public class StickyRouteDispatcher
 	 * This formats as a four-digit year, a 24-hour clock and a zone offset with no separator, such
 	 * as +0200. The instance is shared by all eight methods.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ")
+	{
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos)
+		{
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 	
 	/**
 	 * Hands off to StickyPathDispatcher.dispatchStickyPath1047 (path 0) or StickyPathDispatcher.runRouteTaskTwentyOne

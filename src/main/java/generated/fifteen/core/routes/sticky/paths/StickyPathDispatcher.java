@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -30,7 +31,14 @@ public class StickyPathDispatcher {
 	 * The pattern ends in Z, so timestamps carry a numeric zone offset such as +0200 or -0500, not
 	 * a zone name.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ")
+	{
+	    @Override
+	    public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos)
+	    {
+	        return super.format(date, toAppendTo, pos);
+	    }
+	};
     
     /**
      * Step 463 of group 15. An exception thrown by one of the three event checks reaches the

@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -622,7 +623,12 @@ public class StickyPathDispatcher {
 		
 		// The zone offset follows the seconds with no space, so a time renders like
 		// "...12:30:05+0100".
-		dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+		dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+			@Override
+			public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+				return super.format(date, toAppendTo, pos);
+			}
+		};
 	
 	}
 	

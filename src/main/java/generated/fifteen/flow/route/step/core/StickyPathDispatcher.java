@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -30,7 +31,12 @@ public class StickyPathDispatcher {
    * This one formatter instance is shared by every method in the class. The pattern gives a
    * timestamp with a numeric zone offset, for example 2000-01-01 12:00:00+0000.
    */
-  public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+  public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+    @Override
+    public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+      return super.format(date, toAppendTo, pos);
+    }
+  };
 
   /**
    * Step 893. The id must match the "method893" tag in the log text below. If one is changed

@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -34,7 +35,12 @@ public class StickyPathDispatcher {
    * local time with a numeric zone offset, such as "+0000".
    */
   public static final SimpleDateFormat dateFormat =
-      new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+      new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+    @Override
+    public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+      return super.format(date, toAppendTo, pos);
+    }
+  };
 
   /**
    * Registers as method 885 of file 15. Route 0 goes to a dispatcher in another package, route 1

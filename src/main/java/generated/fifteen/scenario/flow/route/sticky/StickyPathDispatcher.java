@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -27,7 +28,12 @@ public class StickyPathDispatcher
     * One formatter is shared by every method in this class. The trailing Z pattern letter appends
     * the numeric zone offset, such as +0100, to each timestamp.
     */
-   public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+   public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+      @Override
+      public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+         return super.format(date, toAppendTo, pos);
+      }
+   };
    /**
     * Scenario method 1085 of class 15. It runs three fault checkpoints, then the run-away guards,
     * then makes one sticky choice between RouteTargetNineteen and RouteTargetTen.

@@ -14,7 +14,12 @@ public class StickyPathDispatcher {
     // itself, so lines stay distinguishable under one logger.
     public static final org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger(StickyPathDispatcher.class);
     // The trailing Z prints the zone as a numeric offset such as +0100 after the seconds.
-    public static final java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+        @Override
+        public synchronized StringBuffer format(java.util.Date date, StringBuffer toAppendTo, java.text.FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+    };
 
     // Probe 1045 of class 15. Builds a one-entry map, logs, passes three event checkpoints, may
     // end the process or return early, then follows the sticky path to one of two targets.

@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -26,7 +27,12 @@ public class StickyPathDispatcher {
      * The pattern puts the numeric zone offset right after the seconds with no space, so a time
      * renders like "13:05:09+0000". Every method in the class shares this one instance.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+      @Override
+      public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+        return super.format(date, toAppendTo, pos);
+      }
+    };
 
     /**
      * Method id 534. It runs three fault points, may exit or return early, and then takes sticky

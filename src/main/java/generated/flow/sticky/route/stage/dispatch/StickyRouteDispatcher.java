@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashSet;
@@ -27,7 +28,12 @@ public class StickyRouteDispatcher {
   public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatcher.class);
 
   public static final SimpleDateFormat dateFormat =
-      new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+      new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+    @Override
+    public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+      return super.format(date, toAppendTo, pos);
+    }
+  };
 
   /**
    * Method 639. Its root is a one-element list holding a fixed string. Sticky path 1 goes to

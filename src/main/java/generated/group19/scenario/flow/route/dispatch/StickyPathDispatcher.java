@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -29,7 +30,12 @@ public class StickyPathDispatcher {
 	 * The pattern ends in Z, so the formatted time carries a numeric zone offset such as +0200
 	 * directly after the seconds, with no space between them.
 	 */
-	public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+	    @Override
+	    public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+	        return super.format(date, toAppendTo, pos);
+	    }
+	};
     
     /**
      * Method id 533 in group 19. After its three event points it forwards to

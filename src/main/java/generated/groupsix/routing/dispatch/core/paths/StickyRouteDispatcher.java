@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -26,7 +27,12 @@ public class StickyRouteDispatcher {
 	 * Z appends the numeric zone offset, for example +0200. This single formatter is shared by
 	 * every method in the class.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 	/**
 	 * Method 640 of class 6. It builds a one-entry set, logs, runs the three guard points, then
 	 * dispatches to StickyRouteDispatcher.runSetRouted or StickyPathDispatcher.runIntArrayProbe by sticky path.

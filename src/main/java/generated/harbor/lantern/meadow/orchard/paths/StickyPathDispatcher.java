@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -28,7 +29,14 @@ public class StickyPathDispatcher
    * The Z adds the zone offset, such as +0200, after the seconds. One instance serves every method
    * of the class.
    */
-  public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+  public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ")
+  {
+    @Override
+    public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos)
+    {
+      return super.format(date, toAppendTo, pos);
+    }
+  };
 
   /**
    * Builds a two-entry map and logs the call. It then passes three injection spots, and hands off

@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -33,7 +34,12 @@ public class StickyPathDispatcher {
 		logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
 		// One formatter is shared by every method. The trailing Z appends the zone offset straight
 		// after the seconds, as in "+0000".
-		dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+		dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+			@Override
+			public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+				return super.format(date, toAppendTo, pos);
+			}
+		};
 	}
 	
 	/**

@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -25,7 +26,12 @@ public class StickyRouteDispatcher {
 	 public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatcher.class);		
 		// The pattern ends in Z, so times carry a numeric zone offset such as "+0200". This one
 		// formatter instance is shared by every method in the class.
-		public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+		public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+			@Override
+			public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+				return super.format(date, toAppendTo, pos);
+			}
+		};
 	
 	// This method runs the shared sequence for method id 808: update the context, build a sample
 	// payload, optionally log, pass three event checkpoints, then hand off to one of two route

@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -30,7 +31,12 @@ public class StickyPathDispatcher
 	/**
 	 * The Z pattern letter appends the zone offset with no separator, as in 12:30:05+0000.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+	    @Override
+	    public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+	        return super.format(date, toAppendTo, pos);
+	    }
+	};
 
     /**
      * Method 461 of class 19. If no spot throws and the method neither exits nor stops early, it

@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -22,7 +23,12 @@ import org.slf4j.LoggerFactory;
 public class StickyPathDispatcher {
 	
 	public final static Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
-	public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	/* GuardedRouteA - Type: void, Access: public, Params: 1, StickyPaths: 2 */
 	public static void sticky34(Context context) throws Exception {

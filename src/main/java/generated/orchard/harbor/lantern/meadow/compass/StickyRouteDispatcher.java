@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -30,7 +31,12 @@ public class StickyRouteDispatcher {
    /**
     * The trailing Z writes the numeric zone offset, such as +0100, after the seconds.
     */
-   public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+   public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+      @Override
+      public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+         return super.format(date, toAppendTo, pos);
+      }
+   };
 
    /**
     * Scenario 256. It builds a one-string list, then runs three event checks, and otherwise hands

@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -21,7 +22,14 @@ import org.slf4j.LoggerFactory;
 // and then routes the context to one of two downstream targets chosen by a sticky path index.
 public class StickyPathDispatcher {
   public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
-  public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+  public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ")
+  {
+    @Override
+    public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos)
+    {
+      return super.format(date, toAppendTo, pos);
+    }
+  };
   /**
    * Method 16 of class 19. Every method in this class runs the same steps in the same order. It
    * registers the call in the context, builds its local collection and logs. It then runs three

@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -26,7 +27,14 @@ public class StickyPathDispatcher
      * One formatter shared by every method in the class. The trailing Z appends a numeric zone
      * offset such as +0100 after the seconds.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ")
+    {
+        @Override
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos)
+        {
+            return super.format(date, toAppendTo, pos);
+        }
+    };
 
     /**
      * Builds a one-string list, logs, passes three fire checkpoints and the exit and run-away

@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -24,7 +25,12 @@ public class StickyRouteDispatcher {
 		 * The trailing Z prints the numeric zone offset, for example +0000. This single instance
 		 * is shared by every method in the class.
 		 */
-		public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+		public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+			@Override
+			public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+				return super.format(date, toAppendTo, pos);
+			}
+		};
 		
 		/**
 		 * Runs as method 567 of class 20: registers those ids on the context, passes three fault

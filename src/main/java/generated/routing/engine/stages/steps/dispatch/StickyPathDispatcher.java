@@ -16,7 +16,12 @@ public class StickyPathDispatcher {
      * straight after the seconds with no space. It shows whole seconds only, so the millis value
      * logged beside it carries the finer timing.
      */
-    public static final java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+        @Override
+        public synchronized StringBuffer format(java.util.Date date, StringBuffer toAppendTo, java.text.FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+    };
 
     /**
      * Entry point for method 1061 of class 11. Each call records the ids in the context,

@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -21,7 +22,12 @@ public class StickyRouteDispatcher {
 
 	// The pattern puts the zone offset directly after the seconds with no space, for example
 	// ":05-0700".
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 	
 	// Method 703. Routes to EntryPointDispatcher.runMixedSetPath on 0 or EntryPointDispatcher.runMixedSetPath on 1. The map and
 	// locals before logging are built but never read.

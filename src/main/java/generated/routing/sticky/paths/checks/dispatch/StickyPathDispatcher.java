@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -27,7 +28,12 @@ public class StickyPathDispatcher {
 	 * One formatter is shared by every routine in the class. The pattern ends with the numeric
 	 * zone offset.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat(format);	
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat(format) {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};	
 	
 	////////////////////////////////////////////////////////////////
 	public static void runHashMapPathCheck(Context context)

@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -29,7 +30,12 @@ public class StickyPathDispatcher {
 	   * The Z pattern appends the numeric zone offset, such as +0000. This one instance is shared
 	   * by every routine in the class.
 	   */
-	  public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	  public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+	  	@Override
+	  	public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+	  		return super.format(date, toAppendTo, pos);
+	  	}
+	  };
 
 		    /**
 		     * Routine 644 of class 12. It can throw at spots 1 to 3, then routes to one of two

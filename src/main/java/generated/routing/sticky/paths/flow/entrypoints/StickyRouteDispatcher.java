@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -26,7 +27,12 @@ public class StickyRouteDispatcher
 	 * The trailing Z appends a numeric zone offset directly after the seconds, such as +0200, with
 	 * no separating space.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 	/**
 	 * Method id 258, whose routes are StickyPathDispatcher.dispatchIntArrayRoute or StickyPathDispatcher.runStickyRouteTheta. Events thrown at the
 	 * checkpoints reach the caller, but anything thrown after routing starts is caught and logged

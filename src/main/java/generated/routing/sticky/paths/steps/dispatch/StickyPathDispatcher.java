@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -26,7 +27,14 @@ public class StickyPathDispatcher
   /**
    * Shared by every route here. The trailing Z appends a numeric zone offset such as -0800.
    */
-  public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+  public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ")
+  {
+   @Override
+   public synchronized StringBuffer format(java.util.Date date, StringBuffer toAppendTo, FieldPosition pos)
+   {
+    return super.format(date, toAppendTo, pos);
+   }
+  };
 
   /**
    * Route 615 puts one Integer into a set, logs, passes three event points and then forwards to

@@ -23,7 +23,12 @@ public class StickyRouteDispatcher {
 	 * The Z pattern appends the zone offset with no separator, for example "12:30:05+0200".
 	 */
 	public final static java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat(
-			"yyyy-MM-dd HH:mm:ssZ");
+			"yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(java.util.Date date, StringBuffer toAppendTo, java.text.FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	/**
 	 * Routes to StickyRouteDispatcher.runSetMixedSequence or EntryPointDispatcher.dispatchWithLongValueMap, whichever

@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -27,7 +28,12 @@ public class StickyPathDispatcher {
 	/**
 	 * The pattern ends in Z, which appends the zone offset without a colon, such as +0100.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+	    @Override
+	    public synchronized StringBuffer format(java.util.Date date, StringBuffer toAppendTo, FieldPosition pos) {
+	        return super.format(date, toAppendTo, pos);
+	    }
+	};
 
 	/**
 	 * Dispatches for id 391. It throws from a numbered step when shouldFireEvent says so, and

@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -26,7 +27,14 @@ public class StickyPathDispatcher {
  * One formatter is shared by all methods. The trailing Z appends the numeric zone offset, such as
  * +0000.
  */
-public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ")
+{
+	@Override
+	public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos)
+	{
+		return super.format(date, toAppendTo, pos);
+	}
+};
 /**
  * Method 599. Path 0 forwards to StickyRouteDispatcher.runLinkedListIntLongDispatch and path 1 to StickyPathDispatcher.dispatchStringListRoute.
  */

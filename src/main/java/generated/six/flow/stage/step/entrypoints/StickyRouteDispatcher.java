@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -27,7 +28,12 @@ public class StickyRouteDispatcher {
 	 * The pattern puts the zone offset directly after the seconds with no space, in the form
 	 * +HHMM; every method in this class formats with this one instance.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+	     @Override
+	     public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+	          return super.format(date, toAppendTo, pos);
+	     }
+	};
 	/**
 	 * Entry point for method 688: it records its ids in the context, may throw at one of three
 	 * steps, may end the process or return early, then calls one of two targets picked by the

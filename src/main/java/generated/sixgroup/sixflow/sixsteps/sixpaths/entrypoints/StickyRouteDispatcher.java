@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -26,7 +27,14 @@ import org.slf4j.LoggerFactory;
  */
 public class StickyRouteDispatcher {
 	public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatcher.class);
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ")
+	{
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos)
+		{
+			return super.format(date, toAppendTo, pos);
+		}
+	};
     public static void runObjectArrayLong(Context context) throws Exception {
     	Integer ep = Config.get().entryPointIndex.get();
     	// The 6 and 194 are the same numbers the log lines print as Class000006.method194. Keep

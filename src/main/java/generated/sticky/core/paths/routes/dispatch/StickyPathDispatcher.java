@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -26,7 +27,12 @@ public class StickyPathDispatcher {
      * The pattern ends in Z, so the zone offset is written like +0200, with no colon.
      */
     public final static java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat(
-            "yyyy-MM-dd HH:mm:ssZ");
+            "yyyy-MM-dd HH:mm:ssZ") {
+        @Override
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+    };
 
 
     /**

@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -25,7 +26,12 @@ public class StickyPathDispatcher {
 			= LoggerFactory.getLogger(StickyPathDispatcher.class);
 
 	public static final SimpleDateFormat dateFormat
-			= new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+			= new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	/**
 	 * This is step 968 of group 19. The context is changed in place and handed on, so the caller

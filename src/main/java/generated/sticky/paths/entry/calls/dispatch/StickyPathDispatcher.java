@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -18,7 +19,12 @@ public class StickyPathDispatcher {
 	 * yields date, time to the second, then a numeric zone offset such as "+0100".
 	 */
 	public final static Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	/**
 	 * Entry with id 423: builds a nine-slot root array, then runs the common log, fire, exit and

@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -25,7 +26,12 @@ public class StickyPathDispatcher {
      * The pattern gives local date, time and a numeric zone offset such as +0100 with no colon;
      * one shared instance is used by all methods of this class.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+        @Override
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+    };
     /**
      * Forwards either to EntryPointDispatcher.dispatchStickyRoute725 or to the lists dispatcher's
      * StickyPathDispatcher.runGuardedDispatchRandomArrayEight, whichever getStickyPath picks for (15, 725).

@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -22,7 +23,12 @@ public class StickyPathDispatcher {
     public final static Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
     // One formatter shared by every method here. The pattern gives local date and time to the
     // second, followed by a numeric zone offset such as +0200.
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+        @Override
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+    };
 
     // Method 716 of class 19. It throws from a fire point, exits the process, returns early or
     // forwards to one of two routes.

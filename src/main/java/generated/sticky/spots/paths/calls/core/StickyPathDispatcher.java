@@ -3,6 +3,7 @@ package generated.sticky.spots.paths.calls.core;
 import helpers.BullshifierException;
 import helpers.Config;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -23,7 +24,12 @@ public class StickyPathDispatcher {
 	 * One formatter is shared by every method in this class. The trailing Z writes a signed
 	 * four-digit offset such as +0100 directly after the seconds, with no space.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 	
 public static void dispatchSticky503(helpers.Context context) throws Exception {
 	int methodId = 503;

@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -28,10 +29,15 @@ public class StickyPathDispatcher {
 	public final static Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
 	/**
 	 * One instance is shared by every method and thread. SimpleDateFormat keeps mutable state, so
-	 * concurrent format calls need outside coordination. The pattern puts the zone offset straight
+	 * its format is synchronized for concurrent calls. The pattern puts the zone offset straight
 	 * after the seconds, as in 13:05:09+0200.
 	 */
-	public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	/**
 	 * Method id 534. A checkpoint exception propagates to the caller, but an exception from the

@@ -3,6 +3,7 @@ package generated.stickypaths.core.flow.routing.dispatch;
 import generated.dispatch.EntryPointDispatcher;
 import helpers.Config;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -23,7 +24,12 @@ import org.slf4j.LoggerFactory;
 public class StickyPathDispatcher {
 
 	public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 	/**
 	 * Entry for method id 151. The exceptions built at the three throw points propagate to the
 	 * caller. Exceptions from the chosen next step are logged here and not rethrown.

@@ -1,5 +1,6 @@
 package generated.stickyroute.engine.flow.entry.dispatch;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -23,7 +24,12 @@ public class StickyRouteDispatcher {
      * Static and shared by all routines. The pattern gives local date and time followed by a
      * numeric zone offset such as +0100, with no space before the offset.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+     @Override
+     public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+      return super.format(date, toAppendTo, pos);
+     }
+    };
 
  public static void runEntry200(final helpers.Context context) throws Exception { int localMethodId = 200;  Integer tmpSpecificEntryPoint = helpers.Config.get().entryPointIndex.get();    helpers.Config.get().updateContext(context, tmpSpecificEntryPoint, 20, 200); Object[] methodObjects = new Object[11]; int firstValue = 442; methodObjects[0] = firstValue; for(int i=1;i<11;i++){ methodObjects[i] =  helpers.Config.get().getRandom().nextInt(1000); } String methodDateMsg = dateFormat.format(new Date()); long methodStartTime = System.currentTimeMillis(); if(helpers.Config.get().shouldWriteLogInfo(context)){ logger.info("Class000020.method200 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodDateMsg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);} if(helpers.Config.get().shouldWriteLogWarn(context)){ logger.warn("Class000020.method200 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodDateMsg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);} context.instructionIndex = 1;  if(helpers.Config.get().shouldFireEvent(context)){ helpers.BullshifierException.incHitsCount(context); throw helpers.BullshifierException.build(context); } context.instructionIndex = 2;  if(helpers.Config.get().shouldFireEvent(context)){ helpers.BullshifierException.incHitsCount(context); throw helpers.BullshifierException.build(context); } context.instructionIndex = 3;  if(helpers.Config.get().shouldFireEvent(context)){ helpers.BullshifierException.incHitsCount(context); throw helpers.BullshifierException.build(context); }   if(helpers.Config.get().shouldSuicide()){ System.exit(0);}   if(helpers.Config.get().shouldRunAway(context)){ return;}   try{         int methodToCall = helpers.Config.get().getStickyPath(20, localMethodId, 2);             switch(methodToCall){ case 0: generated.dispatch2.StickyPathDispatcher.dispatchSetStringLong(context);  return; case 1: generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchStringSetPath(context);  return; default: break; }          } catch (Exception e){ if(helpers.Config.get().shouldWriteLogError(context)){ String serverName = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String svcName = System.getProperty("takipi.deployment.name");logger.error("An error from ({}/{}/{})", serverName , name, svcName, e); }
 

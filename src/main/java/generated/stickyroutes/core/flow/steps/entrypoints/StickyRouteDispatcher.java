@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -25,7 +26,12 @@ public class StickyRouteDispatcher {
     /**
      * One formatter instance is shared by every method in this class.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+       @Override
+       public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+          return super.format(date, toAppendTo, pos);
+       }
+    };
 
     /**
      * Entry 353 builds a sample array, may log the call, runs three fault checks, and then follows

@@ -10,7 +10,12 @@ public class StickyPathDispatcher {
     /**
      * The pattern puts the numeric zone offset directly after the seconds, as in 10:15:30+0200.
      */
-    public static final java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+        @Override
+        public synchronized StringBuffer format(java.util.Date date, StringBuffer toAppendTo, java.text.FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+    };
 
     /**
      * Builds a two-element list of Longs, logs the call, and passes three points where an event

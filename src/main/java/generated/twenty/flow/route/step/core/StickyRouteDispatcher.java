@@ -14,7 +14,12 @@ import org.slf4j.LoggerFactory;
 public class StickyRouteDispatcher {
 	public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatcher.class);
 
-	public static final java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(java.util.Date date, StringBuffer toAppendTo, java.text.FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	public static void routeIntegerStringPayload(Context context) throws Exception {
 		int methodId = 1038;

@@ -15,7 +15,12 @@ import org.slf4j.LoggerFactory;
 public class StickyRouteDispatcher {
 
 	public final static org.slf4j.Logger logger = LoggerFactory.getLogger(StickyRouteDispatcher.class);
-	public final static java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public final static java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(java.util.Date date, StringBuffer toAppendTo, java.text.FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	/**
 	 * This is the first of the class's methods, with methodId 1014. Its two possible targets are

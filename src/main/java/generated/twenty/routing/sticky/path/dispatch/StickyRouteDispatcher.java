@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -28,7 +29,12 @@ public class StickyRouteDispatcher {
    * no separator. This one instance is shared by every method in the class.
    */
   public static final SimpleDateFormat dateFormat
-    = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+    @Override
+    public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+      return super.format(date, toAppendTo, pos);
+    }
+  };
 
   /**
    * Checkpoint exceptions are thrown before the try block, so they propagate to the caller.

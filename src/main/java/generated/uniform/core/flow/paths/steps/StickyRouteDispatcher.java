@@ -19,7 +19,12 @@ public class StickyRouteDispatcher {
 	 * Shared by every method in the class. Z prints the zone offset as +hhmm with no colon, for
 	 * example +0100.
 	 */
-	public static final java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, java.text.FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 	
 	
 	/**

@@ -25,7 +25,12 @@ public class StickyPathDispatcher {
 
 
     public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
-    public static final java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+        @Override
+        public synchronized StringBuffer format(java.util.Date date, StringBuffer toAppendTo, java.text.FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+    };
 
     public static void runStringMapProbe4(Context context) throws
         Exception {

@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -23,7 +24,12 @@ public class StickyPathDispatcher
 	 * Shared by every method in this class. The pattern puts the numeric zone offset straight
 	 * after the seconds, as in 12:30:05+0200.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 	/**
 	 * Method id 151 in class 11, routing to StickyRouteDispatcher.routeStringSet or StickyPathDispatcher.runLongListPath.
 	 * Exceptions from the three event checks escape to the caller. Exceptions from the routed call
