@@ -4,11 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import generated.dispatch.EntryPointDispatcher;
 import helpers.StatsReporter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -32,6 +40,34 @@ class MainTest {
 		}
 		assertEquals(before + 20, count(stats()));
 		assertTrue(Pattern.compile("Class0000\\d\\d\\.method\\d{3,4} called").matcher(log.toString()).find());
+	}
+
+	@Test
+	void workersFormattingAtOnceThroughOneClassFormatterEachGetTheirOwnTime() throws Exception {
+		// Main's four workers log through the one formatter of each class at the same time.
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		try {
+			List<Future<Integer>> wrongTimes = new ArrayList<>();
+			for (int worker = 0; worker < 4; worker++) {
+				long start = worker * 400L * 86_400_000L;
+				wrongTimes.add(pool.submit(() -> {
+					SimpleDateFormat own = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+					int wrong = 0;
+					for (int i = 0; i < 20_000; i++) {
+						Date date = new Date(start + i * 1_000_003L);
+						if (!own.format(date).equals(EntryPointDispatcher.dateFormat.format(date))) {
+							wrong++;
+						}
+					}
+					return wrong;
+				}));
+			}
+			for (Future<Integer> wrong : wrongTimes) {
+				assertEquals(0, wrong.get());
+			}
+		} finally {
+			pool.shutdown();
+		}
 	}
 
 	private static String stats() {
