@@ -2233,14 +2233,14 @@ public class EntryPointDispatcher {
 		items.add(longValue);
 		boolean flagValue = false;
 		items.add(flagValue);
-		 String msg = dateFormat.format(new Date());
+		 String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		// The log text names the method by its methodId, padded to three digits (24 becomes
 		// method024), rather than by the Java method name. Info and warn are checked separately,
 		// so one call may write both lines.
-		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000001.method024 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(),
+		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000001.method024 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(),
 		 context.framesDepth, context.lastSpotPrecentage); 
-		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000001.method024 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(),
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000001.method024 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(),
 		context.framesDepth, context.lastSpotPrecentage); 
 
 		 // Each check sees its own instructionIndex, from 1 to 3, so the exception built from the
@@ -2307,11 +2307,11 @@ public class EntryPointDispatcher {
 		items.add(flagValue);
 		int intValue = 456;
 		items.add(intValue);
-		 String msg = dateFormat.format(new Date());
+		 String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
-		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000001.method025 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(),
+		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000001.method025 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(),
 		 context.framesDepth, context.lastSpotPrecentage); 
-		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000001.method025 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(),
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000001.method025 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(),
 		context.framesDepth, context.lastSpotPrecentage); 
 
 		 context.instructionIndex = 1;
@@ -2361,11 +2361,11 @@ public class EntryPointDispatcher {
 		items.add(intValue);
 		int secondIntValue = 468;
 		items.add(secondIntValue);
-		 String msg = dateFormat.format(new Date());
+		 String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
-		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000001.method026 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(),
+		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000001.method026 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(),
 		 context.framesDepth, context.lastSpotPrecentage); 
-		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000001.method026 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(),
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000001.method026 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(),
 		context.framesDepth, context.lastSpotPrecentage); 
 
 		 context.instructionIndex = 1;
@@ -2415,11 +2415,11 @@ public class EntryPointDispatcher {
 		items.add(intValue);
 		boolean flagValue = true;
 		items.add(flagValue);
-		 String msg = dateFormat.format(new Date());
+		 String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
-		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000001.method027 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(),
+		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000001.method027 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(),
 		 context.framesDepth, context.lastSpotPrecentage); 
-		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000001.method027 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(),
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000001.method027 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(),
 		context.framesDepth, context.lastSpotPrecentage); 
 
 		 context.instructionIndex = 1;
@@ -2466,11 +2466,11 @@ public class EntryPointDispatcher {
 		Set<Object> items = new HashSet<Object>();
 		boolean flagValue = false;
 		items.add(flagValue);
-		 String msg = dateFormat.format(new Date());
+		 String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
-		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000001.method028 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(),
+		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000001.method028 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(),
 		 context.framesDepth, context.lastSpotPrecentage); 
-		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000001.method028 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(),
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000001.method028 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(),
 		context.framesDepth, context.lastSpotPrecentage); 
 
 		 context.instructionIndex = 1;
@@ -2520,11 +2520,11 @@ public class EntryPointDispatcher {
 		items.add(longValue);
 		boolean flagValue = false;
 		items.add(flagValue);
-		 String msg = dateFormat.format(new Date());
+		 String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
-		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000001.method029 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(),
+		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000001.method029 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(),
 		 context.framesDepth, context.lastSpotPrecentage); 
-		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000001.method029 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(),
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000001.method029 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(),
 		context.framesDepth, context.lastSpotPrecentage); 
 
 		 context.instructionIndex = 1;
@@ -2577,11 +2577,11 @@ public class EntryPointDispatcher {
 		// Each call draws four values with nextInt(1000) from the shared random source, so the
 		// contents differ from one call to the next.
 		for(int i = 1; i < 5; i++) {items[i] = Config.get().getRandom().nextInt(1000);}
-		 String msg = dateFormat.format(new Date());
+		 String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
-		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000001.method030 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(),
+		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000001.method030 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(),
 		 context.framesDepth, context.lastSpotPrecentage); 
-		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000001.method030 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(),
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000001.method030 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(),
 		context.framesDepth, context.lastSpotPrecentage); 
 
 		 context.instructionIndex = 1;
@@ -2628,11 +2628,11 @@ public class EntryPointDispatcher {
 		Set<Object> items = new HashSet<Object>();
 		int intValue = 345;
 		items.add(intValue);
-		 String msg = dateFormat.format(new Date());
+		 String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
-		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000001.method031 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(),
+		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000001.method031 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(),
 		 context.framesDepth, context.lastSpotPrecentage); 
-		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000001.method031 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(),
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000001.method031 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(),
 		context.framesDepth, context.lastSpotPrecentage); 
 
 		 context.instructionIndex = 1;
@@ -4535,10 +4535,10 @@ public class EntryPointDispatcher {
 		int fileNum = 1;
 		int methodNum = 56;
 
-		Integer magicNumber = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// This runs before any step that reads context, so the log checks and checkpoints all see
 		// this method's file and method numbers.
-		Config.get().updateContext(context, magicNumber, fileNum, methodNum);
+		Config.get().updateContext(context, entryPointIndex, fileNum, methodNum);
 
 		// Throwaway data; the result is discarded.
 		{
@@ -4635,8 +4635,8 @@ public class EntryPointDispatcher {
 		int fileNum = 1;
 		int methodNum = 57;
 
-		Integer magicNumber = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, magicNumber, fileNum, methodNum);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, fileNum, methodNum);
 
 		// Throwaway data; the result is discarded.
 		List<Object> listDummy;
@@ -4713,8 +4713,8 @@ public class EntryPointDispatcher {
 		int fileNum = 1;
 		int methodNum = 58;
 
-		Integer magicNumber = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, magicNumber, fileNum, methodNum);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, fileNum, methodNum);
 
 		// Throwaway data; the result is discarded.
 		Map<Object, Object> mapDummy;
@@ -4791,8 +4791,8 @@ public class EntryPointDispatcher {
 		int fileNum = 1;
 		int methodNum = 59;
 
-		Integer magicNumber = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, magicNumber, fileNum, methodNum);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, fileNum, methodNum);
 
 		// Throwaway data; the result is discarded.
 		List<Object> listDummy;
@@ -4869,8 +4869,8 @@ public class EntryPointDispatcher {
 		int fileNum = 1;
 		int methodNum = 60;
 
-		Integer magicNumber = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, magicNumber, fileNum, methodNum);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, fileNum, methodNum);
 
 		// Throwaway data; the result is discarded.
 		Map<Object, Object> mapDummy;
@@ -4947,8 +4947,8 @@ public class EntryPointDispatcher {
 		int fileNum = 1;
 		int methodNum = 61;
 
-		Integer magicNumber = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, magicNumber, fileNum, methodNum);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, fileNum, methodNum);
 
 		// Throwaway data; the result is discarded.
 		{
@@ -5027,8 +5027,8 @@ public class EntryPointDispatcher {
 		int fileNum = 1;
 		int methodNum = 62;
 
-		Integer magicNumber = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, magicNumber, fileNum, methodNum);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, fileNum, methodNum);
 
 		// Throwaway data; the result is discarded.
 		{
@@ -5107,8 +5107,8 @@ public class EntryPointDispatcher {
 		int fileNum = 1;
 		int methodNum = 63;
 
-		Integer magicNumber = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, magicNumber, fileNum, methodNum);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, fileNum, methodNum);
 
 		// Throwaway data; the result is discarded.
 		{
@@ -8009,10 +8009,10 @@ public class EntryPointDispatcher {
 	
 	public static void dispatchWithBoolList(Context currContext) throws Exception {
 		int entryPointMethodId = 96;
-		Integer classId = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// This must run first. The log checks and the throw points read currContext, so they need
 		// this entry point's ids already in it.
-		Config.get().updateContext(currContext, classId, 1, entryPointMethodId);
+		Config.get().updateContext(currContext, entryPointIndex, 1, entryPointMethodId);
 
 		List<Object> paramsList = new LinkedList<Object>();
 		boolean param1 = true;
@@ -8110,8 +8110,8 @@ public class EntryPointDispatcher {
 	 */
 	public static void dispatchWithRandomArray(Context currContext) throws Exception {
 		int entryPointMethodId = 97;
-		Integer classId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currContext, classId, 1, entryPointMethodId);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(currContext, entryPointIndex, 1, entryPointMethodId);
 
 		// Slot 0 holds the boolean. Slots 1 to 9 hold random ints from 0 to 999, because
 		// nextInt(1000) excludes 1000.
@@ -8197,8 +8197,8 @@ public class EntryPointDispatcher {
 	 */
 	public static void dispatchWithStringArray(Context currContext) throws Exception {
 		int entryPointMethodId = 98;
-		Integer classId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currContext, classId, 1, entryPointMethodId);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(currContext, entryPointIndex, 1, entryPointMethodId);
 
 		// The array has 11 slots: the string in slot 0, then 10 random ints from 0 to 999.
 		Object[] paramArray = new Object[11];
@@ -8282,8 +8282,8 @@ public class EntryPointDispatcher {
 	 */
 	public static void dispatchWithHashSet(Context currContext) throws Exception {
 		int entryPointMethodId = 99;
-		Integer classId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currContext, classId, 1, entryPointMethodId);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(currContext, entryPointIndex, 1, entryPointMethodId);
 
 		Set<Object> paramsSet = new HashSet<Object>();
 		int param1 = 824;
@@ -8367,8 +8367,8 @@ public class EntryPointDispatcher {
 	 */
 	public static void dispatchWithHashMap(Context currContext) throws Exception {
 		int entryPointMethodId = 100;
-		Integer classId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currContext, classId, 1, entryPointMethodId);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(currContext, entryPointIndex, 1, entryPointMethodId);
 
 		Map<Object, Object> paramsMap = new HashMap<Object, Object>();
 		String param_1_key = "StrItghedotfmr";
@@ -8452,8 +8452,8 @@ public class EntryPointDispatcher {
 	 */
 	public static void dispatchWithLongHashMap(Context currContext) throws Exception {
 		int entryPointMethodId = 101;
-		Integer classId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currContext, classId, 1, entryPointMethodId);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(currContext, entryPointIndex, 1, entryPointMethodId);
 
 		Map<Object, Object> paramsMap = new HashMap<Object, Object>();
 		long paramsMapVal1 = 1392087229765782435L;
@@ -8538,8 +8538,8 @@ public class EntryPointDispatcher {
 	 */
 	public static void dispatchWithBoolArray(Context currContext) throws Exception {
 		int entryPointMethodId = 102;
-		Integer classId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currContext, classId, 1, entryPointMethodId);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(currContext, entryPointIndex, 1, entryPointMethodId);
 
 		// The boolean goes in slot 0, and slots 1 to 10 hold random ints from 0 to 999.
 		Object[] paramArray = new Object[11];
@@ -8623,8 +8623,8 @@ public class EntryPointDispatcher {
 	 */
 	public static void dispatchWithLongBoolList(Context currContext) throws Exception {
 		int entryPointMethodId = 103;
-		Integer classId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currContext, classId, 1, entryPointMethodId);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(currContext, entryPointIndex, 1, entryPointMethodId);
 
 		List<Object> paramObjectList = new LinkedList<Object>();
 		boolean paramObjectListObject_2 = true;
@@ -16226,10 +16226,10 @@ if (Boolean.parseBoolean("true")) {
   public static void runStickyRoute191(Context context) throws Exception {
 
     int methodId = 191;
-    Integer modeName = Config.get().entryPointIndex.get();
+    Integer entryPointIndex = Config.get().entryPointIndex.get();
     // The context is updated with this method's id before any check receives it, so logging, fault
     // checks and routing all see method 191 rather than the previous caller.
-    Config.get().updateContext(context, modeName, 1, 191);
+    Config.get().updateContext(context, entryPointIndex, 1, 191);
 
     {
       Object[] params = new Object[9];
@@ -16319,10 +16319,10 @@ if (Boolean.parseBoolean("true")) {
   public static void runStickyRoute192(Context context) throws Exception {
 
     int methodId = 192;
-    Integer modeName = Config.get().entryPointIndex.get();
+    Integer entryPointIndex = Config.get().entryPointIndex.get();
     // As in every method here, the id in methodId, the log text and this call must be the same
     // number (192), or logs and routing will be attributed to different methods.
-    Config.get().updateContext(context, modeName, 1, 192);
+    Config.get().updateContext(context, entryPointIndex, 1, 192);
 
     {
       Object[] params = new Object[11];
@@ -16398,8 +16398,8 @@ if (Boolean.parseBoolean("true")) {
   public static void runStickyRoute193(Context context) throws Exception {
 
     int methodId = 193;
-    Integer modeName = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, modeName, 1, 193);
+    Integer entryPointIndex = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, entryPointIndex, 1, 193);
 
     {
       // A HashSet holding a single long. It does not affect routing.
@@ -16468,8 +16468,8 @@ if (Boolean.parseBoolean("true")) {
   public static void runStickyRoute194(Context context) throws Exception {
 
     int methodId = 194;
-    Integer modeName = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, modeName, 1, 194);
+    Integer entryPointIndex = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, entryPointIndex, 1, 194);
 
     {
       // The two keys differ, so the map ends up with two entries.
@@ -16538,8 +16538,8 @@ if (Boolean.parseBoolean("true")) {
   public static void runStickyRoute195(Context context) throws Exception {
 
     int methodId = 195;
-    Integer modeName = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, modeName, 1, 195);
+    Integer entryPointIndex = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, entryPointIndex, 1, 195);
 
     {
       // A single-entry map. Nothing after this block reads it.
@@ -16606,8 +16606,8 @@ if (Boolean.parseBoolean("true")) {
   public static void runStickyRoute196(Context context) throws Exception {
 
     int methodId = 196;
-    Integer modeName = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, modeName, 1, 196);
+    Integer entryPointIndex = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, entryPointIndex, 1, 196);
 
     {
       // 10 slots here, so 9 random ints from 0 to 999 follow the boolean in slot 0.
@@ -16682,8 +16682,8 @@ if (Boolean.parseBoolean("true")) {
   public static void runStickyRoute197(Context context) throws Exception {
 
     int methodId = 197;
-    Integer modeName = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, modeName, 1, 197);
+    Integer entryPointIndex = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, entryPointIndex, 1, 197);
 
     {
       // 332 is boxed as an Integer and the long as a Long, so the set keeps both values even if
@@ -16756,8 +16756,8 @@ if (Boolean.parseBoolean("true")) {
   public static void runStickyRoute198(Context context) throws Exception {
 
     int methodId = 198;
-    Integer modeName = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, modeName, 1, 198);
+    Integer entryPointIndex = Config.get().entryPointIndex.get();
+    Config.get().updateContext(context, entryPointIndex, 1, 198);
 
     {
       // A LinkedList keeps both longs in insertion order. Duplicates would be kept too.
@@ -30834,10 +30834,10 @@ default:
 		// the log text as method366. Change both together.
 		int method_id = 366;
 
-		Integer secondsFromSearchStart = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// This must run before any shouldWriteLog or shouldFireEvent check, because those
 		// decisions take the context this call fills in with the position value, 1 and method_id.
-		Config.get().updateContext(context, secondsFromSearchStart, 1, method_id);
+		Config.get().updateContext(context, entryPointIndex, 1, method_id);
 
 		Map<Object, Object> dataStrKeyIntVal = new HashMap<>();
 		{
@@ -30939,8 +30939,8 @@ default:
 		// differ.
 		int method_id = 367;
 
-		Integer secondsFromSearchStart = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, secondsFromSearchStart, 1, method_id);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 1, method_id);
 
 		Object[] dataIntArray = new Object[10];
 		// Index 0 holds a fixed value. Indices 1 to 9 take fresh values from Config's random
@@ -31026,8 +31026,8 @@ default:
 		// Same flow as dispatchMapTask, with method_id 368 and its own targets.
 		int method_id = 368;
 
-		Integer secondsFromSearchStart = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, secondsFromSearchStart, 1, method_id);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 1, method_id);
 
 		List<Object> dataStrLong = new LinkedList<>();
 		// The list mixes a String and a Long, so its element type stays Object.
@@ -31109,8 +31109,8 @@ default:
 		// Same flow as dispatchMapTask, with method_id 369 and its own targets.
 		int method_id = 369;
 
-		Integer secondsFromSearchStart = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, secondsFromSearchStart, 1, method_id);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 1, method_id);
 
 		Map<Object, Object> dataStrInt = new HashMap<>();
 		{
@@ -31192,8 +31192,8 @@ default:
 		// Same flow as dispatchMapTask, with method_id 370 and its own targets.
 		int method_id = 370;
 
-		Integer secondsFromSearchStart = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, secondsFromSearchStart, 1, method_id);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 1, method_id);
 
 		Object[] dataStrArray = new Object[11];
 		dataStrArray[0] = "StrLcgqgmxybma";
@@ -31277,8 +31277,8 @@ default:
 		// Same flow as dispatchMapTask, with method_id 371 and its own targets.
 		int method_id = 371;
 
-		Integer secondsFromSearchStart = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, secondsFromSearchStart, 1, method_id);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 1, method_id);
 
 		Set<Object> dataIntSet = new HashSet<>();
 		// The Integer 761 and Boolean false are never equal, so the set always holds two elements.
@@ -31360,8 +31360,8 @@ default:
 		// Same flow as dispatchMapTask, with method_id 372 and its own targets.
 		int method_id = 372;
 
-		Integer secondsFromSearchStart = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, secondsFromSearchStart, 1, method_id);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 1, method_id);
 
 		List<Object> dataBooleanLong = new LinkedList<>();
 		dataBooleanLong.add(false);
@@ -31442,8 +31442,8 @@ default:
 		// Same flow as dispatchMapTask, with method_id 373 and its own targets.
 		int method_id = 373;
 
-		Integer secondsFromSearchStart = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, secondsFromSearchStart, 1, method_id);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 1, method_id);
 
 		List<Object> dataLongLong = new LinkedList<>();
 		// The two long literals need the L suffix, since they are outside int range.
@@ -47980,8 +47980,8 @@ if (Boolean.parseBoolean("true")) return;
 
     // When set, the JVM ends with status 0. Nothing after this line runs, and the caller never
     // sees an exception.
-    boolean createError = Config.get().shouldSuicide();
-    if (createError) {
+    boolean shouldSuicide = Config.get().shouldSuicide();
+    if (shouldSuicide) {
       System.exit(0);
     }
 
@@ -48068,9 +48068,9 @@ if (Boolean.parseBoolean("true")) return;
       throw BullshifierException.build(context);
     }
 
-    boolean createError = Config.get().shouldSuicide();
+    boolean shouldSuicide = Config.get().shouldSuicide();
     // When set, the JVM ends with status 0, and the route below is never taken.
-    if (createError) {
+    if (shouldSuicide) {
       System.exit(0);
     }
 
@@ -48153,8 +48153,8 @@ if (Boolean.parseBoolean("true")) return;
       throw BullshifierException.build(context);
     }
 
-    boolean createError = Config.get().shouldSuicide();
-    if (createError) {
+    boolean shouldSuicide = Config.get().shouldSuicide();
+    if (shouldSuicide) {
       // As above, the process ends here with status 0.
       System.exit(0);
     }
@@ -48239,8 +48239,8 @@ if (Boolean.parseBoolean("true")) return;
       throw BullshifierException.build(context);
     }
 
-    boolean createError = Config.get().shouldSuicide();
-    if (createError) {
+    boolean shouldSuicide = Config.get().shouldSuicide();
+    if (shouldSuicide) {
       System.exit(0);
     }
 
@@ -48322,8 +48322,8 @@ if (Boolean.parseBoolean("true")) return;
       throw BullshifierException.build(context);
     }
 
-    boolean createError = Config.get().shouldSuicide();
-    if (createError) {
+    boolean shouldSuicide = Config.get().shouldSuicide();
+    if (shouldSuicide) {
       System.exit(0);
     }
 
@@ -48405,8 +48405,8 @@ if (Boolean.parseBoolean("true")) return;
       throw BullshifierException.build(context);
     }
 
-    boolean createError = Config.get().shouldSuicide();
-    if (createError) {
+    boolean shouldSuicide = Config.get().shouldSuicide();
+    if (shouldSuicide) {
       System.exit(0);
     }
 
@@ -48490,8 +48490,8 @@ if (Boolean.parseBoolean("true")) return;
       throw BullshifierException.build(context);
     }
 
-    boolean createError = Config.get().shouldSuicide();
-    if (createError) {
+    boolean shouldSuicide = Config.get().shouldSuicide();
+    if (shouldSuicide) {
       System.exit(0);
     }
 
@@ -48574,8 +48574,8 @@ if (Boolean.parseBoolean("true")) return;
       throw BullshifierException.build(context);
     }
 
-    boolean createError = Config.get().shouldSuicide();
-    if (createError) {
+    boolean shouldSuicide = Config.get().shouldSuicide();
+    if (shouldSuicide) {
       System.exit(0);
     }
 
@@ -50004,12 +50004,12 @@ if (Boolean.parseBoolean("true")) return;
 			// the three checkpoints above are outside this try and do reach the caller.
 			if (Config.get().shouldWriteLogError(context)) {
 				String host = System.getProperty("takipi.server.name");
-				String server = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String env = System.getProperty("takipi.deployment.name");
 				// SLF4J takes the trailing exception as the throwable rather than a fourth
 				// placeholder value, so its stack trace is written. A property that is not set
 				// prints as null.
-				logger.error("An error from ({}/{}/{})", host, server,env, e);
+				logger.error("An error from ({}/{}/{})", host, agentName,env, e);
 			}
 		}
 		if(Boolean.parseBoolean("true")) return;
@@ -50080,9 +50080,9 @@ if (Boolean.parseBoolean("true")) return;
 		{
 			if (Config.get().shouldWriteLogError(context)) {
 				String host = System.getProperty("takipi.server.name");
-				String server = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String env = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", host, server,env, e);
+				logger.error("An error from ({}/{}/{})", host, agentName,env, e);
 			}
 		}
 		if(Boolean.parseBoolean("true")) return;
@@ -50151,9 +50151,9 @@ if (Boolean.parseBoolean("true")) return;
 		{
 			if (Config.get().shouldWriteLogError(context)) {
 				String host = System.getProperty("takipi.server.name");
-				String server = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String env = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", host, server,env, e);
+				logger.error("An error from ({}/{}/{})", host, agentName,env, e);
 			}
 		}
 		if(Boolean.parseBoolean("true")) return;
@@ -50223,9 +50223,9 @@ if (Boolean.parseBoolean("true")) return;
 		{
 			if (Config.get().shouldWriteLogError(context)) {
 				String host = System.getProperty("takipi.server.name");
-				String server = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String env = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", host, server,env, e);
+				logger.error("An error from ({}/{}/{})", host, agentName,env, e);
 			}
 		}
 		if(Boolean.parseBoolean("true")) return;
@@ -50300,9 +50300,9 @@ if (Boolean.parseBoolean("true")) return;
 		{
 			if (Config.get().shouldWriteLogError(context)) {
 				String host = System.getProperty("takipi.server.name");
-				String server = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String env = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", host, server,env, e);
+				logger.error("An error from ({}/{}/{})", host, agentName,env, e);
 			}
 		}
 		if(Boolean.parseBoolean("true")) return;
@@ -50375,9 +50375,9 @@ if (Boolean.parseBoolean("true")) return;
 		{
 			if (Config.get().shouldWriteLogError(context)) {
 				String host = System.getProperty("takipi.server.name");
-				String server = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String env = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", host, server,env, e);
+				logger.error("An error from ({}/{}/{})", host, agentName,env, e);
 			}
 		}
 		if(Boolean.parseBoolean("true")) return;
@@ -50448,9 +50448,9 @@ if (Boolean.parseBoolean("true")) return;
 		{
 			if (Config.get().shouldWriteLogError(context)) {
 				String host = System.getProperty("takipi.server.name");
-				String server = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String env = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", host, server,env, e);
+				logger.error("An error from ({}/{}/{})", host, agentName,env, e);
 			}
 		}
 		if(Boolean.parseBoolean("true")) return;
@@ -50521,9 +50521,9 @@ if (Boolean.parseBoolean("true")) return;
 		{
 			if (Config.get().shouldWriteLogError(context)) {
 				String host = System.getProperty("takipi.server.name");
-				String server = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String env = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", host, server,env, e);
+				logger.error("An error from ({}/{}/{})", host, agentName,env, e);
 			}
 		}
 		if(Boolean.parseBoolean("true")) return;
@@ -61801,13 +61801,13 @@ if (Boolean.parseBoolean("true")) return;
 			}
 		} catch (Exception _ex) {
 			if (Config.get().shouldWriteLogError(cont)) {
-				String tdeploy = System.getProperty("takipi.server.name");
+				String serverName = System.getProperty("takipi.server.name");
 				String tname = System.getProperty("takipi.name");
 				String tval = System.getProperty("takipi.deployment.name");
 				// The exception is passed as a fourth argument after the three placeholders, so
 				// SLF4J logs it with its stack trace rather than formatting it into the text. An
 				// unset property is printed as null.
-				logger.error("An error from ({}/{}/{})", tdeploy, tname, tval, _ex);
+				logger.error("An error from ({}/{}/{})", serverName, tname, tval, _ex);
 			}
 		}
 		// This parses to true, so the method always returns here. It is reached only when no case
@@ -61866,10 +61866,10 @@ if (Boolean.parseBoolean("true")) return;
 			}
 		} catch (Exception _ex) {
 			if (Config.get().shouldWriteLogError(cont)) {
-				String tdeploy = System.getProperty("takipi.server.name");
+				String serverName = System.getProperty("takipi.server.name");
 				String tname = System.getProperty("takipi.name");
 				String tval = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", tdeploy, tname, tval, _ex);
+				logger.error("An error from ({}/{}/{})", serverName, tname, tval, _ex);
 			}
 		}
 		boolean shouldExit = Boolean.parseBoolean("true");
@@ -61925,10 +61925,10 @@ if (Boolean.parseBoolean("true")) return;
 			}
 		} catch (Exception _ex) {
 			if (Config.get().shouldWriteLogError(cont)) {
-				String tdeploy = System.getProperty("takipi.server.name");
+				String serverName = System.getProperty("takipi.server.name");
 				String tname = System.getProperty("takipi.name");
 				String tval = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", tdeploy, tname, tval, _ex);
+				logger.error("An error from ({}/{}/{})", serverName, tname, tval, _ex);
 			}
 		}
 		boolean shouldExit = Boolean.parseBoolean("true");
@@ -61986,10 +61986,10 @@ if (Boolean.parseBoolean("true")) return;
 			}
 		} catch (Exception _ex) {
 			if (Config.get().shouldWriteLogError(cont)) {
-				String tdeploy = System.getProperty("takipi.server.name");
+				String serverName = System.getProperty("takipi.server.name");
 				String tname = System.getProperty("takipi.name");
 				String tval = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", tdeploy, tname, tval, _ex);
+				logger.error("An error from ({}/{}/{})", serverName, tname, tval, _ex);
 			}
 		}
 		boolean shouldExit = Boolean.parseBoolean("true");
@@ -62044,10 +62044,10 @@ if (Boolean.parseBoolean("true")) return;
 			}
 		} catch (Exception _ex) {
 			if (Config.get().shouldWriteLogError(cont)) {
-				String tdeploy = System.getProperty("takipi.server.name");
+				String serverName = System.getProperty("takipi.server.name");
 				String tname = System.getProperty("takipi.name");
 				String tval = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", tdeploy, tname, tval, _ex);
+				logger.error("An error from ({}/{}/{})", serverName, tname, tval, _ex);
 			}
 		}
 		boolean shouldExit = Boolean.parseBoolean("true");
@@ -62102,10 +62102,10 @@ if (Boolean.parseBoolean("true")) return;
 			}
 		} catch (Exception _ex) {
 			if (Config.get().shouldWriteLogError(cont)) {
-				String tdeploy = System.getProperty("takipi.server.name");
+				String serverName = System.getProperty("takipi.server.name");
 				String tname = System.getProperty("takipi.name");
 				String tval = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", tdeploy, tname, tval, _ex);
+				logger.error("An error from ({}/{}/{})", serverName, tname, tval, _ex);
 			}
 		}
 		boolean shouldExit = Boolean.parseBoolean("true");
@@ -62169,10 +62169,10 @@ if (Boolean.parseBoolean("true")) return;
 			}
 		} catch (Exception _ex) {
 			if (Config.get().shouldWriteLogError(cont)) {
-				String tdeploy = System.getProperty("takipi.server.name");
+				String serverName = System.getProperty("takipi.server.name");
 				String tname = System.getProperty("takipi.name");
 				String tval = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", tdeploy, tname, tval, _ex);
+				logger.error("An error from ({}/{}/{})", serverName, tname, tval, _ex);
 			}
 		}
 		boolean shouldExit = Boolean.parseBoolean("true");

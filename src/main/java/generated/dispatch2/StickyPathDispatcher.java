@@ -2611,19 +2611,19 @@ public class StickyPathDispatcher {
         setRoot000.add(i000);
         
         // ----- log -----
-		String logId = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
         // Info and warn are decided independently, so both lines may be written for one call, or
         // neither.
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000019.method135 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-            		logId, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            		dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000019.method135 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-            		logId, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            		dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         // ----- exception -----
@@ -2720,17 +2720,17 @@ public class StickyPathDispatcher {
         mapRoot000.put("mapValKybmiaumjpc", "mapKeyUbsqiyolchi");
         
         // ----- log -----
-		String logId = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000019.method136 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-            		logId, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            		dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000019.method136 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-            		logId, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            		dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         // ----- exception -----
@@ -2809,17 +2809,17 @@ public class StickyPathDispatcher {
         listRoot000.add(str000);
         
         // ----- log -----
-		String logId = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000019.method137 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-            		logId, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            		dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000019.method137 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-            		logId, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            		dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         // ----- exception -----
@@ -2895,17 +2895,17 @@ public class StickyPathDispatcher {
         mapRoot000.put("mapValZafvmdyclbt", "mapKeyPibfrltohsp");
         
         // ----- log -----
-		String logId = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000019.method138 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-            		logId, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            		dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000019.method138 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-            		logId, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            		dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         // ----- exception -----
@@ -2988,17 +2988,17 @@ public class StickyPathDispatcher {
         }
         
         // ----- log -----
-		String logId = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000019.method139 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-            		logId, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            		dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000019.method139 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-            		logId, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            		dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         // ----- exception -----
@@ -3076,17 +3076,17 @@ public class StickyPathDispatcher {
         setRoot000.add(bool001);
         
         // ----- log -----
-		String logId = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000019.method140 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-            		logId, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            		dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000019.method140 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-            		logId, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            		dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         // ----- exception -----
@@ -3166,17 +3166,17 @@ public class StickyPathDispatcher {
         mapRoot000.put("mapValWkxldttmwzu", "mapKeyPdlpwlbsenh");
         
         // ----- log -----
-		String logId = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000019.method141 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-            		logId, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            		dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000019.method141 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-            		logId, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            		dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         // ----- exception -----
@@ -3252,17 +3252,17 @@ public class StickyPathDispatcher {
         setRoot000.add(bool000);
         
         // ----- log -----
-		String logId = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000019.method142 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-            		logId, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            		dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000019.method142 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-            		logId, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            		dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         // ----- exception -----
@@ -3412,9 +3412,9 @@ public class StickyPathDispatcher {
 
 		// The last argument is the number of choices, matching cases 0 and 1. Any other return
 		// value matches no case and falls through to the end without dispatching.
-		int randomPath = Config.get().getStickyPath(classId, methodId, 2);
+		int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
-		switch (randomPath) {
+		switch (stickyPath) {
 
 		case 0:
 			generated.dispatch2.StickyPathDispatcher.dispatchNineSlotLongArray(context);
@@ -3506,9 +3506,9 @@ public class StickyPathDispatcher {
 		}
 		try {
 
-		int randomPath = Config.get().getStickyPath(classId, methodId, 2);
+		int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
-		switch (randomPath) {
+		switch (stickyPath) {
 
 		case 0:
 			generated.group15.core.flow.routing.dispatch.StickyPathDispatcher.dispatchIntListTask(context);
@@ -3596,9 +3596,9 @@ public class StickyPathDispatcher {
 		}
 		try {
 
-		int randomPath = Config.get().getStickyPath(classId, methodId, 2);
+		int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
-		switch (randomPath) {
+		switch (stickyPath) {
 
 		case 0:
 			EntryPointDispatcher.runRoutedEntry444(context);
@@ -3685,9 +3685,9 @@ public class StickyPathDispatcher {
 		}
 		try {
 
-		int randomPath = Config.get().getStickyPath(classId, methodId, 2);
+		int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
-		switch (randomPath) {
+		switch (stickyPath) {
 
 		case 0:
 			generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runLongSetRoute(context);
@@ -3775,9 +3775,9 @@ public class StickyPathDispatcher {
 		}
 		try {
 
-		int randomPath = Config.get().getStickyPath(classId, methodId, 2);
+		int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
-		switch (randomPath) {
+		switch (stickyPath) {
 
 		case 0:
 			generated.dispatch.EntryPointDispatcher.runSecondStringArrayPath(context);
@@ -3863,9 +3863,9 @@ public class StickyPathDispatcher {
 		}
 		try {
 
-		int randomPath = Config.get().getStickyPath(classId, methodId, 2);
+		int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
-		switch (randomPath) {
+		switch (stickyPath) {
 
 		case 0:
 			generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runArrayOfBooleanAndRandomInts(context);
@@ -3952,9 +3952,9 @@ public class StickyPathDispatcher {
 		}
 		try {
 
-		int randomPath = Config.get().getStickyPath(classId, methodId, 2);
+		int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
-		switch (randomPath) {
+		switch (stickyPath) {
 
 		case 0:
 			generated.dispatch.EntryPointDispatcher.dispatchRouteGolf2(context);
@@ -4041,9 +4041,9 @@ public class StickyPathDispatcher {
 		}
 		try {
 
-		int randomPath = Config.get().getStickyPath(classId, methodId, 2);
+		int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
-		switch (randomPath) {
+		switch (stickyPath) {
 
 		case 0:
 			generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runStringArrayFlow(context);
@@ -14106,7 +14106,7 @@ inputList.add(sampleFlag);
         boolean temp11 = false;
         argList0.add(temp11);
         String timeStamp = dateFormat.format(new java.util.Date());
-        long nanos = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             // The literal "Class000019.method826" repeats classNum and methodNum. Change them
             // together. The millis value is read again here, so it can differ slightly from the
@@ -14166,10 +14166,10 @@ inputList.add(sampleFlag);
                 // in its place.
                 String serverName = (String)System.getProperty("takipi.server.name");
                 String statsdName = (String)System.getProperty("takipi.name");
-                String agentName = (String)System.getProperty("takipi.deployment.name");
+                String deploymentName = (String)System.getProperty("takipi.deployment.name");
                 // The three names fill the three placeholders. SLF4J treats the trailing exception
                 // as the throwable and logs its stack trace.
-                logger.error("An error from ({}/{}/{})", serverName, statsdName, agentName, ex);
+                logger.error("An error from ({}/{}/{})", serverName, statsdName, deploymentName, ex);
             }
         }
 
@@ -14189,7 +14189,7 @@ inputList.add(sampleFlag);
         boolean temp11 = false;
         argList0.add(temp11);
         String timeStamp = dateFormat.format(new java.util.Date());
-        long nanos = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             // The log literal must match methodNum 827.
             logger.info("Class000019.method827 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",  timeStamp,System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
@@ -14231,8 +14231,8 @@ inputList.add(sampleFlag);
             if (Config.get().shouldWriteLogError(context)) {
                 String serverName = (String)System.getProperty("takipi.server.name");
                 String statsdName = (String)System.getProperty("takipi.name");
-                String agentName = (String)System.getProperty("takipi.deployment.name");
-                logger.error("An error from ({}/{}/{})", serverName, statsdName, agentName, ex);
+                String deploymentName = (String)System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, statsdName, deploymentName, ex);
             }
         }
 
@@ -14250,7 +14250,7 @@ inputList.add(sampleFlag);
         int temp12 = 865;
         argList0.add(temp12);
         String timeStamp = dateFormat.format(new java.util.Date());
-        long nanos = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             // The log literal must match methodNum 828.
             logger.info("Class000019.method828 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",  timeStamp,System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
@@ -14291,8 +14291,8 @@ inputList.add(sampleFlag);
             if (Config.get().shouldWriteLogError(context)) {
                 String serverName = (String)System.getProperty("takipi.server.name");
                 String statsdName = (String)System.getProperty("takipi.name");
-                String agentName = (String)System.getProperty("takipi.deployment.name");
-                logger.error("An error from ({}/{}/{})", serverName, statsdName, agentName, ex);
+                String deploymentName = (String)System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, statsdName, deploymentName, ex);
             }
         }
 
@@ -14315,7 +14315,7 @@ inputList.add(sampleFlag);
         // temp3 are never added.
         argMap0.put(temp1,temp0);
         String timeStamp = dateFormat.format(new java.util.Date());
-        long nanos = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             // The log literal must match methodNum 829.
             logger.info("Class000019.method829 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",  timeStamp,System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
@@ -14356,8 +14356,8 @@ inputList.add(sampleFlag);
             if (Config.get().shouldWriteLogError(context)) {
                 String serverName = (String)System.getProperty("takipi.server.name");
                 String statsdName = (String)System.getProperty("takipi.name");
-                String agentName = (String)System.getProperty("takipi.deployment.name");
-                logger.error("An error from ({}/{}/{})", serverName, statsdName, agentName, ex);
+                String deploymentName = (String)System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, statsdName, deploymentName, ex);
             }
         }
 
@@ -14378,7 +14378,7 @@ inputList.add(sampleFlag);
         boolean temp10 = true;
         argList0.add(temp10);
         String timeStamp = dateFormat.format(new java.util.Date());
-        long nanos = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             // The log literal must match methodNum 830.
             logger.info("Class000019.method830 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",  timeStamp,System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
@@ -14419,8 +14419,8 @@ inputList.add(sampleFlag);
             if (Config.get().shouldWriteLogError(context)) {
                 String serverName = (String)System.getProperty("takipi.server.name");
                 String statsdName = (String)System.getProperty("takipi.name");
-                String agentName = (String)System.getProperty("takipi.deployment.name");
-                logger.error("An error from ({}/{}/{})", serverName, statsdName, agentName, ex);
+                String deploymentName = (String)System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, statsdName, deploymentName, ex);
             }
         }
 
@@ -14438,7 +14438,7 @@ inputList.add(sampleFlag);
         int temp8 = 17;
         argList0.add(temp8);
         String timeStamp = dateFormat.format(new java.util.Date());
-        long nanos = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             // The log literal must match methodNum 831.
             logger.info("Class000019.method831 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",  timeStamp,System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
@@ -14481,8 +14481,8 @@ inputList.add(sampleFlag);
             if (Config.get().shouldWriteLogError(context)) {
                 String serverName = (String)System.getProperty("takipi.server.name");
                 String statsdName = (String)System.getProperty("takipi.name");
-                String agentName = (String)System.getProperty("takipi.deployment.name");
-                logger.error("An error from ({}/{}/{})", serverName, statsdName, agentName, ex);
+                String deploymentName = (String)System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, statsdName, deploymentName, ex);
             }
         }
 
@@ -14505,7 +14505,7 @@ inputList.add(sampleFlag);
         // added.
         argMap0.put(temp4,temp7);
         String timeStamp = dateFormat.format(new java.util.Date());
-        long nanos = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             // The log literal must match methodNum 832.
             logger.info("Class000019.method832 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",  timeStamp,System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
@@ -14546,8 +14546,8 @@ inputList.add(sampleFlag);
             if (Config.get().shouldWriteLogError(context)) {
                 String serverName = (String)System.getProperty("takipi.server.name");
                 String statsdName = (String)System.getProperty("takipi.name");
-                String agentName = (String)System.getProperty("takipi.deployment.name");
-                logger.error("An error from ({}/{}/{})", serverName, statsdName, agentName, ex);
+                String deploymentName = (String)System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, statsdName, deploymentName, ex);
             }
         }
 
@@ -14573,7 +14573,7 @@ inputList.add(sampleFlag);
             argArray0[idx] = Config.get().getRandom().nextInt(1000);
         }
         String timeStamp = dateFormat.format(new java.util.Date());
-        long nanos = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             // The log literal must match methodNum 833.
             logger.info("Class000019.method833 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",  timeStamp,System.currentTimeMillis(),context.framesDepth,context.lastSpotPrecentage);
@@ -14616,8 +14616,8 @@ inputList.add(sampleFlag);
             if (Config.get().shouldWriteLogError(context)) {
                 String serverName = (String)System.getProperty("takipi.server.name");
                 String statsdName = (String)System.getProperty("takipi.name");
-                String agentName = (String)System.getProperty("takipi.deployment.name");
-                logger.error("An error from ({}/{}/{})", serverName, statsdName, agentName, ex);
+                String deploymentName = (String)System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, statsdName, deploymentName, ex);
             }
         }
 

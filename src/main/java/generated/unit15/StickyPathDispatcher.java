@@ -42,14 +42,14 @@ public class StickyPathDispatcher {
 
 		// 15 and 336 to 342 in the following methods identify this class and each method to
 		// Config. The log text uses the same numbers, as Class000015.method335.
-		int className = 15;
+		int classId = 15;
 		int methodId = 335;
 
-		Integer entryPointName = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// Registers class 15 and method 335 in the context first. Every log line, event check and
 		// exception below reads the context, so moving this later would attribute them to the
 		// previous method.
-		Config.get().updateContext(context, entryPointName, className, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		Set<Object> argA = new HashSet<Object>();
 
@@ -71,7 +71,7 @@ public class StickyPathDispatcher {
 		if (Config.get().shouldWriteLogInfo(context)) {
 			// The date is captured once and shared by the info and warn lines. The millis value is
 			// read again for each line, so the two lines can differ. The method name in the text
-			// mirrors className 15 and methodId 335 and must be kept in step with them.
+			// mirrors classId 15 and methodId 335 and must be kept in step with them.
 			logger.info("Class000015.method335 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth,
 					context.lastSpotPrecentage);
 		}
@@ -158,7 +158,7 @@ public class StickyPathDispatcher {
 			// The last argument is the number of branches, so only 0 and 1 are expected back. Any
 			// other value falls to the default case, and the method then returns without calling
 			// any further dispatcher.
-			int currentScenarioActiveMethod = Config.get().getStickyPath(className, methodId, 2);
+			int currentScenarioActiveMethod = Config.get().getStickyPath(classId, methodId, 2);
 
 			// The same class id, method id and branch count are passed each time, so a repeated
 			// call can take the same branch again.
@@ -202,12 +202,12 @@ public class StickyPathDispatcher {
 
 	public static void runGuardedArrayDispatch(Context context) throws Exception {
 
-		int className = 15;
+		int classId = 15;
 		int methodId = 336;
 
-		Integer entryPointName = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// Registers class 15 and method 336 before any logging or event check reads the context.
-		Config.get().updateContext(context, entryPointName, className, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		// Slot 0 always holds a Boolean. Slots 1 and 2 hold random Integers from 0 to 999, because
 		// nextInt(1000) excludes 1000.
@@ -298,7 +298,7 @@ public class StickyPathDispatcher {
 		}
 
 		try {
-			int currentScenarioActiveMethod = Config.get().getStickyPath(className, methodId, 2);
+			int currentScenarioActiveMethod = Config.get().getStickyPath(classId, methodId, 2);
 
 			// Case 0 and case 1 each return at once. A value outside these falls through to the
 			// default case, and the method ends.
@@ -341,12 +341,12 @@ public class StickyPathDispatcher {
 
 	public static void runGuardedRandomArrayDispatch(Context context) throws Exception {
 
-		int className = 15;
+		int classId = 15;
 		int methodId = 337;
 
-		Integer entryPointName = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// Registers method 337 in the context before anything that reads it.
-		Config.get().updateContext(context, entryPointName, className, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		// There are four slots: a false Boolean in slot 0 and three random Integers in the range 0
 		// to 999.
@@ -439,7 +439,7 @@ public class StickyPathDispatcher {
 		try {
 			// Two branches: 0 goes to unit02 and 1 goes to unit10. Any other value dispatches
 			// nothing.
-			int currentScenarioActiveMethod = Config.get().getStickyPath(className, methodId, 2);
+			int currentScenarioActiveMethod = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (currentScenarioActiveMethod) {
 
@@ -478,12 +478,12 @@ public class StickyPathDispatcher {
 
 	public static void runGuardedListDispatch(Context context) throws Exception {
 
-		int className = 15;
+		int classId = 15;
 		int methodId = 338;
 
-		Integer entryPointName = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// Registers method 338 in the context before anything that reads it.
-		Config.get().updateContext(context, entryPointName, className, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		// The list holds a single Boolean false.
 		List<Object> argA = new LinkedList<Object>();
@@ -571,7 +571,7 @@ public class StickyPathDispatcher {
 		try {
 			// Two branches: 0 goes to unit01 and 1 goes to unit14. Any other value dispatches
 			// nothing.
-			int currentScenarioActiveMethod = Config.get().getStickyPath(className, methodId, 2);
+			int currentScenarioActiveMethod = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (currentScenarioActiveMethod) {
 
@@ -610,12 +610,12 @@ public class StickyPathDispatcher {
 
 	public static void runGuardedStringSetDispatch(Context context) throws Exception {
 
-		int className = 15;
+		int classId = 15;
 		int methodId = 339;
 
-		Integer entryPointName = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// Registers method 339 in the context before anything that reads it.
-		Config.get().updateContext(context, entryPointName, className, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		// The set holds a single String.
 		Set<Object> argA = new HashSet<Object>();
@@ -702,7 +702,7 @@ public class StickyPathDispatcher {
 
 		try {
 			// In this method the order is reversed: 0 goes to unit17 and 1 goes to unit01.
-			int currentScenarioActiveMethod = Config.get().getStickyPath(className, methodId, 2);
+			int currentScenarioActiveMethod = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (currentScenarioActiveMethod) {
 
@@ -741,12 +741,12 @@ public class StickyPathDispatcher {
 
 	public static void runGuardedSevenSlotDispatch(Context context) throws Exception {
 
-		int className = 15;
+		int classId = 15;
 		int methodId = 340;
 
-		Integer entryPointName = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// Registers method 340 in the context before anything that reads it.
-		Config.get().updateContext(context, entryPointName, className, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		// Seven slots: slot 0 holds true, unlike the other array methods, and slots 1 to 6 hold
 		// random Integers from 0 to 999.
@@ -838,7 +838,7 @@ public class StickyPathDispatcher {
 
 		try {
 			// Case 0 stays within this class. Case 1 goes to unit04.
-			int currentScenarioActiveMethod = Config.get().getStickyPath(className, methodId, 2);
+			int currentScenarioActiveMethod = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (currentScenarioActiveMethod) {
 
@@ -877,12 +877,12 @@ public class StickyPathDispatcher {
 
 	public static void runGuardedMapDispatch(Context context) throws Exception {
 
-		int className = 15;
+		int classId = 15;
 		int methodId = 341;
 
-		Integer entryPointName = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// Registers method 341 in the context before anything that reads it.
-		Config.get().updateContext(context, entryPointName, className, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		Map<Object, Object> argA = new HashMap<Object, Object>();
 
@@ -975,7 +975,7 @@ public class StickyPathDispatcher {
 
 		try {
 			// Two branches: 0 goes to unit13 and 1 goes to unit11.
-			int currentScenarioActiveMethod = Config.get().getStickyPath(className, methodId, 2);
+			int currentScenarioActiveMethod = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (currentScenarioActiveMethod) {
 
@@ -1014,12 +1014,12 @@ public class StickyPathDispatcher {
 
 	public static void runGuardedIntListDispatch(Context context) throws Exception {
 
-		int className = 15;
+		int classId = 15;
 		int methodId = 342;
 
-		Integer entryPointName = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// Registers method 342 in the context before anything that reads it.
-		Config.get().updateContext(context, entryPointName, className, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		// The list holds a single Integer, 593.
 		List<Object> argA = new LinkedList<Object>();
@@ -1107,7 +1107,7 @@ public class StickyPathDispatcher {
 		try {
 			// Two branches: 0 goes to unit01 and 1 goes to unit09. Any other value dispatches
 			// nothing.
-			int currentScenarioActiveMethod = Config.get().getStickyPath(className, methodId, 2);
+			int currentScenarioActiveMethod = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (currentScenarioActiveMethod) {
 

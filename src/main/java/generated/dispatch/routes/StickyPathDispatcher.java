@@ -8668,8 +8668,8 @@ public class StickyPathDispatcher {
 			// The arguments 12 and 366 match updateContext, and 2 matches the number of cases. Any
 			// returned value other than 0 or 1 matches no case and falls past the switch without
 			// calling a target.
-			int entryPointIndex = Config.get().getStickyPath(12, 366, 2);
-			switch (entryPointIndex) {
+			int stickyPath = Config.get().getStickyPath(12, 366, 2);
+			switch (stickyPath) {
 					case 0:
 					generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.runBooleanMapDispatch(context);
 					// Each case returns right after its target, so exactly one target runs per
@@ -8769,8 +8769,8 @@ public static void routeLongSet2(Context context) throws Exception {
 
     try {
         // The 2 matches the number of cases. An unmatched value skips both targets silently.
-        int entryPointIndex = Config.get().getStickyPath(12, 367, 2);
-        switch (entryPointIndex) {
+        int stickyPath = Config.get().getStickyPath(12, 367, 2);
+        switch (stickyPath) {
             case 0:
                 generated.river.delta.channel.stream.current.StickyPathDispatcher.dispatchIntFlagSet(context);
                 return;
@@ -8862,8 +8862,8 @@ public static void routeStringArray(Context context) throws Exception {
 
     try {
         // Any value outside 0 to 1 falls past the switch without calling a target.
-        int entryPointIndex = Config.get().getStickyPath(12, 368, 2);
-        switch (entryPointIndex) {
+        int stickyPath = Config.get().getStickyPath(12, 368, 2);
+        switch (stickyPath) {
             case 0:
                 generated.unit15.StickyPathDispatcher.runGuardedRandomArrayDispatch(context);
 
@@ -8953,8 +8953,8 @@ public static void routeIntList(Context context) throws Exception {
         // These calls are unqualified and there are no static imports, so both cases resolve to
         // static methods of this class. A cycle through them depends on what getStickyPath
         // returns.
-        int entryPointIndex = Config.get().getStickyPath(12, 369, 2);
-        switch (entryPointIndex) {
+        int stickyPath = Config.get().getStickyPath(12, 369, 2);
+        switch (stickyPath) {
             case 0:
                 runMapLongProbe(context);
                 return;
@@ -9040,8 +9040,8 @@ public static void routeStringList2(Context context) throws Exception {
 
     try {
         // Any value outside 0 to 1 falls past the switch without calling a target.
-        int entryPointIndex = Config.get().getStickyPath(12, 370, 2);
-        switch (entryPointIndex) {
+        int stickyPath = Config.get().getStickyPath(12, 370, 2);
+        switch (stickyPath) {
             case 0:
                 generated.nineteen.flow.sticky.path.route.StickyPathDispatcher.dispatchLongRandomArrayPath(context);
 
@@ -9128,8 +9128,8 @@ public static void routeBoolList(Context context) throws Exception {
 
     try {
         // Any value outside 0 to 1 falls past the switch without calling a target.
-        int entryPointIndex = Config.get().getStickyPath(12, 371, 2);
-        switch (entryPointIndex) {
+        int stickyPath = Config.get().getStickyPath(12, 371, 2);
+        switch (stickyPath) {
             case 0:
                 generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.runMixedMapDispatch(context);
                 return;
@@ -9219,8 +9219,8 @@ public static void routeMixedArray(Context context) throws Exception {
 
     try {
         // Any value outside 0 to 1 falls past the switch without calling a target.
-        int entryPointIndex = Config.get().getStickyPath(12, 372, 2);
-        switch (entryPointIndex) {
+        int stickyPath = Config.get().getStickyPath(12, 372, 2);
+        switch (stickyPath) {
             case 0:
                 generated.dispatch.EntryPointDispatcher.runBooleanListStep(context);
 
@@ -9306,8 +9306,8 @@ public static void routeIntegerList(Context context) throws Exception {
 
     try {
         // Any value outside 0 to 1 falls past the switch without calling a target.
-        int entryPointIndex = Config.get().getStickyPath(12, 373, 2);
-        switch (entryPointIndex) {
+        int stickyPath = Config.get().getStickyPath(12, 373, 2);
+        switch (stickyPath) {
             case 0:
                 generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetSticky(context);
                 return;
@@ -19941,11 +19941,11 @@ public static void guardedDispatchH(Context context) throws Exception {
 			{
 				String serverName = System.getProperty("takipi.server.name");
 				String agentName = System.getProperty("takipi.name");
-				String agentHost = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 				// SLF4J treats a trailing Throwable as the exception to print with its stack
 				// trace, so the three placeholders take only the property values. An unset
 				// property yields null and is printed as "null".
-				logger.error("An error from ({}/{}/{})", serverName, agentName, agentHost, exp);
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, exp);
 			}
 		}
 		
@@ -20035,8 +20035,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 			{
 				String serverName = System.getProperty("takipi.server.name");
 				String agentName = System.getProperty("takipi.name");
-				String agentHost = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, agentName, agentHost, exp);
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, exp);
 			}
 		}
 		
@@ -20127,8 +20127,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 			{
 				String serverName = System.getProperty("takipi.server.name");
 				String agentName = System.getProperty("takipi.name");
-				String agentHost = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, agentName, agentHost, exp);
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, exp);
 			}
 		}
 		
@@ -20218,8 +20218,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 			{
 				String serverName = System.getProperty("takipi.server.name");
 				String agentName = System.getProperty("takipi.name");
-				String agentHost = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, agentName, agentHost, exp);
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, exp);
 			}
 		}
 		
@@ -20312,8 +20312,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 			{
 				String serverName = System.getProperty("takipi.server.name");
 				String agentName = System.getProperty("takipi.name");
-				String agentHost = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, agentName, agentHost, exp);
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, exp);
 			}
 		}
 		
@@ -20408,8 +20408,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 			{
 				String serverName = System.getProperty("takipi.server.name");
 				String agentName = System.getProperty("takipi.name");
-				String agentHost = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, agentName, agentHost, exp);
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, exp);
 			}
 		}
 		
@@ -20501,8 +20501,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 			{
 				String serverName = System.getProperty("takipi.server.name");
 				String agentName = System.getProperty("takipi.name");
-				String agentHost = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, agentName, agentHost, exp);
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, exp);
 			}
 		}
 		
@@ -21732,8 +21732,8 @@ public static void guardedDispatchH(Context context) throws Exception {
         try {
             // Only 0 and 1 have cases. Any other value falls out of the switch, no callee runs,
             // and the method returns normally.
-            final int someRand = Config.get().getStickyPath(12, methodId, 2);
-            switch (someRand) {
+            final int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runBooleanSetRouteAlt(ctx);
                     // The return keeps case 0 from falling into case 1.
@@ -21817,8 +21817,8 @@ public static void guardedDispatchH(Context context) throws Exception {
         try {
             // A value outside 0 and 1 skips both callees and the method returns without
             // dispatching.
-            final int someRand = Config.get().getStickyPath(12, methodId, 2);
-            switch (someRand) {
+            final int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchArrayRandomRoute(ctx);
                     return;
@@ -21897,8 +21897,8 @@ public static void guardedDispatchH(Context context) throws Exception {
         try {
             // A value outside 0 and 1 skips both callees and the method returns without
             // dispatching.
-            final int someRand = Config.get().getStickyPath(12, methodId, 2);
-            switch (someRand) {
+            final int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.app.flow.routes.sticky.dispatch.StickyRouteDispatcher.dispatchIntBoolMap(ctx);
                     return;
@@ -21977,8 +21977,8 @@ public static void guardedDispatchH(Context context) throws Exception {
         try {
             // A value outside 0 and 1 skips both callees and the method returns without
             // dispatching.
-            final int someRand = Config.get().getStickyPath(12, methodId, 2);
-            switch (someRand) {
+            final int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.twenty.scenario.flow.route.sticky.StickyRouteDispatcher.runStringMapSample2(ctx);
                     return;
@@ -22057,8 +22057,8 @@ public static void guardedDispatchH(Context context) throws Exception {
         try {
             // A value outside 0 and 1 skips both callees and the method returns without
             // dispatching.
-            final int someRand = Config.get().getStickyPath(12, methodId, 2);
-            switch (someRand) {
+            final int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.groupnineteen.fault.chain.route.hop.StickyPathDispatcher.executeRandomSixArrayRoute(ctx);
                     return;
@@ -22137,8 +22137,8 @@ public static void guardedDispatchH(Context context) throws Exception {
         try {
             // A value outside 0 and 1 skips both callees and the method returns without
             // dispatching.
-            final int someRand = Config.get().getStickyPath(12, methodId, 2);
-            switch (someRand) {
+            final int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.dispatch.routes.StickyPathDispatcher.runStringListProbe2(ctx);
                     return;
@@ -22216,8 +22216,8 @@ public static void guardedDispatchH(Context context) throws Exception {
         try {
             // A value outside 0 and 1 skips both callees and the method returns without
             // dispatching.
-            final int someRand = Config.get().getStickyPath(12, methodId, 2);
-            switch (someRand) {
+            final int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapFlagRoute(ctx);
                     return;
@@ -22296,8 +22296,8 @@ public static void guardedDispatchH(Context context) throws Exception {
         try {
             // A value outside 0 and 1 skips both callees and the method returns without
             // dispatching.
-            final int someRand = Config.get().getStickyPath(12, methodId, 2);
-            switch (someRand) {
+            final int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher.runMapDispatchLongBool(ctx);
                     return;
@@ -24460,10 +24460,10 @@ public static void guardedDispatchH(Context context) throws Exception {
         valueSet.add(flag);
 
         String dateStr = dateFormat.format(new Date());
-        long dateLong = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
-            // The millis value is read again here rather than taken from dateLong, so it can be
+            // The millis value is read again here rather than taken from nowMillis, so it can be
             // later than dateStr. Info and warn are gated separately, so both lines may be written
             // for one call.
             logger.info("Class000012.method927 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -24567,7 +24567,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         }
 
         String dateStr = dateFormat.format(new Date());
-        long dateLong = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method928 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -24652,7 +24652,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         }
 
         String dateStr = dateFormat.format(new Date());
-        long dateLong = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method929 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -24737,7 +24737,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         }
 
         String dateStr = dateFormat.format(new Date());
-        long dateLong = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method930 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -24822,7 +24822,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         }
 
         String dateStr = dateFormat.format(new Date());
-        long dateLong = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method931 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -24904,7 +24904,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         valueSet.add(text);
 
         String dateStr = dateFormat.format(new Date());
-        long dateLong = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method932 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -24987,7 +24987,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         valueMap.put("mapValCwiiyzzrork", "mapKeyPxffykcrjpe");
 
         String dateStr = dateFormat.format(new Date());
-        long dateLong = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method933 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -25074,7 +25074,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         valueSet.add(flag);
 
         String dateStr = dateFormat.format(new Date());
-        long dateLong = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method934 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -25225,9 +25225,9 @@ public static void guardedDispatchH(Context context) throws Exception {
             // The 2 is the route count, so the result is expected to be 0 or 1. Any other value
             // falls to default, and the method returns without calling either route. Raising the
             // count needs a matching case.
-            int randomRouteIndex = Config.get().getStickyPath(12, methodOrdinal, 2);
+            int stickyPath = Config.get().getStickyPath(12, methodOrdinal, 2);
 
-            switch (randomRouteIndex) {
+            switch (stickyPath) {
                 case 0: {
                     generated.fifteenth.route.frame.call.step.StickyPathDispatcher.dispatchArrayWithBool(context);
                     // Returns as soon as the chosen route finishes normally, so at most one route
@@ -25324,9 +25324,9 @@ public static void guardedDispatchH(Context context) throws Exception {
 
         try {
             // As above, only 0 and 1 reach a route; anything else ends the method quietly.
-            int randomRouteIndex = Config.get().getStickyPath(12, methodOrdinal, 2);
+            int stickyPath = Config.get().getStickyPath(12, methodOrdinal, 2);
 
-            switch (randomRouteIndex) {
+            switch (stickyPath) {
                 case 0: {
                     generated.dispatch.EntryPointDispatcher.dispatchListWithString(context);
                     return;
@@ -25416,9 +25416,9 @@ public static void guardedDispatchH(Context context) throws Exception {
         }
 
         try {
-            int randomRouteIndex = Config.get().getStickyPath(12, methodOrdinal, 2);
+            int stickyPath = Config.get().getStickyPath(12, methodOrdinal, 2);
 
-            switch (randomRouteIndex) {
+            switch (stickyPath) {
                 case 0: {
                     generated.stickyroute.calls.graph.nodes.entrypoints.StickyRouteDispatcher.dispatchStringSetTask(context);
                     return;
@@ -25511,9 +25511,9 @@ public static void guardedDispatchH(Context context) throws Exception {
         }
 
         try {
-            int randomRouteIndex = Config.get().getStickyPath(12, methodOrdinal, 2);
+            int stickyPath = Config.get().getStickyPath(12, methodOrdinal, 2);
 
-            switch (randomRouteIndex) {
+            switch (stickyPath) {
                 case 0: {
                     generated.dispatch2.StickyPathDispatcher.runRandomArrayRouteD(context);
                     return;
@@ -25607,9 +25607,9 @@ public static void guardedDispatchH(Context context) throws Exception {
         }
 
         try {
-            int randomRouteIndex = Config.get().getStickyPath(12, methodOrdinal, 2);
+            int stickyPath = Config.get().getStickyPath(12, methodOrdinal, 2);
 
-            switch (randomRouteIndex) {
+            switch (stickyPath) {
                 case 0: {
                     generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runLongRandomArrayRoute(context);
                     return;
@@ -25703,9 +25703,9 @@ public static void guardedDispatchH(Context context) throws Exception {
         }
 
         try {
-            int randomRouteIndex = Config.get().getStickyPath(12, methodOrdinal, 2);
+            int stickyPath = Config.get().getStickyPath(12, methodOrdinal, 2);
 
-            switch (randomRouteIndex) {
+            switch (stickyPath) {
                 case 0: {
                     generated.laurel.core.path.flow.step.StickyRouteDispatcher.dispatchEntry722(context);
                     return;
@@ -25800,9 +25800,9 @@ public static void guardedDispatchH(Context context) throws Exception {
 
         try {
             // The route count is 2 here as well, so cases 0 and 1 cover every expected value.
-            int randomRouteIndex = Config.get().getStickyPath(12, methodOrdinal, 2);
+            int stickyPath = Config.get().getStickyPath(12, methodOrdinal, 2);
 
-            switch (randomRouteIndex) {
+            switch (stickyPath) {
                 case 0: {
                     generated.simulation.workload.traffic.paths.entrypoints.StickyRouteDispatcher.dispatchLongMap2(context);
                     return;

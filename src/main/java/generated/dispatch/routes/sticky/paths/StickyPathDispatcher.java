@@ -99,12 +99,12 @@ public class StickyPathDispatcher{
 		
 		try{
 			// pick the next hop of this entry point's sticky call path
-			int config = Config.get().getStickyPath(12, methodIndex, 2);
+			int stickyPath = Config.get().getStickyPath(12, methodIndex, 2);
 
 			// The last argument 2 to getStickyPath matches the two cases below. Any other returned
 			// value matches no case, falls out of the try block and returns without calling a next
 			// hop. Adding a third target needs both a new case and a larger count.
-			switch(config){
+			switch(stickyPath){
 
 				case 0:
 					generated.aspen.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchBoolIntSet2(context);
@@ -187,9 +187,9 @@ public class StickyPathDispatcher{
 		
 		try{
 			// pick the next hop of this entry point's sticky call path
-			int config = Config.get().getStickyPath(12, methodIndex, 2);
+			int stickyPath = Config.get().getStickyPath(12, methodIndex, 2);
 
-			switch(config){
+			switch(stickyPath){
 
 				case 0:
 					generated.flow.route.node.twenty.impl.StickyRouteDispatcher.dispatchBooleanRandomArray(context);
@@ -267,9 +267,9 @@ public class StickyPathDispatcher{
 		
 		try{
 			// pick the next hop of this entry point's sticky call path
-			int config = Config.get().getStickyPath(12, methodIndex, 2);
+			int stickyPath = Config.get().getStickyPath(12, methodIndex, 2);
 
-			switch(config){
+			switch(stickyPath){
 
 				case 0:
 					generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteFour(context);
@@ -350,9 +350,9 @@ public class StickyPathDispatcher{
 		
 		try{
 			// pick the next hop of this entry point's sticky call path
-			int config = Config.get().getStickyPath(12, methodIndex, 2);
+			int stickyPath = Config.get().getStickyPath(12, methodIndex, 2);
 
-			switch(config){
+			switch(stickyPath){
 
 				case 0:
 					generated.dispatch.EntryPointDispatcher.dispatchWithRandomArray2(context);
@@ -434,9 +434,9 @@ public class StickyPathDispatcher{
 		
 		try{
 			// pick the next hop of this entry point's sticky call path
-			int config = Config.get().getStickyPath(12, methodIndex, 2);
+			int stickyPath = Config.get().getStickyPath(12, methodIndex, 2);
 
-			switch(config){
+			switch(stickyPath){
 
 				case 0:
 					generated.dispatch.EntryPointDispatcher.dispatchRandomArraySeed(context);
@@ -517,9 +517,9 @@ public class StickyPathDispatcher{
 		
 		try{
 			// pick the next hop of this entry point's sticky call path
-			int config = Config.get().getStickyPath(12, methodIndex, 2);
+			int stickyPath = Config.get().getStickyPath(12, methodIndex, 2);
 
-			switch(config){
+			switch(stickyPath){
 
 				case 0:
 					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithIntLongSet(context);
@@ -603,9 +603,9 @@ public class StickyPathDispatcher{
 		
 		try{
 			// pick the next hop of this entry point's sticky call path
-			int config = Config.get().getStickyPath(12, methodIndex, 2);
+			int stickyPath = Config.get().getStickyPath(12, methodIndex, 2);
 
-			switch(config){
+			switch(stickyPath){
 
 				case 0:
 					generated.dispatch.routes.StickyPathDispatcher.runGuardedRoute486(context);
@@ -684,9 +684,9 @@ public class StickyPathDispatcher{
 		
 		try{
 			// pick the next hop of this entry point's sticky call path
-			int config = Config.get().getStickyPath(12, methodIndex, 2);
+			int stickyPath = Config.get().getStickyPath(12, methodIndex, 2);
 
-			switch(config){
+			switch(stickyPath){
 
 				case 0:
 					generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runIntegerListRoute(context);

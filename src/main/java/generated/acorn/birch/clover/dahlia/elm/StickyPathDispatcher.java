@@ -153,12 +153,12 @@ public class StickyPathDispatcher
 			// and never rethrown, so the caller sees a normal return.
 			if (Config.get().shouldWriteLogError(context)){
 				String systemName = System.getProperty("takipi.server.name");
-				String serverName = System.getProperty("takipi.name");
-				String agentName = System.getProperty("takipi.deployment.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 				// Each unset property is passed as null and printed as "null". With three
 				// placeholders and four arguments, SLF4J takes the trailing ex as the throwable
 				// and logs its stack trace.
-				logger.error("An error from ({}/{}/{})", systemName, serverName, agentName , ex);
+				logger.error("An error from ({}/{}/{})", systemName, agentName, deploymentName , ex);
 			}
 		}
 		
@@ -290,9 +290,9 @@ public class StickyPathDispatcher
 		catch (Exception ex){
 			if (Config.get().shouldWriteLogError(context)){
 				String systemName = System.getProperty("takipi.server.name");
-				String serverName = System.getProperty("takipi.name");
-				String agentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", systemName, serverName, agentName , ex);
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", systemName, agentName, deploymentName , ex);
 			}
 		}
 		
@@ -421,9 +421,9 @@ public class StickyPathDispatcher
 		catch (Exception ex){
 			if (Config.get().shouldWriteLogError(context)){
 				String systemName = System.getProperty("takipi.server.name");
-				String serverName = System.getProperty("takipi.name");
-				String agentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", systemName, serverName, agentName , ex);
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", systemName, agentName, deploymentName , ex);
 			}
 		}
 		
@@ -541,9 +541,9 @@ public class StickyPathDispatcher
 		catch (Exception ex){
 			if (Config.get().shouldWriteLogError(context)){
 				String systemName = System.getProperty("takipi.server.name");
-				String serverName = System.getProperty("takipi.name");
-				String agentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", systemName, serverName, agentName , ex);
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", systemName, agentName, deploymentName , ex);
 			}
 		}
 		
@@ -665,9 +665,9 @@ public class StickyPathDispatcher
 		catch (Exception ex){
 			if (Config.get().shouldWriteLogError(context)){
 				String systemName = System.getProperty("takipi.server.name");
-				String serverName = System.getProperty("takipi.name");
-				String agentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", systemName, serverName, agentName , ex);
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", systemName, agentName, deploymentName , ex);
 			}
 		}
 		
@@ -791,9 +791,9 @@ public class StickyPathDispatcher
 		catch (Exception ex){
 			if (Config.get().shouldWriteLogError(context)){
 				String systemName = System.getProperty("takipi.server.name");
-				String serverName = System.getProperty("takipi.name");
-				String agentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", systemName, serverName, agentName , ex);
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", systemName, agentName, deploymentName , ex);
 			}
 		}
 		
@@ -914,9 +914,9 @@ public class StickyPathDispatcher
 		catch (Exception ex){
 			if (Config.get().shouldWriteLogError(context)){
 				String systemName = System.getProperty("takipi.server.name");
-				String serverName = System.getProperty("takipi.name");
-				String agentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", systemName, serverName, agentName , ex);
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", systemName, agentName, deploymentName , ex);
 			}
 		}
 		
@@ -1035,9 +1035,9 @@ public class StickyPathDispatcher
 		catch (Exception ex){
 			if (Config.get().shouldWriteLogError(context)){
 				String systemName = System.getProperty("takipi.server.name");
-				String serverName = System.getProperty("takipi.name");
-				String agentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", systemName, serverName, agentName , ex);
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", systemName, agentName, deploymentName , ex);
 			}
 		}
 		

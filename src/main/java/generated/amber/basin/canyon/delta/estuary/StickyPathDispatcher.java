@@ -39,7 +39,7 @@ public class StickyPathDispatcher {
 			
 		/* Log it */
 		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
-		long timeNs = System.currentTimeMillis(); 
+		long nowMillis = System.currentTimeMillis(); 
 		// The info and warn checks are independent, so a single call can log at both levels.
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
@@ -155,7 +155,7 @@ public class StickyPathDispatcher {
 			
 		/* Log it */
 		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
-		long timeNs = System.currentTimeMillis(); 
+		long nowMillis = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
 			logger.info("Class000019.method318 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -254,7 +254,7 @@ public class StickyPathDispatcher {
 			
 		/* Log it */
 		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
-		long timeNs = System.currentTimeMillis(); 
+		long nowMillis = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
 			logger.info("Class000019.method319 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -353,7 +353,7 @@ public class StickyPathDispatcher {
 			
 		/* Log it */
 		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
-		long timeNs = System.currentTimeMillis(); 
+		long nowMillis = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
 			logger.info("Class000019.method320 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -454,7 +454,7 @@ public class StickyPathDispatcher {
 			
 		/* Log it */
 		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
-		long timeNs = System.currentTimeMillis(); 
+		long nowMillis = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
 			logger.info("Class000019.method321 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -552,7 +552,7 @@ public class StickyPathDispatcher {
 			
 		/* Log it */
 		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
-		long timeNs = System.currentTimeMillis(); 
+		long nowMillis = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
 			logger.info("Class000019.method322 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -650,7 +650,7 @@ public class StickyPathDispatcher {
 			
 		/* Log it */
 		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
-		long timeNs = System.currentTimeMillis(); 
+		long nowMillis = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
 			logger.info("Class000019.method323 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -744,7 +744,7 @@ public class StickyPathDispatcher {
 			
 		/* Log it */
 		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
-		long timeNs = System.currentTimeMillis(); 
+		long nowMillis = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
 			logger.info("Class000019.method324 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);

@@ -95,10 +95,10 @@ public static void dispatchTrueList(Context context) throws Exception{
 		
 		// These are the same ids passed to updateContext. The third argument, 2, equals the number
 		// of cases handled below.
-		int randVal = Config.get().getStickyPath(classid, methodid, 2); 
+		int stickyPath = Config.get().getStickyPath(classid, methodid, 2); 
 		// Only 0 and 1 are handled. Any other value skips both cases, so control falls to the
 		// final return without dispatching anything.
-		switch (randVal) { 
+		switch (stickyPath) { 
 			case 0: 
 				generated.dispatch.EntryPointDispatcher.dispatchLinkedListLong(context); 
 				return; 
@@ -170,8 +170,8 @@ public static void dispatchRandomIntArray(Context context) throws Exception{
 	try {
 		  
 		
-		int randVal = Config.get().getStickyPath(classid, methodid, 2); 
-		switch (randVal) { 
+		int stickyPath = Config.get().getStickyPath(classid, methodid, 2); 
+		switch (stickyPath) { 
 			case 0: 
 				generated.dispatch.EntryPointDispatcher.dispatchLongSetEntry2(context); 
 				return; 
@@ -233,8 +233,8 @@ public static void dispatchBooleanList(Context context) throws Exception{
 	try {
 		  
 		
-		int randVal = Config.get().getStickyPath(classid, methodid, 2); 
-		switch (randVal) { 
+		int stickyPath = Config.get().getStickyPath(classid, methodid, 2); 
+		switch (stickyPath) { 
 			case 0: 
 				generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context); 
 				return; 
@@ -298,8 +298,8 @@ public static void dispatchFalseIntSet(Context context) throws Exception{
 	try {
 		  
 		
-		int randVal = Config.get().getStickyPath(classid, methodid, 2); 
-		switch (randVal) { 
+		int stickyPath = Config.get().getStickyPath(classid, methodid, 2); 
+		switch (stickyPath) { 
 			case 0: 
 				generated.dispatch.routes.sticky.calls.core.StickyPathDispatcher.dispatchHashSetIntSeed(context); 
 				return; 
@@ -362,8 +362,8 @@ public static void dispatchStringMap3(Context context) throws Exception{
 	try {
 		  
 		
-		int randVal = Config.get().getStickyPath(classid, methodid, 2); 
-		switch (randVal) { 
+		int stickyPath = Config.get().getStickyPath(classid, methodid, 2); 
+		switch (stickyPath) { 
 			case 0: 
 				generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedMapRouteB(context); 
 				return; 
@@ -424,8 +424,8 @@ public static void dispatchLongSet(Context context) throws Exception{
 	try {
 		  
 		
-		int randVal = Config.get().getStickyPath(classid, methodid, 2); 
-		switch (randVal) { 
+		int stickyPath = Config.get().getStickyPath(classid, methodid, 2); 
+		switch (stickyPath) { 
 			case 0: 
 				generated.dispatch.EntryPointDispatcher.dispatchListLongInt(context); 
 				return; 
@@ -490,8 +490,8 @@ public static void dispatchMixedMap(Context context) throws Exception{
 	try {
 		  
 		
-		int randVal = Config.get().getStickyPath(classid, methodid, 2); 
-		switch (randVal) { 
+		int stickyPath = Config.get().getStickyPath(classid, methodid, 2); 
+		switch (stickyPath) { 
 			case 0: 
 				generated.simulation.workload.routing.flow.entrypoints.StickyRouteDispatcher.runSetLongRootSequence(context); 
 				return; 
@@ -556,8 +556,8 @@ public static void dispatchStringPairMap(Context context) throws Exception{
 	try {
 		  
 		
-		int randVal = Config.get().getStickyPath(classid, methodid, 2); 
-		switch (randVal) { 
+		int stickyPath = Config.get().getStickyPath(classid, methodid, 2); 
+		switch (stickyPath) { 
 			case 0: 
 				generated.dispatch.routes.sticky.group.twelve.StickyPathDispatcher.runLongIntListProbe(context); 
 				return; 
@@ -607,7 +607,7 @@ if (Boolean.parseBoolean("true")) return;
         // Taken once, so the info and warn lines share one formatted time, while their millis
         // field is read separately for each line and can differ.
         String timestamp = dateFormat.format(new Date());
-        long runningTime = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
 
         // Each flag is read once here, so a single call can write the info line, the warn line,
         // both or neither.
@@ -716,7 +716,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         String timestamp = dateFormat.format(new Date());
-        long runningTime = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
 
         boolean shouldWriteLogInfo = Config.get().shouldWriteLogInfo(context);
         boolean shouldWriteLogWarn = Config.get().shouldWriteLogWarn(context);
@@ -805,7 +805,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         String timestamp = dateFormat.format(new Date());
-        long runningTime = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
 
         boolean shouldWriteLogInfo = Config.get().shouldWriteLogInfo(context);
         boolean shouldWriteLogWarn = Config.get().shouldWriteLogWarn(context);
@@ -890,7 +890,7 @@ if (Boolean.parseBoolean("true")) return;
         seed.add((String)"StrQvlzhcdyqwb");
 
         String timestamp = dateFormat.format(new Date());
-        long runningTime = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
 
         boolean shouldWriteLogInfo = Config.get().shouldWriteLogInfo(context);
         boolean shouldWriteLogWarn = Config.get().shouldWriteLogWarn(context);
@@ -973,7 +973,7 @@ if (Boolean.parseBoolean("true")) return;
         seed.add((long)-3563911884538058969L);
 
         String timestamp = dateFormat.format(new Date());
-        long runningTime = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
 
         boolean shouldWriteLogInfo = Config.get().shouldWriteLogInfo(context);
         boolean shouldWriteLogWarn = Config.get().shouldWriteLogWarn(context);
@@ -1059,7 +1059,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         String timestamp = dateFormat.format(new Date());
-        long runningTime = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
 
         boolean shouldWriteLogInfo = Config.get().shouldWriteLogInfo(context);
         boolean shouldWriteLogWarn = Config.get().shouldWriteLogWarn(context);
@@ -1142,7 +1142,7 @@ if (Boolean.parseBoolean("true")) return;
         seed.add((boolean)false);
 
         String timestamp = dateFormat.format(new Date());
-        long runningTime = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
 
         boolean shouldWriteLogInfo = Config.get().shouldWriteLogInfo(context);
         boolean shouldWriteLogWarn = Config.get().shouldWriteLogWarn(context);
@@ -1226,7 +1226,7 @@ if (Boolean.parseBoolean("true")) return;
         seed.add((int)771);
 
         String timestamp = dateFormat.format(new Date());
-        long runningTime = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
 
         boolean shouldWriteLogInfo = Config.get().shouldWriteLogInfo(context);
         boolean shouldWriteLogWarn = Config.get().shouldWriteLogWarn(context);

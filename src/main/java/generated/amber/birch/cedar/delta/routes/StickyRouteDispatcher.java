@@ -56,11 +56,11 @@ public class StickyRouteDispatcher {
 		root.put("mapValOzhuedbocah", "mapKeyPigxhqfmapj");
 						
 		String currentTime = dateFormat.format(new java.util.Date()); 
-		long currentSeconds = System.currentTimeMillis();
+		long nowMillis = System.currentTimeMillis();
 		
 		if (Config.get().shouldWriteLogInfo(context)) {
 			// The clock is read again here, so the millis value can differ slightly from
-			// currentTime and from currentSeconds, which also holds milliseconds.
+			// currentTime and from nowMillis.
 			logger.info("Class000020.method288 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
@@ -181,7 +181,7 @@ public class StickyRouteDispatcher {
 		root.add(intValue);
 						
 		String currentTime = dateFormat.format(new java.util.Date()); 
-		long currentSeconds = System.currentTimeMillis();
+		long nowMillis = System.currentTimeMillis();
 		
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000020.method289 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -281,7 +281,7 @@ public class StickyRouteDispatcher {
 		root.put("mapValDumvjwxfkrw", "mapKeyHbhhstyqdil");
 						
 		String currentTime = dateFormat.format(new java.util.Date()); 
-		long currentSeconds = System.currentTimeMillis();
+		long nowMillis = System.currentTimeMillis();
 		
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000020.method290 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -390,7 +390,7 @@ public class StickyRouteDispatcher {
 		root.put("mapValJxkmmjbzaqe", "mapKeyLmotuvtfutj");
 						
 		String currentTime = dateFormat.format(new java.util.Date()); 
-		long currentSeconds = System.currentTimeMillis();
+		long nowMillis = System.currentTimeMillis();
 		
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000020.method291 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -492,7 +492,7 @@ public class StickyRouteDispatcher {
 		root.add(secondString);
 						
 		String currentTime = dateFormat.format(new java.util.Date()); 
-		long currentSeconds = System.currentTimeMillis();
+		long nowMillis = System.currentTimeMillis();
 		
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000020.method292 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -595,7 +595,7 @@ public class StickyRouteDispatcher {
 		root.add(intValue);
 						
 		String currentTime = dateFormat.format(new java.util.Date()); 
-		long currentSeconds = System.currentTimeMillis();
+		long nowMillis = System.currentTimeMillis();
 		
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000020.method293 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -698,7 +698,7 @@ public class StickyRouteDispatcher {
        }  	
 
 		String currentTime = dateFormat.format(new java.util.Date()); 
-		long currentSeconds = System.currentTimeMillis();
+		long nowMillis = System.currentTimeMillis();
 		
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000020.method294 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -798,7 +798,7 @@ public class StickyRouteDispatcher {
        }  	
 
 		String currentTime = dateFormat.format(new java.util.Date()); 
-		long currentSeconds = System.currentTimeMillis();
+		long nowMillis = System.currentTimeMillis();
 		
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000020.method295 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);

@@ -40,11 +40,11 @@ public class StickyRouteDispatcher {
     /**
      * Id 743. Index 0 goes to StickyPathDispatcher.runStringLongSetDispatch and index 1 to StickyPathDispatcher.runBooleanSetFlow.
      */
-    public static void routeLongListEntry(Context callStack) throws Exception {
+    public static void routeLongListEntry(Context context) throws Exception {
         int self = 743;
         Integer instanceIndex = Config.get().entryPointIndex.get();
-        // This must run before the log and fire checks, since each of them reads callStack.
-        Config.get().updateContext(callStack, instanceIndex, 20, self);
+        // This must run before the log and fire checks, since each of them reads context.
+        Config.get().updateContext(context, instanceIndex, 20, self);
         List<Object> dynamicDataObject = new LinkedList<Object>();
         long val0 = -7746685865848565932L;
         dynamicDataObject.add(val0);
@@ -56,32 +56,32 @@ public class StickyRouteDispatcher {
         System.currentTimeMillis();
         // Info and warn are decided separately, so one call can write both lines, either one, or
         // neither.
-        if (Config.get().shouldWriteLogInfo(callStack)) {
+        if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000020.method743 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateText,
-                    System.currentTimeMillis(), callStack.framesDepth, callStack.lastSpotPrecentage);
+                    System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        if (Config.get().shouldWriteLogWarn(callStack)) {
+        if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000020.method743 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateText,
-                    System.currentTimeMillis(), callStack.framesDepth, callStack.lastSpotPrecentage);
+                    System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         // Set before each check so the context seen by shouldFireEvent and
         // BullshifierException.build carries which of the three points, 1 to 3, is being tested.
-        callStack.instructionIndex = 1;
-        if (Config.get().shouldFireEvent(callStack)) {
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
             // The hit is counted before building the exception because nothing after the throw
             // runs.
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        callStack.instructionIndex = 2;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        callStack.instructionIndex = 3;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
         // System.exit(0) stops the whole JVM with a success status. No later step, caller code or
         // finally block runs after it.
@@ -89,7 +89,7 @@ public class StickyRouteDispatcher {
             System.exit(0);
         }
         // Returning here skips the dispatch and ends the method without an error.
-        if (Config.get().shouldRunAway(callStack)) {
+        if (Config.get().shouldRunAway(context)) {
             return;
         }
         // Only the dispatched call is inside this try. Its exceptions are logged and swallowed, so
@@ -104,15 +104,15 @@ public class StickyRouteDispatcher {
             // method continues without calling anything or raising an error.
             switch (futureIndex) {
                 case 0:
-                    generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runStringLongSetDispatch(callStack);
+                    generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runStringLongSetDispatch(context);
                     break;
                 case 1:
-                    generated.dispatch.routes.StickyPathDispatcher.runBooleanSetFlow(callStack);
+                    generated.dispatch.routes.StickyPathDispatcher.runBooleanSetFlow(context);
                     break;
             }
 
         } catch (Exception e) {
-            if (Config.get().shouldWriteLogError(callStack)) {
+            if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
                 String deploymentName = System.getProperty("takipi.deployment.name");
@@ -132,10 +132,10 @@ public class StickyRouteDispatcher {
      * Id 744. Index 0 goes to StickyPathDispatcher.runMapWithIntRoute and index 1 to StickyPathDispatcher.runSetRouteFive. Control flow
      * matches routeLongListEntry.
      */
-    public static void routeIntSetEntry(Context callStack) throws Exception {
+    public static void routeIntSetEntry(Context context) throws Exception {
         int self = 744;
         Integer instanceIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callStack, instanceIndex, 20, self);
+        Config.get().updateContext(context, instanceIndex, 20, self);
         Set<Object> dynamicDataObject = new HashSet<Object>();
         int val0 = 853;
         dynamicDataObject.add(val0);
@@ -143,33 +143,33 @@ public class StickyRouteDispatcher {
         dynamicDataObject.add(val1);
         String dateText = dateFormat.format(new Date());
         System.currentTimeMillis();
-        if (Config.get().shouldWriteLogInfo(callStack)) {
+        if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000020.method744 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateText,
-                    System.currentTimeMillis(), callStack.framesDepth, callStack.lastSpotPrecentage);
+                    System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        if (Config.get().shouldWriteLogWarn(callStack)) {
+        if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000020.method744 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateText,
-                    System.currentTimeMillis(), callStack.framesDepth, callStack.lastSpotPrecentage);
+                    System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        callStack.instructionIndex = 1;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        callStack.instructionIndex = 2;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        callStack.instructionIndex = 3;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
         if (Config.get().shouldSuicide()) {
             System.exit(0);
         }
-        if (Config.get().shouldRunAway(callStack)) {
+        if (Config.get().shouldRunAway(context)) {
             return;
         }
         try {
@@ -177,15 +177,15 @@ public class StickyRouteDispatcher {
 
             switch (futureIndex) {
                 case 0:
-                    generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.runMapWithIntRoute(callStack);
+                    generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.runMapWithIntRoute(context);
                     break;
                 case 1:
-                    generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runSetRouteFive(callStack);
+                    generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runSetRouteFive(context);
                     break;
             }
 
         } catch (Exception e) {
-            if (Config.get().shouldWriteLogError(callStack)) {
+            if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
                 String deploymentName = System.getProperty("takipi.deployment.name");
@@ -201,42 +201,42 @@ public class StickyRouteDispatcher {
     /**
      * Id 745. Index 0 goes to StickyPathDispatcher.runListRouteOne and index 1 to runSetProbe3.
      */
-    public static void routeStringSetEntry(Context callStack) throws Exception {
+    public static void routeStringSetEntry(Context context) throws Exception {
         int self = 745;
         Integer instanceIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callStack, instanceIndex, 20, self);
+        Config.get().updateContext(context, instanceIndex, 20, self);
         Set<Object> dynamicDataObject = new HashSet<Object>();
         String val0 = "StrQdsdwtlgcef";
         dynamicDataObject.add(val0);
         String dateText = dateFormat.format(new Date());
         System.currentTimeMillis();
-        if (Config.get().shouldWriteLogInfo(callStack)) {
+        if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000020.method745 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateText,
-                    System.currentTimeMillis(), callStack.framesDepth, callStack.lastSpotPrecentage);
+                    System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        if (Config.get().shouldWriteLogWarn(callStack)) {
+        if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000020.method745 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateText,
-                    System.currentTimeMillis(), callStack.framesDepth, callStack.lastSpotPrecentage);
+                    System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        callStack.instructionIndex = 1;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        callStack.instructionIndex = 2;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        callStack.instructionIndex = 3;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
         if (Config.get().shouldSuicide()) {
             System.exit(0);
         }
-        if (Config.get().shouldRunAway(callStack)) {
+        if (Config.get().shouldRunAway(context)) {
             return;
         }
         try {
@@ -244,15 +244,15 @@ public class StickyRouteDispatcher {
 
             switch (futureIndex) {
                 case 0:
-                    generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runListRouteOne(callStack);
+                    generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runListRouteOne(context);
                     break;
                 case 1:
-                    generated.dispatch.EntryPointDispatcher.runSetProbe3(callStack);
+                    generated.dispatch.EntryPointDispatcher.runSetProbe3(context);
                     break;
             }
 
         } catch (Exception e) {
-            if (Config.get().shouldWriteLogError(callStack)) {
+            if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
                 String deploymentName = System.getProperty("takipi.deployment.name");
@@ -268,10 +268,10 @@ public class StickyRouteDispatcher {
     /**
      * Id 746. Index 0 goes to runSetScenario and index 1 to StickyRouteDispatcher.runStringIntMapProbe.
      */
-    public static void routeRandomLongArray(Context callStack) throws Exception {
+    public static void routeRandomLongArray(Context context) throws Exception {
         int self = 746;
         Integer instanceIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callStack, instanceIndex, 20, self);
+        Config.get().updateContext(context, instanceIndex, 20, self);
         Object[] dynamicDataObject = new Object[9];
         long val0 = 8221575152563003167L;
         dynamicDataObject[0] = val0;
@@ -282,33 +282,33 @@ public class StickyRouteDispatcher {
         }
         String dateText = dateFormat.format(new Date());
         System.currentTimeMillis();
-        if (Config.get().shouldWriteLogInfo(callStack)) {
+        if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000020.method746 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateText,
-                    System.currentTimeMillis(), callStack.framesDepth, callStack.lastSpotPrecentage);
+                    System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        if (Config.get().shouldWriteLogWarn(callStack)) {
+        if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000020.method746 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateText,
-                    System.currentTimeMillis(), callStack.framesDepth, callStack.lastSpotPrecentage);
+                    System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        callStack.instructionIndex = 1;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        callStack.instructionIndex = 2;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        callStack.instructionIndex = 3;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
         if (Config.get().shouldSuicide()) {
             System.exit(0);
         }
-        if (Config.get().shouldRunAway(callStack)) {
+        if (Config.get().shouldRunAway(context)) {
             return;
         }
         try {
@@ -316,15 +316,15 @@ public class StickyRouteDispatcher {
 
             switch (futureIndex) {
                 case 0:
-                    generated.dispatch.EntryPointDispatcher.runSetScenario(callStack);
+                    generated.dispatch.EntryPointDispatcher.runSetScenario(context);
                     break;
                 case 1:
-                    generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runStringIntMapProbe(callStack);
+                    generated.twenty.dispatch.route.probe.core.StickyRouteDispatcher.runStringIntMapProbe(context);
                     break;
             }
 
         } catch (Exception e) {
-            if (Config.get().shouldWriteLogError(callStack)) {
+            if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
                 String deploymentName = System.getProperty("takipi.deployment.name");
@@ -341,42 +341,42 @@ public class StickyRouteDispatcher {
      * Id 747. Both targets are in the same class: index 0 goes to StickyPathDispatcher.runIntBoolLongMapProbe and index 1 to
      * EntryPointDispatcher.runIntegerPairDispatch.
      */
-    public static void routeBooleanListEntry(Context callStack) throws Exception {
+    public static void routeBooleanListEntry(Context context) throws Exception {
         int self = 747;
         Integer instanceIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callStack, instanceIndex, 20, self);
+        Config.get().updateContext(context, instanceIndex, 20, self);
         List<Object> dynamicDataObject = new LinkedList<Object>();
         boolean val0 = true;
         dynamicDataObject.add(val0);
         String dateText = dateFormat.format(new Date());
         System.currentTimeMillis();
-        if (Config.get().shouldWriteLogInfo(callStack)) {
+        if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000020.method747 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateText,
-                    System.currentTimeMillis(), callStack.framesDepth, callStack.lastSpotPrecentage);
+                    System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        if (Config.get().shouldWriteLogWarn(callStack)) {
+        if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000020.method747 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateText,
-                    System.currentTimeMillis(), callStack.framesDepth, callStack.lastSpotPrecentage);
+                    System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        callStack.instructionIndex = 1;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        callStack.instructionIndex = 2;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        callStack.instructionIndex = 3;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
         if (Config.get().shouldSuicide()) {
             System.exit(0);
         }
-        if (Config.get().shouldRunAway(callStack)) {
+        if (Config.get().shouldRunAway(context)) {
             return;
         }
         try {
@@ -384,15 +384,15 @@ public class StickyRouteDispatcher {
 
             switch (futureIndex) {
                 case 0:
-                    generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runIntBoolLongMapProbe(callStack);
+                    generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runIntBoolLongMapProbe(context);
                     break;
                 case 1:
-                    generated.dispatch.EntryPointDispatcher.runIntegerPairDispatch(callStack);
+                    generated.dispatch.EntryPointDispatcher.runIntegerPairDispatch(context);
                     break;
             }
 
         } catch (Exception e) {
-            if (Config.get().shouldWriteLogError(callStack)) {
+            if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
                 String deploymentName = System.getProperty("takipi.deployment.name");
@@ -408,10 +408,10 @@ public class StickyRouteDispatcher {
     /**
      * Id 748. Index 0 goes to EntryPointDispatcher.runStickyRouteB and index 1 to StickyRouteDispatcher.runLongListBranch.
      */
-    public static void routeRandomBooleanArray(Context callStack) throws Exception {
+    public static void routeRandomBooleanArray(Context context) throws Exception {
         int self = 748;
         Integer instanceIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callStack, instanceIndex, 20, self);
+        Config.get().updateContext(context, instanceIndex, 20, self);
         Object[] dynamicDataObject = new Object[9];
         boolean val0 = false;
         dynamicDataObject[0] = val0;
@@ -422,33 +422,33 @@ public class StickyRouteDispatcher {
         }
         String dateText = dateFormat.format(new Date());
         System.currentTimeMillis();
-        if (Config.get().shouldWriteLogInfo(callStack)) {
+        if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000020.method748 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateText,
-                    System.currentTimeMillis(), callStack.framesDepth, callStack.lastSpotPrecentage);
+                    System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        if (Config.get().shouldWriteLogWarn(callStack)) {
+        if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000020.method748 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateText,
-                    System.currentTimeMillis(), callStack.framesDepth, callStack.lastSpotPrecentage);
+                    System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        callStack.instructionIndex = 1;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        callStack.instructionIndex = 2;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        callStack.instructionIndex = 3;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
         if (Config.get().shouldSuicide()) {
             System.exit(0);
         }
-        if (Config.get().shouldRunAway(callStack)) {
+        if (Config.get().shouldRunAway(context)) {
             return;
         }
         try {
@@ -456,15 +456,15 @@ public class StickyRouteDispatcher {
 
             switch (futureIndex) {
                 case 0:
-                    generated.dispatch.EntryPointDispatcher.runStickyRouteB(callStack);
+                    generated.dispatch.EntryPointDispatcher.runStickyRouteB(context);
                     break;
                 case 1:
-                    generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runLongListBranch(callStack);
+                    generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runLongListBranch(context);
                     break;
             }
 
         } catch (Exception e) {
-            if (Config.get().shouldWriteLogError(callStack)) {
+            if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
                 String deploymentName = System.getProperty("takipi.deployment.name");
@@ -480,42 +480,42 @@ public class StickyRouteDispatcher {
     /**
      * Id 749. Index 0 goes to EntryPointDispatcher.runIntegerBooleanDispatch and index 1 to StickyRouteDispatcher.executeIntegerListDecoy.
      */
-    public static void routeLongSetEntry(Context callStack) throws Exception {
+    public static void routeLongSetEntry(Context context) throws Exception {
         int self = 749;
         Integer instanceIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callStack, instanceIndex, 20, self);
+        Config.get().updateContext(context, instanceIndex, 20, self);
         Set<Object> dynamicDataObject = new HashSet<Object>();
         long val0 = 1105639238612896576L;
         dynamicDataObject.add(val0);
         String dateText = dateFormat.format(new Date());
         System.currentTimeMillis();
-        if (Config.get().shouldWriteLogInfo(callStack)) {
+        if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000020.method749 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateText,
-                    System.currentTimeMillis(), callStack.framesDepth, callStack.lastSpotPrecentage);
+                    System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        if (Config.get().shouldWriteLogWarn(callStack)) {
+        if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000020.method749 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateText,
-                    System.currentTimeMillis(), callStack.framesDepth, callStack.lastSpotPrecentage);
+                    System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        callStack.instructionIndex = 1;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        callStack.instructionIndex = 2;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        callStack.instructionIndex = 3;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
         if (Config.get().shouldSuicide()) {
             System.exit(0);
         }
-        if (Config.get().shouldRunAway(callStack)) {
+        if (Config.get().shouldRunAway(context)) {
             return;
         }
         try {
@@ -523,15 +523,15 @@ public class StickyRouteDispatcher {
 
             switch (futureIndex) {
                 case 0:
-                    generated.dispatch.EntryPointDispatcher.runIntegerBooleanDispatch(callStack);
+                    generated.dispatch.EntryPointDispatcher.runIntegerBooleanDispatch(context);
                     break;
                 case 1:
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeIntegerListDecoy(callStack);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.executeIntegerListDecoy(context);
                     break;
             }
 
         } catch (Exception e) {
-            if (Config.get().shouldWriteLogError(callStack)) {
+            if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
                 String deploymentName = System.getProperty("takipi.deployment.name");
@@ -547,10 +547,10 @@ public class StickyRouteDispatcher {
     /**
      * Id 750. Index 0 goes to StickyPathDispatcher.runMapRoute4 and index 1 to StickyPathDispatcher.dispatchSetWithStringAndLong.
      */
-    public static void routeRandomLongArraySeven(Context callStack) throws Exception {
+    public static void routeRandomLongArraySeven(Context context) throws Exception {
         int self = 750;
         Integer instanceIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callStack, instanceIndex, 20, self);
+        Config.get().updateContext(context, instanceIndex, 20, self);
         Object[] dynamicDataObject = new Object[7];
         long val0 = 3187840173815411444L;
         dynamicDataObject[0] = val0;
@@ -561,33 +561,33 @@ public class StickyRouteDispatcher {
         }
         String dateText = dateFormat.format(new Date());
         System.currentTimeMillis();
-        if (Config.get().shouldWriteLogInfo(callStack)) {
+        if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000020.method750 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateText,
-                    System.currentTimeMillis(), callStack.framesDepth, callStack.lastSpotPrecentage);
+                    System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        if (Config.get().shouldWriteLogWarn(callStack)) {
+        if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000020.method750 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateText,
-                    System.currentTimeMillis(), callStack.framesDepth, callStack.lastSpotPrecentage);
+                    System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        callStack.instructionIndex = 1;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        callStack.instructionIndex = 2;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        callStack.instructionIndex = 3;
-        if (Config.get().shouldFireEvent(callStack)) {
-            BullshifierException.incHitsCount(callStack);
-            throw BullshifierException.build(callStack);
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
         if (Config.get().shouldSuicide()) {
             System.exit(0);
         }
-        if (Config.get().shouldRunAway(callStack)) {
+        if (Config.get().shouldRunAway(context)) {
             return;
         }
         try {
@@ -595,15 +595,15 @@ public class StickyRouteDispatcher {
 
             switch (futureIndex) {
                 case 0:
-                    generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runMapRoute4(callStack);
+                    generated.routing.flow.stage.sticky.dispatch.StickyPathDispatcher.runMapRoute4(context);
                     break;
                 case 1:
-                    generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchSetWithStringAndLong(callStack);
+                    generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchSetWithStringAndLong(context);
                     break;
             }
 
         } catch (Exception e) {
-            if (Config.get().shouldWriteLogError(callStack)) {
+            if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
                 String deploymentName = System.getProperty("takipi.deployment.name");

@@ -57,17 +57,17 @@ public class StickyPathDispatcher {
 
 		// Formatted once, but each log call reads the clock again, so the millis value can be a
 		// little later than this text.
-		final String message = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			// The text names method671, which matches methodId rather than the Java method name;
 			// change both together.
-			logger.info("Class000011.method671 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", message, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method671 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000011.method671 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", message, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method671 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 // Set before each check so the context handed to shouldFireEvent and build holds 1, 2 or 3 for the
@@ -124,11 +124,11 @@ break;
 			if (Config.get().shouldWriteLogError(context)) {
 				String serverName = System.getProperty("takipi.server.name");
 				String agentName = System.getProperty("takipi.name");
-				String agentShowingName = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 				// Any of the three properties may be unset, in which case getProperty returns null
 				// and the line shows "null". With three placeholders and four arguments, SLF4J
 				// treats e as the throwable and prints its stack trace.
-				logger.error("An error from ({}/{}/{})", serverName, agentName, agentShowingName, e);
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
 			}
 		}
 
@@ -158,16 +158,16 @@ break;
 			route.add(stringValue);
 		
 
-		final String message = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			// Tied to methodId 672 the same way as in dispatchIntLongList.
-			logger.info("Class000011.method672 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", message, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method672 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000011.method672 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", message, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method672 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 context.instructionIndex = 1;
@@ -215,8 +215,8 @@ break;
 			if (Config.get().shouldWriteLogError(context)) {
 				String serverName = System.getProperty("takipi.server.name");
 				String agentName = System.getProperty("takipi.name");
-				String agentShowingName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, agentName, agentShowingName, e);
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
 			}
 		}
 
@@ -244,15 +244,15 @@ break;
 			route.add(stringValue);
 		
 
-		final String message = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000011.method673 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", message, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method673 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000011.method673 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", message, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method673 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 context.instructionIndex = 1;
@@ -301,8 +301,8 @@ break;
 			if (Config.get().shouldWriteLogError(context)) {
 				String serverName = System.getProperty("takipi.server.name");
 				String agentName = System.getProperty("takipi.name");
-				String agentShowingName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, agentName, agentShowingName, e);
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
 			}
 		}
 
@@ -329,15 +329,15 @@ break;
 			route.add(longValue);
 		
 
-		final String message = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000011.method674 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", message, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method674 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000011.method674 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", message, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method674 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 context.instructionIndex = 1;
@@ -385,8 +385,8 @@ break;
 			if (Config.get().shouldWriteLogError(context)) {
 				String serverName = System.getProperty("takipi.server.name");
 				String agentName = System.getProperty("takipi.name");
-				String agentShowingName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, agentName, agentShowingName, e);
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
 			}
 		}
 
@@ -419,15 +419,15 @@ break;
 			route.put("mapValXzzwvfprdgz", "mapKeyJflkrcdwdmf");
 		
 
-		final String message = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000011.method675 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", message, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method675 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000011.method675 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", message, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method675 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 context.instructionIndex = 1;
@@ -476,8 +476,8 @@ break;
 			if (Config.get().shouldWriteLogError(context)) {
 				String serverName = System.getProperty("takipi.server.name");
 				String agentName = System.getProperty("takipi.name");
-				String agentShowingName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, agentName, agentShowingName, e);
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
 			}
 		}
 
@@ -507,15 +507,15 @@ break;
 			route.add(booleanValue);
 		
 
-		final String message = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000011.method676 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", message, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method676 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000011.method676 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", message, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method676 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 context.instructionIndex = 1;
@@ -562,8 +562,8 @@ break;
 			if (Config.get().shouldWriteLogError(context)) {
 				String serverName = System.getProperty("takipi.server.name");
 				String agentName = System.getProperty("takipi.name");
-				String agentShowingName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, agentName, agentShowingName, e);
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
 			}
 		}
 
@@ -593,15 +593,15 @@ break;
 			route.add(booleanValue);
 		
 
-		final String message = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000011.method677 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", message, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method677 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000011.method677 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", message, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method677 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 context.instructionIndex = 1;
@@ -650,8 +650,8 @@ break;
 			if (Config.get().shouldWriteLogError(context)) {
 				String serverName = System.getProperty("takipi.server.name");
 				String agentName = System.getProperty("takipi.name");
-				String agentShowingName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, agentName, agentShowingName, e);
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
 			}
 		}
 
@@ -681,15 +681,15 @@ break;
 			route.add(secondLong);
 		
 
-		final String message = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000011.method678 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", message, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method678 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000011.method678 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", message, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method678 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 context.instructionIndex = 1;
@@ -738,8 +738,8 @@ break;
 			if (Config.get().shouldWriteLogError(context)) {
 				String serverName = System.getProperty("takipi.server.name");
 				String agentName = System.getProperty("takipi.name");
-				String agentShowingName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", serverName, agentName, agentShowingName, e);
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
 			}
 		}
 

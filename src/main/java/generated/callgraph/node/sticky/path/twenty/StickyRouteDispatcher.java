@@ -122,8 +122,8 @@ public class StickyRouteDispatcher {
             // The last argument, 2, is the branch count the switch below handles with cases 0 and
             // 1. Any other returned value lands in default and the call forwards nowhere, so
             // raising the count means adding matching cases.
-            int randomVal = Config.get().getStickyPath(20, localContext , 2);
-			switch (randomVal) {
+            int stickyPath = Config.get().getStickyPath(20, localContext , 2);
+			switch (stickyPath) {
 				case 0: {
 				    generated.unit19.core.flow.paths.calls.StickyPathDispatcher.runBoolMapProbe744(context);
 				    break;
@@ -220,8 +220,8 @@ public class StickyRouteDispatcher {
 		}
 		
 		try {
-            int randomVal = Config.get().getStickyPath(20, localContext , 2);
-			switch (randomVal) {
+            int stickyPath = Config.get().getStickyPath(20, localContext , 2);
+			switch (stickyPath) {
 				case 0: {
 				    generated.flow.routes.sticky.path.dispatch.StickyPathDispatcher.routeWithIntAndBoolSet(context);
 				    break;
@@ -315,8 +315,8 @@ public class StickyRouteDispatcher {
 		}
 		
 		try {
-            int randomVal = Config.get().getStickyPath(20, localContext , 2);
-			switch (randomVal) {
+            int stickyPath = Config.get().getStickyPath(20, localContext , 2);
+			switch (stickyPath) {
 				case 0: {
 				    generated.dispatch.EntryPointDispatcher.dispatchWithTwoStrings(context);
 				    break;
@@ -410,8 +410,8 @@ public class StickyRouteDispatcher {
 		}
 		
 		try {
-            int randomVal = Config.get().getStickyPath(20, localContext , 2);
-			switch (randomVal) {
+            int stickyPath = Config.get().getStickyPath(20, localContext , 2);
+			switch (stickyPath) {
 				case 0: {
 				    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runBooleanArrayDispatch(context);
 				    break;
@@ -505,8 +505,8 @@ public class StickyRouteDispatcher {
 		}
 		
 		try {
-            int randomVal = Config.get().getStickyPath(20, localContext , 2);
-			switch (randomVal) {
+            int stickyPath = Config.get().getStickyPath(20, localContext , 2);
+			switch (stickyPath) {
 				case 0: {
 				    generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchStringMapPath(context);
 				    break;
@@ -599,8 +599,8 @@ public class StickyRouteDispatcher {
 		}
 		
 		try {
-            int randomVal = Config.get().getStickyPath(20, localContext , 2);
-			switch (randomVal) {
+            int stickyPath = Config.get().getStickyPath(20, localContext , 2);
+			switch (stickyPath) {
 				case 0: {
 				    generated.unit15.StickyPathDispatcher.runGuardedIntListDispatch(context);
 				    break;
@@ -692,8 +692,8 @@ public class StickyRouteDispatcher {
 		}
 		
 		try {
-            int randomVal = Config.get().getStickyPath(20, localContext , 2);
-			switch (randomVal) {
+            int stickyPath = Config.get().getStickyPath(20, localContext , 2);
+			switch (stickyPath) {
 				case 0: {
 				    generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runStringArrayToIntPairRoute(context);
 				    break;
@@ -790,8 +790,8 @@ public class StickyRouteDispatcher {
 		}
 		
 		try {
-            int randomVal = Config.get().getStickyPath(20, localContext , 2);
-			switch (randomVal) {
+            int stickyPath = Config.get().getStickyPath(20, localContext , 2);
+			switch (stickyPath) {
 				case 0: {
 				    generated.callgraph.node.sticky.path.twenty.StickyRouteDispatcher.dispatchWithBooleanMap(context);
 				    break;

@@ -64,7 +64,7 @@ public class StickyRouteDispatcher {
 
 
 		// timestamp for the log messages
-	    String uuid = dateFormat.format(new Date());
+	    String dateStr = dateFormat.format(new Date());
 		// The millis in the log lines are read again at log time, so they can be slightly later
 		// than ts.
 		long ts = System.currentTimeMillis();	
@@ -72,11 +72,11 @@ public class StickyRouteDispatcher {
 		if (Config.get().shouldWriteLogInfo(context)) {
 			// Info and warn are decided separately, so one call may write both lines, one of them,
 			// or none.
-			logger.info("Class000006.method322 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", uuid, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);			
+			logger.info("Class000006.method322 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);			
 		}
 			
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000006.method322 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", uuid, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method322 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		
@@ -184,15 +184,15 @@ public class StickyRouteDispatcher {
 
 
 		// timestamp for the log messages
-	    String uuid = dateFormat.format(new Date());
+	    String dateStr = dateFormat.format(new Date());
 		long ts = System.currentTimeMillis();	
 		// generate the log string
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000006.method323 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", uuid, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);			
+			logger.info("Class000006.method323 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);			
 		}
 			
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000006.method323 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", uuid, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method323 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		
@@ -286,15 +286,15 @@ public class StickyRouteDispatcher {
 
 
 		// timestamp for the log messages
-	    String uuid = dateFormat.format(new Date());
+	    String dateStr = dateFormat.format(new Date());
 		long ts = System.currentTimeMillis();	
 		// generate the log string
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000006.method324 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", uuid, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);			
+			logger.info("Class000006.method324 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);			
 		}
 			
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000006.method324 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", uuid, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method324 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		
@@ -386,15 +386,15 @@ public class StickyRouteDispatcher {
 
 
 		// timestamp for the log messages
-	    String uuid = dateFormat.format(new Date());
+	    String dateStr = dateFormat.format(new Date());
 		long ts = System.currentTimeMillis();	
 		// generate the log string
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000006.method325 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", uuid, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);			
+			logger.info("Class000006.method325 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);			
 		}
 			
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000006.method325 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", uuid, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method325 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		
@@ -485,15 +485,15 @@ public class StickyRouteDispatcher {
 
 
 		// timestamp for the log messages
-	    String uuid = dateFormat.format(new Date());
+	    String dateStr = dateFormat.format(new Date());
 		long ts = System.currentTimeMillis();	
 		// generate the log string
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000006.method326 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", uuid, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);			
+			logger.info("Class000006.method326 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);			
 		}
 			
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000006.method326 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", uuid, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method326 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		
@@ -584,15 +584,15 @@ public class StickyRouteDispatcher {
 
 
 		// timestamp for the log messages
-	    String uuid = dateFormat.format(new Date());
+	    String dateStr = dateFormat.format(new Date());
 		long ts = System.currentTimeMillis();	
 		// generate the log string
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000006.method327 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", uuid, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);			
+			logger.info("Class000006.method327 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);			
 		}
 			
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000006.method327 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", uuid, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method327 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		
@@ -684,15 +684,15 @@ public class StickyRouteDispatcher {
 
 
 		// timestamp for the log messages
-	    String uuid = dateFormat.format(new Date());
+	    String dateStr = dateFormat.format(new Date());
 		long ts = System.currentTimeMillis();	
 		// generate the log string
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000006.method328 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", uuid, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);			
+			logger.info("Class000006.method328 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);			
 		}
 			
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000006.method328 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", uuid, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method328 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		
@@ -785,15 +785,15 @@ public class StickyRouteDispatcher {
 
 
 		// timestamp for the log messages
-	    String uuid = dateFormat.format(new Date());
+	    String dateStr = dateFormat.format(new Date());
 		long ts = System.currentTimeMillis();	
 		// generate the log string
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000006.method329 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", uuid, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);			
+			logger.info("Class000006.method329 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);			
 		}
 			
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000006.method329 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", uuid, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method329 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		

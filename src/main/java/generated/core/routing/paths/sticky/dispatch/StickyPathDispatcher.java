@@ -42,8 +42,8 @@ public class StickyPathDispatcher {
 
 		// Must run first so the log gates, fail checks and exception built below all see this
 		// entry point, class 11 and method index.
-		Integer tmpLong = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tmpLong, 11, methodIndex);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, methodIndex);
 
 		List<Object> params = new LinkedList<>();
 		long firstLong = -4703639216864151571L;
@@ -141,8 +141,8 @@ public class StickyPathDispatcher {
 	public static void dispatchWithLong(Context context) throws Exception{
 		int methodIndex = 863;
 
-		Integer tmpLong = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tmpLong, 11, methodIndex);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, methodIndex);
 
 		List<Object> params = new LinkedList<>();
 		long longVal = -942241521043662825L;
@@ -221,8 +221,8 @@ public class StickyPathDispatcher {
 	public static void dispatchWithFlagAndLong(Context context) throws Exception{
 		int methodIndex = 864;
 
-		Integer tmpLong = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tmpLong, 11, methodIndex);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, methodIndex);
 
 		List<Object> params = new LinkedList<>();
 		boolean boolVal = false;
@@ -303,8 +303,8 @@ public class StickyPathDispatcher {
 	public static void dispatchWithStringSet(Context context) throws Exception{
 		int methodIndex = 865;
 
-		Integer tmpLong = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tmpLong, 11, methodIndex);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, methodIndex);
 
 		// A set collapses duplicates; with a single added value it always holds one element.
 		Set<Object> params = new HashSet<>();
@@ -383,8 +383,8 @@ public class StickyPathDispatcher {
 	public static void dispatchWithStringList(Context context) throws Exception{
 		int methodIndex = 866;
 
-		Integer tmpLong = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tmpLong, 11, methodIndex);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, methodIndex);
 
 		List<Object> params = new LinkedList<>();
 		String strVal = "StrLgpioognvsu";
@@ -461,8 +461,8 @@ public class StickyPathDispatcher {
 	public static void dispatchWithMap(Context context) throws Exception{
 		int methodIndex = 867;
 
-		Integer tmpLong = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tmpLong, 11, methodIndex);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, methodIndex);
 
 		Map<Object, Object> params = new HashMap<>();
 		String firstMapValue = "StrLdcuqzaonaw";
@@ -546,8 +546,8 @@ public class StickyPathDispatcher {
 	public static void dispatchWithStringArray(Context context) throws Exception{
 		int methodIndex = 868;
 
-		Integer tmpLong = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tmpLong, 11, methodIndex);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, methodIndex);
 
 		Object[] params = new Object[10];
 		String strVal = "StrPjrzpmllxph";
@@ -631,8 +631,8 @@ public class StickyPathDispatcher {
 	public static void dispatchWithFlagArray(Context context) throws Exception{
 		int methodIndex = 869;
 
-		Integer tmpLong = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tmpLong, 11, methodIndex);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, methodIndex);
 
 		Object[] params = new Object[3];
 		boolean boolVal = false;

@@ -3239,10 +3239,10 @@ public class StickyRouteDispatcher {
     public static void runScenario282(Context context) throws Exception { // 282
 
         final int methodId = 282;
-        Integer entryPointRate = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
         // Runs before every Config check below that receives the context. It passes 6 and this
         // method's id, and the same 6 and id go to getStickyPath further down.
-        Config.get().updateContext(context, entryPointRate, 6,methodId);
+        Config.get().updateContext(context, entryPointIndex, 6,methodId);
 
         Set<Object> input1NotSharedLine6 = new HashSet<>();
         String input2NotSharedLine6 = "StrQzehyfzrflu";
@@ -3340,8 +3340,8 @@ public class StickyRouteDispatcher {
     public static void runScenario283(Context context) throws Exception { // 283
 
         final int methodId = 283;
-        Integer entryPointRate = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointRate, 6,methodId);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 6,methodId);
 
         List<Object> input1NotSharedLine6 = new LinkedList<>();
         long input2NotSharedLine6 = -3045312472970626802L;
@@ -3425,8 +3425,8 @@ public class StickyRouteDispatcher {
     public static void runScenario284(Context context) throws Exception { // 284
 
         final int methodId = 284;
-        Integer entryPointRate = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointRate, 6,methodId);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 6,methodId);
 
         Set<Object> input1NotSharedLine6 = new HashSet<>();
         String input2NotSharedLine6 = "StrQlqqwifglpk";
@@ -3510,8 +3510,8 @@ public class StickyRouteDispatcher {
     public static void runScenario285(Context context) throws Exception { // 285
 
         final int methodId = 285;
-        Integer entryPointRate = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointRate, 6,methodId);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 6,methodId);
 
         List<Object> input1NotSharedLine6 = new LinkedList<>();
         boolean input2NotSharedLine6 = true;
@@ -3595,8 +3595,8 @@ public class StickyRouteDispatcher {
     public static void runScenario286(Context context) throws Exception { // 286
 
         final int methodId = 286;
-        Integer entryPointRate = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointRate, 6,methodId);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 6,methodId);
 
         Map<Object, Object> input1NotSharedLine6 = new HashMap<>();
         boolean input2NotSharedLine6 = true;
@@ -3686,8 +3686,8 @@ public class StickyRouteDispatcher {
     public static void runScenario287(Context context) throws Exception { // 287
 
         final int methodId = 287;
-        Integer entryPointRate = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointRate, 6,methodId);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 6,methodId);
 
         List<Object> input1NotSharedLine6 = new LinkedList<>();
         boolean input2NotSharedLine6 = false;
@@ -3769,8 +3769,8 @@ public class StickyRouteDispatcher {
     public static void runScenario288(Context context) throws Exception { // 288
 
         final int methodId = 288;
-        Integer entryPointRate = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointRate, 6,methodId);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 6,methodId);
 
         Set<Object> input1NotSharedLine6 = new HashSet<>();
         long input2NotSharedLine6 = 4815039838719266977L;
@@ -3855,8 +3855,8 @@ public class StickyRouteDispatcher {
     public static void runScenario289(Context context) throws Exception { // 289
 
         final int methodId = 289;
-        Integer entryPointRate = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointRate, 6,methodId);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 6,methodId);
 
         List<Object> input1NotSharedLine6 = new LinkedList<>();
         String input2NotSharedLine6 = "StrYenyzqcpspp";
@@ -5997,10 +5997,10 @@ public class StickyRouteDispatcher {
         // so changing it changes how the method is reported and which branch it sticks to.
         int m=537;
 
-        Integer className = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
         // The context must be updated before any check below reads it, since every should* call
         // takes this context.
-        Config.get().updateContext(context, className, 6, m);
+        Config.get().updateContext(context, entryPointIndex, 6, m);
 
         Map<Object,Object> root = new HashMap<Object,Object>();
 
@@ -6101,9 +6101,9 @@ public class StickyRouteDispatcher {
     public static void executeBooleanMapDecoy(Context context) throws Exception {
         int m=538;
 
-        Integer className = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
         // The context has to be updated before the log and fire-event checks read it.
-        Config.get().updateContext(context, className, 6, m);
+        Config.get().updateContext(context, entryPointIndex, 6, m);
 
         Map<Object,Object> root = new HashMap<Object,Object>();
 
@@ -6195,10 +6195,10 @@ public class StickyRouteDispatcher {
     public static void executeArrayDecoy(Context context) throws Exception {
         int m=539;
 
-        Integer className = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
         // The context is updated before the array is filled, so the random draws below happen
         // after registration.
-        Config.get().updateContext(context, className, 6, m);
+        Config.get().updateContext(context, entryPointIndex, 6, m);
 
         Object[] root = new Object[8];
 
@@ -6293,8 +6293,8 @@ public class StickyRouteDispatcher {
     public static void executeIntegerLongListDecoy(Context context) throws Exception {
         int m=540;
 
-        Integer className = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, className, 6, m);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 6, m);
 
         List<Object> root = new LinkedList<Object>();
 
@@ -6382,8 +6382,8 @@ public class StickyRouteDispatcher {
     public static void executeLongListDecoy(Context context) throws Exception {
         int m=541;
 
-        Integer className = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, className, 6, m);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 6, m);
 
         List<Object> root = new LinkedList<Object>();
 
@@ -6467,8 +6467,8 @@ public class StickyRouteDispatcher {
     public static void executeSetDecoy(Context context) throws Exception {
         int m=542;
 
-        Integer className = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, className, 6, m);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 6, m);
 
         Set<Object> root = new HashSet<Object>();
 
@@ -6558,8 +6558,8 @@ public class StickyRouteDispatcher {
     public static void executeBooleanLongListDecoy(Context context) throws Exception {
         int m=543;
 
-        Integer className = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, className, 6, m);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 6, m);
 
         List<Object> root = new LinkedList<Object>();
 
@@ -6646,8 +6646,8 @@ public class StickyRouteDispatcher {
     public static void executeIntegerListDecoy(Context context) throws Exception {
         int m=544;
 
-        Integer className = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, className, 6, m);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 6, m);
 
         List<Object> root = new LinkedList<Object>();
 
@@ -9283,17 +9283,17 @@ public class StickyRouteDispatcher {
 
 		// Holds the formatted call time, not a stack name. The Z in the pattern renders the zone
 		// as a numeric offset such as +0000.
-		String methodStackName = dateFormat.format(new Date()) ;
+		String dateStr = dateFormat.format(new Date()) ;
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
 			// The message text hard-codes class number 6, and only methodIndex is joined in. Keep
 			// the text in step with classIndex by hand. Info and warn can both fire for one call,
 			// and each reads the clock again.
-			logger.info("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodStackName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodStackName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		// Set before each event check so the context given to build holds the point reached: 1, 2
@@ -9384,14 +9384,14 @@ public class StickyRouteDispatcher {
 		Set<Object> root = new HashSet<Object>();
 		root.add("StrFgdprabkukc");
 
-		String methodStackName = dateFormat.format(new Date()) ;
+		String dateStr = dateFormat.format(new Date()) ;
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodStackName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodStackName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -9468,14 +9468,14 @@ public class StickyRouteDispatcher {
 			root[i] = Config.get().getRandom().nextInt(1000);
 		}
 
-		String methodStackName = dateFormat.format(new Date()) ;
+		String dateStr = dateFormat.format(new Date()) ;
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodStackName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodStackName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -9550,14 +9550,14 @@ public class StickyRouteDispatcher {
 		root.put("mapValLlyycofpuuj","mapKeyXwyvjzofxqi");
 		root.put("mapValAomcmxhjzpb","mapKeyMuqpaaxfrbz");
 
-		String methodStackName = dateFormat.format(new Date()) ;
+		String dateStr = dateFormat.format(new Date()) ;
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodStackName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodStackName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -9632,14 +9632,14 @@ public class StickyRouteDispatcher {
 		root.put("mapValPiqeiijcjpt","mapKeyHqdggwxbtxe");
 		root.put("mapValHgdedsrtqzc","mapKeyJveifcjffsg");
 
-		String methodStackName = dateFormat.format(new Date()) ;
+		String dateStr = dateFormat.format(new Date()) ;
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodStackName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodStackName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -9715,14 +9715,14 @@ public class StickyRouteDispatcher {
 		root.put("mapValFiinnnfexcs","mapKeyYshvynaliic");
 		root.put("mapValTjzhlwukung","mapKeyMezfheshopf");
 
-		String methodStackName = dateFormat.format(new Date()) ;
+		String dateStr = dateFormat.format(new Date()) ;
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodStackName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodStackName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -9796,14 +9796,14 @@ public class StickyRouteDispatcher {
 		Set<Object> root = new HashSet<Object>();
 		root.add(789);
 
-		String methodStackName = dateFormat.format(new Date()) ;
+		String dateStr = dateFormat.format(new Date()) ;
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodStackName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodStackName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -9877,14 +9877,14 @@ public class StickyRouteDispatcher {
 		List<Object> root = new LinkedList<Object>();
 		root.add("StrIoimvqgljcl");
 
-		String methodStackName = dateFormat.format(new Date()) ;
+		String dateStr = dateFormat.format(new Date()) ;
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodStackName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", methodStackName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method" + methodIndex + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;

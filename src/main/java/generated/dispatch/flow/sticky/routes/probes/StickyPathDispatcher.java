@@ -109,8 +109,8 @@ public class StickyPathDispatcher {
             // The arguments are this class id, this method id and 2, which equals the number of
             // cases below. Only 0 and 1 are handled; any other value matches no case and falls
             // through to the final return.
-            int randInt1 = Config.get().getStickyPath(12, methodId, 2);
-            switch (randInt1){
+            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath){
                 case 0:
                     // Each case returns right after its call, so exactly one next method runs per
                     // call.
@@ -196,8 +196,8 @@ public class StickyPathDispatcher {
         try {
             // As in routeMapIntProbe, only 0 and 1 dispatch; any other value returns without
             // calling on.
-            int randInt1 = Config.get().getStickyPath(12, methodId, 2);
-            switch (randInt1){
+            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath){
                 case 0:
                     generated.eleven.events.routing.sticky.paths.StickyPathDispatcher.dispatchWithTwoEntryMap(context);
                     return;
@@ -274,8 +274,8 @@ public class StickyPathDispatcher {
 
         if (Config.get().shouldRunAway(context)) { return; }
         try {
-            int randInt1 = Config.get().getStickyPath(12, methodId, 2);
-            switch (randInt1){
+            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath){
                 case 0:
                     generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchIntSetRoute(context);
                     return;
@@ -348,8 +348,8 @@ public class StickyPathDispatcher {
 
         if (Config.get().shouldRunAway(context)) { return; }
         try {
-            int randInt1 = Config.get().getStickyPath(12, methodId, 2);
-            switch (randInt1){
+            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath){
                 case 0:
                     generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleIntListRoute(context);
                     return;
@@ -425,8 +425,8 @@ public class StickyPathDispatcher {
 
         if (Config.get().shouldRunAway(context)) { return; }
         try {
-            int randInt1 = Config.get().getStickyPath(12, methodId, 2);
-            switch (randInt1){
+            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath){
                 case 0:
                     generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeMixedListRoute(context);
                     return;
@@ -502,8 +502,8 @@ public class StickyPathDispatcher {
 
         if (Config.get().shouldRunAway(context)) { return; }
         try {
-            int randInt1 = Config.get().getStickyPath(12, methodId, 2);
-            switch (randInt1){
+            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath){
                 case 0:
                     generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeBooleanPairPayload(context);
                     return;
@@ -578,8 +578,8 @@ public class StickyPathDispatcher {
 
         if (Config.get().shouldRunAway(context)) { return; }
         try {
-            int randInt1 = Config.get().getStickyPath(12, methodId, 2);
-            switch (randInt1){
+            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath){
                 case 0:
                     generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runBooleanSetRouteAlt(context);
                     return;
@@ -655,8 +655,8 @@ public class StickyPathDispatcher {
         try {
             // Only 0 and 1 dispatch; any other value falls through to the final return, as in the
             // other methods.
-            int randInt1 = Config.get().getStickyPath(12, methodId, 2);
-            switch (randInt1){
+            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath){
                 case 0:
                     generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchLinkedListFlagString(context);
                     return;

@@ -43,10 +43,10 @@ public class StickyPathDispatcher {
      */
     public static void dispatchArrayStringSeed(Context context) throws Exception {
         int methodId = 326;
-        Integer depth = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
         // This runs before any logging or event check, so every later Config call receives a
         // context already updated for class 12 and this method id.
-        Config.get().updateContext(context, depth, 12, methodId);
+        Config.get().updateContext(context, entryPointIndex, 12, methodId);
         Object[] seed = new Object[6];
         seed[0] = "StrDseolxljfga";
         for (int i = 1; i < 6; i++) {
@@ -143,8 +143,8 @@ public class StickyPathDispatcher {
      */
     public static void dispatchLinkedListStringSeed(Context context) throws Exception {
         int methodId = 327;
-        Integer depth = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, depth, 12, methodId);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 12, methodId);
         List<Object> seed = new LinkedList<>();
         seed.add("StrZbtosziuoam");
         String tsAtEntry = dateFormat.format(new Date());
@@ -215,8 +215,8 @@ public class StickyPathDispatcher {
      */
     public static void dispatchHashSetMixedSeed(Context context) throws Exception {
         int methodId = 328;
-        Integer depth = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, depth, 12, methodId);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 12, methodId);
         Set<Object> seed = new HashSet<>();
         seed.add(false);
         seed.add("StrNurtupcuuye");
@@ -288,8 +288,8 @@ public class StickyPathDispatcher {
      */
     public static void dispatchHashSetIntSeed(Context context) throws Exception {
         int methodId = 329;
-        Integer depth = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, depth, 12, methodId);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 12, methodId);
         Set<Object> seed = new HashSet<>();
         seed.add(945);
         seed.add("StrTduugqurtkt");
@@ -361,8 +361,8 @@ public class StickyPathDispatcher {
      */
     public static void dispatchArrayIntSeed(Context context) throws Exception {
         int methodId = 330;
-        Integer depth = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, depth, 12, methodId);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 12, methodId);
         Object[] seed = new Object[4];
         seed[0] = 644;
         // Slot 0 is fixed at 644, so the loop fills only slots 1 to 3, each with a value from 0 to
@@ -439,8 +439,8 @@ public class StickyPathDispatcher {
      */
     public static void dispatchHashMapMixedSeed(Context context) throws Exception {
         int methodId = 331;
-        Integer depth = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, depth, 12, methodId);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 12, methodId);
         Map<Object, Object> seed = new HashMap<>();
         seed.put("mapValFobrbmcfqcq", "mapKeyAzvvmfxkfrj");
         seed.put("mapValNtfudwsshpf", "mapKeyAbnptdaslve");
@@ -511,8 +511,8 @@ public class StickyPathDispatcher {
      */
     public static void dispatchHashSetBooleanSeed(Context context) throws Exception {
         int methodId = 332;
-        Integer depth = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, depth, 12, methodId);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 12, methodId);
         Set<Object> seed = new HashSet<>();
         seed.add(true);
         // Adding an equal value a second time leaves the set unchanged, so it holds one element,
@@ -586,8 +586,8 @@ public class StickyPathDispatcher {
      */
     public static void dispatchHashMapIntLongSeed(Context context) throws Exception {
         int methodId = 333;
-        Integer depth = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, depth, 12, methodId);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 12, methodId);
         Map<Object, Object> seed = new HashMap<>();
         seed.put("mapValNqaqcmkizqt", "mapKeyZthnxkvmdpl");
         String tsAtEntry = dateFormat.format(new Date());

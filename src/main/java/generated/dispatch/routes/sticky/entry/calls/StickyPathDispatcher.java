@@ -112,8 +112,8 @@ public class StickyPathDispatcher {
 
 			// The final argument gives two choices, and only cases 0 and 1 are handled. Any other
 			// value matches no case and falls through to the return after the catch.
-			int randomPath = Config.get().getStickyPath(12, methodId, 2);
-			switch(randomPath) {
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+			switch(stickyPath) {
 				case 0:
 				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runMixedListPath(context);
 					return;
@@ -209,8 +209,8 @@ public class StickyPathDispatcher {
 
 			// This uses the same class id (12) as the other entries, with this entry's own method
 			// id, so each entry picks its path under its own key.
-			int randomPath = Config.get().getStickyPath(12, methodId, 2);
-			switch(randomPath) {
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+			switch(stickyPath) {
 				case 0:
 				generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchIntSetEntry2(context);
 					return;
@@ -293,8 +293,8 @@ public class StickyPathDispatcher {
 
 		try {
 
-			int randomPath = Config.get().getStickyPath(12, methodId, 2);
-			switch(randomPath) {
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+			switch(stickyPath) {
 				case 0:
 				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeBooleanRandomArray(context);
 					return;
@@ -377,8 +377,8 @@ public class StickyPathDispatcher {
 
 		try {
 
-			int randomPath = Config.get().getStickyPath(12, methodId, 2);
-			switch(randomPath) {
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+			switch(stickyPath) {
 				case 0:
 				generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runMapRouteTwo(context);
 					return;
@@ -462,8 +462,8 @@ public class StickyPathDispatcher {
 
 		try {
 
-			int randomPath = Config.get().getStickyPath(12, methodId, 2);
-			switch(randomPath) {
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+			switch(stickyPath) {
 				case 0:
 				generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runLongStringSetRoute(context);
 					return;
@@ -551,8 +551,8 @@ public class StickyPathDispatcher {
 
 		try {
 
-			int randomPath = Config.get().getStickyPath(12, methodId, 2);
-			switch(randomPath) {
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+			switch(stickyPath) {
 				case 0:
 				generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runFlagArrayWideProbe(context);
 					return;
@@ -639,8 +639,8 @@ public class StickyPathDispatcher {
 
 		try {
 
-			int randomPath = Config.get().getStickyPath(12, methodId, 2);
-			switch(randomPath) {
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+			switch(stickyPath) {
 				case 0:
 				generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchLongArrayRoute780(context);
 					return;
@@ -729,8 +729,8 @@ public class StickyPathDispatcher {
 
 			// Case 0 and case 1 each return right after their call. A route target that completes
 			// normally therefore never reaches the catch.
-			int randomPath = Config.get().getStickyPath(12, methodId, 2);
-			switch(randomPath) {
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+			switch(stickyPath) {
 				case 0:
 				generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runListIntRouteEntry(context);
 					return;

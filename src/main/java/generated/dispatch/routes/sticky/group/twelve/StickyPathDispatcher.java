@@ -64,7 +64,7 @@ public class StickyPathDispatcher {
         // The timestamp is formatted once. Each log call reads the millisecond clock again, so the
         // millis shown can differ from this time and between the info and warn lines.
         String formatted = dateFormat.format(now);
-        long diff = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         
 		// The info and warn checks are independent, so one call can write both lines, one, or
 		// neither.
@@ -175,7 +175,7 @@ public class StickyPathDispatcher {
 
         Date now = new Date();
         String formatted = dateFormat.format(now);
-        long diff = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000012.method161 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatted,
@@ -269,7 +269,7 @@ public class StickyPathDispatcher {
 
         Date now = new Date();
         String formatted = dateFormat.format(now);
-        long diff = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000012.method162 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatted,
@@ -362,7 +362,7 @@ public class StickyPathDispatcher {
 
         Date now = new Date();
         String formatted = dateFormat.format(now);
-        long diff = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000012.method163 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatted,
@@ -454,7 +454,7 @@ public class StickyPathDispatcher {
 
         Date now = new Date();
         String formatted = dateFormat.format(now);
-        long diff = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000012.method164 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatted,
@@ -544,7 +544,7 @@ public class StickyPathDispatcher {
 
         Date now = new Date();
         String formatted = dateFormat.format(now);
-        long diff = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000012.method165 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatted,
@@ -636,7 +636,7 @@ public class StickyPathDispatcher {
 
         Date now = new Date();
         String formatted = dateFormat.format(now);
-        long diff = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000012.method166 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatted,
@@ -728,7 +728,7 @@ public class StickyPathDispatcher {
 
         Date now = new Date();
         String formatted = dateFormat.format(now);
-        long diff = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000012.method167 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatted,

@@ -740,11 +740,11 @@ public class StickyPathDispatcher {
 		int methodId = 1076;
 		// The class number comes from the shared entry point index at call time, not from the
 		// fixed 12 passed next to it.
-		Integer classNum = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
  		// This must run first so that the logs and any exception built below see class 12 and this
  		// method id. The 12 and the id must also match the Class000012.method1076 tag in the log
  		// text.
- 		Config.get().updateContext(context, classNum, 12, methodId);
+ 		Config.get().updateContext(context, entryPointIndex, 12, methodId);
 
 		List<Object> root = new LinkedList<Object>();
 		boolean boolListVal = false;
@@ -845,8 +845,8 @@ try {
 	public static void invokeStringMapEntry(Context context) throws Exception
 	{
 		int methodId = 1077;
-		Integer classNum = Config.get().entryPointIndex.get();
- 		Config.get().updateContext(context, classNum, 12, methodId);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+ 		Config.get().updateContext(context, entryPointIndex, 12, methodId);
 
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		String myMapVal = "StrRanctnedqni";
@@ -928,8 +928,8 @@ try {
 	public static void invokeHashMapEntry(Context context) throws Exception
 	{
 		int methodId = 1078;
-		Integer classNum = Config.get().entryPointIndex.get();
- 		Config.get().updateContext(context, classNum, 12, methodId);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+ 		Config.get().updateContext(context, entryPointIndex, 12, methodId);
 
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		long myMapVal = -4997797033680664539L;
@@ -1016,8 +1016,8 @@ try {
 	public static void invokeStringListEntry(Context context) throws Exception
 	{
 		int methodId = 1079;
-		Integer classNum = Config.get().entryPointIndex.get();
- 		Config.get().updateContext(context, classNum, 12, methodId);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+ 		Config.get().updateContext(context, entryPointIndex, 12, methodId);
 
 		List<Object> root = new LinkedList<Object>();
 		String myListVal = "StrPbcpdiorput";
@@ -1098,8 +1098,8 @@ try {
 	public static void invokeTrueListEntry(Context context) throws Exception
 	{
 		int methodId = 1080;
-		Integer classNum = Config.get().entryPointIndex.get();
- 		Config.get().updateContext(context, classNum, 12, methodId);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+ 		Config.get().updateContext(context, entryPointIndex, 12, methodId);
 
 		List<Object> root = new LinkedList<Object>();
 		boolean boolListVal = true;
@@ -1180,8 +1180,8 @@ try {
 	public static void invokeSetEntry(Context context) throws Exception
 	{
 		int methodId = 1081;
-		Integer classNum = Config.get().entryPointIndex.get();
- 		Config.get().updateContext(context, classNum, 12, methodId);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+ 		Config.get().updateContext(context, entryPointIndex, 12, methodId);
 
 		Set<Object> root = new HashSet<Object>();
 		boolean boolSetVal = false;
@@ -1264,8 +1264,8 @@ try {
 	public static void invokeArrayEntry(Context context) throws Exception
 	{
 		int methodId = 1082;
-		Integer classNum = Config.get().entryPointIndex.get();
- 		Config.get().updateContext(context, classNum, 12, methodId);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+ 		Config.get().updateContext(context, entryPointIndex, 12, methodId);
 
 		// The array length and the loop bound below are both 8. Changing one without the other
 		// leaves null slots or throws ArrayIndexOutOfBoundsException.
@@ -1354,8 +1354,8 @@ try {
 	public static void invokeBooleanMapEntry(Context context) throws Exception
 	{
 		int methodId = 1083;
-		Integer classNum = Config.get().entryPointIndex.get();
- 		Config.get().updateContext(context, classNum, 12, methodId);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+ 		Config.get().updateContext(context, entryPointIndex, 12, methodId);
 
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		boolean myMapVal = false;

@@ -124,8 +124,8 @@ public class StickyPathDispatcher {
         try {
             // Config picks the branch from classId, methodId and the branch count 2. Only 0 and 1
             // route; any other value falls to default and the method ends.
-            int rand = Config.get().getStickyPath(classId, methodId, 2);
-            switch (rand) {
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+            switch (stickyPath) {
                 case 0:
                     // Each routed call is followed by a return, so the code after the switch runs
                     // only for an unmatched value or a caught exception.
@@ -222,8 +222,8 @@ public class StickyPathDispatcher {
 
         // Only branches 0 and 1 route; any other value ends the method.
         try {
-            int rand = Config.get().getStickyPath(classId, methodId, 2);
-            switch (rand) {
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+            switch (stickyPath) {
                 case 0:
                     generated.dispatch.routes.sticky.group.twelve.StickyPathDispatcher.runIntArrayProbe(context);
                     return;
@@ -310,8 +310,8 @@ public class StickyPathDispatcher {
         }
 
         try {
-            int rand = Config.get().getStickyPath(classId, methodId, 2);
-            switch (rand) {
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+            switch (stickyPath) {
                 case 0:
                     generated.dispatch.sticky.tree.path.core.StickyPathDispatcher.runStringMapProbe(context);
                     return;
@@ -398,8 +398,8 @@ public class StickyPathDispatcher {
         }
 
         try {
-            int rand = Config.get().getStickyPath(classId, methodId, 2);
-            switch (rand) {
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+            switch (stickyPath) {
                 case 0:
                     generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyIntArrayRoute(context);
                     return;
@@ -487,8 +487,8 @@ public class StickyPathDispatcher {
         }
 
         try {
-            int rand = Config.get().getStickyPath(classId, methodId, 2);
-            switch (rand) {
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+            switch (stickyPath) {
                 case 0:
                     generated.dispatch.sticky.tree.path.core.StickyPathDispatcher.runBooleanLongMapProbe(context);
                     return;
@@ -575,8 +575,8 @@ public class StickyPathDispatcher {
         }
 
         try {
-            int rand = Config.get().getStickyPath(classId, methodId, 2);
-            switch (rand) {
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+            switch (stickyPath) {
                 case 0:
                     generated.dispatch.sticky.tree.path.core.StickyPathDispatcher.runIntBooleanSetProbe(context);
                     return;
@@ -669,8 +669,8 @@ public class StickyPathDispatcher {
         }
 
         try {
-            int rand = Config.get().getStickyPath(classId, methodId, 2);
-            switch (rand) {
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+            switch (stickyPath) {
                 case 0:
                     generated.dispatch.sticky.tree.path.core.StickyPathDispatcher.runLongStringMapProbe(context);
                     return;

@@ -55,16 +55,16 @@ public class StickyPathDispatcher {
             root.add(value);
 
         // The timestamp is formatted once and reused by both the info and the warn line.
-        String threadName = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long nowInMillis = System.currentTimeMillis();
 
         // Info and warn are gated separately, so a single call can write both lines, either one,
         // or neither.
         if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000015.method311 called at {} " + "(millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                threadName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
         if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000015.method311 called at {} " + "(millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                threadName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
         // instructionIndex is set before each checkpoint, so the exception built from the context
         // at that step is created with 1, 2 or 3 in it.
@@ -158,14 +158,14 @@ public class StickyPathDispatcher {
             long secondValue = 6181686027601476154L;
             root.add(secondValue);
 
-        String threadName = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long nowInMillis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000015.method312 called at {} " + "(millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                threadName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
         if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000015.method312 called at {} " + "(millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                threadName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
         context.instructionIndex = 1;
 
@@ -245,14 +245,14 @@ public class StickyPathDispatcher {
             long secondMapKey = 5709943092068238783L;
             root.put("mapValNmwygvrzobt", "mapKeyGlbugizwbsw");
 
-        String threadName = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long nowInMillis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000015.method313 called at {} " + "(millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                threadName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
         if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000015.method313 called at {} " + "(millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                threadName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
         context.instructionIndex = 1;
 
@@ -328,14 +328,14 @@ public class StickyPathDispatcher {
             int secondValue = 64;
             root.add(secondValue);
 
-        String threadName = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long nowInMillis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000015.method314 called at {} " + "(millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                threadName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
         if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000015.method314 called at {} " + "(millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                threadName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
         context.instructionIndex = 1;
 
@@ -417,14 +417,14 @@ public class StickyPathDispatcher {
                 root[arrIdx] = Config.get().getRandom().nextInt(1000);
             }
 
-        String threadName = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long nowInMillis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000015.method315 called at {} " + "(millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                threadName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
         if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000015.method315 called at {} " + "(millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                threadName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
         context.instructionIndex = 1;
 
@@ -500,14 +500,14 @@ public class StickyPathDispatcher {
             boolean secondMapKey = true;
             root.put("mapValCqiefqginkl", "mapKeyXcftuzmsngb");
 
-        String threadName = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long nowInMillis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000015.method316 called at {} " + "(millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                threadName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
         if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000015.method316 called at {} " + "(millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                threadName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
         context.instructionIndex = 1;
 
@@ -579,14 +579,14 @@ public class StickyPathDispatcher {
             int value = 343;
             root.add(value);
 
-        String threadName = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long nowInMillis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000015.method317 called at {} " + "(millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                threadName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
         if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000015.method317 called at {} " + "(millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                threadName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
         context.instructionIndex = 1;
 
@@ -660,14 +660,14 @@ public class StickyPathDispatcher {
             boolean mapKey = false;
             root.put("mapValRdvbgddnylh", "mapKeyKraegohplin");
 
-        String threadName = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long nowInMillis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000015.method318 called at {} " + "(millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                threadName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
         if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000015.method318 called at {} " + "(millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                threadName, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
         context.instructionIndex = 1;
 

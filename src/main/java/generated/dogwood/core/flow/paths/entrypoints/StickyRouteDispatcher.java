@@ -46,14 +46,14 @@ public class StickyRouteDispatcher {
 	 * RouteTargetTwelve, and any other value runs nothing.
 	 */
 	public static void dispatchStringSetRoute2(Context context) throws Exception {
-		Integer name = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		int classId = 6;
 		int methodId = 680;
 		int depthAllowed = 2;
 
 		// This call comes first, so every later Config check in this method receives the context
 		// after it has been updated with these ids.
-		Config.get().updateContext(context, name, classId, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		// Filler payload, built but never read
 		Set<Object> collectionObject = new HashSet<>();
@@ -134,12 +134,12 @@ throw BullshifierException.build(context);
 	 * RouteTargetNineteen.
 	 */
 	public static void dispatchIntListRoute(Context context) throws Exception {
-		Integer name = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		int classId = 6;
 		int methodId = 681;
 		int depthAllowed = 2;
 
-		Config.get().updateContext(context, name, classId, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		// This list is filled but never read.
 		List<Object> collectionObject = new LinkedList<>();
@@ -204,12 +204,12 @@ throw BullshifierException.build(context);
 	 * RouteTargetTwenty.
 	 */
 	public static void dispatchBoolStringSetRoute(Context context) throws Exception {
-		Integer name = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		int classId = 6;
 		int methodId = 682;
 		int depthAllowed = 2;
 
-		Config.get().updateContext(context, name, classId, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		// This set mixes a Boolean and a String and is never read.
 		Set<Object> collectionObject = new HashSet<>();
@@ -274,12 +274,12 @@ throw BullshifierException.build(context);
 	 * RouteTargetFourteen.
 	 */
 	public static void dispatchRandomArrayRoute(Context context) throws Exception {
-		Integer name = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		int classId = 6;
 		int methodId = 683;
 		int depthAllowed = 2;
 
-		Config.get().updateContext(context, name, classId, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		Object[] collectionObject = new Object[10];
 		// The loop starts at 1 because slot 0 is set to a String just after. That leaves 9 random
@@ -345,12 +345,12 @@ throw BullshifierException.build(context);
 	 * StickyPathDispatcher.
 	 */
 	public static void dispatchStringMapRoute2(Context context) throws Exception {
-		Integer name = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		int classId = 6;
 		int methodId = 684;
 		int depthAllowed = 2;
 
-		Config.get().updateContext(context, name, classId, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		Map<Object,Object> collectionObject = new HashMap<>();
 		// put takes the key first, so the strings starting with mapVal are the keys here.
@@ -415,12 +415,12 @@ throw BullshifierException.build(context);
 	 * RouteTargetThirteen.
 	 */
 	public static void dispatchLongArrayRoute(Context context) throws Exception {
-		Integer name = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		int classId = 6;
 		int methodId = 685;
 		int depthAllowed = 2;
 
-		Config.get().updateContext(context, name, classId, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		Object[] collectionObject = new Object[9];
 		// The array has 9 slots. Slots 1..8 get random Integers in 0..999 and slot 0 gets a Long.
@@ -484,12 +484,12 @@ throw BullshifierException.build(context);
 	 * Entry step 686 of class 6. A sticky path of 0 runs dispatchLongArrayRoute and 1 runs RouteTargetFour.
 	 */
 	public static void dispatchLongStringSetRoute(Context context) throws Exception {
-		Integer name = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		int classId = 6;
 		int methodId = 686;
 		int depthAllowed = 2;
 
-		Config.get().updateContext(context, name, classId, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		// This set holds one Long and one String and is never read.
 		Set<Object> collectionObject = new HashSet<>();
@@ -554,12 +554,12 @@ throw BullshifierException.build(context);
 	 * RouteTargetSeven.
 	 */
 	public static void dispatchBoolArrayRoute(Context context) throws Exception {
-		Integer name = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		int classId = 6;
 		int methodId = 687;
 		int depthAllowed = 2;
 
-		Config.get().updateContext(context, name, classId, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		Object[] collectionObject = new Object[11];
 		// The array has 11 slots. Slots 1..10 get random Integers in 0..999 and slot 0 gets

@@ -57,17 +57,17 @@ public class StickyPathDispatcher {
 
 
 
-		String strdateFormat = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long time = System.currentTimeMillis();
 		
 		if (Config.get().shouldWriteLogInfo(context)) {
 			// The millis value comes from a second currentTimeMillis call. It can therefore be a
-			// few milliseconds later than the formatted time in strdateFormat.
-			logger.info("Class000011.method415 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", strdateFormat, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			// few milliseconds later than the formatted time in dateStr.
+			logger.info("Class000011.method415 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 		if (Config.get().shouldWriteLogWarn(context)) { 
-			logger.warn("Class000011.method415 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", strdateFormat, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method415 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 
@@ -159,15 +159,15 @@ public class StickyPathDispatcher {
 
 
 
-		String strdateFormat = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long time = System.currentTimeMillis();
 		
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000011.method416 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", strdateFormat, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method416 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 		if (Config.get().shouldWriteLogWarn(context)) { 
-			logger.warn("Class000011.method416 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", strdateFormat, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method416 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 
@@ -254,15 +254,15 @@ public class StickyPathDispatcher {
 
 
 
-		String strdateFormat = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long time = System.currentTimeMillis();
 		
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000011.method417 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", strdateFormat, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method417 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 		if (Config.get().shouldWriteLogWarn(context)) { 
-			logger.warn("Class000011.method417 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", strdateFormat, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method417 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 
@@ -347,15 +347,15 @@ public class StickyPathDispatcher {
 
 
 
-		String strdateFormat = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long time = System.currentTimeMillis();
 		
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000011.method418 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", strdateFormat, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method418 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 		if (Config.get().shouldWriteLogWarn(context)) { 
-			logger.warn("Class000011.method418 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", strdateFormat, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method418 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 
@@ -435,15 +435,15 @@ public class StickyPathDispatcher {
 
 
 
-		String strdateFormat = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long time = System.currentTimeMillis();
 		
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000011.method419 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", strdateFormat, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method419 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 		if (Config.get().shouldWriteLogWarn(context)) { 
-			logger.warn("Class000011.method419 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", strdateFormat, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method419 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 
@@ -526,15 +526,15 @@ public class StickyPathDispatcher {
 
 
 
-		String strdateFormat = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long time = System.currentTimeMillis();
 		
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000011.method420 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", strdateFormat, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method420 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 		if (Config.get().shouldWriteLogWarn(context)) { 
-			logger.warn("Class000011.method420 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", strdateFormat, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method420 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 
@@ -615,15 +615,15 @@ public class StickyPathDispatcher {
 
 
 
-		String strdateFormat = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long time = System.currentTimeMillis();
 		
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000011.method421 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", strdateFormat, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method421 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 		if (Config.get().shouldWriteLogWarn(context)) { 
-			logger.warn("Class000011.method421 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", strdateFormat, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method421 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 
@@ -709,15 +709,15 @@ public class StickyPathDispatcher {
 
 
 
-		String strdateFormat = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long time = System.currentTimeMillis();
 		
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000011.method422 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", strdateFormat, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method422 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 		if (Config.get().shouldWriteLogWarn(context)) { 
-			logger.warn("Class000011.method422 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", strdateFormat, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method422 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 
@@ -1921,11 +1921,11 @@ public class StickyPathDispatcher {
 	 * route are caught here.
 	 */
 	public static void dispatchStickyOne(Context ctx) throws Exception {
-		final int className = 11;
+		final int classId = 11;
 		final int methodId = 1085;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// This passes the same 11 as className. The log text below also hardcodes 11 and 1085, so
+		// This passes the same 11 as classId. The log text below also hardcodes 11 and 1085, so
 		// all three must change together with methodId.
 		Config.get().updateContext(ctx, entryPointNum, 11, methodId);
 		Set<Object> root = new HashSet<>();
@@ -1969,7 +1969,7 @@ public class StickyPathDispatcher {
 		try {
 			// The switch handles only 0 and 1. Any other value calls no target and falls to the
 			// end of the method. Each case returns, so no case runs into the next.
-			int stickyPath = Config.get().getStickyPath(className, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
 				case 0: 
@@ -2009,7 +2009,7 @@ public class StickyPathDispatcher {
 	 * StickyPathDispatcher.dispatchRandomArray and 1 to StickyPathDispatcher.dispatchStepEight.
 	 */
 	public static void dispatchStickyTwo(Context ctx) throws Exception {
-		final int className = 11;
+		final int classId = 11;
 		final int methodId = 1086;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -2051,7 +2051,7 @@ public class StickyPathDispatcher {
 		// As in dispatchStickyOne, only route exceptions are caught; the fault exceptions above
 		// reach the caller.
 		try {
-			int stickyPath = Config.get().getStickyPath(className, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
 				case 0: 
@@ -2085,7 +2085,7 @@ public class StickyPathDispatcher {
 	 * StickyPathDispatcher.runStringMapDispatch and 1 to StickyPathDispatcher.dispatchIntListPair.
 	 */
 	public static void dispatchStickyThree(Context ctx) throws Exception {
-		final int className = 11;
+		final int classId = 11;
 		final int methodId = 1087;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -2122,7 +2122,7 @@ public class StickyPathDispatcher {
 			return; }
 		
 		try {
-			int stickyPath = Config.get().getStickyPath(className, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
 				case 0: 
@@ -2156,7 +2156,7 @@ public class StickyPathDispatcher {
 	 * StickyPathDispatcher.dispatchSetCase and 1 to EntryPointDispatcher.runListStickyRoute.
 	 */
 	public static void dispatchStickyFour(Context ctx) throws Exception {
-		final int className = 11;
+		final int classId = 11;
 		final int methodId = 1088;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -2191,7 +2191,7 @@ public class StickyPathDispatcher {
 			return; }
 		
 		try {
-			int stickyPath = Config.get().getStickyPath(className, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
 				case 0: 
@@ -2225,7 +2225,7 @@ public class StickyPathDispatcher {
 	 * StickyPathDispatcher.dispatchStepEight and 1 to StickyPathDispatcher.runLongArrayProbe.
 	 */
 	public static void dispatchStickyFive(Context ctx) throws Exception {
-		final int className = 11;
+		final int classId = 11;
 		final int methodId = 1089;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -2265,7 +2265,7 @@ public class StickyPathDispatcher {
 			return; }
 		
 		try {
-			int stickyPath = Config.get().getStickyPath(className, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
 				case 0: 
@@ -2299,7 +2299,7 @@ public class StickyPathDispatcher {
 	 * StickyPathDispatcher.dispatchStepEight and 1 to StickyRouteDispatcher.runMapDecoyDispatchC.
 	 */
 	public static void dispatchStickySix(Context ctx) throws Exception {
-		final int className = 11;
+		final int classId = 11;
 		final int methodId = 1090;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -2336,7 +2336,7 @@ public class StickyPathDispatcher {
 			return; }
 		
 		try {
-			int stickyPath = Config.get().getStickyPath(className, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
 				case 0: 
@@ -2370,7 +2370,7 @@ public class StickyPathDispatcher {
 	 * StickyPathDispatcher.runIntMapDispatch and 1 to StickyPathDispatcher.dispatchRootListWithLong.
 	 */
 	public static void dispatchStickySeven(Context ctx) throws Exception {
-		final int className = 11;
+		final int classId = 11;
 		final int methodId = 1091;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -2405,7 +2405,7 @@ public class StickyPathDispatcher {
 			return; }
 		
 		try {
-			int stickyPath = Config.get().getStickyPath(className, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
 				case 0: 
@@ -2439,7 +2439,7 @@ public class StickyPathDispatcher {
 	 * StickyPathDispatcher.runLongArrayProbe and 1 to StickyPathDispatcher.dispatchRouteTen.
 	 */
 	public static void dispatchStickyEight(Context ctx) throws Exception {
-		final int className = 11;
+		final int classId = 11;
 		final int methodId = 1092;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -2477,7 +2477,7 @@ public class StickyPathDispatcher {
 		try {
 			// The third argument, 2, matches the two cases below. A return value outside 0 and 1
 			// reaches the end of the method with no route called.
-			int stickyPath = Config.get().getStickyPath(className, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
 				case 0: 

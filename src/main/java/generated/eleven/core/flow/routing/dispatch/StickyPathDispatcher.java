@@ -66,13 +66,13 @@ public class StickyPathDispatcher {
 
         // The timestamp is formatted once, so the info and warn lines carry the same text. The
         // millis argument is read again for each log call and may differ between the two lines.
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if(Config.get().shouldWriteLogInfo(context)) {
 
             logger.info("Class000011.method854 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                format,
+                dateStr,
                 System.currentTimeMillis(),
                 context.framesDepth,
                 context.lastSpotPrecentage
@@ -83,7 +83,7 @@ public class StickyPathDispatcher {
         if(Config.get().shouldWriteLogWarn(context)) {
 
             logger.warn("Class000011.method854 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                format,
+                dateStr,
                 System.currentTimeMillis(),
                 context.framesDepth,
                 context.lastSpotPrecentage
@@ -192,13 +192,13 @@ public class StickyPathDispatcher {
 
         list1.add(false);
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if(Config.get().shouldWriteLogInfo(context)) {
 
             logger.info("Class000011.method855 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                format,
+                dateStr,
                 System.currentTimeMillis(),
                 context.framesDepth,
                 context.lastSpotPrecentage
@@ -209,7 +209,7 @@ public class StickyPathDispatcher {
         if(Config.get().shouldWriteLogWarn(context)) {
 
             logger.warn("Class000011.method855 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                format,
+                dateStr,
                 System.currentTimeMillis(),
                 context.framesDepth,
                 context.lastSpotPrecentage
@@ -304,13 +304,13 @@ public class StickyPathDispatcher {
         // before any event check. Index 0 keeps the fixed long.
         for(int i = 1; i < 7; i++) {objectArray1[i] = Config.get().getRandom().nextInt(1000);}
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if(Config.get().shouldWriteLogInfo(context)) {
 
             logger.info("Class000011.method856 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                format,
+                dateStr,
                 System.currentTimeMillis(),
                 context.framesDepth,
                 context.lastSpotPrecentage
@@ -321,7 +321,7 @@ public class StickyPathDispatcher {
         if(Config.get().shouldWriteLogWarn(context)) {
 
             logger.warn("Class000011.method856 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                format,
+                dateStr,
                 System.currentTimeMillis(),
                 context.framesDepth,
                 context.lastSpotPrecentage
@@ -415,13 +415,13 @@ public class StickyPathDispatcher {
         // Eight draws in the range 0 to 999 fill indices 1 to 8. Index 0 keeps false.
         for(int i = 1; i < 9; i++) {objectArray1[i] = Config.get().getRandom().nextInt(1000);}
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if(Config.get().shouldWriteLogInfo(context)) {
 
             logger.info("Class000011.method857 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                format,
+                dateStr,
                 System.currentTimeMillis(),
                 context.framesDepth,
                 context.lastSpotPrecentage
@@ -432,7 +432,7 @@ public class StickyPathDispatcher {
         if(Config.get().shouldWriteLogWarn(context)) {
 
             logger.warn("Class000011.method857 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                format,
+                dateStr,
                 System.currentTimeMillis(),
                 context.framesDepth,
                 context.lastSpotPrecentage
@@ -524,13 +524,13 @@ public class StickyPathDispatcher {
 
         list1.add(true);
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if(Config.get().shouldWriteLogInfo(context)) {
 
             logger.info("Class000011.method858 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                format,
+                dateStr,
                 System.currentTimeMillis(),
                 context.framesDepth,
                 context.lastSpotPrecentage
@@ -541,7 +541,7 @@ public class StickyPathDispatcher {
         if(Config.get().shouldWriteLogWarn(context)) {
 
             logger.warn("Class000011.method858 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                format,
+                dateStr,
                 System.currentTimeMillis(),
                 context.framesDepth,
                 context.lastSpotPrecentage
@@ -632,13 +632,13 @@ public class StickyPathDispatcher {
 
         list1.add(6668575996903301235L);
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if(Config.get().shouldWriteLogInfo(context)) {
 
             logger.info("Class000011.method859 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                format,
+                dateStr,
                 System.currentTimeMillis(),
                 context.framesDepth,
                 context.lastSpotPrecentage
@@ -649,7 +649,7 @@ public class StickyPathDispatcher {
         if(Config.get().shouldWriteLogWarn(context)) {
 
             logger.warn("Class000011.method859 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                format,
+                dateStr,
                 System.currentTimeMillis(),
                 context.framesDepth,
                 context.lastSpotPrecentage
@@ -743,13 +743,13 @@ public class StickyPathDispatcher {
         long mapKey = 5948961748047501045L;
         map1.put("mapValZmccgknxnrs", "mapKeyJudpdbuzyud");
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if(Config.get().shouldWriteLogInfo(context)) {
 
             logger.info("Class000011.method860 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                format,
+                dateStr,
                 System.currentTimeMillis(),
                 context.framesDepth,
                 context.lastSpotPrecentage
@@ -760,7 +760,7 @@ public class StickyPathDispatcher {
         if(Config.get().shouldWriteLogWarn(context)) {
 
             logger.warn("Class000011.method860 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                format,
+                dateStr,
                 System.currentTimeMillis(),
                 context.framesDepth,
                 context.lastSpotPrecentage
@@ -854,13 +854,13 @@ public class StickyPathDispatcher {
         // Two draws in the range 0 to 999 fill indices 1 and 2, after the fixed 39 at index 0.
         for(int i = 1; i < 3; i++) {objectArray1[i] = Config.get().getRandom().nextInt(1000);}
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if(Config.get().shouldWriteLogInfo(context)) {
 
             logger.info("Class000011.method861 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                format,
+                dateStr,
                 System.currentTimeMillis(),
                 context.framesDepth,
                 context.lastSpotPrecentage
@@ -871,7 +871,7 @@ public class StickyPathDispatcher {
         if(Config.get().shouldWriteLogWarn(context)) {
 
             logger.warn("Class000011.method861 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                format,
+                dateStr,
                 System.currentTimeMillis(),
                 context.framesDepth,
                 context.lastSpotPrecentage

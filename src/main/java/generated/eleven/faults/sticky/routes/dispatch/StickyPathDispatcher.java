@@ -47,10 +47,10 @@ public class StickyPathDispatcher {
             // number would make those calls with identical arguments.
             int methodNum = 998;
 
-            Integer prevMethod = Config.get().entryPointIndex.get();
+            Integer entryPointIndex = Config.get().entryPointIndex.get();
             // This has to stay ahead of the log and checkpoint calls below, because each of them
             // is given this context and should see method 998 already recorded in it.
-            Config.get().updateContext(context, prevMethod, classNum, methodNum);
+            Config.get().updateContext(context, entryPointIndex, classNum, methodNum);
 
             // There are nine slots. Slot 0 holds false, and slots 1 to 8 each get a value from 0
             // to 999, since nextInt(1000) never returns 1000.
@@ -137,9 +137,9 @@ public class StickyPathDispatcher {
             // local values and the two route targets differ.
             int methodNum = 999;
 
-            Integer prevMethod = Config.get().entryPointIndex.get();
+            Integer entryPointIndex = Config.get().entryPointIndex.get();
             // As above, this update must come before the first call that is given the context.
-            Config.get().updateContext(context, prevMethod, classNum, methodNum);
+            Config.get().updateContext(context, entryPointIndex, classNum, methodNum);
 
             Map<Object, Object> root = new HashMap<>();
             String textValue = "StrNqmswflxruf";
@@ -203,8 +203,8 @@ public class StickyPathDispatcher {
             // and RouteTargetThree.
             int methodNum = 1000;
 
-            Integer prevMethod = Config.get().entryPointIndex.get();
-            Config.get().updateContext(context, prevMethod, classNum, methodNum);
+            Integer entryPointIndex = Config.get().entryPointIndex.get();
+            Config.get().updateContext(context, entryPointIndex, classNum, methodNum);
 
             List<Object> root = new LinkedList<>();
             long longValue = 2089662796095566316L;
@@ -267,8 +267,8 @@ public class StickyPathDispatcher {
             // and RouteTargetTen.
             int methodNum = 1001;
 
-            Integer prevMethod = Config.get().entryPointIndex.get();
-            Config.get().updateContext(context, prevMethod, classNum, methodNum);
+            Integer entryPointIndex = Config.get().entryPointIndex.get();
+            Config.get().updateContext(context, entryPointIndex, classNum, methodNum);
 
             Map<Object, Object> root = new HashMap<>();
             String textValue = "StrZxvigxxbvmk";
@@ -330,8 +330,8 @@ public class StickyPathDispatcher {
             // RouteTargetFifteen and RouteTargetThree.
             int methodNum = 1002;
 
-            Integer prevMethod = Config.get().entryPointIndex.get();
-            Config.get().updateContext(context, prevMethod, classNum, methodNum);
+            Integer entryPointIndex = Config.get().entryPointIndex.get();
+            Config.get().updateContext(context, entryPointIndex, classNum, methodNum);
 
             Map<Object, Object> root = new HashMap<>();
             int intValue = 687;
@@ -393,8 +393,8 @@ public class StickyPathDispatcher {
             // EntryPointDispatcher and RouteDispatcher.
             int methodNum = 1003;
 
-            Integer prevMethod = Config.get().entryPointIndex.get();
-            Config.get().updateContext(context, prevMethod, classNum, methodNum);
+            Integer entryPointIndex = Config.get().entryPointIndex.get();
+            Config.get().updateContext(context, entryPointIndex, classNum, methodNum);
 
             List<Object> root = new LinkedList<>();
             String textValue = "StrBaepbahajnz";
@@ -455,8 +455,8 @@ public class StickyPathDispatcher {
             // and RouteTargetNine.
             int methodNum = 1004;
 
-            Integer prevMethod = Config.get().entryPointIndex.get();
-            Config.get().updateContext(context, prevMethod, classNum, methodNum);
+            Integer entryPointIndex = Config.get().entryPointIndex.get();
+            Config.get().updateContext(context, entryPointIndex, classNum, methodNum);
 
             // The map gets two puts with distinct keys, so it ends with two entries.
             Map<Object, Object> root = new HashMap<>();
@@ -522,8 +522,8 @@ public class StickyPathDispatcher {
             // and RouteTargetEighteen.
             int methodNum = 1005;
 
-            Integer prevMethod = Config.get().entryPointIndex.get();
-            Config.get().updateContext(context, prevMethod, classNum, methodNum);
+            Integer entryPointIndex = Config.get().entryPointIndex.get();
+            Config.get().updateContext(context, entryPointIndex, classNum, methodNum);
 
             // The set gets a Boolean and a String. They never compare equal, so it ends with two
             // entries.

@@ -52,13 +52,13 @@ public class StickyPathDispatcher {
         set.add(value);
         // The timestamp is taken once and reused in both log lines; the millis argument is read
         // again for each line, so it can differ slightly from this string.
-        String streamLine = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000011.method111 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", streamLine, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.info("Class000011.method111 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000011.method111 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", streamLine, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.warn("Class000011.method111 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         // The checkpoint number goes into the context before each shouldFireEvent call, so at each
         // check the context holds 1, 2 or 3.
@@ -137,13 +137,13 @@ public class StickyPathDispatcher {
         int mapValue = 805;
         long mapKey = 1446258125183725575L;
         mapRoot.put("mapValOcmhqfxhnun", "mapKeyFcwxbefjamj");
-        String streamLine = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000011.method112 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", streamLine, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.info("Class000011.method112 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000011.method112 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", streamLine, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.warn("Class000011.method112 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         context.instructionIndex =1;
         if (Config.get().shouldFireEvent(context)) {
@@ -206,13 +206,13 @@ public class StickyPathDispatcher {
         List<Object> list = new LinkedList<>();
         String value = "StrVtfappwwwnx";
         list.add(value);
-        String streamLine = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000011.method113 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", streamLine, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.info("Class000011.method113 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000011.method113 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", streamLine, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.warn("Class000011.method113 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         context.instructionIndex =1;
         if (Config.get().shouldFireEvent(context)) {
@@ -276,13 +276,13 @@ public class StickyPathDispatcher {
         list.add(firstValue);
         String secondValue = "StrUocvdgqmfig";
         list.add(secondValue);
-        String streamLine = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000011.method114 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", streamLine, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.info("Class000011.method114 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000011.method114 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", streamLine, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.warn("Class000011.method114 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         context.instructionIndex =1;
         if (Config.get().shouldFireEvent(context)) {
@@ -344,13 +344,13 @@ public class StickyPathDispatcher {
         List<Object> list = new LinkedList<>();
         int value = 455;
         list.add(Integer.valueOf(value));
-        String streamLine = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000011.method115 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", streamLine, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.info("Class000011.method115 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000011.method115 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", streamLine, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.warn("Class000011.method115 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         context.instructionIndex =1;
         if (Config.get().shouldFireEvent(context)) {
@@ -413,13 +413,13 @@ public class StickyPathDispatcher {
         List<Object> list = new LinkedList<>();
         int value = 502;
         list.add(Integer.valueOf(value));
-        String streamLine = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000011.method116 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", streamLine, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.info("Class000011.method116 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000011.method116 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", streamLine, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.warn("Class000011.method116 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         context.instructionIndex =1;
         if (Config.get().shouldFireEvent(context)) {
@@ -481,13 +481,13 @@ public class StickyPathDispatcher {
         String mapValue = "StrFftgiahuqjn";
         int mapKey = 972;
         mapRoot.put("mapValOcnfjjthkuv", "mapKeyPzyhgvynacx");
-        String streamLine = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000011.method117 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", streamLine, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.info("Class000011.method117 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000011.method117 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", streamLine, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.warn("Class000011.method117 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         context.instructionIndex =1;
         if (Config.get().shouldFireEvent(context)) {
@@ -555,13 +555,13 @@ public class StickyPathDispatcher {
             Config.get();
             array[i] = Config.getRandom().nextInt(1000);
         }
-        String streamLine = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000011.method118 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", streamLine, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.info("Class000011.method118 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000011.method118 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", streamLine, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.warn("Class000011.method118 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         context.instructionIndex =1;
         if (Config.get().shouldFireEvent(context)) {

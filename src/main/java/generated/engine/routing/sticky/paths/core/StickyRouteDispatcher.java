@@ -41,10 +41,10 @@ public class StickyRouteDispatcher {
 	 */
 	public static void runStickyRouteOne2(Context fContext) throws Exception{
 		int methodID = 895;
-		Integer numThreadUsed = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// This runs before anything else reads fContext, so the log lines and the fire checks
 		// below read it only after this update.
-		Config.get().updateContext(fContext, numThreadUsed, 20, methodID);
+		Config.get().updateContext(fContext, entryPointIndex, 20, methodID);
 		
 				// Filler values that are never read
 		Object[] methodArgs = new Object[6];
@@ -136,8 +136,8 @@ public class StickyRouteDispatcher {
 	 */
 	public static void runStickyRouteTwo2(Context fContext) throws Exception{
 		int methodID = 896;
-		Integer numThreadUsed = Config.get().entryPointIndex.get();
-		Config.get().updateContext(fContext, numThreadUsed, 20, methodID);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(fContext, entryPointIndex, 20, methodID);
 		
 				// Filler values that are never read
 		Object[] methodArgs = new Object[3];
@@ -213,8 +213,8 @@ public class StickyRouteDispatcher {
 	 */
 	public static void runStickyRouteThree2(Context fContext) throws Exception{
 		int methodID = 897;
-		Integer numThreadUsed = Config.get().entryPointIndex.get();
-		Config.get().updateContext(fContext, numThreadUsed, 20, methodID);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(fContext, entryPointIndex, 20, methodID);
 		
 				// Filler values that are never read
 		Object[] methodArgs = new Object[4];
@@ -291,8 +291,8 @@ public class StickyRouteDispatcher {
 	 */
 	public static void runStickyRouteFour2(Context fContext) throws Exception{
 		int methodID = 898;
-		Integer numThreadUsed = Config.get().entryPointIndex.get();
-		Config.get().updateContext(fContext, numThreadUsed, 20, methodID);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(fContext, entryPointIndex, 20, methodID);
 		
 				// Filler values that are never read
 		List<Object> methodArgs = new LinkedList<>();
@@ -365,8 +365,8 @@ public class StickyRouteDispatcher {
 	 */
 	public static void runStickyRouteFive2(Context fContext) throws Exception{
 		int methodID = 899;
-		Integer numThreadUsed = Config.get().entryPointIndex.get();
-		Config.get().updateContext(fContext, numThreadUsed, 20, methodID);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(fContext, entryPointIndex, 20, methodID);
 		
 				// Filler values that are never read
 		Set<Object> methodArgs = new HashSet<>();
@@ -439,8 +439,8 @@ public class StickyRouteDispatcher {
 	 */
 	public static void runStickyRouteSix2(Context fContext) throws Exception{
 		int methodID = 900;
-		Integer numThreadUsed = Config.get().entryPointIndex.get();
-		Config.get().updateContext(fContext, numThreadUsed, 20, methodID);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(fContext, entryPointIndex, 20, methodID);
 		
 				// Filler values that are never read
 		List<Object> methodArgs = new LinkedList<>();
@@ -514,8 +514,8 @@ public class StickyRouteDispatcher {
 	 */
 	public static void runStickyRouteSeven2(Context fContext) throws Exception{
 		int methodID = 901;
-		Integer numThreadUsed = Config.get().entryPointIndex.get();
-		Config.get().updateContext(fContext, numThreadUsed, 20, methodID);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(fContext, entryPointIndex, 20, methodID);
 		
 				// Filler values that are never read
 		Map<Object, Object> methodArgs = new HashMap<>();
@@ -589,8 +589,8 @@ public class StickyRouteDispatcher {
 	 */
 	public static void runStickyRouteEight2(Context fContext) throws Exception{
 		int methodID = 902;
-		Integer numThreadUsed = Config.get().entryPointIndex.get();
-		Config.get().updateContext(fContext, numThreadUsed, 20, methodID);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(fContext, entryPointIndex, 20, methodID);
 		
 				// Filler values that are never read
 		Set<Object> methodArgs = new HashSet<>();

@@ -58,18 +58,18 @@ public class StickyPathDispatcher {
 
 		payloadMap.put(val, altstring);
 
-		String msForDate = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long millis = System.currentTimeMillis();
 
 		// The info and warn checks are independent, so one call can write both lines, either one,
 		// or neither.
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method080 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msForDate, millis,
+			logger.info("Class000019.method080 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, millis,
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method080 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msForDate, millis,
+			logger.warn("Class000019.method080 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, millis,
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -168,16 +168,16 @@ public class StickyPathDispatcher {
 
 		payloadList.add(altlong);
 
-		String msForDate = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method081 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msForDate, millis,
+			logger.info("Class000019.method081 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, millis,
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method081 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msForDate, millis,
+			logger.warn("Class000019.method081 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, millis,
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -262,16 +262,16 @@ public class StickyPathDispatcher {
 			payloadArray[i] = Config.get().getRandom().nextInt(1000);
 		}
 
-		String msForDate = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method082 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msForDate, millis,
+			logger.info("Class000019.method082 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, millis,
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method082 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msForDate, millis,
+			logger.warn("Class000019.method082 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, millis,
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -353,16 +353,16 @@ public class StickyPathDispatcher {
 			payloadArray[i] = Config.get().getRandom().nextInt(1000);
 		}
 
-		String msForDate = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method083 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msForDate, millis,
+			logger.info("Class000019.method083 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, millis,
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method083 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msForDate, millis,
+			logger.warn("Class000019.method083 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, millis,
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -444,16 +444,16 @@ public class StickyPathDispatcher {
 
 		payloadList.add(altstring);
 
-		String msForDate = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method084 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msForDate, millis,
+			logger.info("Class000019.method084 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, millis,
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method084 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msForDate, millis,
+			logger.warn("Class000019.method084 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, millis,
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -535,16 +535,16 @@ public class StickyPathDispatcher {
 			payloadArray[i] = Config.get().getRandom().nextInt(1000);
 		}
 
-		String msForDate = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method085 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msForDate, millis,
+			logger.info("Class000019.method085 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, millis,
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method085 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msForDate, millis,
+			logger.warn("Class000019.method085 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, millis,
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -626,16 +626,16 @@ public class StickyPathDispatcher {
 
 		payloadList.add(intElement);
 
-		String msForDate = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method086 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msForDate, millis,
+			logger.info("Class000019.method086 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, millis,
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method086 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msForDate, millis,
+			logger.warn("Class000019.method086 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, millis,
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -717,16 +717,16 @@ public class StickyPathDispatcher {
 			payloadArray[i] = Config.get().getRandom().nextInt(1000);
 		}
 
-		String msForDate = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method087 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msForDate, millis,
+			logger.info("Class000019.method087 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, millis,
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method087 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msForDate, millis,
+			logger.warn("Class000019.method087 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, millis,
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 

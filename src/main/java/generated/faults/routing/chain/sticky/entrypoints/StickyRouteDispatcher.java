@@ -131,12 +131,12 @@ return;
 				// System.getProperty returns null when a property is unset, and SLF4J prints that
 				// as "null" in the message.
 				final String serverName = System.getProperty("takipi.server.name");
-				final String deploymentId = System.getProperty("takipi.name");
+				final String agentName = System.getProperty("takipi.name");
 				final String deploymentName = System.getProperty("takipi.deployment.name");
 				// Three placeholders take the three property values, and SLF4J treats the extra
 				// trailing exception as the throwable, printing its stack trace rather than its
 				// toString.
-				logger.error("An error from ({}/{}/{})",serverName,deploymentId,deploymentName,e);
+				logger.error("An error from ({}/{}/{})",serverName,agentName,deploymentName,e);
 			}
 		}
 			
@@ -218,9 +218,9 @@ return;
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
 				final String serverName = System.getProperty("takipi.server.name");
-				final String deploymentId = System.getProperty("takipi.name");
+				final String agentName = System.getProperty("takipi.name");
 				final String deploymentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})",serverName,deploymentId,deploymentName,e);
+				logger.error("An error from ({}/{}/{})",serverName,agentName,deploymentName,e);
 			}
 		}
 			
@@ -306,9 +306,9 @@ return;
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
 				final String serverName = System.getProperty("takipi.server.name");
-				final String deploymentId = System.getProperty("takipi.name");
+				final String agentName = System.getProperty("takipi.name");
 				final String deploymentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})",serverName,deploymentId,deploymentName,e);
+				logger.error("An error from ({}/{}/{})",serverName,agentName,deploymentName,e);
 			}
 		}
 			
@@ -394,9 +394,9 @@ return;
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
 				final String serverName = System.getProperty("takipi.server.name");
-				final String deploymentId = System.getProperty("takipi.name");
+				final String agentName = System.getProperty("takipi.name");
 				final String deploymentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})",serverName,deploymentId,deploymentName,e);
+				logger.error("An error from ({}/{}/{})",serverName,agentName,deploymentName,e);
 			}
 		}
 			
@@ -480,9 +480,9 @@ return;
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
 				final String serverName = System.getProperty("takipi.server.name");
-				final String deploymentId = System.getProperty("takipi.name");
+				final String agentName = System.getProperty("takipi.name");
 				final String deploymentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})",serverName,deploymentId,deploymentName,e);
+				logger.error("An error from ({}/{}/{})",serverName,agentName,deploymentName,e);
 			}
 		}
 			
@@ -567,9 +567,9 @@ return;
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
 				final String serverName = System.getProperty("takipi.server.name");
-				final String deploymentId = System.getProperty("takipi.name");
+				final String agentName = System.getProperty("takipi.name");
 				final String deploymentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})",serverName,deploymentId,deploymentName,e);
+				logger.error("An error from ({}/{}/{})",serverName,agentName,deploymentName,e);
 			}
 		}
 			
@@ -649,9 +649,9 @@ return;
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
 				final String serverName = System.getProperty("takipi.server.name");
-				final String deploymentId = System.getProperty("takipi.name");
+				final String agentName = System.getProperty("takipi.name");
 				final String deploymentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})",serverName,deploymentId,deploymentName,e);
+				logger.error("An error from ({}/{}/{})",serverName,agentName,deploymentName,e);
 			}
 		}
 			
@@ -738,9 +738,9 @@ return;
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
 				final String serverName = System.getProperty("takipi.server.name");
-				final String deploymentId = System.getProperty("takipi.name");
+				final String agentName = System.getProperty("takipi.name");
 				final String deploymentName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})",serverName,deploymentId,deploymentName,e);
+				logger.error("An error from ({}/{}/{})",serverName,agentName,deploymentName,e);
 			}
 		}
 			

@@ -29,8 +29,8 @@ public class StickyRouteDispatcher {
 	};
 	
 	/**
-	 * Samples a two-int list (695, 7), then routes to StickyRouteDispatcher.probeStringList for seed 0 or
-	 * StickyPathDispatcher.routeStickyCallSeven for seed 1.
+	 * Samples a two-int list (695, 7), then routes to StickyRouteDispatcher.probeStringList for sticky path 0 or
+	 * StickyPathDispatcher.routeStickyCallSeven for sticky path 1.
 	 */
 	public static void dispatchIntList(Context context) throws Exception {
 		final int methodId = 1005;
@@ -105,12 +105,12 @@ public class StickyRouteDispatcher {
 		// swallowed here, while the checkpoint exceptions above reach the caller.
 		try {		
 
-			// The seed comes from class 6, this methodId and 2. The switch handles only 0 and 1.
-			int seed = Config.get().getStickyPath(6, methodId, 2 );
+			// The sticky path comes from class 6, this methodId and 2. The switch handles only 0 and 1.
+			int stickyPath = Config.get().getStickyPath(6, methodId, 2 );
 
-// A seed other than 0 or 1 matches no case, so control leaves the switch and the method returns
+// A sticky path other than 0 or 1 matches no case, so control leaves the switch and the method returns
 // without routing.
-switch(seed) {
+switch(stickyPath) {
 case 0: 
 			generated.twenty.core.flow.steps.calls.StickyRouteDispatcher.probeStringList(context);					
 			return; 
@@ -137,8 +137,8 @@ case 1:
 	}
 	
 	/**
-	 * Samples an 11-slot array and routes to EntryPointDispatcher.dispatchRandomArray for seed 0 or StickyRouteDispatcher.runRandomArrayBranch for
-	 * seed 1.
+	 * Samples an 11-slot array and routes to EntryPointDispatcher.dispatchRandomArray for sticky path 0 or StickyRouteDispatcher.runRandomArrayBranch for
+	 * sticky path 1.
 	 */
 	public static void dispatchRandomArray(Context context) throws Exception {
 		final int methodId = 1006;
@@ -205,9 +205,9 @@ case 1:
 		// exception thrown above still reaches the caller.
 		try {		
 
-			int seed = Config.get().getStickyPath(6, methodId, 2 );
+			int stickyPath = Config.get().getStickyPath(6, methodId, 2 );
 
-switch(seed) {
+switch(stickyPath) {
 case 0: 
 			generated.dispatch.EntryPointDispatcher.dispatchRandomArray(context);					
 			return; 
@@ -231,8 +231,8 @@ case 1:
 	}
 	
 	/**
-	 * Samples a two-entry string map and routes to dispatchBooleanPairMap for seed 0 or dispatchBooleanPairMap
-	 * for seed 1.
+	 * Samples a two-entry string map and routes to dispatchBooleanPairMap for sticky path 0 or dispatchBooleanPairMap
+	 * for sticky path 1.
 	 */
 	public static void dispatchBooleanMap(Context context) throws Exception {
 		final int methodId = 1007;
@@ -294,9 +294,9 @@ case 1:
 		}
 		try {		
 
-			int seed = Config.get().getStickyPath(6, methodId, 2 );
+			int stickyPath = Config.get().getStickyPath(6, methodId, 2 );
 
-switch(seed) {
+switch(stickyPath) {
 case 0: 
 			generated.faults.routing.sticky.stages.entrypoints.StickyRouteDispatcher.dispatchBooleanPairMap(context);					
 			return; 
@@ -320,8 +320,8 @@ case 1:
 	}
 	
 	/**
-	 * Samples a list of an int and a boolean, then routes to StickyRouteDispatcher.runMixedListProbe for seed 0 or
-	 * StickyRouteDispatcher.runListBooleanDecoy for seed 1.
+	 * Samples a list of an int and a boolean, then routes to StickyRouteDispatcher.runMixedListProbe for sticky path 0 or
+	 * StickyRouteDispatcher.runListBooleanDecoy for sticky path 1.
 	 */
 	public static void dispatchMixedList(Context context) throws Exception {
 		final int methodId = 1008;
@@ -381,9 +381,9 @@ case 1:
 		}
 		try {		
 
-			int seed = Config.get().getStickyPath(6, methodId, 2 );
+			int stickyPath = Config.get().getStickyPath(6, methodId, 2 );
 
-switch(seed) {
+switch(stickyPath) {
 case 0: 
 			generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runMixedListProbe(context);					
 			return; 
@@ -407,8 +407,8 @@ case 1:
 	}
 	
 	/**
-	 * Samples a one-element long set and routes to StickyPathDispatcher.runFlagArrayPath for seed 0 or
-	 * EntryPointDispatcher.runStringSlotsRoute for seed 1.
+	 * Samples a one-element long set and routes to StickyPathDispatcher.runFlagArrayPath for sticky path 0 or
+	 * EntryPointDispatcher.runStringSlotsRoute for sticky path 1.
 	 */
 	public static void dispatchLongSet(Context context) throws Exception {
 		final int methodId = 1009;
@@ -466,11 +466,11 @@ case 1:
 		}
 		try {		
 
-			// EntryPointDispatcher.runStringSlotsRoute is reached only for seed 1. Any other value besides 0 returns
+			// EntryPointDispatcher.runStringSlotsRoute is reached only for sticky path 1. Any other value besides 0 returns
 			// without routing.
-			int seed = Config.get().getStickyPath(6, methodId, 2 );
+			int stickyPath = Config.get().getStickyPath(6, methodId, 2 );
 
-switch(seed) {
+switch(stickyPath) {
 case 0: 
 			generated.dispatch.routes.sticky.entry.calls.StickyPathDispatcher.runFlagArrayPath(context);					
 			return; 
@@ -494,8 +494,8 @@ case 1:
 	}
 	
 	/**
-	 * Samples a one-entry string map and routes to StickyPathDispatcher.dispatchBoolStringMap for seed 0 or
-	 * StickyPathDispatcher.runMapBooleanPairProbe for seed 1.
+	 * Samples a one-entry string map and routes to StickyPathDispatcher.dispatchBoolStringMap for sticky path 0 or
+	 * StickyPathDispatcher.runMapBooleanPairProbe for sticky path 1.
 	 */
 	public static void dispatchBooleanPairMap(Context context) throws Exception {
 		final int methodId = 1010;
@@ -556,9 +556,9 @@ case 1:
 
 			// StickyPathDispatcher.dispatchBoolStringMap belongs to a separate RouteDispatcher class, not this one, so
 			// both branches leave this class.
-			int seed = Config.get().getStickyPath(6, methodId, 2 );
+			int stickyPath = Config.get().getStickyPath(6, methodId, 2 );
 
-switch(seed) {
+switch(stickyPath) {
 case 0: 
 			generated.harbor.quay.dock.berth.dispatch.StickyPathDispatcher.dispatchBoolStringMap(context);					
 			return; 
@@ -582,8 +582,8 @@ case 1:
 	}
 	
 	/**
-	 * Samples a 7-slot array and routes to StickyPathDispatcher.dispatchSeededIntArray for seed 0 or StickyRouteDispatcher.runRandomArrayTask3 for
-	 * seed 1.
+	 * Samples a 7-slot array and routes to StickyPathDispatcher.dispatchSeededIntArray for sticky path 0 or StickyRouteDispatcher.runRandomArrayTask3 for
+	 * sticky path 1.
 	 */
 	public static void dispatchSeededArray(Context context) throws Exception {
 		final int methodId = 1011;
@@ -645,9 +645,9 @@ case 1:
 		}
 		try {		
 
-			int seed = Config.get().getStickyPath(6, methodId, 2 );
+			int stickyPath = Config.get().getStickyPath(6, methodId, 2 );
 
-switch(seed) {
+switch(stickyPath) {
 case 0: 
 			generated.dispatch.routes.nineteen.StickyPathDispatcher.dispatchSeededIntArray(context);					
 			return; 
@@ -671,8 +671,8 @@ case 1:
 	}
 	
 	/**
-	 * Samples a two-entry string map and routes to EntryPointDispatcher.runSetProbeTwo for seed 0 or StickyRouteDispatcher.runStringMapBranch
-	 * for seed 1.
+	 * Samples a two-entry string map and routes to EntryPointDispatcher.runSetProbeTwo for sticky path 0 or StickyRouteDispatcher.runStringMapBranch
+	 * for sticky path 1.
 	 */
 	public static void dispatchStringMap(Context context) throws Exception {
 		final int methodId = 1012;
@@ -734,9 +734,9 @@ case 1:
 		}
 		try {		
 
-			int seed = Config.get().getStickyPath(6, methodId, 2 );
+			int stickyPath = Config.get().getStickyPath(6, methodId, 2 );
 
-switch(seed) {
+switch(stickyPath) {
 case 0: 
 			generated.dispatch.EntryPointDispatcher.runSetProbeTwo(context);					
 			return; 

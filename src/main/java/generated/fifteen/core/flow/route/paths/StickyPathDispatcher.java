@@ -53,7 +53,7 @@ public class StickyPathDispatcher {
 		map.put("mapValFgyogbrulje", "mapKeyCqrwwybavvf");
 
 		String dateStr = dateFormat.format(new Date());
-		long start_nano_time = System.currentTimeMillis();
+		long nowMillis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			// The millis value is a second clock read, so it can differ slightly from dateStr even
@@ -151,7 +151,7 @@ public class StickyPathDispatcher {
 		map.put("mapValCbhkerjzijl", "mapKeyFkzdkvcmrww");
 
 		String dateStr = dateFormat.format(new Date());
-		long start_nano_time = System.currentTimeMillis();
+		long nowMillis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000015.method033 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -233,7 +233,7 @@ public class StickyPathDispatcher {
 		map.put("mapValQtrffttlyhh", "mapKeyZrrulffssis");
 
 		String dateStr = dateFormat.format(new Date());
-		long start_nano_time = System.currentTimeMillis();
+		long nowMillis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000015.method034 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -315,7 +315,7 @@ public class StickyPathDispatcher {
 		map.put("mapValQlwpzpkqujg", "mapKeySxwdbrfrdub");
 
 		String dateStr = dateFormat.format(new Date());
-		long start_nano_time = System.currentTimeMillis();
+		long nowMillis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000015.method035 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -392,7 +392,7 @@ public class StickyPathDispatcher {
 		set.add(element);
 
 		String dateStr = dateFormat.format(new Date());
-		long start_nano_time = System.currentTimeMillis();
+		long nowMillis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000015.method036 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -471,7 +471,7 @@ public class StickyPathDispatcher {
 		list.add(secondElement);
 
 		String dateStr = dateFormat.format(new Date());
-		long start_nano_time = System.currentTimeMillis();
+		long nowMillis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000015.method037 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -554,7 +554,7 @@ public class StickyPathDispatcher {
 			array[j] = Config.get().getRandom().nextInt(1000);
 
 		String dateStr = dateFormat.format(new Date());
-		long start_nano_time = System.currentTimeMillis();
+		long nowMillis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000015.method038 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);

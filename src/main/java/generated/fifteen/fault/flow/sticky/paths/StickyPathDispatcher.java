@@ -58,18 +58,18 @@ public class StickyPathDispatcher {
       }
 
       //get the start active time of the method.
-      String sourceType = dateFormat.format(new Date());
-      long activeCpuTime = System.currentTimeMillis();
+      String dateStr = dateFormat.format(new Date());
+      long nowMillis = System.currentTimeMillis();
 
       // Info and warn are checked separately, so one call can write both lines, either one, or
       // neither.
       if (Config.get().shouldWriteLogInfo(context)) {
         // The millis argument is read again here, so it can be a little later than the time
-        // already formatted into sourceType.
-        logger.info("Class000015.method630 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", sourceType, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        // already formatted into dateStr.
+        logger.info("Class000015.method630 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
       }
       if (Config.get().shouldWriteLogWarn(context)) {
-          logger.warn("Class000015.method630 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", sourceType, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+          logger.warn("Class000015.method630 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
       }
       // The index is set before each check so that shouldFireEvent, incHitsCount and build all get
       // the context at the current point, 1, 2 or 3.
@@ -165,14 +165,14 @@ public class StickyPathDispatcher {
       }
 
       //get the start active time of the method.
-      String sourceType = dateFormat.format(new Date());
-      long activeCpuTime = System.currentTimeMillis();
+      String dateStr = dateFormat.format(new Date());
+      long nowMillis = System.currentTimeMillis();
 
       if (Config.get().shouldWriteLogInfo(context)) {
-        logger.info("Class000015.method631 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", sourceType, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        logger.info("Class000015.method631 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
       }
       if (Config.get().shouldWriteLogWarn(context)) {
-          logger.warn("Class000015.method631 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", sourceType, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+          logger.warn("Class000015.method631 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
       }
       context.instructionIndex = 1;
       if (Config.get().shouldFireEvent(context)) {
@@ -254,14 +254,14 @@ public class StickyPathDispatcher {
       }
 
       //get the start active time of the method.
-      String sourceType = dateFormat.format(new Date());
-      long activeCpuTime = System.currentTimeMillis();
+      String dateStr = dateFormat.format(new Date());
+      long nowMillis = System.currentTimeMillis();
 
       if (Config.get().shouldWriteLogInfo(context)) {
-        logger.info("Class000015.method632 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", sourceType, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        logger.info("Class000015.method632 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
       }
       if (Config.get().shouldWriteLogWarn(context)) {
-          logger.warn("Class000015.method632 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", sourceType, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+          logger.warn("Class000015.method632 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
       }
       context.instructionIndex = 1;
       if (Config.get().shouldFireEvent(context)) {
@@ -348,14 +348,14 @@ public class StickyPathDispatcher {
       }
 
       //get the start active time of the method.
-      String sourceType = dateFormat.format(new Date());
-      long activeCpuTime = System.currentTimeMillis();
+      String dateStr = dateFormat.format(new Date());
+      long nowMillis = System.currentTimeMillis();
 
       if (Config.get().shouldWriteLogInfo(context)) {
-        logger.info("Class000015.method633 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", sourceType, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        logger.info("Class000015.method633 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
       }
       if (Config.get().shouldWriteLogWarn(context)) {
-          logger.warn("Class000015.method633 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", sourceType, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+          logger.warn("Class000015.method633 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
       }
       context.instructionIndex = 1;
       if (Config.get().shouldFireEvent(context)) {
@@ -442,14 +442,14 @@ public class StickyPathDispatcher {
       }
 
       //get the start active time of the method.
-      String sourceType = dateFormat.format(new Date());
-      long activeCpuTime = System.currentTimeMillis();
+      String dateStr = dateFormat.format(new Date());
+      long nowMillis = System.currentTimeMillis();
 
       if (Config.get().shouldWriteLogInfo(context)) {
-        logger.info("Class000015.method634 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", sourceType, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        logger.info("Class000015.method634 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
       }
       if (Config.get().shouldWriteLogWarn(context)) {
-          logger.warn("Class000015.method634 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", sourceType, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+          logger.warn("Class000015.method634 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
       }
       context.instructionIndex = 1;
       if (Config.get().shouldFireEvent(context)) {
@@ -524,14 +524,14 @@ public class StickyPathDispatcher {
       }
 
       //get the start active time of the method.
-      String sourceType = dateFormat.format(new Date());
-      long activeCpuTime = System.currentTimeMillis();
+      String dateStr = dateFormat.format(new Date());
+      long nowMillis = System.currentTimeMillis();
 
       if (Config.get().shouldWriteLogInfo(context)) {
-        logger.info("Class000015.method635 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", sourceType, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        logger.info("Class000015.method635 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
       }
       if (Config.get().shouldWriteLogWarn(context)) {
-          logger.warn("Class000015.method635 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", sourceType, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+          logger.warn("Class000015.method635 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
       }
       context.instructionIndex = 1;
       if (Config.get().shouldFireEvent(context)) {
@@ -615,14 +615,14 @@ public class StickyPathDispatcher {
       }
 
       //get the start active time of the method.
-      String sourceType = dateFormat.format(new Date());
-      long activeCpuTime = System.currentTimeMillis();
+      String dateStr = dateFormat.format(new Date());
+      long nowMillis = System.currentTimeMillis();
 
       if (Config.get().shouldWriteLogInfo(context)) {
-        logger.info("Class000015.method636 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", sourceType, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        logger.info("Class000015.method636 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
       }
       if (Config.get().shouldWriteLogWarn(context)) {
-          logger.warn("Class000015.method636 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", sourceType, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+          logger.warn("Class000015.method636 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
       }
       context.instructionIndex = 1;
       if (Config.get().shouldFireEvent(context)) {
@@ -701,14 +701,14 @@ public class StickyPathDispatcher {
       }
 
       //get the start active time of the method.
-      String sourceType = dateFormat.format(new Date());
-      long activeCpuTime = System.currentTimeMillis();
+      String dateStr = dateFormat.format(new Date());
+      long nowMillis = System.currentTimeMillis();
 
       if (Config.get().shouldWriteLogInfo(context)) {
-        logger.info("Class000015.method637 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", sourceType, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        logger.info("Class000015.method637 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
       }
       if (Config.get().shouldWriteLogWarn(context)) {
-          logger.warn("Class000015.method637 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", sourceType, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+          logger.warn("Class000015.method637 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
       }
       context.instructionIndex = 1;
       if (Config.get().shouldFireEvent(context)) {

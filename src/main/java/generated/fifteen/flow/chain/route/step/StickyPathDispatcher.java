@@ -145,8 +145,8 @@ public class StickyPathDispatcher {
             if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
-                String agentLabel = System.getProperty("takipi.deployment.name");
-                logger.error("An error from ({}/{}/{})", serverName, agentName, agentLabel, e);
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
             }
         }
 
@@ -236,8 +236,8 @@ public class StickyPathDispatcher {
             if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
-                String agentLabel = System.getProperty("takipi.deployment.name");
-                logger.error("An error from ({}/{}/{})", serverName, agentName, agentLabel, e);
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
             }
         }
 
@@ -323,8 +323,8 @@ public class StickyPathDispatcher {
             if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
-                String agentLabel = System.getProperty("takipi.deployment.name");
-                logger.error("An error from ({}/{}/{})", serverName, agentName, agentLabel, e);
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
             }
         }
 
@@ -410,8 +410,8 @@ public class StickyPathDispatcher {
             if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
-                String agentLabel = System.getProperty("takipi.deployment.name");
-                logger.error("An error from ({}/{}/{})", serverName, agentName, agentLabel, e);
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
             }
         }
 
@@ -497,8 +497,8 @@ public class StickyPathDispatcher {
             if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
-                String agentLabel = System.getProperty("takipi.deployment.name");
-                logger.error("An error from ({}/{}/{})", serverName, agentName, agentLabel, e);
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
             }
         }
 
@@ -584,8 +584,8 @@ public class StickyPathDispatcher {
             if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
-                String agentLabel = System.getProperty("takipi.deployment.name");
-                logger.error("An error from ({}/{}/{})", serverName, agentName, agentLabel, e);
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
             }
         }
 
@@ -672,8 +672,8 @@ public class StickyPathDispatcher {
             if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
-                String agentLabel = System.getProperty("takipi.deployment.name");
-                logger.error("An error from ({}/{}/{})", serverName, agentName, agentLabel, e);
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
             }
         }
 
@@ -767,8 +767,8 @@ public class StickyPathDispatcher {
             if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
-                String agentLabel = System.getProperty("takipi.deployment.name");
-                logger.error("An error from ({}/{}/{})", serverName, agentName, agentLabel, e);
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
             }
         }
 

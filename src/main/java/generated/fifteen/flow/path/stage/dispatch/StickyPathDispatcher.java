@@ -84,16 +84,16 @@ public class StickyPathDispatcher {
 			{
 				// System.exit(0) ends the JVM with a success status. It returns nothing here, and
 				// no caller sees an exception from this path.
-				boolean suicide = Config.get().shouldSuicide();
-				if (suicide) {
+				boolean shouldRunAway = Config.get().shouldSuicide();
+				if (shouldRunAway) {
 					System.exit(0);
 				}
 			}
 			{
 				// A true result ends this method normally before any route is chosen, so neither
 				// route runs.
-				boolean suicide = Config.get().shouldRunAway(context);
-				if (suicide) {
+				boolean shouldRunAway = Config.get().shouldRunAway(context);
+				if (shouldRunAway) {
 					return;
 				}
 			}
@@ -181,14 +181,14 @@ public class StickyPathDispatcher {
 		}
 		{
 			{
-				boolean suicide = Config.get().shouldSuicide();
-				if (suicide) {
+				boolean shouldRunAway = Config.get().shouldSuicide();
+				if (shouldRunAway) {
 					System.exit(0);
 				}
 			}
 			{
-				boolean suicide = Config.get().shouldRunAway(context);
-				if (suicide) {
+				boolean shouldRunAway = Config.get().shouldRunAway(context);
+				if (shouldRunAway) {
 					return;
 				}
 			}
@@ -262,14 +262,14 @@ public class StickyPathDispatcher {
 		}
 		{
 			{
-				boolean suicide = Config.get().shouldSuicide();
-				if (suicide) {
+				boolean shouldRunAway = Config.get().shouldSuicide();
+				if (shouldRunAway) {
 					System.exit(0);
 				}
 			}
 			{
-				boolean suicide = Config.get().shouldRunAway(context);
-				if (suicide) {
+				boolean shouldRunAway = Config.get().shouldRunAway(context);
+				if (shouldRunAway) {
 					return;
 				}
 			}
@@ -346,14 +346,14 @@ public class StickyPathDispatcher {
 		}
 		{
 			{
-				boolean suicide = Config.get().shouldSuicide();
-				if (suicide) {
+				boolean shouldRunAway = Config.get().shouldSuicide();
+				if (shouldRunAway) {
 					System.exit(0);
 				}
 			}
 			{
-				boolean suicide = Config.get().shouldRunAway(context);
-				if (suicide) {
+				boolean shouldRunAway = Config.get().shouldRunAway(context);
+				if (shouldRunAway) {
 					return;
 				}
 			}
@@ -431,14 +431,14 @@ public class StickyPathDispatcher {
 		}
 		{
 			{
-				boolean suicide = Config.get().shouldSuicide();
-				if (suicide) {
+				boolean shouldRunAway = Config.get().shouldSuicide();
+				if (shouldRunAway) {
 					System.exit(0);
 				}
 			}
 			{
-				boolean suicide = Config.get().shouldRunAway(context);
-				if (suicide) {
+				boolean shouldRunAway = Config.get().shouldRunAway(context);
+				if (shouldRunAway) {
 					return;
 				}
 			}
@@ -513,14 +513,14 @@ public class StickyPathDispatcher {
 		}
 		{
 			{
-				boolean suicide = Config.get().shouldSuicide();
-				if (suicide) {
+				boolean shouldRunAway = Config.get().shouldSuicide();
+				if (shouldRunAway) {
 					System.exit(0);
 				}
 			}
 			{
-				boolean suicide = Config.get().shouldRunAway(context);
-				if (suicide) {
+				boolean shouldRunAway = Config.get().shouldRunAway(context);
+				if (shouldRunAway) {
 					return;
 				}
 			}
@@ -596,14 +596,14 @@ public class StickyPathDispatcher {
 		}
 		{
 			{
-				boolean suicide = Config.get().shouldSuicide();
-				if (suicide) {
+				boolean shouldRunAway = Config.get().shouldSuicide();
+				if (shouldRunAway) {
 					System.exit(0);
 				}
 			}
 			{
-				boolean suicide = Config.get().shouldRunAway(context);
-				if (suicide) {
+				boolean shouldRunAway = Config.get().shouldRunAway(context);
+				if (shouldRunAway) {
 					return;
 				}
 			}
@@ -677,14 +677,14 @@ public class StickyPathDispatcher {
 		}
 		{
 			{
-				boolean suicide = Config.get().shouldSuicide();
-				if (suicide) {
+				boolean shouldRunAway = Config.get().shouldSuicide();
+				if (shouldRunAway) {
 					System.exit(0);
 				}
 			}
 			{
-				boolean suicide = Config.get().shouldRunAway(context);
-				if (suicide) {
+				boolean shouldRunAway = Config.get().shouldRunAway(context);
+				if (shouldRunAway) {
 					return;
 				}
 			}

@@ -119,11 +119,11 @@ public class StickyPathDispatcher {
 				// System.getProperty returns null for an unset property, and SLF4J then prints
 				// "null" in that slot.
 				String org = System.getProperty("takipi.server.name");
-				String srv = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String sys = System.getProperty("takipi.deployment.name");
-				// SLF4J fills the three placeholders from org, srv and sys. It takes the trailing
+				// SLF4J fills the three placeholders from org, agentName and sys. It takes the trailing
 				// exception as the throwable and logs its stack trace.
-				logger.error("An error from ({}/{}/{})", org, srv, sys, e);
+				logger.error("An error from ({}/{}/{})", org, agentName, sys, e);
 			}
 		}
 		if(Boolean.parseBoolean("true")) {
@@ -196,9 +196,9 @@ public class StickyPathDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String org = System.getProperty("takipi.server.name");
-				String srv = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String sys = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", org, srv, sys, e);
+				logger.error("An error from ({}/{}/{})", org, agentName, sys, e);
 			}
 		}
 		if(Boolean.parseBoolean("true")) {
@@ -269,9 +269,9 @@ public class StickyPathDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String org = System.getProperty("takipi.server.name");
-				String srv = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String sys = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", org, srv, sys, e);
+				logger.error("An error from ({}/{}/{})", org, agentName, sys, e);
 			}
 		}
 		if(Boolean.parseBoolean("true")) {
@@ -343,9 +343,9 @@ public class StickyPathDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String org = System.getProperty("takipi.server.name");
-				String srv = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String sys = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", org, srv, sys, e);
+				logger.error("An error from ({}/{}/{})", org, agentName, sys, e);
 			}
 		}
 		if(Boolean.parseBoolean("true")) {
@@ -416,9 +416,9 @@ public class StickyPathDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String org = System.getProperty("takipi.server.name");
-				String srv = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String sys = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", org, srv, sys, e);
+				logger.error("An error from ({}/{}/{})", org, agentName, sys, e);
 			}
 		}
 		if(Boolean.parseBoolean("true")) {
@@ -488,9 +488,9 @@ public class StickyPathDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String org = System.getProperty("takipi.server.name");
-				String srv = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String sys = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", org, srv, sys, e);
+				logger.error("An error from ({}/{}/{})", org, agentName, sys, e);
 			}
 		}
 		if(Boolean.parseBoolean("true")) {
@@ -562,9 +562,9 @@ public class StickyPathDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String org = System.getProperty("takipi.server.name");
-				String srv = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String sys = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", org, srv, sys, e);
+				logger.error("An error from ({}/{}/{})", org, agentName, sys, e);
 			}
 		}
 		if(Boolean.parseBoolean("true")) {
@@ -635,9 +635,9 @@ public class StickyPathDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String org = System.getProperty("takipi.server.name");
-				String srv = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String sys = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", org, srv, sys, e);
+				logger.error("An error from ({}/{}/{})", org, agentName, sys, e);
 			}
 		}
 		if(Boolean.parseBoolean("true")) {

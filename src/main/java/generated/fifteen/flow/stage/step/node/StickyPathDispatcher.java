@@ -55,14 +55,14 @@ public class StickyPathDispatcher {
         }
         // The formatted time is computed once, so the info and warn lines show the same timestamp.
         // The millis argument is read separately for each line and may differ between them.
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             // Passed as an Object[] because SLF4J has no fixed-arity overload for four arguments.
-            logger.info("Class000015.method1013 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+            logger.info("Class000015.method1013 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000015.method1013 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+            logger.warn("Class000015.method1013 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
         }
         // Set before each check so the check, the hit count and the built exception all see the
         // checkpoint number 1, 2 or 3.
@@ -132,13 +132,13 @@ public class StickyPathDispatcher {
         List<Object> linkedList = new LinkedList<>();
         String value = "StrPrzdmeshydg";
         linkedList.add(value);
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000015.method1014 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+            logger.info("Class000015.method1014 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000015.method1014 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+            logger.warn("Class000015.method1014 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {
@@ -195,13 +195,13 @@ public class StickyPathDispatcher {
         for (int i = 1; i < 6; i++) {
             values[i] = Integer.valueOf(Config.get().getRandom().nextInt(1000));
         }
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000015.method1015 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+            logger.info("Class000015.method1015 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000015.method1015 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+            logger.warn("Class000015.method1015 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {
@@ -256,13 +256,13 @@ public class StickyPathDispatcher {
         Map<Object, Object> hashMap = new HashMap<>();
         hashMap.put("mapValCphqggmsimm", "mapKeyPlkzckqnqdn");
         hashMap.put("mapValGeacrdchdrh", "mapKeyIfjivwjfhsj");
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000015.method1016 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+            logger.info("Class000015.method1016 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000015.method1016 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+            logger.warn("Class000015.method1016 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {
@@ -315,13 +315,13 @@ public class StickyPathDispatcher {
         Config.get().updateContext(context, entryPointIndex, 15, 1017);
         Map<Object, Object> hashMap = new HashMap<>();
         hashMap.put("mapValObdrlbfwmou", "mapKeyIlzcgbtuajk");
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000015.method1017 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+            logger.info("Class000015.method1017 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000015.method1017 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+            logger.warn("Class000015.method1017 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {
@@ -377,13 +377,13 @@ public class StickyPathDispatcher {
         Set<Object> hashSet = new HashSet<>();
         hashSet.add(false);
         hashSet.add("StrPqqctishfyq");
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000015.method1018 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+            logger.info("Class000015.method1018 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000015.method1018 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+            logger.warn("Class000015.method1018 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {
@@ -436,13 +436,13 @@ public class StickyPathDispatcher {
         Config.get().updateContext(context, entryPointIndex, 15, 1019);
         Set<Object> hashSet = new HashSet<>();
         hashSet.add("StrJymfelkaoua");
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000015.method1019 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+            logger.info("Class000015.method1019 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000015.method1019 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+            logger.warn("Class000015.method1019 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {
@@ -498,13 +498,13 @@ public class StickyPathDispatcher {
         String value = "StrDymgzlarowi";
         linkedList.add(value);
         linkedList.add(true);
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000015.method1020 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+            logger.info("Class000015.method1020 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000015.method1020 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
+            logger.warn("Class000015.method1020 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[]{dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage)});
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {

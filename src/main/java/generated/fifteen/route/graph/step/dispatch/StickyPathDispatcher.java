@@ -48,13 +48,13 @@ public class StickyPathDispatcher {
         // receive a context already set to slot 15 and this method's id.
         Config.get().updateContext(context, entryPointIndex, 15, generatedMethodId);
 
-        List<Object> localVariablesSet0 = new LinkedList<Object>();
+        List<Object> localVariablesList0 = new LinkedList<Object>();
 
         boolean boolSample5 = false;
-        localVariablesSet0.add(boolSample5);
+        localVariablesList0.add(boolSample5);
 
         long longSample3 = -8814381263574095079L;
-        localVariablesSet0.add(longSample3);
+        localVariablesList0.add(longSample3);
 
         String time = dateFormat.format(new Date());
         long now = System.currentTimeMillis();
@@ -317,10 +317,10 @@ public class StickyPathDispatcher {
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointIndex, 15, generatedMethodId);
 
-        List<Object> localVariablesSet0 = new LinkedList<Object>();
+        List<Object> localVariablesList0 = new LinkedList<Object>();
 
         boolean boolSample4 = false;
-        localVariablesSet0.add(boolSample4);
+        localVariablesList0.add(boolSample4);
 
         String time = dateFormat.format(new Date());
         long now = System.currentTimeMillis();
@@ -563,10 +563,10 @@ public class StickyPathDispatcher {
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointIndex, 15, generatedMethodId);
 
-        List<Object> localVariablesSet0 = new LinkedList<Object>();
+        List<Object> localVariablesList0 = new LinkedList<Object>();
 
         String strSample0 = "StrVxxpylnazwy";
-        localVariablesSet0.add(strSample0);
+        localVariablesList0.add(strSample0);
 
         String time = dateFormat.format(new Date());
         long now = System.currentTimeMillis();
@@ -642,13 +642,13 @@ public class StickyPathDispatcher {
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointIndex, 15, generatedMethodId);
 
-        List<Object> localVariablesSet0 = new LinkedList<Object>();
+        List<Object> localVariablesList0 = new LinkedList<Object>();
 
         String strSample3 = "StrDokxacblliw";
-        localVariablesSet0.add(strSample3);
+        localVariablesList0.add(strSample3);
 
         boolean boolSample1 = true;
-        localVariablesSet0.add(boolSample1);
+        localVariablesList0.add(boolSample1);
 
         String time = dateFormat.format(new Date());
         long now = System.currentTimeMillis();

@@ -40,11 +40,11 @@ public class StickyPathDispatcher {
      */
     public static void runMapRouteA2(Context context) throws Exception {
         int methodIndex = 542;
-        Integer classIndex = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
         // This must run before any logging or checkpoint, so that log levels, shouldFireEvent and
         // the exceptions built below all see this method's class and method indices. The class
         // index comes from the shared entry-point index, not from the 15 passed beside it.
-        Config.get().updateContext(context, classIndex, 15, methodIndex);
+        Config.get().updateContext(context, entryPointIndex, 15, methodIndex);
         Map<Object, Object> seenObjects = new HashMap<Object, Object>();
         long fortyTwoVar0 = -2003774383262560984L;
         String fortyTwoVar1 = "StrSxjfboyfkxq";
@@ -127,10 +127,10 @@ public class StickyPathDispatcher {
      */
     public static void runListRouteB(Context context) throws Exception {
         int methodIndex = 543;
-        Integer classIndex = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
         // This must run before logging and the checkpoints, for the same reason as in
         // runMapRouteA2.
-        Config.get().updateContext(context, classIndex, 15, methodIndex);
+        Config.get().updateContext(context, entryPointIndex, 15, methodIndex);
         List<Object> embeddedItems = new LinkedList<Object>();
         String fortyThreeVar0 = "StrVzceqmyjgif";
         embeddedItems.add(fortyThreeVar0);
@@ -197,8 +197,8 @@ public class StickyPathDispatcher {
      */
     public static void runListIntRouteC(Context context) throws Exception {
         int methodIndex = 544;
-        Integer classIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, classIndex, 15, methodIndex);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 15, methodIndex);
         List<Object> embeddedItems = new LinkedList<Object>();
         int fortyFourVar0 = 958;
         embeddedItems.add(fortyFourVar0);
@@ -262,8 +262,8 @@ public class StickyPathDispatcher {
      */
     public static void runMapFlagRouteD(Context context) throws Exception {
         int methodIndex = 545;
-        Integer classIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, classIndex, 15, methodIndex);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 15, methodIndex);
         Map<Object, Object> seenObjects = new HashMap<Object, Object>();
         String fortyFiveVar0 = "StrXkmqoqzrxzk";
         String fortyFiveVar1 = "StrOgteqeacsxj";
@@ -332,8 +332,8 @@ public class StickyPathDispatcher {
      */
     public static void runMapIntRouteE(Context context) throws Exception {
         int methodIndex = 546;
-        Integer classIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, classIndex, 15, methodIndex);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 15, methodIndex);
         Map<Object, Object> seenObjects = new HashMap<Object, Object>();
         int fortySixVar0 = 570;
         String fortySixVar1 = "StrAhgbvwmliqx";
@@ -398,8 +398,8 @@ public class StickyPathDispatcher {
      */
     public static void runMapLongRouteF(Context context) throws Exception {
         int methodIndex = 547;
-        Integer classIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, classIndex, 15, methodIndex);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 15, methodIndex);
         Map<Object, Object> seenObjects = new HashMap<Object, Object>();
         long fortySevenVar0 = 8557286960096659515L;
         long fortySevenVar1 = -7840619005894994601L;
@@ -468,8 +468,8 @@ public class StickyPathDispatcher {
      */
     public static void runMapStringRouteG(Context context) throws Exception {
         int methodIndex = 548;
-        Integer classIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, classIndex, 15, methodIndex);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 15, methodIndex);
         Map<Object, Object> seenObjects = new HashMap<Object, Object>();
         String fortyEightVar0 = "StrTraorbcdxwa";
         boolean fortyEightVar1 = true;
@@ -534,8 +534,8 @@ public class StickyPathDispatcher {
      */
     public static void runMapLongRouteH(Context context) throws Exception {
         int methodIndex = 549;
-        Integer classIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, classIndex, 15, methodIndex);
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 15, methodIndex);
         Map<Object, Object> seenObjects = new HashMap<Object, Object>();
         long fortyNineVar0 = -4469089458924535564L;
         String fortyNineVar1 = "StrVcnmhvmtfjv";

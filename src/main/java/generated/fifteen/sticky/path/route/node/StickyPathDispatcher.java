@@ -41,11 +41,11 @@ public class StickyPathDispatcher {
 
 		final int methodId = 1077;
 
-		Integer nestingLevel = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 
 		// This must run before anything else, because the logging, event checks and routing that
 		// follow read the context stamped here with class 15 and method id 1077.
-		Config.get().updateContext(ctxt, nestingLevel, 15, methodId);
+		Config.get().updateContext(ctxt, entryPointIndex, 15, methodId);
 
 		Set<Object> set = new HashSet<Object>();
 		set.add(5158394983761624547L);
@@ -140,9 +140,9 @@ public class StickyPathDispatcher {
 
 		final int methodId = 1078;
 
-		Integer nestingLevel = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(ctxt, nestingLevel, 15, methodId);
+		Config.get().updateContext(ctxt, entryPointIndex, 15, methodId);
 
 		List<Object> list = new LinkedList<Object>();
 		list.add(235);
@@ -220,9 +220,9 @@ public class StickyPathDispatcher {
 
 		final int methodId = 1079;
 
-		Integer nestingLevel = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(ctxt, nestingLevel, 15, methodId);
+		Config.get().updateContext(ctxt, entryPointIndex, 15, methodId);
 
 		Map<Object, Object> map = new HashMap<Object, Object>();
 		boolean flagValue = false;
@@ -301,9 +301,9 @@ public class StickyPathDispatcher {
 
 		final int methodId = 1080;
 
-		Integer nestingLevel = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(ctxt, nestingLevel, 15, methodId);
+		Config.get().updateContext(ctxt, entryPointIndex, 15, methodId);
 
 		Set<Object> set = new HashSet<Object>();
 		set.add("StrDklvqjquarr");
@@ -381,9 +381,9 @@ public class StickyPathDispatcher {
 
 		final int methodId = 1081;
 
-		Integer nestingLevel = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(ctxt, nestingLevel, 15, methodId);
+		Config.get().updateContext(ctxt, entryPointIndex, 15, methodId);
 
 		List<Object> list = new LinkedList<Object>();
 		list.add(564);
@@ -460,9 +460,9 @@ public class StickyPathDispatcher {
 
 		final int methodId = 1082;
 
-		Integer nestingLevel = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(ctxt, nestingLevel, 15, methodId);
+		Config.get().updateContext(ctxt, entryPointIndex, 15, methodId);
 
 		List<Object> list = new LinkedList<Object>();
 		list.add(994);
@@ -540,9 +540,9 @@ public class StickyPathDispatcher {
 
 		final int methodId = 1083;
 
-		Integer nestingLevel = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(ctxt, nestingLevel, 15, methodId);
+		Config.get().updateContext(ctxt, entryPointIndex, 15, methodId);
 
 		Map<Object, Object> map = new HashMap<Object, Object>();
 		long longValue = -3029048568225687041L;
@@ -621,9 +621,9 @@ public class StickyPathDispatcher {
 
 		final int methodId = 1084;
 
-		Integer nestingLevel = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(ctxt, nestingLevel, 15, methodId);
+		Config.get().updateContext(ctxt, entryPointIndex, 15, methodId);
 
 		// Slot 0 holds a fixed long. With length 8, slots 1 to 7 each get a random int from 0 to
 		// 999, for seven random values in all.

@@ -44,8 +44,8 @@ public class StickyPathDispatcher {
 		Object[] data = new Object[5];
 // The context is updated first so every later check that takes the context sees this class and
 // method id pair.
-Integer stack = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, stack, CLASS_UID, METHOD_UID);
+Integer entryPointIndex = Config.get().entryPointIndex.get();
+	Config.get().updateContext(context, entryPointIndex, CLASS_UID, METHOD_UID);
 	data[0] = Long.valueOf(-2603405446712457339L);
 	for (int i = 1; i < data.length; i++) {
 		// Slots 1 to 4 come from nextInt(1000); slot 0 keeps the fixed long.
@@ -143,8 +143,8 @@ Integer stack = Config.get().entryPointIndex.get();
 		final int METHOD_UID = 1006;
 		final int CLASS_UID = 15;
 		Set<Object> data = new HashSet<Object>();
-Integer stack = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, stack, CLASS_UID, METHOD_UID);
+Integer entryPointIndex = Config.get().entryPointIndex.get();
+	Config.get().updateContext(context, entryPointIndex, CLASS_UID, METHOD_UID);
 	data.add(Integer.valueOf(197));
 	
 	//print 
@@ -222,8 +222,8 @@ Integer stack = Config.get().entryPointIndex.get();
 		final int METHOD_UID = 1007;
 		final int CLASS_UID = 15;
 		Set<Object> data = new HashSet<Object>();
-Integer stack = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, stack, CLASS_UID, METHOD_UID);
+Integer entryPointIndex = Config.get().entryPointIndex.get();
+	Config.get().updateContext(context, entryPointIndex, CLASS_UID, METHOD_UID);
 	// The set holds one string and one boolean, so it has two elements.
 	data.add("StrDsyvjufjsri");
 	data.add(true);
@@ -304,8 +304,8 @@ Integer stack = Config.get().entryPointIndex.get();
 		final int CLASS_UID = 15;
 		// Four slots: slot 0 is a fixed long and slots 1 to 3 get values from nextInt(1000).
 		Object[] data = new Object[4];
-Integer stack = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, stack, CLASS_UID, METHOD_UID);
+Integer entryPointIndex = Config.get().entryPointIndex.get();
+	Config.get().updateContext(context, entryPointIndex, CLASS_UID, METHOD_UID);
 	data[0] = Long.valueOf(4821568932252171898L);
 	for (int i = 1; i < data.length; i++) {
 		data[i] = Config.get().getRandom().nextInt(1000);
@@ -386,8 +386,8 @@ Integer stack = Config.get().entryPointIndex.get();
 		final int METHOD_UID = 1009;
 		final int CLASS_UID = 15;
 		Set<Object> data = new HashSet<Object>();
-Integer stack = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, stack, CLASS_UID, METHOD_UID);
+Integer entryPointIndex = Config.get().entryPointIndex.get();
+	Config.get().updateContext(context, entryPointIndex, CLASS_UID, METHOD_UID);
 	data.add(true);
 	
 	//print 
@@ -466,8 +466,8 @@ Integer stack = Config.get().entryPointIndex.get();
 		final int METHOD_UID = 1010;
 		final int CLASS_UID = 15;
 		Map<Object, Object> data = new HashMap<Object, Object>();
-Integer stack = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, stack, CLASS_UID, METHOD_UID);
+Integer entryPointIndex = Config.get().entryPointIndex.get();
+	Config.get().updateContext(context, entryPointIndex, CLASS_UID, METHOD_UID);
 	data.put("mapValFjaxwlipjif", "mapKeyCilzhudtgys");
 	
 	//print 
@@ -545,8 +545,8 @@ Integer stack = Config.get().entryPointIndex.get();
 		final int METHOD_UID = 1011;
 		final int CLASS_UID = 15;
 		Map<Object, Object> data = new HashMap<Object, Object>();
-Integer stack = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, stack, CLASS_UID, METHOD_UID);
+Integer entryPointIndex = Config.get().entryPointIndex.get();
+	Config.get().updateContext(context, entryPointIndex, CLASS_UID, METHOD_UID);
 	data.put("mapValBrcemsdbdqx", "mapKeyGrzjiflpcji");
 	// The two keys differ, so the map ends with two entries.
 	data.put("mapValUaixovnaort", "mapKeyKeqizijunvq");
@@ -626,8 +626,8 @@ Integer stack = Config.get().entryPointIndex.get();
 		final int METHOD_UID = 1012;
 		final int CLASS_UID = 15;
 		List<Object> data = new LinkedList<Object>();
-Integer stack = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, stack, CLASS_UID, METHOD_UID);
+Integer entryPointIndex = Config.get().entryPointIndex.get();
+	Config.get().updateContext(context, entryPointIndex, CLASS_UID, METHOD_UID);
 	data.add(Long.valueOf(8078797112854593368L));
 	
 	//print 

@@ -41,11 +41,11 @@ public class StickyPathDispatcher {
     public static void runStickyRouteAlpha2(Context context) throws Exception {
         int currentFrame = 231;
         int classIndex = 11;
-        Integer methodId = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
 
         // This runs first so that the logging, the fire checks and BullshifierException.build all
         // see the context already set to this method's class index and frame.
-        Config.get().updateContext(context, methodId, classIndex, currentFrame);
+        Config.get().updateContext(context, entryPointIndex, classIndex, currentFrame);
         Set<Object> complexParams = new HashSet<>();
         int objElement0 = 259;
         complexParams.add(objElement0);
@@ -136,9 +136,9 @@ public class StickyPathDispatcher {
     public static void runStickyRouteBeta(Context context) throws Exception {
         int currentFrame = 232;
         int classIndex = 11;
-        Integer methodId = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, methodId, classIndex, currentFrame);
+        Config.get().updateContext(context, entryPointIndex, classIndex, currentFrame);
         // Slot 0 is fixed to true. The loop fills slots 1 through 9 with nine ints from
         // nextInt(1000), each in the range 0 to 999.
         Object[] paramArray0 = new Object[10];
@@ -214,9 +214,9 @@ public class StickyPathDispatcher {
     public static void runStickyRouteGamma(Context context) throws Exception {
         int currentFrame = 233;
         int classIndex = 11;
-        Integer methodId = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, methodId, classIndex, currentFrame);
+        Config.get().updateContext(context, entryPointIndex, classIndex, currentFrame);
         // A HashSet keeps one copy of equal elements, so adding the same value twice would leave
         // the size unchanged.
         Set<Object> complexParams = new HashSet<>();
@@ -289,9 +289,9 @@ public class StickyPathDispatcher {
     public static void runStickyRouteDelta2(Context context) throws Exception {
         int currentFrame = 234;
         int classIndex = 11;
-        Integer methodId = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, methodId, classIndex, currentFrame);
+        Config.get().updateContext(context, entryPointIndex, classIndex, currentFrame);
         // A LinkedList keeps insertion order and duplicates, unlike the HashSet used in the frame
         // 231 and 233 methods.
         List<Object> complexParams = new LinkedList<>();
@@ -364,9 +364,9 @@ public class StickyPathDispatcher {
     public static void runStickyRouteEpsilon(Context context) throws Exception {
         int currentFrame = 235;
         int classIndex = 11;
-        Integer methodId = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, methodId, classIndex, currentFrame);
+        Config.get().updateContext(context, entryPointIndex, classIndex, currentFrame);
         // A length of 4 gives a fixed string in slot 0 plus three random ints in slots 1 to 3,
         // each between 0 and 999.
         Object[] paramArray0 = new Object[4];
@@ -440,9 +440,9 @@ public class StickyPathDispatcher {
     public static void runStickyRouteZeta(Context context) throws Exception {
         int currentFrame = 236;
         int classIndex = 11;
-        Integer methodId = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, methodId, classIndex, currentFrame);
+        Config.get().updateContext(context, entryPointIndex, classIndex, currentFrame);
         List<Object> complexParams = new LinkedList<>();
         int objElement0 = 680;
         complexParams.add(objElement0);
@@ -511,9 +511,9 @@ public class StickyPathDispatcher {
     public static void runStickyRouteEta(Context context) throws Exception {
         int currentFrame = 237;
         int classIndex = 11;
-        Integer methodId = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, methodId, classIndex, currentFrame);
+        Config.get().updateContext(context, entryPointIndex, classIndex, currentFrame);
         List<Object> complexParams = new LinkedList<>();
         int objElement0 = 940;
         complexParams.add(objElement0);
@@ -586,9 +586,9 @@ public class StickyPathDispatcher {
     public static void runStickyRouteTheta(Context context) throws Exception {
         int currentFrame = 238;
         int classIndex = 11;
-        Integer methodId = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, methodId, classIndex, currentFrame);
+        Config.get().updateContext(context, entryPointIndex, classIndex, currentFrame);
         // A length of 9 gives a fixed string in slot 0 plus eight random ints in slots 1 to 8. The
         // loop bound must match the array length, or the loop would write past the end.
         Object[] paramArray0 = new Object[9];

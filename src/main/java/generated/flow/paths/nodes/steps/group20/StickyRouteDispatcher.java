@@ -127,8 +127,8 @@ public class StickyRouteDispatcher {
 	    	// The third argument, 2, is the number of branches and must equal the number of case
 	    	// labels below. A result other than 0 or 1 matches no case, so nothing is forwarded
 	    	// and the method falls through to its final return.
-	    	int contextId = Config.get().getStickyPath(20, __methodId, 2);
-	    	switch (contextId) {
+	    	int stickyPath = Config.get().getStickyPath(20, __methodId, 2);
+	    	switch (stickyPath) {
 	    	
 	    		case 0:
 	    			generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStep304(context);
@@ -238,8 +238,8 @@ public class StickyRouteDispatcher {
 		*	
 		***********************************************************************************/
 	    try {
-	    	int contextId = Config.get().getStickyPath(20, __methodId, 2);
-	    	switch (contextId) {
+	    	int stickyPath = Config.get().getStickyPath(20, __methodId, 2);
+	    	switch (stickyPath) {
 	    	
 	    		case 0:
 	    			generated.eleven.core.flow.path.dispatch.StickyPathDispatcher.dispatchRandomArraySix(context);
@@ -340,8 +340,8 @@ public class StickyRouteDispatcher {
 		*	
 		***********************************************************************************/
 	    try {
-	    	int contextId = Config.get().getStickyPath(20, __methodId, 2);
-	    	switch (contextId) {
+	    	int stickyPath = Config.get().getStickyPath(20, __methodId, 2);
+	    	switch (stickyPath) {
 	    	
 	    		case 0:
 	    			generated.dispatch.routes.group.twelve.core.StickyPathDispatcher.dispatchMapRoot(context);
@@ -448,8 +448,8 @@ public class StickyRouteDispatcher {
 		*	
 		***********************************************************************************/
 	    try {
-	    	int contextId = Config.get().getStickyPath(20, __methodId, 2);
-	    	switch (contextId) {
+	    	int stickyPath = Config.get().getStickyPath(20, __methodId, 2);
+	    	switch (stickyPath) {
 	    	
 	    		case 0:
 	    			generated.dispatch.EntryPointDispatcher.runRoutine972(context);
@@ -554,8 +554,8 @@ public class StickyRouteDispatcher {
 		*	
 		***********************************************************************************/
 	    try {
-	    	int contextId = Config.get().getStickyPath(20, __methodId, 2);
-	    	switch (contextId) {
+	    	int stickyPath = Config.get().getStickyPath(20, __methodId, 2);
+	    	switch (stickyPath) {
 	    	
 	    		case 0:
 	    			generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongSetRoute(context);
@@ -660,8 +660,8 @@ public class StickyRouteDispatcher {
 		*	
 		***********************************************************************************/
 	    try {
-	    	int contextId = Config.get().getStickyPath(20, __methodId, 2);
-	    	switch (contextId) {
+	    	int stickyPath = Config.get().getStickyPath(20, __methodId, 2);
+	    	switch (stickyPath) {
 	    	
 	    		case 0:
 	    			generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runHashSetPathCheck(context);
@@ -766,8 +766,8 @@ public class StickyRouteDispatcher {
 		*	
 		***********************************************************************************/
 	    try {
-	    	int contextId = Config.get().getStickyPath(20, __methodId, 2);
-	    	switch (contextId) {
+	    	int stickyPath = Config.get().getStickyPath(20, __methodId, 2);
+	    	switch (stickyPath) {
 	    	
 	    		case 0:
 	    			generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
@@ -872,8 +872,8 @@ public class StickyRouteDispatcher {
 		*	
 		***********************************************************************************/
 	    try {
-	    	int contextId = Config.get().getStickyPath(20, __methodId, 2);
-	    	switch (contextId) {
+	    	int stickyPath = Config.get().getStickyPath(20, __methodId, 2);
+	    	switch (stickyPath) {
 	    	
 	    		case 0:
 	    			generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);

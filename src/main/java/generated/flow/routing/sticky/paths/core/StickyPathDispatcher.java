@@ -61,17 +61,17 @@ public class StickyPathDispatcher {
 		long p1_long = (-6981790463610272674L);
 		coll.add(p1_long);
 
-		String dateFormatString = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long timeStart = System.currentTimeMillis();
 
 		// The info and warn checks are independent, so one call can write both lines, each with
 		// its own millisecond reading.
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000015.method558 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000015.method558 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000015.method558 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000015.method558 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		// The index is set before each check so an exception built from the context records which
@@ -161,15 +161,15 @@ public class StickyPathDispatcher {
 			Config.get(); objArray[i] = Config.getRandom().nextInt(1000);
 		}
 
-		String dateFormatString = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long timeStart = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000015.method559 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000015.method559 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000015.method559 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000015.method559 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -241,15 +241,15 @@ public class StickyPathDispatcher {
 			Config.get(); objArray2[i] = Config.getRandom().nextInt(1000);
 		}
 
-		String dateFormatString = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long timeStart = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000015.method560 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000015.method560 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000015.method560 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000015.method560 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -322,15 +322,15 @@ public class StickyPathDispatcher {
 		boolean keyBool = (true);
 		coll3.put("mapValJpjciyfvusm", "mapKeyDlnqzerdjys");
 
-		String dateFormatString = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long timeStart = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000015.method561 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000015.method561 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000015.method561 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000015.method561 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -402,15 +402,15 @@ public class StickyPathDispatcher {
 		String p1_string = ("StrNyiikajbhcg");
 		coll4.add(p1_string);
 
-		String dateFormatString = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long timeStart = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000015.method562 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000015.method562 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000015.method562 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000015.method562 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -481,15 +481,15 @@ public class StickyPathDispatcher {
 		boolean p1_bool = (false);
 		coll5.add(p1_bool);
 
-		String dateFormatString = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long timeStart = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000015.method563 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000015.method563 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000015.method563 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000015.method563 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -560,15 +560,15 @@ public class StickyPathDispatcher {
 		String p1_string2 = ("StrFzqaufoppes");
 		coll6.add(p1_string2);
 
-		String dateFormatString = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long timeStart = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000015.method564 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000015.method564 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000015.method564 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000015.method564 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -638,15 +638,15 @@ public class StickyPathDispatcher {
 		long p0_long = (-6104715937336539913L);
 		coll7.add(p0_long);
 
-		String dateFormatString = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long timeStart = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000015.method565 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000015.method565 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000015.method565 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateFormatString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000015.method565 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;

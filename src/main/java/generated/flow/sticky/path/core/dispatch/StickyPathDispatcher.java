@@ -45,10 +45,10 @@ public class StickyPathDispatcher{
 		// mid identifies this method to Config, and the log text spells it out as method575. A new
 		// mid needs both updated.
 		int mid = 575;
-		Integer entryPointHitCount = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// Must run before logging and the fire checks, since both read the context this call fills
 		// with class 11 and this mid.
-		Config.get().updateContext(context, entryPointHitCount, 11, mid);
+		Config.get().updateContext(context, entryPointIndex, 11, mid);
 
 		// sample data, never read
 		Map<Object,Object> data1 = new HashMap<>();
@@ -131,8 +131,8 @@ case 1:
 		// Same steps as method 575, with mid 576. Path 0 goes to RouteTargetThirteen and path 1 to
 		// StickyRouteDispatcher.
 		int mid = 576;
-		Integer entryPointHitCount = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointHitCount, 11, mid);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, mid);
 
 		// sample data, never read
 		List<Object> data2 = new LinkedList<>();
@@ -202,8 +202,8 @@ case 1:
 		// Same steps with mid 577. Both targets are handlers in other packages, chosen by the
 		// sticky path below.
 		int mid = 577;
-		Integer entryPointHitCount = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointHitCount, 11, mid);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, mid);
 
 		// sample data, never read
 		Object[] data3 = new Object[8];
@@ -274,8 +274,8 @@ case 1:
 		// Same steps with mid 578. Path 0 stays in StickyRouteDispatcher and path 1 goes to
 		// ProbeStepHandler.
 		int mid = 578;
-		Integer entryPointHitCount = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointHitCount, 11, mid);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, mid);
 
 		// sample data, never read
 		Set<Object> data4 = new HashSet<>();
@@ -341,8 +341,8 @@ case 1:
 		// Same steps with mid 579. Both paths go to PathStepRunner, differing only in which chain
 		// they start.
 		int mid = 579;
-		Integer entryPointHitCount = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointHitCount, 11, mid);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, mid);
 
 		// sample data, never read
 		Object[] data5 = new Object[7];
@@ -413,8 +413,8 @@ case 1:
 		// Same steps with mid 580. Path 0 goes to RouteTargetThirteen and path 1 to
 		// TailStepHandler.
 		int mid = 580;
-		Integer entryPointHitCount = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointHitCount, 11, mid);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, mid);
 
 		// sample data, never read
 		Map<Object,Object> data6 = new HashMap<>();
@@ -484,8 +484,8 @@ case 1:
 
 		// Same steps with mid 581. Path 0 goes to EntryStepRunner and path 1 to PathStepRunner.
 		int mid = 581;
-		Integer entryPointHitCount = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointHitCount, 11, mid);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, mid);
 
 		// sample data, never read
 		Object[] data7 = new Object[9];
@@ -554,8 +554,8 @@ case 1:
 
 		// Same steps with mid 582. Path 0 goes to ChainStepHandler and path 1 to PathStepRunner.
 		int mid = 582;
-		Integer entryPointHitCount = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointHitCount, 11, mid);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 11, mid);
 
 		// sample data, never read
 		List<Object> data8 = new LinkedList<>();

@@ -49,17 +49,17 @@ public class StickyRouteDispatcher {
 		vals.put("mapValItdewwympyd", "mapKeyAbmujvuiilq");
 
 		// Common call attributes
-		final String identifier = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(ctx)) {
 			// The class and method in this text are written out by hand and must match classNum
 			// and methodNum. Info and warn are checked separately, so one call may write both
 			// lines.
-			logger.info("Class000006.method393 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", identifier, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+			logger.info("Class000006.method393 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(ctx)) {
-			logger.warn("Class000006.method393 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", identifier, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+			logger.warn("Class000006.method393 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 		}
 
 		// Possibly fire an event at each instruction index
@@ -165,14 +165,14 @@ public class StickyRouteDispatcher {
 		}
 
 		// Common call attributes
-		final String identifier = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(ctx)) {
-			logger.info("Class000006.method394 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", identifier, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+			logger.info("Class000006.method394 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(ctx)) {
-			logger.warn("Class000006.method394 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", identifier, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+			logger.warn("Class000006.method394 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 		}
 
 		// Possibly fire an event at each instruction index
@@ -256,14 +256,14 @@ public class StickyRouteDispatcher {
 		longIntSet.add(intValue);
 
 		// Common call attributes
-		final String identifier = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(ctx)) {
-			logger.info("Class000006.method395 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", identifier, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+			logger.info("Class000006.method395 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(ctx)) {
-			logger.warn("Class000006.method395 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", identifier, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+			logger.warn("Class000006.method395 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 		}
 
 		// Possibly fire an event at each instruction index
@@ -341,14 +341,14 @@ public class StickyRouteDispatcher {
 		booleanSet.add(flag);
 
 		// Common call attributes
-		final String identifier = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(ctx)) {
-			logger.info("Class000006.method396 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", identifier, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+			logger.info("Class000006.method396 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(ctx)) {
-			logger.warn("Class000006.method396 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", identifier, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+			logger.warn("Class000006.method396 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 		}
 
 		// Possibly fire an event at each instruction index
@@ -434,14 +434,14 @@ public class StickyRouteDispatcher {
 		}
 
 		// Common call attributes
-		final String identifier = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(ctx)) {
-			logger.info("Class000006.method397 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", identifier, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+			logger.info("Class000006.method397 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(ctx)) {
-			logger.warn("Class000006.method397 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", identifier, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+			logger.warn("Class000006.method397 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 		}
 
 		// Possibly fire an event at each instruction index
@@ -519,14 +519,14 @@ public class StickyRouteDispatcher {
 		booleanList.add(flag);
 
 		// Common call attributes
-		final String identifier = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(ctx)) {
-			logger.info("Class000006.method398 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", identifier, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+			logger.info("Class000006.method398 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(ctx)) {
-			logger.warn("Class000006.method398 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", identifier, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+			logger.warn("Class000006.method398 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 		}
 
 		// Possibly fire an event at each instruction index
@@ -612,14 +612,14 @@ public class StickyRouteDispatcher {
 		}
 
 		// Common call attributes
-		final String identifier = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(ctx)) {
-			logger.info("Class000006.method399 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", identifier, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+			logger.info("Class000006.method399 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(ctx)) {
-			logger.warn("Class000006.method399 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", identifier, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+			logger.warn("Class000006.method399 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 		}
 
 		// Possibly fire an event at each instruction index
@@ -703,14 +703,14 @@ public class StickyRouteDispatcher {
 		longIntSet.put("mapValQzvjtxkpbly", "mapKeyYjfflagfreo");
 
 		// Common call attributes
-		final String identifier = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(ctx)) {
-			logger.info("Class000006.method400 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", identifier, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+			logger.info("Class000006.method400 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(ctx)) {
-			logger.warn("Class000006.method400 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", identifier, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+			logger.warn("Class000006.method400 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 		}
 
 		// Possibly fire an event at each instruction index

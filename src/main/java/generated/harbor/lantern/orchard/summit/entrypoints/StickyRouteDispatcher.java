@@ -112,9 +112,9 @@ public class StickyRouteDispatcher {
 		try{
 			// The last argument, 2, equals the number of cases below. Only 0 and 1 route; any
 			// other value skips the switch and the method returns.
-			int version = Config.get().getStickyPath(6, 125, 2);
+			int stickyPath = Config.get().getStickyPath(6, 125, 2);
 			// 2 optional paths
-			switch(version){
+			switch(stickyPath){
 				case 0:
 					generated.sixth.flow.stage.core.entrypoints.StickyRouteDispatcher.runMixedMapProbe(ctx); return;
 				case 1:
@@ -199,9 +199,9 @@ public class StickyRouteDispatcher {
 
 		try{
 			// Only 0 and 1 route; any other value falls through to the final return.
-			int version = Config.get().getStickyPath(6, 126, 2);
+			int stickyPath = Config.get().getStickyPath(6, 126, 2);
 			// 2 optional paths
-			switch(version){
+			switch(stickyPath){
 				case 0:
 					generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchSetValues2(ctx); return;
 				case 1:
@@ -281,9 +281,9 @@ public class StickyRouteDispatcher {
 
 		try{
 			// Only 0 and 1 route; any other value falls through to the final return.
-			int version = Config.get().getStickyPath(6, 127, 2);
+			int stickyPath = Config.get().getStickyPath(6, 127, 2);
 			// 2 optional paths
-			switch(version){
+			switch(stickyPath){
 				case 0:
 					generated.probes.routes.sticky.flow.core.StickyRouteDispatcher.dispatchMapProbe(ctx); return;
 				case 1:
@@ -362,9 +362,9 @@ public class StickyRouteDispatcher {
 
 		try{
 			// Only 0 and 1 route; any other value falls through to the final return.
-			int version = Config.get().getStickyPath(6, 128, 2);
+			int stickyPath = Config.get().getStickyPath(6, 128, 2);
 			// 2 optional paths
-			switch(version){
+			switch(stickyPath){
 				case 0:
 					generated.sticky.path.routing.flow.core.StickyPathDispatcher.runBooleanIntSetDispatch(ctx); return;
 				case 1:
@@ -446,9 +446,9 @@ public class StickyRouteDispatcher {
 		}
 
 		try{
-			int version = Config.get().getStickyPath(6, 129, 2);
+			int stickyPath = Config.get().getStickyPath(6, 129, 2);
 			// 2 optional paths
-			switch(version){
+			switch(stickyPath){
 				case 0:
 					generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskEighteen(ctx); return;
 				case 1:
@@ -530,9 +530,9 @@ public class StickyRouteDispatcher {
 		}
 
 		try{
-			int version = Config.get().getStickyPath(6, 130, 2);
+			int stickyPath = Config.get().getStickyPath(6, 130, 2);
 			// 2 optional paths
-			switch(version){
+			switch(stickyPath){
 				case 0:
 					generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runBooleanSetPath(ctx); return;
 				case 1:
@@ -611,9 +611,9 @@ public class StickyRouteDispatcher {
 		}
 
 		try{
-			int version = Config.get().getStickyPath(6, 131, 2);
+			int stickyPath = Config.get().getStickyPath(6, 131, 2);
 			// 2 optional paths
-			switch(version){
+			switch(stickyPath){
 				case 0:
 					generated.nineteen.faults.sticky.routes.dispatch.StickyPathDispatcher.dispatchBooleanMapCase(ctx); return;
 				case 1:
@@ -696,9 +696,9 @@ public class StickyRouteDispatcher {
 
 		try{
 			// Only 0 and 1 route; any other value falls through to the final return.
-			int version = Config.get().getStickyPath(6, 132, 2);
+			int stickyPath = Config.get().getStickyPath(6, 132, 2);
 			// 2 optional paths
-			switch(version){
+			switch(stickyPath){
 				case 0:
 					generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(ctx); return;
 				case 1:

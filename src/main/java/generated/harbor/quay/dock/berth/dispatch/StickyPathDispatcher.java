@@ -105,8 +105,8 @@ public class StickyPathDispatcher {
 
 		// Returning here ends the chain without calling a next step. The method still completes
 		// normally.
-		boolean shouldExit = Config.get().shouldRunAway(context);
-		if (shouldExit)
+		boolean shouldRunAway = Config.get().shouldRunAway(context);
+		if (shouldRunAway)
 			return;
 
 		// The path lookup and the next step's call both run inside the try. Any Exception from
@@ -203,8 +203,8 @@ public class StickyPathDispatcher {
 		if (Config.get().shouldSuicide())
 			System.exit(0);
 
-		boolean shouldExit = Config.get().shouldRunAway(context);
-		if (shouldExit)
+		boolean shouldRunAway = Config.get().shouldRunAway(context);
+		if (shouldRunAway)
 			return;
 
 		try {
@@ -294,8 +294,8 @@ public class StickyPathDispatcher {
 		if (Config.get().shouldSuicide())
 			System.exit(0);
 
-		boolean shouldExit = Config.get().shouldRunAway(context);
-		if (shouldExit)
+		boolean shouldRunAway = Config.get().shouldRunAway(context);
+		if (shouldRunAway)
 			return;
 
 		try {
@@ -385,8 +385,8 @@ public class StickyPathDispatcher {
 		if (Config.get().shouldSuicide())
 			System.exit(0);
 
-		boolean shouldExit = Config.get().shouldRunAway(context);
-		if (shouldExit)
+		boolean shouldRunAway = Config.get().shouldRunAway(context);
+		if (shouldRunAway)
 			return;
 
 		try {
@@ -475,8 +475,8 @@ public class StickyPathDispatcher {
 		if (Config.get().shouldSuicide())
 			System.exit(0);
 
-		boolean shouldExit = Config.get().shouldRunAway(context);
-		if (shouldExit)
+		boolean shouldRunAway = Config.get().shouldRunAway(context);
+		if (shouldRunAway)
 			return;
 
 		try {
@@ -566,8 +566,8 @@ public class StickyPathDispatcher {
 		if (Config.get().shouldSuicide())
 			System.exit(0);
 
-		boolean shouldExit = Config.get().shouldRunAway(context);
-		if (shouldExit)
+		boolean shouldRunAway = Config.get().shouldRunAway(context);
+		if (shouldRunAway)
 			return;
 
 		try {
@@ -657,8 +657,8 @@ public class StickyPathDispatcher {
 		if (Config.get().shouldSuicide())
 			System.exit(0);
 
-		boolean shouldExit = Config.get().shouldRunAway(context);
-		if (shouldExit)
+		boolean shouldRunAway = Config.get().shouldRunAway(context);
+		if (shouldRunAway)
 			return;
 
 		try {
@@ -747,8 +747,8 @@ public class StickyPathDispatcher {
 		if (Config.get().shouldSuicide())
 			System.exit(0);
 
-		boolean shouldExit = Config.get().shouldRunAway(context);
-		if (shouldExit)
+		boolean shouldRunAway = Config.get().shouldRunAway(context);
+		if (shouldRunAway)
 			return;
 
 		try {

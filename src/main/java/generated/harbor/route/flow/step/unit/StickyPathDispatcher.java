@@ -60,18 +60,18 @@ public class StickyPathDispatcher {
 			r[ii] = Config.getRandom().nextInt(1000);
 		}
 
-		String formatStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long start = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			// The text names the method as Class000012.method1029, matching the numbers registered
-			// above. The millis value is read again here, so it can differ from formatStr and from
+			// above. The millis value is read again here, so it can differ from dateStr and from
 			// the warn line.
-			logger.info("Class000012.method1029 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method1029 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000012.method1029 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method1029 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		// Each check sets instructionIndex before calling shouldFireEvent, so the context given to
 		// the check and to build carries the step number 1, 2 or 3.
@@ -167,15 +167,15 @@ public class StickyPathDispatcher {
 			r[ii] = Config.getRandom().nextInt(1000);
 		}
 
-		String formatStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long start = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000012.method1030 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method1030 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000012.method1030 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method1030 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
@@ -257,15 +257,15 @@ public class StickyPathDispatcher {
 			r[ii] = Config.getRandom().nextInt(1000);
 		}
 
-		String formatStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long start = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000012.method1031 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method1031 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000012.method1031 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method1031 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
@@ -347,15 +347,15 @@ public class StickyPathDispatcher {
 			r[ii] = Config.getRandom().nextInt(1000);
 		}
 
-		String formatStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long start = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000012.method1032 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method1032 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000012.method1032 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method1032 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
@@ -431,15 +431,15 @@ public class StickyPathDispatcher {
 		long seedValue = -5568691497524291211L;
 		l.add(seedValue);
 
-		String formatStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long start = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000012.method1033 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method1033 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000012.method1033 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method1033 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
@@ -521,15 +521,15 @@ public class StickyPathDispatcher {
 			r[ii] = Config.getRandom().nextInt(1000);
 		}
 
-		String formatStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long start = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000012.method1034 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method1034 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000012.method1034 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method1034 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
@@ -611,15 +611,15 @@ public class StickyPathDispatcher {
 		boolean secondMapKey = false;
 		m.put("mapValAntdjvrqwmb", "mapKeyDmklwggeooz");
 
-		String formatStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long start = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000012.method1035 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method1035 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000012.method1035 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method1035 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
@@ -696,15 +696,15 @@ public class StickyPathDispatcher {
 		long seedValue = -6209219111655087293L;
 		l.add(seedValue);
 
-		String formatStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long start = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000012.method1036 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method1036 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000012.method1036 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", formatStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method1036 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {

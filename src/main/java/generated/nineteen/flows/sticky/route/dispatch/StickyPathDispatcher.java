@@ -53,18 +53,18 @@ public class StickyPathDispatcher {
 
 		// The timestamp is taken once and shared by both log lines. The millis argument is read
 		// again at each log call, so the two lines can show different millis.
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			// The text Class000019.method477 mirrors class id 19 and methodId 477. It has to be
 			// changed together with them, or log lines will name the wrong method.
-			logger.info("Class000019.method477 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg,
+			logger.info("Class000019.method477 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
 					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method477 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg,
+			logger.warn("Class000019.method477 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
 					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -153,16 +153,16 @@ public class StickyPathDispatcher {
 			input[i] = Config.get().getRandom().nextInt((int) 1000l);
 		}
 
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method478 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg,
+			logger.info("Class000019.method478 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
 					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method478 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg,
+			logger.warn("Class000019.method478 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
 					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -229,16 +229,16 @@ public class StickyPathDispatcher {
 		root.add(240);
 		root.add(true);
 
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method479 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg,
+			logger.info("Class000019.method479 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
 					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method479 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg,
+			logger.warn("Class000019.method479 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
 					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -306,16 +306,16 @@ public class StickyPathDispatcher {
 		// boxed as a Long.
 		root.add(-5316160061968210358l);
 
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method480 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg,
+			logger.info("Class000019.method480 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
 					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method480 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg,
+			logger.warn("Class000019.method480 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
 					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -382,16 +382,16 @@ public class StickyPathDispatcher {
 		root.put("mapValFlyxovzqfkt", "mapKeyTnbknnxrxmd");
 		root.put("mapValVggiwyxxhfa", "mapKeyCuvvcihxqhr");
 
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method481 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg,
+			logger.info("Class000019.method481 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
 					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method481 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg,
+			logger.warn("Class000019.method481 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
 					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -456,16 +456,16 @@ public class StickyPathDispatcher {
 		List<Object> root = new LinkedList<Object>();
 		root.add(-4611903045236140573l);
 
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method482 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg,
+			logger.info("Class000019.method482 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
 					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method482 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg,
+			logger.warn("Class000019.method482 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
 					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -531,16 +531,16 @@ public class StickyPathDispatcher {
 		List<Object> root = new LinkedList<Object>();
 		root.add("StrXukiwhtdvji");
 
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method483 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg,
+			logger.info("Class000019.method483 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
 					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method483 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg,
+			logger.warn("Class000019.method483 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
 					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -611,16 +611,16 @@ public class StickyPathDispatcher {
 			input[i] = Config.get().getRandom().nextInt((int) 1000l);
 		}
 
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method484 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg,
+			logger.info("Class000019.method484 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
 					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method484 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg,
+			logger.warn("Class000019.method484 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
 					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 

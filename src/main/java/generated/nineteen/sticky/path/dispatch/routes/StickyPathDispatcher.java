@@ -57,21 +57,21 @@ public class StickyPathDispatcher {
 		String val0 = "StrMcfcpbgcted";
 		params.add(val0);
 
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		// Info and warn are checked independently, so the same line may be written at both levels.
-		// Both reuse msg, but each reads its own millis value.
+		// Both reuse dateStr, but each reads its own millis value.
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info(
 					"Class000019.method469 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn(
 					"Class000019.method469 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		// The index is set before each check so that the context handed to
@@ -135,13 +135,13 @@ public class StickyPathDispatcher {
 			// When error logging is off, the caught exception is dropped without a trace and the
 			// method completes as if the route had succeeded.
 			if (Config.get().shouldWriteLogError(context)) {
-				String deployment = System.getProperty("takipi.server.name");
-				String server = System.getProperty("takipi.name");
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
 				String unit = System.getProperty("takipi.deployment.name");
 				// The exception is the last argument and has no placeholder, so SLF4J treats it as
 				// the throwable and prints its stack trace. Unset system properties come back as
 				// null and appear as "null" in the message.
-				logger.error("An error from ({}/{}/{})", deployment, server,
+				logger.error("An error from ({}/{}/{})", serverName, agentName,
 						unit, e);
 			}
 		}
@@ -166,19 +166,19 @@ public class StickyPathDispatcher {
 		boolean val0 = true;
 		params.add(val0);
 
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info(
 					"Class000019.method470 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn(
 					"Class000019.method470 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -226,10 +226,10 @@ public class StickyPathDispatcher {
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
-				String deployment = System.getProperty("takipi.server.name");
-				String server = System.getProperty("takipi.name");
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
 				String unit = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", deployment, server,
+				logger.error("An error from ({}/{}/{})", serverName, agentName,
 						unit, e);
 			}
 		}
@@ -255,19 +255,19 @@ public class StickyPathDispatcher {
 		String val1 = "StrZfpflzwhchc";
 		params.add(val1);
 
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info(
 					"Class000019.method471 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn(
 					"Class000019.method471 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -314,10 +314,10 @@ public class StickyPathDispatcher {
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
-				String deployment = System.getProperty("takipi.server.name");
-				String server = System.getProperty("takipi.name");
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
 				String unit = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", deployment, server,
+				logger.error("An error from ({}/{}/{})", serverName, agentName,
 						unit, e);
 			}
 		}
@@ -341,19 +341,19 @@ public class StickyPathDispatcher {
 		int val0 = 816;
 		params.add(val0);
 
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info(
 					"Class000019.method472 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn(
 					"Class000019.method472 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -400,10 +400,10 @@ public class StickyPathDispatcher {
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
-				String deployment = System.getProperty("takipi.server.name");
-				String server = System.getProperty("takipi.name");
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
 				String unit = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", deployment, server,
+				logger.error("An error from ({}/{}/{})", serverName, agentName,
 						unit, e);
 			}
 		}
@@ -432,19 +432,19 @@ public class StickyPathDispatcher {
 		long val3 = -1137178134734742787L;
 		params.put("mapValDraylqcebor", "mapKeyEhwtltcsdtv");
 
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info(
 					"Class000019.method473 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn(
 					"Class000019.method473 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -491,10 +491,10 @@ public class StickyPathDispatcher {
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
-				String deployment = System.getProperty("takipi.server.name");
-				String server = System.getProperty("takipi.name");
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
 				String unit = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", deployment, server,
+				logger.error("An error from ({}/{}/{})", serverName, agentName,
 						unit, e);
 			}
 		}
@@ -528,19 +528,19 @@ public class StickyPathDispatcher {
 			params[i] = val1;
 		}
 
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info(
 					"Class000019.method474 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn(
 					"Class000019.method474 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -587,10 +587,10 @@ public class StickyPathDispatcher {
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
-				String deployment = System.getProperty("takipi.server.name");
-				String server = System.getProperty("takipi.name");
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
 				String unit = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", deployment, server,
+				logger.error("An error from ({}/{}/{})", serverName, agentName,
 						unit, e);
 			}
 		}
@@ -623,19 +623,19 @@ public class StickyPathDispatcher {
 			params[i] = val1;
 		}
 
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info(
 					"Class000019.method475 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn(
 					"Class000019.method475 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -682,10 +682,10 @@ public class StickyPathDispatcher {
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
-				String deployment = System.getProperty("takipi.server.name");
-				String server = System.getProperty("takipi.name");
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
 				String unit = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", deployment, server,
+				logger.error("An error from ({}/{}/{})", serverName, agentName,
 						unit, e);
 			}
 		}
@@ -709,19 +709,19 @@ public class StickyPathDispatcher {
 		long val0 = -8886502684812428689L;
 		params.add(val0);
 
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info(
 					"Class000019.method476 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn(
 					"Class000019.method476 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		context.instructionIndex = 1;
@@ -768,10 +768,10 @@ public class StickyPathDispatcher {
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
-				String deployment = System.getProperty("takipi.server.name");
-				String server = System.getProperty("takipi.name");
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
 				String unit = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", deployment, server,
+				logger.error("An error from ({}/{}/{})", serverName, agentName,
 						unit, e);
 			}
 		}

@@ -48,12 +48,12 @@ public class StickyPathDispatcher {
     // this call fills in for class 19 and method 944.
     Config.get().updateContext(context, entryPointNum, 19, methodId);
 
-    List<Object> mapParamsList0 = new LinkedList<Object>();
+    List<Object> paramsList0 = new LinkedList<Object>();
     long longVal0 = 1876124833081214003L;
     long longVal1 = longVal0;
     Long longValWrapped2 = longVal1;
     Object objVal3 = longValWrapped2;
-    mapParamsList0.add(objVal3);
+    paramsList0.add(objVal3);
     
     String dateString = dateFormat.format(new Date());
     long cur = System.currentTimeMillis();
@@ -145,15 +145,15 @@ public class StickyPathDispatcher {
     // Registers method 945 before any check reads the context.
     Config.get().updateContext(context, entryPointNum, 19, methodId);
 
-    List<Object> mapParamsList0 = new LinkedList<Object>();
+    List<Object> paramsList0 = new LinkedList<Object>();
     boolean passableVar0 = true;
     Boolean passableVar1 = passableVar0;
     Object passableVar2 = passableVar1;
-    mapParamsList0.add(passableVar2);
+    paramsList0.add(passableVar2);
     
     int passableVar3 = 675;
     Integer passableVar4 = passableVar3;
-    mapParamsList0.add(passableVar4);
+    paramsList0.add(passableVar4);
     
     String dateString = dateFormat.format(new Date());
     long cur = System.currentTimeMillis();
@@ -372,18 +372,18 @@ public class StickyPathDispatcher {
     Integer entryPointNum = Config.get().entryPointIndex.get();
     Config.get().updateContext(context, entryPointNum, 19, methodId);
 
-    List<Object> mapParamsList0 = new LinkedList<Object>();
+    List<Object> paramsList0 = new LinkedList<Object>();
     int intVal0 = 110;
     int intVal1 = intVal0;
     Integer intValWrapped2 = intVal1;
     Object objVal3 = intValWrapped2;
-    mapParamsList0.add(objVal3);
+    paramsList0.add(objVal3);
     
     int intVal4 = 109;
     int intVal5 = intVal4;
     Integer intValWrapped6 = intVal5;
     Object objVal7 = intValWrapped6;
-    mapParamsList0.add(objVal7);
+    paramsList0.add(objVal7);
     
     String dateString = dateFormat.format(new Date());
     long cur = System.currentTimeMillis();
@@ -528,10 +528,10 @@ public class StickyPathDispatcher {
     Integer entryPointNum = Config.get().entryPointIndex.get();
     Config.get().updateContext(context, entryPointNum, 19, methodId);
 
-    List<Object> mapParamsList0 = new LinkedList<Object>();
+    List<Object> paramsList0 = new LinkedList<Object>();
     boolean objVal0 = false;
     Object objVal1 = objVal0;
-    mapParamsList0.add(objVal1);
+    paramsList0.add(objVal1);
     
     String dateString = dateFormat.format(new Date());
     long cur = System.currentTimeMillis();
@@ -599,10 +599,10 @@ public class StickyPathDispatcher {
     Integer entryPointNum = Config.get().entryPointIndex.get();
     Config.get().updateContext(context, entryPointNum, 19, methodId);
 
-    List<Object> mapParamsList0 = new LinkedList<Object>();
+    List<Object> paramsList0 = new LinkedList<Object>();
     int objVal0 = 504;
     Object objVal1 = objVal0;
-    mapParamsList0.add(objVal1);
+    paramsList0.add(objVal1);
     
 
     String dateString = dateFormat.format(new Date());

@@ -97,8 +97,8 @@ public class StickyRouteDispatcher {
 		try {
 			// Only 0 and 1 are handled. Any other value falls to default, and the method finishes
 			// without calling anything.
-			int rnd = Config.get().getStickyPath(clsIndex, mthIndex, 2);
-			switch (rnd) {
+			int stickyPath = Config.get().getStickyPath(clsIndex, mthIndex, 2);
+			switch (stickyPath) {
 				case 0: {
 					generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runRouteWithStringMap(ctx);
 					break;
@@ -175,8 +175,8 @@ public class StickyRouteDispatcher {
 		}
 
 		try {
-			int rnd = Config.get().getStickyPath(clsIndex, mthIndex, 2);
-			switch (rnd) {
+			int stickyPath = Config.get().getStickyPath(clsIndex, mthIndex, 2);
+			switch (stickyPath) {
 				case 0: {
 					generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchArrayRandomRoute(ctx);
 					break;
@@ -250,8 +250,8 @@ public class StickyRouteDispatcher {
 		}
 
 		try {
-			int rnd = Config.get().getStickyPath(clsIndex, mthIndex, 2);
-			switch (rnd) {
+			int stickyPath = Config.get().getStickyPath(clsIndex, mthIndex, 2);
+			switch (stickyPath) {
 				case 0: {
 					generated.dispatch.routes.StickyPathDispatcher.runBoolStringList(ctx);
 					break;
@@ -330,8 +330,8 @@ public class StickyRouteDispatcher {
 		}
 
 		try {
-			int rnd = Config.get().getStickyPath(clsIndex, mthIndex, 2);
-			switch (rnd) {
+			int stickyPath = Config.get().getStickyPath(clsIndex, mthIndex, 2);
+			switch (stickyPath) {
 				case 0: {
 					generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolIntListRouteAlt(ctx);
 					break;
@@ -405,8 +405,8 @@ public class StickyRouteDispatcher {
 		}
 
 		try {
-			int rnd = Config.get().getStickyPath(clsIndex, mthIndex, 2);
-			switch (rnd) {
+			int stickyPath = Config.get().getStickyPath(clsIndex, mthIndex, 2);
+			switch (stickyPath) {
 				case 0: {
 					generated.dispatch.EntryPointDispatcher.runEntryPoint1020(ctx);
 					break;
@@ -481,8 +481,8 @@ public class StickyRouteDispatcher {
 		}
 
 		try {
-			int rnd = Config.get().getStickyPath(clsIndex, mthIndex, 2);
-			switch (rnd) {
+			int stickyPath = Config.get().getStickyPath(clsIndex, mthIndex, 2);
+			switch (stickyPath) {
 				case 0: {
 					generated.dispatch.EntryPointDispatcher.runSetIntProbe(ctx);
 					break;
@@ -557,8 +557,8 @@ public class StickyRouteDispatcher {
 		}
 
 		try {
-			int rnd = Config.get().getStickyPath(clsIndex, mthIndex, 2);
-			switch (rnd) {
+			int stickyPath = Config.get().getStickyPath(clsIndex, mthIndex, 2);
+			switch (stickyPath) {
 				case 0: {
 					generated.dispatch.routes.StickyPathDispatcher.runMixedHashMapScenario(ctx);
 					break;
@@ -633,8 +633,8 @@ public class StickyRouteDispatcher {
 		}
 
 		try {
-			int rnd = Config.get().getStickyPath(clsIndex, mthIndex, 2);
-			switch (rnd) {
+			int stickyPath = Config.get().getStickyPath(clsIndex, mthIndex, 2);
+			switch (stickyPath) {
 				case 0: {
 					generated.dispatch.EntryPointDispatcher.dispatchIntLongListEntry(ctx);
 					break;

@@ -38,11 +38,11 @@ public class StickyPathDispatcher {
 	 * to one of two targets.
 	 */
 	public static void routeToHandlerPairA(Context __context) throws Exception {
-		int method_name = 773;
+		int methodId = 773;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// Tags the context with class 15 and method 773, the same pair passed to getStickyPath
 		// below.
-		Config.get().updateContext(__context, entryPointIndex, 15, method_name);
+		Config.get().updateContext(__context, entryPointIndex, 15, methodId);
 		
 		// A HashSet ignores duplicate adds. This one holds the single boxed int and is dropped on
 		// return.
@@ -131,9 +131,9 @@ public class StickyPathDispatcher {
 	 * its targets are logged and swallowed.
 	 */
 	public static void routeToHandlerPairB(Context __context) throws Exception {
-		int method_name = 774;
+		int methodId = 774;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(__context, entryPointIndex, 15, method_name);
+		Config.get().updateContext(__context, entryPointIndex, 15, methodId);
 		
 		Set<Object> methodROOT = new HashSet<>();
 		boolean boolVal = true;
@@ -206,9 +206,9 @@ public class StickyPathDispatcher {
 	 * insertion order.
 	 */
 	public static void routeToHandlerPairC(Context __context) throws Exception {
-		int method_name = 775;
+		int methodId = 775;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(__context, entryPointIndex, 15, method_name);
+		Config.get().updateContext(__context, entryPointIndex, 15, methodId);
 		
 		List<Object> methodROOT = new LinkedList<>();
 		int intVal2 = 982;
@@ -281,9 +281,9 @@ public class StickyPathDispatcher {
 	 * Method 776: same step order. Its root list holds one string and one boolean.
 	 */
 	public static void routeToHandlerPairD(Context __context) throws Exception {
-		int method_name = 776;
+		int methodId = 776;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(__context, entryPointIndex, 15, method_name);
+		Config.get().updateContext(__context, entryPointIndex, 15, methodId);
 		
 		List<Object> methodROOT = new LinkedList<>();
 		String stringVal = "StrHuhavdmgyma";
@@ -357,9 +357,9 @@ public class StickyPathDispatcher {
 	 * Method 777: same step order. Its root map holds exactly one entry.
 	 */
 	public static void routeToHandlerPairE(Context __context) throws Exception {
-		int method_name = 777;
+		int methodId = 777;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(__context, entryPointIndex, 15, method_name);
+		Config.get().updateContext(__context, entryPointIndex, 15, methodId);
 		
 		Map<Object, Object> methodROOT = new HashMap<>();
 		String mapVal1 = "StrMpeydnncwlp"; boolean mapVal2 = false;
@@ -432,9 +432,9 @@ public class StickyPathDispatcher {
 	 * order is not defined.
 	 */
 	public static void routeToHandlerPairF(Context __context) throws Exception {
-		int method_name = 778;
+		int methodId = 778;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(__context, entryPointIndex, 15, method_name);
+		Config.get().updateContext(__context, entryPointIndex, 15, methodId);
 		
 		Set<Object> methodROOT = new HashSet<>();
 		String stringVal = "StrOivwgeekcnq";
@@ -509,9 +509,9 @@ public class StickyPathDispatcher {
 	 * would collapse to one.
 	 */
 	public static void routeToHandlerPairG(Context __context) throws Exception {
-		int method_name = 779;
+		int methodId = 779;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(__context, entryPointIndex, 15, method_name);
+		Config.get().updateContext(__context, entryPointIndex, 15, methodId);
 		
 		Set<Object> methodROOT = new HashSet<>();
 		String stringVal2 = "StrEtlkvgeaepn";
@@ -585,9 +585,9 @@ public class StickyPathDispatcher {
 	 * Method 780: same step order. Its root map holds exactly one entry.
 	 */
 	public static void routeToHandlerPairH(Context __context) throws Exception {
-		int method_name = 780;
+		int methodId = 780;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(__context, entryPointIndex, 15, method_name);
+		Config.get().updateContext(__context, entryPointIndex, 15, methodId);
 		
 		Map<Object, Object> methodROOT = new HashMap<>();
 		long longVal3 = -5813129116761088429L;

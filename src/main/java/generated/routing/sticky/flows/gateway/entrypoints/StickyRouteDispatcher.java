@@ -116,9 +116,9 @@ public class StickyRouteDispatcher {
 		{
 			// The last argument asks for one of two paths. The switch covers only 0 and 1. Any
 			// other value falls through, and the method returns without dispatching.
-			int random = Config.get().getStickyPath(6, entryPointId, 2);
+			int stickyPath = Config.get().getStickyPath(6, entryPointId, 2);
 
-			switch(random)
+			switch(stickyPath)
 			{
 				case 0:
 				 generated.entries.sticky.route.flow.dispatch.StickyRouteDispatcher.dispatchMapIntEntry(context);
@@ -215,9 +215,9 @@ public class StickyRouteDispatcher {
 		try
 		{
 			// Any value other than 0 or 1 skips both calls.
-			int random = Config.get().getStickyPath(6, entryPointId, 2);
+			int stickyPath = Config.get().getStickyPath(6, entryPointId, 2);
 
-			switch(random)
+			switch(stickyPath)
 			{
 				case 0:
 				 generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runMapBranch(context);
@@ -310,9 +310,9 @@ public class StickyRouteDispatcher {
 		try
 		{
 			// Any value other than 0 or 1 skips both calls.
-			int random = Config.get().getStickyPath(6, entryPointId, 2);
+			int stickyPath = Config.get().getStickyPath(6, entryPointId, 2);
 
-			switch(random)
+			switch(stickyPath)
 			{
 				case 0:
 				 generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runMapBranch(context);
@@ -404,9 +404,9 @@ public class StickyRouteDispatcher {
 		try
 		{
 			// Any value other than 0 or 1 skips both calls.
-			int random = Config.get().getStickyPath(6, entryPointId, 2);
+			int stickyPath = Config.get().getStickyPath(6, entryPointId, 2);
 
-			switch(random)
+			switch(stickyPath)
 			{
 				case 0:
 				 generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchStringHashSetEntry(context);
@@ -505,9 +505,9 @@ public class StickyRouteDispatcher {
 		try
 		{
 			// Any value other than 0 or 1 skips both calls.
-			int random = Config.get().getStickyPath(6, entryPointId, 2);
+			int stickyPath = Config.get().getStickyPath(6, entryPointId, 2);
 
-			switch(random)
+			switch(stickyPath)
 			{
 				case 0:
 				 generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runBooleanSetAltStep(context);
@@ -602,9 +602,9 @@ public class StickyRouteDispatcher {
 		try
 		{
 			// Any value other than 0 or 1 skips both calls.
-			int random = Config.get().getStickyPath(6, entryPointId, 2);
+			int stickyPath = Config.get().getStickyPath(6, entryPointId, 2);
 
-			switch(random)
+			switch(stickyPath)
 			{
 				case 0:
 				 generated.dispatch2.StickyPathDispatcher.runBoolLongListPath(context);
@@ -699,9 +699,9 @@ public class StickyRouteDispatcher {
 		try
 		{
 			// Any value other than 0 or 1 skips both calls.
-			int random = Config.get().getStickyPath(6, entryPointId, 2);
+			int stickyPath = Config.get().getStickyPath(6, entryPointId, 2);
 
-			switch(random)
+			switch(stickyPath)
 			{
 				case 0:
 				 EntryPointDispatcher.dispatchStringMapEntry2(context);
@@ -795,9 +795,9 @@ public class StickyRouteDispatcher {
 		try
 		{
 			// Any value other than 0 or 1 skips both calls.
-			int random = Config.get().getStickyPath(6, entryPointId, 2);
+			int stickyPath = Config.get().getStickyPath(6, entryPointId, 2);
 
-			switch(random)
+			switch(stickyPath)
 			{
 				case 0:
 				 generated.stickypath.app.flow.route.dispatch.StickyPathDispatcher.runNumberSetTrap(context);

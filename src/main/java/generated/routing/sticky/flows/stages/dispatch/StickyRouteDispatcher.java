@@ -122,12 +122,12 @@ public class StickyRouteDispatcher {
 			if(Config.get().shouldWriteLogError(context)) {
 				// Any of these properties may be unset, in which case the log shows null in its
 				// slot.
-				String deployment = System.getProperty("takipi.server.name");
+				String serverName = System.getProperty("takipi.server.name");
 				String service = System.getProperty("takipi.name");
 				String env = System.getProperty("takipi.deployment.name");
 				// The three placeholders take the three names. SLF4J treats e, the extra last
 				// argument, as a throwable and logs its stack trace.
-				logger.error("An error from ({}/{}/{})", deployment, service, env, e);
+				logger.error("An error from ({}/{}/{})", serverName, service, env, e);
 			}
 		}
 
@@ -203,10 +203,10 @@ public class StickyRouteDispatcher {
 
 		} catch(Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
-				String deployment = System.getProperty("takipi.server.name");
+				String serverName = System.getProperty("takipi.server.name");
 				String service = System.getProperty("takipi.name");
 				String env = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", deployment, service, env, e);
+				logger.error("An error from ({}/{}/{})", serverName, service, env, e);
 			}
 		}
 
@@ -285,10 +285,10 @@ public class StickyRouteDispatcher {
 
 		} catch(Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
-				String deployment = System.getProperty("takipi.server.name");
+				String serverName = System.getProperty("takipi.server.name");
 				String service = System.getProperty("takipi.name");
 				String env = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", deployment, service, env, e);
+				logger.error("An error from ({}/{}/{})", serverName, service, env, e);
 			}
 		}
 
@@ -365,10 +365,10 @@ public class StickyRouteDispatcher {
 
 		} catch(Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
-				String deployment = System.getProperty("takipi.server.name");
+				String serverName = System.getProperty("takipi.server.name");
 				String service = System.getProperty("takipi.name");
 				String env = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", deployment, service, env, e);
+				logger.error("An error from ({}/{}/{})", serverName, service, env, e);
 			}
 		}
 
@@ -445,10 +445,10 @@ public class StickyRouteDispatcher {
 
 		} catch(Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
-				String deployment = System.getProperty("takipi.server.name");
+				String serverName = System.getProperty("takipi.server.name");
 				String service = System.getProperty("takipi.name");
 				String env = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", deployment, service, env, e);
+				logger.error("An error from ({}/{}/{})", serverName, service, env, e);
 			}
 		}
 
@@ -528,10 +528,10 @@ public class StickyRouteDispatcher {
 
 		} catch(Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
-				String deployment = System.getProperty("takipi.server.name");
+				String serverName = System.getProperty("takipi.server.name");
 				String service = System.getProperty("takipi.name");
 				String env = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", deployment, service, env, e);
+				logger.error("An error from ({}/{}/{})", serverName, service, env, e);
 			}
 		}
 
@@ -607,10 +607,10 @@ public class StickyRouteDispatcher {
 
 		} catch(Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
-				String deployment = System.getProperty("takipi.server.name");
+				String serverName = System.getProperty("takipi.server.name");
 				String service = System.getProperty("takipi.name");
 				String env = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", deployment, service, env, e);
+				logger.error("An error from ({}/{}/{})", serverName, service, env, e);
 			}
 		}
 
@@ -689,10 +689,10 @@ public class StickyRouteDispatcher {
 
 		} catch(Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
-				String deployment = System.getProperty("takipi.server.name");
+				String serverName = System.getProperty("takipi.server.name");
 				String service = System.getProperty("takipi.name");
 				String env = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", deployment, service, env, e);
+				logger.error("An error from ({}/{}/{})", serverName, service, env, e);
 			}
 		}
 

@@ -107,10 +107,10 @@ public class StickyRouteDispatcher {
 			
 		try {
 			// Pick the next route for this entry point
-			int methodcount = Config.get().getStickyPath(classId, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			// getStickyPath is asked to choose among 2 paths. Only 0 and 1 dispatch; any other
 			// value falls to default and the method ends without calling a route.
-			switch (methodcount) {
+			switch (stickyPath) {
 				case 0:
 					generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runListCheck(context);
 					return;
@@ -199,8 +199,8 @@ public class StickyRouteDispatcher {
 			
 		try {
 			// Pick the next route for this entry point
-			int methodcount = Config.get().getStickyPath(classId, methodId, 2);
-			switch (methodcount) {
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+			switch (stickyPath) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
 					return;
@@ -289,8 +289,8 @@ public class StickyRouteDispatcher {
 			
 		try {
 			// Pick the next route for this entry point
-			int methodcount = Config.get().getStickyPath(classId, methodId, 2);
-			switch (methodcount) {
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+			switch (stickyPath) {
 				case 0:
 					generated.dispatch.routes.StickyPathDispatcher.runBooleanArrayRoute(context);
 					return;
@@ -373,8 +373,8 @@ public class StickyRouteDispatcher {
 			
 		try {
 			// Pick the next route for this entry point
-			int methodcount = Config.get().getStickyPath(classId, methodId, 2);
-			switch (methodcount) {
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+			switch (stickyPath) {
 				case 0:
 					// Both paths stay in RouteTargetEighteen, so the sticky choice only decides
 					// which of its two methods runs.
@@ -465,8 +465,8 @@ public class StickyRouteDispatcher {
 			
 		try {
 			// Pick the next route for this entry point
-			int methodcount = Config.get().getStickyPath(classId, methodId, 2);
-			switch (methodcount) {
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+			switch (stickyPath) {
 				case 0:
 					generated.dispatch2.StickyPathDispatcher.dispatchMixedArrayRoute(context);
 					return;
@@ -550,8 +550,8 @@ public class StickyRouteDispatcher {
 			
 		try {
 			// Pick the next route for this entry point
-			int methodcount = Config.get().getStickyPath(classId, methodId, 2);
-			switch (methodcount) {
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+			switch (stickyPath) {
 				case 0:
 					generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchHashMapEntry(context);
 					return;
@@ -642,8 +642,8 @@ public class StickyRouteDispatcher {
 			
 		try {
 			// Pick the next route for this entry point
-			int methodcount = Config.get().getStickyPath(classId, methodId, 2);
-			switch (methodcount) {
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+			switch (stickyPath) {
 				case 0:
 					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongArrayRoute3(context);
 					return;
@@ -727,8 +727,8 @@ public class StickyRouteDispatcher {
 			
 		try {
 			// Pick the next route for this entry point
-			int methodcount = Config.get().getStickyPath(classId, methodId, 2);
-			switch (methodcount) {
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+			switch (stickyPath) {
 				case 0:
 					generated.workload.calls.sticky.chain.dispatch2.StickyPathDispatcher.runSetOfSingleString(context);
 					return;

@@ -64,20 +64,20 @@ public class StickyRouteDispatcher
 		list.add(p1);
 		// Formatted once per call, so the info and warn lines share the same timestamp text even
 		// though each reads its own millis value.
-		String secondParam = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 		{
 			// With methodId 202 the message begins "Class000006.method202 called at"; the prefix
 			// is fixed text and does not change with the method.
-			logger.info("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", secondParam, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		// Info and warn are checked independently, so one call can write both lines, either one,
 		// or neither.
 		if (Config.get().shouldWriteLogWarn(context))
 		{
-			logger.warn("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", secondParam, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 
@@ -173,16 +173,16 @@ context.instructionIndex = 3;
 		String p1 = "StrConzihvbyyy";
 		boolean p2 = true;
 		map.put("mapValZaczvnzfavw", "mapKeyOhiumbdtbdi");
-		String secondParam = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 		{
-			logger.info("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", secondParam, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context))
 		{
-			logger.warn("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", secondParam, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 
@@ -260,16 +260,16 @@ context.instructionIndex = 3;
 		set.add(p1);
 		String p2 = "StrCuxujxsspgg";
 		set.add(p2);
-		String secondParam = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 		{
-			logger.info("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", secondParam, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context))
 		{
-			logger.warn("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", secondParam, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 
@@ -351,16 +351,16 @@ context.instructionIndex = 3;
 			array[i] = rnd;
 		}
 
-		String secondParam = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 		{
-			logger.info("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", secondParam, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context))
 		{
-			logger.warn("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", secondParam, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 
@@ -437,16 +437,16 @@ context.instructionIndex = 3;
 		long p1 = 3957805701393116182L;
 		long p2 = 308086571351267484L;
 		map.put("mapValEcgyttatukm", "mapKeyUjyymevpbas");
-		String secondParam = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 		{
-			logger.info("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", secondParam, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context))
 		{
-			logger.warn("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", secondParam, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 
@@ -527,16 +527,16 @@ context.instructionIndex = 3;
 		String p3 = "StrChnkczuusoy";
 		int p4 = 833;
 		map.put("mapValYlqvdgatnpc", "mapKeyZiqpcmgrqkr");
-		String secondParam = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 		{
-			logger.info("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", secondParam, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context))
 		{
-			logger.warn("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", secondParam, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 
@@ -615,16 +615,16 @@ context.instructionIndex = 3;
 		list.add(p1);
 		String p2 = "StrPhryuvbupst";
 		list.add(p2);
-		String secondParam = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 		{
-			logger.info("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", secondParam, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context))
 		{
-			logger.warn("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", secondParam, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 
@@ -700,16 +700,16 @@ context.instructionIndex = 3;
 		long p1 = 2474143037460590691L;
 		int p2 = 600;
 		map.put("mapValXjdswltgtbr", "mapKeyVsgsrqjqwlf");
-		String secondParam = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 		{
-			logger.info("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", secondParam, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context))
 		{
-			logger.warn("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", secondParam, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000006.method" + methodId + " called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 

@@ -38,11 +38,11 @@ public class StickyPathDispatcher {
 	 * early return, and last a hand-off to one of two routes.
 	 */
 	public static void runRoute40(Context context) throws Exception {
-		int className = 19;
+		int classId = 19;
 		int methodNum = 40;
 		Integer objIndex = Config.get().entryPointIndex.get();
 		// This passes this route's numbers, 19 and 40, before any later call receives the context.
-		Config.get().updateContext(context, objIndex, className, methodNum);
+		Config.get().updateContext(context, objIndex, classId, methodNum);
 		Object[] uArg = new Object[5];
 		final boolean _booleanVar = true;
 		uArg[0] = _booleanVar;
@@ -86,7 +86,7 @@ public class StickyPathDispatcher {
 		try {
 			// The 2 is the number of choices and matches cases 0 and 1 below. Any other value
 			// matches no case, so no route is called.
-			int next = Config.get().getStickyPath(className, methodNum, 2);
+			int next = Config.get().getStickyPath(classId, methodNum, 2);
 			switch (next) {
 				case 0:
 					generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchFirstRoute(context);
@@ -120,10 +120,10 @@ public class StickyPathDispatcher {
 	 * targets.
 	 */
 	public static void runRoute41(Context context) throws Exception {
-		int className = 19;
+		int classId = 19;
 		int methodNum = 41;
 		Integer objIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, objIndex, className, methodNum);
+		Config.get().updateContext(context, objIndex, classId, methodNum);
 		Map<Object, Object> uArg = new HashMap<>();
 		final long _longVar = -1656606083263859896L;
 		final int _intVar = 686;
@@ -157,7 +157,7 @@ public class StickyPathDispatcher {
 		try {
 			// Two choices again: case 0 goes to EntryPointDispatcher.runStringLongSetRoute and case 1 to
 			// StickyRouteDispatcher.runLinkedListScenario.
-			int next = Config.get().getStickyPath(className, methodNum, 2);
+			int next = Config.get().getStickyPath(classId, methodNum, 2);
 			switch (next) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runStringLongSetRoute(context);
@@ -188,10 +188,10 @@ public class StickyPathDispatcher {
 	 * method called on this class itself.
 	 */
 	public static void runRoute42(Context context) throws Exception {
-		int className = 19;
+		int classId = 19;
 		int methodNum = 42;
 		Integer objIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, objIndex, className, methodNum);
+		Config.get().updateContext(context, objIndex, classId, methodNum);
 		List<Object> uArg = new LinkedList<>();
 		final String _stringVar = "StrPpbojovojpo";
 		uArg.add(_stringVar);
@@ -223,7 +223,7 @@ public class StickyPathDispatcher {
 			return;
 		try {
 			// Any value other than 0 or 1 leaves this route without a hand-off.
-			int next = Config.get().getStickyPath(className, methodNum, 2);
+			int next = Config.get().getStickyPath(classId, methodNum, 2);
 			switch (next) {
 				case 0:
 					generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallF(context);
@@ -252,10 +252,10 @@ public class StickyPathDispatcher {
 	 * targets.
 	 */
 	public static void runRoute43(Context context) throws Exception {
-		int className = 19;
+		int classId = 19;
 		int methodNum = 43;
 		Integer objIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, objIndex, className, methodNum);
+		Config.get().updateContext(context, objIndex, classId, methodNum);
 		Map<Object, Object> uArg = new HashMap<>();
 		final String _stringVar = "StrZtarqnhzaik";
 		final boolean _booleanVar = false;
@@ -289,7 +289,7 @@ public class StickyPathDispatcher {
 		try {
 			// The 2 must stay equal to the number of cases below, or some choices would call
 			// nothing.
-			int next = Config.get().getStickyPath(className, methodNum, 2);
+			int next = Config.get().getStickyPath(classId, methodNum, 2);
 			switch (next) {
 				case 0:
 					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchMapStringEntry(context);
@@ -318,10 +318,10 @@ public class StickyPathDispatcher {
 	 * slots: one string and two random ints.
 	 */
 	public static void runRoute44(Context context) throws Exception {
-		int className = 19;
+		int classId = 19;
 		int methodNum = 44;
 		Integer objIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, objIndex, className, methodNum);
+		Config.get().updateContext(context, objIndex, classId, methodNum);
 		Object[] uArg = new Object[3];
 		final String _stringVar = "StrStibkjvwvzl";
 		uArg[0] = _stringVar;
@@ -354,7 +354,7 @@ public class StickyPathDispatcher {
 		if (Config.get().shouldRunAway(context))
 			return;
 		try {
-			int next = Config.get().getStickyPath(className, methodNum, 2);
+			int next = Config.get().getStickyPath(classId, methodNum, 2);
 			switch (next) {
 				case 0:
 					generated.dispatch2.StickyPathDispatcher.runIntArrayProbeTwo(context);
@@ -383,10 +383,10 @@ public class StickyPathDispatcher {
 	 * the fixed int and three random ints.
 	 */
 	public static void runRoute45(Context context) throws Exception {
-		int className = 19;
+		int classId = 19;
 		int methodNum = 45;
 		Integer objIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, objIndex, className, methodNum);
+		Config.get().updateContext(context, objIndex, classId, methodNum);
 		Object[] uArg = new Object[4];
 		final int _intVar = 839;
 		uArg[0] = _intVar;
@@ -420,7 +420,7 @@ public class StickyPathDispatcher {
 		try {
 			// Case 0 leads to a route target and case 1 to a gate in another package. Their
 			// failures end in the catch below.
-			int next = Config.get().getStickyPath(className, methodNum, 2);
+			int next = Config.get().getStickyPath(classId, methodNum, 2);
 			switch (next) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.dispatchBooleanList3(context);
@@ -449,10 +449,10 @@ public class StickyPathDispatcher {
 	 * entries before any check runs.
 	 */
 	public static void runRoute46(Context context) throws Exception {
-		int className = 19;
+		int classId = 19;
 		int methodNum = 46;
 		Integer objIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, objIndex, className, methodNum);
+		Config.get().updateContext(context, objIndex, classId, methodNum);
 		Map<Object, Object> uArg = new HashMap<>();
 		final boolean _booleanVar = false;
 		final String _stringVar = "StrIuazthtgtwy";
@@ -489,7 +489,7 @@ public class StickyPathDispatcher {
 		try {
 			// Failures from either target are logged, not rethrown, so this route still returns
 			// normally.
-			int next = Config.get().getStickyPath(className, methodNum, 2);
+			int next = Config.get().getStickyPath(classId, methodNum, 2);
 			switch (next) {
 				case 0:
 					generated.dispatch2.StickyPathDispatcher.executeWithBooleanAndStringList(context);
@@ -518,10 +518,10 @@ public class StickyPathDispatcher {
 	 * values, so it holds two elements.
 	 */
 	public static void runRoute47(Context context) throws Exception {
-		int className = 19;
+		int classId = 19;
 		int methodNum = 47;
 		Integer objIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, objIndex, className, methodNum);
+		Config.get().updateContext(context, objIndex, classId, methodNum);
 		Set<Object> uArg = new HashSet<>();
 		final boolean _booleanVar = false;
 		uArg.add(_booleanVar);
@@ -555,7 +555,7 @@ public class StickyPathDispatcher {
 			return;
 		try {
 			// Only 0 and 1 have cases, and any other result skips the hand-off.
-			int next = Config.get().getStickyPath(className, methodNum, 2);
+			int next = Config.get().getStickyPath(classId, methodNum, 2);
 			switch (next) {
 				case 0:
 					generated.harbor.dock.crane.hook.cable.StickyPathDispatcher.dispatchStringListRoute(context);

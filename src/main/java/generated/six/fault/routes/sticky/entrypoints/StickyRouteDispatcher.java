@@ -53,20 +53,20 @@ public class StickyRouteDispatcher {
 		// Long.
 		long _cus2 = 4447337420570605981L;
 		_data.add(_cus2);
-		final String _dateFormat = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		final long _millis = System.currentTimeMillis();
 
 		// Info and warn are decided separately, so one call may write both entries, either one, or
 		// neither.
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000006.method926 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					_dateFormat, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
+					dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
 					Integer.valueOf(context.lastSpotPrecentage));
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn("Class000006.method926 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					_dateFormat, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
+					dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
 					Integer.valueOf(context.lastSpotPrecentage));
 		}
 
@@ -161,18 +161,18 @@ public class StickyRouteDispatcher {
 		boolean _cus3 = false;
 		long _cus4 = 1256131871330821142L;
 		_data.put("mapValEvqrtfmukva", "mapKeyAwdexqnstcx");
-		final String _dateFormat = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		final long _millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000006.method927 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					_dateFormat, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
+					dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
 					Integer.valueOf(context.lastSpotPrecentage));
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn("Class000006.method927 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					_dateFormat, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
+					dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
 					Integer.valueOf(context.lastSpotPrecentage));
 		}
 
@@ -252,18 +252,18 @@ public class StickyRouteDispatcher {
 			_data[counter] = Integer.valueOf(Config.get().getRandom().nextInt(1000));
 		}
 
-		final String _dateFormat = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		final long _millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000006.method928 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					_dateFormat, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
+					dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
 					Integer.valueOf(context.lastSpotPrecentage));
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn("Class000006.method928 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					_dateFormat, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
+					dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
 					Integer.valueOf(context.lastSpotPrecentage));
 		}
 
@@ -341,18 +341,18 @@ public class StickyRouteDispatcher {
 		boolean _cus3 = true;
 		boolean _cus4 = true;
 		_data.put("mapValAstgmwvzgcp", "mapKeyNdxnnnzsfkm");
-		final String _dateFormat = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		final long _millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000006.method929 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					_dateFormat, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
+					dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
 					Integer.valueOf(context.lastSpotPrecentage));
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn("Class000006.method929 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					_dateFormat, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
+					dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
 					Integer.valueOf(context.lastSpotPrecentage));
 		}
 
@@ -427,18 +427,18 @@ public class StickyRouteDispatcher {
 		Set<Object> _data = new HashSet<Object>();
 		String _cus1 = "StrHxpsjhtfvcj";
 		_data.add(_cus1);
-		final String _dateFormat = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		final long _millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000006.method930 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					_dateFormat, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
+					dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
 					Integer.valueOf(context.lastSpotPrecentage));
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn("Class000006.method930 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					_dateFormat, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
+					dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
 					Integer.valueOf(context.lastSpotPrecentage));
 		}
 
@@ -512,18 +512,18 @@ public class StickyRouteDispatcher {
 		List<Object> _data = new LinkedList<Object>();
 		long _cus1 = 405346446387899723L;
 		_data.add(_cus1);
-		final String _dateFormat = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		final long _millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000006.method931 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					_dateFormat, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
+					dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
 					Integer.valueOf(context.lastSpotPrecentage));
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn("Class000006.method931 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					_dateFormat, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
+					dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
 					Integer.valueOf(context.lastSpotPrecentage));
 		}
 
@@ -601,18 +601,18 @@ public class StickyRouteDispatcher {
 		_data.add(_cus1);
 		boolean _cus2 = true;
 		_data.add(_cus2);
-		final String _dateFormat = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		final long _millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000006.method932 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					_dateFormat, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
+					dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
 					Integer.valueOf(context.lastSpotPrecentage));
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn("Class000006.method932 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					_dateFormat, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
+					dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
 					Integer.valueOf(context.lastSpotPrecentage));
 		}
 
@@ -687,18 +687,18 @@ public class StickyRouteDispatcher {
 		Set<Object> _data = new HashSet<Object>();
 		int _cus1 = 589;
 		_data.add(_cus1);
-		final String _dateFormat = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		final long _millis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000006.method933 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					_dateFormat, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
+					dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
 					Integer.valueOf(context.lastSpotPrecentage));
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn("Class000006.method933 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					_dateFormat, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
+					dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth),
 					Integer.valueOf(context.lastSpotPrecentage));
 		}
 

@@ -134,12 +134,12 @@ public class StickyRouteDispatcher {
 			// at all.
 			if (Config.get().shouldWriteLogError(context)) {
 				String logggerName = System.getProperty("takipi.server.name");
-				String deploymentName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String deploymentName2 = System.getProperty("takipi.deployment.name");
 
 				// The exception is the argument after the three placeholders, so SLF4J logs it
 				// with its stack trace. An unset property appears as null in the message.
-				logger.error("An error from ({}/{}/{})", logggerName, deploymentName, deploymentName2, e);
+				logger.error("An error from ({}/{}/{})", logggerName, agentName, deploymentName2, e);
 			}
 		}
 
@@ -229,10 +229,10 @@ public class StickyRouteDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String logggerName = System.getProperty("takipi.server.name");
-				String deploymentName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String deploymentName2 = System.getProperty("takipi.deployment.name");
 
-				logger.error("An error from ({}/{}/{})", logggerName, deploymentName, deploymentName2, e);
+				logger.error("An error from ({}/{}/{})", logggerName, agentName, deploymentName2, e);
 			}
 		}
 
@@ -322,10 +322,10 @@ public class StickyRouteDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String logggerName = System.getProperty("takipi.server.name");
-				String deploymentName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String deploymentName2 = System.getProperty("takipi.deployment.name");
 
-				logger.error("An error from ({}/{}/{})", logggerName, deploymentName, deploymentName2, e);
+				logger.error("An error from ({}/{}/{})", logggerName, agentName, deploymentName2, e);
 			}
 		}
 
@@ -413,10 +413,10 @@ public class StickyRouteDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String logggerName = System.getProperty("takipi.server.name");
-				String deploymentName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String deploymentName2 = System.getProperty("takipi.deployment.name");
 
-				logger.error("An error from ({}/{}/{})", logggerName, deploymentName, deploymentName2, e);
+				logger.error("An error from ({}/{}/{})", logggerName, agentName, deploymentName2, e);
 			}
 		}
 
@@ -505,10 +505,10 @@ public class StickyRouteDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String logggerName = System.getProperty("takipi.server.name");
-				String deploymentName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String deploymentName2 = System.getProperty("takipi.deployment.name");
 
-				logger.error("An error from ({}/{}/{})", logggerName, deploymentName, deploymentName2, e);
+				logger.error("An error from ({}/{}/{})", logggerName, agentName, deploymentName2, e);
 			}
 		}
 
@@ -598,10 +598,10 @@ public class StickyRouteDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String logggerName = System.getProperty("takipi.server.name");
-				String deploymentName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String deploymentName2 = System.getProperty("takipi.deployment.name");
 
-				logger.error("An error from ({}/{}/{})", logggerName, deploymentName, deploymentName2, e);
+				logger.error("An error from ({}/{}/{})", logggerName, agentName, deploymentName2, e);
 			}
 		}
 
@@ -696,10 +696,10 @@ public class StickyRouteDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String logggerName = System.getProperty("takipi.server.name");
-				String deploymentName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String deploymentName2 = System.getProperty("takipi.deployment.name");
 
-				logger.error("An error from ({}/{}/{})", logggerName, deploymentName, deploymentName2, e);
+				logger.error("An error from ({}/{}/{})", logggerName, agentName, deploymentName2, e);
 			}
 		}
 
@@ -788,10 +788,10 @@ public class StickyRouteDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String logggerName = System.getProperty("takipi.server.name");
-				String deploymentName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String deploymentName2 = System.getProperty("takipi.deployment.name");
 
-				logger.error("An error from ({}/{}/{})", logggerName, deploymentName, deploymentName2, e);
+				logger.error("An error from ({}/{}/{})", logggerName, agentName, deploymentName2, e);
 			}
 		}
 

@@ -88,8 +88,8 @@ public class StickyRouteDispatcher {
 			// The last argument, 2, is the number of cases in the switch. A result outside 0 and 1
 			// matches no case, and the method then does nothing more. Adding a case means raising
 			// this count as well.
-			int randIndex = Config.get().getStickyPath(6, 194, 2);
-			switch(randIndex)
+			int stickyPath = Config.get().getStickyPath(6, 194, 2);
+			switch(stickyPath)
 			{
 				case 0:
 			generated.dispatch.EntryPointDispatcher.dispatchLongSetEntry2(context);break;
@@ -148,8 +148,8 @@ public class StickyRouteDispatcher {
 		{
 			// The count 2 must match the two cases below. Any other result skips the downstream
 			// call.
-			int randIndex = Config.get().getStickyPath(6, 195, 2);
-			switch(randIndex)
+			int stickyPath = Config.get().getStickyPath(6, 195, 2);
+			switch(stickyPath)
 			{
 				case 0:
 			generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runLongBoolSetRoute(context);break;
@@ -209,8 +209,8 @@ public class StickyRouteDispatcher {
 		try
 		{
 			// As above, 2 is the number of cases. Only 0 and 1 lead anywhere.
-			int randIndex = Config.get().getStickyPath(6, 196, 2);
-			switch(randIndex)
+			int stickyPath = Config.get().getStickyPath(6, 196, 2);
+			switch(stickyPath)
 			{
 				case 0:
 			EntryPointDispatcher.dispatchStringListPayload(context);break;
@@ -266,8 +266,8 @@ public class StickyRouteDispatcher {
 		try
 		{
 			// Two choices, one per case. A result outside 0 and 1 does nothing.
-			int randIndex = Config.get().getStickyPath(6, 197, 2);
-			switch(randIndex)
+			int stickyPath = Config.get().getStickyPath(6, 197, 2);
+			switch(stickyPath)
 			{
 				case 0:
 			generated.stickyroute.engine.flow.entry.dispatch.StickyRouteDispatcher.runEntry200(context);break;
@@ -325,8 +325,8 @@ public class StickyRouteDispatcher {
 		if(Config.get().shouldRunAway(context)) return;
 		try
 		{
-			int randIndex = Config.get().getStickyPath(6, 198, 2);
-			switch(randIndex)
+			int stickyPath = Config.get().getStickyPath(6, 198, 2);
+			switch(stickyPath)
 			{
 				case 0:
 			// Case 0 calls a static method of this class rather than another route target. Its
@@ -387,8 +387,8 @@ public class StickyRouteDispatcher {
 		try
 		{
 			// Two choices, one per case. A result outside 0 and 1 does nothing.
-			int randIndex = Config.get().getStickyPath(6, 199, 2);
-			switch(randIndex)
+			int stickyPath = Config.get().getStickyPath(6, 199, 2);
+			switch(stickyPath)
 			{
 				case 0:
 			EntryPointDispatcher.runSixthRoute2(context);break;
@@ -443,8 +443,8 @@ public class StickyRouteDispatcher {
 		try
 		{
 			// Both choices go to RouteTargetTen, to different methods.
-			int randIndex = Config.get().getStickyPath(6, 200, 2);
-			switch(randIndex)
+			int stickyPath = Config.get().getStickyPath(6, 200, 2);
+			switch(stickyPath)
 			{
 				case 0:
 			generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runFirstRoute(context);break;
@@ -499,8 +499,8 @@ public class StickyRouteDispatcher {
 		try
 		{
 			// Two choices, one per case. A result outside 0 and 1 does nothing.
-			int randIndex = Config.get().getStickyPath(6, 201, 2);
-			switch(randIndex)
+			int stickyPath = Config.get().getStickyPath(6, 201, 2);
+			switch(stickyPath)
 			{
 				case 0:
 			generated.dispatch.EntryPointDispatcher.runIntegerListDispatch(context);break;

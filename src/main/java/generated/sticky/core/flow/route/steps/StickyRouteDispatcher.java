@@ -54,13 +54,13 @@ public class StickyRouteDispatcher {
         int value = 939;
         root.add(value);
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long now = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000020.method1046 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            logger.info("Class000020.method1046 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000020.method1046 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            logger.warn("Class000020.method1046 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         // instructionIndex is set before each check. When an event is thrown at check N, the
         // context still holds N.
@@ -140,13 +140,13 @@ public class StickyRouteDispatcher {
         String mapKey = "StrXqxsfpbjtvr";
         root.put("mapValPssdzakdkhh", "mapKeyQopjicuugzx");
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long now = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000020.method1047 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            logger.info("Class000020.method1047 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000020.method1047 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            logger.warn("Class000020.method1047 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         // Same ordering rule as in runStageOne: the index is set before its check, so a thrown
         // event carries the step it came from.
@@ -214,13 +214,13 @@ public class StickyRouteDispatcher {
         long value = 217377216019566493L;
         root.add(value);
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long now = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000020.method1048 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            logger.info("Class000020.method1048 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000020.method1048 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            logger.warn("Class000020.method1048 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {
@@ -288,13 +288,13 @@ public class StickyRouteDispatcher {
         String text = "StrUenbadluncp";
         root.add(text);
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long now = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000020.method1049 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            logger.info("Class000020.method1049 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000020.method1049 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            logger.warn("Class000020.method1049 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {
@@ -360,13 +360,13 @@ public class StickyRouteDispatcher {
         long value = -1907484310371886706L;
         root.add(value);
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long now = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000020.method1050 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            logger.info("Class000020.method1050 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000020.method1050 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            logger.warn("Class000020.method1050 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {
@@ -438,13 +438,13 @@ public class StickyRouteDispatcher {
             root[i] = Config.get().getRandom().nextInt(1000);
         }
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long now = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000020.method1051 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            logger.info("Class000020.method1051 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000020.method1051 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            logger.warn("Class000020.method1051 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {
@@ -512,13 +512,13 @@ public class StickyRouteDispatcher {
         int number = 299;
         root.add(Integer.valueOf(number));
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long now = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000020.method1052 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            logger.info("Class000020.method1052 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000020.method1052 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            logger.warn("Class000020.method1052 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {
@@ -585,13 +585,13 @@ public class StickyRouteDispatcher {
         long mapKey = 646748997536401823L;
         root.put("mapValZjnhaojflsq", "mapKeyBgelwnwbcfp");
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long now = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000020.method1053 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            logger.info("Class000020.method1053 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000020.method1053 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+            logger.warn("Class000020.method1053 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {

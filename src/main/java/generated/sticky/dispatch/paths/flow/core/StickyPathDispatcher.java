@@ -131,9 +131,9 @@ public class StickyPathDispatcher {
 
 			// Only 0 and 1 have a case. Any other result skips the switch and the method returns
 			// normally without dispatching.
-			int element = Config.get().getStickyPath(15, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 
-			switch (element) {
+			switch (stickyPath) {
 			case 0:
 
 				// Each case returns at once, so at most one callee runs per call.
@@ -243,9 +243,9 @@ public class StickyPathDispatcher {
 
 		try {
 
-			int element = Config.get().getStickyPath(15, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 
-			switch (element) {
+			switch (stickyPath) {
 			case 0:
 
 				generated.dispatch2.StickyPathDispatcher.dispatchStringAndLongSet(context);
@@ -348,9 +348,9 @@ public class StickyPathDispatcher {
 
 		try {
 
-			int element = Config.get().getStickyPath(15, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 
-			switch (element) {
+			switch (stickyPath) {
 			case 0:
 
 				generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runLinkedIntListPath(context);
@@ -449,9 +449,9 @@ public class StickyPathDispatcher {
 
 		try {
 
-			int element = Config.get().getStickyPath(15, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 
-			switch (element) {
+			switch (stickyPath) {
 			case 0:
 
 				generated.sticky.routing.paths.flow.dispatch.StickyPathDispatcher.dispatchRouteAlpha(context);
@@ -553,9 +553,9 @@ public class StickyPathDispatcher {
 
 		try {
 
-			int element = Config.get().getStickyPath(15, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 
-			switch (element) {
+			switch (stickyPath) {
 			case 0:
 
 				generated.routing.sticky.entry.core.dispatch.StickyRouteDispatcher.runSixthStickyDispatch(context);
@@ -655,9 +655,9 @@ public class StickyPathDispatcher {
 
 		try {
 
-			int element = Config.get().getStickyPath(15, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 
-			switch (element) {
+			switch (stickyPath) {
 			case 0:
 
 				generated.twenty.app.core.flow.routing.StickyRouteDispatcher.runBoolIntListFlow(context);
@@ -765,9 +765,9 @@ public class StickyPathDispatcher {
 
 		try {
 
-			int element = Config.get().getStickyPath(15, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 
-			switch (element) {
+			switch (stickyPath) {
 			case 0:
 
 				generated.eleven.routes.calls.steps.dispatch.StickyPathDispatcher.dispatchArrayWithRandoms(context);
@@ -866,9 +866,9 @@ public class StickyPathDispatcher {
 
 		try {
 
-			int element = Config.get().getStickyPath(15, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 
-			switch (element) {
+			switch (stickyPath) {
 			case 0:
 
 				generated.dispatch.EntryPointDispatcher.runBoolMapRoute(context);

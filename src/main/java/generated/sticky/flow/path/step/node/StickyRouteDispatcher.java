@@ -95,8 +95,8 @@ public class StickyRouteDispatcher {
 			// Picks one of 2 next steps, keyed on class 20 and this methodId. Only 0 and 1 have
 			// cases. Any other value falls out of the switch, and the method then ends with no
 			// next step.
-			int nextMethodRndNum = Config.get().getStickyPath(20, methodId, 2);
-			switch (nextMethodRndNum) {
+			int stickyPath = Config.get().getStickyPath(20, methodId, 2);
+			switch (stickyPath) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.dispatchStringListEntry(context);
 					return;
@@ -173,8 +173,8 @@ public class StickyRouteDispatcher {
 		try {
 			// Same two-way pick as in method 56. A value outside 0 to 1 leaves this method with no
 			// next step.
-			int nextMethodRndNum = Config.get().getStickyPath(20, methodId, 2);
-			switch (nextMethodRndNum) {
+			int stickyPath = Config.get().getStickyPath(20, methodId, 2);
+			switch (stickyPath) {
 				case 0:
 					generated.sticky.flow.path.step.node.StickyRouteDispatcher.runRandomArrayProbe(context);
 					return;
@@ -244,8 +244,8 @@ public class StickyRouteDispatcher {
 			return;
 		}
 		try {
-			int nextMethodRndNum = Config.get().getStickyPath(20, methodId, 2);
-			switch (nextMethodRndNum) {
+			int stickyPath = Config.get().getStickyPath(20, methodId, 2);
+			switch (stickyPath) {
 				case 0:
 					generated.sticky.flow.path.step.node.StickyRouteDispatcher.runStringSetProbe(context);
 					return;
@@ -319,8 +319,8 @@ public class StickyRouteDispatcher {
 			return;
 		}
 		try {
-			int nextMethodRndNum = Config.get().getStickyPath(20, methodId, 2);
-			switch (nextMethodRndNum) {
+			int stickyPath = Config.get().getStickyPath(20, methodId, 2);
+			switch (stickyPath) {
 				case 0:
 					generated.sticky.routing.dispatch.probes.entries.StickyRouteDispatcher.probeRandomArray(context);
 					return;
@@ -388,8 +388,8 @@ public class StickyRouteDispatcher {
 			return;
 		}
 		try {
-			int nextMethodRndNum = Config.get().getStickyPath(20, methodId, 2);
-			switch (nextMethodRndNum) {
+			int stickyPath = Config.get().getStickyPath(20, methodId, 2);
+			switch (stickyPath) {
 				case 0:
 					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runSetGuardedDispatch(context);
 					return;
@@ -458,8 +458,8 @@ public class StickyRouteDispatcher {
 			return;
 		}
 		try {
-			int nextMethodRndNum = Config.get().getStickyPath(20, methodId, 2);
-			switch (nextMethodRndNum) {
+			int stickyPath = Config.get().getStickyPath(20, methodId, 2);
+			switch (stickyPath) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runStringArrayPath(context);
 					return;
@@ -529,8 +529,8 @@ public class StickyRouteDispatcher {
 			return;
 		}
 		try {
-			int nextMethodRndNum = Config.get().getStickyPath(20, methodId, 2);
-			switch (nextMethodRndNum) {
+			int stickyPath = Config.get().getStickyPath(20, methodId, 2);
+			switch (stickyPath) {
 				case 0:
 					generated.dispatch2.StickyPathDispatcher.runHashSetMixedProbe(context);
 					return;
@@ -601,8 +601,8 @@ public class StickyRouteDispatcher {
 		try {
 			// A value other than 0 or 1 skips both entries, and the method returns without
 			// reaching LongCollectionDispatcher.
-			int nextMethodRndNum = Config.get().getStickyPath(20, methodId, 2);
-			switch (nextMethodRndNum) {
+			int stickyPath = Config.get().getStickyPath(20, methodId, 2);
+			switch (stickyPath) {
 				case 0:
 					generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchSingleLongSetRoute(context);
 					return;

@@ -618,17 +618,17 @@ public class StickyPathDispatcher {
 
         // Formatted once and shared by the info and warn lines, while the millis argument is read
         // again for each line, so the two lines can show different millis.
-        String msg = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000015.method151 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                            msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                            dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000015.method151 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                    dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         // Set before each check so the context names the checkpoint (1, 2 or 3) when
         // shouldFireEvent and the exception build receive it.
@@ -725,17 +725,17 @@ public class StickyPathDispatcher {
 
         objectsList.add(scalarOne);
 
-        String msg = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000015.method152 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                            msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                            dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000015.method152 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                    dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         // Checkpoints are numbered 1 to 3 as in the other methods, so the context shows which
         // check fired.
@@ -828,17 +828,17 @@ public class StickyPathDispatcher {
             objectsArray[i] = next;
         }
 
-        String msg = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000015.method153 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                            msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                            dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000015.method153 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                    dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         context.instructionIndex = 1;
 
@@ -926,17 +926,17 @@ public class StickyPathDispatcher {
 
         objectsList.add(scalarTwo);
 
-        String msg = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000015.method154 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                            msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                            dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000015.method154 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                    dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         context.instructionIndex = 1;
 
@@ -1029,17 +1029,17 @@ public class StickyPathDispatcher {
 
         objectsMap.put(val1, key1);
 
-        String msg = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000015.method155 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                            msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                            dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000015.method155 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                    dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         context.instructionIndex = 1;
 
@@ -1127,17 +1127,17 @@ public class StickyPathDispatcher {
             objectsArray[i] = next;
         }
 
-        String msg = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000015.method156 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                            msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                            dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000015.method156 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                    dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         context.instructionIndex = 1;
 
@@ -1225,17 +1225,17 @@ public class StickyPathDispatcher {
             objectsArray[i] = next;
         }
 
-        String msg = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000015.method157 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                            msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                            dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000015.method157 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                    dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         context.instructionIndex = 1;
 
@@ -1327,17 +1327,17 @@ public class StickyPathDispatcher {
 
         objectsMap.put(val1, key1);
 
-        String msg = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000015.method158 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                            msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                            dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
 
         if (Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000015.method158 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+                    dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         context.instructionIndex = 1;
 

@@ -49,16 +49,16 @@ public class StickyPathDispatcher {
         String textValue = "StrHndqnhduimm";
         valList.add(textValue);
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long millis = System.currentTimeMillis();
 
         // The info and warn checks are separate, so one call may write both lines, one, or none.
         if (Config.get().shouldWriteLogInfo(ctx))
             logger.info("Class000015.method566 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})"
-                    , format, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+                    , dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         if (Config.get().shouldWriteLogWarn(ctx))
             logger.warn("Class000015.method566 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})"
-                    , format, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+                    , dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 
         // build(ctx) gets ctx with the index of the step it fired at, 1 to 3. The index must be
         // set before each check, or a thrown event reports the previous step.
@@ -149,15 +149,15 @@ public class StickyPathDispatcher {
         String mapKey = "StrBxgjczwwukd";
         valMap.put("mapValSxcpjqckmrs", "mapKeyNjkpdcfbcij");
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long millis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(ctx))
             logger.info("Class000015.method567 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})"
-                    , format, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+                    , dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         if (Config.get().shouldWriteLogWarn(ctx))
             logger.warn("Class000015.method567 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})"
-                    , format, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+                    , dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 
         // The index is set before each event check so a thrown event reports step 1, 2 or 3.
         ctx.instructionIndex = 1;
@@ -235,15 +235,15 @@ public class StickyPathDispatcher {
         int numberValue = 878;
         valSet.add(numberValue);
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long millis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(ctx))
             logger.info("Class000015.method568 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})"
-                    , format, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+                    , dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         if (Config.get().shouldWriteLogWarn(ctx))
             logger.warn("Class000015.method568 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})"
-                    , format, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+                    , dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 
         ctx.instructionIndex = 1;
 
@@ -321,15 +321,15 @@ public class StickyPathDispatcher {
         String textValue = "StrEagtloucrnj";
         valSet.add(textValue);
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long millis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(ctx))
             logger.info("Class000015.method569 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})"
-                    , format, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+                    , dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         if (Config.get().shouldWriteLogWarn(ctx))
             logger.warn("Class000015.method569 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})"
-                    , format, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+                    , dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 
         ctx.instructionIndex = 1;
 
@@ -406,15 +406,15 @@ public class StickyPathDispatcher {
         String textValue = "StrZuvlgilvckj";
         valList.add(textValue);
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long millis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(ctx))
             logger.info("Class000015.method570 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})"
-                    , format, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+                    , dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         if (Config.get().shouldWriteLogWarn(ctx))
             logger.warn("Class000015.method570 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})"
-                    , format, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+                    , dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 
         ctx.instructionIndex = 1;
 
@@ -491,15 +491,15 @@ public class StickyPathDispatcher {
         boolean flagValue = true;
         valList.add(flagValue);
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long millis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(ctx))
             logger.info("Class000015.method571 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})"
-                    , format, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+                    , dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         if (Config.get().shouldWriteLogWarn(ctx))
             logger.warn("Class000015.method571 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})"
-                    , format, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+                    , dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 
         ctx.instructionIndex = 1;
 
@@ -578,15 +578,15 @@ public class StickyPathDispatcher {
         long longValue = 661769063782723835L;
         valSet.add(longValue);
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long millis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(ctx))
             logger.info("Class000015.method572 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})"
-                    , format, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+                    , dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         if (Config.get().shouldWriteLogWarn(ctx))
             logger.warn("Class000015.method572 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})"
-                    , format, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+                    , dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 
         ctx.instructionIndex = 1;
 
@@ -663,15 +663,15 @@ public class StickyPathDispatcher {
         long mapKey = -8769438545562429321L;
         valMap.put("mapValZrwwexmzfhj", "mapKeyDjttcvkezcq");
 
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         long millis = System.currentTimeMillis();
 
         if (Config.get().shouldWriteLogInfo(ctx))
             logger.info("Class000015.method573 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})"
-                    , format, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+                    , dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         if (Config.get().shouldWriteLogWarn(ctx))
             logger.warn("Class000015.method573 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})"
-                    , format, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+                    , dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 
         ctx.instructionIndex = 1;
 

@@ -137,8 +137,8 @@ public class StickyPathDispatcher {
     try {
       // The last argument 2 matches the number of cases below. A selector that is neither 0 nor 1
       // matches no case, and then no downstream method runs.
-      int chanceSelector = Config.get().getStickyPath(15, methodId, 2);
-      switch (chanceSelector) {
+      int stickyPath = Config.get().getStickyPath(15, methodId, 2);
+      switch (stickyPath) {
         case 0:
           // run method StickyPathDispatcher.routeStringMap
           generated.dispatch2.StickyPathDispatcher.routeStringMap(context);
@@ -259,8 +259,8 @@ public class StickyPathDispatcher {
     }
 
     try {
-      int chanceSelector = Config.get().getStickyPath(15, methodId, 2);
-      switch (chanceSelector) {
+      int stickyPath = Config.get().getStickyPath(15, methodId, 2);
+      switch (stickyPath) {
         case 0:
           // run method StickyRouteDispatcher.runGuardedRoute1078
           generated.twenty.routing.sticky.path.dispatch.StickyRouteDispatcher.runGuardedRoute1078(context);
@@ -377,8 +377,8 @@ public class StickyPathDispatcher {
     }
 
     try {
-      int chanceSelector = Config.get().getStickyPath(15, methodId, 2);
-      switch (chanceSelector) {
+      int stickyPath = Config.get().getStickyPath(15, methodId, 2);
+      switch (stickyPath) {
         case 0:
           // run method StickyPathDispatcher.dispatchRouteEight
           generated.harbor.compass.lantern.meadow.dispatch.StickyPathDispatcher.dispatchRouteEight(context);
@@ -496,8 +496,8 @@ public class StickyPathDispatcher {
     }
 
     try {
-      int chanceSelector = Config.get().getStickyPath(15, methodId, 2);
-      switch (chanceSelector) {
+      int stickyPath = Config.get().getStickyPath(15, methodId, 2);
+      switch (stickyPath) {
         case 0:
           // run method StickyPathDispatcher.dispatchLinkedListLongAlt
           generated.eleven.core.flow.path.dispatch.StickyPathDispatcher.dispatchLinkedListLongAlt(context);
@@ -612,8 +612,8 @@ public class StickyPathDispatcher {
     }
 
     try {
-      int chanceSelector = Config.get().getStickyPath(15, methodId, 2);
-      switch (chanceSelector) {
+      int stickyPath = Config.get().getStickyPath(15, methodId, 2);
+      switch (stickyPath) {
         case 0:
           // run method StickyRouteDispatcher.dispatchWithMixedSet
           generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithMixedSet(context);
@@ -721,8 +721,8 @@ public class StickyPathDispatcher {
     }
 
     try {
-      int chanceSelector = Config.get().getStickyPath(15, methodId, 2);
-      switch (chanceSelector) {
+      int stickyPath = Config.get().getStickyPath(15, methodId, 2);
+      switch (stickyPath) {
         case 0:
           // run method StickyPathDispatcher.runLinkedListRoute
           generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runLinkedListRoute(context);
@@ -836,8 +836,8 @@ public class StickyPathDispatcher {
     }
 
     try {
-      int chanceSelector = Config.get().getStickyPath(15, methodId, 2);
-      switch (chanceSelector) {
+      int stickyPath = Config.get().getStickyPath(15, methodId, 2);
+      switch (stickyPath) {
         case 0:
           // run method StickyPathDispatcher.runBooleanMapDispatch
           generated.dispatch.routes.sticky.path.impl.StickyPathDispatcher.runBooleanMapDispatch(context);
@@ -956,8 +956,8 @@ public class StickyPathDispatcher {
 
     try {
       // The same selector call shape as the other methods: class 15, this methodId, and 2 choices.
-      int chanceSelector = Config.get().getStickyPath(15, methodId, 2);
-      switch (chanceSelector) {
+      int stickyPath = Config.get().getStickyPath(15, methodId, 2);
+      switch (stickyPath) {
         case 0:
           // run method StickyRouteDispatcher.dispatchFirstRoute
           generated.dispatch.route.flow.step.nodes.StickyRouteDispatcher.dispatchFirstRoute(context);

@@ -132,11 +132,11 @@ public class StickyPathDispatcher {
 				// Any of these three properties may be unset; the logger then prints null in its
 				// slot.
 				String studyName = System.getProperty("takipi.server.name");
-				String deployName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String tierName = System.getProperty("takipi.deployment.name");
 				// Three placeholders take the three names, and the trailing exception is taken by
 				// SLF4J as the throwable, so its stack trace is logged.
-				logger.error("An error from ({}/{}/{})", studyName, deployName, tierName, e);
+				logger.error("An error from ({}/{}/{})", studyName, agentName, tierName, e);
 			}
 		}
 
@@ -224,9 +224,9 @@ public class StickyPathDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String studyName = System.getProperty("takipi.server.name");
-				String deployName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String tierName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", studyName, deployName, tierName, e);
+				logger.error("An error from ({}/{}/{})", studyName, agentName, tierName, e);
 			}
 		}
 
@@ -312,9 +312,9 @@ public class StickyPathDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String studyName = System.getProperty("takipi.server.name");
-				String deployName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String tierName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", studyName, deployName, tierName, e);
+				logger.error("An error from ({}/{}/{})", studyName, agentName, tierName, e);
 			}
 		}
 
@@ -405,9 +405,9 @@ public class StickyPathDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String studyName = System.getProperty("takipi.server.name");
-				String deployName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String tierName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", studyName, deployName, tierName, e);
+				logger.error("An error from ({}/{}/{})", studyName, agentName, tierName, e);
 			}
 		}
 
@@ -492,9 +492,9 @@ public class StickyPathDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String studyName = System.getProperty("takipi.server.name");
-				String deployName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String tierName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", studyName, deployName, tierName, e);
+				logger.error("An error from ({}/{}/{})", studyName, agentName, tierName, e);
 			}
 		}
 
@@ -584,9 +584,9 @@ public class StickyPathDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String studyName = System.getProperty("takipi.server.name");
-				String deployName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String tierName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", studyName, deployName, tierName, e);
+				logger.error("An error from ({}/{}/{})", studyName, agentName, tierName, e);
 			}
 		}
 
@@ -675,9 +675,9 @@ public class StickyPathDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String studyName = System.getProperty("takipi.server.name");
-				String deployName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String tierName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", studyName, deployName, tierName, e);
+				logger.error("An error from ({}/{}/{})", studyName, agentName, tierName, e);
 			}
 		}
 
@@ -766,9 +766,9 @@ public class StickyPathDispatcher {
 			// no trace.
 			if (Config.get().shouldWriteLogError(context)) {
 				String studyName = System.getProperty("takipi.server.name");
-				String deployName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String tierName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", studyName, deployName, tierName, e);
+				logger.error("An error from ({}/{}/{})", studyName, agentName, tierName, e);
 			}
 		}
 

@@ -154,14 +154,14 @@ public class StickyPathDispatcher {
 	    		
 	    		String allServersURI = System.getProperty("takipi.server.name");
 				String applicationName = System.getProperty("takipi.name");
-				String fullServer = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 				
 				
 	    		
 				// There are three placeholders for the three property values, so SLF4J treats the
 				// trailing exception as the throwable and prints its stack trace. A property that
 				// is not set prints as null.
-				logger.error("An error from ({}/{}/{})", allServersURI, applicationName, fullServer, e);
+				logger.error("An error from ({}/{}/{})", allServersURI, applicationName, deploymentName, e);
 	    		
 	    	
 	    
@@ -276,11 +276,11 @@ public class StickyPathDispatcher {
 	    		
 	    		String allServersURI = System.getProperty("takipi.server.name");
 				String applicationName = System.getProperty("takipi.name");
-				String fullServer = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 				
 				
 	    		
-				logger.error("An error from ({}/{}/{})", allServersURI, applicationName, fullServer, e);
+				logger.error("An error from ({}/{}/{})", allServersURI, applicationName, deploymentName, e);
 	    		
 	    	
 	    
@@ -393,11 +393,11 @@ public class StickyPathDispatcher {
 	    		
 	    		String allServersURI = System.getProperty("takipi.server.name");
 				String applicationName = System.getProperty("takipi.name");
-				String fullServer = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 				
 				
 	    		
-				logger.error("An error from ({}/{}/{})", allServersURI, applicationName, fullServer, e);
+				logger.error("An error from ({}/{}/{})", allServersURI, applicationName, deploymentName, e);
 	    		
 	    	
 	    
@@ -511,11 +511,11 @@ public class StickyPathDispatcher {
 	    		
 	    		String allServersURI = System.getProperty("takipi.server.name");
 				String applicationName = System.getProperty("takipi.name");
-				String fullServer = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 				
 				
 	    		
-				logger.error("An error from ({}/{}/{})", allServersURI, applicationName, fullServer, e);
+				logger.error("An error from ({}/{}/{})", allServersURI, applicationName, deploymentName, e);
 	    		
 	    	
 	    
@@ -626,11 +626,11 @@ public class StickyPathDispatcher {
 	    		
 	    		String allServersURI = System.getProperty("takipi.server.name");
 				String applicationName = System.getProperty("takipi.name");
-				String fullServer = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 				
 				
 	    		
-				logger.error("An error from ({}/{}/{})", allServersURI, applicationName, fullServer, e);
+				logger.error("An error from ({}/{}/{})", allServersURI, applicationName, deploymentName, e);
 	    		
 	    	
 	    
@@ -741,11 +741,11 @@ public class StickyPathDispatcher {
 	    		
 	    		String allServersURI = System.getProperty("takipi.server.name");
 				String applicationName = System.getProperty("takipi.name");
-				String fullServer = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 				
 				
 	    		
-				logger.error("An error from ({}/{}/{})", allServersURI, applicationName, fullServer, e);
+				logger.error("An error from ({}/{}/{})", allServersURI, applicationName, deploymentName, e);
 	    		
 	    	
 	    
@@ -855,11 +855,11 @@ public class StickyPathDispatcher {
 	    		
 	    		String allServersURI = System.getProperty("takipi.server.name");
 				String applicationName = System.getProperty("takipi.name");
-				String fullServer = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 				
 				
 	    		
-				logger.error("An error from ({}/{}/{})", allServersURI, applicationName, fullServer, e);
+				logger.error("An error from ({}/{}/{})", allServersURI, applicationName, deploymentName, e);
 	    		
 	    	
 	    
@@ -970,11 +970,11 @@ public class StickyPathDispatcher {
 	    		
 	    		String allServersURI = System.getProperty("takipi.server.name");
 				String applicationName = System.getProperty("takipi.name");
-				String fullServer = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 				
 				
 	    		
-				logger.error("An error from ({}/{}/{})", allServersURI, applicationName, fullServer, e);
+				logger.error("An error from ({}/{}/{})", allServersURI, applicationName, deploymentName, e);
 	    		
 	    	
 	    

@@ -174,7 +174,7 @@ public class StickyRouteDispatcher {
                 // shows "null" in that slot of the server/name/deployment triple.
                 String serverName = System.getProperty(
                 		"takipi.server.name");
-                String deployment = System.getProperty(
+                String agentName = System.getProperty(
                 		"takipi.name");
                 String env = System.getProperty(
                         "takipi.deployment.name");
@@ -182,7 +182,7 @@ public class StickyRouteDispatcher {
                 // There are three placeholders and four arguments. SLF4J treats the trailing
                 // exception as the throwable and prints its stack trace, rather than formatting it
                 // into the message text.
-                logger.error("An error from ({}/{}/{})", serverName, deployment, env, e);
+                logger.error("An error from ({}/{}/{})", serverName, agentName, env, e);
             }
         }
 
@@ -310,12 +310,12 @@ public class StickyRouteDispatcher {
             if(shouldLogForDebug) {
                 String serverName = System.getProperty(
                 		"takipi.server.name");
-                String deployment = System.getProperty(
+                String agentName = System.getProperty(
                 		"takipi.name");
                 String env = System.getProperty(
                         "takipi.deployment.name");
 
-                logger.error("An error from ({}/{}/{})", serverName, deployment, env, e);
+                logger.error("An error from ({}/{}/{})", serverName, agentName, env, e);
             }
         }
 
@@ -444,12 +444,12 @@ public class StickyRouteDispatcher {
             if(shouldLogForDebug) {
                 String serverName = System.getProperty(
                 		"takipi.server.name");
-                String deployment = System.getProperty(
+                String agentName = System.getProperty(
                 		"takipi.name");
                 String env = System.getProperty(
                         "takipi.deployment.name");
 
-                logger.error("An error from ({}/{}/{})", serverName, deployment, env, e);
+                logger.error("An error from ({}/{}/{})", serverName, agentName, env, e);
             }
         }
 
@@ -574,12 +574,12 @@ public class StickyRouteDispatcher {
             if(shouldLogForDebug) {
                 String serverName = System.getProperty(
                 		"takipi.server.name");
-                String deployment = System.getProperty(
+                String agentName = System.getProperty(
                 		"takipi.name");
                 String env = System.getProperty(
                         "takipi.deployment.name");
 
-                logger.error("An error from ({}/{}/{})", serverName, deployment, env, e);
+                logger.error("An error from ({}/{}/{})", serverName, agentName, env, e);
             }
         }
 
@@ -705,12 +705,12 @@ public class StickyRouteDispatcher {
             if(shouldLogForDebug) {
                 String serverName = System.getProperty(
                 		"takipi.server.name");
-                String deployment = System.getProperty(
+                String agentName = System.getProperty(
                 		"takipi.name");
                 String env = System.getProperty(
                         "takipi.deployment.name");
 
-                logger.error("An error from ({}/{}/{})", serverName, deployment, env, e);
+                logger.error("An error from ({}/{}/{})", serverName, agentName, env, e);
             }
         }
 
@@ -830,12 +830,12 @@ public class StickyRouteDispatcher {
             if(shouldLogForDebug) {
                 String serverName = System.getProperty(
                 		"takipi.server.name");
-                String deployment = System.getProperty(
+                String agentName = System.getProperty(
                 		"takipi.name");
                 String env = System.getProperty(
                         "takipi.deployment.name");
 
-                logger.error("An error from ({}/{}/{})", serverName, deployment, env, e);
+                logger.error("An error from ({}/{}/{})", serverName, agentName, env, e);
             }
         }
 
@@ -962,12 +962,12 @@ public class StickyRouteDispatcher {
             if(shouldLogForDebug) {
                 String serverName = System.getProperty(
                 		"takipi.server.name");
-                String deployment = System.getProperty(
+                String agentName = System.getProperty(
                 		"takipi.name");
                 String env = System.getProperty(
                         "takipi.deployment.name");
 
-                logger.error("An error from ({}/{}/{})", serverName, deployment, env, e);
+                logger.error("An error from ({}/{}/{})", serverName, agentName, env, e);
             }
         }
 
@@ -1092,12 +1092,12 @@ public class StickyRouteDispatcher {
             if(shouldLogForDebug) {
                 String serverName = System.getProperty(
                 		"takipi.server.name");
-                String deployment = System.getProperty(
+                String agentName = System.getProperty(
                 		"takipi.name");
                 String env = System.getProperty(
                         "takipi.deployment.name");
 
-                logger.error("An error from ({}/{}/{})", serverName, deployment, env, e);
+                logger.error("An error from ({}/{}/{})", serverName, agentName, env, e);
             }
         }
 

@@ -91,8 +91,8 @@ public class StickyPathDispatcher {
             // The arguments are this class number (12, the same as given to updateContext), this
             // method's ID and the branch count 2. Only 0 and 1 are handled below; any other value
             // leaves the switch with no route called and falls through to the end of the method.
-            int threadName = Config.get().getStickyPath(12, methodID, 2);
-            switch (threadName) { 
+            int stickyPath = Config.get().getStickyPath(12, methodID, 2);
+            switch (stickyPath) { 
                 case 0: {
                     // Every case returns right after its route, so at most one route runs per
                     // call.
@@ -172,8 +172,8 @@ public class StickyPathDispatcher {
         try { 
             // Branch 0 goes to RouteTargetFour and 1 to RouteTargetSeventeen; other values call
             // nothing.
-            int threadName = Config.get().getStickyPath(12, methodID, 2);
-            switch (threadName) { 
+            int stickyPath = Config.get().getStickyPath(12, methodID, 2);
+            switch (stickyPath) { 
                 case 0: {
                     generated.six.engine.flow.paths.steps.StickyRouteDispatcher.runGuardedDispatchSix(context);
                     return;
@@ -246,8 +246,8 @@ public class StickyPathDispatcher {
            return;              
         }
         try { 
-            int threadName = Config.get().getStickyPath(12, methodID, 2);
-            switch (threadName) { 
+            int stickyPath = Config.get().getStickyPath(12, methodID, 2);
+            switch (stickyPath) { 
                 case 0: {
                     generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchFifthBranch(context);
                     return;
@@ -322,8 +322,8 @@ public class StickyPathDispatcher {
         try { 
             // Branch 0 goes to StickyRouteDispatcher and 1 to RouteTargetFive; other values call
             // nothing.
-            int threadName = Config.get().getStickyPath(12, methodID, 2);
-            switch (threadName) { 
+            int stickyPath = Config.get().getStickyPath(12, methodID, 2);
+            switch (stickyPath) { 
                 case 0: {
                     StickyRouteDispatcher.dispatchMapSampleA(context);
                     return;
@@ -398,8 +398,8 @@ public class StickyPathDispatcher {
         try { 
             // Branch 0 goes to RouteTargetTwo and 1 to RouteTargetFifteen; other values call
             // nothing.
-            int threadName = Config.get().getStickyPath(12, methodID, 2);
-            switch (threadName) { 
+            int stickyPath = Config.get().getStickyPath(12, methodID, 2);
+            switch (stickyPath) { 
                 case 0: {
                     generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchEighthBranch(context);
                     return;
@@ -468,8 +468,8 @@ public class StickyPathDispatcher {
            return;              
         }
         try { 
-            int threadName = Config.get().getStickyPath(12, methodID, 2);
-            switch (threadName) { 
+            int stickyPath = Config.get().getStickyPath(12, methodID, 2);
+            switch (stickyPath) { 
                 case 0: {
                     generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchEighthBranch(context);
                     return;
@@ -546,8 +546,8 @@ public class StickyPathDispatcher {
         try { 
             // Branch 0 goes to EntryPointDispatcher and 1 to RouteTargetSeventeen; other values
             // call nothing.
-            int threadName = Config.get().getStickyPath(12, methodID, 2);
-            switch (threadName) { 
+            int stickyPath = Config.get().getStickyPath(12, methodID, 2);
+            switch (stickyPath) { 
                 case 0: {
                     generated.dispatch.EntryPointDispatcher.dispatchRandomArrayPath(context);
                     return;
@@ -620,8 +620,8 @@ public class StickyPathDispatcher {
         try { 
             // Branch 0 goes to RouteTargetThirteen and 1 to RouteDispatcher; other values call
             // nothing.
-            int threadName = Config.get().getStickyPath(12, methodID, 2);
-            switch (threadName) { 
+            int stickyPath = Config.get().getStickyPath(12, methodID, 2);
+            switch (stickyPath) { 
                 case 0: {
                     generated.guarded.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchGuardedBooleanMapRoute(context);
                     return;

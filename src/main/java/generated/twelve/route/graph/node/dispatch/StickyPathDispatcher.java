@@ -61,13 +61,13 @@ public class StickyPathDispatcher
 
 		// The date text is formatted once and shared by both log lines. The millis value is read
 		// again for each call, so the two lines can show different millis.
-		String format = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long time = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000012.method048 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,  System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method048 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,  System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000012.method048 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method048 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		
 		// instructionIndex is set before each check, so anything reading the context during that
 		// check or the exception build sees 1, 2 or 3 for the point that fired.
@@ -109,9 +109,9 @@ public class StickyPathDispatcher
 		{
 			// The 2 is the number of children, so the expected results are 0 and 1. Any other
 			// value falls through to default, and the method returns without calling a child.
-			int children = Config.get().getStickyPath(12, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
 
-			switch(children)
+			switch(stickyPath)
 			{
 				case 0:
 					// Each child call returns right after it finishes, so only one child runs per
@@ -160,13 +160,13 @@ public class StickyPathDispatcher
 		// The set holds one String. Adding an equal string again would leave the size at 1.
 		root.add(value);
 
-		String format = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long time = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000012.method049 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,  System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method049 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,  System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000012.method049 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method049 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context))
@@ -198,9 +198,9 @@ public class StickyPathDispatcher
 		try
 		{
 			// Same two-way pick as the other methods, keyed by class 12 and methodId 49.
-			int children = Config.get().getStickyPath(12, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
 
-			switch(children)
+			switch(stickyPath)
 			{
 				case 0:
 					generated.fifteen.flow.route.step.core.StickyPathDispatcher.runHashMapTask(context);
@@ -251,13 +251,13 @@ public class StickyPathDispatcher
 
 		root.put("mapValUzeeysojcsj", "mapKeyLpgbzkubdrx");
 
-		String format = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long time = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000012.method050 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,  System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method050 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,  System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000012.method050 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method050 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context))
@@ -288,9 +288,9 @@ public class StickyPathDispatcher
 		
 		try
 		{
-			int children = Config.get().getStickyPath(12, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
 
-			switch(children)
+			switch(stickyPath)
 			{
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runLongFlagRoute(context);
@@ -334,13 +334,13 @@ public class StickyPathDispatcher
 
 		root.put("mapValRxebsjlmttu", "mapKeyLemjbfjidxn");
 
-		String format = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long time = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000012.method051 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,  System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method051 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,  System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000012.method051 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method051 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context))
@@ -371,9 +371,9 @@ public class StickyPathDispatcher
 		
 		try
 		{
-			int children = Config.get().getStickyPath(12, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
 
-			switch(children)
+			switch(stickyPath)
 			{
 				case 0:
 					generated.twelve.route.graph.node.dispatch.StickyPathDispatcher.runMapStringEntry(context);
@@ -421,13 +421,13 @@ public class StickyPathDispatcher
 		// holds 2 elements.
 		root.add(value2);
 
-		String format = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long time = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000012.method052 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,  System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method052 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,  System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000012.method052 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method052 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context))
@@ -458,9 +458,9 @@ public class StickyPathDispatcher
 		
 		try
 		{
-			int children = Config.get().getStickyPath(12, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
 
-			switch(children)
+			switch(stickyPath)
 			{
 				case 0:
 					generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchStringListRoute(context);
@@ -507,13 +507,13 @@ public class StickyPathDispatcher
 
 		root.add(value);
 
-		String format = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long time = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000012.method053 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,  System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method053 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,  System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000012.method053 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method053 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context))
@@ -544,9 +544,9 @@ public class StickyPathDispatcher
 		
 		try
 		{
-			int children = Config.get().getStickyPath(12, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
 
-			switch(children)
+			switch(stickyPath)
 			{
 				case 0:
 					generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchMixedMapPath(context);
@@ -597,13 +597,13 @@ public class StickyPathDispatcher
 		// With distinct literal keys the map ends with 2 entries, whatever the int locals hold.
 		root.put("mapValSwolrgdgdcp", "mapKeyHnaxrrwxqth");
 
-		String format = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long time = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000012.method054 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,  System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method054 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,  System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000012.method054 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method054 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context))
@@ -634,9 +634,9 @@ public class StickyPathDispatcher
 		
 		try
 		{
-			int children = Config.get().getStickyPath(12, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
 
-			switch(children)
+			switch(stickyPath)
 			{
 				case 0:
 					generated.stickypath.runtime.flow.calls.impl.StickyPathDispatcher.runIntSetProbe2(context);
@@ -691,13 +691,13 @@ public class StickyPathDispatcher
 
 		}
 
-		String format = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long time = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000012.method055 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,  System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method055 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,  System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000012.method055 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method055 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context))
@@ -730,9 +730,9 @@ public class StickyPathDispatcher
 		{
 			// Both children here belong to RouteTargetTwenty. Results 0 and 1 still pick different
 			// methods, and any other result makes no call.
-			int children = Config.get().getStickyPath(12, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(12, methodId, 2);
 
-			switch(children)
+			switch(stickyPath)
 			{
 				case 0:
 					generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyMixedSetRoute(context);

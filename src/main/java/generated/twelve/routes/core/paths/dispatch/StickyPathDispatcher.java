@@ -55,14 +55,14 @@ public class StickyPathDispatcher {
 		List<Object> input1 = new LinkedList<Object>();
 		long longValue = -8477885678102236011L;
 		input1.add(longValue);
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long currentTimeMillis = System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000012.method817 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method817 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		// The info and warn checks are independent, so both lines can be written for one call.
 		if(Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000012.method817 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method817 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 
@@ -100,9 +100,9 @@ public class StickyPathDispatcher {
 		try {
 			// The last argument, 2, matches the two cases below. Any other result falls through to
 			// default, and no target is called.
-			int random_num = Config.get().getStickyPath(12, targetExcpId, 2);
+			int stickyPath = Config.get().getStickyPath(12, targetExcpId, 2);
 
-			switch (random_num) {
+			switch (stickyPath) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.dispatchLongSetEntry2(context);
 					break;
@@ -147,13 +147,13 @@ public class StickyPathDispatcher {
 		long secondVal = 1425018428401763697L;
 		int secondKey = 409;
 		input1.put("mapValIcakkqjuhiv", "mapKeyUmtyxrnqega");
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long currentTimeMillis = System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000012.method818 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method818 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if(Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000012.method818 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method818 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 
@@ -181,9 +181,9 @@ public class StickyPathDispatcher {
 		if(Config.get().shouldRunAway(context)) { return; }
 
 		try {
-			int random_num = Config.get().getStickyPath(12, targetExcpId, 2);
+			int stickyPath = Config.get().getStickyPath(12, targetExcpId, 2);
 
-			switch (random_num) {
+			switch (stickyPath) {
 				case 0:
 					generated.delta.kite.yarn.night.arch.StickyRouteDispatcher.dispatchBooleanSet3(context);
 					break;
@@ -222,13 +222,13 @@ public class StickyPathDispatcher {
 		int secondVal = 702;
 		boolean secondKey = true;
 		input1.put("mapValWszatgnofgz", "mapKeyZcixzmzqrfm");
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long currentTimeMillis = System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000012.method819 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method819 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if(Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000012.method819 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method819 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 
@@ -255,9 +255,9 @@ public class StickyPathDispatcher {
 		if(Config.get().shouldRunAway(context)) { return; }
 
 		try {
-			int random_num = Config.get().getStickyPath(12, targetExcpId, 2);
+			int stickyPath = Config.get().getStickyPath(12, targetExcpId, 2);
 
-			switch (random_num) {
+			switch (stickyPath) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runMapDispatch(context);
 					break;
@@ -292,13 +292,13 @@ public class StickyPathDispatcher {
 		Set<Object> input1 = new HashSet<Object>();
 		String value = "StrRkohtkqnmbv";
 		input1.add(value);
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long currentTimeMillis = System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000012.method820 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method820 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if(Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000012.method820 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method820 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 
@@ -325,9 +325,9 @@ public class StickyPathDispatcher {
 		if(Config.get().shouldRunAway(context)) { return; }
 
 		try {
-			int random_num = Config.get().getStickyPath(12, targetExcpId, 2);
+			int stickyPath = Config.get().getStickyPath(12, targetExcpId, 2);
 
-			switch (random_num) {
+			switch (stickyPath) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runGuardedDispatch816(context);
 					break;
@@ -363,13 +363,13 @@ public class StickyPathDispatcher {
 		String value = "StrNbcabttyhtz";
 		long key = -2553908205860551382L;
 		input1.put("mapValWevkebpcqjm", "mapKeyVrlhespmoiq");
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long currentTimeMillis = System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000012.method821 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method821 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if(Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000012.method821 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method821 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 
@@ -396,9 +396,9 @@ public class StickyPathDispatcher {
 		if(Config.get().shouldRunAway(context)) { return; }
 
 		try {
-			int random_num = Config.get().getStickyPath(12, targetExcpId, 2);
+			int stickyPath = Config.get().getStickyPath(12, targetExcpId, 2);
 
-			switch (random_num) {
+			switch (stickyPath) {
 				case 0:
 					generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runHashSetLongRoute(context);
 					break;
@@ -434,13 +434,13 @@ public class StickyPathDispatcher {
 		int firstVal = 771;
 		long firstKey = 8324453142847397584L;
 		input1.put("mapValHnohcnfvwjh", "mapKeyQmqkczwhfix");
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long currentTimeMillis = System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000012.method822 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method822 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if(Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000012.method822 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method822 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 
@@ -467,9 +467,9 @@ public class StickyPathDispatcher {
 		if(Config.get().shouldRunAway(context)) { return; }
 
 		try {
-			int random_num = Config.get().getStickyPath(12, targetExcpId, 2);
+			int stickyPath = Config.get().getStickyPath(12, targetExcpId, 2);
 
-			switch (random_num) {
+			switch (stickyPath) {
 				case 0:
 					generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchStringMap7(context);
 					break;
@@ -504,13 +504,13 @@ public class StickyPathDispatcher {
 		List<Object> input1 = new LinkedList<Object>();
 		boolean flag = false;
 		input1.add(flag);
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long currentTimeMillis = System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000012.method823 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method823 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if(Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000012.method823 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method823 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 
@@ -537,9 +537,9 @@ public class StickyPathDispatcher {
 		if(Config.get().shouldRunAway(context)) { return; }
 
 		try {
-			int random_num = Config.get().getStickyPath(12, targetExcpId, 2);
+			int stickyPath = Config.get().getStickyPath(12, targetExcpId, 2);
 
-			switch (random_num) {
+			switch (stickyPath) {
 				case 0:
 					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runRandomArrayPath2(context);
 					break;
@@ -576,13 +576,13 @@ public class StickyPathDispatcher {
 		input1.add(number);
 		String value = "StrTalywnrjneg";
 		input1.add(value);
-		String msg = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long currentTimeMillis = System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000012.method824 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000012.method824 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if(Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000012.method824 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", msg, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000012.method824 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		}
 
@@ -609,9 +609,9 @@ public class StickyPathDispatcher {
 		if(Config.get().shouldRunAway(context)) { return; }
 
 		try {
-			int random_num = Config.get().getStickyPath(12, targetExcpId, 2);
+			int stickyPath = Config.get().getStickyPath(12, targetExcpId, 2);
 
-			switch (random_num) {
+			switch (stickyPath) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.routeStringElevenArray(context);
 					break;

@@ -59,16 +59,16 @@ public class StickyRouteDispatcher {
     
     // The timestamp is formatted once and shared by the info and warn lines. The millis value is
     // read again inside each log call, so it can differ slightly from the formatted time.
-    String format = dateFormat.format(new Date());
+    String dateStr = dateFormat.format(new Date());
     System.currentTimeMillis();
 
     if (Config.get().shouldWriteLogInfo(context)) {
-      logger.info("Class000020.method024 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+      logger.info("Class000020.method024 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
         System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
     }
 
     if (Config.get().shouldWriteLogWarn(context)) {
-      logger.warn("Class000020.method024 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+      logger.warn("Class000020.method024 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
         System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
     }
 
@@ -164,16 +164,16 @@ public class StickyRouteDispatcher {
         long firstKey = -344639036126479307L; 
         int firstValue = 122; 
     
-    String format = dateFormat.format(new Date());
+    String dateStr = dateFormat.format(new Date());
     System.currentTimeMillis();
 
     if (Config.get().shouldWriteLogInfo(context)) {
-      logger.info("Class000020.method025 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+      logger.info("Class000020.method025 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
         System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
     }
 
     if (Config.get().shouldWriteLogWarn(context)) {
-      logger.warn("Class000020.method025 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+      logger.warn("Class000020.method025 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
         System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
     }
 
@@ -257,16 +257,16 @@ public class StickyRouteDispatcher {
         long secondKey = 2694816396052474406L; 
         root.put("mapValObynyxqwxwm","mapKeyVfnblayxkmf"); 
     
-    String format = dateFormat.format(new Date());
+    String dateStr = dateFormat.format(new Date());
     System.currentTimeMillis();
 
     if (Config.get().shouldWriteLogInfo(context)) {
-      logger.info("Class000020.method026 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+      logger.info("Class000020.method026 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
         System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
     }
 
     if (Config.get().shouldWriteLogWarn(context)) {
-      logger.warn("Class000020.method026 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+      logger.warn("Class000020.method026 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
         System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
     }
 
@@ -349,16 +349,16 @@ public class StickyRouteDispatcher {
         }
 
     
-    String format = dateFormat.format(new Date());
+    String dateStr = dateFormat.format(new Date());
     System.currentTimeMillis();
 
     if (Config.get().shouldWriteLogInfo(context)) {
-      logger.info("Class000020.method027 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+      logger.info("Class000020.method027 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
         System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
     }
 
     if (Config.get().shouldWriteLogWarn(context)) {
-      logger.warn("Class000020.method027 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+      logger.warn("Class000020.method027 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
         System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
     }
 
@@ -441,16 +441,16 @@ public class StickyRouteDispatcher {
         }
 
     
-    String format = dateFormat.format(new Date());
+    String dateStr = dateFormat.format(new Date());
     System.currentTimeMillis();
 
     if (Config.get().shouldWriteLogInfo(context)) {
-      logger.info("Class000020.method028 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+      logger.info("Class000020.method028 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
         System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
     }
 
     if (Config.get().shouldWriteLogWarn(context)) {
-      logger.warn("Class000020.method028 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+      logger.warn("Class000020.method028 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
         System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
     }
 
@@ -534,16 +534,16 @@ public class StickyRouteDispatcher {
         int secondKey = 170; 
         root.put("mapValAqhhpffjqzf","mapKeyEyztlrnbogg"); 
     
-    String format = dateFormat.format(new Date());
+    String dateStr = dateFormat.format(new Date());
     System.currentTimeMillis();
 
     if (Config.get().shouldWriteLogInfo(context)) {
-      logger.info("Class000020.method029 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+      logger.info("Class000020.method029 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
         System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
     }
 
     if (Config.get().shouldWriteLogWarn(context)) {
-      logger.warn("Class000020.method029 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+      logger.warn("Class000020.method029 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
         System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
     }
 
@@ -622,16 +622,16 @@ public class StickyRouteDispatcher {
     List<Object> root = new java.util.LinkedList<>(); 
         root.add(true); 
         
-    String format = dateFormat.format(new Date());
+    String dateStr = dateFormat.format(new Date());
     System.currentTimeMillis();
 
     if (Config.get().shouldWriteLogInfo(context)) {
-      logger.info("Class000020.method030 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+      logger.info("Class000020.method030 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
         System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
     }
 
     if (Config.get().shouldWriteLogWarn(context)) {
-      logger.warn("Class000020.method030 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+      logger.warn("Class000020.method030 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
         System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
     }
 
@@ -712,16 +712,16 @@ public class StickyRouteDispatcher {
         String stringValue = "StrNkdajslhpmh"; 
         root.add(stringValue); 
         
-    String format = dateFormat.format(new Date());
+    String dateStr = dateFormat.format(new Date());
     System.currentTimeMillis();
 
     if (Config.get().shouldWriteLogInfo(context)) {
-      logger.info("Class000020.method031 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+      logger.info("Class000020.method031 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
         System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
     }
 
     if (Config.get().shouldWriteLogWarn(context)) {
-      logger.warn("Class000020.method031 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format,
+      logger.warn("Class000020.method031 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr,
         System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
     }
 

@@ -120,12 +120,12 @@ public class StickyRouteDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String appName = System.getProperty("takipi.server.name");
-				String deplName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String envName = System.getProperty("takipi.deployment.name");
 				// SLF4J treats the trailing exception, which has no placeholder of its own, as the
 				// throwable and prints its stack trace. A system property that is not set is
 				// logged as null.
-				logger.error("An error from ({}/{}/{})", appName, deplName, envName,  e);
+				logger.error("An error from ({}/{}/{})", appName, agentName, envName,  e);
 			}
 		} // catch
 
@@ -203,9 +203,9 @@ public class StickyRouteDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String appName = System.getProperty("takipi.server.name");
-				String deplName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String envName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", appName, deplName, envName,  e);
+				logger.error("An error from ({}/{}/{})", appName, agentName, envName,  e);
 			}
 		} // catch
 
@@ -284,9 +284,9 @@ public class StickyRouteDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String appName = System.getProperty("takipi.server.name");
-				String deplName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String envName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", appName, deplName, envName,  e);
+				logger.error("An error from ({}/{}/{})", appName, agentName, envName,  e);
 			}
 		} // catch
 
@@ -363,9 +363,9 @@ public class StickyRouteDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String appName = System.getProperty("takipi.server.name");
-				String deplName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String envName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", appName, deplName, envName,  e);
+				logger.error("An error from ({}/{}/{})", appName, agentName, envName,  e);
 			}
 		} // catch
 
@@ -444,9 +444,9 @@ public class StickyRouteDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String appName = System.getProperty("takipi.server.name");
-				String deplName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String envName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", appName, deplName, envName,  e);
+				logger.error("An error from ({}/{}/{})", appName, agentName, envName,  e);
 			}
 		} // catch
 
@@ -529,9 +529,9 @@ public class StickyRouteDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String appName = System.getProperty("takipi.server.name");
-				String deplName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String envName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", appName, deplName, envName,  e);
+				logger.error("An error from ({}/{}/{})", appName, agentName, envName,  e);
 			}
 		} // catch
 
@@ -609,9 +609,9 @@ public class StickyRouteDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String appName = System.getProperty("takipi.server.name");
-				String deplName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String envName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", appName, deplName, envName,  e);
+				logger.error("An error from ({}/{}/{})", appName, agentName, envName,  e);
 			}
 		} // catch
 
@@ -693,9 +693,9 @@ public class StickyRouteDispatcher {
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
 				String appName = System.getProperty("takipi.server.name");
-				String deplName = System.getProperty("takipi.name");
+				String agentName = System.getProperty("takipi.name");
 				String envName = System.getProperty("takipi.deployment.name");
-				logger.error("An error from ({}/{}/{})", appName, deplName, envName,  e);
+				logger.error("An error from ({}/{}/{})", appName, agentName, envName,  e);
 			}
 		} // catch
 

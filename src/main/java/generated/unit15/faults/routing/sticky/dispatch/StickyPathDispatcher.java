@@ -66,22 +66,22 @@ public class StickyPathDispatcher {
         
 		// The formatted time is taken once, but each log call reads the clock again for its millis
 		// field, so the two can differ slightly.
-		String formatMethodId = dateFormat.format(new Date());
-		long timeMethodId = System.currentTimeMillis();
+		String dateStr = dateFormat.format(new Date());
+		long nowMillis = System.currentTimeMillis();
 
 		// Info and warn are decided independently, so the same line can be written at both levels,
 		// at one, or at neither.
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info(
 					"Class000015.method670 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					formatMethodId, System.currentTimeMillis(),
+					dateStr, System.currentTimeMillis(),
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn(
 					"Class000015.method670 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					formatMethodId, System.currentTimeMillis(),
+					dateStr, System.currentTimeMillis(),
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -177,20 +177,20 @@ public class StickyPathDispatcher {
         int secondKey = 948;
         root.put("mapValGseofzceozk", "mapKeyYczaisbidhd");
         
-		String formatMethodId = dateFormat.format(new Date());
-		long timeMethodId = System.currentTimeMillis();
+		String dateStr = dateFormat.format(new Date());
+		long nowMillis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info(
 					"Class000015.method671 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					formatMethodId, System.currentTimeMillis(),
+					dateStr, System.currentTimeMillis(),
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn(
 					"Class000015.method671 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					formatMethodId, System.currentTimeMillis(),
+					dateStr, System.currentTimeMillis(),
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -271,20 +271,20 @@ public class StickyPathDispatcher {
             arr[i] = Config.get().getRandom().nextInt(1000);
         }
         
-		String formatMethodId = dateFormat.format(new Date());
-		long timeMethodId = System.currentTimeMillis();
+		String dateStr = dateFormat.format(new Date());
+		long nowMillis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info(
 					"Class000015.method672 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					formatMethodId, System.currentTimeMillis(),
+					dateStr, System.currentTimeMillis(),
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn(
 					"Class000015.method672 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					formatMethodId, System.currentTimeMillis(),
+					dateStr, System.currentTimeMillis(),
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 				
@@ -366,20 +366,20 @@ public class StickyPathDispatcher {
             arr[i] = Config.get().getRandom().nextInt(1000);
         }
         
-		String formatMethodId = dateFormat.format(new Date());
-		long timeMethodId = System.currentTimeMillis();
+		String dateStr = dateFormat.format(new Date());
+		long nowMillis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info(
 					"Class000015.method673 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					formatMethodId, System.currentTimeMillis(),
+					dateStr, System.currentTimeMillis(),
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn(
 					"Class000015.method673 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					formatMethodId, System.currentTimeMillis(),
+					dateStr, System.currentTimeMillis(),
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 		
@@ -463,20 +463,20 @@ public class StickyPathDispatcher {
         long secondKey = 5012294951973555842L;
         root.put("mapValNtpmblqkbko", "mapKeyAqlbeidtsic");
         
-		String formatMethodId = dateFormat.format(new Date());
-		long timeMethodId = System.currentTimeMillis();
+		String dateStr = dateFormat.format(new Date());
+		long nowMillis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info(
 					"Class000015.method674 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					formatMethodId, System.currentTimeMillis(),
+					dateStr, System.currentTimeMillis(),
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn(
 					"Class000015.method674 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					formatMethodId, System.currentTimeMillis(),
+					dateStr, System.currentTimeMillis(),
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 		
@@ -556,20 +556,20 @@ public class StickyPathDispatcher {
         String secondValue = "StrNupnemchazk";
         root.add(secondValue);
         
-		String formatMethodId = dateFormat.format(new Date());
-		long timeMethodId = System.currentTimeMillis();
+		String dateStr = dateFormat.format(new Date());
+		long nowMillis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info(
 					"Class000015.method675 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					formatMethodId, System.currentTimeMillis(),
+					dateStr, System.currentTimeMillis(),
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn(
 					"Class000015.method675 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					formatMethodId, System.currentTimeMillis(),
+					dateStr, System.currentTimeMillis(),
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -647,20 +647,20 @@ public class StickyPathDispatcher {
         int firstKey = 290;
         root.put("mapValMgffqdhlgjy", "mapKeyJphtyvkfvhs");
 
-		String formatMethodId = dateFormat.format(new Date());
-		long timeMethodId = System.currentTimeMillis();
+		String dateStr = dateFormat.format(new Date());
+		long nowMillis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info(
 					"Class000015.method676 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					formatMethodId, System.currentTimeMillis(),
+					dateStr, System.currentTimeMillis(),
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn(
 					"Class000015.method676 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					formatMethodId, System.currentTimeMillis(),
+					dateStr, System.currentTimeMillis(),
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
@@ -740,20 +740,20 @@ public class StickyPathDispatcher {
         boolean firstKey = false;
         root.put("mapValWmcbgfkhftb", "mapKeyOvbssmxepqr");
 
-		String formatMethodId = dateFormat.format(new Date());
-		long timeMethodId = System.currentTimeMillis();
+		String dateStr = dateFormat.format(new Date());
+		long nowMillis = System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info(
 					"Class000015.method677 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					formatMethodId, System.currentTimeMillis(),
+					dateStr, System.currentTimeMillis(),
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn(
 					"Class000015.method677 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					formatMethodId, System.currentTimeMillis(),
+					dateStr, System.currentTimeMillis(),
 					context.framesDepth, context.lastSpotPrecentage);
 		}
 

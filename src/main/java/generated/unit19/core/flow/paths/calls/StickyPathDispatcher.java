@@ -41,15 +41,15 @@ public class StickyPathDispatcher {
         int secondMapValue = 244;
         int secondMapKey = 194;
         hashMap.put("mapValXkqbdgsxhdv", "mapKeyZkybzlwuhwq");
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             // The timestamp string was taken before the checks, while the millis value is read
             // again at this call. The two can differ slightly.
-            logger.info("Class000019.method740 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.info("Class000019.method740 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000019.method740 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.warn("Class000019.method740 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         // The index is assigned before each shouldFireEvent check, so both the check and
         // BullshifierException.build see which of the three checkpoints is current. Moving an
@@ -124,13 +124,13 @@ public class StickyPathDispatcher {
         int secondMapValue = 206;
         int secondMapKey = 928;
         hashMap.put("mapValRfuphoqpqle", "mapKeyZhgqiqsfkep");
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000019.method741 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.info("Class000019.method741 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000019.method741 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.warn("Class000019.method741 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {
@@ -187,13 +187,13 @@ public class StickyPathDispatcher {
         HashSet hashSet = new HashSet();
         int setValue = 373;
         hashSet.add(setValue);
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000019.method742 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.info("Class000019.method742 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000019.method742 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.warn("Class000019.method742 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {
@@ -252,13 +252,13 @@ public class StickyPathDispatcher {
         hashSet.add(firstSetValue);
         String secondSetValue = "StrRelansatdoo";
         hashSet.add(secondSetValue);
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000019.method743 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.info("Class000019.method743 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000019.method743 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.warn("Class000019.method743 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {
@@ -318,13 +318,13 @@ public class StickyPathDispatcher {
         int secondMapValue = 391;
         String secondMapKey = "StrZqpkhsmovuu";
         hashMap.put("mapValOreldvtqmmz", "mapKeyXalfrgzukrh");
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000019.method744 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.info("Class000019.method744 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000019.method744 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.warn("Class000019.method744 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {
@@ -388,13 +388,13 @@ public class StickyPathDispatcher {
             // that range, e.g. 0, 512 or 999.
             values[index] = Integer.valueOf(Config.get().getRandom().nextInt(1000));
         }
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000019.method745 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.info("Class000019.method745 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000019.method745 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.warn("Class000019.method745 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {
@@ -455,13 +455,13 @@ public class StickyPathDispatcher {
         int secondMapValue = 333;
         boolean secondMapKey = false;
         hashMap.put("mapValGyuvivkqtrc", "mapKeyLabmdxsfhau");
-        String format = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            logger.info("Class000019.method746 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.info("Class000019.method746 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         if (Config.get().shouldWriteLogWarn(context)) {
-            logger.warn("Class000019.method746 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", format, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
+            logger.warn("Class000019.method746 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf(System.currentTimeMillis()), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage));
         }
         context.instructionIndex = 1;
         if (Config.get().shouldFireEvent(context)) {

@@ -45,10 +45,10 @@ public class StickyPathDispatcher {
         Config.get().updateContext(context, fromEntryPoiontNum, 12, currMethodId);
 
 
-        Map<Object, Object> set = new HashMap<>();
+        Map<Object, Object> map = new HashMap<>();
         String stringValue = "StrZlilnetljrq";
         long longKey = 5162992871878307871L;
-        set.put("mapValBpcpndepmbs", "mapKeyUjpierwbouc");
+        map.put("mapValBpcpndepmbs", "mapKeyUjpierwbouc");
         String dateStr = dateFormat.format(new java.util.Date());
 
         long currTime = System.currentTimeMillis();
@@ -153,12 +153,12 @@ public class StickyPathDispatcher {
         Config.get().updateContext(context, fromEntryPoiontNum, 12, currMethodId);
 
 
-        Map<Object, Object> set = new HashMap<>();
+        Map<Object, Object> map = new HashMap<>();
         boolean booleanValue = false;
         String stringKey = "StrRgelqunmayv";
-        set.put("mapValKtwjobbkzhi", "mapKeyOmiwzfaxqsq");
+        map.put("mapValKtwjobbkzhi", "mapKeyOmiwzfaxqsq");
         long longValue = 5856288016703374632L, longKey = 4442005705633471849L;
-        set.put("mapValMmajipstaro", "mapKeyDkcyocuofiu");
+        map.put("mapValMmajipstaro", "mapKeyDkcyocuofiu");
         String dateStr = dateFormat.format(new java.util.Date());
 
         long currTime = System.currentTimeMillis();
@@ -332,12 +332,12 @@ public class StickyPathDispatcher {
         Config.get().updateContext(context, fromEntryPoiontNum, 12, currMethodId);
 
 
-        Map<Object, Object> set = new HashMap<>();
+        Map<Object, Object> map = new HashMap<>();
         int intValue = 127, intKey = 734;
-        set.put("mapValCnzknbwnego", "mapKeyDincffgxamm");
+        map.put("mapValCnzknbwnego", "mapKeyDincffgxamm");
         String stringValue = "StrJocklmmanrd";
         long longKey = -3013294607481516464L;
-        set.put("mapValOuvrxjxexdl", "mapKeyLiohvaawuar");
+        map.put("mapValOuvrxjxexdl", "mapKeyLiohvaawuar");
         String dateStr = dateFormat.format(new java.util.Date());
 
         long currTime = System.currentTimeMillis();

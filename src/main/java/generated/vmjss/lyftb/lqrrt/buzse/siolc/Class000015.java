@@ -58,13 +58,13 @@ public class Class000015 {
 		Config.get().updateContext(context, entryPointIndex, thisClassId, thisMethodId);
 
                 
-		Map<Object, Object> objMapSet = new HashMap<>();
+		Map<Object, Object> objMap = new HashMap<>();
 
 		// Primitive
 		boolean msBool = false;
 		// Primitive
 		long msLong = 57981474273368054L;
-		objMapSet.put("mapValGbdfbijczih", "mapKeyUtsfhqwfsnv");
+		objMap.put("mapValGbdfbijczih", "mapKeyUtsfhqwfsnv");
 
 		// The formatted time is taken once, but the millis argument is read again when the log
 		// call runs, so the two values can differ slightly.
@@ -129,9 +129,9 @@ public class Class000015 {
 			
 			// The 2 allows two branches, 0 and 1. Any other result falls to default and the method
 			// ends without calling anything.
-			int randMethodId = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
+			int stickyPath = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
 
-			switch (randMethodId) {				
+			switch (stickyPath) {				
 case 0:				generated.dispatch.EntryPointDispatcher.runScenario519(context);
 				return;			case 1: {
 				generated.dispatch.EntryPointDispatcher.dispatchBoolSetPath(context);
@@ -145,11 +145,11 @@ case 0:				generated.dispatch.EntryPointDispatcher.runScenario519(context);
 				// A property that is not set yields null, and the log line shows it as "null".
 				String serverName = System.getProperty("takipi.server.name");
 				String hostName = System.getProperty("takipi.name");
-				String agentName = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 
 				// SLF4J has three placeholders here and four arguments. It treats the trailing
 				// Throwable as the exception and prints its stack trace instead of filling a slot.
-				logger.error("An error from ({}/{}/{})", serverName, hostName, agentName, e);
+				logger.error("An error from ({}/{}/{})", serverName, hostName, deploymentName, e);
 
 			}
 		}
@@ -234,9 +234,9 @@ if(Boolean.parseBoolean("true")) {		return;
 
 		try {			
 			
-			int randMethodId = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
+			int stickyPath = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
 
-			switch (randMethodId) {				
+			switch (stickyPath) {				
 case 0:				generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runStringArrayDecoy(context);
 				return;			case 1: {
 				// Branch 1 stays inside this class.
@@ -248,9 +248,9 @@ case 0:				generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.ru
 			if (Config.get().shouldWriteLogError(context)) {
 				String serverName = System.getProperty("takipi.server.name");
 				String hostName = System.getProperty("takipi.name");
-				String agentName = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 
-				logger.error("An error from ({}/{}/{})", serverName, hostName, agentName, e);
+				logger.error("An error from ({}/{}/{})", serverName, hostName, deploymentName, e);
 
 			}
 		}
@@ -336,9 +336,9 @@ if(Boolean.parseBoolean("true")) {		return;
 		try {			
 			
 			// Only 0 and 1 lead anywhere. Other values fall through and the method ends quietly.
-			int randMethodId = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
+			int stickyPath = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
 
-			switch (randMethodId) {				
+			switch (stickyPath) {				
 case 0:				generated.dispatch.EntryPointDispatcher.dispatchLongSetRoute2(context);
 				return;			case 1: {
 				generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runPrimitiveMapDispatch(context);
@@ -349,9 +349,9 @@ case 0:				generated.dispatch.EntryPointDispatcher.dispatchLongSetRoute2(context
 			if (Config.get().shouldWriteLogError(context)) {
 				String serverName = System.getProperty("takipi.server.name");
 				String hostName = System.getProperty("takipi.name");
-				String agentName = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 
-				logger.error("An error from ({}/{}/{})", serverName, hostName, agentName, e);
+				logger.error("An error from ({}/{}/{})", serverName, hostName, deploymentName, e);
 
 			}
 		}
@@ -432,9 +432,9 @@ if(Boolean.parseBoolean("true")) {		return;
 
 		try {			
 			
-			int randMethodId = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
+			int stickyPath = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
 
-			switch (randMethodId) {				
+			switch (stickyPath) {				
 // The target shares this method's name but belongs to another class, so this is not a recursive
 // call.
 case 0:				generated.dispatch.EntryPointDispatcher.dispatchIntList2(context);
@@ -447,9 +447,9 @@ case 0:				generated.dispatch.EntryPointDispatcher.dispatchIntList2(context);
 			if (Config.get().shouldWriteLogError(context)) {
 				String serverName = System.getProperty("takipi.server.name");
 				String hostName = System.getProperty("takipi.name");
-				String agentName = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 
-				logger.error("An error from ({}/{}/{})", serverName, hostName, agentName, e);
+				logger.error("An error from ({}/{}/{})", serverName, hostName, deploymentName, e);
 
 			}
 		}
@@ -530,9 +530,9 @@ if(Boolean.parseBoolean("true")) {		return;
 
 		try {			
 			
-			int randMethodId = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
+			int stickyPath = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
 
-			switch (randMethodId) {				
+			switch (stickyPath) {				
 case 0:				generated.dispatch.EntryPointDispatcher.runLongSetRouteB(context);
 				return;			case 1: {
 				generated.dispatch.EntryPointDispatcher.runLongArrayDecoy(context);
@@ -545,9 +545,9 @@ case 0:				generated.dispatch.EntryPointDispatcher.runLongSetRouteB(context);
 			if (Config.get().shouldWriteLogError(context)) {
 				String serverName = System.getProperty("takipi.server.name");
 				String hostName = System.getProperty("takipi.name");
-				String agentName = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 
-				logger.error("An error from ({}/{}/{})", serverName, hostName, agentName, e);
+				logger.error("An error from ({}/{}/{})", serverName, hostName, deploymentName, e);
 
 			}
 		}
@@ -573,19 +573,19 @@ if(Boolean.parseBoolean("true")) {		return;
 		Config.get().updateContext(context, entryPointIndex, thisClassId, thisMethodId);
 
                 
-		Map<Object, Object> objMapSet = new HashMap<>();
+		Map<Object, Object> objMap = new HashMap<>();
 
 		// Serilizable
 		String msStr = "StrNtgwxidysee";
 		// Primitive
 		int msSInt = 377;
-		objMapSet.put("mapValCazluxuxtgk", "mapKeyOcrcmakmsxw");
+		objMap.put("mapValCazluxuxtgk", "mapKeyOcrcmakmsxw");
 
 		// Primitive
 		long msLong = 3060812743487609501L;
 		// Primitive
 		int msSInt1 = 303;
-		objMapSet.put("mapValZhljcwcijxj", "mapKeyKetumcuvxxo");
+		objMap.put("mapValZhljcwcijxj", "mapKeyKetumcuvxxo");
 
 		String time = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -638,9 +638,9 @@ if(Boolean.parseBoolean("true")) {		return;
 
 		try {			
 			
-			int randMethodId = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
+			int stickyPath = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
 
-			switch (randMethodId) {				
+			switch (stickyPath) {				
 case 0:				generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(context);
 				return;			case 1: {
 				generated.dispatch.EntryPointDispatcher.guardedDispatchThird(context);
@@ -651,9 +651,9 @@ case 0:				generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(con
 			if (Config.get().shouldWriteLogError(context)) {
 				String serverName = System.getProperty("takipi.server.name");
 				String hostName = System.getProperty("takipi.name");
-				String agentName = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 
-				logger.error("An error from ({}/{}/{})", serverName, hostName, agentName, e);
+				logger.error("An error from ({}/{}/{})", serverName, hostName, deploymentName, e);
 
 			}
 		}
@@ -734,9 +734,9 @@ if(Boolean.parseBoolean("true")) {		return;
 
 		try {			
 			
-			int randMethodId = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
+			int stickyPath = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
 
-			switch (randMethodId) {				
+			switch (stickyPath) {				
 case 0:				generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchBoolArrayRoute(context);
 				return;			case 1: {
 				generated.dispatch.EntryPointDispatcher.runNumberMapRoute(context);
@@ -747,9 +747,9 @@ case 0:				generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchB
 			if (Config.get().shouldWriteLogError(context)) {
 				String serverName = System.getProperty("takipi.server.name");
 				String hostName = System.getProperty("takipi.name");
-				String agentName = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 
-				logger.error("An error from ({}/{}/{})", serverName, hostName, agentName, e);
+				logger.error("An error from ({}/{}/{})", serverName, hostName, deploymentName, e);
 
 			}
 		}
@@ -775,13 +775,13 @@ if(Boolean.parseBoolean("true")) {		return;
 		Config.get().updateContext(context, entryPointIndex, thisClassId, thisMethodId);
 
                 
-		Map<Object, Object> objMapSet = new HashMap<>();
+		Map<Object, Object> objMap = new HashMap<>();
 
 		// Primitive
 		boolean msBool = false;
 		// Primitive
 		boolean msBool1 = false;
-		objMapSet.put("mapValGpujhpxybbq", "mapKeyZedwmhxyjhy");
+		objMap.put("mapValGpujhpxybbq", "mapKeyZedwmhxyjhy");
 
 		String time = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -832,11 +832,11 @@ if(Boolean.parseBoolean("true")) {		return;
 
 		try {			
 			
-			int randMethodId = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
+			int stickyPath = Config.get().getStickyPath(callerClassId, callerMethodId, 2);
 
 			// Both branches go to the same class, so whichever path is chosen, control continues
 			// there.
-			switch (randMethodId) {				
+			switch (stickyPath) {				
 case 0:				generated.dispatch.EntryPointDispatcher.runIntSetRoute(context);
 				return;			case 1: {
 				generated.dispatch.EntryPointDispatcher.dispatchRouteHotel(context);
@@ -847,9 +847,9 @@ case 0:				generated.dispatch.EntryPointDispatcher.runIntSetRoute(context);
 			if (Config.get().shouldWriteLogError(context)) {
 				String serverName = System.getProperty("takipi.server.name");
 				String hostName = System.getProperty("takipi.name");
-				String agentName = System.getProperty("takipi.deployment.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
 
-				logger.error("An error from ({}/{}/{})", serverName, hostName, agentName, e);
+				logger.error("An error from ({}/{}/{})", serverName, hostName, deploymentName, e);
 
 			}
 		}

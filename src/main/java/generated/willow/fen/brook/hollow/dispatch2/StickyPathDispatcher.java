@@ -97,8 +97,8 @@ public class StickyPathDispatcher {
             // The 2 passed to getStickyPath is the number of cases in the switch below, so it must
             // change whenever a case is added or removed. The switch has no default, so any value
             // other than 0 or 1 makes no call and the method just returns.
-            final int entryIndex = Config.get().getStickyPath(19, methodId, 2);
-            switch (entryIndex) {
+            final int stickyPath = Config.get().getStickyPath(19, methodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runLongBoolSetRoute(cx);
                     break;
@@ -179,8 +179,8 @@ public class StickyPathDispatcher {
         try {
             // As in each method here, the 2 must match the two cases below. Any other value routes
             // nowhere.
-            final int entryIndex = Config.get().getStickyPath(19, methodId, 2);
-            switch (entryIndex) {
+            final int stickyPath = Config.get().getStickyPath(19, methodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runMapStringPairRoute(cx);
                     break;
@@ -247,8 +247,8 @@ public class StickyPathDispatcher {
             return;
         }
         try {
-            final int entryIndex = Config.get().getStickyPath(19, methodId, 2);
-            switch (entryIndex) {
+            final int stickyPath = Config.get().getStickyPath(19, methodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchLongArrayEntry(cx);
                     break;
@@ -315,8 +315,8 @@ public class StickyPathDispatcher {
             return;
         }
         try {
-            final int entryIndex = Config.get().getStickyPath(19, methodId, 2);
-            switch (entryIndex) {
+            final int stickyPath = Config.get().getStickyPath(19, methodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.dispatch.routes.StickyPathDispatcher.runListIntProbe(cx);
                     break;
@@ -381,8 +381,8 @@ public class StickyPathDispatcher {
             return;
         }
         try {
-            final int entryIndex = Config.get().getStickyPath(19, methodId, 2);
-            switch (entryIndex) {
+            final int stickyPath = Config.get().getStickyPath(19, methodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.dispatch.EntryPointDispatcher.routeStringPairMap(cx);
                     break;
@@ -447,8 +447,8 @@ public class StickyPathDispatcher {
             return;
         }
         try {
-            final int entryIndex = Config.get().getStickyPath(19, methodId, 2);
-            switch (entryIndex) {
+            final int stickyPath = Config.get().getStickyPath(19, methodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runListIntLongRoute(cx);
                     break;
@@ -512,8 +512,8 @@ public class StickyPathDispatcher {
             return;
         }
         try {
-            final int entryIndex = Config.get().getStickyPath(19, methodId, 2);
-            switch (entryIndex) {
+            final int stickyPath = Config.get().getStickyPath(19, methodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.sticky.call.graph.step.node.StickyPathDispatcher.runListStringBoolRoute(cx);
                     break;
@@ -581,8 +581,8 @@ public class StickyPathDispatcher {
             return;
         }
         try {
-            final int entryIndex = Config.get().getStickyPath(19, methodId, 2);
-            switch (entryIndex) {
+            final int stickyPath = Config.get().getStickyPath(19, methodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.sticky.call.graph.step.node.StickyPathDispatcher.runListIntLongRoute(cx);
                     break;

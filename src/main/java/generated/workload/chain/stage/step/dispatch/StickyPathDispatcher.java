@@ -41,10 +41,10 @@ public class StickyPathDispatcher {
 	public static void runLongSetPath(Context context) throws Exception {
 		int localClsId=11;
 		int localMethodId=287;
-		Integer desiredRate=Config.get().entryPointIndex.get();
+		Integer entryPointIndex=Config.get().entryPointIndex.get();
 		// The ids go into the context first, so every later call that receives the context already
 		// sees this method's ids.
-		Config.get().updateContext(context, desiredRate,localClsId,localMethodId);
+		Config.get().updateContext(context, entryPointIndex,localClsId,localMethodId);
 		Set<Object> jlongSet = new HashSet<Object>();
 		long longVal = -6111819805817393593L;
 		jlongSet.add(longVal);
@@ -137,8 +137,8 @@ public class StickyPathDispatcher {
 	public static void runStringSetPath3(Context context) throws Exception {
 		int localClsId=11;
 		int localMethodId=288;
-		Integer desiredRate=Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, desiredRate,localClsId,localMethodId);
+		Integer entryPointIndex=Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex,localClsId,localMethodId);
 		Set<Object> jlongSet = new HashSet<Object>();
 		String stringVal = "StrYlfrdghxfyl";
 		jlongSet.add(stringVal);
@@ -215,8 +215,8 @@ public class StickyPathDispatcher {
 	public static void runStringMapPath(Context context) throws Exception {
 		int localClsId=11;
 		int localMethodId=289;
-		Integer desiredRate=Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, desiredRate,localClsId,localMethodId);
+		Integer entryPointIndex=Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex,localClsId,localMethodId);
 		Map<Object, Object> jlongMap = new HashMap<Object, Object>();
 		int intVal = 823;
 		String stringKey = "StrXzjsrzracha";
@@ -293,8 +293,8 @@ public class StickyPathDispatcher {
 	public static void runBooleanSetPath(Context context) throws Exception {
 		int localClsId=11;
 		int localMethodId=290;
-		Integer desiredRate=Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, desiredRate,localClsId,localMethodId);
+		Integer entryPointIndex=Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex,localClsId,localMethodId);
 		Set<Object> jlongSet = new HashSet<Object>();
 		boolean boolVal = true;
 		jlongSet.add(boolVal);
@@ -370,8 +370,8 @@ public class StickyPathDispatcher {
 	public static void runMixedMapPath(Context context) throws Exception {
 		int localClsId=11;
 		int localMethodId=291;
-		Integer desiredRate=Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, desiredRate,localClsId,localMethodId);
+		Integer entryPointIndex=Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex,localClsId,localMethodId);
 		Map<Object, Object> jlongMap = new HashMap<Object, Object>();
 		String stringVal = "StrTicqddkuvev";
 		long longKey = 7866504827154517255L;
@@ -451,8 +451,8 @@ public class StickyPathDispatcher {
 	public static void runLongSingletonPath(Context context) throws Exception {
 		int localClsId=11;
 		int localMethodId=292;
-		Integer desiredRate=Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, desiredRate,localClsId,localMethodId);
+		Integer entryPointIndex=Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex,localClsId,localMethodId);
 		Set<Object> jlongSet = new HashSet<Object>();
 		long longVal = 6777936045509066381L;
 		jlongSet.add(longVal);
@@ -528,8 +528,8 @@ public class StickyPathDispatcher {
 	public static void runRandomArrayPath2(Context context) throws Exception {
 		int localClsId=11;
 		int localMethodId=293;
-		Integer desiredRate=Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, desiredRate,localClsId,localMethodId);
+		Integer entryPointIndex=Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex,localClsId,localMethodId);
 		// The array holds nine slots. Slot 0 gets the fixed boolean and slots 1 to 8 get random
 		// values.
 		Object[] jlongArray = new Object[9];
@@ -614,8 +614,8 @@ public class StickyPathDispatcher {
 	public static void runStringArrayPath4(Context context) throws Exception {
 		int localClsId=11;
 		int localMethodId=294;
-		Integer desiredRate=Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, desiredRate,localClsId,localMethodId);
+		Integer entryPointIndex=Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex,localClsId,localMethodId);
 		// The array holds five slots: the fixed string in slot 0 and four random values in slots 1
 		// to 4.
 		Object[] jlongArray = new Object[5];
