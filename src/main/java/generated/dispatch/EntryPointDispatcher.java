@@ -10641,9 +10641,9 @@ if (Boolean.parseBoolean("true")) {
 			final Object[] np = new Object[3];
 			long lf = -2507408292183359200L;
 			np[0] = Long.valueOf(lf);
-			for(int $j=1;$j < 3;$j++){
+			for(int j=1;j < 3;j++){
 				Config.get();
-				np[$j] = Integer.valueOf(Config.getRandom().nextInt(1000));
+				np[j] = Integer.valueOf(Config.getRandom().nextInt(1000));
 			}
 			arg00 = np;
 		}
@@ -10744,8 +10744,8 @@ if (Boolean.parseBoolean("true")) {
 			final List<Object> np = new LinkedList<Object>();
 			String lf = "StrOerpuiybxkn";
 			np.add(lf);
-			int $l = 527;
-			np.add(Integer.valueOf($l));
+			int l = 527;
+			np.add(Integer.valueOf(l));
 			arg00 = np;
 		}
 
@@ -10832,9 +10832,9 @@ if (Boolean.parseBoolean("true")) {
 			final Object[] np = new Object[9];
 			long lf = 1845375087301408698L;
 			np[0] = Long.valueOf(lf);
-			for(int $j=1;$j < 9;$j++){
+			for(int j=1;j < 9;j++){
 				Config.get();
-				np[$j] = Integer.valueOf(Config.getRandom().nextInt(1000));
+				np[j] = Integer.valueOf(Config.getRandom().nextInt(1000));
 			}
 			arg00 = np;
 		}
@@ -11169,8 +11169,8 @@ if (Boolean.parseBoolean("true")) {
 			final Set<Object> np = new HashSet<Object>();
 			String lf = "StrXqdgprywcpw";
 			np.add(lf);
-			boolean $l = false;
-			np.add(Boolean.valueOf($l));
+			boolean l = false;
+			np.add(Boolean.valueOf(l));
 			arg00 = np;
 		}
 
@@ -28777,21 +28777,21 @@ default:
 		final int methodId = 343;
 		final Integer entryPoint = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPoint, 1, methodId);
-		final List $myValue = new LinkedList();
-		final String $myVal0 = "StrDrwatdwmyjp";
-		$myValue.add($myVal0);
+		final List myValue = new LinkedList();
+		final String myVal0 = "StrDrwatdwmyjp";
+		myValue.add(myVal0);
 		// The formatted time is taken once, but the millis argument is read again when the log
 		// call runs, so the two can differ.
-		final String $dateStr = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		// The info and warn checks are independent, so one call can write both lines, either one,
 		// or neither.
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000001.method343 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					$dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
 			logger.warn("Class000001.method343 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					$dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		// The index is set before each check so the context records which of the three points was
 		// reached when the exception is built from it.
 		context.instructionIndex = 1;
@@ -28855,20 +28855,20 @@ default:
 		final int methodId = 344;
 		final Integer entryPoint = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPoint, 1, methodId);
-		final List $myValue = new LinkedList();
-		final long $myVal0 = 8568278175507473515L;
+		final List myValue = new LinkedList();
+		final long myVal0 = 8568278175507473515L;
 		// After autoboxing, the list holds a Long followed by an Integer.
-		$myValue.add($myVal0);
-		final int $myVal2 = 588;
-		$myValue.add($myVal2);
-		final String $dateStr = dateFormat.format(new Date());
+		myValue.add(myVal0);
+		final int myVal2 = 588;
+		myValue.add(myVal2);
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000001.method344 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					$dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
 			logger.warn("Class000001.method344 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					$dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);
@@ -28915,23 +28915,23 @@ default:
 		final int methodId = 345;
 		final Integer entryPoint = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPoint, 1, methodId);
-		final Map $myValue = new HashMap();
-		final long $myKey0 = -3729844363331459953L;
-		final long $myVal0 = -8340400646478229867L;
+		final Map myValue = new HashMap();
+		final long myKey0 = -3729844363331459953L;
+		final long myVal0 = -8340400646478229867L;
 		// The map ends up with two String-to-String entries. Both put calls use distinct keys, so
 		// neither overwrites the other.
-		$myValue.put("mapValRvpaqcaprfe", "mapKeyDgjorfezazv");
-		final long $myKey1 = -1768904472071892162L;
-		final int $myVal1 = 176;
-		$myValue.put("mapValEqsdzikareq", "mapKeyIbbtzlyfghq");
-		final String $dateStr = dateFormat.format(new Date());
+		myValue.put("mapValRvpaqcaprfe", "mapKeyDgjorfezazv");
+		final long myKey1 = -1768904472071892162L;
+		final int myVal1 = 176;
+		myValue.put("mapValEqsdzikareq", "mapKeyIbbtzlyfghq");
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000001.method345 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					$dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
 			logger.warn("Class000001.method345 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					$dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);
@@ -28980,20 +28980,20 @@ default:
 		Config.get().updateContext(context, entryPoint, 1, methodId);
 		// Slot 0 holds the string and slots 1 to 7 hold random ints. nextInt(1000) yields 0 to
 		// 999, so the array holds eight values in all.
-		final Object[] $myValue = new Object[8];
-		final String $myVal0 = "StrFprmtaqrxlu";
-		$myValue[0] = $myVal0;
-		for (int $tmp = 1; $tmp < 8; $tmp++) {
-			$myValue[$tmp] = Config.get().getRandom().nextInt(1000);
+		final Object[] myValue = new Object[8];
+		final String myVal0 = "StrFprmtaqrxlu";
+		myValue[0] = myVal0;
+		for (int i = 1; i < 8; i++) {
+			myValue[i] = Config.get().getRandom().nextInt(1000);
 		}
-		final String $dateStr = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000001.method346 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					$dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
 			logger.warn("Class000001.method346 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					$dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);
@@ -29041,19 +29041,19 @@ default:
 		final int methodId = 347;
 		final Integer entryPoint = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPoint, 1, methodId);
-		final Map $myValue = new HashMap();
-		final long $myKey0 = 5789977303512387497L;
-		final boolean $myKey1 = false;
+		final Map myValue = new HashMap();
+		final long myKey0 = 5789977303512387497L;
+		final boolean myKey1 = false;
 		// The map ends up with one String-to-String entry.
-		$myValue.put("mapValQcafhhinqft", "mapKeyPsysyzkhqsu");
-		final String $dateStr = dateFormat.format(new Date());
+		myValue.put("mapValQcafhhinqft", "mapKeyPsysyzkhqsu");
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000001.method347 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					$dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
 			logger.warn("Class000001.method347 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					$dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);
@@ -29102,20 +29102,20 @@ default:
 		Config.get().updateContext(context, entryPoint, 1, methodId);
 		// Same layout as runRandomArrayPath but one slot longer: the string in slot 0 and random
 		// ints in slots 1 to 8.
-		final Object[] $myValue = new Object[9];
-		final String $myVal0 = "StrVzzgfqavpdq";
-		$myValue[0] = $myVal0;
-		for (int $tmp = 1; $tmp < 9; $tmp++) {
-			$myValue[$tmp] = Config.get().getRandom().nextInt(1000);
+		final Object[] myValue = new Object[9];
+		final String myVal0 = "StrVzzgfqavpdq";
+		myValue[0] = myVal0;
+		for (int i = 1; i < 9; i++) {
+			myValue[i] = Config.get().getRandom().nextInt(1000);
 		}
-		final String $dateStr = dateFormat.format(new Date());
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000001.method348 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					$dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
 			logger.warn("Class000001.method348 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					$dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);
@@ -29166,19 +29166,19 @@ default:
 		Config.get().updateContext(context, entryPoint, 1, methodId);
 		// The set ends up with two elements, Integer 474 and Boolean true. They are unequal after
 		// boxing, so neither add is dropped as a duplicate.
-		final Set $myValue = new HashSet();
-		final int $myVal0 = 474;
-		$myValue.add($myVal0);
-		final boolean $myVal1 = true;
-		$myValue.add($myVal1);
-		final String $dateStr = dateFormat.format(new Date());
+		final Set myValue = new HashSet();
+		final int myVal0 = 474;
+		myValue.add(myVal0);
+		final boolean myVal1 = true;
+		myValue.add(myVal1);
+		final String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000001.method349 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					$dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
 			logger.warn("Class000001.method349 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-					$dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);

@@ -5631,14 +5631,14 @@ public class StickyPathDispatcher {
  */
 
     public static void dispatchPath255(Context context) throws Exception {
-        Integer __ent_idx = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
         // method is passed to both updateContext and getStickyPath, so renumbering it changes the
         // value both of them receive.
         int method = 255;
         int threadGroup = 12;
         // updateContext runs first so every log line, checkpoint and target below sees this
         // method's number and thread group 12 in the context.
-        Config.get().updateContext(context, __ent_idx, threadGroup, method);
+        Config.get().updateContext(context, entryPointIndex, threadGroup, method);
         List<Object> provider36 = new LinkedList<Object>();
         int literal37 = 300;
         provider36.add(literal37);
@@ -5711,10 +5711,10 @@ public class StickyPathDispatcher {
         if (Boolean.parseBoolean("true")) return;
     }
     public static void dispatchPath256(Context context) throws Exception {
-        Integer __ent_idx = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
         int method = 256;
         int threadGroup = 12;
-        Config.get().updateContext(context, __ent_idx, threadGroup, method);
+        Config.get().updateContext(context, entryPointIndex, threadGroup, method);
         Object[] provider30 = new Object[11];
         boolean flag31 = false;
         provider30[0] = flag31;
@@ -5769,10 +5769,10 @@ public class StickyPathDispatcher {
         if (Boolean.parseBoolean("true")) return;
     }
     public static void dispatchPath257(Context context) throws Exception {
-        Integer __ent_idx = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
         int method = 257;
         int threadGroup = 12;
-        Config.get().updateContext(context, __ent_idx, threadGroup, method);
+        Config.get().updateContext(context, entryPointIndex, threadGroup, method);
         List<Object> provider40 = new LinkedList<Object>();
         boolean flag41 = true;
         provider40.add(flag41);
@@ -5821,10 +5821,10 @@ public class StickyPathDispatcher {
         if (Boolean.parseBoolean("true")) return;
     }
     public static void dispatchPath258(Context context) throws Exception {
-        Integer __ent_idx = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
         int method = 258;
         int threadGroup = 12;
-        Config.get().updateContext(context, __ent_idx, threadGroup, method);
+        Config.get().updateContext(context, entryPointIndex, threadGroup, method);
         List<Object> provider45 = new LinkedList<Object>();
         String literal46 = "StrXqrvxerbhob";
         provider45.add(literal46);
@@ -5873,10 +5873,10 @@ public class StickyPathDispatcher {
         if (Boolean.parseBoolean("true")) return;
     }
     public static void dispatchPath259(Context context) throws Exception {
-        Integer __ent_idx = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
         int method = 259;
         int threadGroup = 12;
-        Config.get().updateContext(context, __ent_idx, threadGroup, method);
+        Config.get().updateContext(context, entryPointIndex, threadGroup, method);
         Map<Object, Object> provider48 = new HashMap<Object, Object>();
         boolean flag49 = false;
         String stringLiteral50 = "StrMrnlxzpxxbv";
@@ -5933,10 +5933,10 @@ public class StickyPathDispatcher {
         if (Boolean.parseBoolean("true")) return;
     }
     public static void dispatchPath260(Context context) throws Exception {
-        Integer __ent_idx = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
         int method = 260;
         int threadGroup = 12;
-        Config.get().updateContext(context, __ent_idx, threadGroup, method);
+        Config.get().updateContext(context, entryPointIndex, threadGroup, method);
         Set<Object> provider55 = new HashSet<Object>();
         int literal56 = 373;
         // The set ends with two elements, an Integer and a String, since they never compare equal.
@@ -5990,10 +5990,10 @@ public class StickyPathDispatcher {
         if (Boolean.parseBoolean("true")) return;
     }
     public static void dispatchPath261(Context context) throws Exception {
-        Integer __ent_idx = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
         int method = 261;
         int threadGroup = 12;
-        Config.get().updateContext(context, __ent_idx, threadGroup, method);
+        Config.get().updateContext(context, entryPointIndex, threadGroup, method);
         Map<Object, Object> provider59 = new HashMap<Object, Object>();
         boolean flag = false;
         long i = -5830362625225375129L;
@@ -6045,10 +6045,10 @@ public class StickyPathDispatcher {
         if (Boolean.parseBoolean("true")) return;
     }
     public static void dispatchPath262(Context context) throws Exception {
-        Integer __ent_idx = Config.get().entryPointIndex.get();
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
         int method = 262;
         int threadGroup = 12;
-        Config.get().updateContext(context, __ent_idx, threadGroup, method);
+        Config.get().updateContext(context, entryPointIndex, threadGroup, method);
         List<Object> provider65 = new LinkedList<Object>();
         long literal66 = -8398691953925824871L;
         provider65.add(literal66);
@@ -17100,7 +17100,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 			root[i] = Config.get().getRandom().nextInt(1000);
 		}
 		// log the call if logging is enabled
-		String tmsFile = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long tmsMillis = System.currentTimeMillis();
 		// Info and warn are decided separately, so a single call can write both, one, or neither.
 		if (Config.get().shouldWriteLogInfo(context))
@@ -17108,12 +17108,12 @@ public static void guardedDispatchH(Context context) throws Exception {
 			// The millis value is read again here rather than taken from tmsMillis, so it can be
 			// later than the formatted stamp.
 			logger.info("Class000012.method714 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-				tmsFile, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+				dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context))
 		{
 			logger.warn("Class000012.method714 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-				tmsFile, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+				dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		// exception spots
@@ -17196,17 +17196,17 @@ public static void guardedDispatchH(Context context) throws Exception {
 		int item0 = 693;
 		root.add(item0);
 		// log the call if logging is enabled
-		String tmsFile = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long tmsMillis = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 		{
 			logger.info("Class000012.method715 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-				tmsFile, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+				dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context))
 		{
 			logger.warn("Class000012.method715 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-				tmsFile, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+				dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		// exception spots
@@ -17270,17 +17270,17 @@ public static void guardedDispatchH(Context context) throws Exception {
 		int item0 = 188;
 		root.add(item0);
 		// log the call if logging is enabled
-		String tmsFile = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long tmsMillis = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 		{
 			logger.info("Class000012.method716 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-				tmsFile, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+				dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context))
 		{
 			logger.warn("Class000012.method716 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-				tmsFile, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+				dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		// exception spots
@@ -17347,17 +17347,17 @@ public static void guardedDispatchH(Context context) throws Exception {
 			root[i] = Config.get().getRandom().nextInt(1000);
 		}
 		// log the call if logging is enabled
-		String tmsFile = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long tmsMillis = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 		{
 			logger.info("Class000012.method717 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-				tmsFile, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+				dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context))
 		{
 			logger.warn("Class000012.method717 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-				tmsFile, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+				dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		// exception spots
@@ -17423,17 +17423,17 @@ public static void guardedDispatchH(Context context) throws Exception {
 		int item1 = 961;
 		root.add(item1);
 		// log the call if logging is enabled
-		String tmsFile = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long tmsMillis = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 		{
 			logger.info("Class000012.method718 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-				tmsFile, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+				dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context))
 		{
 			logger.warn("Class000012.method718 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-				tmsFile, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+				dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		// exception spots
@@ -17496,17 +17496,17 @@ public static void guardedDispatchH(Context context) throws Exception {
 		String item0 = "StrOqspeebabgc";
 		root.add(item0);
 		// log the call if logging is enabled
-		String tmsFile = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long tmsMillis = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 		{
 			logger.info("Class000012.method719 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-				tmsFile, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+				dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context))
 		{
 			logger.warn("Class000012.method719 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-				tmsFile, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+				dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		// exception spots
@@ -17572,17 +17572,17 @@ public static void guardedDispatchH(Context context) throws Exception {
 		String item1 = "StrDeqdppvizyz";
 		root.add(item1);
 		// log the call if logging is enabled
-		String tmsFile = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long tmsMillis = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 		{
 			logger.info("Class000012.method720 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-				tmsFile, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+				dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context))
 		{
 			logger.warn("Class000012.method720 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-				tmsFile, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+				dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		// exception spots
@@ -17648,17 +17648,17 @@ public static void guardedDispatchH(Context context) throws Exception {
 		// The map ends with exactly one String-to-String entry.
 		root.put("mapValNknlzptentg", "mapKeyVkgkclumyni");
 		// log the call if logging is enabled
-		String tmsFile = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long tmsMillis = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 		{
 			logger.info("Class000012.method721 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-				tmsFile, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+				dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context))
 		{
 			logger.warn("Class000012.method721 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-				tmsFile, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+				dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 
 		// exception spots

@@ -53,13 +53,13 @@ public class StickyRouteDispatcher {
         // lines can be written for the same call.
         String time_stamp = dateFormat.format(new Date());
         long time = System.currentTimeMillis();
-        boolean shouldLogWarnBullshit = Config.get().shouldWriteLogInfo(context);
-        if (shouldLogWarnBullshit) {
+        boolean shouldLogInfo = Config.get().shouldWriteLogInfo(context);
+        if (shouldLogInfo) {
             logger.info("Class000020.method951 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[] { time_stamp, Long.valueOf(time), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage) });
         }
 
-        boolean shouldLogWarnBullshit0 = Config.get().shouldWriteLogWarn(context);
-        if (shouldLogWarnBullshit0) {
+        boolean shouldLogWarn = Config.get().shouldWriteLogWarn(context);
+        if (shouldLogWarn) {
             logger.warn("Class000020.method951 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[] { time_stamp, Long.valueOf(time), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage) });
         }
 
@@ -163,13 +163,13 @@ public class StickyRouteDispatcher {
         map.put("mapValIwsjipfefvy", "mapKeyYkecaxxayda");
         String time_stamp = dateFormat.format(new Date());
         long time = System.currentTimeMillis();
-        boolean shouldLogWarnBullshit = Config.get().shouldWriteLogInfo(context);
-        if (shouldLogWarnBullshit) {
+        boolean shouldLogInfo = Config.get().shouldWriteLogInfo(context);
+        if (shouldLogInfo) {
             logger.info("Class000020.method952 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[] { time_stamp, Long.valueOf(time), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage) });
         }
 
-        boolean shouldLogWarnBullshit0 = Config.get().shouldWriteLogWarn(context);
-        if (shouldLogWarnBullshit0) {
+        boolean shouldLogWarn = Config.get().shouldWriteLogWarn(context);
+        if (shouldLogWarn) {
             logger.warn("Class000020.method952 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[] { time_stamp, Long.valueOf(time), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage) });
         }
 
@@ -253,13 +253,13 @@ public class StickyRouteDispatcher {
         map.put("mapValJjhfsodjosg", "mapKeyMepjndmduvu");
         String time_stamp = dateFormat.format(new Date());
         long time = System.currentTimeMillis();
-        boolean shouldLogWarnBullshit = Config.get().shouldWriteLogInfo(context);
-        if (shouldLogWarnBullshit) {
+        boolean shouldLogInfo = Config.get().shouldWriteLogInfo(context);
+        if (shouldLogInfo) {
             logger.info("Class000020.method953 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[] { time_stamp, Long.valueOf(time), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage) });
         }
 
-        boolean shouldLogWarnBullshit0 = Config.get().shouldWriteLogWarn(context);
-        if (shouldLogWarnBullshit0) {
+        boolean shouldLogWarn = Config.get().shouldWriteLogWarn(context);
+        if (shouldLogWarn) {
             logger.warn("Class000020.method953 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[] { time_stamp, Long.valueOf(time), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage) });
         }
 
@@ -344,13 +344,13 @@ public class StickyRouteDispatcher {
         map.put("mapValHlfscadgluw", "mapKeyItcdvuylark");
         String time_stamp = dateFormat.format(new Date());
         long time = System.currentTimeMillis();
-        boolean shouldLogWarnBullshit = Config.get().shouldWriteLogInfo(context);
-        if (shouldLogWarnBullshit) {
+        boolean shouldLogInfo = Config.get().shouldWriteLogInfo(context);
+        if (shouldLogInfo) {
             logger.info("Class000020.method954 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[] { time_stamp, Long.valueOf(time), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage) });
         }
 
-        boolean shouldLogWarnBullshit0 = Config.get().shouldWriteLogWarn(context);
-        if (shouldLogWarnBullshit0) {
+        boolean shouldLogWarn = Config.get().shouldWriteLogWarn(context);
+        if (shouldLogWarn) {
             logger.warn("Class000020.method954 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[] { time_stamp, Long.valueOf(time), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage) });
         }
 
@@ -433,13 +433,13 @@ public class StickyRouteDispatcher {
         map.put("mapValAbcftvgdbnd", "mapKeyYizzsatltom");
         String time_stamp = dateFormat.format(new Date());
         long time = System.currentTimeMillis();
-        boolean shouldLogWarnBullshit = Config.get().shouldWriteLogInfo(context);
-        if (shouldLogWarnBullshit) {
+        boolean shouldLogInfo = Config.get().shouldWriteLogInfo(context);
+        if (shouldLogInfo) {
             logger.info("Class000020.method955 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[] { time_stamp, Long.valueOf(time), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage) });
         }
 
-        boolean shouldLogWarnBullshit0 = Config.get().shouldWriteLogWarn(context);
-        if (shouldLogWarnBullshit0) {
+        boolean shouldLogWarn = Config.get().shouldWriteLogWarn(context);
+        if (shouldLogWarn) {
             logger.warn("Class000020.method955 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[] { time_stamp, Long.valueOf(time), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage) });
         }
 
@@ -520,13 +520,13 @@ public class StickyRouteDispatcher {
         list.add(Integer.valueOf(204));
         String time_stamp = dateFormat.format(new Date());
         long time = System.currentTimeMillis();
-        boolean shouldLogWarnBullshit = Config.get().shouldWriteLogInfo(context);
-        if (shouldLogWarnBullshit) {
+        boolean shouldLogInfo = Config.get().shouldWriteLogInfo(context);
+        if (shouldLogInfo) {
             logger.info("Class000020.method956 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[] { time_stamp, Long.valueOf(time), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage) });
         }
 
-        boolean shouldLogWarnBullshit0 = Config.get().shouldWriteLogWarn(context);
-        if (shouldLogWarnBullshit0) {
+        boolean shouldLogWarn = Config.get().shouldWriteLogWarn(context);
+        if (shouldLogWarn) {
             logger.warn("Class000020.method956 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[] { time_stamp, Long.valueOf(time), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage) });
         }
 
@@ -609,13 +609,13 @@ public class StickyRouteDispatcher {
         map.put("mapValJgjnumcgcii", "mapKeyBtvvcjbrhra");
         String time_stamp = dateFormat.format(new Date());
         long time = System.currentTimeMillis();
-        boolean shouldLogWarnBullshit = Config.get().shouldWriteLogInfo(context);
-        if (shouldLogWarnBullshit) {
+        boolean shouldLogInfo = Config.get().shouldWriteLogInfo(context);
+        if (shouldLogInfo) {
             logger.info("Class000020.method957 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[] { time_stamp, Long.valueOf(time), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage) });
         }
 
-        boolean shouldLogWarnBullshit0 = Config.get().shouldWriteLogWarn(context);
-        if (shouldLogWarnBullshit0) {
+        boolean shouldLogWarn = Config.get().shouldWriteLogWarn(context);
+        if (shouldLogWarn) {
             logger.warn("Class000020.method957 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[] { time_stamp, Long.valueOf(time), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage) });
         }
 
@@ -695,13 +695,13 @@ public class StickyRouteDispatcher {
         list.add("StrZxgezaxeods");
         String time_stamp = dateFormat.format(new Date());
         long time = System.currentTimeMillis();
-        boolean shouldLogWarnBullshit = Config.get().shouldWriteLogInfo(context);
-        if (shouldLogWarnBullshit) {
+        boolean shouldLogInfo = Config.get().shouldWriteLogInfo(context);
+        if (shouldLogInfo) {
             logger.info("Class000020.method958 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[] { time_stamp, Long.valueOf(time), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage) });
         }
 
-        boolean shouldLogWarnBullshit0 = Config.get().shouldWriteLogWarn(context);
-        if (shouldLogWarnBullshit0) {
+        boolean shouldLogWarn = Config.get().shouldWriteLogWarn(context);
+        if (shouldLogWarn) {
             logger.warn("Class000020.method958 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", new Object[] { time_stamp, Long.valueOf(time), Integer.valueOf(context.framesDepth), Integer.valueOf(context.lastSpotPrecentage) });
         }
 

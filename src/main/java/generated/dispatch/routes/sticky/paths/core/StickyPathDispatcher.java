@@ -2671,14 +2671,14 @@ public class StickyPathDispatcher {
      * choice comes from getStickyPath for (12, 176). An exception from the event checks reaches
      * the caller. An exception from the chosen target is logged and swallowed.
      */
-    public static void routeHashMapTask(Context __ctx__) throws Exception {
-        final int __method_id__ = 176;
+    public static void routeHashMapTask(Context context) throws Exception {
+        final int methodId = 176;
         // Read on every call, not cached, so the context is tagged with the entry point current at
         // call time.
-        Integer __current_entry_point__ = Config.get().entryPointIndex.get();
-        // Must run before anything reads __ctx__, because the should* checks and
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        // Must run before anything reads context, because the should* checks and
         // BullshifierException.build below all take the updated context.
-        Config.get().updateContext(__ctx__, __current_entry_point__, 12, 176);
+        Config.get().updateContext(context, entryPointIndex, 12, 176);
         Map<Object, Object> hashMap = new HashMap<>();
         Object mapKey = "mapValRxqvekdnjhn";
         Object mapValue = "mapKeyIvxrzjbhfri";
@@ -2687,33 +2687,33 @@ public class StickyPathDispatcher {
         long sNowTime = System.currentTimeMillis();
         // The info and warn checks are independent, so one call can log both lines, one, or
         // neither.
-        if (Config.get().shouldWriteLogInfo(__ctx__)) {
-            logger.info("Class000012.method176 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), __ctx__.framesDepth, __ctx__.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000012.method176 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        if (Config.get().shouldWriteLogWarn(__ctx__)) {
-            logger.warn("Class000012.method176 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), __ctx__.framesDepth, __ctx__.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000012.method176 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
         // Set before each check so that the context handed to build records which of the three
         // checks, 1 to 3, fired. Moving the assignment below its check would tag the exception
         // with the previous index.
-        __ctx__.instructionIndex = 1;
-        if (Config.get().shouldFireEvent(__ctx__)) {
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
             // The hit count is raised before the exception is built, so it also counts the hit
             // that is being thrown now.
-            BullshifierException.incHitsCount(__ctx__);
+            BullshifierException.incHitsCount(context);
             // This throw sits outside the try below, so it is not caught or logged here and
             // propagates as thrown.
-            throw BullshifierException.build(__ctx__);
+            throw BullshifierException.build(context);
         }
-        __ctx__.instructionIndex = 2;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        __ctx__.instructionIndex = 3;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
         // Exits the JVM with status 0. Nothing after this line runs, including the routed call and
         // any caller code.
@@ -2721,26 +2721,26 @@ public class StickyPathDispatcher {
             System.exit(0);
         }
         // Leaves without routing. No event fires after this point on this path.
-        if (Config.get().shouldRunAway(__ctx__)) {
+        if (Config.get().shouldRunAway(context)) {
             return;
         }
         try {
             // The 2 is the number of cases in the switch. A result of 0 or 1 runs one target and
             // returns. Any other value matches no case, so nothing is called and the method simply
             // finishes.
-            int __rnd__ = Config.get().getStickyPath(12, __method_id__, 2);
-            switch (__rnd__) {
+            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath) {
                 case 0:
-                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runRandomArrayRoute(__ctx__);
+                    generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runRandomArrayRoute(context);
                     return;
                 case 1:
-                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runIntBoolListRoute(__ctx__);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runIntBoolListRoute(context);
                     return;
             }
         } catch (Exception e) {
             // Only exceptions from the routed call land here. They are logged, if error logging is
             // on, and not rethrown, so the caller sees a normal return.
-            if (Config.get().shouldWriteLogError(__ctx__)) {
+            if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
                 String deploymentName = System.getProperty("takipi.deployment.name");
@@ -2759,10 +2759,10 @@ public class StickyPathDispatcher {
      * Same flow as routeHashMapTask, for (12, 177). Its targets are
      * StickyPathDispatcher.runMapRoute and StickyRouteDispatcher.runIntSetRouteTask.
      */
-    public static void routeLinkedListTask(Context __ctx__) throws Exception {
-        final int __method_id__ = 177;
-        Integer __current_entry_point__ = Config.get().entryPointIndex.get();
-        Config.get().updateContext(__ctx__, __current_entry_point__, 12, 177);
+    public static void routeLinkedListTask(Context context) throws Exception {
+        final int methodId = 177;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 12, 177);
         List<Object> linkedList = new LinkedList<>();
         Object ll1 = 416;
         linkedList.add(ll1);
@@ -2770,46 +2770,46 @@ public class StickyPathDispatcher {
         linkedList.add(ll2);
         String nowDate = dateFormat.format(new Date());
         long sNowTime = System.currentTimeMillis();
-        if (Config.get().shouldWriteLogInfo(__ctx__)) {
-            logger.info("Class000012.method177 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), __ctx__.framesDepth, __ctx__.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000012.method177 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        if (Config.get().shouldWriteLogWarn(__ctx__)) {
-            logger.warn("Class000012.method177 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), __ctx__.framesDepth, __ctx__.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000012.method177 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        __ctx__.instructionIndex = 1;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        __ctx__.instructionIndex = 2;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        __ctx__.instructionIndex = 3;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
         if (Config.get().shouldSuicide()) {
             System.exit(0);
         }
-        if (Config.get().shouldRunAway(__ctx__)) {
+        if (Config.get().shouldRunAway(context)) {
             return;
         }
         try {
             // Same contract as in routeHashMapTask: only 0 or 1 leads to a call.
-            int __rnd__ = Config.get().getStickyPath(12, __method_id__, 2);
-            switch (__rnd__) {
+            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath) {
                 case 0:
-                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runMapRoute(__ctx__);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runMapRoute(context);
                     return;
                 case 1:
-                    generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runIntSetRouteTask(__ctx__);
+                    generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runIntSetRouteTask(context);
                     return;
             }
         } catch (Exception e) {
-            if (Config.get().shouldWriteLogError(__ctx__)) {
+            if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
                 String deploymentName = System.getProperty("takipi.deployment.name");
@@ -2824,10 +2824,10 @@ public class StickyPathDispatcher {
     /**
      * Same flow as routeHashMapTask, for (12, 178).
      */
-    public static void routeHashSetTask(Context __ctx__) throws Exception {
-        final int __method_id__ = 178;
-        Integer __current_entry_point__ = Config.get().entryPointIndex.get();
-        Config.get().updateContext(__ctx__, __current_entry_point__, 12, 178);
+    public static void routeHashSetTask(Context context) throws Exception {
+        final int methodId = 178;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 12, 178);
         Set<Object> hashSet = new HashSet<>();
         // The set ends up with two entries: a Long here and an Integer below. A boxed Long never
         // equals a boxed Integer, even when the numbers match.
@@ -2837,46 +2837,46 @@ public class StickyPathDispatcher {
         hashSet.add(hs2);
         String nowDate = dateFormat.format(new Date());
         long sNowTime = System.currentTimeMillis();
-        if (Config.get().shouldWriteLogInfo(__ctx__)) {
-            logger.info("Class000012.method178 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), __ctx__.framesDepth, __ctx__.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000012.method178 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        if (Config.get().shouldWriteLogWarn(__ctx__)) {
-            logger.warn("Class000012.method178 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), __ctx__.framesDepth, __ctx__.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000012.method178 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        __ctx__.instructionIndex = 1;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        __ctx__.instructionIndex = 2;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        __ctx__.instructionIndex = 3;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
         if (Config.get().shouldSuicide()) {
             System.exit(0);
         }
-        if (Config.get().shouldRunAway(__ctx__)) {
+        if (Config.get().shouldRunAway(context)) {
             return;
         }
         try {
             // Only 0 or 1 leads to a call. Any other value falls through to the end.
-            int __rnd__ = Config.get().getStickyPath(12, __method_id__, 2);
-            switch (__rnd__) {
+            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath) {
                 case 0:
-                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runSetRoute(__ctx__);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runSetRoute(context);
                     return;
                 case 1:
-                    generated.dispatch.EntryPointDispatcher.runIntListPath(__ctx__);
+                    generated.dispatch.EntryPointDispatcher.runIntListPath(context);
                     return;
             }
         } catch (Exception e) {
-            if (Config.get().shouldWriteLogError(__ctx__)) {
+            if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
                 String deploymentName = System.getProperty("takipi.deployment.name");
@@ -2892,55 +2892,55 @@ public class StickyPathDispatcher {
      * Same flow as routeHashMapTask, for (12, 179). Case 1 calls
      * EntryPointDispatcher.runTwoEntryMapRoute.
      */
-    public static void routeSetLongTask(Context __ctx__) throws Exception {
-        final int __method_id__ = 179;
-        Integer __current_entry_point__ = Config.get().entryPointIndex.get();
-        Config.get().updateContext(__ctx__, __current_entry_point__, 12, 179);
+    public static void routeSetLongTask(Context context) throws Exception {
+        final int methodId = 179;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 12, 179);
         Set<Object> hashSet = new HashSet<>();
         Object l1 = -8394609229410881939L;
         hashSet.add(l1);
         String nowDate = dateFormat.format(new Date());
         long sNowTime = System.currentTimeMillis();
-        if (Config.get().shouldWriteLogInfo(__ctx__)) {
-            logger.info("Class000012.method179 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), __ctx__.framesDepth, __ctx__.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000012.method179 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        if (Config.get().shouldWriteLogWarn(__ctx__)) {
-            logger.warn("Class000012.method179 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), __ctx__.framesDepth, __ctx__.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000012.method179 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        __ctx__.instructionIndex = 1;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        __ctx__.instructionIndex = 2;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        __ctx__.instructionIndex = 3;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
         if (Config.get().shouldSuicide()) {
             System.exit(0);
         }
-        if (Config.get().shouldRunAway(__ctx__)) {
+        if (Config.get().shouldRunAway(context)) {
             return;
         }
         try {
             // Only 0 or 1 leads to a call.
-            int __rnd__ = Config.get().getStickyPath(12, __method_id__, 2);
-            switch (__rnd__) {
+            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath) {
                 case 0:
-                    generated.app.flow.route.target.eleven.StickyPathDispatcher.runLongArrayDispatch(__ctx__);
+                    generated.app.flow.route.target.eleven.StickyPathDispatcher.runLongArrayDispatch(context);
                     return;
                 case 1:
-                    generated.dispatch.EntryPointDispatcher.runTwoEntryMapRoute(__ctx__);
+                    generated.dispatch.EntryPointDispatcher.runTwoEntryMapRoute(context);
                     return;
             }
         } catch (Exception e) {
-            if (Config.get().shouldWriteLogError(__ctx__)) {
+            if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
                 String deploymentName = System.getProperty("takipi.deployment.name");
@@ -2955,10 +2955,10 @@ public class StickyPathDispatcher {
     /**
      * Same flow as routeHashMapTask, for (12, 180).
      */
-    public static void routeArrayTask(Context __ctx__) throws Exception {
-        final int __method_id__ = 180;
-        Integer __current_entry_point__ = Config.get().entryPointIndex.get();
-        Config.get().updateContext(__ctx__, __current_entry_point__, 12, 180);
+    public static void routeArrayTask(Context context) throws Exception {
+        final int methodId = 180;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 12, 180);
         Object[] objArray = new Object[6];
         Object o0 = -3668623262824555208L;
         objArray[0] = o0;
@@ -2969,46 +2969,46 @@ public class StickyPathDispatcher {
         }
         String nowDate = dateFormat.format(new Date());
         long sNowTime = System.currentTimeMillis();
-        if (Config.get().shouldWriteLogInfo(__ctx__)) {
-            logger.info("Class000012.method180 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), __ctx__.framesDepth, __ctx__.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000012.method180 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        if (Config.get().shouldWriteLogWarn(__ctx__)) {
-            logger.warn("Class000012.method180 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), __ctx__.framesDepth, __ctx__.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000012.method180 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        __ctx__.instructionIndex = 1;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        __ctx__.instructionIndex = 2;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        __ctx__.instructionIndex = 3;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
         if (Config.get().shouldSuicide()) {
             System.exit(0);
         }
-        if (Config.get().shouldRunAway(__ctx__)) {
+        if (Config.get().shouldRunAway(context)) {
             return;
         }
         try {
             // Only 0 or 1 leads to a call.
-            int __rnd__ = Config.get().getStickyPath(12, __method_id__, 2);
-            switch (__rnd__) {
+            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath) {
                 case 0:
-                    generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runIntListTask(__ctx__);
+                    generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runIntListTask(context);
                     return;
                 case 1:
-                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runMapRoute(__ctx__);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runMapRoute(context);
                     return;
             }
         } catch (Exception e) {
-            if (Config.get().shouldWriteLogError(__ctx__)) {
+            if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
                 String deploymentName = System.getProperty("takipi.deployment.name");
@@ -3023,10 +3023,10 @@ public class StickyPathDispatcher {
     /**
      * Same flow as routeHashMapTask, for (12, 181).
      */
-    public static void routeListLongTask(Context __ctx__) throws Exception {
-        final int __method_id__ = 181;
-        Integer __current_entry_point__ = Config.get().entryPointIndex.get();
-        Config.get().updateContext(__ctx__, __current_entry_point__, 12, 181);
+    public static void routeListLongTask(Context context) throws Exception {
+        final int methodId = 181;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 12, 181);
         List<Object> linkedList = new LinkedList<>();
         Object l1 = -2704858108067003761L;
         linkedList.add(l1);
@@ -3034,46 +3034,46 @@ public class StickyPathDispatcher {
         linkedList.add(l2);
         String nowDate = dateFormat.format(new Date());
         long sNowTime = System.currentTimeMillis();
-        if (Config.get().shouldWriteLogInfo(__ctx__)) {
-            logger.info("Class000012.method181 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), __ctx__.framesDepth, __ctx__.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000012.method181 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        if (Config.get().shouldWriteLogWarn(__ctx__)) {
-            logger.warn("Class000012.method181 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), __ctx__.framesDepth, __ctx__.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000012.method181 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        __ctx__.instructionIndex = 1;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        __ctx__.instructionIndex = 2;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        __ctx__.instructionIndex = 3;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
         if (Config.get().shouldSuicide()) {
             System.exit(0);
         }
-        if (Config.get().shouldRunAway(__ctx__)) {
+        if (Config.get().shouldRunAway(context)) {
             return;
         }
         try {
             // Only 0 or 1 leads to a call.
-            int __rnd__ = Config.get().getStickyPath(12, __method_id__, 2);
-            switch (__rnd__) {
+            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath) {
                 case 0:
-                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runIntBoolListRoute(__ctx__);
+                    generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runIntBoolListRoute(context);
                     return;
                 case 1:
-                    generated.dispatch.EntryPointDispatcher.runListRouteCheck(__ctx__);
+                    generated.dispatch.EntryPointDispatcher.runListRouteCheck(context);
                     return;
             }
         } catch (Exception e) {
-            if (Config.get().shouldWriteLogError(__ctx__)) {
+            if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
                 String deploymentName = System.getProperty("takipi.deployment.name");
@@ -3089,10 +3089,10 @@ public class StickyPathDispatcher {
      * Same flow as routeHashMapTask, for (12, 182). The list holds a String and a Boolean, in that
      * insertion order.
      */
-    public static void routeListStringTask(Context __ctx__) throws Exception {
-        final int __method_id__ = 182;
-        Integer __current_entry_point__ = Config.get().entryPointIndex.get();
-        Config.get().updateContext(__ctx__, __current_entry_point__, 12, 182);
+    public static void routeListStringTask(Context context) throws Exception {
+        final int methodId = 182;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 12, 182);
         List<Object> linkedList = new LinkedList<>();
         Object s1 = "StrJnosgwmrndd";
         linkedList.add(s1);
@@ -3100,46 +3100,46 @@ public class StickyPathDispatcher {
         linkedList.add(s2);
         String nowDate = dateFormat.format(new Date());
         long sNowTime = System.currentTimeMillis();
-        if (Config.get().shouldWriteLogInfo(__ctx__)) {
-            logger.info("Class000012.method182 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), __ctx__.framesDepth, __ctx__.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000012.method182 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        if (Config.get().shouldWriteLogWarn(__ctx__)) {
-            logger.warn("Class000012.method182 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), __ctx__.framesDepth, __ctx__.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000012.method182 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        __ctx__.instructionIndex = 1;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        __ctx__.instructionIndex = 2;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        __ctx__.instructionIndex = 3;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
         if (Config.get().shouldSuicide()) {
             System.exit(0);
         }
-        if (Config.get().shouldRunAway(__ctx__)) {
+        if (Config.get().shouldRunAway(context)) {
             return;
         }
         try {
             // Only 0 or 1 leads to a call.
-            int __rnd__ = Config.get().getStickyPath(12, __method_id__, 2);
-            switch (__rnd__) {
+            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath) {
                 case 0:
-                    generated.dispatch.EntryPointDispatcher.dispatchEntryPoint978(__ctx__);
+                    generated.dispatch.EntryPointDispatcher.dispatchEntryPoint978(context);
                     return;
                 case 1:
-                    generated.dispatch.core.routes.steps.impl.StickyRouteDispatcher.routeStringLongSet(__ctx__);
+                    generated.dispatch.core.routes.steps.impl.StickyRouteDispatcher.routeStringLongSet(context);
                     return;
             }
         } catch (Exception e) {
-            if (Config.get().shouldWriteLogError(__ctx__)) {
+            if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
                 String deploymentName = System.getProperty("takipi.deployment.name");
@@ -3154,10 +3154,10 @@ public class StickyPathDispatcher {
     /**
      * Same flow as routeHashMapTask, for (12, 183).
      */
-    public static void routeArrayStringTask(Context __ctx__) throws Exception {
-        final int __method_id__ = 183;
-        Integer __current_entry_point__ = Config.get().entryPointIndex.get();
-        Config.get().updateContext(__ctx__, __current_entry_point__, 12, 183);
+    public static void routeArrayStringTask(Context context) throws Exception {
+        final int methodId = 183;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointIndex, 12, 183);
         Object[] objArray = new Object[6];
         Object s0 = "StrCimzujukbhc";
         objArray[0] = s0;
@@ -3168,46 +3168,46 @@ public class StickyPathDispatcher {
         }
         String nowDate = dateFormat.format(new Date());
         long sNowTime = System.currentTimeMillis();
-        if (Config.get().shouldWriteLogInfo(__ctx__)) {
-            logger.info("Class000012.method183 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), __ctx__.framesDepth, __ctx__.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000012.method183 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        if (Config.get().shouldWriteLogWarn(__ctx__)) {
-            logger.warn("Class000012.method183 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), __ctx__.framesDepth, __ctx__.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000012.method183 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }
-        __ctx__.instructionIndex = 1;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        __ctx__.instructionIndex = 2;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
-        __ctx__.instructionIndex = 3;
-        if (Config.get().shouldFireEvent(__ctx__)) {
-            BullshifierException.incHitsCount(__ctx__);
-            throw BullshifierException.build(__ctx__);
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
         }
         if (Config.get().shouldSuicide()) {
             System.exit(0);
         }
-        if (Config.get().shouldRunAway(__ctx__)) {
+        if (Config.get().shouldRunAway(context)) {
             return;
         }
         try {
             // Only 0 or 1 leads to a call. Case 1 calls EntryPointDispatcher.runMapProbe4.
-            int __rnd__ = Config.get().getStickyPath(12, __method_id__, 2);
-            switch (__rnd__) {
+            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            switch (stickyPath) {
                 case 0:
-                    generated.dispatch.EntryPointDispatcher.dispatchStringListEntry(__ctx__);
+                    generated.dispatch.EntryPointDispatcher.dispatchStringListEntry(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.runMapProbe4(__ctx__);
+                    EntryPointDispatcher.runMapProbe4(context);
                     return;
             }
         } catch (Exception e) {
-            if (Config.get().shouldWriteLogError(__ctx__)) {
+            if (Config.get().shouldWriteLogError(context)) {
                 String serverName = System.getProperty("takipi.server.name");
                 String agentName = System.getProperty("takipi.name");
                 String deploymentName = System.getProperty("takipi.deployment.name");

@@ -44,10 +44,10 @@ public class StickyPathDispatcher {
     int packageId = 12;
     int _methodId_ = 438;
     Integer tid=Config.get().entryPointIndex.get();
-    int _base_ = 12;
+    int classId = 12;
     // This runs before the log and event checks, so every later call that takes root sees this
     // method's thread index, base 12 and id 438.
-    Config.get().updateContext(root, tid, _base_, _methodId_);
+    Config.get().updateContext(root, tid, classId, _methodId_);
     // The set holds two boxed Long values that differ, so its size is 2.
     Set<Object> _set = new HashSet<>();
 
@@ -57,16 +57,16 @@ public class StickyPathDispatcher {
     long _second = 1573273806931014922l;
     _set.add(_second);
 
-    String _dateStr_ = dateFormat.format(new Date());
+    String dateStr = dateFormat.format(new Date());
     System.currentTimeMillis();
       if (Config.get().shouldWriteLogInfo(root)) {
           // The label "Class000012" and the id "438" are literals. Change them together with
-          // packageId, _base_ and _methodId_ so the log matches the routing ids.
-          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "438", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+          // packageId, classId and _methodId_ so the log matches the routing ids.
+          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "438", dateStr, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
       }
       // Info and warn are checked separately, so both lines can be written for one call.
       if (Config.get().shouldWriteLogWarn(root)) {
-          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "438", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "438", dateStr, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
       }
     // Each check sets instructionIndex first, so build(root) sees 1, 2 or 3 for the point that
     // fired. Each shouldFireEvent call is made independently, so a later check can fire even when
@@ -141,8 +141,8 @@ public class StickyPathDispatcher {
     int packageId = 12;
     int _methodId_ = 439;
     Integer tid=Config.get().entryPointIndex.get();
-    int _base_ = 12;
-    Config.get().updateContext(root, tid, _base_, _methodId_);
+    int classId = 12;
+    Config.get().updateContext(root, tid, classId, _methodId_);
     Set<Object> _set = new HashSet<>();
 
     // 840 boxes to Integer and the next value to Long. An Integer and a Long are never equal, so
@@ -153,13 +153,13 @@ public class StickyPathDispatcher {
     long _second = -8298097644540138832l;
     _set.add(_second);
 
-    String _dateStr_ = dateFormat.format(new Date());
+    String dateStr = dateFormat.format(new Date());
     System.currentTimeMillis();
       if (Config.get().shouldWriteLogInfo(root)) {
-          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "439", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "439", dateStr, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
       }
       if (Config.get().shouldWriteLogWarn(root)) {
-          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "439", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "439", dateStr, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
       }
     root.instructionIndex = 1;
     if (Config.get().shouldFireEvent(root)) {
@@ -219,8 +219,8 @@ public class StickyPathDispatcher {
     int packageId = 12;
     int _methodId_ = 440;
     Integer tid=Config.get().entryPointIndex.get();
-    int _base_ = 12;
-    Config.get().updateContext(root, tid, _base_, _methodId_);
+    int classId = 12;
+    Config.get().updateContext(root, tid, classId, _methodId_);
     Object[] _arr = new Object[11];
 
     long _v0 = 2915762870031571070l;
@@ -232,13 +232,13 @@ public class StickyPathDispatcher {
         _arr[_ix] = Config.get().getRandom().nextInt(1000);
     }
 
-    String _dateStr_ = dateFormat.format(new Date());
+    String dateStr = dateFormat.format(new Date());
     System.currentTimeMillis();
       if (Config.get().shouldWriteLogInfo(root)) {
-          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "440", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "440", dateStr, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
       }
       if (Config.get().shouldWriteLogWarn(root)) {
-          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "440", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "440", dateStr, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
       }
     root.instructionIndex = 1;
     if (Config.get().shouldFireEvent(root)) {
@@ -298,8 +298,8 @@ public class StickyPathDispatcher {
     int packageId = 12;
     int _methodId_ = 441;
     Integer tid=Config.get().entryPointIndex.get();
-    int _base_ = 12;
-    Config.get().updateContext(root, tid, _base_, _methodId_);
+    int classId = 12;
+    Config.get().updateContext(root, tid, classId, _methodId_);
     Set<Object> _set = new HashSet<>();
 
     // false boxes to Boolean, so the set holds a Boolean and a Long.
@@ -309,13 +309,13 @@ public class StickyPathDispatcher {
     long _second = 8882251416920397304l;
     _set.add(_second);
 
-    String _dateStr_ = dateFormat.format(new Date());
+    String dateStr = dateFormat.format(new Date());
     System.currentTimeMillis();
       if (Config.get().shouldWriteLogInfo(root)) {
-          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "441", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "441", dateStr, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
       }
       if (Config.get().shouldWriteLogWarn(root)) {
-          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "441", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "441", dateStr, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
       }
     root.instructionIndex = 1;
     if (Config.get().shouldFireEvent(root)) {
@@ -375,8 +375,8 @@ public class StickyPathDispatcher {
     int packageId = 12;
     int _methodId_ = 442;
     Integer tid=Config.get().entryPointIndex.get();
-    int _base_ = 12;
-    Config.get().updateContext(root, tid, _base_, _methodId_);
+    int classId = 12;
+    Config.get().updateContext(root, tid, classId, _methodId_);
     Object[] _arr = new Object[10];
 
     int _v0 = 751;
@@ -386,13 +386,13 @@ public class StickyPathDispatcher {
         _arr[_ix] = Config.get().getRandom().nextInt(1000);
     }
 
-    String _dateStr_ = dateFormat.format(new Date());
+    String dateStr = dateFormat.format(new Date());
     System.currentTimeMillis();
       if (Config.get().shouldWriteLogInfo(root)) {
-          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "442", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "442", dateStr, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
       }
       if (Config.get().shouldWriteLogWarn(root)) {
-          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "442", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "442", dateStr, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
       }
     root.instructionIndex = 1;
     if (Config.get().shouldFireEvent(root)) {
@@ -452,21 +452,21 @@ public class StickyPathDispatcher {
     int packageId = 12;
     int _methodId_ = 443;
     Integer tid=Config.get().entryPointIndex.get();
-    int _base_ = 12;
-    Config.get().updateContext(root, tid, _base_, _methodId_);
+    int classId = 12;
+    Config.get().updateContext(root, tid, classId, _methodId_);
     Map<Object, Object> _map = new HashMap<>();
 
     boolean _v = false;
     String _k = "StrKvoymkfjnkq";
     _map.put("mapValHrlufcyytih", "mapKeyOjzbhjnnebc");
 
-    String _dateStr_ = dateFormat.format(new Date());
+    String dateStr = dateFormat.format(new Date());
     System.currentTimeMillis();
       if (Config.get().shouldWriteLogInfo(root)) {
-          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "443", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "443", dateStr, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
       }
       if (Config.get().shouldWriteLogWarn(root)) {
-          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "443", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "443", dateStr, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
       }
     root.instructionIndex = 1;
     if (Config.get().shouldFireEvent(root)) {
@@ -526,21 +526,21 @@ public class StickyPathDispatcher {
     int packageId = 12;
     int _methodId_ = 444;
     Integer tid=Config.get().entryPointIndex.get();
-    int _base_ = 12;
-    Config.get().updateContext(root, tid, _base_, _methodId_);
+    int classId = 12;
+    Config.get().updateContext(root, tid, classId, _methodId_);
     Map<Object, Object> _map = new HashMap<>();
 
     String _v = "StrXxzkdfsgahm";
     String _k = "StrLxkrwtzqpsn";
     _map.put("mapValIpwmfltzpmx", "mapKeyAtsklzegbia");
 
-    String _dateStr_ = dateFormat.format(new Date());
+    String dateStr = dateFormat.format(new Date());
     System.currentTimeMillis();
       if (Config.get().shouldWriteLogInfo(root)) {
-          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "444", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "444", dateStr, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
       }
       if (Config.get().shouldWriteLogWarn(root)) {
-          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "444", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "444", dateStr, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
       }
     root.instructionIndex = 1;
     if (Config.get().shouldFireEvent(root)) {
@@ -599,8 +599,8 @@ public class StickyPathDispatcher {
     int packageId = 12;
     int _methodId_ = 445;
     Integer tid=Config.get().entryPointIndex.get();
-    int _base_ = 12;
-    Config.get().updateContext(root, tid, _base_, _methodId_);
+    int classId = 12;
+    Config.get().updateContext(root, tid, classId, _methodId_);
     Set<Object> _set = new HashSet<>();
 
     // A String and a Boolean never compare equal, so the set ends with size 2.
@@ -610,13 +610,13 @@ public class StickyPathDispatcher {
     boolean _second = false;
     _set.add(_second);
 
-    String _dateStr_ = dateFormat.format(new Date());
+    String dateStr = dateFormat.format(new Date());
     System.currentTimeMillis();
       if (Config.get().shouldWriteLogInfo(root)) {
-          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "445", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+          logger.info("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "445", dateStr, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
       }
       if (Config.get().shouldWriteLogWarn(root)) {
-          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "445", _dateStr_, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
+          logger.warn("{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", "Class000012", "445", dateStr, System.currentTimeMillis(), root.framesDepth, root.lastSpotPrecentage);
       }
     root.instructionIndex = 1;
     if (Config.get().shouldFireEvent(root)) {

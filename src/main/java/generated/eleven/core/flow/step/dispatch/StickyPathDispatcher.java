@@ -57,17 +57,17 @@ public class StickyPathDispatcher {
 			values.add(intValue);
 
 				// Log Regular
-				String __okButQuietLoc = dateFormat.format(new Date());
+				String dateStr = dateFormat.format(new Date());
 				System.currentTimeMillis();
 				// The info and warn checks are independent, so a call may write either line, both,
 				// or neither.
 				if (Config.get().shouldWriteLogInfo(context)) {
 					// The timestamp and the millis value come from separate clock reads, so they
 					// can differ slightly.
-					logger.info("Class000011.method191 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", __okButQuietLoc, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					logger.info("Class000011.method191 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				}
 				if (Config.get().shouldWriteLogWarn(context)) {
-					logger.warn("Class000011.method191 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", __okButQuietLoc, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					logger.warn("Class000011.method191 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				}
 
 		// -------------------------------------------------------------------------------
@@ -170,13 +170,13 @@ public class StickyPathDispatcher {
 			values.add(intValue);
 
 				// Log Regular
-				String __okButQuietLoc = dateFormat.format(new Date());
+				String dateStr = dateFormat.format(new Date());
 				System.currentTimeMillis();
 				if (Config.get().shouldWriteLogInfo(context)) {
-					logger.info("Class000011.method192 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", __okButQuietLoc, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					logger.info("Class000011.method192 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				}
 				if (Config.get().shouldWriteLogWarn(context)) {
-					logger.warn("Class000011.method192 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", __okButQuietLoc, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					logger.warn("Class000011.method192 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				}
 
 		// -------------------------------------------------------------------------------
@@ -263,13 +263,13 @@ public class StickyPathDispatcher {
 		}
 
 				// Log Regular
-				String __okButQuietLoc = dateFormat.format(new Date());
+				String dateStr = dateFormat.format(new Date());
 				System.currentTimeMillis();
 				if (Config.get().shouldWriteLogInfo(context)) {
-					logger.info("Class000011.method193 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", __okButQuietLoc, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					logger.info("Class000011.method193 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				}
 				if (Config.get().shouldWriteLogWarn(context)) {
-					logger.warn("Class000011.method193 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", __okButQuietLoc, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					logger.warn("Class000011.method193 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				}
 
 		// -------------------------------------------------------------------------------
@@ -352,13 +352,13 @@ public class StickyPathDispatcher {
 			values.add(longValue); 
 
 				// Log Regular
-				String __okButQuietLoc = dateFormat.format(new Date());
+				String dateStr = dateFormat.format(new Date());
 				System.currentTimeMillis();
 				if (Config.get().shouldWriteLogInfo(context)) {
-					logger.info("Class000011.method194 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", __okButQuietLoc, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					logger.info("Class000011.method194 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				}
 				if (Config.get().shouldWriteLogWarn(context)) {
-					logger.warn("Class000011.method194 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", __okButQuietLoc, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					logger.warn("Class000011.method194 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				}
 
 		// -------------------------------------------------------------------------------
@@ -452,13 +452,13 @@ public class StickyPathDispatcher {
 			entries.put(secondKey, secondValue);
 
 				// Log Regular
-				String __okButQuietLoc = dateFormat.format(new Date());
+				String dateStr = dateFormat.format(new Date());
 				System.currentTimeMillis();
 				if (Config.get().shouldWriteLogInfo(context)) {
-					logger.info("Class000011.method195 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", __okButQuietLoc, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					logger.info("Class000011.method195 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				}
 				if (Config.get().shouldWriteLogWarn(context)) {
-					logger.warn("Class000011.method195 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", __okButQuietLoc, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					logger.warn("Class000011.method195 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				}
 
 		// -------------------------------------------------------------------------------
@@ -539,13 +539,13 @@ public class StickyPathDispatcher {
 			values.add(intValue); 
 
 				// Log Regular
-				String __okButQuietLoc = dateFormat.format(new Date());
+				String dateStr = dateFormat.format(new Date());
 				System.currentTimeMillis();
 				if (Config.get().shouldWriteLogInfo(context)) {
-					logger.info("Class000011.method196 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", __okButQuietLoc, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					logger.info("Class000011.method196 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				}
 				if (Config.get().shouldWriteLogWarn(context)) {
-					logger.warn("Class000011.method196 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", __okButQuietLoc, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					logger.warn("Class000011.method196 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				}
 
 		// -------------------------------------------------------------------------------
@@ -630,13 +630,13 @@ public class StickyPathDispatcher {
 			entries.put(entryKey, entryValue);
 
 				// Log Regular
-				String __okButQuietLoc = dateFormat.format(new Date());
+				String dateStr = dateFormat.format(new Date());
 				System.currentTimeMillis();
 				if (Config.get().shouldWriteLogInfo(context)) {
-					logger.info("Class000011.method197 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", __okButQuietLoc, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					logger.info("Class000011.method197 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				}
 				if (Config.get().shouldWriteLogWarn(context)) {
-					logger.warn("Class000011.method197 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", __okButQuietLoc, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					logger.warn("Class000011.method197 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				}
 
 		// -------------------------------------------------------------------------------
@@ -721,13 +721,13 @@ public class StickyPathDispatcher {
 			values.add(secondLong); 
 
 				// Log Regular
-				String __okButQuietLoc = dateFormat.format(new Date());
+				String dateStr = dateFormat.format(new Date());
 				System.currentTimeMillis();
 				if (Config.get().shouldWriteLogInfo(context)) {
-					logger.info("Class000011.method198 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", __okButQuietLoc, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					logger.info("Class000011.method198 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				}
 				if (Config.get().shouldWriteLogWarn(context)) {
-					logger.warn("Class000011.method198 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", __okButQuietLoc, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+					logger.warn("Class000011.method198 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 				}
 
 		// -------------------------------------------------------------------------------

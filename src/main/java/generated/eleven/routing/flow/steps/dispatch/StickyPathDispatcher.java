@@ -53,7 +53,7 @@ public class StickyPathDispatcher {
 		root.add(val);
 		
 		
-		String sp = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		{
 			System.currentTimeMillis();
 			
@@ -61,12 +61,12 @@ public class StickyPathDispatcher {
 				// The id in the message text must match startMethodId (742). Info and warn are
 				// decided separately, so one call can write both lines.
 				logger.info("Class000011.method742 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-						sp, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+						dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 			}
 			
 			if (Config.get().shouldWriteLogWarn(context)) {
 				logger.warn("Class000011.method742 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-						sp, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+						dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 			}
 		}
 		
@@ -163,19 +163,19 @@ public class StickyPathDispatcher {
 		}
 		
 		
-		String sp = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		{
 			System.currentTimeMillis();
 			
 			if (Config.get().shouldWriteLogInfo(context)) {
 				// The id in the text must match startMethodId (743).
 				logger.info("Class000011.method743 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-						sp, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+						dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 			}
 			
 			if (Config.get().shouldWriteLogWarn(context)) {
 				logger.warn("Class000011.method743 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-						sp, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+						dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 			}
 		}
 		
@@ -245,19 +245,19 @@ public class StickyPathDispatcher {
 		root.put("mapValUnedqchcctl", "mapKeyMnxvtfobqnw");
 		
 		
-		String sp = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		{
 			System.currentTimeMillis();
 			
 			if (Config.get().shouldWriteLogInfo(context)) {
 				// The id in the text must match startMethodId (744).
 				logger.info("Class000011.method744 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-						sp, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+						dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 			}
 			
 			if (Config.get().shouldWriteLogWarn(context)) {
 				logger.warn("Class000011.method744 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-						sp, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+						dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 			}
 		}
 		
@@ -330,19 +330,19 @@ public class StickyPathDispatcher {
 		root.put("mapValBmiojtewdwd", "mapKeyZugfbquayne");
 		
 		
-		String sp = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		{
 			System.currentTimeMillis();
 			
 			if (Config.get().shouldWriteLogInfo(context)) {
 				// The id in the text must match startMethodId (745).
 				logger.info("Class000011.method745 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-						sp, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+						dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 			}
 			
 			if (Config.get().shouldWriteLogWarn(context)) {
 				logger.warn("Class000011.method745 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-						sp, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+						dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 			}
 		}
 		
@@ -411,19 +411,19 @@ public class StickyPathDispatcher {
 		root.add(i2);
 		
 		
-		String sp = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		{
 			System.currentTimeMillis();
 			
 			if (Config.get().shouldWriteLogInfo(context)) {
 				// The id in the text must match startMethodId (746).
 				logger.info("Class000011.method746 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-						sp, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+						dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 			}
 			
 			if (Config.get().shouldWriteLogWarn(context)) {
 				logger.warn("Class000011.method746 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-						sp, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+						dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 			}
 		}
 		
@@ -494,19 +494,19 @@ public class StickyPathDispatcher {
 		root.add(i5);
 		
 		
-		String sp = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		{
 			System.currentTimeMillis();
 			
 			if (Config.get().shouldWriteLogInfo(context)) {
 				// The id in the text must match startMethodId (747).
 				logger.info("Class000011.method747 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-						sp, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+						dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 			}
 			
 			if (Config.get().shouldWriteLogWarn(context)) {
 				logger.warn("Class000011.method747 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-						sp, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+						dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 			}
 		}
 		
@@ -579,19 +579,19 @@ public class StickyPathDispatcher {
 		root.put("mapValVybmvkkhltg", "mapKeySfbrrgfiovz");
 		
 		
-		String sp = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		{
 			System.currentTimeMillis();
 			
 			if (Config.get().shouldWriteLogInfo(context)) {
 				// The id in the text must match startMethodId (748).
 				logger.info("Class000011.method748 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-						sp, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+						dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 			}
 			
 			if (Config.get().shouldWriteLogWarn(context)) {
 				logger.warn("Class000011.method748 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-						sp, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+						dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 			}
 		}
 		
@@ -667,19 +667,19 @@ public class StickyPathDispatcher {
 		}
 		
 		
-		String sp = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		{
 			System.currentTimeMillis();
 			
 			if (Config.get().shouldWriteLogInfo(context)) {
 				// The id in the text must match startMethodId (749).
 				logger.info("Class000011.method749 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-						sp, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+						dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 			}
 			
 			if (Config.get().shouldWriteLogWarn(context)) {
 				logger.warn("Class000011.method749 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-						sp, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+						dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 			}
 		}
 		

@@ -51,15 +51,15 @@ public class StickyPathDispatcher {
 		localVariableSet1.add(localVariableStr2);
 		// The time is formatted once, so the info and warn lines show the same time. The millis
 		// value is read again in each log call and can differ between the two lines.
-		String symbolableStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		// Info and warn are decided separately, so one call may write both lines. The text
 		// "Class000015.method941" has to be kept in step with the 15 and methodId given to
 		// updateContext, since nothing in the code ties them together.
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000015.method941 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", symbolableStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000015.method941 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000015.method941 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", symbolableStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000015.method941 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		// The index is set before each check, so an exception built at that point is given a
 		// context holding 1, 2 or 3. The first check that fires ends the method, and the later
 		// checks never run.
@@ -140,12 +140,12 @@ public class StickyPathDispatcher {
 		localVariableSet2.add(localVariableStr2);
 		boolean localVariableBool = true;
 		localVariableSet2.add(localVariableBool);
-		String symbolableStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000015.method942 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", symbolableStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000015.method942 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000015.method942 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", symbolableStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000015.method942 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);
@@ -209,12 +209,12 @@ public class StickyPathDispatcher {
 		// Each slot after the first gets a value from 0 to 999, and slot 0 keeps 972.
 		for (int i = 1; i < 2; i++)
 			localVariableArray2[i] = Config.get().getRandom().nextInt(1000);
-		String symbolableStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000015.method943 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", symbolableStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000015.method943 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000015.method943 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", symbolableStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000015.method943 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);
@@ -278,12 +278,12 @@ public class StickyPathDispatcher {
 		// Slots 1 to 6 each get a value from 0 to 999, and slot 0 holds the fixed long.
 		for (int i = 1; i < 7; i++)
 			localVariableArray22[i] = Config.get().getRandom().nextInt(1000);
-		String symbolableStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000015.method944 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", symbolableStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000015.method944 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000015.method944 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", symbolableStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000015.method944 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);
@@ -346,12 +346,12 @@ public class StickyPathDispatcher {
 		localVariableArray14[0] = localVariableLong;
 		for (int i = 1; i < 4; i++)
 			localVariableArray14[i] = Config.get().getRandom().nextInt(1000);
-		String symbolableStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000015.method945 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", symbolableStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000015.method945 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000015.method945 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", symbolableStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000015.method945 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);
@@ -419,12 +419,12 @@ public class StickyPathDispatcher {
 		// The string held in localVariableObject1 is the key here, and localVariableObject3 is the
 		// value.
 		localVariableMap1.put(localVariableObject1, localVariableObject3);
-		String symbolableStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000015.method946 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", symbolableStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000015.method946 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000015.method946 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", symbolableStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000015.method946 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);
@@ -485,12 +485,12 @@ public class StickyPathDispatcher {
 		Set<Object> localVariableSet1 = new HashSet<>();
 		String localVariableStr1 = "StrKddxtvgfbsn";
 		localVariableSet1.add(localVariableStr1);
-		String symbolableStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000015.method947 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", symbolableStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000015.method947 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000015.method947 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", symbolableStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000015.method947 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);
@@ -555,12 +555,12 @@ public class StickyPathDispatcher {
 		// Slots 1 to 4 each get a value from 0 to 999, and slot 0 keeps the fixed string.
 		for (int i = 1; i < 5; i++)
 			localVariableArray34[i] = Config.get().getRandom().nextInt(1000);
-		String symbolableStr = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000015.method948 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", symbolableStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000015.method948 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000015.method948 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", symbolableStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000015.method948 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);

@@ -45,24 +45,24 @@ public class StickyPathDispatcher {
 
 	// Must stay equal to the number in the log text "method239". It is passed to both
 	// updateContext and getStickyPath, so all three have to change together.
-	int ___mname_index = 239;
-	Integer ___this_entry_index = Config.get().entryPointIndex.get();
+	int methodId = 239;
+	Integer entryPointIndex = Config.get().entryPointIndex.get();
 	// Runs before logging and the throw checks, so those read this method's group and index from
 	// the context.
-	Config.get().updateContext(context, ___this_entry_index, 15, ___mname_index);
+	Config.get().updateContext(context, entryPointIndex, 15, methodId);
 
 	Set<Object> o = new HashSet<Object>();
 		o.add((long)(7701590735520258957L));
 		o.add(328);
 	
-	String ___time = dateFormat.format(new Date());
-	long ___tid = System.currentTimeMillis();
+	String dateStr = dateFormat.format(new Date());
+	long nowMillis = System.currentTimeMillis();
 	
 	if (Config.get().shouldWriteLogInfo(context)) {			
-		logger.info("Class000015.method239 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", ___time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		logger.info("Class000015.method239 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 	}
 	if (Config.get().shouldWriteLogWarn(context)) {			
-		logger.warn("Class000015.method239 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", ___time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		logger.warn("Class000015.method239 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 	}
 				
 	// The step number is written before each check, so an exception built here carries step 1, 2
@@ -101,9 +101,9 @@ public class StickyPathDispatcher {
 
 			// The 2 matches the two cases below. A result other than 0 or 1 matches no case, and
 			// control drops to the final return without calling a target.
-			int __val_selected = Config.get().getStickyPath(15, ___mname_index, 2);
+			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 				
-			switch (__val_selected) {
+			switch (stickyPath) {
 
 
 				case 0 : {
@@ -155,21 +155,21 @@ public class StickyPathDispatcher {
     public static void dispatchBooleanListRoute(Context context) throws Exception {
 
 	// Keep this in step with "method240" in the log text and with the getStickyPath call.
-	int ___mname_index = 240;
-	Integer ___this_entry_index = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, ___this_entry_index, 15, ___mname_index);
+	int methodId = 240;
+	Integer entryPointIndex = Config.get().entryPointIndex.get();
+	Config.get().updateContext(context, entryPointIndex, 15, methodId);
 
 	List<Object> o = new LinkedList<Object>();
 		o.add(false);
 	
-	String ___time = dateFormat.format(new Date());
-	long ___tid = System.currentTimeMillis();
+	String dateStr = dateFormat.format(new Date());
+	long nowMillis = System.currentTimeMillis();
 	
 	if (Config.get().shouldWriteLogInfo(context)) {			
-		logger.info("Class000015.method240 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", ___time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		logger.info("Class000015.method240 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 	}
 	if (Config.get().shouldWriteLogWarn(context)) {			
-		logger.warn("Class000015.method240 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", ___time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		logger.warn("Class000015.method240 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 	}
 				
 	context.instructionIndex = 1;
@@ -202,9 +202,9 @@ public class StickyPathDispatcher {
 
 			// The same sticky selection as above, keyed by group 15 and index 240. Values outside
 			// 0..1 skip both targets.
-			int __val_selected = Config.get().getStickyPath(15, ___mname_index, 2);
+			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 				
-			switch (__val_selected) {
+			switch (stickyPath) {
 
 
 				case 0 : {
@@ -248,22 +248,22 @@ public class StickyPathDispatcher {
      */
     public static void dispatchIntBooleanListRoute(Context context) throws Exception {
 
-	int ___mname_index = 241;
-	Integer ___this_entry_index = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, ___this_entry_index, 15, ___mname_index);
+	int methodId = 241;
+	Integer entryPointIndex = Config.get().entryPointIndex.get();
+	Config.get().updateContext(context, entryPointIndex, 15, methodId);
 
 	List<Object> o = new LinkedList<Object>();
 		o.add(565);
 		o.add(true);
 	
-	String ___time = dateFormat.format(new Date());
-	long ___tid = System.currentTimeMillis();
+	String dateStr = dateFormat.format(new Date());
+	long nowMillis = System.currentTimeMillis();
 	
 	if (Config.get().shouldWriteLogInfo(context)) {			
-		logger.info("Class000015.method241 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", ___time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		logger.info("Class000015.method241 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 	}
 	if (Config.get().shouldWriteLogWarn(context)) {			
-		logger.warn("Class000015.method241 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", ___time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		logger.warn("Class000015.method241 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 	}
 				
 	context.instructionIndex = 1;
@@ -295,9 +295,9 @@ public class StickyPathDispatcher {
 		try {
 
 			// Keyed by index 241. An unmatched value falls through to the final return.
-			int __val_selected = Config.get().getStickyPath(15, ___mname_index, 2);
+			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 				
-			switch (__val_selected) {
+			switch (stickyPath) {
 
 
 				case 0 : {
@@ -340,23 +340,23 @@ public class StickyPathDispatcher {
      */
     public static void dispatchMapRoute3(Context context) throws Exception {
 
-	int ___mname_index = 242;
-	Integer ___this_entry_index = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, ___this_entry_index, 15, ___mname_index);
+	int methodId = 242;
+	Integer entryPointIndex = Config.get().entryPointIndex.get();
+	Config.get().updateContext(context, entryPointIndex, 15, methodId);
 
 	Map<Object, Object> map = new HashMap<Object, Object>();
 	
 	boolean firstMapValue = false;
 	boolean firstMapKey = false;
 	map.put("mapValQcgmqrivmrn", "mapKeyWffofhhxdsu");
-	String ___time = dateFormat.format(new Date());
-	long ___tid = System.currentTimeMillis();
+	String dateStr = dateFormat.format(new Date());
+	long nowMillis = System.currentTimeMillis();
 	
 	if (Config.get().shouldWriteLogInfo(context)) {			
-		logger.info("Class000015.method242 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", ___time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		logger.info("Class000015.method242 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 	}
 	if (Config.get().shouldWriteLogWarn(context)) {			
-		logger.warn("Class000015.method242 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", ___time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		logger.warn("Class000015.method242 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 	}
 				
 	context.instructionIndex = 1;
@@ -389,9 +389,9 @@ public class StickyPathDispatcher {
 
 			// Keyed by index 242. An exception thrown by the direct call is caught and logged like
 			// one from another class.
-			int __val_selected = Config.get().getStickyPath(15, ___mname_index, 2);
+			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 				
-			switch (__val_selected) {
+			switch (stickyPath) {
 
 
 				case 0 : {
@@ -434,9 +434,9 @@ public class StickyPathDispatcher {
      */
     public static void dispatchStringMapRoute3(Context context) throws Exception {
 
-	int ___mname_index = 243;
-	Integer ___this_entry_index = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, ___this_entry_index, 15, ___mname_index);
+	int methodId = 243;
+	Integer entryPointIndex = Config.get().entryPointIndex.get();
+	Config.get().updateContext(context, entryPointIndex, 15, methodId);
 
 	Map<Object, Object> map = new HashMap<Object, Object>();
 	
@@ -446,14 +446,14 @@ public class StickyPathDispatcher {
 	String secondMapValue = "StrVtceqszprve";
 	int secondMapKey = 314;
 	map.put("mapValDeywbjavqav", "mapKeyGpulpqjgzud");
-	String ___time = dateFormat.format(new Date());
-	long ___tid = System.currentTimeMillis();
+	String dateStr = dateFormat.format(new Date());
+	long nowMillis = System.currentTimeMillis();
 	
 	if (Config.get().shouldWriteLogInfo(context)) {			
-		logger.info("Class000015.method243 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", ___time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		logger.info("Class000015.method243 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 	}
 	if (Config.get().shouldWriteLogWarn(context)) {			
-		logger.warn("Class000015.method243 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", ___time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		logger.warn("Class000015.method243 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 	}
 				
 	context.instructionIndex = 1;
@@ -485,9 +485,9 @@ public class StickyPathDispatcher {
 		try {
 
 			// Keyed by index 243. Only 0 and 1 reach a target.
-			int __val_selected = Config.get().getStickyPath(15, ___mname_index, 2);
+			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 				
-			switch (__val_selected) {
+			switch (stickyPath) {
 
 
 				case 0 : {
@@ -530,21 +530,21 @@ public class StickyPathDispatcher {
      */
     public static void dispatchIntListRoute(Context context) throws Exception {
 
-	int ___mname_index = 244;
-	Integer ___this_entry_index = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, ___this_entry_index, 15, ___mname_index);
+	int methodId = 244;
+	Integer entryPointIndex = Config.get().entryPointIndex.get();
+	Config.get().updateContext(context, entryPointIndex, 15, methodId);
 
 	List<Object> o = new LinkedList<Object>();
 		o.add(213);
 	
-	String ___time = dateFormat.format(new Date());
-	long ___tid = System.currentTimeMillis();
+	String dateStr = dateFormat.format(new Date());
+	long nowMillis = System.currentTimeMillis();
 	
 	if (Config.get().shouldWriteLogInfo(context)) {			
-		logger.info("Class000015.method244 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", ___time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		logger.info("Class000015.method244 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 	}
 	if (Config.get().shouldWriteLogWarn(context)) {			
-		logger.warn("Class000015.method244 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", ___time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		logger.warn("Class000015.method244 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 	}
 				
 	context.instructionIndex = 1;
@@ -576,9 +576,9 @@ public class StickyPathDispatcher {
 		try {
 
 			// Keyed by index 244. Any other value leads to the final return with no target called.
-			int __val_selected = Config.get().getStickyPath(15, ___mname_index, 2);
+			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 				
-			switch (__val_selected) {
+			switch (stickyPath) {
 
 
 				case 0 : {
@@ -621,9 +621,9 @@ public class StickyPathDispatcher {
      */
     public static void dispatchRandomArrayRoute(Context context) throws Exception {
 
-	int ___mname_index = 245;
-	Integer ___this_entry_index = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, ___this_entry_index, 15, ___mname_index);
+	int methodId = 245;
+	Integer entryPointIndex = Config.get().entryPointIndex.get();
+	Config.get().updateContext(context, entryPointIndex, 15, methodId);
 
 	// Slot 0 holds a string and slots 1 to 10 hold random ints in 0..999, so ten values are drawn
 	// on every call.
@@ -636,14 +636,14 @@ public class StickyPathDispatcher {
 			objArr[i] = Config.get().getRandom().nextInt(1000);
 		}
 	
-	String ___time = dateFormat.format(new Date());
-	long ___tid = System.currentTimeMillis();
+	String dateStr = dateFormat.format(new Date());
+	long nowMillis = System.currentTimeMillis();
 	
 	if (Config.get().shouldWriteLogInfo(context)) {			
-		logger.info("Class000015.method245 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", ___time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		logger.info("Class000015.method245 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 	}
 	if (Config.get().shouldWriteLogWarn(context)) {			
-		logger.warn("Class000015.method245 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", ___time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		logger.warn("Class000015.method245 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 	}
 				
 	context.instructionIndex = 1;
@@ -675,9 +675,9 @@ public class StickyPathDispatcher {
 		try {
 
 			// Keyed by index 245. Exceptions from either branch are logged here, not passed on.
-			int __val_selected = Config.get().getStickyPath(15, ___mname_index, 2);
+			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 				
-			switch (__val_selected) {
+			switch (stickyPath) {
 
 
 				case 0 : {
@@ -720,22 +720,22 @@ public class StickyPathDispatcher {
      */
     public static void dispatchLongBooleanListRoute(Context context) throws Exception {
 
-	int ___mname_index = 246;
-	Integer ___this_entry_index = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, ___this_entry_index, 15, ___mname_index);
+	int methodId = 246;
+	Integer entryPointIndex = Config.get().entryPointIndex.get();
+	Config.get().updateContext(context, entryPointIndex, 15, methodId);
 
 	List<Object> o = new LinkedList<Object>();
 		o.add((long)(-3006934611899327647L));
 		o.add(false);
 	
-	String ___time = dateFormat.format(new Date());
-	long ___tid = System.currentTimeMillis();
+	String dateStr = dateFormat.format(new Date());
+	long nowMillis = System.currentTimeMillis();
 	
 	if (Config.get().shouldWriteLogInfo(context)) {			
-		logger.info("Class000015.method246 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", ___time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		logger.info("Class000015.method246 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 	}
 	if (Config.get().shouldWriteLogWarn(context)) {			
-		logger.warn("Class000015.method246 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", ___time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		logger.warn("Class000015.method246 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 	}
 				
 	context.instructionIndex = 1;
@@ -767,9 +767,9 @@ public class StickyPathDispatcher {
 		try {
 
 			// Keyed by index 246. A result outside 0..1 calls neither target.
-			int __val_selected = Config.get().getStickyPath(15, ___mname_index, 2);
+			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 				
-			switch (__val_selected) {
+			switch (stickyPath) {
 
 
 				case 0 : {

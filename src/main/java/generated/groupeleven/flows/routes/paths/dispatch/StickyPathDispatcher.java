@@ -44,10 +44,10 @@ public class StickyPathDispatcher {
 	public static void runLongListProbe(Context context) throws Exception {
 		int classId = 11;
 		int methodId = 710;
-		final Integer $i = Config.get().entryPointIndex.get();
+		final Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// Stores the entry-point index and ids 11/710 in the context before any of the log and
 		// event checks below read it.
-		Config.get().updateContext(context, $i, classId, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 		List<Object> root = new LinkedList<Object>();
 		long longValue = -7142720811065936068L;
 		root.add(longValue);
@@ -126,8 +126,8 @@ public class StickyPathDispatcher {
 	public static void runRandomArrayProbe2(Context context) throws Exception {
 		int classId = 11;
 		int methodId = 711;
-		final Integer $i = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, $i, classId, methodId);
+		final Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 		Object[] root = new Object[7];
 		boolean flag = true;
 		root[0] = flag;
@@ -197,8 +197,8 @@ public class StickyPathDispatcher {
 	public static void runStringSetProbe2(Context context) throws Exception {
 		int classId = 11;
 		int methodId = 712;
-		final Integer $i = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, $i, classId, methodId);
+		final Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 		Set<Object> root = new HashSet<Object>();
 		String stringValue = "StrBralltlsnhl";
 		root.add(stringValue);
@@ -266,8 +266,8 @@ public class StickyPathDispatcher {
 	public static void runMapProbe(Context context) throws Exception {
 		int classId = 11;
 		int methodId = 713;
-		final Integer $i = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, $i, classId, methodId);
+		final Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		int mapValue = 892;
 		int mapKey = 31;
@@ -334,8 +334,8 @@ public class StickyPathDispatcher {
 	public static void runPairSetProbe(Context context) throws Exception {
 		int classId = 11;
 		int methodId = 714;
-		final Integer $i = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, $i, classId, methodId);
+		final Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 		Set<Object> root = new HashSet<Object>();
 		String stringValue = "StrKuaslkpmrnp";
 		root.add(stringValue);
@@ -401,8 +401,8 @@ public class StickyPathDispatcher {
 	public static void runLongSetProbe2(Context context) throws Exception {
 		int classId = 11;
 		int methodId = 715;
-		final Integer $i = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, $i, classId, methodId);
+		final Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 		Set<Object> root = new HashSet<Object>();
 		long longValue = -4788776335365661478L;
 		root.add(longValue);
@@ -467,8 +467,8 @@ public class StickyPathDispatcher {
 	public static void runFlagArrayProbe(Context context) throws Exception {
 		int classId = 11;
 		int methodId = 716;
-		final Integer $i = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, $i, classId, methodId);
+		final Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 		Object[] root = new Object[7];
 		boolean flag = false;
 		root[0] = flag;
@@ -537,8 +537,8 @@ public class StickyPathDispatcher {
 	public static void runMapDispatchProbe(Context context) throws Exception {
 		int classId = 11;
 		int methodId = 717;
-		final Integer $i = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, $i, classId, methodId);
+		final Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		int mapValue = 257;
 		String mapKey = "StrEjvoghucpkj";

@@ -44,11 +44,11 @@ public class StickyPathDispatcher {
 	/** Set Vars Start **/
 		Set<Object> root = new HashSet<Object>();root.add(349 /* int */);root.add("StrFtwqknmojle" /* String */);
 	/** Set Vars End **/
-		String valueOfMethodCall00 = StickyPathDispatcher.dateFormat.format(new Date()); 
+		String dateStr = StickyPathDispatcher.dateFormat.format(new Date()); 
 		// The info and warn checks are made independently, so one call can log at info, at warn,
 		// at both or at neither.
-		System.currentTimeMillis(); if (Config.get().shouldWriteLogInfo(ctx) ) { logger.info("Class000019.method613 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", valueOfMethodCall00, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
-		if (Config.get().shouldWriteLogWarn(ctx) ) { logger.warn("Class000019.method613 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", valueOfMethodCall00, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
+		System.currentTimeMillis(); if (Config.get().shouldWriteLogInfo(ctx) ) { logger.info("Class000019.method613 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
+		if (Config.get().shouldWriteLogWarn(ctx) ) { logger.warn("Class000019.method613 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
 		// instructionIndex is set before each check, so the exception built at that point records
 		// which of the three spots fired. The hit count is raised before the throw, because the
 		// throw ends the method.
@@ -94,9 +94,9 @@ public class StickyPathDispatcher {
 		root[i] =  Config.get().getRandom().nextInt(1000);
 	}
 	/** Set Vars End **/
-		String valueOfMethodCall00 = StickyPathDispatcher.dateFormat.format(new Date()); 
-		System.currentTimeMillis(); if (Config.get().shouldWriteLogInfo(ctx) ) { logger.info("Class000019.method614 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", valueOfMethodCall00, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
-		if (Config.get().shouldWriteLogWarn(ctx) ) { logger.warn("Class000019.method614 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", valueOfMethodCall00, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
+		String dateStr = StickyPathDispatcher.dateFormat.format(new Date()); 
+		System.currentTimeMillis(); if (Config.get().shouldWriteLogInfo(ctx) ) { logger.info("Class000019.method614 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
+		if (Config.get().shouldWriteLogWarn(ctx) ) { logger.warn("Class000019.method614 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
 		ctx.instructionIndex = 1; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
 		ctx.instructionIndex = 2; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
 		ctx.instructionIndex = 3; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
@@ -130,9 +130,9 @@ public class StickyPathDispatcher {
 		root[i] =  Config.get().getRandom().nextInt(1000);
 	}
 	/** Set Vars End **/
-		String valueOfMethodCall00 = StickyPathDispatcher.dateFormat.format(new Date()); 
-		System.currentTimeMillis(); if (Config.get().shouldWriteLogInfo(ctx) ) { logger.info("Class000019.method615 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", valueOfMethodCall00, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
-		if (Config.get().shouldWriteLogWarn(ctx) ) { logger.warn("Class000019.method615 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", valueOfMethodCall00, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
+		String dateStr = StickyPathDispatcher.dateFormat.format(new Date()); 
+		System.currentTimeMillis(); if (Config.get().shouldWriteLogInfo(ctx) ) { logger.info("Class000019.method615 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
+		if (Config.get().shouldWriteLogWarn(ctx) ) { logger.warn("Class000019.method615 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
 		ctx.instructionIndex = 1; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
 		ctx.instructionIndex = 2; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
 		ctx.instructionIndex = 3; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
@@ -162,9 +162,9 @@ public class StickyPathDispatcher {
 	/** Set Vars Start **/
 		Set<Object> root = new HashSet<Object>();root.add(564 /* int */);
 	/** Set Vars End **/
-		String valueOfMethodCall00 = StickyPathDispatcher.dateFormat.format(new Date()); 
-		System.currentTimeMillis(); if (Config.get().shouldWriteLogInfo(ctx) ) { logger.info("Class000019.method616 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", valueOfMethodCall00, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
-		if (Config.get().shouldWriteLogWarn(ctx) ) { logger.warn("Class000019.method616 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", valueOfMethodCall00, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
+		String dateStr = StickyPathDispatcher.dateFormat.format(new Date()); 
+		System.currentTimeMillis(); if (Config.get().shouldWriteLogInfo(ctx) ) { logger.info("Class000019.method616 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
+		if (Config.get().shouldWriteLogWarn(ctx) ) { logger.warn("Class000019.method616 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
 		ctx.instructionIndex = 1; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
 		ctx.instructionIndex = 2; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
 		ctx.instructionIndex = 3; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
@@ -198,9 +198,9 @@ public class StickyPathDispatcher {
 		root[i] =  Config.get().getRandom().nextInt(1000);
 	}
 	/** Set Vars End **/
-		String valueOfMethodCall00 = StickyPathDispatcher.dateFormat.format(new Date()); 
-		System.currentTimeMillis(); if (Config.get().shouldWriteLogInfo(ctx) ) { logger.info("Class000019.method617 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", valueOfMethodCall00, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
-		if (Config.get().shouldWriteLogWarn(ctx) ) { logger.warn("Class000019.method617 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", valueOfMethodCall00, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
+		String dateStr = StickyPathDispatcher.dateFormat.format(new Date()); 
+		System.currentTimeMillis(); if (Config.get().shouldWriteLogInfo(ctx) ) { logger.info("Class000019.method617 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
+		if (Config.get().shouldWriteLogWarn(ctx) ) { logger.warn("Class000019.method617 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
 		ctx.instructionIndex = 1; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
 		ctx.instructionIndex = 2; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
 		ctx.instructionIndex = 3; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
@@ -234,9 +234,9 @@ public class StickyPathDispatcher {
 		root[i] =  Config.get().getRandom().nextInt(1000);
 	}
 	/** Set Vars End **/
-		String valueOfMethodCall00 = StickyPathDispatcher.dateFormat.format(new Date()); 
-		System.currentTimeMillis(); if (Config.get().shouldWriteLogInfo(ctx) ) { logger.info("Class000019.method618 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", valueOfMethodCall00, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
-		if (Config.get().shouldWriteLogWarn(ctx) ) { logger.warn("Class000019.method618 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", valueOfMethodCall00, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
+		String dateStr = StickyPathDispatcher.dateFormat.format(new Date()); 
+		System.currentTimeMillis(); if (Config.get().shouldWriteLogInfo(ctx) ) { logger.info("Class000019.method618 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
+		if (Config.get().shouldWriteLogWarn(ctx) ) { logger.warn("Class000019.method618 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
 		ctx.instructionIndex = 1; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
 		ctx.instructionIndex = 2; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
 		ctx.instructionIndex = 3; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
@@ -269,9 +269,9 @@ public class StickyPathDispatcher {
 		root[i] =  Config.get().getRandom().nextInt(1000);
 	}
 	/** Set Vars End **/
-		String valueOfMethodCall00 = StickyPathDispatcher.dateFormat.format(new Date()); 
-		System.currentTimeMillis(); if (Config.get().shouldWriteLogInfo(ctx) ) { logger.info("Class000019.method619 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", valueOfMethodCall00, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
-		if (Config.get().shouldWriteLogWarn(ctx) ) { logger.warn("Class000019.method619 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", valueOfMethodCall00, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
+		String dateStr = StickyPathDispatcher.dateFormat.format(new Date()); 
+		System.currentTimeMillis(); if (Config.get().shouldWriteLogInfo(ctx) ) { logger.info("Class000019.method619 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
+		if (Config.get().shouldWriteLogWarn(ctx) ) { logger.warn("Class000019.method619 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
 		ctx.instructionIndex = 1; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
 		ctx.instructionIndex = 2; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
 		ctx.instructionIndex = 3; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
@@ -301,9 +301,9 @@ public class StickyPathDispatcher {
 	/** Set Vars Start **/
 		List<Object> root = new LinkedList<Object>();root.add(580 /* int */);root.add(505 /* int */);
 	/** Set Vars End **/
-		String valueOfMethodCall00 = StickyPathDispatcher.dateFormat.format(new Date()); 
-		System.currentTimeMillis(); if (Config.get().shouldWriteLogInfo(ctx) ) { logger.info("Class000019.method620 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", valueOfMethodCall00, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
-		if (Config.get().shouldWriteLogWarn(ctx) ) { logger.warn("Class000019.method620 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", valueOfMethodCall00, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
+		String dateStr = StickyPathDispatcher.dateFormat.format(new Date()); 
+		System.currentTimeMillis(); if (Config.get().shouldWriteLogInfo(ctx) ) { logger.info("Class000019.method620 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
+		if (Config.get().shouldWriteLogWarn(ctx) ) { logger.warn("Class000019.method620 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, Long.valueOf( System.currentTimeMillis() ), ctx.framesDepth,ctx.lastSpotPrecentage); }
 		ctx.instructionIndex = 1; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
 		ctx.instructionIndex = 2; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }
 		ctx.instructionIndex = 3; if (Config.get().shouldFireEvent(ctx)){ BullshifierException.incHitsCount(ctx); throw BullshifierException.build(ctx); }

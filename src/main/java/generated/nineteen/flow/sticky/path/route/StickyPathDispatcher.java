@@ -55,13 +55,13 @@ public class StickyPathDispatcher {
         // Formatted once, so the info and warn lines share this timestamp, while their millis
         // field is read again for each line. The pattern gives the date, the time to the second
         // and a numeric zone offset such as +0000.
-        java.lang.String informationAboutTheBadThing = dateFormat.format(new Date());
+        java.lang.String dateStr = dateFormat.format(new Date());
         java.lang.System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(ctx)) {
-            logger.info("Class000019.method389 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", informationAboutTheBadThing, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+            logger.info("Class000019.method389 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(ctx)) {
-            logger.warn("Class000019.method389 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", informationAboutTheBadThing, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+            logger.warn("Class000019.method389 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         }
         // The index is set before each check so the exception built from ctx records which of the
         // three points raised it. Keep each assignment ahead of its shouldFireEvent call.
@@ -142,13 +142,13 @@ public class StickyPathDispatcher {
         args.add(Boolean.valueOf(flagValue));
         long longValue = -3971394524775433883L;
         args.add(Long.valueOf(longValue));
-        java.lang.String informationAboutTheBadThing = dateFormat.format(new Date());
+        java.lang.String dateStr = dateFormat.format(new Date());
         java.lang.System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(ctx)) {
-            logger.info("Class000019.method390 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", informationAboutTheBadThing, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+            logger.info("Class000019.method390 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(ctx)) {
-            logger.warn("Class000019.method390 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", informationAboutTheBadThing, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+            logger.warn("Class000019.method390 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         }
         ctx.instructionIndex = 1;
         if (Config.get().shouldFireEvent(ctx)) {
@@ -219,13 +219,13 @@ public class StickyPathDispatcher {
         for (int i = 1; i < 2; ++i) {
             args[i] = Config.get().getRandom().nextInt(1000);
         }
-        java.lang.String informationAboutTheBadThing = dateFormat.format(new Date());
+        java.lang.String dateStr = dateFormat.format(new Date());
         java.lang.System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(ctx)) {
-            logger.info("Class000019.method391 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", informationAboutTheBadThing, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+            logger.info("Class000019.method391 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(ctx)) {
-            logger.warn("Class000019.method391 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", informationAboutTheBadThing, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+            logger.warn("Class000019.method391 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         }
         ctx.instructionIndex = 1;
         if (Config.get().shouldFireEvent(ctx)) {
@@ -292,13 +292,13 @@ public class StickyPathDispatcher {
         for (int i = 1; i < 6; ++i) {
             args[i] = Config.get().getRandom().nextInt(1000);
         }
-        java.lang.String informationAboutTheBadThing = dateFormat.format(new Date());
+        java.lang.String dateStr = dateFormat.format(new Date());
         java.lang.System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(ctx)) {
-            logger.info("Class000019.method392 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", informationAboutTheBadThing, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+            logger.info("Class000019.method392 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(ctx)) {
-            logger.warn("Class000019.method392 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", informationAboutTheBadThing, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+            logger.warn("Class000019.method392 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         }
         ctx.instructionIndex = 1;
         if (Config.get().shouldFireEvent(ctx)) {
@@ -364,13 +364,13 @@ public class StickyPathDispatcher {
         // Both flags are false, so the set still holds one element after this second add.
         boolean secondFlag = false;
         args.add(secondFlag);
-        java.lang.String informationAboutTheBadThing = dateFormat.format(new Date());
+        java.lang.String dateStr = dateFormat.format(new Date());
         java.lang.System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(ctx)) {
-            logger.info("Class000019.method393 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", informationAboutTheBadThing, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+            logger.info("Class000019.method393 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(ctx)) {
-            logger.warn("Class000019.method393 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", informationAboutTheBadThing, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+            logger.warn("Class000019.method393 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         }
         ctx.instructionIndex = 1;
         if (Config.get().shouldFireEvent(ctx)) {
@@ -438,13 +438,13 @@ public class StickyPathDispatcher {
         for (int i = 1; i < 8; ++i) {
             args[i] = Config.get().getRandom().nextInt(1000);
         }
-        java.lang.String informationAboutTheBadThing = dateFormat.format(new Date());
+        java.lang.String dateStr = dateFormat.format(new Date());
         java.lang.System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(ctx)) {
-            logger.info("Class000019.method394 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", informationAboutTheBadThing, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+            logger.info("Class000019.method394 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(ctx)) {
-            logger.warn("Class000019.method394 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", informationAboutTheBadThing, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+            logger.warn("Class000019.method394 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         }
         ctx.instructionIndex = 1;
         if (Config.get().shouldFireEvent(ctx)) {
@@ -507,13 +507,13 @@ public class StickyPathDispatcher {
         Set<Object> args = new HashSet();
         String stringValue = "StrRrynsnwlsmy";
         args.add(stringValue);
-        java.lang.String informationAboutTheBadThing = dateFormat.format(new Date());
+        java.lang.String dateStr = dateFormat.format(new Date());
         java.lang.System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(ctx)) {
-            logger.info("Class000019.method395 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", informationAboutTheBadThing, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+            logger.info("Class000019.method395 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(ctx)) {
-            logger.warn("Class000019.method395 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", informationAboutTheBadThing, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+            logger.warn("Class000019.method395 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         }
         ctx.instructionIndex = 1;
         if (Config.get().shouldFireEvent(ctx)) {
@@ -581,13 +581,13 @@ public class StickyPathDispatcher {
         String secondValue = "StrRwubuwmvjrz";
         long secondKey = 8573258030875455125L;
         args.put("mapValNtctwuedqoc", "mapKeyFxprxjtxzcv");
-        java.lang.String informationAboutTheBadThing = dateFormat.format(new Date());
+        java.lang.String dateStr = dateFormat.format(new Date());
         java.lang.System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(ctx)) {
-            logger.info("Class000019.method396 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", informationAboutTheBadThing, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+            logger.info("Class000019.method396 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         }
         if (Config.get().shouldWriteLogWarn(ctx)) {
-            logger.warn("Class000019.method396 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", informationAboutTheBadThing, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+            logger.warn("Class000019.method396 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, java.lang.System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
         }
         ctx.instructionIndex = 1;
         if (Config.get().shouldFireEvent(ctx)) {

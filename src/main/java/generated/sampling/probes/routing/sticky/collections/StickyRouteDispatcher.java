@@ -48,17 +48,17 @@ public class StickyRouteDispatcher {
 			long x = -7917846127715921143L;
 			int q = 952;
 			obj.put("mapValWtgeqfcootc", "mapKeyXzfnhsyfiap");
-			String santaLovesYouEventually = dateFormat.format(new Date());
+			String dateStr = dateFormat.format(new Date());
 			long time = System.currentTimeMillis();
 			// Info and warn are decided separately, so one call can write both lines, one of them
 			// or neither.
 			if (Config.get().shouldWriteLogInfo(ctx)) {
 				// The text names class 20 and this methodId, the same pair passed to
 				// updateContext.
-				logger.info("Class000020.method160 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", santaLovesYouEventually, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+				logger.info("Class000020.method160 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 			}
 			if (Config.get().shouldWriteLogWarn(ctx)) {
-				logger.warn("Class000020.method160 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", santaLovesYouEventually, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+				logger.warn("Class000020.method160 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 			}
 			// The step number is stored in ctx right before each check, so the check and any
 			// exception built from ctx see 1, 2 or 3 for the step that fired.
@@ -137,13 +137,13 @@ public class StickyRouteDispatcher {
 			obj.add(u);
 			int q = 198;
 			obj.add(q);
-			String santaLovesYouEventually = dateFormat.format(new Date());
+			String dateStr = dateFormat.format(new Date());
 			long time = System.currentTimeMillis();
 			if (Config.get().shouldWriteLogInfo(ctx)) {
-				logger.info("Class000020.method161 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", santaLovesYouEventually, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+				logger.info("Class000020.method161 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 			}
 			if (Config.get().shouldWriteLogWarn(ctx)) {
-				logger.warn("Class000020.method161 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", santaLovesYouEventually, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+				logger.warn("Class000020.method161 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 			}
 			ctx.instructionIndex = 1;
 			if (Config.get().shouldFireEvent(ctx)) {
@@ -209,13 +209,13 @@ public class StickyRouteDispatcher {
 			// nextInt(1000) excludes its bound, so each slot gets a value from 0 to 999.
 			arr[i] = Config.getRandom().nextInt(1000);
 			}
-			String santaLovesYouEventually = dateFormat.format(new Date());
+			String dateStr = dateFormat.format(new Date());
 			long time = System.currentTimeMillis();
 			if (Config.get().shouldWriteLogInfo(ctx)) {
-				logger.info("Class000020.method162 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", santaLovesYouEventually, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+				logger.info("Class000020.method162 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 			}
 			if (Config.get().shouldWriteLogWarn(ctx)) {
-				logger.warn("Class000020.method162 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", santaLovesYouEventually, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+				logger.warn("Class000020.method162 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 			}
 			ctx.instructionIndex = 1;
 			if (Config.get().shouldFireEvent(ctx)) {
@@ -279,13 +279,13 @@ public class StickyRouteDispatcher {
 			obj.add(stringArgSix);
 			String stringArgEight = "StrUzthgbtpdrb";
 			obj.add(stringArgEight);
-			String santaLovesYouEventually = dateFormat.format(new Date());
+			String dateStr = dateFormat.format(new Date());
 			long time = System.currentTimeMillis();
 			if (Config.get().shouldWriteLogInfo(ctx)) {
-				logger.info("Class000020.method163 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", santaLovesYouEventually, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+				logger.info("Class000020.method163 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 			}
 			if (Config.get().shouldWriteLogWarn(ctx)) {
-				logger.warn("Class000020.method163 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", santaLovesYouEventually, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+				logger.warn("Class000020.method163 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 			}
 			ctx.instructionIndex = 1;
 			if (Config.get().shouldFireEvent(ctx)) {
@@ -345,13 +345,13 @@ public class StickyRouteDispatcher {
 			Set<Object> obj = new HashSet<Object>();
 			boolean booleanArgFive = true;
 			obj.add(booleanArgFive);
-			String santaLovesYouEventually = dateFormat.format(new Date());
+			String dateStr = dateFormat.format(new Date());
 			long time = System.currentTimeMillis();
 			if (Config.get().shouldWriteLogInfo(ctx)) {
-				logger.info("Class000020.method164 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", santaLovesYouEventually, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+				logger.info("Class000020.method164 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 			}
 			if (Config.get().shouldWriteLogWarn(ctx)) {
-				logger.warn("Class000020.method164 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", santaLovesYouEventually, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+				logger.warn("Class000020.method164 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 			}
 			ctx.instructionIndex = 1;
 			if (Config.get().shouldFireEvent(ctx)) {
@@ -411,13 +411,13 @@ public class StickyRouteDispatcher {
 			List<Object> obj = new LinkedList<Object>();
 			long x = 1289519818098230999L;
 			obj.add(x);
-			String santaLovesYouEventually = dateFormat.format(new Date());
+			String dateStr = dateFormat.format(new Date());
 			long time = System.currentTimeMillis();
 			if (Config.get().shouldWriteLogInfo(ctx)) {
-				logger.info("Class000020.method165 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", santaLovesYouEventually, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+				logger.info("Class000020.method165 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 			}
 			if (Config.get().shouldWriteLogWarn(ctx)) {
-				logger.warn("Class000020.method165 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", santaLovesYouEventually, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+				logger.warn("Class000020.method165 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 			}
 			ctx.instructionIndex = 1;
 			if (Config.get().shouldFireEvent(ctx)) {
@@ -477,13 +477,13 @@ public class StickyRouteDispatcher {
 			List<Object> obj = new LinkedList<Object>();
 			int s = 19;
 			obj.add(s);
-			String santaLovesYouEventually = dateFormat.format(new Date());
+			String dateStr = dateFormat.format(new Date());
 			long time = System.currentTimeMillis();
 			if (Config.get().shouldWriteLogInfo(ctx)) {
-				logger.info("Class000020.method166 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", santaLovesYouEventually, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+				logger.info("Class000020.method166 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 			}
 			if (Config.get().shouldWriteLogWarn(ctx)) {
-				logger.warn("Class000020.method166 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", santaLovesYouEventually, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+				logger.warn("Class000020.method166 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 			}
 			ctx.instructionIndex = 1;
 			if (Config.get().shouldFireEvent(ctx)) {
@@ -545,13 +545,13 @@ public class StickyRouteDispatcher {
 			obj.add(u);
 			long x = 8212016046462115309L;
 			obj.add(x);
-			String santaLovesYouEventually = dateFormat.format(new Date());
+			String dateStr = dateFormat.format(new Date());
 			long time = System.currentTimeMillis();
 			if (Config.get().shouldWriteLogInfo(ctx)) {
-				logger.info("Class000020.method167 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", santaLovesYouEventually, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+				logger.info("Class000020.method167 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 			}
 			if (Config.get().shouldWriteLogWarn(ctx)) {
-				logger.warn("Class000020.method167 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", santaLovesYouEventually, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+				logger.warn("Class000020.method167 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
 			}
 			ctx.instructionIndex = 1;
 			if (Config.get().shouldFireEvent(ctx)) {

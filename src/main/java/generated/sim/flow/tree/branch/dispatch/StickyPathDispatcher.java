@@ -59,13 +59,13 @@ public class StickyPathDispatcher {
 		s[i] = Config.get().getRandom().nextInt(1000);
 		// The timestamp is formatted once and shared by both log lines, while the millis value is
 		// read again for each call.
-		String foo = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		// The message text hardcodes Class000011.method1069. It has to be kept in step with
 		// methodId if either changes.
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000011.method1069 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method1069 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000011.method1069 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method1069 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		// The index is set before each check, so anything read from context at that point sees
 		// 1, 2 or 3 for the step that fired.
 		context.instructionIndex = 1;
@@ -146,11 +146,11 @@ public class StickyPathDispatcher {
 		List o =  new LinkedList();
 		o.add("StrZrhgyybbohd");
 		o.add(false);
-		String foo = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000011.method1070 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method1070 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000011.method1070 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method1070 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);
@@ -214,11 +214,11 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Set s =  new HashSet();
 		s.add(4491062345360237989L);
-		String foo = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000011.method1071 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method1071 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000011.method1071 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method1071 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);
@@ -283,11 +283,11 @@ public class StickyPathDispatcher {
 		List o =  new LinkedList();
 		o.add(-3733548912253429595L);
 		o.add(-1110290834432005084L);
-		String foo = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000011.method1072 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method1072 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000011.method1072 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method1072 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);
@@ -352,11 +352,11 @@ public class StickyPathDispatcher {
 		Map m =  new HashMap();
 		// With a single put the map always ends up with exactly one entry.
 		m.put("mapValVulfmeuoajq", "mapKeyPghqfbsteuc");
-		String foo = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000011.method1073 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method1073 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000011.method1073 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method1073 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);
@@ -423,11 +423,11 @@ public class StickyPathDispatcher {
 		Set s =  new HashSet();
 		s.add("StrJlroziisabg");
 		s.add(647);
-		String foo = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000011.method1074 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method1074 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000011.method1074 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method1074 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);
@@ -491,11 +491,11 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Set s =  new HashSet();
 		s.add(2842949137033461417L);
-		String foo = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000011.method1075 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method1075 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000011.method1075 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method1075 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);
@@ -563,12 +563,12 @@ public class StickyPathDispatcher {
 		s[0] = 371;
 		for (int i =1; i < 11; i++)
 		s[i] = Config.get().getRandom().nextInt(1000);
-		String foo = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		// The message text hardcodes method1076 and has to match methodId.
 		if (Config.get().shouldWriteLogInfo(context))
-			logger.info("Class000011.method1076 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.info("Class000011.method1076 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context))
-			logger.warn("Class000011.method1076 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", foo, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+			logger.warn("Class000011.method1076 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {
 			BullshifierException.incHitsCount(context);

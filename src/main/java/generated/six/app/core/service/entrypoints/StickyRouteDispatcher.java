@@ -42,10 +42,10 @@ public class StickyRouteDispatcher {
 	public static void runLongArrayDispatch(Context context) throws Exception {
 		//Entry point for classId: 6 methodId: 545
 		int frameMethodId = 545;
-		Integer __epilogueNumber = Config.get().entryPointIndex.get();
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// This must run before logging and the crash checks, because both read the context it
 		// fills.
-		Config.get().updateContext(context, __epilogueNumber, 6, 545);
+		Config.get().updateContext(context, entryPointIndex, 6, 545);
 		
 		//Creating first generated seed
 		Object[] __seed = new Object[9];
@@ -107,8 +107,8 @@ public class StickyRouteDispatcher {
 		try {
 			// The last argument is the number of routes, so only indexes 0 and 1 have a case. Any
 			// other value matches no case, and the method returns without running a route.
-			int ________sticky_path_index = Config.get().getStickyPath(6, frameMethodId, 2);
-			switch (________sticky_path_index) {
+			int stickyPath = Config.get().getStickyPath(6, frameMethodId, 2);
+			switch (stickyPath) {
 				
 				case 1: 
 					// Each case returns on its own. Without that return, case 1 would fall through
@@ -142,8 +142,8 @@ public class StickyRouteDispatcher {
 	public static void runBooleanListDispatch(Context context) throws Exception {
 		//Entry point for classId: 6 methodId: 546
 		int frameMethodId = 546;
-		Integer __epilogueNumber = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, __epilogueNumber, 6, 546);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 6, 546);
 		
 		//Creating first generated seed
 		List __seed = new LinkedList();
@@ -192,8 +192,8 @@ public class StickyRouteDispatcher {
 		try {
 			// As in runLongArrayDispatch, only 0 and 1 select a route. Any other index returns
 			// without routing.
-			int ________sticky_path_index = Config.get().getStickyPath(6, frameMethodId, 2);
-			switch (________sticky_path_index) {
+			int stickyPath = Config.get().getStickyPath(6, frameMethodId, 2);
+			switch (stickyPath) {
 				
 				case 1: 
 					generated.dispatch.EntryPointDispatcher.runBooleanLongListRoute(context);
@@ -225,8 +225,8 @@ public class StickyRouteDispatcher {
 	public static void runFlagArrayDispatch(Context context) throws Exception {
 		//Entry point for classId: 6 methodId: 547
 		int frameMethodId = 547;
-		Integer __epilogueNumber = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, __epilogueNumber, 6, 547);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 6, 547);
 		
 		//Creating first generated seed
 		Object[] __seed = new Object[10];
@@ -276,8 +276,8 @@ public class StickyRouteDispatcher {
 		}
 		
 		try {
-			int ________sticky_path_index = Config.get().getStickyPath(6, frameMethodId, 2);
-			switch (________sticky_path_index) {
+			int stickyPath = Config.get().getStickyPath(6, frameMethodId, 2);
+			switch (stickyPath) {
 				
 				case 1: 
 					generated.dispatch.routes.StickyPathDispatcher.runBooleanArrayRoute(context);
@@ -307,8 +307,8 @@ public class StickyRouteDispatcher {
 	public static void runMixedSetDispatch(Context context) throws Exception {
 		//Entry point for classId: 6 methodId: 548
 		int frameMethodId = 548;
-		Integer __epilogueNumber = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, __epilogueNumber, 6, 548);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 6, 548);
 		
 		//Creating first generated seed
 		Set __seed = new HashSet();
@@ -359,8 +359,8 @@ public class StickyRouteDispatcher {
 		try {
 			// Both routes here are reached by class name alone. The case 1 target has the same
 			// simple name as this class but lives in another package.
-			int ________sticky_path_index = Config.get().getStickyPath(6, frameMethodId, 2);
-			switch (________sticky_path_index) {
+			int stickyPath = Config.get().getStickyPath(6, frameMethodId, 2);
+			switch (stickyPath) {
 				
 				case 1: 
 					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteMixedSet(context);
@@ -390,8 +390,8 @@ public class StickyRouteDispatcher {
 	public static void runStringMapDispatch(Context context) throws Exception {
 		//Entry point for classId: 6 methodId: 549
 		int frameMethodId = 549;
-		Integer __epilogueNumber = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, __epilogueNumber, 6, 549);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 6, 549);
 		
 		//Creating first generated seed
 		Map __seed = new HashMap();
@@ -439,8 +439,8 @@ public class StickyRouteDispatcher {
 		}
 		
 		try {
-			int ________sticky_path_index = Config.get().getStickyPath(6, frameMethodId, 2);
-			switch (________sticky_path_index) {
+			int stickyPath = Config.get().getStickyPath(6, frameMethodId, 2);
+			switch (stickyPath) {
 				
 				case 1: 
 					generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runMapStringRouteG(context);
@@ -470,8 +470,8 @@ public class StickyRouteDispatcher {
 	public static void runBoolArrayDispatch(Context context) throws Exception {
 		//Entry point for classId: 6 methodId: 550
 		int frameMethodId = 550;
-		Integer __epilogueNumber = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, __epilogueNumber, 6, 550);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 6, 550);
 		
 		//Creating first generated seed
 		Object[] __seed = new Object[7];
@@ -521,8 +521,8 @@ public class StickyRouteDispatcher {
 		}
 		
 		try {
-			int ________sticky_path_index = Config.get().getStickyPath(6, frameMethodId, 2);
-			switch (________sticky_path_index) {
+			int stickyPath = Config.get().getStickyPath(6, frameMethodId, 2);
+			switch (stickyPath) {
 				
 				case 1: 
 					generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchBoolArrayRoute(context);
@@ -552,8 +552,8 @@ public class StickyRouteDispatcher {
 	public static void runSingleLongDispatch(Context context) throws Exception {
 		//Entry point for classId: 6 methodId: 551
 		int frameMethodId = 551;
-		Integer __epilogueNumber = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, __epilogueNumber, 6, 551);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 6, 551);
 		
 		//Creating first generated seed
 		Object[] __seed = new Object[2];
@@ -604,8 +604,8 @@ public class StickyRouteDispatcher {
 		
 		try {
 			// The same route count of 2 applies, so indexes 0 and 1 are the only ones that route.
-			int ________sticky_path_index = Config.get().getStickyPath(6, frameMethodId, 2);
-			switch (________sticky_path_index) {
+			int stickyPath = Config.get().getStickyPath(6, frameMethodId, 2);
+			switch (stickyPath) {
 				
 				case 1: 
 					generated.dispatch.EntryPointDispatcher.runSingleLongListRoute(context);
@@ -635,8 +635,8 @@ public class StickyRouteDispatcher {
 	public static void runPairMapDispatch(Context context) throws Exception {
 		//Entry point for classId: 6 methodId: 552
 		int frameMethodId = 552;
-		Integer __epilogueNumber = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, __epilogueNumber, 6, 552);
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 6, 552);
 		
 		//Creating first generated seed
 		Map __seed = new HashMap();
@@ -687,8 +687,8 @@ public class StickyRouteDispatcher {
 		try {
 			// Both targets share a simple class name and differ only by package, so the full names
 			// keep them apart.
-			int ________sticky_path_index = Config.get().getStickyPath(6, frameMethodId, 2);
-			switch (________sticky_path_index) {
+			int stickyPath = Config.get().getStickyPath(6, frameMethodId, 2);
+			switch (stickyPath) {
 				
 				case 1: 
 					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteMapPair(context);

@@ -42,11 +42,11 @@ public class StickyRouteDispatcher  {
 	 */
 	public static void runRandomIntSnapshotRoute(Context context) throws Exception {
 
-		int __method_id__ = 1013;
+		int methodId = 1013;
 		Integer event_source_id = Config.get().entryPointIndex.get();
 		// This call must come before every other Config call that takes the context, because those
 		// calls read the context and should see this method's class number 6 and id 1013.
-		Config.get().updateContext(context, event_source_id, 6, __method_id__);
+		Config.get().updateContext(context, event_source_id, 6, methodId);
 
 		// Snapshot holding one fixed value followed by random numbers
 		Object[] snapshot = new Object[8];
@@ -131,7 +131,7 @@ public class StickyRouteDispatcher  {
 			// The class number and method id are passed together with the count. If a value falls
 			// outside 0 to choices minus 1, no case matches and control falls through to the final
 			// return without dispatching.
-			int stickyPath = Config.get().getStickyPath(6, __method_id__, choices);
+			int stickyPath = Config.get().getStickyPath(6, methodId, choices);
 
 			switch (stickyPath) {
 
@@ -172,9 +172,9 @@ public class StickyRouteDispatcher  {
 	 */
 	public static void runStringListRoute(Context context) throws Exception {
 
-		int __method_id__ = 1014;
+		int methodId = 1014;
 		Integer event_source_id = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, event_source_id, 6, __method_id__);
+		Config.get().updateContext(context, event_source_id, 6, methodId);
 
 		// Creates a new List and initializes it with a primitive value
 		List<Object> elements = new LinkedList<Object>();
@@ -238,7 +238,7 @@ public class StickyRouteDispatcher  {
 
 			int choices = 2;
 
-			int stickyPath = Config.get().getStickyPath(6, __method_id__, choices);
+			int stickyPath = Config.get().getStickyPath(6, methodId, choices);
 
 			switch (stickyPath) {
 
@@ -274,9 +274,9 @@ public class StickyRouteDispatcher  {
 	 */
 	public static void runLongSnapshotRoute(Context context) throws Exception {
 
-		int __method_id__ = 1015;
+		int methodId = 1015;
 		Integer event_source_id = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, event_source_id, 6, __method_id__);
+		Config.get().updateContext(context, event_source_id, 6, methodId);
 
 		// Snapshot holding one fixed value followed by random numbers
 		Object[] snapshot = new Object[4];
@@ -344,7 +344,7 @@ public class StickyRouteDispatcher  {
 
 			int choices = 2;
 
-			int stickyPath = Config.get().getStickyPath(6, __method_id__, choices);
+			int stickyPath = Config.get().getStickyPath(6, methodId, choices);
 
 			switch (stickyPath) {
 
@@ -380,9 +380,9 @@ public class StickyRouteDispatcher  {
 	 */
 	public static void runLongStringListRoute(Context context) throws Exception {
 
-		int __method_id__ = 1016;
+		int methodId = 1016;
 		Integer event_source_id = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, event_source_id, 6, __method_id__);
+		Config.get().updateContext(context, event_source_id, 6, methodId);
 
 		// Creates a new List and initializes it with primitive values
 		List<Object> elements = new LinkedList<Object>();
@@ -451,7 +451,7 @@ public class StickyRouteDispatcher  {
 
 			int choices = 2;
 
-			int stickyPath = Config.get().getStickyPath(6, __method_id__, choices);
+			int stickyPath = Config.get().getStickyPath(6, methodId, choices);
 
 			switch (stickyPath) {
 
@@ -487,9 +487,9 @@ public class StickyRouteDispatcher  {
 	 */
 	public static void runBooleanStringListRoute(Context context) throws Exception {
 
-		int __method_id__ = 1017;
+		int methodId = 1017;
 		Integer event_source_id = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, event_source_id, 6, __method_id__);
+		Config.get().updateContext(context, event_source_id, 6, methodId);
 
 		// Creates a new List and initializes it with primitive values
 		List<Object> elements = new LinkedList<Object>();
@@ -558,7 +558,7 @@ public class StickyRouteDispatcher  {
 
 			int choices = 2;
 
-			int stickyPath = Config.get().getStickyPath(6, __method_id__, choices);
+			int stickyPath = Config.get().getStickyPath(6, methodId, choices);
 
 			switch (stickyPath) {
 
@@ -593,9 +593,9 @@ public class StickyRouteDispatcher  {
 	 */
 	public static void runStringMapRoute2(Context context) throws Exception {
 
-		int __method_id__ = 1018;
+		int methodId = 1018;
 		Integer event_source_id = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, event_source_id, 6, __method_id__);
+		Config.get().updateContext(context, event_source_id, 6, methodId);
 
 		// Creates a new Map and fills it with a string entry
 		Map<Object, Object> seedObjects = new HashMap<Object, Object>();
@@ -664,7 +664,7 @@ public class StickyRouteDispatcher  {
 
 			int choices = 2;
 
-			int stickyPath = Config.get().getStickyPath(6, __method_id__, choices);
+			int stickyPath = Config.get().getStickyPath(6, methodId, choices);
 
 			switch (stickyPath) {
 
@@ -700,9 +700,9 @@ public class StickyRouteDispatcher  {
 	 */
 	public static void runIntSnapshotRoute(Context context) throws Exception {
 
-		int __method_id__ = 1019;
+		int methodId = 1019;
 		Integer event_source_id = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, event_source_id, 6, __method_id__);
+		Config.get().updateContext(context, event_source_id, 6, methodId);
 
 		// Snapshot holding one fixed value followed by random numbers
 		Object[] snapshot = new Object[5];
@@ -768,7 +768,7 @@ public class StickyRouteDispatcher  {
 
 			int choices = 2;
 
-			int stickyPath = Config.get().getStickyPath(6, __method_id__, choices);
+			int stickyPath = Config.get().getStickyPath(6, methodId, choices);
 
 			switch (stickyPath) {
 
@@ -804,9 +804,9 @@ public class StickyRouteDispatcher  {
 	 */
 	public static void runMixedMapRoute2(Context context) throws Exception {
 
-		int __method_id__ = 1020;
+		int methodId = 1020;
 		Integer event_source_id = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, event_source_id, 6, __method_id__);
+		Config.get().updateContext(context, event_source_id, 6, methodId);
 
 		// Creates a new Map and fills it with string entries
 		Map<Object, Object> seedObjects = new HashMap<Object, Object>();
@@ -882,7 +882,7 @@ public class StickyRouteDispatcher  {
 
 			int choices = 2;
 
-			int stickyPath = Config.get().getStickyPath(6, __method_id__, choices);
+			int stickyPath = Config.get().getStickyPath(6, methodId, choices);
 
 			switch (stickyPath) {
 

@@ -37,38 +37,38 @@ public class StickyRouteDispatcher {
      * The log lines name this method776, and 0x308 is 776; Class000006 matches file number 0x6.
      */
     public static void runGuardedDispatchFive(Context context) throws Exception {
-        final int $fileNum = 0x6;
-        final int $methodNum = 0x308;
-        Integer $_$$thisEntryPointIndex$$_ = Config.get().entryPointIndex.get();
+        final int classId = 0x6;
+        final int methodId = 0x308;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
 
         // This runs before any log, check or throw, so everything later in the method reads a
         // context already set for file 0x6 and method 0x308.
-        Config.get().updateContext(context, $_$$thisEntryPointIndex$$_, $fileNum, $methodNum);
+        Config.get().updateContext(context, entryPointIndex, classId, methodId);
         
         
-        Object[] $_$b$$_ = new Object[0x7];
-        $_$b$$_[0] = 0x3ac;
-        for (int i = 1; i < $_$b$$_.length; ++i) {
+        Object[] root = new Object[0x7];
+        root[0] = 0x3ac;
+        for (int i = 1; i < root.length; ++i) {
             // nextInt(0x3e8) yields 0 to 999, since 0x3e8 is 1000; slot 0 keeps its fixed value
             // and slots 1 to 6 are filled here.
-            $_$b$$_[i] = Config.get().getRandom().nextInt(0x3e8);
+            root[i] = Config.get().getRandom().nextInt(0x3e8);
         }
     
         // The date text is taken once, but the millis argument is read again inside each log call,
         // so the two can differ slightly.
-        String $_$logStr$$_ = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
     
         // The info and warn checks are independent, so one call may write both lines, either one,
         // or none.
         if ( Config.get().shouldWriteLogInfo(context) ) {
             logger.info( "Class000006.method776 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    $_$logStr$$_, System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
+                    dateStr, System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
         }
     
         if ( Config.get().shouldWriteLogWarn(context) ) {
             logger.warn( "Class000006.method776 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    $_$logStr$$_,  System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
+                    dateStr,  System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
         }
     
         
@@ -120,8 +120,8 @@ public class StickyRouteDispatcher {
             
             // The 2 matches the two cases below, 0 and 1; any other value matches no case and
             // falls through to the final return without calling a target.
-            int $dispatchType$ = Config.get().getStickyPath($fileNum, $methodNum, 2);
-            switch ($dispatchType$) {
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+            switch (stickyPath) {
                 case 0:
                     // Each case returns right after its call, so code after the try is reached
                     // only on an unmatched value or after a caught exception.
@@ -137,13 +137,13 @@ public class StickyRouteDispatcher {
             // caller sees a normal return; an Error still propagates.
             if ( Config.get().shouldWriteLogError(context) ) {
                 // Any of these three properties may be unset; SLF4J then prints null in its place.
-                String $serverName$ = System.getProperty("takipi.server.name");
-                String $agentName$ = System.getProperty("takipi.name");
-                String $deployment$ = System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
 
                 // The three placeholders take the three names, and SLF4J treats the trailing
                 // exception as the throwable, logging its stack trace.
-                logger.error("An error from ({}/{}/{})", $serverName$, $agentName$, $deployment$, e);
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
             }
         }
         
@@ -162,30 +162,30 @@ public class StickyRouteDispatcher {
      * Same flow as method776, with method number 0x309, which is 777 as in the log lines.
      */
     public static void runGuardedDispatchSix(Context context) throws Exception {
-        final int $fileNum = 0x6;
-        final int $methodNum = 0x309;
-        Integer $_$$thisEntryPointIndex$$_ = Config.get().entryPointIndex.get();
+        final int classId = 0x6;
+        final int methodId = 0x309;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
 
         // The context is set for 0x309 before any log or check reads it.
-        Config.get().updateContext(context, $_$$thisEntryPointIndex$$_, $fileNum, $methodNum);
+        Config.get().updateContext(context, entryPointIndex, classId, methodId);
         
         
-        Map<Object, Object> $_$b$$_ = new HashMap<>();
-        long $varLong$ = -8844500958488299247L;
-        long $val$ = 2832276222381479899L;
-        $_$b$$_.put("mapValHkvrgqqyvvz", "mapKeyViysbztbfwx");
+        Map<Object, Object> root = new HashMap<>();
+        long varLong = -8844500958488299247L;
+        long val = 2832276222381479899L;
+        root.put("mapValHkvrgqqyvvz", "mapKeyViysbztbfwx");
     
-        String $_$logStr$$_ = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
     
         if ( Config.get().shouldWriteLogInfo(context) ) {
             logger.info( "Class000006.method777 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    $_$logStr$$_, System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
+                    dateStr, System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
         }
     
         if ( Config.get().shouldWriteLogWarn(context) ) {
             logger.warn( "Class000006.method777 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    $_$logStr$$_,  System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
+                    dateStr,  System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
         }
     
         
@@ -228,8 +228,8 @@ public class StickyRouteDispatcher {
             
             
             // Only 0 or 1 leads to a call; anything else falls through to the return below.
-            int $dispatchType$ = Config.get().getStickyPath($fileNum, $methodNum, 2);
-            switch ($dispatchType$) {
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+            switch (stickyPath) {
                 case 0:
                     generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteOne(context);
                     return;
@@ -242,11 +242,11 @@ public class StickyRouteDispatcher {
             // Exceptions from either target are logged only when error logging is enabled, and are
             // swallowed either way.
             if ( Config.get().shouldWriteLogError(context) ) {
-                String $serverName$ = System.getProperty("takipi.server.name");
-                String $agentName$ = System.getProperty("takipi.name");
-                String $deployment$ = System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
 
-                logger.error("An error from ({}/{}/{})", $serverName$, $agentName$, $deployment$, e);
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
             }
         }
         
@@ -264,29 +264,29 @@ public class StickyRouteDispatcher {
      * Same flow, with method number 0x30a, which is 778.
      */
     public static void runGuardedDispatchSeven(Context context) throws Exception {
-        final int $fileNum = 0x6;
-        final int $methodNum = 0x30a;
-        Integer $_$$thisEntryPointIndex$$_ = Config.get().entryPointIndex.get();
+        final int classId = 0x6;
+        final int methodId = 0x30a;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
 
         // The context is set for 0x30a first.
-        Config.get().updateContext(context, $_$$thisEntryPointIndex$$_, $fileNum, $methodNum);
+        Config.get().updateContext(context, entryPointIndex, classId, methodId);
         
         
-        List<Object> $_$b$$_ = new LinkedList<>();
-        $_$b$$_.add(0x0 == 1);
-        $_$b$$_.add("StrJnjdkwpuiwt");
+        List<Object> root = new LinkedList<>();
+        root.add(0x0 == 1);
+        root.add("StrJnjdkwpuiwt");
     
-        String $_$logStr$$_ = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
     
         if ( Config.get().shouldWriteLogInfo(context) ) {
             logger.info( "Class000006.method778 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    $_$logStr$$_, System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
+                    dateStr, System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
         }
     
         if ( Config.get().shouldWriteLogWarn(context) ) {
             logger.warn( "Class000006.method778 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    $_$logStr$$_,  System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
+                    dateStr,  System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
         }
     
         
@@ -330,8 +330,8 @@ public class StickyRouteDispatcher {
             
             // The value picks between two targets in different packages; values other than 0 and 1
             // call neither.
-            int $dispatchType$ = Config.get().getStickyPath($fileNum, $methodNum, 2);
-            switch ($dispatchType$) {
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+            switch (stickyPath) {
                 case 0:
                     generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runHashMapProbe3(context);
                     return;
@@ -342,11 +342,11 @@ public class StickyRouteDispatcher {
             }
         } catch (Exception e) {
             if ( Config.get().shouldWriteLogError(context) ) {
-                String $serverName$ = System.getProperty("takipi.server.name");
-                String $agentName$ = System.getProperty("takipi.name");
-                String $deployment$ = System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
 
-                logger.error("An error from ({}/{}/{})", $serverName$, $agentName$, $deployment$, e);
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
             }
         }
         
@@ -364,30 +364,30 @@ public class StickyRouteDispatcher {
      * Same flow, with method number 0x30b, which is 779.
      */
     public static void runGuardedDispatchEight(Context context) throws Exception {
-        final int $fileNum = 0x6;
-        final int $methodNum = 0x30b;
-        Integer $_$$thisEntryPointIndex$$_ = Config.get().entryPointIndex.get();
+        final int classId = 0x6;
+        final int methodId = 0x30b;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, $_$$thisEntryPointIndex$$_, $fileNum, $methodNum);
+        Config.get().updateContext(context, entryPointIndex, classId, methodId);
         
-        Object[] $_$b$$_ = new Object[0x4];
-        $_$b$$_[0] = 9140033870793269998L;
-        for (int i = 1; i < $_$b$$_.length; ++i) {
+        Object[] root = new Object[0x4];
+        root[0] = 9140033870793269998L;
+        for (int i = 1; i < root.length; ++i) {
             // Slots 1 to 3 hold values from 0 to 999; slot 0 keeps its fixed long.
-            $_$b$$_[i] = Config.get().getRandom().nextInt(0x3e8);
+            root[i] = Config.get().getRandom().nextInt(0x3e8);
         }
     
-        String $_$logStr$$_ = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
     
         if ( Config.get().shouldWriteLogInfo(context) ) {
             logger.info( "Class000006.method779 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    $_$logStr$$_, System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
+                    dateStr, System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
         }
     
         if ( Config.get().shouldWriteLogWarn(context) ) {
             logger.warn( "Class000006.method779 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    $_$logStr$$_,  System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
+                    dateStr,  System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
         }
     
         
@@ -430,8 +430,8 @@ public class StickyRouteDispatcher {
             
             // Case 0 calls a class with this class's simple name in another package, so the full
             // name is needed.
-            int $dispatchType$ = Config.get().getStickyPath($fileNum, $methodNum, 2);
-            switch ($dispatchType$) {
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+            switch (stickyPath) {
                 case 0:
                     generated.faults.spots.sticky.routes.impl.StickyRouteDispatcher.dispatchBoolLongList2(context);
                     return;
@@ -442,11 +442,11 @@ public class StickyRouteDispatcher {
             }
         } catch (Exception e) {
             if ( Config.get().shouldWriteLogError(context) ) {
-                String $serverName$ = System.getProperty("takipi.server.name");
-                String $agentName$ = System.getProperty("takipi.name");
-                String $deployment$ = System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
 
-                logger.error("An error from ({}/{}/{})", $serverName$, $agentName$, $deployment$, e);
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
             }
         }
         
@@ -464,29 +464,29 @@ public class StickyRouteDispatcher {
      * Same flow, with method number 0x30c, which is 780.
      */
     public static void runMixedArrayScenario(Context context) throws Exception {
-        final int $fileNum = 0x6;
-        final int $methodNum = 0x30c;
-        Integer $_$$thisEntryPointIndex$$_ = Config.get().entryPointIndex.get();
+        final int classId = 0x6;
+        final int methodId = 0x30c;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
 
         // The context is set for 0x30c before the first log.
-        Config.get().updateContext(context, $_$$thisEntryPointIndex$$_, $fileNum, $methodNum);
+        Config.get().updateContext(context, entryPointIndex, classId, methodId);
         
         
-        List<Object> $_$b$$_ = new LinkedList<>();
-        $_$b$$_.add(0x0 == 0);
-        $_$b$$_.add(0x1eb);
+        List<Object> root = new LinkedList<>();
+        root.add(0x0 == 0);
+        root.add(0x1eb);
     
-        String $_$logStr$$_ = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
     
         if ( Config.get().shouldWriteLogInfo(context) ) {
             logger.info( "Class000006.method780 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    $_$logStr$$_, System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
+                    dateStr, System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
         }
     
         if ( Config.get().shouldWriteLogWarn(context) ) {
             logger.warn( "Class000006.method780 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    $_$logStr$$_,  System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
+                    dateStr,  System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
         }
     
         
@@ -528,8 +528,8 @@ public class StickyRouteDispatcher {
             
             
             // A value other than 0 or 1 calls no target and the method returns normally.
-            int $dispatchType$ = Config.get().getStickyPath($fileNum, $methodNum, 2);
-            switch ($dispatchType$) {
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+            switch (stickyPath) {
                 case 0:
                     generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongIntSetDispatch(context);
                     return;
@@ -540,11 +540,11 @@ public class StickyRouteDispatcher {
             }
         } catch (Exception e) {
             if ( Config.get().shouldWriteLogError(context) ) {
-                String $serverName$ = System.getProperty("takipi.server.name");
-                String $agentName$ = System.getProperty("takipi.name");
-                String $deployment$ = System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
 
-                logger.error("An error from ({}/{}/{})", $serverName$, $agentName$, $deployment$, e);
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
             }
         }
         
@@ -562,28 +562,28 @@ public class StickyRouteDispatcher {
      * Same flow, with method number 0x30d, which is 781.
      */
     public static void runStringMapScenario(Context context) throws Exception {
-        final int $fileNum = 0x6;
-        final int $methodNum = 0x30d;
-        Integer $_$$thisEntryPointIndex$$_ = Config.get().entryPointIndex.get();
+        final int classId = 0x6;
+        final int methodId = 0x30d;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
 
         // The context is set for 0x30d first.
-        Config.get().updateContext(context, $_$$thisEntryPointIndex$$_, $fileNum, $methodNum);
+        Config.get().updateContext(context, entryPointIndex, classId, methodId);
         
         
-        List<Object> $_$b$$_ = new LinkedList<>();
-        $_$b$$_.add("StrKgkezrdjnas");
+        List<Object> root = new LinkedList<>();
+        root.add("StrKgkezrdjnas");
     
-        String $_$logStr$$_ = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
     
         if ( Config.get().shouldWriteLogInfo(context) ) {
             logger.info( "Class000006.method781 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    $_$logStr$$_, System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
+                    dateStr, System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
         }
     
         if ( Config.get().shouldWriteLogWarn(context) ) {
             logger.warn( "Class000006.method781 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    $_$logStr$$_,  System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
+                    dateStr,  System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
         }
     
         
@@ -626,8 +626,8 @@ public class StickyRouteDispatcher {
             
             // Both targets are reached only after all three throw points pass and neither the exit
             // nor the early return triggers.
-            int $dispatchType$ = Config.get().getStickyPath($fileNum, $methodNum, 2);
-            switch ($dispatchType$) {
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+            switch (stickyPath) {
                 case 0:
                     generated.sticky.core.flow.paths.routes.StickyRouteDispatcher.routeStringEntryMap(context);
                     return;
@@ -638,11 +638,11 @@ public class StickyRouteDispatcher {
             }
         } catch (Exception e) {
             if ( Config.get().shouldWriteLogError(context) ) {
-                String $serverName$ = System.getProperty("takipi.server.name");
-                String $agentName$ = System.getProperty("takipi.name");
-                String $deployment$ = System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
 
-                logger.error("An error from ({}/{}/{})", $serverName$, $agentName$, $deployment$, e);
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
             }
         }
         
@@ -660,30 +660,30 @@ public class StickyRouteDispatcher {
      * Same flow, with method number 0x30e, which is 782.
      */
     public static void runLongMapScenario(Context context) throws Exception {
-        final int $fileNum = 0x6;
-        final int $methodNum = 0x30e;
-        Integer $_$$thisEntryPointIndex$$_ = Config.get().entryPointIndex.get();
+        final int classId = 0x6;
+        final int methodId = 0x30e;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, $_$$thisEntryPointIndex$$_, $fileNum, $methodNum);
+        Config.get().updateContext(context, entryPointIndex, classId, methodId);
         
-        Object[] $_$b$$_ = new Object[0x8];
-        $_$b$$_[0] = "StrUxgfkazowli";
-        for (int i = 1; i < $_$b$$_.length; ++i) {
+        Object[] root = new Object[0x8];
+        root[0] = "StrUxgfkazowli";
+        for (int i = 1; i < root.length; ++i) {
             // Slots 1 to 7 hold values from 0 to 999; slot 0 keeps its fixed string.
-            $_$b$$_[i] = Config.get().getRandom().nextInt(0x3e8);
+            root[i] = Config.get().getRandom().nextInt(0x3e8);
         }
     
-        String $_$logStr$$_ = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
     
         if ( Config.get().shouldWriteLogInfo(context) ) {
             logger.info( "Class000006.method782 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    $_$logStr$$_, System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
+                    dateStr, System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
         }
     
         if ( Config.get().shouldWriteLogWarn(context) ) {
             logger.warn( "Class000006.method782 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    $_$logStr$$_,  System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
+                    dateStr,  System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
         }
     
         
@@ -725,8 +725,8 @@ public class StickyRouteDispatcher {
             
             
             // Only 0 and 1 are handled; other values fall through to the return.
-            int $dispatchType$ = Config.get().getStickyPath($fileNum, $methodNum, 2);
-            switch ($dispatchType$) {
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+            switch (stickyPath) {
                 case 0:
                     generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchBoolStringListRoute781(context);
                     return;
@@ -737,11 +737,11 @@ public class StickyRouteDispatcher {
             }
         } catch (Exception e) {
             if ( Config.get().shouldWriteLogError(context) ) {
-                String $serverName$ = System.getProperty("takipi.server.name");
-                String $agentName$ = System.getProperty("takipi.name");
-                String $deployment$ = System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
 
-                logger.error("An error from ({}/{}/{})", $serverName$, $agentName$, $deployment$, e);
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
             }
         }
         
@@ -759,30 +759,30 @@ public class StickyRouteDispatcher {
      * Same flow, with method number 0x30f, which is 783.
      */
     public static void runLongArrayScenario(Context context) throws Exception {
-        final int $fileNum = 0x6;
-        final int $methodNum = 0x30f;
-        Integer $_$$thisEntryPointIndex$$_ = Config.get().entryPointIndex.get();
+        final int classId = 0x6;
+        final int methodId = 0x30f;
+        Integer entryPointIndex = Config.get().entryPointIndex.get();
 
         // The context is set for 0x30f before any read.
-        Config.get().updateContext(context, $_$$thisEntryPointIndex$$_, $fileNum, $methodNum);
+        Config.get().updateContext(context, entryPointIndex, classId, methodId);
         
         
-        Map<Object, Object> $_$b$$_ = new HashMap<>();
-        boolean $varBoolean$ = false;
-        int $var$ = 0x167;
-        $_$b$$_.put("mapValNpewwgjxddp", "mapKeyHlnuxpjcpsv");
+        Map<Object, Object> root = new HashMap<>();
+        boolean varBoolean = false;
+        int var = 0x167;
+        root.put("mapValNpewwgjxddp", "mapKeyHlnuxpjcpsv");
     
-        String $_$logStr$$_ = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
     
         if ( Config.get().shouldWriteLogInfo(context) ) {
             logger.info( "Class000006.method783 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    $_$logStr$$_, System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
+                    dateStr, System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
         }
     
         if ( Config.get().shouldWriteLogWarn(context) ) {
             logger.warn( "Class000006.method783 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    $_$logStr$$_,  System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
+                    dateStr,  System.currentTimeMillis(),  context.framesDepth, context.lastSpotPrecentage );
         }
     
         
@@ -825,8 +825,8 @@ public class StickyRouteDispatcher {
             
             // A caught failure from either target is logged at most once here and then ends in the
             // final return.
-            int $dispatchType$ = Config.get().getStickyPath($fileNum, $methodNum, 2);
-            switch ($dispatchType$) {
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
+            switch (stickyPath) {
                 case 0:
                     generated.dispatch.routes.sticky.flow.steps.StickyPathDispatcher.dispatchStepEight(context);
                     return;
@@ -837,11 +837,11 @@ public class StickyRouteDispatcher {
             }
         } catch (Exception e) {
             if ( Config.get().shouldWriteLogError(context) ) {
-                String $serverName$ = System.getProperty("takipi.server.name");
-                String $agentName$ = System.getProperty("takipi.name");
-                String $deployment$ = System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
 
-                logger.error("An error from ({}/{}/{})", $serverName$, $agentName$, $deployment$, e);
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
             }
         }
         

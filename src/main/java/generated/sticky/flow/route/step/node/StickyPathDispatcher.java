@@ -57,16 +57,16 @@ public class StickyPathDispatcher {
 		
 		// The formatted time is taken once and shared by both log lines. The millis value is read
 		// again inside each call, so it can differ slightly from this time.
-		String as1 = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long l1 = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
 			// The text hard-codes class 19 and method 810. Keep it in step with methodId and with
 			// the class number passed to updateContext.
-			logger.info("Class000019.method810 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", as1, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+			logger.info("Class000019.method810 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
 		}
 		
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method810 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", as1, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+			logger.warn("Class000019.method810 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
 		}
 		
 		// Each checkpoint sets its own index before checking, so the Context given to build tells
@@ -147,14 +147,14 @@ public class StickyPathDispatcher {
 		int argVar3EleVar1 = 886;
 		argVar3.add(argVar3EleVar1);
 		
-		String as1 = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long l1 = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method811 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", as1, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+			logger.info("Class000019.method811 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
 		}
 		
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method811 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", as1, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+			logger.warn("Class000019.method811 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
 		}
 		
 		context.instructionIndex = 1;
@@ -225,14 +225,14 @@ public class StickyPathDispatcher {
 		int argVar2VarVal1 = 604;
 		argVar2.put("mapValOwkmfqqjckz", "mapKeyJgpxqvscomz");
 		
-		String as1 = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long l1 = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method812 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", as1, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+			logger.info("Class000019.method812 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
 		}
 		
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method812 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", as1, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+			logger.warn("Class000019.method812 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
 		}
 		
 		context.instructionIndex = 1;
@@ -304,14 +304,14 @@ public class StickyPathDispatcher {
 			argVar2[i] = Config.get().getRandom().nextInt(1000);
 		}
 		
-		String as1 = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long l1 = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method813 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", as1, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+			logger.info("Class000019.method813 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
 		}
 		
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method813 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", as1, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+			logger.warn("Class000019.method813 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
 		}
 		
 		context.instructionIndex = 1;
@@ -385,14 +385,14 @@ public class StickyPathDispatcher {
 		boolean argVar3VarVal2 = true;
 		argVar2.put("mapValHarezsyxcrb", "mapKeyQqkejrgwaxc");
 		
-		String as1 = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long l1 = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method814 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", as1, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+			logger.info("Class000019.method814 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
 		}
 		
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method814 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", as1, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+			logger.warn("Class000019.method814 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
 		}
 		
 		context.instructionIndex = 1;
@@ -463,14 +463,14 @@ public class StickyPathDispatcher {
 		boolean argVar3EleVar2 = true;
 		argVar3.add(argVar3EleVar2);
 		
-		String as1 = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long l1 = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method815 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", as1, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+			logger.info("Class000019.method815 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
 		}
 		
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method815 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", as1, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+			logger.warn("Class000019.method815 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
 		}
 		
 		context.instructionIndex = 1;
@@ -542,14 +542,14 @@ public class StickyPathDispatcher {
 			argVar2[i] = Config.get().getRandom().nextInt(1000);
 		}
 		
-		String as1 = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long l1 = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method816 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", as1, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+			logger.info("Class000019.method816 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
 		}
 		
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method816 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", as1, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+			logger.warn("Class000019.method816 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
 		}
 		
 		context.instructionIndex = 1;
@@ -618,14 +618,14 @@ public class StickyPathDispatcher {
 		boolean argVar3EleVar1 = false;
 		argVar3.add(argVar3EleVar1);
 		
-		String as1 = dateFormat.format(new Date());
+		String dateStr = dateFormat.format(new Date());
 		long l1 = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method817 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", as1, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+			logger.info("Class000019.method817 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
 		}
 		
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method817 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", as1, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
+			logger.warn("Class000019.method817 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage); 
 		}
 		
 		context.instructionIndex = 1;

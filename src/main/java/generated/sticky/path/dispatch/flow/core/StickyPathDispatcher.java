@@ -48,7 +48,7 @@ public class StickyPathDispatcher {
   public static void dispatchMapEntry2(Context context) throws Exception {
     // This id must match the 622 passed to updateContext and to getStickyPath and the "method622"
     // text in the log lines; change all of them together.
-    int __methodId__ = 622;
+    int methodId = 622;
     // update entry point with thread local context_data
     Integer entryPointNum = Config.get().entryPointIndex.get();
     // This runs before every check below, so each check sees a context that already holds the
@@ -107,8 +107,8 @@ public class StickyPathDispatcher {
       // The last argument, 2, equals the number of cases below. Only 0 and 1 route anywhere; any
       // other value falls to default and the method ends without calling anything. Raise the count
       // if a case is added.
-      int __dispatchArg__ = Config.get().getStickyPath(15, __methodId__, 2);
-      switch(__dispatchArg__) {
+      int stickyPath = Config.get().getStickyPath(15, methodId, 2);
+      switch(stickyPath) {
         case 0:
           // Each case returns right after its call, so exactly one target runs per call and
           // control never reaches the check after the catch.
@@ -144,7 +144,7 @@ public class StickyPathDispatcher {
    * updateContext, getStickyPath and the log text.
    */
   public static void dispatchSetFlags(Context context) throws Exception {
-    int __methodId__ = 623;
+    int methodId = 623;
     // update entry point with thread local context_data
     Integer entryPointNum = Config.get().entryPointIndex.get();
     Config.get().updateContext(context, entryPointNum, 15, 623);
@@ -195,8 +195,8 @@ public class StickyPathDispatcher {
     try {
       // Routes to one of two targets. Exceptions from either target are caught below and do not
       // reach the caller.
-      int __dispatchArg__ = Config.get().getStickyPath(15, __methodId__, 2);
-      switch(__dispatchArg__) {
+      int stickyPath = Config.get().getStickyPath(15, methodId, 2);
+      switch(stickyPath) {
         case 0:
           generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runListIntStringRoute(context);
           return;
@@ -224,7 +224,7 @@ public class StickyPathDispatcher {
    * exceptions from the routed call are logged and swallowed.
    */
   public static void dispatchSetStringLong(Context context) throws Exception {
-    int __methodId__ = 624;
+    int methodId = 624;
     // update entry point with thread local context_data
     Integer entryPointNum = Config.get().entryPointIndex.get();
     Config.get().updateContext(context, entryPointNum, 15, 624);
@@ -274,8 +274,8 @@ public class StickyPathDispatcher {
     // dispatch METHOD CALL
     try {
       // Values other than 0 or 1 leave the method without any routed call.
-      int __dispatchArg__ = Config.get().getStickyPath(15, __methodId__, 2);
-      switch(__dispatchArg__) {
+      int stickyPath = Config.get().getStickyPath(15, methodId, 2);
+      switch(stickyPath) {
         case 0:
           generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runIntMapLongRoute(context);
           return;
@@ -303,7 +303,7 @@ public class StickyPathDispatcher {
    * its own checks and may route further.
    */
   public static void dispatchListFlagLong(Context context) throws Exception {
-    int __methodId__ = 625;
+    int methodId = 625;
     // update entry point with thread local context_data
     Integer entryPointNum = Config.get().entryPointIndex.get();
     Config.get().updateContext(context, entryPointNum, 15, 625);
@@ -354,8 +354,8 @@ public class StickyPathDispatcher {
     try {
       // The catch below covers the whole nested call chain started from either case, not only the
       // direct target.
-      int __dispatchArg__ = Config.get().getStickyPath(15, __methodId__, 2);
-      switch(__dispatchArg__) {
+      int stickyPath = Config.get().getStickyPath(15, methodId, 2);
+      switch(stickyPath) {
         case 0:
           generated.dispatch.routes.flow.core.steps.StickyPathDispatcher.runStickyStringLongMap(context);
           return;
@@ -383,7 +383,7 @@ public class StickyPathDispatcher {
    * exceptions from that whole chain are caught and logged here.
    */
   public static void dispatchMapIntLong(Context context) throws Exception {
-    int __methodId__ = 626;
+    int methodId = 626;
     // update entry point with thread local context_data
     Integer entryPointNum = Config.get().entryPointIndex.get();
     Config.get().updateContext(context, entryPointNum, 15, 626);
@@ -433,8 +433,8 @@ public class StickyPathDispatcher {
     try {
       // The class number 15 and the method id together select the stored path, so two methods only
       // share a path if both values match.
-      int __dispatchArg__ = Config.get().getStickyPath(15, __methodId__, 2);
-      switch(__dispatchArg__) {
+      int stickyPath = Config.get().getStickyPath(15, methodId, 2);
+      switch(stickyPath) {
         case 0:
           generated.dispatch.EntryPointDispatcher.dispatchSetTaskFour(context);
           return;
@@ -461,7 +461,7 @@ public class StickyPathDispatcher {
    * Same sequence under method id 627. Both cases route into the same other dispatcher class.
    */
   public static void dispatchListIntFlag(Context context) throws Exception {
-    int __methodId__ = 627;
+    int methodId = 627;
     // update entry point with thread local context_data
     Integer entryPointNum = Config.get().entryPointIndex.get();
     Config.get().updateContext(context, entryPointNum, 15, 627);
@@ -511,8 +511,8 @@ public class StickyPathDispatcher {
     // dispatch METHOD CALL
     try {
       // An error that is not an Exception is not caught here and reaches the caller unchanged.
-      int __dispatchArg__ = Config.get().getStickyPath(15, __methodId__, 2);
-      switch(__dispatchArg__) {
+      int stickyPath = Config.get().getStickyPath(15, methodId, 2);
+      switch(stickyPath) {
         case 0:
           generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runIntegerListProbe(context);
           return;
@@ -540,7 +540,7 @@ public class StickyPathDispatcher {
    * effect.
    */
   public static void dispatchSetStrings(Context context) throws Exception {
-    int __methodId__ = 628;
+    int methodId = 628;
     // update entry point with thread local context_data
     Integer entryPointNum = Config.get().entryPointIndex.get();
     Config.get().updateContext(context, entryPointNum, 15, 628);
@@ -591,8 +591,8 @@ public class StickyPathDispatcher {
     try {
       // The index passed to updateContext was 628, and the lookup must use the same id so the path
       // matches this method.
-      int __dispatchArg__ = Config.get().getStickyPath(15, __methodId__, 2);
-      switch(__dispatchArg__) {
+      int stickyPath = Config.get().getStickyPath(15, methodId, 2);
+      switch(stickyPath) {
         case 0:
           generated.twelve.paths.routing.flow.dispatch.StickyPathDispatcher.dispatchToHashMap(context);
           return;
@@ -620,7 +620,7 @@ public class StickyPathDispatcher {
    * entries.
    */
   public static void dispatchMapStrings(Context context) throws Exception {
-    int __methodId__ = 629;
+    int methodId = 629;
     // update entry point with thread local context_data
     Integer entryPointNum = Config.get().entryPointIndex.get();
     Config.get().updateContext(context, entryPointNum, 15, 629);
@@ -673,8 +673,8 @@ public class StickyPathDispatcher {
     try {
       // Case 0 goes back to an entry point dispatcher. Exceptions raised anywhere in that chain
       // stop at the catch below.
-      int __dispatchArg__ = Config.get().getStickyPath(15, __methodId__, 2);
-      switch(__dispatchArg__) {
+      int stickyPath = Config.get().getStickyPath(15, methodId, 2);
+      switch(stickyPath) {
         case 0:
           EntryPointDispatcher.runRoute1025(context);
           return;

@@ -57,7 +57,7 @@ public class StickyPathDispatcher {
 
         // The timestamp is formatted once and reused by both log lines, while the millis argument
         // is read again for each line, so the two values can differ slightly.
-        String args_formatted = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         // The info and warn checks are independent, so one call can write both lines, either one,
@@ -67,7 +67,7 @@ public class StickyPathDispatcher {
             // updateContext, not this Java method's name; keep it matching if either number
             // changes.
             logger.info("Class000011.method447 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    args_formatted,
+                    dateStr,
                     System.currentTimeMillis(),
                     context.framesDepth,
                     context.lastSpotPrecentage);
@@ -75,7 +75,7 @@ public class StickyPathDispatcher {
 
         if(Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000011.method447 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    args_formatted,
+                    dateStr,
                     System.currentTimeMillis(),
                     context.framesDepth,
                     context.lastSpotPrecentage);
@@ -174,13 +174,13 @@ public class StickyPathDispatcher {
             input0[i] = Config.get().getRandom().nextInt(1000);
         }
 
-        String args_formatted = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if(Config.get().shouldWriteLogInfo(context)) {
             // Label digits 11 and 448 must stay in step with updateContext and MethodID.
             logger.info("Class000011.method448 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    args_formatted,
+                    dateStr,
                     System.currentTimeMillis(),
                     context.framesDepth,
                     context.lastSpotPrecentage);
@@ -188,7 +188,7 @@ public class StickyPathDispatcher {
 
         if(Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000011.method448 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    args_formatted,
+                    dateStr,
                     System.currentTimeMillis(),
                     context.framesDepth,
                     context.lastSpotPrecentage);
@@ -266,13 +266,13 @@ public class StickyPathDispatcher {
         boolean b0 = true;
         input0.add(b0);
 
-        String args_formatted = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if(Config.get().shouldWriteLogInfo(context)) {
             // Label digits 11 and 449 must match the values given to updateContext.
             logger.info("Class000011.method449 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    args_formatted,
+                    dateStr,
                     System.currentTimeMillis(),
                     context.framesDepth,
                     context.lastSpotPrecentage);
@@ -280,7 +280,7 @@ public class StickyPathDispatcher {
 
         if(Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000011.method449 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    args_formatted,
+                    dateStr,
                     System.currentTimeMillis(),
                     context.framesDepth,
                     context.lastSpotPrecentage);
@@ -361,13 +361,13 @@ public class StickyPathDispatcher {
             input0[i] = Config.get().getRandom().nextInt(1000);
         }
 
-        String args_formatted = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if(Config.get().shouldWriteLogInfo(context)) {
             // Label digits 11 and 450 must match the values given to updateContext.
             logger.info("Class000011.method450 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    args_formatted,
+                    dateStr,
                     System.currentTimeMillis(),
                     context.framesDepth,
                     context.lastSpotPrecentage);
@@ -375,7 +375,7 @@ public class StickyPathDispatcher {
 
         if(Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000011.method450 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    args_formatted,
+                    dateStr,
                     System.currentTimeMillis(),
                     context.framesDepth,
                     context.lastSpotPrecentage);
@@ -451,13 +451,13 @@ public class StickyPathDispatcher {
         // The int is autoboxed to Integer when added to the list.
         input0.add(int0);
 
-        String args_formatted = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if(Config.get().shouldWriteLogInfo(context)) {
             // Label digits 11 and 451 must match the values given to updateContext.
             logger.info("Class000011.method451 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    args_formatted,
+                    dateStr,
                     System.currentTimeMillis(),
                     context.framesDepth,
                     context.lastSpotPrecentage);
@@ -465,7 +465,7 @@ public class StickyPathDispatcher {
 
         if(Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000011.method451 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    args_formatted,
+                    dateStr,
                     System.currentTimeMillis(),
                     context.framesDepth,
                     context.lastSpotPrecentage);
@@ -542,13 +542,13 @@ public class StickyPathDispatcher {
         long l0 = 709487757186683428L;
         input0.add(l0);
 
-        String args_formatted = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if(Config.get().shouldWriteLogInfo(context)) {
             // Label digits 11 and 452 must match the values given to updateContext.
             logger.info("Class000011.method452 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    args_formatted,
+                    dateStr,
                     System.currentTimeMillis(),
                     context.framesDepth,
                     context.lastSpotPrecentage);
@@ -556,7 +556,7 @@ public class StickyPathDispatcher {
 
         if(Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000011.method452 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    args_formatted,
+                    dateStr,
                     System.currentTimeMillis(),
                     context.framesDepth,
                     context.lastSpotPrecentage);
@@ -631,13 +631,13 @@ public class StickyPathDispatcher {
         String str0 = "StrFxjfbpkwham";
         input0.add(str0);
 
-        String args_formatted = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if(Config.get().shouldWriteLogInfo(context)) {
             // Label digits 11 and 453 must match the values given to updateContext.
             logger.info("Class000011.method453 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    args_formatted,
+                    dateStr,
                     System.currentTimeMillis(),
                     context.framesDepth,
                     context.lastSpotPrecentage);
@@ -645,7 +645,7 @@ public class StickyPathDispatcher {
 
         if(Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000011.method453 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    args_formatted,
+                    dateStr,
                     System.currentTimeMillis(),
                     context.framesDepth,
                     context.lastSpotPrecentage);
@@ -721,13 +721,13 @@ public class StickyPathDispatcher {
         boolean b0 = true;
         input0.add(b0);
 
-        String args_formatted = dateFormat.format(new Date());
+        String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
 
         if(Config.get().shouldWriteLogInfo(context)) {
             // Label digits 11 and 454 must match the values given to updateContext.
             logger.info("Class000011.method454 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    args_formatted,
+                    dateStr,
                     System.currentTimeMillis(),
                     context.framesDepth,
                     context.lastSpotPrecentage);
@@ -735,7 +735,7 @@ public class StickyPathDispatcher {
 
         if(Config.get().shouldWriteLogWarn(context)) {
             logger.warn("Class000011.method454 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
-                    args_formatted,
+                    dateStr,
                     System.currentTimeMillis(),
                     context.framesDepth,
                     context.lastSpotPrecentage);

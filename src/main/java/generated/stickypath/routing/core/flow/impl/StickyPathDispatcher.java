@@ -335,15 +335,15 @@ public class StickyPathDispatcher {
 
 		/* sample sticky param entry for argument of type Map<Object,Object> */;
 		Map<Object, Object> paramStickyMapObjectObject = new HashMap<Object, Object>();
-		String paramAliObject_key_0 = """
+		String entryKey = """
 				StrGfcfvfycnwc""";
-		Object paraAliObject_val_0 = 4815370148393772447L;
+		Object entryValue = 4815370148393772447L;
 		// Each put uses its own literal key, and the two keys differ, so the map ends with two
 		// entries whatever the locals around them hold.
 		paramStickyMapObjectObject.put("mapValIccbfsrohts", "mapKeyYnpqgnqkhdr");
-		paramAliObject_key_0 = """
+		entryKey = """
 				StrAzgdrzhtkfz""";
-		paraAliObject_val_0 = "StrScozarsdwsr";
+		entryValue = "StrScozarsdwsr";
 		paramStickyMapObjectObject.put("mapValQyggeonnmjn", "mapKeyXodumhkmsqa");
 		String whenTime = formatNow();
 		System.currentTimeMillis();
@@ -516,13 +516,13 @@ public class StickyPathDispatcher {
 
 		/* sample sticky param entry for argument of type Map<Object,Object> */;
 		Map<Object, Object> paramStickyMapObjectObject = new HashMap<Object, Object>();
-		String paramAliObject_key_0 = """
+		String entryKey = """
 				StrBfphhkozldb""";
-		Object paraAliObject_val_0 = 422497803704339441L;
+		Object entryValue = 422497803704339441L;
 		// The entries use literal keys that differ, so the map holds two entries.
 		paramStickyMapObjectObject.put("mapValTxbylcikvzx", "mapKeyDndkveilqyb");
-		paramAliObject_key_0 = "StrXpmpsnyzsil";
-		paraAliObject_val_0 = true;
+		entryKey = "StrXpmpsnyzsil";
+		entryValue = true;
 		paramStickyMapObjectObject.put("mapValKpeynfekkac", "mapKeyQhnpmwlmsnk");
 		String whenTime = formatNow();
 		System.currentTimeMillis();
@@ -607,13 +607,13 @@ public class StickyPathDispatcher {
 
 		/* sample sticky param entry for argument of type Map<Object,Object> */;
 		Map<Object, Object> paramStickyMapObjectObject = new HashMap<Object, Object>();
-		Object paramAliObject_key_0 = 0x134;
-		int paraAliObject_val_0 = 0x182;
+		Object entryKey = 0x134;
+		int entryValue = 0x182;
 		// Only these literal pairs enter the map, giving two entries.
 		paramStickyMapObjectObject.put("mapValWixxbrcxvtt", "mapKeyOuqrlxrjyaz");
-		paramAliObject_key_0 = """
+		entryKey = """
 				StrEqmnrhdmtbo""";
-		paraAliObject_val_0 = 0x1ef;
+		entryValue = 0x1ef;
 		paramStickyMapObjectObject.put("mapValFxxeeovpscx", "mapKeyAewbgxxnfrp");
 		String whenTime = formatNow();
 		System.currentTimeMillis();

@@ -60,19 +60,19 @@ public class StickyPathDispatcher {
         
         // The time is formatted once per call. The log lines also take their own currentTimeMillis
         // reading when they run, so the two can differ slightly.
-        final java.lang.String currentTimeABCDXX = dateFormat.format(new Date());
-        long beforeCallTimeABCDXX = System.currentTimeMillis();
+        final java.lang.String dateStr = dateFormat.format(new Date());
+        long nowMillis = System.currentTimeMillis();
         
         
         // The info and warn checks are asked separately, so one call can log at both levels, one
         // level or neither.
         if (Config.get().shouldWriteLogInfo(context))
-        	logger.info("Class000011.method1021 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTimeABCDXX, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
+        	logger.info("Class000011.method1021 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
         
         
     	
     	if (Config.get().shouldWriteLogWarn(context))
-        	logger.warn("Class000011.method1021 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTimeABCDXX, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
+        	logger.warn("Class000011.method1021 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
         
         
         
@@ -196,17 +196,17 @@ public class StickyPathDispatcher {
         final long longValue = 7818196595766857374L;
         parameterValues.add(longValue);
         
-        final java.lang.String currentTimeABCDXX = dateFormat.format(new Date());
-        long beforeCallTimeABCDXX = System.currentTimeMillis();
+        final java.lang.String dateStr = dateFormat.format(new Date());
+        long nowMillis = System.currentTimeMillis();
         
         
         if (Config.get().shouldWriteLogInfo(context))
-        	logger.info("Class000011.method1022 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTimeABCDXX, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
+        	logger.info("Class000011.method1022 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
         
         
     	
     	if (Config.get().shouldWriteLogWarn(context))
-        	logger.warn("Class000011.method1022 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTimeABCDXX, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
+        	logger.warn("Class000011.method1022 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
         
         
         
@@ -313,17 +313,17 @@ public class StickyPathDispatcher {
         final boolean boolValue = true;
         parameterValues.add(boolValue);
         
-        final java.lang.String currentTimeABCDXX = dateFormat.format(new Date());
-        long beforeCallTimeABCDXX = System.currentTimeMillis();
+        final java.lang.String dateStr = dateFormat.format(new Date());
+        long nowMillis = System.currentTimeMillis();
         
         
         if (Config.get().shouldWriteLogInfo(context))
-        	logger.info("Class000011.method1023 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTimeABCDXX, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
+        	logger.info("Class000011.method1023 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
         
         
     	
     	if (Config.get().shouldWriteLogWarn(context))
-        	logger.warn("Class000011.method1023 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTimeABCDXX, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
+        	logger.warn("Class000011.method1023 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
         
         
         
@@ -432,17 +432,17 @@ public class StickyPathDispatcher {
         final int secondMapKey = 0x0000024d;
         parameterValues.put("mapValNcnrbwmtusn", "mapKeyRyisrnzbwqc");
         
-        final java.lang.String currentTimeABCDXX = dateFormat.format(new Date());
-        long beforeCallTimeABCDXX = System.currentTimeMillis();
+        final java.lang.String dateStr = dateFormat.format(new Date());
+        long nowMillis = System.currentTimeMillis();
         
         
         if (Config.get().shouldWriteLogInfo(context))
-        	logger.info("Class000011.method1024 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTimeABCDXX, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
+        	logger.info("Class000011.method1024 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
         
         
     	
     	if (Config.get().shouldWriteLogWarn(context))
-        	logger.warn("Class000011.method1024 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTimeABCDXX, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
+        	logger.warn("Class000011.method1024 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
         
         
         
@@ -546,17 +546,17 @@ public class StickyPathDispatcher {
         final int intValue = 0x000001b9;
         parameterValues.add(intValue);
         
-        final java.lang.String currentTimeABCDXX = dateFormat.format(new Date());
-        long beforeCallTimeABCDXX = System.currentTimeMillis();
+        final java.lang.String dateStr = dateFormat.format(new Date());
+        long nowMillis = System.currentTimeMillis();
         
         
         if (Config.get().shouldWriteLogInfo(context))
-        	logger.info("Class000011.method1025 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTimeABCDXX, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
+        	logger.info("Class000011.method1025 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
         
         
     	
     	if (Config.get().shouldWriteLogWarn(context))
-        	logger.warn("Class000011.method1025 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTimeABCDXX, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
+        	logger.warn("Class000011.method1025 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
         
         
         
@@ -661,17 +661,17 @@ public class StickyPathDispatcher {
         final long longValue = -3976655629840325554L;
         parameterValues.add(longValue);
         
-        final java.lang.String currentTimeABCDXX = dateFormat.format(new Date());
-        long beforeCallTimeABCDXX = System.currentTimeMillis();
+        final java.lang.String dateStr = dateFormat.format(new Date());
+        long nowMillis = System.currentTimeMillis();
         
         
         if (Config.get().shouldWriteLogInfo(context))
-        	logger.info("Class000011.method1026 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTimeABCDXX, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
+        	logger.info("Class000011.method1026 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
         
         
     	
     	if (Config.get().shouldWriteLogWarn(context))
-        	logger.warn("Class000011.method1026 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTimeABCDXX, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
+        	logger.warn("Class000011.method1026 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
         
         
         
@@ -777,17 +777,17 @@ public class StickyPathDispatcher {
         final int mapKey = 0x00000098;
         parameterValues.put("mapValQtqbbjpgoky", "mapKeyBzwcvesoknf");
         
-        final java.lang.String currentTimeABCDXX = dateFormat.format(new Date());
-        long beforeCallTimeABCDXX = System.currentTimeMillis();
+        final java.lang.String dateStr = dateFormat.format(new Date());
+        long nowMillis = System.currentTimeMillis();
         
         
         if (Config.get().shouldWriteLogInfo(context))
-        	logger.info("Class000011.method1027 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTimeABCDXX, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
+        	logger.info("Class000011.method1027 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
         
         
     	
     	if (Config.get().shouldWriteLogWarn(context))
-        	logger.warn("Class000011.method1027 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTimeABCDXX, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
+        	logger.warn("Class000011.method1027 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
         
         
         
@@ -891,17 +891,17 @@ public class StickyPathDispatcher {
         final long mapKey = -309557240770620795L;
         parameterValues.put("mapValSxmxlkeiaiq", "mapKeyKwnfpedggrq");
         
-        final java.lang.String currentTimeABCDXX = dateFormat.format(new Date());
-        long beforeCallTimeABCDXX = System.currentTimeMillis();
+        final java.lang.String dateStr = dateFormat.format(new Date());
+        long nowMillis = System.currentTimeMillis();
         
         
         if (Config.get().shouldWriteLogInfo(context))
-        	logger.info("Class000011.method1028 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTimeABCDXX, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
+        	logger.info("Class000011.method1028 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
         
         
     	
     	if (Config.get().shouldWriteLogWarn(context))
-        	logger.warn("Class000011.method1028 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTimeABCDXX, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
+        	logger.warn("Class000011.method1028 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, (context.lastSpotPrecentage));  
         
         
         

@@ -106,8 +106,8 @@ public class StickyPathDispatcher {
             // The last argument, 2, equals the number of cases in the switch. A returned value
             // other than 0 or 1 matches no case, and control falls through to the end of the
             // method without calling anything.
-            final int __caller__ = Config.get().getStickyPath(12, currMethodId, 2);
-            switch (__caller__) {
+            final int stickyPath = Config.get().getStickyPath(12, currMethodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
                     // Returning right after the target keeps the method from reaching the code
@@ -204,8 +204,8 @@ public class StickyPathDispatcher {
         }
 
         try {
-            final int __caller__ = Config.get().getStickyPath(12, currMethodId, 2);
-            switch (__caller__) {
+            final int stickyPath = Config.get().getStickyPath(12, currMethodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.dispatch.EntryPointDispatcher.runEighthRoute2(context);
                     return;
@@ -294,8 +294,8 @@ public class StickyPathDispatcher {
         }
 
         try {
-            final int __caller__ = Config.get().getStickyPath(12, currMethodId, 2);
-            switch (__caller__) {
+            final int stickyPath = Config.get().getStickyPath(12, currMethodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.dispatch.EntryPointDispatcher.dispatchRouteHotel(context);
                     return;
@@ -385,8 +385,8 @@ public class StickyPathDispatcher {
         }
 
         try {
-            final int __caller__ = Config.get().getStickyPath(12, currMethodId, 2);
-            switch (__caller__) {
+            final int stickyPath = Config.get().getStickyPath(12, currMethodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.dispatch.EntryPointDispatcher.executeIntSetProbe(context);
                     return;
@@ -471,8 +471,8 @@ public class StickyPathDispatcher {
         }
 
         try {
-            final int __caller__ = Config.get().getStickyPath(12, currMethodId, 2);
-            switch (__caller__) {
+            final int stickyPath = Config.get().getStickyPath(12, currMethodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runRandomArrayProbe3(context);
                     return;
@@ -559,8 +559,8 @@ public class StickyPathDispatcher {
         }
 
         try {
-            final int __caller__ = Config.get().getStickyPath(12, currMethodId, 2);
-            switch (__caller__) {
+            final int stickyPath = Config.get().getStickyPath(12, currMethodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.dispatch.EntryPointDispatcher.routeEntryPoint359(context);
                     return;
@@ -654,8 +654,8 @@ public class StickyPathDispatcher {
         try {
             // As in the other methods, the 2 must stay equal to the number of cases if a target is
             // added or removed.
-            final int __caller__ = Config.get().getStickyPath(12, currMethodId, 2);
-            switch (__caller__) {
+            final int stickyPath = Config.get().getStickyPath(12, currMethodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchLongList6(context);
                     return;
@@ -746,8 +746,8 @@ public class StickyPathDispatcher {
         }
 
         try {
-            final int __caller__ = Config.get().getStickyPath(12, currMethodId, 2);
-            switch (__caller__) {
+            final int stickyPath = Config.get().getStickyPath(12, currMethodId, 2);
+            switch (stickyPath) {
                 case 0: {
                     generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchMixedListRoute(context);
                     return;
