@@ -18,13 +18,13 @@ import generated.dispatch.EntryPointDispatcher;
 import helpers.Config;
 import helpers.Context;
 
-class JoinedCallsTest {
+class CallChainTest {
 
 	private static final String[][] PROPERTIES = { { "fireEventRate", "0" }, { "logInfoRate", "100" },
 			{ "logWarnRate", "0" }, { "runAwayRate", "0" }, { "maxDepth", "30" } };
 
 	/**
-	 * Nothing fires and no chain runs away, so a chain goes on through the joined calls until
+	 * Nothing fires and no chain runs away, so a chain goes on from method to method until
 	 * maxDepth, and every method on it logs its info line.
 	 */
 	@BeforeEach
@@ -43,7 +43,7 @@ class JoinedCallsTest {
 	}
 
 	@Test
-	void chainFromClassOneRunsThroughJoinedCallsIntoOtherClasses() throws Exception {
+	void chainFromClassOneRunsIntoOtherClasses() throws Exception {
 		Context context = new Context();
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		PrintStream err = System.err;
@@ -59,7 +59,7 @@ class JoinedCallsTest {
 		while (matcher.find()) {
 			classIds.add(Integer.valueOf(matcher.group(1)));
 		}
-		// One method per frame, up to maxDepth: the chain never stopped at a missing target.
+		// One method per frame, up to maxDepth: the chain never stopped early.
 		assertEquals(30, context.framesDepth);
 		assertEquals(30, classIds.size());
 		assertEquals(1, classIds.get(0));
