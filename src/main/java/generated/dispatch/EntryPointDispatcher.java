@@ -1226,7 +1226,7 @@ public class EntryPointDispatcher {
 
 			switch (nextMethodIndex) {
 			case 0:
-				// Unqualified call, resolved to a static method of this class.
+				// This call names this class, so it goes to a static method of this class.
 				generated.dispatch.EntryPointDispatcher.dispatchLongEightPayload(context);
 				return;
 			case 1:
@@ -4862,7 +4862,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Fifth route, with methodNum 60. Both targets are methods of the same class.
+	 * Fifth route, with methodNum 60. The two targets are in different classes.
 	 */
 	public static void runFifthRoute(Context context) throws Exception {
 
@@ -7560,7 +7560,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * Same flow as executeLongListPath with methodId 90 and log label method090. Both targets are
-	 * StickyPathDispatcher classes of other packages, so they are named fully qualified.
+	 * named fully qualified.
 	 */
 	public static void executeMixedSetPath(final Context context) throws Exception {
 		final int methodId = 90;
@@ -7930,7 +7930,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * Same flow as executeLongListPath with methodId 95 and log label method095. Both targets are
-	 * StickyPathDispatcher classes of other packages and are named fully qualified.
+	 * named fully qualified.
 	 */
 	public static void executeSingleIntPath(final Context context) throws Exception {
 		final int methodId = 95;
@@ -8425,8 +8425,7 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				// Case 0 goes through the imported RouteDispatcher. Case 1 goes to a fully
-				// qualified route class.
+				// Both cases go to fully qualified route classes.
 				generated.module6.core.flow.routing.entrypoints.StickyRouteDispatcher.routeBooleanSet(currContext);
 				break;
 			case 1:
@@ -8683,7 +8682,7 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				// Case 0 stays within this class. Case 1 calls the imported StickyPathDispatcher.
+				// Both cases stay within this class.
 				runGuardedDispatch815(currContext);
 				break;
 			case 1:
@@ -9216,7 +9215,7 @@ public class EntryPointDispatcher {
     // ==================== dispatchMethod110 ====================
     public static void dispatchMethod110(Context ctx) throws Exception {
         // This method picks StickyPathDispatcher.runLinkedListRoute (0) or
-        // StickyPathDispatcher.executeRandomIntArrayRoute (1). Both branches go into the same class.
+        // StickyPathDispatcher.executeRandomIntArrayRoute (1). The branches go into different classes.
         final int thisMethodId = 110;
         final Config cfg = Config.get();
         final Integer epIdx = cfg.entryPointIndex.get();
@@ -15129,8 +15128,7 @@ if (Boolean.parseBoolean("true")) {
 			
 				case 0:
 					
-					// Fully qualified because the imported StickyRouteDispatcher is a different
-					// class.
+					// Written fully qualified.
 					generated.dispatch.EntryPointDispatcher.dispatchLongSetEntry(context);
 					
 					return;
@@ -15300,7 +15298,7 @@ if (Boolean.parseBoolean("true")) {
 			
 				case 0:
 					
-					// Fully qualified to keep it apart from the imported StickyPathDispatcher.
+					// Fully qualified to keep it apart from the imported StickyRouteDispatcher.
 					generated.dispatch.scenarios.routes.sticky.core.StickyRouteDispatcher.runLinkedListScenario(context);
 					
 					return;
@@ -16016,7 +16014,7 @@ if (Boolean.parseBoolean("true")) {
 		try {
 			int stickyPathChoice = Config.get().getStickyPath(1,
 					methodId, 2);
-			// Both routes go to the same class through different methods. The choice still depends
+			// The two routes go to different classes. The choice still depends
 			// only on the sticky path for 188.
 			switch (stickyPathChoice) {
 			case 0: {
@@ -16724,8 +16722,7 @@ if (Boolean.parseBoolean("true")) {
     }
 
     try {
-      // The two cases call StickyPathDispatcher classes in different packages, so the fully
-      // qualified names are what tell them apart.
+      // Both cases call methods of this class, by their fully qualified names.
       int sticckyId = Config.get().getStickyPath(1, methodId, 2);
       switch (sticckyId) {
       case 0:
@@ -20507,7 +20504,7 @@ if (Boolean.parseBoolean("true")) {
         if (Config.get().shouldSuicide()) System.exit(0);
         if (Config.get().shouldRunAway(context)) return;
         try {
-            // Only 0 and 1 route. StickyRouteDispatcher is imported, and the other target is fully
+            // Only 0 and 1 route. StickyRouteDispatcher is imported, but both targets are fully
             // qualified.
             int method246MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method246MethodToCall) {
@@ -24761,8 +24758,7 @@ if (Boolean.parseBoolean("true")) {
 			switch (targetRouteType) {
 
 			case 0:
-				// Fully qualified because classes named StickyPathDispatcher exist in several
-				// packages.
+				// Written fully qualified.
 				generated.dispatch.EntryPointDispatcher.dispatchLongKeyMap(context);
 				return;
 
@@ -25008,8 +25004,7 @@ if (Boolean.parseBoolean("true")) {
 	}
 	
 	/**
-	 * Entry point 298. Same steps as entry point 295; case 1 uses a fully qualified class for the
-	 * same name clash.
+	 * Entry point 298. Same steps as entry point 295; case 1 uses a fully qualified class.
 	 */
 	public static void dispatchStringKey(Context context) throws Exception {
 
@@ -25197,8 +25192,7 @@ if (Boolean.parseBoolean("true")) {
 			switch (targetRouteType) {
 
 			case 0:
-				// Fully qualified because this StickyPathDispatcher shares its simple name with
-				// the others.
+				// Written fully qualified.
 				generated.dispatch.EntryPointDispatcher.runHashSetStepWithString(context);
 				return;
 
@@ -25443,7 +25437,7 @@ if (Boolean.parseBoolean("true")) {
 	
 	/**
 	 * Entry point 302. Same steps as entry point 295; case 1 forwards to a fully qualified
-	 * StickyPathDispatcher.
+	 * method of this class.
 	 */
 	public static void dispatchMapLongPairs(Context context) throws Exception {
 
@@ -27894,7 +27888,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 				int callIndex = Config.get().getStickyPath(1, methodIndex, 2);
 				switch (callIndex) {
 				case 0:
-					// The call is unqualified and there are no static imports, so it resolves to a
+					// The call names this class, so it resolves to a
 					// static method of this class. It sits inside the try like the other targets,
 					// so an Exception from it is logged, not rethrown.
 					generated.dispatch.EntryPointDispatcher.dispatchRandomArray4(context);
@@ -35696,8 +35690,8 @@ default:
 				// --- code to dispatch to next method
 				
 				case 0: {
-					// Both cases call RouteTargetTwo but reach different methods, so the selector
-					// still decides the path taken.
+					// Both cases call the same method, so the selector does not change the path
+					// taken.
 					generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runListRouteLongInt(context);
 					return;   
 			}
@@ -36224,7 +36218,7 @@ default:
         // END Routed calls
     }
 
-    // Same flow for id 427. Case 0 calls dispatchRoute7 without a class qualifier, and case 1
+    // Same flow for id 427. Case 0 calls dispatchRoute7 of this class, and case 1
     // calls StickyRouteDispatcher.dispatchLinkedListAdds.
     public static void dispatchEntry427(Context context) throws Exception {
         // START Preamble
@@ -36864,7 +36858,7 @@ default:
 		if (Config.get().shouldRunAway(ctx))
       		return;
       	try {	
-      		// Both choices lead into the same class; only the method called differs.
+      		// The two choices lead into different classes.
       		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
       		switch (methodToCall){
 	      		case 0:
@@ -37215,7 +37209,7 @@ default:
 
     /**
      * Follows the same sequence as runRoutedEntry438 under id 441. The two routes call classes
-     * that share the simple name StickyPathDispatcher but sit in different packages, so the fully
+     * that share their simple names with imported classes but sit in other packages, so the fully
      * qualified names must stay.
      */
     public static void runRoutedEntry441(Context context) throws Exception {
@@ -38707,7 +38701,7 @@ default:
 
 	/**
 	 * Route 461 keeps a 6-slot array with a Long in slot 0 and random numbers after it, then
-	 * follows path 0 or 1. Both paths lead into the same dispatcher class.
+	 * follows path 0 or 1. The two paths lead into different dispatcher classes.
 	 */
 	public static void executeStickyRoute461(Context context) throws Exception {
 
@@ -39645,8 +39639,7 @@ default:
     }
 
     /**
-     * Same sequence with id 471. Both paths go to StickyPathRouter, and only the method called
-     * differs.
+     * Same sequence with id 471. The two paths go to different classes.
      */
     public static void runSecondaryRoute(Context context) throws Exception
     {
@@ -40510,8 +40503,8 @@ default:
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    // This stays fully qualified because the imported StickyRouteDispatcher is the
-                    // birch class and the two share a simple name.
+                    // This stays fully qualified because the imported StickyPathDispatcher is another
+                    // class and the two share a simple name.
                     generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapRootPathC(context);
                     return;
                 case 1:
@@ -40936,8 +40929,7 @@ default:
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    // The willow class sits in the dispatch2 package, not dispatch, and shares its
-                    // simple name with the other StickyPathDispatcher classes.
+                    // This class shares its simple name with the other StickyPathDispatcher classes.
                     generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runPairArrayRoute(context);
                     return;
                 case 1:
@@ -41326,7 +41318,7 @@ default:
 			switch (path) {
 				case 0: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute488(context);
 					return;
-				// This route uses StickyRouteDispatcher.runStickyRoute488, not the StickyRouteDispatcher.runStickyRoute488 used by entry point 486, so the two entry
+				// This route uses StickyRouteDispatcher.runStickyRoute488, not the StickyRouteDispatcher.runStickyRoute486 used by entry point 486, so the two entry
 				// points reach BranchDispatcher through different methods.
 				case 1: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute488(context);
 					return;
@@ -45908,7 +45900,7 @@ root.add(root1);
 		
 			switch (methodToCall) {
 			case 0:
-				// This target is fully qualified because the faultinject StickyPathDispatcher
+				// This target is fully qualified because this StickyPathDispatcher
 				// shares its simple name with the others.
 				generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSetIntCheck(context);
 				return;
@@ -46171,8 +46163,8 @@ default: break;
 	}
 
 	/**
-	 * Entry for method id 547, with the same flow as id 540. Both targets are in the same
-	 * dispatch2 class and differ only by method.
+	 * Entry for method id 547, with the same flow as id 540. The two targets are in different
+	 * classes.
 	 */
 	public static void runIntBooleanSetRoute(Context context)
 			throws Exception {
@@ -48341,7 +48333,7 @@ if (Boolean.parseBoolean("true")) return;
           generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runListRouteB(context);
           return;
         case 1:
-          // Fully qualified because the simple name StickyRouteDispatcher resolves to the imported
+          // Fully qualified because the simple name StickyPathDispatcher resolves to the imported
           // generated.sticky class.
           generated.fifteen.routing.flow.steps.targets.StickyPathDispatcher
               .runSetStringBoolRoute(context);
@@ -48424,8 +48416,7 @@ if (Boolean.parseBoolean("true")) return;
           generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteLongList(context);
           return;
         case 1:
-          // Fully qualified to reach generated.arrays.dispatch rather than the imported
-          // StickyPathDispatcher.
+          // Written fully qualified.
           generated.dispatch.EntryPointDispatcher
               .runWithRandomBooleanArray(context);
           return;
@@ -48506,8 +48497,7 @@ if (Boolean.parseBoolean("true")) return;
       int methodToCall = Config.get().getStickyPath(methodToCallKey, methodId, methodRouteInnerIndex);
       switch (methodToCall) {
         case 0:
-          // The simple name here resolves to the imported
-          // generated.faultinject.dispatch.StickyPathDispatcher, as does the call in case 1.
+          // This call and the one in case 1 go to different classes.
           generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.dispatchRandomArrayRoot(context);
           return;
         case 1:
@@ -48590,11 +48580,11 @@ if (Boolean.parseBoolean("true")) return;
       int methodToCall = Config.get().getStickyPath(methodToCallKey, methodId, methodRouteInnerIndex);
       switch (methodToCall) {
         case 0:
-          // Unqualified, so this calls a method of this class.
+          // This call names this class, so it calls a method of this class.
           generated.dispatch.EntryPointDispatcher.dispatchStringPairMapChain(context);
           return;
         case 1:
-          // Fully qualified to reach generated.secondary.dispatch rather than the imported
+          // Fully qualified to reach generated.scenario.sticky.flow.route.dispatch rather than the imported
           // StickyPathDispatcher.
           generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher
               .runMapSecondaryRoute(context);
@@ -54717,7 +54707,7 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Same steps with id 645. Case 0 calls dispatchBooleanLongSeed without a class qualifier,
+	 * Same steps with id 645. Case 0 calls dispatchBooleanLongSeed of this class,
 	 * and case 1 goes to StickyPathDispatcher.dispatchRouteA.
 	 */
 	public static void dispatchLongArrayEntry2(Context context) throws Exception {
@@ -58637,9 +58627,7 @@ if (Boolean.parseBoolean("true")) return;
         try {
             int path = Config.get().getStickyPath(1, id, 2);
             switch (path) {
-                // Both targets are fully qualified because several packages declare a class named
-                // StickyPathDispatcher. Importing more than one of them by simple name would
-                // clash.
+                // Both targets are written fully qualified.
                 case 0:generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeSetWithStringAndBool(context);break;
                 case 1:generated.dispatch.EntryPointDispatcher.runLinkedListPath(context);break;
                 default: break;
@@ -58706,7 +58694,7 @@ if (Boolean.parseBoolean("true")) return;
         try {
             int path = Config.get().getStickyPath(1, id, 2);
             switch (path) {
-                // The maps package's StickyPathDispatcher is also written out in full to avoid
+                // This StickyPathDispatcher is also written out in full to avoid
                 // clashing with the other classes of that name.
                 case 0:generated.stickypath.flow.step.branch.node.StickyPathDispatcher.executeLongArrayBranch(context);break;
                 case 1:generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchPathFive(context);break;
@@ -61979,7 +61967,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 			int stickyBranchIdx = Config.get().getStickyPath(1, methodId, 2);
 			switch (stickyBranchIdx) {
-			// This target is called without a class prefix, so it is a static method of this
+			// This target is called via this class's name, so it is a static method of this
 			// class.
 			case 0: generated.dispatch.EntryPointDispatcher.runLongBooleanSetProbe(cont); return;
 			case 1: generated.dispatch.EntryPointDispatcher.probeWithBooleanValue(cont); return;
@@ -64002,7 +63990,7 @@ if (Boolean.parseBoolean("true")) return;
             int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    // Called by simple name, so it resolves to a static method of this class. Its
+                    // Called via this class's name, so it resolves to a static method of this class. Its
                     // exceptions are caught and logged below like any other route's.
                     generated.dispatch.EntryPointDispatcher.runMixedArrayPath(context);
                     return;
@@ -70084,7 +70072,7 @@ return;
 					return;
 				}
 				case 1 :{
-					// This is fully qualified because the imported StickyPathDispatcher is a
+					// This is fully qualified because the imported StickyRouteDispatcher is a
 					// different class with the same simple name.
 					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetBoolLong(context);
 					return;
@@ -70220,8 +70208,7 @@ return;
 			int targetMethod = Config.get().getStickyPath(1, methodId, 2);
 			switch(targetMethod){
 				case 0 :{
-					// Both targets are fully qualified, because their simple names clash with
-					// imported classes.
+					// Both targets are written fully qualified.
 					generated.dispatch.EntryPointDispatcher.dispatchStringLongSetEntry(context);
 					return;
 				}
@@ -70437,8 +70424,7 @@ return;
 					return;
 				}
 				case 1 :{
-					// This is fully qualified for the same reason as in 842, and it reaches the
-					// same class with a different method.
+					// This is fully qualified for the same reason as in 842.
 					generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolSetRoute(context);
 					return;
 				}
@@ -71393,9 +71379,7 @@ return;
 					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runSetRootPath(context);
 					return;
 				case 1:
-					// Named by full package because this file also calls a different
-					// StickyPathDispatcher from another package, and two classes with the same
-					// simple name cannot both be imported.
+					// Named by full package.
 					generated.dispatch.EntryPointDispatcher.runStringIntListEntry(context);
 					return;
 			}
@@ -74018,7 +74002,7 @@ root[i] = Config.getRandom().nextInt(1000);}
 
             int fileNum = Config.get().getStickyPath(1, methodId, 2);
 
-            // Both cases route through the same class and differ only in the method called.
+            // Both cases call the same method.
             switch (fileNum) {
 
             case 0:
@@ -76984,8 +76968,7 @@ p0.add(true);
 
 			switch (stickyPath) {
 				case 0: {
-                    // Both paths of method 923 go to the same dispatcher class and differ only in
-                    // the method called.
+                    // The two paths of method 923 go to different dispatcher classes.
                     generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteSix(context);
 
                     return;
@@ -77083,8 +77066,7 @@ p0.add(true);
                 }
 
 				case 1: {
-                    // RouteDispatcher is the one imported target. The other targets are named by
-                    // full package path.
+                    // Like the other targets, this one is named by full package path.
                     generated.amber.basin.cedar.dune.ember.StickyPathDispatcher.dispatchArrayWithRandom(context);
 
                     return;
@@ -77647,7 +77629,7 @@ p0.add(true);
 					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runObjectArrayPath(context);
 					break;
 				case 1:
-					// An unqualified call with no static imports, so this target is a method of
+					// A call that names this class, so this target is a method of
 					// this class rather than of another dispatcher.
 					generated.dispatch.EntryPointDispatcher.dispatchStickySetRoute(context);
 					break;
@@ -79400,8 +79382,7 @@ p0.add(true);
                     generated.flow.sticky.route.tasks.collections.StickyRouteDispatcher.routeIntSetTask2(context);
                     return;
                 case 1:
-                    // Written fully qualified because the simple name StickyPathDispatcher is
-                    // already taken by the import from another package.
+                    // Written fully qualified.
                     generated.dispatch.EntryPointDispatcher.runStringBooleanMapPath(context);
                     return;
                 default:
@@ -79536,8 +79517,7 @@ p0.add(true);
             int method953MethodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (method953MethodToCall) {
                 case 0:
-                    // Both cases go to the same class, written fully qualified because its simple
-                    // name clashes with the imported StickyPathDispatcher.
+                    // The two cases go to different classes, both written fully qualified.
                     generated.dispatch.EntryPointDispatcher.dispatchSingleIntList(context);
                     return;
                 case 1:
@@ -79749,8 +79729,7 @@ p0.add(true);
                     generated.dispatch.routes.StickyPathDispatcher.runMapCheck(context);
                     return;
                 case 1:
-                    // This StickyRouteDispatcher is not the imported one, which is why it is
-                    // written fully qualified.
+                    // This target is written fully qualified.
                     generated.dispatch.EntryPointDispatcher.runStringBooleanMapPath(context);
                     return;
                 default:
@@ -80112,8 +80091,8 @@ p0.add(true);
 	}
 
 	/**
-	 * Same sequence for methodId 964. Case 0 calls runSingleIntArrayPath unqualified, so it resolves
-	 * within this class.
+	 * Same sequence for methodId 964. Case 0 calls runSingleIntArrayPath through this class's name,
+	 * so it resolves within this class.
 	 */
 	public static void runIntArrayPath4(Context context) throws Exception {
 		int methodId = 964;
@@ -81394,8 +81373,8 @@ p0.add(true);
 		}
     }
     /**
-     * Same sequence as dispatchEntryPoint974 with id 979. Both callees are in the same dispatcher
-     * class.
+     * Same sequence as dispatchEntryPoint974 with id 979. The two callees are in different dispatcher
+     * classes.
      */
     public static void dispatchEntryPoint979(Context context) throws Exception {
     	int methodId = 979;
@@ -84061,8 +84040,7 @@ p0.add(true);
         break;
       }
       case 1: {
-        // The fully qualified name is needed because the imported StickyRouteDispatcher is a
-        // different class from another package.
+        // The fully qualified name is written out here.
         generated.dispatch.EntryPointDispatcher.dispatchStringSeed(c);
         break;
       }
@@ -84340,8 +84318,7 @@ p0.add(true);
         break;
       }
       case 1: {
-        // This StickyPathDispatcher comes from a third package and is distinct from both imported
-        // dispatchers.
+        // This is a method of this class, written fully qualified.
         generated.dispatch.EntryPointDispatcher.dispatchSetWithStringConst(c);
         break;
       }
@@ -85752,8 +85729,7 @@ p0.add(true);
 
                 case 0:
 
-                    // The relays with unique class names are imported, so they are called here by
-                    // their simple names.
+                    // The relays are called here by their fully qualified names.
                     generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
                     break;
 

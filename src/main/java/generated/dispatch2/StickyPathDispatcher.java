@@ -2205,7 +2205,7 @@ public class StickyPathDispatcher {
 			return;
 		}
 		try {
-		// Both routes go to the same imported dispatcher. Values other than 0 and 1 call nothing.
+		// The two routes go to different dispatchers. Values other than 0 and 1 call nothing.
 		int xInt = Config.get().getStickyPath(19, methodId,2);
 		switch(xInt)
 		{
@@ -2493,8 +2493,7 @@ public class StickyPathDispatcher {
 				generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeListRoute(context);
 				break;
 			case 1:
-				// The full package name is needed because this class has the same simple name as
-				// the current one.
+				// The full package name is written out here.
 				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeTwoEntryMap(context);
 				break;
 		}
@@ -2563,8 +2562,7 @@ public class StickyPathDispatcher {
 		switch(xInt)
 		{
 			case 0:
-				// Full package names keep these targets distinct from the identically named
-				// classes imported or declared here.
+				// These targets are written with full package names.
 				generated.dispatch.EntryPointDispatcher.runRouteThree(context);
 				break;
 			case 1:
@@ -5097,7 +5095,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
                     return;
                 }
                 case 1: {
-                    // Unqualified, so it resolves to a static method of this class and not of any
+                    // Qualified with this class, so it resolves to a static method of this class and not of any
                     // other class named StickyPathDispatcher. Exceptions from it are caught and
                     // logged by the handler below, like any other target's.
                     generated.dispatch2.StickyPathDispatcher.dispatchIntList2(context);
@@ -7469,7 +7467,7 @@ inputList.add(sampleFlag);
 			int stickyPathMagicNumber = Config.get().getStickyPath(entryPointID, methodID, 2);
 			switch (stickyPathMagicNumber) {
 				case 0:
-					// The call is unqualified, so it resolves to a static method of this class.
+					// The call names this class, so it resolves to a static method of this class.
 					// Its exceptions are caught just like those of the other route.
 					generated.dispatch2.StickyPathDispatcher.runMixedMapRoute(context);
 					break;
@@ -9216,8 +9214,7 @@ inputList.add(sampleFlag);
 
 			switch (method504MethodToCall) {
 				case 0:
-					// This call has no qualifier and the class declares no superclass or static
-					// imports, so it resolves to a static method of this class.
+					// This call names this class, so it resolves to a static method of this class.
 					generated.dispatch2.StickyPathDispatcher.dispatchStringPairRoute(context);
 					break;
 				case 1:
@@ -9549,7 +9546,7 @@ inputList.add(sampleFlag);
 					generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchBooleanMapRoute(context);
 					break;
 				case 1:
-					// Like dispatchRouteA, this call has no qualifier, so it resolves to a static
+					// Like the call in dispatchFour, this call names this class, so it resolves to a static
 					// method of this class.
 					generated.dispatch2.StickyPathDispatcher.runBoolLongListPath(context);
 					break;
@@ -9782,7 +9779,7 @@ inputList.add(sampleFlag);
 			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
 			switch (methodToCall)
 			{
-				// The name is unqualified, so it resolves to a static method of this class.
+				// The call names this class, so it resolves to a static method of this class.
 				case 0: generated.dispatch2.StickyPathDispatcher.dispatchIntegerLongListRoute(context); return;
 				case 1: generated.faults.scenarios.sticky.routes.entrypoints.StickyRouteDispatcher.dispatchIntSetRoot(context); return;
 			}
@@ -10130,7 +10127,7 @@ inputList.add(sampleFlag);
 			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
 			switch (methodToCall)
 			{
-				// The name is unqualified, so it resolves to a static method of this class. Its
+				// The call names this class, so it resolves to a static method of this class. Its
 				// exceptions are caught by the handler below like any other next step.
 				case 0: generated.dispatch2.StickyPathDispatcher.routeStringArray(context); return;
 				case 1: generated.fifteen.flow.route.step.core.StickyPathDispatcher.runHashMapTask(context); return;
@@ -16089,7 +16086,7 @@ inputList.add(sampleFlag);
 		try 
 		{
 			switch (Config.get().getStickyPath(class_,method,2)) {
-		       		// The unqualified name resolves to this class in generated.dispatch2, not to a
+		       		// The qualified name resolves to this class in generated.dispatch2, not to a
 		       		// same-named class in another package.
 		       		case 0 : { generated.dispatch2.StickyPathDispatcher.runStringMapPath4(context); return;}		
 		       		case 1 : { generated.fifteen.sticky.route.path.dispatch.StickyPathDispatcher.runLongSetProbe(context); return;}		

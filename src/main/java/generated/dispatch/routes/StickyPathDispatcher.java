@@ -380,7 +380,7 @@ public class StickyPathDispatcher {
 					return;
 				}
 				case 1: {
-					// An unqualified call, so it resolves to a static method of this class.
+					// A call that names this class, so it resolves to a static method of this class.
 					generated.dispatch.routes.StickyPathDispatcher.dispatchLongSetRoute2(ctx);
 					return;
 				}
@@ -7110,8 +7110,7 @@ public class StickyPathDispatcher {
             int toCall = Config.get().getStickyPath(12, methodId, 2);
             switch (toCall) {
                 case 0:
-                    // Both targets are fully qualified because each class has the same simple name
-                    // as this one.
+                    // Both targets are written fully qualified.
                     generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runIntSetProbe3(context);
                     break;
                 case 1:
@@ -8950,7 +8949,7 @@ public static void routeIntList(Context context) throws Exception {
     }
 
     try {
-        // These calls are unqualified and there are no static imports, so both cases resolve to
+        // Case 0 is unqualified and case 1 names this class, so both cases resolve to
         // static methods of this class. A cycle through them depends on what getStickyPath
         // returns.
         int stickyPath = Config.get().getStickyPath(12, 369, 2);
@@ -8981,7 +8980,7 @@ public static void routeIntList(Context context) throws Exception {
 
 }
 /**
- * Route with method index 370. Both targets are in the same target class.
+ * Route with method index 370. The two targets are in different classes.
  */
 public static void routeStringList2(Context context) throws Exception {
     final int currentMethodIndex = 370;
@@ -11207,7 +11206,7 @@ public static void routeIntegerList(Context context) throws Exception {
 				break;
 
 				case 1: {
-					// This call is unqualified, so it resolves to a static method of this class.
+					// This call names this class, so it resolves to a static method of this class.
 					// Its exceptions are caught below like those of any other callee.
 					generated.dispatch.routes.StickyPathDispatcher.dispatchMapRoute3(context);
 				}
@@ -11549,8 +11548,7 @@ public static void routeIntegerList(Context context) throws Exception {
 			int uniqueId = Config.get().getStickyPath(12, methodId, 2);
 			switch(uniqueId) {
 			case 1:
-				// The fully qualified name is needed because these classes share this class's
-				// simple name, and an import would clash.
+				// The fully qualified name is written out here.
 				generated.probes.routes.sticky.flow.core.StickyRouteDispatcher.dispatchStringArrayProbe(context);
 				break;
 			case 0:
@@ -11938,7 +11936,7 @@ public static void routeIntegerList(Context context) throws Exception {
 				generated.dispatch.sticky.routes.paths.core.StickyRouteDispatcher.dispatchLongItemAlt(context);
 				break;
 			case 0:
-				// The call is unqualified, so it resolves to a static method of this class. A
+				// The call names this class, so it resolves to a static method of this class. A
 				// failure there is caught by the handler below like any other route.
 				generated.dispatch.routes.StickyPathDispatcher.dispatchStringSeedOne(context);
 				break;
@@ -13059,8 +13057,7 @@ public static void routeIntegerList(Context context) throws Exception {
             // 0 and 1. Any other value forwards nowhere and the method returns normally.
             switch (methodToCall) {
             case 0:
-                // The name is fully qualified because the target class has the same simple name as
-                // this one.
+                // The name is written fully qualified.
                 generated.dispatch.routes.StickyPathDispatcher.runStickyRouteB(context);
                 break;
             case 1:
@@ -13314,8 +13311,7 @@ public static void routeIntegerList(Context context) throws Exception {
                 generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithBoolInt(context);
                 break;
             case 1:
-                // The name is fully qualified because the target class has the same simple name as
-                // this one.
+                // The name is written fully qualified.
                 generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchWithBooleanList(context);
                 break;
             }

@@ -446,8 +446,8 @@ public class StickyPathDispatcher {
                     return;
 
                 case 1:
-                    // This branch stays inside this class and is dispatched directly, with no
-                    // class qualifier.
+                    // This branch stays inside this class and is dispatched directly, naming
+                    // this class.
                     generated.routes.fifteen.StickyPathDispatcher.dispatchSetRoute2(context);
                     return;
 

@@ -499,8 +499,7 @@ public class StickyPathDispatcher {
 	  		switch ( stickyPathIndex )
 			{
 				case 0:
-					// Path 0 calls dispatchStringList2 of another dispatcher. The same name in
-					// this class is a different method.
+					// Path 0 calls dispatchBooleanStringList of this class.
 					generated.dispatch.routes.nineteen.StickyPathDispatcher.dispatchBooleanStringList( context );
 					return;
 				

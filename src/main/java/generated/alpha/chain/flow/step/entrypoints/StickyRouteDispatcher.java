@@ -496,7 +496,7 @@ public class StickyRouteDispatcher {
                 		generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchListLongValue(context);
                     return;
                 case 1:
-                		// This unqualified call resolves to a static method of this class, so the
+                		// This call resolves to a static method of this class, so the
                 		// chain continues here rather than in another package.
                 		generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runLongMapRoute3(context);
                     return;

@@ -196,7 +196,7 @@ public class StickyRouteDispatcher {
 					return;
 				case 1:
 					// Fully qualified because several packages have a class named
-					// StickyPathDispatcher.
+					// StickyRouteDispatcher.
 					generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runMapStringProbe(context);
 					return;
 			}

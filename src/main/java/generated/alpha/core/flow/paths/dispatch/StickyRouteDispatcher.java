@@ -3565,8 +3565,7 @@ public class StickyRouteDispatcher {
 				int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 				switch(methodToCall) {
 
-					// Both targets share the simple name StickyPathDispatcher, so each is written
-					// with its full package name.
+					// Each target is written with its full package name.
 					case 0: generated.routing.sticky.flows.stages.dispatch.StickyRouteDispatcher.dispatchIntStringMap(context); break;
 					case 1: generated.dispatch.EntryPointDispatcher.dispatchRandomArray2(context); break;
 				}
@@ -5155,8 +5154,7 @@ public class StickyRouteDispatcher {
 
 	   switch(c) {   
 	      case 0: 
-	    	  // The call is fully qualified to pick the StickyPathDispatcher of package four over
-	    	  // the others with that name.
+	    	  // The call is written fully qualified.
 	    	  generated.dispatch.core.routes.steps.impl.StickyRouteDispatcher.routeBoolList(context); 
 	    	  return;
 	      case 1: 
@@ -6568,8 +6566,8 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Same steps as runArrayRoute under method id 350. Both targets are StickyPathDispatcher.runBoolIntListBranch methods in
-     * different stages.
+     * Same steps as runArrayRoute under method id 350. Both paths call the same method,
+     * StickyPathDispatcher.runBoolIntListBranch.
      */
     public static void runListRouteB(Context context) throws Exception {
         final int methodId = 350;
@@ -7346,7 +7344,7 @@ if (Boolean.parseBoolean("true")) return;
 				generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchLongSetRoute(ctx);
 				return;
 			case 1:
-				// The call is unqualified, so this path stays in this class, and whatever it
+				// The call names this class, so this path stays in this class, and whatever it
 				// throws is still caught by the handler below.
 				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashMapIntBool(ctx);
 				return;
@@ -8478,8 +8476,7 @@ if (Config.get().shouldSuicide())
 		}
 	}
 	/**
-	 * Handles method 486. Both targets are in the same generated.seven class, so the sticky choice
-	 * picks between two of its methods.
+	 * Handles method 486. The two targets are in different classes.
 	 */
 	public static void dispatchBoolSetRoot(Context context) throws Exception 
 	{
@@ -11393,7 +11390,7 @@ if (Config.get().shouldSuicide())
 		}
 
 		try {
-			// Both cases route into the same dispatcher class, to different methods. The 2 must
+			// The two cases route into different dispatcher classes. The 2 must
 			// stay equal to the case count.
 			int methodToCall = Config.get().getStickyPath(currentClassNum, currentMethodNum, 2);
 			switch (methodToCall) {
@@ -14195,7 +14192,7 @@ if (Config.get().shouldSuicide())
             int method1030MethodToCall = Config.get().getStickyPath(20, methodId, 2);
             switch (method1030MethodToCall) {
                 case 0:
-                    // Unqualified call, so the target is a static method of this class.
+                    // The call names this class, so the target is a static method of this class.
                     generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchRandomArray(context);
                 // Each return ends the switch. Without it, case 0 would fall through and also run
                 // the case 1 route.
@@ -14710,7 +14707,7 @@ if (Config.get().shouldSuicide())
                     generated.dispatch.EntryPointDispatcher.dispatchStringArrayRoute2(context);
                 return;
                 case 1:
-                    // Unqualified call, so the target is a static method of this class.
+                    // The call names this class, so the target is a static method of this class.
                     generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringMapSticky(context);
                 return;
             }

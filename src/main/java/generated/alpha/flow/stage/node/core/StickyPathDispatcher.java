@@ -260,7 +260,7 @@ public class StickyPathDispatcher {
         try {
             // StickyPath
             int pathToChoose = Config.get().getStickyPath(classID, methodID, 2);
-            // Both paths lead into the same class. A value other than 0 or 1 calls neither.
+            // The two paths lead into different classes. A value other than 0 or 1 calls neither.
             switch (pathToChoose) {
                 case 0:
                     generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runRandomArrayRoute(context);
@@ -340,7 +340,7 @@ public class StickyPathDispatcher {
                     generated.dispatch.EntryPointDispatcher.executeStringMapProbe(context);
                     break;
                 case 1:
-                    // This is fully qualified because the target shares this class's simple name.
+                    // This is written fully qualified.
                     generated.stickyroute.faults.paths.entry.dispatch.StickyRouteDispatcher.runEntryWithStringMap(context);
                     break;
             }
@@ -420,7 +420,7 @@ public class StickyPathDispatcher {
                     generated.alpha.flow.stage.node.core.StickyPathDispatcher.runListStringRoute2(context);
                     break;
                 case 1:
-                    // This is fully qualified because the target shares this class's simple name.
+                    // This is written fully qualified.
                     generated.dispatch.EntryPointDispatcher.runLongSetRouteA(context);
                     break;
             }
@@ -571,8 +571,7 @@ public class StickyPathDispatcher {
             // A value other than 0 or 1 calls nothing.
             switch (pathToChoose) {
                 case 0:
-                    // Both targets are fully qualified because they share this class's simple
-                    // name.
+                    // Both targets are written fully qualified.
                     generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchBoolSetRoot(context);
                     break;
                 case 1:
@@ -652,8 +651,7 @@ public class StickyPathDispatcher {
             // A value other than 0 or 1 calls nothing.
             switch (pathToChoose) {
                 case 0:
-                    // Both targets are fully qualified because they share this class's simple
-                    // name.
+                    // Both targets are written fully qualified.
                     generated.dispatch.EntryPointDispatcher.dispatchEntry952(context);
                     break;
                 case 1:

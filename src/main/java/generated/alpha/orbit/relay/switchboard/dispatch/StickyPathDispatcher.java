@@ -433,8 +433,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence for method id 308. Both route targets are methods of the same class,
-     * RouteTargetTwenty.
+     * Same sequence for method id 308. The two route targets are in different classes.
      */
     public static void dispatchStringLongSet(final Context context) throws Exception {
         final int methodId = 308;

@@ -592,7 +592,7 @@ public class StickyPathDispatcher
 		    	// Follow one of two next hops, or neither, as the configured sticky path says
 		    	switch (methodToCall) {
 		    		case 0: generated.dispatch2.StickyPathDispatcher.runIntListDispatch3(context); return;
-			    	// The call is unqualified, so it resolves to a static method of this class
+			    	// The call names this class, so it resolves to a static method of this class
 			    	// rather than to one of the imported dispatchers.
 			    	case 1: generated.alpine.brook.cliff.dune.estuary.StickyPathDispatcher.routeListTwo(context); return;
 		 	    	default: break;			    

@@ -1214,7 +1214,7 @@ if (Boolean.parseBoolean("true")) return;
     }
     /**
      * Same sequence as routeLongSeedOne, for method 213. The seed list holds a Boolean and an
-     * Integer. The dispatch goes to StickyRouteDispatcher or to the unqualified dispatchRandomIntArray.
+     * Integer. The dispatch goes to StickyRouteDispatcher or to dispatchRandomIntArray of this class.
      */
     public static void routeBoolIntSeed(Context context) throws Exception {
         final int METHOD_ID = 213;

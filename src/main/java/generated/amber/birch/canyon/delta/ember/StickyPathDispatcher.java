@@ -114,8 +114,7 @@ if (Config.get().shouldSuicide()) {
 					break;
 
 				case 1: 
-					// The name is fully qualified because this class shares the simple name
-					// StickyPathDispatcher.
+					// The name is written fully qualified.
 					generated.six.engine.flow.paths.steps.StickyRouteDispatcher.runGuardedDispatchSix(context);
 					break;
 

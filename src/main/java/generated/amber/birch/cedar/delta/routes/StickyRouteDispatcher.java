@@ -119,8 +119,7 @@ public class StickyRouteDispatcher {
   		
 				case 1: 
 									
-					// This is fully qualified because the simple name StickyPathDispatcher already
-					// refers to the imported class. This one lives in another package and is a
+					// This is written fully qualified. It lives in another package and is a
 					// different class.
 					generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runLongSetPath(context); 
 					return;
@@ -259,7 +258,7 @@ public class StickyRouteDispatcher {
 					    	
 	/**
 	 * This follows the same steps under method id 290. Case 0 calls runStringSetRoute2
-	 * unqualified, unlike the other callees.
+	 * of this class, unlike the other callees.
 	 */
 	public static void runFlagMapRoute(Context context) throws Exception {
 		
@@ -643,7 +642,7 @@ public class StickyRouteDispatcher {
   		
 				case 1: 
 									
-					// This class shares this file's simple name but lives in another package, so
+					// This class lives in another package, so
 					// the call does not recurse into this class.
 					generated.dispatch.EntryPointDispatcher.runMixedListPath(context); 
 					return;

@@ -179,7 +179,7 @@ public class StickyPathDispatcher {
                     generated.dispatch.routes.sticky.entry.calls.StickyPathDispatcher.runFlagArrayPath(context);
                     return;
                 case 1:
-                    // This call has no qualifier, so it resolves to a method of this class.
+                    // This call names this class, so it goes to a method of this class.
                     generated.amber.core.flow.route.main.StickyPathDispatcher.runRouteOne(context);
                     return;
             }
@@ -241,7 +241,7 @@ public class StickyPathDispatcher {
             int nextSpot = Config.get().getStickyPath(classNum, methodNum, 2);
             switch (nextSpot) {
                 case 0:
-                    // This call has no qualifier, so it resolves to a method of this class.
+                    // This call names this class, so it goes to a method of this class.
                     generated.amber.core.flow.route.main.StickyPathDispatcher.runRouteTwo(context);
                     return;
                 case 1:
@@ -315,7 +315,7 @@ public class StickyPathDispatcher {
                     generated.sticky.path.routing.stages.core.StickyPathDispatcher.routeWithLongArray(context);
                     return;
                 case 1:
-                    // The full package name is needed because the simple name matches this class.
+                    // The target is written with its full package name.
                     generated.dispatch.EntryPointDispatcher.runBooleanLongMapPath(context);
                     return;
             }
@@ -584,11 +584,11 @@ public class StickyPathDispatcher {
             switch (nextSpot) {
                 case 0:
                     // The full package name is required because the simple name
-                    // StickyRouteDispatcher is already taken by the cedar import.
+                    // StickyPathDispatcher matches this class.
                     generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchHashSetIntString(context);
                     return;
                 case 1:
-                    // The full package name is needed because the simple name matches this class.
+                    // The target is written with its full package name.
                     generated.dispatch.EntryPointDispatcher.routeIntListEntry(context);
                     return;
             }

@@ -641,8 +641,7 @@ public class StickyPathDispatcher {
             return;
         }
         try {
-            // Both cases call RouteTargetTwo, so the path only chooses which of its two methods
-            // runs.
+            // The two cases call methods of different classes.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:

@@ -338,7 +338,7 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Id 747. Both targets are in the same class: index 0 goes to StickyPathDispatcher.runIntBoolLongMapProbe and index 1 to
+     * Id 747. Index 0 goes to StickyPathDispatcher.runIntBoolLongMapProbe and index 1 to
      * EntryPointDispatcher.runIntegerPairDispatch.
      */
     public static void routeBooleanListEntry(Context context) throws Exception {

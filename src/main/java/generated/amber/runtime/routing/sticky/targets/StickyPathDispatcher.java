@@ -209,7 +209,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 271 of class 19. Route 0 goes to StickyPathDispatcher.runArrayIntPath. Route 1 calls
-	 * runSetOfBooleanAndLong unqualified, so that call resolves within this class.
+	 * runSetOfBooleanAndLong by this class's name, so that call resolves within this class.
 	 */
 	public static void runSetOfStrings(Context context) throws Exception {
 		final int methodId = 271;

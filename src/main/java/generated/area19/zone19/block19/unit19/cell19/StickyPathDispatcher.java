@@ -389,7 +389,7 @@ public class StickyPathDispatcher
                     generated.dispatch.EntryPointDispatcher.runPrimaryRoute(context);
                     return;
                 case 1:
-                    // The call is unqualified, so it resolves to a static method of this class and
+                    // The call names this class, so it resolves to a static method of this class and
                     // the chain stays inside it.
                     generated.area19.zone19.block19.unit19.cell19.StickyPathDispatcher.dispatchSetD(context);
                     return;

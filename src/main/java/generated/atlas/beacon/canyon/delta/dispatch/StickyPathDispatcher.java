@@ -454,8 +454,7 @@ if (Config.get().shouldFireEvent(context)) {
 		}
 
 		try {
-			// Case 1 reaches the same class that dispatchLongList2 uses for flushBuffers, but
-			// calls a different method.
+			// Case 1 reaches another class than the one dispatchLongList2 reaches from its case 0.
 			int nextEntryPointIndex = Config.get().getStickyPath(11, methodId, 2);
 
 			switch (nextEntryPointIndex) {

@@ -699,7 +699,7 @@ public class StickyRouteDispatcher {
 				    break;
 				}
 				case 1: {
-				    // Unqualified, so this resolves to a static method of this class. Any
+				    // It names this class, so this resolves to a static method of this class. Any
 				    // exception it throws is absorbed by the catch below like that of any other
 				    // hop.
 				    generated.callgraph.node.sticky.path.twenty.StickyRouteDispatcher.dispatchWithIntArraySix(context);

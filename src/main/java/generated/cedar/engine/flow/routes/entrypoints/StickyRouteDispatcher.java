@@ -743,7 +743,7 @@ public class StickyRouteDispatcher {
 				}
 				case 1:
 				{
-					// This is the only route reached through the import rather than a fully
+					// Like the other routes, this one is reached through a fully
 					// qualified name.
 					generated.sticky.call.graph.step.node.StickyPathDispatcher.runListIntLongRoute(context);
 					break;
@@ -840,7 +840,7 @@ public class StickyRouteDispatcher {
 				case 0:
 				{
 					// This is the StickyRouteDispatcher in the upland package, not this class; the
-					// fully qualified name keeps the two apart.
+					// call is written fully qualified.
 					generated.fifteen.flow.route.step.call.StickyPathDispatcher.runIntArrayRoute(context);
 					break;
 				}

@@ -274,7 +274,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 60 of class 11. Both targets are on StickyRouteDispatcher.
+     * Method 60 of class 11. The targets are a StickyPathDispatcher and EntryPointDispatcher.
      */
     public static void runQuinary(Context context) throws Exception {
         int methodId = 60;
@@ -364,7 +364,7 @@ public class StickyPathDispatcher {
             // The count of 2 must keep matching the two cases below.
             int method061MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch(method061MethodToCall) {
-                // The call is unqualified, with no static imports and no superclass but Object, so
+                // The call names this class, so
                 // it resolves to a static method of this class.
                 case 0: generated.core.engine.flow.stage.dispatch.StickyPathDispatcher.runQuinary(context); break;
                 case 1: generated.dispatch.EntryPointDispatcher.runLinkedListStepWithInteger(context); break;

@@ -6855,7 +6855,7 @@ public class StickyRouteDispatcher {
 			int returnVal = Config.get().getStickyPath(6, methodId, 2);
 			switch(returnVal) {
 			case 0: generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchStringMapEntry(context); return;
-			// This call has no class name and no static import, so it resolves to a static method
+			// This call names this class, so it resolves to a static method
 			// of StickyRouteDispatcher itself.
 			case 1: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchLongIntMap(context); return;
 			}
@@ -10413,8 +10413,8 @@ public class StickyRouteDispatcher {
         if (Config.get().shouldSuicide()) {System.exit(0);}
         if (Config.get().shouldRunAway(context)){return;}
         try {
-            // Both cases call into the same target class, and the path value alone decides which
-            // of its methods runs.
+            // The two cases call into different classes, and the path value alone decides which
+            // of them runs.
             int executionPath = Config.get().getStickyPath(6, localMethodId, 2);
             switch (executionPath) {
                 case 0 :generated.six.routing.core.calls.entrypoints.StickyRouteDispatcher.runSetBooleanLongPoint(context);
@@ -12353,8 +12353,7 @@ public class StickyRouteDispatcher {
 
 			switch (conditionalCode) {
 			case 0: 
-				// This route is a method of this class, called without a class qualifier, unlike
-				// the other routes here.
+				// This route is a method of this class, unlike the other routes here.
 				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchHashedStringInt(context);
 				return;
 			case 1: 
@@ -15301,8 +15300,8 @@ public static void runStickyRouteE(Context framedContext) throws Exception {
 }
 
 /**
- * Same flow as runStickyRouteA for method 1042. Path 0 calls runStickyRouteE unqualified and path 1
- * goes to StickyRouteDispatcher.runStickyRouteE.
+ * Same flow as runStickyRouteA for method 1042. Path 0 and path 1 both go to
+ * StickyRouteDispatcher.runStickyRouteE.
  */
 public static void runStickyRouteF(Context framedContext) throws Exception {
 	int absoluteClassIndex = 6;

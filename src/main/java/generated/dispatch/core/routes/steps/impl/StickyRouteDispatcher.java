@@ -246,7 +246,7 @@ public class StickyRouteDispatcher {
 			int methodBirfucationSticky = Config.get().getStickyPath(6, methodIdx, 2);
 			switch (methodBirfucationSticky) {
 			case 0:
-				// This is an unqualified call to a static method of this class. An exception from
+				// This is a qualified call to a static method of this class. An exception from
 				// it is still caught below.
 				generated.dispatch.core.routes.steps.impl.StickyRouteDispatcher.routeLongSet(context);
 				return;

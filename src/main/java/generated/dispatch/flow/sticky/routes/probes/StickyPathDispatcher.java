@@ -371,7 +371,7 @@ public class StickyPathDispatcher {
     /**
      * Method id 4 of class 12, with the same step sequence. Its next targets are
      * StickyPathDispatcher.executeMixedListRoute (0) and StickyPathDispatcher.executeMixedListRoute (1). Both
-     * share a method name, so the class qualifier decides the target.
+     * are the same method, so the sticky path does not change the target.
      */
     public static void routeMixedListProbe(Context context) throws Exception {
 

@@ -598,7 +598,7 @@ public class StickyRouteDispatcher {
       }
 
       try {
-         // Both targets are in the same class, but each choice still reaches a different method.
+         // The two targets are in different classes.
          int stickyPathChoice = Config.get().getStickyPath(6,methodId,2);
          switch (stickyPathChoice) {
             case 0:

@@ -113,8 +113,7 @@ public class StickyPathDispatcher {
 
             switch (method982MethodToCall) {
                 case 0:
-                    // The fully qualified name is needed because its simple name clashes with this
-                    // class.
+                    // The fully qualified name is used here.
                     generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runMixedListProbe(context);
                     // Each case returns at once, so at most one downstream method runs per call.
                     return;

@@ -773,7 +773,7 @@ public class StickyPathDispatcher {
                     return;
 
                 case 1:
-                    // The call is unqualified and nothing is statically imported, so it resolves
+                    // The call names this class, so it resolves
                     // to a static method of this class. An exception from it is caught and logged
                     // below like any other target's.
                     generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchSetMixed(context);
@@ -1206,7 +1206,7 @@ public class StickyPathDispatcher {
 				return;
 			}
 			case 1: {
-				// The call is unqualified, so it goes to a method of this class. The catch below
+				// The call names this class, so it goes to a method of this class. The catch below
 				// logs anything it throws, as it does for the other routes.
 				generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchRoute378(context);
 				return;

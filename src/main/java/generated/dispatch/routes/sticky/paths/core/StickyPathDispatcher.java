@@ -1836,8 +1836,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence under methodId 133. Route 0 calls dispatchArrayStringRandom without a class
-     * qualifier, and failures from it are swallowed like those from any other route.
+     * Same sequence under methodId 133. Route 0 calls dispatchArrayStringRandom of this
+     * class, and failures from it are swallowed like those from any other route.
      */
     public static void runMapProbeD(Context context) throws Exception {
         final int methodId = 133;
@@ -5403,8 +5403,8 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall){
                 case 0: generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootListWithBoolean(context); return;
-                // The full package name is required. The simple name StickyPathDispatcher would
-                // resolve to this class, which has no StickyRouteDispatcher.runGuardedMapRoute.
+                // The full package name is required. The simple name StickyRouteDispatcher would
+                // resolve to the imported class, which has no runGuardedMapRoute.
                 case 1: generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedMapRoute(context); return; 
             }
         } catch (Exception e) {
@@ -5697,7 +5697,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall){
                 case 0: generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runRandomArrayRoute4(context); return;
-                // An unqualified static call, so it resolves to a method of this class.
+                // A static call that names this class, so it resolves to a method of this class.
                 case 1: generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runArrayRootPathA(context); return; 
             }
         } catch (Exception e) {
@@ -5769,8 +5769,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(12, methodId, 2);
             switch (methodToCall){
                 case 0: generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runStringMapRoute4(context); return;
-                // The full package name is required here for the same reason as in
-                // runStringListRoute: the simple name means this class.
+                // The full package name is written out here, as in runStringListRoute.
                 case 1: generated.dispatch.EntryPointDispatcher.runStringBooleanMapPath(context); return; 
             }
         } catch (Exception e) {
@@ -8275,7 +8274,7 @@ public class StickyPathDispatcher {
             final int methodToCall = Config.get().getStickyPath(12, cMethodIndex, 2);
             switch (methodToCall) {
                 case 0 : {
-                    // This call is unqualified, so it is resolved in this class.
+                    // This call names this class, so it is resolved in this class.
                     generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchStringSet4(context);
                     return;
                 }

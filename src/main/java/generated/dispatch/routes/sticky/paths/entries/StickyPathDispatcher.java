@@ -272,7 +272,7 @@ public class StickyPathDispatcher {
 			switch (nextSelect)
 			{
 				case 0:  generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchSetFlags(context);return;
-				// Case 1 hands off to StickyRouteDispatcher, which is imported from a separate
+				// Case 1 hands off to EntryPointDispatcher, which is in a separate
 				// package.
 				case 1:  generated.dispatch.EntryPointDispatcher.dispatchWithRandomArray(context);return;
 			}

@@ -291,7 +291,7 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Entry for method 441. Case 0 calls routeStringBooleanSetEntry unqualified, so it resolves within this
+   * Entry for method 441. Case 0 names this class when calling routeStringBooleanSetEntry, so it resolves within this
    * class.
    */
   public static void routeBooleanSetEntry(Context root) throws Exception {

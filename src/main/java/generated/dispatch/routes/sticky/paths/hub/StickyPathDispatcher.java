@@ -681,7 +681,7 @@ public class StickyPathDispatcher
 			switch (methodToCall)
 			{
 			case 0:
-				// This call is unqualified, so it resolves to a static method of this class, not
+				// This call names this class, so it resolves to a static method of this class, not
 				// one of the imported dispatchers.
 				generated.dispatch.routes.sticky.paths.hub.StickyPathDispatcher.dispatchMapEntry(context);
 				return;

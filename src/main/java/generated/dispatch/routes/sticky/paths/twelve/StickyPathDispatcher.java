@@ -444,8 +444,8 @@ public class StickyPathDispatcher {
 		}
 	}
 	/**
-	 * Same sequence as runRouteSetA under uid 387. Path 1 goes to the imported
-	 * StickyRouteDispatcher, not to another class of this name.
+	 * Same sequence as runRouteSetA under uid 387. Path 1 goes to a fully qualified
+	 * StickyRouteDispatcher.
 	 */
 	public static void runRouteSetF(Context context) throws Exception {
 		int currentMethodUid = 387;

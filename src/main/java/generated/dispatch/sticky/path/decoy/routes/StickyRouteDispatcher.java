@@ -509,8 +509,7 @@ public class StickyRouteDispatcher {
 				generated.dispatch.EntryPointDispatcher.runRouteSix(context);
 				return;
 			case 1:
-				// This target is a class of the same simple name in another package, so the fully
-				// qualified name is required here.
+				// This target is in another package and is written fully qualified here.
 				generated.dispatch.routes.StickyPathDispatcher.runSetBooleanIntProbe(context);
 				return;
 			}

@@ -160,7 +160,7 @@ public class StickyRouteDispatcher {
                     generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runLongArrayDispatch2(context);
                     break;
                 case 1:
-                    // Called without a class name, so this resolves to a method of this class.
+                    // Called through this class's name, so this resolves to a method of this class.
                     generated.dispatch.sticky.routing.entry.core.StickyRouteDispatcher.routeLongList(context);
                     break;
             }

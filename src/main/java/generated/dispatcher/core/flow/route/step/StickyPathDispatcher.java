@@ -266,7 +266,7 @@ public class StickyPathDispatcher {
         }
 
         try {
-            // Case 0 calls a method by its bare name, so it resolves within this class's scope
+            // Case 0 names this class, so it resolves within this class's scope
             // rather than on one of the imported route targets.
             switch (Config.get().getStickyPath(15, methodId, 2)) {
                 case 0:
@@ -494,7 +494,7 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(15, methodId, 2)) {
                 case 0:
-                    // Like dispatchLongSet, case 0 calls a method by its bare name rather than
+                    // Like dispatchLongSet, case 0 calls a method of this class rather than
                     // through an imported target.
                     generated.dispatcher.core.flow.route.step.StickyPathDispatcher.dispatchBoolArray(context);
                     break;

@@ -177,7 +177,7 @@ public class StickyPathDispatcher {
 		}
 
 		try {
-			// Case 0 goes through the StickyRouteDispatcher imported from package twenty, not the
+			// Case 0 goes through the StickyRouteDispatcher in package twenty, not the
 			// one in package six used by method 244.
 			int inner = Config.get().getStickyPath(11, methodId, 2);
 			switch (inner) {
@@ -333,7 +333,7 @@ public class StickyPathDispatcher {
 					return ;
 				}
 				case 1: {
-					// This is an unqualified call, so it resolves to a method of this class.
+					// This call names this class, so it goes to a method of this class.
 					generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.dispatchMapPath(context);
 					return ;
 				}
@@ -478,8 +478,7 @@ public class StickyPathDispatcher {
 					return ;
 				}
 				case 1: {
-					// This call is qualified because the imported StickyRouteDispatcher comes from
-					// package twenty, which is a different class.
+					// This call is written fully qualified.
 					generated.alpha.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchSetIntProbe(context);
 					return ;
 				}

@@ -370,7 +370,7 @@ public class StickyPathDispatcher {
 			
 			int keyPoint = 2;
 			
-			// Both routes lead into the same class in package two; the value picks the method.
+			// The two routes lead into different classes; the value picks the route.
 			int choosePath = Config.get().getStickyPath(inpoint, currentIndex, keyPoint);
 			
 			switch(choosePath){

@@ -1241,8 +1241,7 @@ public class StickyPathDispatcher {
             int targetRoute = Config.get().getStickyPath(currClassId, currMethodId, 2);
             switch (targetRoute) {
                 case 0:
-                    // Both targets are package-qualified because they share this class's simple
-                    // name.
+                    // Both targets are written package-qualified.
                     generated.dispatch.EntryPointDispatcher.runLongListPath2(context);
                     return;
                 case 1:
@@ -1496,8 +1495,8 @@ public class StickyPathDispatcher {
         }
 
         try {
-            // Result 0 goes to StickyRouteDispatcher.dispatchBooleanSet3 and 1 to StickyPathDispatcher.runLinkedListRoute2. Both belong to the
-            // same RouteDispatcher class.
+            // Result 0 goes to StickyRouteDispatcher.dispatchBooleanSet3 and 1 to StickyPathDispatcher.runLinkedListRoute2. They are in
+            // different classes.
             int method800MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method800MethodToCall) {
                 case 0:

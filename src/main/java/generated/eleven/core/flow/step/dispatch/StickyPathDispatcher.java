@@ -311,8 +311,8 @@ public class StickyPathDispatcher {
 			switch (__methodToCall) {
 
 					case 0:
-						// Case 0 calls a target outside this family of dispatchers, imported at
-						// the top.
+						// Case 0 calls a target outside this family of dispatchers, written fully
+						// qualified.
 						generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
 						break;
 
@@ -400,8 +400,8 @@ public class StickyPathDispatcher {
 			switch (__methodToCall) {
 
 					case 0:
-						// RouteDispatcher is imported from another package tree, so it is called
-						// by its simple name.
+						// This target is in another package tree and is called
+						// by its full name.
 						generated.dispatch.EntryPointDispatcher.dispatchStringMapEntry(context);
 						break;
 
@@ -773,8 +773,8 @@ public class StickyPathDispatcher {
 						break;
 
 					case 1:
-						// RouteTargetTen is imported at the top, so it is called by its simple
-						// name rather than its full package path.
+						// This target is called by its full package path rather than
+						// an imported simple name.
 						generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runSecondaryStringScenario(context);
 						break;
 

@@ -325,8 +325,7 @@ public class StickyPathDispatcher {
                     generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMixedArrayRoute(context);
                     return;
                 case 1:
-                    // This name is fully qualified because the simple name StickyPathDispatcher
-                    // refers to this class.
+                    // This name is written fully qualified.
                     generated.dispatch.EntryPointDispatcher.runLongMapRoute(context);
                     return;
                 default:
@@ -393,8 +392,7 @@ public class StickyPathDispatcher {
                     generated.sixth.flow.stage.core.entrypoints.StickyRouteDispatcher.runLongSetProbe2(context);
                     return;
                 case 1:
-                    // This name is fully qualified because the simple name StickyPathDispatcher
-                    // refers to this class.
+                    // This name is written fully qualified.
                     generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchLongArray(context);
                     return;
                 default:
@@ -534,8 +532,7 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(11, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    // Both targets are fully qualified because the simple name
-                    // StickyPathDispatcher refers to this class.
+                    // Both targets are written fully qualified.
                     generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchTask(context);
                     return;
                 case 1:

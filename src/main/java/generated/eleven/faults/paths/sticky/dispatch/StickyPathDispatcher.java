@@ -191,7 +191,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					// StickyRouteDispatcher here is the imported class from the six package.
+					// StickyRouteDispatcher here is the class from the six package, named in full.
 					generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runBooleanSetRoute2(context);
 					return;
 				case 1:
@@ -266,8 +266,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					// This StickyRouteDispatcher is in a different package from the imported one,
-					// so it has to be fully qualified.
+					// This target is written fully qualified.
 					generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyLongListRoute(context);
 					return;
 				case 1:
@@ -560,7 +559,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(11, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					// The unqualified StickyPathDispatcher here is this class.
+					// The StickyPathDispatcher named here is this class.
 					generated.eleven.faults.paths.sticky.dispatch.StickyPathDispatcher.runStringHashMap(context);
 					return;
 				case 1:

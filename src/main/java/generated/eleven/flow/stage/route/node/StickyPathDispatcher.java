@@ -268,8 +268,7 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Method 896. Both continuations are classes of the same simple name in other packages, so
-	 * they are named in full.
+	 * Method 896. Both continuations are named in full.
 	 */
 	public static void runWithStringListPayload(Context context) throws Exception {
 		int methoId = 896;
@@ -345,9 +344,7 @@ public class StickyPathDispatcher {
 			int callIndexToCall = Config.get().getStickyPath(11, methoId, 2);	
 	        switch (callIndexToCall) {
 	        	case 0: {
-	        		// The target is fully qualified because its simple name is the same as this
-	        		// class. Java allows no import of a type that shares the declared class's
-	        		// simple name.
+	        		// The target is written fully qualified.
 	        		generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getParamFromStringListFirstFrame(context);
 	        		return;
 	        	}

@@ -592,7 +592,7 @@ try {
 int sourceRoot = Config.get().getStickyPath(11, methodId, 2);
 switch (sourceRoot) {
 case 0: 
-// Unqualified call, so it resolves to dispatchArrayRandom in this class.
+// This call names this class, so it goes to dispatchArrayRandom in this class.
 generated.eleven.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchArrayRandom(context);
 return;
 case 1: 

@@ -194,8 +194,7 @@ public class StickyPathDispatcher {
 			switch(methodToCall)
 			{
 				case 0:
-					// This is written fully qualified because the target class has the same simple
-					// name as this class. The bare name would resolve to this class.
+					// This is written fully qualified.
 					generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchG(context); return;
 				case 1:
 					generated.dispatch.EntryPointDispatcher.dispatchStringIntSetPath(context); return;

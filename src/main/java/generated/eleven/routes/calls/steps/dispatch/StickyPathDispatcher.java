@@ -594,7 +594,7 @@ public class StickyPathDispatcher {
 
 			switch (method054MethodToCall) {
 				case 0: {
-					// This unqualified call goes to this class's own dispatchListStringInt, so
+					// This call names this class and goes to its own dispatchListStringInt, so
 					// exceptions from it are caught by the handler below like any other route.
 					generated.eleven.routes.calls.steps.dispatch.StickyPathDispatcher.dispatchListStringInt(context);
 					return;

@@ -281,8 +281,7 @@ public class StickyPathDispatcher
 			int wantedMethodId = 2;
 			int macro = Config.get().getStickyPath(11, methodId, wantedMethodId);
 			switch (macro) {
-			  	// The target class shares this class's simple name, so it is written fully
-			  	// qualified. The simple name StickyPathDispatcher here refers to this class.
+			  	// The target class is written fully qualified.
 			  	case 0: { generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runIntMapLongRoute(context); return; }
 			case 1: { generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runIntArrayScenario(context); return; }
 			}
@@ -436,7 +435,7 @@ public class StickyPathDispatcher
 			int wantedMethodId = 2;
 			int macro = Config.get().getStickyPath(11, methodId, wantedMethodId);
 			switch (macro) {
-			  	// This is fully qualified for the same name clash as in runListLongRoute.
+			  	// This is fully qualified because of the StickyPathDispatcher name clash.
 			  	case 0: { generated.unit15.flow.sticky.path.route.StickyPathDispatcher.runFalseBooleanListProbe(context); return; }
 			case 1: { generated.twenty.sticky.routing.dispatch.core.StickyRouteDispatcher.runRoute659(context); return; }
 			}
@@ -517,7 +516,7 @@ public class StickyPathDispatcher
 			int wantedMethodId = 2;
 			int macro = Config.get().getStickyPath(11, methodId, wantedMethodId);
 			switch (macro) {
-			  	// This is fully qualified because of the StickyPathDispatcher name clash.
+			  	// This is written fully qualified.
 			  	case 0: { generated.dispatch.EntryPointDispatcher.runMixedSetStep(context); return; }
 			// Path 1 calls runBooleanIntRoute of this class with the same context, so that call's
 			// own updateContext replaces id 660 in it.

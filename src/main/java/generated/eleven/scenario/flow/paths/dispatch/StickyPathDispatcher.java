@@ -492,7 +492,7 @@ public class StickyPathDispatcher {
             switch(routeIndex) {
 				case 0:
 				{
-					// This call is unqualified, so it resolves to a static method of this class
+					// This call names this class, so it goes to a static method of this class
 					// rather than to another route holder.
 					generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runLongSetProbe(context);
 					return;
@@ -589,7 +589,7 @@ public class StickyPathDispatcher {
 				}
 				case 1:
 				{
-					// This call is unqualified, so it resolves to a static method of this class.
+					// This call names this class, so it goes to a static method of this class.
 					generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runBooleanListProbe2(context);
 					return;
 				}

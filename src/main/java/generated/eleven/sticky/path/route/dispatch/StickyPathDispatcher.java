@@ -598,7 +598,7 @@ public class StickyPathDispatcher {
 			switch (stickyPath) {
 				case 0: 
 				{
-					// The call is unqualified, so it resolves to a static method of this class.
+					// The call names this class, so it goes to a static method of this class.
 					// Its exceptions are absorbed by the catch below like any other route's.
 					generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.executeStringMapTask(ctx);
 					break;

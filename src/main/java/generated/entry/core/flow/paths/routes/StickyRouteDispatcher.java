@@ -250,7 +250,7 @@ int firstKey = 866;
 
         int num = 0;
         try {
-            // Case 1 calls a class with the same simple name in a different package, so it is
+            // Case 1 calls a class in a different package, and it is
             // fully qualified.
             num = Config.get().getStickyPath(20, curMethodIndex, 2);
             switch (num) {

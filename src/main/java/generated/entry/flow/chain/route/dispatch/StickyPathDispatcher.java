@@ -502,7 +502,7 @@ public class StickyPathDispatcher {
 		}
 
 		try {		
-			// Path 1 calls dispatchMapRoute775 directly, without a class qualifier. An exception it
+			// Path 1 calls dispatchMapRoute775 directly, naming this class. An exception it
 			// throws is still caught and logged below.
 			int path = Config.get().getStickyPath(11, point, 2);
 			switch (path) {

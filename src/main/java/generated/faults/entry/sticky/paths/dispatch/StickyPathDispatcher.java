@@ -245,8 +245,7 @@ public class StickyPathDispatcher {
 			int pathToRun = Config.get().getStickyPath(15, methodId, 2);
 			switch(pathToRun) {
 				case 0 : {
-					// Fully qualified because the imported StickyRouteDispatcher comes from the
-					// twenty package. The simple name would call that class instead.
+					// Written fully qualified.
 					generated.fifteen.core.paths.sticky.dispatch.StickyPathDispatcher.dispatchBoolArrayTask(context);
 					return;
 				}
@@ -317,8 +316,7 @@ public class StickyPathDispatcher {
 			int pathToRun = Config.get().getStickyPath(15, methodId, 2);
 			switch(pathToRun) {
 				case 0 : {
-					// Fully qualified because a bare StickyPathDispatcher would resolve to this
-					// class.
+					// Written fully qualified.
 					generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchLongSetRoute(context);
 					return;
 				}
@@ -344,8 +342,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 833 follows the same steps. Both paths lead to other classes named
-	 * StickyPathDispatcher, so both are fully qualified.
+	 * Method id 833 follows the same steps. Both paths lead to other classes, and
+	 * both are fully qualified.
 	 */
 	public static void guardedDispatchEpsilon(Context context) throws Exception {
 		int methodId = 833;

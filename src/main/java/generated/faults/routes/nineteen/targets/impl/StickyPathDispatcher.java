@@ -211,7 +211,7 @@ public class StickyPathDispatcher {
                 } return;
                 case 1:
                 {
-                    // The call is unqualified, so it resolves to seedStringArrayAndRoute of this
+                    // The call names this class, so it goes to seedStringArrayAndRoute of this
                     // class rather than to a route target class.
                     generated.faults.routes.nineteen.targets.impl.StickyPathDispatcher.seedStringArrayAndRoute(context);
                 } return;

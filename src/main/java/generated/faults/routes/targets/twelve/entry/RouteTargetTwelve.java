@@ -311,7 +311,7 @@ public class RouteTargetTwelve {
 
 			switch (methodToCall) {
 			case 0:
-				 // Unqualified, so this call stays in this class rather than moving to another
+				 // This call names this class, so it stays in this class rather than moving to another
 				 // target.
 				 generated.faults.routes.targets.twelve.entry.RouteTargetTwelve.dispatchObjectArray(context);
 				return;

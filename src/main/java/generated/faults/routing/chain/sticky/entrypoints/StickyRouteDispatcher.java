@@ -208,7 +208,7 @@ public static void runLinkedListRoute(Context context) throws Exception{
 case 0: 
 	generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runIntSetRoute(context);
 return;
-// Fully qualified for the same reason: another StickyPathDispatcher class is in use in this file.
+// Fully qualified as well.
 case 1: generated.dispatch.EntryPointDispatcher.runNumericMapRoute(context);
 return;
 

@@ -166,8 +166,7 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(11, CALLED_METHOD_ID, 2);
 			switch (route) {
 			case 0:
-				// This is fully qualified because the target class shares this class's simple
-				// name.
+				// This is written fully qualified.
 				generated.dispatch.EntryPointDispatcher.runWithRandomIntArray(context);
 				return;
 			case 1:
@@ -237,7 +236,7 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(11, CALLED_METHOD_ID, 2);
 			switch (route) {
 			case 0:
-				// This is qualified for the same reason: the simple name refers to this class.
+				// This is qualified as well.
 				generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchStringMapTask(context);
 				return;
 			case 1:
@@ -444,7 +443,7 @@ public class StickyPathDispatcher {
 				generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchListBoolLongPayload(context);
 				return;
 			case 1:
-				// This is qualified because that class shares this class's simple name.
+				// This is written fully qualified.
 				generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFifthRoute(context);
 				return;
 			}
@@ -511,7 +510,7 @@ public class StickyPathDispatcher {
 				generated.dispatch.routes.StickyPathDispatcher.runRandomArrayDecoy2(context);
 				return;
 			case 1:
-				// This is unqualified, so it resolves to a static method of this class, and this
+				// This names this class, so it goes to a static method of this class, and this
 				// route stays within this class.
 				generated.faults.sticky.routes.chain.dispatch.StickyPathDispatcher.dispatchListIntPayload(context);
 				return;

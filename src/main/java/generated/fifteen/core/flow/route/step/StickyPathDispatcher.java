@@ -679,7 +679,7 @@ public class StickyPathDispatcher {
 						generated.dispatch.EntryPointDispatcher.dispatchListBoolean2(context);
 						return;
 					case 1:
-						// Case 1 stays in this class through an unqualified call, and a failure
+						// Case 1 stays in this class through a call that names it, and a failure
 						// there is still caught and logged below.
 						generated.fifteen.core.flow.route.step.StickyPathDispatcher.dispatchIntSet(context);
 						return;

@@ -372,7 +372,7 @@ public class StickyPathDispatcher {
     } 
 	
 	/**
-	 * Step 466. Both of its next steps are in the same target class.
+	 * Step 466. Its two next steps are in different classes.
 	 */
 	public static void runFourthRoute2(Context c) throws Exception
     {

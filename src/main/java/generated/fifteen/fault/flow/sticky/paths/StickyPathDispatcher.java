@@ -739,7 +739,7 @@ public class StickyPathDispatcher {
           
         
  
-      // Case 0 makes an unqualified call, so the method is resolved within this class, unlike the
+      // Case 0 names this class in its call, so the method is resolved within this class, unlike the
       // cross-package route targets used elsewhere.
       switch (methodToCall) {
         case 0:

@@ -799,8 +799,8 @@ public class StickyPathDispatcher {
 					return;
 
 				case 1:
-					// This target is a static method of this class, called without a class
-					// qualifier.
+					// This target is a static method of this class, called through this class's
+					// name.
 					generated.fifteen.flow.route.sticky.dispatch.StickyPathDispatcher.dispatchLinkedList(context);
 					return;
 

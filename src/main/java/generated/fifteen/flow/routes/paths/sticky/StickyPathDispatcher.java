@@ -572,7 +572,7 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Registers as method 890. Both routes go to other packages' StickyPathDispatcher classes, so
+   * Registers as method 890. Both routes go to classes in other packages, and
    * both calls are fully qualified.
    */
   public static void dispatchSetRouteThree(Context context) throws Exception {

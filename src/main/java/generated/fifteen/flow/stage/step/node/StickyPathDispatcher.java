@@ -245,7 +245,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Hash code 1016. Case 0 calls build4 without a class qualifier, and case 1 goes to the
+     * Hash code 1016. Case 0 calls build4 through this class's name, and case 1 goes to the
      * map branch. The sequence and error handling match build2.
      */
     public static void buildMap(Context context) throws Exception {
@@ -306,7 +306,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Hash code 1017. Case 0 calls buildMap without a class qualifier, and case 1 goes to
+     * Hash code 1017. Case 0 calls buildMap through this class's name, and case 1 goes to
      * the long branch. The sequence and error handling match build2.
      */
     public static void buildMixedSet(Context context) throws Exception {

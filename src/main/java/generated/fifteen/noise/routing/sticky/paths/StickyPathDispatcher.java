@@ -102,8 +102,7 @@ public class StickyPathDispatcher {
 					return;
 				}
 				case 1: {
-					// This call is fully qualified because the target class has the same simple
-					// name as this class, so it cannot be imported here.
+					// This call is written fully qualified.
 					generated.dispatch.EntryPointDispatcher.runFlagAndTextListEntry(context);
 					return;
 				}
@@ -378,7 +377,7 @@ public class StickyPathDispatcher {
 			int routePath = Config.get().getStickyPath(15, methodId, 2);
 			switch (routePath) {
 				case 0: {
-					// The call is unqualified, so it resolves to a static method of this class.
+					// The call names this class, so it goes to a static method of this class.
 					generated.fifteen.noise.routing.sticky.paths.StickyPathDispatcher.dispatchRouteFour(context);
 					return;
 				}

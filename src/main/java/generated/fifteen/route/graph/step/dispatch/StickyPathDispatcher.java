@@ -533,7 +533,7 @@ public class StickyPathDispatcher {
                     generated.dispatch2.StickyPathDispatcher.dispatchSetStrings(context);
                     return;
                 case 1:
-                    // This unqualified call is a static method of this same class, given the same
+                    // This call names a static method of this same class, given the same
                     // context.
                     generated.fifteen.route.graph.step.dispatch.StickyPathDispatcher.dispatchBoolSetToTwenty(context);
                     return;

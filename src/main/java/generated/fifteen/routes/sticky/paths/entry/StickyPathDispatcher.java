@@ -456,7 +456,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    // This is an unqualified static call, so case 0 stays within this class
+                    // This static call names this class, so case 0 stays within this class
                     // instead of moving to another target class.
                     generated.fifteen.routes.sticky.paths.entry.StickyPathDispatcher.runMixedArrayPath(context);
                     return;

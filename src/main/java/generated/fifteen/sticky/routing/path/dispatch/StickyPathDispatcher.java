@@ -432,7 +432,7 @@ Integer entryPointIndex = Config.get().entryPointIndex.get();
 	  int method1009MethodToCall = Config.get().getStickyPath(CLASS_UID, METHOD_UID, 2);
 	  
 
-	  // Case 0 stays in this class by calling runLongKeyMapDispatch with no class qualifier. Case 1
+	  // Case 0 stays in this class by calling runLongKeyMapDispatch through this class's name. Case 1
 	  // goes to RouteTargetSeven.
 	  switch (method1009MethodToCall) {
 	    case 0:

@@ -130,8 +130,8 @@ public class StickyPathDispatcher {
 
     /**
      * Frame 232. Choice 0 goes to StickyPathDispatcher.handleIntListRoute, and choice 1 goes to
-     * StickyRouteDispatcher.routeLinkedListIntLong on the StickyPathDispatcher in the routes package. That class shares
-     * this simple name, which is why it is fully qualified.
+     * StickyRouteDispatcher.routeLinkedListIntLong on the StickyPathDispatcher in the routes package. That call
+     * is written fully qualified.
      */
     public static void runStickyRouteBeta(Context context) throws Exception {
         int currentFrame = 232;

@@ -1171,8 +1171,7 @@ parentContext.instructionIndex = 3;
 			
 				case 0: {
 			
-					 // The full name is needed because this class shares the simple name
-					 // StickyPathDispatcher.
+					 // The full name is written out here.
 					 generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runMixedSetRoute(parentContext); 
 				
 					return;

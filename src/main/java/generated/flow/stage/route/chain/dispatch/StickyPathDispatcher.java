@@ -816,7 +816,7 @@ public class StickyPathDispatcher {
 	    	
 	    	case 0:
 	    		
-	    		// The call is unqualified, so it runs runIntListPath of this class. Its
+	    		// The call names this class, so it runs runIntListPath of this class. Its
 	    		// exceptions are caught and logged below like those of any other target.
 	    		generated.flow.stage.route.chain.dispatch.StickyPathDispatcher.runIntListPath(context);
 	    		

@@ -374,8 +374,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same pattern as runIntSetStage, with method id 275. Both targets are methods of same-named
-     * classes in other packages, so they are fully qualified.
+     * Same pattern as runIntSetStage, with method id 275. Both targets are methods of
+     * classes in other packages, and they are fully qualified.
      */
     public static void runMapStage(Context context) throws Exception {
         int methodId = 275;

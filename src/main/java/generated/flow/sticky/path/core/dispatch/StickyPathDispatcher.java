@@ -908,8 +908,8 @@ if (Boolean.parseBoolean("true")) {
 	
 	
 	/**
-	 * Same order with methodId 969. Both cases route to dispatchers in other packages that share
-	 * this class name, so the fully qualified names are needed.
+	 * Same order with methodId 969. Both cases route to dispatchers in other packages, written
+	 * with fully qualified names.
 	 */
 	public static void dispatchWithStringMap3(Context context) throws Exception {
 		int methodId= 969;
@@ -978,7 +978,7 @@ if (Boolean.parseBoolean("true")) {
 	
 	
 	/**
-	 * Same order with methodId 970. Case 0 calls runRandomArrayPath3 unqualified, so it resolves to
+	 * Same order with methodId 970. Case 0 calls runRandomArrayPath3 through this class's name, so it resolves to
 	 * a method of this class.
 	 */
 	public static void dispatchWithStringArray(Context context) throws Exception {

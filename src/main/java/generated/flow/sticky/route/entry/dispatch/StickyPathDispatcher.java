@@ -238,7 +238,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same flow as runSetLongRoute, with its own method id and targets. Case 0 calls a method of
-	 * this class by its simple name.
+	 * this class by its full name.
 	 */
 	public static void runSetIntRoute(Context context) throws Exception {
 		int methodId = 370;

@@ -403,7 +403,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 246. Case 0 uses a bare method name with no static import, so it resolves within
+	 * Method id 246. Case 0 names this class in full, so it resolves within
 	 * this class, not to a same-named method in another dispatcher.
 	 */
 	public static void dispatchSingleEntryStringMap(Context context) throws Exception {

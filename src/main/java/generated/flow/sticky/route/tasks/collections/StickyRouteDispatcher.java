@@ -335,7 +335,7 @@ public class StickyRouteDispatcher {
 			return;
 	}
 	/**
-	 * Same flow as method 731. Both targets are methods of the same entries dispatcher class.
+	 * Same flow as method 731. The two targets are in different classes.
 	 */
 	public static void routeLongStringListTask(Context ctx) throws Exception {
 	

@@ -119,8 +119,7 @@ public class StickyRouteDispatcher {
          // value matches no case, so no target is called and the method still returns normally.
          switch (method560MethodToCall) {
       case 0: {
-         // This target class has the same simple name as the declaring class, so it must be
-         // written fully qualified. An import of it would clash.
+         // This target class is written fully qualified.
          generated.dispatch.EntryPointDispatcher.probeWithBooleanValue(context);
          break;
       }
@@ -246,7 +245,7 @@ public class StickyRouteDispatcher {
   
   /**
    * Uses methodId 562 and has the same flow as executeChainAlpha. Case 0 calls executeChainBravo by
-   * its simple name, and case 1 goes to the imported EntryPointDispatcher.
+   * its full name, and case 1 goes to the imported EntryPointDispatcher.
    */
   public static void executeChainCharlie(Context context) throws Exception {
       int methodId = 562;
@@ -503,7 +502,7 @@ public class StickyRouteDispatcher {
       }
       case 1: {
 
-        // Written fully qualified because the simple name matches the declaring class.
+        // Written fully qualified.
         generated.dispatch.routes.StickyPathDispatcher.runStringMapPairDecoy(context);
         break;
       }
@@ -682,7 +681,7 @@ public class StickyRouteDispatcher {
          int method566MethodToCall = Config.get().getStickyPath(6, methodId, 2);
          switch (method566MethodToCall) {
       case 0: {
-         // Two different StickyPathDispatcher classes are chosen between here, so both are written
+         // Two different classes are chosen between here, and both are written
          // fully qualified.
          generated.dispatch.EntryPointDispatcher.dispatchStringSeedEntry(context);
          break;
@@ -778,7 +777,7 @@ public class StickyRouteDispatcher {
          int method567MethodToCall = Config.get().getStickyPath(6, methodId, 2);
          switch (method567MethodToCall) {
       case 0: {
-         // Written fully qualified because the simple name matches the declaring class.
+         // Written fully qualified.
          generated.dispatch.EntryPointDispatcher.probeSetStringBoolean(context);
          break;
       }

@@ -192,8 +192,8 @@ public class StickyPathDispatcher {
     }	
 	
 	/**
-	 * Handles method id 201 with the same steps as runRouteA. Both targets are named StickyPathDispatcher.runRoute201, so
-	 * only the package in each qualified name tells them apart.
+	 * Handles method id 201 with the same steps as runRouteA. Both targets are the same method,
+	 * StickyPathDispatcher.runRoute201.
 	 */
 	public static void runRouteC(Context context) throws Exception { 
 		

@@ -162,8 +162,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Entry route for methodId 705 with a string first argument. Case 0 and case 1 go to imported
-	 * targets rather than full names.
+	 * Entry route for methodId 705 with a string first argument. Case 0 goes to a full name and
+	 * case 1 to an imported target.
 	 */
 	public static void executeStringArrayRoute(Context context) throws Exception {
 
@@ -799,7 +799,7 @@ public class StickyRouteDispatcher {
 						.checkBoolArray(context);
 				return;
 			case 1:
-				// This is a different class from this one despite the same simple name. The full
+				// This is a different class from this one. The full
 				// package name selects it, so the call does not recurse into this file.
 				generated.twelve.flow.steps.routes.core.StickyPathDispatcher
 						.runBooleanArrayRoute(context);

@@ -413,7 +413,7 @@ public class StickyPathDispatcher {
           generated.dispatch.EntryPointDispatcher.runRoutedEntry443(context);
           break;
       case 1:
-          // The call is unqualified and no static import exists, so it resolves to a method of
+          // The call names this class, so it goes to a method of
           // this class rather than another group.
           generated.group15.core.flow.routing.dispatch.StickyPathDispatcher.dispatchLongSetTask(context);
           break;
@@ -784,8 +784,8 @@ public class StickyPathDispatcher {
       int choice = Config.get().getStickyPath(15, methodId, 2);
       switch (choice) {
         case 0:
-          // Both branches target the same class in group07, so the choice only selects which of
-          // its two methods runs.
+          // The two branches target different classes, so the choice selects which of
+          // them runs.
           generated.dispatch.EntryPointDispatcher.runLongListPath(context);
           break;
       case 1:

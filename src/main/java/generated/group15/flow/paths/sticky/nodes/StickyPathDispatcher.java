@@ -792,7 +792,7 @@ public class StickyPathDispatcher {
             generated.stickyroute.engine.paths.steps.dispatch.StickyRouteDispatcher.dispatchLastStep(context);
             break;
         case 1:
-            // The name is qualified because that class's simple name clashes with this class.
+            // The name is written fully qualified.
             generated.dispatch.EntryPointDispatcher.dispatchHashSetTextLong(context);
             break;
         default:

@@ -284,7 +284,7 @@ public class StickyPathDispatcher {
                     return;
                 }
                 case 1: {
-                    // The call is unqualified, so it resolves to a static method of this class.
+                    // The call names this class, so it goes to a static method of this class.
                     generated.group15.routing.paths.sticky.calls.StickyPathDispatcher.routeThroughStringMap(context);
                     return;
                 }

@@ -671,8 +671,8 @@ public class StickyPathDispatcher {
 
 				switch (methodToCall) {
 					case 0:
-						// Both cases route into the same class, so that class is reached whichever
-						// path getStickyPath picks.
+						// The two cases route into different classes, so the class reached depends on
+						// which path getStickyPath picks.
 						generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayBranch(context);
 						return;
 					case 1:

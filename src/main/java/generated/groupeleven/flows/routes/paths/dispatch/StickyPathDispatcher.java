@@ -166,8 +166,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					// Fully qualified because a different StickyRouteDispatcher is already
-					// imported.
+					// Written fully qualified.
 					generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runBoolSetProbe(context);
 					return;
 				case 1:
@@ -306,8 +305,8 @@ public class StickyPathDispatcher {
 					 generated.dispatch.EntryPointDispatcher.probeWithIntValue(context);
 					return;
 				case 1:
-					// Fully qualified: this is the StickyPathDispatcher in groupsixteen, not this
-					// class.
+					// Fully qualified: this is this StickyPathDispatcher itself, not one in
+					// another package.
 					generated.groupeleven.flows.routes.paths.dispatch.StickyPathDispatcher.runMapDispatchProbe(context);
 					return;
 				default:
@@ -372,7 +371,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					// Both cases name a same-named class, so each call is fully qualified.
+					// Both cases name a class in another package, and each call is fully qualified.
 					generated.dispatch.routes.StickyPathDispatcher.runRandomArrayFlow(context);
 					return;
 				case 1:
@@ -531,8 +530,8 @@ public class StickyPathDispatcher {
     }
 	
 	/**
-	 * Probe 11/717. Both sub-paths call back into this class by simple name. The calls resolve to
-	 * members of this StickyPathDispatcher, since no import can shadow them.
+	 * Probe 11/717. Both sub-paths call back into this class by full name. The calls resolve to
+	 * members of this StickyPathDispatcher.
 	 */
 	public static void runMapDispatchProbe(Context context) throws Exception {
 		int classId = 11;

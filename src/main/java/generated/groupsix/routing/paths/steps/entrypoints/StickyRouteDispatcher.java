@@ -538,7 +538,7 @@ public class StickyRouteDispatcher {
 	                break;
 	            case 1:
 	                // This fully qualified name points at group fourteen's StickyRouteDispatcher,
-	                // not this class, even though the simple names match.
+	                // not this class.
 	                generated.dispatch2.StickyPathDispatcher.runLongStringListPath(context);
 	                break;
 	        // end routing

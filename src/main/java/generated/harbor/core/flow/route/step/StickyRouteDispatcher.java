@@ -232,7 +232,7 @@ public class StickyRouteDispatcher {
 		
 	/**
 	 * Step 9 of class 6. Instead of an argument array it builds a one-element list holding a fixed
-	 * string. Both downstream targets are in the same hazel class.
+	 * string. The two downstream targets are in different classes.
 	 */
 	public static void dispatchStep9(Context ctx) throws Exception {
 		

@@ -193,8 +193,7 @@ public class StickyPathDispatcher {
             int __methodToCall = Config.get().getStickyPath(11, __methodId, 2);
             switch (__methodToCall) {
                 case 0:
-                    // Fully qualified because that class has the same simple name as this one, and
-                    // an import would clash with it.
+                    // Written fully qualified.
                     generated.sticky.probes.routing.dispatch.core.StickyRouteDispatcher.runSingleIntSetProbe(context);
                     return;
                 case 1:

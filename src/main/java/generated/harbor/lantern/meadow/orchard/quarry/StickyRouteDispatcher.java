@@ -328,7 +328,7 @@ Set<Object> root = new HashSet();long longValue = -5132964199022901026L;root.add
                 generated.node19.sticky.flow.route.dispatch.StickyPathDispatcher.probeBooleanLongSet(context);
                 break;
             case 1:
-                // This call is unqualified, so it resolves to a method of this same class.
+                // This call names this class, so it goes to a method of this same class.
                 generated.harbor.lantern.meadow.orchard.quarry.StickyRouteDispatcher.dispatchStringSet3(context);
                 break;
             }
@@ -537,8 +537,7 @@ List<Object> root = new LinkedList();long longValue = -630773785742822162L;root.
                 generated.crimson.spruce.plover.shale.entrypoints.StickyRouteDispatcher.runStickyTaskWithStringMap(context);
                 break;
             case 1:
-                // This target lives in another package under a class of the same simple name,
-                // which is why the full name is written out.
+                // This target lives in another package, and its full name is written out.
                 generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runIntListTask(context);
                 break;
             }

@@ -289,8 +289,7 @@ public class StickyRouteDispatcher {
 
 			switch (method809MethodToCall) {
 				case 0:
-					// This target shares this class's simple name but lives in another package, so
-					// it must be called by its fully qualified name.
+					// This target lives in another package and is called by its fully qualified name.
 					generated.dispatch.EntryPointDispatcher.runFalseFlagListEntry(context);
 					return;
 				case 1:

@@ -834,7 +834,7 @@ public class StickyPathDispatcher {
 	
 
 						case (1): {
-							// Unqualified, so this resolves to a method of this class, not to one
+							// This names this class, so it resolves to a method of this class, not to one
 							// of the same-named dispatchers in other packages.
 							generated.junction.routing.stage.layer.targets.StickyPathDispatcher.runFiveArrayRoute(context);
 							return;

@@ -424,7 +424,7 @@ public class StickyRouteDispatcher {
                     break;
 
                 case 0:
-                    // This unqualified call is made from a static method, so it resolves to a
+                    // This call names this class, so it resolves to a
                     // static method of this class.
                     generated.kappa.core.routes.paths.scenarios.StickyRouteDispatcher.runStickyScenario650(context);
                     break;
@@ -651,8 +651,8 @@ public class StickyRouteDispatcher {
                     break;
 
                 case 0:
-                    // This target is another scenario method, reached through the imported class
-                    // rather than a qualified name.
+                    // This target is another scenario method, reached through a qualified name
+                    // rather than an imported class.
                     generated.dispatch.EntryPointDispatcher.runStringArrayPath(context);
                     break;
 

@@ -633,8 +633,7 @@ public class StickyPathDispatcher
             switch (chosenRouteId)
             {
                 case 0:
-                    // Fully qualified because the target class has the same simple name as this
-                    // class.
+                    // Written fully qualified.
                     generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongPairMapTask(context);
                     return;
                 case 1:
@@ -831,13 +830,12 @@ public class StickyPathDispatcher
             switch (chosenRouteId)
             {
                 case 0:
-                    // The unqualified call resolves to a static method of this class, so this
+                    // The call names this class and resolves to a static method of it, so this
                     // route stays inside the class.
                     generated.lima.sticky.routes.callgraph.dispatch.StickyPathDispatcher.dispatchBetaRoute(context);
                     return;
                 case 1:
-                    // Fully qualified because the target class has the same simple name as this
-                    // class.
+                    // Written fully qualified.
                     generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeLinkedListPath(context);
                     return;
             }

@@ -452,8 +452,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * This method has id 668 and a HashSet root holding one string. Path 1 targets a same-named
-	 * class and is fully qualified.
+	 * This method has id 668 and a HashSet root holding one string. Path 1 targets a class in
+	 * another package and is fully qualified.
 	 */
 	public static void runSetStringDispatch(Context context) throws Exception {
 		int methodId = 668;
@@ -529,7 +529,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This method has id 669 and a LinkedList root holding an int followed by a string, in that
-	 * order. Both targets are in imported classes, so no qualification is needed.
+	 * order. Both targets are written fully qualified.
 	 */
 	public static void runListPairDispatch(Context context) throws Exception {
 		int methodId = 669;

@@ -321,7 +321,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method index 554. Case 0 calls dispatchArrayOfInts without a class name, unlike every other branch
+	 * Method index 554. Case 0 calls dispatchArrayOfInts through this class's full name, like every other branch
 	 * in this class.
 	 */
 	public static void dispatchHashMapOfPairs(Context context) throws Exception {

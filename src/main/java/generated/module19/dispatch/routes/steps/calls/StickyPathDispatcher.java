@@ -883,7 +883,7 @@ public class StickyPathDispatcher {
         }
 
         case 1 : {
-          // This unqualified call goes to runIntListTask of this class. It is the only route here
+          // This call names this class and goes to its runIntListTask. It is the only route here
           // that stays inside this dispatcher rather than another module's.
           generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runIntListTask(context);
           break;

@@ -435,8 +435,7 @@ public class StickyRouteDispatcher {
 		}
 
 		try {
-			// The two targets live in module16 and module19 and are called by fully qualified name
-			// to tell apart the same-named classes.
+			// The two targets live in module16 and module19 and are called by fully qualified name.
 			int index = Config.get().getStickyPath(6, meth, 2);
 
 			switch (index) {

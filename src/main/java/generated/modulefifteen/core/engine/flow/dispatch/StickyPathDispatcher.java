@@ -142,9 +142,7 @@ public class StickyPathDispatcher {
             switch (method071MethodToCall) {
 
                 case 0:
-                    // The target is written fully qualified because the simple name
-                    // StickyPathDispatcher means this class. The target is the class of that name
-                    // in another package.
+                    // The target is written fully qualified.
                     generated.dispatch.EntryPointDispatcher.dispatchBooleanFlag(context);
                     // Each case returns, so at most one route runs per call.
                     return;
@@ -261,7 +259,7 @@ public class StickyPathDispatcher {
             switch (method072MethodToCall) {
 
                 case 0:
-                    // Both targets are classes named StickyPathDispatcher in other packages, so
+                    // Both targets are classes in other packages, and
                     // each is written fully qualified.
                     generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context);
                     return;
@@ -489,7 +487,7 @@ public class StickyPathDispatcher {
             switch (method074MethodToCall) {
 
                 case 0:
-                    // This call is unqualified, so it routes to a method of this same class and
+                    // This call names this class, so it routes to a method of this same class and
                     // the flow stays inside class 15.
                     generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchIntArrayRoute(context);
                     return;
@@ -599,8 +597,7 @@ public class StickyPathDispatcher {
                     generated.modulefifteen.core.engine.flow.dispatch.StickyPathDispatcher.dispatchStringArrayRoute(context);
                     return;
                 case 1:
-                    // Both targets are written fully qualified, since they name
-                    // StickyPathDispatcher classes outside this package.
+                    // Both targets are written fully qualified.
                     generated.dispatch.EntryPointDispatcher.dispatchRoute765(context);
                     return;
 
@@ -712,8 +709,7 @@ public class StickyPathDispatcher {
                     generated.dispatch.EntryPointDispatcher.dispatchLongSet(context);
                     return;
                 case 1:
-                    // This target is written fully qualified because the simple name would resolve
-                    // to this class.
+                    // This target is written fully qualified.
                     generated.dispatch.EntryPointDispatcher.runIntArrayProbe(context);
                     return;
 

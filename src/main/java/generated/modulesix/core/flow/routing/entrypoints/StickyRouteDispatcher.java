@@ -577,8 +577,7 @@ public class StickyRouteDispatcher {
 			int stickyPathId = Config.get().getStickyPath(6, entryPointIndex, 2);
 			switch (stickyPathId) {
 			
-			// This target shares its simple name with this class, so it must stay fully qualified;
-			// an import would shadow or clash with the enclosing class.
+			// This target is written fully qualified.
 			case 0 : generated.dispatch.sticky.path.calls.core.StickyPathDispatcher.dispatchMapStringRoute(context);
 					 break;
 			case 1 : generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runRandomArrayPath(context);

@@ -1415,8 +1415,8 @@ public class StickyPathDispatcher {
 
         try {
 
-            // The unqualified call in route 0 resolves to dispatchMapRouteB in this same class,
-            // since the file has no static imports. Route 1 goes to RouteTargetTwenty.
+            // The call in route 0 names this class and goes to dispatchMapRouteB in it.
+            // Route 1 goes to RouteTargetTwenty.
             int ifVariable = Config.get().getStickyPath(19, 388, 2);
             switch(ifVariable){
                 case 0:{

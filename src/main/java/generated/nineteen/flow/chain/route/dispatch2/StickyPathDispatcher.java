@@ -131,8 +131,7 @@ public class StickyPathDispatcher {
 
                 case 1:
 
-                    // This is fully qualified because the simple name StickyPathDispatcher refers
-                    // to this class.
+                    // This is written fully qualified.
                     generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteSeven2(context);
 
                     return;
@@ -237,16 +236,14 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    // This is fully qualified because the simple name StickyRouteDispatcher is
-                    // imported from generated.six.
+                    // This is written fully qualified.
                     generated.entries.sticky.route.flow.dispatch.StickyRouteDispatcher.dispatchMapStringEntry2(context);
 
                     return;
 
                 case 1:
 
-                    // RouteTargetSeventeen is the only target resolved through its import from
-                    // generated.seventeen.
+                    // This target is written fully qualified as well.
                     generated.fifteen.sample.call.graph.nodes.StickyPathDispatcher.dispatchRoute901(context);
 
                     return;
@@ -271,8 +268,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * This method has the same sequence with id 898. Both targets are fully qualified because
-     * their simple names clash with this class or with the generated.six import.
+     * This method has the same sequence with id 898. Both targets are written fully qualified.
      */
     public static void dispatchBooleanList3(Context context) throws Exception {
 
@@ -439,7 +435,7 @@ public class StickyPathDispatcher {
 
                 case 0:
 
-                    // This is an unqualified call, so it resolves to a static method of this
+                    // This call names this class, so it goes to a static method of this
                     // class.
                     generated.nineteen.flow.chain.route.dispatch2.StickyPathDispatcher.dispatchBooleanList3(context);
 

@@ -113,8 +113,7 @@ public static void dispatchStringPairRoute(Context context) throws Exception {
 		
 		switch (routerTarget) {
 		case 0: {
-			// This target class has the same simple name as this class, so it can only be reached
-			// by its full package name.
+			// This target class is reached by its full package name.
 			generated.dispatch.EntryPointDispatcher.dispatchObjectArrayAltPath(context);
 			break;
 			}
@@ -579,7 +578,7 @@ public static void dispatchStringBoolSetPath(Context context) throws Exception {
 }
 
 /**
- * Method index 886. Both targets share this class's simple name and are called by full name.
+ * Method index 886. Both targets are called by full name.
  */
 public static void dispatchBooleanSetPath2(Context context) throws Exception {
 	int methodIndex = 886;

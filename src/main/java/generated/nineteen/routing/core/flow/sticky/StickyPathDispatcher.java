@@ -197,8 +197,7 @@ public class StickyPathDispatcher {
             switch (choice) {
                 case 1: {
                     
-        // The full name is needed because this class's own simple name, StickyPathDispatcher,
-        // shadows same-named classes in other packages.
+        // The full name is written out here.
         generated.dispatch.EntryPointDispatcher.runSecondStringArrayPath(context);
                     return;
                 }

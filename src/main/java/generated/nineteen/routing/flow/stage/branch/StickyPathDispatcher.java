@@ -306,8 +306,8 @@ public class StickyPathDispatcher {
         }
         try {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
-            // Both cases go to RouteTargetThree but through different entry methods, so changing
-            // one leaves the other path as it is.
+            // Both cases call the same method, StickyRouteDispatcher.dispatchFromMixedList, so
+            // the sticky choice does not change the target.
             switch (methodToCall) {
                 case 0:
                     generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromMixedList(context);
@@ -374,7 +374,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    // The call is unqualified and there is no static import, so case 0 stays in
+                    // The call names this class, so case 0 stays in
                     // this class instead of going to a route target.
                     generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runStringMapProbe2(context);
                     return;

@@ -430,7 +430,7 @@ public class StickyPathDispatcher {
 			switch (methodToCall)
 			{
 			case 0:
-				// This call is unqualified, and the same catch below swallows its failures as it
+				// This call names this class, and the same catch below swallows its failures as it
 				// does for the other target.
 				generated.nineteen.routing.paths.steps.impl.StickyPathDispatcher.runBoolLongMapProbe(context);
 				return;

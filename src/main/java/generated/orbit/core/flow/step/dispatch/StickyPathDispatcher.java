@@ -107,8 +107,7 @@ public class StickyPathDispatcher {
 					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchListWithLong(context);
 					break;
 				case 1 : 
-					// The fully qualified name is needed because, inside this file, the simple
-					// name StickyPathDispatcher means this class.
+					// The fully qualified name is written out here.
 					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLongRandomArray(context);
 					break;
 			}
@@ -243,7 +242,7 @@ public class StickyPathDispatcher {
 					generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchBoolArray(context);
 					break;
 				case 1 : 
-					// With no static imports, this unqualified call resolves to a static method of
+					// This call names this class, so it goes to a static method of
 					// this class.
 					generated.orbit.core.flow.step.dispatch.StickyPathDispatcher.runMapRouteOne(context);
 					break;

@@ -390,7 +390,7 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				// This call is unqualified, so it resolves to this class rather than to one of the
+				// This call names this class, so it goes to this class rather than to one of the
 				// same-named classes called by full name elsewhere in this file.
 				generated.orbit.north.summit.ocean.anchor.StickyPathDispatcher.runNamedStringSetTask(context);
 				return;
@@ -502,7 +502,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This is method id 923, with the same steps as 918. Both targets are routes reached through
-	 * imported simple names.
+	 * fully qualified names.
 	 */
 	public static void runStringAndLongSetTask(Context context) throws Exception {
 		int clazzIndex = 11;
@@ -587,7 +587,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * This is method id 924, with the same steps as 918. Both targets are in other same-named
+	 * This is method id 924, with the same steps as 918. Both targets are in other
 	 * classes and are called by full name.
 	 */
 	public static void runBooleanAndStringSetTask(Context context) throws Exception {
@@ -673,7 +673,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * This is method id 925, with the same steps as 918. Both targets are in other same-named
+	 * This is method id 925, with the same steps as 918. Both targets are in other
 	 * classes and are called by full name.
 	 */
 	public static void runTwoStringSetTask(Context context) throws Exception {

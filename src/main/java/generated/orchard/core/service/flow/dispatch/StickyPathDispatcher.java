@@ -333,7 +333,7 @@ public class StickyPathDispatcher {
 				}
 				
 				
-				// The route for 1 lies in another package's class of the same name, so it is named
+				// The route for 1 lies in this class, and it is named
 				// in full.
 				case(1): {
 					generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchBooleanStringListRoute(context); return; 

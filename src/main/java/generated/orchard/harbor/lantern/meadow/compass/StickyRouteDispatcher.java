@@ -667,7 +667,7 @@ public class StickyRouteDispatcher {
                            generated.fifteen.app.core.flow.routing.StickyPathDispatcher.routeBoolHashMap(context);
                            return;
                         case 1:
-                           // This is called unqualified, so it resolves within this class. Like
+                           // This call names this class, so it resolves within this class. Like
                            // the other next steps, any failure it throws is caught and logged
                            // below rather than passed to the caller.
                            generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runMapLongStickyScenario(context);

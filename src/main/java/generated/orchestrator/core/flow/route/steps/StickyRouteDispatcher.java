@@ -747,8 +747,8 @@ public class StickyRouteDispatcher
 			switch (rootStickyPath)
 			{
 				case 0:
-					// This branch leads to a class of the same simple name in another package. The
-					// fully qualified name is what keeps it apart from this class.
+					// This branch leads to a class in another package, reached by its fully
+					// qualified name.
 					generated.dispatch.EntryPointDispatcher.dispatchIntStringSetPath(ctx);
 					return;
 				case 1:

@@ -442,7 +442,7 @@ public class StickyPathDispatcher
             switch (methodToCall)
             {
             case 0:
-                // Unqualified, so this resolves to a method of this class, not one of the
+                // This names this class, so it resolves to a method of this class, not one of the
                 // like-named dispatchers in other packages.
                 generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeMixedNumberListRoute(context);
                 return;
@@ -568,7 +568,7 @@ public class StickyPathDispatcher
     }
 
     /**
-     * Same flow, with a one-element set holding a long. Both targets come from imported classes.
+     * Same flow, with a one-element set holding a long. Case 0 uses an imported class, case 1 a full name.
      */
     public static void executeLongSetRoute(Context context) throws Exception
     {

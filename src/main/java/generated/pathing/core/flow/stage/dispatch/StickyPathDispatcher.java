@@ -294,7 +294,7 @@ try {
                 case 0: {generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromLongIntSet(context);
                     return;
                 }
-            // This call is unqualified, so it goes to dispatchStringSet in this same class.
+            // This call names this class, so it goes to dispatchStringSet in this same class.
             case 1: {generated.pathing.core.flow.stage.dispatch.StickyPathDispatcher.dispatchStringSet(context);
                     return;
                 }

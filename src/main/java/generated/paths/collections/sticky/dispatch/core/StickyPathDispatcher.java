@@ -664,7 +664,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 68 of class 15. It takes the same steps with a set of two ints. It routes to
-	 * StickyPathDispatcher.runDecoyRoute911 (0) or StickyRouteDispatcher.runLongArrayDecoy (1), both in the same class.
+	 * StickyPathDispatcher.runDecoyRoute911 (0) or StickyRouteDispatcher.runLongArrayDecoy (1), in different classes.
 	 */
 	public static void runIntSetPath(Context context) throws Exception
 	{

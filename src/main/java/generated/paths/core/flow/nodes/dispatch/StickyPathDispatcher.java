@@ -229,7 +229,7 @@ public class StickyPathDispatcher {
 			int selection = Config.get().getStickyPath(11, methodId, 2);
 			switch(selection) {
 				
-				// The call is unqualified, so it resolves against this class's own static methods.
+				// The call names this class, so it resolves against this class's own static methods.
 				case 0 :
 					// Target : StickyPathDispatcher.routeStickyCallB
 					

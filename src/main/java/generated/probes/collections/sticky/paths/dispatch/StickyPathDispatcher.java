@@ -106,8 +106,8 @@ public class StickyPathDispatcher {
             int method519MethodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch(method519MethodToCall) {
             case 0:
-                // Fully qualified because that class shares the simple name StickyPathDispatcher
-                // with this one, so an import would clash.
+                // Fully qualified, although the target is this StickyPathDispatcher
+                // itself.
                 generated.probes.collections.sticky.paths.dispatch.StickyPathDispatcher.probeStringMap2(context);
                 break;
             case 1:
@@ -267,7 +267,7 @@ public class StickyPathDispatcher {
             int method521MethodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch(method521MethodToCall) {
             case 0:
-                // Fully qualified for the same reason: its simple name matches this class.
+                // Fully qualified because its simple name matches this class.
                 generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runMixedSetRoute(context);
                 break;
             case 1:

@@ -294,7 +294,7 @@ public class StickyPathDispatcher {
 	                generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 	                break;
 	            case 1:
-	                // This target is fully qualified to avoid the StickyPathDispatcher name clash.
+	                // This target is written fully qualified.
 	                generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runStringListRoute3(context);
 	                break;
 	        }
@@ -377,7 +377,7 @@ public class StickyPathDispatcher {
 	                generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 	                break;
 	            case 1:
-	                // This target is fully qualified to avoid the StickyPathDispatcher name clash.
+	                // This target is written fully qualified.
 	                generated.dispatch.EntryPointDispatcher.runHashSetLongPair(context);
 	                break;
 	        }
@@ -635,8 +635,8 @@ public class StickyPathDispatcher {
 	                generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runBooleanArrayBranch(context);
 	                break;
 	            case 1:
-	                // This call is unqualified, so it resolves to a static method of this class,
-	                // not one of the imported dispatchers.
+	                // This call names this class, so it goes to a static method of this class,
+	                // not one of the other dispatchers.
 	                generated.probes.sticky.path.dispatch.core.StickyPathDispatcher.buildBooleanArrayProbe(context);
 	                break;
 	        }

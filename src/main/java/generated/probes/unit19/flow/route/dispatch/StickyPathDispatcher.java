@@ -266,7 +266,7 @@ public class StickyPathDispatcher {
 
         
         try {
-          // Both targets are called unqualified, so they are methods of this class and the chain
+          // Both targets are called with this class's name, so they are methods of this class and the chain
           // can stay in class 19 for another hop.
           int x = Config.get().getStickyPath(19, methodId, 2);
           switch(x) {

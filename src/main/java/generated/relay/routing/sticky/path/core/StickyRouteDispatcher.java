@@ -644,8 +644,8 @@ public class StickyRouteDispatcher {
                 generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithBoolList(context);
                 return;
             case 1:
-                // This is the StickyRouteDispatcher in the uplink package, not this class. The
-                // fully qualified name keeps the two apart.
+                // This is the StickyRouteDispatcher in the uplink package, not this class. It is
+                // written fully qualified.
                 generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runSetWithStringAndLong(context);
                 return;
             }

@@ -103,8 +103,7 @@ public class StickyRouteDispatcher {
 			int evaluationResult = Config.get().getStickyPath(20, theStickyPathID, 2);
 			switch (evaluationResult) {
 				case 0:
-					// Targets are written with fully qualified names because several packages each
-					// define a StickyPathDispatcher, and an import could bind only one of them.
+					// Targets are written with fully qualified names.
 					generated.dispatch.EntryPointDispatcher.executeMapProbe(context);
 					return;
 				case 1:
@@ -479,9 +478,8 @@ public class StickyRouteDispatcher {
 					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchSetOfBoolAndString(context);
 					return;
 				case 1:
-					// This is a different class from the one being defined here, even though it
-					// shares the simple name. It is reached through its fully qualified name in
-					// another package.
+					// This is a different class from the one being defined here. It is reached
+					// through its fully qualified name in another package.
 					generated.dispatch2.StickyPathDispatcher.runIntListDispatch3(context);
 					return;
 				default:
@@ -553,8 +551,8 @@ public class StickyRouteDispatcher {
 					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchIntStringSet(context);
 					return;
 				case 1:
-					// This also refers to a same-named class in another package, so the fully
-					// qualified name is required.
+					// This also refers to a class in another package, by its fully
+					// qualified name.
 					generated.dispatch.EntryPointDispatcher.runWithStringMap(context);
 					return;
 				default:

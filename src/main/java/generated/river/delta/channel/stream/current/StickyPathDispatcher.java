@@ -188,8 +188,7 @@ public class StickyPathDispatcher {
                     generated.dispatch.sticky.routes.paths.core.StickyRouteDispatcher.dispatchRandomFlagArray(context);
                     return;
                 case 1:
-                    // This is fully qualified because its simple name is the same as this class's
-                    // name.
+                    // This is written fully qualified.
                     generated.dispatch.EntryPointDispatcher.runMixedListProbe(context);
                     return;
             }
@@ -262,8 +261,8 @@ public class StickyPathDispatcher {
             int method281MethodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (method281MethodToCall) {
                 case 0:
-                    // Both targets are classes named StickyPathDispatcher in other packages, so
-                    // neither can be imported next to this class and both are written in full.
+                    // Both targets are classes in other packages, and
+                    // both are written in full.
                     generated.dispatch.EntryPointDispatcher.runLongListTask(context);
                     return;
                 case 1:
@@ -408,8 +407,7 @@ public class StickyPathDispatcher {
             int method283MethodToCall = Config.get().getStickyPath(15, methodId, 2);
             switch (method283MethodToCall) {
                 case 0:
-                    // This is fully qualified because the import above already binds
-                    // StickyRouteDispatcher to the volcano package. The same applies to the ocean
+                    // This is written fully qualified. The same applies to the ocean
                     // call below.
                     generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runIntArrayDispatch2(context);
                     return;

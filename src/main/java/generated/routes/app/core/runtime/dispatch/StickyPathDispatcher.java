@@ -333,8 +333,7 @@ public class StickyPathDispatcher {
                 case 1:
                 {
 
-                    // Qualified in full because the target class has the same simple name as this
-                    // class, so an import could not be used.
+                    // Qualified in full.
                     generated.dispatch.EntryPointDispatcher.dispatchMixedSetPayload(context);
 
                     return;
@@ -829,8 +828,8 @@ public class StickyPathDispatcher {
                 case 0:
                 {
 
-                    // Unqualified, so it resolves to a static method of this class, unlike the
-                    // other targets, which are reached by full name.
+                    // This names this class, so it resolves to a static method of this class. The
+                    // other targets are also reached by full name.
                     generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runTripleArrayDispatch(context);
 
                     return;

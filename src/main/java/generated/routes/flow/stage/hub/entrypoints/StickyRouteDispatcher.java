@@ -839,7 +839,7 @@ public class StickyRouteDispatcher {
 			switch (jump) {
 
 			case 0:
-				// runProbe215 has no qualifier and there are no static imports, so it is
+				// runProbe215 is called through this class's name, so it is
 				// a static method of this same class.
 				generated.routes.flow.stage.hub.entrypoints.StickyRouteDispatcher.runProbe215(context);
 				return;

@@ -830,7 +830,7 @@ context.instructionIndex = 3;
 			int decision = Config.get().getStickyPath(6, 615, 2);
 			switch (decision) {
 			case 0:
-				// This target is called unqualified with no static imports, so it is a static
+				// This target is called through this class's name, so it is a static
 				// method of this class itself, unlike the other targets.
 				generated.routesix.core.flow.paths.entrypoints.StickyRouteDispatcher.executeStringSetRoute(context);
 				return;

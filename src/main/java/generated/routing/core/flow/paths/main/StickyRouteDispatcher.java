@@ -341,8 +341,8 @@ public class StickyRouteDispatcher {
 	}
 		
 	/**
-	 * This follows the same sequence as dispatchStringMap6, with method id 618. Both routes lead
-	 * into the same downstream class.
+	 * This follows the same sequence as dispatchStringMap6, with method id 618. The two routes lead
+	 * into different downstream classes.
 	 */
 	public static void dispatchNumericList(Context ctx) throws Exception {
 		int methodId = 618;

@@ -359,7 +359,7 @@ public class StickyPathDispatcher {
 				int methodIdx = Config.get().getStickyPath(15, currentMethodId, phaseIndex);
 							switch (methodIdx) {
 				case 0:
-					// This is a same-named class in another package, reached by its fully
+					// This is a class in another package, reached by its fully
 					// qualified name.
 					generated.dispatch.EntryPointDispatcher.routeIntSeedSeven(context);
 					return;

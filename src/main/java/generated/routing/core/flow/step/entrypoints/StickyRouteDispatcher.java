@@ -421,7 +421,7 @@ public class StickyRouteDispatcher {
             // the configured sticky path picks the next method to call
             int StickyPathFano6 = Config.get().getStickyPath(6, methodId, 2);
             if (StickyPathFano6 == 0) {
-                // The call is unqualified and there are no static imports, so it resolves to a
+                // The call names this class, so it resolves to a
                 // static method of this class.
                 generated.routing.core.flow.step.entrypoints.StickyRouteDispatcher.dispatchSetOfInt(context);
             } else if (StickyPathFano6 == 1) {

@@ -283,8 +283,7 @@ public class StickyPathDispatcher {
 	        switch (targetBranch) {
 
 	        	case 0:
-		        	// This call is fully qualified because this class has the same simple name. An
-		        	// unqualified StickyPathDispatcher would resolve to this class.
+		        	// This call is written fully qualified.
 		        	generated.dispatch.EntryPointDispatcher.runStickyTaskAlpha(context);
 		            return;	        	
 	        	case 1:
@@ -611,7 +610,7 @@ public class StickyPathDispatcher {
 		        	generated.routing.sticky.paths.flow.entrypoints.StickyRouteDispatcher.dispatchArrayBooleanWide(context);
 		            return;	        	
 	        	case 1:
-		        	// This call is unqualified, so it resolves to the static dispatchRoute763 of
+		        	// This call names this class, so it goes to the static dispatchRoute763 of
 		        	// this same class.
 		        	generated.routing.engine.chains.steps.dispatch.StickyPathDispatcher.dispatchRoute763(context);
 		            return;	        	
@@ -632,8 +631,8 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Step 765 routes to StickyPathDispatcher.runMapWithIntRoute on branch 0 and to StickyPathDispatcher.runBoolStringMapRoute on branch 1. Both are in the
-     * same passes package.
+     * Step 765 routes to StickyPathDispatcher.runMapWithIntRoute on branch 0 and to StickyPathDispatcher.runBoolStringMapRoute on branch 1. They are in
+     * different packages.
      */
     public static void dispatchRoute765(Context context) throws Exception {
         // id:765

@@ -252,7 +252,7 @@ public class StickyPathDispatcher {
 		// route to next methods 
 		try {
 			int methodToCall;	
-			// Pair (15, 775) with 2 targets. Both cases call routes in the same arrays package.
+			// Pair (15, 775) with 2 targets. The two cases call routes in different packages.
 			methodToCall = Config.get().getStickyPath(15, 775, 2);				
 			switch (methodToCall) {
 			case 0:

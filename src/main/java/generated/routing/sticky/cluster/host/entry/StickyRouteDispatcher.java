@@ -116,8 +116,7 @@ public class StickyRouteDispatcher {
 			}
 
 			case 1: {
-				// Fully qualified because this target class has the same simple name as the class
-				// declaring this method.
+				// Written fully qualified.
 				generated.routes.fifteen.StickyPathDispatcher.dispatchSeededArrayRoute(cntx);
 				return;
 			}
@@ -207,8 +206,7 @@ public class StickyRouteDispatcher {
 			}
 
 			case 1: {
-				// Fully qualified because the imported StickyPathDispatcher is a different class
-				// from another package.
+				// Written fully qualified.
 				generated.dispatch.EntryPointDispatcher.dispatchRoutine021(cntx);
 				return;
 			}
@@ -476,8 +474,7 @@ public class StickyRouteDispatcher {
 			}
 
 			case 1: {
-				// Fully qualified because the simple name clashes with the imported
-				// StickyPathDispatcher.
+				// Written fully qualified.
 				generated.dispatch.EntryPointDispatcher.dispatchWithIntegerSet(cntx);
 				return;
 			}
@@ -561,8 +558,7 @@ public class StickyRouteDispatcher {
 			switch (localMethodToCall) {
 
 			case 0: {
-				// Both cases here are fully qualified because each target shares the simple name
-				// StickyPathDispatcher with the import.
+				// Both cases here are fully qualified.
 				generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runLongBooleanListDispatch(cntx);
 				return;
 			}
@@ -651,8 +647,7 @@ public class StickyRouteDispatcher {
 			switch (localMethodToCall) {
 
 			case 0: {
-				// Fully qualified because the simple name clashes with the imported
-				// StickyPathDispatcher.
+				// Written fully qualified.
 				generated.nineteen.flows.sticky.route.dispatch.StickyPathDispatcher.dispatchStringListFlow(cntx);
 				return;
 			}

@@ -308,9 +308,7 @@ public class StickyPathDispatcher {
 				generated.dispatch.routes.sticky.path.node.StickyPathDispatcher.routeStringSet(context);
 				return;
 			case 1:
-				// This class has the simple name StickyPathDispatcher too, so a dispatcher of that
-				// name in another package must be written with its full package, or the call would
-				// resolve to this class.
+				// This dispatcher in another package is written with its full package.
 				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchSetBooleanString(context);
 				return;
 			}

@@ -190,7 +190,7 @@ public class StickyRouteDispatcher {
             int newPath2 = Config.get().getStickyPath(20, methodId, 2);
             switch (newPath2) {
                 case 0: {
-                    // This call is unqualified, so it goes to a static method of this class. Its
+                    // This call names this class, so it goes to a static method of this class. Its
                     // exceptions are caught and logged below like those of any other next step.
                     generated.routing.sticky.entry.core.dispatch.StickyRouteDispatcher.runFirstStickyDispatch(context);
                     return;

@@ -128,8 +128,7 @@ public class StickyPathDispatcher
 			/* follow the sticky path chosen for this method */
 			switch (localRouteToTake)
 			{
-				// The fully qualified name is required because this target class has the same
-				// simple name as this class.
+				// The fully qualified name is written out here.
 				case 0:	generated.dispatch.EntryPointDispatcher.dispatchRoutine017(localContext);
 			    		return;
 		
@@ -443,7 +442,7 @@ public class StickyPathDispatcher
 			/* follow the sticky path chosen for this method */
 			switch (localRouteToTake)
 			{
-				// Unqualified, so this resolves to a method of this class.
+				// This names this class, so it resolves to a method of this class.
 				case 0:	generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runWithLongMap(localContext);
 			    		return;
 		
@@ -647,8 +646,7 @@ public class StickyPathDispatcher
 			/* follow the sticky path chosen for this method */
 			switch (localRouteToTake)
 			{
-				// Both targets here share this class's simple name, so both calls are fully
-				// qualified.
+				// Both calls here are fully qualified.
 				case 0:	generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchArrayRouteB(localContext);
 			    		return;
 		
@@ -942,8 +940,7 @@ public class StickyPathDispatcher
             switch (op)
             {
                 case 0:
-                    // This is fully qualified because the imported StickyRouteDispatcher with the
-                    // same simple name lives in another package.
+                    // This is written fully qualified.
                     generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runFlagArrayDispatch(context);
                     // Returning right after the target keeps the two options exclusive. Only one
                     // target runs per call.
@@ -1033,8 +1030,8 @@ public class StickyPathDispatcher
         if (Boolean.parseBoolean("true")) return;
     }
     /**
-     * Method id 481. Option 0 goes to RouteTargetTen and option 1 to the imported
-     * StickyRouteDispatcher.dispatchPrimaryRoute.
+     * Method id 481. Option 0 goes to RouteTargetTen and option 1 to
+     * StickyRouteDispatcher.dispatchPrimaryRoute, named in full.
      */
     public static void runMapDispatch3(Context context) throws Exception {
         int methodId = 481;
@@ -1215,8 +1212,7 @@ public class StickyPathDispatcher
             switch (op)
             {
                 case 0:
-                    // This class has the same simple name, so the tasks package version must be
-                    // named in full to avoid calling a method on this class.
+                    // The target is named in full.
                     generated.groupsix.routing.dispatch.core.paths.StickyRouteDispatcher.routeLongSetTask(context);
                     return;
                 case 1:
@@ -1346,8 +1342,7 @@ public class StickyPathDispatcher
                     generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runFirstRoute2(context);
                     return;
                 case 1:
-                    // Without the full package name this would resolve to this class, which has
-                    // the same simple name.
+                    // This is written with its full package name.
                     generated.dispatch.EntryPointDispatcher.dispatchSetTaskTwo(context);
                     return;
                 default:

@@ -535,8 +535,7 @@ public class StickyRouteDispatcher {
 			switch (route) {
 
 			case 0:
-				// The full name is needed because that class has the same simple name,
-				// StickyRouteDispatcher, as this one, so importing it would clash.
+				// The full name is written out here.
 				generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromRandomArray(context);
 				return;
 

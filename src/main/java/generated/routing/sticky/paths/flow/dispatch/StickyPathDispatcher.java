@@ -580,7 +580,7 @@ if(Config.get().shouldSuicide()) {
 						return;
 				
 					case 1:
-						// This call has no class prefix and there are no static imports, so it
+						// This call names this class, so it
 						// resolves to a static method of this class.
 						generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchIntegerListRoute(context);
 						return;

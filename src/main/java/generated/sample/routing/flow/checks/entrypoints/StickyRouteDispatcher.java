@@ -376,8 +376,7 @@ public class StickyRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					// Both paths stay in RouteTargetEighteen, so the sticky choice only decides
-					// which of its two methods runs.
+					// The two paths go to different classes.
 					generated.twenty.routing.sticky.dispatch.paths.StickyRouteDispatcher.runSetCheck(context);
 					return;
 				case 1:

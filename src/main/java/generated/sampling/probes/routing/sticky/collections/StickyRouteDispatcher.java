@@ -242,8 +242,7 @@ public class StickyRouteDispatcher {
 						int methodToCall = Config.get().getStickyPath(20, methodId, 2);
 						switch (methodToCall) {
 						case 0: {
-							// The full name is needed because this target's simple name is the
-							// same as this class.
+							// The full name is written for this target.
 							generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runStringMapDispatch3(ctx);
 							return;
 						}

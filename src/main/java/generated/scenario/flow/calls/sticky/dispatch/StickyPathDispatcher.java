@@ -333,8 +333,7 @@ public class StickyPathDispatcher {
                     return;
                 }
                 case 1: {
-                    // Written with the full package name because this class has the same simple
-                    // name.
+                    // Written with the full package name.
                     generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteSix(context);
                     return;
                 }
@@ -399,8 +398,7 @@ public class StickyPathDispatcher {
             final int method954MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method954MethodToCall) {
                 case 0: {
-                    // Written with the full package name because this class has the same simple
-                    // name.
+                    // Written with the full package name.
                     generated.probes.flow.paths.steps.entrypoints.StickyRouteDispatcher.runLongArrayEntry(context);
                     return;
                 }
@@ -547,8 +545,7 @@ public class StickyPathDispatcher {
             final int method956MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch (method956MethodToCall) {
                 case 0: {
-                    // Written with the full package name because this class has the same simple
-                    // name.
+                    // Written with the full package name.
                     generated.dispatch.EntryPointDispatcher.dispatchLongMap2(context);
                     return;
                 }

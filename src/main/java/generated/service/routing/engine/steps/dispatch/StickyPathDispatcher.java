@@ -433,7 +433,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Routes to StickyRouteDispatcher.runIntSetProbe2 on path 0 or to runStep147, called
-	 * without a class qualifier, on path 1.
+	 * with this class's name, on path 1.
 	 */
 	public static void runStep148(Context context) throws Exception {
 		int methodId = 148;

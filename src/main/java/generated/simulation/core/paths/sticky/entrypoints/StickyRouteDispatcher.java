@@ -755,7 +755,7 @@ context.instructionIndex = 3;
 					return;
 
 				case 1:
-					// Index 1 calls a method of this class by its simple name; index 0 leaves the
+					// Index 1 calls a method of this class by its full name; index 0 leaves the
 					// class.
 					generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchIntListPath(context);
 					return;

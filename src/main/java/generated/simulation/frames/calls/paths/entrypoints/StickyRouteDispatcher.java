@@ -266,7 +266,7 @@ public class StickyRouteDispatcher {
 			
 					case 0: {
 							
-							// This is an unqualified call, so it resolves to a static method of
+							// This call names this class, so it resolves to a static method of
 							// this class.
 							generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeObjectArrayBoolean(context);
 				
@@ -507,7 +507,7 @@ public class StickyRouteDispatcher {
 						}
 					case 1: {
 							
-							// This is an unqualified call, so it resolves to a static method of
+							// This call names this class, so it resolves to a static method of
 							// this class.
 							generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeLinkedListIntLong(context);
 				
@@ -616,8 +616,7 @@ public class StickyRouteDispatcher {
 			
 					case 0: {
 							
-							// This is another class named StickyRouteDispatcher. Only the full
-							// package name tells it apart from this one.
+							// This class is named by its full package name.
 							generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runIntSetRoute(context);
 				
 							break;

@@ -357,8 +357,8 @@ public class StickyRouteDispatcher {
 		}
 		
 		try {
-			// Both routes here are reached by class name alone. The case 1 target has the same
-			// simple name as this class but lives in another package.
+			// Both routes here are reached by full name. The case 1 target lives in another
+			// package.
 			int stickyPath = Config.get().getStickyPath(6, frameMethodId, 2);
 			switch (stickyPath) {
 				

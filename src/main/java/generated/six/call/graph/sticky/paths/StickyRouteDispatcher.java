@@ -504,7 +504,7 @@ public class StickyRouteDispatcher {
             	case 0: generated.dispatch.EntryPointDispatcher.runSixthRoute2(context); return;
 
 
-            	// The unqualified call resolves to a static method of this class. It runs inside
+            	// The call resolves to a static method of this class. It runs inside
             	// the try, so its exceptions are caught and logged the same way as the other
             	// target's.
             	case 1: generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath571(context); return;
@@ -530,8 +530,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Same steps as runStickyPath568 for method 573. Both of its targets live in the same
-	 * dispatcher class.
+	 * Same steps as runStickyPath568 for method 573. Its two targets live in different
+	 * dispatcher classes.
 	 */
 	public static void runStickyPath573(Context context) throws Exception {
 		

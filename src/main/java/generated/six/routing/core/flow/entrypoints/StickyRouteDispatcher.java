@@ -587,7 +587,7 @@ context.instructionIndex=3;
         
 case 0:
 
-             // This is called without a class name, so it resolves to a static method of this
+             // This is called with this class's name, so it resolves to a static method of this
              // class. Anything it throws is caught and logged below like the other routes.
              generated.six.routing.core.flow.entrypoints.StickyRouteDispatcher.guardedDispatch074(context);
 return;

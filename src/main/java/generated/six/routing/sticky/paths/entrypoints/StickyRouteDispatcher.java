@@ -493,7 +493,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 296. Both indexes route to RouteTargetTen, through different methods.
+	 * Method id 296. Both indexes call the same method, StickyPathDispatcher.runListRouteA.
 	 */
 	public static void dispatchFalseListRoute(Context context) throws Exception {
 		int methodId = 296;

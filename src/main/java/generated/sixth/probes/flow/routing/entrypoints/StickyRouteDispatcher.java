@@ -599,8 +599,7 @@ public static void runMixedMapProbe2(final Context context) throws Exception
     
     try {
     
-    // This is keyed on method 891. Both branches lead into the same target class, through
-    // different methods.
+    // This is keyed on method 891. The two branches lead into different classes.
     int methodIdx = Config.get().getStickyPath(6, 891, 2);
     
     switch(methodIdx) {

@@ -474,7 +474,7 @@ public class StickyPathDispatcher {
             int route = Config.get().getStickyPath(11, methodNum, 2);
             switch(route){
                 case 0: generated.dispatch2.StickyPathDispatcher.runHashSetRouteA(context); break;
-                // This target has the same simple name as this class, so it stays fully qualified.
+                // This target stays fully qualified.
                 case 1: generated.dispatch.EntryPointDispatcher.routeThirdPair(context); break;
             }
         }catch(Exception e){

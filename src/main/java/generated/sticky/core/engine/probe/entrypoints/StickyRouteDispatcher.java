@@ -406,7 +406,7 @@ if (Config.get().shouldFireEvent(context)) {
     }
 
     /**
-     * Same sequence with id 993. Path 0 calls runStringMapProbe3 unqualified, so that method must be
+     * Same sequence with id 993. Path 0 calls this class's runStringMapProbe3, so that method must be
      * reachable from this class.
      */
     public static void runIntMapProbe(Context context) throws Exception {
@@ -553,7 +553,7 @@ if (Config.get().shouldFireEvent(context)) {
 		
 		
 		try {
-			// 0 calls runIntMapProbe unqualified, and 1 goes to
+			// 0 calls this class's runIntMapProbe, and 1 goes to
 			// StickyPathDispatcher.dispatchGuardedMapRouteA.
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			 switch(methodToCall) {

@@ -136,8 +136,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * This is the same sequence as runObjectArrayRouteA under methodId 719. Both targets sit in
-     * the same setflag dispatcher class.
+     * This is the same sequence as runObjectArrayRouteA under methodId 719. The two targets sit in
+     * different classes.
      */
     public static void runObjectArrayRouteB(Context context) throws Exception {
         final int classId = 11;
@@ -496,8 +496,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * This is the same sequence under methodId 724. Choice 0 goes through the imported
-     * RouteDispatcher rather than a fully qualified class.
+     * This is the same sequence under methodId 724. Choice 0 goes through the fully qualified
+     * EntryPointDispatcher.
      */
     public static void runListBoolRoute(Context context) throws Exception {
         final int classId = 11;
@@ -1211,7 +1211,7 @@ if (Boolean.parseBoolean("true")) { return; }
 /**
  * Static route methods that each build a small local collection and log the call. Each may then
  * throw at three numbered checks, and finally hands the context to one of two callees chosen by
- * Config.getStickyPath. Fully qualified calls point at same-named classes in other packages.
+ * Config.getStickyPath. Callees are written fully qualified.
  */
 
     /**
@@ -1292,9 +1292,7 @@ if (Boolean.parseBoolean("true")) { return; }
             // anything, and the method ends after the try.
             switch (generatedVal) {
                 case (0): {
-                    // This target has the same simple name as this class, so it must be written
-                    // fully qualified. An import could not name it while this class's own name is
-                    // in scope.
+                    // This target is written fully qualified.
                     generated.dispatch.EntryPointDispatcher.dispatchBooleanListPath(context);
 
                     // Returning right after the callee keeps a handled case from falling into the

@@ -472,7 +472,7 @@ public class StickyPathDispatcher {
             int nextMethodIndex =  Config.get().getStickyPath((methodIndex - 89),methodIndex,2);
             switch(nextMethodIndex) {
                 case 0:
-                    // Called without a class name, so this resolves to a method of this class.
+                    // Called with this class's name, so this resolves to a method of this class.
                     generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runMapPath(context);
                     break;
                 case 1:

@@ -553,8 +553,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Same flow for method 63. Both branches go to LongCollectionDispatcher, so the sticky path
-	 * only picks which of its entries runs.
+	 * Same flow for method 63. The two branches go to different classes.
 	 */
 	public static void runIntSetProbe(Context context) throws Exception {
 		int methodId = 63;

@@ -116,8 +116,7 @@ public class StickyRouteDispatcher {
 			switch (routeId) {
 
 			case 0:
-				// This is fully qualified because another package has a class with this same
-				// simple name.
+				// This is fully qualified.
 				generated.dispatch.EntryPointDispatcher.executeBoolSetProbe(context);
 				return;
 
@@ -217,8 +216,7 @@ public class StickyRouteDispatcher {
 			switch (routeId) {
 
 			case 0:
-				// This is fully qualified because its simple name is the same as this class's
-				// name.
+				// This is fully qualified.
 				generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runBoolStringListStep(context);
 				return;
 
@@ -319,8 +317,7 @@ public class StickyRouteDispatcher {
 				return;
 
 			case 1:
-				// The package is spelled out because the imported StickyPathDispatcher comes from
-				// another package.
+				// The package is spelled out.
 				generated.dispatch.EntryPointDispatcher.dispatchSetBoolRoute(context);
 				return;
 
@@ -415,8 +412,7 @@ public class StickyRouteDispatcher {
 				return;
 
 			case 1:
-				// This is fully qualified because its simple name is the same as this class's
-				// name.
+				// This is fully qualified.
 				generated.acorn.birch.clover.dahlia.elm.StickyPathDispatcher.runIntBoolListProbe(context);
 				return;
 
@@ -805,8 +801,7 @@ public class StickyRouteDispatcher {
 			switch (routeId) {
 
 			case 0:
-				// The package is spelled out because the imported StickyPathDispatcher comes from
-				// another package.
+				// The package is spelled out.
 				generated.routing.spots.flow.sticky.paths.StickyRouteDispatcher.runLongArraySpotPath(context);
 				return;
 

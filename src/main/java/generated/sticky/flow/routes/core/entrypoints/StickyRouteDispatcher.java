@@ -518,7 +518,7 @@ public class StickyRouteDispatcher {
 
 			switch (stickyPathChoice) {
 				case 0: 
-					// This calls a method of this same class by its unqualified name, unlike the
+					// This calls a method of this same class, unlike the
 					// other targets, which live in other classes.
 					generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runLongArrayDispatch2(context);
 					return;

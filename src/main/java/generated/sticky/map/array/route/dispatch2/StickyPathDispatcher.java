@@ -509,7 +509,7 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				case 0:
 					 {
-						// This call is unqualified, so it resolves to a static method of this same
+						// This call names this class, so it resolves to a static method of this same
 						// class.
 						generated.sticky.map.array.route.dispatch2.StickyPathDispatcher.runThreeSlotArrayRoute(context);
 						return;

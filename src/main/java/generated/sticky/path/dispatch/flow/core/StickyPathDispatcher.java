@@ -458,7 +458,7 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Same sequence under method id 627. Both cases route into the same other dispatcher class.
+   * Same sequence under method id 627. The two cases route into different dispatcher classes.
    */
   public static void dispatchListIntFlag(Context context) throws Exception {
     int methodId = 627;

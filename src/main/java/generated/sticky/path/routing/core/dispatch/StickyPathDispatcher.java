@@ -689,7 +689,7 @@ public class StickyPathDispatcher {
             int path = Config.get().getStickyPath(19,283,2);
             switch (path) {
                 
-                // This is an unqualified call to a static method of this same class. Its own
+                // This is a call to a static method of this same class. Its own
                 // exceptions are caught and logged by the catch below, like those of any other
                 // callee.
                 case 0: generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchStringMapRoute(context);

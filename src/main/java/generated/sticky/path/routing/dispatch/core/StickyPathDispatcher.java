@@ -499,7 +499,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Graph node 267. Same steps, with a four-slot params array. Path 1 forwards to a method in
-	 * this class by its simple name.
+	 * this class by its full name.
 	 */
 	public static void routeWithLongAndString(Context context) throws Exception {
 		

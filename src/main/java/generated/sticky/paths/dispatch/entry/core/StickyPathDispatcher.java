@@ -558,8 +558,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(11, methodIndex, 2);
             switch (methodToCall) {
             case 0:
-                // Both cases call into RouteTargetFour, so the sticky choice only picks between
-                // its two entry methods.
+                // The two cases call into different classes.
                 generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchBooleanArray(ctx);
                 return;
             case 1:

@@ -653,7 +653,7 @@ public class StickyPathDispatcher {
 			int stickyTarget = Config.get().getStickyPath(15, localTargetId, targetId1);
 			switch(stickyTarget) {
 			case 0:
-				// Both cases go to the same dispatcher class, through different entry methods.
+				// The two cases go to different dispatcher classes.
 				generated.dispatch.EntryPointDispatcher.runBooleanListStep(context);
 				return;
 			case 1:

@@ -115,8 +115,7 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				// The name is fully qualified because this class is also called
-				// StickyPathDispatcher, so the simple name would resolve to this class.
+				// The name is fully qualified.
 				generated.dispatch.EntryPointDispatcher.runFourthRoute2(context);
 				return;			
 			case 1:
@@ -274,8 +273,7 @@ public class StickyPathDispatcher {
 
 		try {
 
-			// Both choices go to imported route-target classes, so no qualification is needed
-			// here.
+			// Both choices are written fully qualified here.
 			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
 
 			switch (methodToCall) {

@@ -496,7 +496,7 @@ public class StickyPathDispatcher {
                     return;
                 }
                 case 1: {
-                    // There is no qualifier and no static import, so this call goes to a static
+                    // This call names this class, so it goes to a static
                     // method of this class.
                     generated.sticky.paths.routes.flow.dispatch.StickyPathDispatcher.runStringSetRoute3(context);
                     return;

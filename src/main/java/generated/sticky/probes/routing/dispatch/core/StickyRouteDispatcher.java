@@ -379,7 +379,7 @@ public class StickyRouteDispatcher {
 			
 				case 1:
 				{
-					// Called without a class name and with no static imports, so it resolves to a
+					// Called with this class's name, so it resolves to a
 					// static method of this class. Its exceptions are caught below just like those
 					// of the external route.
 					generated.sticky.probes.routing.dispatch.core.StickyRouteDispatcher.runBoolMapProbe(context);
@@ -497,7 +497,7 @@ public class StickyRouteDispatcher {
 			
 				case 1:
 				{
-					// Resolves to this class, like the unqualified call in runLongListProbe3.
+					// Resolves to this class, like the same-class call in runLongListProbe3.
 					generated.sticky.probes.routing.dispatch.core.StickyRouteDispatcher.runLongListProbe3(context);
 					break;
 				}

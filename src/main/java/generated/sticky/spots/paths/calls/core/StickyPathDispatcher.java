@@ -189,8 +189,7 @@ public static void dispatchSticky504(helpers.Context context) throws Exception {
 			switch (pathToCall) {
 			
 				case 0:
-					// Full package names are needed because several targets share this class's
-					// simple name, StickyPathDispatcher.
+					// Full package names are written for both targets.
 					generated.dispatch.EntryPointDispatcher.dispatchEntry426(context);
 					return;
 				
@@ -343,8 +342,7 @@ public static void dispatchSticky506(helpers.Context context) throws Exception {
 		if (Config.get().shouldRunAway(context)) { return;}
 		 
 		try {
-			// Case 0 goes to EntryPointDispatcher and case 1 to another StickyPathDispatcher,
-			// hence the full name.
+			// Both cases go to EntryPointDispatcher, written with its full name.
 			int pathToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (pathToCall) {
 			
@@ -353,7 +351,7 @@ public static void dispatchSticky506(helpers.Context context) throws Exception {
 					return;
 				
 				case 1:
-					// Clashes with this class's simple name, so the package must stay on the call.
+					// The package stays on the call.
 					generated.dispatch.EntryPointDispatcher.runStringMapDispatch(context);
 					return;
 				
@@ -501,7 +499,7 @@ public static void dispatchSticky508(helpers.Context context) throws Exception {
 		if (Config.get().shouldRunAway(context)) { return;}
 		 
 		try {
-			// Case 0 reaches a same-named dispatcher in another package. Case 1 is a RouteTarget
+			// Case 0 reaches a StickyRouteDispatcher in another package. Case 1 is a RouteTarget
 			// call.
 			int pathToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (pathToCall) {
@@ -590,8 +588,8 @@ public static void dispatchSticky509(helpers.Context context) throws Exception {
 					return;
 				
 				case 1:
-					// This unqualified call resolves against this class, unlike the fully
-					// qualified targets.
+					// This call resolves against this class, unlike the other
+					// targets.
 					generated.sticky.spots.paths.calls.core.StickyPathDispatcher.dispatchSticky508(context);
 					return;
 				

@@ -767,8 +767,7 @@ public class StickyPathDispatcher {
 		try {
 			int n = Config.get().getStickyPath(classId, methodId, 2); // which of the two next calls to take
 			switch (n) {
-			// Both choices stay inside RandomArrayFollower and differ only in which of its two
-			// methods runs next.
+			// Both choices call the same method, StickyPathDispatcher.runRandomArrayBranch.
 			case 0:generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayBranch(context); return;
 			case 1:generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayBranch(context); return;
 				

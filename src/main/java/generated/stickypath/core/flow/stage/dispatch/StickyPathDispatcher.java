@@ -408,8 +408,7 @@ public class StickyPathDispatcher {
 					return;
 				}
 				case (1): {
-					// This calls runStringSetRoute4 on StickyRouteDispatcher, not the method of
-					// the same name declared in this class.
+					// This calls runStringSetRoute4 declared in this class.
 					generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runStringSetRoute4(context);
 					return;
 				}

@@ -171,7 +171,7 @@ public class StickyPathDispatcher {
 			int stickyPathChoice = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyPathChoice) {
 				case 0:
-					// Qualified for the same reason: the simple name would bind to this class.
+					// This call is fully qualified too.
 					generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFirstRoute(context);
 					return;
 				case 1:
@@ -238,8 +238,7 @@ public class StickyPathDispatcher {
 			int stickyPathChoice = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyPathChoice) {
 				case 0:
-					// Both cases use full names, since StickyPathDispatcher alone would mean this
-					// class.
+					// Both cases use full names.
 					generated.six.sticky.route.dispatch.entrypoints.StickyRouteDispatcher.runStickyDispatchCharlie(context);
 					return;
 				case 1:

@@ -715,7 +715,7 @@ public class StickyPathDispatcher {
       // Same selection rule: only 0 and 1 lead to a call.
       int method079MethodToCall = Config.get().getStickyPath(CONTAINING_CLASS_ID, CURRENT_METHOD_ID, 2);
             if (method079MethodToCall == 0) {
-        // Unqualified, so this resolves to a static method of this class; it still runs inside the
+        // This resolves to a static method of this class; it still runs inside the
         // try, so its exceptions are logged here too.
         generated.stickypath.flow.steps.calls.impl.StickyPathDispatcher.dispatchArrayFlag(context);
         return;

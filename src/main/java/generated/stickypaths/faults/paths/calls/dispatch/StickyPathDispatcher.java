@@ -161,7 +161,7 @@ public class StickyPathDispatcher {
 
     /**
      * Path 0 goes to the routebeta StickyRouteDispatcher.invokeStickyRouteBeta and path 1 to
-     * StickyPathDispatcher.dispatchMapEntriesBeta in that same class. Fault points, exit and error handling match the
+     * StickyPathDispatcher.dispatchMapEntriesBeta in another class. Fault points, exit and error handling match the
      * other methods.
      */
     public static void dispatchWithIntSetRoot(Context context) throws Exception {
@@ -412,8 +412,7 @@ public class StickyPathDispatcher {
             switch (theOne) {
 
                 case 0:
-                    // Both targets share this class's simple name, so each must stay fully
-                    // qualified.
+                    // Both targets are written fully qualified.
                     generated.eleven.flow.route.path.step.StickyPathDispatcher.runKeyMapDispatch(context);
                     return;
 

@@ -556,7 +556,7 @@ public static void dispatchSetValues(Context context) throws Exception {
 			switch (methodToCall) {
 	
 				case 0:
-					// Both cases route into RouteTargetEleven. Only the method called differs.
+					// The two cases route into different classes.
 					generated.flow.core.sticky.paths.dispatch.StickyPathDispatcher.runStickyRouteAlpha2(context);
 					return;
 					

@@ -1067,8 +1067,8 @@ public class StickyRouteDispatcher {
 
             switch(stickyPath) {
                 case 0:
-                    // Each path calls a method of the same name on a different class, so the
-                    // sticky path alone decides which class runs.
+                    // Both paths call the same method, so the sticky path does not change which
+                    // class runs.
                     generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongIntRoute(context);
                     shouldRunAway = Boolean.parseBoolean("true");
                     if(shouldRunAway) {

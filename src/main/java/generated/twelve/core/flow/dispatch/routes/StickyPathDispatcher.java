@@ -282,8 +282,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 203 of group 12. Same sequence as routeRequest200. Both paths call same-named
-     * StickyPathDispatcher classes in other packages.
+     * Method 203 of group 12. Same sequence as routeRequest200. Both paths call
+     * EntryPointDispatcher.
      */
     public static void routeRequest203(Context callerContext) throws Exception {
         int currentInstruction = 0;
@@ -338,8 +338,7 @@ public class StickyPathDispatcher {
             switch (routeIdToCall) 
             {
             case 0:
-              // Fully qualified here and on path 1, since both target classes share this class's
-              // simple name.
+              // Fully qualified here and on path 1.
               generated.dispatch.EntryPointDispatcher.dispatchHashMapPair(callerContext);
               return;
             case 1:
@@ -505,8 +504,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 206 of group 12. Same sequence as routeRequest200. Both paths call same-named
-     * StickyPathDispatcher classes in other packages.
+     * Method 206 of group 12. Same sequence as routeRequest200. Both paths call classes in
+     * other packages.
      */
     public static void routeRequest206(Context callerContext) throws Exception {
         int currentInstruction = 0;
@@ -556,8 +555,7 @@ public class StickyPathDispatcher {
             switch (routeIdToCall) 
             {
             case 0:
-              // Fully qualified here and on path 1 to avoid clashing with this class's simple
-              // name.
+              // Fully qualified here and on path 1.
               generated.flow.sticky.route.six.core.StickyRouteDispatcher.dispatchTwoEntryStringMap(callerContext);
               return;
             case 1:
@@ -630,7 +628,7 @@ public class StickyPathDispatcher {
             switch (routeIdToCall) 
             {
             case 0:
-              // Fully qualified because the target class shares this class's simple name.
+              // Written fully qualified.
               generated.dispatch.EntryPointDispatcher.runSetIntProbe(callerContext);
               return;
             case 1:

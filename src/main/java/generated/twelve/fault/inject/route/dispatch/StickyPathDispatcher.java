@@ -99,8 +99,7 @@ public class StickyPathDispatcher {
 			// is made further down.
 			switch (stickyPathBranch) {
 				case 0:
-					// The call is fully qualified because the target class has the same simple
-					// name as this class, so importing it would clash.
+					// The call is fully qualified.
 					generated.hub.route.sticky.dispatch.core.StickyRouteDispatcher
 							.runArrayDispatchOne(context);
 					return;
@@ -247,8 +246,8 @@ public class StickyPathDispatcher {
 			int stickyPathBranch = Config.get().getStickyPath(12, methodIndex, 2);
 			switch (stickyPathBranch) {
 				case 0:
-					// This target is reached through an imported class with a different simple
-					// name, so no qualification is needed.
+					// This target's class is imported and has a different simple
+					// name, so the qualification here is not needed.
 					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher
 							.dispatchBooleanList3(context);
 					return;

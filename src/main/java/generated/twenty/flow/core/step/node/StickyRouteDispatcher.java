@@ -236,7 +236,7 @@ public class StickyRouteDispatcher {
                     return;
                 }
                 case 1: {
-                    // An unqualified call, so it resolves to a static method of this same class.
+                    // A call naming this class, so it resolves to a static method of this same class.
                     generated.twenty.flow.core.step.node.StickyRouteDispatcher.dispatchRoute735(context);
                     return;
                 }
@@ -621,7 +621,7 @@ public class StickyRouteDispatcher {
                     return;
                 }
                 case 1: {
-                    // An unqualified call, so it resolves to a static method of this same class.
+                    // A call naming this class, so it resolves to a static method of this same class.
                     generated.twenty.flow.core.step.node.StickyRouteDispatcher.dispatchRoute739(context);
                     return;
                 }

@@ -113,8 +113,7 @@ public class StickyRouteDispatcher {
             int method487MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method487MethodToCall) {
                 case 0:
-                    // This name is fully qualified because several packages define a
-                    // StickyPathDispatcher, and one import cannot cover them all.
+                    // This name is written fully qualified.
                     generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runSetLongRoute(context);
                     return;
                 case 1:
@@ -277,7 +276,7 @@ public class StickyRouteDispatcher {
                     generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchBoolSet(context);
                     return;
                 case 1:
-                    // The call is unqualified, so it resolves to a static method of this class,
+                    // The call names this class, so it resolves to a static method of this class,
                     // and the chain continues inside class 20.
                     generated.twenty.routing.sticky.dispatch.paths.StickyRouteDispatcher.runStickyRoute488(context);
                     return;
@@ -431,7 +430,7 @@ public class StickyRouteDispatcher {
                     EntryPointDispatcher.runWithRandomIntArray(context);
                     return;
                 case 1:
-                    // The call is unqualified, so it resolves to a static method of this class.
+                    // The call names this class, so it resolves to a static method of this class.
                     generated.twenty.routing.sticky.dispatch.paths.StickyRouteDispatcher.runStringLongMapCheck(context);
                     return;
             }
@@ -507,8 +506,7 @@ public class StickyRouteDispatcher {
             int method492MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method492MethodToCall) {
                 case 0:
-                    // The name is qualified because this class has the same simple name
-                    // StickyRouteDispatcher, so an unqualified name would resolve to this class.
+                    // The name is written fully qualified.
                     generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runStringSetRoute(context);
                     return;
                 case 1:

@@ -662,8 +662,7 @@ public class StickyRouteDispatcher {
 					generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runArrayBoolRandomProbe(context);
 					break;
 				case 1:
-					// Both targets are in the same class, so the sticky choice only picks between
-					// its two methods.
+					// The two targets are in different classes.
 					generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runStringIntListRoute(context);
 					break;
 				default:

@@ -510,7 +510,7 @@ public class StickyPathDispatcher {
 				generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runBooleanListRoute(context);
 				break;
 			case 1:
-				// This unqualified call goes to a method of this same class, not to another unit.
+				// This call goes to a method of this same class, not to another unit.
 				generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runMapPairRoute2(context);
 				break;
 			default:

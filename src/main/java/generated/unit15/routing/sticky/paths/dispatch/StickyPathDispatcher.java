@@ -466,7 +466,7 @@ public class StickyPathDispatcher {
                     return;
                 }
                 case 1: {
-                    // The call is unqualified and there are no static imports, so it resolves to a
+                    // The call names this class, so it resolves to a
                     // static method of this class.
                     generated.unit15.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchQuaternary(ctx);
                     return;

@@ -492,7 +492,7 @@ public class StickyPathDispatcher {
                     generated.sticky.paths.fault.chain.core.StickyPathDispatcher.dispatchWithMixedSet(context);
                     return;
                 case 1:
-                    // This call is unqualified, so it goes to a static method of this same class.
+                    // This call names this class, so it goes to a static method of this same class.
                     // Every other dispatch target lives in another unit's package.
                     generated.unit19.core.flow.paths.calls.StickyPathDispatcher.runStringSetProbe743(context);
                     return;

@@ -423,7 +423,7 @@ public class StickyPathDispatcher {
                     generated.atlas.beacon.canyon.delta.dispatch.StickyPathDispatcher.dispatchIntBoolPair(context);
                     return;
                 case 1:
-                    // The unqualified call resolves to a static method of this class, so the chain
+                    // The call resolves to a static method of this class, so the chain
                     // continues in unit 19.
                     generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSetIntCheck(context);
                     return;
@@ -486,7 +486,7 @@ public class StickyPathDispatcher {
             int method675MethodToCall = Config.get().getStickyPath(19, methodId, 2);
             switch (method675MethodToCall) {
                 case 0:
-                    // The simple name refers to this class. The same-named classes in other units
+                    // The call names this class. The same-named classes in other units
                     // are always written fully qualified in this file.
                     generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchListBooleanCheck(context);
                     return;

@@ -180,13 +180,11 @@ public class StickyPathDispatcher {
 			int option = Config.get().getStickyPath(15, methodId, 2);
 			switch (option) {
 			case 0:		    	
-				// The class is named by its full package path because its simple name is the same
-				// as this class's, which would otherwise shadow it.
+				// The class is named by its full package path.
 				generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyRandomArrayRoute(context);
 				return;
 			case 1:		    	
-				// This is given by full path because its simple name is the same as the imported
-				// StickyRouteDispatcher, which lives in a different package.
+				// This is given by full path.
 				generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runLongListProbe2(context);
 				return;
 			default:
@@ -639,8 +637,7 @@ public class StickyPathDispatcher {
 			int option = Config.get().getStickyPath(15, methodId, 2);
 			switch (option) {
 			case 0:		    	
-				// The full path separates this class from the StickyPathDispatcher defined in this
-				// file.
+				// This class is given by its full path.
 				generated.dispatch.EntryPointDispatcher.runStringListDecoy2(context);
 				return;
 			case 1:		    	

@@ -189,7 +189,7 @@ public class StickyPathDispatcher
 				{
 					case 0:
 					{
-					// This call is unqualified, so it resolves within this class. Its exceptions
+					// This call names this class, so it resolves within this class. Its exceptions
 					// are caught below like the other branch's.
 					generated.workload.simulation.engine.routing.dispatch.StickyPathDispatcher.exerciseLinkedListLong(context);
 					break;
@@ -440,7 +440,7 @@ public class StickyPathDispatcher
 					}
 					case 1:
 					{
-					// Fully qualified because that class has the same simple name as this one.
+					// Written fully qualified.
 					generated.routing.sticky.flows.stages.dispatch.StickyRouteDispatcher.dispatchRandomArray(context);
 					break;
 		              
@@ -463,7 +463,7 @@ public class StickyPathDispatcher
 
 	/**
 	 * Method id 156 in class 11. Same steps as exerciseLinkedListLong; both branches route to
-	 * same-named classes in other packages.
+	 * classes in other packages.
 	 */
 	public static void exerciseHashSetFalse(Context context) throws Exception { 
 			int methodId = 156;
