@@ -15512,7 +15512,7 @@ if (Boolean.parseBoolean("true")) {
 
 		Set<Object> sampleObject = new HashSet<>();
 		int intElement = 891;
-		sampleObject.add((int) intElement);
+		sampleObject.add(intElement);
 
 		// The date is formatted once, so the info and warn lines show the same text. The millis
 		// value is read again at each log call, so the two lines may differ by a few milliseconds.
@@ -15615,7 +15615,7 @@ if (Boolean.parseBoolean("true")) {
 
 		List<Object> sampleObject = new LinkedList<>();
 		String stringElement = "StrXurczrfroks";
-		sampleObject.add((String) stringElement);
+		sampleObject.add(stringElement);
 
 		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -15703,7 +15703,7 @@ if (Boolean.parseBoolean("true")) {
 
 		List<Object> sampleObject = new LinkedList<>();
 		long longElement = 1041117368214557712L;
-		sampleObject.add((long) longElement);
+		sampleObject.add(longElement);
 
 		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -15790,7 +15790,7 @@ if (Boolean.parseBoolean("true")) {
 
 		Set<Object> sampleObject = new HashSet<>();
 		boolean booleanElement = true;
-		sampleObject.add((boolean) booleanElement);
+		sampleObject.add(booleanElement);
 
 		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -15878,7 +15878,7 @@ if (Boolean.parseBoolean("true")) {
 
 		List<Object> sampleObject = new LinkedList<>();
 		long longElement = 6500612929629484895L;
-		sampleObject.add((long) longElement);
+		sampleObject.add(longElement);
 
 		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -15966,9 +15966,9 @@ if (Boolean.parseBoolean("true")) {
 		// set ends up with two elements.
 		Set<Object> sampleObject = new HashSet<>();
 		boolean booleanElement = false;
-		sampleObject.add((boolean) booleanElement);
+		sampleObject.add(booleanElement);
 		long longElement = -2374733738519943532L;
-		sampleObject.add((long) longElement);
+		sampleObject.add(longElement);
 
 		String dateStr = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -20207,7 +20207,7 @@ if (Boolean.parseBoolean("true")) {
     	Integer entryPointNum = Config.get().entryPointIndex.get();
     	Config.get().updateContext(context, entryPointNum, 1, methodId);
         List<Object> root = new LinkedList<>();
-        int rootInt = (int) 211;
+        int rootInt = 211;
         root.add(rootInt);
         String currentTime = dateFormat.format(new Date());
         System.currentTimeMillis();
@@ -20314,7 +20314,7 @@ if (Boolean.parseBoolean("true")) {
         List<Object> root = new LinkedList<>();
         long rootLong = -2186535946054854647L;
         root.add(rootLong);
-        boolean rootBoolean = (boolean) true;
+        boolean rootBoolean = true;
         root.add(rootBoolean);
         String currentTime = dateFormat.format(new Date());
         System.currentTimeMillis();
@@ -20475,7 +20475,7 @@ if (Boolean.parseBoolean("true")) {
     	Config.get().updateContext(context, entryPointNum, 1, methodId);
         Object[] root;
 	    root = new Object[7];
-	    int rootInt = (int) 746;
+	    int rootInt = 746;
 	    root[0] = rootInt;
 	    // Slots 1 to 6 get six random values in 0..999.
 	    for (int i = 1; i < 7; i++){
@@ -36954,7 +36954,7 @@ default:
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Must run before the logging and the checks, so that anything they read from the context
         // already reflects method 438.
-        Config.get().updateContext(context, entryPointNum, (int)1, 438);
+        Config.get().updateContext(context, entryPointNum, 1, 438);
 
         List<Object> list = new LinkedList<>();
         {
@@ -37054,7 +37054,7 @@ default:
     public static void runRoutedEntry439(Context context) throws Exception {
         int methodId = 439;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, (int)1, 439);
+        Config.get().updateContext(context, entryPointNum, 1, 439);
 
         Map<Object, Object> map = new HashMap<>();
         {
@@ -37134,7 +37134,7 @@ default:
     public static void runRoutedEntry440(Context context) throws Exception {
         int methodId = 440;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, (int)1, 440);
+        Config.get().updateContext(context, entryPointNum, 1, 440);
 
         Map<Object, Object> map = new HashMap<>();
         {
@@ -37215,7 +37215,7 @@ default:
     public static void runRoutedEntry441(Context context) throws Exception {
         int methodId = 441;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, (int)1, 441);
+        Config.get().updateContext(context, entryPointNum, 1, 441);
 
         Map<Object, Object> map = new HashMap<>();
         {
@@ -37295,7 +37295,7 @@ default:
     public static void runRoutedEntry442(Context context) throws Exception {
         int methodId = 442;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, (int)1, 442);
+        Config.get().updateContext(context, entryPointNum, 1, 442);
 
         // Slot 0 holds a fixed string and slots 1 through 5 get values from the shared random
         // source, so the array holds mixed types.
@@ -37375,7 +37375,7 @@ default:
     public static void runRoutedEntry443(Context context) throws Exception {
         int methodId = 443;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, (int)1, 443);
+        Config.get().updateContext(context, entryPointNum, 1, 443);
 
         // Slot 0 is fixed at 150 and slots 1 through 4 are drawn from the shared random source.
         Object[] array = new Object[5];
@@ -37454,7 +37454,7 @@ default:
     public static void runRoutedEntry444(Context context) throws Exception {
         int methodId = 444;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, (int)1, 444);
+        Config.get().updateContext(context, entryPointNum, 1, 444);
 
         Map<Object, Object> map = new HashMap<>();
         {
@@ -37538,7 +37538,7 @@ default:
     public static void runRoutedEntry445(Context context) throws Exception {
         int methodId = 445;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, (int)1, 445);
+        Config.get().updateContext(context, entryPointNum, 1, 445);
 
         Set<Object> set = new HashSet<>();
         {
@@ -57663,7 +57663,7 @@ if (Boolean.parseBoolean("true")) return;
 		// the throw checks below see this entry point and not the previous one.
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
         
-		Object root = (Object) (new Object[9]);
+		Object root = new Object[9];
 		Object o1 = 607;
 		((Object[]) root)[0] = o1;
 		// Slot 0 keeps the fixed value 607. Slots 1 to 8 get random values from 0 to 999, because
@@ -57789,7 +57789,7 @@ if (Boolean.parseBoolean("true")) return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
         
-		Object root = (Object) (new HashMap<Object, Object>());
+		Object root = new HashMap<Object, Object>();
 		Object o1 = "mapKeyKohhdzznwhv";
 		Object o2 = "mapValAbiqqeqbgyp";
 		((Map<Object, Object>) root).put(o2, o1);
@@ -57893,7 +57893,7 @@ if (Boolean.parseBoolean("true")) return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
         
-		Object root = (Object) (new HashMap<Object, Object>());
+		Object root = new HashMap<Object, Object>();
 		Object o1 = "mapKeyNjoykbispfp";
 		Object o2 = "mapValJsspklbymub";
 		((Map<Object, Object>) root).put(o2, o1);
@@ -58000,7 +58000,7 @@ if (Boolean.parseBoolean("true")) return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
         
-		Object root = (Object) (new LinkedList<Object>());
+		Object root = new LinkedList<Object>();
 		Object o1 = Long.valueOf(-8712106669691071795L);
 		((List<Object>) root).add(o1);
 		Object o2 = Boolean.FALSE;
@@ -58106,7 +58106,7 @@ if (Boolean.parseBoolean("true")) return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
         
-		Object root = (Object) (new HashMap<Object, Object>());
+		Object root = new HashMap<Object, Object>();
 		Object o1 = "mapKeySzkxihmhhsg";
 		Object o2 = "mapValAqerkbdlxkt";
 		((Map<Object, Object>) root).put(o2, o1);
@@ -58212,7 +58212,7 @@ if (Boolean.parseBoolean("true")) return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
         
-		Object root = (Object) (new HashMap<Object, Object>());
+		Object root = new HashMap<Object, Object>();
 		Object o1 = "mapKeyNdwszxchexi";
 		Object o2 = "mapValEwqsgvwznfj";
 		((Map<Object, Object>) root).put(o2, o1);
@@ -58319,7 +58319,7 @@ if (Boolean.parseBoolean("true")) return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
         
-		Object root = (Object) (new HashMap<Object, Object>());
+		Object root = new HashMap<Object, Object>();
 		Object o1 = "mapKeyQdquiwdxdol";
 		Object o2 = "mapValGsqmzttmnnx";
 		((Map<Object, Object>) root).put(o2, o1);
@@ -59935,7 +59935,7 @@ if (Boolean.parseBoolean("true")) return;
 		Config.get().updateContext(context, _entryPointNum, 1, 712);
 
 		Object[] localObjs = new Object[7];
-		localObjs[0] = (long) 7474079440601968100L;
+		localObjs[0] = 7474079440601968100L;
 		// The loop starts at 1 so the fixed value in slot 0 is kept. Seven slots give six random
 		// draws.
 		for (int i = 1; i < 7; i++) {
@@ -60035,8 +60035,8 @@ if (Boolean.parseBoolean("true")) return;
 
 		// The element type is Object, so a long and a String sit in the same set.
 		Set<Object> aSet = new HashSet<Object>();
-		aSet.add((long) -7848160351968365463L);
-		aSet.add((String) "StrBcsvffxsdvr");
+		aSet.add(-7848160351968365463L);
+		aSet.add("StrBcsvffxsdvr");
 		String dateNow;
 		dateNow = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -60106,7 +60106,7 @@ if (Boolean.parseBoolean("true")) return;
 		Config.get().updateContext(context, _entryPointNum, 1, 714);
 
 		Object[] localObjs = new Object[11];
-		localObjs[0] = (long) -6296652437453824925L;
+		localObjs[0] = -6296652437453824925L;
 		// Eleven slots with slot 0 kept give ten random draws.
 		for (int i = 1; i < 11; i++) {
 			Config.get();
@@ -60181,7 +60181,7 @@ if (Boolean.parseBoolean("true")) return;
 		Config.get().updateContext(context, _entryPointNum, 1, 715);
 
 		Set<Object> aSet = new HashSet<Object>();
-		aSet.add((int) 618);
+		aSet.add(618);
 		String dateNow;
 		dateNow = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -60252,7 +60252,7 @@ if (Boolean.parseBoolean("true")) return;
 
 		Object[] localObjs = new Object[11];
 		// Slot 0 holds a boxed int here, not a long.
-		localObjs[0] = (int) 923;
+		localObjs[0] = 923;
 		for (int i = 1; i < 11; i++) {
 			Config.get();
 			localObjs[i] = Config.getRandom().nextInt(1000);
@@ -60328,7 +60328,7 @@ if (Boolean.parseBoolean("true")) return;
 		Map<Object, Object> aMap = new HashMap<Object, Object>();
 		// The first argument of put is the key, so the string starting with mapVal is the key and
 		// the one starting with mapKey is its value.
-		aMap.put((String) "mapValSjbzikyqwnh", (String) "mapKeyYwzecicnxby");
+		aMap.put("mapValSjbzikyqwnh", "mapKeyYwzecicnxby");
 		String dateNow;
 		dateNow = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -60400,8 +60400,8 @@ if (Boolean.parseBoolean("true")) return;
 		Map<Object, Object> aMap = new HashMap<Object, Object>();
 		// Both keys are distinct, so the map ends with two entries. A repeated key would replace
 		// the earlier value.
-		aMap.put((String) "mapValMoyphjlmokj", (String) "mapKeyQywxziirntx");
-		aMap.put((String) "mapValGcioiokvrvj", (String) "mapKeyQkdeqwgljfs");
+		aMap.put("mapValMoyphjlmokj", "mapKeyQywxziirntx");
+		aMap.put("mapValGcioiokvrvj", "mapKeyQkdeqwgljfs");
 		String dateNow;
 		dateNow = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -60471,8 +60471,8 @@ if (Boolean.parseBoolean("true")) return;
 		Config.get().updateContext(context, _entryPointNum, 1, 719);
 
 		Map<Object, Object> aMap = new HashMap<Object, Object>();
-		aMap.put((String) "mapValSnhurkswkky", (String) "mapKeyBsflpglhylg");
-		aMap.put((String) "mapValFuaobpydpxb", (String) "mapKeyBzswwkwvsnn");
+		aMap.put("mapValSnhurkswkky", "mapKeyBsflpglhylg");
+		aMap.put("mapValFuaobpydpxb", "mapKeyBzswwkwvsnn");
 		String dateNow;
 		dateNow = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -60697,7 +60697,7 @@ if (Boolean.parseBoolean("true")) return;
         // Slot 0 holds a fixed Long, and slots 1 to 6 hold Integers drawn from Config's random
         // generator.
         Object[] root = new Object[7];
-        root[0] = ((long)-748164951867562204L);
+        root[0] = -748164951867562204L;
         // nextInt(1000) yields 0 to 999 inclusive. Six draws are taken on every call, before any
         // logging or checkpoint.
         for (int i = 1; i < 7; i++)
@@ -60892,7 +60892,7 @@ if (Boolean.parseBoolean("true")) return;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointNum, 1, methodId);
         Set<Object> root = new HashSet<>();
-        root.add(((long)-1030441829964678420L));
+        root.add(-1030441829964678420L);
         String currentTime = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -60958,8 +60958,8 @@ if (Boolean.parseBoolean("true")) return;
         // A Boolean and a Long are never equal to each other, so the set always ends up with two
         // elements.
         Set<Object> root = new HashSet<>();
-        root.add(((boolean)true));
-        root.add(((long)-2964789062853557048L));
+        root.add(true);
+        root.add(-2964789062853557048L);
         String currentTime = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -61344,7 +61344,7 @@ if (Boolean.parseBoolean("true")) return;
 		
 		List<Object> root = new LinkedList<Object>();
 		int num = 130;
-		root.add((Integer)num);
+		root.add(num);
 		
 		String formattedDate = dateFormat.format(new Date());
 		long now = System.currentTimeMillis();
@@ -61500,7 +61500,7 @@ if (Boolean.parseBoolean("true")) return;
 		
 		List<Object> root = new LinkedList<Object>();
 		long num = -7436269530768084494L;
-		root.add((Long)num);
+		root.add(num);
 		
 		String formattedDate = dateFormat.format(new Date());
 		long now = System.currentTimeMillis();
@@ -62251,7 +62251,7 @@ if (Boolean.parseBoolean("true")) return;
 			}
 		}
 		
-		if ((boolean) true) return;
+		if (true) return;
 	}
 
 	/**
@@ -62319,7 +62319,7 @@ if (Boolean.parseBoolean("true")) return;
 			}
 		}
 		
-		if ((boolean) true) return;
+		if (true) return;
 	}
 
 	/**
@@ -62390,7 +62390,7 @@ if (Boolean.parseBoolean("true")) return;
 			}
 		}
 		
-		if ((boolean) true) return;
+		if (true) return;
 	}
 
 	/**
@@ -62461,7 +62461,7 @@ if (Boolean.parseBoolean("true")) return;
 			}
 		}
 		
-		if ((boolean) true) return;
+		if (true) return;
 	}
 
 	/**
@@ -62531,7 +62531,7 @@ if (Boolean.parseBoolean("true")) return;
 			}
 		}
 		
-		if ((boolean) true) return;
+		if (true) return;
 	}
 
 	/**
@@ -62605,7 +62605,7 @@ if (Boolean.parseBoolean("true")) return;
 			}
 		}
 		
-		if ((boolean) true) return;
+		if (true) return;
 	}
 
 	/**
@@ -62673,7 +62673,7 @@ if (Boolean.parseBoolean("true")) return;
 			}
 		}
 		
-		if ((boolean) true) return;
+		if (true) return;
 	}
 
 	/**
@@ -62746,7 +62746,7 @@ if (Boolean.parseBoolean("true")) return;
 			}
 		}
 		
-		if ((boolean) true) return;
+		if (true) return;
 	}
 /**
  * Static entry points that each stamp the shared Context with their own ids and may log. Each may
@@ -69950,11 +69950,11 @@ return;
 		// fills with this method's id.
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
 		Map<Object, Object> mapVal = new HashMap<>();
-		boolean boolVal = (boolean)false;
-		long longKey = (long)-818852124208407564L;
+		boolean boolVal = false;
+		long longKey = -818852124208407564L;
 		mapVal.put("mapValKeyvguxrbgi", "mapKeyKlpqycsfyzt");
-		long longVal = (long)-999464839598187075L;
-		int intKey = (int)720;
+		long longVal = -999464839598187075L;
+		int intKey = 720;
 		mapVal.put("mapValQnxhjuojdrc", "mapKeyJhnxmunerov");
 		String dateStr = dateFormat.format(new Date());
 		long millis = System.currentTimeMillis();
@@ -70101,7 +70101,7 @@ return;
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
 		// Slot 0 gets a fixed value and slots 1 to 4 get fresh random ints on every call.
 		Object[] objectArr = new Object[5];
-		int intVal = (int)464;
+		int intVal = 464;
 		objectArr[0] = intVal;
 		for (int i = 1; i < 5; i++) {
 			objectArr[i] = Config.get().getRandom().nextInt(1000);
@@ -70171,10 +70171,10 @@ return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
 		List<Object> listVal = new LinkedList<>();
-		boolean boolVal = (boolean)true;
-		listVal.add((boolean)boolVal);
-		long longVal = (long)2673089289470791436L;
-		listVal.add((long)longVal);
+		boolean boolVal = true;
+		listVal.add(boolVal);
+		long longVal = 2673089289470791436L;
+		listVal.add(longVal);
 		String dateStr = dateFormat.format(new Date());
 		long millis = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
@@ -70239,7 +70239,7 @@ return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
 		Object[] objectArr = new Object[2];
-		boolean boolVal = (boolean)true;
+		boolean boolVal = true;
 		objectArr[0] = boolVal;
 		// With a length of 2, this loop runs once and fills only slot 1.
 		for (int i = 1; i < 2; i++) {
@@ -70311,7 +70311,7 @@ return;
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
 		// As in 840, slot 0 is fixed and slots 1 to 4 are random on each call.
 		Object[] objectArr = new Object[5];
-		int intVal = (int)106;
+		int intVal = 106;
 		objectArr[0] = intVal;
 		for (int i = 1; i < 5; i++) {
 			objectArr[i] = Config.get().getRandom().nextInt(1000);
@@ -70381,11 +70381,11 @@ return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
 		Map<Object, Object> mapVal = new HashMap<>();
-		boolean boolVal = (boolean)false;
-		boolean boolVal2 = (boolean)true;
+		boolean boolVal = false;
+		boolean boolVal2 = true;
 		mapVal.put("mapValVultsznbwvu", "mapKeyXpwqesorhgw");
 		String string = "StrVycocipifya";
-		long longKey = (long)8742353035317536988L;
+		long longKey = 8742353035317536988L;
 		mapVal.put("mapValMzxejlqapzx", "mapKeyWoyivtbovfx");
 		String dateStr = dateFormat.format(new Date());
 		long millis = System.currentTimeMillis();
@@ -70452,8 +70452,8 @@ return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
 		Map<Object, Object> mapVal = new HashMap<>();
-		boolean boolVal = (boolean)false;
-		long longKey = (long)6067046393813413520L;
+		boolean boolVal = false;
+		long longKey = 6067046393813413520L;
 		mapVal.put("mapValCzeumqgnilf", "mapKeyAlqgltoduby");
 		String dateStr = dateFormat.format(new Date());
 		long millis = System.currentTimeMillis();
@@ -78658,7 +78658,7 @@ p0.add(true);
 		Config.get().updateContext(context, entryPointInd, 1, methodId);
 
 		Object[] args = new Object[7];
-		args[0] = (long) 2733272782268701176L;
+		args[0] = 2733272782268701176L;
 		for(int i = 1; i < 7; ++i) {
 			args[i] = Config.get().getRandom().nextInt(1000);
 		}
@@ -78756,7 +78756,7 @@ p0.add(true);
 		Config.get().updateContext(context, entryPointInd, 1, methodId);
 
 		Object[] args = new Object[7];
-		args[0] = (boolean) false;
+		args[0] = false;
 		for(int i = 1; i < 7; ++i) {
 			args[i] = Config.get().getRandom().nextInt(1000);
 		}
@@ -78829,7 +78829,7 @@ p0.add(true);
 		Config.get().updateContext(context, entryPointInd, 1, methodId);
 
 		List<Object> tempList1 = new LinkedList<Object>();
-		tempList1.add((boolean) true);
+		tempList1.add(true);
 
 		String ts = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -78899,7 +78899,7 @@ p0.add(true);
 		Config.get().updateContext(context, entryPointInd, 1, methodId);
 
 		List<Object> tempList1 = new LinkedList<Object>();
-		tempList1.add((String) "StrDyjmkbakaki");
+		tempList1.add("StrDyjmkbakaki");
 
 		String ts = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -78969,7 +78969,7 @@ p0.add(true);
 		Config.get().updateContext(context, entryPointInd, 1, methodId);
 
 		List<Object> tempList1 = new LinkedList<Object>();
-		tempList1.add((int) 963);
+		tempList1.add(963);
 
 		String ts = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -79039,7 +79039,7 @@ p0.add(true);
 		Config.get().updateContext(context, entryPointInd, 1, methodId);
 
 		List<Object> tempList1 = new LinkedList<Object>();
-		tempList1.add((String) "StrHlurbnlmhmp");
+		tempList1.add("StrHlurbnlmhmp");
 
 		String ts = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -79110,8 +79110,8 @@ p0.add(true);
 
 		Map<Object, Object> tempMap1 = new HashMap<Object, Object>();
 		// Each put uses a distinct key, so the map ends with two entries.
-		tempMap1.put((String) "mapValZtrygzplinv", (String) "mapKeyZfmpxpornqx");
-		tempMap1.put((String) "mapValRrfrjjdbply", (String) "mapKeyEjhfnwulagh");
+		tempMap1.put("mapValZtrygzplinv", "mapKeyZfmpxpornqx");
+		tempMap1.put("mapValRrfrjjdbply", "mapKeyEjhfnwulagh");
 
 		String ts = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -79181,7 +79181,7 @@ p0.add(true);
 
 		Set<Object> tempSet1 = new HashSet<Object>();
 		// A HashSet keeps one copy of true, so adding it again would not grow the set.
-		tempSet1.add((boolean) true);
+		tempSet1.add(true);
 
 		String ts = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -81033,9 +81033,9 @@ p0.add(true);
     		// passes. Exceptions from the three event checks above are outside the try block, so
     		// those do reach the caller.
     		if(Config.get().shouldWriteLogError(context)) {
-	    		String serverName = (String) System.getProperty("takipi.server.name");
-	    		String agentName = (String) System.getProperty("takipi.name");
-	    		String deploymentName = (String) System.getProperty("takipi.deployment.name");
+	    		String serverName = System.getProperty("takipi.server.name");
+	    		String agentName = System.getProperty("takipi.name");
+	    		String deploymentName = System.getProperty("takipi.deployment.name");
 	    		// There are three placeholders and four arguments, so SLF4J treats the trailing
 	    		// exception as the throwable and prints its stack trace. A property that is not
 	    		// set prints as "null".
@@ -81120,9 +81120,9 @@ p0.add(true);
     	}
     	catch(Exception e) {
     		if(Config.get().shouldWriteLogError(context)) {
-	    		String serverName = (String) System.getProperty("takipi.server.name");
-	    		String agentName = (String) System.getProperty("takipi.name");
-	    		String deploymentName = (String) System.getProperty("takipi.deployment.name");
+	    		String serverName = System.getProperty("takipi.server.name");
+	    		String agentName = System.getProperty("takipi.name");
+	    		String deploymentName = System.getProperty("takipi.deployment.name");
 	    		logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
     		}
     	}
@@ -81203,9 +81203,9 @@ p0.add(true);
     	}
     	catch(Exception e) {
     		if(Config.get().shouldWriteLogError(context)) {
-	    		String serverName = (String) System.getProperty("takipi.server.name");
-	    		String agentName = (String) System.getProperty("takipi.name");
-	    		String deploymentName = (String) System.getProperty("takipi.deployment.name");
+	    		String serverName = System.getProperty("takipi.server.name");
+	    		String agentName = System.getProperty("takipi.name");
+	    		String deploymentName = System.getProperty("takipi.deployment.name");
 	    		logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
     		}
     	}
@@ -81282,9 +81282,9 @@ p0.add(true);
     	}
     	catch(Exception e) {
     		if(Config.get().shouldWriteLogError(context)) {
-	    		String serverName = (String) System.getProperty("takipi.server.name");
-	    		String agentName = (String) System.getProperty("takipi.name");
-	    		String deploymentName = (String) System.getProperty("takipi.deployment.name");
+	    		String serverName = System.getProperty("takipi.server.name");
+	    		String agentName = System.getProperty("takipi.name");
+	    		String deploymentName = System.getProperty("takipi.deployment.name");
 	    		logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
     		}
     	}
@@ -81362,9 +81362,9 @@ p0.add(true);
     	}
     	catch(Exception e) {
     		if(Config.get().shouldWriteLogError(context)) {
-	    		String serverName = (String) System.getProperty("takipi.server.name");
-	    		String agentName = (String) System.getProperty("takipi.name");
-	    		String deploymentName = (String) System.getProperty("takipi.deployment.name");
+	    		String serverName = System.getProperty("takipi.server.name");
+	    		String agentName = System.getProperty("takipi.name");
+	    		String deploymentName = System.getProperty("takipi.deployment.name");
 	    		logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
     		}
     	}
@@ -81442,9 +81442,9 @@ p0.add(true);
     	}
     	catch(Exception e) {
     		if(Config.get().shouldWriteLogError(context)) {
-	    		String serverName = (String) System.getProperty("takipi.server.name");
-	    		String agentName = (String) System.getProperty("takipi.name");
-	    		String deploymentName = (String) System.getProperty("takipi.deployment.name");
+	    		String serverName = System.getProperty("takipi.server.name");
+	    		String agentName = System.getProperty("takipi.name");
+	    		String deploymentName = System.getProperty("takipi.deployment.name");
 	    		logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
     		}
     	}
@@ -81521,9 +81521,9 @@ p0.add(true);
     	}
     	catch(Exception e) {
     		if(Config.get().shouldWriteLogError(context)) {
-	    		String serverName = (String) System.getProperty("takipi.server.name");
-	    		String agentName = (String) System.getProperty("takipi.name");
-	    		String deploymentName = (String) System.getProperty("takipi.deployment.name");
+	    		String serverName = System.getProperty("takipi.server.name");
+	    		String agentName = System.getProperty("takipi.name");
+	    		String deploymentName = System.getProperty("takipi.deployment.name");
 	    		logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
     		}
     	}
@@ -81605,9 +81605,9 @@ p0.add(true);
     	}
     	catch(Exception e) {
     		if(Config.get().shouldWriteLogError(context)) {
-	    		String serverName = (String) System.getProperty("takipi.server.name");
-	    		String agentName = (String) System.getProperty("takipi.name");
-	    		String deploymentName = (String) System.getProperty("takipi.deployment.name");
+	    		String serverName = System.getProperty("takipi.server.name");
+	    		String agentName = System.getProperty("takipi.name");
+	    		String deploymentName = System.getProperty("takipi.deployment.name");
 	    		logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
     		}
     	}
@@ -81634,7 +81634,7 @@ p0.add(true);
 		// fills in.
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
 		Set<Object> root = new HashSet<Object>();
-		long longValue = (long)8587804575865844892L;
+		long longValue = 8587804575865844892L;
 		root.add(longValue);
 		String currentTime = dateFormat.format(new Date());
 		long currentTimeLogs = System.currentTimeMillis();
@@ -81798,7 +81798,7 @@ p0.add(true);
 		int firstMapKey = 444;
 		root.put("mapValBpvqhcqmpmv", "mapKeySuinnqqpjiv");
 		boolean secondMapValue = false;
-		long secondMapKey = (long)-7300123198018121605L;
+		long secondMapKey = -7300123198018121605L;
 		root.put("mapValTbrwesxfdnd", "mapKeyQpojjvpjzff");
 		String currentTime = dateFormat.format(new Date());
 		long currentTimeLogs = System.currentTimeMillis();
@@ -87440,10 +87440,10 @@ if (Boolean.parseBoolean("true"))  {
 
         boolean flagValue = false;
         // The primitive is boxed to Boolean on insertion, and the list keeps insertion order.
-        root.add((Object) flagValue);
+        root.add(flagValue);
 
         long longValue = -2695759671248230694L;
-        root.add((Object) longValue);
+        root.add(longValue);
 
         String now = dateFormat.format(new Date());
         System.currentTimeMillis();
@@ -87627,10 +87627,10 @@ if (Boolean.parseBoolean("true"))  {
         List<Object> root = new LinkedList<Object>();
 
         String stringValue = "StrBxcromoaczh";
-        root.add((Object) stringValue);
+        root.add(stringValue);
 
         long longValue = -2198093154923796457L;
-        root.add((Object) longValue);
+        root.add(longValue);
 
         String now = dateFormat.format(new Date());
         System.currentTimeMillis();
@@ -87717,11 +87717,11 @@ if (Boolean.parseBoolean("true"))  {
         Set<Object> root = new HashSet<Object>();
 
         boolean flagValue = true;
-        root.add((Object) flagValue);
+        root.add(flagValue);
 
         int intValue = 847;
         // Boolean.TRUE and Integer 847 are unequal, so the set holds two elements.
-        root.add((Object) intValue);
+        root.add(intValue);
 
         String now = dateFormat.format(new Date());
         System.currentTimeMillis();
@@ -87809,11 +87809,11 @@ if (Boolean.parseBoolean("true"))  {
         Set<Object> root = new HashSet<Object>();
 
         long longValue = -5389247079162526107L;
-        root.add((Object) longValue);
+        root.add(longValue);
 
         boolean flagValue = true;
         // The boxed Long and Boolean are unequal, so the set ends with two elements.
-        root.add((Object) flagValue);
+        root.add(flagValue);
 
         String now = dateFormat.format(new Date());
         System.currentTimeMillis();
@@ -87901,10 +87901,10 @@ if (Boolean.parseBoolean("true"))  {
         Set<Object> root = new HashSet<Object>();
 
         int intValue = 967;
-        root.add((Object) intValue);
+        root.add(intValue);
 
         boolean flagValue = false;
-        root.add((Object) flagValue);
+        root.add(flagValue);
 
         String now = dateFormat.format(new Date());
         System.currentTimeMillis();
@@ -87992,10 +87992,10 @@ if (Boolean.parseBoolean("true"))  {
         Set<Object> root = new HashSet<Object>();
 
         boolean flagValue = false;
-        root.add((Object) flagValue);
+        root.add(flagValue);
 
         long longValue = +7517832999726293063L;
-        root.add((Object) longValue);
+        root.add(longValue);
 
         String now = dateFormat.format(new Date());
         System.currentTimeMillis();

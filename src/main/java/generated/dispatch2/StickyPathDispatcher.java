@@ -3343,7 +3343,7 @@ public class StickyPathDispatcher {
 		Set<Object> root = new HashSet<>();
 		String stringComponentMils = "StrTuluoassool";
 		root.add(stringComponentMils);
-		long longValueMils = (long) 0 ;
+		long longValueMils = 0 ;
 		// Adding to a zero long just yields the literal: longValueMils ends as
 		// -1577935496655569132, boxed to a Long when added to the set.
 		longValueMils += -1577935496655569132L;
@@ -3457,7 +3457,7 @@ public class StickyPathDispatcher {
 		List<Object> root = new LinkedList<>();
 		int intValue = 470;
 		root.add(intValue);
-		long longValue = (long) 0 ;
+		long longValue = 0 ;
 		longValue += -1718105045044217866L;
 		root.add(longValue);
 
@@ -3901,7 +3901,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> root = new HashMap<>();
-		long mapValue = (long) 0 ;
+		long mapValue = 0 ;
 		mapValue += 8181502028700193226L;
 		boolean mapKey = false;
 		// The map gets one entry, and both its key and its value are string literals.
@@ -3990,7 +3990,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> root = new HashMap<>();
-		long mapValue = (long) 0 ;
+		long mapValue = 0 ;
 		mapValue += 1272793523002988299L;
 		int mapKey = 683;
 		// Only the two string literals are stored, giving a single-entry map.
@@ -6240,7 +6240,7 @@ inputList.add(sampleFlag);
 		// Root values
 		long altLong = 2060314373207833145L;
 		java.util.List<Object> altCompList = new java.util.LinkedList<>();
-		altCompList.add((long) altLong);
+		altCompList.add(altLong);
 		String dateStr = dateFormat.format(new java.util.Date());
 		long millis = System.currentTimeMillis();
 		// Info and warn are checked separately, so one call may write both lines, one of them or
@@ -6322,11 +6322,11 @@ inputList.add(sampleFlag);
 		// Root values
 		long newLong = 7066847188076558244L;
 		Object objectArray[] = new Object[5];
-		objectArray[0] = (Object) newLong;
+		objectArray[0] = newLong;
 		// Slots 1 to 4 get random values from 0 to 999, boxed as Integer, while slot 0 holds the
 		// constant as a Long. The array therefore mixes element types.
 		for (int i = 1; i < 5; i++) {
-			objectArray[i] = (Object) Config.get().getRandom().nextInt(1000);
+			objectArray[i] = Config.get().getRandom().nextInt(1000);
 		}
 		String dateStr = dateFormat.format(new java.util.Date());
 		long millis = System.currentTimeMillis();
@@ -6474,8 +6474,8 @@ inputList.add(sampleFlag);
 		String altStringPri_0 = "StrSmcanbfevxs";
 		boolean altBoolean = true;
 		java.util.List<Object> altCompList = new java.util.LinkedList<>();
-		altCompList.add((String) altStringPri_0);
-		altCompList.add((Boolean) altBoolean);
+		altCompList.add(altStringPri_0);
+		altCompList.add(altBoolean);
 		String dateStr = dateFormat.format(new java.util.Date());
 		long millis = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
@@ -6548,7 +6548,7 @@ inputList.add(sampleFlag);
 		// A HashSet keeps one copy of equal values, so adding the same Long again would leave the
 		// size at 1.
 		java.util.Set<Object> compSet = new java.util.HashSet<>();
-		compSet.add((long) altLong);
+		compSet.add(altLong);
 		String dateStr = dateFormat.format(new java.util.Date());
 		long millis = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
@@ -6620,8 +6620,8 @@ inputList.add(sampleFlag);
 		boolean altBoolean = false;
 		int altIntPri_0 = 361;
 		java.util.List<Object> altCompList = new java.util.LinkedList<>();
-		altCompList.add((Boolean) altBoolean);
-		altCompList.add((Integer) altIntPri_0);
+		altCompList.add(altBoolean);
+		altCompList.add(altIntPri_0);
 		String dateStr = dateFormat.format(new java.util.Date());
 		long millis = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
@@ -8251,7 +8251,7 @@ inputList.add(sampleFlag);
         // Slot 0 holds a fixed long, and slots 1 to 7 are filled from the config's random source
         // with a bound of 1000, so there are eight entries in all.
         Object root = new Object[8];
-        ((Object[]) root)[0] = (long) -5800472377584396902L;
+        ((Object[]) root)[0] = -5800472377584396902L;
         for (int i = 1; i < ((Object[]) root).length; i++) {
             Config c = Config.get();
             ((Object[]) root)[i] = c.getRandom().nextInt(1000);
@@ -8590,7 +8590,7 @@ inputList.add(sampleFlag);
         // The list holds two elements in insertion order: a string, then a long.
         Object root = new java.util.LinkedList<Object>();
         ((java.util.List) root).add("StrWwwumgtrtpd");
-        ((java.util.List) root).add((long) 8108496708550862151L);
+        ((java.util.List) root).add(8108496708550862151L);
         String timestamp = dateFormat.format(new java.util.Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -8667,7 +8667,7 @@ inputList.add(sampleFlag);
         // The list holds two elements in insertion order: the int 790, then a long.
         Object root = new java.util.LinkedList<Object>();
         ((java.util.List) root).add(790);
-        ((java.util.List) root).add((long) 6362935305274902424L);
+        ((java.util.List) root).add(6362935305274902424L);
         String timestamp = dateFormat.format(new java.util.Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -13416,12 +13416,12 @@ inputList.add(sampleFlag);
 		String nowTxt = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			// The casts box the primitives for the varargs call. The info and warn checks are
+			// The primitives are boxed for the varargs call. The info and warn checks are
 			// independent, so one call can write both lines.
-			logger.info("Class000019.method778 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, (Long)System.currentTimeMillis(), (Integer)context.framesDepth, (Integer)context.lastSpotPrecentage);
+			logger.info("Class000019.method778 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method778 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, (Long)System.currentTimeMillis(), (Integer)context.framesDepth, (Integer)context.lastSpotPrecentage);
+			logger.warn("Class000019.method778 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		// The index is stored in the context before the check, so an exception built from the
@@ -13512,16 +13512,16 @@ inputList.add(sampleFlag);
 		for (int i = 1 ; i < objArr.length ; i++) {
 			// nextInt(1000) yields 0 to 999 from the shared Config random source, so this draws
 			// from the same stream as other users of it.
-			objArr[i] = (Integer)Config.get().getRandom().nextInt(1000);
+			objArr[i] = Config.get().getRandom().nextInt(1000);
 		}
 		
 		String nowTxt = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method779 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, (Long)System.currentTimeMillis(), (Integer)context.framesDepth, (Integer)context.lastSpotPrecentage);
+			logger.info("Class000019.method779 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method779 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, (Long)System.currentTimeMillis(), (Integer)context.framesDepth, (Integer)context.lastSpotPrecentage);
+			logger.warn("Class000019.method779 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		// The step number is set in the context before each check, as in dispatchOne2.
@@ -13601,10 +13601,10 @@ inputList.add(sampleFlag);
 		String nowTxt = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method780 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, (Long)System.currentTimeMillis(), (Integer)context.framesDepth, (Integer)context.lastSpotPrecentage);
+			logger.info("Class000019.method780 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method780 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, (Long)System.currentTimeMillis(), (Integer)context.framesDepth, (Integer)context.lastSpotPrecentage);
+			logger.warn("Class000019.method780 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		// The step number is set in the context before each check, as in dispatchOne2.
@@ -13679,16 +13679,16 @@ inputList.add(sampleFlag);
 		Object[] objArr = new Object[8];
 		objArr[0] = longVal;
 		for (int i = 1 ; i < objArr.length ; i++) {
-			objArr[i] = (Integer)Config.get().getRandom().nextInt(1000);
+			objArr[i] = Config.get().getRandom().nextInt(1000);
 		}
 		
 		String nowTxt = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method781 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, (Long)System.currentTimeMillis(), (Integer)context.framesDepth, (Integer)context.lastSpotPrecentage);
+			logger.info("Class000019.method781 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method781 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, (Long)System.currentTimeMillis(), (Integer)context.framesDepth, (Integer)context.lastSpotPrecentage);
+			logger.warn("Class000019.method781 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		context.instructionIndex = 1;
@@ -13769,10 +13769,10 @@ inputList.add(sampleFlag);
 		String nowTxt = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method782 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, (Long)System.currentTimeMillis(), (Integer)context.framesDepth, (Integer)context.lastSpotPrecentage);
+			logger.info("Class000019.method782 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method782 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, (Long)System.currentTimeMillis(), (Integer)context.framesDepth, (Integer)context.lastSpotPrecentage);
+			logger.warn("Class000019.method782 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		context.instructionIndex = 1;
@@ -13846,16 +13846,16 @@ inputList.add(sampleFlag);
 		Object[] objArr = new Object[8];
 		objArr[0] = intVal;
 		for (int i = 1 ; i < objArr.length ; i++) {
-			objArr[i] = (Integer)Config.get().getRandom().nextInt(1000);
+			objArr[i] = Config.get().getRandom().nextInt(1000);
 		}
 		
 		String nowTxt = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method783 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, (Long)System.currentTimeMillis(), (Integer)context.framesDepth, (Integer)context.lastSpotPrecentage);
+			logger.info("Class000019.method783 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method783 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, (Long)System.currentTimeMillis(), (Integer)context.framesDepth, (Integer)context.lastSpotPrecentage);
+			logger.warn("Class000019.method783 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		context.instructionIndex = 1;
@@ -13933,10 +13933,10 @@ inputList.add(sampleFlag);
 		String nowTxt = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method784 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, (Long)System.currentTimeMillis(), (Integer)context.framesDepth, (Integer)context.lastSpotPrecentage);
+			logger.info("Class000019.method784 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method784 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, (Long)System.currentTimeMillis(), (Integer)context.framesDepth, (Integer)context.lastSpotPrecentage);
+			logger.warn("Class000019.method784 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		context.instructionIndex = 1;
@@ -14010,16 +14010,16 @@ inputList.add(sampleFlag);
 		Object[] objArr = new Object[11];
 		objArr[0] = longVal;
 		for (int i = 1 ; i < objArr.length ; i++) {
-			objArr[i] = (Integer)Config.get().getRandom().nextInt(1000);
+			objArr[i] = Config.get().getRandom().nextInt(1000);
 		}
 		
 		String nowTxt = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			logger.info("Class000019.method785 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, (Long)System.currentTimeMillis(), (Integer)context.framesDepth, (Integer)context.lastSpotPrecentage);
+			logger.info("Class000019.method785 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context)) {
-			logger.warn("Class000019.method785 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, (Long)System.currentTimeMillis(), (Integer)context.framesDepth, (Integer)context.lastSpotPrecentage);
+			logger.warn("Class000019.method785 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", nowTxt, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		context.instructionIndex = 1;
@@ -14161,9 +14161,9 @@ inputList.add(sampleFlag);
             if (Config.get().shouldWriteLogError(context)) {
                 // getProperty returns null when a property is unset, and SLF4J then prints "null"
                 // in its place.
-                String serverName = (String)System.getProperty("takipi.server.name");
-                String statsdName = (String)System.getProperty("takipi.name");
-                String deploymentName = (String)System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String statsdName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
                 // The three names fill the three placeholders. SLF4J treats the trailing exception
                 // as the throwable and logs its stack trace.
                 logger.error("An error from ({}/{}/{})", serverName, statsdName, deploymentName, ex);
@@ -14226,9 +14226,9 @@ inputList.add(sampleFlag);
             }
         }catch (Exception ex){
             if (Config.get().shouldWriteLogError(context)) {
-                String serverName = (String)System.getProperty("takipi.server.name");
-                String statsdName = (String)System.getProperty("takipi.name");
-                String deploymentName = (String)System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String statsdName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
                 logger.error("An error from ({}/{}/{})", serverName, statsdName, deploymentName, ex);
             }
         }
@@ -14286,9 +14286,9 @@ inputList.add(sampleFlag);
             }
         }catch (Exception ex){
             if (Config.get().shouldWriteLogError(context)) {
-                String serverName = (String)System.getProperty("takipi.server.name");
-                String statsdName = (String)System.getProperty("takipi.name");
-                String deploymentName = (String)System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String statsdName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
                 logger.error("An error from ({}/{}/{})", serverName, statsdName, deploymentName, ex);
             }
         }
@@ -14351,9 +14351,9 @@ inputList.add(sampleFlag);
             }
         }catch (Exception ex){
             if (Config.get().shouldWriteLogError(context)) {
-                String serverName = (String)System.getProperty("takipi.server.name");
-                String statsdName = (String)System.getProperty("takipi.name");
-                String deploymentName = (String)System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String statsdName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
                 logger.error("An error from ({}/{}/{})", serverName, statsdName, deploymentName, ex);
             }
         }
@@ -14414,9 +14414,9 @@ inputList.add(sampleFlag);
             }
         }catch (Exception ex){
             if (Config.get().shouldWriteLogError(context)) {
-                String serverName = (String)System.getProperty("takipi.server.name");
-                String statsdName = (String)System.getProperty("takipi.name");
-                String deploymentName = (String)System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String statsdName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
                 logger.error("An error from ({}/{}/{})", serverName, statsdName, deploymentName, ex);
             }
         }
@@ -14476,9 +14476,9 @@ inputList.add(sampleFlag);
             }
         }catch (Exception ex){
             if (Config.get().shouldWriteLogError(context)) {
-                String serverName = (String)System.getProperty("takipi.server.name");
-                String statsdName = (String)System.getProperty("takipi.name");
-                String deploymentName = (String)System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String statsdName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
                 logger.error("An error from ({}/{}/{})", serverName, statsdName, deploymentName, ex);
             }
         }
@@ -14541,9 +14541,9 @@ inputList.add(sampleFlag);
             }
         }catch (Exception ex){
             if (Config.get().shouldWriteLogError(context)) {
-                String serverName = (String)System.getProperty("takipi.server.name");
-                String statsdName = (String)System.getProperty("takipi.name");
-                String deploymentName = (String)System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String statsdName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
                 logger.error("An error from ({}/{}/{})", serverName, statsdName, deploymentName, ex);
             }
         }
@@ -14611,9 +14611,9 @@ inputList.add(sampleFlag);
             }
         }catch (Exception ex){
             if (Config.get().shouldWriteLogError(context)) {
-                String serverName = (String)System.getProperty("takipi.server.name");
-                String statsdName = (String)System.getProperty("takipi.name");
-                String deploymentName = (String)System.getProperty("takipi.deployment.name");
+                String serverName = System.getProperty("takipi.server.name");
+                String statsdName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
                 logger.error("An error from ({}/{}/{})", serverName, statsdName, deploymentName, ex);
             }
         }
@@ -17065,9 +17065,9 @@ inputList.add(sampleFlag);
 		// of 2.
 		boolean objOneArgOne;
 		objOneArgOne = false;
-		argOne.add((Object)objOneArgOne);
+		argOne.add(objOneArgOne);
 		objOneArgOne = true;
-		argOne.add((Object)objOneArgOne);
+		argOne.add(objOneArgOne);
 		
 				
 		String currentTime = dateFormat.format(new Date());
@@ -17157,9 +17157,9 @@ inputList.add(sampleFlag);
 		List<Object> argOne = new LinkedList<Object>();
 		boolean objOneArgOne;
 		objOneArgOne = true;
-		argOne.add((Object)objOneArgOne);
+		argOne.add(objOneArgOne);
 		long longArgOne = 8276428821397909834L;
-		argOne.add((Object)longArgOne);
+		argOne.add(longArgOne);
 		
 				
 		String currentTime = dateFormat.format(new Date());
@@ -17315,7 +17315,7 @@ inputList.add(sampleFlag);
 		Set<Object> argOne = new HashSet<Object>();
 		// The set holds this single value, so its size is 1.
 		int intArgOne = 803;
-		argOne.add((Object)intArgOne);
+		argOne.add(intArgOne);
 		
 				
 		String currentTime = dateFormat.format(new Date());

@@ -3463,7 +3463,7 @@ public class StickyPathDispatcher {
         // Slot 0 holds this fixed long. The loop fills the one remaining slot from the shared
         // random source.
         long longValue =  -5909462804191154323l;
-        root[0] = (long) longValue;
+        root[0] = longValue;
         for (int i = 1; i < 2; i++) {
             root[i] = Config.get().getRandom().nextInt(1000);
         }
@@ -3572,7 +3572,7 @@ public class StickyPathDispatcher {
         final Object[] root = new Object[2];
         // Slot 0 is false, and slot 1 comes from the shared random source.
         boolean boolValue =  false;
-        root[0] = (boolean) boolValue;
+        root[0] = boolValue;
         for (int i = 1; i < 2; i++) {
             root[i] = Config.get().getRandom().nextInt(1000);
         }
@@ -3667,9 +3667,9 @@ public class StickyPathDispatcher {
         // The list holds exactly two fixed elements in insertion order, true then 948, with no
         // random values.
         boolean boolValue =  true;
-        root.add((boolean) boolValue);
+        root.add(boolValue);
         int intValue =  948;
-        root.add((int) intValue);
+        root.add(intValue);
 
         //get time
         String currentTime = dateFormat.format(new Date());
@@ -3758,7 +3758,7 @@ public class StickyPathDispatcher {
         final List<Object> root = new LinkedList<>();
         // The list holds the single fixed value 29.
         int intValue =  29;
-        root.add((int) intValue);
+        root.add(intValue);
 
         //get time
         String currentTime = dateFormat.format(new Date());
@@ -3847,7 +3847,7 @@ public class StickyPathDispatcher {
         final List<Object> root = new LinkedList<>();
         // The list holds the single fixed long shown.
         long longValue =  -8787236017648422046l;
-        root.add((long) longValue);
+        root.add(longValue);
 
         //get time
         String currentTime = dateFormat.format(new Date());
@@ -3936,7 +3936,7 @@ public class StickyPathDispatcher {
         final Object[] root = new Object[8];
         // Slot 0 is 640. The loop fills slots 1 to 7 with seven random values, eight slots in all.
         int intValue =  640;
-        root[0] = (int) intValue;
+        root[0] = intValue;
         for (int i = 1; i < 8; i++) {
             root[i] = Config.get().getRandom().nextInt(1000);
         }
@@ -4118,9 +4118,9 @@ public class StickyPathDispatcher {
         final List<Object> root = new LinkedList<>();
         // The list holds two fixed elements in insertion order, this long then false.
         long longValue =  2412641523547340439l;
-        root.add((long) longValue);
+        root.add(longValue);
         boolean boolValue =  false;
-        root.add((boolean) boolValue);
+        root.add(boolValue);
 
         //get time
         String currentTime = dateFormat.format(new Date());
@@ -6856,7 +6856,7 @@ public class StickyPathDispatcher {
         // Slot 0 holds true, and slots 1 to 8 each get a value from 0 to 999, because
         // nextInt(1000) never returns 1000.
         for (int i = 1; i < result.length; i++) {
-            result[i] = (int) (Config.get().getRandom().nextInt(1000));
+            result[i] = Config.get().getRandom().nextInt(1000);
         }
         String dateStr = dateFormat.format(new Date());
         System.currentTimeMillis();
@@ -8716,10 +8716,10 @@ public static void routeLongSet2(Context context) throws Exception {
     // elements.
     Set<Object> root = new HashSet<>();
 
-    long longValue = (long)9199491590113952871L;
+    long longValue = 9199491590113952871L;
     root.add(longValue);
 
-    int intValue = (int)730;
+    int intValue = 730;
     root.add(intValue);
 
     String dateStr = dateFormat.format(new Date());
@@ -8902,7 +8902,7 @@ public static void routeIntList(Context context) throws Exception {
 
     List<Object> root = new LinkedList<>();
 
-    int intValue = (int)698;
+    int intValue = 698;
     root.add(intValue);
 
     String dateStr = dateFormat.format(new Date());
@@ -9079,7 +9079,7 @@ public static void routeBoolList(Context context) throws Exception {
 
     List<Object> root = new LinkedList<>();
 
-    boolean boolValue = (boolean)false;
+    boolean boolValue = false;
     root.add(boolValue);
 
     String dateStr = dateFormat.format(new Date());
@@ -9257,7 +9257,7 @@ public static void routeIntegerList(Context context) throws Exception {
 
     List<Object> root = new LinkedList<>();
 
-    int intValue = (int)820;
+    int intValue = 820;
     root.add(intValue);
 
     String dateStr = dateFormat.format(new Date());
@@ -14979,7 +14979,7 @@ public static void routeIntegerList(Context context) throws Exception {
 		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		Object[] args = new Object[2];
 
-		args[0] = (long) -5085067975556579584L;
+		args[0] = -5085067975556579584L;
 		for (int i = 1; i < args.length; i++) {
 			args[i] = Config.get().getRandom().nextInt(1000);
 		}
@@ -15078,7 +15078,7 @@ public static void routeIntegerList(Context context) throws Exception {
 		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		Object[] args = new Object[7];
 
-		args[0] = (String) "StrVtdwzqfbmog";
+		args[0] = "StrVtdwzqfbmog";
 		for (int i = 1; i < args.length; i++) {
 			args[i] = Config.get().getRandom().nextInt(1000);
 		}
@@ -15157,7 +15157,7 @@ public static void routeIntegerList(Context context) throws Exception {
 		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		List args = new LinkedList();
 
-		args.add((String) "StrPwgpruwodqc");
+		args.add("StrPwgpruwodqc");
 		String date = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
@@ -15233,7 +15233,7 @@ public static void routeIntegerList(Context context) throws Exception {
 		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		Object[] args = new Object[7];
 
-		args[0] = (boolean) false;
+		args[0] = false;
 		for (int i = 1; i < args.length; i++) {
 			args[i] = Config.get().getRandom().nextInt(1000);
 		}
@@ -15310,7 +15310,7 @@ public static void routeIntegerList(Context context) throws Exception {
 		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		Set args = new HashSet();
 
-		args.add((String) "StrNbshqduyfit");
+		args.add("StrNbshqduyfit");
 		String date = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
@@ -15387,7 +15387,7 @@ public static void routeIntegerList(Context context) throws Exception {
 		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		Set args = new HashSet();
 
-		args.add((String) "StrUjccancdnxf");
+		args.add("StrUjccancdnxf");
 		String date = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
@@ -15463,7 +15463,7 @@ public static void routeIntegerList(Context context) throws Exception {
 		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		Map args = new HashMap();
 
-		args.put((Object) "mapValMmqopanwlqn", (String) "mapKeyNhhemhhjxla");
+		args.put("mapValMmqopanwlqn", "mapKeyNhhemhhjxla");
 		String date = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
@@ -15539,7 +15539,7 @@ public static void routeIntegerList(Context context) throws Exception {
 		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		Object[] args = new Object[9];
 
-		args[0] = (int) 640;
+		args[0] = 640;
 		for (int i = 1; i < args.length; i++) {
 			args[i] = Config.get().getRandom().nextInt(1000);
 		}
@@ -21695,19 +21695,19 @@ public static void guardedDispatchH(Context context) throws Exception {
         	// The hit is counted before the exception is built. Each thrown exception therefore
         	// matches one increment, and nothing later in the method runs.
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
         ctx.instructionIndex = 2;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
         ctx.instructionIndex = 3;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
 
@@ -21784,19 +21784,19 @@ public static void guardedDispatchH(Context context) throws Exception {
         ctx.instructionIndex = 1;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
         ctx.instructionIndex = 2;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
         ctx.instructionIndex = 3;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
 
@@ -21864,19 +21864,19 @@ public static void guardedDispatchH(Context context) throws Exception {
         ctx.instructionIndex = 1;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
         ctx.instructionIndex = 2;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
         ctx.instructionIndex = 3;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
 
@@ -21944,19 +21944,19 @@ public static void guardedDispatchH(Context context) throws Exception {
         ctx.instructionIndex = 1;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
         ctx.instructionIndex = 2;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
         ctx.instructionIndex = 3;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
 
@@ -22024,19 +22024,19 @@ public static void guardedDispatchH(Context context) throws Exception {
         ctx.instructionIndex = 1;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
         ctx.instructionIndex = 2;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
         ctx.instructionIndex = 3;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
 
@@ -22104,19 +22104,19 @@ public static void guardedDispatchH(Context context) throws Exception {
         ctx.instructionIndex = 1;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
         ctx.instructionIndex = 2;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
         ctx.instructionIndex = 3;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
 
@@ -22183,19 +22183,19 @@ public static void guardedDispatchH(Context context) throws Exception {
         ctx.instructionIndex = 1;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
         ctx.instructionIndex = 2;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
         ctx.instructionIndex = 3;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
 
@@ -22263,19 +22263,19 @@ public static void guardedDispatchH(Context context) throws Exception {
         ctx.instructionIndex = 1;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
         ctx.instructionIndex = 2;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
         ctx.instructionIndex = 3;
         if (Config.get().shouldFireEvent(ctx)) {
         	BullshifierException.incHitsCount(ctx);
-        	throw (Exception) BullshifierException.build(ctx);
+        	throw BullshifierException.build(ctx);
         }
 
 
@@ -24029,7 +24029,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 		List<Object> listWithObject5 = new LinkedList<Object>();
 		long longVal5 = -6171023316202201586L;
 		// The long is boxed to a Long before it goes into the list.
-		Object obj5 = (Object)longVal5;
+		Object obj5 = longVal5;
 		listWithObject5.add(obj5);
 		
 		String stringVal5= dateFormat.format(new Date());
@@ -24112,7 +24112,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 		//Lists
 		List<Object> listWithObject6 = new LinkedList<Object>();
 		long longVal7 = 6617608062654180741L;
-		Object obj6 = (Object)longVal7;
+		Object obj6 = longVal7;
 		listWithObject6.add(obj6);
 		
 		String stringVal6= dateFormat.format(new Date());
@@ -27292,7 +27292,7 @@ try {
 	
 		Object[] root = new Object[4];
 
-		root[0] = (int) 680;
+		root[0] = 680;
 		for(int i = 1; i < 4; i++) {
 			// Slots 1 to 3 get boxed ints from 0 to 999, and only slot 0 is fixed. So root holds
 			// 680 plus three random values.
@@ -27428,7 +27428,7 @@ try {
 
 		// The l suffix makes this a long literal. The value is far outside int range and would not
 		// compile without it.
-		root[0] = (long) 427473616766074119l;
+		root[0] = 427473616766074119l;
 		for(int i = 1; i < 10; i++) {
 			// Slots 1 to 9 hold random ints from 0 to 999, next to the fixed long in slot 0.
 			root[i] = Config.get().getRandom().nextInt(1000);
@@ -27549,11 +27549,11 @@ try {
 		int firstMapKey = 460;
 		// The map ends with two String-to-String entries. The long and int locals beside them are
 		// not stored in it.
-		root.put((String) "mapValGuooyidrgaz", (String) "mapKeyUlndyrqixiq");
+		root.put("mapValGuooyidrgaz", "mapKeyUlndyrqixiq");
 
 		int secondMapValue = 365;
 		int secondMapKey = 414;
-		root.put((String) "mapValJdtktpjlpxb", (String) "mapKeyUobbeakwmll");
+		root.put("mapValJdtktpjlpxb", "mapKeyUobbeakwmll");
 
 
 		String currentTime = dateFormat.format(new Date());
@@ -27666,7 +27666,7 @@ try {
 	
 		List<Object> root = new LinkedList<>();
 
-		root.add((String) "StrUgstvqzjllu");
+		root.add("StrUgstvqzjllu");
 
 
 		String currentTime = dateFormat.format(new Date());
@@ -27778,10 +27778,10 @@ try {
 	
 		List<Object> root = new LinkedList<>();
 
-		root.add((String) "StrVnnksvvvlrf");
-		// The cast keeps the element a Long. The l suffix is still needed because the value
+		root.add("StrVnnksvvvlrf");
+		// The element is a Long. The l suffix is needed because the value
 		// exceeds int range.
-		root.add((long) -3323221400943303980l);
+		root.add(-3323221400943303980l);
 
 
 		String currentTime = dateFormat.format(new Date());
@@ -27893,7 +27893,7 @@ try {
 	
 		Object[] root = new Object[9];
 
-		root[0] = (long) -7384583358243485896l;
+		root[0] = -7384583358243485896l;
 		for(int i = 1; i < 9; i++) {
 			root[i] = Config.get().getRandom().nextInt(1000);
 		} 
@@ -28011,7 +28011,7 @@ try {
 		String mapValue = "StrRmukkphlkpm";
 		String mapKey = "StrKyapasktnjk";
 		// Only this one pair goes into the map. mapValue and mapKey above are not stored.
-		root.put((String) "mapValTacapuyhuys", (String) "mapKeyTvfxzrqevyz");
+		root.put("mapValTacapuyhuys", "mapKeyTvfxzrqevyz");
 
 
 		String currentTime = dateFormat.format(new Date());
@@ -28124,7 +28124,7 @@ try {
 		Set<Object> root = new HashSet<>();
 
 		// This is autoboxed to Boolean. Adding false again would leave the set at one element.
-		root.add((boolean) false);
+		root.add(false);
 
 
 		String currentTime = dateFormat.format(new Date());

@@ -1514,7 +1514,7 @@ public class StickyRouteDispatcher {
 
     /** Route id 72: seeds a LinkedList, then follows the sticky path to EntryPointDispatcher or RouteTargetFive. */
     public static void processLongListRoute(Context context) throws Exception {
-        final int calleeIndex = (int) 72;
+        final int calleeIndex = 72;
         final Integer entryIndex = Config.get().entryPointIndex.get();
 
         // This runs before any log line or check so that they all see this route's context. The
@@ -1614,7 +1614,7 @@ public class StickyRouteDispatcher {
 
     /** Route id 73: seeds a HashMap, then follows the sticky path to EntryPointDispatcher or RouteDispatcher. */
     public static void processBoolMapRoute(Context context) throws Exception {
-        final int calleeIndex = (int) 73;
+        final int calleeIndex = 73;
         final Integer entryIndex = Config.get().entryPointIndex.get();
 
         // This runs before any log line or check. Keep 20 and calleeIndex matching the
@@ -1708,7 +1708,7 @@ public class StickyRouteDispatcher {
 
     /** Route id 74: seeds an Object[] of 5 slots, then follows the sticky path to RouteDispatcher or RouteTargetTen. */
     public static void processRandomArrayRoute(Context context) throws Exception {
-        final int calleeIndex = (int) 74;
+        final int calleeIndex = 74;
         final Integer entryIndex = Config.get().entryPointIndex.get();
 
         // This runs before any log line or check. Keep 20 and calleeIndex matching the
@@ -1801,7 +1801,7 @@ public class StickyRouteDispatcher {
 
     /** Route id 75: seeds a HashSet, then follows the sticky path to StickyPathDispatcher or RouteTargetThree. */
     public static void processLongSetRoute(Context context) throws Exception {
-        final int calleeIndex = (int) 75;
+        final int calleeIndex = 75;
         final Integer entryIndex = Config.get().entryPointIndex.get();
 
         // This runs before any log line or check. Keep 20 and calleeIndex matching the
@@ -1891,7 +1891,7 @@ public class StickyRouteDispatcher {
 
     /** Route id 76: seeds a HashMap, then follows the sticky path to RouteTargetThirteen or RouteTargetSeven. */
     public static void processLongMapRoute(Context context) throws Exception {
-        final int calleeIndex = (int) 76;
+        final int calleeIndex = 76;
         final Integer entryIndex = Config.get().entryPointIndex.get();
 
         // This runs before any log line or check. Keep 20 and calleeIndex matching the
@@ -1983,7 +1983,7 @@ public class StickyRouteDispatcher {
 
     /** Route id 77: seeds an Object[] of 9 slots, then follows the sticky path to RouteTargetFifteen or RouteTargetSeventeen. */
     public static void processStringArrayRoute(Context context) throws Exception {
-        final int calleeIndex = (int) 77;
+        final int calleeIndex = 77;
         final Integer entryIndex = Config.get().entryPointIndex.get();
 
         // This runs before any log line or check. Keep 20 and calleeIndex matching the
@@ -2074,7 +2074,7 @@ public class StickyRouteDispatcher {
 
     /** Route id 78: seeds a HashMap, then follows the sticky path to RouteTargetSixteen or StickyPathDispatcher. */
     public static void processStringMapRoute(Context context) throws Exception {
-        final int calleeIndex = (int) 78;
+        final int calleeIndex = 78;
         final Integer entryIndex = Config.get().entryPointIndex.get();
 
         // This runs before any log line or check. Keep 20 and calleeIndex matching the
@@ -2162,7 +2162,7 @@ public class StickyRouteDispatcher {
 
     /** Route id 79: seeds a HashSet, then follows the sticky path to RouteTargetFifteen or RouteTargetTwelve. */
     public static void processIntSetRoute(Context context) throws Exception {
-        final int calleeIndex = (int) 79;
+        final int calleeIndex = 79;
         final Integer entryIndex = Config.get().entryPointIndex.get();
 
         // This runs before any log line or check. Keep 20 and calleeIndex matching the

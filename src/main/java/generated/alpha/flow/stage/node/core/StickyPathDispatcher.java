@@ -135,7 +135,7 @@ public class StickyPathDispatcher {
         Config.get().updateContext(context, entryPointNum, classID, methodID);
 
         Set<Object> setObject = new HashSet<Object>();
-        Object value = (Object)Boolean.valueOf(true);
+        Object value = Boolean.valueOf(true);
         // A Boolean and a String are never equal, so the set ends up with two elements.
         setObject.add(value);
         value = "StrSzbssdqunvp";
@@ -369,7 +369,7 @@ public class StickyPathDispatcher {
         // Slot 0 holds false, and slots 1 and 2 each get a value from 0 to 999, because
         // nextInt(1000) excludes 1000.
         Object[] arrayObject = new Object[3];
-        Object value = (Object)Boolean.valueOf(false);
+        Object value = Boolean.valueOf(false);
         arrayObject[0] = value;
         for (int i = 1; i < 3; i++) {
             value = Config.get().getRandom().nextInt(1000);

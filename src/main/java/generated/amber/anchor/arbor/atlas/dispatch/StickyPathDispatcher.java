@@ -48,12 +48,12 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		Object[] arr = new Object[2];
-		arr [0] = (long) -9069249262855877024L;
+		arr [0] = -9069249262855877024L;
 			
 		// Slot 0 keeps the long constant; the loop fills slots 1 onward with random ints, so this
 		// length-2 array gets one random value.
 		for (int j = 1; j < arr.length; j++) {
-			arr[j] = (int)Config.get().getRandom().nextInt(1000);
+			arr[j] = Config.get().getRandom().nextInt(1000);
 		}
 		
 		String dateStr = dateFormat.format(new Date());
@@ -331,7 +331,7 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		Set<Object> st = new HashSet<Object>();
-		st.add((int) 316);
+		st.add(316);
 			
 		String dateStr = dateFormat.format(new Date());
 
@@ -417,11 +417,11 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		Object[] arr = new Object[2];
-		arr [0] = (long) -9082449430647212570L;
+		arr [0] = -9082449430647212570L;
 			
 		// As in runIntArrayProbe, the length-2 array gets one random int after the long in slot 0.
 		for (int j = 1; j < arr.length; j++) {
-			arr[j] = (int)Config.get().getRandom().nextInt(1000);
+			arr[j] = Config.get().getRandom().nextInt(1000);
 		}
 		
 		String dateStr = dateFormat.format(new Date());
@@ -677,11 +677,11 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		Object[] arr = new Object[3];
-		arr [0] = (long) -594070212985894973L;
+		arr [0] = -594070212985894973L;
 			
 		// With length 3, slots 1 and 2 each get a random int after the long in slot 0.
 		for (int j = 1; j < arr.length; j++) {
-			arr[j] = (int)Config.get().getRandom().nextInt(1000);
+			arr[j] = Config.get().getRandom().nextInt(1000);
 		}
 		
 		String dateStr = dateFormat.format(new Date());

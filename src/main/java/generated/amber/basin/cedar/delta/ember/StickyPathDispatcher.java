@@ -599,7 +599,7 @@ if (Boolean.parseBoolean("true")) return;
         // Element 0 is a fixed long and the loop fills the rest. A length of 4 gives one Long
         // followed by three Integers, each from 0 to 999, since nextInt(1000) never returns 1000.
         Object[] seed = new Object[4];
-        seed[0] = (long)1156330398671130316L;
+        seed[0] = 1156330398671130316L;
         for (int i = 1; i < seed.length; i++) {
             seed[i] = Config.get().getRandom().nextInt(1000);
         }
@@ -710,7 +710,7 @@ if (Boolean.parseBoolean("true")) return;
         Config.get().updateContext(context, threadId, 19, METHOD_ID);
 
         Object[] seed = new Object[9];
-        seed[0] = (long)3646913222605633925L;
+        seed[0] = 3646913222605633925L;
         for (int i = 1; i < seed.length; i++) {
             seed[i] = Config.get().getRandom().nextInt(1000);
         }
@@ -799,7 +799,7 @@ if (Boolean.parseBoolean("true")) return;
         Config.get().updateContext(context, threadId, 19, METHOD_ID);
 
         Object[] seed = new Object[8];
-        seed[0] = (String)"StrGtiwcwtspiu";
+        seed[0] = "StrGtiwcwtspiu";
         for (int i = 1; i < seed.length; i++) {
             seed[i] = Config.get().getRandom().nextInt(1000);
         }
@@ -886,8 +886,8 @@ if (Boolean.parseBoolean("true")) return;
         Config.get().updateContext(context, threadId, 19, METHOD_ID);
 
         List seed = new LinkedList();
-        seed.add((boolean)false);
-        seed.add((String)"StrQvlzhcdyqwb");
+        seed.add(false);
+        seed.add("StrQvlzhcdyqwb");
 
         String timestamp = dateFormat.format(new Date());
         long nowMillis = System.currentTimeMillis();
@@ -970,7 +970,7 @@ if (Boolean.parseBoolean("true")) return;
         Config.get().updateContext(context, threadId, 19, METHOD_ID);
 
         List seed = new LinkedList();
-        seed.add((long)-3563911884538058969L);
+        seed.add(-3563911884538058969L);
 
         String timestamp = dateFormat.format(new Date());
         long nowMillis = System.currentTimeMillis();
@@ -1053,7 +1053,7 @@ if (Boolean.parseBoolean("true")) return;
         Config.get().updateContext(context, threadId, 19, METHOD_ID);
 
         Object[] seed = new Object[10];
-        seed[0] = (long)-8970701921539776926L;
+        seed[0] = -8970701921539776926L;
         for (int i = 1; i < seed.length; i++) {
             seed[i] = Config.get().getRandom().nextInt(1000);
         }
@@ -1139,7 +1139,7 @@ if (Boolean.parseBoolean("true")) return;
         Config.get().updateContext(context, threadId, 19, METHOD_ID);
 
         List seed = new LinkedList();
-        seed.add((boolean)false);
+        seed.add(false);
 
         String timestamp = dateFormat.format(new Date());
         long nowMillis = System.currentTimeMillis();
@@ -1222,8 +1222,8 @@ if (Boolean.parseBoolean("true")) return;
         Config.get().updateContext(context, threadId, 19, METHOD_ID);
 
         List seed = new LinkedList();
-        seed.add((boolean)false);
-        seed.add((int)771);
+        seed.add(false);
+        seed.add(771);
 
         String timestamp = dateFormat.format(new Date());
         long nowMillis = System.currentTimeMillis();

@@ -70,12 +70,12 @@ public class StickyRouteDispatcher {
 			// two can differ by a few milliseconds.
 			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
 					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
-					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		} 
 		if(Config.get().shouldWriteLogWarn(context)){
 			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
 					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
-					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		// The index is set before each check. An exception built at this point carries a context
@@ -170,12 +170,12 @@ public class StickyRouteDispatcher {
 		if(Config.get().shouldWriteLogInfo(context)){
 			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
 					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
-					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		} 
 		if(Config.get().shouldWriteLogWarn(context)){
 			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
 					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
-					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		context.instructionIndex = 1;
@@ -253,12 +253,12 @@ public class StickyRouteDispatcher {
 		if(Config.get().shouldWriteLogInfo(context)){
 			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
 					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
-					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		} 
 		if(Config.get().shouldWriteLogWarn(context)){
 			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
 					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
-					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		context.instructionIndex = 1;
@@ -341,12 +341,12 @@ public class StickyRouteDispatcher {
 		if(Config.get().shouldWriteLogInfo(context)){
 			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
 					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
-					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		} 
 		if(Config.get().shouldWriteLogWarn(context)){
 			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
 					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
-					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		context.instructionIndex = 1;
@@ -429,12 +429,12 @@ public class StickyRouteDispatcher {
 		if(Config.get().shouldWriteLogInfo(context)){
 			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
 					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
-					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		} 
 		if(Config.get().shouldWriteLogWarn(context)){
 			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
 					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
-					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		context.instructionIndex = 1;
@@ -515,12 +515,12 @@ public class StickyRouteDispatcher {
 		if(Config.get().shouldWriteLogInfo(context)){
 			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
 					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
-					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		} 
 		if(Config.get().shouldWriteLogWarn(context)){
 			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
 					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
-					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		context.instructionIndex = 1;
@@ -601,12 +601,12 @@ public class StickyRouteDispatcher {
 		if(Config.get().shouldWriteLogInfo(context)){
 			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
 					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
-					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		} 
 		if(Config.get().shouldWriteLogWarn(context)){
 			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
 					String.format("%06d", classId), String.format("%03d", methodId), dateStr, 
-					System.currentTimeMillis(), (int) context.framesDepth, context.lastSpotPrecentage);
+					System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		
 		context.instructionIndex = 1;

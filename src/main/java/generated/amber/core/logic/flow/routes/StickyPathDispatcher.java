@@ -42,7 +42,7 @@ public class StickyPathDispatcher {
     public static void dispatchStringSetEntry2(Context localContext) throws Exception {
         int classId = 11;
         int methodId = 886;
-        Integer entryPoint = (Integer) Config.get().entryPointIndex.get();
+        Integer entryPoint = Config.get().entryPointIndex.get();
 
         // Every later Config check and the exception builder receive localContext, so it is
         // stamped with this method's ids before any of them run.
@@ -134,7 +134,7 @@ public class StickyPathDispatcher {
     public static void dispatchStringMapEntry2(Context localContext) throws Exception {
         int classId = 11;
         int methodId = 887;
-        Integer entryPoint = (Integer) Config.get().entryPointIndex.get();
+        Integer entryPoint = Config.get().entryPointIndex.get();
 
         Config.get().updateContext(localContext, entryPoint, classId, methodId);
         Map<Object, Object> root = new HashMap<Object, Object>();
@@ -211,7 +211,7 @@ public class StickyPathDispatcher {
     public static void dispatchBoolIntMapEntry(Context localContext) throws Exception {
         int classId = 11;
         int methodId = 888;
-        Integer entryPoint = (Integer) Config.get().entryPointIndex.get();
+        Integer entryPoint = Config.get().entryPointIndex.get();
 
         Config.get().updateContext(localContext, entryPoint, classId, methodId);
         Map<Object, Object> root = new HashMap<Object, Object>();
@@ -289,7 +289,7 @@ public class StickyPathDispatcher {
     public static void dispatchRandomArrayEntry(Context localContext) throws Exception {
         int classId = 11;
         int methodId = 889;
-        Integer entryPoint = (Integer) Config.get().entryPointIndex.get();
+        Integer entryPoint = Config.get().entryPointIndex.get();
 
         Config.get().updateContext(localContext, entryPoint, classId, methodId);
         Object[] root = new Object[4];
@@ -369,7 +369,7 @@ public class StickyPathDispatcher {
     public static void dispatchStringListEntry(Context localContext) throws Exception {
         int classId = 11;
         int methodId = 890;
-        Integer entryPoint = (Integer) Config.get().entryPointIndex.get();
+        Integer entryPoint = Config.get().entryPointIndex.get();
 
         Config.get().updateContext(localContext, entryPoint, classId, methodId);
         List<Object> root = new LinkedList<Object>();
@@ -444,7 +444,7 @@ public class StickyPathDispatcher {
     public static void dispatchBoolArrayEntry(Context localContext) throws Exception {
         int classId = 11;
         int methodId = 891;
-        Integer entryPoint = (Integer) Config.get().entryPointIndex.get();
+        Integer entryPoint = Config.get().entryPointIndex.get();
 
         Config.get().updateContext(localContext, entryPoint, classId, methodId);
         Object[] root = new Object[9];
@@ -523,7 +523,7 @@ public class StickyPathDispatcher {
     public static void dispatchStringHashSetEntry(Context localContext) throws Exception {
         int classId = 11;
         int methodId = 892;
-        Integer entryPoint = (Integer) Config.get().entryPointIndex.get();
+        Integer entryPoint = Config.get().entryPointIndex.get();
 
         Config.get().updateContext(localContext, entryPoint, classId, methodId);
         Set<Object> root = new HashSet<Object>();
@@ -597,7 +597,7 @@ public class StickyPathDispatcher {
     public static void dispatchIntSetEntry2(Context localContext) throws Exception {
         int classId = 11;
         int methodId = 893;
-        Integer entryPoint = (Integer) Config.get().entryPointIndex.get();
+        Integer entryPoint = Config.get().entryPointIndex.get();
 
         Config.get().updateContext(localContext, entryPoint, classId, methodId);
         Set<Object> root = new HashSet<Object>();

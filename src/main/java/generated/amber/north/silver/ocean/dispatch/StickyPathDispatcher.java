@@ -52,7 +52,7 @@ public class StickyPathDispatcher {
 		Object[] localObjs = new Object[5];
 		localObjs[0] = false;
 		for (int idx = 1; idx < 5; idx++) {
-			localObjs[idx] = (int) Config.get().getRandom().nextInt(1000);
+			localObjs[idx] = Config.get().getRandom().nextInt(1000);
 		}
 		final String dateNow = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -306,7 +306,7 @@ public class StickyPathDispatcher {
 		// The message text below names method490; keep it matching this id.
 		Config.get().updateContext(context, contextId, 11, 490);
 		List<Object> localObjs = new LinkedList<Object>();
-		localObjs.add((int) 239);
+		localObjs.add(239);
 		final String dateNow = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
@@ -386,7 +386,7 @@ public class StickyPathDispatcher {
 		Object[] localObjs = new Object[7];
 		localObjs[0] = false;
 		for (int idx = 1; idx < 7; idx++) {
-			localObjs[idx] = (int) Config.get().getRandom().nextInt(1000);
+			localObjs[idx] = Config.get().getRandom().nextInt(1000);
 		}
 		final String dateNow = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -466,7 +466,7 @@ public class StickyPathDispatcher {
 		// A Long and an Integer are never equal to each other, so the set always ends with two
 		// elements even if the numbers matched.
 		localObjs.add(7236592981888213541L);
-		localObjs.add((int) 892);
+		localObjs.add(892);
 		final String dateNow = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
@@ -545,7 +545,7 @@ public class StickyPathDispatcher {
 		localObjs[0] = "StrOsruurgevyw";
 		// Slots 1 to 8 are filled, so eight draws with bound 1000 run on each call.
 		for (int idx = 1; idx < 9; idx++) {
-			localObjs[idx] = (int) Config.get().getRandom().nextInt(1000);
+			localObjs[idx] = Config.get().getRandom().nextInt(1000);
 		}
 		final String dateNow = dateFormat.format(new Date());
 		System.currentTimeMillis();

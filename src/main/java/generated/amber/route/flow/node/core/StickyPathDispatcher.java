@@ -57,11 +57,11 @@ public class StickyPathDispatcher {
 			// The placeholders are filled in order: date, millis, stack depth and previous fail
 			// rate.
 			logger.info("Class000015.method495 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-					    printedDate, System.currentTimeMillis(), (int)context.framesDepth, (int)context.lastSpotPrecentage);
+					    printedDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn("Class000015.method495 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-			            printedDate, System.currentTimeMillis(), (int)context.framesDepth, (int)context.lastSpotPrecentage);
+			            printedDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		// instructionIndex is set before each check, so an exception built from the context
 		// records whether checkpoint 1, 2 or 3 fired.
@@ -136,7 +136,7 @@ public class StickyPathDispatcher {
 		// Slot 0 holds the fixed string. Slots 1 to 7 each receive a value from 0 to 999, because
 		// nextInt(1000) excludes 1000.
 		for (int i = 1; i < 8; i++) {
-			array_object[i] = (int) Config.get().getRandom().nextInt(1000);
+			array_object[i] = Config.get().getRandom().nextInt(1000);
 		}
     	
     	String printedDate = null;
@@ -145,11 +145,11 @@ public class StickyPathDispatcher {
     	System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000015.method496 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-					    printedDate, System.currentTimeMillis(), (int)context.framesDepth, (int)context.lastSpotPrecentage);
+					    printedDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn("Class000015.method496 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-			            printedDate, System.currentTimeMillis(), (int)context.framesDepth, (int)context.lastSpotPrecentage);
+			            printedDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {			
@@ -215,11 +215,11 @@ public class StickyPathDispatcher {
     	System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000015.method497 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-					    printedDate, System.currentTimeMillis(), (int)context.framesDepth, (int)context.lastSpotPrecentage);
+					    printedDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn("Class000015.method497 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-			            printedDate, System.currentTimeMillis(), (int)context.framesDepth, (int)context.lastSpotPrecentage);
+			            printedDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {			
@@ -280,7 +280,7 @@ public class StickyPathDispatcher {
 		// Slot 0 holds the fixed long. Slots 1 to 10 each receive a value from 0 to 999, so the
 		// array always has 11 filled entries.
 		for (int i = 1; i < 11; i++) {
-			array_object[i] = (int) Config.get().getRandom().nextInt(1000);
+			array_object[i] = Config.get().getRandom().nextInt(1000);
 		}
     	
     	String printedDate = null;
@@ -289,11 +289,11 @@ public class StickyPathDispatcher {
     	System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000015.method498 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-					    printedDate, System.currentTimeMillis(), (int)context.framesDepth, (int)context.lastSpotPrecentage);
+					    printedDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn("Class000015.method498 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-			            printedDate, System.currentTimeMillis(), (int)context.framesDepth, (int)context.lastSpotPrecentage);
+			            printedDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {			
@@ -358,11 +358,11 @@ public class StickyPathDispatcher {
     	System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000015.method499 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-					    printedDate, System.currentTimeMillis(), (int)context.framesDepth, (int)context.lastSpotPrecentage);
+					    printedDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn("Class000015.method499 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-			            printedDate, System.currentTimeMillis(), (int)context.framesDepth, (int)context.lastSpotPrecentage);
+			            printedDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {			
@@ -427,11 +427,11 @@ public class StickyPathDispatcher {
     	System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000015.method500 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-					    printedDate, System.currentTimeMillis(), (int)context.framesDepth, (int)context.lastSpotPrecentage);
+					    printedDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn("Class000015.method500 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-			            printedDate, System.currentTimeMillis(), (int)context.framesDepth, (int)context.lastSpotPrecentage);
+			            printedDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {			
@@ -499,11 +499,11 @@ public class StickyPathDispatcher {
     	System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000015.method501 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-					    printedDate, System.currentTimeMillis(), (int)context.framesDepth, (int)context.lastSpotPrecentage);
+					    printedDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn("Class000015.method501 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-			            printedDate, System.currentTimeMillis(), (int)context.framesDepth, (int)context.lastSpotPrecentage);
+			            printedDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {			
@@ -568,11 +568,11 @@ public class StickyPathDispatcher {
     	System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
 			logger.info("Class000015.method502 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-					    printedDate, System.currentTimeMillis(), (int)context.framesDepth, (int)context.lastSpotPrecentage);
+					    printedDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		if (Config.get().shouldWriteLogWarn(context)) {
 			logger.warn("Class000015.method502 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-			            printedDate, System.currentTimeMillis(), (int)context.framesDepth, (int)context.lastSpotPrecentage);
+			            printedDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
 		context.instructionIndex = 1;
 		if (Config.get().shouldFireEvent(context)) {			

@@ -497,7 +497,7 @@ public class StickyPathDispatcher
         // The loop starts at 1 so that slot 0 keeps the long. It makes six nextInt(1000) draws,
         // one per slot from 1 to 6. The draws happen before logging and the fire points, so they
         // are taken even when the call then throws, exits or returns early.
-        for (int i=1; i < (int)7; i++) {
+        for (int i=1; i < 7; i++) {
             Config.get();
             // The bound 1000 is exclusive, so with java.util.Random semantics each slot gets a
             // value from 0 to 999.

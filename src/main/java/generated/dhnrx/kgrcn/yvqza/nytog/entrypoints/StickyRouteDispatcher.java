@@ -14984,7 +14984,7 @@ public static void runStickyRouteA(Context framedContext) throws Exception {
 	// the number in the log messages, since all three identify this method.
 	Config.get().updateContext(framedContext, current, absoluteClassIndex, 1037);
 	Set<Object> declaredScalars = new HashSet<Object>();
-	declaredScalars.add((boolean)false);
+	declaredScalars.add(false);
 	// The timestamp is formatted once before the log checks, but the millis value is read again
 	// inside each log call, so the two can differ slightly. Z appends the numeric zone offset
 	// right after the seconds, e.g. 12:30:05+0200.
@@ -15066,7 +15066,7 @@ public static void runStickyRouteB(Context framedContext) throws Exception {
 	Integer current = Config.get().entryPointIndex.get();
 	Config.get().updateContext(framedContext, current, absoluteClassIndex, 1038);
 	Object[] instanceRef = new Object[5];
-	instanceRef[0] = (long)-7094371028402200496L;
+	instanceRef[0] = -7094371028402200496L;
 	// Slot 0 holds a fixed long. Slots 1 to 4 are filled from the configured random source, so the
 	// array contents vary between calls.
 	for(int dataReg = 1; dataReg < 5; ++dataReg) instanceRef[dataReg] = Config.get().getRandom().nextInt(1000);
@@ -15192,8 +15192,8 @@ public static void runStickyRouteD(Context framedContext) throws Exception {
 	Integer current = Config.get().entryPointIndex.get();
 	Config.get().updateContext(framedContext, current, absoluteClassIndex, 1040);
 	List<Object> itemCollection = new LinkedList<Object>();
-	itemCollection.add((int)566);
-	itemCollection.add((int)441);
+	itemCollection.add(566);
+	itemCollection.add(441);
 	String timeNow = dateFormat.format(new Date());
 	System.currentTimeMillis();
 	if (Config.get().shouldWriteLogInfo(framedContext))
@@ -15309,7 +15309,7 @@ public static void runStickyRouteF(Context framedContext) throws Exception {
 	Integer current = Config.get().entryPointIndex.get();
 	Config.get().updateContext(framedContext, current, absoluteClassIndex, 1042);
 	Set<Object> elementCollection = new HashSet<Object>();
-	elementCollection.add((long)2768962038238258098L);
+	elementCollection.add(2768962038238258098L);
 	String timeNow = dateFormat.format(new Date());
 	System.currentTimeMillis();
 	if (Config.get().shouldWriteLogInfo(framedContext))
@@ -15432,7 +15432,7 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 	Integer current = Config.get().entryPointIndex.get();
 	Config.get().updateContext(framedContext, current, absoluteClassIndex, 1044);
 	List<Object> itemCollection = new LinkedList<Object>();
-	itemCollection.add((long)7826378178601234954L);
+	itemCollection.add(7826378178601234954L);
 	String timeNow = dateFormat.format(new Date());
 	System.currentTimeMillis();
 	if (Config.get().shouldWriteLogInfo(framedContext))
@@ -15495,9 +15495,9 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 		Config.get().updateContext(context, entryPointNum, 6, 1085);
 		List<Object> root = new LinkedList<Object>();
 		String textValue = "StrJqwybdqucef";
-		root.add((String) textValue);
+		root.add(textValue);
 		int intValue = 397;
-		root.add((Integer) intValue);
+		root.add(intValue);
 		// The time string is taken once. The millis in each log line is read again at log time, so
 		// the two can differ slightly.
 		String currentTime = dateFormat.format(new Date());
@@ -15584,7 +15584,7 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 		Config.get().updateContext(context, entryPointNum, 6, 1086);
 		List<Object> root = new LinkedList<Object>();
 		boolean flagValue = true;
-		root.add((Boolean) flagValue);
+		root.add(flagValue);
 		String currentTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
@@ -15657,9 +15657,9 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 		List<Object> root = new LinkedList<Object>();
 		// The L suffix is required because the literal is outside int range.
 		long longValue = 7073069447589455791L;
-		root.add((Long) longValue);
+		root.add(longValue);
 		int intValue = 69;
-		root.add((Integer) intValue);
+		root.add(intValue);
 		String currentTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
@@ -15729,9 +15729,9 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 		Config.get().updateContext(context, entryPointNum, 6, 1088);
 		List<Object> root = new LinkedList<Object>();
 		boolean firstFlag = false;
-		root.add((Boolean) firstFlag);
+		root.add(firstFlag);
 		boolean secondFlag = false;
-		root.add((Boolean) secondFlag);
+		root.add(secondFlag);
 		String currentTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
 
@@ -15804,7 +15804,7 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		boolean mapVal = true;
 		boolean mapKey = true;
-		root.put((Object)"mapValZaubpmqtloz", (Object)"mapKeyTjwrstcgrip");
+		root.put("mapValZaubpmqtloz", "mapKeyTjwrstcgrip");
 		String currentTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
 

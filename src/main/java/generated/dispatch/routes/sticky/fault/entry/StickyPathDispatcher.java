@@ -108,7 +108,7 @@ public class StickyPathDispatcher {
 		try {
 		// The arguments 12 and methodId repeat the values given to updateContext. The last
 		// argument, 2, matches the two cases below.
-		int methodToCall = Config.get().getStickyPath((int) 12, methodId, 2);
+		int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 		// A result outside 0..1 matches no case and falls through silently, with no handler
 		// called.
 		switch (methodToCall) {
@@ -194,7 +194,7 @@ public class StickyPathDispatcher {
 		try {
 		// Arguments 12 and 920 match updateContext above. With 2 paths, only results 0 and 1 call
 		// a handler.
-		int methodToCall = Config.get().getStickyPath((int) 12, methodId, 2);
+		int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 		switch (methodToCall) {
 			case 0: {
 				generated.dispatch.EntryPointDispatcher.runIntBooleanSetPath(context);
@@ -272,7 +272,7 @@ public class StickyPathDispatcher {
 		try {
 		// Arguments 12 and 921 match updateContext above. Any result other than 0 or 1 calls
 		// nothing.
-		int methodToCall = Config.get().getStickyPath((int) 12, methodId, 2);
+		int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 		switch (methodToCall) {
 			case 0: {
 				generated.dispatch.EntryPointDispatcher.dispatchStickyPath392(context);
@@ -346,7 +346,7 @@ public class StickyPathDispatcher {
 		try {
 		// Arguments 12 and 922 match updateContext above. Any result other than 0 or 1 calls
 		// nothing.
-		int methodToCall = Config.get().getStickyPath((int) 12, methodId, 2);
+		int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 		switch (methodToCall) {
 			case 0: {
 				generated.grouptwenty.app.module.flow.routing.StickyRouteDispatcher.runStringIntMapRoute(context);
@@ -424,7 +424,7 @@ public class StickyPathDispatcher {
 		try {
 		// Arguments 12 and 923 match updateContext above. Any result other than 0 or 1 calls
 		// nothing.
-		int methodToCall = Config.get().getStickyPath((int) 12, methodId, 2);
+		int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 		switch (methodToCall) {
 			case 0: {
 				generated.fifteen.flow.route.step.core.StickyPathDispatcher.runStringArrayTask(context);
@@ -498,7 +498,7 @@ public class StickyPathDispatcher {
 		try {
 		// Arguments 12 and 924 match updateContext above. Any result other than 0 or 1 calls
 		// nothing.
-		int methodToCall = Config.get().getStickyPath((int) 12, methodId, 2);
+		int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 		switch (methodToCall) {
 			case 0: {
 				generated.sticky.flow.routes.core.entrypoints.StickyRouteDispatcher.runHashMapDispatch2(context);
@@ -574,7 +574,7 @@ public class StickyPathDispatcher {
 		try {
 		// Arguments 12 and 925 match updateContext above. Any result other than 0 or 1 calls
 		// nothing.
-		int methodToCall = Config.get().getStickyPath((int) 12, methodId, 2);
+		int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 		switch (methodToCall) {
 			case 0: {
 				generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runStringBooleanListProbe(context);
@@ -648,7 +648,7 @@ public class StickyPathDispatcher {
 		try {
 		// Arguments 12 and 926 match updateContext above. Any result other than 0 or 1 calls
 		// nothing.
-		int methodToCall = Config.get().getStickyPath((int) 12, methodId, 2);
+		int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 		switch (methodToCall) {
 			case 0: {
 				generated.dispatch.EntryPointDispatcher.dispatchRoutine020(context);

@@ -47,7 +47,7 @@ public class StickyRouteDispatcher {
 		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		Set<Object> root = new HashSet<Object>();
 		{
-			Object element = (Object) "StrHzvsnangbey";
+			Object element = "StrHzvsnangbey";
 			root.add(element);
 		}
 		boolean setFlag = false;
@@ -319,13 +319,13 @@ public class StickyRouteDispatcher {
 		{
 			// Slot 0 is fixed and the remaining slots are random. With length 2, only root[1] is
 			// random, in 0 to 999.
-			Object current = (Object) 602;
+			Object current = 602;
 			root[0] = current;
 			for (int i = 1; i < 2; i++) {
 				// The returned instance is unused. getRandom is called statically.
 				Config.get();
 				// nextInt(1000) returns 0 to 999 inclusive. Each value is autoboxed to Integer.
-				current = (int) Config.getRandom().nextInt(1000);
+				current = Config.getRandom().nextInt(1000);
 				root[i] = current;
 			}
 
@@ -491,13 +491,13 @@ public class StickyRouteDispatcher {
 		// 0 to 999.
 		Object[] root = new Object[9];
 		{
-			Object current = (Object) true;
+			Object current = true;
 			root[0] = current;
 			// The loop bound must equal the array length. A larger bound would throw
 			// ArrayIndexOutOfBoundsException before any logging.
 			for (int i = 1; i < 9; i++) {
 				Config.get();
-				current = (int) Config.getRandom().nextInt(1000);
+				current = Config.getRandom().nextInt(1000);
 				root[i] = current;
 			}
 

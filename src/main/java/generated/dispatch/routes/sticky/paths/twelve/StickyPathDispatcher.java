@@ -380,7 +380,7 @@ public class StickyPathDispatcher {
 		{ long t = 9156513301999677696L;
 		// This single put leaves the map with one entry. The long in the enclosing block is scoped
 		// to that block only.
-		seedMap21.put((Object)(String)"mapValLchhzbjadxv", (Object)(String)"mapKeyBrwriuhfrrx");
+		seedMap21.put("mapValLchhzbjadxv", "mapKeyBrwriuhfrrx");
 		};
 		String strTs23 = dateFormat.format(new Date());
 		long time24 = System.currentTimeMillis();
@@ -456,12 +456,12 @@ public class StickyPathDispatcher {
 		Map<Object, Object> seedMap25 = new HashMap<Object, Object>();
 		int signedValue26 = 300;
 		{ long t = 6914728734350374766L;
-		seedMap25.put((Object)(String)"mapValSmfqeckvgub", (Object)(String)"mapKeyApisnxvyzgh");
+		seedMap25.put("mapValSmfqeckvgub", "mapKeyApisnxvyzgh");
 		};
 		{ int t = 380;
 		// The two keys differ, so the map ends with two entries. An equal key would replace the
 		// first value instead.
-		seedMap25.put((Object)(String)"mapValLrlernsxwgb", (Object)(String)"mapKeyGbugbiqqcxl");
+		seedMap25.put("mapValLrlernsxwgb", "mapKeyGbugbiqqcxl");
 		};
 
 		String strTs27 = dateFormat.format(new Date());
@@ -537,12 +537,12 @@ public class StickyPathDispatcher {
 		Map<Object, Object> seedMap29 = new HashMap<Object, Object>();
 		boolean bool30 = true;
 		{ boolean t = false;
-		seedMap29.put((Object)(String)"mapValDckmtdhpayi", (Object)(String)"mapKeyMxzusifqvmu");
+		seedMap29.put("mapValDckmtdhpayi", "mapKeyMxzusifqvmu");
 		};
 		{ boolean t = false;
 		// This string is local to the block and is not put into the map.
 		String stringKey = "StrAubrmldtstx";
-		seedMap29.put((Object)(String)"mapValWozccjmqxws", (Object)(String)"mapKeyAtnmvtbleor");
+		seedMap29.put("mapValWozccjmqxws", "mapKeyAtnmvtbleor");
 		};
 
 		String strTs31 = dateFormat.format(new Date());

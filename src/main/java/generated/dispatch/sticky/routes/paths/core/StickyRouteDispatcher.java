@@ -137,7 +137,7 @@ public class StickyRouteDispatcher {
 		values[0] = true;
 		for (int k = 1; k < 3; k++) {
 			// nextInt(1000) yields 0 to 999, so values[1] and values[2] fall in that range.
-			values[k] = (int) Config.get().getRandom().nextInt(1000);
+			values[k] = Config.get().getRandom().nextInt(1000);
 		}
 
 		Date now = new Date();
@@ -277,7 +277,7 @@ public class StickyRouteDispatcher {
 		values[0] = false;
 		// Slots 1 to 3 each get a value from 0 to 999. Slot 0 keeps the fixed flag.
 		for (int k = 1; k < 4; k++) {
-			values[k] = (int) Config.get().getRandom().nextInt(1000);
+			values[k] = Config.get().getRandom().nextInt(1000);
 		}
 
 		Date now = new Date();

@@ -144,10 +144,10 @@ public class StickyPathDispatcher {
         // refilled from the config's random source on every call.
         Object[] randomPrimitiveArray = new Object[10 + 1];
 
-        randomPrimitiveArray[0] = (int) 633;
+        randomPrimitiveArray[0] = 633;
         // The loop starts at 1 so the fixed first element is never overwritten.
         for (int j = 1; j < randomPrimitiveArray.length; j++) {
-            randomPrimitiveArray[j] = (int) Config.get().getRandom().nextInt(1000);
+            randomPrimitiveArray[j] = Config.get().getRandom().nextInt(1000);
         }
 
         String formattedTime = dateFormat.format(new Date());
@@ -225,7 +225,7 @@ public class StickyPathDispatcher {
         Set<Object> mySet11 = new HashSet<>();
         // The value is boxed to Long before it is added, so the set holds a Long and not a
         // primitive.
-        Object longValue = (long) 5265596538572728383L;
+        Object longValue = 5265596538572728383L;
 
         mySet11.add(longValue);
 
@@ -375,10 +375,10 @@ public class StickyPathDispatcher {
         // array therefore mixes Boolean and Integer elements.
         Object[] objects79 = new Object[4 + 1];
 
-        objects79[0] = (boolean) false;
+        objects79[0] = false;
         // Starting at 1 keeps the leading false in place.
         for (int j = 1; j < objects79.length; j++) {
-            objects79[j] = (int) Config.get().getRandom().nextInt(1000);
+            objects79[j] = Config.get().getRandom().nextInt(1000);
         }
 
         String formattedTime = dateFormat.format(new Date());
@@ -451,7 +451,7 @@ public class StickyPathDispatcher {
         Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         List<Object> numbers18 = new LinkedList<>();
-        Object listValue = (long) 7823719512156831855L;
+        Object listValue = 7823719512156831855L;
 
         numbers18.add(listValue);
 
@@ -525,7 +525,7 @@ public class StickyPathDispatcher {
         Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         List<Object> aList70 = new LinkedList<>();
-        Object stringValue = (String) "StrVhsporkzolb";
+        Object stringValue = "StrVhsporkzolb";
 
         aList70.add(stringValue);
 
@@ -600,8 +600,8 @@ public class StickyPathDispatcher {
         Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Map<Object, Object> keyed50 = new HashMap<>();
-        long randomKey5 = (long) 5290485396831312964L;
-        long randomValue5 = (long) 5773931269278122135L;
+        long randomKey5 = 5290485396831312964L;
+        long randomValue5 = 5773931269278122135L;
         keyed50.put("mapValXismmipzdto", "mapKeyShfbaagvfuh");
         String formattedTime = dateFormat.format(new Date());
         System.currentTimeMillis();

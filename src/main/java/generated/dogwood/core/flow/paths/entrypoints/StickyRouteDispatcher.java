@@ -143,8 +143,8 @@ throw BullshifierException.build(context);
 
 		// This list is filled but never read.
 		List<Object> collectionObject = new LinkedList<>();
-		collectionObject.add((int)(58));
-		collectionObject.add((int)(69));
+		collectionObject.add(58);
+		collectionObject.add(69);
 		String time = dateFormat.format (new Date());
 		System.currentTimeMillis();
 
@@ -213,7 +213,7 @@ throw BullshifierException.build(context);
 
 		// This set mixes a Boolean and a String and is never read.
 		Set<Object> collectionObject = new HashSet<>();
-		collectionObject.add((boolean)(true));
+		collectionObject.add(true);
 		collectionObject.add(("StrWfiujdrmcex"));
 		String time = dateFormat.format (new Date());
 		System.currentTimeMillis();
@@ -425,7 +425,7 @@ throw BullshifierException.build(context);
 		Object[] collectionObject = new Object[9];
 		// The array has 9 slots. Slots 1..8 get random Integers in 0..999 and slot 0 gets a Long.
 		for (int i=1 ; i < 9; i ++) { collectionObject[i] =  Config.get().getRandom().nextInt(1000); }
-		collectionObject[0] =((long)( -1439178164782354025L ));
+		collectionObject[0] =-1439178164782354025L;
 		String time = dateFormat.format (new Date());
 		System.currentTimeMillis();
 
@@ -493,7 +493,7 @@ throw BullshifierException.build(context);
 
 		// This set holds one Long and one String and is never read.
 		Set<Object> collectionObject = new HashSet<>();
-		collectionObject.add((long)( -7399042394713407283L ));
+		collectionObject.add(-7399042394713407283L);
 		collectionObject.add(("StrNgxfsiwcyik"));
 		String time = dateFormat.format (new Date());
 		System.currentTimeMillis();
@@ -565,7 +565,7 @@ throw BullshifierException.build(context);
 		// The array has 11 slots. Slots 1..10 get random Integers in 0..999 and slot 0 gets
 		// Boolean true.
 		for (int i=1 ; i < 11; i ++) { collectionObject[i] =  Config.get().getRandom().nextInt(1000); }
-		collectionObject[0] =((boolean)(true));
+		collectionObject[0] =true;
 		String time = dateFormat.format (new Date());
 		System.currentTimeMillis();
 

@@ -798,7 +798,7 @@ public class StickyPathDispatcher {
         // made from the context.
         Config.get().updateContext(context, currValue, currClassId, currMethodId);
         Object[] args = new Object[9];
-        args[0] = (int) 571;
+        args[0] = 571;
         for (int i = 1; i < 9; i++) {
             // This fills indexes 1 to 8 with values from 0 to 999. Index 0 keeps the fixed 571.
             args[i] = Config.get().getRandom().nextInt(1000);
@@ -951,8 +951,8 @@ public class StickyPathDispatcher {
         // A HashSet does not keep insertion order, so iteration order is not the order the
         // elements are added.
         Set<Object> args = new HashSet<>();
-        args.add((boolean) false);
-        args.add((String) "StrRkxpbzjopch");
+        args.add(false);
+        args.add("StrRkxpbzjopch");
         String formattedDate = dateFormat.format(new Date());
         long millis = System.currentTimeMillis();
         boolean error = Boolean.parseBoolean("true");
@@ -1015,7 +1015,7 @@ public class StickyPathDispatcher {
         Integer currValue = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, currValue, currClassId, currMethodId);
         Set<Object> args = new HashSet<>();
-        args.add((int) 308);
+        args.add(308);
         String formattedDate = dateFormat.format(new Date());
         long millis = System.currentTimeMillis();
         boolean error = Boolean.parseBoolean("true");
@@ -1203,8 +1203,8 @@ public class StickyPathDispatcher {
         Integer currValue = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, currValue, currClassId, currMethodId);
         Set<Object> args = new HashSet<>();
-        args.add((boolean) true);
-        args.add((long) 9140666820975468812L);
+        args.add(true);
+        args.add(9140666820975468812L);
         String formattedDate = dateFormat.format(new Date());
         long millis = System.currentTimeMillis();
         boolean error = Boolean.parseBoolean("true");

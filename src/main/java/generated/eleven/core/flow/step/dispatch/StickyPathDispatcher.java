@@ -51,9 +51,9 @@ public class StickyPathDispatcher {
 
 		// create and initialized variables 
 		List<Object> values = new LinkedList<>();
-			long longValue = (long) (-4427321766373873417L);
+			long longValue = -4427321766373873417L;
 			values.add(longValue); 
-		int intValue = (int) (493);
+		int intValue = 493;
 			values.add(intValue);
 
 				// Log Regular
@@ -162,11 +162,11 @@ public class StickyPathDispatcher {
 
 		// create and initialized variables 
 		Set<Object> values = new HashSet<>();
-			long longValue = (long) (-6327989364740549049L);
+			long longValue = -6327989364740549049L;
 			// The set keeps two elements even when the numbers are equal, because a boxed Long
 			// never equals a boxed Integer.
 			values.add(longValue); 
-		int intValue = (int) (20);
+		int intValue = 20;
 			values.add(intValue);
 
 				// Log Regular
@@ -254,7 +254,7 @@ public class StickyPathDispatcher {
 
 		// create and initialized variables 
 		Object[] arrayInvokeThirteen = new Object[3];
-		int firstValue = (int) (253);
+		int firstValue = 253;
 			arrayInvokeThirteen[0] = firstValue;
 		for (int i = 1; i < 3; i++) {
 			// nextInt(1000) yields 0 to 999, so slots 1 and 2 get values in that range and slot 0
@@ -348,7 +348,7 @@ public class StickyPathDispatcher {
 
 		// create and initialized variables 
 		Set<Object> values = new HashSet<>();
-			long longValue = (long) (-3453013202811291128L);
+			long longValue = -3453013202811291128L;
 			values.add(longValue); 
 
 				// Log Regular
@@ -438,14 +438,14 @@ public class StickyPathDispatcher {
 
 		// create and initialized variables 
 		Map<Object, Object> entries = new HashMap<>();
-			boolean firstFlag = (boolean) (false);
-			boolean secondFlag = (boolean) (false);
-			long longValue = (long) (-7879266825970975362L);
-			boolean thirdFlag = (boolean) (false);
-			String firstKey = (String) ("mapValKuyvfvqpazg");
-			String firstValue = (String) ("mapKeyKfebyegyqqr");
-			String secondKey = (String) ("mapValFvuzcnjdxga");
-			String secondValue = (String) ("mapKeyXavhosuyzul");
+			boolean firstFlag = false;
+			boolean secondFlag = false;
+			long longValue = -7879266825970975362L;
+			boolean thirdFlag = false;
+			String firstKey = "mapValKuyvfvqpazg";
+			String firstValue = "mapKeyKfebyegyqqr";
+			String secondKey = "mapValFvuzcnjdxga";
+			String secondValue = "mapKeyXavhosuyzul";
 			entries.put(firstKey, firstValue);
 			// The two keys differ, so the map ends with two entries. A repeated key would replace
 			// the first value.
@@ -535,7 +535,7 @@ public class StickyPathDispatcher {
 
 		// create and initialized variables 
 		Set<Object> values = new HashSet<>();
-			int intValue = (int) (68);
+			int intValue = 68;
 			values.add(intValue); 
 
 				// Log Regular
@@ -622,10 +622,10 @@ public class StickyPathDispatcher {
 
 		// create and initialized variables 
 		Map<Object, Object> entries = new HashMap<>();
-			boolean flagValue = (boolean) (false);
-			String textValue = (String) ("StrUydaiexfopk");
-			String entryKey = (String) ("mapValMqoreyoxsoi");
-			String entryValue = (String) ("mapKeyKsyjeszamfz");
+			boolean flagValue = false;
+			String textValue = "StrUydaiexfopk";
+			String entryKey = "mapValMqoreyoxsoi";
+			String entryValue = "mapKeyKsyjeszamfz";
 			// The map holds exactly one entry. The flag and text values are not placed in it.
 			entries.put(entryKey, entryValue);
 
@@ -713,9 +713,9 @@ public class StickyPathDispatcher {
 
 		// create and initialized variables 
 		Set<Object> values = new HashSet<>();
-			long firstLong = (long) (-4080123054118002622L);
+			long firstLong = -4080123054118002622L;
 			values.add(firstLong); 
-			long secondLong = (long) (-9082544129772207283L);
+			long secondLong = -9082544129772207283L;
 			// The two longs differ, so the set holds two elements. An equal value would be ignored
 			// and leave one.
 			values.add(secondLong); 

@@ -58,7 +58,7 @@ public class StickyPathDispatcher {
 
 		// Prepare data
 		Set<Object> contextObject0 = new HashSet<>();
-		int contextObject0Item0 = (int) (332);
+		int contextObject0Item0 = 332;
 		contextObject0.add(contextObject0Item0);
 		// Create the call timestamp
 		String now = dateFormat.format(new Date());
@@ -171,7 +171,7 @@ public class StickyPathDispatcher {
 
 		// Prepare data
 		Set<Object> contextObject0 = new HashSet<>();
-		boolean contextObject0Item0 = (boolean) (false);
+		boolean contextObject0Item0 = false;
 		contextObject0.add(contextObject0Item0);
 		// Create the call timestamp
 		String now = dateFormat.format(new Date());
@@ -271,8 +271,8 @@ public class StickyPathDispatcher {
 
 		// Prepare data
 		Object[] contextObject0 = new Object[5];
-		String contextObject0Item0 = (String) ("StrTllmfrkqsrr");
-		contextObject0[0] = ((String) (contextObject0Item0));
+		String contextObject0Item0 = "StrTllmfrkqsrr";
+		contextObject0[0] = contextObject0Item0;
 		{
 			// The loop starts at 1 so the string in slot 0 is kept. Slots 1 to 4 get nextInt(1000)
 			// values, giving four draws for length 5.
@@ -379,7 +379,7 @@ public class StickyPathDispatcher {
 
 		// Prepare data
 		Set<Object> contextObject0 = new HashSet<>();
-		String contextObject0Item0 = (String) ("StrDhastipwevp");
+		String contextObject0Item0 = "StrDhastipwevp";
 		contextObject0.add(contextObject0Item0);
 		// Create the call timestamp
 		String now = dateFormat.format(new Date());
@@ -479,8 +479,8 @@ public class StickyPathDispatcher {
 
 		// Prepare data
 		Object[] contextObject0 = new Object[3];
-		String contextObject0Item0 = (String) ("StrNmnsanvtyst");
-		contextObject0[0] = ((String) (contextObject0Item0));
+		String contextObject0Item0 = "StrNmnsanvtyst";
+		contextObject0[0] = contextObject0Item0;
 		{
 			// Slot 0 keeps the string. With length 3, only slots 1 and 2 get nextInt(1000) values.
 			for (int i = 1; i < 3; i++) {
@@ -587,9 +587,9 @@ public class StickyPathDispatcher {
 
 		// Prepare data
 		Set<Object> contextObject0 = new HashSet<>();
-		String contextObject0Item0 = (String) ("StrHiqexjzgfsq");
+		String contextObject0Item0 = "StrHiqexjzgfsq";
 		contextObject0.add(contextObject0Item0);
-		boolean contextObject0Item1 = (boolean) (false);
+		boolean contextObject0Item1 = false;
 		contextObject0.add(contextObject0Item1);
 		// Create the call timestamp
 		String now = dateFormat.format(new Date());
@@ -689,7 +689,7 @@ public class StickyPathDispatcher {
 
 		// Prepare data
 		Set<Object> contextObject0 = new HashSet<>();
-		String contextObject0Item0 = (String) ("StrRvfyclhswiu");
+		String contextObject0Item0 = "StrRvfyclhswiu";
 		contextObject0.add(contextObject0Item0);
 		// Create the call timestamp
 		String now = dateFormat.format(new Date());
@@ -789,8 +789,8 @@ public class StickyPathDispatcher {
 
 		// Prepare data
 		Map<Object, Object> contextObject0 = new HashMap<>();
-		long contextObject0Item0 = (long) (-8347392765942075103L);
-		String contextObject0Item1 = (String) ("StrYwomhguqbea");
+		long contextObject0Item0 = -8347392765942075103L;
+		String contextObject0Item1 = "StrYwomhguqbea";
 		// The first argument to put is the key and the second is the value, so the literal whose
 		// text begins with mapVal is the key here.
 		contextObject0.put("mapValQtbnfcgivxm", "mapKeyCgcjdazjcpk");

@@ -239,8 +239,7 @@ arr[0] = strVal;
 // nextInt(1000) excludes 1000.
 for (int j = 1; j < arr.length; j ++) {
 Config.get();
-                 arr[j] = (Object)
-Config.getRandom().nextInt(1000);
+                 arr[j] = Config.getRandom().nextInt(1000);
 }
 // extra statements end
 		String timeStr = dateFormat.format(new Date());

@@ -43,7 +43,7 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(ctx, id, 15, methodNum);
 
 		List<Object> variables = new LinkedList<Object>();
-		long seedValue = (long)6991753684145452432L;
+		long seedValue = 6991753684145452432L;
 		variables.add(seedValue);
 		String invocationTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -127,7 +127,7 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(ctx, id, 15, methodNum);
 
 		List<Object> variables = new LinkedList<Object>();
-		String label = (String)"StrUpbtfjjkdvv";
+		String label = "StrUpbtfjjkdvv";
 		variables.add(label);
 		String invocationTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -196,7 +196,7 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(ctx, id, 15, methodNum);
 
 		List<Object> variables = new LinkedList<Object>();
-		int count = (int)156;
+		int count = 156;
 		variables.add(count);
 		String invocationTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -264,8 +264,8 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(ctx, id, 15, methodNum);
 
 		Map<Object, Object> variables = new HashMap<Object, Object>();
-		boolean flag = (boolean)true;
-		String label = (String)"StrBkvkkofmldx";
+		boolean flag = true;
+		String label = "StrBkvkkofmldx";
 		variables.put("mapValDkrmjhksnwh", "mapKeyLymqjvlciyv");
 		String invocationTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -333,11 +333,11 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(ctx, id, 15, methodNum);
 
 		Map<Object, Object> variables = new HashMap<Object, Object>();
-		String label = (String)"StrGfzhxztnyds";
-		long offset = (long)-5179440975868691585L;
+		String label = "StrGfzhxztnyds";
+		long offset = -5179440975868691585L;
 		variables.put("mapValNwtfuyqzybi", "mapKeyNrnlyrpptjd");
-		int count = (int)16;
-		int limit = (int)116;
+		int count = 16;
+		int limit = 116;
 		variables.put("mapValIhprfuuwwvy", "mapKeyJoyrkacslnn");
 		String invocationTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -405,7 +405,7 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(ctx, id, 15, methodNum);
 
 		Object[] variables = new Object[9];
-		int count = (int)291;
+		int count = 291;
 		variables[0] = count;
 		// Slot 0 holds count (291), and slots 1 to 8 get eight draws bounded by 1000. The loop
 		// bound must match the array length of 9.
@@ -478,9 +478,9 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(ctx, id, 15, methodNum);
 
 		List<Object> variables = new LinkedList<Object>();
-		long seedValue = (long)2612279038518900546L;
+		long seedValue = 2612279038518900546L;
 		variables.add(seedValue);
-		boolean flag = (boolean)true;
+		boolean flag = true;
 		variables.add(flag);
 		String invocationTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -548,7 +548,7 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(ctx, id, 15, methodNum);
 
 		Object[] variables = new Object[8];
-		long seedValue = (long)8518768731137733587L;
+		long seedValue = 8518768731137733587L;
 		variables[0] = seedValue;
 		// Slot 0 holds seedValue, and slots 1 to 7 get seven draws bounded by 1000. The loop bound
 		// must match the array length of 8.

@@ -52,7 +52,7 @@ public class StickyPathDispatcher {
 	Config.get().updateContext(context, entryPointIndex, 15, methodId);
 
 	Set<Object> o = new HashSet<Object>();
-		o.add((long)(7701590735520258957L));
+		o.add(7701590735520258957L);
 		o.add(328);
 	
 	String dateStr = dateFormat.format(new Date());
@@ -725,7 +725,7 @@ public class StickyPathDispatcher {
 	Config.get().updateContext(context, entryPointIndex, 15, methodId);
 
 	List<Object> o = new LinkedList<Object>();
-		o.add((long)(-3006934611899327647L));
+		o.add(-3006934611899327647L);
 		o.add(false);
 	
 	String dateStr = dateFormat.format(new Date());

@@ -356,7 +356,7 @@ public class StickyPathDispatcher {
         for (int i = 1; i < 5; i++) {
             // A fresh draw is made for each slot, so the four values can repeat or differ from
             // call to call.
-            array[i] = (int)Config.get().getRandom().nextInt(1000);
+            array[i] = Config.get().getRandom().nextInt(1000);
         }
 
         String timestamp = dateFormat.format(new Date());

@@ -51,10 +51,10 @@ public class StickyRouteDispatcher
   	
   	List<Object> root = new LinkedList<Object>();
   	String rootString = "StrKllxtpgcqkb";
-  	root.add((Object) rootString);
+  	root.add(rootString);
   	
   	int rootInt = 233;
-  	root.add((Object) rootInt);
+  	root.add(rootInt);
   	
   	String zz_localTimestamp = dateFormat.format(new Date());
   	System.currentTimeMillis();
@@ -165,7 +165,7 @@ public class StickyRouteDispatcher
   	
   	Set<Object> root = new HashSet<Object>();
   	long rootLong = 7000195993618763360L;
-  	root.add((Object) rootLong);
+  	root.add(rootLong);
   	
   	String zz_localTimestamp = dateFormat.format(new Date());
   	System.currentTimeMillis();
@@ -261,9 +261,9 @@ public class StickyRouteDispatcher
   	
   	Set<Object> root = new HashSet<Object>();
   	String rootString = "StrJqoizlgyrke";
-  	root.add((Object) rootString);
+  	root.add(rootString);
   	long rootLong = -4486059733792353326L;
-  	root.add((Object) rootLong);
+  	root.add(rootLong);
   	
   	String zz_localTimestamp = dateFormat.format(new Date());
   	System.currentTimeMillis();
@@ -360,7 +360,7 @@ public class StickyRouteDispatcher
   	Map<Object,Object> root = new HashMap<Object,Object>();
   	String mapValue = "StrZfqyihuukek";
   	boolean mapKey = false;
-  	root.put((Object) "mapValWllrgunmehi",(Object) "mapKeyImvzzboteoj");
+  	root.put("mapValWllrgunmehi","mapKeyImvzzboteoj");
   	
   	String zz_localTimestamp = dateFormat.format(new Date());
   	System.currentTimeMillis();
@@ -660,10 +660,10 @@ public class StickyRouteDispatcher
   	
   	List<Object> root = new LinkedList<Object>();
   	String rootString = "StrEjbizgaxymz";
-  	root.add((Object) rootString);
+  	root.add(rootString);
   	
   	int rootInt = 88;
-  	root.add((Object) rootInt);
+  	root.add(rootInt);
   	
   	String zz_localTimestamp = dateFormat.format(new Date());
   	System.currentTimeMillis();

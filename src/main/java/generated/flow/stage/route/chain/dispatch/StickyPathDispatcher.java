@@ -174,7 +174,7 @@ public class StickyPathDispatcher {
 		
 	    List<Object> strings = new LinkedList<Object>();
 	    
-	    strings.add((long)-8768086076108187491L);
+	    strings.add(-8768086076108187491L);
 	    	    
 	    String time = dateFormat.format(new Date());
 	    	    	    
@@ -270,7 +270,7 @@ public class StickyPathDispatcher {
 		
 		Object[] array = new Object[7];
 	    
-	    array[0] = (long)-4717788918785884972L;
+	    array[0] = -4717788918785884972L;
 	    
 	    for (int i = 1; i < array.length; i++) {
 	    	array[i] = Config.get().getRandom().nextInt(1000);
@@ -566,9 +566,9 @@ public class StickyPathDispatcher {
 		
 	    List<Object> integers = new LinkedList<Object>();
 	    
-	    integers.add((int)369);
+	    integers.add(369);
 	    
-	    integers.add((int)340);
+	    integers.add(340);
 	    	    
 	    String time = dateFormat.format(new Date());
 	    	    	    
@@ -663,7 +663,7 @@ public class StickyPathDispatcher {
 		
 	    List<Object> integers = new LinkedList<Object>();
 	    
-	    integers.add((int)500);
+	    integers.add(500);
 	    	    
 	    String time = dateFormat.format(new Date());
 	    	    	    
@@ -761,7 +761,7 @@ public class StickyPathDispatcher {
 	    
 	    strings.add("StrLkiprompntl");
 	    
-	    strings.add((boolean)false);
+	    strings.add(false);
 	    	    
 	    String time = dateFormat.format(new Date());
 	    	    	    

@@ -203,9 +203,9 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(context, entryPointNum, CLASS_ID, METHOD_ID);
         
 		List<Object> root = new LinkedList<>();
-		int newVal = (int)519;
+		int newVal = 519;
         root.add(newVal);
-		String newVal1 = (String)"StrEehawxhorkb";
+		String newVal1 = "StrEehawxhorkb";
         root.add(newVal1);
 		 
 		Date date = new Date();
@@ -274,8 +274,8 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(context, entryPointNum, CLASS_ID, METHOD_ID);
         
 		Map<Object, Object> root = new HashMap<>();
-		int newVal = (int)186;
-		String newVal1 = (String)"StrDejcnjstkdc";
+		int newVal = 186;
+		String newVal1 = "StrDejcnjstkdc";
         root.put("mapValEfemexutekd", "mapKeyEfknfqkqycf");
 		 
 		Date date = new Date();
@@ -345,9 +345,9 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(context, entryPointNum, CLASS_ID, METHOD_ID);
         
 		Set<Object> root = new HashSet<>();
-		boolean newVal = (boolean)false;
+		boolean newVal = false;
         root.add(newVal);
-		int newVal1 = (int)870;
+		int newVal1 = 870;
         root.add(newVal1);
 		 
 		Date date = new Date();
@@ -416,7 +416,7 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(context, entryPointNum, CLASS_ID, METHOD_ID);
         
 		List<Object> root = new LinkedList<>();
-		long newVal = (long)2728525400509969962l;
+		long newVal = 2728525400509969962l;
         root.add(newVal);
 		 
 		Date date = new Date();
@@ -485,7 +485,7 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(context, entryPointNum, CLASS_ID, METHOD_ID);
         
 		Set<Object> root = new HashSet<>();
-		int newVal = (int)649;
+		int newVal = 649;
         root.add(newVal);
 		 
 		Date date = new Date();
@@ -554,7 +554,7 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(context, entryPointNum, CLASS_ID, METHOD_ID);
         
 		List<Object> root = new LinkedList<>();
-		int newVal = (int)262;
+		int newVal = 262;
         root.add(newVal);
 		 
 		Date date = new Date();

@@ -52,7 +52,7 @@ public class StickyPathDispatcher {
         {
           // Slot 0 holds the fixed long, and slots 1 to 8 are filled from Config.getRandom().
           Object[] array0 = new Object[9];
-          long primitive1 = (long) 14795976059494936L;
+          long primitive1 = 14795976059494936L;
           array0[0] = primitive1;
           for (int i = 1; i < 9; i++) {
           	Config.get();
@@ -169,8 +169,8 @@ public class StickyPathDispatcher {
 
         {
           Map<Object, Object> map0 = new HashMap<Object, Object>();
-          long primitive1 = (long) 811371457968711662L;
-          long primitive2 = (long) -1523852897935528201L;
+          long primitive1 = 811371457968711662L;
+          long primitive2 = -1523852897935528201L;
           map0.put("mapValAiwzmvgvaht", "mapKeyIplysmymbyz");
         }
 
@@ -358,7 +358,7 @@ public class StickyPathDispatcher {
         {
           // Slot 0 holds the fixed long, and slots 1 to 5 are filled from Config.getRandom().
           Object[] array0 = new Object[6];
-          long primitive1 = (long) -5740579688409849325L;
+          long primitive1 = -5740579688409849325L;
           array0[0] = primitive1;
           for (int i = 1; i < 6; i++) {
           	Config.get();
@@ -547,11 +547,11 @@ public class StickyPathDispatcher {
 
         {
           Map<Object, Object> map0 = new HashMap<Object, Object>();
-          long primitive1 = (long) -6542863056996186338L;
+          long primitive1 = -6542863056996186338L;
           boolean primitive2 = true;
           map0.put("mapValThrywsbbmhp", "mapKeyCbanttssoqd");
-          long primitive3 = (long) -4382323787566834966L;
-          long primitive4 = (long) 3428931341343273525L;
+          long primitive3 = -4382323787566834966L;
+          long primitive4 = 3428931341343273525L;
           map0.put("mapValFacglgcecwz", "mapKeyXiemicvjpqk");
         }
 
@@ -733,7 +733,7 @@ public class StickyPathDispatcher {
 
         {
           Map<Object, Object> map0 = new HashMap<Object, Object>();
-          long primitive1 = (long) 250465503135520801L;
+          long primitive1 = 250465503135520801L;
           boolean primitive2 = true;
           map0.put("mapValTvrgbhwgffs", "mapKeyCajoevwswhg");
         }

@@ -232,7 +232,7 @@ public class StickyPathDispatcher {
         // before logging.
         Object[] root = new Object[3];
         int intValue = 898;
-        root[0] = (int)intValue;
+        root[0] = intValue;
         for (int index = 1; index < 3; index++) {
         cfg = Config.get();
         // 100 * 10 = 1000 is an exclusive bound, so each drawn value lies in 0..999.

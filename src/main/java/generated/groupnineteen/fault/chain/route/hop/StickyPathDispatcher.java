@@ -50,7 +50,7 @@ public class StickyPathDispatcher {
         	Config.get().updateContext(context, eprIndex, 19, methodId);
 
         	// Filled but not passed on; the downstream route receives only the context.
-        	Map root = (Map)new HashMap();
+        	Map root = new HashMap();
 			long mapKeyNumber = -1078639061286086359l ;
 			boolean mapValueFlag = false;
 			String entryKey = "mapValBwsjgznmagv" ;
@@ -159,7 +159,7 @@ public class StickyPathDispatcher {
         	Config.get().updateContext(context, eprIndex, 19, methodId);
 
         	// Holds a String and a boxed Long, two elements, and is not passed on.
-        	List root = (List)new LinkedList();
+        	List root = new LinkedList();
 			{
 			   String entryText = "StrUhnpmdjfeaw" ;
 			   root.add(entryText);
@@ -249,7 +249,7 @@ public class StickyPathDispatcher {
 
         	// The boxed Integer 607 and the Long are never equal under equals, so the set ends
         	// with two elements.
-        	Set root = (Set)new HashSet();
+        	Set root = new HashSet();
 			int entryInt = 607 ;
 			root.add(entryInt);
 			long entryLong = 1318497190041285174l ;
@@ -333,7 +333,7 @@ public class StickyPathDispatcher {
         	Config.get().updateContext(context, eprIndex, 19, methodId);
 
         	// A one-element set holding a single boxed Long.
-        	Set root = (Set)new HashSet();
+        	Set root = new HashSet();
 			long entryLong = -1208325765423150362l ;
 			root.add(entryLong);
 	        int trapDepth = context.framesDepth ;
@@ -415,7 +415,7 @@ public class StickyPathDispatcher {
         	Config.get().updateContext(context, eprIndex, 19, methodId);
 
         	// Ends with one String-to-String entry.
-        	Map root = (Map)new HashMap();
+        	Map root = new HashMap();
 			int mapValueNumber = 342;
 			int mapKeyNumber = 601;
 			String entryKey = "mapValRjkwstouvgj" ;
@@ -592,7 +592,7 @@ public class StickyPathDispatcher {
         	Config.get().updateContext(context, eprIndex, 19, methodId);
 
         	// Boolean false and the Long are distinct, so the set holds two elements.
-        	Set root = (Set)new HashSet();
+        	Set root = new HashSet();
 			boolean entryFlag = false;
 			root.add(entryFlag);
 			long entryLong = 5916235490536722884l ;

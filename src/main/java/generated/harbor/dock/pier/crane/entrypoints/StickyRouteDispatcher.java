@@ -43,8 +43,8 @@ public class StickyRouteDispatcher {
         java.util.Set<Object> root = new java.util.HashSet<>();
         
         // The two Long values differ, so the set holds 2 elements.
-        java.lang.Long firstValue = (long) 4515439698172237905L; root.add(firstValue);
-        java.lang.Long secondValue = (long) -7196511208210178318L; root.add(secondValue);
+        java.lang.Long firstValue = 4515439698172237905L; root.add(firstValue);
+        java.lang.Long secondValue = -7196511208210178318L; root.add(secondValue);
 
         // currentTime is formatted once per call, but the millis value in the log lines is read
         // again at each log call. It can therefore be later than timeStamp.
@@ -148,7 +148,7 @@ public class StickyRouteDispatcher {
 
         java.util.List<Object> root = new java.util.LinkedList<>();
         
-        java.lang.Long value = (long) 2031088317248818079L; root.add(value);
+        java.lang.Long value = 2031088317248818079L; root.add(value);
 
         final String currentTime = dateFormat.format(new java.util.Date());
         final long timeStamp = System.currentTimeMillis();
@@ -231,8 +231,8 @@ public class StickyRouteDispatcher {
 
         java.util.Map<Object, Object> root = new java.util.HashMap<>();
         
-        java.lang.Boolean mapValue = (boolean) false; root.put("mapValXrkedoccskn", "mapKeyElonavyxvsg");
-        java.lang.Long mapKey = (long) 4321553328050066049L; 
+        java.lang.Boolean mapValue = false; root.put("mapValXrkedoccskn", "mapKeyElonavyxvsg");
+        java.lang.Long mapKey = 4321553328050066049L; 
 
         final String currentTime = dateFormat.format(new java.util.Date());
         final long timeStamp = System.currentTimeMillis();
@@ -316,7 +316,7 @@ public class StickyRouteDispatcher {
 
         java.util.List<Object> root = new java.util.LinkedList<>();
         
-        java.lang.Long value = (long) -164544013314002729L; root.add(value);
+        java.lang.Long value = -164544013314002729L; root.add(value);
 
         final String currentTime = dateFormat.format(new java.util.Date());
         final long timeStamp = System.currentTimeMillis();
@@ -399,8 +399,8 @@ public class StickyRouteDispatcher {
         java.util.Set<Object> root = new java.util.HashSet<>();
         
         // An Integer and a Boolean are never equal, so the set holds 2 elements.
-        java.lang.Integer intValue = (int) 621; root.add(intValue);
-        java.lang.Boolean flagValue = (boolean) false; root.add(flagValue);
+        java.lang.Integer intValue = 621; root.add(intValue);
+        java.lang.Boolean flagValue = false; root.add(flagValue);
 
         final String currentTime = dateFormat.format(new java.util.Date());
         final long timeStamp = System.currentTimeMillis();
@@ -483,8 +483,8 @@ public class StickyRouteDispatcher {
 
         java.util.List<Object> root = new java.util.LinkedList<>();
         
-        java.lang.Long longValue = (long) 6822517291211328086L; root.add(longValue);
-        java.lang.Integer intValue = (int) 61; root.add(intValue);
+        java.lang.Long longValue = 6822517291211328086L; root.add(longValue);
+        java.lang.Integer intValue = 61; root.add(intValue);
 
         final String currentTime = dateFormat.format(new java.util.Date());
         final long timeStamp = System.currentTimeMillis();
@@ -567,8 +567,8 @@ public class StickyRouteDispatcher {
 
         java.util.Map<Object, Object> root = new java.util.HashMap<>();
         
-        java.lang.Long firstMapValue = (long) -6826102892118973040L; java.lang.Long firstMapKey = (long) 3727385303205856068L; root.put("mapValHmcdvadaazp", "mapKeyBqmjoljcepe");
-        java.lang.Long secondMapValue = (long) -4095095331453646906L; java.lang.String secondMapKey = (java.lang.String) "StrXhnrhdxfpsw"; root.put("mapValMiqehrsljmr", "mapKeyGndaskdgwls");
+        java.lang.Long firstMapValue = -6826102892118973040L; java.lang.Long firstMapKey = 3727385303205856068L; root.put("mapValHmcdvadaazp", "mapKeyBqmjoljcepe");
+        java.lang.Long secondMapValue = -4095095331453646906L; java.lang.String secondMapKey = "StrXhnrhdxfpsw"; root.put("mapValMiqehrsljmr", "mapKeyGndaskdgwls");
 
         final String currentTime = dateFormat.format(new java.util.Date());
         final long timeStamp = System.currentTimeMillis();

@@ -152,8 +152,8 @@ if (Config.get().shouldFireEvent(context)) {
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointIndex, 20, thisMethodOrdinal);
 
-// The cast boxes 926 as an Integer, so the set holds one Integer element.
-Object value = (int)926;
+// 926 is boxed as an Integer, so the set holds one Integer element.
+Object value = 926;
 Object root = new HashSet();
 ((Set)root).add(value);
 
@@ -303,10 +303,10 @@ if (Config.get().shouldFireEvent(context)) {
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointIndex, 20, thisMethodOrdinal);
 
-Object firstValue = (long)1127601722489544186L;
-Object firstKey = (long)7568135671653529888L;
-Object secondValue = (boolean)false;
-Object secondKey = (int)155;
+Object firstValue = 1127601722489544186L;
+Object firstKey = 7568135671653529888L;
+Object secondValue = false;
+Object secondKey = 155;
 
 Object root = new HashMap();
 ((Map)root).put("mapValEavefxgbbci", "mapKeyWutiyvkjkxp");
@@ -380,7 +380,7 @@ if (Config.get().shouldFireEvent(context)) {
         Config.get().updateContext(context, entryPointIndex, 20, thisMethodOrdinal);
 
 // The value is boxed as a Long, so the set holds one Long element.
-Object value = (long)-8718259896704177112L;
+Object value = -8718259896704177112L;
 Object root = new HashSet();
 ((Set)root).add(value);
 
@@ -524,7 +524,7 @@ if (Config.get().shouldFireEvent(context)) {
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointIndex, 20, thisMethodOrdinal);
 
-Object longValue = (long)-1927386262240088615L;
+Object longValue = -1927386262240088615L;
 Object textValue = "StrSeshcxtpoqk";
 
 // The set holds one Long and one String, and a HashSet gives no iteration order between them.
@@ -601,9 +601,9 @@ if (Config.get().shouldFireEvent(context)) {
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointIndex, 20, thisMethodOrdinal);
 
-Object firstValue = (long)7856148594758964474L;
+Object firstValue = 7856148594758964474L;
 Object firstKey = "StrLxfuzzsglbz";
-Object secondValue = (long)5493126563795679968L;
+Object secondValue = 5493126563795679968L;
 Object secondKey = "StrGaebkmgbnrv";
 
 Object root = new HashMap();

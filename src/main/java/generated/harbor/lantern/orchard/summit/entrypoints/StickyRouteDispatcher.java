@@ -148,7 +148,7 @@ public class StickyRouteDispatcher {
 		Config.get().updateContext(ctx, currentReqNumber, 6, 126);
 
 		// A LinkedList keeps insertion order, so the long stays first and the string second.
-		List<Object> __key = (List<Object>)new LinkedList<Object>();
+		List<Object> __key = new LinkedList<Object>();
 		__key.add(-5948424560251378807L);
 		__key.add("StrGxezmzzffip");
 
@@ -230,7 +230,7 @@ public class StickyRouteDispatcher {
 		Config.get().updateContext(ctx, currentReqNumber, 6, 127);
 
 		// A HashSet keeps no order, so its two items may iterate either way.
-		Set<Object> __key = (Set<Object>)new HashSet<Object>();
+		Set<Object> __key = new HashSet<Object>();
 		__key.add("StrXluyodcdrll");
 		__key.add(-4748248378921961923L);
 
@@ -311,7 +311,7 @@ public class StickyRouteDispatcher {
 		// Must stay in step with the method128 log label and getStickyPath(6, 128, 2).
 		Config.get().updateContext(ctx, currentReqNumber, 6, 128);
 
-		Set<Object> __key = (Set<Object>)new HashSet<Object>();
+		Set<Object> __key = new HashSet<Object>();
 		__key.add(634);
 		__key.add("StrLcbsgspyrtt");
 
@@ -561,7 +561,7 @@ public class StickyRouteDispatcher {
 		Config.get().updateContext(ctx, currentReqNumber, 6, 131);
 
 		// Insertion order holds: the long first, then true.
-		List<Object> __key = (List<Object>)new LinkedList<Object>();
+		List<Object> __key = new LinkedList<Object>();
 		__key.add(-6785832625631668196L);
 		__key.add(true);
 

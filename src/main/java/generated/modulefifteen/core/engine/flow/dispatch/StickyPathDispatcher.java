@@ -69,7 +69,7 @@ public class StickyPathDispatcher {
         boolean constantFalse = false;
         // Slot 0 holds the method's constant. The loop starts at 1 so this slot is never
         // overwritten.
-        stack[0] = (boolean) constantFalse;
+        stack[0] = constantFalse;
 
         // fill the rest of the stack with random values
         for (int i = 1; i < 9; ++i) {
@@ -205,10 +205,10 @@ public class StickyPathDispatcher {
         boolean constantTrue = true;
         // The value is autoboxed into the set. true and 885 are different values, so the set ends
         // with two entries.
-        stack.add((boolean) constantTrue);
+        stack.add(constantTrue);
 
         int constantInt = 885;
-        stack.add((int) constantInt);
+        stack.add(constantInt);
 
         String date = dateFormat.format(new Date());
         long millis = System.currentTimeMillis();
@@ -314,7 +314,7 @@ public class StickyPathDispatcher {
         Object[] stack = new Object[6];
         int constantInt = 997;
         // Slot 0 keeps 997, and slots 1 to 5 receive random values from 0 to 999.
-        stack[0] = (int) constantInt;
+        stack[0] = constantInt;
 
         // fill the rest of the stack with random values
         for (int i = 1; i < 6; ++i) {
@@ -543,7 +543,7 @@ public class StickyPathDispatcher {
 
         String constantString = "StrLjuleledlxp";
         // The set holds this single string.
-        stack.add((String) constantString);
+        stack.add(constantString);
 
         String date = dateFormat.format(new Date());
         long millis = System.currentTimeMillis();
@@ -761,7 +761,7 @@ public class StickyPathDispatcher {
 
         boolean constantFalse = false;
         // The set holds this single boxed false.
-        stack.add((boolean) constantFalse);
+        stack.add(constantFalse);
 
         String date = dateFormat.format(new Date());
         long millis = System.currentTimeMillis();
@@ -866,7 +866,7 @@ public class StickyPathDispatcher {
         String constantString = "StrOlwzmfctgyd";
         // With length 4, slot 0 holds this string and slots 1 to 3 receive random values from 0 to
         // 999.
-        stack[0] = (String) constantString;
+        stack[0] = constantString;
 
         // fill the rest of the stack with random values
         for (int i = 1; i < 4; ++i) {

@@ -389,7 +389,7 @@ public class StickyPathDispatcher {
         // Slot 0 holds a fixed long and slots 1 and 2 hold random ints from 0 to 999, so the array
         // mixes a boxed Long with boxed Integers.
         final Object[] arg0RootList = new Object[3];
-        arg0RootList[0] = (long)-6795566991486845456L;
+        arg0RootList[0] = -6795566991486845456L;
         for (int i = 1; i < 3; i++) {
             arg0RootList[i] = Config.get().getRandom().nextInt(1000);
         }
@@ -453,7 +453,7 @@ public class StickyPathDispatcher {
 
         // Slot 0 holds a fixed long and slots 1 to 10 hold ten random ints from 0 to 999.
         final Object[] arg0RootList = new Object[11];
-        arg0RootList[0] = (long)-5234112614684095399L;
+        arg0RootList[0] = -5234112614684095399L;
         for (int i = 1; i < 11; i++) {
             arg0RootList[i] = Config.get().getRandom().nextInt(1000);
         }

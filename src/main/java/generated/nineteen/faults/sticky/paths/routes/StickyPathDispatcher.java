@@ -54,7 +54,7 @@ public class StickyPathDispatcher {
         args[0] = 5084806856120047023L;
 
         for (int i = 1; i < 7; i++) {
-            args[i] = (int) (Config.get().getRandom().nextInt(1000));
+            args[i] = Config.get().getRandom().nextInt(1000);
         }
 
         // The date is formatted once and reused by both log lines, but the millis value is read
@@ -158,7 +158,7 @@ public class StickyPathDispatcher {
         // A Boolean and a Long never compare equal, so the set holds two entries; HashSet
         // iteration order need not match insertion order.
         Set<Object> args = new HashSet<>();
-        args.add((boolean) (false));
+        args.add(false);
         args.add(-896508006371189332L);
 
         String currDate = dateFormat.format(new Date());
@@ -244,7 +244,7 @@ public class StickyPathDispatcher {
         args[0] = "StrMbozuwtsood";
 
         for (int i = 1; i < 9; i++) {
-            args[i] = (int) (Config.get().getRandom().nextInt(1000));
+            args[i] = Config.get().getRandom().nextInt(1000);
         }
 
         String currDate = dateFormat.format(new Date());
@@ -327,7 +327,7 @@ public class StickyPathDispatcher {
 
         // A single-element set holding one Integer.
         Set<Object> args = new HashSet<>();
-        args.add((int) (847));
+        args.add(847);
 
         String currDate = dateFormat.format(new Date());
         long currMillis= System.currentTimeMillis();
@@ -410,7 +410,7 @@ public class StickyPathDispatcher {
         // LinkedList keeps insertion order: the Long first, then the Integer.
         List<Object> args = new LinkedList<>();
         args.add(-1855353570005615919L);
-        args.add((int) (76));
+        args.add(76);
 
         String currDate = dateFormat.format(new Date());
         long currMillis= System.currentTimeMillis();
@@ -492,7 +492,7 @@ public class StickyPathDispatcher {
 
         // Two entries of different types, so neither replaces the other in the set.
         Set<Object> args = new HashSet<>();
-        args.add((boolean) (false));
+        args.add(false);
         args.add(3726435272265156577L);
 
         String currDate = dateFormat.format(new Date());
@@ -577,7 +577,7 @@ public class StickyPathDispatcher {
 
         // Insertion order is kept: the String first, then the Long.
         List<Object> args = new LinkedList<>();
-        args.add((String) ("StrOrfzpfvjtrt"));
+        args.add("StrOrfzpfvjtrt");
         args.add(-723054762314577821L);
 
         String currDate = dateFormat.format(new Date());
@@ -659,10 +659,10 @@ public class StickyPathDispatcher {
 
         // One fixed Boolean followed by two random ints, three entries in all.
         Object[] args = new Object[3];
-        args[0] = (boolean) (true);
+        args[0] = true;
 
         for (int i = 1; i < 3; i++) {
-            args[i] = (int) (Config.get().getRandom().nextInt(1000));
+            args[i] = Config.get().getRandom().nextInt(1000);
         }
 
         String currDate = dateFormat.format(new Date());

@@ -145,7 +145,7 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		Object[] guardedVals = new Object[6];
-		guardedVals[0] = (long) 1287832860155471390L;
+		guardedVals[0] = 1287832860155471390L;
 		for (int i = 1; i < guardedVals.length; i++)
 			guardedVals[i] = Config.get().getRandom().nextInt(1000);
 
@@ -325,7 +325,7 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		Object[] guardedVals = new Object[5];
-		guardedVals[0] = (long) -7490402988487828914L;
+		guardedVals[0] = -7490402988487828914L;
 		for (int i = 1; i < guardedVals.length; i++)
 			guardedVals[i] = Config.get().getRandom().nextInt(1000);
 
@@ -500,7 +500,7 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		Object[] guardedVals = new Object[3];
-		guardedVals[0] = (int) 863;
+		guardedVals[0] = 863;
 		for (int i = 1; i < guardedVals.length; i++)
 			guardedVals[i] = Config.get().getRandom().nextInt(1000);
 
@@ -588,7 +588,7 @@ public class StickyPathDispatcher {
 		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		Object[] guardedVals = new Object[11];
-		guardedVals[0] = (int) 17;
+		guardedVals[0] = 17;
 		for (int i = 1; i < guardedVals.length; i++)
 			guardedVals[i] = Config.get().getRandom().nextInt(1000);
 

@@ -154,12 +154,12 @@ public class StickyPathDispatcher {
 		// changes how many random slots are filled.
 		Object[] root = new Object[4];
 		int value = 555;
-		((Object[]) root)[0] = value;
-		int length = ((Object[]) root).length;
+		root[0] = value;
+		int length = root.length;
 		// The loop starts at 1, so the 555 in slot 0 is kept, and slots 1 to 3 get nextInt(1000)
 		// values.
 		for (int i = 1; i < length; i++) {
-			((Object[]) root)[i] = Config.get().getRandom().nextInt(1000);
+			root[i] = Config.get().getRandom().nextInt(1000);
 		}
 
 		final String date = dateFormat.format(new Date());

@@ -351,9 +351,9 @@ public static final Logger logger = LoggerFactory.getLogger(StickyRouteDispatche
 		long longValue = -1732168170969202080L;
 		// The explicit boxing stores a Long and a Boolean, so the list ends up holding exactly two
 		// elements.
-		root.add((Long)longValue);
+		root.add(longValue);
 		boolean boolValue = true;
-		root.add((Boolean)boolValue);
+		root.add(boolValue);
 		
          String timeAsString = dateFormat.format(new Date()); System.currentTimeMillis();
 		 if (Config.get().shouldWriteLogInfo(context)) 

@@ -277,7 +277,7 @@ public class StickyPathDispatcher {
 		
 		// The set holds a Long and a String. They never compare equal, so it keeps two elements.
 		Set<Object> root = new HashSet<Object>();
-		root.add((long)(5161752530826926327L));
+		root.add(5161752530826926327L);
 		root.add("StrTlklrroqxmq");
 		
 		String time = StickyPathDispatcher.dateFormat.format(new Date());
@@ -372,8 +372,8 @@ public class StickyPathDispatcher {
 		
 		// A list keeps duplicates, so the two false values give size 2.
 		List<Object> root = new LinkedList<Object>();
-		root.add((boolean)(false));
-		root.add((boolean)(false));
+		root.add(false);
+		root.add(false);
 		
 		String time = StickyPathDispatcher.dateFormat.format(new Date());
 		long dispTime = System.currentTimeMillis();
@@ -561,8 +561,8 @@ public class StickyPathDispatcher {
 		// true and false are distinct Booleans, so the set ends with two elements. Adding either
 		// value again would leave it at two.
 		Set<Object> root = new HashSet<Object>();
-		root.add((boolean)(true));
-		root.add((boolean)(false));
+		root.add(true);
+		root.add(false);
 		
 		String time = StickyPathDispatcher.dateFormat.format(new Date());
 		long dispTime = System.currentTimeMillis();
@@ -655,7 +655,7 @@ public class StickyPathDispatcher {
 		
 		
 		List<Object> root = new LinkedList<Object>();
-		root.add((boolean)(false));
+		root.add(false);
 		root.add("StrSrcenanngli");
 		
 		String time = StickyPathDispatcher.dateFormat.format(new Date());
@@ -750,7 +750,7 @@ public class StickyPathDispatcher {
 		
 		
 		List<Object> root = new LinkedList<Object>();
-		root.add((long)(1111807649683702795L));
+		root.add(1111807649683702795L);
 		
 		String time = StickyPathDispatcher.dateFormat.format(new Date());
 		long dispTime = System.currentTimeMillis();

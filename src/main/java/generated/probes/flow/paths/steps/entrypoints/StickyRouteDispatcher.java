@@ -48,7 +48,7 @@ public class StickyRouteDispatcher {
         // Eleven slots: slot 0 holds a fixed long and slots 1 to 10 each take a value from
         // nextInt(1000). The array is not read afterwards.
         Object[] _seed = new Object[11];
-        _seed[0] = (long)1777141730660303243L;
+        _seed[0] = 1777141730660303243L;
         for(int i = 1; i < _seed.length; i++) {
         	_seed[i] = Config.get().getRandom().nextInt(1000);
         }
@@ -140,7 +140,7 @@ public class StickyRouteDispatcher {
 		
         // Three slots: slot 0 is the fixed string and slots 1 and 2 take random ints.
         Object[] _seed = new Object[3];
-        _seed[0] = (String)"StrKdohixgleeh";
+        _seed[0] = "StrKdohixgleeh";
         for(int i = 1; i < _seed.length; i++) {
         	_seed[i] = Config.get().getRandom().nextInt(1000);
         }
@@ -217,7 +217,7 @@ public class StickyRouteDispatcher {
         Config.get().updateContext(context, entryIndex, fm, mdi);
 		
         List<Object> _seed = new LinkedList<>();
-        _seed.add((Boolean)false);
+        _seed.add(false);
         
         String date = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -291,7 +291,7 @@ public class StickyRouteDispatcher {
         Config.get().updateContext(context, entryIndex, fm, mdi);
 		
         List<Object> _seed = new LinkedList<>();
-        _seed.add((Boolean)true);
+        _seed.add(true);
         
         String date = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -365,7 +365,7 @@ public class StickyRouteDispatcher {
         Config.get().updateContext(context, entryIndex, fm, mdi);
 		
         Set<Object> _seed = new HashSet<>();
-        _seed.add((Boolean)true);
+        _seed.add(true);
         
         String date = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -441,8 +441,8 @@ public class StickyRouteDispatcher {
         Map<Object,Object> _seed = new HashMap<>();
         // The first argument of put is the key, so the map is keyed by the mapVal strings. The two
         // keys differ, so the map ends with two entries.
-        _seed.put((String)"mapValTxvhxwdrddf", (String)"mapKeyAuuoxbskbxu");
-        _seed.put((String)"mapValMgdpqqaifis", (String)"mapKeyKqnwutvkytb");
+        _seed.put("mapValTxvhxwdrddf", "mapKeyAuuoxbskbxu");
+        _seed.put("mapValMgdpqqaifis", "mapKeyKqnwutvkytb");
         
         String date = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -516,7 +516,7 @@ public class StickyRouteDispatcher {
         Config.get().updateContext(context, entryIndex, fm, mdi);
 		
         List<Object> _seed = new LinkedList<>();
-        _seed.add((String)"StrXocirimhnsp");
+        _seed.add("StrXocirimhnsp");
         
         String date = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -591,8 +591,8 @@ public class StickyRouteDispatcher {
 		
         Set<Object> _seed = new HashSet<>();
         // A Long never equals an Integer, so the set keeps both elements and its size is 2.
-        _seed.add((Long)(-511165209916256190L));
-        _seed.add((Integer)203);
+        _seed.add(-511165209916256190L);
+        _seed.add(203);
         
         String date = dateFormat.format(new Date());
 		System.currentTimeMillis();

@@ -325,11 +325,11 @@ public class StickyPathDispatcher {
 
         Map<Object, Object> map = new HashMap<Object, Object>();
         boolean flagValue = false;
-        long longKey = (long) 704272356955867360L;
+        long longKey = 704272356955867360L;
         // The two puts use different keys, so the map ends with two entries.
         map.put("mapValMxnppdkgevf", "mapKeyWhclskclddz");
         String textValue = "StrWvhyayahpbs";
-        int intKey = (int) 969;
+        int intKey = 969;
         map.put("mapValTqbcyvzywcz", "mapKeyWkvdjellkxx");
 
 
@@ -580,7 +580,7 @@ public class StickyPathDispatcher {
         Config.get().updateContext(context, entryPointNum, 11, methodId);
 
         Object[] collection = new Object[7];
-        long longValue = (long) 149756448222877019L;
+        long longValue = 149756448222877019L;
         collection[0] = longValue;
         // Slot 0 keeps the long, and slots 1 to 6 get values from 0 to 999, filling all seven
         // slots.

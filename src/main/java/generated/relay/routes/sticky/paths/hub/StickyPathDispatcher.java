@@ -227,7 +227,7 @@ public class StickyPathDispatcher {
 		Integer cpIndex = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, cpIndex, 12, method);
 		Object[] array = new Object[9];
-		String param0 = (String)("StrJgqowyafjmw");
+		String param0 = "StrJgqowyafjmw";
 		array[0] = param0;
 
 		// The loop starts at 1 so the string in slot 0 is kept. Slots 1 to 8 each get a value from
@@ -538,7 +538,7 @@ public class StickyPathDispatcher {
 		Integer cpIndex = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, cpIndex, 12, method);
 		Map<Object,Object> map = new HashMap<Object,Object>();
-		String keyVal = (String)("StrOujjlcntbrg");
+		String keyVal = "StrOujjlcntbrg";
 		Integer param1 = Integer.valueOf((585));
 		map.put("mapValXzyxywzooyf", "mapKeyLfeblqmtiti");
 

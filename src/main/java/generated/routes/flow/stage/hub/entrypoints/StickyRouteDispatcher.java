@@ -47,8 +47,8 @@ public class StickyRouteDispatcher {
 	public static void runProbe210(Context context) throws Exception {
 		/* Tricky routes */
 
-		int methodId = (int) 210;
-		int classId = (int) 6;
+		int methodId = 210;
+		int classId = 6;
 		String className = "Class000006";
 		String methodName = "method210";
 
@@ -187,8 +187,8 @@ public class StickyRouteDispatcher {
 	public static void runProbe211(Context context) throws Exception {
 		/* Tricky routes */
 
-		int methodId = (int) 211;
-		int classId = (int) 6;
+		int methodId = 211;
+		int classId = 6;
 		String className = "Class000006";
 		String methodName = "method211";
 
@@ -207,7 +207,7 @@ public class StickyRouteDispatcher {
 					// Slot 0 holds the fixed entry. Slots 1 to 8 get random ints from 0 to 999,
 					// since nextInt(1000) excludes its bound.
 					for (int i = 1; i < 9; i++) {
-						int arrEntry_211Index = (int) Config.get()
+						int arrEntry_211Index = Config.get()
 								.getRandom().nextInt(1000);
 						arrRoot_211[i] = arrEntry_211Index;
 					}
@@ -304,8 +304,8 @@ public class StickyRouteDispatcher {
 	public static void runProbe212(Context context) throws Exception {
 		/* Tricky routes */
 
-		int methodId = (int) 212;
-		int classId = (int) 6;
+		int methodId = 212;
+		int classId = 6;
 		String className = "Class000006";
 		String methodName = "method212";
 
@@ -415,8 +415,8 @@ public class StickyRouteDispatcher {
 	public static void runProbe213(Context context) throws Exception {
 		/* Tricky routes */
 
-		int methodId = (int) 213;
-		int classId = (int) 6;
+		int methodId = 213;
+		int classId = 6;
 		String className = "Class000006";
 		String methodName = "method213";
 
@@ -528,8 +528,8 @@ public class StickyRouteDispatcher {
 	public static void runProbe214(Context context) throws Exception {
 		/* Tricky routes */
 
-		int methodId = (int) 214;
-		int classId = (int) 6;
+		int methodId = 214;
+		int classId = 6;
 		String className = "Class000006";
 		String methodName = "method214";
 
@@ -547,7 +547,7 @@ public class StickyRouteDispatcher {
 
 					// Slots 1 to 7 get random ints from 0 to 999 after the fixed long in slot 0.
 					for (int i = 1; i < 8; i++) {
-						int arrEntry_214Index = (int) Config.get()
+						int arrEntry_214Index = Config.get()
 								.getRandom().nextInt(1000);
 						arrRoot_214[i] = arrEntry_214Index;
 					}
@@ -644,8 +644,8 @@ public class StickyRouteDispatcher {
 	public static void runProbe215(Context context) throws Exception {
 		/* Tricky routes */
 
-		int methodId = (int) 215;
-		int classId = (int) 6;
+		int methodId = 215;
+		int classId = 6;
 		String className = "Class000006";
 		String methodName = "method215";
 
@@ -663,7 +663,7 @@ public class StickyRouteDispatcher {
 
 					// Slots 1 to 3 get random ints from 0 to 999 after the fixed 373 in slot 0.
 					for (int i = 1; i < 4; i++) {
-						int arrEntry_215Index = (int) Config.get()
+						int arrEntry_215Index = Config.get()
 								.getRandom().nextInt(1000);
 						arrRoot_215[i] = arrEntry_215Index;
 					}
@@ -760,8 +760,8 @@ public class StickyRouteDispatcher {
 	public static void runProbe216(Context context) throws Exception {
 		/* Tricky routes */
 
-		int methodId = (int) 216;
-		int classId = (int) 6;
+		int methodId = 216;
+		int classId = 6;
 		String className = "Class000006";
 		String methodName = "method216";
 
@@ -874,8 +874,8 @@ public class StickyRouteDispatcher {
 	public static void runProbe217(Context context) throws Exception {
 		/* Tricky routes */
 
-		int methodId = (int) 217;
-		int classId = (int) 6;
+		int methodId = 217;
+		int classId = 6;
 		String className = "Class000006";
 		String methodName = "method217";
 
@@ -893,7 +893,7 @@ public class StickyRouteDispatcher {
 
 					// Slots 1 to 9 get random ints from 0 to 999 after the fixed true in slot 0.
 					for (int i = 1; i < 10; i++) {
-						int arrEntry_217Index = (int) Config.get()
+						int arrEntry_217Index = Config.get()
 								.getRandom().nextInt(1000);
 						arrRoot_217[i] = arrEntry_217Index;
 					}

@@ -50,7 +50,7 @@ public class StickyRouteDispatcher {
         long longValue = -5029602387194249162L;
         root.add(longValue);
 
-        root.add((int) (9));
+        root.add(9);
 
         // Formatted once, so the info and warn lines carry the same date. Their millis values are
         // read separately at each call.

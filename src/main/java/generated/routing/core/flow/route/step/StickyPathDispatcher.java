@@ -65,9 +65,9 @@ public class StickyPathDispatcher {
 		// for each line, so the two lines can differ from each other and from dateString. The
 		// method number in the text must match currentMethodId.
 		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000015.method638 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-				(Object)dateString, (Object)System.currentTimeMillis(), (Object)context.framesDepth, (Object)context.lastSpotPrecentage);
+				dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000015.method638 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-				(Object)dateString, (Object)System.currentTimeMillis(), (Object)context.framesDepth, (Object)context.lastSpotPrecentage);
+				dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		// The index is set right before each check, so an exception built there carries 1, 2 or 3
 		// for the point that fired.
@@ -130,7 +130,7 @@ public class StickyPathDispatcher {
 	    			
 					// The exception comes after the three placeholders, so SLF4J logs it with its
 					// stack trace rather than as a placeholder value.
-					logger.error("An error from ({}/{}/{})", (Object)tm_machine, (Object)tm_app, (Object)tm_deployment, e);
+					logger.error("An error from ({}/{}/{})", tm_machine, tm_app, tm_deployment, e);
 				}		
 			}
 			// This is always true, so the method ends here whether or not a route ran.
@@ -161,9 +161,9 @@ public class StickyPathDispatcher {
 
 		// The method number in the text must match currentMethodId 639.
 		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000015.method639 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-				(Object)dateString, (Object)System.currentTimeMillis(), (Object)context.framesDepth, (Object)context.lastSpotPrecentage);
+				dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000015.method639 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-				(Object)dateString, (Object)System.currentTimeMillis(), (Object)context.framesDepth, (Object)context.lastSpotPrecentage);
+				dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		context.instructionIndex = 1;		
 		if (Config.get().shouldFireEvent(context)) {		
@@ -213,7 +213,7 @@ public class StickyPathDispatcher {
 	    			String tm_app = System.getProperty("takipi.name");
 	    			String tm_deployment = System.getProperty("takipi.deployment.name");
 	    			
-					logger.error("An error from ({}/{}/{})", (Object)tm_machine, (Object)tm_app, (Object)tm_deployment, e);
+					logger.error("An error from ({}/{}/{})", tm_machine, tm_app, tm_deployment, e);
 				}		
 			}
 			if (Boolean.parseBoolean("true") == true) return;
@@ -243,9 +243,9 @@ public class StickyPathDispatcher {
 	    System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000015.method640 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-				(Object)dateString, (Object)System.currentTimeMillis(), (Object)context.framesDepth, (Object)context.lastSpotPrecentage);
+				dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000015.method640 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-				(Object)dateString, (Object)System.currentTimeMillis(), (Object)context.framesDepth, (Object)context.lastSpotPrecentage);
+				dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		context.instructionIndex = 1;		
 		if (Config.get().shouldFireEvent(context)) {		
@@ -296,7 +296,7 @@ public class StickyPathDispatcher {
 	    			String tm_app = System.getProperty("takipi.name");
 	    			String tm_deployment = System.getProperty("takipi.deployment.name");
 	    			
-					logger.error("An error from ({}/{}/{})", (Object)tm_machine, (Object)tm_app, (Object)tm_deployment, e);
+					logger.error("An error from ({}/{}/{})", tm_machine, tm_app, tm_deployment, e);
 				}		
 			}
 			if (Boolean.parseBoolean("true") == true) return;
@@ -324,9 +324,9 @@ public class StickyPathDispatcher {
 	    System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000015.method641 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-				(Object)dateString, (Object)System.currentTimeMillis(), (Object)context.framesDepth, (Object)context.lastSpotPrecentage);
+				dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000015.method641 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-				(Object)dateString, (Object)System.currentTimeMillis(), (Object)context.framesDepth, (Object)context.lastSpotPrecentage);
+				dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		context.instructionIndex = 1;		
 		if (Config.get().shouldFireEvent(context)) {		
@@ -376,7 +376,7 @@ public class StickyPathDispatcher {
 	    			String tm_app = System.getProperty("takipi.name");
 	    			String tm_deployment = System.getProperty("takipi.deployment.name");
 	    			
-					logger.error("An error from ({}/{}/{})", (Object)tm_machine, (Object)tm_app, (Object)tm_deployment, e);
+					logger.error("An error from ({}/{}/{})", tm_machine, tm_app, tm_deployment, e);
 				}		
 			}
 			if (Boolean.parseBoolean("true") == true) return;
@@ -407,9 +407,9 @@ public class StickyPathDispatcher {
 	    System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000015.method642 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-				(Object)dateString, (Object)System.currentTimeMillis(), (Object)context.framesDepth, (Object)context.lastSpotPrecentage);
+				dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000015.method642 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-				(Object)dateString, (Object)System.currentTimeMillis(), (Object)context.framesDepth, (Object)context.lastSpotPrecentage);
+				dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		context.instructionIndex = 1;		
 		if (Config.get().shouldFireEvent(context)) {		
@@ -459,7 +459,7 @@ public class StickyPathDispatcher {
 	    			String tm_app = System.getProperty("takipi.name");
 	    			String tm_deployment = System.getProperty("takipi.deployment.name");
 	    			
-					logger.error("An error from ({}/{}/{})", (Object)tm_machine, (Object)tm_app, (Object)tm_deployment, e);
+					logger.error("An error from ({}/{}/{})", tm_machine, tm_app, tm_deployment, e);
 				}		
 			}
 			if (Boolean.parseBoolean("true") == true) return;
@@ -487,9 +487,9 @@ public class StickyPathDispatcher {
 	    System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000015.method643 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-				(Object)dateString, (Object)System.currentTimeMillis(), (Object)context.framesDepth, (Object)context.lastSpotPrecentage);
+				dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000015.method643 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-				(Object)dateString, (Object)System.currentTimeMillis(), (Object)context.framesDepth, (Object)context.lastSpotPrecentage);
+				dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		context.instructionIndex = 1;		
 		if (Config.get().shouldFireEvent(context)) {		
@@ -537,7 +537,7 @@ public class StickyPathDispatcher {
 	    			String tm_app = System.getProperty("takipi.name");
 	    			String tm_deployment = System.getProperty("takipi.deployment.name");
 	    			
-					logger.error("An error from ({}/{}/{})", (Object)tm_machine, (Object)tm_app, (Object)tm_deployment, e);
+					logger.error("An error from ({}/{}/{})", tm_machine, tm_app, tm_deployment, e);
 				}		
 			}
 			if (Boolean.parseBoolean("true") == true) return;
@@ -565,9 +565,9 @@ public class StickyPathDispatcher {
 	    System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000015.method644 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-				(Object)dateString, (Object)System.currentTimeMillis(), (Object)context.framesDepth, (Object)context.lastSpotPrecentage);
+				dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000015.method644 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-				(Object)dateString, (Object)System.currentTimeMillis(), (Object)context.framesDepth, (Object)context.lastSpotPrecentage);
+				dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		context.instructionIndex = 1;		
 		if (Config.get().shouldFireEvent(context)) {		
@@ -615,7 +615,7 @@ public class StickyPathDispatcher {
 	    			String tm_app = System.getProperty("takipi.name");
 	    			String tm_deployment = System.getProperty("takipi.deployment.name");
 	    			
-					logger.error("An error from ({}/{}/{})", (Object)tm_machine, (Object)tm_app, (Object)tm_deployment, e);
+					logger.error("An error from ({}/{}/{})", tm_machine, tm_app, tm_deployment, e);
 				}		
 			}
 			if (Boolean.parseBoolean("true") == true) return;
@@ -643,9 +643,9 @@ public class StickyPathDispatcher {
 	    System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000015.method645 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-				(Object)dateString, (Object)System.currentTimeMillis(), (Object)context.framesDepth, (Object)context.lastSpotPrecentage);
+				dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000015.method645 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
-				(Object)dateString, (Object)System.currentTimeMillis(), (Object)context.framesDepth, (Object)context.lastSpotPrecentage);
+				dateString, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 
 		context.instructionIndex = 1;		
 		if (Config.get().shouldFireEvent(context)) {		
@@ -695,7 +695,7 @@ public class StickyPathDispatcher {
 	    			String tm_app = System.getProperty("takipi.name");
 	    			String tm_deployment = System.getProperty("takipi.deployment.name");
 	    			
-					logger.error("An error from ({}/{}/{})", (Object)tm_machine, (Object)tm_app, (Object)tm_deployment, e);
+					logger.error("An error from ({}/{}/{})", tm_machine, tm_app, tm_deployment, e);
 				}		
 			}
 			if (Boolean.parseBoolean("true") == true) return;

@@ -158,7 +158,7 @@ public class StickyPathDispatcher {
 		Set<Object> root = new HashSet<Object>();
 		String stringValue = "StrEiehkdlhmbt";
 		// The set holds a single String, so it has exactly one element.
-		root.add((Object) stringValue);
+		root.add(stringValue);
 
 		String currentTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -321,9 +321,9 @@ public class StickyPathDispatcher {
 		boolean booleanValue = false;
 		// The boolean and the long box to Boolean and Long, so the set keeps them as two distinct
 		// elements.
-		root.add((Object) booleanValue);
+		root.add(booleanValue);
 		long longValue = -6559274533261200414L;
-		root.add((Object) longValue);
+		root.add(longValue);
 
 		String currentTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -402,10 +402,10 @@ public class StickyPathDispatcher {
 
 		Set<Object> root = new HashSet<Object>();
 		boolean booleanValue = false;
-		root.add((Object) booleanValue);
+		root.add(booleanValue);
 		int intValue = 677;
 		// A Boolean and an Integer never compare equal, so the set ends with two elements.
-		root.add((Object) intValue);
+		root.add(intValue);
 
 		String currentTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -570,7 +570,7 @@ public class StickyPathDispatcher {
 
 		Set<Object> root = new HashSet<Object>();
 		boolean booleanValue = false;
-		root.add((Object) booleanValue);
+		root.add(booleanValue);
 
 		String currentTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -651,9 +651,9 @@ public class StickyPathDispatcher {
 		// A LinkedList keeps insertion order, so the Boolean comes before the Long.
 		List<Object> root = new LinkedList<Object>();
 		boolean booleanValue = true;
-		root.add((Object) booleanValue);
+		root.add(booleanValue);
 		long longValue = -8192956665535051576L;
-		root.add((Object) longValue);
+		root.add(longValue);
 
 		String currentTime = dateFormat.format(new Date());
 		System.currentTimeMillis();

@@ -56,7 +56,7 @@ public class StickyRouteDispatcher {
 		// Slot 0 holds a fixed long. Slots 1 to 3 each get a fresh nextInt(1000) value, so the
 		// array has four elements.
 		Object[] objectArray = new Object[4];
-		objectArray[0] = (long)-7287360606656302163L;
+		objectArray[0] = -7287360606656302163L;
 		for(int i=1;i<4;i++)
 		{
 			objectArray[i] = Config.get().getRandom().nextInt(1000);
@@ -168,7 +168,7 @@ public class StickyRouteDispatcher {
 		Config.get().updateContext(context, entrtyPointIndex, 6, 1030);
 
 		List<Object> listObject = new LinkedList<Object>();
-		listObject.add((Long)((long)-7251377566233476774L));
+		listObject.add(-7251377566233476774L);
 		String startTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context))
@@ -263,7 +263,7 @@ public class StickyRouteDispatcher {
 		Config.get().updateContext(context, entrtyPointIndex, 6, 1031);
 
 		List<Object> listObject = new LinkedList<Object>();
-		listObject.add((Integer)((int)626));
+		listObject.add(626);
 		String startTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context))
@@ -357,7 +357,7 @@ public class StickyRouteDispatcher {
 		Config.get().updateContext(context, entrtyPointIndex, 6, 1032);
 
 		Set<Object> setObject = new HashSet<Object>();
-		setObject.add((String)"StrZzwjqphyjbc");
+		setObject.add("StrZzwjqphyjbc");
 		String startTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context))
@@ -453,7 +453,7 @@ public class StickyRouteDispatcher {
 		// Slot 0 is a fixed string. Slots 1 to 9 take nine nextInt(1000) values. The loop bound
 		// must match the array length of 10.
 		Object[] objectArray = new Object[10];
-		objectArray[0] = (String)"StrOdivzjakxim";
+		objectArray[0] = "StrOdivzjakxim";
 		for(int i=1;i<10;i++)
 		{
 			objectArray[i] = Config.get().getRandom().nextInt(1000);
@@ -554,8 +554,8 @@ public class StickyRouteDispatcher {
 
 		// The long and the string are never equal, so the set ends with two elements.
 		Set<Object> setObject = new HashSet<Object>();
-		setObject.add((Long)((long)-6923975674362508357L));
-		setObject.add((String)"StrLnwvmwmjwph");
+		setObject.add(-6923975674362508357L);
+		setObject.add("StrLnwvmwmjwph");
 		String startTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context))
@@ -747,8 +747,8 @@ public class StickyRouteDispatcher {
 
 		// The list keeps insertion order: the string comes first, then true.
 		List<Object> listObject = new LinkedList<Object>();
-		listObject.add((String)"StrUjivulqrpgk");
-		listObject.add((Boolean)((boolean)true));
+		listObject.add("StrUjivulqrpgk");
+		listObject.add(true);
 		String startTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if(Config.get().shouldWriteLogInfo(context))

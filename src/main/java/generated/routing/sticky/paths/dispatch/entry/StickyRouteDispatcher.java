@@ -844,7 +844,7 @@ public class StickyRouteDispatcher {
 
     // Slot 0 holds a fixed long. The loop below fills the other slots, so the length here and the
     // loop bound must match.
-    Object simInputValue_0 = (Object[]) new Object[11];
+    Object simInputValue_0 = new Object[11];
     ((Object[]) simInputValue_0)[0] = 3830040442966611552L;
 
     // This fills indices 1 to 10 with values from nextInt(1000), each in the range 0 to 999. Ten
@@ -1343,7 +1343,7 @@ public class StickyRouteDispatcher {
         20,
         methodId);
 
-    Object simInputValue_0 = (Object[]) new Object[5];
+    Object simInputValue_0 = new Object[5];
     ((Object[]) simInputValue_0)[0] = -112393885287815024L;
 
     // This fills indices 1 to 4 with values from 0 to 999, leaving the long in slot 0.
@@ -1534,7 +1534,7 @@ public class StickyRouteDispatcher {
         20,
         methodId);
 
-    Object simInputValue_0 = (Object[]) new Object[5];
+    Object simInputValue_0 = new Object[5];
     ((Object[]) simInputValue_0)[0] = -4807716515288435409L;
 
     // As in method 476, four random values follow the fixed long in slot 0.

@@ -51,7 +51,7 @@ public class StickyRouteDispatcher {
 		Object[] __seed = new Object[9];
 		// Slot 0 holds the fixed Long. Slots 1 to 8 hold random values from 0 to 999, since
 		// nextInt(1000) excludes 1000.
-		__seed[0] = (Long) (-4915601452083671396L);
+		__seed[0] = -4915601452083671396L;
 		for (int i = 1; i < 9; i++) {
 			__seed[i] = Config.get().getRandom().nextInt(1000);
 		}
@@ -148,7 +148,7 @@ public class StickyRouteDispatcher {
 		//Creating first generated seed
 		List __seed = new LinkedList();
 		// The list holds exactly one element.
-		__seed.add((Boolean) (true));
+		__seed.add(true);
 		      
 		String dt = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -231,7 +231,7 @@ public class StickyRouteDispatcher {
 		//Creating first generated seed
 		Object[] __seed = new Object[10];
 		// Slot 0 holds false and slots 1 to 9 hold random values from 0 to 999, so 9 random draws.
-		__seed[0] = (Boolean) (false);
+		__seed[0] = false;
 		for (int i = 1; i < 10; i++) {
 			__seed[i] = Config.get().getRandom().nextInt(1000);
 		}
@@ -314,8 +314,8 @@ public class StickyRouteDispatcher {
 		Set __seed = new HashSet();
 		// A Long and an Integer are never equal to each other, so the set ends up with two
 		// elements.
-		__seed.add((Long) (-5143755547535393893L));
-		__seed.add((Integer) (786));
+		__seed.add(-5143755547535393893L);
+		__seed.add(786);
 		      
 		String dt = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -476,7 +476,7 @@ public class StickyRouteDispatcher {
 		//Creating first generated seed
 		Object[] __seed = new Object[7];
 		// Slot 0 holds true and slots 1 to 6 hold random values from 0 to 999.
-		__seed[0] = (Boolean) (true);
+		__seed[0] = true;
 		for (int i = 1; i < 7; i++) {
 			__seed[i] = Config.get().getRandom().nextInt(1000);
 		}
@@ -557,7 +557,7 @@ public class StickyRouteDispatcher {
 		
 		//Creating first generated seed
 		Object[] __seed = new Object[2];
-		__seed[0] = (Long) (-6369227863748311376L);
+		__seed[0] = -6369227863748311376L;
 		// The loop body runs exactly once, for i = 1, filling the only random slot.
 		for (int i = 1; i < 2; i++) {
 			__seed[i] = Config.get().getRandom().nextInt(1000);

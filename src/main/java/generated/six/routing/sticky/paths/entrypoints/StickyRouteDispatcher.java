@@ -646,7 +646,7 @@ public class StickyRouteDispatcher {
 	          // This runs first because every later check, and the exception built at a
 	          // checkpoint, receives this context. Moving it down would leave the stale
 	          // identifiers of the previous call in place.
-	          Config.get().updateContext(context, entryPointNum, (int)6, (int)840);
+	          Config.get().updateContext(context, entryPointNum, 6, 840);
 
 		    // Slot 0 holds a fixed long. Slots 1 to 3 get ints from nextInt(1000), so each is
 		    // between 0 and 999 inclusive.
@@ -654,7 +654,7 @@ public class StickyRouteDispatcher {
 		returnRandomRandomArray[0] = 5660606967456180930L;
 		for (int i=1; i<4; i++)
 		{
-		returnRandomRandomArray[i] = (int)(Config.getRandom().nextInt(1000));
+		returnRandomRandomArray[i] = Config.getRandom().nextInt(1000);
 		}
     
      String methodCallTime = dateFormat.format(new Date());
@@ -668,12 +668,12 @@ public class StickyRouteDispatcher {
 		{
 			// The millis value is read again at logging time, so it can differ slightly from the
 			// time formatted into methodCallTime.
-			logger.info("Class000006.method840 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,(int)(context.lastSpotPrecentage));
+			logger.info("Class000006.method840 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context))
 		{
-			logger.warn("Class000006.method840 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,(int)(context.lastSpotPrecentage));
+			logger.warn("Class000006.method840 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
 		}
 
             // The index is set before each check, so the context passed to incHitsCount and build
@@ -730,7 +730,7 @@ public class StickyRouteDispatcher {
 	   {
 		   // The switch below handles only 0 and 1, and the last argument is 2. Any other index
 		   // matches no case, calls no target, and falls through to the final return.
-		   int stickyPathIdx = Config.get().getStickyPath((int)(6), (int)(840), (int)(2));
+		   int stickyPathIdx = Config.get().getStickyPath(6, 840, 2);
 		
 		 switch (stickyPathIdx)
 		 {
@@ -776,7 +776,7 @@ public class StickyRouteDispatcher {
 	 */
 	public static void getStringParamFromListFirstFrame(Context context) throws Exception {
 	     Integer entryPointNum = Config.get().entryPointIndex.get();
-	          Config.get().updateContext(context, entryPointNum, (int)6, (int)841);
+	          Config.get().updateContext(context, entryPointNum, 6, 841);
 
 		    Map<Object,Object> returnBigAgroupMap = new HashMap();
 		// Map.put takes the key first, so the mapVal strings are the keys and the mapKey strings
@@ -791,12 +791,12 @@ public class StickyRouteDispatcher {
 	
 		if (Config.get().shouldWriteLogInfo(context))
 		{
-			logger.info("Class000006.method841 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,(int)(context.lastSpotPrecentage));
+			logger.info("Class000006.method841 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context))
 		{
-			logger.warn("Class000006.method841 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,(int)(context.lastSpotPrecentage));
+			logger.warn("Class000006.method841 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
 		}
 
             context.instructionIndex = 1;
@@ -841,7 +841,7 @@ public class StickyRouteDispatcher {
 
            try
 	   {
-		   int stickyPathIdx = Config.get().getStickyPath((int)(6), (int)(841), (int)(2));
+		   int stickyPathIdx = Config.get().getStickyPath(6, 841, 2);
 		
 		 switch (stickyPathIdx)
 		 {
@@ -881,7 +881,7 @@ public class StickyRouteDispatcher {
 	 */
 	public static void getNullParamFromBigSetFirstFrame(Context context) throws Exception {
 	     Integer entryPointNum = Config.get().entryPointIndex.get();
-	          Config.get().updateContext(context, entryPointNum, (int)6, (int)842);
+	          Config.get().updateContext(context, entryPointNum, 6, 842);
 
 		    // The list holds an Integer and a String together. Its element type is Object for that
 		    // reason.
@@ -896,12 +896,12 @@ public class StickyRouteDispatcher {
 	
 		if (Config.get().shouldWriteLogInfo(context))
 		{
-			logger.info("Class000006.method842 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,(int)(context.lastSpotPrecentage));
+			logger.info("Class000006.method842 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context))
 		{
-			logger.warn("Class000006.method842 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,(int)(context.lastSpotPrecentage));
+			logger.warn("Class000006.method842 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
 		}
 
             context.instructionIndex = 1;
@@ -946,7 +946,7 @@ public class StickyRouteDispatcher {
 
            try
 	   {
-		   int stickyPathIdx = Config.get().getStickyPath((int)(6), (int)(842), (int)(2));
+		   int stickyPathIdx = Config.get().getStickyPath(6, 842, 2);
 		
 		 switch (stickyPathIdx)
 		 {
@@ -986,7 +986,7 @@ public class StickyRouteDispatcher {
 	 */
 	public static void getEnumParamFromArrayFirstFrame(Context context) throws Exception {
 	     Integer entryPointNum = Config.get().entryPointIndex.get();
-	          Config.get().updateContext(context, entryPointNum, (int)6, (int)843);
+	          Config.get().updateContext(context, entryPointNum, 6, 843);
 
 		    // The set holds a String and a Boolean. Two elements of different types can never be
 		    // equal, so both are kept.
@@ -1001,12 +1001,12 @@ public class StickyRouteDispatcher {
 	
 		if (Config.get().shouldWriteLogInfo(context))
 		{
-			logger.info("Class000006.method843 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,(int)(context.lastSpotPrecentage));
+			logger.info("Class000006.method843 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context))
 		{
-			logger.warn("Class000006.method843 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,(int)(context.lastSpotPrecentage));
+			logger.warn("Class000006.method843 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
 		}
 
             context.instructionIndex = 1;
@@ -1051,7 +1051,7 @@ public class StickyRouteDispatcher {
 
            try
 	   {
-		   int stickyPathIdx = Config.get().getStickyPath((int)(6), (int)(843), (int)(2));
+		   int stickyPathIdx = Config.get().getStickyPath(6, 843, 2);
 		
 		 switch (stickyPathIdx)
 		 {
@@ -1091,7 +1091,7 @@ public class StickyRouteDispatcher {
 	 */
 	public static void getParamFromEnumFirstFrame(Context context) throws Exception {
 	     Integer entryPointNum = Config.get().entryPointIndex.get();
-	          Config.get().updateContext(context, entryPointNum, (int)6, (int)844);
+	          Config.get().updateContext(context, entryPointNum, 6, 844);
 
 		    Map<Object,Object> returnBigAgroupMap = new HashMap();
 		// As in the 841 entry point, the mapVal strings are the keys.
@@ -1105,12 +1105,12 @@ public class StickyRouteDispatcher {
 	
 		if (Config.get().shouldWriteLogInfo(context))
 		{
-			logger.info("Class000006.method844 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,(int)(context.lastSpotPrecentage));
+			logger.info("Class000006.method844 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context))
 		{
-			logger.warn("Class000006.method844 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,(int)(context.lastSpotPrecentage));
+			logger.warn("Class000006.method844 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
 		}
 
             context.instructionIndex = 1;
@@ -1155,7 +1155,7 @@ public class StickyRouteDispatcher {
 
            try
 	   {
-		   int stickyPathIdx = Config.get().getStickyPath((int)(6), (int)(844), (int)(2));
+		   int stickyPathIdx = Config.get().getStickyPath(6, 844, 2);
 		
 		 switch (stickyPathIdx)
 		 {
@@ -1195,7 +1195,7 @@ public class StickyRouteDispatcher {
 	 */
 	public static void getParamFromListFirstFrame(Context context) throws Exception {
 	     Integer entryPointNum = Config.get().entryPointIndex.get();
-	          Config.get().updateContext(context, entryPointNum, (int)6, (int)845);
+	          Config.get().updateContext(context, entryPointNum, 6, 845);
 
 		    List<Object> returnBigAgroupLinkedList = new LinkedList<>();
 		returnBigAgroupLinkedList.add(817);
@@ -1207,12 +1207,12 @@ public class StickyRouteDispatcher {
 	
 		if (Config.get().shouldWriteLogInfo(context))
 		{
-			logger.info("Class000006.method845 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,(int)(context.lastSpotPrecentage));
+			logger.info("Class000006.method845 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context))
 		{
-			logger.warn("Class000006.method845 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,(int)(context.lastSpotPrecentage));
+			logger.warn("Class000006.method845 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
 		}
 
             context.instructionIndex = 1;
@@ -1257,7 +1257,7 @@ public class StickyRouteDispatcher {
 
            try
 	   {
-		   int stickyPathIdx = Config.get().getStickyPath((int)(6), (int)(845), (int)(2));
+		   int stickyPathIdx = Config.get().getStickyPath(6, 845, 2);
 		
 		 switch (stickyPathIdx)
 		 {
@@ -1297,7 +1297,7 @@ public class StickyRouteDispatcher {
 	 */
 	public static void getParamFromStringListFirstFrame(Context context) throws Exception {
 	     Integer entryPointNum = Config.get().entryPointIndex.get();
-	          Config.get().updateContext(context, entryPointNum, (int)6, (int)846);
+	          Config.get().updateContext(context, entryPointNum, 6, 846);
 
 		    // Despite its name, this list holds only Strings. Its element type is Object.
 		    List<Object> returnAgroupIntegerLinkedList = new LinkedList<>();
@@ -1311,12 +1311,12 @@ public class StickyRouteDispatcher {
 	
 		if (Config.get().shouldWriteLogInfo(context))
 		{
-			logger.info("Class000006.method846 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,(int)(context.lastSpotPrecentage));
+			logger.info("Class000006.method846 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
 		}
 
 		if (Config.get().shouldWriteLogWarn(context))
 		{
-			logger.warn("Class000006.method846 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,(int)(context.lastSpotPrecentage));
+			logger.warn("Class000006.method846 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",methodCallTime, System.currentTimeMillis(), context.framesDepth,context.lastSpotPrecentage);
 		}
 
             context.instructionIndex = 1;
@@ -1361,7 +1361,7 @@ public class StickyRouteDispatcher {
 
            try
 	   {
-		   int stickyPathIdx = Config.get().getStickyPath((int)(6), (int)(846), (int)(2));
+		   int stickyPathIdx = Config.get().getStickyPath(6, 846, 2);
 		
 		 switch (stickyPathIdx)
 		 {

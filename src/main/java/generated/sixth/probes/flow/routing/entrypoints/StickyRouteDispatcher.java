@@ -42,9 +42,9 @@ public static void runLongSetProbe3(final Context context) throws Exception
 {
 	final int tid = 6;
 	final int mid = 886;
-	// The cast needs the stored entry-point value to be an Integer. Any other type fails here with
+	// The stored entry-point value must be an Integer. Any other type fails here with
 	// a ClassCastException before the context is updated.
-	final Integer sessionId = (Integer)Config.get().entryPointIndex.get();
+	final Integer sessionId = Config.get().entryPointIndex.get();
 	// This records the session, class 6 and method 886 in the context before any log line or check
 	// below reads it.
 	Config.get().updateContext(context, sessionId, tid, 886);
@@ -157,7 +157,7 @@ public static void runLongArrayProbe3(final Context context) throws Exception
 {
 	final int tid = 6;
 	final int mid = 887;
-	final Integer sessionId = (Integer)Config.get().entryPointIndex.get();
+	final Integer sessionId = Config.get().entryPointIndex.get();
 	Config.get().updateContext(context, sessionId, tid, 887);
 	Object[] p0 = new Object[5];
 	long d0 = -2813553022285105339L;
@@ -258,7 +258,7 @@ public static void runTwoLongSetProbe(final Context context) throws Exception
 {
 	final int tid = 6;
 	final int mid = 888;
-	final Integer sessionId = (Integer)Config.get().entryPointIndex.get();
+	final Integer sessionId = Config.get().entryPointIndex.get();
 	Config.get().updateContext(context, sessionId, tid, 888);
 	Set p0 = new HashSet();
 	long d0 = 6819343920451939044L;
@@ -354,7 +354,7 @@ public static void runStringMapProbe2(final Context context) throws Exception
 {
 	final int tid = 6;
 	final int mid = 889;
-	final Integer sessionId = (Integer)Config.get().entryPointIndex.get();
+	final Integer sessionId = Config.get().entryPointIndex.get();
 	Config.get().updateContext(context, sessionId, tid, 889);
 	Map p0 = new HashMap();
 	String d0 = "StrDyflljnvswv";
@@ -451,7 +451,7 @@ public static void runBooleanListProbe2(final Context context) throws Exception
 {
 	final int tid = 6;
 	final int mid = 890;
-	final Integer sessionId = (Integer)Config.get().entryPointIndex.get();
+	final Integer sessionId = Config.get().entryPointIndex.get();
 	Config.get().updateContext(context, sessionId, tid, 890);
 	List p0 = new LinkedList();
 	boolean d0 = false;
@@ -544,7 +544,7 @@ public static void runMixedMapProbe2(final Context context) throws Exception
 {
 	final int tid = 6;
 	final int mid = 891;
-	final Integer sessionId = (Integer)Config.get().entryPointIndex.get();
+	final Integer sessionId = Config.get().entryPointIndex.get();
 	Config.get().updateContext(context, sessionId, tid, 891);
 	Map p0 = new HashMap();
 	int d0 = 212;
@@ -641,7 +641,7 @@ public static void runBooleanSetProbe3(final Context context) throws Exception
 {
 	final int tid = 6;
 	final int mid = 892;
-	final Integer sessionId = (Integer)Config.get().entryPointIndex.get();
+	final Integer sessionId = Config.get().entryPointIndex.get();
 	Config.get().updateContext(context, sessionId, tid, 892);
 	Set p0 = new HashSet();
 	boolean d0 = false;
@@ -734,7 +734,7 @@ public static void runStringSetProbe2(final Context context) throws Exception
 {
 	final int tid = 6;
 	final int mid = 893;
-	final Integer sessionId = (Integer)Config.get().entryPointIndex.get();
+	final Integer sessionId = Config.get().entryPointIndex.get();
 	Config.get().updateContext(context, sessionId, tid, 893);
 	Set p0 = new HashSet();
 	String d0 = "StrQltcakvdyuk";

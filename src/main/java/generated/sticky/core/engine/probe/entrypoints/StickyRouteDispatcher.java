@@ -52,7 +52,7 @@ public class StickyRouteDispatcher {
 				
 
 		final Set<Object> booleanSet = new HashSet<Object>();
-		booleanSet.add((Boolean) true);
+		booleanSet.add(true);
 		
 		
 
@@ -154,8 +154,8 @@ if (Config.get().shouldFireEvent(context)) {
 				
 
 		final List<Object> mixedList = new LinkedList<Object>();
-		mixedList.add((Integer) 98);
-		mixedList.add((String) "StrQsnddjshyxb");
+		mixedList.add(98);
+		mixedList.add("StrQsnddjshyxb");
 		
 		
 
@@ -242,10 +242,10 @@ if (Config.get().shouldFireEvent(context)) {
 				
 
 		final Map<Object, Object> stringMap = new HashMap<Object, Object>();
-		stringMap.put((String) "mapValMafnmyliolz", "mapKeyTvtmovjapfd");
+		stringMap.put("mapValMafnmyliolz", "mapKeyTvtmovjapfd");
 		long l = 6144712549529441375L;
 		String s = "StrBazyzsmjoza";
-		stringMap.put((String) "mapValFensouwyqco", "mapKeyVzghpqauyut");
+		stringMap.put("mapValFensouwyqco", "mapKeyVzghpqauyut");
 		long l2 = 3145367506164121487L;
 		String s2 = "StrMvsscdreuld";
 
@@ -331,7 +331,7 @@ if (Config.get().shouldFireEvent(context)) {
 				
 
 		final Set<Object> intSet = new HashSet<Object>();
-		intSet.add((Integer) 2);
+		intSet.add(2);
 		
 		
 
@@ -418,7 +418,7 @@ if (Config.get().shouldFireEvent(context)) {
 		final Map<Object, Object> intMap = new HashMap<Object, Object>();
 		int a = 401;
 		int b = 632;
-		intMap.put((String) "mapValHqvmoulvlbh", "mapKeyKifyuveqslz");
+		intMap.put("mapValHqvmoulvlbh", "mapKeyKifyuveqslz");
 		
 		
 
@@ -596,8 +596,8 @@ if (Config.get().shouldFireEvent(context)) {
 		// The set holds two elements of different types, a Boolean and a Long, so neither add is a
 		// duplicate.
 		final Set<Object> mixedSet = new HashSet<Object>();
-		mixedSet.add((Boolean) true);
-		mixedSet.add((Long) 6985526638355218546L);
+		mixedSet.add(true);
+		mixedSet.add(6985526638355218546L);
 		
 		
 
@@ -684,7 +684,7 @@ if (Config.get().shouldFireEvent(context)) {
 		final Map<Object, Object> longMap = new HashMap<Object, Object>();
 		long l = 8582312811932589299L;
 		boolean b = true;
-		longMap.put((String) "mapValQzupuxlhcyp", "mapKeyYkecfthzxiq");
+		longMap.put("mapValQzupuxlhcyp", "mapKeyYkecfthzxiq");
 		
 		
 

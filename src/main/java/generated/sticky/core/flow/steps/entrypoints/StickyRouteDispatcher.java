@@ -49,7 +49,7 @@ public class StickyRouteDispatcher {
 
 		// Adding values to object: root
 		java.lang.String item_java_lang_String = "StrDpbrvmpxoyx";
-		((java.util.Set)rootObj).add(item_java_lang_String);
+		rootObj.add(item_java_lang_String);
 
 		// The formatted time is taken once and shared by both log lines, while the millisecond
 		// value is read again inside each call, so the two can differ slightly.
@@ -254,7 +254,7 @@ public class StickyRouteDispatcher {
 
 		// Adding values to object: root
 		long item_java_lang_Long = 5934831907758382794L;
-		((java.util.Set)rootObj).add(item_java_lang_Long);
+		rootObj.add(item_java_lang_Long);
 
 		String time = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -343,7 +343,7 @@ public class StickyRouteDispatcher {
 
 		// Adding values to object: root
 		int item_java_lang_Integer = 759;
-		((java.util.List)rootObj).add(Integer.valueOf(item_java_lang_Integer));
+		rootObj.add(Integer.valueOf(item_java_lang_Integer));
 
 		String time = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -434,11 +434,11 @@ public class StickyRouteDispatcher {
 		// Only the two string pairs are put into the map, so the map ends with exactly two
 		// entries.
 		boolean item_java_lang_Boolean_2 = false;
-		((java.util.Map)rootObj).put("mapValUsapdcpuboz", "mapKeyRzzmelddcln");
+		rootObj.put("mapValUsapdcpuboz", "mapKeyRzzmelddcln");
 		// Adding values to object: root
 		long item_java_lang_Long = 7071642707186339110L;
 		boolean item_java_lang_Boolean = true;
-		((java.util.Map)rootObj).put("mapValMtktvmmwllz", "mapKeyKawzxetfofw");
+		rootObj.put("mapValMtktvmmwllz", "mapKeyKawzxetfofw");
 
 		String time = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -528,7 +528,7 @@ public class StickyRouteDispatcher {
 		// Adding values to object: root
 		java.lang.String item_java_lang_String_1 = "StrEmxlqtjjibi";
 		java.lang.String item_java_lang_String = "StrUmfaoliserq";
-		((java.util.Map)rootObj).put("mapValCwztlsuuznp", "mapKeyMxzvxplevsg");
+		rootObj.put("mapValCwztlsuuznp", "mapKeyMxzvxplevsg");
 
 		String time = dateFormat.format(new Date());
 		System.currentTimeMillis();
@@ -617,7 +617,7 @@ public class StickyRouteDispatcher {
 
 		// Adding values to object: root
 		boolean item_java_lang_Boolean = false;
-		((java.util.Set)rootObj).add(item_java_lang_Boolean);
+		rootObj.add(item_java_lang_Boolean);
 
 		String time = dateFormat.format(new Date());
 		System.currentTimeMillis();

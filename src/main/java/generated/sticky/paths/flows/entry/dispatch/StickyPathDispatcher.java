@@ -54,7 +54,7 @@ public class StickyPathDispatcher {
 		for (int i = 1; i < root.length; i++) {
 			// nextInt(1000) yields 0 to 999, so every filled slot is a boxed Integer in that
 			// range.
-			root[i] = (Object) Config.get().getRandom().nextInt(1000);
+			root[i] = Config.get().getRandom().nextInt(1000);
 		}
 
 		String currentTime = dateFormat.format(new Date());
@@ -229,7 +229,7 @@ public class StickyPathDispatcher {
 		Object[] root = new Object[10];
 		root[0] = "StrQtgmqipsdcp";
 		for (int i = 1; i < root.length; i++) {
-			root[i] = (Object) Config.get().getRandom().nextInt(1000);
+			root[i] = Config.get().getRandom().nextInt(1000);
 		}
 
 		String currentTime = dateFormat.format(new Date());
@@ -614,7 +614,7 @@ public class StickyPathDispatcher {
 		Object[] root = new Object[6];
 		root[0] = true;
 		for (int i = 1; i < root.length; i++) {
-			root[i] = (Object) Config.get().getRandom().nextInt(1000);
+			root[i] = Config.get().getRandom().nextInt(1000);
 		}
 
 		String currentTime = dateFormat.format(new Date());

@@ -43,7 +43,7 @@ public class StickyRouteDispatcher {
 		Config.get().updateContext(context, entryPointNum, 6, methodIndex);
 		// The set holds one element, the boxed Boolean true.
 		Set<Object> root = new HashSet<Object>();
-		boolean val1 = (boolean)true;
+		boolean val1 = true;
 		
 		root.add(val1);
 
@@ -166,7 +166,7 @@ public class StickyRouteDispatcher {
 		// Slots 1 to 3 get nextInt(1000), so each holds an Integer from 0 to 999, and the contents
 		// differ between calls.
 		for (int i = 1; i < 4; i++){ 
-			int val1 = (int)Config.get().getRandom().nextInt(1000);
+			int val1 = Config.get().getRandom().nextInt(1000);
 			root[i] =  val1;
 		}
 
@@ -262,16 +262,16 @@ public class StickyRouteDispatcher {
 		Config.get().updateContext(context, entryPointNum, 6, methodIndex);
 		// Two entries with distinct String keys are put, so the map ends with size 2.
 		Map<Object, Object> root = new HashMap<Object, Object>();
-		long var1 = (long)5548940528347439445L;
-		int var2 = (int)450;
-		String key5 = (String)"mapValVmbsuumuqpl";
-		String val5 = (String)"mapKeyMjguhrhssej";
+		long var1 = 5548940528347439445L;
+		int var2 = 450;
+		String key5 = "mapValVmbsuumuqpl";
+		String val5 = "mapKeyMjguhrhssej";
 		root.put(key5, val5);
 
-		String var3 = (String)"StrLcbvcvluokb";
-		long var4 = (long)-1309192296417009055L;
-		String key7 = (String)"mapValUhqvwohqyvd";
-		String val7 = (String)"mapKeyWhixxobrbci";
+		String var3 = "StrLcbvcvluokb";
+		long var4 = -1309192296417009055L;
+		String key7 = "mapValUhqvwohqyvd";
+		String val7 = "mapKeyWhixxobrbci";
 		root.put(key7, val7);
 
 		
@@ -364,11 +364,11 @@ public class StickyRouteDispatcher {
 		Config.get().updateContext(context, entryPointNum, 6, methodIndex);
 		// A LinkedList keeps insertion order, so the list reads 235 then 952.
 		List<Object> root = new LinkedList<Object>();
-		int val1 = (int)235;
+		int val1 = 235;
 		
 		root.add(val1);
 
-		int val2 = (int)952;
+		int val2 = 952;
 		
 		root.add(val2);
 
@@ -462,7 +462,7 @@ public class StickyRouteDispatcher {
 		Config.get().updateContext(context, entryPointNum, 6, methodIndex);
 		Set<Object> root = new HashSet<Object>();
 		// The long literal is boxed to a Long when added, so the set holds one Long.
-		long val1 = (long)5112876121402606502L;
+		long val1 = 5112876121402606502L;
 		
 		root.add(val1);
 
@@ -556,7 +556,7 @@ public class StickyRouteDispatcher {
 		Config.get().updateContext(context, entryPointNum, 6, methodIndex);
 		Set<Object> root = new HashSet<Object>();
 		// The int is boxed to an Integer, so the set holds one element, 149.
-		int val1 = (int)149;
+		int val1 = 149;
 		
 		root.add(val1);
 
@@ -654,7 +654,7 @@ public class StickyRouteDispatcher {
 		boolean seedOne = false;
 		root[0] = seedOne;
 		for (int i = 1; i < 6; i++){ 
-			int val1 = (int)Config.get().getRandom().nextInt(1000);
+			int val1 = Config.get().getRandom().nextInt(1000);
 			root[i] =  val1;
 		}
 
@@ -748,11 +748,11 @@ public class StickyRouteDispatcher {
 		Config.get().updateContext(context, entryPointNum, 6, methodIndex);
 		// Integer 822 and Boolean true are never equal, so both are kept and the set has size 2.
 		Set<Object> root = new HashSet<Object>();
-		int var1 = (int)822;
+		int var1 = 822;
 		
 		root.add(var1);
 
-		boolean val2 = (boolean)true;
+		boolean val2 = true;
 		
 		root.add(val2);
 

@@ -51,7 +51,7 @@ public class StickyRouteDispatcher {
 		Config.get().updateContext(ctx, entryPointNum, 6, methodId);
 
 		Set<Object> set = new HashSet<Object>();
-		set.add((long)-7480274659713863494L);
+		set.add(-7480274659713863494L);
 
 		set.add("StrVvmvoznbuqf");
 
@@ -523,7 +523,7 @@ public class StickyRouteDispatcher {
 		Config.get().updateContext(ctx, entryPointNum, 6, methodId);
 
 		List<Object> list = new LinkedList<Object>();
-		list.add((long)-7642880610485790389L);
+		list.add(-7642880610485790389L);
 
 		list.add(321);
 
@@ -706,9 +706,9 @@ public class StickyRouteDispatcher {
 		Config.get().updateContext(ctx, entryPointNum, 6, methodId);
 
 		List<Object> list = new LinkedList<Object>();
-		list.add((long)288756084073638572L);
+		list.add(288756084073638572L);
 
-		list.add((long)-7781647480706789101L);
+		list.add(-7781647480706789101L);
 
 		
 		String traceDate = dateFormat.format(new Date());

@@ -49,10 +49,10 @@ public class StickyPathDispatcher{
     // and the path lookup refer to the same pair.
     Config.get().updateContext(context, indexOfEntryPoint676Method, 11, pathNode676Method);
     Map<Object,Object> mapOfStringsObj676M = new HashMap<Object,Object>();
-    int intVal_0_IObj = (int)40;
+    int intVal_0_IObj = 40;
     String strKey_IObj = "StrHmealpelbch";
     mapOfStringsObj676M.put("mapValJtkbbcveayo", "mapKeyQudgiisnewy");
-    int intVal_1_IObj = (int)338;
+    int intVal_1_IObj = 338;
     String strKey_IObj2 = "StrUnuylijjgkw";
     mapOfStringsObj676M.put("mapValKptlyzfgnxp", "mapKeyRtostsgagcr");
     String currTimestamp676Method = dateFormat.format(new Date());
@@ -154,9 +154,9 @@ public class StickyPathDispatcher{
     // Same registration as the other nodes, with 680 as the node number.
     Config.get().updateContext(context, indexOfEntryPoint677Method, 11, pathNode677Method);
     Set<Object> setOfBooleansObj677M = new HashSet<Object>();
-    boolean elemOfBooleanObj677M1 = (boolean) true;
+    boolean elemOfBooleanObj677M1 = true;
     setOfBooleansObj677M.add(elemOfBooleanObj677M1);
-    boolean elemOfBooleanObj677M2 = (boolean) false;
+    boolean elemOfBooleanObj677M2 = false;
     setOfBooleansObj677M.add(elemOfBooleanObj677M2);
     String currTimestamp677Method = dateFormat.format(new Date());
     long currTimeMillis677Method = System.currentTimeMillis();
@@ -240,10 +240,10 @@ public class StickyPathDispatcher{
     Integer indexOfEntryPoint678Method = Config.get().entryPointIndex.get();
     Config.get().updateContext(context, indexOfEntryPoint678Method, 11, pathNode678Method);
     Map<Object,Object> mapOfMixedObj678M = new HashMap<Object,Object>();
-    boolean elemOfBooleanObj678M1 = (boolean) false;
-    boolean elemOfBooleanObj678M1Key1 = (boolean) true;
+    boolean elemOfBooleanObj678M1 = false;
+    boolean elemOfBooleanObj678M1Key1 = true;
     mapOfMixedObj678M.put("mapValItamutkrqyz", "mapKeyZgfeiftjkyg");
-    boolean elemOfBooleanObj678M2 = (boolean) true;
+    boolean elemOfBooleanObj678M2 = true;
     long elemOfLong678M1 = -6571708240386292018L;
     mapOfMixedObj678M.put("mapValPzhkjwjhfap", "mapKeySysfmroiosd");
     String currTimestamp678Method = dateFormat.format(new Date());
@@ -329,7 +329,7 @@ public class StickyPathDispatcher{
     Config.get().updateContext(context, indexOfEntryPoint679Method, 11, pathNode679Method);
     // Slot 0 holds a string and slots 1 to 5 hold random ints, six slots in all.
     Object[] arrayOfRandomObj679M = new Object[6];
-    String elemOfStr1_679M_Obj = (String) "StrMcqgfctqzhi";
+    String elemOfStr1_679M_Obj = "StrMcqgfctqzhi";
     arrayOfRandomObj679M[0] = elemOfStr1_679M_Obj;
     // The loop starts at 1 so that the string in slot 0 is kept. nextInt(1000) gives values from 0
     // to 999, so for example the array could be [string, 17, 998, 0, 452, 301].
@@ -422,7 +422,7 @@ public class StickyPathDispatcher{
     Integer indexOfEntryPoint680Method = Config.get().entryPointIndex.get();
     Config.get().updateContext(context, indexOfEntryPoint680Method, 11, pathNode680Method);
     Set<Object> setOfBooleansObj680M = new HashSet<Object>();
-    boolean elemOfBooleanObj680M = (boolean) true;
+    boolean elemOfBooleanObj680M = true;
     setOfBooleansObj680M.add(elemOfBooleanObj680M);
     String currTimestamp680Method = dateFormat.format(new Date());
     long currTimeMillis680Method = System.currentTimeMillis();
@@ -505,9 +505,9 @@ public class StickyPathDispatcher{
     Integer indexOfEntryPoint681Method = Config.get().entryPointIndex.get();
     Config.get().updateContext(context, indexOfEntryPoint681Method, 11, pathNode681Method);
     Set<Object> setOfStringsObj681M = new HashSet<Object>();
-    String elemOfStrObj681M1 = (String) "StrDmmisghtila";
+    String elemOfStrObj681M1 = "StrDmmisghtila";
     setOfStringsObj681M.add(elemOfStrObj681M1);
-    String elemOfStrObj681M2 = (String) "StrBzrdgsvbrlr";
+    String elemOfStrObj681M2 = "StrBzrdgsvbrlr";
     setOfStringsObj681M.add(elemOfStrObj681M2);
     String currTimestamp681Method = dateFormat.format(new Date());
     long currTimeMillis681Method = System.currentTimeMillis();
@@ -591,11 +591,11 @@ public class StickyPathDispatcher{
     Integer indexOfEntryPoint682Method = Config.get().entryPointIndex.get();
     Config.get().updateContext(context, indexOfEntryPoint682Method, 11, pathNode682Method);
     Map<Object,Object> mapOfIntsObj682M = new HashMap<Object,Object>();
-    boolean boolVal_0_IObj = (boolean) false;
-    boolean boolKey_IObj = (boolean) true;
+    boolean boolVal_0_IObj = false;
+    boolean boolKey_IObj = true;
     mapOfIntsObj682M.put("mapValJocktttqzfo", "mapKeyVipsaujegfk");
-    int intVal_1_IObj = (int)965;
-    int intKey_IObj2 = (int)812;
+    int intVal_1_IObj = 965;
+    int intKey_IObj2 = 812;
     mapOfIntsObj682M.put("mapValQhujrswnlrn", "mapKeyZibndfmmttv");
     String currTimestamp682Method = dateFormat.format(new Date());
     long currTimeMillis682Method = System.currentTimeMillis();

@@ -50,7 +50,7 @@ public class StickyPathDispatcher {
 
 		// build sample data
 		Object[] arr0 = new Object[6];
-		arr0[0] = (long)497728575056855799L;
+		arr0[0] = 497728575056855799L;
 		// Slot 0 holds a fixed boxed Long and slots 1 to 5 get boxed Integers from nextInt(1000),
 		// so the array always has 6 entries.
 		for (int i = 1; i < 6; i++) {
@@ -236,7 +236,7 @@ public class StickyPathDispatcher {
 
 		// build sample data
 		Object[] arr0 = new Object[10];
-		arr0[0] = (boolean)true;
+		arr0[0] = true;
 		// Slot 0 is a boxed Boolean and slots 1 to 9 are random Integers, so there are 10 entries.
 		for (int i = 1; i < 10; i++) {
 			arr0[i] = Config.get().getRandom().nextInt(1000);
@@ -321,7 +321,7 @@ public class StickyPathDispatcher {
 		// build sample data
 		Set<Object> set0 = new HashSet<Object>();
 		// A Boolean never equals a String, so the set always holds two elements.
-		set0.add((boolean)true);
+		set0.add(true);
 		set0.add("StrQytduplnnrm");
 		String dateStr = dateFormat.format(new java.util.Date());
 		System.currentTimeMillis();
@@ -403,8 +403,8 @@ public class StickyPathDispatcher {
 		// build sample data
 		Set<Object> set0 = new HashSet<Object>();
 		// A Long and a Boolean are never equal, so the set holds two elements.
-		set0.add((long)6652156425285204294L);
-		set0.add((boolean)true);
+		set0.add(6652156425285204294L);
+		set0.add(true);
 		String dateStr = dateFormat.format(new java.util.Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
@@ -485,8 +485,8 @@ public class StickyPathDispatcher {
 		// build sample data
 		Set<Object> set0 = new HashSet<Object>();
 		// A boxed Long never equals a boxed Integer, so both elements stay in the set.
-		set0.add((long)-5514338962819158307L);
-		set0.add((int)641);
+		set0.add(-5514338962819158307L);
+		set0.add(641);
 		String dateStr = dateFormat.format(new java.util.Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
@@ -566,7 +566,7 @@ public class StickyPathDispatcher {
 
 		// build sample data
 		Object[] arr0 = new Object[8];
-		arr0[0] = (int)918;
+		arr0[0] = 918;
 		// Slot 0 is fixed at 918 and slots 1 to 7 are random, so the array has 8 entries.
 		for (int i = 1; i < 8; i++) {
 			arr0[i] = Config.get().getRandom().nextInt(1000);

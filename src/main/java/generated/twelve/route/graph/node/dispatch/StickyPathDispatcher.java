@@ -673,7 +673,7 @@ public class StickyPathDispatcher
 
 		// The array has a fixed length of 5. Slot 0 holds the string, and slots 1 to 4 are filled
 		// by the loop below.
-		Object[] root = new Object[(int)5];
+		Object[] root = new Object[5];
 
 		String value = "StrFmugpolbruf";
 
@@ -685,7 +685,7 @@ public class StickyPathDispatcher
 		{
 			// nextInt(1000) excludes the bound, so each slot gets a value from 0 to 999. It uses
 			// the shared random source from Config, so seeding that source decides these values.
-			int value2 = (int)Config.get().getRandom().nextInt(1000);
+			int value2 = Config.get().getRandom().nextInt(1000);
 
 			root[i] = value2;
 

@@ -53,9 +53,9 @@ public class StickyRouteDispatcher {
         // The list holds two entries: false, then 658.
         List<Object> args = new LinkedList<Object>();
         boolean flag = false;
-        args.add((boolean) flag);
+        args.add(flag);
         int number = 658;
-        args.add((int) number);
+        args.add(number);
 
         String timestamp = dateFormat.format(new Date());
         Long millis = System.currentTimeMillis();
@@ -183,9 +183,9 @@ public class StickyRouteDispatcher {
         // The two strings differ, so the set ends with two elements.
         Set<Object> args = new HashSet<Object>();
         String first = "StrGyyjiyckmcs";
-        args.add((String) first);
+        args.add(first);
         String second = "StrZsqepwsvgkk";
-        args.add((String) second);
+        args.add(second);
 
         String timestamp = dateFormat.format(new Date());
         Long millis = System.currentTimeMillis();
@@ -291,12 +291,12 @@ public class StickyRouteDispatcher {
 
         Object[] args = new Object[5];
         String label = "StrHnogoyodnor";
-        args[0] = (String) label;
+        args[0] = label;
         // Index 0 already holds the label, so the loop fills indexes 1 to 4. That leaves no null
         // slot in the five-element array.
         for(int i = 1; i < 5; i++) {
 
-            args[i] = (int) Config.get().getRandom().nextInt(1000);
+            args[i] = Config.get().getRandom().nextInt(1000);
         }
 
         String timestamp = dateFormat.format(new Date());
@@ -401,11 +401,11 @@ public class StickyRouteDispatcher {
 
         Object[] args = new Object[7];
         boolean flag = true;
-        args[0] = (boolean) flag;
+        args[0] = flag;
         // Index 0 holds the flag, and the loop fills indexes 1 to 6 of the seven-element array.
         for(int i = 1; i < 7; i++) {
 
-            args[i] = (int) Config.get().getRandom().nextInt(1000);
+            args[i] = Config.get().getRandom().nextInt(1000);
         }
 
         String timestamp = dateFormat.format(new Date());
@@ -513,10 +513,10 @@ public class StickyRouteDispatcher {
         Map<Object, Object> args = new HashMap<Object, Object>();
         String text = "StrLcpwwjobrmv";
         int number = 678;
-        args.put((String) "mapValQsdrfvnwgnv", (String) "mapKeyChpaxyisdak");
+        args.put("mapValQsdrfvnwgnv", "mapKeyChpaxyisdak");
         long bigNumber = -4194582845290705783l;
         boolean flag = false;
-        args.put((String) "mapValTshvuaytqhp", (String) "mapKeyOgqpefkahqq");
+        args.put("mapValTshvuaytqhp", "mapKeyOgqpefkahqq");
 
         String timestamp = dateFormat.format(new Date());
         Long millis = System.currentTimeMillis();
@@ -620,7 +620,7 @@ public class StickyRouteDispatcher {
 
         List<Object> args = new LinkedList<Object>();
         String label = "StrLeefvkzjuiy";
-        args.add((String) label);
+        args.add(label);
 
         String timestamp = dateFormat.format(new Date());
         Long millis = System.currentTimeMillis();
@@ -724,7 +724,7 @@ public class StickyRouteDispatcher {
 
         Set<Object> args = new HashSet<Object>();
         int number = 778;
-        args.add((int) number);
+        args.add(number);
 
         String timestamp = dateFormat.format(new Date());
         Long millis = System.currentTimeMillis();
@@ -830,10 +830,10 @@ public class StickyRouteDispatcher {
         Map<Object, Object> args = new HashMap<Object, Object>();
         int number = 457;
         long bigNumber = 7994337038663859946l;
-        args.put((String) "mapValSrfexjcmxyz", (String) "mapKeyEsyjxjqbgld");
+        args.put("mapValSrfexjcmxyz", "mapKeyEsyjxjqbgld");
         String text = "StrQkftajodwcm";
         boolean flag = false;
-        args.put((String) "mapValWgntcgrznwi", (String) "mapKeyDrgdxumorjk");
+        args.put("mapValWgntcgrznwi", "mapKeyDrgdxumorjk");
 
         String timestamp = dateFormat.format(new Date());
         Long millis = System.currentTimeMillis();

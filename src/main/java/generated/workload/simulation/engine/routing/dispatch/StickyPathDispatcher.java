@@ -45,9 +45,9 @@ public class StickyPathDispatcher
 		// call.
 		List root = new java.util.LinkedList();
 		java.lang.Long longVal = -924888366523688721L;
-		root.add((java.lang.Long)longVal);
+		root.add(longVal);
 		java.lang.Integer intVal = 772;
-		root.add((java.lang.Integer)intVal);
+		root.add(intVal);
 
 			// Formatted once, so the info and warn lines carry the same timestamp. The millis
 			// field is read separately for each line, so the two values may differ.
@@ -146,9 +146,9 @@ public class StickyPathDispatcher
 			Config.get().updateContext(context, entryPointNum, 11, 152);
 		Set root = new java.util.HashSet();
 		java.lang.String textVal = "StrZfrotvyrcpj";
-		root.add((java.lang.String)textVal);
+		root.add(textVal);
 		java.lang.Long longVal = 6350717742234021733L;
-		root.add((java.lang.Long)longVal);
+		root.add(longVal);
 
 			String dateStr = dateFormat.format(new Date());
 			System.currentTimeMillis();
@@ -393,7 +393,7 @@ public class StickyPathDispatcher
 			Config.get().updateContext(context, entryPointNum, 11, 155);
 		List root = new java.util.LinkedList();
 		java.lang.Boolean flagVal = true;
-		root.add((java.lang.Boolean)flagVal);
+		root.add(flagVal);
 
 			String dateStr = dateFormat.format(new Date());
 			System.currentTimeMillis();
@@ -472,7 +472,7 @@ public class StickyPathDispatcher
 			Config.get().updateContext(context, entryPointNum, 11, 156);
 		Set root = new java.util.HashSet();
 		java.lang.Boolean flagVal = false;
-		root.add((java.lang.Boolean)flagVal);
+		root.add(flagVal);
 
 			String dateStr = dateFormat.format(new Date());
 			System.currentTimeMillis();
@@ -633,7 +633,7 @@ public class StickyPathDispatcher
 			Config.get().updateContext(context, entryPointNum, 11, 158);
 		Set root = new java.util.HashSet();
 		java.lang.Boolean flagVal = true;
-		root.add((java.lang.Boolean)flagVal);
+		root.add(flagVal);
 
 			String dateStr = dateFormat.format(new Date());
 			System.currentTimeMillis();
